@@ -1,0 +1,18 @@
+package addresses
+
+object AddressUrls {
+
+    fun buildAddressPath(
+        fulfullmentId: String,
+        merchantId: String
+    ): String {
+        // Every occurrence of each placeholder is replaced, so ("f1", "m2") gives
+        // yourAddresses/f1/m2.
+        return "yourAddresses/{fulfillmentId}/{merchantId}"
+            .replace(FULFILLMENT_ID_KEY, fulfullmentId)
+            .replace(MERCHANT_ID_KEY, merchantId)
+    }
+
+    private const val MERCHANT_ID_KEY = "{merchantId}"
+    private const val FULFILLMENT_ID_KEY = "{fulfillmentId}"
+}

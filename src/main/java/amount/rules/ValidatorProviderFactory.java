@@ -1,0 +1,36 @@
+package amount.rules;
+
+import b20.e_2;
+
+/**
+ * The factory is shared, but each get() call returns a new AmountRangeRules object.
+ */
+public final class ValidatorProviderFactory implements e_2 {
+    @Override
+    public AmountRangeRules get() {
+        return newInstance();
+    }
+
+    public static ValidatorProviderFactory create() {
+        return SingletonHolder.getInstance();
+    }
+
+    public static AmountRangeRules newInstance() {
+        return new AmountRangeRules();
+    }
+
+    /**
+     * INSTANCE is built once, when the first create() call loads the holder.
+     */
+    private abstract static class SingletonHolder {
+        private static final ValidatorProviderFactory INSTANCE;
+
+        static ValidatorProviderFactory getInstance() {
+            return INSTANCE;
+        }
+
+        static {
+            INSTANCE = new ValidatorProviderFactory();
+        }
+    }
+}

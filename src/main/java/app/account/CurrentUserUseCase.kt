@@ -1,0 +1,21 @@
+package app.account
+
+import app.coroutines.StreamSource
+import app.data.source2.AppDataSource
+import app.functional.BackgroundUseCase
+
+/**
+ * The use case for returning the current user.
+ */
+class CurrentUserUseCase(
+    jobExecutorProvider: StreamSource,
+    private val userRepository: AppDataSource,
+) :
+    BackgroundUseCase<User?>(jobExecutorProvider) {
+
+    protected override suspend fun execute(): User? {
+        // The nullable result is passed through unchanged, so callers must handle a missing
+        // current user.
+        return userRepository.fetchCurrentRide()
+    }
+}

@@ -1,0 +1,10 @@
+package app.address2;
+
+public enum OrderStep {
+
+    GettingLocation,
+
+    Removing,
+
+    Fetching
+}

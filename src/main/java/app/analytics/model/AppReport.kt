@@ -1,0 +1,11 @@
+package app.analytics.model
+
+internal data class AppReport(
+    val reportId: String,
+    val reportSessionId: String
+)  {
+    /**
+     * Computed once at construction; whitespace-only ids still count as valid.
+     */
+    val valid: Boolean = reportId.isNotEmpty() && reportSessionId.isNotEmpty()
+}

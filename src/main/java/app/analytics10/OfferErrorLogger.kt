@@ -1,0 +1,10 @@
+package app.analytics10
+
+/**
+ * Logs with a fixed message and rethrows nothing, so the failed fetch just ends.
+ */
+object OfferErrorLogger : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        j80.a_2.a.f(throwable, "Error fetching PiggybackOffers")
+    }
+}

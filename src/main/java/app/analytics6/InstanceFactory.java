@@ -1,0 +1,30 @@
+package app.analytics6;
+
+import b20.e_2;
+
+/**
+ * Each get() builds a new AnalyticsEventBuilder; only the factory itself is shared, through its
+ * holder's single instance.
+ */
+public final class InstanceFactory implements e_2 {
+  public static InstanceFactory getInstance() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static AnalyticsEventBuilder createComponent() {
+    return new AnalyticsEventBuilder();
+  }
+
+  @Override
+  public AnalyticsEventBuilder get() {
+    return createComponent();
+  }
+
+  private static abstract class InstanceHolder {
+    private static final InstanceFactory INSTANCE = new InstanceFactory();
+
+    static InstanceFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package app.analytics8
+
+import app.coroutines.StreamSource
+import app.domain.repository.CipherStore
+import app.functional.BackgroundUseCase
+import app.logging.Logger
+
+class AnalyticsSyncJob(
+    jobExecutorProvider: StreamSource,
+    logger: Logger,
+    private val analyticsRepository: CipherStore,
+) : BackgroundUseCase(jobExecutorProvider, logger) {
+    override suspend fun doWork() = run {
+        // Loading runs before clearing, so the load still sees the stored data.
+        analyticsRepository.load()
+        analyticsRepository.clear()
+    }
+}

@@ -1,0 +1,96 @@
+package app.browse.teams
+
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalUriHandler
+import app.browse3.BrowseAdapter
+import app.browse.carousel.BaseCarouselViewHolder
+import app.browse.mappers.toRfcIntroCard
+import app.config3.FeatureCapabilitiesEvaluator
+import app.di.teams.RecordVerificationEvent
+import app.home.mappers.toTile
+import app.teams.ui.showIntroCard
+import app.theme.RitualAppTheme
+import app.theme.cardStyle
+import app.ui.adapters.CardGroupState
+import app.util.DeepLinks
+import co.norberen.proto.BrowseData
+import com.google.protobuf.y_2
+import kotlinx.coroutines.launch
+
+class RfcIntroCardViewHolder(
+  parent: ViewGroup,
+  private val composeView: ComposeView,
+  private val handler: BrowseAdapter.CardActionHandler?,
+  private val evaluator: FeatureCapabilitiesEvaluator?,
+  private val deepLinkListener: DeepLinks.DeepLinkClickListener?,
+  private val recordVerificationEvent: RecordVerificationEvent?
+) : BaseCarouselViewHolder(parent, composeView, handler) {
+
+  /**
+   * Throws ClassCastException if the item is not a CardWrapper. An unset rfcIntroCard yields the
+   * protobuf default instance.
+   */
+  override fun extractCard(browseListItem: CardGroupState): BrowseData.RfcIntroCard {
+    val wrapper = browseListItem.listItem as BrowseData.CardWrapper
+    return wrapper.rfcIntroCard
+  }
+
+  /**
+   * Throws ClassCastException for any message other than an RfcIntroCard.
+   */
+  override fun bind(card: y_2) {
+    bindCard(card as BrowseData.RfcIntroCard)
+  }
+
+  fun bindCard(card: BrowseData.RfcIntroCard) {
+    val introCard = card.toRfcIntroCard()
+    // Both forms are kept: the tile drives the layout, and the click handler reads learnMoreLink
+    // from introCard.
+    val cardModel = introCard.toTile()
+    composeView.setContent {
+      // LocalUriHandler is a composition local, so it can only be read inside setContent.
+      val uriHandler = LocalUriHandler.current
+      // False until the flow first emits, and always false without an evaluator.
+      val darkTheme = evaluator?.darkThemeAllowed()?.collectAsState(false)?.value ?: false
+      val scope = rememberCoroutineScope()
+      RitualAppTheme(darkTheme = darkTheme) {
+        Surface {
+          showIntroCard(
+            modifier = Modifier.fillMaxWidth().cardStyle(),
+            // Records the tap, then opens the learn-more link.
+            onLearnMoreClicked = {
+              scope.launch {
+                // Fire-and-forget: openUri below runs at once, and leaving composition cancels
+                // this launch.
+                recordVerificationEvent?.execute(
+                  RecordVerificationEvent.VerificationEvent.RfcLearnMoreClickEvent(linkUrl = introCard.learnMoreLink)
+                )
+              }
+              uriHandler.openUri(introCard.learnMoreLink)
+            },
+            card = cardModel
+          )
+        }
+      }
+    }
+  }
+
+  companion object {
+    fun create(
+      parent: ViewGroup,
+      handler: BrowseAdapter.CardActionHandler?,
+      evaluator: FeatureCapabilitiesEvaluator?,
+      deepLinkListener: DeepLinks.DeepLinkClickListener?,
+      recordVerificationEvent: RecordVerificationEvent?
+    ): RfcIntroCardViewHolder {
+      val composeView = ComposeView(parent.context)
+      return RfcIntroCardViewHolder(parent, composeView, handler, evaluator, deepLinkListener, recordVerificationEvent)
+    }
+  }
+}

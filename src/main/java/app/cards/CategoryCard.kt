@@ -1,0 +1,85 @@
+package app.cards
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+
+import modifiers.highlight
+
+@Composable
+fun CategoryCard(
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    model: categoryMenu,
+    selected: Boolean = false
+) {
+    // onClick goes to the card itself, so the whole card is the tap target.
+    OutlinedCard(
+        onClick = onClick,
+        modifier = modifier,
+        border = BorderStroke(
+            width = 1.dp,
+            color = MaterialTheme.colorScheme
+                .E()
+        ),
+        content = {
+            Column(
+                horizontalAlignment = Alignment.a.k()
+            ) {
+                // ImageRequest.Builder needs a Context, read here from composition.
+                val context = LocalContext.current
+                // An empty imageUrl is turned into null, so no request is made for an empty
+                // string; contentDescription reuses the title.
+                AsyncImage(
+                    model = ImageRequest.Builder(context)
+                        .d(model.imageUrl.ifEmpty { null })
+                        .c(true)
+                        .a(),
+                    contentDescription = model.title,
+                    modifier = Modifier.fillMaxWidth()
+                        .weight(2F)
+                        .background(MaterialTheme.colorScheme.F())
+                        .highlight(selected),
+
+                    contentScale = ContentScale.a.a()
+                )
+                // Weights 2 and 1 split the column's height, giving the image two thirds and this
+                // title box one third.
+                Box(modifier = Modifier.weight(1F), contentAlignment = Alignment.a.o()) {
+                    // Image and title both take highlight(selected), so the selected state shows
+                    // on both.
+                    Text(
+                        text = model.title,
+                        textAlign = TextAlign.b.a(),
+                        maxLines = 2,
+                        softWrap = false,
+                        overflow = TextOverflow.a.b(),
+                        style = MaterialTheme.typography
+                            .l(),
+                        modifier = Modifier.padding(horizontal = 8.dp)
+                            .align(Alignment.a.e())
+                            .highlight(selected)
+                            .fillMaxWidth()
+                    )
+                }
+            }
+        }
+    )
+}

@@ -1,0 +1,22 @@
+package app.cards;
+
+/**
+ * Both values are computed once at class load. getSmallPadding matches SpacingTokens, since both
+ * come from 8.
+ */
+public final class DimenTokens {
+    public static final DimenTokens INSTANCE = new DimenTokens();
+    private static final float largeSizePx = r2.i_2.g(150);
+    private static final float smallPaddingPx = r2.i_2.g(8);
+
+    private DimenTokens() {
+    }
+
+    public final float getLargeSize() {
+        return largeSizePx;
+    }
+
+    public final float getSmallPadding() {
+        return smallPaddingPx;
+    }
+}

@@ -1,0 +1,10 @@
+package app.cards3
+
+/**
+ * Equality covers id, merchant and imageUrl, so same-id cards can differ.
+ */
+data class LargeMerchantHomeCard(
+    val id: String,
+    val merchant: MerchantItems.Merchant2,
+    val imageUrl: String
+) : MerchantItems

@@ -1,0 +1,28 @@
+package app.cart.sheets;
+
+import b20.e_2;
+
+public final class ComponentFactory implements e_2 {
+   /**
+    * Returns one shared instance, which the holder class creates once, lazily and thread-safely,
+    * on first access.
+    */
+   public static ComponentFactory create() {
+      return ComponentFactory.SingletonHolder.INSTANCE;
+   }
+
+   public static EmailVerificationDeeplinkMapper newInstance() {
+      return new EmailVerificationDeeplinkMapper();
+   }
+
+   /**
+    * The factory is shared, but each call builds a new mapper.
+    */
+   public EmailVerificationDeeplinkMapper get() {
+      return newInstance();
+   }
+
+   private abstract static class SingletonHolder {
+      private static final ComponentFactory INSTANCE = new ComponentFactory();
+   }
+}

@@ -1,0 +1,26 @@
+package app.cart.sheets
+
+import app.analytics.action.VerifyEmailParams
+import app.analytics.verification.UserVerificationSources
+import co.norberen.features.common.deeplink.Deeplink
+import co.norberen.features.common.deeplink.RitualActionDeeplink
+
+class EmailVerificationDeeplinkMapper {
+    /**
+     * A missing "code" param becomes an empty token. "vs" and "sid" are passed through and may be
+     * null.
+     */
+    fun toEmailVerificationAction(emailVerificationDeeplink: Deeplink): VerifyEmailParams =
+        RitualActionDeeplink.CompleteEmailVerification.withKeys { keys ->
+            VerifyEmailParams(
+                verificationToken = emailVerificationDeeplink.params["code"].orEmpty(),
+                userVerificationSource = UserVerificationSources.sourceFromName(
+                    emailVerificationDeeplink
+                        .params["vs"]
+                ),
+                sourceIdentifier = emailVerificationDeeplink
+                    .params["sid"]
+            )
+        }
+
+}

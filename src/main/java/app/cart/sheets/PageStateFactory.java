@@ -1,0 +1,33 @@
+package app.cart.sheets;
+
+import b20.e_2;
+
+import cache.ResourceProvider;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a BottomSheetModelFactory from an injected ResourceProvider.
+ */
+public final class PageStateFactory implements e_2 {
+   private final Provider<ResourceProvider> provider;
+
+   public PageStateFactory(Provider<ResourceProvider> provider) {
+      this.provider = provider;
+   }
+
+   public static PageStateFactory create(Provider<ResourceProvider> provider) {
+      return new PageStateFactory(provider);
+   }
+
+   public static BottomSheetModelFactory newInstance(ResourceProvider resourceProvider) {
+      return new BottomSheetModelFactory(resourceProvider);
+   }
+
+   /**
+    * Resolves the provider on every call, so each call returns a new BottomSheetModelFactory.
+    */
+   public BottomSheetModelFactory get() {
+      return newInstance((ResourceProvider)this.provider.get());
+   }
+}

@@ -1,0 +1,23 @@
+package app.checkout.order
+
+import app.checkout2.PaymentAction
+import app.checkout2.PaymentState
+import f20.k_2
+
+class PaymentSelectionHandler : CoreComponent<PaymentState.Idle, PaymentAction.CartResumed, PaymentState> {
+    override fun reduce(state: PaymentState.Idle, event: PaymentAction.CartResumed): k_2<PaymentState> {
+        return selectPaymentSource(state, event)
+    }
+
+    private fun selectPaymentSource(state: PaymentState.Idle, event: PaymentAction.CartResumed): k_2<PaymentState> {
+        val args = event.arguments
+        // A resumed cart without arguments stays Idle; any non-null arguments, whatever they hold,
+        // become an authorized Stripe source.
+        val newState = if (args == null) {
+            PaymentState.Idle
+        } else {
+            PaymentState.StripeSource.StripeSourceAuthorized(args)
+        }
+        return k_2.j(newState)
+    }
+}

@@ -1,0 +1,34 @@
+package app.checkout.order;
+
+import app.favorite.RitualActionRouter;
+import b20.e_2;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() resolves the RitualActionRouter anew and wraps it in a new
+ * CorporateExpenseDialogHandler.
+ */
+public final class RepositoryFactory implements e_2<CorporateExpenseDialogHandler> {
+  private final Provider<RitualActionRouter> provider;
+
+  public RepositoryFactory(Provider<RitualActionRouter> provider) {
+    this.provider = provider;
+  }
+
+  public static RepositoryFactory create(Provider<RitualActionRouter> provider) {
+    return new RepositoryFactory(provider);
+  }
+
+  /**
+   * The parameter is the resolved router, not a Provider.
+   */
+  public static CorporateExpenseDialogHandler newInstance(RitualActionRouter provider) {
+    return new CorporateExpenseDialogHandler(provider);
+  }
+
+  @Override
+  public CorporateExpenseDialogHandler get() {
+    return newInstance(provider.get());
+  }
+}

@@ -1,0 +1,22 @@
+package app.company.usecase
+
+import app.coroutines.StreamSource
+import app.data.source.RemoteSource
+import app.logging.Logger
+import app.functional.BackgroundUseCase
+
+class CompanyUseCase(
+    jobExecutorProvider: StreamSource,
+    logger: Logger,
+    private val companyRepository: RemoteSource,
+) : BackgroundUseCase<Any?>(
+    jobExecutorProvider, logger
+) {
+    /**
+     * Takes no input and returns fetchRemote's result as-is.
+     */
+    override suspend fun execute(): Any? {
+        return companyRepository.fetchRemote()
+    }
+
+}

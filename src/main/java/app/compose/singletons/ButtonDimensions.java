@@ -1,0 +1,26 @@
+package app.compose.singletons;
+
+/**
+ * Defines height and padding used for buttons
+ */
+
+public final class ButtonDimensions {
+
+    public static final ButtonDimensions INSTANCE = new ButtonDimensions();
+    private ButtonDimensions() {
+    }
+
+    /**
+     * Both values are computed once at class load, from 48 and 8, and shared through INSTANCE.
+     */
+    private static final float height = r2.i_2.g(48);
+    private static final float padding = r2.i_2.g(8);
+
+    public final float getHeight() {
+        return height;
+    }
+
+    public final float getPadding() {
+        return padding;
+    }
+}

@@ -1,0 +1,38 @@
+package app.compose.textfield
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import app.theme2.AppThemeAccessor
+
+/**
+ * Each lambda is created once and shared, so callers get the same instance on every recomposition.
+ */
+internal object AppBarComposableSingletons {
+
+    val appBarLambda1: @Composable (RowScope.() -> Unit) = {
+
+    }
+
+    val appBarLambda2: @Composable (RowScope.() -> Unit) = {
+
+    }
+
+    val appBarLambda3: @Composable (() -> Unit) = {
+        TopAppBarWithIcon(
+            iconRes = k0.b_2.a(j0.a_2.a_3.a),
+            titleColor = AppThemeAccessor.colors.appBarContent(),
+            onIconClick = {
+            }
+        )
+    }
+
+    val appBarLambda4: @Composable (() -> Unit) = {
+        DefaultTopAppBar(
+            title = "Lorem Ipsum",
+            iconRes = k0.b_2.a(j0.a_2.a_3.a),
+            onIconClick = {
+            },
+            titleColor = AppThemeAccessor.colors.appBarContent(),
+        )
+    }
+}

@@ -1,0 +1,50 @@
+package app.config3;
+
+import app.preferences.PreferenceStore;
+import app.config.ConfigSettings;
+import app.coroutines.StreamSource;
+
+import b20.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies FetchConfigJob from the preference store, config settings and a stream source, none
+ * resolved before get().
+ */
+public final class CoordinatorFactory implements Factory<FetchConfigJob> {
+  private final Provider<PreferenceStore> preferenceStoreProvider;
+
+  private final Provider<ConfigSettings> configSettingsProvider;
+
+  private final Provider<StreamSource> streamSourceProvider;
+
+  public CoordinatorFactory(Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<ConfigSettings> configSettingsProvider,
+      Provider<StreamSource> streamSourceProvider) {
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.configSettingsProvider = configSettingsProvider;
+    this.streamSourceProvider = streamSourceProvider;
+  }
+
+  public static CoordinatorFactory create(Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<ConfigSettings> configSettingsProvider,
+      Provider<StreamSource> streamSourceProvider) {
+    return new CoordinatorFactory(preferenceStoreProvider, configSettingsProvider, streamSourceProvider);
+  }
+
+  /**
+   * Parameter order must match the FetchConfigJob constructor; all three are passed through
+   * unchanged.
+   */
+  public static FetchConfigJob newInstance(PreferenceStore preferenceStore,
+      ConfigSettings configSettings, StreamSource streamSource) {
+    return new FetchConfigJob(preferenceStore, configSettings, streamSource);
+  }
+
+  @Override
+  public FetchConfigJob get() {
+    // Resolves all three providers on each call and returns a fresh job.
+    return newInstance(preferenceStoreProvider.get(), configSettingsProvider.get(), streamSourceProvider.get());
+  }
+}

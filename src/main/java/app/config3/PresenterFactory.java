@@ -1,0 +1,32 @@
+package app.config3;
+
+import app.preferences.PreferenceStore;
+
+import b20.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies CapabilityConfigReader over the preference store, resolved only when get() is called.
+ */
+public final class PresenterFactory implements Factory<CapabilityConfigReader> {
+  private final Provider<PreferenceStore> preferenceStoreProvider;
+
+  public PresenterFactory(Provider<PreferenceStore> preferenceStoreProvider) {
+    this.preferenceStoreProvider = preferenceStoreProvider;
+  }
+
+  public static PresenterFactory create(Provider<PreferenceStore> preferenceStoreProvider) {
+    return new PresenterFactory(preferenceStoreProvider);
+  }
+
+  public static CapabilityConfigReader newInstance(PreferenceStore preferenceStore) {
+    return new CapabilityConfigReader(preferenceStore);
+  }
+
+  @Override
+  public CapabilityConfigReader get() {
+    // Every call builds a new reader; nothing is cached here.
+    return newInstance(preferenceStoreProvider.get());
+  }
+}

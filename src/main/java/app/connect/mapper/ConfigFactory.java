@@ -1,0 +1,34 @@
+package app.connect.mapper;
+
+import app.verification.VerificationMapper;
+import b20.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Written with the fully qualified name so it names StatusRequestMapper in this package only.
+ */
+public final class ConfigFactory
+    implements Factory<app.connect.mapper.StatusRequestMapper> {
+  private final Provider<VerificationMapper> provider;
+
+  public ConfigFactory(Provider<VerificationMapper> provider) {
+    this.provider = provider;
+  }
+
+  public static ConfigFactory create(
+      Provider<VerificationMapper> provider) {
+    return new ConfigFactory(provider);
+  }
+
+  public static app.connect.mapper.StatusRequestMapper newInstance(
+      VerificationMapper arg) {
+    // One new mapper per call, wrapping the given VerificationMapper.
+    return new app.connect.mapper.StatusRequestMapper(arg);
+  }
+
+  @Override
+  public app.connect.mapper.StatusRequestMapper get() {
+    return newInstance(provider.get());
+  }
+}

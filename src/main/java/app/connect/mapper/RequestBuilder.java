@@ -1,0 +1,15 @@
+package app.connect.mapper;
+
+import app.jalravio.WelcomeSignUpPromo;
+import app.model3.NavigationLink;
+
+public final class RequestBuilder {
+
+	/**
+	 * Returns a new promo each call, with every text empty and a link of "" and null.
+	 */
+	public final WelcomeSignUpPromo createEmptyRequest() {
+		NavigationLink link = new NavigationLink("", null);
+		return new WelcomeSignUpPromo("", "", "", "", link);
+	}
+}

@@ -1,0 +1,34 @@
+package app.connect.mapper;
+
+import b20.Factory;
+import cache.ResourceProvider;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new PrimaryTextMapper on every get() from the provided ResourceProvider.
+ */
+public final class StoreFactory
+    implements Factory<app.connect.mapper.PrimaryTextMapper> {
+  private final Provider<ResourceProvider> provider;
+
+  public StoreFactory(Provider<ResourceProvider> provider) {
+    this.provider = provider;
+  }
+
+  public static StoreFactory create(Provider<ResourceProvider> provider) {
+    return new StoreFactory(provider);
+  }
+
+  /**
+   * Static, so callers can build the mapper without a Provider.
+   */
+  public static app.connect.mapper.PrimaryTextMapper newInstance(ResourceProvider arg) {
+    return new app.connect.mapper.PrimaryTextMapper(arg);
+  }
+
+  @Override
+  public app.connect.mapper.PrimaryTextMapper get() {
+    return newInstance(provider.get());
+  }
+}

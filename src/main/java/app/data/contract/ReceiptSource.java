@@ -1,0 +1,13 @@
+package app.data.contract;
+
+import h40.Continuation;
+
+/**
+ * Each call takes a Continuation last and returns Object, which callers must cast.
+ */
+public interface ReceiptSource {
+
+  Object fetchReceipts(Continuation<?> arg);
+
+  Object saveReceipts(Continuation<?> arg);
+}

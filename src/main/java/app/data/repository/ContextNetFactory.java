@@ -1,0 +1,37 @@
+package app.data.repository;
+
+import android.content.Context;
+
+import co.norberen.app.net.NetworkService;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a ConfigFetcher from a Context and a NetworkService. get() makes a new fetcher on each
+ * call.
+ */
+public final class ContextNetFactory implements b20.e_2<ConfigFetcher> {
+    private final Provider<Context> contextProvider;
+    private final Provider<NetworkService> netProvider;
+
+    public ContextNetFactory(Provider<Context> provider, Provider<NetworkService> provider2) {
+        this.contextProvider = provider;
+        this.netProvider = provider2;
+    }
+
+    @Override
+    public ConfigFetcher get() {
+        return newInstance(this.contextProvider.get(), this.netProvider.get());
+    }
+
+    public static ContextNetFactory create(Provider<Context> provider, Provider<NetworkService> provider2) {
+        return new ContextNetFactory(provider, provider2);
+    }
+
+    /**
+     * Builds directly for callers that already hold both dependencies.
+     */
+    public static ConfigFetcher newInstance(Context context, NetworkService networkService) {
+        return new ConfigFetcher(context, networkService);
+    }
+}

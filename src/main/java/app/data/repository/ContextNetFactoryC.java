@@ -1,0 +1,37 @@
+package app.data.repository;
+
+import android.content.Context;
+
+import co.norberen.app.net.NetworkService;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a ContextNetworkClient from a Context and a NetworkService. Each get() call creates a new
+ * client.
+ */
+public final class ContextNetFactoryC implements b20.e_2<ContextNetworkClient> {
+    private final Provider<Context> contextProvider;
+    private final Provider<NetworkService> netProvider;
+
+    public ContextNetFactoryC(Provider<Context> provider, Provider<NetworkService> provider2) {
+        this.contextProvider = provider;
+        this.netProvider = provider2;
+    }
+
+    @Override
+    public ContextNetworkClient get() {
+        return newInstance(this.contextProvider.get(), this.netProvider.get());
+    }
+
+    public static ContextNetFactoryC create(Provider<Context> provider, Provider<NetworkService> provider2) {
+        return new ContextNetFactoryC(provider, provider2);
+    }
+
+    /**
+     * Builds directly for callers that already hold both dependencies.
+     */
+    public static ContextNetworkClient newInstance(Context context, NetworkService networkService) {
+        return new ContextNetworkClient(context, networkService);
+    }
+}

@@ -1,0 +1,20 @@
+package app.data.repository;
+
+import co.norberen.proto.ContextualFeedbackData;
+import co.norberen.proto.ContextualFeedbackRequests;
+
+/**
+ * Exposes feedback as two observable values plus report and send actions. isFeedbackEnabled is a
+ * plain synchronous check.
+ */
+public interface ContextualFeedbackHandler {
+    androidx.lifecycle.h0_2 contextualFeedbackLiveData();
+
+    androidx.lifecycle.h0_2 getContextualFeedback();
+
+    boolean isFeedbackEnabled();
+
+    void report(ContextualFeedbackData.ReportContextualFeedback reportContextualFeedback);
+
+    void sendFeedback(ContextualFeedbackRequests.ContextualFeedbackPayload contextualFeedbackPayload);
+}

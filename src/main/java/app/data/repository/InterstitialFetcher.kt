@@ -1,0 +1,69 @@
+package app.data.repository
+
+import android.content.Context
+import app.network.request.ClientNetworkException
+import app.network.request.ClientNetworkRequests
+import app.util.emitSingleError
+import co.norberen.app.net.NetworkResponseHandler
+import co.norberen.app.net.NetworkService
+import co.norberen.proto.ClientNetwork.ClientNetworkError
+import co.norberen.proto.InterstitialRequests.DisplayInfoInterstitialResponse
+import com.google.protobuf.y_2
+import f20.k_2
+import f20.l_2
+
+class InterstitialFetcher(
+        private val requestManager: NetworkService,
+        private val context: Context
+) : StringSource {
+
+    /**
+     * The request is built and sent inside the lambda, so nothing goes out until the lambda runs,
+     * and each run sends its own request.
+     */
+    override fun observeString(arg: String?): k_2<DisplayInfoInterstitialResponse> {
+        return k_2.b { emitter ->
+            requestInterstitial(this, arg, emitter)
+        }
+    }
+
+    private fun requestInterstitial(
+            fetcher: InterstitialFetcher,
+            listType: String?,
+            emitter: l_2<DisplayInfoInterstitialResponse>
+    ) {
+        val init = fetcher.requestManager
+        val clientNetworkRequest = ClientNetworkRequests.displayInfoInterstitialRequest(listType)
+        val ctx = fetcher.context
+        init.sendConfirmableRequest(
+                clientNetworkRequest, fetcher,
+                InterstitialCallback(emitter, ctx))
+    }
+
+    class InterstitialCallback (
+            private val emitter: l_2<DisplayInfoInterstitialResponse>,
+            context: Context
+    ) : NetworkResponseHandler(context) {
+
+        /**
+         * The base handler runs first, then the emitter receives the error wrapped as a
+         * ClientNetworkException.
+         */
+        override fun onError(error: ClientNetworkError) {
+            super.onError(error)
+            emitSingleError(emitter, ClientNetworkException(error))
+        }
+
+        /**
+         * A null result, or one of another message type, makes this cast throw rather than reach
+         * the emitter.
+         */
+        override fun onResult(result: y_2?) {
+            deliverResponse(result as DisplayInfoInterstitialResponse)
+        }
+
+        fun deliverResponse(response: DisplayInfoInterstitialResponse) {
+            emitter.onSuccess(response)
+        }
+    }
+}

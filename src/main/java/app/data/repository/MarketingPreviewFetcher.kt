@@ -1,0 +1,77 @@
+package app.data.repository
+
+import android.content.Context
+import app.network.request.ClientNetworkException
+import app.network.request.ClientNetworkRequests
+import co.norberen.app.net.NetworkResponseHandler
+import co.norberen.app.net.NetworkService
+import co.norberen.proto.ClientNetwork.ClientNetworkError
+import co.norberen.proto.MarketingPreviewRequests.MarketingAssetPreviewResponse
+import com.google.protobuf.y_2
+import f20.k_2
+import f20.l_2
+
+class MarketingPreviewFetcher(
+        private val context: Context,
+        private val requestManager: NetworkService
+) : FourStringSource {
+
+    override fun observeFourStrings(
+            listType: String,
+            param1: String?,
+            param2: String?,
+            param3: String?
+    ): k_2<MarketingAssetPreviewResponse> {
+        return k_2.b { emitter ->
+            requestMarketingPreview(this, listType, param1, param2, param3, emitter)
+        }
+    }
+
+    private fun requestMarketingPreview (
+            fetcher: MarketingPreviewFetcher,
+            listType: String,
+            consentTypeAsJson: String?,
+            marketingTypeAsJson: String?,
+            email: String?,
+            emitter: l_2<MarketingAssetPreviewResponse>
+    ) {
+        val init = fetcher.requestManager
+        // The three optional parameters are passed in order as consent type, marketing type and
+        // email.
+        val clientNetworkRequest = ClientNetworkRequests.marketingAssetPreviewRequest(listType, consentTypeAsJson,
+                marketingTypeAsJson, email)
+        val ctx = fetcher.context
+        init.sendConfirmableRequest(
+                clientNetworkRequest, fetcher,
+                MarketingPreviewCallback(emitter, ctx)
+        )
+    }
+
+    class MarketingPreviewCallback (
+            private val emitter: l_2<MarketingAssetPreviewResponse>,
+            context: Context
+    ) : NetworkResponseHandler(context) {
+
+        /**
+         * The base handler runs first, then the emitter receives the error wrapped as a
+         * ClientNetworkException.
+         */
+        override fun onError(error: ClientNetworkError) {
+            super.onError(error)
+            emitter.onError(ClientNetworkException(error))
+        }
+
+        /**
+         * A null result, or one of another message type, makes this cast throw rather than reach
+         * the emitter.
+         */
+        override fun onResult(result: y_2?) {
+            deliverResponse(result as MarketingAssetPreviewResponse)
+        }
+
+        fun deliverResponse(response: MarketingAssetPreviewResponse) {
+            emitter.onSuccess(response)
+        }
+    }
+
+}

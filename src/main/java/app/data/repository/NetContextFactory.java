@@ -1,0 +1,34 @@
+package app.data.repository;
+
+import android.content.Context;
+
+import co.norberen.app.net.NetworkService;
+
+import javax.inject.Provider;
+
+/**
+ * Unlike the Context-first factories in this package, this one takes NetworkService first. Keep
+ * create, the constructor and newInstance in that order.
+ */
+public final class NetContextFactory implements b20.e_2<InterstitialFetcher> {
+    private final Provider<Context> contextProvider;
+    private final Provider<NetworkService> netProvider;
+
+    public NetContextFactory(Provider<NetworkService> provider, Provider<Context> provider2) {
+        this.netProvider = provider;
+        this.contextProvider = provider2;
+    }
+
+    @Override
+    public InterstitialFetcher get() {
+        return newInstance(this.netProvider.get(), this.contextProvider.get());
+    }
+
+    public static NetContextFactory create(Provider<NetworkService> provider, Provider<Context> provider2) {
+        return new NetContextFactory(provider, provider2);
+    }
+
+    public static InterstitialFetcher newInstance(NetworkService networkService, Context context) {
+        return new InterstitialFetcher(networkService, context);
+    }
+}

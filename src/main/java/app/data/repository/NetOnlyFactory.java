@@ -1,0 +1,30 @@
+package app.data.repository;
+
+import co.norberen.app.net.NetworkService;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a RemoteRequestSource from a NetworkService alone. Each get() creates a new source over
+ * the provider's current instance.
+ */
+public final class NetOnlyFactory implements b20.e_2<RemoteRequestSource> {
+    private final Provider<NetworkService> netProvider;
+
+    public NetOnlyFactory(Provider<NetworkService> provider) {
+        this.netProvider = provider;
+    }
+
+    @Override
+    public RemoteRequestSource get() {
+        return newInstance(this.netProvider.get());
+    }
+
+    public static NetOnlyFactory create(Provider<NetworkService> provider) {
+        return new NetOnlyFactory(provider);
+    }
+
+    public static RemoteRequestSource newInstance(NetworkService networkService) {
+        return new RemoteRequestSource(networkService);
+    }
+}

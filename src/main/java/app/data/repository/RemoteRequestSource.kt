@@ -1,0 +1,25 @@
+package app.data.repository
+
+import app.menu.customization.GetMenuItemParams
+import app.menu.mapping.MenuItemRequestMapper
+import app.util.RxExtensions
+import co.norberen.app.net.NetworkService
+
+/**
+ * Data source that requests menu items from the network.
+ */
+class RemoteRequestSource(
+    private val requestManager: NetworkService,
+) {
+
+    /**
+     * Issues a network request for the supplied [params].
+     */
+    fun fetch(
+        params: GetMenuItemParams,
+    ) =
+        RxExtensions.queueRequestRxWithoutContext(
+            requestManager,
+            MenuItemRequestMapper.buildGetMenuItemRequest(params),
+        )
+}

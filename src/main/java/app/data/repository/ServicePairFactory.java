@@ -1,0 +1,36 @@
+package app.data.repository;
+
+import cart.CartManager;
+
+import app.cart3.CartParamsRepository;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a CartDataRepository from a CartManager and a CartParamsRepository. get() makes a new
+ * repository on each call.
+ */
+public final class ServicePairFactory implements b20.e_2<CartDataRepository> {
+    private final Provider<CartManager> cartManagerProvider;
+    private final Provider<CartParamsRepository> cartParamsRepositoryProvider;
+
+    public ServicePairFactory(Provider<CartManager> provider, Provider<CartParamsRepository> provider2) {
+        this.cartManagerProvider = provider;
+        this.cartParamsRepositoryProvider = provider2;
+    }
+
+    @Override
+    public CartDataRepository get() {
+        // Providers are queried each time, so repeated calls share dependencies only if those
+        // providers are scoped.
+        return newInstance(this.cartManagerProvider.get(), this.cartParamsRepositoryProvider.get());
+    }
+
+    public static ServicePairFactory create(Provider<CartManager> provider, Provider<CartParamsRepository> provider2) {
+        return new ServicePairFactory(provider, provider2);
+    }
+
+    public static CartDataRepository newInstance(CartManager cartManager, CartParamsRepository cartParamsRepository) {
+        return new CartDataRepository(cartManager, cartParamsRepository);
+    }
+}

@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import a5.a_2;
+import a5.b_2;
+import app.resources5.IdRes;
+import app.resources5.LayoutRes;
+
+/**
+ * Holds the child views of loading_overlay. The root must be a FrameLayout, or bind throws
+ * ClassCastException.
+ */
+public final class LoadingOverlayBinding implements a_2 {
+    public final View dimmerView;
+    public final TextView messageText;
+    public final ProgressBar progressBar;
+    private final FrameLayout rootLayout;
+
+    private LoadingOverlayBinding(FrameLayout frameLayout, View view, TextView textView, ProgressBar progressBar) {
+        this.rootLayout = frameLayout;
+        this.dimmerView = view;
+        this.messageText = textView;
+        this.progressBar = progressBar;
+    }
+
+    /**
+     * Dimmer, message and progress bar are all required. The first one missing ends the lookup
+     * with a NullPointerException naming its ID.
+     */
+    public static LoadingOverlayBinding bind(View view) {
+        int viewId = IdRes.dimmerView;
+        View dimmerView = b_2.a(view, viewId);
+        if (dimmerView != null) {
+            viewId = IdRes.messageText;
+            TextView messageText = b_2.a(view, viewId);
+            if (messageText != null) {
+                viewId = IdRes.progressBar;
+                ProgressBar progressBar = b_2.a(view, viewId);
+                if (progressBar != null) {
+                    return new LoadingOverlayBinding((FrameLayout) view, dimmerView, messageText, progressBar);
+                }
+            }
+        }
+        String notFou = view.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(notFou));
+    }
+
+    public static LoadingOverlayBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // The parent supplies layout params only. The root is attached separately below, which
+        // needs a non-null viewGroup.
+        View root = layoutInflater.inflate(LayoutRes.loading_overlay, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
+}

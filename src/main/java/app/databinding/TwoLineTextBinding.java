@@ -1,0 +1,54 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import a5.a_2;
+import a5.b_2;
+import app.resources5.IdRes;
+import app.resources5.LayoutRes;
+
+/**
+ * Holds the two text views of two_line_text. The root must be a LinearLayout.
+ */
+public final class TwoLineTextBinding implements a_2 {
+    public final TextView firstText;
+    public final TextView secondText;
+    private final LinearLayout rootLayout;
+
+    private TwoLineTextBinding(LinearLayout linearLayout, TextView textView, TextView textView2) {
+        this.rootLayout = linearLayout;
+        this.firstText = textView;
+        this.secondText = textView2;
+    }
+
+    /**
+     * firstText is checked before secondText. The first one missing is the ID named in the
+     * exception.
+     */
+    public static TwoLineTextBinding bind(View view) {
+        int viewId = IdRes.firstText;
+        TextView firstText = b_2.a(view, viewId);
+        if (firstText != null) {
+            viewId = IdRes.secondText;
+            TextView secondText = b_2.a(view, viewId);
+            if (secondText != null) {
+                return new TwoLineTextBinding((LinearLayout) view, firstText, secondText);
+            }
+        }
+        String notFou = view.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(notFou));
+    }
+
+    public static TwoLineTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // The parent gives layout params only. Attaching needs a non-null viewGroup.
+        View root = layoutInflater.inflate(LayoutRes.two_line_text, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,33 @@
+package app.date;
+
+import app.inject.Factory;
+import app.inject.Preconditions;
+
+import java.text.SimpleDateFormat;
+
+import javax.inject.Provider;
+
+/**
+ * Fetches the string and asks DateFormats on every get(); nothing is cached here. SimpleDateFormat
+ * is not thread-safe, so sharing a result across threads needs care.
+ */
+public final class ShortDateFormatProvider implements Factory<SimpleDateFormat> {
+  private final Provider<String> stringProvider;
+
+  public ShortDateFormatProvider(Provider<String> stringProvider) {
+    this.stringProvider = stringProvider;
+  }
+
+  @Override
+  public SimpleDateFormat get() {
+    return provideFormat(stringProvider.get());
+  }
+
+  public static ShortDateFormatProvider create(Provider<String> stringProvider) {
+    return new ShortDateFormatProvider(stringProvider);
+  }
+
+  public static SimpleDateFormat provideFormat(String string) {
+    return Preconditions.checkNotNull(DateFormats.Companion.shortDateFormat(string));
+  }
+}

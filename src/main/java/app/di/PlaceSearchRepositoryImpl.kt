@@ -1,0 +1,42 @@
+package app.di
+
+import app.address.AddressInfo
+import app.data.remote.MapController
+import app.data.search.SuggestionRemoteSource
+import lookup.StringLookupService
+import app.functional.ResultWrapper
+import l70.u
+
+class PlaceSearchRepositoryImpl(
+    private val placesSearchRemoteDataSource: StringLookupService,
+    private val userLocationLocalDataSource: MapController
+) : SuggestionRemoteSource {
+
+    /**
+     * Keyed by the exact query string; entries are never evicted.
+     */
+    private val searchCache = mutableMapOf<String, AddressInfo>()
+
+    // Successful results are cached per query and served from the cache afterwards.
+    override suspend fun fetchAddressSuggestions(query: String): ResultWrapper<AddressInfo> {
+        val cached = searchCache[query]?.let { ResultWrapper.success(it) }
+        if (cached != null) {
+            return cached
+        }
+
+        // Failures are not cached, so the same query retries the remote source.
+        return placesSearchRemoteDataSource.lookupValue(query).also { result ->
+            if (result is ResultWrapper.Success) {
+                searchCache[query] = result.data
+            }
+        }
+    }
+
+    override suspend fun fetchAddressDetails(placeId: String): ResultWrapper<AddressInfo> {
+        // Details are never cached and always include the current user location.
+        return placesSearchRemoteDataSource.lookupValueWithType(
+            placeId,
+            userLocationLocalDataSource.getUserLocation().u()
+        )
+    }
+}

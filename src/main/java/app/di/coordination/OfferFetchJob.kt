@@ -1,0 +1,17 @@
+package app.di.coordination
+
+import app.coroutines.StreamSource
+import app.domain.offers.OfferRepository
+import app.functional.BackgroundUseCase
+
+class OfferFetchJob(
+    jobExecutorProvider: StreamSource,
+    private val offerRepository: OfferRepository
+) : BackgroundUseCase(jobExecutorProvider) {
+    /**
+     * Returns nothing; whatever refresh loads stays inside offerRepository.
+     */
+    override suspend fun fetchOffers() {
+        offerRepository.refresh()
+    }
+}

@@ -1,0 +1,64 @@
+package app.di.pairs
+
+import app.domain.repository.PromotionRepository
+import app.offers.OfferRepository
+import app.time.PredicateChecker
+import auth.PermissionRequestedParams
+import auth.PermissionRequestedParams.Permission
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/**
+ * Maps each PromotionRepository call onto OfferRepository storage keyed by Permission; only
+ * isApplicable uses PredicateChecker.
+ */
+class PermissionsRepositoryImpl(
+    private val permissionsProvider: PredicateChecker,
+    private val permissionsLocalDataSource: OfferRepository
+) : PromotionRepository {
+    override suspend fun applyPromotion(permission: Permission) {
+        return permissionsLocalDataSource.fetchOffers(permission)
+    }
+
+    override suspend fun removePromotion(permission: Permission) {
+        return permissionsLocalDataSource.loadOffers(permission)
+    }
+
+    override suspend fun validatePromotion(permission: Permission) {
+        return permissionsLocalDataSource.refreshOffers(permission)
+    }
+
+    override suspend fun setPromotionApplied(permission: Permission, applied: Boolean) {
+        return permissionsLocalDataSource.saveOffers(permission, applied)
+    }
+
+    override suspend fun calculateTotals(params: PermissionRequestedParams) {
+        return permissionsLocalDataSource.updateOffers(params.permission, params.isPermissionRequested)
+    }
+
+    override suspend fun checkEligibility(permission: Permission) {
+        // The flag passed along is always true, whatever the caller's state.
+        return permissionsLocalDataSource.deleteOffers(permission, true)
+    }
+
+    override suspend fun loadPromotion(permission: Permission): Boolean {
+        // Takes just the first emitted value and stops collecting; a null there counts as false.
+        return permissionsLocalDataSource.observeOffers(permission).first() ?: false
+    }
+
+    // Resets the stored flag of every permission to false.
+    override suspend fun clearPromotions() {
+        // Walks every Permission entry, so a constant added to the enum is reset too.
+        for (perm in Permission.entries) {
+            permissionsLocalDataSource.updateOffers(perm, false)
+        }
+    }
+
+    override fun isApplicable(permission: Permission) : Boolean {
+        return permissionsProvider.matches(permission)
+    }
+
+    override fun observeStatus(permission: Permission): Flow<Boolean> {
+        return permissionsLocalDataSource.observeOfferStatus(permission)
+    }
+}

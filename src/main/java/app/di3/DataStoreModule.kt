@@ -1,0 +1,38 @@
+package app.di3
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStoreFile
+import app.data.PaymentRepositoryImpl
+import app.domain.repository.PaymentRepository
+import app.repo.CacheDataSource
+import app.repo.RemoteDataSource
+import dagger.Module
+import dagger.Provides
+
+@Module
+abstract class DataStoreModule {
+
+    companion object {
+
+        /**
+         * Each call builds a DataStore over the same "datastore_preferences" file. produceFile is
+         * a lambda, so the file is resolved later, when the store first needs it.
+         */
+        @Provides
+        fun provideDataStore(context: Context): DataStore<Preferences> = PreferenceDataStoreFactory.create(
+            produceFile = { context.preferencesDataStoreFile("datastore_preferences") }
+        )
+
+        @Provides
+        fun provideDataRepository(
+            cacheDataSource: CacheDataSource,
+            remoteDataSource: RemoteDataSource
+        ): PaymentRepository {
+            // The repository is built from both the cache and remote sources.
+            return PaymentRepositoryImpl(cacheDataSource, remoteDataSource)
+        }
+    }
+}

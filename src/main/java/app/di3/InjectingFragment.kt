@@ -1,0 +1,21 @@
+package app.di3
+
+import android.content.Context
+import app.injection.SupportInjection
+import app.logging.Logger
+import co.norberen.app.screens.BaseScreenFragment
+
+abstract class InjectingFragment : BaseScreenFragment() {
+    /**
+     * Injection runs before super.onAttach, so fields are set before the base screen's attach
+     * logic. An injection failure is only logged, and the fragment still attaches.
+     */
+    override fun onAttach(context: Context) {
+        try {
+            SupportInjection.inject(this)
+        } catch (e: Exception) {
+            Logger.tag("Dagger").error(e, "No Fragment Injector for $this")
+        }
+        super.onAttach(context)
+    }
+}

@@ -1,0 +1,62 @@
+package app.di4
+
+import android.content.Context
+import android.location.Geocoder
+import app.address2.RecentAddressSearchDao
+import app.analytics.legacy.LegacyAnalyticsSource
+import co.norberen.local.database.RitualDatabase
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import java.util.Locale
+import o4.q_2
+
+@Module
+@InstallIn(SingletonComponent::class)
+abstract class ServiceModule {
+
+    @Module
+    @InstallIn(SingletonComponent::class)
+    companion object {
+
+        @Provides
+        fun provideGeocoder(
+            @ApplicationContext applicationContext: Context
+        ): Geocoder {
+            // The locale is read once, when this Geocoder is built, so a later locale change does
+            // not reach an instance already injected.
+            return Geocoder(applicationContext, Locale.getDefault())
+        }
+
+        @Provides
+        fun provideDatabase(
+            @ApplicationContext applicationContext: Context
+        ): RitualDatabase {
+            // Both DAO providers below draw from the database returned here, under the file name
+            // "ritual-database".
+            return q_2
+                .a(
+                    applicationContext,
+                    RitualDatabase::class.java,
+                    "ritual-database"
+                )
+                .e()
+                .d()
+        }
+
+        @Provides
+        fun provideAnalyticsEntryDao(database: RitualDatabase): LegacyAnalyticsSource {
+            // Binds the primary DAO as the LegacyAnalyticsSource that AnalyticsUploader reads from
+            // and writes to.
+            return database.getPrimaryDao()
+        }
+
+        @Provides
+        fun provideSessionDao(database: RitualDatabase): RecentAddressSearchDao {
+            return database.getSecondaryDao()
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.di5
+
+import app.coroutines.StreamSource
+import app.functional.BackgroundUseCase
+import app.logging.Logger
+import payment.method.PaymentMethodId
+
+class FilterCardPaymentMethodsUseCase(
+    jobExecutorProvider: StreamSource,
+    logger: Logger,
+    private val getAvailablePaymentMethods: GetAvailablePaymentMethodsUseCase
+) :
+    BackgroundUseCase<List<PaymentMethodId.Card>>(jobExecutorProvider, logger) {
+
+    override suspend fun execute(): List<PaymentMethodId.Card> {
+        // Keeps only Card entries in their original order. An empty or card-less list yields an
+        // empty result.
+        return getAvailablePaymentMethods.invoke().filterIsInstance<PaymentMethodId.Card>()
+    }
+
+}

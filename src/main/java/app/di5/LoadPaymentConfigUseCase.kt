@@ -1,0 +1,22 @@
+package app.di5
+
+import app.coroutines.StreamSource
+import app.functional.BackgroundUseCase
+import app.logging.Logger
+import app.search2.SearchRepository
+
+class LoadPaymentConfigUseCase(
+    jobExecutorProvider: StreamSource,
+    logger: Logger,
+    private val paymentRepository: SearchRepository
+) : BackgroundUseCase<Double?>(jobExecutorProvider, logger) {
+
+    /**
+     * A null from fetchSuggestions passes straight through, so callers must handle a missing
+     * value.
+     */
+    override suspend fun execute(): Double? {
+        return paymentRepository.fetchSuggestions()
+    }
+
+}

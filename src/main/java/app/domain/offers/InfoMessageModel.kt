@@ -1,0 +1,12 @@
+package app.domain.offers
+
+import java.util.UUID
+
+/**
+ * The default id is a fresh random UUID, so otherwise identical messages compare unequal.
+ */
+data class InfoMessageModel(
+    val message: String,
+    val duration: DurationBucket,
+    val id: String = UUID.randomUUID().toString()
+)

@@ -1,0 +1,9 @@
+package app.domain.offers
+
+/**
+ * profileImageUrl stays null unless given; displayName defaults to empty.
+ */
+data class TeammateModel(
+	val displayName: String = "",
+	val profileImageUrl: String? = null
+)

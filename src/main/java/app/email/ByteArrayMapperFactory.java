@@ -1,0 +1,33 @@
+package app.email;
+
+import b20.e_2;
+
+public final class ByteArrayMapperFactory implements e_2 {
+
+    /**
+     * Lazy holder: the single factory is created once, on the first getInstance call.
+     */
+    private static final class InstanceHolder {
+        private static final ByteArrayMapperFactory INSTANCE = new ByteArrayMapperFactory();
+
+        static ByteArrayMapperFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    public static ByteArrayMapperFactory getInstance() {
+        return InstanceHolder.getInstance();
+    }
+
+    /**
+     * Each call builds a new mapper; mappers are not shared.
+     */
+    public static ByteArrayMapper newInstance() {
+        return new ByteArrayMapper();
+    }
+
+    @Override
+    public ByteArrayMapper get() {
+        return newInstance();
+    }
+}

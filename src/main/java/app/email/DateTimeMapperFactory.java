@@ -1,0 +1,33 @@
+package app.email;
+
+import app.time.ClockSource;
+
+import b20.e_2;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a DateTimeMapper around the clock source that the provider returns.
+ */
+public final class DateTimeMapperFactory implements e_2 {
+    private final Provider<ClockSource> provider;
+
+    public DateTimeMapperFactory(Provider<ClockSource> provider) {
+        this.provider = provider;
+    }
+
+    public static DateTimeMapperFactory create(Provider<ClockSource> provider) {
+        return new DateTimeMapperFactory(provider);
+    }
+
+    public static DateTimeMapper newInstance(ClockSource clockSource) {
+        return new DateTimeMapper(clockSource);
+    }
+
+    @Override
+    public DateTimeMapper get() {
+        // The provider is asked on every call, so each mapper gets whatever clock source it
+        // returns at that moment.
+        return newInstance(provider.get());
+    }
+}

@@ -1,0 +1,32 @@
+package app.email;
+
+import cache.ResourceProvider;
+
+import b20.e_2;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a SortLabelMapper around a ResourceProvider.
+ */
+public final class SortLabelMapperFactory implements e_2 {
+    private final Provider<ResourceProvider> provider;
+
+    public SortLabelMapperFactory(Provider<ResourceProvider> provider) {
+        this.provider = provider;
+    }
+
+    public static SortLabelMapperFactory create(Provider<ResourceProvider> provider) {
+        return new SortLabelMapperFactory(provider);
+    }
+
+    public static SortLabelMapper newInstance(ResourceProvider resourceProvider) {
+        return new SortLabelMapper(resourceProvider);
+    }
+
+    @Override
+    public SortLabelMapper get() {
+        // The provider is asked on every call, and a new mapper is created each time.
+        return newInstance(provider.get());
+    }
+}

@@ -1,0 +1,19 @@
+package app.email.verification;
+
+import j40.EnumEntries;
+import j40.EnumEntriesKt;
+
+public enum EmailVerificationReason {
+    /**
+     * Reordering these constants changes their ordinals and the order of values().
+     */
+    UNKNOWN,
+    PUBLIC_DOMAIN,
+    PRIVATE_COMPANY,
+    CAMPAIGN_NOT_ELIGIBLE;
+
+    /**
+     * Built once during class initialization from values(), in declaration order.
+     */
+    private static final EnumEntries<EmailVerificationReason> ENTRIES = EnumEntriesKt.enumEntries(values());
+}

@@ -1,0 +1,32 @@
+package app.factories.repository;
+
+import app.logging.Logger;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() resolves the Logger provider and returns a new SsoResultMapper.
+ */
+public final class AccessFactory implements Factory<SsoResultMapper> {
+
+    private final Provider<Logger> provider;
+
+    public AccessFactory(Provider<Logger> provider) {
+        this.provider = provider;
+    }
+
+    public static AccessFactory create(Provider<Logger> provider) {
+        return new AccessFactory(provider);
+    }
+
+    public static SsoResultMapper newInstance(Logger logger) {
+        return new SsoResultMapper(logger);
+    }
+
+    @Override
+    public SsoResultMapper get() {
+        return newInstance(this.provider.get());
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.factories.repository;
+
+import cache.ResourceProvider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() resolves the ResourceProvider and builds a new TosAndPrivacyCollectionFactory, with
+ * no caching.
+ */
+public final class ClientFactory implements Factory<TosAndPrivacyCollectionFactory> {
+
+    private final Provider<ResourceProvider> provider;
+
+    public ClientFactory(Provider<ResourceProvider> provider) {
+        this.provider = provider;
+    }
+
+    public static ClientFactory create(Provider<ResourceProvider> provider) {
+        return new ClientFactory(provider);
+    }
+
+    public static TosAndPrivacyCollectionFactory newInstance(ResourceProvider resourceProvider) {
+        return new TosAndPrivacyCollectionFactory(resourceProvider);
+    }
+
+    @Override
+    public TosAndPrivacyCollectionFactory get() {
+        return newInstance(this.provider.get());
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.factory2
+
+import app.checkout2.PaymentAction
+import app.checkout2.PaymentState
+import app.config2.PaymentOptionsFactory
+import f20.k_2
+import favorite.CartManager
+
+/**
+ * Encapsulates logic for placing an order.
+ */
+abstract class AbstractPlaceOrderHandler(
+  private val cloudCartManager: CartManager,
+  private val placeOrderUsecase: PaymentOptionsFactory,
+) {
+
+  protected fun placeOrder(
+    event: PaymentAction.PlaceOrder,
+    stripeId: String? = null,
+  ): k_2<PaymentState> {
+    // Any cached source token is cleared, and stripeId2 is overwritten before the order call. It
+    // is set to null when no id is passed.
+    cloudCartManager.deliveryNote = null
+    cloudCartManager.stripeId2 = stripeId
+    return placeOrderUsecase.create4(event)
+  }
+}

@@ -1,0 +1,10 @@
+package app.factory2;
+
+import app.checkout2.ServiceFactory;
+
+/**
+ * Declares nothing of its own; every member comes from ServiceFactory.Wrapper.
+ */
+public interface CheckoutComponent extends ServiceFactory.Wrapper {
+
+}

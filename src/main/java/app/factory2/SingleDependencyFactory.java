@@ -1,0 +1,35 @@
+package app.factory2;
+
+import app.favorite.CartManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * CartManager is resolved on every get(), so each call returns a new CachedTokenChecker.
+ */
+public final class SingleDependencyFactory implements Factory<CachedTokenChecker> {
+
+    private final Provider<CartManager> provider;
+
+    public SingleDependencyFactory(Provider<CartManager> provider) {
+        this.provider = provider;
+    }
+
+    public static SingleDependencyFactory of(final Provider<CartManager> provider) {
+        return new SingleDependencyFactory(provider);
+    }
+
+    /**
+     * Direct path for callers that already hold a CartManager.
+     */
+    public static CachedTokenChecker newInstance(CartManager cartManager) {
+        return new CachedTokenChecker(cartManager);
+    }
+
+    @Override
+    public CachedTokenChecker get() {
+        return newInstance((CartManager) provider.get());
+    }
+}

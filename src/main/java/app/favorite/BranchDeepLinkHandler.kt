@@ -1,0 +1,227 @@
+package app.favorite
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import app.analytics.builder.AnalyticsEventBuilders
+import app.analytics.events.EventCategories
+import app.analytics.identity.AnalyticsIdProvider
+import app.analytics.mapper.AnalyticsEventMapper
+import app.analytics5.AnalyticsTracker
+import app.analytics2.EventParamBuilders
+import app.analytics8.EventUploader
+import app.di.orders.AppStartupLogger
+import app.referral.ReferralSource
+import co.norberen.proto.AnalyticsV3
+import co.norberen.proto.Referral
+import io.branch.referral.Branch
+import io.branch.referral.BranchError
+import java.time.Duration
+import org.json.JSONException
+import org.json.JSONObject
+import timber.log.Timber
+
+class BranchDeepLinkHandler(
+    private val branchInstance: Branch,
+    private val analytics: AnalyticsTracker,
+    private val appContext: Context,
+    appInitErrorLogger: AppStartupLogger,
+    logAnalyticsEvent: EventUploader,
+    analyticsIdProvider: AnalyticsIdProvider,
+) : ReferralSource {
+    private val errorLogger: AppStartupLogger
+    private val logEvent: EventUploader
+    private val analyticsIdProvider: AnalyticsIdProvider
+    var branchParams: JSONObject? = null
+        private set
+
+    companion object {
+        /**
+         * 3 seconds, i.e. 3000 ms; narrowed to Int when passed to M0.
+         */
+        private val TIMEOUT_MILLIS: Long =
+            Duration.ofSeconds(3).toMillis()
+
+        /**
+         * Order matters: branchParams is stored before the caller's callback runs, so the callback
+         * can read it, and the init error is logged only after the callback returns.
+         */
+        private fun onBranchInit(
+            handler: BranchDeepLinkHandler,
+            sessionInitRequestMillis: Long,
+            callback: Branch.BranchReferralInitListener?,
+            branchParams: JSONObject?,
+            error: BranchError?
+        ) {
+            // Extracted first so logInitAnalytics can report branch_params_empty.
+            val promoCode = ReferralLaunchDataBuilder.extractPromoCode(branchParams)
+            handler.logInitAnalytics(sessionInitRequestMillis, error, promoCode)
+            handler.branchParams = branchParams
+            // Only a non-empty code is persisted, so an earlier saved code survives a link without
+            // one.
+            if (!promoCode.isNullOrEmpty()) {
+                ReferralPromoStore.savePromoCode(
+                    handler.appContext,
+                    promoCode
+                )
+            }
+
+            if (branchParams != null) {
+                // A session link event is sent only when the params contain an entity_id key.
+                val entityId = handler.optStringOrNull(branchParams, "entity_id")
+                if (entityId != null) {
+                    handler.sendSessionLink(entityId)
+                }
+            }
+
+            // Check if the callback is null before using it
+            if (callback != null) {
+                callback.onInitFinished(branchParams, error)
+            }
+
+            handler.reportInitError(error)
+        }
+    }
+
+    init {
+        errorLogger = appInitErrorLogger
+        logEvent = logAnalyticsEvent
+        this.analyticsIdProvider = analyticsIdProvider
+    }
+
+    fun clearBranchParams() {
+        branchParams = null
+    }
+
+    /**
+     * When branchParams is set, put writes promo_code into that same object, so later referralData
+     * reads include it. Returns null if put throws.
+     */
+    fun buildReferralData(promoCode: String): Referral.ReferralLaunchData? {
+        var referralData: Referral.ReferralLaunchData? = null
+        try {
+            val parameters: JSONObject = branchParams ?: JSONObject()
+            parameters.put("promo_code", promoCode)
+            referralData = ReferralLaunchDataBuilder.build(appContext, parameters)
+        } catch (e: JSONException) {
+            Timber.e(e)
+        }
+        return referralData
+    }
+
+    /**
+     * Read from persisted storage, so it survives clearBranchParams.
+     */
+    override val promoCode: String
+        get() = ReferralPromoStore.getPromoCode(appContext)
+    override val referralData: Referral.ReferralLaunchData?
+        get() = ReferralLaunchDataBuilder.build(appContext, branchParams)
+
+
+    private fun reportInitError(error: BranchError?) {
+        if (error != null) {
+            // If an error occurred, log it
+            errorLogger.logError("Branch init session failed - (" + error.a() + ") " + error.b())
+        }
+    }
+
+    fun startBranchSession(activity: Activity, callback: Branch.BranchReferralInitListener?) {
+        // Without a data URI the launch intent is replaced by a fresh Intent carrying only a true
+        // flag keyed by ForceNewBranchSession.a().
+        val referringLink =
+            if (activity.intent != null) activity.intent.getData() else null
+        if (referringLink == null) {
+            val payload = Intent()
+            payload.putExtra(
+                c20.r_2.ForceNewBranchSession.a(),
+                true
+            )
+            activity.intent = payload
+        }
+        // Captured before the session is built so branch_init_time covers the whole init.
+        val sessionInitRequestMillis = System.currentTimeMillis()
+        branchInstance.Q0(3)
+        branchInstance.M0(TIMEOUT_MILLIS.toInt())
+        val instance = Branch.sessionBuilder(activity)
+        instance
+            .withCallback { branchParams: JSONObject?, error: BranchError? ->
+                onBranchInit(
+                    this,
+                    sessionInitRequestMillis,
+                    callback,
+                    branchParams,
+                    error
+                )
+            }
+            .withData(referringLink)
+            .a()
+    }
+
+    private fun logInitAnalytics(
+        sessionInitRequestMillis: Long,
+        error: BranchError?,
+        promoCode: String?
+    ) {
+        // Analytics
+        if (error == null) { // trace success
+            // The event value is the elapsed time in milliseconds since startBranchSession.
+            Timber.tag("Analytics").k("Acme Branch.io init Finished")
+            analytics.dispatch(
+                AnalyticsTracker.newEvent()
+                    .label("unknown")
+                    .category("signup | app")
+                    .action("branch_init_time")
+                    .value(System.currentTimeMillis() - sessionInitRequestMillis)
+            )
+        } else {
+            // trace failure
+            Timber.tag("Analytics").d(
+                "Acme Branch.io initError: %s",
+                error.b()
+            )
+            analytics.dispatch(
+                AnalyticsTracker.newEvent()
+                    .label("unknown")
+                    .category("signup | app")
+                    .action("branch_init_fail")
+            )
+        }
+        // Sent on success and failure alike whenever no promo code was found.
+        if (promoCode.isNullOrEmpty()) {
+            analytics.dispatch(
+                AnalyticsTracker.newEvent()
+                    .label("unknown")
+                    .category("signup | app")
+                    .action("branch_params_empty")
+            )
+        }
+    }
+
+    private fun sendSessionLink(entityId: String?) {
+        val params = mutableListOf(
+            EventParamBuilders.stringParam(AnalyticsV3.EventParam.newBuilder(), "linking_source", "WEB"),
+            EventParamBuilders.stringParam(AnalyticsV3.EventParam.newBuilder(), "linking_destination", "MOBILE"),
+            EventParamBuilders.stringParam(AnalyticsV3.EventParam.newBuilder(), "source_entity_id", entityId)
+        )
+
+        val appReportId: String = analyticsIdProvider.getAppReportId()
+        // A blank report id counts as absent, so destination_entity_id is omitted.
+        var cleanReportId = if (appReportId.isBlank()) null else appReportId
+        if (cleanReportId != null) {
+            params.add(EventParamBuilders.stringParam(AnalyticsV3.EventParam.newBuilder(), "destination_entity_id", cleanReportId))
+        }
+
+        val event = AnalyticsEventBuilders.newEventBuilder(
+            AnalyticsV3.EventAction.SESSION_LINK,
+            AnalyticsV3.EventType.SESSION,
+            EventCategories(AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_GENERIC, null, null),
+            params
+        ).build() as AnalyticsV3.AnalyticsV3Event
+        logEvent.log(AnalyticsEventMapper.map(event))
+    }
+
+    private fun optStringOrNull(json: JSONObject, key: String): String? {
+        // Null only when the key is missing; a present key always yields a string.
+        return if (json.has(key)) json.optString(key) else null
+    }
+}

@@ -1,0 +1,52 @@
+package app.favorite;
+
+import android.content.Context;
+
+import app.config3.FeatureCapabilitiesEvaluator;
+import app.pay.googlepay.GooglePayHelper;
+import app.storage.StorageAccess;
+import app.util.AppPrefs;
+
+import co.norberen.app.net.ClientRequestSender;
+
+import javax.inject.Provider;
+
+import payment.PreferredPaymentOptionStore;
+
+/**
+ * The providers must be passed in constructor order: Google Pay helper, request sender, prefs,
+ * preferred-payment store, feature flags, storage, then context. Swapped providers fail only in
+ * get() with a ClassCastException.
+ */
+public final class CartManagerFactory implements b20.Factory {
+    private final Provider googlePayHelperProvider;
+    private final Provider requestSenderProvider;
+    private final Provider appPrefsProvider;
+    private final Provider paymentStoreProvider;
+    private final Provider featureFlagsProvider;
+    private final Provider storageProvider;
+    private final Provider contextProvider;
+
+    public CartManagerFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider context) {
+        this.googlePayHelperProvider = provider;
+        this.requestSenderProvider = provider2;
+        this.appPrefsProvider = provider3;
+        this.paymentStoreProvider = provider4;
+        this.featureFlagsProvider = provider5;
+        this.storageProvider = provider6;
+        contextProvider = context;
+    }
+
+    public static CartManagerFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider context) {
+        return new CartManagerFactory(provider, provider2, provider3, provider4, provider5, provider6, context);
+    }
+
+    public static CartManager newInstance(GooglePayHelper googlePayHelper, ClientRequestSender clientRequestSender, AppPrefs appPrefs, PreferredPaymentOptionStore preferredPaymentOptionStore, FeatureCapabilitiesEvaluator featureFlags, StorageAccess storageAccess, Context context) {
+        return new CartManager(googlePayHelper, clientRequestSender, appPrefs, preferredPaymentOptionStore, featureFlags, storageAccess, context);
+    }
+
+    @Override
+    public CartManager get() {
+        return newInstance((GooglePayHelper) this.googlePayHelperProvider.get(), (ClientRequestSender) this.requestSenderProvider.get(), (AppPrefs) this.appPrefsProvider.get(), (PreferredPaymentOptionStore) this.paymentStoreProvider.get(), (FeatureCapabilitiesEvaluator) this.featureFlagsProvider.get(), (StorageAccess) this.storageProvider.get(), (Context) this.contextProvider.get());
+    }
+}

@@ -1,0 +1,67 @@
+package app.favorite
+
+import android.content.Context
+import co.norberen.app.RitualApplication
+import co.norberen.app.net.ClientRequestFactory
+import co.norberen.app.net.NetworkResponseHandler
+import co.norberen.proto.IncentiveData
+import co.norberen.proto.IncentiveRequests
+import com.google.protobuf.y_2
+
+object IncentiveManager {
+    /**
+     * LinkedHashSet notifies listeners in registration order and ignores duplicate registrations.
+     */
+    private val listeners: MutableSet<IncentiveListener> = LinkedHashSet()
+
+    fun fetchIncentives(appContext: Context) {
+        // The manager object itself is passed as the request tag.
+        RitualApplication.getInstance().getAuthManager()
+            .sendConfirmableRequest(
+                ClientRequestFactory.fetchIncentivePayload(),
+                this,
+                IncentiveResponseHandler(appContext)
+            )
+    }
+
+    fun addListener(listener: IncentiveListener) {
+        listeners.add(listener)
+    }
+
+    fun removeListener(listener: IncentiveListener) {
+        listeners.remove(listener)
+    }
+
+    private class IncentiveResponseHandler
+        (context: Context?) : NetworkResponseHandler(context) {
+        override fun onResult(result: y_2) {
+            handleResponse(result as IncentiveRequests.FetchIncentivePayloadResponse)
+        }
+
+        fun handleResponse(response: IncentiveRequests.FetchIncentivePayloadResponse) {
+            if (response.hasIncentiveBarPayload()) {
+                // Listeners must not add or remove listeners inside onIncentivePayload; changing
+                // the set mid-iteration throws ConcurrentModificationException.
+                for (listener in listeners) {
+                    listener.onIncentivePayload(response.incentiveBarPayload)
+                }
+            }
+
+            // Safe without the payload check: an unset protobuf message returns its default
+            // instance, whose hasReceivedAnalytic is false.
+            if (response.incentiveBarPayload.hasReceivedAnalytic()) {
+                RitualApplication.getInstance().getAnalytics()
+                    .logClientAnalytic(response.incentiveBarPayload.receivedAnalytic)
+            }
+        }
+    }
+
+    interface IncentiveListener {
+        /**
+         * Receives an incentive bar payload.
+         *
+         * @param payload The payload received from the server.
+         */
+        fun onIncentivePayload(payload: IncentiveData.CreditBanditIncentivePayload)
+    }
+}

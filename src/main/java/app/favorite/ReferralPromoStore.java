@@ -1,0 +1,24 @@
+package app.favorite;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+public abstract class ReferralPromoStore {
+    public static void a(Context context) {
+        // commit() writes synchronously, before returning.
+        context.getSharedPreferences("ReferralLandingManager", 0).edit().remove("signup_promo_code").commit();
+    }
+
+    public static String b(Context context) {
+        return context.getSharedPreferences("ReferralLandingManager", 0).getString("signup_promo_code", null);
+    }
+
+    public static void c(Context context, String str) {
+        // A null or empty code removes the key instead of storing it.
+        if (TextUtils.isEmpty(str)) {
+            a(context);
+            return;
+        }
+        context.getSharedPreferences("ReferralLandingManager", 0).edit().putString("signup_promo_code", str).commit();
+    }
+}

@@ -1,0 +1,45 @@
+package app.favorite;
+
+import android.content.Context;
+
+import app.branch.AppEventHandler;
+import app.inject.Factory;
+import app.time.ClockSource;
+import app.time.NumberSource;
+
+import javax.inject.Provider;
+
+/**
+ * Injection factory. Constructor arguments are taken by position: context, clock source, event
+ * handler, number source. This is not the order the fields are declared in.
+ */
+public final class ReferralTrackerFactory implements Factory {
+    private final Provider clockSourceProvider;
+    private final Provider contextProvider;
+    private final Provider eventHandlerProvider;
+    private final Provider numberSourceProvider;
+
+    public ReferralTrackerFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+        this.contextProvider = provider;
+        this.clockSourceProvider = provider2;
+        this.eventHandlerProvider = provider3;
+        this.numberSourceProvider = provider4;
+    }
+
+    public static ReferralTrackerFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+        return new ReferralTrackerFactory(provider, provider2, provider3, provider4);
+    }
+
+    public static ReferralTracker newInstance(Context context, ClockSource clockSource, AppEventHandler appEventHandler, NumberSource numberSource) {
+        return new ReferralTracker(context, clockSource, appEventHandler, numberSource);
+    }
+
+    /**
+     * Builds a new ReferralTracker on every call, with fresh values from each provider; nothing is
+     * cached.
+     */
+    @Override
+    public ReferralTracker get() {
+        return newInstance((Context) this.contextProvider.get(), (ClockSource) this.clockSourceProvider.get(), (AppEventHandler) this.eventHandlerProvider.get(), (NumberSource) this.numberSourceProvider.get());
+    }
+}

@@ -1,0 +1,45 @@
+package app.favorite;
+
+import android.content.Context;
+
+import co.norberen.app.net.NetworkResponseHandler;
+import co.norberen.proto.ClientNetwork;
+import co.norberen.proto.DeviceCheck;
+
+import j80.a_2;
+
+/**
+ * Handles the server's SafetyNet validation reply. Both the error and result paths only log, and
+ * no checker state changes.
+ */
+class SafetyNetResultCallback extends NetworkResponseHandler {
+  final SafetyNetChecker checker;
+
+  SafetyNetResultCallback(SafetyNetChecker checker, Context context) {
+    super(context);
+    this.checker = checker;
+  }
+
+  @Override
+  public void onError(ClientNetwork.ClientNetworkError error) {
+    a_2.f("Received expected error from server: %s",
+        error.getErrorMessage());
+  }
+
+  @Override
+  public void onResult(com.google.protobuf.y_2 result) {
+    handleValidation((DeviceCheck.AndroidSafetyNetValidationResponse) result);
+  }
+
+  /**
+   * hasAccepted separates a missing field from a false value. Only a present field is logged with
+   * its value.
+   */
+  public void handleValidation(DeviceCheck.AndroidSafetyNetValidationResponse result) {
+    if (result.hasAccepted()) {
+      a_2.d("SafetyNet Attestation Accepted:" + result.getAccepted());
+    } else {
+      a_2.d("No SafetyNet Attestion response body found.");
+    }
+  }
+}

@@ -1,0 +1,115 @@
+package app.feed.items
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import app.multitype.ItemViewBinder
+import app.resources3.LayoutIds
+import app.resources3.ResourceIds
+import app.util.LatLngUtil
+import co.norberen.app.view.TouchableWrapper
+import co.norberen.proto.Common
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.MarkerOptions
+import gw.b_2
+import gw.c_2
+import iw.g_2
+import menu.FeedItems
+
+/**
+ * Binds a map item and centers its camera on the item's location span.
+ */
+class MapSpanAdapter(
+    private val wrapperListener: TouchableWrapper.OnWrapperTouchedListener,
+    private val centerOnUser: Boolean
+) : ItemViewBinder<FeedItems.MapSpan, MapSpanAdapter.MapSpanViewHolder>() {
+    override val layoutId: Int
+        get() = LayoutIds.itemFeedMap
+
+    override fun newViewHolder(itemView: View) = MapSpanViewHolder(itemView)
+
+    override fun bind(holder: MapSpanViewHolder, item: FeedItems.MapSpan) {
+        holder.setLocationSpan(item.locationSpan)
+    }
+
+    inner class MapSpanViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private val wrapper: TouchableWrapper
+        /**
+         * Stays null until the first bind; kept so the async map callback can use a span bound
+         * before the map was ready.
+         */
+        private var locationSpan: Common.LocationSpan? = null
+        /**
+         * Set only inside the async map callback, so it can still be null when the first bind
+         * runs.
+         */
+        private var googleMap: c_2? = null
+        private var marker: g_2? = null
+
+        /**
+         * Map setup runs once per holder, not on every bind.
+         */
+        init {
+            val mapView = itemView.findViewById<MapView>(ResourceIds.mapView)
+
+            mapView.b(null)
+            mapView.a { map ->
+                val settings = map.g()
+                settings.d(false)
+
+                // Both values are set before any camera move from updateMarker.
+                map.r(13f)
+                map.q(19f)
+
+                if (centerOnUser) {
+                    enableMyLocation(map)
+                }
+
+                // Assigned before updateMarker so later setLocationSpan calls see the map.
+                googleMap = map
+                mapView.f()
+                // Covers a span that was bound before the map finished loading.
+                updateMarker(googleMap, locationSpan)
+            }
+
+            wrapper = itemView.findViewById(ResourceIds.touchableWrapper)
+            wrapper.setListener(wrapperListener)
+        }
+
+        // The location layer is only enabled when a location permission is granted
+        private fun enableMyLocation(map: c_2) {
+            val context = itemView.context
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+            ) {
+                map.s(true)
+            }
+        }
+
+        /**
+         * Needs both a map and a span, so whichever of the two arrives last places the marker and
+         * moves the camera.
+         */
+        private fun updateMarker(googleMap: c_2?, locationSpan: Common.LocationSpan?) {
+            if (googleMap != null && locationSpan != null) {
+                // The marker is added once per holder; later calls only move the camera.
+                if (marker == null) {
+                    marker = googleMap.a(
+                        MarkerOptions()
+                            .B1(false)
+                            .S1(LatLngUtil.protoToMapLatLng(locationSpan.centerLocation))
+                    )
+                }
+
+                googleMap.h(b_2.c(LatLngUtil.spanToMapCenter(locationSpan), 17f))
+            }
+        }
+
+        fun setLocationSpan(locationSpan: Common.LocationSpan) {
+            this.locationSpan = locationSpan
+            updateMarker(googleMap, this.locationSpan)
+        }
+    }
+}

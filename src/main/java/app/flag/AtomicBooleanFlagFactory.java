@@ -1,0 +1,34 @@
+package app.flag;
+
+import b20.e_2;
+
+public final class AtomicBooleanFlagFactory implements e_2 {
+
+    /**
+     * The holder class loads only on the first getInstance call, so the single factory is created
+     * lazily and exactly once.
+     */
+    private static final class InstanceHolder {
+        private static final AtomicBooleanFlagFactory INSTANCE = new AtomicBooleanFlagFactory();
+
+        static AtomicBooleanFlagFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    public static AtomicBooleanFlagFactory getInstance() {
+        return InstanceHolder.getInstance();
+    }
+
+    /**
+     * Each call returns a fresh flag that starts disabled; flags are never shared between callers.
+     */
+    public static AtomicBooleanFlag newFlag() {
+        return new AtomicBooleanFlag();
+    }
+
+    @Override
+    public AtomicBooleanFlag get() {
+        return newFlag();
+    }
+}

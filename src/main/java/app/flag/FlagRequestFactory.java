@@ -1,0 +1,33 @@
+package app.flag;
+
+import app.data.stamps.StampCardRepository;
+
+import b20.e_2;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a TravelSettingsRepositoryImpl from a StampCardRepository supplied by the provider.
+ */
+public final class FlagRequestFactory implements e_2 {
+    private final Provider<StampCardRepository> provider;
+
+    public FlagRequestFactory(Provider<StampCardRepository> provider) {
+        this.provider = provider;
+    }
+
+    public static FlagRequestFactory create(Provider<StampCardRepository> provider) {
+        return new FlagRequestFactory(provider);
+    }
+
+    public static TravelSettingsRepositoryImpl newInstance(StampCardRepository stampCardRepository) {
+        return new TravelSettingsRepositoryImpl(stampCardRepository);
+    }
+
+    @Override
+    public TravelSettingsRepositoryImpl get() {
+        // Asks the provider on every call and creates a new instance each time; nothing is cached
+        // here.
+        return newInstance(provider.get());
+    }
+}

@@ -1,0 +1,23 @@
+package app.format;
+
+import app.text2.ListItem;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ChainedFilter {
+
+    protected abstract List<ListItem> filters();
+    /**
+     * Filters run in list order, each taking the previous output. An empty list returns the input
+     * unchanged, and filters() is called anew on every apply.
+     */
+    public final Object applyFilters(Object input){
+        Iterator<ListItem> it=filters().iterator();
+        Object result=input;
+        while(it.hasNext()){
+            result=it.next().transform(result);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,30 @@
+package app.format;
+
+import b20.e_2;
+
+/**
+ * get() returns a new DefaultFilterChainB each call. Only the factory itself is shared, created
+ * lazily by its holder.
+ */
+public final class ProcessorFactoryE implements e_2<DefaultFilterChainB> {
+    public static ProcessorFactoryE getInstance() {
+        return InstanceHolder.getInstance();
+    }
+
+    public static DefaultFilterChainB createProcessorE() {
+        return new DefaultFilterChainB();
+    }
+
+    @Override
+    public DefaultFilterChainB get() {
+        return createProcessorE();
+    }
+
+    private static abstract class InstanceHolder {
+        private static final ProcessorFactoryE instance = new ProcessorFactoryE();
+
+        static ProcessorFactoryE getInstance() {
+            return instance;
+        }
+    }
+}

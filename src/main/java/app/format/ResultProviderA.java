@@ -1,0 +1,39 @@
+package app.format;
+
+import app.email.CurrencyMapper;
+import app.provider.settings.LocaleNumberParser;
+
+import b20.e_2;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new CurrencyAmountParser on every get(). Both dependencies are resolved from their
+ * providers at call time.
+ */
+public final class ResultProviderA implements e_2<CurrencyAmountParser> {
+    private final Provider<CurrencyMapper> currencyMapperProvider;
+    private final Provider<LocaleNumberParser> localeNumberParserProvider;
+
+    /**
+     * Order is number parser, then currency mapper, and create() and newInstance() match it. The
+     * types differ, so swapping fails to compile.
+     */
+    public ResultProviderA(Provider<LocaleNumberParser> localeNumberParserProvider2, Provider<CurrencyMapper> currencyMapperProvider2) {
+        this.localeNumberParserProvider = localeNumberParserProvider2;
+        this.currencyMapperProvider = currencyMapperProvider2;
+    }
+
+    public static ResultProviderA create(Provider<LocaleNumberParser> localeNumberParserProvider2, Provider<CurrencyMapper> currencyMapperProvider2) {
+        return new ResultProviderA(localeNumberParserProvider2, currencyMapperProvider2);
+    }
+
+    public static CurrencyAmountParser newInstance(LocaleNumberParser localeNumberParser, CurrencyMapper currencyMapper) {
+        return new CurrencyAmountParser(localeNumberParser, currencyMapper);
+    }
+
+    @Override
+    public CurrencyAmountParser get() {
+        return newInstance(this.localeNumberParserProvider.get(), this.currencyMapperProvider.get());
+    }
+}

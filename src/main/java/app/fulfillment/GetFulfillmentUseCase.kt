@@ -1,0 +1,35 @@
+package app.fulfillment
+
+import app.coroutines.StreamSource
+import app.functional.ResultWrapper
+import app.functional.UseCase
+import app.orders.api.OrderApi
+
+class GetFulfillmentUseCase(
+    private val jobExecutorProvider: StreamSource,
+    private val groupOrderRepository: OrderApi
+) : UseCase<GetFulfillmentUseCase.Params, GetFulfillmentUseCase.GetFulfillmentFailure, ResponseWrapper<String>>(jobExecutorProvider) {
+
+    /**
+     * A dedicated failure type lets callers match the blank-id case by type, apart from repository
+     * errors.
+     */
+    sealed class GetFulfillmentFailure : Throwable() {
+        class BlankFulfillmentIdFailure : GetFulfillmentFailure()
+    }
+
+    data class Params(
+        val fulfillmentId: String
+    )
+
+    override suspend fun execute(params: Params): DataResult<GetFulfillmentFailure, ResponseWrapper<String>> {
+        /**
+         * An empty or whitespace-only id fails locally, so loadHistory is never called with it.
+         */
+        return if (params.fulfillmentId.isBlank()) {
+            ResultWrapper.DataResultFactory.failure(GetFulfillmentFailure.BlankFulfillmentIdFailure())
+        } else {
+            groupOrderRepository.loadHistory(params.fulfillmentId)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.fulfillment
+
+import app.coroutines.StreamSource
+import app.functional.ResultWrapper
+import app.functional.UseCase
+import app.orders.api.OrderApi
+import app.fulfillment3.RefundRequest
+
+class UpdateFulfillmentUseCase(
+    jobExecutorProvider: StreamSource,
+    private val groupOrderRepository: OrderApi
+) : UseCase<
+                UpdateFulfillmentUseCase.Params,
+                Throwable,
+                ResponseWrapper<List<String>>
+                >(jobExecutorProvider) {
+
+    data class Params(
+        val fulfillmentId: String
+    )
+
+    /**
+     * These keep the original error as cause. execute does not create any of them, and its own
+     * blank-input failure is a plain IllegalArgumentException.
+     */
+    sealed class UpdateFulfillmentFailure(
+        cause: Throwable
+    ) : Throwable(cause) {
+        class UpdateFailureWrapper(e: Throwable)     : UpdateFulfillmentFailure(e)
+        class UpdateFailureCauseB(e: Throwable) : UpdateFulfillmentFailure(e)
+        class UpdateFailureCauseC(e: Throwable) : UpdateFulfillmentFailure(e)
+    }
+
+    override suspend fun execute(params: Params)
+    : DataResult<Throwable, ResponseWrapper<List<String>>> {
+        // A blank id fails before any request is built, so RefundRequest never gets an empty
+        // orderId.
+        return if (params.fulfillmentId.isBlank()) {
+            ResultWrapper.DataResultFactory.failure(
+                IllegalArgumentException("input for ${UpdateFulfillmentUseCase::class.java} cannot be blank")
+            )
+        } else {
+            // fulfillmentId becomes the request's orderId.
+            groupOrderRepository.confirmAction(RefundRequest(orderId = params.fulfillmentId))
+        }
+    }
+}

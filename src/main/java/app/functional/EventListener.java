@@ -1,0 +1,9 @@
+package app.functional;
+
+public interface EventListener {
+
+    /**
+     * Returns nothing, so a listener cannot report back through this call.
+     */
+    void onEvent(ResultWrapper result);
+}

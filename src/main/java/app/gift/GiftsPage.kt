@@ -1,0 +1,14 @@
+package app.gift
+
+data class GiftsPage(
+    val gifts: List<Gift> = emptyList(),
+    val searchGiftsLink: String? = null,
+    val paginationToken: String? = null,
+    val hasNextPage: Boolean? = null,
+    val totalCount: Int? = null
+) {
+    /**
+     * Computed once per instance in the order of gifts; copy recomputes it.
+     */
+    val giftRewards: List<GiftReward> = gifts.filterIsInstance<GiftReward>()
+}

@@ -1,0 +1,30 @@
+package app.grouporder;
+
+import b20.e_2;
+
+/**
+ * create() always returns the shared HelperFactory, while get() builds a new GroupOrderDetailsArgs
+ * each call.
+ */
+public final class HelperFactory implements e_2 {
+  public static HelperFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static GroupOrderDetailsArgs newInstance() {
+    return new GroupOrderDetailsArgs();
+  }
+
+  @Override
+  public GroupOrderDetailsArgs get() {
+    return newInstance();
+  }
+
+  private abstract static class InstanceHolder {
+    private static final HelperFactory INSTANCE = new HelperFactory();
+
+    static HelperFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

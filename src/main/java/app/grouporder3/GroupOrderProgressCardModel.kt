@@ -1,0 +1,13 @@
+package app.grouporder3
+
+/**
+ * All defaults give an empty, non-loading card shown as InProgress.
+ */
+data class GroupOrderProgressCardModel(
+    val title: String = "",
+    val subtitle: String = "",
+    val guests: List<GuestItemModel> = emptyList(),
+    val colorMode: ProgressStatus = ProgressStatus.InProgress,
+    val loading: Boolean = false,
+    val error: String? = null,
+)

@@ -1,0 +1,33 @@
+package app.home;
+
+import app.coroutines.ConfigSource;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a HomeTabsRepository from a config source and a HomeTabsLocalDataSource. Each get() makes
+ * a new repository.
+ */
+public final class PairFactoryScreen implements b20.e_2<HomeTabsRepository> {
+    private final Provider<ConfigSource> configSourceProvider;
+    private final Provider<HomeTabsLocalDataSource> homeTabsLocalDataSourceProvider;
+
+    public PairFactoryScreen(Provider<ConfigSource> provider, Provider<HomeTabsLocalDataSource> provider2) {
+        this.configSourceProvider = provider;
+        this.homeTabsLocalDataSourceProvider = provider2;
+    }
+
+    @Override
+    public HomeTabsRepository get() {
+        // Both providers are resolved on every call, so sharing depends on how they are scoped.
+        return newInstance(this.configSourceProvider.get(), this.homeTabsLocalDataSourceProvider.get());
+    }
+
+    public static PairFactoryScreen create(Provider<ConfigSource> provider, Provider<HomeTabsLocalDataSource> provider2) {
+        return new PairFactoryScreen(provider, provider2);
+    }
+
+    public static HomeTabsRepository newInstance(ConfigSource configSource, HomeTabsLocalDataSource homeTabsLocalDataSource) {
+        return new HomeTabsRepository(configSource, homeTabsLocalDataSource);
+    }
+}

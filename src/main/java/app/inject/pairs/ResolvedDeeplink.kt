@@ -1,0 +1,17 @@
+package app.inject.pairs
+
+import app.util.DeepLinks
+import co.norberen.features.common.deeplink.RitualNavDeeplink
+
+/**
+ * The result of parsing a deeplink: either a ritnav deeplink or a legacy target.
+ */
+sealed interface ResolvedDeeplink {
+    data class Ritnav(
+        val deeplink: RitualNavDeeplink,
+    ) : ResolvedDeeplink
+
+    data class Legacy(
+        val deeplinkPath: DeepLinks.DeepLinkTarget,
+    ) : ResolvedDeeplink
+}

@@ -1,0 +1,26 @@
+package app.injection;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.time.PredicateChecker;
+
+import dagger.MembersInjector;
+
+public abstract class FieldInjector implements MembersInjector {
+  /**
+   * Writes straight into MerchantDetailFragment.config, so that field must stay visible to this
+   * package.
+   */
+  public static void injectConfig(MerchantDetailFragment instance,
+      PredicateChecker appPermissionsProvider) {
+    instance.config = appPermissionsProvider;
+  }
+
+  /**
+   * Direct field write. It must run before the fragment reads viewModelFactory.
+   */
+  public static void injectViewModelFactory(MerchantDetailFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

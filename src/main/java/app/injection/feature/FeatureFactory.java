@@ -1,0 +1,31 @@
+package app.injection.feature;
+
+import b20.e_2;
+import offers.OfferSource;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() fetches an OfferSource and wraps it in a new OfferSyncTask. Nothing is shared across
+ * calls.
+ */
+public final class FeatureFactory implements e_2<OfferSyncTask> {
+  private final Provider<OfferSource> provider;
+
+  public FeatureFactory(Provider<OfferSource> provider) {
+    this.provider = provider;
+  }
+
+  public static FeatureFactory create(Provider<OfferSource> provider) {
+    return new FeatureFactory(provider);
+  }
+
+  public static OfferSyncTask newInstance(OfferSource provider) {
+    return new OfferSyncTask(provider);
+  }
+
+  @Override
+  public OfferSyncTask get() {
+    return newInstance(provider.get());
+  }
+}

@@ -1,0 +1,38 @@
+package app.injection.reward;
+
+import androidx.lifecycle.l1_2;
+import app.deeplink2.DeeplinkNavigator;
+import app.navigation2.ViewModelFactoryProvider;
+import cache.ResourceProvider;
+import co.norberen.app.reward.screen.RewardsForFriendsFragment;
+import y10.MembersInjector;
+
+/**
+ * The fragment is imported from another package, so all four fields must be public.
+ */
+public abstract class RewardFragmentMembersInjector implements MembersInjector<RewardsForFriendsFragment> {
+
+  public static void injectCoordinator(RewardsForFriendsFragment instance,
+      DeeplinkNavigator coordinator) {
+    instance.deeplinkIntentResolver = coordinator;
+  }
+
+  public static void injectRepository(RewardsForFriendsFragment instance, ResourceProvider repository) {
+    instance.resourceProvider = repository;
+  }
+
+  /**
+   * The ViewModelFactoryProvider goes into viewModelAssistedFactory, not viewModelFactory.
+   */
+  public static void injectFactory(RewardsForFriendsFragment instance,
+                                   ViewModelFactoryProvider factory) {
+    instance.viewModelAssistedFactory = factory;
+  }
+
+  /**
+   * Kept separate from the factory written by injectFactory above.
+   */
+  public static void injectViewModelFactory(RewardsForFriendsFragment instance, l1_2.b_2 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

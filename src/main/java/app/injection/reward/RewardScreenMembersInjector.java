@@ -1,0 +1,23 @@
+package app.injection.reward;
+
+import app.navigation2.ViewModelFactoryProvider;
+import cache.ResourceProvider;
+import co.norberen.app.reward.screen.HowGiftsWorkFragment;
+import y10.MembersInjector;
+
+/**
+ * The fragment lives in another package, so both fields written here must be public.
+ */
+public abstract class RewardScreenMembersInjector implements MembersInjector<HowGiftsWorkFragment> {
+
+  /**
+   * Stores the ResourceProvider in the field named tracker.
+   */
+  public static void injectRepository(HowGiftsWorkFragment instance, ResourceProvider repository) {
+    instance.tracker = repository;
+  }
+
+  public static void injectFactory(HowGiftsWorkFragment instance, ViewModelFactoryProvider factory) {
+    instance.viewModelFactory = factory;
+  }
+}

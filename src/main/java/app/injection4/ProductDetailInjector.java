@@ -1,0 +1,18 @@
+package app.injection4;
+
+import co.norberen.app.screens.ProductDetailActivity;
+
+import app.navigation2.ViewModelFactoryProvider;
+
+/**
+ * The injected dependencies of {@link ProductDetailActivity}.
+ */
+public abstract class ProductDetailInjector implements y10.b_2 {
+
+    /**
+     * Assigns the field directly, so it must be visible here.
+     */
+    public static void injectHelper(ProductDetailActivity activity, ViewModelFactoryProvider helper) {
+        activity.helper = helper;
+    }
+}

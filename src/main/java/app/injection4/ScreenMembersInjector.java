@@ -1,0 +1,16 @@
+package app.injection4;
+
+import co.norberen.app.screens.FullScreenDialogFragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+public abstract class ScreenMembersInjector implements y10.b_2 {
+    /**
+     * Writes the dispatcher straight into childFragmentInjector, so that field must be reachable
+     * from this package.
+     */
+    public static void injectAndroidInjector(FullScreenDialogFragment instance,
+                                             DispatchingAndroidInjector androidInjector) {
+        instance.childFragmentInjector = androidInjector;
+    }
+}

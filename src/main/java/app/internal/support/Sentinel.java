@@ -1,0 +1,7 @@
+package app.internal.support;
+
+/**
+ * Abstract with no members, so it's usable only through subclasses.
+ */
+public abstract class Sentinel {
+}

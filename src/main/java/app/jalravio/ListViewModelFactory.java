@@ -1,0 +1,34 @@
+package app.jalravio;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.x0_2;
+
+import app.connect.mapper.HeaderTextMapper;
+
+import javax.inject.Provider;
+
+/**
+ * Each createViewModel call builds a new RequireInviteViewModel from the caller's stateHandle and
+ * bundle.
+ */
+public final class ListViewModelFactory {
+    private final Provider repoProvider;
+
+    public ListViewModelFactory(Provider provider) {
+        this.repoProvider = provider;
+    }
+
+    public static ListViewModelFactory create(Provider provider) {
+        return new ListViewModelFactory(provider);
+    }
+
+    public static RequireInviteViewModel newInstance(x0_2 stateHandle, Bundle bundle, HeaderTextMapper headerTextMapper) {
+        return new RequireInviteViewModel(stateHandle, bundle, headerTextMapper);
+    }
+
+    public final RequireInviteViewModel createViewModel(x0_2 stateHandle, Bundle bundle) {
+        // The provider must yield a HeaderTextMapper or the cast throws.
+        return newInstance(stateHandle, bundle, (HeaderTextMapper) this.repoProvider.get());
+    }
+}

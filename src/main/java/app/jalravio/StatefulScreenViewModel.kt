@@ -1,0 +1,25 @@
+package app.jalravio
+
+import android.os.Bundle
+import android.text.SpannedString
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import tm.GenericCompanyFailureDestination
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import app.connect.mapper.AnnotatedTextMapper
+
+class StatefulScreenViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val navigationArgs: Bundle?,
+    factory: AnnotatedTextMapper,
+) : ViewModel() {
+
+    private val args = GenericCompanyFailureDestination.parseParams(savedStateHandle)
+
+    /**
+     * Built once from the email in the saved state. Nothing else writes to this flow afterwards.
+     */
+    private val stateFlow = MutableStateFlow(factory.createSecondaryContent(args.email))
+    val model: StateFlow<SpannedString> = stateFlow
+}

@@ -1,0 +1,38 @@
+package app.jalravio;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.x0_2;
+
+import app.connect.mapper.AnnotatedTextMapper;
+import app.di.teams.RecordVerificationEvent;
+
+import javax.inject.Provider;
+
+/**
+ * The caller supplies stateHandle and bundle on each createViewModel call. The other dependencies
+ * are fetched from the providers at that moment.
+ */
+public final class ViewModelFactory {
+    private final Provider helperProvider;
+    private final Provider repoProvider;
+
+    public ViewModelFactory(Provider provider, Provider provider2) {
+        this.helperProvider = provider;
+        this.repoProvider = provider2;
+    }
+
+    public static ViewModelFactory create(Provider provider, Provider provider2) {
+        return new ViewModelFactory(provider, provider2);
+    }
+
+    public static ContactUsViewModel newInstance(x0_2 stateHandle, Bundle bundle, RecordVerificationEvent recordVerificationEvent, AnnotatedTextMapper annotatedTextMapper) {
+        return new ContactUsViewModel(stateHandle, bundle, recordVerificationEvent, annotatedTextMapper);
+    }
+
+    public final ContactUsViewModel createViewModel(x0_2 stateHandle, Bundle bundle) {
+        // The first provider must yield a RecordVerificationEvent and the second an
+        // AnnotatedTextMapper. Either cast throws on another type.
+        return newInstance(stateHandle, bundle, (RecordVerificationEvent) this.helperProvider.get(), (AnnotatedTextMapper) this.repoProvider.get());
+    }
+}

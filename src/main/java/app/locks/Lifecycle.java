@@ -1,0 +1,32 @@
+package app.locks;
+
+public interface Lifecycle {
+    /**
+     * Shared creator, exposed as FACTORY; its constructor is private.
+     */
+    Lifecycle.LifecycleCreator FACTORY = LifecycleCreator.INSTANCE;
+
+    void onStart();
+    void onStop();
+
+    public final static class LifecycleCreator {
+        /**
+         * A null argument gives a plain LockWrapper instead of a CancellableLock.
+         */
+        public final LockWrapper create(Runnable run, p40.l_2 handler) {
+            if (run == null || handler == null)
+                return new LockWrapper(null, 1, null);
+            else
+                return new CancellableLock(run, handler);
+        }
+
+        static final LifecycleCreator INSTANCE;
+
+        private LifecycleCreator() {}
+
+        static {
+            LifecycleCreator creator = new LifecycleCreator();
+            INSTANCE = creator;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.mapping
+
+import app.functional.Transformer
+import app.promotion.GiftTerms
+import app.promotions.R
+import models.GiftLegalTermsScreenModel
+import cache.ResourceProvider
+
+class FooterMapper(
+    private val resourceProvider: ResourceProvider,
+) : Transformer<GiftTerms, GiftLegalTermsScreenModel> {
+
+    override fun transform(input: GiftTerms): GiftLegalTermsScreenModel {
+        // Support text and footer always come from resources; only the card title and description
+        // vary with the terms.
+        return GiftLegalTermsScreenModel(
+            supportText = resourceProvider.getString(R.string.gift_terms_support_text),
+            cardTitle = input.termsTitle,
+            cardDescription = input.termsDescription,
+            cardFooter = resourceProvider.getString(R.string.gift_terms_card_footer),
+        )
+    }
+}

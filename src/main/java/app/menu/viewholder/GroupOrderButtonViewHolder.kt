@@ -1,0 +1,136 @@
+package app.menu.viewholder
+
+import android.view.ViewGroup
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.unit.dp
+import app.browse.cards3.BaseCardHolder
+import app.compose.singletons.GroupOrderAction
+import app.compose.singletons.activeInviteGroupOrderButton
+import app.compose.singletons.groupOrderMenuButton
+import app.config3.FeatureCapabilitiesEvaluator
+import app.events.CloseActiveGroupOrderEvent
+import app.events.EventHandler
+import app.events.SelectionEvent
+import app.events.TextChangeEvent
+import app.fulfillment3.GroupOrderActiveInvite
+import app.resources3.ResourceIds
+import app.theme2.AppTheme
+import app.theme2.ThemeAccessor
+import app.ui.adapters.CardGroupState
+import app.util.DeepLinks.DeepLinkClickListener
+import co.norberen.proto.BrowseData.CardWrapper
+import co.norberen.proto.BrowseData.SeldeTiaCard
+import kotlinx.coroutines.flow.Flow
+
+class GroupOrderButtonViewHolder(
+    private val composeView: ComposeView,
+    private val onCreateViewClick: (String) -> Unit,
+    private val onSeeInviteClick: (GroupOrderActiveInvite?) -> Unit,
+    private val onCloseInviteClick: () -> Unit,
+    clickListener: DeepLinkClickListener? = null,
+    private val darkThemeAllowed: Flow<GroupOrderActiveInvite?>?,
+    private val featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator?,
+): BaseCardHolder<SeldeTiaCard>(composeView, clickListener) {
+
+    init {
+        // Every instance gets the same fixed view id.
+        itemView.id = ResourceIds.groupOrderButton
+    }
+
+    override fun bindCard(card: SeldeTiaCard) {
+        // A null id becomes empty. Empty counts as blank, so it gives the create action below.
+        val fulfillmentIdText = card.fulfillmentId ?: ""
+        composeView.setContent {
+            // Starts as null, so the menu button shows until the flow emits an invite. A null flow
+            // never shows the invite button.
+            val activeInvite = darkThemeAllowed?.collectAsState(initial = null)?.value
+            AppTheme {
+                Box(
+                    modifier = Modifier
+                        .background(ThemeAccessor.colors.background())
+                        .fillMaxWidth()
+                        .padding(horizontal = ThemeAccessor.dimensions.horizontalPadding())
+                        .padding(top = 10.dp),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    // The invite button shows only when all three hold. A null evaluator counts as
+                    // disabled. A non-blank fulfillment id always forces the menu button, even
+                    // with an active invite.
+                    val showActiveInvite = activeInvite != null
+                            && featureCapabilitiesEvaluator?.isEnabled() == true
+                            && fulfillmentIdText.isBlank()
+                    // Animates the swap whenever showActiveInvite flips between the two buttons.
+                    AnimatedContent(
+                        targetState = showActiveInvite
+                    ) { showActiveInvite ->
+                        if (showActiveInvite) {
+                            activeInviteGroupOrderButton(
+                                onSeeInviteClick = { onSeeInviteClick(activeInvite) },
+                                onCloseInviteClick = onCloseInviteClick
+                            )
+                        } else {
+                            // Blank id means create, otherwise view. Both actions pass the same
+                            // text to onCreateViewClick, so a create click sends an empty string.
+                            groupOrderMenuButton(
+                                action =
+                                    if (fulfillmentIdText.isBlank()) {
+                                        GroupOrderAction.SeldeTia
+                                    } else {
+                                        GroupOrderAction.ViewGroupOrder
+                                    },
+                                onClick = {
+                                    onCreateViewClick(fulfillmentIdText)
+                                }
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun getCardData(browseListItem: CardGroupState): SeldeTiaCard {
+        // Throws ClassCastException if the list item is not a CardWrapper.
+        return (browseListItem.listItem() as CardWrapper).seldeTiaCard
+    }
+
+    companion object {
+        fun create(
+            parent: ViewGroup,
+            eventHandler: EventHandler?,
+            darkThemeAllowed: Flow<GroupOrderActiveInvite?>?,
+            featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator?,
+        ): GroupOrderButtonViewHolder {
+            val context = parent.context
+            val composeView = ComposeView(context)
+            // With a null eventHandler, all three callbacks do nothing.
+            val onCreateViewClick: (String) -> Unit =
+                { fulfillmentIdText ->
+                    eventHandler?.handle(TextChangeEvent(fulfillmentIdText))
+                }
+            val onSeeInviteClick: (GroupOrderActiveInvite?) -> Unit = { activeInvite ->
+                eventHandler?.handle(SelectionEvent(activeInvite))
+            }
+            val onCloseInviteClick: () -> Unit = {
+                eventHandler?.handle(CloseActiveGroupOrderEvent)
+            }
+            // No clickListener is passed, so the base holder gets null.
+            return GroupOrderButtonViewHolder(
+                composeView = composeView,
+                onCreateViewClick = onCreateViewClick,
+                onSeeInviteClick = onSeeInviteClick,
+                onCloseInviteClick = onCloseInviteClick,
+                darkThemeAllowed = darkThemeAllowed,
+                featureCapabilitiesEvaluator = featureCapabilitiesEvaluator
+            )
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.menu3;
+
+import b20.e_2;
+
+import javax.inject.Provider;
+
+import app.format.PriceFormatter;
+
+/**
+ * Each get() pulls a fresh PriceFormatter from the provider and builds a new calculator.
+ */
+public final class RepositoryFactory implements e_2 {
+    private final Provider<PriceFormatter> provider;
+
+    public RepositoryFactory(Provider<PriceFormatter> formatter) {
+        this.provider = formatter;
+    }
+
+    @Override
+    public MenuItemPriceCalculator get() {
+        return newInstance(provider.get());
+    }
+
+    public static RepositoryFactory create(Provider<PriceFormatter> priceFormatter) {
+        return new RepositoryFactory(priceFormatter);
+    }
+
+    /**
+     * Builds the calculator directly, without going through a provider.
+     */
+    public static MenuItemPriceCalculator newInstance(PriceFormatter priceFormatter) {
+        return new MenuItemPriceCalculator(priceFormatter);
+    }
+}

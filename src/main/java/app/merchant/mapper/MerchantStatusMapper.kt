@@ -1,0 +1,47 @@
+package app.merchant.mapper
+
+import app.config3.FeatureCapabilitiesEvaluator
+import app.di.services.StatusAnimationMapper
+import app.domain.offers.MerchantOpeningOverlayItem
+import app.functional.Transformer
+import app.model.status.MerchantData2
+import app.model.status.StoreStatus
+import app.resources.StyleIds
+import app.resources.ThemeIds
+import cache.ResourceProvider
+
+class MerchantStatusMapper(
+    private val resourceProvider: ResourceProvider,
+    private val featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator,
+    private val imageHeaderOverlayFactory: StatusAnimationMapper
+) : Transformer<MerchantData2, MerchantOpeningOverlayItem?> {
+
+    override fun transform(input: MerchantData2): MerchantOpeningOverlayItem? {
+        return if (featureCapabilitiesEvaluator.isEnabled()) {
+            // The factory result only decides whether an overlay exists. Its value is discarded
+            // and a plain Alpha overlay is built.
+            imageHeaderOverlayFactory.forMerchantData(input)?.let {
+                MerchantOpeningOverlayItem(
+                    overlayAnimationType = MerchantOpeningOverlayItem.OverlayAnimationType.Alpha
+                )
+            }
+        } else {
+            // This is exhaustive without an else branch. Adding a StoreStatus value will not
+            // compile until it is handled here.
+            when (input.merchantStatus) {
+                StoreStatus.CLOSED -> MerchantOpeningOverlayItem(
+                    resourceProvider.getString(ThemeIds.resourceId1),
+                    StyleIds.resourceId,
+                    MerchantOpeningOverlayItem.OverlayAnimationType.Animated
+                )
+                // BUSY reuses CLOSED's text, style and animation. OPEN gets no overlay.
+                StoreStatus.BUSY -> MerchantOpeningOverlayItem(
+                    resourceProvider.getString(ThemeIds.resourceId1),
+                    StyleIds.resourceId,
+                    MerchantOpeningOverlayItem.OverlayAnimationType.Animated
+                )
+                StoreStatus.OPEN -> null
+            }
+        }
+    }
+}

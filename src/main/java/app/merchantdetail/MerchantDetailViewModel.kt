@@ -1,0 +1,21 @@
+package app.merchantdetail
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import app.menu2.MerchantDetailView
+import co.norberen.proto.MerchantData
+
+class MerchantDetailViewModel(
+    private val merchantDetailRepository: MerchantDetailView
+) : ViewModel() {
+
+    /**
+     * Delegates to the repository on every read; nothing is cached in this view model.
+     */
+    val merchantDetail: LiveData<MerchantData.MerchantDetailPayload>
+        get() = merchantDetailRepository.getMerchantDetail()
+
+    fun updateMerchantDetail(payload: MerchantData.MerchantDetailPayload) {
+        merchantDetailRepository.saveMerchantDetail(payload)
+    }
+}

@@ -1,0 +1,14 @@
+package app.model.status;
+
+import j40.EnumEntries;
+import j40.EnumEntriesKt;
+
+public enum ScheduleType {
+    SCHEDULED;
+
+    /**
+     * Built once at class load from values(), in declaration order, so reordering constants
+     * reorders it.
+     */
+    private static final EnumEntries valueLookup = EnumEntriesKt.enumEntries(values());
+}

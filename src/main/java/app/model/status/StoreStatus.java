@@ -1,0 +1,16 @@
+package app.model.status;
+
+import j40.EnumEntries;
+import j40.EnumEntriesKt;
+
+public enum StoreStatus {
+    OPEN,
+    CLOSED,
+    BUSY;
+
+    /**
+     * Built once at class load from values(), in declaration order, so reordering constants
+     * reorders it.
+     */
+    private static final EnumEntries valueLookup = EnumEntriesKt.enumEntries(values());
+}

@@ -1,0 +1,16 @@
+package app.model2;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public enum CardType {
+
+    DrataTia,
+    Default;
+
+    /**
+     * Built once from values(), so the entry order follows the declaration order above.
+     */
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
+
+}

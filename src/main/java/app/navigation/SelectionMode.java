@@ -1,0 +1,11 @@
+package app.navigation;
+
+/**
+ * values() follows declaration order, so reordering constants changes their ordinals.
+ */
+public enum SelectionMode {
+    SELECT,
+    EDIT;
+
+    private static final j40.a_2 entries = j40.b_2.a(values());
+}

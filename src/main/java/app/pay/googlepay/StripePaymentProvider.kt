@@ -1,0 +1,164 @@
+package app.pay.googlepay
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.util.DeepLinks
+import co.norberen.proto.Payment.OneTimePayment
+import co.norberen.proto.Payment.PaymentOption
+import co.norberen.proto.Payment.PaymentOptionType
+import com.stripe.android.Stripe
+import com.stripe.android.model.Source
+import com.stripe.android.model.SourceParams
+import f20.k_2
+import network.AuthManager
+
+/**
+ * Creates and retrieves Stripe [Source]s for redirect based payment options.
+ */
+class StripePaymentProvider(
+    private val context: Context,
+    private val authManager: AuthManager
+) : PaymentLauncher {
+
+    override fun initialize(context: Context, url: String) {
+        context.startActivity(
+            Intent(
+                Intent.ACTION_VIEW,
+                Uri.parse(url)
+            )
+        )
+    }
+
+    /**
+     * Builds an approrpriate [SourceParams] as per [OneTimePayment] and [PaymentOption]
+     */
+    private fun buildSourceParams(
+        oneTimePayment: OneTimePayment,
+        paymentOption: PaymentOption
+    ): SourceParams? {
+        val value = PriceValue(oneTimePayment.paymentTotal.itemPrice).wholeUnits
+        val params = authManager.getCurrentUser().run { "$firstName $lastName" }.let {
+            DeepLinks.DeepLinkTarget.SHOW_CART.url().let { redirectUrl ->
+                when (paymentOption.paymentOptionType) {
+                    PaymentOptionType.PAYMENT_OPTION_TYPE_IDEAL -> SourceParams.Companion.createIdealParams(
+                        value,
+                        it,
+                        redirectUrl!!,
+                        null,
+                        null
+                    )
+                    PaymentOptionType.PAYMENT_OPTION_TYPE_GIROPAY -> SourceParams.Companion.createGiropayParams(
+                        value,
+                        it,
+                        redirectUrl!!,
+                        null
+                    )
+                    else -> null
+                }
+            }
+        }
+        if (params != null && oneTimePayment.paymentMetadataMap.isNotEmpty()) {
+            params.metadata = oneTimePayment.paymentMetadataMap
+        }
+        return params
+    }
+
+    /**
+     * Creates the [Source] for the payment option using the Stripe API key of its source config.
+     */
+    override fun createPaymentFlow(
+        oneTimePayment: OneTimePayment,
+        paymentOption: PaymentOption
+    ): k_2<Source> {
+        val sourceParams = buildSourceParams(oneTimePayment, paymentOption)
+            ?: return k_2.g { unsupportedProcessorError() }
+        return paymentOption.stripeSourceOptionConfig?.stripeApiKey?.takeUnless { it.isBlank() }?.let { apiKey ->
+            k_2.i { createSource(apiKey, sourceParams) }
+        } ?: k_2.g { missingSourceApiKeyError() }
+    }
+
+    /**
+     * Synchronously creates a Stripe [Source] from the given [SourceParams].
+     */
+    private fun createSource(
+        sdkKey: String,
+        sourceParams: SourceParams
+    ): Source = Stripe(context, sdkKey).createSourceSynchronous(sourceParams)
+
+    /**
+     * Requests authorization for a third party payment source reference from its source id.
+     */
+    override fun createFlowForCart(
+        sourceArguments: StripeSourceArguments,
+        paymentOption: PaymentOption
+    ): k_2<String> = sourceArguments.run {
+        if (sourceId == null || sourceId.isBlank()) {
+            k_2.f(IllegalArgumentException("Null Source ID not allowed"))
+        } else if (fromNotification) {
+            k_2.j(sourceId)
+        } else {
+            retrieveSource(
+                sourceId,
+                clientSecret,
+                paymentOption
+            )
+        }
+    }
+
+    /**
+     * Retrieves sources by id and client secret.
+     */
+    private fun retrieveSource(
+        sourceId: String,
+        clientSecret: String?,
+        paymentOption: PaymentOption
+    ): k_2<String> = if (clientSecret == null || clientSecret.isBlank())
+        k_2.f(IllegalArgumentException("Null Client Secret not allowed"))
+    else {
+        paymentOption.stripeSourceOptionConfig?.stripeApiKey?.takeUnless { it.isBlank() }?.let { sdkKey ->
+            k_2.i { retrieveSourceSync(sdkKey, sourceId, clientSecret) }
+                .k(AuthorizedSourceIdMapper)
+        } ?: k_2.g { missingRetrieveApiKeyError() }
+    }
+
+    companion object {
+        private val SUPPORTED_OPTION_TYPES = setOf(
+            PaymentOptionType.PAYMENT_OPTION_TYPE_IDEAL,
+            PaymentOptionType.PAYMENT_OPTION_TYPE_GIROPAY
+        )
+        private fun unsupportedProcessorError() =
+            IllegalArgumentException("Unsupported Third Party payment processor")
+
+    }
+
+    private fun StripePaymentProvider.retrieveSourceSync(
+        sdkKey: String,
+        sourceId: String,
+        clientSecret: String?
+    ) = Stripe(context, sdkKey).retrieveSourceSynchronous(sourceId, clientSecret)
+
+    private object AuthorizedSourceIdMapper : Function1<Source, String?> {
+        override fun invoke(source: Source): String? = if (isAuthorized(source)) source.id else failedAuthorizationError()
+
+        private fun isAuthorized(source: Source) =
+            source.redirect?.run {
+                status.let { status ->
+                    status != Source.Redirect.Status.Failed &&
+                            status != null
+                }
+            } == true
+
+        private fun failedAuthorizationError(): Nothing =
+            error("Source authorization failed")
+    }
+
+    private fun missingSourceApiKeyError() =
+        IllegalStateException("No Stripe API key provided for Source")
+
+    private fun missingRetrieveApiKeyError() =
+        IllegalStateException("No Stripe API key provided for Source")
+
+    override fun isAvailable(paymentOption: PaymentOption?) =
+        paymentOption?.paymentOptionType != null && paymentOption.paymentOptionType in SUPPORTED_OPTION_TYPES
+}

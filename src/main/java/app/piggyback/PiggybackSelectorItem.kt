@@ -1,0 +1,6 @@
+package app.piggyback
+
+/**
+ * This is sealed, so a when over selector items can be exhaustive.
+ */
+sealed class PiggybackSelectorItem

@@ -1,0 +1,10 @@
+package app.piggyback.team;
+
+import androidx.lifecycle.h0_2;
+
+/**
+ * Same single-accessor shape as ViewModelHolder, declared as a separate type.
+ */
+public interface ViewModelSource {
+    h0_2 viewModel();
+}

@@ -1,0 +1,8 @@
+package app.platform
+
+/**
+ * Plain holder exposing one payments client; it adds no behaviour of its own.
+ */
+class PaymentsClientHolder(
+    val paymentsClient: rw.c_2
+)

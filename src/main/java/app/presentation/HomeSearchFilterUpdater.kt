@@ -1,0 +1,29 @@
+package app.presentation
+
+import app.coroutines.StreamSource
+import app.domain.repository.BooleanSetting
+import app.functional.UseCase
+
+class HomeSearchFilterUpdater(
+    private val homeScreenSearchFilterRepository: BooleanSetting,
+    jobExecutorProvider: StreamSource
+) : UseCase<HomeSearchFilterParameters>(jobExecutorProvider) {
+    override suspend fun run(param: HomeSearchFilterParameters) {
+        applyParameters(param)
+    }
+
+    /**
+     * topSpots is nullable so a caller can send parameters that update nothing.
+     */
+    data class HomeSearchFilterParameters(val topSpots: Boolean?)
+
+    /**
+     * A null topSpots leaves the stored setting unchanged rather than resetting it.
+     */
+    protected suspend fun applyParameters(params: HomeSearchFilterParameters) {
+        params.topSpots?.let {
+            homeScreenSearchFilterRepository.setEnabled(filter = it)
+        }
+    }
+
+}

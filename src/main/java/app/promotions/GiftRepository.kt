@@ -1,0 +1,56 @@
+package app.promotions
+
+import api.RitualApiService
+import api.RitualContentService
+import co.norberen.remote.model.contentgateway.RewardTypeEntity
+import promotionmodel.GetRewardsResponse
+import app.promotion.Gift
+import promotionsource.GiftRemoteDataSource
+import protomapper.GiftMapper
+import app.functional.ResultWrapper
+import app.rewards.GetRewardsResponseMapper
+
+internal class GiftRepository(
+    private val ritualApiService: RitualApiService,
+    private val ritualContentService: RitualContentService,
+    private val giftMapper: GiftMapper,
+    private val giftsPageMapper: GetRewardsResponseMapper,
+) : GiftRemoteDataSource {
+
+    companion object {
+        /**
+         * Joined with commas into the availability filter, giving
+         * "shareable.discount,shareable.merchant".
+         */
+        private val shareableTypes = listOf("shareable.discount", "shareable.merchant")
+    }
+
+    override suspend fun getShareable(shareableId: String): ResultWrapper<Gift?> {
+        val response = ritualApiService.getShareable(shareableId)
+        // A Failure is returned as is, so the caller sees the original error unchanged.
+        return when (response) {
+            is ResultWrapper.Success -> {
+                val domainModel = giftMapper.map(response.data)
+                return ResultWrapper.Success(domainModel)
+            }
+
+            is ResultWrapper.Failure -> response
+        }
+    }
+
+    override suspend fun getRewards(): ResultWrapper<GetRewardsResponse?> {
+        // Exceptions from the request or from the mapper become a Failure instead of propagating.
+        return try {
+            // Requests only SHAREABLE rewards, capped at 100 in one call; anything beyond the
+            // limit is not fetched here.
+            val result = ritualContentService.getRewards(
+                rewardType = listOf(RewardTypeEntity.SHAREABLE.value),
+                availability = shareableTypes.joinToString(","),
+                limit = 100,
+            )
+            ResultWrapper.DataResultFactory.success(giftsPageMapper.map(result))
+        } catch (e: Exception) {
+            ResultWrapper.DataResultFactory.failure(e)
+        }
+    }
+}

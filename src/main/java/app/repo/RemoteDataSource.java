@@ -1,0 +1,44 @@
+package app.repo;
+
+import app.model.status.MerchantList;
+import app.model.status.MerchantQuery;
+
+import app.model3.Merchant;
+
+import kotlin.coroutines.Continuation;
+
+import l70.f_2;
+
+import l70.k0_2;
+
+public interface RemoteDataSource {
+
+    k0_2 getState();
+
+    /**
+     * Continuation-taking methods follow the suspend calling convention: the Object result is the
+     * value or a suspension marker.
+     */
+    Object loadProfile(Continuation continuation);
+
+    Object saveProfile(Merchant merchant, Continuation continuation);
+
+    Object loadHistory(Continuation continuation);
+
+    Object loadDrafts(Continuation continuation);
+
+    Object saveDraft(MerchantQuery merchantQuery, Continuation continuation);
+
+    Object fetchByKey(String key, Continuation continuation);
+
+    Object uploadAttachment(MerchantList merchantList, Continuation continuation);
+
+    Object deleteAttachment(MerchantList merchantList, Continuation continuation);
+
+    /**
+     * Returns directly, without a continuation.
+     */
+    f_2 getDownloadUrl(String key);
+
+    Object loadSettings(Continuation continuation);
+}

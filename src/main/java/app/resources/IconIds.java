@@ -1,0 +1,8 @@
+package app.resources;
+
+public abstract class IconIds {
+  /**
+   * Not final, so any assignment changes the id every later reader sees.
+   */
+  public static int resourceId= R.drawable.ic_map_pin_red;
+}

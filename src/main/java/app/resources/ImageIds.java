@@ -1,0 +1,8 @@
+package app.resources;
+
+public abstract class ImageIds {
+  /**
+   * Not final, so any assignment changes the id every later reader sees.
+   */
+  public static int resourceId = R.drawable.img_card;
+}

@@ -1,0 +1,8 @@
+package app.resources;
+
+public abstract class StyleIds {
+  /**
+   * Not final, so any assignment changes the style id for every reader.
+   */
+  public static int resourceId = R.style.Theme_Base;
+}

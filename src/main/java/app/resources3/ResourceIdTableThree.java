@@ -1,0 +1,12 @@
+package app.resources3;
+
+/**
+ * Three ascending values with gaps: 2131755008, 2131755010 and 2131755013. The names overlap the
+ * other tables, but the values do not.
+ */
+public abstract class ResourceIdTableThree
+{
+    public static int resLowerA = 2131755008;
+    public static int resLowerB = 2131755010;
+    public static int resLowerC = 2131755013;
+};

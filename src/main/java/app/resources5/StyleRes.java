@@ -1,0 +1,11 @@
+package app.resources5;
+
+/**
+ * These fields are not final, so reads are not inlined into other classes and any reassignment is
+ * seen at run time.
+ */
+public abstract class StyleRes {
+   public static int styleRes01 = 2132017699;
+   public static int styleRes02 = 2132017762;
+   public static int styleRes03 = 2132017810;
+}

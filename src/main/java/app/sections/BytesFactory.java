@@ -1,0 +1,29 @@
+package app.sections;
+
+import b20.e_2;
+
+public final class BytesFactory implements e_2<SectionFlattener> {
+
+    /**
+     * The holder defers creating the shared factory until create() is first called.
+     */
+    private static abstract class InstanceHolder {
+        private static final BytesFactory INSTANCE = new BytesFactory();
+    }
+
+    /**
+     * The factory is shared, but each get() still returns a new SectionFlattener.
+     */
+    @Override
+    public SectionFlattener get() {
+        return newInstance();
+    }
+
+    public static BytesFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static SectionFlattener newInstance() {
+        return new SectionFlattener();
+    }
+}

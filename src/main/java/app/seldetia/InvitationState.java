@@ -1,0 +1,14 @@
+package app.seldetia;
+
+/**
+ * Three states; their declared order is Loading, Invitation, then Details.
+ */
+public enum InvitationState {
+
+    Loading,
+
+    Invitation,
+
+    Details,
+
+    }

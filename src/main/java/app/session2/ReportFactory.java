@@ -1,0 +1,42 @@
+package app.session2;
+
+import android.content.Context;
+
+import app.favorite.ExperimentManager;
+
+import b20.Factory;
+
+import co.norberen.app.net.NetworkService;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new RecentlyBrowsedTeamSync. By position, contextProvider supplies the
+ * Context, apiProvider the NetworkService and storeProvider the ExperimentManager. A mismatch
+ * makes the cast throw.
+ */
+public final class ReportFactory implements Factory {
+
+    public ReportFactory(Provider contextProvider, Provider apiProvider, Provider storeProvider) {
+        this.contextProvider = contextProvider;
+        this.apiProvider = apiProvider;
+        this.storeProvider = storeProvider;
+    }
+
+    public static ReportFactory create(Provider contextProvider, Provider apiProvider, Provider storeProvider) {
+        return new ReportFactory(contextProvider, apiProvider, storeProvider);
+    }
+
+    public static RecentlyBrowsedTeamSync newInstance(Context context, NetworkService apiService, ExperimentManager storeSync) {
+        return new RecentlyBrowsedTeamSync(context, apiService, storeSync);
+    }
+
+    @Override
+    public RecentlyBrowsedTeamSync get() {
+        return newInstance((Context) this.contextProvider.get(), (NetworkService) this.apiProvider.get(), (ExperimentManager) this.storeProvider.get());
+    }
+
+    private final Provider contextProvider;
+    private final Provider apiProvider;
+    private final Provider storeProvider;
+}

@@ -1,0 +1,27 @@
+package app.source
+
+import app.remote.GiftRemoteDataSource
+import progress.ProgressListener
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class GiftRepositoryImpl(private val giftRemoteDataSource: GiftRemoteDataSource) : ProgressListener {
+
+    /**
+     * Holds 0 until onProgress reports a count.
+     */
+    private var giftCount: MutableStateFlow<Int> = MutableStateFlow(0)
+    override val progressState: StateFlow<Int>
+        get() = giftCount
+
+    override suspend fun requestProgress() = giftRemoteDataSource.fetchGifts()
+
+    /**
+     * Negative values are ignored, so the last non-negative count stays published.
+     */
+    override fun onProgress(progress: Int) {
+        if (progress >= 0) {
+            giftCount.value = progress
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.source;
+
+import b20.e_2;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new GiftRepositoryImpl on every get() call. Nothing is kept between calls.
+ */
+public final class SourceFactory implements e_2 {
+  private final Provider sourceProvider;
+
+  public SourceFactory(Provider provider) {
+    this.sourceProvider = provider;
+  }
+
+  public static SourceFactory create(Provider provider) {
+    return new SourceFactory(provider);
+  }
+
+  public static GiftRepositoryImpl newInstance(app.gift.GiftRemoteDataSource giftRemoteDataSource) {
+    return new GiftRepositoryImpl(giftRemoteDataSource);
+  }
+
+  @Override
+  public GiftRepositoryImpl get() {
+    // The cast throws ClassCastException if the provider yields anything but a
+    // GiftRemoteDataSource.
+    return newInstance((app.gift.GiftRemoteDataSource) this.sourceProvider.get());
+  }
+}

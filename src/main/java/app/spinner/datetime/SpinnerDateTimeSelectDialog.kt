@@ -1,0 +1,140 @@
+package app.spinner.datetime
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
+import app.compose.singletons.RitualTransparentTextButton
+import app.resources5.StringRes
+import app.spinner.datetime.SpinnerDateTimeSelectDialogModel.DateTimeUiSlot
+import app.spinner.datetime.SpinnerDateTimeSelectDialogModel.DateTimeUiSlot.TimeUiSlot
+
+@Composable
+fun SpinnerDateTimeSelectDialog(
+    onDateTimeSelected: (DateSlot?, TimeSlot?) -> Unit,
+    onDismiss: () -> Unit,
+    model: SpinnerDateTimeSelectDialogModel
+) {
+    // Starts from model.slots, then the first date slot, then an empty slot, so the state is never
+    // null.
+    var dateState by remember { mutableStateOf(model.slots ?: model.dateSlots.getOrNull(0) ?: DateTimeUiSlot()) }
+    // Same fallback chain for the time: selectedTime, then the first time of the first date slot.
+    var timeState by remember { mutableStateOf(model.selectedTime ?: model.dateSlots.getOrNull(0)?.times?.getOrNull(0) ?: TimeUiSlot()) }
+    Dialog(
+        onDismiss,
+        content = {
+            Surface(shape = RoundedCornerShape(10.dp)) {
+                Column(
+                    modifier = Modifier.fillMaxWidth()
+                ) {
+                    Row(
+                        modifier = Modifier.fillMaxWidth().padding(20.dp),
+                        horizontalArrangement = Arrangement.SpaceEvenly
+                    ) {
+                        VerticalSelectScroller(
+                            Modifier.weight(1.0f),
+                            { newDate ->
+                                dateState = newDate
+                                // Switching dates moves the time to the new date's first entry; a
+                                // date with no times leaves the previous time selected.
+                                val newTime = newDate.times
+                                if (newTime.isNotEmpty()) {
+                                    timeState = newTime.first()
+                                }
+                            },
+                            model.dateSlots,
+                            model.selectedDateIndex,
+                            {
+                                return@VerticalSelectScroller it.dateString
+                            }
+                        )
+                        Spacer(Modifier.width(20.dp))
+                        // Reads dateState.times, so a date change recomposes this picker with the
+                        // new list.
+                        VerticalSelectScroller(
+                            Modifier.weight(1.0f),
+                            { timeState = it },
+                            dateState.times,
+                            model.selectedTimeIndex,
+                            {
+                                return@VerticalSelectScroller it.timeString
+                            }
+                        )
+                    }
+                    Row(
+                        modifier = Modifier.align(Alignment.End),
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        RitualTransparentTextButton(
+                            onClick = onDismiss,
+                            text = stringResource(StringRes.cancel)
+                        )
+                        // Either argument may be null, as the callback's nullable types allow.
+                        RitualTransparentTextButton(
+                            onClick = {
+                                onDateTimeSelected(
+                                    dateState.date,
+                                    timeState.time
+                                )
+                            },
+                            text = stringResource(StringRes.confirm)
+                        )
+                    }
+                }
+            }
+        }
+    )
+}
+
+@Composable
+private fun <T> VerticalSelectScroller(
+    modifier: Modifier = Modifier,
+    onValueChanged: (T) -> Unit,
+    values: List<T>,
+    defaultIndex: Int?,
+    displayText: (T) -> String
+) {
+    // Remembered once, so later defaultIndex values are ignored; null leaves the picker's own
+    // value in place.
+    var selectedIndex by remember { mutableStateOf(defaultIndex) }
+    // update reruns on each recomposition; values must be non-empty, since maxValue becomes
+    // lastIndex.
+    AndroidView(
+        factory = { context -> NumberPickerFactory.createNumberPicker(context) },
+        modifier = modifier,
+        update = { picker ->
+            val index = selectedIndex
+            // Drop the old labels before the range changes.
+            picker.displayedValues = null
+            picker.minValue = 0
+            picker.maxValue = values.lastIndex
+            picker.displayedValues = values.map { displayText(it) }.toTypedArray()
+            if (index != null) {
+                // Expected to lie within 0..values.lastIndex.
+                picker.value = index
+            }
+            picker.setOnValueChangedListener { _, _, newVal ->
+                onValueChanged(values[newVal])
+                // Kept so the next update restores the user's choice instead of defaultIndex.
+                selectedIndex = newVal
+            }
+            picker.invalidate()
+        }
+    )
+}

@@ -1,0 +1,44 @@
+package app.teammates
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.resources.R
+import app.theme2.LocalShapes
+import k0.r_2
+
+/**
+ * These lambdas live in an object, so each one is created once and the same instance is reused.
+ */
+object MyTeammatesComposableSingletons {
+    // Spacing after the last list item, on top of the theme's bottom padding
+    val itemContent: @Composable (LazyItemScope.() -> Unit) = {
+        Spacer(
+            modifier = Modifier.height(LocalShapes.current.bottomPadding + 16.dp)
+        )
+    }
+    /**
+     * The icon has no content description because the text label beside it already names the
+     * button. 12dp separates the icon from the label.
+     */
+    val buttonContent: @Composable (RowScope.() -> Unit) = {
+        Icon(
+            imageVector = r_2.a(j0.a_2.a_3.a),
+            contentDescription = null,
+            modifier = Modifier.size(16.dp)
+        )
+        Spacer(modifier = Modifier.width(12.dp))
+        Text(
+            text = stringResource(R.string.my_teammates_button)
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package app.theme;
+
+import app.coroutines.StreamSource;
+
+import b20.e_2;
+
+import javax.inject.Provider;
+
+/**
+ * Builds an ExecutorScopeProvider around the injected StreamSource.
+ */
+public final class ThemeFactory implements e_2 {
+   private final Provider<StreamSource> provider;
+
+   public ThemeFactory(Provider<StreamSource> provider) {
+      this.provider = provider;
+   }
+
+   public static ThemeFactory create(Provider<StreamSource> provider) {
+      return new ThemeFactory(provider);
+   }
+
+   public static ExecutorScopeProvider newInstance(StreamSource streamSource) {
+      return new ExecutorScopeProvider(streamSource);
+   }
+
+   /**
+    * Resolves the provider on every call, so each call yields a new ExecutorScopeProvider.
+    */
+   public ExecutorScopeProvider get() {
+      return newInstance((StreamSource)this.provider.get());
+   }
+}

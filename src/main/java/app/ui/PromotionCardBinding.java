@@ -1,0 +1,116 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import co.norberen.features.promotions.widget.PromotionButton;
+import co.norberen.features.promotions.widget.PromotionOutlineView;
+
+import res.Layouts;
+import res.ViewIds;
+
+/**
+ * Holds the promotion_card layout's views, including the custom outline and button views. The root
+ * is cast to ConstraintLayout.
+ */
+public final class PromotionCardBinding implements a5.a_2 {
+    public final PromotionButton button;
+
+    public final LinearLayout layout;
+
+    public final PromotionOutlineView outline;
+
+    public final TextView text1;
+
+    public final TextView text2;
+
+    public final TextView text3;
+
+    public final TextView text4;
+
+    public final TextView text5;
+
+    private final ConstraintLayout rootView;
+
+    /**
+     * The argument order follows the lookup order in bind, not the order the fields are declared.
+     */
+    private PromotionCardBinding(ConstraintLayout constraintLayout, LinearLayout linearLayout, TextView textView, PromotionOutlineView promotionOutlineView, TextView textView2, PromotionButton promotionButton, TextView textView3, TextView textView4, TextView textView5) {
+        this.rootView = constraintLayout;
+        this.layout = linearLayout;
+        this.text1 = textView;
+        this.outline = promotionOutlineView;
+        this.text2 = textView2;
+        this.button = promotionButton;
+        this.text3 = textView3;
+        this.text4 = textView4;
+        this.text5 = textView5;
+    }
+
+    /**
+     * Eight children are looked up in a fixed order. The first absent ID throws a
+     * NullPointerException with its resource name, and later IDs are never checked. A wrong view
+     * class fails with ClassCastException.
+     */
+    public static PromotionCardBinding bind(View view) {
+        LinearLayout linearLayout = (LinearLayout) a5.b_2.a(view, ViewIds.card_layout);
+        if (linearLayout != null) {
+            TextView textView = (TextView) a5.b_2.a(view, ViewIds.card_text1);
+            if (textView != null) {
+                PromotionOutlineView promotionOutlineView = (PromotionOutlineView) a5.b_2.a(view, ViewIds.outline);
+                if (promotionOutlineView != null) {
+                    TextView textView2 = (TextView) a5.b_2.a(view, ViewIds.card_text2);
+                    if (textView2 != null) {
+                        // This view must be a PromotionButton or a subclass of it; a plain Button
+                        // fails the cast.
+                        PromotionButton promotionButton = (PromotionButton) a5.b_2.a(view, ViewIds.promotion_button);
+                        if (promotionButton != null) {
+                            TextView textView3 = (TextView) a5.b_2.a(view, ViewIds.card_text3);
+                            if (textView3 != null) {
+                                TextView textView4 = (TextView) a5.b_2.a(view, ViewIds.card_text4);
+                                if (textView4 != null) {
+                                    TextView textView5 = (TextView) a5.b_2.a(view, ViewIds.card_text5);
+                                    if (textView5 != null) {
+                                        return new PromotionCardBinding((ConstraintLayout) view, linearLayout, textView, promotionOutlineView, textView2, promotionButton, textView3, textView4, textView5);
+                                    }
+                                    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ViewIds.card_text5)));
+                                }
+                                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ViewIds.card_text4)));
+                            }
+                            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ViewIds.card_text3)));
+                        }
+                        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ViewIds.promotion_button)));
+                    }
+                    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ViewIds.card_text2)));
+                }
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ViewIds.outline)));
+            }
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ViewIds.card_text1)));
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ViewIds.card_layout)));
+    }
+
+    /**
+     * The view is inflated against viewGroup for layout params but left unattached. It is added
+     * only when z is true, so viewGroup must be non-null then.
+     */
+    public static PromotionCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View view = layoutInflater.inflate(Layouts.promotion_card, viewGroup, false);
+        if (z) {
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+
+    /**
+     * Returns the same view that was passed to bind.
+     */
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

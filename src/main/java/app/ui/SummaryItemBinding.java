@@ -1,0 +1,59 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import res.Layouts;
+import res.ViewIds;
+
+/**
+ * Binding for summary_item. Unlike the other bindings, its root is a LinearLayout, and bind casts
+ * it to that type.
+ */
+public final class SummaryItemBinding implements a5.a_2 {
+    public final TextView text1;
+
+    public final TextView text2;
+
+    private final LinearLayout rootView;
+
+    private SummaryItemBinding(LinearLayout linearLayout, TextView textView, TextView textView2) {
+        this.rootView = linearLayout;
+        this.text1 = textView;
+        this.text2 = textView2;
+    }
+
+    /**
+     * summary_text1 is checked first. A missing view throws a NullPointerException that names its
+     * ID.
+     */
+    public static SummaryItemBinding bind(View view) {
+        TextView textView = (TextView) a5.b_2.a(view, ViewIds.summary_text1);
+        if (textView != null) {
+            TextView textView2 = (TextView) a5.b_2.a(view, ViewIds.summary_text2);
+            if (textView2 != null) {
+                return new SummaryItemBinding((LinearLayout) view, textView, textView2);
+            }
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ViewIds.summary_text2)));
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ViewIds.summary_text1)));
+    }
+
+    /**
+     * Inflates without attaching and adds the view to viewGroup only when z is true.
+     */
+    public static SummaryItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View view = layoutInflater.inflate(Layouts.summary_item, viewGroup, false);
+        if (z) {
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

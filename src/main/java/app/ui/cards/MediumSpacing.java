@@ -1,0 +1,27 @@
+package app.ui.cards;
+
+import r2.i_2;
+
+public final class MediumSpacing
+{
+
+    public static final MediumSpacing INSTANCE;
+    private static final float VALUE;
+
+    public final float getValue()
+    {
+        return VALUE;
+    }
+
+    private MediumSpacing()
+    {
+    }
+
+    static 
+    {
+        MediumSpacing mediumspacing = new MediumSpacing();
+        INSTANCE = mediumspacing;
+        // Computed once when the class loads; getValue() only reads it.
+        VALUE = i_2.g(16);
+    }
+}

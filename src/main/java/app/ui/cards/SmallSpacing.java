@@ -1,0 +1,29 @@
+package app.ui.cards;
+
+import r2.i_2;
+
+ /**
+  * Package-private, so the public INSTANCE is reachable only inside app.ui.cards.
+  */
+ final class SmallSpacing
+{
+
+    public static final SmallSpacing INSTANCE;
+    private static final float VALUE;
+
+    public final float getValue()
+    {
+        return VALUE;
+    }
+
+    private SmallSpacing()
+    {
+    }
+
+    static 
+    {
+        SmallSpacing smallspacing = new SmallSpacing();
+        INSTANCE = smallspacing;
+        VALUE = i_2.g(12);
+    }
+}

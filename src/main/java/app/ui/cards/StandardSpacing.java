@@ -1,0 +1,28 @@
+package app.ui.cards;
+
+import r2.i_2;
+
+public final class StandardSpacing
+{
+
+    public static final StandardSpacing INSTANCE;
+    private static final float VALUE;
+
+    public final float getValue()
+    {
+        return VALUE;
+    }
+
+    private StandardSpacing()
+    {
+    }
+
+    static 
+    {
+        StandardSpacing standardspacing = new StandardSpacing();
+        INSTANCE = standardspacing;
+        // Evaluated once during class initialization; every getValue() call returns this stored
+        // float.
+        VALUE = i_2.g(16);
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.presenter;
+
+import app.auth4.AuthCallback;
+import app.data.source2.AppDataSource;
+
+import b20.e_2;
+
+import info.AppInfo;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies GetHomeContent with an AuthCallback, AppDataSource and AppInfo resolved from providers.
+ */
+public final class PresenterFactory implements e_2 {
+   private final Provider<AuthCallback> analyticsProvider;
+   private final Provider<AppDataSource> repositoryProvider;
+   private final Provider<AppInfo> schedulerProvider;
+
+   public PresenterFactory(Provider<AuthCallback> analyticsProvider, Provider<AppDataSource> repositoryProvider, Provider<AppInfo> schedulerProvider) {
+      this.analyticsProvider = analyticsProvider;
+      this.repositoryProvider = repositoryProvider;
+      this.schedulerProvider = schedulerProvider;
+   }
+
+   public static PresenterFactory create(Provider<AuthCallback> analyticsProvider, Provider<AppDataSource> repositoryProvider, Provider<AppInfo> schedulerProvider) {
+      return new PresenterFactory(analyticsProvider, repositoryProvider, schedulerProvider);
+   }
+
+   /**
+    * This is static so callers can build the instance without providers; its argument order
+    * matches the GetHomeContent constructor.
+    */
+   public static GetHomeContent newInstance(AuthCallback authCallback, AppDataSource dataSource, AppInfo appInfo) {
+      return new GetHomeContent(authCallback, dataSource, appInfo);
+   }
+
+   /**
+    * Resolves all three providers on every call and returns a new GetHomeContent each time.
+    */
+   public GetHomeContent get() {
+      return newInstance((AuthCallback)this.analyticsProvider.get(), (AppDataSource)this.repositoryProvider.get(), (AppInfo)this.schedulerProvider.get());
+   }
+}

@@ -1,0 +1,23 @@
+package app.useraddress
+
+import app.coroutines.StreamSource
+import app.functional.UseCase
+import app.logging.Logger
+
+class GetAddressByIdUseCase(
+    private val repository: SavedAddressRepository,
+    jobExecutorProvider: StreamSource,
+    logger: Logger
+) : UseCase<RequestState<DomainSavedAddress?>, String>(jobExecutorProvider, logger) {
+
+    override suspend fun execute(params: String): RequestState<DomainSavedAddress?> {
+        return getAddressById(params)
+    }
+
+    /**
+     * The id goes through unchanged; the RequestState that comes back may carry null data.
+     */
+    protected suspend fun getAddressById(addressId: String): RequestState<DomainSavedAddress?> {
+        return repository.fetchAddress(addressId)
+    }
+}

@@ -1,0 +1,20 @@
+package app.useraddress
+
+import app.coroutines.StreamSource
+import app.functional.BackgroundUseCase
+import app.logging.Logger
+
+class GetUserAddressesUseCase(
+    private val repository: SavedAddressRepository,
+    jobExecutorProvider: StreamSource,
+    logger: Logger
+) : BackgroundUseCase<RequestState<List<DomainSavedAddress>>>(jobExecutorProvider, logger) {
+
+    /**
+     * Returns the repository's RequestState unchanged; the logger is only handed to the base
+     * class.
+     */
+    override suspend fun execute(): RequestState<List<DomainSavedAddress>> {
+        return repository.fetchRoutes()
+    }
+}

@@ -1,0 +1,47 @@
+package app.util
+
+import android.util.Log
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.jvm.internal.l0_2
+
+class CrashlyticsTree : j80.a_2.a_3() {
+    private fun createTrimmedException(message: String): Exception {
+        val e = Exception(message)
+        try {
+            val callStack = e.getStackTrace()
+            // skip frames belonging to the logger and to this tree
+            val from = callStack
+                .indexOfFirst {
+                    !(l0_2.b(j80.a_2::class.java).c()
+                        ?.let { name -> it.className.contains(name) } ?: false) &&
+                        !(l0_2.b(CrashlyticsTree::class.java).c()
+                            ?.let { name -> it.className.contains(name) } ?: false)
+                }
+            // -1 means every frame matched, so the full trace is kept.
+            if (from != -1) {
+                e.setStackTrace(
+                    e.getStackTrace().sliceArray(from until e.getStackTrace().size)
+                )
+            }
+
+            return e
+        } catch (ex: IndexOutOfBoundsException) {
+            j80.a_2.a.f(ex, "Failed to create custom stacktrace for exception\nOriginal message = $message")
+            return e
+        }
+    }
+
+    override fun p(priority: Int, tag: String?, message: String, t: Throwable?) {
+        // Verbose and debug messages are dropped entirely.
+        if (priority == Log.VERBOSE || priority == Log.DEBUG) return
+
+        FirebaseCrashlytics.getInstance()
+            .c(message)
+
+        // Only errors record an exception; without a throwable a synthetic one is built so the
+        // trace starts at the caller.
+        if (priority == Log.ERROR) {
+            FirebaseCrashlytics.getInstance().recordException(t ?: createTrimmedException(message))
+        }
+    }
+}

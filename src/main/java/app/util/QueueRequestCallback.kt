@@ -1,0 +1,25 @@
+package app.util
+
+import android.content.Context
+import app.network.request.ClientNetworkException
+import co.norberen.app.net.NetworkResponseHandler
+import co.norberen.proto.ClientNetwork
+import com.google.protobuf.y_2
+
+class QueueRequestCallback(
+    context: Context,
+    private val emitter: f20.l_2<y_2>
+) : NetworkResponseHandler(context) {
+    override fun onError(error: ClientNetwork.ClientNetworkError) {
+        // The base handler processes the error first. The emitter then fails with it wrapped in
+        // ClientNetworkException.
+        super.onError(error)
+        emitter.emitSingleError(
+            ClientNetworkException(error)
+        )
+    }
+
+    override fun onResult(result: y_2) {
+        emitter.onSuccess(result)
+    }
+}

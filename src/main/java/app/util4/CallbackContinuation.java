@@ -1,0 +1,53 @@
+package app.util4;
+
+import d40.a0_2;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+final class CallbackContinuation implements Callback, p40.l_2 {
+   private final Call call;
+   private final i70.n_2 continuation;
+
+   public CallbackContinuation(Call call, i70.n_2 continuation) {
+      this.call = call;
+      this.continuation = continuation;
+   }
+
+   /**
+    * Any failure from cancel is swallowed, so this method never throws back into its caller.
+    */
+   public void cancelCall(Throwable cause) {
+      try {
+         this.call.cancel();
+      } catch (Throwable ignored) {
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object cause) {
+      this.cancelCall((Throwable)cause);
+      return a0_2.a;
+   }
+
+   @Override
+   public void onFailure(Call call, IOException e) {
+      // Failures on a canceled call are ignored; only calls that are still live resume with the
+      // exception.
+      if(!call.isCanceled()) {
+         h40.d_2 continuation = this.continuation;
+         continuation.resumeWith(d40.r_2.b(d40.s_2.a(e)));
+      }
+
+   }
+
+   @Override
+   public void onResponse(Call call, Response response) {
+      // A response resumes the continuation even if the call was canceled.
+      this.continuation.resumeWith(d40.r_2.b(response));
+   }
+}

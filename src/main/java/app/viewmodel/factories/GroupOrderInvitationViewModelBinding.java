@@ -1,0 +1,35 @@
+package app.viewmodel.factories;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.x0_2;
+
+import app.di.factories.GroupOrderInvitationViewModel;
+import app.di.factories.ScreenPresenterFactory;
+import app.navigation2.ViewModelCreator;
+
+import b20.f_2;
+
+import javax.inject.Provider;
+
+/**
+ * Adapts ScreenPresenterFactory via createScreen to produce GroupOrderInvitationViewModel; other
+ * packages build it through provideFactory.
+ */
+public final class GroupOrderInvitationViewModelBinding implements ViewModelCreator {
+    private final ScreenPresenterFactory dependency;
+
+    GroupOrderInvitationViewModelBinding(ScreenPresenterFactory dependency) {
+        this.dependency = dependency;
+    }
+
+    public static Provider provideFactory(ScreenPresenterFactory screenPresenterFactory) {
+        return f_2.a(new GroupOrderInvitationViewModelBinding(screenPresenterFactory));
+    }
+
+    @Override
+    public GroupOrderInvitationViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+        // Delegates with unchanged arguments on each call.
+        return this.dependency.createScreen(savedStateRegistryOwner, bundle);
+    }
+}

@@ -1,0 +1,35 @@
+package app.viewmodel.factories;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.x0_2;
+
+import app.jalravio.ListViewModelFactory;
+import app.jalravio.RequireInviteViewModel;
+import app.navigation2.ViewModelCreator;
+
+import b20.f_2;
+
+import javax.inject.Provider;
+
+/**
+ * Adapts ListViewModelFactory to ViewModelCreator for RequireInviteViewModel; provideFactory is
+ * the entry point from other packages.
+ */
+public final class RequireInviteViewModelBinding implements ViewModelCreator {
+    private final ListViewModelFactory dependency;
+
+    RequireInviteViewModelBinding(ListViewModelFactory dependency) {
+        this.dependency = dependency;
+    }
+
+    public static Provider provideFactory(ListViewModelFactory listViewModelFactory) {
+        return f_2.a(new RequireInviteViewModelBinding(listViewModelFactory));
+    }
+
+    @Override
+    public RequireInviteViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+        // Arguments go through unchanged on each call.
+        return this.dependency.createViewModel(savedStateRegistryOwner, bundle);
+    }
+}

@@ -1,0 +1,22 @@
+package auth2;
+
+public final class StringChecks {
+    public static final StringChecks instance = new StringChecks();
+    // just a const instance
+
+    private StringChecks() {
+    }
+
+    /**
+     * Null or empty input returns false before the check below runs.
+     */
+    public static final boolean isWithoutSpaces(String s) {
+        boolean z = false;
+        if (s == null || s.length() == 0)
+            return false;
+
+        if (h70.n_2.Y(s, ' ', 0, false, 6, null) >= 0)
+            z = true;
+        return !z;
+    }
+}

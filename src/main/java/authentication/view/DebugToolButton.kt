@@ -1,0 +1,11 @@
+package authentication.view
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun DebugToolActionButton(
+    modifier: Modifier = Modifier,
+    onClick: (Any?) -> Unit
+) {
+}

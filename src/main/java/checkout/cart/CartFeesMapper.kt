@@ -1,0 +1,66 @@
+package checkout.cart
+
+import app.format.PriceFormatter
+import app.mapper.CurrencyCodeMapper
+import app.mapper.CurrencyMapper
+import cart.model.CartFeeItemModel
+import cart.model.CartFeesFlyoutModel
+import cart.model.CartSavingPriceRow
+import cart.model.OrderMode
+import co.norberen.proto.UserCartUi
+
+class CartFeesMapper(
+    private val priceFormatter: PriceFormatter,
+    private val currencyCodeProtoMapper: CurrencyMapper
+) {
+
+    /**
+     * Each fee row uses the currency of its own price, so rows in one list can show different
+     * currencies.
+     */
+    private fun mapFeeItems(items: List<UserCartUi.CartFeeItem>): List<CartFeeItemModel> {
+        return items.map {
+            CartFeeItemModel(
+                label = it.title,
+                amount = priceFormatter
+                    .formatMicros(
+                        it.price.priceInMicro.toBigDecimal(),
+                        currencyCodeProtoMapper.map(it.price.currencyCode)
+                    ),
+                explanation = it.feeDescription
+            )
+        }
+    }
+
+    private fun mapSavingsItems(items: List<UserCartUi.CartSavingsItem>): List<CartSavingPriceRow> =
+        items.map {
+            CartSavingPriceRow(
+                label = it.title,
+                amount = "-" + priceFormatter.formatMicros(
+                    it.discount.priceInMicro.toBigDecimal().abs(),
+                    CurrencyCodeMapper.toCurrencyCode(it.discount.currencyCode)
+                ),
+                explanation = it.feeDescription,
+                cartSavingsItemType = when (it.cartSavingsItemType) {
+                    // A missing savings type is treated the same as GENERIC.
+                    null,
+                    UserCartUi.CartSavingsItemType.GENERIC -> OrderMode.GENERIC
+                    UserCartUi.CartSavingsItemType.MENU_IQ -> OrderMode.MENU_IQ
+                },
+            )
+        }
+
+    fun toFeesModel(payload: UserCartUi.CartFeesPayload): CartFeesFlyoutModel {
+        // Taxes come before fees, and the flyout lists the lines in this order.
+        val converted = buildList<CartFeeItemModel> {
+            addAll(mapFeeItems(payload.taxesList))
+            addAll(mapFeeItems(payload.feesList))
+        }
+        val savings = mapSavingsItems(payload.savingsList)
+        return CartFeesFlyoutModel(
+            lineItems = converted,
+            savingPriceRow = savings,
+            disclaimer = ""
+        )
+    }
+}

@@ -1,0 +1,62 @@
+package co.norberen.app.menu.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
+import app.config3.FeatureCapabilitiesEvaluator
+import app.di3.InjectableBottomSheetFragment
+import app.dialogs.MerchantUnavailableSheet
+import app.dialogs.ServiceStatus
+import app.merchant.flyout.MerchantFlyoutImpressionLogger
+import app.resources3.StyleIds
+import app.theme2.RitualAppTheme
+import javax.inject.Inject
+
+/**
+ * Created directly with these arguments, then dependencies are injected into the fields below.
+ */
+class MerchantUnavailableScheduleOrderBottomSheetDialogFragment(
+  private val mode: ServiceStatus,
+  private val analyticData: MerchantFlyoutImpressionLogger.MerchantFlyoutEvent.ClosedMerchantFlyoutImpression
+) : InjectableBottomSheetFragment() {
+
+  @Inject
+  lateinit var featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator
+
+  @Inject
+  lateinit var logMenuAnalyticsEvent: MerchantFlyoutImpressionLogger
+
+  override fun getTheme(): Int = StyleIds.bottomSheetDialogTheme
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
+  ): View {
+    return ComposeView(requireContext()).apply {
+      setContent {
+        // Keyed on Unit, so the impression is logged once when the content enters composition, not
+        // on every recomposition.
+        LaunchedEffect(Unit) {
+          logMenuAnalyticsEvent.logAnalyticsEvent(analyticData)
+        }
+        // The theme starts with false until the capability flow first emits.
+        RitualAppTheme(
+          isUnderAge = featureCapabilitiesEvaluator.observeCapability().collectAsState(false).isUnavailable()
+        ) {
+          MerchantUnavailableSheet(mode = mode, onDismiss = { dismiss() })
+        }
+      }
+    }
+  }
+
+  /**
+   * Reading value during composition recomposes the theme when a new capability value arrives.
+   */
+  private fun State<Boolean>.isUnavailable() = this.value
+}

@@ -1,0 +1,13 @@
+package co.norberen.app.net;
+
+import co.norberen.proto.ClientNetwork;
+
+import com.google.protobuf.y_2;
+
+/**
+ * Callback with the whole response and its extracted result, or an error.
+ */
+public interface ResponseListener {
+  void onSuccess(ClientNetwork.ClientNetworkResponse response, y_2 networkResponse);
+  void onError(ClientNetwork.ClientNetworkError error);
+}

@@ -1,0 +1,25 @@
+package co.norberen.app.screens;
+
+public class ExtendedFeedbackActivity extends BaseScreenActivity {
+    @Override
+    public void finish() {
+        super.finish();
+        applyExitTransition();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Pops the fragment's child first. The normal back handling still runs afterwards.
+        BaseScreenFragment fragment = getCurrentFragment();
+        if (fragment instanceof ExtendedFeedbackFragment) {
+            ((ExtendedFeedbackFragment) fragment).popChildFragment();
+        }
+
+        super.onBackPressed();
+    }
+
+    @Override
+    public ExtendedFeedbackFragment createFragment() {
+        return ExtendedFeedbackFragment.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
+    }
+}

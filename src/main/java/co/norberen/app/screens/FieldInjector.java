@@ -1,0 +1,12 @@
+package co.norberen.app.screens;
+
+import app.deeplink2.DeeplinkNavigator;
+
+/**
+ * Assigns the field directly, so it must stay visible within this package.
+ */
+public abstract class FieldInjector implements y10.b_2 {
+  public static void injectDependency(WebViewFragment instance, DeeplinkNavigator deepLinkRouter) {
+    instance.deepLinkRouter = deepLinkRouter;
+  }
+}

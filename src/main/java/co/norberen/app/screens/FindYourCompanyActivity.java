@@ -1,0 +1,19 @@
+package co.norberen.app.screens;
+
+import android.os.Bundle;
+
+import resources.R;
+
+public class FindYourCompanyActivity extends BaseScreenActivity {
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        // The title is set after creation so it replaces any default toolbar title.
+        super.onPostCreate(savedInstanceState);
+        setToolbarTitle(getString(R.string.find_your_company_title));
+    }
+
+    @Override
+    public NoCompanyLandingFragment createFragment() {
+        return NoCompanyLandingFragment.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
+    }
+}

@@ -1,0 +1,9 @@
+package co.norberen.app.screens;
+
+public class LicenseListActivity extends BaseScreenActivity {
+    @Override
+    public LicenseFragment createFragment2() {
+        // Takes no arguments, so any intent extras are ignored.
+        return LicenseFragment.newInstance();
+    }
+}

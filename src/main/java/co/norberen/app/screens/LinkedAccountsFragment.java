@@ -1,0 +1,500 @@
+package co.norberen.app.screens;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import auth2.SocialAccount;
+import auth2.SocialLogin;
+import co.norberen.app.RitualApplication;
+import co.norberen.app.net.ClientRequestFactory;
+import co.norberen.app.net.NetworkResponseHandler;
+import co.norberen.proto.ClientNetwork;
+import co.norberen.proto.Signup;
+import googleauth.GoogleAuth;
+import network.AuthManager;
+import pending.OptionalResult;
+import pending.ResultData;
+import pending.ResultHandler;
+import resources.LayoutIds;
+import app.resources3.ResourceIds;
+import app.resources3.StringIds;
+import signin.SignInResult;
+
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.Profile;
+import com.facebook.login.widget.LoginButton;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Screen for linking Google and Facebook sign-ins to the user's account. It listens for auth
+ * events only while attached to an activity.
+ */
+public class LinkedAccountsFragment extends BaseScreenFragment implements AuthManager.AuthUpdateListener {
+    private GoogleApiClient googleClient;
+
+    /**
+     * One manager per fragment. onActivityResult forwards every result here so the Facebook login
+     * button's callback fires.
+     */
+    private final CallbackManager facebookCallbackManager = CallbackManager.Factory.create();
+
+    private View googleUnlinkButton;
+    private View googleLinkButton;
+    private TextView statusText;
+
+    private boolean facebookLogoutPending = false;
+
+    public interface Callbacks extends BaseScreenFragment.ScreenListener {
+        void onDone();
+        void onError(ClientNetwork.ClientNetworkError err);
+
+        void showToast(String msg);
+
+        void showError(String message);
+    }
+
+    /**
+     * Routes each callback to AccountSettingsActivity helpers. showError passes plain text to
+     * showNotice, because AccountSettingsActivity.showError takes a network error instead.
+     */
+    public class ActivityCallbacks extends BaseScreenFragment.BaseScreenListener implements Callbacks {
+
+        HostActivity activity;
+
+        public ActivityCallbacks(HostActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onDone() {
+            AccountSettingsActivity.showMessageAndExit(activity);
+        }
+
+        @Override
+        public void onError(ClientNetwork.ClientNetworkError err) {
+            AccountSettingsActivity.showError(activity, err);
+        }
+
+        @Override
+        public void showToast(String msg) {
+            AccountSettingsActivity.showMessage(activity, msg);
+        }
+
+        @Override
+        public void showError(String msg) {
+            AccountSettingsActivity.showNotice(activity, msg);
+        }
+    }
+
+    /**
+     * Keeps exactly one Google button visible. A null or failed result shows the signed-out state:
+     * the status is hidden and the link button is shown.
+     */
+    private void updateConnectionStatus(SignInResult opr) {
+        if (opr!=null && opr.isSuccess()) {
+            statusText.setVisibility(View.VISIBLE);
+            statusText.setText("Connected as " + opr.getAccount().getDisplayName());
+            googleUnlinkButton.setVisibility(View.VISIBLE);
+            googleLinkButton.setVisibility(View.GONE);
+        } else {
+            statusText.setVisibility(View.GONE);
+            googleUnlinkButton.setVisibility(View.GONE);
+            googleLinkButton.setVisibility(View.VISIBLE);
+        }
+    }
+
+    private void startGoogleSignIn() {
+        Intent signInIntent = GoogleAuth.signIn.getSignInIntent(googleClient);
+        // The request code 9001 must match the check in onActivityResult, or the result is never
+        // read.
+        startActivityForResult(signInIntent, 9001);
+    }
+
+    /**
+     * Expects a non-null result. On success the Google ID token goes to the server as a GOOGLE
+     * SocialToken. On failure the status message is shown if it is non-empty, otherwise the
+     * generic sign-in error. The buttons are updated either way.
+     */
+    private void handleGoogleSignInResult(SignInResult result) {
+        if (result.isSuccess() && result.getAccount()!=null) {
+            String token = result.getAccount().getIdToken();
+            Signup.SocialToken.Builder builder = Signup.SocialToken.newBuilder().setToken(token);
+            builder.setProvider(Signup.SocialToken.SocialTokenProvider.GOOGLE);
+            linkSocialAccount(builder.build());
+        } else {
+            String message = LinkedAccountsFragment.this.getString(StringIds.signInError);
+            Status status = result.getStatus();
+            if (status!=null && !TextUtils.isEmpty(status.getStatusMessage())) {
+                message = status.getStatusMessage();
+            }
+            getListener().showError(message);
+        }
+        updateConnectionStatus(result);
+
+    }
+
+    /**
+     * Does nothing when the fragment has no activity context. If the server rejects the link, the
+     * local sign-in for that provider is undone, so the screen does not show an account as
+     * connected when the server has no link for it.
+     */
+    private void linkSocialAccount(final Signup.SocialToken token) {
+        Context context = getActivityAppContext();
+        if (context==null) {
+            return;
+        }
+
+        RitualApplication.getComponent().getAuthManager().sendRequest(
+                ClientRequestFactory.buildLinkSocialAccountRequest(token),
+                getRegistrationKey(),
+                new NetworkResponseHandler(context) {
+                    @Override
+                    public void onResult(com.google.protobuf.y_2 result) {
+                        handleLinkResponse((Signup.LinkSocialAccountResponse) result);
+                    }
+
+                    public void handleLinkResponse(Signup.LinkSocialAccountResponse response) {
+                        // The toast appears only when the server sent one and the fragment is
+                        // still attached. onDetach clears the listener.
+                        if (response.hasToastMessage() && getListener()!=null) {
+                            getListener().showToast(response.getToastMessage());
+                        }
+                    }
+
+                    @Override
+                    public void onError(ClientNetwork.ClientNetworkError err) {
+                        // Restore signed-out state
+                        if (getListener()!=null) {
+                            getListener().onError(err);
+                        }
+                        // Only Facebook and Google have a local session to undo. Other providers
+                        // fall through with no change.
+                        Signup.SocialToken.SocialTokenProvider provider = token.getProvider();
+                        switch (provider) {
+                            case FACEBOOK:
+                                facebookLogoutPending = true;
+                                SocialLogin.getInstance().logOut();
+                                break;
+                            case GOOGLE:
+                                revokeGoogleAccess();
+                                break;
+                            default:
+                                break;
+                        }
+                        // getView() is null once the view is destroyed, so the refresh is skipped
+                        // then.
+                        if (getView()!=null) {
+                            refreshLinkedAccountsView(getView());
+                        }
+                    }
+                });
+    }
+
+    /**
+     * An unlink request carries only the provider, with no token string.
+     */
+    private void unlinkSocialAccount(Signup.SocialToken.SocialTokenProvider provider) {
+        final Signup.SocialToken token = Signup.SocialToken.newBuilder().setProvider(provider).build();
+
+        Context context = getActivityAppContext();
+        if (context==null) {
+            return;
+        }
+
+        RitualApplication.getComponent().getAuthManager().sendRequest(
+                ClientRequestFactory.buildUnlinkSocialAccountRequest(token),
+                getRegistrationKey(),
+                new NetworkResponseHandler(context) {
+                    @Override
+                    public void onResult(com.google.protobuf.y_2 result) {
+                        handleUnlinkResponse((Signup.UnlinkSocialAccountResponse) result);
+                    }
+
+                    public void handleUnlinkResponse(Signup.UnlinkSocialAccountResponse response) {
+                        if (response.hasToastMessage() && getListener()!=null) {
+                            getListener().showToast(response.getToastMessage());
+                        }
+                    }
+
+                    @Override
+                    public void onError(ClientNetwork.ClientNetworkError err) {
+                        if (getListener()!=null) {
+                            getListener().onError(err);
+                        }
+                    }
+                });
+    }
+
+    public static LinkedAccountsFragment newInstance() {
+        LinkedAccountsFragment fragment = new LinkedAccountsFragment();
+        return fragment;
+    }
+
+    /**
+     * The view is refreshed after the revoke completes, so the Google row shows signed out.
+     * getView() may be null by then, which refreshLinkedAccountsView tolerates.
+     */
+    private void revokeGoogleAccess() {
+        GoogleAuth.signIn.revokeAccess(googleClient).setResultCallback(new ResultHandler() {
+            @Override
+            public void onResult(ResultData r) {
+                handleRevokeResult((Status) r);
+            }
+
+            public void handleRevokeResult(Status status) {
+                refreshLinkedAccountsView(getView());
+            }
+
+        });
+    }
+
+    /**
+     * Called from many asynchronous callbacks, so a null view is a normal case and returns early.
+     * Rebuilds both the Facebook and Google rows.
+     */
+    private void refreshLinkedAccountsView(View rootView) {
+        if (rootView==null) {
+            return;
+        }
+
+        TextView fbName = (TextView) rootView.findViewById(ResourceIds.facebookStatusText);
+        Profile profile = Profile.getCurrentProfile();
+        if (profile !=null) {
+            fbName.setVisibility(View.VISIBLE);
+            fbName.setText("Connected as "+profile.c());
+        } else {
+            fbName.setVisibility(View.GONE);
+        }
+
+        LoginButton facebookLogin = (LoginButton)
+                rootView.findViewById(ResourceIds.facebookLoginButton);
+
+        facebookLogin.setReadPermissions("email", "public_profile");
+        // Binding the button to this fragment delivers the login result to this fragment's
+        // onActivityResult rather than the activity's.
+        facebookLogin.setFragment(this);
+
+        facebookLogin.registerCallback(facebookCallbackManager, new FacebookCallback<SocialAccount>() {
+            @Override
+            public void onSuccess(SocialAccount loginResult) {
+                handleLoginResult(loginResult);
+            }
+
+            @Override
+            public void onCancel() {
+                refreshLinkedAccountsView(getView());
+            }
+
+            @Override
+            public void onError(FacebookException exception) {
+                refreshLinkedAccountsView(getView());
+                getListener().showError(exception.getMessage());
+            }
+
+            public void handleLoginResult(SocialAccount result) {
+                AccessToken accessToken = result.getAccessToken();
+                // A link request is sent only when an access token is present and fails the p()
+                // check. Otherwise nothing changes on screen.
+                if (accessToken!=null && !accessToken.p()) {
+                    Signup.SocialToken.Builder builder = Signup.SocialToken.newBuilder()
+                            .setToken(accessToken.m());
+                    builder.setProvider(Signup.SocialToken.SocialTokenProvider.FACEBOOK);
+                    linkSocialAccount(builder.build());
+                }
+            }
+
+        });
+
+        // A silent Google sign-in may already be finished; otherwise wait for its result
+        OptionalResult opr = GoogleAuth.signIn.silentSignIn(googleClient);
+        // Both branches end in updateConnectionStatus with the same kind of result.
+        if (opr.isDone()) {
+            SignInResult result = (SignInResult) opr.get();
+            updateConnectionStatus(result);
+        } else {
+            opr.setResultCallback(new ResultHandler() {
+                @Override
+                public void onResult(ResultData r) {
+                    handleGoogleStatus((SignInResult) r);
+                }
+
+                public void handleGoogleStatus(SignInResult result) {
+                    updateConnectionStatus(result);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onAuthError(ClientNetwork.ClientNetworkError err) {
+        if (getListener()!=null) {
+            getListener().onError(err);
+        }
+    }
+
+    public Callbacks createCallbacks(HostActivity activity) {
+        return new ActivityCallbacks(activity);
+    }
+
+    @Override
+    protected Callbacks getListener() {
+        return (Callbacks) super.getListener();
+    }
+
+    @Override
+    public CharSequence getTitle() {
+        return getResources().getString(StringIds.linkedAccountsTitle);
+    }
+
+    public void setCallbacks(Callbacks callbacks) {
+        super.setListener(callbacks);
+    }
+
+    @Override
+    public void onUserUpdated() {
+        if (getListener() !=null) {
+            getListener().onDone();
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // The Facebook manager sees every result. Only request code 9001 is parsed as a Google
+        // sign-in.
+        super.onActivityResult(requestCode, resultCode, data);
+        facebookCallbackManager.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 9001) {
+            SignInResult result = GoogleAuth.signIn.getSignInResultFromIntent(data);
+            handleGoogleSignInResult(result);
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        // Paired with unregister in onDetach. The two must stay balanced, or events reach a
+        // detached fragment.
+        RitualApplication.getComponent().getAuthEvents().register(this);
+
+        // The cast throws ClassCastException for any activity that is not a HostActivity.
+        setCallbacks(createCallbacks((HostActivity)activity));
+
+        if (getListener()==null) {
+            throw new ClassCastException(activity.toString()
+                    + " must implement " + Callbacks.class.getName());
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View rootView = inflater.inflate(LayoutIds.fragmentLinkedAccounts,
+                container, false);
+        return rootView;
+    }
+
+    @Override
+    public void onDetach() {
+        RitualApplication.getComponent().getAuthEvents().unregister(this);
+        // With the listener cleared here, callbacks that arrive after detach must check
+        // getListener() for null.
+        setCallbacks(null);
+        super.onDetach();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        statusText = (TextView)view.findViewById(ResourceIds.googleStatusText);
+        googleLinkButton = view.findViewById(ResourceIds.googleLinkButton);
+        googleLinkButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startGoogleSignIn();
+            }
+        });
+        googleUnlinkButton = view.findViewById(ResourceIds.googleUnlinkButton);
+        googleUnlinkButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Local revoke and server unlink run side by side, and neither waits for the
+                // other.
+                revokeGoogleAccess();
+                unlinkSocialAccount(Signup.SocialToken.SocialTokenProvider.GOOGLE);
+            }
+        });
+
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.l)
+                .b()
+                .d(getString(StringIds.googleClientId))
+                .build();
+
+        // Auto-manage ties the client's connect and disconnect to the activity lifecycle. The
+        // refresh in onConnected reruns the silent sign-in once the client can answer it.
+        googleClient = new GoogleApiClient.Builder(getActivity())
+                .enableAutoManage(getActivity(), new GoogleApiClient.OnConnectionFailedListener() {
+                    @Override
+                    public void onConnectionFailed(ConnectionResult r) {
+                    }
+                })
+                .addApi(GoogleAuth.signInApi, gso)
+                .addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
+
+                    @Override
+                    public void onConnected(Bundle r) {
+                        refreshLinkedAccountsView(getView());
+                    }
+
+                    @Override
+                    public void onConnectionSuspended(int r) {
+                        refreshLinkedAccountsView(getView());
+                    }
+                })
+                .build();
+
+        // First fill of the rows uses the view passed in. It runs again when the Google client
+        // connects.
+        refreshLinkedAccountsView(view);
+
+        RitualApplication.getComponent().getAuthManager().sendRequest(
+                ClientRequestFactory.buildSocialStatusRequest(),
+                getRegistrationKey(),
+                new NetworkResponseHandler(getActivityAppContext()) {
+
+                    @Override
+                    public void onResult(com.google.protobuf.y_2 result) {
+                        handleStatusResponse((Signup.SocialStatusResponse) result);
+                    }
+
+                    public void handleStatusResponse(Signup.SocialStatusResponse response) {
+
+                    }
+
+                    @Override
+                    public void onError(ClientNetwork.ClientNetworkError err) {
+
+                    }
+                });
+    }
+
+    @Override
+    protected String getImpressionName() {
+        return "Change Password";
+    }
+}

@@ -1,0 +1,24 @@
+package co.norberen.app.screens;
+
+import app.data.source2.AppDataSource;
+import app.analytics.events2.MyLocationEventSource;
+import app.analytics8.EventUploader;
+
+/**
+ * Static setters that assign the fragment's package-private fields as given, with no null checks.
+ * Each must run before the fragment resumes.
+ */
+public abstract class LocationSelectionFragmentInjector
+        implements y10.b_2 {
+    public static void injectLocationProvider(LocationSelectionFragment locationSelectionFragment, MyLocationEventSource locationProvider) {
+        locationSelectionFragment.locationProvider = locationProvider;
+    }
+
+    public static void injectEventTracker(LocationSelectionFragment locationSelectionFragment, EventUploader eventTracker) {
+        locationSelectionFragment.eventTracker = eventTracker;
+    }
+
+    public static void injectPreferences(LocationSelectionFragment locationSelectionFragment, AppDataSource preferences) {
+        locationSelectionFragment.preferences = preferences;
+    }
+}

@@ -1,0 +1,21 @@
+package co.norberen.app.screens;
+
+import app.analytics.builder.AnalyticsEventFactory;
+import app.browse3.BrowseAdapter;
+
+// Injects the members of BrowseListFragment2.
+public abstract class ModelBinder implements y10.b_2 {
+  /**
+   * Assigns the fragment's field directly; it must run before the fragment reads that field.
+   */
+  public static void setMainModel(BrowseListFragment2 fragment, AnalyticsEventFactory factory) {
+    fragment.analyticsEventFactory = factory;
+  }
+
+  /**
+   * Same as above for the adapter builder.
+   */
+  public static void setNavModel(BrowseListFragment2 fragment, BrowseAdapter.Builder browseAdapterBuilder) {
+    fragment.browseAdapterBuilder = browseAdapterBuilder;
+  }
+}

@@ -1,0 +1,35 @@
+package co.norberen.app.screens;
+
+import app.config3.FeatureCapabilitiesEvaluator;
+import app.inject.FieldInjector;
+import app.navigation2.ViewModelFactoryProvider;
+import app.order.mapping.AlertDialogFactory;
+import app.order.mapping.ToastFactory;
+import app.pay.googlepay.GooglePayHelper;
+
+/**
+ * Each static method assigns its argument to the PaymentOptionListActivity field named in its
+ * body. The argument is stored as given, with no check, and one call sets one field.
+ */
+public abstract class PaymentOptionListInjector implements FieldInjector {
+
+    public static void injectPaymentRepository(PaymentOptionListActivity instance, AlertDialogFactory dialogBuilderFactory) {
+        instance.dialogBuilderFactory = dialogBuilderFactory;
+    }
+
+    public static void injectCurrencyFormatter(PaymentOptionListActivity instance, FeatureCapabilitiesEvaluator featureFlags) {
+        instance.featureFlags = featureFlags;
+    }
+
+    public static void injectPaymentLogger(PaymentOptionListActivity instance, GooglePayHelper googlePayClient) {
+        instance.googlePayClient = googlePayClient;
+    }
+
+    public static void injectPaymentMethodStore(PaymentOptionListActivity instance, ToastFactory dialogFactory) {
+        instance.dialogFactory = dialogFactory;
+    }
+
+    public static void injectPriceFormatter(PaymentOptionListActivity instance, ViewModelFactoryProvider viewModelFactoryProvider) {
+        instance.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+}

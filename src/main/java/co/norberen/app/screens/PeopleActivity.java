@@ -1,0 +1,54 @@
+package co.norberen.app.screens;
+
+import android.os.Bundle;
+
+import co.norberen.app.RitualApplication;
+import co.norberen.proto.Analytics;
+
+import androidx.appcompat.app.ActionBar;
+
+import app.resources3.DrawableIds;
+
+public class PeopleActivity extends BaseScreenActivity {
+
+  /**
+   * Static, so it is shared by all instances and outlives them. finish never clears it.
+   */
+  private static Analytics.ClientAnalytic pendingAnalytic;
+
+  @Override
+  public PeopleFragment createPresenter() {
+    return PeopleFragment.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
+  }
+
+  public static void setPendingAnalytic(Analytics.ClientAnalytic analytic) {
+    pendingAnalytic = analytic;
+  }
+
+  @Override
+  protected void onPostCreate(Bundle savedInstanceState) {
+    super.onPostCreate(savedInstanceState);
+    ActionBar bar = getSupportActionBar();
+    if (bar != null) {
+      bar.C(DrawableIds.peopleIcon);
+    }
+  }
+
+  @Override
+  public void finish() {
+    // Applied after super.finish so it replaces the default closing transition.
+    super.finish();
+    applyExitAnimation();
+
+    // Only the first event's action is rewritten, to "RIT_done". The stored analytic stays
+    // unchanged, so every finish logs it again.
+    if (pendingAnalytic != null && pendingAnalytic.getEventCount() > 0) {
+        Analytics.ClientAnalytic finalAnalytic = ((Analytics.ClientAnalytic.Builder)pendingAnalytic.toBuilder())
+            .setEvent(0, ((Analytics.ClientEvent.Builder)pendingAnalytic.getEvent(0)
+              .toBuilder()).setAction("RIT_done"))
+            .build();
+      RitualApplication.getComponent().getAnalytics().log(finalAnalytic);
+    }
+  }
+
+}

@@ -1,0 +1,12 @@
+package co.norberen.app.screens;
+
+public class PiggybackCompanyLandingV2Activity extends BaseScreenActivity {
+
+  /**
+   * Logs no back-step event, unlike PiggybackCompanyLandingActivity.
+   */
+  @Override
+  public ConfirmCompanyScreen createPresenter() {
+    return ConfirmCompanyScreen.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
+  }
+}

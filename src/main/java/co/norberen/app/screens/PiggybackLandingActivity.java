@@ -1,0 +1,10 @@
+package co.norberen.app.screens;
+
+public class PiggybackLandingActivity extends BaseScreenActivity {
+
+  @Override
+  public TeamLandingFragment createPresenter() {
+    // Ignores intent extras; the fragment starts with no arguments.
+    return TeamLandingFragment.newInstance();
+  }
+}

@@ -1,0 +1,36 @@
+package co.norberen.app.screens;
+
+import android.os.Bundle;
+
+import co.norberen.app.R;
+import co.norberen.app.RitualApplication;
+import co.norberen.proto.AnalyticsV3;
+
+public class PiggybackNoCompanyActivity extends RitualBaseActivity<PiggybackNoCompanyFragment> {
+
+    @Override
+    public PiggybackNoCompanyFragment createFragment() {
+        Bundle args = getIntent().getBundleExtra("ritual_arguments");
+        return PiggybackNoCompanyFragment.newInstance(args);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // Back from this step is logged as "find_your_team_screen".
+        RitualApplication.getComponent().analyticsManager().trackEvent(AnalyticsV3.EventType.INTERACTION,
+                AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
+                AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW,
+                null,
+                AnalyticsV3.EventAction.SIGNUP_BACK_STEP_CLICK,
+                AnalyticsV3.EventParam.newBuilder().setKey("screen").setType(AnalyticsV3.EventParamType.STRING)
+                        .setValue("find_your_team_screen").build());
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        // Shares its back description string with PiggybackNoCompanyV2Activity.
+        setBackButtonDescription(getString(R.string.qaauto_signup_team_back));
+    }
+}

@@ -1,0 +1,23 @@
+package co.norberen.app.screens;
+
+import android.os.Bundle;
+
+import co.norberen.app.R;
+
+/**
+ * Unlike PiggybackNoCompanyActivity, back here records no analytics event.
+ */
+public class PiggybackNoCompanyV2Activity extends RitualBaseActivity<PiggybackNoCompanyV2Fragment> {
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        setBackButtonDescription(getString(R.string.qaauto_signup_team_back));
+    }
+
+    @Override
+    public PiggybackNoCompanyV2Fragment createFragment() {
+        Bundle args = getIntent().getBundleExtra("ritual_arguments");
+        return PiggybackNoCompanyV2Fragment.newInstance(args);
+    }
+}

@@ -1,0 +1,115 @@
+package co.norberen.app.screens
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import app.analytics5.AnalyticsTracker
+import app.data.repository.ContextualFeedbackHandler
+import app.feedback.ContextualFeedbackViewModel
+import app.feedback.ContextualFeedbackViewModelFactory
+import app.util.DrawableUtils
+import app.util.color
+import app.util.dimen
+import co.norberen.app.R
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import javax.inject.Inject
+
+/**
+ * Hosts FeedbackFragment and shares its view model with the host activity.
+ */
+class PlusCheckoutSheet : BottomSheetFragment<FeedbackFragment>() {
+
+    companion object {
+        @JvmField
+        val TAG2 = PlusCheckoutSheet::class.simpleName
+
+        @JvmStatic
+        fun newInstance(resId: Int, isAppSupportEnabled: Boolean): PlusCheckoutSheet {
+            val arguments = Bundle().apply {
+                putInt(BottomSheetFragment.key(), resId)
+                putBoolean("key_checkout_plus_enabled", isAppSupportEnabled)
+            }
+            return PlusCheckoutSheet().also {
+                it.arguments = arguments
+            }
+        }
+
+    }
+
+    @Inject
+    lateinit var repository: ContextualFeedbackHandler
+
+    @Inject
+    lateinit var analytics: AnalyticsTracker
+
+    /**
+     * Lazy, so the factory is built only after injection. Touching it earlier would throw on the
+     * lateinit fields.
+     */
+    private val deps by lazy {
+        ContextualFeedbackViewModelFactory(repository, analytics)
+    }
+
+    // Shared with the host activity
+    private val viewModel: ContextualFeedbackViewModel by viewModels(ownerProducer = { requireActivity() }) {
+        deps
+    }
+
+    override fun dispatchStateChanged(bottomSheet: View, newState: Int) {
+        super.dispatchStateChanged(bottomSheet, newState)
+        // Every sheet state change is forwarded to the view model.
+        viewModel.onExpansionChanged(newState)
+    }
+
+    override fun createContentFragment(): FeedbackFragment {
+        return FeedbackFragment.Companion2.create()
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // An object rather than a lambda, so `this` is the observer. HALF_EXPANDED is reported
+        // once, on the first data emission, and the observer then removes itself.
+        viewModel.getDataModelsLiveData().observe(viewLifecycleOwner, object : Observer<List<ContextualFeedbackViewModel.DataModel>> {
+            override fun onChanged(dataModels: List<ContextualFeedbackViewModel.DataModel>) {
+                viewModel.onExpansionChanged(BottomSheetBehavior.STATE_HALF_EXPANDED)
+                viewModel.getDataModelsLiveData().removeObserver(this)
+            }
+        })
+
+        viewModel.getActionButtonLiveData().observe(viewLifecycleOwner, { actionModel ->
+            if (actionModel == null) {
+                dismiss()
+            }
+        })
+
+        // Defaults to false when the flag or the arguments are missing.
+        val supportChatEnabled = arguments?.getBoolean("key_checkout_plus_enabled", false) ?:false
+        viewModel.setSupportVisible(supportChatEnabled)
+    }
+
+    override fun onMaskReady(mask: View) {
+        val topBckRadius = requireContext().dimen(R.dimen.bottom_sheet_corner_radius)
+        mask.background = DrawableUtils.createDrawable(
+            requireContext(),
+            Color.WHITE,
+            requireContext().color(R.color.bottom_sheet_border),
+            0,
+            floatArrayOf(
+                topBckRadius,
+                topBckRadius,
+                0f,
+                0f
+            ),
+            false
+        )
+
+        // Clips the mask's children to the outline of its rounded background.
+        mask.clipToOutline = true
+        ViewCompat.B0(mask, requireContext().dimen(R.dimen.bottom_sheet_elevation))
+    }
+
+}

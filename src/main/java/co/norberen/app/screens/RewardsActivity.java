@@ -1,0 +1,22 @@
+package co.norberen.app.screens;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+public class RewardsActivity extends BaseScreenActivity {
+
+    /**
+     * This is a static helper, so any BaseScreenActivity can route a link through it.
+     */
+    public static void handleLinkClick(BaseScreenActivity activity, Uri destination, View source) {
+        activity.navigateTo(destination, source);
+    }
+
+    @Override
+    public RewardsFragment createScreen() {
+        // getBundleExtra returns null when the launching intent set no arguments.
+        Bundle args = getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY");
+        return RewardsFragment.newInstance(args);
+    }
+}

@@ -1,0 +1,114 @@
+package co.norberen.app.screens;
+
+import app.analytics5.AnalyticsTracker;
+import co.norberen.app.manager.OrderManager;
+import core.CartManager;
+import app.favorite.LocationTracker;
+import dispatch.Dispatcher;
+import app.analytics8.EventUploader;
+import app.data.repository.ContextualFeedbackHandler;
+import inject.MembersInjector;
+import logging.Logger;
+import app.order.mapping.GiftMessageFormatter;
+import marketing.GiftAnalyticsMapper;
+import app.marketing.GiftPromoMapper;
+import app.navigation2.ViewModelFactoryProvider;
+import app.orderprogress.OrderInfoMapper;
+import app.orderprogress.ReadyStatusMapper;
+import cache.ResourceProvider;
+import sharing.ShareableSnippetMapper;
+
+/**
+ * Members-injection setters for OrderProgressFragment. Each one only assigns its argument to one
+ * field, with no null check, and a later call overwrites the earlier value. The target fields must
+ * be reachable from this package, so they cannot be private.
+ */
+public abstract class ScreenInjector implements MembersInjector {
+  public static void injectContextualFeedbackHelper(OrderProgressFragment fragment,
+      ContextualFeedbackHandler contextualFeedbackHelper) {
+    fragment.contextualFeedbackHelper = contextualFeedbackHelper;
+  }
+
+  public static void injectGiftSnippetActions(OrderProgressFragment fragment,
+      Dispatcher giftSnippetActions) {
+    fragment.giftSnippetActions = giftSnippetActions;
+  }
+
+  public static void injectDeepLinkBuilder(OrderProgressFragment fragment,
+      GiftMessageFormatter deepLinkBuilder) {
+    fragment.deepLinkBuilder = deepLinkBuilder;
+  }
+
+  public static void injectLogger(OrderProgressFragment fragment,
+      Logger logger) {
+    fragment.logger = logger;
+  }
+
+  public static void injectAnalytics(OrderProgressFragment fragment,
+      AnalyticsTracker analytics) {
+    fragment.analytics = analytics;
+  }
+
+  public static void injectOrderActions(OrderProgressFragment fragment,
+      CartManager orderActions) {
+    fragment.orderActions = orderActions;
+  }
+
+  public static void injectGiftAnalyticsMapper(OrderProgressFragment fragment,
+      GiftAnalyticsMapper giftAnalyticsMapper) {
+    fragment.giftAnalyticsMapper = giftAnalyticsMapper;
+  }
+
+  public static void injectSectionHelper(OrderProgressFragment fragment,
+      ShareableSnippetMapper sectionHelper) {
+    fragment.sectionHelper = sectionHelper;
+  }
+
+  public static void injectGiftCardHandler(OrderProgressFragment fragment,
+      GiftPromoMapper giftCardHandler) {
+    fragment.giftCardHandler = giftCardHandler;
+  }
+
+  public static void injectLocationProvider(OrderProgressFragment fragment,
+      LocationTracker locationProvider) {
+    fragment.locationProvider = locationProvider;
+  }
+
+  public static void injectEventLogger(OrderProgressFragment fragment,
+      EventUploader eventLogger) {
+    fragment.eventLogger = eventLogger;
+  }
+
+  /**
+   * The method and parameter say sessionManager, but the value is stored in the fragment's
+   * orderManager field.
+   */
+  public static void injectSessionManager(OrderProgressFragment fragment,
+      OrderManager sessionManager) {
+    fragment.orderManager = sessionManager;
+  }
+
+  public static void injectOrderInfoMapper(OrderProgressFragment fragment,
+      OrderInfoMapper orderInfoMapper) {
+    fragment.orderInfoMapper = orderInfoMapper;
+  }
+
+  public static void injectReadyStatusMapper(OrderProgressFragment fragment,
+      ReadyStatusMapper readyStatusMapper) {
+    fragment.readyStatusMapper = readyStatusMapper;
+  }
+
+  public static void injectResourceProvider(OrderProgressFragment fragment,
+      ResourceProvider resourceProvider) {
+    fragment.resourceProvider = resourceProvider;
+  }
+
+  /**
+   * Stores the provider itself, not a factory. Whatever the fragment builds from it happens later,
+   * outside this class.
+   */
+  public static void injectViewModelFactoryProvider(OrderProgressFragment fragment,
+      ViewModelFactoryProvider viewModelFactoryProvider) {
+    fragment.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+}

@@ -1,0 +1,7 @@
+package co.norberen.app.screens
+
+class SearchLandingActivity : HostActivity() {
+    override fun createState(): SearchLandingFragment {
+        return SearchLandingFragment.FACTORY.newInstance()
+    }
+}

@@ -1,0 +1,13 @@
+package co.norberen.app.screens;
+
+import app.config3.FeatureCapabilitiesEvaluator;
+import injection.FieldInjector;
+
+public abstract class SettingsFragment_MembersInjector implements FieldInjector {
+    /**
+     * Writes the field directly, so accountSettingsHelper must stay accessible from this package.
+     */
+    public static void injectAccountSettingsHelper(SettingsFragment instance, FeatureCapabilitiesEvaluator accountSettingsHelper) {
+        instance.accountSettingsHelper = accountSettingsHelper;
+    }
+}

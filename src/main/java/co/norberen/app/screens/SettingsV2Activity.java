@@ -1,0 +1,142 @@
+package co.norberen.app.screens;
+
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import co.norberen.app.RitualApplication;
+
+import app.resources3.AnimIds;
+import app.resources3.DrawableIds;
+import app.resources3.StyleIds;
+import app.util.DeepLinks;
+
+import zendesk.support.guide.HelpCenterActivity;
+import zendesk.support.guide.HelpCenterConfiguration;
+
+/**
+ * Listens for back stack changes so the action bar can be refreshed whenever the stack changes.
+ */
+public class SettingsV2Activity extends BaseScreenActivity implements FragmentManager.OnBackStackChangedListener {
+
+  /**
+   * Opens the Zendesk help center for support links, other links are navigated to normally.
+   */
+  public static void handleHelpLinkClick(BaseScreenActivity activity, Uri destination, View source) {
+    // A link with no recognised target resolves to HOME, so it takes the normal navigation path
+    // below.
+    DeepLinks.DeepLinkTarget linkTarget = DeepLinks.getTarget(destination, DeepLinks.DeepLinkTarget.HOME);
+    if (linkTarget == DeepLinks.DeepLinkTarget.ZENDESK) {
+      HelpCenterConfiguration.Builder builder = HelpCenterActivity.builder();
+      m80.a_2 config = RitualApplication.getComponent().getSupportSettings().getHelpCenterConfig();
+      // When the support settings supply no configuration, the help center opens with the
+      // builder's defaults.
+      if (config != null) {
+        builder.show(activity, config);
+      } else {
+        builder.show(activity);
+      }
+
+      // Must follow show() so the help center opens with these animations in place of the default
+      // ones.
+      activity.overridePendingTransition(AnimIds.enterTransition, AnimIds.holdTransition);
+    } else {
+      activity.navigateTo(destination, source);
+    }
+
+  }
+
+  @Override protected boolean isToolbarEnabled() {
+    return true;
+  }
+
+  @Override public void finish() {
+    super.finish();
+    applyExitTransition();
+  }
+
+  @Override protected void onPause() {
+    super.onPause();
+    Fragment fragment = this.getScreenFragment();
+    // Paired with the call in onResumeFragments. Both run only under the custom theme and only
+    // while a screen fragment exists.
+    if (fragment != null && this.hasCustomTheme()) {
+      fragment.getChildFragmentManager().k1(this);
+    }
+
+  }
+
+  @Override protected void onResumeFragments() {
+    super.onResumeFragments();
+    Fragment fragment = this.getScreenFragment();
+    if (fragment != null && this.hasCustomTheme()) {
+      fragment.getChildFragmentManager().j(this);
+    }
+
+    // Runs on every resume, since the back stack may have changed while the activity was paused.
+    this.updateActionBarState();
+  }
+
+  private void updateActionBarState() {
+    ActionBar actionBar = this.getSupportActionBar();
+    // Only the custom-themed variant touches the action bar. Other themes keep whatever the base
+    // class set.
+    if (this.hasCustomTheme()) {
+      if (actionBar != null && this.getScreenFragment() != null) {
+        actionBar.C(this.getScreenFragment().getChildFragmentManager().p0() <= 0 ? DrawableIds.backIndicator : 0);
+      }
+    }
+  }
+
+  /**
+   * Compares the theme declared for this activity in the manifest. A failed lookup counts as not
+   * custom.
+   */
+  private boolean hasCustomTheme() {
+    try {
+      ActivityInfo info = this.getPackageManager().getActivityInfo(this.getComponentName(), 0);
+      return info.getThemeResource() == StyleIds.customTheme;
+    } catch (PackageManager.NameNotFoundException e) {
+
+      return false;
+    }
+  }
+
+  @Override
+  public void onBackStackChangeStarted(Fragment fragment, boolean pop) {
+    // Both started and committed callbacks only defer to the interface defaults.
+    // onBackStackChanged does the real work.
+    FragmentManager.OnBackStackChangedListener.super.onBackStackChangeStarted(fragment, pop);
+  }
+
+  @Override
+  public void onBackStackChangeCommitted(Fragment fragment, boolean pop) {
+    FragmentManager.OnBackStackChangedListener.super.onBackStackChangeCommitted(fragment, pop);
+  }
+
+  @Override
+  public void onBackPressed() {
+    BaseScreenFragment currentScreen = this.getScreenFragment();
+    // The activity closes only when there is no screen fragment or popChildBackStack(false)
+    // returns false.
+    if (currentScreen == null || !currentScreen.popChildBackStack(false)) {
+      super.onBackPressed();
+    }
+  }
+
+  @Override
+  public void onBackStackChanged() {
+    this.updateActionBarState();
+  }
+
+  @Override public SettingsFragment2 createScreen() {
+    Bundle args = getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY");
+    return SettingsFragment2.newInstance(args);
+  }
+}

@@ -1,0 +1,30 @@
+package co.norberen.app.screens;
+
+import app.analytics5.AnalyticsTracker;
+import analytics.AuthLogger;
+import network.AuthManager;
+import app.auth5.OAuthClient;
+
+/**
+ * Static setters that assign each dependency straight to a field of the given WelcomeActivity,
+ * overwriting any value already there.
+ */
+public abstract class WelcomeActivityMembersInjector implements y10.b_2 {
+  public static void injectAnalytics(WelcomeActivity instance,
+      AnalyticsTracker analytics) {
+    instance.analyticsTracker = analytics;
+  }
+
+  public static void injectSession(WelcomeActivity instance, AuthManager session) {
+    instance.session = session;
+  }
+
+  public static void injectAuthLogger(WelcomeActivity instance, AuthLogger authLogger) {
+    instance.authLogger = authLogger;
+  }
+
+  public static void injectAuthHandler(WelcomeActivity instance,
+      OAuthClient authHandler) {
+    instance.authHandler = authHandler;
+  }
+}

@@ -1,0 +1,39 @@
+package co.norberen.app.screens;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.injection4.BaseMenuActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Hosts ArticleDetailFragment, built from the Bundle stored under "ARGUMENTS_INTENT_EXTRA_KEY".
+ */
+public class ZendeskArticleViewerActivity extends BaseMenuActivity {
+
+    public static Intent createIntent(Context context, String token, String callerId, ArrayList labelNames, Long articleId) {
+        final Intent intent = new Intent(context, ZendeskArticleViewerActivity.class);
+        intent.putExtra("ARGUMENTS_INTENT_EXTRA_KEY", ArticleDetailFragment.buildArguments(token, callerId, labelNames, articleId));
+
+        return intent;
+    }
+
+    @Override
+    public void onMenuAction() {
+        BaseScreenFragment currentFragment = getCurrentFragment();
+        // The exit event is logged only while an ArticleDetailFragment is current. Other fragments
+        // are ignored.
+        if (currentFragment instanceof ArticleDetailFragment) {
+            ((ArticleDetailFragment) currentFragment).logExitEvent();
+        }
+    }
+
+    @Override
+    public ArticleDetailFragment createFragment() {
+        Bundle intentArguments = getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY");
+
+        return ArticleDetailFragment.newInstance(intentArguments);
+    }
+}

@@ -1,0 +1,61 @@
+package co.norberen.app.view
+
+import android.content.Context
+import android.text.TextUtils
+import android.widget.Button
+import android.widget.TextView
+import app.extensions.findView
+import app.resources3.ResourceIdTableOne
+import app.resources3.ResourceIds
+import app.resources3.StringIds
+import app.util.DimensionUtils
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import java.util.Locale
+
+class LocaleSwitchConfirmationDialog(
+    context: Context,
+    newLocale: Locale,
+    currentLocale: Locale,
+    onConfirmClicked: () -> Unit
+) : BottomSheetDialog(context) {
+
+    private val localeSwitchTitle: TextView by lazy { findView(ResourceIds.localeSwitchTitle) as TextView }
+    private val localeSwitchBtnConfirm: Button by lazy { findView(ResourceIds.localeSwitchBtnConfirm) as Button }
+    private val localeSwitchBtnCancel: Button by lazy { findView(ResourceIds.localeSwitchBtnCancel) as Button }
+
+    init {
+        setContentView(ResourceIdTableOne.dialogLocaleSwitchConfirmation)
+        setCancelable(true)
+
+        // The title names the new locale in the current locale's language, e.g. "German" while in
+        // English.
+        localeSwitchTitle.text = TextUtils.expandTemplate(
+            context.getString(StringIds.localeSwitchTitleTemplate),
+            newLocale.getDisplayName(currentLocale)
+        )
+
+        localeSwitchBtnConfirm.text = getLocalizedConfirmText(context, newLocale)
+        localeSwitchBtnConfirm.setOnClickListener {
+            // dismiss rather than cancel, so confirming does not trigger a cancel listener.
+            dismiss()
+            onConfirmClicked()
+        }
+
+        localeSwitchBtnCancel.setOnClickListener {
+            // cancel() treats this like a back press or outside tap, which setCancelable(true)
+            // also allows.
+            cancel()
+        }
+    }
+
+    /**
+     * The confirm label is written in the target language. Its language name is also rendered in
+     * that locale, e.g. German shows as "Deutsch", so the user can read it.
+     */
+    private fun getLocalizedConfirmText(context: Context, locale: Locale): CharSequence {
+        return TextUtils.expandTemplate(
+            DimensionUtils.getLocalizedString(context, StringIds.localeSwitchConfirmTemplate, locale),
+            locale.getDisplayLanguage(locale)
+        )
+    }
+}

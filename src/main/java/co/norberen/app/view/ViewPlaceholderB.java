@@ -1,0 +1,7 @@
+package co.norberen.app.view;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated directly.
+ */
+public abstract class ViewPlaceholderB {
+}

@@ -1,0 +1,18 @@
+package co.norberen.remote.model.config
+
+import o10.Json
+import app.config3.AppConfig
+import app.config3.AppConfig.AnalyticsConfig
+
+data class AnalyticsConfigEntity(
+  @Json(name = "log_timeout_seconds")
+  val logTimeoutSeconds: Long,
+) : RemoteConfigEntity {
+  /**
+   * Timeout is passed through unchanged and stays in seconds, per its JSON key.
+   */
+  override fun toDomainModel(): AppConfig =
+    AnalyticsConfig(
+      logTimeoutSeconds = logTimeoutSeconds,
+    )
+}

@@ -1,0 +1,57 @@
+package co.norberen.remote.model.contentgateway
+
+import o10.g_2
+
+enum class NotificationPreferencesPiggybackMuteEntity(val value: String) {
+
+
+    @g_2(name = "ONE_HOUR")
+    ONE_HOUR("ONE_HOUR"),
+
+
+    @g_2(name = "ALL_DAY")
+    ALL_DAY("ALL_DAY"),
+
+
+    @g_2(name = "NEVER")
+    NEVER("NEVER"),
+
+
+    @g_2(name = "ALWAYS")
+    ALWAYS("ALWAYS");
+
+
+    override fun toString(): String {
+        return value
+    }
+
+
+    companion object {
+
+        /**
+         * Matches like the loudness enum: case is ignored, and null or unknown input gives null.
+         */
+        fun decode(data: Any?): NotificationPreferencesPiggybackMuteEntity? {
+            if (data == null) {
+                return null
+            }
+
+            val dataString = data.toString().lowercase()
+            return values().firstOrNull {
+                data === it || dataString == it.toString().lowercase()
+            }
+        }
+
+        /**
+         * Any other type, including a plain string holding a valid name, encodes to null.
+         */
+        fun encode(data: Any?): String? {
+            return if (data is NotificationPreferencesPiggybackMuteEntity) {
+                data.toString()
+            } else {
+                null
+            }
+        }
+    }
+
+}

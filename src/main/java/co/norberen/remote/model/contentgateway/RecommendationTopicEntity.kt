@@ -1,0 +1,46 @@
+package co.norberen.remote.model.contentgateway
+
+import o10.g_2
+
+enum class RecommendationTopicEntity(val value: String) {
+    @g_2(name = "new")
+    NEW("new"),
+    /**
+     * Constant names spell each hyphen as MINUS; the serialized name and value keep the hyphen and
+     * must stay equal.
+     */
+    @g_2(name = "top-experience")
+    TOP_MINUS_EXPERIENCE("top-experience"),
+    @g_2(name = "top-category")
+    TOP_MINUS_CATEGORY("top-category"),
+    @g_2(name = "my-incentives")
+    MY_MINUS_INCENTIVES("my-incentives"),
+    @g_2(name = "popular-in-time-morning")
+    POPULAR_MINUS_IN_MINUS_TIME_MINUS_MORNING("popular-in-time-morning"),
+    @g_2(name = "popular-in-time-afternoon")
+    POPULAR_MINUS_IN_MINUS_TIME_MINUS_AFTERNOON("popular-in-time-afternoon"),
+    @g_2(name = "popular-in-time-evening")
+    POPULAR_MINUS_IN_MINUS_TIME_MINUS_EVENING("popular-in-time-evening");
+
+    override fun toString(): String = value
+
+    companion object {
+        fun encode(data: Any?): String? = when (data) {
+            is RecommendationTopicEntity -> data.toString()
+            else -> null
+        }
+
+        fun decode(data: Any?): RecommendationTopicEntity? = when {
+            data != null -> {
+                // Input is compared with the hyphenated value, so "Top-Experience" decodes but
+                // "TOP_MINUS_EXPERIENCE" yields null.
+                val str = data.toString().lowercase()
+                RecommendationTopicEntity.values().firstOrNull { value ->
+                    data == value || str == value.toString().lowercase()
+                }
+            }
+            else -> null
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package co.norberen.remote.model.contentgateway
+
+import o10.g_2
+
+enum class RecommendedItemTypeEntity(val value: String) {
+    @g_2(name = "merchant")
+    MERCHANT("merchant"),
+    @g_2(name = "category")
+    CATEGORY("category");
+
+    override fun toString(): String = value
+
+    companion object {
+        fun encode(data: Any?): String? = when (data) {
+            is RecommendedItemTypeEntity -> data.toString()
+            else -> null
+        }
+
+        /**
+         * Accepts the enum itself or any value whose string form matches "merchant" or "category"
+         * ignoring case; otherwise null.
+         */
+        fun decode(data: Any?): RecommendedItemTypeEntity? = when {
+            data != null -> {
+                val str = data.toString().lowercase()
+                RecommendedItemTypeEntity.values().firstOrNull { value ->
+                    data == value || str == value.toString().lowercase()
+                }
+            }
+            else -> null
+        }
+    }
+
+}

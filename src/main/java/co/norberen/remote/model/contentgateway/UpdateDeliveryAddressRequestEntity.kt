@@ -1,0 +1,16 @@
+package co.norberen.remote.model.contentgateway
+
+import o10.g_2
+
+/**
+ * Both fields default to null, so either can be set without the other.
+ */
+data class UpdateDeliveryAddressRequestEntity(
+    @g_2(name = FIELD_DELIVER_INSTRUCTION)
+    val deliveryInstructions: String? = null,
+    @g_2(name = FIELD_ADDRESS_LINE2)
+    val addressLine2: String? = null,
+)
+
+private const val FIELD_DELIVER_INSTRUCTION = "deliveryInstructions"
+private const val FIELD_ADDRESS_LINE2 = "addressLine2"

@@ -1,0 +1,8 @@
+package co.norberen.remote.model.contentgateway
+
+import json.Json
+
+/**
+ * The updated delivery address arrives under the required "address" key.
+ */
+data class UpdateDeliveryAddressResponseEntity(@Json(name = "address") val address: UserDeliveryAddressEntity)

@@ -1,0 +1,13 @@
+package co.norberen.remote.model.contentgateway
+
+import json.Json
+
+/**
+ * Only lat and lng are required; the other three fields default to null.
+ */
+data class UserDeliveryAddressDetailEntity(@Json(name = "lat")
+ val lat: Double, @Json(name = "lng")
+ val lng: Double, @Json(name = "userDeliveryAddressExtraInfoDetail")
+ val userDeliveryAddressExtraInfoDetail: UserDeliveryAddressExtraInfoDetailEntity? = null, @Json(name = "deliveryInstructions")
+ val deliveryInstructions: String? = null, @Json(name = "addressLine2")
+ val addressLine2: String? = null)

@@ -1,0 +1,41 @@
+package co.norberen.remote.model.fulfillment
+
+import o10.g_2
+
+/**
+ * How soon the order should be delivered.
+ *
+ * Values: ASAP,SCHEDULED
+ */
+enum class OrderTimeOptionEntity(val value: kotlin.String) {
+
+    @g_2(name = "ASAP")
+    ASAP("ASAP"),
+
+    @g_2(name = "SCHEDULED")
+    SCHEDULED("SCHEDULED");
+
+    /**
+     * Returns the API value instead of the enum constant name.
+     */
+    override fun toString(): kotlin.String = value
+
+    companion object {
+        /**
+         * Converts the provided [data] to a [String] on success, null otherwise.
+         */
+        fun encode(data: kotlin.Any?): kotlin.String? = if (data is OrderTimeOptionEntity) "$data" else null
+
+        /**
+         * Returns a valid [OrderTimeOptionEntity] for [data], null otherwise.
+         */
+        fun decode(data: kotlin.Any?): OrderTimeOptionEntity? = data?.let {
+            val normalizedData = "$it".lowercase()
+            // Matches either the constant itself or any input whose string form equals the API
+            // value ignoring case, so "asap" gives ASAP; anything else gives null.
+            values().firstOrNull { value ->
+                it == value || normalizedData == "$value".lowercase()
+            }
+        }
+    }
+}

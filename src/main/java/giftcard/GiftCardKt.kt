@@ -1,0 +1,151 @@
+package giftcard
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.b
+import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalMinimumInteractiveComponentEnforcement
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.paint
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.annotatedtext.lightScheme
+import app.compose.textfield.overlay
+import app.theme.LocalDarkMode
+
+@Composable
+private fun FromRow(
+  modifier: Modifier = Modifier,
+  model: GiftCardModel,
+  onClick: (() -> Unit)? = null,
+  backgroundColor: Color,
+  contentColor: Color
+) {
+  // Turning off minimum touch-target enforcement keeps the Button at GiftCardDefaults.buttonHeight
+  // instead of padding it out to the minimum interactive size.
+  CompositionLocalProvider(LocalMinimumInteractiveComponentEnforcement provides false) {
+    Row(
+      modifier = modifier,
+      verticalAlignment = Alignment.i(),
+      horizontalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+      // A blank sender still takes the weighted slot, so the button or amount stays at the end of
+      // the row.
+      if (model.from.isBlank()) Spacer(modifier = Modifier.weight(1f))
+      else Text(
+        modifier = Modifier.weight(1f),
+        overflow = TextOverflow.b(),
+        maxLines = 1,
+        text = model.from,
+        style = MaterialTheme.typography.c()
+      )
+      // The claim button replaces the amount only when a handler is given.
+      if (onClick != null) Button(
+        // only the second size bound is set; the first keeps its unspecified default
+        modifier = Modifier.b(Dp.Unspecified, GiftCardDefaults.buttonHeight),
+        onClick = onClick,
+        colors = ButtonDefaults.b(backgroundColor, contentColor),
+        contentPadding = PaddingValues(horizontal = GiftCardDefaults.buttonHorizontalPadding),
+        content = {
+          Text(
+            text = model.claimText,
+            fontWeight = FontWeight.a(),
+            style = MaterialTheme.typography.c()
+          )
+        },
+      )
+      else Text(
+        text = model.amount,
+        style = MaterialTheme.typography.i()
+      )
+    }
+  }
+}
+
+@Composable
+fun GiftCard(
+  modifier: Modifier = Modifier,
+  onClick: () -> Unit,
+  onFromClick: (() -> Unit)? = null,
+  model: GiftCardModel,
+  claimed: Boolean = false
+) = CompositionLocalProvider(LocalContentColor provides lightScheme.cardContent) {
+  // This reads the cardContent value provided just above. FromRow also uses it as the button
+  // background, with buttonContent as the button text.
+  val contentColor = LocalContentColor.current
+  val buttonContentColor = lightScheme.buttonContent
+  // A claimed card is disabled, so onClick never fires. The border appears only in dark mode for a
+  // claimed card.
+  Surface(
+    modifier = modifier,
+    onClick = onClick,
+    enabled = !claimed,
+    color = Color.h(),
+    shape = MaterialTheme.shapes.c(),
+    contentColor = contentColor,
+    shadowElevation = 4.dp,
+    border = if (LocalDarkMode.current && claimed) BorderStroke(1.dp, MaterialTheme.colorScheme.E()) else null
+  ) {
+    // Paint comes before padding, so the background image fills the whole card, padding included.
+    // Claimed cards skip it.
+    Column(
+      modifier = Modifier
+        .then(
+          if (!claimed) Modifier.paint(
+            painterResource(model.background),
+            contentScale = ContentScale.a()
+          ) else Modifier
+        )
+        .padding(GiftCardDefaults.contentPadding),
+      verticalArrangement = Arrangement.spacedBy(4.dp, Alignment.a()),
+      horizontalAlignment = Alignment.k(),
+    ) {
+      // The title takes the leftover height, and FromRow keeps its natural height below it.
+      TitleRow(
+        modifier = Modifier.h().weight(1f).overlay(claimed), model = model
+      )
+      FromRow(
+        modifier = Modifier
+          .h()
+          .overlay(claimed), model = model, onClick = onFromClick,
+        backgroundColor = contentColor, contentColor = buttonContentColor
+      )
+    }
+  }
+}
+
+@Composable
+private fun TitleRow(
+  modifier: Modifier = Modifier,
+  model: GiftCardModel
+) = Box(modifier = modifier, contentAlignment = Alignment.o()) {
+  // Align here overrides the Box's contentAlignment for this child.
+  Text(
+    modifier = Modifier.align(Alignment.h()),
+    fontWeight = FontWeight.c(),
+    overflow = TextOverflow.b(),
+    maxLines = 2,
+    text = model.title,
+    style = MaterialTheme.typography.a()
+  )
+}

@@ -1,0 +1,43 @@
+package lorvenix
+
+import app.analytics.SystemAnalyticsFactory
+import app.analytics.events.LogEvent
+import app.coroutines.JobExecutorProvider
+import app.functional.UseCase
+import app.logging.Logger
+
+/**
+ * Logs one analytics event per modal interaction, built only from its event type.
+ */
+class NotificationsModalUseCase(
+    jobExecutorProvider: JobExecutorProvider,
+    logger: Logger,
+    private val logAnalyticsEvent: LogEvent,
+    private val systemAnalyticsFactory: SystemAnalyticsFactory
+) : UseCase<NotificationsModalUseCase.ModalEvent, Unit>(jobExecutorProvider, logger) {
+
+    sealed interface ModalEvent {
+        data class NotificationsModalEvent(
+            val type: ModalEventType
+        ) : ModalEvent {
+            enum class ModalEventType {
+                Impression,
+                EnableClick,
+                DoNotShowAgainClick,
+                CloseClick
+            }
+        }
+    }
+
+    override suspend fun execute(params: ModalEvent) {
+        // The when is exhaustive over the sealed interface, so a new ModalEvent subtype must be
+        // mapped here before this compiles.
+        logAnalyticsEvent.execute(
+            systemAnalyticsFactory.create(
+                when (params) {
+                    is ModalEvent.NotificationsModalEvent -> params.type
+                }
+            )
+        )
+    }
+}

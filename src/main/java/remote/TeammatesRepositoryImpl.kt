@@ -1,0 +1,24 @@
+package remote
+
+import app.data.remote.TeammatesRepository
+import app.functional.ResultWrapper
+import app.teams.TeamMember
+import co.norberen.domain.usecase.teams.GetTeammates
+import data.mapping.toTeamMember
+import service.RitualContentService
+
+class TeammatesRepositoryImpl(private val ritualContentService: RitualContentService) :
+    TeammatesRepository {
+    override suspend fun fetchTeammates(params: GetTeammates.TeammatesParams): ResultWrapper<List<TeamMember>> {
+        // Any exception from the request or from mapping a member is returned as a failure instead
+        // of thrown.
+        return try {
+            val response =
+                ritualContentService.getTeammates(params.teamId, params.locationId, params.floorId)
+            ResultWrapper.success(response.map { it.toTeamMember() })
+        } catch (e: Exception) {
+            ResultWrapper.failure(e)
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package storage;
+
+import cache.ResourceProvider;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() call constructs a new ContentState; nothing is cached here.
+ */
+public final class StorageFactory
+  implements b20.e_2
+{
+  private final Provider provider;
+
+  public StorageFactory(Provider paramProvider)
+  {
+    provider = paramProvider;
+  }
+
+  public static StorageFactory create(Provider paramProvider)
+  {
+    return new StorageFactory(paramProvider);
+  }
+
+  public static ContentState newInstance(ResourceProvider paramResourceProvider)
+  {
+    return new ContentState(paramResourceProvider);
+  }
+
+  @Override
+  public ContentState get()
+  {
+    return newInstance((ResourceProvider)provider.get());
+  }
+}

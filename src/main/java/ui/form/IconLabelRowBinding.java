@@ -1,0 +1,79 @@
+package ui.form;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.resources3.ResourceIdTableOne;
+import app.resources3.ResourceIds;
+
+/**
+ * Icon, label and value views of a row whose root must be a LinearLayout.
+ */
+public final class IconLabelRowBinding implements a5.a_2 {
+  private final LinearLayout rootView;
+
+  public final ImageView icon;
+
+  public final TextView infoLabel;
+
+  public final TextView infoValue;
+
+  private IconLabelRowBinding(LinearLayout rootView, ImageView icon,
+      TextView infoLabel, TextView infoValue) {
+    this.rootView = rootView;
+    this.icon = icon;
+    this.infoLabel = infoLabel;
+    this.infoValue = infoValue;
+  }
+
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates detached so parent's layout params apply, then adds the view to parent only when
+   * asked. In that case parent must be non-null.
+   */
+  public static IconLabelRowBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ResourceIdTableOne.iconLabelRow, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static IconLabelRowBinding bind(View rootView) {
+    // Each lookup sets id first, so a missing view is reported by its resource name.
+    int id;
+    missingId: {
+      id = ResourceIds.rowIcon;
+      ImageView icon = (ImageView) a5.b_2.a(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.rowLabel;
+      TextView infoLabel = (TextView) a5.b_2.a(rootView, id);
+      if (infoLabel == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.rowValue;
+      TextView infoValue = (TextView) a5.b_2.a(rootView, id);
+      if (infoValue == null) {
+        break missingId;
+      }
+
+      // The root cast runs after all three lookups, so a root that is not a LinearLayout throws
+      // ClassCastException only once every child was found.
+      return new IconLabelRowBinding((LinearLayout) rootView, icon, infoLabel, infoValue);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,62 @@
+package workemail.verification
+
+import androidx.annotation.DrawableRes
+import androidx.compose.ui.text.AnnotatedString
+
+/**
+ * The base declares the texts as Collection<*>, and each case narrows them to
+ * Collection<AnnotatedString>. Read them through the concrete case to keep the element type.
+ */
+sealed class EmailVerificationState(
+    open val imageResId: Int,
+    open val title: String,
+    open val descriptionCollection: Collection<*>,
+    open val editEmailCollection: Collection<*>,
+) {
+    /**
+     * Only this case carries instruction and resend texts.
+     */
+    data class DomainFound(
+        @DrawableRes override val imageResId: Int,
+        override val title: String,
+        override val descriptionCollection: Collection<AnnotatedString>,
+        override val editEmailCollection: Collection<AnnotatedString>,
+        val instruction: Collection<AnnotatedString>,
+        val resendEmailCollection: Collection<AnnotatedString>,
+    ) : EmailVerificationState(
+        imageResId = imageResId,
+        title = title,
+        descriptionCollection = descriptionCollection,
+        editEmailCollection = editEmailCollection
+    )
+
+    /**
+     * NotListed and GenericFailure share identical fields, so only the type tells them apart.
+     * Their generated equals never matches across the two types.
+     */
+    data class NotListed(
+        @DrawableRes override val imageResId: Int,
+        override val title: String,
+        override val descriptionCollection: Collection<AnnotatedString>,
+        override val editEmailCollection: Collection<AnnotatedString>,
+        val contactUsCollection: Collection<AnnotatedString>,
+    ) : EmailVerificationState(
+        imageResId = imageResId,
+        title = title,
+        descriptionCollection = descriptionCollection,
+        editEmailCollection = editEmailCollection
+    )
+
+    data class GenericFailure(
+        @DrawableRes override val imageResId: Int,
+        override val title: String,
+        override val descriptionCollection: Collection<AnnotatedString>,
+        override val editEmailCollection: Collection<AnnotatedString>,
+        val contactUsCollection: Collection<AnnotatedString>,
+    ) : EmailVerificationState(
+        imageResId = imageResId,
+        title = title,
+        descriptionCollection = descriptionCollection,
+        editEmailCollection = editEmailCollection
+    )
+}
