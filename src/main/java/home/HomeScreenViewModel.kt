@@ -68,7 +68,7 @@ import permissionsprovider.AppPermissionsProvider
 import cache.ResourceProvider
 import searchfilter.UpdateGlobalSearchFilter
 import searchfilter.UpdateHomeScreenSearchFilter
-import strings.R
+import co.norberen.app.R
 import transit.TransitTypeMapper
 import usecase.Event
 import app.functional.ResultWrapper

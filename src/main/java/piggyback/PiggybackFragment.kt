@@ -27,7 +27,7 @@ import logging.Logger
 import app.piggyback.TeamMemberModel
 import app.model.HostState
 import app.model.JoinOfferOrigin
-import resources.R
+import co.norberen.app.R
 import app.network.request.NetworkResult
 import app.analytics10.AnalyticsHelper
 import app.analytics10.AnalyticsHelper.AnalyticsEventFlag

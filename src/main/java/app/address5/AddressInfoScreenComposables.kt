@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import resources.R
+import co.norberen.app.R
 
 /**
  * Kept as vals, so each call site reuses the same lambda instance instead of building a new one.

@@ -46,7 +46,7 @@ import androidx.compose.ui.unit.dp
 import app.grouporder.ui.BottomSingleButtonBar
 import app.dialogs.ConfirmDialog
 import placeholder.loadingPlaceholder
-import resources.R
+import co.norberen.app.R
 import theme.LocalDimensions
 import app.annotatedtext.DefaultTopAppBar
 

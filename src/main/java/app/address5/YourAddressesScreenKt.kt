@@ -31,7 +31,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.dp
 import app.grouporder.ui.BottomSingleButtonBar
 import deliveryaddress.DeliveryAddressModel
-import resources.R
+import co.norberen.app.R
 import app.annotatedtext.DefaultTopAppBar
 
 @Composable

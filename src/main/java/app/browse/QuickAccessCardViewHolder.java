@@ -14,7 +14,7 @@ import app.analytics5.AnalyticsTracker;
 import app.analytics5.EventType;
 import app.browse.cards3.BaseCardHolder;
 import app.browse3.ContentAdapter;
-import app.resources3.R;
+import co.norberen.app.R;
 import app.ui.adapters.CardGroupState;
 import app.ui.adapters.PageSnapper;
 import app.util.DeepLinks;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources3.R;
+import co.norberen.app.R;
 import app.util.DensityUtil;
 import app.util.DeepLinks;
 import app.util.TextViewBinder;

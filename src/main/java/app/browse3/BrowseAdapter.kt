@@ -100,7 +100,7 @@ import app.loyalty.LoyaltyInfoViewHolder
 import app.loyalty.MerchantLoyaltyViewHolder
 import app.loyalty.RedemptionViewHolder
 import app.menu.viewholder.GroupOrderButtonViewHolder
-import app.resources3.R
+import co.norberen.app.R
 import app.rewards.card.PromotionsCardViewHolder
 import app.rewards.card.RewardHeaderViewHolder
 import app.rewards.card.RewardsHistoryHeaderViewHolder

@@ -19,7 +19,7 @@ import extensions.setVisible
 import app.home.cards.HomeTopCardAdapter
 import app.ui.adapters.CardGroupState
 import java.util.concurrent.TimeUnit
-import resources.R
+import co.norberen.app.R
 import app.filter.list.SpanSnapHelper
 import timer.TimerObserver
 import app.util.DeepLinks.DeepLinkClickListener

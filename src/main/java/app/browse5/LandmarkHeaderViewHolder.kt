@@ -9,7 +9,7 @@ import co.norberen.proto.BrowseData
 import com.google.protobuf.y_2
 import extensions.setVisible
 import app.ui.adapters.CardGroupState
-import resources.R
+import co.norberen.app.R
 import app.util.DeepLinks.DeepLinkClickListener
 import app.util.TransitTypeStyles
 

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import button.FilledButton
-import app.resources5.R
+import co.norberen.app.R
 import app.theme2.defaultPadding
 import app.theme2.getLocalShapes
 

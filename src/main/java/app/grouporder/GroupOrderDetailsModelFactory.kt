@@ -1,5 +1,7 @@
 package app.grouporder
 
+
+import co.norberen.app.R
 import androidx.annotation.StringRes
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle

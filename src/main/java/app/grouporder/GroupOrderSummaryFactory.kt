@@ -1,5 +1,7 @@
 package app.grouporder
 
+
+import co.norberen.app.R
 import cache.ResourceProvider
 import app.compose.singletons.TabRowModel
 import app.compose.singletons.TabRowModel.TabRowItemModel

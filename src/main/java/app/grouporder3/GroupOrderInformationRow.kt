@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import designsystem.SwitchComponent
 import designsystem.shimmerPlaceholder
-import resources.R
+import co.norberen.app.R
 import theme.AppTheme
 
 /**

@@ -5,7 +5,7 @@ import androidx.paging.map
 import app.analytics.action.TravelSettings
 import app.cards3.HomeCard
 import app.carousel.HomeCardModel
-import app.home.R
+import co.norberen.app.R
 import app.home4.HomeContent
 import home3.HomeScreenModel
 import app.info.AppInfo

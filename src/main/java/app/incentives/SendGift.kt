@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.R
+import co.norberen.app.R
 import app.compose.singletons.outlinedButtonWithContent
 import app.compose.singletons.outlinedButtonWithText
 import app.compose.textfield.TopAppBarWithIcon

@@ -11,7 +11,7 @@ import app.perks.compose.CompanyPerksBottomSheetDialog
 import app.config3.FeatureCapabilitiesEvaluator
 import app.di3.InjectableBottomSheetFragment
 import javax.inject.Inject
-import resources.R
+import co.norberen.app.R
 import theme.RitualAppTheme
 
 class CompanyPerksBottomSheetDialogFragment : InjectableBottomSheetFragment() {

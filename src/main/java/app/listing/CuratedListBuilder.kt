@@ -4,7 +4,7 @@ import app.merchant.mapper.ScheduleHeaderItemMapper
 import app.merchant.mapper.ScheduleRowItemsMapper
 import app.merchant.state.MerchantState
 import app.model.status.MerchantList
-import app.resources.R
+import co.norberen.app.R
 
 class CuratedListBuilder(
     private val curatedItemDataMapper: ScheduleRowItemsMapper,

@@ -8,7 +8,7 @@ import app.filter.BooleanPreference
 import app.filter.Filter
 import app.filter.FilterRule
 import app.filter.SortOptionPreference
-import app.resources5.R
+import co.norberen.app.R
 
 class FilterSectionMapper(
     private val filterRuleTitleMapper: FilterLabelMapper,

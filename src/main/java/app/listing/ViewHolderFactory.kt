@@ -2,7 +2,7 @@ package app.listing
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.resources.R
+import co.norberen.app.R
 import curated.CuratedAdapter
 import curated.CuratedViewHolder
 

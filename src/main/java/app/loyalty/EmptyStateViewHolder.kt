@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.browse.cards3.BaseCardHolder
 import app.extensions.setVisible
-import app.resources3.R
+import co.norberen.app.R
 import app.ui.adapters.CardGroupState
 import app.util.ActivityFinder
 import app.util.DeeplinkRouter

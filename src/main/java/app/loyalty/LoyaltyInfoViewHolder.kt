@@ -8,7 +8,7 @@ import android.widget.TextView
 import app.browse.cards3.RecyclerItemHolder
 import app.extensions.setVisible
 import app.resources3.DrawableIds
-import app.resources3.R
+import co.norberen.app.R
 import app.text.StringUtils
 import app.util.DeeplinkRouter
 import app.util.TextViewBindings

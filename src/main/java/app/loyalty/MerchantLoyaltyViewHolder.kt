@@ -15,7 +15,7 @@ import com.squareup.picasso.Picasso
 import app.events.EventHandler
 import app.events.EventType
 import extensions.setVisible
-import resources.R
+import co.norberen.app.R
 import app.util.DeepLinks
 import util.getWcR
 import util.setSpanWithClick

@@ -8,7 +8,7 @@ import app.browse.cards3.BaseCardHolder
 import app.events.EventHandler
 import app.events.EventType
 import app.extensions.setVisible
-import app.resources3.R
+import co.norberen.app.R
 import app.ui.adapters.CardGroupState
 import app.util.DeeplinkRouter
 import app.util.TextViewBindings

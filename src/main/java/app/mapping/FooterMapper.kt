@@ -2,7 +2,7 @@ package app.mapping
 
 import app.functional.Transformer
 import app.promotion.GiftTerms
-import app.promotions.R
+import co.norberen.app.R
 import models.GiftLegalTermsScreenModel
 import cache.ResourceProvider
 

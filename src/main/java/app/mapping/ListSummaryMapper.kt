@@ -2,7 +2,7 @@ package app.mapping
 
 import app.functional.Transformer
 import app.promotion.CartPromotionsPayload
-import app.promotions.R
+import co.norberen.app.R
 import models.CartPromotionsRowUiModel
 import cache.ResourceProvider
 

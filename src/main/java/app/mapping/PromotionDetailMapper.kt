@@ -6,7 +6,7 @@ import app.format.PatternDateFormatter
 import app.functional.Transformer
 import app.order.mapping.BulletListFormatter
 import app.promotion.PromotionGroup
-import app.promotions.R
+import co.norberen.app.R
 import cache.ResourceProvider
 import co.norberen.features.promotions.model.FundingSourceItem
 import co.norberen.features.promotions.model.PromotionItem

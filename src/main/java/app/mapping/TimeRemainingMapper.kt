@@ -3,7 +3,7 @@ package app.mapping
 import app.email.CurrencySymbolMapper
 import app.functional.Transformer
 import app.promotion.Gift
-import app.promotions.R
+import co.norberen.app.R
 import models.SendGiftScreenModel
 import app.time.ClockSource
 import app.ui.shape.SendGiftCardModel

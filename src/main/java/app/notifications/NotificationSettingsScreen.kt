@@ -35,7 +35,7 @@ import app.dialogs.RadioGroupDialog
 import app.extensions.syncShort
 import app.notifications.NotificationSettingsScreenModel.Content
 import app.notifications.NotificationSettingsScreenModel.Setting
-import app.resources.R
+import co.norberen.app.R
 import app.theme2.applyEnabledAlpha
 import app.theme2.screenPadding
 import compose.components.ErrorScreen

@@ -25,7 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.annotatedtext.AnnotatedText
 import app.annotatedtext.DefaultTopAppBar
-import app.auth.R
+import co.norberen.app.R
 import compose.components.CheckboxWithLabel
 import app.theme2.LocalDimensions
 import button.FilledButton

@@ -52,7 +52,7 @@ import buttons.AppFabButton
 import app.annotatedtext.DefaultTopAppBar
 import dialog.AppDialog
 import modifiers.placeholder
-import resources.R
+import co.norberen.app.R
 import theme.LocalSpacings
 
 @Composable

@@ -15,7 +15,7 @@ import app.annotatedtext.DefaultTopAppBar
 import app.compose.textfield.AnimationLibrary
 import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImageScope
-import co.norberen.R
+import co.norberen.app.R
 
 /**
  * Both lambda parameters are ignored, so every loading state shows the same full-width

@@ -1,5 +1,7 @@
 package app.res;
 
+
+import co.norberen.app.R;
 /**
  * String resource ids.
  */

@@ -1,5 +1,7 @@
 package app.resources;
 
+
+import co.norberen.app.R;
 public abstract class StyleIds {
   /**
    * Not final, so any assignment changes the style id for every reader.

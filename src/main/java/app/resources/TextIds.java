@@ -1,5 +1,7 @@
 package app.resources;
 
+
+import co.norberen.app.R;
 public abstract class TextIds {
   /**
    * Not final, so any reassignment changes these ids for every reader.

@@ -1,5 +1,7 @@
 package app.resources;
 
+
+import co.norberen.app.R;
 public abstract class ThemeIds {
   /**
    * Not final, so any reassignment changes these theme ids for every reader.

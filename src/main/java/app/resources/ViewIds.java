@@ -1,5 +1,7 @@
 package app.resources;
 
+
+import co.norberen.app.R;
 public abstract class ViewIds {
   /**
    * Mutable copies of R.id values taken at class load. Numbering follows declaration order only.

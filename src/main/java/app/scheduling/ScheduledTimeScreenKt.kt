@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import app.annotatedtext.DefaultTopAppBar
 import app.button.PrimaryButton
 import app.extensions.showShortSnack
-import app.resources5.R
+import co.norberen.app.R
 import app.shimmer.shimmerFromLoading
 import app.spinner.datetime.SpinnerDateTimeSelectDialog
 import app.theme2.LocalDimensions

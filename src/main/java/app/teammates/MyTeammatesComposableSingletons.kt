@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.resources.R
+import co.norberen.app.R
 import app.theme2.LocalShapes
 import k0.r_2
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.resources3.R;
+import co.norberen.app.R;
 import co.norberen.proto.Common;
 
 import java.util.concurrent.TimeUnit;

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 import androidx.core.content.ContextCompat;
 
-import app.resources3.R;
+import co.norberen.app.R;
 
 /**
  * Utilities for creating/manipulating Drawables.

@@ -19,7 +19,7 @@ import app.domain.offers.TeammateModel
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import modifiers.loadingPlaceholder
-import resources.R
+import co.norberen.app.R
 
 /**
  * enabled is passed straight to loadingPlaceholder on both the avatar and the name. Callers that

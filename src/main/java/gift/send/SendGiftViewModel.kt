@@ -19,7 +19,7 @@ import app.promotion.Gift
 import app.resolve.AndroidSystemService
 import cache.ResourceProvider
 import co.norberen.features.promotions.model.SendGiftParams
-import gn.R
+import co.norberen.app.R
 import kotlinx.coroutines.launch
 
 class SendGiftViewModel(

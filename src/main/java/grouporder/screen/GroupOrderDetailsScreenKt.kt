@@ -54,7 +54,7 @@ import app.theme2.RitualThemeAccessor
 import app.theme2.consumeClicks
 import app.extensions.launchShare
 import app.domain.share.ShareContent
-import app.resources.R
+import co.norberen.app.R
 import java.util.UUID
 
 @Composable

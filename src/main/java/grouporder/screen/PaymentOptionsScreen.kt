@@ -56,7 +56,7 @@ import grouporder.screen.PaymentOptionsScreenModel.ScreenMode
 import components.PaymentOptionButton
 import components.TopBar
 import components.stateOverlay
-import resources.R
+import co.norberen.app.R
 import snackbar.showMessage
 import theme.AppTheme
 

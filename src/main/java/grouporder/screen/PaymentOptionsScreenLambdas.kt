@@ -10,7 +10,7 @@ import i0.a3_2
 import i0.f1_2
 import j0.a_2
 import k0.j_2
-import resources.R
+import co.norberen.app.R
 import theme.AppTheme
 
 // Shared composable lambda instances used by the payment options screen.

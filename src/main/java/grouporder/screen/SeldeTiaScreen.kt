@@ -31,7 +31,7 @@ import app.seldetia.SeldeTiaScreenModel
 import app.domain.offers.InfoMessageModel
 import app.extensions.launchShareIntent
 import app.grouporder3.GroupOrderInformationContent
-import app.resources.R
+import co.norberen.app.R
 import app.theme2.AppTheme
 import enteraddress.EnterAddressParams
 import grouporder.screen.PaymentOptionsStore.PaymentOptionsEvent

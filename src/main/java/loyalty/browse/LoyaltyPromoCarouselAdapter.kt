@@ -3,7 +3,7 @@ package loyalty.browse
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.multitype.MultiTypeListAdapter
-import app.resources3.R
+import co.norberen.app.R
 import app.ui.adapters.setViewWidth
 import app.ui.loyalty.LoyaltyPromoOfferAdapter
 import app.ui.loyalty.LoyaltyPromoStandardAdapter

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.browse.cards3.BaseCardHolder
 import app.extensions.setVisible
 import app.filter.list.SpanSnapHelper
-import app.resources3.R
+import co.norberen.app.R
 import app.ui.adapters.CardGroupState
 import app.ui.loyalty.LoyaltyPromoOfferAdapter
 import app.ui.loyalty.LoyaltyPromoStandardAdapter

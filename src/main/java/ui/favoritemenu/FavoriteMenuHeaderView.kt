@@ -17,7 +17,7 @@ import app.extensions.gone
 import app.extensions.setVisible
 import app.extensions.showView
 import app.favorite.FavoriteHelper
-import app.resources3.R
+import co.norberen.app.R
 import app.browse.cards3.CardCallback
 import app.events.EmptyEvent
 import app.events.MerchantDetailClickEvent

@@ -1,5 +1,7 @@
 package app.auth.injection;
 
+
+import co.norberen.app.R;
 /**
  * Fields are not final, so readers see any later reassignment; each holds one resource id.
  */

@@ -11,7 +11,7 @@ import co.norberen.proto.BrowseData
 import com.airbnb.lottie.LottieAnimationView
 import extensions.requireChildView
 import extensions.show
-import resources.R
+import co.norberen.app.R
 import app.util.ClientImageBinder
 import util.setSentence
 

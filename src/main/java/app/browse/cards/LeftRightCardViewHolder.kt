@@ -11,7 +11,7 @@ import co.norberen.proto.BrowseData
 import extensions.requireChildView
 import extensions.setVisible
 import extensions.show
-import resources.R
+import co.norberen.app.R
 import app.util.ClientImageBinder
 import util.bindColoredBackground
 import util.bindText

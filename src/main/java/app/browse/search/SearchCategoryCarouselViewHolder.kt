@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import co.norberen.app.R
 import ui.browse.SearchCategoryAdapter
 import app.ui.adapters.CardGroupState
 import app.browse.cards3.BaseCardHolder

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import co.norberen.app.R
 import co.norberen.proto.AnalyticsV3
 import co.norberen.proto.BrowseData
 import com.squareup.picasso.Picasso

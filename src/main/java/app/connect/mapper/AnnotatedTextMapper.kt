@@ -4,7 +4,7 @@ import cache.ResourceProvider
 import co.norberen.features.common.model.AnnotationModel
 import co.norberen.features.common.model.AnnotationModel.AnnotationStyle
 import extensions.toAnnotatedText
-import res.R
+import co.norberen.app.R
 import workemail.verification.EmailVerificationState
 
 class AnnotatedTextMapper(

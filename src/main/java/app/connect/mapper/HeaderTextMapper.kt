@@ -1,7 +1,7 @@
 package app.connect.mapper
 
 import cache.ResourceProvider
-import res.R
+import co.norberen.app.R
 import workemail.verification.HeaderModel
 
 class HeaderTextMapper(

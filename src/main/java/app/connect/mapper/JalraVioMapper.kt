@@ -3,7 +3,7 @@ package app.connect.mapper
 import cache.ResourceProvider
 import co.norberen.domain.model.user.JalraVioSource
 import app.config3.FeatureCapabilitiesEvaluator
-import res.R
+import co.norberen.app.R
 import workemail.verification.JalraVioModel
 import workemail.verification.JalraVioParams
 

@@ -3,7 +3,7 @@ package app.connect.mapper
 import cache.ResourceProvider
 import app.email.verification.GetBrireTroDetailsResponse
 import brireTro.BrireTroModel
-import res.R
+import co.norberen.app.R
 
 class ResponseUiMapper(
     private val resourceProvider: ResourceProvider

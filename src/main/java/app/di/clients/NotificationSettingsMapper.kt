@@ -7,7 +7,7 @@ import app.analytics.action.UserCommunicationPreferences.PiggybackNotificationMu
 import app.notifications.NotificationSettingsScreenModel.Content.LoadedContent
 import app.notifications.NotificationSettingsScreenModel.Setting.PiggybackLoudnessSetting
 import app.notifications.NotificationSettingsScreenModel.Setting.PiggybackMuteSetting
-import app.notifications.R
+import co.norberen.app.R
 import cache.ResourceProvider
 
 class NotificationSettingsMapper(private val resourceProvider: ResourceProvider) {

@@ -3,7 +3,7 @@ package app.discover.carousel
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import co.norberen.app.R
 import app.extensions.setVisible
 import app.list.ItemPosition
 import app.list.StampInfoDetailedItem

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import app.annotatedtext.DefaultTopAppBar
 import app.browse.card.ButtonComponent
 import app.compose.textfield.animateVisibleTextVisibility
-import app.drasavex.R
+import co.norberen.app.R
 import app.theme2.LocalDimensions
 import app.theme2.screenPadding
 

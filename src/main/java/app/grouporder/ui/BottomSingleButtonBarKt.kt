@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import app.resources.R
+import co.norberen.app.R
 
 import app.ui.button.FilledLoadingButton
 

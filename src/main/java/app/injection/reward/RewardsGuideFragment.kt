@@ -24,7 +24,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import co.norberen.app.R
 import base.BaseFragment
 import co.norberen.proto.RewardUi.RewardGuideItem
 import co.norberen.proto.RewardsData.RewardsGuideScreen

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import app.domain.offers.AlertDialogModel
 import cache.ResourceProvider
-import co.norberen.appcommon.R
+import co.norberen.app.R
 
 class AlertDialogFactory(
   private val alertDialogModelFactory: AlertDialogModelFactory,
@@ -29,7 +29,7 @@ class AlertDialogFactory(
     context: Context
   ): AlertDialog.Builder {
     // Returns the builder unshown so callers can add to it before calling show().
-    return AlertDialog.Builder(context, co.norberen.appcommon.R.style.AlertDialogTheme).apply {
+    return AlertDialog.Builder(context, co.norberen.app.R.style.AlertDialogTheme).apply {
       setTitle(alertDialogModel.title)
       setMessage(alertDialogModel.message)
 

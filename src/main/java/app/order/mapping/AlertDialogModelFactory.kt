@@ -3,7 +3,7 @@ package app.order.mapping
 import android.content.DialogInterface
 import app.domain.offers.AlertDialogModel
 import cache.ResourceProvider
-import co.norberen.appcommon.R
+import co.norberen.app.R
 
 class AlertDialogModelFactory(private val resourceProvider: ResourceProvider) {
 

@@ -6,7 +6,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.SpannedString
 import android.text.style.BulletSpan
-import co.norberen.appcommon.R
+import co.norberen.app.R
 
 class BulletListFormatter(private val context: Context) {
 

@@ -5,7 +5,7 @@ import app.domain.offers.EmptyStateModel
 import app.extensions.getColorCompat
 import app.gift.GiftsPage
 import cache.ResourceProvider
-import co.norberen.appcommon.R
+import co.norberen.app.R
 
 class EmptyStateModelFactory(
   private val resourceProvider: ResourceProvider,
@@ -16,7 +16,7 @@ class EmptyStateModelFactory(
    * Resolved once at construction, so later theme changes are not picked up.
    */
   private val accentColor =
-    context.getColorCompat(co.norberen.appcommon.R.color.accent)
+    context.getColorCompat(co.norberen.app.R.color.accent)
 
   fun createDefaultState(
     callback: (() -> Unit)? = null

@@ -7,7 +7,7 @@ import app.gift.GiftReward
 import app.promotion.Gift
 import app.resolve.FileService
 import cache.ResourceProvider
-import co.norberen.appcommon.R
+import co.norberen.app.R
 import co.norberen.domain.model.common.CurrencyCode
 import java.math.BigDecimal
 

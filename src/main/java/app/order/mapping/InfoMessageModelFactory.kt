@@ -3,7 +3,7 @@ package app.order.mapping
 import app.domain.offers.DurationBucket
 import app.domain.offers.InfoMessageModel
 import cache.ResourceProvider
-import co.norberen.appcommon.R
+import co.norberen.app.R
 
 class InfoMessageModelFactory(private val resourceProvider: ResourceProvider) {
 

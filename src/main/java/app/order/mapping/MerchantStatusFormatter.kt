@@ -4,7 +4,7 @@ import merchant.MerchantUnavailableScheduleRowModel
 import app.model.status.StoreStatus
 import app.time.ClockSource
 import cache.ResourceProvider
-import co.norberen.appcommon.R
+import co.norberen.app.R
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 

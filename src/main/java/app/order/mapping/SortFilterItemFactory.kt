@@ -8,7 +8,7 @@ import app.extensions.getColorCompat
 import app.filter.Filter
 import app.filter.SortOption
 import app.filter.SortOptionPreference
-import co.norberen.appcommon.R
+import co.norberen.app.R
 
 /**
  * @param sortByActionItemTitleMapper mapper for SortOption to String

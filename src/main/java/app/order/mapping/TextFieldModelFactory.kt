@@ -1,7 +1,7 @@
 package app.order.mapping
 
 import cache.ResourceProvider
-import co.norberen.appcommon.R
+import co.norberen.app.R
 import co.norberen.features.common.model.TextFieldModel
 
 /**

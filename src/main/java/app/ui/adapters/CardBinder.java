@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.resources.R;
+import co.norberen.app.R;
 import app.util.AvatarImageBinder;
 import app.util.DeepLinks;
 import app.util.DensityUtil;

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.injection.services.MenuItemPriceComparisonFactory
-import app.resources3.R
+import co.norberen.app.R
 import app.util.expandTemplate2
 import app.util.setFancySentence
 import app.util.setFancyText

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.resources3.R
+import co.norberen.app.R
 import app.ui.viewholders.PiggybackCompanyViewHolder
 import co.norberen.app.view.RitualProgressButton
 import co.norberen.proto.Common

@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import co.norberen.app.R
 import co.norberen.app.view.CircularFancyButtonView
 import co.norberen.app.view.ProfileImageView
 import co.norberen.app.view.ReceiptLeftRightSentenceView

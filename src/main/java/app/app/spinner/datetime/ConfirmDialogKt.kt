@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import buttons.PrimaryButton
 import buttons.SecondaryButton
 
-import resources.R
+import co.norberen.app.R
 
 import theme.AppTheme
 

@@ -15,7 +15,7 @@ import app.deeplink2.DeeplinkOptions
 import app.deeplinkrouting.handleDeeplink
 import app.navigation2.ViewModelFactoryProvider
 import app.order.mapping.ToastFactory
-import app.resources.R
+import co.norberen.app.R
 import app.domain.offers.InfoMessageModel
 import javax.inject.Inject
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import co.norberen.proto.ClientNetwork.ClientNetworkError;
 
-import resources.R;
+import co.norberen.app.R;
 import app.util.NetworkErrorUtil;
 
 /**

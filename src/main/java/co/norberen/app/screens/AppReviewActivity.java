@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import androidx.appcompat.app.AppCompatActivity;
 
 import helpers.AppReviewPrompt;
-import resources.R;
+import co.norberen.app.R;
 
 public class AppReviewActivity extends AppCompatActivity {
     private boolean dialogShown = false;

@@ -22,7 +22,7 @@ import app.browse.cards3.BrowseScrollListener;
 import app.browse3.BrowseAdapter;
 import app.fragments.BaseLoaderFragment;
 import app.fragments.TitledItem;
-import app.resources3.R;
+import co.norberen.app.R;
 import app.util.DeepLinks;
 
 /**

@@ -34,7 +34,7 @@ import app.browse3.BrowseAdapter;
 import favorite.CompactFavoriteMenuPresenter;
 import app.favorite.LocationTracker;
 import app.fragments.BaseLoaderFragment;
-import resources.R;
+import co.norberen.app.R;
 import app.util.ColorUtils;
 import app.util.DeepLinks;
 import app.util.StringUtils;

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.browse3.BrowseAdapter;
 import app.browse.cards3.BrowseListHelper;
 import app.fragments.BaseLoaderFragment;
-import resources.R;
+import co.norberen.app.R;
 import app.util.DeepLinks;
 
 import co.norberen.app.RitualApplication;

@@ -15,7 +15,7 @@ import app.extensions.LiveDataExtensionsKt;
 import loading.LoadSource;
 import app.domain.offers.AlertDialogModel;
 import app.pay.googlepay.GooglePayHelper;
-import resources.R;
+import co.norberen.app.R;
 import app.util.NetworkErrorUtil;
 import app.viewmodel.CartViewModel;
 

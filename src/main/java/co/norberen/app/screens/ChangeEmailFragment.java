@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import resources.R;
+import co.norberen.app.R;
 
 import co.norberen.app.RitualApplication;
 import co.norberen.app.net.ClientRequestFactory;

@@ -8,7 +8,7 @@ import android.net.Uri;
 import co.norberen.app.RitualApplication;
 import co.norberen.proto.ClientNetwork.ClientNetworkError;
 
-import resources.R;
+import co.norberen.app.R;
 import app.util.NetworkErrorUtil;
 
 public class CitySelectorActivity extends SignupFlowActivity {

@@ -8,7 +8,7 @@ import co.norberen.app.RitualApplication;
 import co.norberen.proto.AnalyticsV3;
 import co.norberen.proto.PiggybackOnboardingData.PiggybackSignupFloorPayload;
 
-import resources.R;
+import co.norberen.app.R;
 
 public class CompanySelectFloorActivity extends BaseScreenActivity {
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.di3.InjectingFragment
 import co.norberen.proto.Payment
 import javax.inject.Inject
-import resources.R
+import co.norberen.app.R
 import app.viewmodel.AddPaymentViewModel
 
 class CountrySelectFragment : InjectingFragment() {

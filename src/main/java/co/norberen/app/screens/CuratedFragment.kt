@@ -36,7 +36,7 @@ import extensions.setVisible
 import app.filter.list.FilterAdapter
 import app.ui.appbar.AppBarStateListener
 import app.ui.appbar.EndlessScrollListener
-import resources.R
+import co.norberen.app.R
 import app.ui.scroll.ThresholdScrollListener
 import app.di.checkout.CuratedViewModel
 import javax.inject.Inject

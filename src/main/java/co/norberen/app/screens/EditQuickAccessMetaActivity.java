@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import resources.R;
+import co.norberen.app.R;
 
 public class EditQuickAccessMetaActivity extends BaseScreenActivity {
     public interface MetaResultCallback {

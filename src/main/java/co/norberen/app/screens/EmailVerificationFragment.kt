@@ -1,5 +1,7 @@
 package co.norberen.app.screens
 
+
+import co.norberen.app.R
 import android.content.Context
 import android.content.DialogInterface
 import android.net.Uri

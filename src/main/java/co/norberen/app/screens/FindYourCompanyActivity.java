@@ -2,7 +2,7 @@ package co.norberen.app.screens;
 
 import android.os.Bundle;
 
-import resources.R;
+import co.norberen.app.R;
 
 public class FindYourCompanyActivity extends BaseScreenActivity {
     @Override

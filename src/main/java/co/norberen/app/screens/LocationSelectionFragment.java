@@ -19,7 +19,7 @@ import app.ui.adapters.LocationListAdapter;
 import app.data.source2.AppDataSource;
 import app.analytics.events2.MyLocationEventSource;
 import app.fragments.BaseLoaderFragment;
-import resources.R;
+import co.norberen.app.R;
 import app.analytics8.EventUploader;
 import app.util.KeyboardUtils;
 

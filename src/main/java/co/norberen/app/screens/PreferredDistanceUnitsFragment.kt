@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.norberen.proto.DistanceUnitsRequests
 import app.fragments.BaseLoaderFragment
 import requests.AsyncResource
-import res.R
+import co.norberen.app.R
 import util.observeWith
 import app.viewmodel.DistanceUnitsViewModel
 

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.fragments.BaseLoaderFragment;
-import app.resources3.R;
+import co.norberen.app.R;
 import app.ui.adapters.PromoCodeAdapter;
 import app.util.DeepLinks;
 import app.util.FancyTextUtils;

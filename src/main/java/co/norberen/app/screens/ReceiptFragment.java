@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import app.analytics5.AnalyticsTracker;
 import app.fragments.BaseLoaderFragment;
 import app.fragments.TitledItem;
-import app.resources3.R;
+import co.norberen.app.R;
 import app.util.DeepLinks;
 import app.util.NetworkErrorUtil;
 import co.norberen.app.RitualApplication;

@@ -26,7 +26,7 @@ import app.browse.cards3.BrowseListHelper;
 import app.browse.cards3.BrowseScrollListener;
 import app.fragments.BaseLoaderFragment;
 import app.favorite.RewardsManager;
-import resources.R;
+import co.norberen.app.R;
 import app.util.DeepLinks;
 import app.util.TextViewBinder;
 

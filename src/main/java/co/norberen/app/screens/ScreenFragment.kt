@@ -15,7 +15,7 @@ import app.data.repository.FourStringSource
 import app.extensions.requireChildView
 import app.fragments.BaseLoaderFragment
 import app.network.request.NetworkResult
-import app.resources3.R
+import co.norberen.app.R
 import app.util.DeepLinks
 import app.viewmodel.MarketingPreviewViewModel
 import co.norberen.app.screens.MarketingViewModelFactory

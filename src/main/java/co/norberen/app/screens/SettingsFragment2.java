@@ -22,7 +22,7 @@ import app.push.PushTokenRegistrar;
 import app.resources3.AnimIds;
 import resources.AppTheme;
 import app.resources3.DimenIds;
-import resources.R;
+import co.norberen.app.R;
 import app.analytics5.AnalyticsTracker;
 import app.util.DeepLinks;
 import app.util.DimensionUtils;

@@ -16,7 +16,7 @@ import network.AuthManager
 import app.auth5.OAuthClient
 import app.push.PushTokenRegistrar
 import app.domain.repository.OrderRepository
-import res.R
+import co.norberen.app.R
 import app.analytics5.AnalyticsTracker
 import app.analytics5.EventType
 import tracking.GaTracker

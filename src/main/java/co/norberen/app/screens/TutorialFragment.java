@@ -23,7 +23,7 @@ import co.norberen.proto.Analytics;
 import co.norberen.proto.ClientNetwork;
 import co.norberen.proto.Tutorial;
 import app.fragments.BaseLoaderFragment;
-import app.resources3.R;
+import co.norberen.app.R;
 import app.util.ClientImageBinder;
 import app.util.DeepLinks;
 import app.util.FancyTextUtils;

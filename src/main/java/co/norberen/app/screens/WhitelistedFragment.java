@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import app.fragments.TitledItem;
-import app.resources3.R;
+import co.norberen.app.R;
 import app.util.DeepLinks;
 import co.norberen.app.RitualApplication;
 import co.norberen.app.net.NetworkResponseHandler;

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.norberen.app.RitualApplication
 import co.norberen.proto.Carousel
 import co.norberen.proto.Images
-import resources.R
+import co.norberen.app.R
 import app.ui.adapters.ViewUtils
 import app.util.AvatarImageBinder
 import app.util.DrawableUtils

@@ -13,7 +13,7 @@ import co.norberen.proto.UserCartUi
 import extensions.gone
 import extensions.show
 import app.model3.CommuteMode
-import resources.R
+import co.norberen.app.R
 import util.color
 import util.drawable
 

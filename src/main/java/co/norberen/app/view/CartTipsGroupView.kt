@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import co.norberen.proto.Tip
-import resources.R
+import co.norberen.app.R
 import util.dimension
 import util.drawable
 

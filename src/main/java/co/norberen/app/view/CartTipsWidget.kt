@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import co.norberen.proto.Tip
-import resources.R
+import co.norberen.app.R
 
 class CartTipsWidget @JvmOverloads constructor(
   context: Context,

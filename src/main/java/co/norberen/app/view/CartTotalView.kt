@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
 import co.norberen.proto.UserCartUi
-import resources.R
+import co.norberen.app.R
 import util.bindIfOrGone
 
 class CartTotalView @JvmOverloads constructor(

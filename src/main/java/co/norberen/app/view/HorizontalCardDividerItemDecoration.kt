@@ -8,7 +8,7 @@ import androidx.annotation.Dimension
 import androidx.annotation.Px
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import resources.R
+import co.norberen.app.R
 
 /**
  * The [HorizontalCardDividerItemDecoration] is an ItemDecoration for cards that are horizontally scrolling:

@@ -21,7 +21,7 @@ import extensions.show
 import app.cart.LocationMapper
 import merchant.MerchantInfoByteModel
 import app.directions.model.DirectionalityModel
-import res.R
+import co.norberen.app.R
 import app.discovery.TransitModeMapper
 import app.util.PromoStyleProvider
 import app.util.TransitTypeStyles

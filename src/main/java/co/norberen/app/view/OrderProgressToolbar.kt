@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import co.norberen.proto.OrderProgressData
 import extensions.show
-import res.R
+import co.norberen.app.R
 import app.util.DeepLinks.DeepLinkClickListener
 
 /**

@@ -22,7 +22,7 @@ import co.norberen.proto.PiggybackOnboardingRequests;
 
 import com.google.protobuf.y_2;
 
-import resources.R;
+import co.norberen.app.R;
 
 import app.ui.adapters.SignupDropzoneAdapter;
 

@@ -15,7 +15,7 @@ import co.norberen.proto.UserCartUi;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import resources.R;
+import co.norberen.app.R;
 
 /**
  * Cancelable bottom sheet for piggyback cart options. Tapping the title also dismisses it.

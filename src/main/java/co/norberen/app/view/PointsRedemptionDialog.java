@@ -37,7 +37,7 @@ import java.util.Locale;
 
 import app.favorite.RewardsManager;
 
-import resources.R;
+import co.norberen.app.R;
 
 import app.analytics5.AnalyticsTracker;
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
 import co.norberen.proto.Common
-import resources.R
+import co.norberen.app.R
 import app.util.FancyRectUtils
 import app.util.FancyTextUtils
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import co.norberen.app.adapter.ReceiptPayloadAdapter
 import co.norberen.proto.ReceiptData
-import resources.R
+import co.norberen.app.R
 import app.util.DeepLinks
 import util.getColor
 

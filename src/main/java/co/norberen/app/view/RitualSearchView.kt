@@ -17,7 +17,7 @@ import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.SearchView
 import androidx.core.widget.TextViewCompat
-import resources.R
+import co.norberen.app.R
 import app.util.KeyboardUtils
 import util.dpToPxInt
 import util.getColor

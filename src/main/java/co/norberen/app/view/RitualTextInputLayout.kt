@@ -12,7 +12,7 @@ import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import app.ui.adapters.ViewUtils
 import com.google.android.material.textfield.TextInputLayout
-import resources.R
+import co.norberen.app.R
 import app.util.DensityUtil
 
 /**

@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import databinding.SimpleBottomSheetBinding
 import extensions.setVisible
-import resources.R
+import co.norberen.app.R
 import util.requireDialogView
 
 /**

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.widget.TextViewCompat
-import resources.R
+import co.norberen.app.R
 
 class TabContainer(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     private lateinit var backgroundView: View

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import co.norberen.proto.Common
-import resources.R
+import co.norberen.app.R
 import app.ui.adapters.ViewUtils
 import app.util.DimensionUtils
 import app.util.TextViewBinder

@@ -14,7 +14,7 @@ import co.norberen.app.screens.RitualActivity
 import co.norberen.proto.ClientNetwork
 import co.norberen.proto.TieredPoints
 import com.airbnb.lottie.LottieAnimationView
-import resources.R
+import co.norberen.app.R
 import app.util.DeepLinks
 
 class TieredPointsDialog(

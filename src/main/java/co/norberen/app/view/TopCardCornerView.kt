@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import resources.R
+import co.norberen.app.R
 import app.util.DeepLinks
 import app.util.FancyTextUtils
 import util.setFancySentence

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import resources.R
+import co.norberen.app.R
 import app.util.DimensionUtils
 import util.setDimensions
 import util.setMargins

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ImageView
 import androidx.cardview.widget.CardView
-import resources.R
+import co.norberen.app.R
 import app.text.StringUtils
 import app.util.DimensionUtils
 import com.squareup.picasso.Picasso

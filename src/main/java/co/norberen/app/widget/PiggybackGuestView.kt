@@ -14,7 +14,7 @@ import co.norberen.proto.PiggybackOffersData
 import events.EventCategories
 import app.model.JoinOfferOrigin
 import app.analytics10.AnalyticsHelper
-import res.R
+import co.norberen.app.R
 import ui.button.bindText
 import ui.button.setGone
 import ui.button.setVisible

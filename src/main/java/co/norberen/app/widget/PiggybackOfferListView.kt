@@ -23,7 +23,7 @@ import app.model.OverflowBubble
 import app.model.PiggybackOffer
 import app.model.TutorialBubble
 import app.analytics10.CheckoutView
-import res.R
+import co.norberen.app.R
 import app.analytics5.AnalyticsTracker
 import app.util.DeepLinks
 

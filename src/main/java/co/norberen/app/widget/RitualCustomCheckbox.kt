@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
-import res.R
+import co.norberen.app.R
 
 /**
  * A custom component that shows a checkable icon above a text label.

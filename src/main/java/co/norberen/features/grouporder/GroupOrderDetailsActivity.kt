@@ -15,7 +15,7 @@ import javax.inject.Inject
 import app.domain.offers.DurationBucket
 import screen.groupOrderDetailsDestination
 import theme.AppTheme
-import transitions.R
+import co.norberen.app.R
 import viewmodel.ViewModelFactoryProvider
 
 class GroupOrderDetailsActivity : BaseActivity() {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import app.ui.adapters.ProtoListAdapter
-import res.R
+import co.norberen.app.R
 
 import co.norberen.app.order.progress.OrderStatusMainHeaderInfoView.InfoItemViewHolder
 import co.norberen.proto.OrderProgressData.OrderStatusMainHeaderInfoItem

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import extensions.findRequiredView
 import extensions.getColorCompat
 import extensions.setVisible
-import res.R
+import co.norberen.app.R
 import util.createRoundedRectDrawable
 import util.dpToPx
 import util.getDrawableCompat

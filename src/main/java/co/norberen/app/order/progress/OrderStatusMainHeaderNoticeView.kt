@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.core.view.ViewCompat
 
-import res.R
+import co.norberen.app.R
 import util.applyRectBackground
 import util.loadImage
 import util.setSentence

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 
-import res.R
+import co.norberen.app.R
 
 import co.norberen.app.order.progress.OrderStatusMainHeaderInfoView.HeaderDataModel
 import co.norberen.app.screens.OrderProgressFragment

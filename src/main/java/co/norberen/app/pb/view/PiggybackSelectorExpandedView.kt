@@ -15,7 +15,7 @@ import app.piggyback.SoloItem
 import co.norberen.app.pb.widget.PiggybackHostSelectorButton
 import kotlin.math.max
 import app.members.TeamListAdapter
-import res.R
+import co.norberen.app.R
 import util.expandTemplate
 import views.setViewHeight
 

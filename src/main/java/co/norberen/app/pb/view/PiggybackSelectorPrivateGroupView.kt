@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.piggyback.PrivateGroupUiModel
 import app.piggyback.TeamMemberModel
 import co.norberen.app.view.OverflowLinearLayoutManager
-import res.R
+import co.norberen.app.R
 import util.dimenPixels
 import util.screenWidth
 import util.setInvisible

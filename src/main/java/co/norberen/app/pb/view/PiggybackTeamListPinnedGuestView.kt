@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import app.piggyback.TeamMemberItem
 import co.norberen.app.view.UserProfileImageView
-import res.R
+import co.norberen.app.R
 import util.drawable
 
 /**

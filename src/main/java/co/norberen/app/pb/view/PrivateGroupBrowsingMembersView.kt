@@ -10,7 +10,7 @@ import co.norberen.app.view.HorizontalCardDividerItemDecoration
 import co.norberen.app.view.OverflowLinearLayoutManager
 import app.members.PrivateGroupMemberAdapter
 import app.piggyback.TeamMemberModel
-import resources.R
+import co.norberen.app.R
 import util.dpToPx
 import util.setGone
 import util.setVisible

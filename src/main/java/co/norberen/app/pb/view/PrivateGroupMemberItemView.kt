@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import co.norberen.app.view.UserProfileImageView
 import app.piggyback.TeamMemberModel
-import resources.R
+import co.norberen.app.R
 import app.ui.adapters.ViewUtils
 import util.dpToPx
 import util.getColorCompat

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.appcompat.widget.LinearLayoutCompat
 import app.piggyback.TeamMemberModel
-import resources.R
+import co.norberen.app.R
 import app.ui.adapters.ViewUtils
 import util.getDrawableCompat
 import util.setGone

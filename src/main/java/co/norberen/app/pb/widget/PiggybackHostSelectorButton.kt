@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import extensions.setVisible
 import app.piggyback.PiggybackPointsItem
-import resources.R
+import co.norberen.app.R
 import util.setVisibleOrGone
 
 /**

@@ -8,7 +8,7 @@ import android.widget.TextView
 import co.norberen.app.view.ClientImageView
 import co.norberen.app.view.TagsView
 import co.norberen.proto.ProductDetailsData
-import resources.R
+import co.norberen.app.R
 import util.setSentence
 
 /**

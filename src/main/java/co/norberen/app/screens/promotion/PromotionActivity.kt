@@ -10,7 +10,7 @@ import extensions.observeNonNull
 import javax.inject.Inject
 import models.PromotionParams
 import gift.send.PromotionsViewModel
-import res.R
+import co.norberen.app.R
 import app.navigation2.ViewModelFactoryProvider
 
 class PromotionActivity: InjectableActivity() {

@@ -31,7 +31,7 @@ import app.fragments.BaseLoaderFragment
 import javax.inject.Inject
 import app.onboarding2.OnboardingCarouselViewModel
 import calroVex.CalroVexScreen
-import resources.R
+import co.norberen.app.R
 import theme.RitualAppTheme
 import app.util.DeepLinks
 import app.util.DensityUtil

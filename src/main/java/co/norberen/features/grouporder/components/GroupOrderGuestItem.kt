@@ -48,7 +48,7 @@ import buttons.TransparentTextButton
 import app.grouporder3.ActionType
 import app.grouporder3.GroupOrderGuestColors
 import app.grouporder3.OrderItemRow
-import resources.R
+import co.norberen.app.R
 import theme.AppTheme
 import widgets.HorizontalDotAnimation
 import widgets.infoChip

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import co.norberen.features.grouporder.components.GroupOrderGuestModel.LoadState
 import co.norberen.features.grouporder.components.GroupOrderGuestModel.OrderStatus
-import resources.R
+import co.norberen.app.R
 import app.theme2.RitualThemeAccessor
 
 /**

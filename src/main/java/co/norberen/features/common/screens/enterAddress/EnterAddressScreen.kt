@@ -40,7 +40,7 @@ import app.extensions.showMessage
 import app.theme2.AppTheme
 import app.compose.textfield.loadingPlaceholder
 import app.annotatedtext.AppTopBar
-import app.resources5.R
+import co.norberen.app.R
 
 @Composable
 fun EnterAddressScreen(
