@@ -1,0 +1,6 @@
+// Stand-in for Braze's IPutIntoJson (com.braze.models): a Braze model that serialises itself to JSON.
+package com.braze.models;
+
+public interface IPutIntoJson<T> {
+    T forJsonPut();
+}
