@@ -244,7 +244,7 @@ public final class ActionSheets {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000020;
-      eventId_ = value.P();
+      eventId_ = value.toStringUtf8();
     }
 
     public static final int IMPRESSION_ANALYTIC_FIELD_NUMBER = 7;
@@ -407,16 +407,16 @@ public final class ActionSheets {
     public void writeTo(CodedOutputStream output)
         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getPrimaryText());
+        output.writeMessage(1, getPrimaryText());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getSecondaryText());
+        output.writeMessage(2, getSecondaryText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.t0(3, getBottomButton());
+        output.writeMessage(3, getBottomButton());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.p0(4, barDividerColor_);
+        output.writeInt32(4, barDividerColor_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.writeBool(5, cancellable_);
@@ -425,18 +425,18 @@ public final class ActionSheets {
         output.writeString(6, getEventId());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.t0(7, getImpressionAnalytic());
+        output.writeMessage(7, getImpressionAnalytic());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.t0(8, getActionAnalytic());
+        output.writeMessage(8, getActionAnalytic());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.t0(9, getAnalyticV3ImpressionEvent());
+        output.writeMessage(9, getAnalyticV3ImpressionEvent());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        output.t0(10, getAnalyticV3ActionEvent());
+        output.writeMessage(10, getAnalyticV3ActionEvent());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -451,16 +451,16 @@ public final class ActionSheets {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.z(1, getPrimaryText());
+        size += CodedOutputStream.computeMessageSize(1, getPrimaryText());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.z(2, getSecondaryText());
+        size += CodedOutputStream.computeMessageSize(2, getSecondaryText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.z(3, getBottomButton());
+        size += CodedOutputStream.computeMessageSize(3, getBottomButton());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += CodedOutputStream.u(4, barDividerColor_);
+        size += CodedOutputStream.computeInt32Size(4, barDividerColor_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream.computeBoolSize(5, cancellable_);
@@ -469,18 +469,18 @@ public final class ActionSheets {
         size += CodedOutputStream.computeStringSize(6, getEventId());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += CodedOutputStream.z(7, getImpressionAnalytic());
+        size += CodedOutputStream.computeMessageSize(7, getImpressionAnalytic());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += CodedOutputStream.z(8, getActionAnalytic());
+        size += CodedOutputStream.computeMessageSize(8, getActionAnalytic());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        size += CodedOutputStream.z(9, getAnalyticV3ImpressionEvent());
+        size += CodedOutputStream.computeMessageSize(9, getAnalyticV3ImpressionEvent());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        size += CodedOutputStream.z(10, getAnalyticV3ActionEvent());
+        size += CodedOutputStream.computeMessageSize(10, getAnalyticV3ActionEvent());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       // The cached size stays valid only while this instance is not changed afterwards. The
       // private setters are reached only through Builder, which calls copyOnWrite() first.
       memoizedSerializedSize = size;
@@ -549,27 +549,27 @@ public final class ActionSheets {
     }
     public static SimpleActionSheetUi parseFrom(java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static SimpleActionSheetUi parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     /**
      * The builder starts as a copy of the empty default instance.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * The builder starts from the contents of prototype. Changes made through it do not affect
      * prototype.
      */
     public static Builder newBuilder(SimpleActionSheetUi prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -899,7 +899,7 @@ public final class ActionSheets {
               analyticV3ActionEvent_, other.analyticV3ActionEvent_);
           // Presence bits are OR'd in only for this visitor. For any other visitor bitField0_ is
           // left untouched. So after a merge a field counts as present if either side had it.
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -916,7 +916,7 @@ public final class ActionSheets {
           try {
           boolean done = false;
           while (!done) {
-            int tag = input.G();
+            int tag = input.readTag();
             // Each tag is (field number << 3) | wire type. For example, 10 = 1 << 3 | 2 is field 1
             // as a length-delimited message, and 32 = 4 << 3 | 0 is field 4 as a varint.
             // Renumbering a field or changing its type changes the tag, so these case labels must
@@ -980,18 +980,18 @@ public final class ActionSheets {
                 // For scalar fields a later occurrence simply overwrites the earlier one, so the
                 // last value in the stream wins.
                 bitField0_ |= 0x00000008;
-                barDividerColor_ = input.u();
+                barDividerColor_ = input.readInt32();
                 break;
               }
               case 40: {
                 bitField0_ |= 0x00000010;
-                cancellable_ = input.n();
+                cancellable_ = input.readBool();
                 break;
               }
               case 50: {
                 // The string is read before the presence bit is set. If the read throws,
                 // hasEventId() still reports whatever was there before.
-                String s = input.E();
+                String s = input.readString();
                 bitField0_ |= 0x00000020;
                 eventId_ = s;
                 break;
@@ -1080,12 +1080,6 @@ public final class ActionSheets {
           return PARSER;
         }
         // Always reports 1, so the initialization check never fails for this message.
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }

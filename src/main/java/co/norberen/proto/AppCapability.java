@@ -2113,14 +2113,14 @@ public final class AppCapability  {
         ByteBuffer data)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static NativeAppCapability parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static NativeAppCapability parseFrom(
         com.google.protobuf.ByteString data)
@@ -2197,10 +2197,10 @@ public final class AppCapability  {
      * Returns an empty builder. The prototype overload starts from a copy of that message's lists.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(NativeAppCapability prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -2478,13 +2478,7 @@ public final class AppCapability  {
           return PARSER;
         }
         // Always 1, meaning initialized, because no field is required.
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
         // There is nothing to store, since the answer above never changes.
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       // Reached only for a MethodToInvoke that no case above handles.
       throw new UnsupportedOperationException();

@@ -325,7 +325,7 @@ public final class AppNotification {
         output.writeString(3, getDeeplink());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.p0(4, notificationTtlMs_);
+        output.writeInt32(4, notificationTtlMs_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.writeString(5, getNotificationId());
@@ -356,7 +356,7 @@ public final class AppNotification {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .u(4, notificationTtlMs_);
+          .computeInt32Size(4, notificationTtlMs_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream
@@ -428,22 +428,22 @@ public final class AppNotification {
     }
     public static AppNotification.InAppNotification parseFrom(ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static AppNotification.InAppNotification parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     public static Builder newBuilder() {
       // The builder starts from the shared default instance and copies it on its first write.
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(AppNotification.InAppNotification prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -738,7 +738,7 @@ public final class AppNotification {
                 }
                 // 26 = (3 << 3) | 2: field 3; a later occurrence replaces the earlier string.
                 case 26: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000004;
                   deeplink_ = s;
                   break;
@@ -746,12 +746,12 @@ public final class AppNotification {
                 // 32 = (4 << 3) | 0: field 4 as a varint; the last occurrence wins.
                 case 32: {
                   bitField0_ |= 0x00000008;
-                  notificationTtlMs_ = input.u();
+                  notificationTtlMs_ = input.readInt32();
                   break;
                 }
                 // 42 = (5 << 3) | 2: field 5; the last occurrence wins.
                 case 42: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000010;
                   notificationId_ = s;
                   break;
@@ -785,14 +785,6 @@ public final class AppNotification {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // Always 1: with no required fields the answer cannot change, so nothing needs to be
-          // stored.
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       // Reached only for a method kind not handled above.

@@ -43,7 +43,7 @@ public final class AppShortcut {
 
         public static Builder newBuilder() {
             // The builder starts from the default instance, so nothing is set in a new builder.
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Parser<FetchShortcutLinksRequest> parser() {
@@ -76,7 +76,7 @@ public final class AppShortcut {
                     }
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // The request declares no fields, so every nonzero tag goes to
                             // parseUnknownField, which keeps it for writing back. A zero tag or a
                             // false result stops the loop.
@@ -109,12 +109,6 @@ public final class AppShortcut {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    // There are no required fields, so initialization is always reported as
-                    // complete and the set request has nothing to store.
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -131,7 +125,7 @@ public final class AppShortcut {
             }
             // Only unknownFields contributes here, because the request declares no fields of its
             // own.
-            int total = this.unknownFields.f();
+            int total = this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = total;
             return total;
         }
@@ -139,7 +133,7 @@ public final class AppShortcut {
         @Override // com.google.protobuf.MessageLite
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             // Only unknownFields is written, matching the size computation above.
-            this.unknownFields.p(codedOutputStream);
+            this.unknownFields.writeTo(codedOutputStream);
         }
 
         /**
@@ -159,7 +153,7 @@ public final class AppShortcut {
         public static Builder newBuilder(FetchShortcutLinksRequest fetchShortcutLinksRequest) {
             // The builder starts with the given message's contents. Later builder changes are made
             // on a copy because of copyOnWrite.
-            return (Builder) DEFAULT_INSTANCE.createBuilder(fetchShortcutLinksRequest);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(fetchShortcutLinksRequest);
         }
 
         public static FetchShortcutLinksRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -195,11 +189,11 @@ public final class AppShortcut {
         }
 
         public static FetchShortcutLinksRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
         }
 
         public static FetchShortcutLinksRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistry);
         }
 
         public static FetchShortcutLinksRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -458,11 +452,11 @@ public final class AppShortcut {
         }
 
         public static FetchShortcutLinksResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
         }
 
         public static FetchShortcutLinksResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistry);
         }
 
         public static FetchShortcutLinksResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -506,11 +500,11 @@ public final class AppShortcut {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(FetchShortcutLinksResponse fetchShortcutLinksResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(fetchShortcutLinksResponse);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(fetchShortcutLinksResponse);
         }
 
         public static FetchShortcutLinksResponse getDefaultInstance() {
@@ -552,7 +546,7 @@ public final class AppShortcut {
                     }
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // The loop ends on a zero tag or when parseUnknownField returns false.
                             // Any other tag either appends an item or is kept as an unknown field.
                             if (tag != 0) {
@@ -593,10 +587,6 @@ public final class AppShortcut {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -613,9 +603,9 @@ public final class AppShortcut {
             for (int i = 0; i < this.item_.size(); i++) {
                 // Each element is counted under field number 1, once per item, exactly as the loop
                 // in writeTo emits them. The two loops must stay in step.
-                total += CodedOutputStream.z(1, (MessageLite) this.item_.get(i));
+                total += CodedOutputStream.computeMessageSize(1, (MessageLite) this.item_.get(i));
             }
-            total += this.unknownFields.f();
+            total += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = total;
             return total;
         }
@@ -625,9 +615,9 @@ public final class AppShortcut {
             for (int i = 0; i < this.item_.size(); i++) {
                 // Items are written in list order, the same order in which the parser appends
                 // them.
-                codedOutputStream.t0(1, (MessageLite) this.item_.get(i));
+                codedOutputStream.writeMessage(1, (MessageLite) this.item_.get(i));
             }
-            this.unknownFields.p(codedOutputStream);
+            this.unknownFields.writeTo(codedOutputStream);
         }
     }
 
@@ -943,11 +933,11 @@ public final class AppShortcut {
         }
 
         public static ShortcutItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
         }
 
         public static ShortcutItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistry);
         }
 
         public static ShortcutItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -991,11 +981,11 @@ public final class AppShortcut {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ShortcutItem shortcutItem) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(shortcutItem);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(shortcutItem);
         }
 
         public static ShortcutItem getDefaultInstance() {
@@ -1041,7 +1031,7 @@ public final class AppShortcut {
                     }
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // Each expected tag is the field number shifted left three bits, ORed
                             // with wire type 2 for length-delimited data. Field 1 gives 10, field
                             // 2 gives 18, field 3 gives 26 and field 4 gives 34. A known field
@@ -1053,25 +1043,25 @@ public final class AppShortcut {
                                     // If a field appears more than once in the stream, each
                                     // occurrence overwrites the last, so the final value wins. The
                                     // presence bit is set either way.
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 1;
                                     this.shortcutDeeplink_ = value;
                                     continue;
                                 }
                                 if (tag == 18) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 2;
                                     this.shortcutTitle_ = value;
                                     continue;
                                 }
                                 if (tag == 26) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 4;
                                     this.shortcutSubtitle_ = value;
                                     continue;
                                 }
                                 if (tag == 34) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 8;
                                     this.shortcutImageUrl_ = value;
                                     continue;
@@ -1099,10 +1089,6 @@ public final class AppShortcut {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -1134,7 +1120,7 @@ public final class AppShortcut {
             }
             // Unknown fields are counted last, in step with writeTo, which also writes them after
             // the declared fields.
-            int result = total + this.unknownFields.f();
+            int result = total + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = result;
             return result;
         }
@@ -1156,7 +1142,7 @@ public final class AppShortcut {
             if ((this.bitField0_ & 8) == 8) {
                 codedOutputStream.writeString(4, getShortcutImageUrl());
             }
-            this.unknownFields.p(codedOutputStream);
+            this.unknownFields.writeTo(codedOutputStream);
         }
     }
 }

@@ -357,13 +357,13 @@ public final class Appconfig {
     public static Appconfig.AppInitializationResponse parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static Appconfig.AppInitializationResponse parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static Appconfig.AppInitializationResponse parseFrom(
         com.google.protobuf.ByteString data)
@@ -431,14 +431,14 @@ public final class Appconfig {
      * the default itself is never modified.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * The builder starts with the fields of prototype. Changes made through the builder land on a
      * copy, not on prototype.
      */
     public static Builder newBuilder(Appconfig.AppInitializationResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -833,12 +833,6 @@ public final class Appconfig {
         }
         // Always 1, because with no checks to run the initialized state never changes. The
         // matching set case below ignores its arguments.
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }
@@ -865,7 +859,7 @@ public final class Appconfig {
     /**
      * Every parseFrom overload goes through this one parser.
      */
-    public static com.google.protobuf.Parser parser() {
+    public static com.google.protobuf.Parser<AppInitializationResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -909,13 +903,13 @@ public final class Appconfig {
     public static Appconfig.AppInitializationRequest parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static Appconfig.AppInitializationRequest parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static Appconfig.AppInitializationRequest parseFrom(
         com.google.protobuf.ByteString data)
@@ -971,10 +965,10 @@ public final class Appconfig {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Appconfig.AppInitializationRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -1062,12 +1056,6 @@ public final class Appconfig {
           }
           return mp_;
         }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }
@@ -1084,7 +1072,7 @@ public final class Appconfig {
 
     private static volatile com.google.protobuf.Parser PARSER;
 
-    public static com.google.protobuf.Parser parser() {
+    public static com.google.protobuf.Parser<AppInitializationRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1345,13 +1333,13 @@ public final class Appconfig {
     public static Appconfig.AndroidAppInitializationData parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static Appconfig.AndroidAppInitializationData parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static Appconfig.AndroidAppInitializationData parseFrom(
         com.google.protobuf.ByteString data)
@@ -1407,10 +1395,10 @@ public final class Appconfig {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Appconfig.AndroidAppInitializationData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1660,12 +1648,6 @@ public final class Appconfig {
           }
           return mp_;
         }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }
@@ -1682,7 +1664,7 @@ public final class Appconfig {
 
     private static volatile com.google.protobuf.Parser PARSER;
 
-    public static com.google.protobuf.Parser parser() {
+    public static com.google.protobuf.Parser<AndroidAppInitializationData> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2053,13 +2035,13 @@ public final class Appconfig {
     public static Appconfig.IosAppInitializationData parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static Appconfig.IosAppInitializationData parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static Appconfig.IosAppInitializationData parseFrom(
         com.google.protobuf.ByteString data)
@@ -2115,10 +2097,10 @@ public final class Appconfig {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Appconfig.IosAppInitializationData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -2474,12 +2456,6 @@ public final class Appconfig {
           }
           return mp_;
         }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }
@@ -2496,7 +2472,7 @@ public final class Appconfig {
 
     private static volatile com.google.protobuf.Parser PARSER;
 
-    public static com.google.protobuf.Parser parser() {
+    public static com.google.protobuf.Parser<IosAppInitializationData> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2596,13 +2572,13 @@ public final class Appconfig {
     public static Appconfig.BraintreeConfiguration parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static Appconfig.BraintreeConfiguration parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static Appconfig.BraintreeConfiguration parseFrom(
         com.google.protobuf.ByteString data)
@@ -2658,10 +2634,10 @@ public final class Appconfig {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Appconfig.BraintreeConfiguration prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -2790,12 +2766,6 @@ public final class Appconfig {
           }
           return mp_;
         }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }
@@ -2812,7 +2782,7 @@ public final class Appconfig {
 
     private static volatile com.google.protobuf.Parser PARSER;
 
-    public static com.google.protobuf.Parser parser() {
+    public static com.google.protobuf.Parser<BraintreeConfiguration> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -3000,13 +2970,13 @@ public final class Appconfig {
     public static Appconfig.ZendeskConfiguration parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static Appconfig.ZendeskConfiguration parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static Appconfig.ZendeskConfiguration parseFrom(
         com.google.protobuf.ByteString data)
@@ -3062,10 +3032,10 @@ public final class Appconfig {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Appconfig.ZendeskConfiguration prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -3257,12 +3227,6 @@ public final class Appconfig {
           }
           return mp_;
         }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }
@@ -3279,7 +3243,7 @@ public final class Appconfig {
 
     private static volatile com.google.protobuf.Parser PARSER;
 
-    public static com.google.protobuf.Parser parser() {
+    public static com.google.protobuf.Parser<ZendeskConfiguration> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -3469,13 +3433,13 @@ public final class Appconfig {
     public static Appconfig.LoadingScreenPayload parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static Appconfig.LoadingScreenPayload parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static Appconfig.LoadingScreenPayload parseFrom(
         com.google.protobuf.ByteString data)
@@ -3531,10 +3495,10 @@ public final class Appconfig {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Appconfig.LoadingScreenPayload prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -3753,12 +3717,6 @@ public final class Appconfig {
           }
           return mp_;
         }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }
@@ -3775,7 +3733,7 @@ public final class Appconfig {
 
     private static volatile com.google.protobuf.Parser PARSER;
 
-    public static com.google.protobuf.Parser parser() {
+    public static com.google.protobuf.Parser<LoadingScreenPayload> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

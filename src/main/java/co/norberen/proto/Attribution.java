@@ -90,7 +90,7 @@ public final class Attribution {
                 throw new NullPointerException();
             }
             bitField0_ |= 0x00000001;
-            deeplink_ = value.P();
+            deeplink_ = value.toStringUtf8();
 
         }
 
@@ -103,14 +103,14 @@ public final class Attribution {
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static SelectAttributionOptionResponse parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data, extensionRegistry);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static SelectAttributionOptionResponse parseFrom(
                 com.google.protobuf.ByteString data)
@@ -184,14 +184,14 @@ public final class Attribution {
          * the builder copies before its first write.
          */
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         /**
          * The prototype's set fields are merged into the new builder; the prototype itself is not
          * changed.
          */
         public static Builder newBuilder(SelectAttributionOptionResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         // Runtime hook for creating, merging and parsing instances of this message.
@@ -248,7 +248,7 @@ public final class Attribution {
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // A key of 0 stops the loop; field number 0 never names a real field.
                             if (tag == 0) {
                                 done = true;
@@ -257,7 +257,7 @@ public final class Attribution {
                                 // type. If deeplink occurs more than once, the last occurrence
                                 // wins.
                                 if (tag == 10) {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000001;
                                     deeplink_ = s;
 
@@ -304,12 +304,6 @@ public final class Attribution {
                 }
                 // Always 1, meaning initialized, because no field can be missing. The SET case
                 // therefore has nothing to store.
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
-                }
             }
             throw new UnsupportedOperationException();
         }
@@ -329,7 +323,7 @@ public final class Attribution {
                 size += CodedOutputStream
                         .computeStringSize(1, getDeeplink());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -342,7 +336,7 @@ public final class Attribution {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 output.writeString(1, getDeeplink());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         /**
@@ -408,7 +402,7 @@ public final class Attribution {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.google.protobuf.Parser parser() {
+        public static com.google.protobuf.Parser<SelectAttributionOptionResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -484,7 +478,7 @@ public final class Attribution {
                 throw new NullPointerException();
             }
             bitField0_ |= 0x00000001;
-            optionId_ = value.P();
+            optionId_ = value.toStringUtf8();
 
         }
 
@@ -520,7 +514,7 @@ public final class Attribution {
                 throw new NullPointerException();
             }
             bitField0_ |= 0x00000002;
-            freeformText_ = value.P();
+            freeformText_ = value.toStringUtf8();
 
         }
 
@@ -558,7 +552,7 @@ public final class Attribution {
          */
         private void ensureAttributionOptionIsMutable() {
             com.google.protobuf.Internal.ProtobufList<AttributionOption> tmp = attributionOption_;
-            if (!tmp.k()) {
+            if (!tmp.isModifiable()) {
                 attributionOption_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -624,14 +618,14 @@ public final class Attribution {
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static SelectAttributionOptionRequest parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data, extensionRegistry);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static SelectAttributionOptionRequest parseFrom(
                 com.google.protobuf.ByteString data)
@@ -697,10 +691,10 @@ public final class Attribution {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(SelectAttributionOptionRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
 
@@ -719,7 +713,7 @@ public final class Attribution {
                 case MAKE_IMMUTABLE: {
                     // The list is the only part that needs freezing. After this, the mutators copy
                     // it before any change.
-                    attributionOption_.i();
+                    attributionOption_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
@@ -758,7 +752,7 @@ public final class Attribution {
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else {
@@ -766,12 +760,12 @@ public final class Attribution {
                                 // for freeformText. For both, a later occurrence replaces an
                                 // earlier one.
                                 if (tag == 10) {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000001;
                                     optionId_ = s;
 
                                 } else if (tag == 18) {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000002;
                                     freeformText_ = s;
 
@@ -780,7 +774,7 @@ public final class Attribution {
                                     // is appended, so three option entries in the input give a
                                     // list of three, in input order. The copy step runs before the
                                     // first add because the starting list is the shared empty one.
-                                    if (!attributionOption_.k()) {
+                                    if (!attributionOption_.isModifiable()) {
                                         attributionOption_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(
                                                 attributionOption_);
                                     }
@@ -814,12 +808,6 @@ public final class Attribution {
                     }
                     return PARSER;
                 }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
-                }
             }
             throw new UnsupportedOperationException();
         }
@@ -841,9 +829,9 @@ public final class Attribution {
             // One term per element, in list order. An empty list adds nothing.
             for (int i = 0; i < attributionOption_.size(); i++) {
                 size += CodedOutputStream
-                        .z(3, attributionOption_.get(i));
+                        .computeMessageSize(3, attributionOption_.get(i));
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -860,9 +848,9 @@ public final class Attribution {
             // Elements are written in list order, one field-3 entry each, which is the order
             // parsing rebuilds.
             for (int i = 0; i < attributionOption_.size(); i++) {
-                output.t0(3, attributionOption_.get(i));
+                output.writeMessage(3, attributionOption_.get(i));
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         public static final class Builder extends
@@ -1023,7 +1011,7 @@ public final class Attribution {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.google.protobuf.Parser parser() {
+        public static com.google.protobuf.Parser<SelectAttributionOptionRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1121,14 +1109,14 @@ public final class Attribution {
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static GetAttributionScreenResponse parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data, extensionRegistry);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static GetAttributionScreenResponse parseFrom(
                 com.google.protobuf.ByteString data)
@@ -1194,10 +1182,10 @@ public final class Attribution {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(GetAttributionScreenResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         // Runtime hook for creating, merging and parsing instances of this message.
@@ -1244,7 +1232,7 @@ public final class Attribution {
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else {
@@ -1291,12 +1279,6 @@ public final class Attribution {
                     }
                     return PARSER;
                 }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
-                }
             }
             throw new UnsupportedOperationException();
         }
@@ -1311,9 +1293,9 @@ public final class Attribution {
                 // Counted only when the bit is set, whether or not the screen itself holds any
                 // data.
                 size += CodedOutputStream
-                        .z(1, getScreen());
+                        .computeMessageSize(1, getScreen());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -1322,9 +1304,9 @@ public final class Attribution {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.t0(1, getScreen());
+                output.writeMessage(1, getScreen());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         public static final class Builder extends
@@ -1381,7 +1363,7 @@ public final class Attribution {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.google.protobuf.Parser parser() {
+        public static com.google.protobuf.Parser<GetAttributionScreenResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1412,14 +1394,14 @@ public final class Attribution {
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static GetAttributionScreenRequest parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data, extensionRegistry);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static GetAttributionScreenRequest parseFrom(
                 com.google.protobuf.ByteString data)
@@ -1485,10 +1467,10 @@ public final class Attribution {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(GetAttributionScreenRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         // Runtime hook for creating, merging and parsing instances of this message.
@@ -1530,7 +1512,7 @@ public final class Attribution {
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else {
@@ -1561,12 +1543,6 @@ public final class Attribution {
                     }
                     return PARSER;
                 }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
-                }
             }
             throw new UnsupportedOperationException();
         }
@@ -1578,7 +1554,7 @@ public final class Attribution {
 
             // Only unknownFields contributes to the size here.
             size = 0;
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -1586,7 +1562,7 @@ public final class Attribution {
         @Override
         public void writeTo(CodedOutputStream output)
                 throws IOException {
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         /**
@@ -1612,7 +1588,7 @@ public final class Attribution {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.google.protobuf.Parser parser() {
+        public static com.google.protobuf.Parser<GetAttributionScreenRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1718,7 +1694,7 @@ public final class Attribution {
                 throw new NullPointerException();
             }
             bitField0_ |= 0x00000002;
-            optionId_ = value.P();
+            optionId_ = value.toStringUtf8();
 
         }
 
@@ -1813,7 +1789,7 @@ public final class Attribution {
                 throw new NullPointerException();
             }
             bitField0_ |= 0x00000010;
-            freeformHint_ = value.P();
+            freeformHint_ = value.toStringUtf8();
 
         }
 
@@ -1821,14 +1797,14 @@ public final class Attribution {
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static AttributionOption parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data, extensionRegistry);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static AttributionOption parseFrom(
                 com.google.protobuf.ByteString data)
@@ -1894,10 +1870,10 @@ public final class Attribution {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(AttributionOption prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         // Runtime hook for creating, merging and parsing instances of this message.
@@ -1956,7 +1932,7 @@ public final class Attribution {
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else {
@@ -1978,7 +1954,7 @@ public final class Attribution {
                                     bitField0_ |= 0x00000001;
 
                                 } else if (tag == 18) {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000002;
                                     optionId_ = s;
 
@@ -1986,7 +1962,7 @@ public final class Attribution {
                                     // Key 24 is (3 << 3) | 0: field 3 with the varint wire type,
                                     // which is how a bool travels.
                                     bitField0_ |= 0x00000004;
-                                    supportsFreeform_ = input.n();
+                                    supportsFreeform_ = input.readBool();
 
                                 } else if (tag == 34) {
                                     // Same capture-then-merge order as optionText, here for field
@@ -2005,7 +1981,7 @@ public final class Attribution {
                                 } else if (tag == 42) {
                                     // Strings keep only the last occurrence, unlike the message
                                     // fields above, which merge.
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000010;
                                     freeformHint_ = s;
 
@@ -2036,12 +2012,6 @@ public final class Attribution {
                     }
                     return PARSER;
                 }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
-                }
             }
             throw new UnsupportedOperationException();
         }
@@ -2054,7 +2024,7 @@ public final class Attribution {
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .z(1, getOptionText());
+                        .computeMessageSize(1, getOptionText());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
@@ -2068,13 +2038,13 @@ public final class Attribution {
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 size += CodedOutputStream
-                        .z(4, getSelectionAnalytic());
+                        .computeMessageSize(4, getSelectionAnalytic());
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 size += CodedOutputStream
                         .computeStringSize(5, getFreeformHint());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -2083,7 +2053,7 @@ public final class Attribution {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.t0(1, getOptionText());
+                output.writeMessage(1, getOptionText());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 output.writeString(2, getOptionId());
@@ -2092,12 +2062,12 @@ public final class Attribution {
                 output.writeBool(3, supportsFreeform_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.t0(4, getSelectionAnalytic());
+                output.writeMessage(4, getSelectionAnalytic());
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 output.writeString(5, getFreeformHint());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         public static final class Builder extends
@@ -2260,7 +2230,7 @@ public final class Attribution {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.google.protobuf.Parser parser() {
+        public static com.google.protobuf.Parser<AttributionOption> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -2382,14 +2352,14 @@ public final class Attribution {
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static AttributionHeader parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data, extensionRegistry);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static AttributionHeader parseFrom(
                 com.google.protobuf.ByteString data)
@@ -2455,10 +2425,10 @@ public final class Attribution {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(AttributionHeader prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         // Runtime hook for creating, merging and parsing instances of this message.
@@ -2504,7 +2474,7 @@ public final class Attribution {
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else {
@@ -2561,12 +2531,6 @@ public final class Attribution {
                     }
                     return PARSER;
                 }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
-                }
             }
             throw new UnsupportedOperationException();
         }
@@ -2580,13 +2544,13 @@ public final class Attribution {
             // Each field is gated on its own bit. A set but empty image or text is still counted.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .z(1, getHeaderImage());
+                        .computeMessageSize(1, getHeaderImage());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .z(2, getHeaderText());
+                        .computeMessageSize(2, getHeaderText());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -2595,12 +2559,12 @@ public final class Attribution {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.t0(1, getHeaderImage());
+                output.writeMessage(1, getHeaderImage());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.t0(2, getHeaderText());
+                output.writeMessage(2, getHeaderText());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         public static final class Builder extends
@@ -2682,7 +2646,7 @@ public final class Attribution {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.google.protobuf.Parser parser() {
+        public static com.google.protobuf.Parser<AttributionHeader> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -2816,7 +2780,7 @@ public final class Attribution {
         }
         private void ensureAttributionOptionIsMutable() {
             com.google.protobuf.Internal.ProtobufList<AttributionOption> tmp = attributionOption_;
-            if (!tmp.k()) {
+            if (!tmp.isModifiable()) {
                 attributionOption_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -2915,14 +2879,14 @@ public final class Attribution {
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static AttributionScreen parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data, extensionRegistry);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static AttributionScreen parseFrom(
                 com.google.protobuf.ByteString data)
@@ -2988,10 +2952,10 @@ public final class Attribution {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(AttributionScreen prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         // Runtime hook for creating, merging and parsing instances of this message.
@@ -3008,7 +2972,7 @@ public final class Attribution {
                 }
                 case MAKE_IMMUTABLE: {
                     // Freezes the list, the only field that mutators change in place.
-                    attributionOption_.i();
+                    attributionOption_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
@@ -3044,7 +3008,7 @@ public final class Attribution {
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else {
@@ -3075,7 +3039,7 @@ public final class Attribution {
                                 } else if (tag == 26) {
                                     // Key 26 is (3 << 3) | 2. Each occurrence adds one option at
                                     // the end.
-                                    if (!attributionOption_.k()) {
+                                    if (!attributionOption_.isModifiable()) {
                                         attributionOption_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(
                                                 attributionOption_);
                                     }
@@ -3123,12 +3087,6 @@ public final class Attribution {
                     }
                     return PARSER;
                 }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
-                }
             }
             throw new UnsupportedOperationException();
         }
@@ -3141,23 +3099,23 @@ public final class Attribution {
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .z(1, getAnalyticImpression());
+                        .computeMessageSize(1, getAnalyticImpression());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .z(2, getHeader());
+                        .computeMessageSize(2, getHeader());
             }
             // The list is counted between fields 2 and 4, so the total follows field-number order.
             // writeTo keeps the same order.
             for (int i = 0; i < attributionOption_.size(); i++) {
                 size += CodedOutputStream
-                        .z(3, attributionOption_.get(i));
+                        .computeMessageSize(3, attributionOption_.get(i));
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .z(4, getSelectedOption());
+                        .computeMessageSize(4, getSelectedOption());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -3166,20 +3124,20 @@ public final class Attribution {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.t0(1, getAnalyticImpression());
+                output.writeMessage(1, getAnalyticImpression());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.t0(2, getHeader());
+                output.writeMessage(2, getHeader());
             }
             // Must walk the same list in the same order as getSerializedSize, so that the computed
             // size matches the bytes written.
             for (int i = 0; i < attributionOption_.size(); i++) {
-                output.t0(3, attributionOption_.get(i));
+                output.writeMessage(3, attributionOption_.get(i));
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.t0(4, getSelectedOption());
+                output.writeMessage(4, getSelectedOption());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         public static final class Builder extends
@@ -3357,7 +3315,7 @@ public final class Attribution {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.google.protobuf.Parser parser() {
+        public static com.google.protobuf.Parser<AttributionScreen> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -163,11 +163,11 @@ public final class BrazeData {
         }
 
         public static BrazeStringArray parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (BrazeStringArray) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (BrazeStringArray) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static BrazeStringArray parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BrazeStringArray) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (BrazeStringArray) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         /**
@@ -175,7 +175,7 @@ public final class BrazeData {
          * change.
          */
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -183,7 +183,7 @@ public final class BrazeData {
          * because the builder copies before writing.
          */
         public static Builder newBuilder(BrazeStringArray prototype) {
-            return DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -282,7 +282,7 @@ public final class BrazeData {
                 dataSize += CodedOutputStream.computeStringSizeNoTag(this.value_.get(i));
             }
             // one tag byte per element
-            int result = dataSize + getValueList().size() + this.unknownFields.f();
+            int result = dataSize + getValueList().size() + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = result;
             return result;
         }
@@ -294,7 +294,7 @@ public final class BrazeData {
             for (int i = 0; i < this.value_.size(); i++) {
                 output.writeString(1, this.value_.get(i));
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static BrazeStringArray getDefaultInstance() {
@@ -341,7 +341,7 @@ public final class BrazeData {
                     // because field numbers start at 1.
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // Tag 10 is (1 << 3) | 2, meaning field 1 with the
                                 // length-delimited wire type. Any other tag goes to unknown-field
@@ -351,7 +351,7 @@ public final class BrazeData {
                                         break;
                                     }
                                 } else {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     // The instance being filled may still hold the shared empty
                                     // list, so it is copied before the first add. Every later
                                     // string in the same parse reuses that copy.
@@ -391,12 +391,6 @@ public final class BrazeData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    // The message has no required fields, so it always reports itself as
-                    // initialized, and there is nothing to remember.
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -883,13 +877,13 @@ public final class BrazeData {
                 result += CodedOutputStream.computeBoolSize(2, ((Boolean) this.value_).booleanValue());
             }
             if (this.valueCase_ == 3) {
-                result += CodedOutputStream.u(3, ((Integer) this.value_).intValue());
+                result += CodedOutputStream.computeInt32Size(3, ((Integer) this.value_).intValue());
             }
             if (this.valueCase_ == 4) {
                 result += CodedOutputStream.computeFloatSize(4, ((Float) this.value_).floatValue());
             }
             if (this.valueCase_ == 5) {
-                result += CodedOutputStream.z(5, (BrazeStringArray) this.value_);
+                result += CodedOutputStream.computeMessageSize(5, (BrazeStringArray) this.value_);
             }
             if (this.valueCase_ == 6) {
                 result += CodedOutputStream.computeStringSize(6, getFirstName());
@@ -900,7 +894,7 @@ public final class BrazeData {
             if (this.valueCase_ == 8) {
                 result += CodedOutputStream.computeStringSize(8, getEmail());
             }
-            result += this.unknownFields.f();
+            result += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = result;
             return result;
         }
@@ -916,13 +910,13 @@ public final class BrazeData {
                 output.writeBool(2, ((Boolean) this.value_).booleanValue());
             }
             if (this.valueCase_ == 3) {
-                output.p0(3, ((Integer) this.value_).intValue());
+                output.writeInt32(3, ((Integer) this.value_).intValue());
             }
             if (this.valueCase_ == 4) {
                 output.writeFloat(4, ((Float) this.value_).floatValue());
             }
             if (this.valueCase_ == 5) {
-                output.t0(5, (BrazeStringArray) this.value_);
+                output.writeMessage(5, (BrazeStringArray) this.value_);
             }
             if (this.valueCase_ == 6) {
                 output.writeString(6, getFirstName());
@@ -933,7 +927,7 @@ public final class BrazeData {
             if (this.valueCase_ == 8) {
                 output.writeString(8, getEmail());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static BrazeUserAttribute parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -977,19 +971,19 @@ public final class BrazeData {
         }
 
         public static BrazeUserAttribute parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (BrazeUserAttribute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (BrazeUserAttribute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static BrazeUserAttribute parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BrazeUserAttribute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (BrazeUserAttribute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(BrazeUserAttribute prototype) {
-            return DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static BrazeUserAttribute getDefaultInstance() {
@@ -1021,28 +1015,28 @@ public final class BrazeData {
                     // says whether this message currently holds that same field.
                     switch (other.getValueCase()) {
                         case STRING:
-                            this.value_ = visitor.m(this.valueCase_ == 1, this.value_, other.value_);
+                            this.value_ = visitor.visitOneofString(this.valueCase_ == 1, this.value_, other.value_);
                             break;
                         case BOOLEAN:
-                            this.value_ = visitor.r(this.valueCase_ == 2, this.value_, other.value_);
+                            this.value_ = visitor.visitOneofBoolean(this.valueCase_ == 2, this.value_, other.value_);
                             break;
                         case INT:
-                            this.value_ = visitor.p(this.valueCase_ == 3, this.value_, other.value_);
+                            this.value_ = visitor.visitOneofInt(this.valueCase_ == 3, this.value_, other.value_);
                             break;
                         case FLOAT:
-                            this.value_ = visitor.j(this.valueCase_ == 4, this.value_, other.value_);
+                            this.value_ = visitor.visitOneofFloat(this.valueCase_ == 4, this.value_, other.value_);
                             break;
                         case ARRAY:
-                            this.value_ = visitor.i(this.valueCase_ == 5, this.value_, other.value_);
+                            this.value_ = visitor.visitOneofMessage(this.valueCase_ == 5, this.value_, other.value_);
                             break;
                         case FIRST_NAME:
-                            this.value_ = visitor.m(this.valueCase_ == 6, this.value_, other.value_);
+                            this.value_ = visitor.visitOneofString(this.valueCase_ == 6, this.value_, other.value_);
                             break;
                         case LAST_NAME:
-                            this.value_ = visitor.m(this.valueCase_ == 7, this.value_, other.value_);
+                            this.value_ = visitor.visitOneofString(this.valueCase_ == 7, this.value_, other.value_);
                             break;
                         case EMAIL:
-                            this.value_ = visitor.m(this.valueCase_ == 8, this.value_, other.value_);
+                            this.value_ = visitor.visitOneofString(this.valueCase_ == 8, this.value_, other.value_);
                             break;
                         // The other message has no value set. Only whether this one has a value is
                         // passed on.
@@ -1069,20 +1063,20 @@ public final class BrazeData {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // Tag 10 is (1 << 3) | 2, meaning field 1 as length-delimited. If
                                 // several oneof fields appear, the last one read wins.
                                 if (tag == 10) {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     this.valueCase_ = 1;
                                     this.value_ = s;
                                 } else if (tag == 16) {
                                     this.valueCase_ = 2;
-                                    this.value_ = Boolean.valueOf(input.n());
+                                    this.value_ = Boolean.valueOf(input.readBool());
                                 } else if (tag == 24) {
                                     this.valueCase_ = 3;
-                                    this.value_ = Integer.valueOf(input.u());
+                                    this.value_ = Integer.valueOf(input.readInt32());
                                 } else if (tag == 37) {
                                     this.valueCase_ = 4;
                                     this.value_ = Float.valueOf(input.readFloat());
@@ -1098,15 +1092,15 @@ public final class BrazeData {
                                     }
                                     this.valueCase_ = 5;
                                 } else if (tag == 50) {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     this.valueCase_ = 6;
                                     this.value_ = s;
                                 } else if (tag == 58) {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     this.valueCase_ = 7;
                                     this.value_ = s;
                                 } else if (tag == 66) {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     this.valueCase_ = 8;
                                     this.value_ = s;
                                 } else if (!parseUnknownField(tag, input)) {
@@ -1139,11 +1133,6 @@ public final class BrazeData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    // No required fields, so the message is always initialized.
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }

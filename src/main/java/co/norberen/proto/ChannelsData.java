@@ -68,11 +68,11 @@ public final class ChannelsData {
          * InvalidProtocolBufferException; the stream variants also raise other IOExceptions.
          */
         public static ChannelInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (ChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static ChannelInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (ChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static ChannelInfo parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -122,14 +122,14 @@ public final class ChannelsData {
          * Builders start from the frozen default; edits never touch it.
          */
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
          * The builder starts from prototype's fields. prototype itself is left unchanged.
          */
         public static Builder newBuilder(ChannelInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static ChannelInfo getDefaultInstance() {
@@ -139,7 +139,7 @@ public final class ChannelsData {
         /**
          * The same parser instance is returned on every call once created.
          */
-        public static Parser parser() {
+        public static Parser<ChannelInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -187,7 +187,7 @@ public final class ChannelsData {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // A tag of 0 is not a valid field tag, so it ends the loop. Fields
                                 // read before it stay in this instance.
@@ -198,7 +198,7 @@ public final class ChannelsData {
                                 // field 1, length-delimited. If field 1 appears again later, that
                                 // string replaces the one read here.
                                 case 10:
-                                    this.channelId_ = input.E();
+                                    this.channelId_ = input.readString();
                                     this.bitField0_ |= 1;
                                     break;
                                 // 18 = (2 << 3) | 2. If leftText was already seen, the earlier
@@ -289,10 +289,6 @@ public final class ChannelsData {
                     return PARSER;
                 // No field here is checked for initialization, so the answer is fixed at 1.
                 // SET_MEMOIZED_IS_INITIALIZED below has nothing to record.
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -503,15 +499,15 @@ public final class ChannelsData {
                 output.writeString(1, getChannelId());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.t0(2, getLeftText());
+                output.writeMessage(2, getLeftText());
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.t0(3, getPrimaryText());
+                output.writeMessage(3, getPrimaryText());
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.t0(4, getSecondaryText());
+                output.writeMessage(4, getSecondaryText());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -530,15 +526,15 @@ public final class ChannelsData {
                 size2 = 0 + CodedOutputStream.computeStringSize(1, getChannelId());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.z(2, getLeftText());
+                size2 += CodedOutputStream.computeMessageSize(2, getLeftText());
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += CodedOutputStream.z(3, getPrimaryText());
+                size2 += CodedOutputStream.computeMessageSize(3, getPrimaryText());
             }
             if ((this.bitField0_ & 8) == 8) {
-                size2 += CodedOutputStream.z(4, getSecondaryText());
+                size2 += CodedOutputStream.computeMessageSize(4, getSecondaryText());
             }
-            int size3 = size2 + this.unknownFields.f();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
@@ -756,11 +752,11 @@ public final class ChannelsData {
         }
 
         public static JoinChannelInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (JoinChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (JoinChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static JoinChannelInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (JoinChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (JoinChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static JoinChannelInfo parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -804,18 +800,18 @@ public final class ChannelsData {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(JoinChannelInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static JoinChannelInfo getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser parser() {
+        public static Parser<JoinChannelInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -854,7 +850,7 @@ public final class ChannelsData {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -901,7 +897,7 @@ public final class ChannelsData {
                                 // 34 = (4 << 3) | 2 is screenTitle, which holds presence bit 1
                                 // although it is field 4. A later occurrence replaces this string.
                                 case 34:
-                                    String s = input.E();
+                                    String s = input.readString();
                                     this.bitField0_ |= 1;
                                     this.screenTitle_ = s;
                                     break;
@@ -936,10 +932,6 @@ public final class ChannelsData {
                     }
                     return PARSER;
                 // Fixed at 1: nothing in this message is checked for initialization.
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -1187,18 +1179,18 @@ public final class ChannelsData {
          */
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 2) == 2) {
-                output.t0(1, getUpperText());
+                output.writeMessage(1, getUpperText());
             }
             for (int i = 0; i < this.channelInfo_.size(); i++) {
-                output.t0(2, (MessageLite) this.channelInfo_.get(i));
+                output.writeMessage(2, (MessageLite) this.channelInfo_.get(i));
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.t0(3, getLowerText());
+                output.writeMessage(3, getLowerText());
             }
             if ((this.bitField0_ & 1) == 1) {
                 output.writeString(4, getScreenTitle());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -1212,18 +1204,18 @@ public final class ChannelsData {
             }
             int size2 = 0;
             if ((this.bitField0_ & 2) == 2) {
-                size2 = 0 + CodedOutputStream.z(1, getUpperText());
+                size2 = 0 + CodedOutputStream.computeMessageSize(1, getUpperText());
             }
             for (int i = 0; i < this.channelInfo_.size(); i++) {
-                size2 += CodedOutputStream.z(2, (MessageLite) this.channelInfo_.get(i));
+                size2 += CodedOutputStream.computeMessageSize(2, (MessageLite) this.channelInfo_.get(i));
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += CodedOutputStream.z(3, getLowerText());
+                size2 += CodedOutputStream.computeMessageSize(3, getLowerText());
             }
             if ((this.bitField0_ & 1) == 1) {
                 size2 += CodedOutputStream.computeStringSize(4, getScreenTitle());
             }
-            int size3 = size2 + this.unknownFields.f();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
@@ -1471,11 +1463,11 @@ public final class ChannelsData {
         }
 
         public static ChannelDetail parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ChannelDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (ChannelDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static ChannelDetail parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ChannelDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (ChannelDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static ChannelDetail parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -1519,18 +1511,18 @@ public final class ChannelsData {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ChannelDetail prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static ChannelDetail getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser parser() {
+        public static Parser<ChannelDetail> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1566,7 +1558,7 @@ public final class ChannelsData {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1597,7 +1589,7 @@ public final class ChannelsData {
                                 // 26 = (3 << 3) | 2 is screenTitle, field 3 under bit 1. The last
                                 // occurrence wins.
                                 case 26:
-                                    String s = input.E();
+                                    String s = input.readString();
                                     this.bitField0_ |= 1;
                                     this.screenTitle_ = s;
                                     break;
@@ -1631,10 +1623,6 @@ public final class ChannelsData {
                     }
                     return PARSER;
                 // Fixed at 1: nothing here is checked for initialization.
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -1830,15 +1818,15 @@ public final class ChannelsData {
          */
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 2) == 2) {
-                output.t0(1, getChannelSetting());
+                output.writeMessage(1, getChannelSetting());
             }
             for (int i = 0; i < this.channelMember_.size(); i++) {
-                output.t0(2, (MessageLite) this.channelMember_.get(i));
+                output.writeMessage(2, (MessageLite) this.channelMember_.get(i));
             }
             if ((this.bitField0_ & 1) == 1) {
                 output.writeString(3, getScreenTitle());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -1851,15 +1839,15 @@ public final class ChannelsData {
             }
             int size2 = 0;
             if ((this.bitField0_ & 2) == 2) {
-                size2 = 0 + CodedOutputStream.z(1, getChannelSetting());
+                size2 = 0 + CodedOutputStream.computeMessageSize(1, getChannelSetting());
             }
             for (int i = 0; i < this.channelMember_.size(); i++) {
-                size2 += CodedOutputStream.z(2, (MessageLite) this.channelMember_.get(i));
+                size2 += CodedOutputStream.computeMessageSize(2, (MessageLite) this.channelMember_.get(i));
             }
             if ((this.bitField0_ & 1) == 1) {
                 size2 += CodedOutputStream.computeStringSize(3, getScreenTitle());
             }
-            int size3 = size2 + this.unknownFields.f();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
@@ -2069,11 +2057,11 @@ public final class ChannelsData {
         }
 
         public static ChannelSetting parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ChannelSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (ChannelSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static ChannelSetting parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ChannelSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (ChannelSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static ChannelSetting parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -2117,18 +2105,18 @@ public final class ChannelsData {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ChannelSetting prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static ChannelSetting getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser parser() {
+        public static Parser<ChannelSetting> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2164,14 +2152,14 @@ public final class ChannelsData {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 // 10 = (1 << 3) | 2 is channelId. The last occurrence wins.
                                 case 10:
-                                    this.channelId_ = input.E();
+                                    this.channelId_ = input.readString();
                                     this.bitField0_ |= 1;
                                     break;
                                 // 18 = (2 << 3) | 2 is muteChannelText, merged into an earlier
@@ -2241,10 +2229,6 @@ public final class ChannelsData {
                     }
                     return PARSER;
                 // Fixed at 1: nothing here is checked for initialization.
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -2488,15 +2472,15 @@ public final class ChannelsData {
                 output.writeString(1, getChannelId());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.t0(2, getMuteChannelText());
+                output.writeMessage(2, getMuteChannelText());
             }
             for (int i = 0; i < this.muteChannelOption_.size(); i++) {
-                output.t0(3, (MessageLite) this.muteChannelOption_.get(i));
+                output.writeMessage(3, (MessageLite) this.muteChannelOption_.get(i));
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.t0(4, getLeaveButton());
+                output.writeMessage(4, getLeaveButton());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -2513,15 +2497,15 @@ public final class ChannelsData {
                 size2 = 0 + CodedOutputStream.computeStringSize(1, getChannelId());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.z(2, getMuteChannelText());
+                size2 += CodedOutputStream.computeMessageSize(2, getMuteChannelText());
             }
             for (int i = 0; i < this.muteChannelOption_.size(); i++) {
-                size2 += CodedOutputStream.z(3, (MessageLite) this.muteChannelOption_.get(i));
+                size2 += CodedOutputStream.computeMessageSize(3, (MessageLite) this.muteChannelOption_.get(i));
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += CodedOutputStream.z(4, getLeaveButton());
+                size2 += CodedOutputStream.computeMessageSize(4, getLeaveButton());
             }
-            int size3 = size2 + this.unknownFields.f();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
@@ -2762,11 +2746,11 @@ public final class ChannelsData {
         }
 
         public static MuteChannelOption parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (MuteChannelOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (MuteChannelOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static MuteChannelOption parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MuteChannelOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (MuteChannelOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static MuteChannelOption parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -2810,18 +2794,18 @@ public final class ChannelsData {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(MuteChannelOption prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static MuteChannelOption getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser parser() {
+        public static Parser<MuteChannelOption> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2857,7 +2841,7 @@ public final class ChannelsData {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // 0 ends the loop. 8 = (1 << 3) | 0 is the duration as a varint, 18 =
                             // (2 << 3) | 2 is the text (length-delimited), and 24 = (3 << 3) | 0
                             // is selected as a varint.
@@ -2867,7 +2851,7 @@ public final class ChannelsData {
                                     // the unfinished message attached to the exception reports the
                                     // duration present but still holding its earlier value.
                                     this.bitField0_ |= 1;
-                                    this.muteChannelOptionDuration_ = input.v();
+                                    this.muteChannelOptionDuration_ = input.readInt64();
                                 } else if (tag == 18) {
                                     GeneratedMessageLite.Builder subBuilder = null;
                                     // A repeated field 2 merges into the earlier text instead of
@@ -2885,7 +2869,7 @@ public final class ChannelsData {
                                     // As with the duration, the presence bit is set ahead of the
                                     // read.
                                     this.bitField0_ |= 4;
-                                    this.selected_ = input.n();
+                                    this.selected_ = input.readBool();
                                 } else if (!parseUnknownField(tag, input)) {
                                     done = true;
                                 }
@@ -2913,10 +2897,6 @@ public final class ChannelsData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -3028,15 +3008,15 @@ public final class ChannelsData {
          */
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.r0(1, this.muteChannelOptionDuration_);
+                output.writeInt64(1, this.muteChannelOptionDuration_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.t0(2, getMuteChannelOptionText());
+                output.writeMessage(2, getMuteChannelOptionText());
             }
             if ((this.bitField0_ & 4) == 4) {
                 output.writeBool(3, this.selected_);
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -3050,15 +3030,15 @@ public final class ChannelsData {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.w(1, this.muteChannelOptionDuration_);
+                size2 = 0 + CodedOutputStream.computeInt64Size(1, this.muteChannelOptionDuration_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.z(2, getMuteChannelOptionText());
+                size2 += CodedOutputStream.computeMessageSize(2, getMuteChannelOptionText());
             }
             if ((this.bitField0_ & 4) == 4) {
                 size2 += CodedOutputStream.computeBoolSize(3, this.selected_);
             }
-            int size3 = size2 + this.unknownFields.f();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
@@ -3199,11 +3179,11 @@ public final class ChannelsData {
         }
 
         public static ChannelMember parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ChannelMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (ChannelMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static ChannelMember parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ChannelMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (ChannelMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static ChannelMember parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -3247,18 +3227,18 @@ public final class ChannelsData {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ChannelMember prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static ChannelMember getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser parser() {
+        public static Parser<ChannelMember> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -3291,7 +3271,7 @@ public final class ChannelsData {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // 10 = (1 << 3) | 2 is memberId, 18 = (2 << 3) | 2 is
                                 // profileImageUrl, and 26 = (3 << 3) | 2 is primaryText. The two
@@ -3299,11 +3279,11 @@ public final class ChannelsData {
                                 if (tag == 10) {
                                     // The string is read before the bit is set, so a failed read
                                     // leaves hasMemberId unchanged.
-                                    String s = input.E();
+                                    String s = input.readString();
                                     this.bitField0_ |= 1;
                                     this.memberId_ = s;
                                 } else if (tag == 18) {
-                                    String s2 = input.E();
+                                    String s2 = input.readString();
                                     this.bitField0_ |= 2;
                                     this.profileImageUrl_ = s2;
                                 } else if (tag == 26) {
@@ -3344,10 +3324,6 @@ public final class ChannelsData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -3496,9 +3472,9 @@ public final class ChannelsData {
                 output.writeString(2, getProfileImageUrl());
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.t0(3, getPrimaryText());
+                output.writeMessage(3, getPrimaryText());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -3517,9 +3493,9 @@ public final class ChannelsData {
                 size2 += CodedOutputStream.computeStringSize(2, getProfileImageUrl());
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += CodedOutputStream.z(3, getPrimaryText());
+                size2 += CodedOutputStream.computeMessageSize(3, getPrimaryText());
             }
-            int size3 = size2 + this.unknownFields.f();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }

@@ -26,7 +26,7 @@ public final class ClientAnalytics {
      * Presence is tracked in bitField0_, with bit value 1 for deeplink and bit value 2 for the
      * event. has* reads these bits, so an explicitly set empty string still counts as present.
      */
-    public static final class NavigationLink extends GeneratedMessageLite implements NavigationLinkOrBuilder {
+    public static final class NavigationLink extends GeneratedMessageLite<NavigationLink, NavigationLink.Builder> implements NavigationLinkOrBuilder {
         public static final int DEEPLINK_FIELD_NUMBER = 1;
         public static final int NAVIGATE_EVENT_FIELD_NUMBER = 2;
         private static final NavigationLink DEFAULT_INSTANCE;
@@ -90,7 +90,7 @@ public final class ClientAnalytics {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         static NavigationLink getDefaultNavigationLink() {
@@ -115,10 +115,10 @@ public final class ClientAnalytics {
         }
 
         public static NavigationLink parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (NavigationLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (NavigationLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
         }
 
-        public static Parser parser() {
+        public static Parser<NavigationLink> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -228,10 +228,6 @@ public final class ClientAnalytics {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -302,7 +298,7 @@ public final class ClientAnalytics {
         }
 
         public static Builder newBuilder(NavigationLink navigationLink) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(navigationLink);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(navigationLink);
         }
 
         public static NavigationLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -310,7 +306,7 @@ public final class ClientAnalytics {
         }
 
         public static NavigationLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NavigationLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return (NavigationLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistry);
         }
 
         private void setNavigateEvent(AnalyticsV3.AnalyticsV3Event.Builder builder) {
@@ -360,7 +356,7 @@ public final class ClientAnalytics {
          * Holds a private copy of the message. Every mutator calls copyOnWrite first, so a message
          * already returned from build() is never changed.
          */
-        public static final class Builder extends GeneratedMessageLite.Builder implements NavigationLinkOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<NavigationLink, Builder> implements NavigationLinkOrBuilder {
             @Override
             public boolean hasDeeplink() {
                 return ((NavigationLink) this.instance).hasDeeplink();

@@ -216,14 +216,14 @@ public  final class ClientCartMetadata {
     public static UpdateCartMetadataRequest parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static UpdateCartMetadataRequest parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static UpdateCartMetadataRequest parseFrom(
         com.google.protobuf.ByteString data)
@@ -287,11 +287,11 @@ public  final class ClientCartMetadata {
 
     public static Builder newBuilder() {
       // The builder starts from the immutable default, so it begins with no fields set.
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(UpdateCartMetadataRequest prototype) {
       // The builder starts with the prototype's fields. The prototype itself is not modified.
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -470,7 +470,7 @@ public  final class ClientCartMetadata {
                 // merchant_id sent with any other wire type gets a different tag value and goes to
                 // the default branch as unknown data.
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   merchantId_ = s;
                   break;
@@ -479,7 +479,7 @@ public  final class ClientCartMetadata {
                 // than once in the stream, the last occurrence wins, because each one overwrites
                 // scheduledForTime_.
                 case 18: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   scheduledForTime_ = s;
                   break;
@@ -527,13 +527,6 @@ public  final class ClientCartMetadata {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        // All fields are optional, so every instance counts as initialized.
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
       }
       default:
         throw new UnsupportedOperationException();
@@ -749,14 +742,14 @@ public  final class ClientCartMetadata {
     public static UpdateCartMetadataResponse parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static UpdateCartMetadataResponse parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static UpdateCartMetadataResponse parseFrom(
         com.google.protobuf.ByteString data)
@@ -817,10 +810,10 @@ public  final class ClientCartMetadata {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(UpdateCartMetadataResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1055,13 +1048,6 @@ public  final class ClientCartMetadata {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        // Both fields are optional, so the response is always reported as initialized.
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
       }
       default:
         throw new UnsupportedOperationException();

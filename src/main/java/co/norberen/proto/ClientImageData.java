@@ -133,14 +133,14 @@ public  final class ClientImageData {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getActionableClientImage());
+        output.writeMessage(1, getActionableClientImage());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getButton());
+        output.writeMessage(2, getButton());
       }
       // Unknown fields kept from parsing are written last, so fields this type does not know
       // survive a parse-and-write round trip.
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -156,13 +156,13 @@ public  final class ClientImageData {
       // number as the length prefix for these bytes.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .z(1, getActionableClientImage());
+          .computeMessageSize(1, getActionableClientImage());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .z(2, getButton());
+          .computeMessageSize(2, getButton());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -229,13 +229,13 @@ public  final class ClientImageData {
     }
     public static ActionableClientView parseFrom(java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static ActionableClientView parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     /**
@@ -243,10 +243,10 @@ public  final class ClientImageData {
      * prototype's fields.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ActionableClientView prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -373,7 +373,7 @@ public  final class ClientImageData {
             boolean done = false;
             while (!done) {
               // A tag of 0 means the input has ended.
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -453,14 +453,6 @@ public  final class ClientImageData {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // Always 1, consistent with IS_INITIALIZED: there is nothing to check.
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          // Nothing is cached, so there is nothing to store.
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -582,7 +574,7 @@ public  final class ClientImageData {
       // Forces a NullPointerException on null before the bit or the field changes.
       value.getClass();
     bitField0_ |= 0x00000002;
-      deeplink_ = value.P();
+      deeplink_ = value.toStringUtf8();
       }
     /**
      * Restores the constructor's value taken from the default instance, and drops the bit.
@@ -595,14 +587,14 @@ public  final class ClientImageData {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getClientImage());
+        output.writeMessage(1, getClientImage());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         // Written only when bit 0x2 is set, so an explicitly set empty string is sent and an unset
         // deeplink is not.
         output.writeString(2, getDeeplink());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -613,13 +605,13 @@ public  final class ClientImageData {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .z(1, getClientImage());
+          .computeMessageSize(1, getClientImage());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
           .computeStringSize(2, getDeeplink());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -678,20 +670,20 @@ public  final class ClientImageData {
     }
     public static ActionableClientImage parseFrom(java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static ActionableClientImage parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ActionableClientImage prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -803,7 +795,7 @@ public  final class ClientImageData {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -833,7 +825,7 @@ public  final class ClientImageData {
                 // Tag 18 is field 2 with wire type 2: (2 << 3) | 2. Strings do not merge, so a
                 // later occurrence replaces the earlier one.
                 case 18: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   deeplink_ = s;
                   break;
@@ -863,12 +855,6 @@ public  final class ClientImageData {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -1025,7 +1011,7 @@ public  final class ClientImageData {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getClientImage());
+        output.writeMessage(1, getClientImage());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         // A float always takes four bytes after its tag. For field 2, computeFloatSize(2, x) is 1
@@ -1033,12 +1019,12 @@ public  final class ClientImageData {
         output.writeFloat(2, progress_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.p0(3, progressFillCircleColor_);
+        output.writeInt32(3, progressFillCircleColor_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.p0(4, progressNonFillCircleColor_);
+        output.writeInt32(4, progressNonFillCircleColor_);
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -1049,7 +1035,7 @@ public  final class ClientImageData {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .z(1, getClientImage());
+          .computeMessageSize(1, getClientImage());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
@@ -1057,13 +1043,13 @@ public  final class ClientImageData {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .u(3, progressFillCircleColor_);
+          .computeInt32Size(3, progressFillCircleColor_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .u(4, progressNonFillCircleColor_);
+          .computeInt32Size(4, progressNonFillCircleColor_);
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1122,20 +1108,20 @@ public  final class ClientImageData {
     }
     public static ProgressStatusImage parseFrom(java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static ProgressStatusImage parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ProgressStatusImage prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1274,7 +1260,7 @@ public  final class ClientImageData {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1305,19 +1291,19 @@ public  final class ClientImageData {
                 // writeFloat above. A later occurrence overwrites the earlier one.
                 case 21: {
                   bitField0_ |= 0x00000002;
-                  progress_ = input.t();
+                  progress_ = input.readFloat();
                   break;
                 }
                 // Tag 24 is field 3 with wire type 0: (3 << 3) | 0. Tag 32 below is field 4: (4 <<
                 // 3) | 0. Repeated occurrences overwrite.
                 case 24: {
                   bitField0_ |= 0x00000004;
-                  progressFillCircleColor_ = input.u();
+                  progressFillCircleColor_ = input.readInt32();
                   break;
                 }
                 case 32: {
                   bitField0_ |= 0x00000008;
-                  progressNonFillCircleColor_ = input.u();
+                  progressNonFillCircleColor_ = input.readInt32();
                   break;
                 }
               }
@@ -1345,12 +1331,6 @@ public  final class ClientImageData {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -1625,10 +1605,10 @@ public  final class ClientImageData {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getLetters());
+        output.writeMessage(1, getLetters());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getProfileImage());
+        output.writeMessage(2, getProfileImage());
       }
       // This field is written only when bit 0x4 is set, so a true left at its default never goes
       // out. A false has to be set explicitly to be sent, and a reader that gets nothing starts
@@ -1637,21 +1617,21 @@ public  final class ClientImageData {
         output.writeBool(3, applyCircleMask_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.p0(4, profileImageBorderColor_);
+        output.writeInt32(4, profileImageBorderColor_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.p0(5, profileImageBorderThickness_);
+        output.writeInt32(5, profileImageBorderThickness_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.p0(6, cornerRadius_);
+        output.writeInt32(6, cornerRadius_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.p0(7, backgroundColour_);
+        output.writeInt32(7, backgroundColour_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.t0(8, getBackgroundImage());
+        output.writeMessage(8, getBackgroundImage());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -1664,11 +1644,11 @@ public  final class ClientImageData {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .z(1, getLetters());
+          .computeMessageSize(1, getLetters());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .z(2, getProfileImage());
+          .computeMessageSize(2, getProfileImage());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
@@ -1676,25 +1656,25 @@ public  final class ClientImageData {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .u(4, profileImageBorderColor_);
+          .computeInt32Size(4, profileImageBorderColor_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream
-          .u(5, profileImageBorderThickness_);
+          .computeInt32Size(5, profileImageBorderThickness_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += CodedOutputStream
-          .u(6, cornerRadius_);
+          .computeInt32Size(6, cornerRadius_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += CodedOutputStream
-          .u(7, backgroundColour_);
+          .computeInt32Size(7, backgroundColour_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += CodedOutputStream
-          .z(8, getBackgroundImage());
+          .computeMessageSize(8, getBackgroundImage());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1753,20 +1733,20 @@ public  final class ClientImageData {
     }
     public static ProfileImage parseFrom(java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static ProfileImage parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ProfileImage prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -2001,7 +1981,7 @@ public  final class ClientImageData {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -2048,29 +2028,29 @@ public  final class ClientImageData {
                 // decoded false as well as a true, so an explicit false survives a round trip.
                 case 24: {
                   bitField0_ |= 0x00000004;
-                  applyCircleMask_ = input.n();
+                  applyCircleMask_ = input.readBool();
                   break;
                 }
                 // Tags 32, 40, 48 and 56 are fields 4 to 7 with wire type 0, for example (5 << 3)
                 // | 0 = 40. A later occurrence of the same tag overwrites the earlier value.
                 case 32: {
                   bitField0_ |= 0x00000008;
-                  profileImageBorderColor_ = input.u();
+                  profileImageBorderColor_ = input.readInt32();
                   break;
                 }
                 case 40: {
                   bitField0_ |= 0x00000010;
-                  profileImageBorderThickness_ = input.u();
+                  profileImageBorderThickness_ = input.readInt32();
                   break;
                 }
                 case 48: {
                   bitField0_ |= 0x00000020;
-                  cornerRadius_ = input.u();
+                  cornerRadius_ = input.readInt32();
                   break;
                 }
                 case 56: {
                   bitField0_ |= 0x00000040;
-                  backgroundColour_ = input.u();
+                  backgroundColour_ = input.readInt32();
                   break;
                 }
                 // Tag 66 is field 8 with wire type 2: (8 << 3) | 2 = 66. A repeated background
@@ -2114,12 +2094,6 @@ public  final class ClientImageData {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();

@@ -90,9 +90,9 @@ public final class ClientMenuData {
       // The field is written whenever its bit is set, even if the value is empty. Unknown fields
       // read during parsing are written last, after the known ones.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getCartOrderRequirement());
+        output.writeMessage(1, getCartOrderRequirement());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -107,9 +107,9 @@ public final class ClientMenuData {
       // written.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .z(1, getCartOrderRequirement());
+          .computeMessageSize(1, getCartOrderRequirement());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -121,13 +121,13 @@ public final class ClientMenuData {
     public static MerchantMenuOrderRequirement parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static MerchantMenuOrderRequirement parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static MerchantMenuOrderRequirement parseFrom(
         com.google.protobuf.ByteString data)
@@ -190,13 +190,13 @@ public final class ClientMenuData {
      * A fresh builder starts from the empty default instance.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * The builder starts with the prototype's fields already set.
      */
     public static Builder newBuilder(MerchantMenuOrderRequirement prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -285,7 +285,7 @@ public final class ClientMenuData {
             boolean done = false;
             while (!done) {
               // A tag of 0 marks the end of input and ends the loop.
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -345,12 +345,6 @@ public final class ClientMenuData {
           }          return PARSER;
         }
         // The cached initialized state is always 1, so the matching SET request needs no storage.
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return Byte.valueOf((byte) 1);
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }
@@ -374,7 +368,7 @@ public final class ClientMenuData {
     /**
      * Goes through the default instance and ends in the GET_PARSER branch above.
      */
-    public static com.google.protobuf.Parser parser() {
+    public static com.google.protobuf.Parser<MerchantMenuOrderRequirement> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -497,12 +491,12 @@ public final class ClientMenuData {
       // Each field is written only when its bit is set, in field-number order. Unknown fields come
       // last.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getCartPayload());
+        output.writeMessage(1, getCartPayload());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getMerchantUiMeta());
+        output.writeMessage(2, getMerchantUiMeta());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -515,13 +509,13 @@ public final class ClientMenuData {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .z(1, getCartPayload());
+          .computeMessageSize(1, getCartPayload());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .z(2, getMerchantUiMeta());
+          .computeMessageSize(2, getMerchantUiMeta());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -529,13 +523,13 @@ public final class ClientMenuData {
     public static MerchantActivityUpdate parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static MerchantActivityUpdate parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static MerchantActivityUpdate parseFrom(
         com.google.protobuf.ByteString data)
@@ -594,10 +588,10 @@ public final class ClientMenuData {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(MerchantActivityUpdate prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -708,7 +702,7 @@ public final class ClientMenuData {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -777,12 +771,6 @@ public final class ClientMenuData {
               }            }
           }          return PARSER;
         }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return Byte.valueOf((byte) 1);
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }
@@ -802,7 +790,7 @@ public final class ClientMenuData {
 
     private static volatile com.google.protobuf.Parser PARSER;
 
-    public static com.google.protobuf.Parser parser() {
+    public static com.google.protobuf.Parser<MerchantActivityUpdate> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -911,7 +899,7 @@ public final class ClientMenuData {
     }
     // Replaces a shared immutable list with a private mutable copy before it is changed.
     private void ensureBottomRightTextIsMutable() {
-      if (!bottomRightText_.k()) {
+      if (!bottomRightText_.isModifiable()) {
         bottomRightText_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(bottomRightText_);
      }
     }
@@ -1012,17 +1000,17 @@ public final class ClientMenuData {
     public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getLeftText());
+        output.writeMessage(1, getLeftText());
       }
       // Each element is written as its own field-2 entry in list order. An empty list writes
       // nothing.
       for (int i = 0; i < bottomRightText_.size(); i++) {
-        output.t0(2, bottomRightText_.get(i));
+        output.writeMessage(2, bottomRightText_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.p0(3, backgroundColour_);
+        output.writeInt32(3, backgroundColour_);
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -1033,18 +1021,18 @@ public final class ClientMenuData {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .z(1, getLeftText());
+          .computeMessageSize(1, getLeftText());
       }
       // Each list element adds its own tag and length, so ten elements cost ten tags.
       for (int i = 0; i < bottomRightText_.size(); i++) {
         size += CodedOutputStream
-          .z(2, bottomRightText_.get(i));
+          .computeMessageSize(2, bottomRightText_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .u(3, backgroundColour_);
+          .computeInt32Size(3, backgroundColour_);
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1052,13 +1040,13 @@ public final class ClientMenuData {
     public static PromoBottomBar parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static PromoBottomBar parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static PromoBottomBar parseFrom(
         com.google.protobuf.ByteString data)
@@ -1114,10 +1102,10 @@ public final class ClientMenuData {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PromoBottomBar prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1265,7 +1253,7 @@ public final class ClientMenuData {
         // Freezes the list so that a built message's repeated field can no longer change. The
         // singular fields need no step here.
         case MAKE_IMMUTABLE: {
-          bottomRightText_.i();
+          bottomRightText_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -1295,7 +1283,7 @@ public final class ClientMenuData {
             boolean done = false;
             // Reads tags until a tag of 0 or until parseUnknownField returns false.
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1324,7 +1312,7 @@ public final class ClientMenuData {
                 // Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18. Each occurrence appends
                 // one element, so the wire order becomes the list order.
                 case 18: {
-                  if (!bottomRightText_.k()) {
+                  if (!bottomRightText_.isModifiable()) {
                     bottomRightText_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(bottomRightText_);
                   }
                   bottomRightText_.add((Common.ColoredBackgroundText) input.readMessage(Common.ColoredBackgroundText.parser(), extensionRegistry));
@@ -1334,7 +1322,7 @@ public final class ClientMenuData {
                 // value is read.
                 case 24: {
                   bitField0_ |= 0x00000002;
-                  backgroundColour_ = input.u();
+                  backgroundColour_ = input.readInt32();
                   break;
                 }
               }
@@ -1360,12 +1348,6 @@ public final class ClientMenuData {
               }            }
           }          return PARSER;
         }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return Byte.valueOf((byte) 1);
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }
@@ -1385,7 +1367,7 @@ public final class ClientMenuData {
 
     private static volatile com.google.protobuf.Parser PARSER;
 
-    public static com.google.protobuf.Parser parser() {
+    public static com.google.protobuf.Parser<PromoBottomBar> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1634,10 +1616,10 @@ public final class ClientMenuData {
     public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getTitle());
+        output.writeMessage(1, getTitle());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getRightControl());
+        output.writeMessage(2, getRightControl());
       }
       // The bool is written only when its bit is set, so an explicit false is written. An unset
       // field writes nothing, and a reader then sees the true default.
@@ -1645,15 +1627,15 @@ public final class ClientMenuData {
         output.writeBool(3, useTransparentBar_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.t0(4, getPromoPayload());
+        output.writeMessage(4, getPromoPayload());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.t0(5, getBottomBar());
+        output.writeMessage(5, getBottomBar());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.p0(6, navBarColour_);
+        output.writeInt32(6, navBarColour_);
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -1664,11 +1646,11 @@ public final class ClientMenuData {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .z(1, getTitle());
+          .computeMessageSize(1, getTitle());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .z(2, getRightControl());
+          .computeMessageSize(2, getRightControl());
       }
       // The bool adds to the size only when bit 0x4 is set, matching writeTo.
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
@@ -1677,18 +1659,18 @@ public final class ClientMenuData {
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream
-          .z(4, getPromoPayload());
+          .computeMessageSize(4, getPromoPayload());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += CodedOutputStream
-          .z(5, getBottomBar());
+          .computeMessageSize(5, getBottomBar());
       }
       // nav_bar_colour is measured last, in field-number order, using bit 0x8.
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .u(6, navBarColour_);
+          .computeInt32Size(6, navBarColour_);
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1696,13 +1678,13 @@ public final class ClientMenuData {
     public static MerchantPromoPayload parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static MerchantPromoPayload parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static MerchantPromoPayload parseFrom(
         com.google.protobuf.ByteString data)
@@ -1758,10 +1740,10 @@ public final class ClientMenuData {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(MerchantPromoPayload prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1983,7 +1965,7 @@ public final class ClientMenuData {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -2029,7 +2011,7 @@ public final class ClientMenuData {
                 // reports true.
                 case 24: {
                   bitField0_ |= 0x00000004;
-                  useTransparentBar_ = input.n();
+                  useTransparentBar_ = input.readBool();
                   break;
                 }
                 // Tag 34 is field 4 with wire type 2: (4 << 3) | 2 = 34. It sets bit 0x10, not
@@ -2064,7 +2046,7 @@ public final class ClientMenuData {
                 // Tag 48 is field 6 with wire type 0 (varint): (6 << 3) | 0 = 48. It sets bit 0x8.
                 case 48: {
                   bitField0_ |= 0x00000008;
-                  navBarColour_ = input.u();
+                  navBarColour_ = input.readInt32();
                   break;
                 }
               }
@@ -2090,12 +2072,6 @@ public final class ClientMenuData {
               }            }
           }          return PARSER;
         }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return Byte.valueOf((byte) 1);
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }
@@ -2115,7 +2091,7 @@ public final class ClientMenuData {
 
     private static volatile com.google.protobuf.Parser PARSER;
 
-    public static com.google.protobuf.Parser parser() {
+    public static com.google.protobuf.Parser<MerchantPromoPayload> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

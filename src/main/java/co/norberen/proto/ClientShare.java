@@ -378,25 +378,25 @@ public final class ClientShare {
     }
     public static ClientSharePayload parseFrom(ByteBuffer input)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(input));
     }
     public static ClientSharePayload parseFrom(
         ByteBuffer input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(input), extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * The builder starts from the prototype's field values and presence bits; later changes do not
      * touch the prototype.
      */
     public static Builder newBuilder(ClientSharePayload prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -753,12 +753,6 @@ public final class ClientShare {
         }
         // 1 is the cached "initialized" answer. It never changes, so SET_MEMOIZED_IS_INITIALIZED
         // below has nothing to store.
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       // Any method constant not handled above ends up here.
       throw new UnsupportedOperationException();

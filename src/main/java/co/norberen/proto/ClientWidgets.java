@@ -196,7 +196,7 @@ public final class ClientWidgets {
       // once.
       value.getClass();
   bitField0_ |= 0x00000008;
-      tooltipId_ = value.P();
+      tooltipId_ = value.toStringUtf8();
     }
 
     /**
@@ -207,20 +207,20 @@ public final class ClientWidgets {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.p0(1, backgroundColour_);
+        output.writeInt32(1, backgroundColour_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         // Goes through the getter, which never yields null, though a set bit means the field is
         // present anyway.
-        output.t0(2, getLeftImage());
+        output.writeMessage(2, getLeftImage());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.t0(3, getMainText());
+        output.writeMessage(3, getMainText());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeString(4, getTooltipId());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -235,21 +235,21 @@ public final class ClientWidgets {
       // match the bytes written.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .u(1, backgroundColour_);
+          .computeInt32Size(1, backgroundColour_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .z(2, getLeftImage());
+          .computeMessageSize(2, getLeftImage());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .z(3, getMainText());
+          .computeMessageSize(3, getMainText());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
           .computeStringSize(4, getTooltipId());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       // The cached size is never recomputed. It stays valid only because built messages are not
       // changed; mutation happens on the Builder's copy after copyOnWrite.
       memoizedSerializedSize = size;
@@ -265,14 +265,14 @@ public final class ClientWidgets {
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static Tooltip parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static Tooltip parseFrom(
         com.google.protobuf.ByteString data)
@@ -342,11 +342,11 @@ public final class ClientWidgets {
      * Starts from the default instance, so every field begins unset.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Tooltip prototype) {
       // The new builder starts with all of the prototype's set fields.
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -533,7 +533,7 @@ public final class ClientWidgets {
           // Reads field by field until the end of input, a tag of 0, or a group-end.
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 ends the loop.
                 case 0:
@@ -543,7 +543,7 @@ public final class ClientWidgets {
                 // repeated occurrence overwrites the earlier value.
                 case 8: {
                   bitField0_ |= 0x00000001;
-                  backgroundColour_ = input.u();
+                  backgroundColour_ = input.readInt32();
                   break;
                 }
                 // Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18), the length-delimited
@@ -581,7 +581,7 @@ public final class ClientWidgets {
                 // Tag 34 is field 4 with wire type 2 (4 << 3 | 2 = 34). For strings the last
                 // occurrence wins; nothing is merged.
                 case 34: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000008;
                   tooltipId_ = s;
                   break;
@@ -630,13 +630,6 @@ public final class ClientWidgets {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // Always 1, so every Tooltip counts as initialized whatever fields it holds.
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       // Reached only for a method kind not listed above.
@@ -822,7 +815,7 @@ public final class ClientWidgets {
         com.google.protobuf.ByteString value) {
       value.getClass();
   bitField0_ |= 0x00000004;
-      rightButtonActionDeeplink_ = value.P();
+      rightButtonActionDeeplink_ = value.toStringUtf8();
     }
 
     /**
@@ -857,7 +850,7 @@ public final class ClientWidgets {
         com.google.protobuf.ByteString value) {
       value.getClass();
   bitField0_ |= 0x00000008;
-      rightButtonText_ = value.P();
+      rightButtonText_ = value.toStringUtf8();
     }
 
     public static final int RIGHT_ACTION_FIELD_NUMBER = 5;
@@ -903,10 +896,10 @@ public final class ClientWidgets {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getPrimaryText());
+        output.writeMessage(1, getPrimaryText());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getSecondaryText());
+        output.writeMessage(2, getSecondaryText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeString(3, getRightButtonActionDeeplink());
@@ -915,9 +908,9 @@ public final class ClientWidgets {
         output.writeString(4, getRightButtonText());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.t0(5, getRightAction());
+        output.writeMessage(5, getRightAction());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -932,11 +925,11 @@ public final class ClientWidgets {
       // will disagree.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .z(1, getPrimaryText());
+          .computeMessageSize(1, getPrimaryText());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .z(2, getSecondaryText());
+          .computeMessageSize(2, getSecondaryText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
@@ -948,9 +941,9 @@ public final class ClientWidgets {
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream
-          .z(5, getRightAction());
+          .computeMessageSize(5, getRightAction());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -959,14 +952,14 @@ public final class ClientWidgets {
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static ScreenHeader parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static ScreenHeader parseFrom(
         com.google.protobuf.ByteString data)
@@ -1030,10 +1023,10 @@ public final class ClientWidgets {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ScreenHeader prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1247,7 +1240,7 @@ public final class ClientWidgets {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1285,13 +1278,13 @@ public final class ClientWidgets {
                 // Tags 26 and 34 are fields 3 and 4 with wire type 2. For these strings the last
                 // occurrence wins.
                 case 26: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000004;
                   rightButtonActionDeeplink_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000008;
                   rightButtonText_ = s;
                   break;
@@ -1351,13 +1344,6 @@ public final class ClientWidgets {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // Always 1, so every ScreenHeader counts as initialized.
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();

@@ -205,7 +205,7 @@ public final class Communications
         ByteBuffer data) throws InvalidProtocolBufferException
     {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
 
     public static CommunicationCategorization parseFrom(
@@ -214,7 +214,7 @@ public final class Communications
         throws InvalidProtocolBufferException
     {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static CommunicationCategorization parseFrom(com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException
@@ -291,10 +291,10 @@ public final class Communications
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(CommunicationCategorization prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -427,13 +427,6 @@ public final class Communications
           }
           return parser;
         }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // No field is required, so every instance counts as initialized.
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
         default:
           throw new UnsupportedOperationException();
       }
@@ -458,7 +451,7 @@ public final class Communications
 
     private static volatile com.google.protobuf.Parser PARSER;
 
-    public static com.google.protobuf.Parser parser() {
+    public static com.google.protobuf.Parser<CommunicationCategorization> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 

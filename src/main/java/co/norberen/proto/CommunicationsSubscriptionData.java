@@ -106,7 +106,7 @@ public final class CommunicationsSubscriptionData {
      * copy, so a list shared with another instance, or the shared empty one, is never changed.
      */
     private void ensureCategorizationIsMutable() {
-      if (!categorization_.k()) {
+      if (!categorization_.isModifiable()) {
         categorization_ = 
             com.google.protobuf.GeneratedMessageLite.mutableCopy(categorization_);
        }
@@ -218,12 +218,12 @@ public final class CommunicationsSubscriptionData {
       }
       // Each element is written as its own field-2 entry. An empty list writes nothing.
       for (int i = 0; i < categorization_.size(); i++) {
-        output.t0(2, categorization_.get(i));
+        output.writeMessage(2, categorization_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeBool(3, checkedMeansUnsubscribe_);
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -240,13 +240,13 @@ public final class CommunicationsSubscriptionData {
         size += CodedOutputStream.computeBoolSize(1, isSubscribed_);
       }
       for (int i = 0; i < categorization_.size(); i++) {
-        size += CodedOutputStream.z(2, categorization_.get(i));
+        size += CodedOutputStream.computeMessageSize(2, categorization_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream.computeBoolSize(3, checkedMeansUnsubscribe_);
       }
       // Unknown fields count toward the size just as they are written in writeTo.
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -258,13 +258,13 @@ public final class CommunicationsSubscriptionData {
     public static CommunicationSubscriptionSetting parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static CommunicationSubscriptionSetting parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static CommunicationSubscriptionSetting parseFrom(
         com.google.protobuf.ByteString data)
@@ -327,14 +327,14 @@ public final class CommunicationsSubscriptionData {
      * the shared default is never modified.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Starts from the given message's values. The prototype itself is not changed by later builder
      * calls.
      */
     public static Builder newBuilder(CommunicationSubscriptionSetting prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -470,7 +470,7 @@ public final class CommunicationsSubscriptionData {
         // Called on DEFAULT_INSTANCE and on each built message to freeze the repeated field. Only
         // the list needs it; the other fields are primitives.
         case MAKE_IMMUTABLE: {
-          categorization_.i();
+          categorization_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -509,7 +509,7 @@ public final class CommunicationsSubscriptionData {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of the input.
                 case 0:
@@ -528,7 +528,7 @@ public final class CommunicationsSubscriptionData {
                 // value and keeps the bit set.
                 case 8: {
                   bitField0_ |= 0x00000001;
-                  isSubscribed_ = input.n();
+                  isSubscribed_ = input.readBool();
                   break;
                 }
                 // 18 = field 2 << 3 | 2 (length-delimited). Each occurrence appends one element,
@@ -536,7 +536,7 @@ public final class CommunicationsSubscriptionData {
                 case 18: {
                   // The same copy-before-write guard as ensureCategorizationIsMutable, written
                   // inline.
-                  if (!categorization_.k()) {
+                  if (!categorization_.isModifiable()) {
                     categorization_ = 
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(categorization_);
                   }
@@ -547,7 +547,7 @@ public final class CommunicationsSubscriptionData {
                 // 24 = field 3 << 3 | 0 (varint).
                 case 24: {
                   bitField0_ |= 0x00000002;
-                  checkedMeansUnsubscribe_ = input.n();
+                  checkedMeansUnsubscribe_ = input.readBool();
                   break;
                 }
               }
@@ -588,12 +588,6 @@ public final class CommunicationsSubscriptionData {
           return parser;
         }
         // Initialization is never stored. GET always answers 1 and SET ignores its argument.
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       // Reached only for MethodToInvoke values not handled above.
       throw new UnsupportedOperationException();
@@ -853,7 +847,7 @@ public final class CommunicationsSubscriptionData {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000008;
-      leftDeeplinkUrl_ = value.P();
+      leftDeeplinkUrl_ = value.toStringUtf8();
     }
 
     public static final int BOTTOM_RIGHT_TEXT_FIELD_NUMBER = 5;
@@ -921,7 +915,7 @@ public final class CommunicationsSubscriptionData {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000020;
-      rightDeeplinkUrl_ = value.P();
+      rightDeeplinkUrl_ = value.toStringUtf8();
     }
 
     public static final int DIVIDER_FIELD_NUMBER = 7;
@@ -1039,33 +1033,33 @@ public final class CommunicationsSubscriptionData {
       // Presence follows the bit alone. A field set to an empty message or string is still
       // written.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getDescriptionText());
+        output.writeMessage(1, getDescriptionText());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getSubscriptionSetting());
+        output.writeMessage(2, getSubscriptionSetting());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.t0(3, getBottomLeftText());
+        output.writeMessage(3, getBottomLeftText());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeString(4, getLeftDeeplinkUrl());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.t0(5, getBottomRightText());
+        output.writeMessage(5, getBottomRightText());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         output.writeString(6, getRightDeeplinkUrl());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.t0(7, getDivider());
+        output.writeMessage(7, getDivider());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.t0(8, getAnalyticImpression());
+        output.writeMessage(8, getAnalyticImpression());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.t0(9, getAnalyticClick());
+        output.writeMessage(9, getAnalyticClick());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -1079,33 +1073,33 @@ public final class CommunicationsSubscriptionData {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.z(1, getDescriptionText());
+        size += CodedOutputStream.computeMessageSize(1, getDescriptionText());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.z(2, getSubscriptionSetting());
+        size += CodedOutputStream.computeMessageSize(2, getSubscriptionSetting());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.z(3, getBottomLeftText());
+        size += CodedOutputStream.computeMessageSize(3, getBottomLeftText());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream.computeStringSize(4, getLeftDeeplinkUrl());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += CodedOutputStream.z(5, getBottomRightText());
+        size += CodedOutputStream.computeMessageSize(5, getBottomRightText());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += CodedOutputStream.computeStringSize(6, getRightDeeplinkUrl());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += CodedOutputStream.z(7, getDivider());
+        size += CodedOutputStream.computeMessageSize(7, getDivider());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += CodedOutputStream.z(8, getAnalyticImpression());
+        size += CodedOutputStream.computeMessageSize(8, getAnalyticImpression());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        size += CodedOutputStream.z(9, getAnalyticClick());
+        size += CodedOutputStream.computeMessageSize(9, getAnalyticClick());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1113,13 +1107,13 @@ public final class CommunicationsSubscriptionData {
     public static CommunicationSubscriptionWidget parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static CommunicationSubscriptionWidget parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static CommunicationSubscriptionWidget parseFrom(
         com.google.protobuf.ByteString data)
@@ -1175,10 +1169,10 @@ public final class CommunicationsSubscriptionData {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(CommunicationSubscriptionWidget prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -1509,7 +1503,7 @@ public final class CommunicationsSubscriptionData {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of the input.
                 case 0:
@@ -1570,7 +1564,7 @@ public final class CommunicationsSubscriptionData {
                 // 34 = field 4 << 3 | 2. Unlike message fields, a repeated string occurrence
                 // simply replaces the earlier one.
                 case 34: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000008;
                   leftDeeplinkUrl_ = s;
                   break;
@@ -1590,7 +1584,7 @@ public final class CommunicationsSubscriptionData {
                 }
                 // 50 = field 6 << 3 | 2. A later occurrence replaces the earlier value.
                 case 50: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000020;
                   rightDeeplinkUrl_ = s;
                   break;
@@ -1668,12 +1662,6 @@ public final class CommunicationsSubscriptionData {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();

@@ -1063,7 +1063,7 @@ public final class ContextualFeedbackData {
                 output.writeString(1, getFeedbackId());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.f0(2, this.feedbackType_);
+                output.writeEnum(2, this.feedbackType_);
             }
             if ((this.bitField0_ & 4) == 4) {
                 output.writeString(3, getFeedbackTitle());
@@ -1077,7 +1077,7 @@ public final class ContextualFeedbackData {
             // Field 6 has no presence bit. Each option is written as its own field-6 record, and
             // an empty list writes nothing.
             for (int i = 0; i < this.feedbackOptions_.size(); i++) {
-                output.t0(6, (MessageLite) this.feedbackOptions_.get(i));
+                output.writeMessage(6, (MessageLite) this.feedbackOptions_.get(i));
             }
             if ((this.bitField0_ & 32) == 32) {
                 output.writeString(7, getExtendedFeedbackTitle());
@@ -1094,7 +1094,7 @@ public final class ContextualFeedbackData {
             if ((this.bitField0_ & 512) == 512) {
                 output.writeString(11, getSupportDeeplinkUrl());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -1114,7 +1114,7 @@ public final class ContextualFeedbackData {
                 size2 = 0 + CodedOutputStream.computeStringSize(1, getFeedbackId());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.l(2, this.feedbackType_);
+                size2 += CodedOutputStream.computeEnumSize(2, this.feedbackType_);
             }
             if ((this.bitField0_ & 4) == 4) {
                 size2 += CodedOutputStream.computeStringSize(3, getFeedbackTitle());
@@ -1128,7 +1128,7 @@ public final class ContextualFeedbackData {
             // Each option is sized separately under field number 6, one record per element, as
             // writeTo writes them. An empty list adds 0.
             for (int i = 0; i < this.feedbackOptions_.size(); i++) {
-                size2 += CodedOutputStream.z(6, (MessageLite) this.feedbackOptions_.get(i));
+                size2 += CodedOutputStream.computeMessageSize(6, (MessageLite) this.feedbackOptions_.get(i));
             }
             if ((this.bitField0_ & 32) == 32) {
                 size2 += CodedOutputStream.computeStringSize(7, getExtendedFeedbackTitle());
@@ -1145,7 +1145,7 @@ public final class ContextualFeedbackData {
             if ((this.bitField0_ & 512) == 512) {
                 size2 += CodedOutputStream.computeStringSize(11, getSupportDeeplinkUrl());
             }
-            int size3 = size2 + this.unknownFields.f();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
@@ -1156,11 +1156,11 @@ public final class ContextualFeedbackData {
          * missing from the input keep their defaults with presence bits clear.
          */
         public static ContextualFeedbackForm parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ContextualFeedbackForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (ContextualFeedbackForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static ContextualFeedbackForm parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ContextualFeedbackForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (ContextualFeedbackForm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static ContextualFeedbackForm parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1210,14 +1210,14 @@ public final class ContextualFeedbackData {
          * Builder with every field unset.
          */
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
          * Builder that starts from prototype's field values and presence bits.
          */
         public static Builder newBuilder(ContextualFeedbackForm prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -1273,17 +1273,17 @@ public final class ContextualFeedbackData {
                                 // are fields 3, 5, 6, 7, 8, 9, 10 and 11, all length-delimited.
                                 // Renumbering a field means changing both its FIELD_NUMBER
                                 // constant and its tag here.
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 // A tag of 0 means the input has no more fields, so the loop stops
                                 // with whatever has been read.
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag == 10) {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     this.bitField0_ |= 1;
                                     this.feedbackId_ = s;
                                 } else if (tag == 16) {
-                                    int rawValue = input.q();
+                                    int rawValue = input.readEnum();
                                     // An enum number that FeedbackType.forNumber does not map is
                                     // not stored. It is kept with the unknown fields under field
                                     // 2. The presence bit stays clear and feedbackType_ keeps its
@@ -1296,14 +1296,14 @@ public final class ContextualFeedbackData {
                                         this.feedbackType_ = rawValue;
                                     }
                                 } else if (tag == 26) {
-                                    String s2 = input.E();
+                                    String s2 = input.readString();
                                     this.bitField0_ |= 4;
                                     this.feedbackTitle_ = s2;
                                 } else if (tag == 32) {
                                     this.bitField0_ |= 8;
-                                    this.showFeedbackHeader_ = input.n();
+                                    this.showFeedbackHeader_ = input.readBool();
                                 } else if (tag == 42) {
-                                    String s3 = input.E();
+                                    String s3 = input.readString();
                                     this.bitField0_ |= 16;
                                     this.feedbackOptionsTitle_ = s3;
                                 } else if (tag == 50) {
@@ -1316,23 +1316,23 @@ public final class ContextualFeedbackData {
                                     }
                                     this.feedbackOptions_.add((ContextualFeedbackOption) input.readMessage(ContextualFeedbackOption.parser(), extensionRegistry));
                                 } else if (tag == 58) {
-                                    String s4 = input.E();
+                                    String s4 = input.readString();
                                     this.bitField0_ |= 32;
                                     this.extendedFeedbackTitle_ = s4;
                                 } else if (tag == 66) {
-                                    String s5 = input.E();
+                                    String s5 = input.readString();
                                     this.bitField0_ |= 64;
                                     this.extendedFeedbackDeeplinkUrl_ = s5;
                                 } else if (tag == 74) {
-                                    String s6 = input.E();
+                                    String s6 = input.readString();
                                     this.bitField0_ |= 128;
                                     this.actionButtonTitle_ = s6;
                                 } else if (tag == 82) {
-                                    String s7 = input.E();
+                                    String s7 = input.readString();
                                     this.bitField0_ |= 256;
                                     this.supportText_ = s7;
                                 } else if (tag == 90) {
-                                    String s8 = input.E();
+                                    String s8 = input.readString();
                                     this.bitField0_ |= 512;
                                     this.supportDeeplinkUrl_ = s8;
                                 } else if (!parseUnknownField(tag, input)) {
@@ -1373,12 +1373,6 @@ public final class ContextualFeedbackData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    // Always 1 (initialized), which matches IS_INITIALIZED, so
-                    // SET_MEMOIZED_IS_INITIALIZED has nothing to store.
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -1841,7 +1835,7 @@ public final class ContextualFeedbackData {
             // Written in field order 1, 2, 3, then one field-4 record per tag. Only singular
             // fields with their bit set are written.
             if ((this.bitField0_ & 1) == 1) {
-                output.f0(1, this.state_);
+                output.writeEnum(1, this.state_);
             }
             if ((this.bitField0_ & 2) == 2) {
                 output.writeString(2, getStateName());
@@ -1850,9 +1844,9 @@ public final class ContextualFeedbackData {
                 output.writeString(3, getTagsTitle());
             }
             for (int i = 0; i < this.contextualTags_.size(); i++) {
-                output.t0(4, (MessageLite) this.contextualTags_.get(i));
+                output.writeMessage(4, (MessageLite) this.contextualTags_.get(i));
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -1864,7 +1858,7 @@ public final class ContextualFeedbackData {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.l(1, this.state_);
+                size2 = 0 + CodedOutputStream.computeEnumSize(1, this.state_);
             }
             if ((this.bitField0_ & 2) == 2) {
                 size2 += CodedOutputStream.computeStringSize(2, getStateName());
@@ -1873,19 +1867,19 @@ public final class ContextualFeedbackData {
                 size2 += CodedOutputStream.computeStringSize(3, getTagsTitle());
             }
             for (int i = 0; i < this.contextualTags_.size(); i++) {
-                size2 += CodedOutputStream.z(4, (MessageLite) this.contextualTags_.get(i));
+                size2 += CodedOutputStream.computeMessageSize(4, (MessageLite) this.contextualTags_.get(i));
             }
-            int size3 = size2 + this.unknownFields.f();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
 
         public static ContextualFeedbackOption parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ContextualFeedbackOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (ContextualFeedbackOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static ContextualFeedbackOption parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ContextualFeedbackOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (ContextualFeedbackOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static ContextualFeedbackOption parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1929,11 +1923,11 @@ public final class ContextualFeedbackData {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ContextualFeedbackOption prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -1974,11 +1968,11 @@ public final class ContextualFeedbackData {
                                 // Tags as (field << 3) | wire type: 8 = 1<<3|0 is the state
                                 // varint; 18, 26 and 34 are fields 2, 3 and 4, length-delimited. 0
                                 // ends the input.
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag == 8) {
-                                    int rawValue = input.q();
+                                    int rawValue = input.readEnum();
                                     // An unmapped state number goes to the unknown fields under
                                     // field 1. hasState() stays as it was and state_ is not
                                     // touched.
@@ -1989,11 +1983,11 @@ public final class ContextualFeedbackData {
                                         this.state_ = rawValue;
                                     }
                                 } else if (tag == 18) {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     this.bitField0_ |= 2;
                                     this.stateName_ = s;
                                 } else if (tag == 26) {
-                                    String s2 = input.E();
+                                    String s2 = input.readString();
                                     this.bitField0_ |= 4;
                                     this.tagsTitle_ = s2;
                                 } else if (tag == 34) {
@@ -2036,10 +2030,6 @@ public final class ContextualFeedbackData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -2260,7 +2250,7 @@ public final class ContextualFeedbackData {
             if ((this.bitField0_ & 2) == 2) {
                 output.writeString(2, getTagString());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -2277,17 +2267,17 @@ public final class ContextualFeedbackData {
             if ((this.bitField0_ & 2) == 2) {
                 size2 += CodedOutputStream.computeStringSize(2, getTagString());
             }
-            int size3 = size2 + this.unknownFields.f();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
 
         public static ContextualFeedbackTag parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ContextualFeedbackTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (ContextualFeedbackTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static ContextualFeedbackTag parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ContextualFeedbackTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (ContextualFeedbackTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static ContextualFeedbackTag parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2331,11 +2321,11 @@ public final class ContextualFeedbackData {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ContextualFeedbackTag prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -2370,15 +2360,15 @@ public final class ContextualFeedbackData {
                                 // 10 = 1<<3|2 is tagId and 18 = 2<<3|2 is tagString, both
                                 // length-delimited; 0 ends the input. A repeated record of either
                                 // field replaces the earlier value.
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag == 10) {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     this.bitField0_ |= 1;
                                     this.tagId_ = s;
                                 } else if (tag == 18) {
-                                    String s2 = input.E();
+                                    String s2 = input.readString();
                                     this.bitField0_ |= 2;
                                     this.tagString_ = s2;
                                 } else if (!parseUnknownField(tag, input)) {
@@ -2409,10 +2399,6 @@ public final class ContextualFeedbackData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -2652,12 +2638,12 @@ public final class ContextualFeedbackData {
         public void writeTo(CodedOutputStream output) throws IOException {
             // Each span is written only when its bit is set, primary before secondary.
             if ((this.bitField0_ & 1) == 1) {
-                output.t0(1, getPrimaryText());
+                output.writeMessage(1, getPrimaryText());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.t0(2, getSecondaryText());
+                output.writeMessage(2, getSecondaryText());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -2669,22 +2655,22 @@ public final class ContextualFeedbackData {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.z(1, getPrimaryText());
+                size2 = 0 + CodedOutputStream.computeMessageSize(1, getPrimaryText());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.z(2, getSecondaryText());
+                size2 += CodedOutputStream.computeMessageSize(2, getSecondaryText());
             }
-            int size3 = size2 + this.unknownFields.f();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
 
         public static ContextualFeedbackHeader parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ContextualFeedbackHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (ContextualFeedbackHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static ContextualFeedbackHeader parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ContextualFeedbackHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (ContextualFeedbackHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static ContextualFeedbackHeader parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2728,11 +2714,11 @@ public final class ContextualFeedbackData {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ContextualFeedbackHeader prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -2768,7 +2754,7 @@ public final class ContextualFeedbackData {
                             try {
                                 // 10 = 1<<3|2 is primaryText and 18 = 2<<3|2 is secondaryText; 0
                                 // ends the input.
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag == 10) {
@@ -2827,10 +2813,6 @@ public final class ContextualFeedbackData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -3338,18 +3320,18 @@ public final class ContextualFeedbackData {
                 output.writeString(1, getFeedbackId());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.f0(2, this.feedbackType_);
+                output.writeEnum(2, this.feedbackType_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.f0(3, this.state_);
+                output.writeEnum(3, this.state_);
             }
             for (int i = 0; i < this.contextualTag_.size(); i++) {
-                output.t0(4, (MessageLite) this.contextualTag_.get(i));
+                output.writeMessage(4, (MessageLite) this.contextualTag_.get(i));
             }
             if ((this.bitField0_ & 8) == 8) {
                 output.writeString(5, getExtendedFeedback());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -3365,28 +3347,28 @@ public final class ContextualFeedbackData {
                 size2 = 0 + CodedOutputStream.computeStringSize(1, getFeedbackId());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.l(2, this.feedbackType_);
+                size2 += CodedOutputStream.computeEnumSize(2, this.feedbackType_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += CodedOutputStream.l(3, this.state_);
+                size2 += CodedOutputStream.computeEnumSize(3, this.state_);
             }
             for (int i = 0; i < this.contextualTag_.size(); i++) {
-                size2 += CodedOutputStream.z(4, (MessageLite) this.contextualTag_.get(i));
+                size2 += CodedOutputStream.computeMessageSize(4, (MessageLite) this.contextualTag_.get(i));
             }
             if ((this.bitField0_ & 8) == 8) {
                 size2 += CodedOutputStream.computeStringSize(5, getExtendedFeedback());
             }
-            int size3 = size2 + this.unknownFields.f();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
 
         public static ReportContextualFeedback parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ReportContextualFeedback) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (ReportContextualFeedback) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static ReportContextualFeedback parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ReportContextualFeedback) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (ReportContextualFeedback) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static ReportContextualFeedback parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -3430,11 +3412,11 @@ public final class ContextualFeedbackData {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ReportContextualFeedback prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -3474,15 +3456,15 @@ public final class ContextualFeedbackData {
                                 // Tags as (field << 3) | wire type: 10 is feedbackId, 16 = 2<<3|0
                                 // feedbackType, 24 = 3<<3|0 state, 34 = 4<<3|2 one tag, 42 =
                                 // 5<<3|2 extendedFeedback. 0 ends the input.
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag == 10) {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     this.bitField0_ |= 1;
                                     this.feedbackId_ = s;
                                 } else if (tag == 16) {
-                                    int rawValue = input.q();
+                                    int rawValue = input.readEnum();
                                     // An unmapped FeedbackType number goes to the unknown fields
                                     // under field 2, leaving feedbackType_ and its bit as they
                                     // were.
@@ -3493,7 +3475,7 @@ public final class ContextualFeedbackData {
                                         this.feedbackType_ = rawValue;
                                     }
                                 } else if (tag == 24) {
-                                    int rawValue2 = input.q();
+                                    int rawValue2 = input.readEnum();
                                     // An unmapped FeedbackState number goes to the unknown fields
                                     // under field 3, leaving state_ and its bit untouched.
                                     if (OrderProgressConstants.FeedbackState.forNumber(rawValue2) == null) {
@@ -3511,7 +3493,7 @@ public final class ContextualFeedbackData {
                                     }
                                     this.contextualTag_.add((ContextualFeedbackTag) input.readMessage(ContextualFeedbackTag.parser(), extensionRegistry));
                                 } else if (tag == 42) {
-                                    String s2 = input.E();
+                                    String s2 = input.readString();
                                     this.bitField0_ |= 8;
                                     this.extendedFeedback_ = s2;
                                 } else if (!parseUnknownField(tag, input)) {
@@ -3545,10 +3527,6 @@ public final class ContextualFeedbackData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }

@@ -332,7 +332,7 @@ public final class CreditBalanceData {
             if ((this.bitField0_ & 8) == 8) {
                 result += CodedOutputStream.computeStringSize(4, getDescriptionText());
             }
-            result += this.unknownFields.f();
+            result += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = result;
             return result;
         }
@@ -353,7 +353,7 @@ public final class CreditBalanceData {
             if ((this.bitField0_ & 8) == 8) {
                 output.writeString(4, getDescriptionText());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -391,7 +391,7 @@ public final class CreditBalanceData {
                     while (!done) {
                         try {
                             // Each tag is the field number shifted left by 3, or'ed with the wire type.
-                            int tag = input.G();
+                            int tag = input.readTag();
                             String s;
                             switch (tag) {
                                 // Tag 0 means the input is exhausted.
@@ -402,21 +402,21 @@ public final class CreditBalanceData {
                                 // field 2 and 34 is field 4, while 24 = 3<<3|0 is field 3 as a
                                 // varint. If a field appears twice, the later value wins.
                                 case 10:
-                                    s = input.E();
+                                    s = input.readString();
                                     this.bitField0_ |= 1;
                                     this.creditAmount_ = s;
                                     break;
                                 case 18:
-                                    s = input.E();
+                                    s = input.readString();
                                     this.bitField0_ |= 2;
                                     this.currencyCode_ = s;
                                     break;
                                 case 24:
                                     this.bitField0_ |= 4;
-                                    this.isActive_ = input.n();
+                                    this.isActive_ = input.readBool();
                                     break;
                                 case 34:
-                                    s = input.E();
+                                    s = input.readString();
                                     this.bitField0_ |= 8;
                                     this.descriptionText_ = s;
                                     break;
@@ -455,11 +455,6 @@ public final class CreditBalanceData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    // Always 1 (initialized), since no field is required.
-                    return Byte.valueOf((byte) 1);
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -479,11 +474,11 @@ public final class CreditBalanceData {
          * on malformed data.
          */
         public static CreditBalanceItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CreditBalanceItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (CreditBalanceItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static CreditBalanceItem parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (CreditBalanceItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return (CreditBalanceItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), registry);
         }
 
         public static CreditBalanceItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -530,14 +525,14 @@ public final class CreditBalanceData {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
          * The builder starts as a copy of prototype, so later edits do not reach prototype.
          */
         public static Builder newBuilder(CreditBalanceItem prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static CreditBalanceItem getDefaultInstance() {

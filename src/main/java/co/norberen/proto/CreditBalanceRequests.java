@@ -64,14 +64,14 @@ public final class CreditBalanceRequests {
             ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data);
+              DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static CreditBalanceScreenRequest parseFrom(
             ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data, extensionRegistry);
+              DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static CreditBalanceScreenRequest parseFrom(
             com.google.protobuf.ByteString data)
@@ -135,11 +135,11 @@ public final class CreditBalanceRequests {
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
-      // The cast is needed because createBuilder returns the generic base builder type.
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      // The cast is needed because toBuilder returns the generic base builder type.
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(CreditBalanceScreenRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -238,13 +238,6 @@ public final class CreditBalanceRequests {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // Always 1 because nothing is required.
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -851,14 +844,14 @@ public final class CreditBalanceRequests {
             ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data);
+              DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static CreditBalanceScreenResponse parseFrom(
             ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data, extensionRegistry);
+              DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static CreditBalanceScreenResponse parseFrom(
             com.google.protobuf.ByteString data)
@@ -923,13 +916,13 @@ public final class CreditBalanceRequests {
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
-      // Builders start from DEFAULT_INSTANCE. The cast is needed because createBuilder returns the
+      // Builders start from DEFAULT_INSTANCE. The cast is needed because toBuilder returns the
       // generic base builder type.
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(CreditBalanceScreenResponse prototype) {
       // The builder starts with prototype's contents merged in; prototype itself is not changed.
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1394,7 +1387,7 @@ public final class CreditBalanceRequests {
                 // even when the string is empty, so an explicitly sent empty page_title still
                 // reports hasPageTitle() and is written again by writeTo.
                 case 18: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   pageTitle_ = s;
                   break;
@@ -1402,28 +1395,28 @@ public final class CreditBalanceRequests {
                 // Tag 26 is field 3 (3 << 3 | 2) and sets bit 0x02. A later occurrence of the same
                 // tag overwrites the earlier value.
                 case 26: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   primaryText_ = s;
                   break;
                 }
                 // Tag 34 is field 4 (4 << 3 | 2) and sets bit 0x04.
                 case 34: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000004;
                   secondaryText_ = s;
                   break;
                 }
                 // Tag 42 is field 5 (5 << 3 | 2) and sets bit 0x08.
                 case 42: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000008;
                   termsButtonText_ = s;
                   break;
                 }
                 // Tag 50 is field 6 (6 << 3 | 2) and sets bit 0x10.
                 case 50: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000010;
                   termsDeeplink_ = s;
                   break;
@@ -1469,12 +1462,6 @@ public final class CreditBalanceRequests {
         }
         // Always 1 (initialized) because no field is required, and the set request below has
         // nothing to store.
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }

@@ -83,7 +83,7 @@ public  final class DesiredMerchantData {
       // Every parseFrom variant delegates to GeneratedMessageLite with DEFAULT_INSTANCE as the
       // type to build. Malformed bytes raise InvalidProtocolBufferException.
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
 
     public static DesiredMerchantRequestScreen parseFrom(
@@ -91,7 +91,7 @@ public  final class DesiredMerchantData {
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     
     /**
@@ -111,14 +111,14 @@ public  final class DesiredMerchantData {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
      * The builder starts as a copy of prototype. prototype itself is not changed.
      */
     public static Builder newBuilder(DesiredMerchantRequestScreen prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -209,7 +209,7 @@ public  final class DesiredMerchantData {
            try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of the input for this message.
                 case 0:
@@ -274,12 +274,6 @@ public  final class DesiredMerchantData {
         }
         // Initialization state is fixed here: GET always answers 1, and SET below ignores its
         // argument.
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }
@@ -290,9 +284,9 @@ public  final class DesiredMerchantData {
       // A field is written only when its has-bit is set. A field explicitly set to a default value
       // is still written. An unset one is left out even though its getter returns a default.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getListInfoLite());
+        output.writeMessage(1, getListInfoLite());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
@@ -306,9 +300,9 @@ public  final class DesiredMerchantData {
       // Otherwise the length prefixes written for nested messages would be wrong.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .z(1, getListInfoLite());
+          .computeMessageSize(1, getListInfoLite());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -363,7 +357,7 @@ public  final class DesiredMerchantData {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static com.google.protobuf.Parser parser() {
+    public static com.google.protobuf.Parser<DesiredMerchantRequestScreen> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -653,7 +647,7 @@ public  final class DesiredMerchantData {
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
 
     public static DesiredMerchantEditScreenPayload parseFrom(
@@ -661,7 +655,7 @@ public  final class DesiredMerchantData {
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     
     public static DesiredMerchantEditScreenPayload parseDelimitedFrom(java.io.InputStream input)
@@ -677,11 +671,11 @@ public  final class DesiredMerchantData {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(DesiredMerchantEditScreenPayload prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -938,7 +932,7 @@ public  final class DesiredMerchantData {
            try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -953,7 +947,7 @@ public  final class DesiredMerchantData {
                 // occurrence replaces the earlier string, unlike the message fields below, which
                 // merge.
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   screenTitle_ = s;
                   break;
@@ -1050,12 +1044,6 @@ public  final class DesiredMerchantData {
           }
           return PARSER;
         }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }
@@ -1069,21 +1057,21 @@ public  final class DesiredMerchantData {
         output.writeString(1, getScreenTitle());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getHeaderText());
+        output.writeMessage(2, getHeaderText());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.t0(3, getBodyText());
+        output.writeMessage(3, getBodyText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.t0(4, getSubheaderText());
+        output.writeMessage(4, getSubheaderText());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.t0(5, getSendButton());
+        output.writeMessage(5, getSendButton());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.t0(6, getImpressionAnalytic());
+        output.writeMessage(6, getImpressionAnalytic());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
@@ -1099,25 +1087,25 @@ public  final class DesiredMerchantData {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .z(2, getHeaderText());
+          .computeMessageSize(2, getHeaderText());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .z(3, getBodyText());
+          .computeMessageSize(3, getBodyText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .z(4, getSubheaderText());
+          .computeMessageSize(4, getSubheaderText());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .z(5, getSendButton());
+          .computeMessageSize(5, getSendButton());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .z(6, getImpressionAnalytic());
+          .computeMessageSize(6, getImpressionAnalytic());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1172,7 +1160,7 @@ public  final class DesiredMerchantData {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static com.google.protobuf.Parser parser() {
+    public static com.google.protobuf.Parser<DesiredMerchantEditScreenPayload> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -38,7 +38,7 @@ public final class DesiredMerchantRequests {
      * Presence is kept in bitField0_, bit value 1 for field 1 and 2 for field 2. A string
      * explicitly set to the default is therefore still serialized, while an unset one is not.
      */
-    public static final class SendDesiredMerchantRequest extends GeneratedMessageLite<SendDesiredMerchantRequest, Builder> implements SendDesiredMerchantRequestOrBuilder {
+    public static final class SendDesiredMerchantRequest extends GeneratedMessageLite<SendDesiredMerchantRequest, SendDesiredMerchantRequest.Builder> implements SendDesiredMerchantRequestOrBuilder {
         /**
          * These numbers must match the tags in the parse loop (10 and 18) and the numbers passed
          * to computeStringSize and writeString.
@@ -205,7 +205,7 @@ public final class DesiredMerchantRequests {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static SendDesiredMerchantRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -213,7 +213,7 @@ public final class DesiredMerchantRequests {
         }
 
         public static SendDesiredMerchantRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (SendDesiredMerchantRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (SendDesiredMerchantRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
         }
 
         /**
@@ -298,18 +298,18 @@ public final class DesiredMerchantRequests {
                     while (!done) {
                         try {
                             try {
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     // Each matched tag sets the presence bit as well as the value.
                                     // A field present on the wire with an empty value therefore
                                     // still reports has…() as true and is written back out.
                                     if (tag == 10) {
-                                        String value = input.E();
+                                        String value = input.readString();
                                         this.bitField0_ |= 1;
                                         this.merchantId_ = value;
                                         continue;
                                     } else if (tag == 18) {
-                                        String value = input.E();
+                                        String value = input.readString();
                                         this.bitField0_ |= 2;
                                         this.requestText_ = value;
                                         continue;
@@ -353,10 +353,6 @@ public final class DesiredMerchantRequests {
                     return PARSER;
                 // Every instance reports itself initialized. There is no per-instance flag to
                 // store, which is why SET_MEMOIZED_IS_INITIALIZED does nothing and returns null.
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -418,7 +414,7 @@ public final class DesiredMerchantRequests {
             if ((this.bitField0_ & 2) == 2) {
                 computed += CodedOutputStream.computeStringSize(2, getRequestText());
             }
-            return this.memoizedSerializedSize = computed + this.unknownFields.f();
+            return this.memoizedSerializedSize = computed + this.unknownFields.getSerializedSize();
         }
 
         /**
@@ -433,11 +429,11 @@ public final class DesiredMerchantRequests {
             if ((this.bitField0_ & 2) == 2) {
                 output.writeString(2, getRequestText());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static SendDesiredMerchantRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SendDesiredMerchantRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return (SendDesiredMerchantRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistry);
         }
 
         public static SendDesiredMerchantRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
@@ -445,7 +441,7 @@ public final class DesiredMerchantRequests {
         }
 
         public static Builder newBuilder(SendDesiredMerchantRequest sendDesiredMerchantRequest) {
-            return DEFAULT_INSTANCE.createBuilder(sendDesiredMerchantRequest);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(sendDesiredMerchantRequest);
         }
 
         public static SendDesiredMerchantRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -509,7 +505,7 @@ public final class DesiredMerchantRequests {
      * Response with a single optional nested message, screen (field 1, bit value 1). Unset is
      * stored as null, but getScreen() never returns null.
      */
-    public static final class DesiredMerchantScreenResponse extends GeneratedMessageLite<DesiredMerchantScreenResponse, Builder> implements DesiredMerchantScreenResponseOrBuilder {
+    public static final class DesiredMerchantScreenResponse extends GeneratedMessageLite<DesiredMerchantScreenResponse, DesiredMerchantScreenResponse.Builder> implements DesiredMerchantScreenResponseOrBuilder {
         private static final DesiredMerchantScreenResponse DEFAULT_INSTANCE = new DesiredMerchantScreenResponse();
         private static volatile Parser<DesiredMerchantScreenResponse> PARSER;
         public static final int SCREEN_FIELD_NUMBER = 1;
@@ -634,7 +630,7 @@ public final class DesiredMerchantRequests {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static DesiredMerchantScreenResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -642,7 +638,7 @@ public final class DesiredMerchantRequests {
         }
 
         public static DesiredMerchantScreenResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (DesiredMerchantScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (DesiredMerchantScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
         }
 
         /**
@@ -694,7 +690,7 @@ public final class DesiredMerchantRequests {
                     while (!done) {
                         try {
                             try {
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     if (tag == 10) {
                                         // A second occurrence of field 1 in the same stream, or a
@@ -745,10 +741,6 @@ public final class DesiredMerchantRequests {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -774,7 +766,7 @@ public final class DesiredMerchantRequests {
             }
             // Field 1 is counted only when its presence bit is set. A screen that was merged or
             // set to an empty message still counts, because the bit decides, not the content.
-            return this.memoizedSerializedSize = ((this.bitField0_ & 1) == 1 ? CodedOutputStream.z(1, getScreen()) : 0) + this.unknownFields.f();
+            return this.memoizedSerializedSize = ((this.bitField0_ & 1) == 1 ? CodedOutputStream.computeMessageSize(1, getScreen()) : 0) + this.unknownFields.getSerializedSize();
         }
 
         @Override // com.google.protobuf.MessageLite
@@ -782,13 +774,13 @@ public final class DesiredMerchantRequests {
             // The nested screen is written only when its bit is set, followed by the unknown-field
             // data.
             if ((this.bitField0_ & 1) == 1) {
-                output.t0(1, getScreen());
+                output.writeMessage(1, getScreen());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static DesiredMerchantScreenResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DesiredMerchantScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return (DesiredMerchantScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistry);
         }
 
         public static DesiredMerchantScreenResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
@@ -796,7 +788,7 @@ public final class DesiredMerchantRequests {
         }
 
         public static Builder newBuilder(DesiredMerchantScreenResponse desiredMerchantScreenResponse) {
-            return DEFAULT_INSTANCE.createBuilder(desiredMerchantScreenResponse);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(desiredMerchantScreenResponse);
         }
 
         public static DesiredMerchantScreenResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -847,7 +839,7 @@ public final class DesiredMerchantRequests {
     /**
      * Request with a single optional string, merchant id (field 1, presence bit value 1).
      */
-    public static final class DesiredMerchantScreenRequest extends GeneratedMessageLite<DesiredMerchantScreenRequest, Builder> implements DesiredMerchantScreenRequestOrBuilder {
+    public static final class DesiredMerchantScreenRequest extends GeneratedMessageLite<DesiredMerchantScreenRequest, DesiredMerchantScreenRequest.Builder> implements DesiredMerchantScreenRequestOrBuilder {
         private static final DesiredMerchantScreenRequest DEFAULT_INSTANCE = new DesiredMerchantScreenRequest();
         public static final int MERCHANT_ID_FIELD_NUMBER = 1;
         private static volatile Parser<DesiredMerchantScreenRequest> PARSER;
@@ -932,7 +924,7 @@ public final class DesiredMerchantRequests {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static DesiredMerchantScreenRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -940,7 +932,7 @@ public final class DesiredMerchantRequests {
         }
 
         public static DesiredMerchantScreenRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (DesiredMerchantScreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (DesiredMerchantScreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
         }
 
         /**
@@ -987,12 +979,12 @@ public final class DesiredMerchantRequests {
                     while (!done) {
                         try {
                             try {
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     // Tag 10 is field 1 with wire type 2. Repeated occurrences
                                     // overwrite, so the last one wins.
                                     if (tag == 10) {
-                                        String value = input.E();
+                                        String value = input.readString();
                                         this.bitField0_ |= 1;
                                         this.merchantId_ = value;
                                         continue;
@@ -1022,10 +1014,6 @@ public final class DesiredMerchantRequests {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -1055,7 +1043,7 @@ public final class DesiredMerchantRequests {
             }
             // Only field 1 and the unknown-field term are counted; the value is cached after the
             // first call.
-            return this.memoizedSerializedSize = ((this.bitField0_ & 1) == 1 ? CodedOutputStream.computeStringSize(1, getMerchantId()) : 0) + this.unknownFields.f();
+            return this.memoizedSerializedSize = ((this.bitField0_ & 1) == 1 ? CodedOutputStream.computeStringSize(1, getMerchantId()) : 0) + this.unknownFields.getSerializedSize();
         }
 
         @Override // com.google.protobuf.MessageLite
@@ -1063,11 +1051,11 @@ public final class DesiredMerchantRequests {
             if ((this.bitField0_ & 1) == 1) {
                 output.writeString(1, getMerchantId());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static DesiredMerchantScreenRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DesiredMerchantScreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return (DesiredMerchantScreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistry);
         }
 
         public static DesiredMerchantScreenRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
@@ -1075,7 +1063,7 @@ public final class DesiredMerchantRequests {
         }
 
         public static Builder newBuilder(DesiredMerchantScreenRequest desiredMerchantScreenRequest) {
-            return DEFAULT_INSTANCE.createBuilder(desiredMerchantScreenRequest);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(desiredMerchantScreenRequest);
         }
 
         public static DesiredMerchantScreenRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -1130,7 +1118,7 @@ public final class DesiredMerchantRequests {
      * (field 2). The list has no presence bit: empty means absent. Its element accessors are
      * marked deprecated.
      */
-    public static final class SendDesiredMerchantResponse extends GeneratedMessageLite<SendDesiredMerchantResponse, Builder> implements SendDesiredMerchantResponseOrBuilder {
+    public static final class SendDesiredMerchantResponse extends GeneratedMessageLite<SendDesiredMerchantResponse, SendDesiredMerchantResponse.Builder> implements SendDesiredMerchantResponseOrBuilder {
         private static final SendDesiredMerchantResponse DEFAULT_INSTANCE = new SendDesiredMerchantResponse();
         /**
          * Static fields initialize in textual order, so this explicit null is assigned after
@@ -1391,7 +1379,7 @@ public final class DesiredMerchantRequests {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static SendDesiredMerchantResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1399,7 +1387,7 @@ public final class DesiredMerchantRequests {
         }
 
         public static SendDesiredMerchantResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (SendDesiredMerchantResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (SendDesiredMerchantResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
         }
 
         /**
@@ -1474,11 +1462,11 @@ public final class DesiredMerchantRequests {
                     while (!done) {
                         try {
                             try {
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     // Tag 10 is the success text; the last occurrence wins.
                                     if (tag == 10) {
-                                        String value = input.E();
+                                        String value = input.readString();
                                         this.bitField0_ |= 1;
                                         this.successText_ = value;
                                         continue;
@@ -1520,10 +1508,6 @@ public final class DesiredMerchantRequests {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -1589,9 +1573,9 @@ public final class DesiredMerchantRequests {
             // loop, so the size grows with the list.
             int computed = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeStringSize(1, getSuccessText()) : 0;
             for (int i = 0; i < this.updatedCard_.size(); i++) {
-                computed += CodedOutputStream.z(2, this.updatedCard_.get(i));
+                computed += CodedOutputStream.computeMessageSize(2, this.updatedCard_.get(i));
             }
-            return this.memoizedSerializedSize = computed + this.unknownFields.f();
+            return this.memoizedSerializedSize = computed + this.unknownFields.getSerializedSize();
         }
 
         @Override // com.google.protobuf.MessageLite
@@ -1602,13 +1586,13 @@ public final class DesiredMerchantRequests {
             // One tag-18 entry is written per card, in list order. An empty list writes nothing,
             // which is how absence of the repeated field looks on the wire.
             for (int i = 0; i < this.updatedCard_.size(); i++) {
-                output.t0(2, this.updatedCard_.get(i));
+                output.writeMessage(2, this.updatedCard_.get(i));
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static SendDesiredMerchantResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SendDesiredMerchantResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return (SendDesiredMerchantResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistry);
         }
 
         public static SendDesiredMerchantResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
@@ -1616,7 +1600,7 @@ public final class DesiredMerchantRequests {
         }
 
         public static Builder newBuilder(SendDesiredMerchantResponse sendDesiredMerchantResponse) {
-            return DEFAULT_INSTANCE.createBuilder(sendDesiredMerchantResponse);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(sendDesiredMerchantResponse);
         }
 
         public static SendDesiredMerchantResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -1724,7 +1708,7 @@ public final class DesiredMerchantRequests {
      * (field 2, bit value 2). Bit values follow the field order of this message, so they differ
      * from the request classes.
      */
-    public static final class DesiredMerchantEditScreenResponse extends GeneratedMessageLite<DesiredMerchantEditScreenResponse, Builder> implements DesiredMerchantEditScreenResponseOrBuilder {
+    public static final class DesiredMerchantEditScreenResponse extends GeneratedMessageLite<DesiredMerchantEditScreenResponse, DesiredMerchantEditScreenResponse.Builder> implements DesiredMerchantEditScreenResponseOrBuilder {
         public static final int EDIT_SCREEN_PAYLOAD_FIELD_NUMBER = 1;
         public static final int MERCHANT_ID_FIELD_NUMBER = 2;
         private static volatile Parser<DesiredMerchantEditScreenResponse> PARSER;
@@ -1897,7 +1881,7 @@ public final class DesiredMerchantRequests {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static DesiredMerchantEditScreenResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1905,7 +1889,7 @@ public final class DesiredMerchantRequests {
         }
 
         public static DesiredMerchantEditScreenResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (DesiredMerchantEditScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (DesiredMerchantEditScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
         }
 
         /**
@@ -1960,7 +1944,7 @@ public final class DesiredMerchantRequests {
                     while (!done) {
                         try {
                             try {
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     if (tag == 10) {
                                         // Same rule as for the screen field: a repeated occurrence
@@ -1980,7 +1964,7 @@ public final class DesiredMerchantRequests {
                                         this.bitField0_ |= 1;
                                         continue;
                                     } else if (tag == 18) {
-                                        String value = input.E();
+                                        String value = input.readString();
                                         this.bitField0_ |= 2;
                                         this.merchantId_ = value;
                                         continue;
@@ -2010,10 +1994,6 @@ public final class DesiredMerchantRequests {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -2055,11 +2035,11 @@ public final class DesiredMerchantRequests {
             }
             // The payload is counted first and the merchant id second, matching the order writeTo
             // emits them. Each is included only under its own bit.
-            int computed = (this.bitField0_ & 1) == 1 ? CodedOutputStream.z(1, getEditScreenPayload()) : 0;
+            int computed = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeMessageSize(1, getEditScreenPayload()) : 0;
             if ((this.bitField0_ & 2) == 2) {
                 computed += CodedOutputStream.computeStringSize(2, getMerchantId());
             }
-            return this.memoizedSerializedSize = computed + this.unknownFields.f();
+            return this.memoizedSerializedSize = computed + this.unknownFields.getSerializedSize();
         }
 
         @Override // com.google.protobuf.MessageLite
@@ -2067,16 +2047,16 @@ public final class DesiredMerchantRequests {
             // The payload is written before the merchant id, in ascending field order, each under
             // its own bit.
             if ((this.bitField0_ & 1) == 1) {
-                output.t0(1, getEditScreenPayload());
+                output.writeMessage(1, getEditScreenPayload());
             }
             if ((this.bitField0_ & 2) == 2) {
                 output.writeString(2, getMerchantId());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static DesiredMerchantEditScreenResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DesiredMerchantEditScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return (DesiredMerchantEditScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistry);
         }
 
         public static DesiredMerchantEditScreenResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
@@ -2084,7 +2064,7 @@ public final class DesiredMerchantRequests {
         }
 
         public static Builder newBuilder(DesiredMerchantEditScreenResponse desiredMerchantEditScreenResponse) {
-            return DEFAULT_INSTANCE.createBuilder(desiredMerchantEditScreenResponse);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(desiredMerchantEditScreenResponse);
         }
 
         public static DesiredMerchantEditScreenResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -2151,7 +2131,7 @@ public final class DesiredMerchantRequests {
      * Request with a single optional string, merchant id (field 1, presence bit value 1). It is
      * laid out exactly like DesiredMerchantScreenRequest.
      */
-    public static final class DesiredMerchantEditScreenRequest extends GeneratedMessageLite<DesiredMerchantEditScreenRequest, Builder> implements DesiredMerchantEditScreenRequestOrBuilder {
+    public static final class DesiredMerchantEditScreenRequest extends GeneratedMessageLite<DesiredMerchantEditScreenRequest, DesiredMerchantEditScreenRequest.Builder> implements DesiredMerchantEditScreenRequestOrBuilder {
         private static final DesiredMerchantEditScreenRequest DEFAULT_INSTANCE = new DesiredMerchantEditScreenRequest();
         public static final int MERCHANT_ID_FIELD_NUMBER = 1;
         private static volatile Parser<DesiredMerchantEditScreenRequest> PARSER;
@@ -2235,7 +2215,7 @@ public final class DesiredMerchantRequests {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static DesiredMerchantEditScreenRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -2243,7 +2223,7 @@ public final class DesiredMerchantRequests {
         }
 
         public static DesiredMerchantEditScreenRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (DesiredMerchantEditScreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (DesiredMerchantEditScreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
         }
 
         private void setMerchantId(String str) {
@@ -2285,12 +2265,12 @@ public final class DesiredMerchantRequests {
                     while (!done) {
                         try {
                             try {
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     // Tag 10 is field 1 with wire type 2; if it repeats, the last
                                     // value wins.
                                     if (tag == 10) {
-                                        String value = input.E();
+                                        String value = input.readString();
                                         this.bitField0_ |= 1;
                                         this.merchantId_ = value;
                                         continue;
@@ -2320,10 +2300,6 @@ public final class DesiredMerchantRequests {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -2352,7 +2328,7 @@ public final class DesiredMerchantRequests {
                 return size;
             }
             // The size is cached after the first call; it counts field 1 only when its bit is set.
-            return this.memoizedSerializedSize = ((this.bitField0_ & 1) == 1 ? CodedOutputStream.computeStringSize(1, getMerchantId()) : 0) + this.unknownFields.f();
+            return this.memoizedSerializedSize = ((this.bitField0_ & 1) == 1 ? CodedOutputStream.computeStringSize(1, getMerchantId()) : 0) + this.unknownFields.getSerializedSize();
         }
 
         @Override // com.google.protobuf.MessageLite
@@ -2360,11 +2336,11 @@ public final class DesiredMerchantRequests {
             if ((this.bitField0_ & 1) == 1) {
                 output.writeString(1, getMerchantId());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static DesiredMerchantEditScreenRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DesiredMerchantEditScreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return (DesiredMerchantEditScreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistry);
         }
 
         public static DesiredMerchantEditScreenRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
@@ -2372,7 +2348,7 @@ public final class DesiredMerchantRequests {
         }
 
         public static Builder newBuilder(DesiredMerchantEditScreenRequest desiredMerchantEditScreenRequest) {
-            return DEFAULT_INSTANCE.createBuilder(desiredMerchantEditScreenRequest);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(desiredMerchantEditScreenRequest);
         }
 
         public static DesiredMerchantEditScreenRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -36,7 +36,7 @@ public final class DeviceCheck {
 
       // With no declared fields, only unknownFields adds to the size.
       size = 0;
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -44,7 +44,7 @@ public final class DeviceCheck {
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -54,14 +54,14 @@ public final class DeviceCheck {
     public static IosDeviceCheckResponse parseFrom(
             ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static IosDeviceCheckResponse parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static IosDeviceCheckResponse parseFrom(
         com.google.protobuf.ByteString data)
@@ -132,13 +132,13 @@ public final class DeviceCheck {
      * The builder starts from the default instance, with every field unset.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * The builder starts with prototype's fields. Later builder changes do not alter prototype.
      */
     public static Builder newBuilder(IosDeviceCheckResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -190,7 +190,7 @@ public final class DeviceCheck {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               // A tag of 0 ends the loop. No field may have number 0, so 0 cannot collide with a
               // real tag.
               switch (tag) {
@@ -240,14 +240,6 @@ public final class DeviceCheck {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // There are no required fields, so the message always counts as initialized and nothing
-          // needs storing.
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -363,7 +355,7 @@ public final class DeviceCheck {
         throw new NullPointerException();
       }
     bitField0_ |= 0x00000001;
-      iosDeviceCheckToken_ = value.P();
+      iosDeviceCheckToken_ = value.toStringUtf8();
     }
 
     public static final int SOURCE_ID_FIELD_NUMBER = 2;
@@ -422,7 +414,7 @@ public final class DeviceCheck {
         throw new NullPointerException();
       }
     bitField0_ |= 0x00000002;
-      sourceId_ = value.P();
+      sourceId_ = value.toStringUtf8();
     }
 
     @Override
@@ -444,7 +436,7 @@ public final class DeviceCheck {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(2, getSourceId());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -461,20 +453,20 @@ public final class DeviceCheck {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeString(2, getSourceId());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     public static IosDeviceCheckRequest parseFrom(
             ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static IosDeviceCheckRequest parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static IosDeviceCheckRequest parseFrom(
         com.google.protobuf.ByteString data)
@@ -542,10 +534,10 @@ public final class DeviceCheck {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(IosDeviceCheckRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -691,10 +683,10 @@ public final class DeviceCheck {
           sourceId_ = visitor.visitString(
               hasSourceId(), sourceId_,
               other.hasSourceId(), other.sourceId_);
-          // Has-bits from other are ORed in only for MergeFromVisitor.a. For any other visitor the
+          // Has-bits from other are ORed in only for MergeFromVisitor.INSTANCE. For any other visitor the
           // bits stay as they are, so only that pass marks fields as present. Example: 0b01 here
           // and 0b10 in other give 0b11.
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -711,7 +703,7 @@ public final class DeviceCheck {
             boolean done = false;
             while (!done) {
               // A tag of 0 ends the loop. No valid field has number 0.
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -729,7 +721,7 @@ public final class DeviceCheck {
                 // field appears twice, the later value overwrites the earlier one, so the last
                 // occurrence wins.
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
                   // The has-bit is set only after the string has been read, so a read that throws
                   // leaves the bit as it was on the unfinished message.
                   bitField0_ |= 0x00000001;
@@ -739,7 +731,7 @@ public final class DeviceCheck {
                 // Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18. A repeat overwrites the
                 // earlier value, as for field 1.
                 case 18: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   sourceId_ = s;
                   break;
@@ -776,13 +768,6 @@ public final class DeviceCheck {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // No required fields, so the message is always initialized.
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -917,7 +902,7 @@ public final class DeviceCheck {
         throw new NullPointerException();
       }
     bitField0_ |= 0x00000001;
-      safetyNetResponse_ = value.P();
+      safetyNetResponse_ = value.toStringUtf8();
     }
 
     @Override
@@ -931,7 +916,7 @@ public final class DeviceCheck {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(1, getSafetyNetResponse());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -943,20 +928,20 @@ public final class DeviceCheck {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeString(1, getSafetyNetResponse());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     public static AndroidSafetyNetValidationRequest parseFrom(
             ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static AndroidSafetyNetValidationRequest parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static AndroidSafetyNetValidationRequest parseFrom(
         com.google.protobuf.ByteString data)
@@ -1020,10 +1005,10 @@ public final class DeviceCheck {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(AndroidSafetyNetValidationRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -1111,9 +1096,9 @@ public final class DeviceCheck {
           safetyNetResponse_ = visitor.visitString(
               hasSafetyNetResponse(), safetyNetResponse_,
               other.hasSafetyNetResponse(), other.safetyNetResponse_);
-          // Has-bits are merged only for MergeFromVisitor.a. Other visitors leave bitField0_
+          // Has-bits are merged only for MergeFromVisitor.INSTANCE. Other visitors leave bitField0_
           // unchanged.
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -1129,7 +1114,7 @@ public final class DeviceCheck {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1143,7 +1128,7 @@ public final class DeviceCheck {
                 // Tag 10 is field 1 with wire type 2: (1 << 3) | 2 = 10. A later occurrence
                 // replaces an earlier one.
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   safetyNetResponse_ = s;
                   break;
@@ -1177,12 +1162,6 @@ public final class DeviceCheck {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -1290,7 +1269,7 @@ public final class DeviceCheck {
         size += com.google.protobuf.CodedOutputStream
           .computeBoolSize(1, accepted_);
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1304,20 +1283,20 @@ public final class DeviceCheck {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeBool(1, accepted_);
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     public static AndroidSafetyNetValidationResponse parseFrom(
             ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static AndroidSafetyNetValidationResponse parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static AndroidSafetyNetValidationResponse parseFrom(
         com.google.protobuf.ByteString data)
@@ -1381,10 +1360,10 @@ public final class DeviceCheck {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(AndroidSafetyNetValidationResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -1457,9 +1436,9 @@ public final class DeviceCheck {
           accepted_ = visitor.visitBoolean(
               hasAccepted(), accepted_,
               other.hasAccepted(), other.accepted_);
-          // Only MergeFromVisitor.a copies other's has-bit. Any other visitor leaves bitField0_
+          // Only MergeFromVisitor.INSTANCE copies other's has-bit. Any other visitor leaves bitField0_
           // untouched.
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -1475,7 +1454,7 @@ public final class DeviceCheck {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1491,7 +1470,7 @@ public final class DeviceCheck {
                 // parseUnknownField.
                 case 8: {
                   bitField0_ |= 0x00000001;
-                  accepted_ = input.n();
+                  accepted_ = input.readBool();
                   break;
                 }
               }
@@ -1522,12 +1501,6 @@ public final class DeviceCheck {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();

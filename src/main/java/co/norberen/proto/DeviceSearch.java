@@ -166,9 +166,9 @@ public final class DeviceSearch {
                         throws IOException {
       // An empty list writes nothing for field 1.
       for (int i = 0; i < nativeSearchIndexContent_.size(); i++) {
-        output.t0(1, nativeSearchIndexContent_.get(i));
+        output.writeMessage(1, nativeSearchIndexContent_.get(i));
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -183,9 +183,9 @@ public final class DeviceSearch {
       // cached size disagree with the written bytes.
       for (int i = 0; i < nativeSearchIndexContent_.size(); i++) {
         size += CodedOutputStream
-          .z(1, nativeSearchIndexContent_.get(i));
+          .computeMessageSize(1, nativeSearchIndexContent_.get(i));
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -197,14 +197,14 @@ public final class DeviceSearch {
     public static AppSearchIndexContentResponse parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static AppSearchIndexContentResponse parseFrom(
         ByteBuffer data, 
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static AppSearchIndexContentResponse parseFrom(
         ByteString data)
@@ -270,14 +270,14 @@ public final class DeviceSearch {
      * Each builder starts from the frozen default, so a fresh builder holds an empty message.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * The prototype's values are the starting point. Later builder calls copy before writing, so
      * the prototype is not changed.
      */
     public static Builder newBuilder(AppSearchIndexContentResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -415,7 +415,7 @@ public final class DeviceSearch {
             while (!done) {
               // Tag 0 means end of input. Every other tag combines field number and wire type as
               // (number << 3) | type.
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -470,15 +470,6 @@ public final class DeviceSearch {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // Always 1 (initialized). There are no required fields to check, so nothing needs
-          // memoizing.
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          // With no required fields, there is no result to store.
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -564,7 +555,7 @@ public final class DeviceSearch {
     @Override
     public void writeTo(CodedOutputStream output)
                         throws IOException {
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -573,7 +564,7 @@ public final class DeviceSearch {
       if (size != -1) return size;
 
       size = 0;
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -581,14 +572,14 @@ public final class DeviceSearch {
     public static AppSearchIndexContentRequest parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static AppSearchIndexContentRequest parseFrom(
         ByteBuffer data, 
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static AppSearchIndexContentRequest parseFrom(
         ByteString data)
@@ -647,10 +638,10 @@ public final class DeviceSearch {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(AppSearchIndexContentRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -699,7 +690,7 @@ public final class DeviceSearch {
             boolean done = false;
             while (!done) {
               // Every nonzero tag is unknown here, because the message declares no fields.
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -732,12 +723,6 @@ public final class DeviceSearch {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -922,7 +907,7 @@ public final class DeviceSearch {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getDeeplinkMetadata());
+        output.writeMessage(1, getDeeplinkMetadata());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeString(2, getItemId());
@@ -930,7 +915,7 @@ public final class DeviceSearch {
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeString(3, getDomainId());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -943,7 +928,7 @@ public final class DeviceSearch {
       // will not match the bytes.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .z(1, getDeeplinkMetadata());
+          .computeMessageSize(1, getDeeplinkMetadata());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
@@ -953,7 +938,7 @@ public final class DeviceSearch {
         size += CodedOutputStream
           .computeStringSize(3, getDomainId());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -961,14 +946,14 @@ public final class DeviceSearch {
     public static ClientSearchIndexedItem parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static ClientSearchIndexedItem parseFrom(
         ByteBuffer data, 
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static ClientSearchIndexedItem parseFrom(
         ByteString data)
@@ -1027,10 +1012,10 @@ public final class DeviceSearch {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ClientSearchIndexedItem prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1187,7 +1172,7 @@ public final class DeviceSearch {
             while (!done) {
               // Tags 10, 18 and 26 are fields 1, 2 and 3, length-delimited; for example 18 = (2 <<
               // 3) | 2. A later occurrence of a string field replaces the earlier one.
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1211,13 +1196,13 @@ public final class DeviceSearch {
                   break;
                 }
                 case 18: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   itemId_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000004;
                   domainId_ = s;
                   break;
@@ -1250,12 +1235,6 @@ public final class DeviceSearch {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -1636,12 +1615,12 @@ public final class DeviceSearch {
         output.writeString(5, getIndexedDeeplink());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.r0(6, expiryDate_);
+        output.writeInt64(6, expiryDate_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         output.writeBool(7, availableSignedOut_);
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -1681,13 +1660,13 @@ public final class DeviceSearch {
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream
-          .w(6, expiryDate_);
+          .computeInt64Size(6, expiryDate_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += CodedOutputStream
           .computeBoolSize(7, availableSignedOut_);
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1695,14 +1674,14 @@ public final class DeviceSearch {
     public static DeeplinkSearchIndexMetadata parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static DeeplinkSearchIndexMetadata parseFrom(
         ByteBuffer data, 
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static DeeplinkSearchIndexMetadata parseFrom(
         ByteString data)
@@ -1761,10 +1740,10 @@ public final class DeviceSearch {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(DeeplinkSearchIndexMetadata prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -2055,31 +2034,31 @@ public final class DeviceSearch {
             while (!done) {
               // Tags 10, 18, 26 and 42 are fields 1, 2, 3 and 5, length-delimited. Tag 34 = (4 <<
               // 3) | 2 is one keyword. Tags 48 = (6 << 3) | 0 and 56 = (7 << 3) | 0 are varints.
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   metadataId_ = s;
                   break;
                 }
                 case 18: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   contentDescription_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000004;
                   contentTitle_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.E();
+                  String s = input.readString();
                   // Each keyword tag appends one entry, so repeated keywords are kept in the order
                   // read.
                   if (!contentKeyword_.isModifiable()) {
@@ -2090,19 +2069,19 @@ public final class DeviceSearch {
                   break;
                 }
                 case 42: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000008;
                   indexedDeeplink_ = s;
                   break;
                 }
                 case 48: {
                   bitField0_ |= 0x00000010;
-                  expiryDate_ = input.v();
+                  expiryDate_ = input.readInt64();
                   break;
                 }
                 case 56: {
                   bitField0_ |= 0x00000020;
-                  availableSignedOut_ = input.n();
+                  availableSignedOut_ = input.readBool();
                   break;
                 }
                 default: {
@@ -2133,12 +2112,6 @@ public final class DeviceSearch {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();

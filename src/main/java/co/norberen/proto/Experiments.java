@@ -309,9 +309,9 @@ public final class Experiments {
         output.writeString(2, getExperimentName());
       }
       for (int i = 0; i < experimentValue_.size(); i++) {
-        output.t0(3, experimentValue_.get(i));
+        output.writeMessage(3, experimentValue_.get(i));
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -331,9 +331,9 @@ public final class Experiments {
         size += CodedOutputStream.computeStringSize(2, getExperimentName());
       }
       for (int i = 0; i < experimentValue_.size(); i++) {
-        size += CodedOutputStream.z(3, experimentValue_.get(i));
+        size += CodedOutputStream.computeMessageSize(3, experimentValue_.get(i));
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -342,14 +342,14 @@ public final class Experiments {
         ByteBuffer data)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static Experiment parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static Experiment parseFrom(
         com.google.protobuf.ByteString data)
@@ -414,10 +414,10 @@ public final class Experiments {
      * top.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Experiment prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     /**
      * Protobuf type {@code Experiment}
@@ -618,7 +618,7 @@ public final class Experiments {
               // The tag packs the field number and wire type as (field << 3) | type. The cases
               // below match whole tags, so a known field that arrives with a different wire type
               // matches no case and goes to the default branch.
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 // Field numbers start at 1, so a tag of 0 cannot name a field and is taken as the
                 // end of input.
@@ -628,7 +628,7 @@ public final class Experiments {
                 // 10 = (1 << 3) | 2: field 1, length-delimited. A second occurrence overwrites the
                 // first, so the last value read wins.
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   experimentId_ = s;
                   break;
@@ -636,7 +636,7 @@ public final class Experiments {
                 // 18 = (2 << 3) | 2: field 2, length-delimited. As with field 1, the last
                 // occurrence wins.
                 case 18: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   experimentName_ = s;
                   break;
@@ -703,12 +703,6 @@ public final class Experiments {
       }
       // Always 1 rather than a stored flag. With no required fields every instance is initialized,
       // and SET_MEMOIZED_IS_INITIALIZED has nothing to record.
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
       }
       throw new UnsupportedOperationException();
     }
@@ -1135,13 +1129,13 @@ public final class Experiments {
       // A field is written only if its bit is set. Setting a value to 0, false or "" still puts it
       // on the wire, while clearing it does not.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.f0(1, experimentValueType_);
+        output.writeEnum(1, experimentValueType_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeBool(2, expBooleanValue_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.p0(3, expIntegerValue_);
+        output.writeInt32(3, expIntegerValue_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeDouble(4, expDoubleValue_);
@@ -1149,7 +1143,7 @@ public final class Experiments {
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.writeString(5, getExpStringValue());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -1159,14 +1153,14 @@ public final class Experiments {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.l(1, experimentValueType_);
+        size += CodedOutputStream.computeEnumSize(1, experimentValueType_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         // Always 2 bytes: 1 tag byte plus 1 varint byte for true or false.
         size += CodedOutputStream.computeBoolSize(2, expBooleanValue_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.u(3, expIntegerValue_);
+        size += CodedOutputStream.computeInt32Size(3, expIntegerValue_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         // Always 9 bytes: 1 tag byte plus 8 bytes for the fixed 64-bit double.
@@ -1176,7 +1170,7 @@ public final class Experiments {
         // Example: "on" costs 1 tag byte + 1 length byte + 2 data bytes = 4 bytes.
         size += CodedOutputStream.computeStringSize(5, getExpStringValue());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1185,14 +1179,14 @@ public final class Experiments {
         ByteBuffer data)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static ExperimentValue parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static ExperimentValue parseFrom(
         com.google.protobuf.ByteString data)
@@ -1253,10 +1247,10 @@ public final class Experiments {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ExperimentValue prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     /**
      * Protobuf type {@code ExperimentValue}
@@ -1531,14 +1525,14 @@ public final class Experiments {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 // 8 = (1 << 3) | 0: field 1 as a varint.
                 case 8: {
-                  int rawValue = input.q();
+                  int rawValue = input.readEnum();
                   // unknown enum numbers are kept as unknown fields
                   if (ExperimentValueType.forNumber(rawValue) == null) {
                     // The presence bit stays clear and experimentValueType_ keeps whatever it held
@@ -1553,13 +1547,13 @@ public final class Experiments {
                 // 16 = (2 << 3) | 0: field 2 as a varint.
                 case 16: {
                   bitField0_ |= 0x00000002;
-                  expBooleanValue_ = input.n();
+                  expBooleanValue_ = input.readBool();
                   break;
                 }
                 // 24 = (3 << 3) | 0: field 3 as a varint.
                 case 24: {
                   bitField0_ |= 0x00000004;
-                  expIntegerValue_ = input.u();
+                  expIntegerValue_ = input.readInt32();
                   break;
                 }
                 // 33 = (4 << 3) | 1: field 4 as a 64-bit fixed value, which is how a double is
@@ -1571,7 +1565,7 @@ public final class Experiments {
                 }
                 // 42 = (5 << 3) | 2: field 5, length-delimited. The last occurrence wins.
                 case 42: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000010;
                   expStringValue_ = s;
                   break;
@@ -1611,12 +1605,6 @@ public final class Experiments {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
       }
       }
       throw new UnsupportedOperationException();

@@ -160,14 +160,14 @@ public final class Flyout {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // No field can have tag 0, since field numbers start at 1, so this
                             // value ends the loop.
                             if (tag != 0) {
                                 // 10 = (1 << 3) | 2, field 1 length-delimited. A later occurrence
                                 // replaces an earlier one.
                                 if (tag == 10) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 1;
                                     this.flyoutId_ = value;
                                     continue;
@@ -220,14 +220,14 @@ public final class Flyout {
                                 // 42 = (5 << 3) | 2, seeMoreDeeplink, bit 16. The last occurrence
                                 // wins.
                                 if (tag == 42) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 16;
                                     this.seeMoreDeeplink_ = value;
                                     continue;
                                 }
                                 // 50 = (6 << 3) | 2, flyoutDeeplink. It uses bit 64, not 32.
                                 if (tag == 50) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 64;
                                     this.flyoutDeeplink_ = value;
                                     continue;
@@ -251,7 +251,7 @@ public final class Flyout {
                                 // occurrence wins.
                                 if (tag == 64) {
                                     this.bitField0_ |= 2;
-                                    this.numberOfEntries_ = input.u();
+                                    this.numberOfEntries_ = input.readInt32();
                                     continue;
                                 }
                                 // 74 = (9 << 3) | 2, impressionAnalytic, bit 128. Repeats merge
@@ -310,10 +310,6 @@ public final class Flyout {
                     return parser;
                 // Always reports initialized, so SET_MEMOIZED_IS_INITIALIZED has nothing to
                 // record.
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -338,13 +334,13 @@ public final class Flyout {
             }
             // Each entry is sized with its own tag and length. An empty list adds nothing.
             for (int i = 0; i < this.entry_.size(); i++) {
-                size += CodedOutputStream.z(2, this.entry_.get(i));
+                size += CodedOutputStream.computeMessageSize(2, this.entry_.get(i));
             }
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.z(3, getTitle());
+                size += CodedOutputStream.computeMessageSize(3, getTitle());
             }
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.z(4, getSeeMoreText());
+                size += CodedOutputStream.computeMessageSize(4, getSeeMoreText());
             }
             if ((this.bitField0_ & 16) == 16) {
                 size += CodedOutputStream.computeStringSize(5, getSeeMoreDeeplink());
@@ -353,17 +349,17 @@ public final class Flyout {
                 size += CodedOutputStream.computeStringSize(6, getFlyoutDeeplink());
             }
             if ((this.bitField0_ & 32) == 32) {
-                size += CodedOutputStream.z(7, getSeeMoreAnalytic());
+                size += CodedOutputStream.computeMessageSize(7, getSeeMoreAnalytic());
             }
             // Counted whenever bit 2 is set, so an explicit zero still goes on the wire, while a
             // cleared field does not.
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.u(8, this.numberOfEntries_);
+                size += CodedOutputStream.computeInt32Size(8, this.numberOfEntries_);
             }
             if ((this.bitField0_ & 128) == 128) {
-                size += CodedOutputStream.z(9, getImpressionAnalytic());
+                size += CodedOutputStream.computeMessageSize(9, getImpressionAnalytic());
             }
-            size += this.unknownFields.f();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -374,13 +370,13 @@ public final class Flyout {
                 output.writeString(1, getFlyoutId());
             }
             for (int i = 0; i < this.entry_.size(); i++) {
-                output.t0(2, this.entry_.get(i));
+                output.writeMessage(2, this.entry_.get(i));
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.t0(3, getTitle());
+                output.writeMessage(3, getTitle());
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.t0(4, getSeeMoreText());
+                output.writeMessage(4, getSeeMoreText());
             }
             if ((this.bitField0_ & 16) == 16) {
                 output.writeString(5, getSeeMoreDeeplink());
@@ -389,15 +385,15 @@ public final class Flyout {
                 output.writeString(6, getFlyoutDeeplink());
             }
             if ((this.bitField0_ & 32) == 32) {
-                output.t0(7, getSeeMoreAnalytic());
+                output.writeMessage(7, getSeeMoreAnalytic());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.p0(8, this.numberOfEntries_);
+                output.writeInt32(8, this.numberOfEntries_);
             }
             if ((this.bitField0_ & 128) == 128) {
-                output.t0(9, getImpressionAnalytic());
+                output.writeMessage(9, getImpressionAnalytic());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -810,7 +806,7 @@ public final class Flyout {
             // Null is rejected before the bit or the field changes.
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
-            this.flyoutId_ = value.P();
+            this.flyoutId_ = value.toStringUtf8();
         }
 
         @Override
@@ -1018,7 +1014,7 @@ public final class Flyout {
         private void setSeeMoreDeeplinkBytes(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 16;
-            this.seeMoreDeeplink_ = value.P();
+            this.seeMoreDeeplink_ = value.toStringUtf8();
         }
 
         @Override
@@ -1051,7 +1047,7 @@ public final class Flyout {
         private void setFlyoutDeeplinkBytes(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 64;
-            this.flyoutDeeplink_ = value.P();
+            this.flyoutDeeplink_ = value.toStringUtf8();
         }
 
         @Override
@@ -1159,11 +1155,11 @@ public final class Flyout {
          * Malformed bytes come out as InvalidProtocolBufferException.
          */
         public static FlyoutPayload parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (FlyoutPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (FlyoutPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static FlyoutPayload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FlyoutPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (FlyoutPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static FlyoutPayload parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1215,7 +1211,7 @@ public final class Flyout {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -1223,7 +1219,7 @@ public final class Flyout {
          * builder calls.
          */
         public static Builder newBuilder(FlyoutPayload prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static FlyoutPayload getDefaultInstance() {
@@ -1322,11 +1318,11 @@ public final class Flyout {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // 10 = (1 << 3) | 2, deeplink. The last occurrence wins.
                                 if (tag == 10) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 1;
                                     this.deeplink_ = value;
                                     continue;
@@ -1390,7 +1386,7 @@ public final class Flyout {
                                 }
                                 // 50 = (6 << 3) | 2, reorderId, bit 32. The last occurrence wins.
                                 if (tag == 50) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 32;
                                     this.reorderId_ = value;
                                     continue;
@@ -1427,10 +1423,6 @@ public final class Flyout {
                         }
                     }
                     return parser;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -1452,22 +1444,22 @@ public final class Flyout {
                 size += CodedOutputStream.computeStringSize(1, getDeeplink());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.z(2, getLeftText());
+                size += CodedOutputStream.computeMessageSize(2, getLeftText());
             }
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.z(3, getRightText());
+                size += CodedOutputStream.computeMessageSize(3, getRightText());
             }
             if ((this.bitField0_ & 16) == 16) {
-                size += CodedOutputStream.z(4, getFlyoutAnalytic());
+                size += CodedOutputStream.computeMessageSize(4, getFlyoutAnalytic());
             }
             // Field 5 is gated by bit 4, matching writeTo and the parse loop.
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.z(5, getSecondaryLeftText());
+                size += CodedOutputStream.computeMessageSize(5, getSecondaryLeftText());
             }
             if ((this.bitField0_ & 32) == 32) {
                 size += CodedOutputStream.computeStringSize(6, getReorderId());
             }
-            size += this.unknownFields.f();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -1478,21 +1470,21 @@ public final class Flyout {
                 output.writeString(1, getDeeplink());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.t0(2, getLeftText());
+                output.writeMessage(2, getLeftText());
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.t0(3, getRightText());
+                output.writeMessage(3, getRightText());
             }
             if ((this.bitField0_ & 16) == 16) {
-                output.t0(4, getFlyoutAnalytic());
+                output.writeMessage(4, getFlyoutAnalytic());
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.t0(5, getSecondaryLeftText());
+                output.writeMessage(5, getSecondaryLeftText());
             }
             if ((this.bitField0_ & 32) == 32) {
                 output.writeString(6, getReorderId());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -1744,7 +1736,7 @@ public final class Flyout {
         private void setDeeplinkBytes(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
-            this.deeplink_ = value.P();
+            this.deeplink_ = value.toStringUtf8();
         }
 
         @Override
@@ -1934,15 +1926,15 @@ public final class Flyout {
         private void setReorderIdBytes(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 32;
-            this.reorderId_ = value.P();
+            this.reorderId_ = value.toStringUtf8();
         }
 
         public static FlyoutEntry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (FlyoutEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (FlyoutEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static FlyoutEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FlyoutEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (FlyoutEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static FlyoutEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1990,11 +1982,11 @@ public final class Flyout {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(FlyoutEntry prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static FlyoutEntry getDefaultInstance() {
@@ -2062,11 +2054,11 @@ public final class Flyout {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // 10 = (1 << 3) | 2, flyoutId. The last occurrence wins.
                                 if (tag == 10) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 1;
                                     this.flyoutId_ = value;
                                     continue;
@@ -2074,7 +2066,7 @@ public final class Flyout {
                                 // 16 = (2 << 3) | 0, a varint. The last occurrence wins.
                                 if (tag == 16) {
                                     this.bitField0_ |= 2;
-                                    this.flyoutNumberOfEntries_ = input.u();
+                                    this.flyoutNumberOfEntries_ = input.readInt32();
                                     continue;
                                 }
                                 if (parseUnknownField(tag, input)) {
@@ -2109,10 +2101,6 @@ public final class Flyout {
                         }
                     }
                     return parser;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -2134,9 +2122,9 @@ public final class Flyout {
             }
             // Written whenever bit 2 is set, so an explicit zero is still sent.
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.u(2, this.flyoutNumberOfEntries_);
+                size += CodedOutputStream.computeInt32Size(2, this.flyoutNumberOfEntries_);
             }
-            size += this.unknownFields.f();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -2147,9 +2135,9 @@ public final class Flyout {
                 output.writeString(1, getFlyoutId());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.p0(2, this.flyoutNumberOfEntries_);
+                output.writeInt32(2, this.flyoutNumberOfEntries_);
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<FlyoutRequest, Builder> implements FlyoutRequestOrBuilder {
@@ -2246,7 +2234,7 @@ public final class Flyout {
         private void setFlyoutIdBytes(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
-            this.flyoutId_ = value.P();
+            this.flyoutId_ = value.toStringUtf8();
         }
 
         @Override
@@ -2271,11 +2259,11 @@ public final class Flyout {
         }
 
         public static FlyoutRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (FlyoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (FlyoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static FlyoutRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FlyoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (FlyoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static FlyoutRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2323,11 +2311,11 @@ public final class Flyout {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(FlyoutRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static FlyoutRequest getDefaultInstance() {
@@ -2390,7 +2378,7 @@ public final class Flyout {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // 10 = (1 << 3) | 2. A repeated payload is merged into the earlier
                                 // one: strings and counts are overwritten and entries appended.
@@ -2442,10 +2430,6 @@ public final class Flyout {
                         }
                     }
                     return parser;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -2464,9 +2448,9 @@ public final class Flyout {
             }
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.z(1, getFlyout());
+                size += CodedOutputStream.computeMessageSize(1, getFlyout());
             }
-            size += this.unknownFields.f();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -2474,9 +2458,9 @@ public final class Flyout {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.t0(1, getFlyout());
+                output.writeMessage(1, getFlyout());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<FlyoutResponse, Builder> implements FlyoutResponseOrBuilder {
@@ -2565,11 +2549,11 @@ public final class Flyout {
         }
 
         public static FlyoutResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (FlyoutResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (FlyoutResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static FlyoutResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FlyoutResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (FlyoutResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static FlyoutResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2613,11 +2597,11 @@ public final class Flyout {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(FlyoutResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static FlyoutResponse getDefaultInstance() {

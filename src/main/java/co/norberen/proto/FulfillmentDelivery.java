@@ -281,7 +281,7 @@ public final class FulfillmentDelivery {
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream.computeStringSize(3, getPhoneNumber());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -299,7 +299,7 @@ public final class FulfillmentDelivery {
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeString(3, getPhoneNumber());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
 
@@ -310,14 +310,14 @@ public final class FulfillmentDelivery {
     public static DeliveryCourier parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static DeliveryCourier parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data, extensionRegistry);
+              DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static DeliveryCourier parseFrom(
             ByteString data)
@@ -382,13 +382,13 @@ public final class FulfillmentDelivery {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * The new builder starts with all of prototype's fields, presence bits included.
      */
     public static Builder newBuilder(DeliveryCourier prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -409,15 +409,6 @@ public final class FulfillmentDelivery {
         }
         case MAKE_IMMUTABLE: {
           // There are no repeated or map fields, so there is nothing to freeze.
-          return null;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // There are no required fields, so the message is always initialised and the cached
-          // answer is fixed at 1.
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          // Nothing is stored, since the answer above never changes.
           return null;
         }
         case GET_DEFAULT_INSTANCE: {
@@ -458,7 +449,7 @@ public final class FulfillmentDelivery {
             // The loop reads until tag 0 (end of input), or until parseUnknownField returns false
             // on an end-group tag.
             while (!done) {
-              final int tag = input.G();
+              final int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -466,7 +457,7 @@ public final class FulfillmentDelivery {
                 // 10 = (1 << 3) | 2, which is field 1, length-delimited. A field that appears
                 // twice keeps the last value, as the wire format requires for scalars.
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
 
                   bitField0_ |= 0x00000001;
                   firstName_ = s;
@@ -474,14 +465,14 @@ public final class FulfillmentDelivery {
                 }
                 // 18 = (2 << 3) | 2 and 26 = (3 << 3) | 2, for last name and phone number.
                 case 18: {
-                  String s = input.E();
+                  String s = input.readString();
 
                   bitField0_ |= 0x00000002;
                   lastName_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.E();
+                  String s = input.readString();
 
                   bitField0_ |= 0x00000004;
                   phoneNumber_ = s;
@@ -907,15 +898,15 @@ public final class FulfillmentDelivery {
         size += CodedOutputStream.computeStringSize(1, getLocationId());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.z(2, getLocation());
+        size += CodedOutputStream.computeMessageSize(2, getLocation());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream.computeStringSize(3, getDeliveryInstructions());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += CodedOutputStream.z(4, getDeliveryTracking());
+        size += CodedOutputStream.computeMessageSize(4, getDeliveryTracking());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -928,29 +919,29 @@ public final class FulfillmentDelivery {
         output.writeString(1, getLocationId());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getLocation());
+        output.writeMessage(2, getLocation());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeString(3, getDeliveryInstructions());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.t0(4, getDeliveryTracking());
+        output.writeMessage(4, getDeliveryTracking());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
 
     public static DeliveryDetails parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static DeliveryDetails parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data, extensionRegistry);
+              DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static DeliveryDetails parseFrom(
             ByteString data)
@@ -1011,10 +1002,10 @@ public final class FulfillmentDelivery {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(DeliveryDetails prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -1029,12 +1020,6 @@ public final class FulfillmentDelivery {
           return new Builder();
         }
         case MAKE_IMMUTABLE: {
-          return null;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
           return null;
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1067,13 +1052,13 @@ public final class FulfillmentDelivery {
           try {
             boolean done = false;
             while (!done) {
-              final int tag = input.G();
+              final int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
 
                   bitField0_ |= 0x00000001;
                   locationId_ = s;
@@ -1100,7 +1085,7 @@ public final class FulfillmentDelivery {
                   break;
                 }
                 case 26: {
-                  String s = input.E();
+                  String s = input.readString();
 
                   bitField0_ |= 0x00000004;
                   deliveryInstructions_ = s;
@@ -1673,10 +1658,10 @@ public final class FulfillmentDelivery {
       // Each present field adds its tag plus its value. For example, a status of 9 costs 1 tag
       // byte + 1 value byte = 2, and a timestamp of 300 costs 1 tag byte + 2 varint bytes = 3.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.l(1, deliveryStatus_);
+        size += CodedOutputStream.computeEnumSize(1, deliveryStatus_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.l(2, deliveryProvider_);
+        size += CodedOutputStream.computeEnumSize(2, deliveryProvider_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream.computeStringSize(3, getDeliveryId());
@@ -1685,18 +1670,18 @@ public final class FulfillmentDelivery {
         size += CodedOutputStream.computeStringSize(4, getTimezone());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += CodedOutputStream.w(5, estimatedDeliveryTimestamp_);
+        size += CodedOutputStream.computeInt64Size(5, estimatedDeliveryTimestamp_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += CodedOutputStream.w(6, deliveredAtTimestamp_);
+        size += CodedOutputStream.computeInt64Size(6, deliveredAtTimestamp_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += CodedOutputStream.computeStringSize(7, getProviderSupportPhoneNumber());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += CodedOutputStream.z(8, getDeliveryCourier());
+        size += CodedOutputStream.computeMessageSize(8, getDeliveryCourier());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1705,10 +1690,10 @@ public final class FulfillmentDelivery {
     public void writeTo(CodedOutputStream output) throws IOException {
       // Must cover the same fields as getSerializedSize, in the same order.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.f0(1, deliveryStatus_);
+        output.writeEnum(1, deliveryStatus_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.f0(2, deliveryProvider_);
+        output.writeEnum(2, deliveryProvider_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeString(3, getDeliveryId());
@@ -1717,32 +1702,32 @@ public final class FulfillmentDelivery {
         output.writeString(4, getTimezone());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.r0(5, estimatedDeliveryTimestamp_);
+        output.writeInt64(5, estimatedDeliveryTimestamp_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.r0(6, deliveredAtTimestamp_);
+        output.writeInt64(6, deliveredAtTimestamp_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         output.writeString(7, getProviderSupportPhoneNumber());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.t0(8, getDeliveryCourier());
+        output.writeMessage(8, getDeliveryCourier());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
 
     public static DeliveryTracking parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static DeliveryTracking parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data, extensionRegistry);
+              DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static DeliveryTracking parseFrom(
             ByteString data)
@@ -1803,10 +1788,10 @@ public final class FulfillmentDelivery {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(DeliveryTracking prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -1821,12 +1806,6 @@ public final class FulfillmentDelivery {
           return new Builder();
         }
         case MAKE_IMMUTABLE: {
-          return null;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
           return null;
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1859,14 +1838,14 @@ public final class FulfillmentDelivery {
           try {
             boolean done = false;
             while (!done) {
-              final int tag = input.G();
+              final int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 // 8 = (1 << 3) | 0, which is field 1 as a varint.
                 case 8: {
-                  int rawValue = input.q();
+                  int rawValue = input.readEnum();
                   // Unknown enum numbers are kept as unknown varint fields.
                   if (DeliveryStatus.forNumber(rawValue) == null) {
                     super.mergeVarintField(1, rawValue);
@@ -1880,7 +1859,7 @@ public final class FulfillmentDelivery {
                 }
                 // 16 = (2 << 3) | 0. This uses the same unknown-number handling as field 1.
                 case 16: {
-                  int rawValue = input.q();
+                  int rawValue = input.readEnum();
                   if (DeliveryProvider.forNumber(rawValue) == null) {
                     super.mergeVarintField(2, rawValue);
                   } else {
@@ -1890,14 +1869,14 @@ public final class FulfillmentDelivery {
                   break;
                 }
                 case 26: {
-                  String s = input.E();
+                  String s = input.readString();
 
                   bitField0_ |= 0x00000004;
                   deliveryId_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.E();
+                  String s = input.readString();
 
                   bitField0_ |= 0x00000008;
                   timezone_ = s;
@@ -1907,17 +1886,17 @@ public final class FulfillmentDelivery {
                 // repeated tag keeps the last value.
                 case 40: {
                   bitField0_ |= 0x00000010;
-                  estimatedDeliveryTimestamp_ = input.v();
+                  estimatedDeliveryTimestamp_ = input.readInt64();
                   break;
                 }
                 case 48: {
                   bitField0_ |= 0x00000020;
-                  deliveredAtTimestamp_ = input.v();
+                  deliveredAtTimestamp_ = input.readInt64();
                   break;
                 }
                 // 58 = (7 << 3) | 2, a length-delimited string.
                 case 58: {
-                  String s = input.E();
+                  String s = input.readString();
 
                   bitField0_ |= 0x00000040;
                   providerSupportPhoneNumber_ = s;
@@ -2207,15 +2186,15 @@ public final class FulfillmentDelivery {
       // An absent field costs nothing. A present one costs a tag byte plus its varint, for example
       // a charge of 300 takes 1 + 2 = 3 bytes.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.w(1, deliveryChargeMicro_);
+        size += CodedOutputStream.computeInt64Size(1, deliveryChargeMicro_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.w(2, deliveryMinimumOrderValueMicro_);
+        size += CodedOutputStream.computeInt64Size(2, deliveryMinimumOrderValueMicro_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.w(3, freeDeliveryOrderValueMicro_);
+        size += CodedOutputStream.computeInt64Size(3, freeDeliveryOrderValueMicro_);
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -2223,29 +2202,29 @@ public final class FulfillmentDelivery {
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.r0(1, deliveryChargeMicro_);
+        output.writeInt64(1, deliveryChargeMicro_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.r0(2, deliveryMinimumOrderValueMicro_);
+        output.writeInt64(2, deliveryMinimumOrderValueMicro_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.r0(3, freeDeliveryOrderValueMicro_);
+        output.writeInt64(3, freeDeliveryOrderValueMicro_);
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
 
     public static DeliveryPricing parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static DeliveryPricing parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data, extensionRegistry);
+              DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static DeliveryPricing parseFrom(
             ByteString data)
@@ -2306,10 +2285,10 @@ public final class FulfillmentDelivery {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(DeliveryPricing prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -2324,12 +2303,6 @@ public final class FulfillmentDelivery {
           return new Builder();
         }
         case MAKE_IMMUTABLE: {
-          return null;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
           return null;
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2362,7 +2335,7 @@ public final class FulfillmentDelivery {
           try {
             boolean done = false;
             while (!done) {
-              final int tag = input.G();
+              final int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -2371,17 +2344,17 @@ public final class FulfillmentDelivery {
                 // repeated tag keeps the last value.
                 case 8: {
                   bitField0_ |= 0x00000001;
-                  deliveryChargeMicro_ = input.v();
+                  deliveryChargeMicro_ = input.readInt64();
                   break;
                 }
                 case 16: {
                   bitField0_ |= 0x00000002;
-                  deliveryMinimumOrderValueMicro_ = input.v();
+                  deliveryMinimumOrderValueMicro_ = input.readInt64();
                   break;
                 }
                 case 24: {
                   bitField0_ |= 0x00000004;
-                  freeDeliveryOrderValueMicro_ = input.v();
+                  freeDeliveryOrderValueMicro_ = input.readInt64();
                   break;
                 }
                 default: {

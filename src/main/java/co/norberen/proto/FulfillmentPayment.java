@@ -182,15 +182,15 @@ public final class FulfillmentPayment {
             // A field counts only when its has-bit is set. These checks must match writeTo
             // exactly, or the cached size will disagree with the bytes actually written.
             if ((bitField0_ & 1) == 1) {
-                size += CodedOutputStream.l(1, paymentType_);
+                size += CodedOutputStream.computeEnumSize(1, paymentType_);
             }
             if ((bitField0_ & 2) == 2) {
-                size += CodedOutputStream.w(2, payPerPersonMicro_);
+                size += CodedOutputStream.computeInt64Size(2, payPerPersonMicro_);
             }
             if ((bitField0_ & 4) == 4) {
-                size += CodedOutputStream.w(3, payPerPersonDefaultMicro_);
+                size += CodedOutputStream.computeInt64Size(3, payPerPersonDefaultMicro_);
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -201,15 +201,15 @@ public final class FulfillmentPayment {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((bitField0_ & 1) == 1) {
-                output.f0(1, paymentType_);
+                output.writeEnum(1, paymentType_);
             }
             if ((bitField0_ & 2) == 2) {
-                output.r0(2, payPerPersonMicro_);
+                output.writeInt64(2, payPerPersonMicro_);
             }
             if ((bitField0_ & 4) == 4) {
-                output.r0(3, payPerPersonDefaultMicro_);
+                output.writeInt64(3, payPerPersonDefaultMicro_);
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
         /**
          * Every parseFrom overload starts from DEFAULT_INSTANCE and throws
@@ -218,13 +218,13 @@ public final class FulfillmentPayment {
          */
         public static OwnerPaymentOptions parseFrom(
                 ByteBuffer data) throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static OwnerPaymentOptions parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static OwnerPaymentOptions parseFrom(
                 com.google.protobuf.ByteString data)
@@ -286,14 +286,14 @@ public final class FulfillmentPayment {
          * Starts from the shared empty default. Nothing is copied until the first setter runs.
          */
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         /**
          * The builder starts with the prototype's fields. Later builder changes never reach the
          * prototype.
          */
         public static Builder newBuilder(OwnerPaymentOptions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
         /**
          * Each setter calls copyOnWrite first, so messages already built from this builder keep
@@ -375,7 +375,7 @@ public final class FulfillmentPayment {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 switch (tag) {
                                     // No real tag is 0 because field numbers start at 1, so 0 ends
                                     // the message.
@@ -387,7 +387,7 @@ public final class FulfillmentPayment {
                                         // unknown number the has-bit stays clear, so
                                         // getPaymentType keeps returning the earlier value or
                                         // PAY_SEPARATELY.
-                                        int rawValue = input.q();
+                                        int rawValue = input.readEnum();
                                         // unknown enum numbers are kept as unknown fields
                                         if (PaymentType.forNumber(rawValue) == null) {
                                             super.mergeVarintField(1, rawValue);
@@ -400,13 +400,13 @@ public final class FulfillmentPayment {
                                     // Tag 16 is field 2 as a varint: (2 << 3) | 0.
                                     case 16: {
                                         bitField0_ |= 0x00000002;
-                                        payPerPersonMicro_ = input.v();
+                                        payPerPersonMicro_ = input.readInt64();
                                         break;
                                     }
                                     // Tag 24 is field 3 as a varint: (3 << 3) | 0.
                                     case 24: {
                                         bitField0_ |= 0x00000004;
-                                        payPerPersonDefaultMicro_ = input.v();
+                                        payPerPersonDefaultMicro_ = input.readInt64();
                                         break;
                                     }
                                     // Everything else ends up here, including a known field number
@@ -458,10 +458,6 @@ public final class FulfillmentPayment {
                     }
                 // Always 1: no field here is required, so the message always counts as initialized
                 // and there is nothing to remember.
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
             }
             throw new UnsupportedOperationException();
         }
@@ -584,9 +580,9 @@ public final class FulfillmentPayment {
                 size += CodedOutputStream.computeStringSize(1, getSelectedTipOptionId());
             }
             if ((bitField0_ & 2) == 2) {
-                size += CodedOutputStream.w(2, customTipAmountMicro_);
+                size += CodedOutputStream.computeInt64Size(2, customTipAmountMicro_);
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -596,19 +592,19 @@ public final class FulfillmentPayment {
                 output.writeString(1, getSelectedTipOptionId());
             }
             if ((bitField0_ & 2) == 2) {
-                output.r0(2, customTipAmountMicro_);
+                output.writeInt64(2, customTipAmountMicro_);
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
         public static SelectedTipOption parseFrom(
                 ByteBuffer data) throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static SelectedTipOption parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static SelectedTipOption parseFrom(
                 com.google.protobuf.ByteString data)
@@ -663,10 +659,10 @@ public final class FulfillmentPayment {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(SelectedTipOption prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
         public static final class Builder extends
                 com.google.protobuf.GeneratedMessageLite.Builder<
@@ -731,7 +727,7 @@ public final class FulfillmentPayment {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 switch (tag) {
                                     case 0:
                                         done = true;
@@ -740,7 +736,7 @@ public final class FulfillmentPayment {
                                     // is set only after the string has been read, so a failed read
                                     // leaves the field as it was.
                                     case 10: {
-                                        String s = input.E();
+                                        String s = input.readString();
                                         bitField0_ |= 0x00000001;
                                         selectedTipOptionId_ = s;
                                         break;
@@ -748,7 +744,7 @@ public final class FulfillmentPayment {
                                     // Tag 16 is field 2 as a varint: (2 << 3) | 0.
                                     case 16: {
                                         bitField0_ |= 0x00000002;
-                                        customTipAmountMicro_ = input.v();
+                                        customTipAmountMicro_ = input.readInt64();
                                         break;
                                     }
                                     default: {
@@ -786,10 +782,6 @@ public final class FulfillmentPayment {
                         }
                         return parser;
                     }
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
             }
             throw new UnsupportedOperationException();
         }
@@ -925,7 +917,7 @@ public final class FulfillmentPayment {
             if (size != -1) return size;
             size = 0;
             if ((bitField0_ & 1) == 1) {
-                size += CodedOutputStream.w(1, totalMicro_);
+                size += CodedOutputStream.computeInt64Size(1, totalMicro_);
             }
             if ((bitField0_ & 2) == 2) {
                 size += CodedOutputStream.computeStringSize(2, getCurrencyCode());
@@ -933,16 +925,16 @@ public final class FulfillmentPayment {
             // Each line item counts as its own field-3 entry. An empty list adds nothing.
             for (int i = 0; i < lineItems_.size(); i++) {
                 size += CodedOutputStream
-                        .z(3, lineItems_.get(i));
+                        .computeMessageSize(3, lineItems_.get(i));
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((bitField0_ & 1) == 1) {
-                output.r0(1, totalMicro_);
+                output.writeInt64(1, totalMicro_);
             }
             if ((bitField0_ & 2) == 2) {
                 output.writeString(2, getCurrencyCode());
@@ -950,19 +942,19 @@ public final class FulfillmentPayment {
             // Items are written in list order, one field-3 entry each. Parsing appends each entry
             // as it arrives, so the order survives a round trip.
             for (int i = 0; i < lineItems_.size(); i++) {
-                output.t0(3, lineItems_.get(i));
+                output.writeMessage(3, lineItems_.get(i));
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
         public static CostBreakdown parseFrom(
                 ByteBuffer data) throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static CostBreakdown parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static CostBreakdown parseFrom(
                 com.google.protobuf.ByteString data)
@@ -1017,10 +1009,10 @@ public final class FulfillmentPayment {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(CostBreakdown prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
         public static final class Builder extends
                 com.google.protobuf.GeneratedMessageLite.Builder<
@@ -1099,7 +1091,7 @@ public final class FulfillmentPayment {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 switch (tag) {
                                     case 0:
                                         done = true;
@@ -1107,12 +1099,12 @@ public final class FulfillmentPayment {
                                     // Tag 8 is field 1 as a varint: (1 << 3) | 0.
                                     case 8: {
                                         bitField0_ |= 0x00000001;
-                                        totalMicro_ = input.v();
+                                        totalMicro_ = input.readInt64();
                                         break;
                                     }
                                     // Tag 18 is field 2, length-delimited: (2 << 3) | 2.
                                     case 18: {
-                                        String s = input.E();
+                                        String s = input.readString();
                                         bitField0_ |= 0x00000002;
                                         currencyCode_ = s;
                                         break;
@@ -1164,10 +1156,6 @@ public final class FulfillmentPayment {
                         }
                         return parser;
                     }
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 // This is the only message here that holds a list. Freezing the list is what stops
                 // getLineItemsList from being used to change a built message.
                 case MAKE_IMMUTABLE:
@@ -1311,9 +1299,9 @@ public final class FulfillmentPayment {
                 size += CodedOutputStream.computeStringSize(1, getDisplayName());
             }
             if ((bitField0_ & 2) == 2) {
-                size += CodedOutputStream.w(2, costMicro_);
+                size += CodedOutputStream.computeInt64Size(2, costMicro_);
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -1323,19 +1311,19 @@ public final class FulfillmentPayment {
                 output.writeString(1, getDisplayName());
             }
             if ((bitField0_ & 2) == 2) {
-                output.r0(2, costMicro_);
+                output.writeInt64(2, costMicro_);
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
         public static CostBreakdownLineItems parseFrom(
                 ByteBuffer data) throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static CostBreakdownLineItems parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static CostBreakdownLineItems parseFrom(
                 com.google.protobuf.ByteString data)
@@ -1390,10 +1378,10 @@ public final class FulfillmentPayment {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(CostBreakdownLineItems prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
         public static final class Builder extends
                 com.google.protobuf.GeneratedMessageLite.Builder<
@@ -1452,7 +1440,7 @@ public final class FulfillmentPayment {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 switch (tag) {
                                     case 0:
                                         done = true;
@@ -1460,7 +1448,7 @@ public final class FulfillmentPayment {
                                     // Tag 10 is field 1, length-delimited: (1 << 3) | 2. The bit
                                     // is set only after a successful read.
                                     case 10: {
-                                        String s = input.E();
+                                        String s = input.readString();
                                         bitField0_ |= 0x00000001;
                                         displayName_ = s;
                                         break;
@@ -1468,7 +1456,7 @@ public final class FulfillmentPayment {
                                     // Tag 16 is field 2 as a varint: (2 << 3) | 0.
                                     case 16: {
                                         bitField0_ |= 0x00000002;
-                                        costMicro_ = input.v();
+                                        costMicro_ = input.readInt64();
                                         break;
                                     }
                                     default: {
@@ -1506,10 +1494,6 @@ public final class FulfillmentPayment {
                         }
                         return parser;
                     }
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
             }
             throw new UnsupportedOperationException();
         }

@@ -1,13 +1,16 @@
 package co.norberen.proto;
 
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g0;
-import com.google.protobuf.h0;
-import com.google.protobuf.m0;
-import com.google.protobuf.p_2;
-import com.google.protobuf.t;
-import com.google.protobuf.w;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,16 +28,16 @@ public final class Game {
     /**
      * Adds nothing to registry.
      */
-    public static void registerAllExtensions(p_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
     
     /**
      * Read side of GameSpin, implemented by both the message and its Builder, so read-only code
      * can take either.
      */
-    public interface GameSpinOrBuilder extends h0 {
+    public interface GameSpinOrBuilder extends MessageLiteOrBuilder {
         @Override
-        g0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
         
         List<GameSpinSlot> getSpinSlotList();
         
@@ -53,15 +56,15 @@ public final class Game {
     /**
      * Read side of GameSpinSlot, shared by the message and its Builder.
      */
-    public interface GameSpinSlotOrBuilder extends h0 {
+    public interface GameSpinSlotOrBuilder extends MessageLiteOrBuilder {
         @Override
-        g0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
         
         boolean hasTitle();
         
         String getTitle();
         
-        com.google.protobuf.g_2 getTitleBytes();
+        com.google.protobuf.ByteString getTitleBytes();
         
         boolean hasIsWinner();
         
@@ -74,21 +77,21 @@ public final class Game {
     /**
      * Read side of OrderGameRequest, shared by the message and its Builder.
      */
-    public interface OrderGameRequestOrBuilder extends h0 {
+    public interface OrderGameRequestOrBuilder extends MessageLiteOrBuilder {
         @Override
-        g0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
         
         boolean hasGameId();
         
         String getGameId();
         
-        com.google.protobuf.g_2 getGameIdBytes();
+        com.google.protobuf.ByteString getGameIdBytes();
         
         boolean hasOrderId();
         
         String getOrderId();
         
-        com.google.protobuf.g_2 getOrderIdBytes();
+        com.google.protobuf.ByteString getOrderIdBytes();
         
         @Override
         boolean isInitialized();
@@ -97,27 +100,27 @@ public final class Game {
     /**
      * Read side of OrderGameResponse, shared by the message and its Builder.
      */
-    public interface OrderGameResponseOrBuilder extends h0 {
+    public interface OrderGameResponseOrBuilder extends MessageLiteOrBuilder {
         @Override
-        g0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
         
         boolean hasGameId();
         
         String getGameId();
         
-        com.google.protobuf.g_2 getGameIdBytes();
+        com.google.protobuf.ByteString getGameIdBytes();
         
         boolean hasOrderId();
         
         String getOrderId();
         
-        com.google.protobuf.g_2 getOrderIdBytes();
+        com.google.protobuf.ByteString getOrderIdBytes();
         
         boolean hasGameMessage();
         
         String getGameMessage();
         
-        com.google.protobuf.g_2 getGameMessageBytes();
+        com.google.protobuf.ByteString getGameMessageBytes();
         
         boolean hasGameSpin();
         
@@ -130,8 +133,8 @@ public final class Game {
     /**
      * Protobuf type {@code GameSpin}
      */
-    public static final class GameSpin extends t<GameSpin, GameSpin.Builder> implements GameSpinOrBuilder {
-        private static volatile m0<GameSpin> PARSER;
+    public static final class GameSpin extends GeneratedMessageLite<GameSpin, GameSpin.Builder> implements GameSpinOrBuilder {
+        private static volatile Parser<GameSpin> PARSER;
         private static final GameSpin DEFAULT_INSTANCE;
         private int bitField0_;
         
@@ -144,7 +147,7 @@ public final class Game {
         }
         
         public static final int SPIN_SLOT_FIELD_NUMBER = 1;
-        private w.i_2<GameSpinSlot> spinSlot_;
+        private Internal.ProtobufList<GameSpinSlot> spinSlot_;
         
         @Override
         public List<GameSpinSlot> getSpinSlotList() {
@@ -179,8 +182,8 @@ public final class Game {
          * anything changes.
          */
         private void ensureSpinSlotIsMutable() {
-            if (!this.spinSlot_.i0()) {
-                this.spinSlot_ = t.mutableCopy(this.spinSlot_);
+            if (!this.spinSlot_.isModifiable()) {
+                this.spinSlot_ = GeneratedMessageLite.mutableCopy(this.spinSlot_);
             }
             
         }
@@ -224,7 +227,7 @@ public final class Game {
         
         private void addAllSpinSlot(Iterable<? extends GameSpinSlot> values) {
             this.ensureSpinSlotIsMutable();
-            com.google.protobuf.b.addAll(values, this.spinSlot_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.spinSlot_);
         }
         
         /**
@@ -271,7 +274,7 @@ public final class Game {
         /**
          * Protobuf type {@code GameSpin}
          */
-        public static final class Builder extends t.a<GameSpin, GameSpin.Builder> implements GameSpinOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GameSpin, GameSpin.Builder> implements GameSpinOrBuilder {
             /**
              * Starts from DEFAULT_INSTANCE. Every mutator below calls copyOnWrite before editing
              * instance, and a new mutator must keep that order.
@@ -379,11 +382,11 @@ public final class Game {
         }
         
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         
         public static Builder newBuilder(GameSpin prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
         
         /**
@@ -391,54 +394,54 @@ public final class Game {
          * byte length before the message.
          */
         public static GameSpin parseDelimitedFrom(InputStream input) throws IOException {
-            return t.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         
-        public static GameSpin parseDelimitedFrom(InputStream input, p_2 extensionRegistry) throws IOException {
-            return t.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GameSpin parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         
-        public static GameSpin parseFrom(com.google.protobuf.g_2 data) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data);
+        public static GameSpin parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         
-        public static GameSpin parseFrom(com.google.protobuf.g_2 data, p_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GameSpin parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         
-        public static GameSpin parseFrom(com.google.protobuf.h_2 input) throws IOException {
-            return t.parseFrom(DEFAULT_INSTANCE, input);
+        public static GameSpin parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         
-        public static GameSpin parseFrom(com.google.protobuf.h_2 input, p_2 extensionRegistry) throws IOException {
-            return t.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GameSpin parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         
         public static GameSpin parseFrom(InputStream input) throws IOException {
-            return t.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         
-        public static GameSpin parseFrom(InputStream input, p_2 extensionRegistry) throws IOException {
-            return t.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GameSpin parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         
         public static GameSpin parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         
-        public static GameSpin parseFrom(ByteBuffer data, p_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GameSpin parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         
         public static GameSpin parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         
-        public static GameSpin parseFrom(byte[] data, p_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GameSpin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         
-        public static m0<GameSpin> parser() {
+        public static Parser<GameSpin> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
         
@@ -454,15 +457,15 @@ public final class Game {
             // Each slot is counted with its own field-1 tag and length prefix, matching the writes
             // in writeTo one element at a time.
             for (int i = 0; i < this.spinSlot_.size(); ++i)
-                size += CodedOutputStream.E(1, this.spinSlot_.get(i));
+                size += CodedOutputStream.computeMessageSize(1, this.spinSlot_.get(i));
                 
             // This must use the same presence test as writeTo. Otherwise the reported size would
             // differ from the bytes written.
             if ((this.bitField0_ & 0x1) == 1)
-                size += CodedOutputStream.v(2, this.spinWinner_);
+                size += CodedOutputStream.computeInt32Size(2, this.spinWinner_);
                 
             // unknownFields count toward the size, and writeTo writes them last.
-            size += this.unknownFields.f();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -472,16 +475,16 @@ public final class Game {
             // Fields go out in field-number order, with one entry per slot for the list, then
             // unknown fields. Keep this in step with getSerializedSize.
             for (int i = 0; i < this.spinSlot_.size(); ++i)
-                output.z0(1, this.spinSlot_.get(i));
+                output.writeMessage(1, this.spinSlot_.get(i));
                 
             if ((this.bitField0_ & 0x1) == 1)
-                output.v0(2, this.spinWinner_);
+                output.writeInt32(2, this.spinWinner_);
                 
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
         
         @Override
-        protected final Object dynamicMethod(t.i_2 method, Object arg1, Object arg2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             
             Object result;
             
@@ -497,7 +500,7 @@ public final class Game {
                 case MAKE_IMMUTABLE: {
                     // Only GameSpin holds a list field, so only here does this case act on a
                     // field.
-                    this.spinSlot_.x();
+                    this.spinSlot_.makeImmutable();
                     result = null;
                     break;
                 }
@@ -506,25 +509,25 @@ public final class Game {
                     break;
                 }
                 case VISIT: {
-                    t.k_2 visitor = (t.k_2)arg1;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg1;
                     GameSpin other = (GameSpin)arg2;
-                    this.spinSlot_ = visitor.o(this.spinSlot_, other.spinSlot_);
-                    this.spinWinner_ = visitor.k(this.hasSpinWinner(), this.spinWinner_, other.hasSpinWinner(), other.spinWinner_);
+                    this.spinSlot_ = visitor.visitList(this.spinSlot_, other.spinSlot_);
+                    this.spinWinner_ = visitor.visitInt(this.hasSpinWinner(), this.spinWinner_, other.hasSpinWinner(), other.spinWinner_);
                     // Presence bits of other are ORed in only for this one visitor. With any other
                     // visitor, bitField0_ stays as it was, whatever the field values became.
-                    if (visitor == t.h_2.a)
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE)
                         this.bitField0_ |= other.bitField0_;
                     result = this;
                     break;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.google.protobuf.h_2 input = (com.google.protobuf.h_2)arg1;
-                    p_2 extensionRegistry = (p_2)arg2;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg2;
                     Objects.requireNonNull(extensionRegistry);
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.I();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
@@ -532,26 +535,26 @@ public final class Game {
                                 // Entries keep wire order and duplicates are kept. If the check
                                 // fails, the list is first replaced by mutableCopy's result, the
                                 // same step ensureSpinSlotIsMutable takes.
-                                if (!this.spinSlot_.i0())
-                                    this.spinSlot_ = t.mutableCopy(this.spinSlot_);
+                                if (!this.spinSlot_.isModifiable())
+                                    this.spinSlot_ = GeneratedMessageLite.mutableCopy(this.spinSlot_);
                                     
-                                this.spinSlot_.add(input.y(GameSpinSlot.parser(), extensionRegistry));
+                                this.spinSlot_.add(input.readMessage(GameSpinSlot.parser(), extensionRegistry));
                             } else if (tag == 16) {
                                 // Tag 16 is field 2 as a varint, (2 << 3) | 0. A later occurrence
                                 // replaces an earlier one.
                                 this.bitField0_ |= 0x1;
-                                this.spinWinner_ = input.w();
+                                this.spinWinner_ = input.readInt32();
                             } else {
                                 if (this.parseUnknownField(tag, input))
                                     continue;
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            e.i(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e) {
                             final InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
-                            ex.i(this);
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         }
                     }
@@ -566,7 +569,7 @@ public final class Game {
                     if (Game.GameSpin.PARSER == null)
                         synchronized (Game.GameSpin.class) {
                             if (Game.GameSpin.PARSER == null)
-                                Game.GameSpin.PARSER = new t.b<>(Game.GameSpin.DEFAULT_INSTANCE);
+                                Game.GameSpin.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Game.GameSpin.DEFAULT_INSTANCE);
                         }
                     result = Game.GameSpin.PARSER;
                     break;
@@ -577,14 +580,6 @@ public final class Game {
                 }
                 // GET returns the constant 1 and SET stores nothing, so the initialization answer
                 // never depends on which fields are set.
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    result = (byte)1;
-                    break;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    result = null;
-                    break;
-                }
                 default: {
                     throw new UnsupportedOperationException();
                 }
@@ -604,8 +599,8 @@ public final class Game {
     /**
      * Protobuf type {@code GameSpinSlot}
      */
-    public static final class GameSpinSlot extends t<GameSpinSlot, GameSpinSlot.Builder> implements GameSpinSlotOrBuilder {
-        private static volatile m0<GameSpinSlot> PARSER;
+    public static final class GameSpinSlot extends GeneratedMessageLite<GameSpinSlot, GameSpinSlot.Builder> implements GameSpinSlotOrBuilder {
+        private static volatile Parser<GameSpinSlot> PARSER;
         private static final GameSpinSlot DEFAULT_INSTANCE;
         private int bitField0_;
         
@@ -630,9 +625,9 @@ public final class Game {
         }
         
         @Override
-        public com.google.protobuf.g_2 getTitleBytes() {
+        public com.google.protobuf.ByteString getTitleBytes() {
             // Built from the stored String on every call; nothing is cached.
-            return com.google.protobuf.g_2.D(this.title_);
+            return com.google.protobuf.ByteString.copyFromUtf8(this.title_);
         }
         
         private void setTitle(String value) {
@@ -649,11 +644,11 @@ public final class Game {
             this.title_ = getDefaultInstance().getTitle();
         }
         
-        private void setTitleBytes(com.google.protobuf.g_2 value) {
+        private void setTitleBytes(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 0x1;
             // Sets the same bit and field as setTitle; only the input type differs.
-            this.title_ = value.a0();
+            this.title_ = value.toStringUtf8();
         }
         
         public static final int IS_WINNER_FIELD_NUMBER = 2;
@@ -685,7 +680,7 @@ public final class Game {
         /**
          * Protobuf type {@code GameSpinSlot}
          */
-        public static final class Builder extends t.a<GameSpinSlot, GameSpinSlot.Builder> implements GameSpinSlotOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GameSpinSlot, GameSpinSlot.Builder> implements GameSpinSlotOrBuilder {
             /**
              * Same copyOnWrite-first rule for every mutator as in GameSpin.Builder.
              */
@@ -704,7 +699,7 @@ public final class Game {
             }
             
             @Override
-            public com.google.protobuf.g_2 getTitleBytes() {
+            public com.google.protobuf.ByteString getTitleBytes() {
                 return ((GameSpinSlot)this.instance).getTitleBytes();
             }
             
@@ -720,7 +715,7 @@ public final class Game {
                 return this;
             }
             
-            public Builder setTitleBytes(com.google.protobuf.g_2 value) {
+            public Builder setTitleBytes(com.google.protobuf.ByteString value) {
                 this.copyOnWrite();
                 ((GameSpinSlot)this.instance).setTitleBytes(value);
                 return this;
@@ -754,62 +749,62 @@ public final class Game {
         }
         
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         
         public static Builder newBuilder(GameSpinSlot prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
         
         public static GameSpinSlot parseDelimitedFrom(InputStream input) throws IOException {
-            return t.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         
-        public static GameSpinSlot parseDelimitedFrom(InputStream input, p_2 extensionRegistry) throws IOException {
-            return t.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GameSpinSlot parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         
-        public static GameSpinSlot parseFrom(com.google.protobuf.g_2 data) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data);
+        public static GameSpinSlot parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         
-        public static GameSpinSlot parseFrom(com.google.protobuf.g_2 data, p_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GameSpinSlot parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         
-        public static GameSpinSlot parseFrom(com.google.protobuf.h_2 input) throws IOException {
-            return t.parseFrom(DEFAULT_INSTANCE, input);
+        public static GameSpinSlot parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         
-        public static GameSpinSlot parseFrom(com.google.protobuf.h_2 input, p_2 extensionRegistry) throws IOException {
-            return t.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GameSpinSlot parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         
         public static GameSpinSlot parseFrom(InputStream input) throws IOException {
-            return t.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         
-        public static GameSpinSlot parseFrom(InputStream input, p_2 extensionRegistry) throws IOException {
-            return t.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GameSpinSlot parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         
         public static GameSpinSlot parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         
-        public static GameSpinSlot parseFrom(ByteBuffer data, p_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GameSpinSlot parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         
         public static GameSpinSlot parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         
-        public static GameSpinSlot parseFrom(byte[] data, p_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GameSpinSlot parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         
-        public static m0<GameSpinSlot> parser() {
+        public static Parser<GameSpinSlot> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
         
@@ -822,10 +817,10 @@ public final class Game {
             // Each field is counted only when its bit is set. A field explicitly set to its
             // default is still written, and an unset one never is.
             if ((this.bitField0_ & 0x1) == 1)
-                size += CodedOutputStream.N(1, this.getTitle());
+                size += CodedOutputStream.computeStringSize(1, this.getTitle());
             if ((this.bitField0_ & 0x2) == 2)
-                size += CodedOutputStream.e(2, this.isWinner_);
-            size += this.unknownFields.f();
+                size += CodedOutputStream.computeBoolSize(2, this.isWinner_);
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -833,14 +828,14 @@ public final class Game {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 0x1) == 1)
-                output.I0(1, this.getTitle());
+                output.writeString(1, this.getTitle());
             if ((this.bitField0_ & 0x2) == 2)
-                output.d0(2, this.isWinner_);
-            this.unknownFields.p(output);
+                output.writeBool(2, this.isWinner_);
+            this.unknownFields.writeTo(output);
         }
         
         @Override
-        protected final Object dynamicMethod(t.i_2 method, Object arg1, Object arg2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
 
             Object result;
             
@@ -863,46 +858,46 @@ public final class Game {
                     break;
                 }
                 case VISIT: {
-                    t.k_2 visitor = (t.k_2)arg1;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg1;
                     GameSpinSlot other = (GameSpinSlot)arg2;
-                    this.title_ = visitor.l(this.hasTitle(), this.title_, other.hasTitle(), other.title_);
-                    this.isWinner_ = visitor.g(this.hasIsWinner(), this.isWinner_, other.hasIsWinner(), other.isWinner_);
-                    if (visitor == t.h_2.a)
+                    this.title_ = visitor.visitString(this.hasTitle(), this.title_, other.hasTitle(), other.title_);
+                    this.isWinner_ = visitor.visitBoolean(this.hasIsWinner(), this.isWinner_, other.hasIsWinner(), other.isWinner_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE)
                         this.bitField0_ |= other.bitField0_;
                     result = this;
                     break;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.google.protobuf.h_2 input = (com.google.protobuf.h_2)arg1;
-                    p_2 extensionRegistry = (p_2)arg2;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg2;
                     Objects.requireNonNull(extensionRegistry);
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.I();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
                                 // Tag 10 is field 1 as a length-delimited string, (1 << 3) | 2.
-                                String s = input.G();
+                                String s = input.readString();
                                 this.bitField0_ |= 0x1;
                                 this.title_ = s;
                             } else if (tag == 16) {
                                 // Tag 16 is field 2 as a varint, (2 << 3) | 0. A later occurrence
                                 // replaces an earlier flag.
                                 this.bitField0_ |= 0x2;
-                                this.isWinner_ = input.o();
+                                this.isWinner_ = input.readBool();
                             } else {
                                 if (this.parseUnknownField(tag, input))
                                     continue;
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            e.i(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e) {
                             final InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
-                            ex.i(this);
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         }
                     }
@@ -914,21 +909,13 @@ public final class Game {
                     if (Game.GameSpinSlot.PARSER == null)
                         synchronized (Game.GameSpinSlot.class) {
                             if (Game.GameSpinSlot.PARSER == null)
-                                Game.GameSpinSlot.PARSER = new t.b<>(Game.GameSpinSlot.DEFAULT_INSTANCE);
+                                Game.GameSpinSlot.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Game.GameSpinSlot.DEFAULT_INSTANCE);
                         }
                     result = Game.GameSpinSlot.PARSER;
                     break;
                 }
                 case GET_DEFAULT_INSTANCE: {
                     result = Game.GameSpinSlot.DEFAULT_INSTANCE;
-                    break;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    result = (byte)1;
-                    break;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    result = null;
                     break;
                 }
                 default: {
@@ -948,8 +935,8 @@ public final class Game {
     /**
      * Protobuf type {@code OrderGameRequest}
      */
-    public static final class OrderGameRequest extends t<OrderGameRequest, OrderGameRequest.Builder> implements OrderGameRequestOrBuilder {
-        private static volatile m0<OrderGameRequest> PARSER;
+    public static final class OrderGameRequest extends GeneratedMessageLite<OrderGameRequest, OrderGameRequest.Builder> implements OrderGameRequestOrBuilder {
+        private static volatile Parser<OrderGameRequest> PARSER;
         private static final OrderGameRequest DEFAULT_INSTANCE;
         private int bitField0_;
         
@@ -975,8 +962,8 @@ public final class Game {
         }
         
         @Override
-        public com.google.protobuf.g_2 getGameIdBytes() {
-            return com.google.protobuf.g_2.D(this.gameId_);
+        public com.google.protobuf.ByteString getGameIdBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.gameId_);
         }
         
         private void setGameId(String value) {
@@ -992,10 +979,10 @@ public final class Game {
             this.gameId_ = getDefaultInstance().getGameId();
         }
         
-        private void setGameIdBytes(com.google.protobuf.g_2 value) {
+        private void setGameIdBytes(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 0x1;
-            this.gameId_ = value.a0();
+            this.gameId_ = value.toStringUtf8();
         }
         
         public static final int ORDER_ID_FIELD_NUMBER = 2;
@@ -1012,8 +999,8 @@ public final class Game {
         }
         
         @Override
-        public com.google.protobuf.g_2 getOrderIdBytes() {
-            return com.google.protobuf.g_2.D(this.orderId_);
+        public com.google.protobuf.ByteString getOrderIdBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.orderId_);
         }
         
         private void setOrderId(String value) {
@@ -1028,16 +1015,16 @@ public final class Game {
             this.orderId_ = getDefaultInstance().getOrderId();
         }
         
-        private void setOrderIdBytes(com.google.protobuf.g_2 value) {
+        private void setOrderIdBytes(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 0x2;
-            this.orderId_ = value.a0();
+            this.orderId_ = value.toStringUtf8();
         }
         
         /**
          * Protobuf type {@code OrderGameRequest}
          */
-        public static final class Builder extends t.a<OrderGameRequest, OrderGameRequest.Builder> implements OrderGameRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<OrderGameRequest, OrderGameRequest.Builder> implements OrderGameRequestOrBuilder {
             /**
              * Same copyOnWrite-first rule for every mutator as in GameSpin.Builder.
              */
@@ -1056,7 +1043,7 @@ public final class Game {
             }
             
             @Override
-            public com.google.protobuf.g_2 getGameIdBytes() {
+            public com.google.protobuf.ByteString getGameIdBytes() {
                 return ((OrderGameRequest)this.instance).getGameIdBytes();
             }
             
@@ -1072,7 +1059,7 @@ public final class Game {
                 return this;
             }
             
-            public Builder setGameIdBytes(com.google.protobuf.g_2 value) {
+            public Builder setGameIdBytes(com.google.protobuf.ByteString value) {
                 this.copyOnWrite();
                 ((OrderGameRequest)this.instance).setGameIdBytes(value);
                 return this;
@@ -1089,7 +1076,7 @@ public final class Game {
             }
             
             @Override
-            public com.google.protobuf.g_2 getOrderIdBytes() {
+            public com.google.protobuf.ByteString getOrderIdBytes() {
                 return ((OrderGameRequest)this.instance).getOrderIdBytes();
             }
             
@@ -1105,7 +1092,7 @@ public final class Game {
                 return this;
             }
             
-            public Builder setOrderIdBytes(com.google.protobuf.g_2 value) {
+            public Builder setOrderIdBytes(com.google.protobuf.ByteString value) {
                 this.copyOnWrite();
                 ((OrderGameRequest)this.instance).setOrderIdBytes(value);
                 return this;
@@ -1117,62 +1104,62 @@ public final class Game {
         }
         
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         
         public static Builder newBuilder(OrderGameRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
         
         public static OrderGameRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return t.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         
-        public static OrderGameRequest parseDelimitedFrom(InputStream input, p_2 extensionRegistry) throws IOException {
-            return t.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static OrderGameRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         
-        public static OrderGameRequest parseFrom(com.google.protobuf.g_2 data) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data);
+        public static OrderGameRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         
-        public static OrderGameRequest parseFrom(com.google.protobuf.g_2 data, p_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static OrderGameRequest parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         
-        public static OrderGameRequest parseFrom(com.google.protobuf.h_2 input) throws IOException {
-            return t.parseFrom(DEFAULT_INSTANCE, input);
+        public static OrderGameRequest parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         
-        public static OrderGameRequest parseFrom(com.google.protobuf.h_2 input, p_2 extensionRegistry) throws IOException {
-            return t.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static OrderGameRequest parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         
         public static OrderGameRequest parseFrom(InputStream input) throws IOException {
-            return t.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         
-        public static OrderGameRequest parseFrom(InputStream input, p_2 extensionRegistry) throws IOException {
-            return t.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static OrderGameRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         
         public static OrderGameRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         
-        public static OrderGameRequest parseFrom(ByteBuffer data, p_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static OrderGameRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         
         public static OrderGameRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         
-        public static OrderGameRequest parseFrom(byte[] data, p_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static OrderGameRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         
-        public static m0<OrderGameRequest> parser() {
+        public static Parser<OrderGameRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
         
@@ -1185,10 +1172,10 @@ public final class Game {
             // A string is written only when its bit is set. A field set to the default value is
             // still sent, and an unset one is not.
             if ((this.bitField0_ & 0x1) == 1)
-                size += CodedOutputStream.N(1, this.getGameId());
+                size += CodedOutputStream.computeStringSize(1, this.getGameId());
             if ((this.bitField0_ & 0x2) == 2)
-                size += CodedOutputStream.N(2, this.getOrderId());
-            size += this.unknownFields.f();
+                size += CodedOutputStream.computeStringSize(2, this.getOrderId());
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -1196,14 +1183,14 @@ public final class Game {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 0x1) == 1)
-                output.I0(1, this.getGameId());
+                output.writeString(1, this.getGameId());
             if ((this.bitField0_ & 0x2) == 2)
-                output.I0(2, this.getOrderId());
-            this.unknownFields.p(output);
+                output.writeString(2, this.getOrderId());
+            this.unknownFields.writeTo(output);
         }
         
         @Override
-        protected final Object dynamicMethod(t.i_2 method, Object arg1, Object arg2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
 
             Object result;
             
@@ -1225,33 +1212,33 @@ public final class Game {
                     break;
                 }
                 case VISIT: {
-                    t.k_2 visitor = (t.k_2)arg1;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg1;
                     OrderGameRequest other = (OrderGameRequest)arg2;
-                    this.gameId_ = visitor.l(this.hasGameId(), this.gameId_, other.hasGameId(), other.gameId_);
-                    this.orderId_ = visitor.l(this.hasOrderId(), this.orderId_, other.hasOrderId(), other.orderId_);
-                    if (visitor == t.h_2.a)
+                    this.gameId_ = visitor.visitString(this.hasGameId(), this.gameId_, other.hasGameId(), other.gameId_);
+                    this.orderId_ = visitor.visitString(this.hasOrderId(), this.orderId_, other.hasOrderId(), other.orderId_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE)
                         this.bitField0_ |= other.bitField0_;
                     result = this;
                     break;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.google.protobuf.h_2 input = (com.google.protobuf.h_2)arg1;
-                    p_2 extensionRegistry = (p_2)arg2;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg2;
                     Objects.requireNonNull(extensionRegistry);
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.I();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
                                 // Tag 10 is field 1 and tag 18 below is field 2, both (n << 3) | 2
                                 // for length-delimited strings.
-                                String s = input.G();
+                                String s = input.readString();
                                 this.bitField0_ |= 0x1;
                                 this.gameId_ = s;
                             } else if (tag == 18) {
-                                String s = input.G();
+                                String s = input.readString();
                                 this.bitField0_ |= 0x2;
                                 this.orderId_ = s;
                             } else {
@@ -1260,11 +1247,11 @@ public final class Game {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            e.i(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e) {
                             final InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
-                            ex.i(this);
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         }
                     }
@@ -1276,21 +1263,13 @@ public final class Game {
                     if (Game.OrderGameRequest.PARSER == null)
                         synchronized (Game.OrderGameRequest.class) {
                             if (Game.OrderGameRequest.PARSER == null)
-                                Game.OrderGameRequest.PARSER = new t.b<>(Game.OrderGameRequest.DEFAULT_INSTANCE);
+                                Game.OrderGameRequest.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Game.OrderGameRequest.DEFAULT_INSTANCE);
                         }
                     result = Game.OrderGameRequest.PARSER;
                     break;
                 }
                 case GET_DEFAULT_INSTANCE: {
                     result = Game.OrderGameRequest.DEFAULT_INSTANCE;
-                    break;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    result = (byte)1;
-                    break;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    result = null;
                     break;
                 }
                 default: {
@@ -1310,8 +1289,8 @@ public final class Game {
     /**
      * Protobuf type {@code OrderGameResponse}
      */
-    public static final class OrderGameResponse extends t<OrderGameResponse, OrderGameResponse.Builder> implements OrderGameResponseOrBuilder {
-        private static volatile m0<OrderGameResponse> PARSER;
+    public static final class OrderGameResponse extends GeneratedMessageLite<OrderGameResponse, OrderGameResponse.Builder> implements OrderGameResponseOrBuilder {
+        private static volatile Parser<OrderGameResponse> PARSER;
         private static final OrderGameResponse DEFAULT_INSTANCE;
         private int bitField0_;
         
@@ -1338,8 +1317,8 @@ public final class Game {
         }
         
         @Override
-        public com.google.protobuf.g_2 getGameIdBytes() {
-            return com.google.protobuf.g_2.D(this.gameId_);
+        public com.google.protobuf.ByteString getGameIdBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.gameId_);
         }
         
         private void setGameId(String value) {
@@ -1353,10 +1332,10 @@ public final class Game {
             this.gameId_ = getDefaultInstance().getGameId();
         }
         
-        private void setGameIdBytes(com.google.protobuf.g_2 value) {
+        private void setGameIdBytes(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 0x1;
-            this.gameId_ = value.a0();
+            this.gameId_ = value.toStringUtf8();
         }
         
         public static final int ORDER_ID_FIELD_NUMBER = 2;
@@ -1373,8 +1352,8 @@ public final class Game {
         }
         
         @Override
-        public com.google.protobuf.g_2 getOrderIdBytes() {
-            return com.google.protobuf.g_2.D(this.orderId_);
+        public com.google.protobuf.ByteString getOrderIdBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.orderId_);
         }
         
         private void setOrderId(String value) {
@@ -1388,10 +1367,10 @@ public final class Game {
             this.orderId_ = getDefaultInstance().getOrderId();
         }
         
-        private void setOrderIdBytes(com.google.protobuf.g_2 value) {
+        private void setOrderIdBytes(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 0x2;
-            this.orderId_ = value.a0();
+            this.orderId_ = value.toStringUtf8();
         }
         
         public static final int GAME_MESSAGE_FIELD_NUMBER = 3;
@@ -1408,8 +1387,8 @@ public final class Game {
         }
         
         @Override
-        public com.google.protobuf.g_2 getGameMessageBytes() {
-            return com.google.protobuf.g_2.D(this.gameMessage_);
+        public com.google.protobuf.ByteString getGameMessageBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.gameMessage_);
         }
         
         private void setGameMessage(String value) {
@@ -1424,10 +1403,10 @@ public final class Game {
             this.gameMessage_ = getDefaultInstance().getGameMessage();
         }
         
-        private void setGameMessageBytes(com.google.protobuf.g_2 value) {
+        private void setGameMessageBytes(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 0x4;
-            this.gameMessage_ = value.a0();
+            this.gameMessage_ = value.toStringUtf8();
         }
         
         public static final int GAME_SPIN_FIELD_NUMBER = 4;
@@ -1480,7 +1459,7 @@ public final class Game {
         /**
          * Protobuf type {@code OrderGameResponse}
          */
-        public static final class Builder extends t.a<OrderGameResponse, OrderGameResponse.Builder> implements OrderGameResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<OrderGameResponse, OrderGameResponse.Builder> implements OrderGameResponseOrBuilder {
             /**
              * Same copyOnWrite-first rule for every mutator as in GameSpin.Builder.
              */
@@ -1499,7 +1478,7 @@ public final class Game {
             }
             
             @Override
-            public com.google.protobuf.g_2 getGameIdBytes() {
+            public com.google.protobuf.ByteString getGameIdBytes() {
                 return ((OrderGameResponse)this.instance).getGameIdBytes();
             }
             
@@ -1515,7 +1494,7 @@ public final class Game {
                 return this;
             }
             
-            public Builder setGameIdBytes(com.google.protobuf.g_2 value) {
+            public Builder setGameIdBytes(com.google.protobuf.ByteString value) {
                 this.copyOnWrite();
                 ((OrderGameResponse)this.instance).setGameIdBytes(value);
                 return this;
@@ -1532,7 +1511,7 @@ public final class Game {
             }
             
             @Override
-            public com.google.protobuf.g_2 getOrderIdBytes() {
+            public com.google.protobuf.ByteString getOrderIdBytes() {
                 return ((OrderGameResponse)this.instance).getOrderIdBytes();
             }
             
@@ -1548,7 +1527,7 @@ public final class Game {
                 return this;
             }
             
-            public Builder setOrderIdBytes(com.google.protobuf.g_2 value) {
+            public Builder setOrderIdBytes(com.google.protobuf.ByteString value) {
                 this.copyOnWrite();
                 ((OrderGameResponse)this.instance).setOrderIdBytes(value);
                 return this;
@@ -1565,7 +1544,7 @@ public final class Game {
             }
             
             @Override
-            public com.google.protobuf.g_2 getGameMessageBytes() {
+            public com.google.protobuf.ByteString getGameMessageBytes() {
                 return ((OrderGameResponse)this.instance).getGameMessageBytes();
             }
             
@@ -1581,7 +1560,7 @@ public final class Game {
                 return this;
             }
             
-            public Builder setGameMessageBytes(com.google.protobuf.g_2 value) {
+            public Builder setGameMessageBytes(com.google.protobuf.ByteString value) {
                 this.copyOnWrite();
                 ((OrderGameResponse)this.instance).setGameMessageBytes(value);
                 return this;
@@ -1627,62 +1606,62 @@ public final class Game {
         }
         
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         
         public static Builder newBuilder(OrderGameResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
         
         public static OrderGameResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return t.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         
-        public static OrderGameResponse parseDelimitedFrom(InputStream input, p_2 extensionRegistry) throws IOException {
-            return t.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static OrderGameResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         
-        public static OrderGameResponse parseFrom(com.google.protobuf.g_2 data) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data);
+        public static OrderGameResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         
-        public static OrderGameResponse parseFrom(com.google.protobuf.g_2 data, p_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static OrderGameResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         
-        public static OrderGameResponse parseFrom(com.google.protobuf.h_2 input) throws IOException {
-            return t.parseFrom(DEFAULT_INSTANCE, input);
+        public static OrderGameResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         
-        public static OrderGameResponse parseFrom(com.google.protobuf.h_2 input, p_2 extensionRegistry) throws IOException {
-            return t.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static OrderGameResponse parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         
         public static OrderGameResponse parseFrom(InputStream input) throws IOException {
-            return t.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         
-        public static OrderGameResponse parseFrom(InputStream input, p_2 extensionRegistry) throws IOException {
-            return t.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static OrderGameResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         
         public static OrderGameResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         
-        public static OrderGameResponse parseFrom(ByteBuffer data, p_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static OrderGameResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         
         public static OrderGameResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         
-        public static OrderGameResponse parseFrom(byte[] data, p_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return t.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static OrderGameResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         
-        public static m0<OrderGameResponse> parser() {
+        public static Parser<OrderGameResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
         
@@ -1693,16 +1672,16 @@ public final class Game {
                 return size;
             size = 0;
             if ((this.bitField0_ & 0x1) == 1)
-                size += CodedOutputStream.N(1, this.getGameId());
+                size += CodedOutputStream.computeStringSize(1, this.getGameId());
             if ((this.bitField0_ & 0x2) == 2)
-                size += CodedOutputStream.N(2, this.getOrderId());
+                size += CodedOutputStream.computeStringSize(2, this.getOrderId());
             if ((this.bitField0_ & 0x4) == 4)
-                size += CodedOutputStream.N(3, this.getGameMessage());
+                size += CodedOutputStream.computeStringSize(3, this.getGameMessage());
             // Field 4 is counted as an embedded message with its own length prefix, matching
             // writeTo.
             if ((this.bitField0_ & 0x8) == 8)
-                size += CodedOutputStream.E(4, this.getGameSpin());
-            size += this.unknownFields.f();
+                size += CodedOutputStream.computeMessageSize(4, this.getGameSpin());
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -1710,18 +1689,18 @@ public final class Game {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 0x1) == 1)
-                output.I0(1, this.getGameId());
+                output.writeString(1, this.getGameId());
             if ((this.bitField0_ & 0x2) == 2)
-                output.I0(2, this.getOrderId());
+                output.writeString(2, this.getOrderId());
             if ((this.bitField0_ & 0x4) == 4)
-                output.I0(3, this.getGameMessage());
+                output.writeString(3, this.getGameMessage());
             if ((this.bitField0_ & 0x8) == 8)
-                output.z0(4, this.getGameSpin());
-            this.unknownFields.p(output);
+                output.writeMessage(4, this.getGameSpin());
+            this.unknownFields.writeTo(output);
         }
         
         @Override
-        protected final Object dynamicMethod(t.i_2 method, Object arg1, Object arg2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
 
             Object result;
             
@@ -1743,29 +1722,29 @@ public final class Game {
                     break;
                 }
                 case VISIT: {
-                    t.k_2 visitor = (t.k_2)arg1;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg1;
                     OrderGameResponse other = (OrderGameResponse)arg2;
-                    this.gameId_ = visitor.l(this.hasGameId(), this.gameId_, other.hasGameId(), other.gameId_);
-                    this.orderId_ = visitor.l(this.hasOrderId(), this.orderId_, other.hasOrderId(), other.orderId_);
-                    this.gameMessage_ = visitor.l(this.hasGameMessage(), this.gameMessage_, other.hasGameMessage(), other.gameMessage_);
+                    this.gameId_ = visitor.visitString(this.hasGameId(), this.gameId_, other.hasGameId(), other.gameId_);
+                    this.orderId_ = visitor.visitString(this.hasOrderId(), this.orderId_, other.hasOrderId(), other.orderId_);
+                    this.gameMessage_ = visitor.visitString(this.hasGameMessage(), this.gameMessage_, other.hasGameMessage(), other.gameMessage_);
                     // The message field gets no presence flags here. A null gameSpin_ stands for
                     // unset, as getGameSpin and clearGameSpin show.
-                    this.gameSpin_ = (GameSpin)visitor.i(this.gameSpin_, other.gameSpin_);
-                    if (visitor == t.h_2.a)
+                    this.gameSpin_ = (GameSpin)visitor.visitMessage(this.gameSpin_, other.gameSpin_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE)
                         this.bitField0_ |= other.bitField0_;
                     result = this;
                     break;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.google.protobuf.h_2 input = (com.google.protobuf.h_2)arg1;
-                    p_2 extensionRegistry = (p_2)arg2;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg2;
                     // A null registry fails here with NullPointerException before any byte is
                     // read.
                     Objects.requireNonNull(extensionRegistry);
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.I();
+                            int tag = input.readTag();
                             // A tag of 0 ends the loop. Field numbers start at 1, so 0 can never
                             // name a field.
                             if (tag == 0) {
@@ -1773,17 +1752,17 @@ public final class Game {
                             } else if (tag == 10) {
                                 // Tag 10 is field 1, (1 << 3) | 2. As with every string field
                                 // here, a later occurrence replaces an earlier one.
-                                String s = input.G();
+                                String s = input.readString();
                                 this.bitField0_ |= 0x1;
                                 this.gameId_ = s;
                             } else if (tag == 18) {
                                 // Tag 18 is field 2, (2 << 3) | 2.
-                                String s = input.G();
+                                String s = input.readString();
                                 this.bitField0_ |= 0x2;
                                 this.orderId_ = s;
                             } else if (tag == 26) {
                                 // Tag 26 is field 3, (3 << 3) | 2.
-                                String s = input.G();
+                                String s = input.readString();
                                 this.bitField0_ |= 0x4;
                                 this.gameMessage_ = s;
                             } else if (tag == 34) {
@@ -1795,7 +1774,7 @@ public final class Game {
                                 if ((this.bitField0_ & 0x8) == 0x8)
                                     subBuilder = (GameSpin.Builder) this.gameSpin_.toBuilder();
                                     
-                                this.gameSpin_ = input.y(GameSpin.parser(), extensionRegistry);
+                                this.gameSpin_ = input.readMessage(GameSpin.parser(), extensionRegistry);
                                 // Example: a first field-4 entry with winner 2, then a second with
                                 // one slot and no winner, gives one GameSpin with winner 2 and
                                 // that slot, following protobuf merge rules.
@@ -1816,14 +1795,14 @@ public final class Game {
                         } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so parse errors leave
                             // wrapped in RuntimeException.
-                            e.i(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e) {
                             // Any other IOException is first turned into an
                             // InvalidProtocolBufferException with the same message, so the wrapper
                             // always holds that one type.
                             final InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
-                            ex.i(this);
+                            ex.setUnfinishedMessage(this);
                             throw new RuntimeException(ex);
                         }
                     }
@@ -1837,21 +1816,13 @@ public final class Game {
                     if (Game.OrderGameResponse.PARSER == null)
                         synchronized (Game.OrderGameResponse.class) {
                             if (Game.OrderGameResponse.PARSER == null)
-                                Game.OrderGameResponse.PARSER = new t.b<>(Game.OrderGameResponse.DEFAULT_INSTANCE);
+                                Game.OrderGameResponse.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Game.OrderGameResponse.DEFAULT_INSTANCE);
                         }
                     result = Game.OrderGameResponse.PARSER;
                     break;
                 }
                 case GET_DEFAULT_INSTANCE: {
                     result = Game.OrderGameResponse.DEFAULT_INSTANCE;
-                    break;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    result = (byte)1;
-                    break;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    result = null;
                     break;
                 }
                 default: {

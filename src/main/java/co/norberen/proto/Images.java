@@ -227,12 +227,12 @@ public final class Images {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.f0(1, scaleMode_);
+        output.writeEnum(1, scaleMode_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeString(2, getImageUrl());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -249,7 +249,7 @@ public final class Images {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .l(1, scaleMode_);
+          .computeEnumSize(1, scaleMode_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         // Example: image_url "abc" costs 5 bytes, 1 for key 18, 1 for the length 3 and 3 for the
@@ -257,7 +257,7 @@ public final class Images {
         size += CodedOutputStream
           .computeStringSize(2, getImageUrl());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -325,13 +325,13 @@ public final class Images {
     }
     public static ScaledImage parseFrom(ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static ScaledImage parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     /**
@@ -339,14 +339,14 @@ public final class Images {
      * copy, so the default itself never changes.
      */
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Starts a builder holding prototype's field values and presence bits; later builder changes
      * do not alter prototype.
      */
     public static Builder newBuilder(ScaledImage prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -501,7 +501,7 @@ public final class Images {
           boolean done = false;
           try {
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               // Each tag packs field number and wire type as number << 3 | type. A known field
               // that arrives with an unexpected wire type matches none of the cases below and is
               // kept as an unknown field instead of being decoded.
@@ -520,7 +520,7 @@ public final class Images {
                   break;
                 }
                 case 8: {
-                  int rawValue = input.q();
+                  int rawValue = input.readEnum();
                   // A number with no ScaledMode constant, such as 3, is not stored. It is kept as
                   // an unknown varint for field 1 instead. The presence bit stays clear, so
                   // hasScaleMode() returns false and getScaleMode() returns SCALE_ASPECT_FILL,
@@ -534,7 +534,7 @@ public final class Images {
                   break;
                 }
                 case 18: {
-                  java.lang.String s = input.E();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000002;
                   imageUrl_ = s;
                   break;
@@ -575,13 +575,7 @@ public final class Images {
         }
         // With no required fields, the cached initialization state is always 1, meaning
         // initialized, so there is never anything to record.
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
         // There is nothing to remember, because the answer above never changes.
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
         default:
           throw new UnsupportedOperationException();
       }
@@ -922,9 +916,9 @@ public final class Images {
         output.writeBool(3, autoPlay_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.f0(4, clientLottieId_);
+        output.writeEnum(4, clientLottieId_);
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -948,9 +942,9 @@ public final class Images {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .l(4, clientLottieId_);
+          .computeEnumSize(4, clientLottieId_);
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1009,20 +1003,20 @@ public final class Images {
     }
     public static LottiePayload parseFrom(ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static LottiePayload parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(LottiePayload prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1220,7 +1214,7 @@ public final class Images {
           boolean done = false;
           try {
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1234,7 +1228,7 @@ public final class Images {
                 // Tag 10 is field 1 << 3 | wire type 2. A repeated occurrence replaces the earlier
                 // JSON string.
                 case 10: {
-                  java.lang.String s = input.E();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000001;
                   lottieJson_ = s;
                   break;
@@ -1243,17 +1237,17 @@ public final class Images {
                 // earlier flag.
                 case 16: {
                   bitField0_ |= 0x00000002;
-                  loops_ = input.n();
+                  loops_ = input.readBool();
                   break;
                 }
                 // Tag 24 is field 3 << 3 | wire type 0.
                 case 24: {
                   bitField0_ |= 0x00000004;
-                  autoPlay_ = input.n();
+                  autoPlay_ = input.readBool();
                   break;
                 }
                 case 32: {
-                  int rawValue = input.q();
+                  int rawValue = input.readEnum();
                   // An id outside 0 to 3 goes to the unknown fields and leaves hasClientLottieId()
                   // false.
                   if (ClientLottieId.forNumber(rawValue) == null) {
@@ -1288,12 +1282,6 @@ public final class Images {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
         default:
           throw new UnsupportedOperationException();
@@ -1683,21 +1671,21 @@ public final class Images {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.f0(1, clientImageId_);
+        output.writeEnum(1, clientImageId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeString(2, getImageUrl());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.f0(3, imageAspect_);
+        output.writeEnum(3, imageAspect_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.t0(4, getLottie());
+        output.writeMessage(4, getLottie());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.p0(5, cornerRadius_);
+        output.writeInt32(5, cornerRadius_);
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -1712,7 +1700,7 @@ public final class Images {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .l(1, clientImageId_);
+          .computeEnumSize(1, clientImageId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
@@ -1720,17 +1708,17 @@ public final class Images {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .l(3, imageAspect_);
+          .computeEnumSize(3, imageAspect_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .z(4, getLottie());
+          .computeMessageSize(4, getLottie());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream
-          .u(5, cornerRadius_);
+          .computeInt32Size(5, cornerRadius_);
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1789,20 +1777,20 @@ public final class Images {
     }
     public static ClientImage parseFrom(ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static ClientImage parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ClientImage prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -2038,7 +2026,7 @@ public final class Images {
           boolean done = false;
           try {
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -2052,7 +2040,7 @@ public final class Images {
                 // Tag 8 is field 1 << 3 | wire type 0. A number outside 0 to 153 goes to the
                 // unknown fields and leaves hasClientImageId() false.
                 case 8: {
-                  int rawValue = input.q();
+                  int rawValue = input.readEnum();
                   if (ClientImageId.forNumber(rawValue) == null) {
                     super.mergeVarintField(1, rawValue);
                   } else {
@@ -2064,7 +2052,7 @@ public final class Images {
                 // Tag 18 is field 2 << 3 | wire type 2. A repeated occurrence replaces the earlier
                 // URL.
                 case 18: {
-                  java.lang.String s = input.E();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000002;
                   imageUrl_ = s;
                   break;
@@ -2073,7 +2061,7 @@ public final class Images {
                 // unknown fields, and getImageAspect() keeps reading its previous value or
                 // SCALE_ASPECT_FIT.
                 case 24: {
-                  int rawValue = input.q();
+                  int rawValue = input.readEnum();
                   if (ClientImageScaleMode.forNumber(rawValue) == null) {
                     super.mergeVarintField(3, rawValue);
                   } else {
@@ -2104,7 +2092,7 @@ public final class Images {
                 // Tag 40 is field 5 << 3 | wire type 0. The last occurrence wins.
                 case 40: {
                   bitField0_ |= 0x00000010;
-                  cornerRadius_ = input.u();
+                  cornerRadius_ = input.readInt32();
                   break;
                 }
               }
@@ -2133,12 +2121,6 @@ public final class Images {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
         default:
           throw new UnsupportedOperationException();

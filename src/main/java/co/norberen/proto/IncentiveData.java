@@ -19,7 +19,7 @@ public final class IncentiveData {
 
   public static final class CreditBanditIncentivePayload extends
       com.google.protobuf.GeneratedMessageLite<
-          CreditBanditIncentivePayload, Builder> implements
+          CreditBanditIncentivePayload, CreditBanditIncentivePayload.Builder> implements
       CreditBanditIncentivePayloadOrBuilder {
     private CreditBanditIncentivePayload() {}
     /**
@@ -278,13 +278,13 @@ if (currentValue == null ||
     }
     public static CreditBanditIncentivePayload parseFrom(java.nio.ByteBuffer input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(input));
     }
     public static CreditBanditIncentivePayload parseFrom(
         java.nio.ByteBuffer input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(input), extensionRegistry);
     }
 
     public static CreditBanditIncentivePayload parseFrom(com.google.protobuf.CodedInputStream input)
@@ -311,10 +311,10 @@ if (currentValue == null ||
 
     public static Builder newBuilder() {
       // Builders start from the shared immutable default instance.
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(CreditBanditIncentivePayload prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -619,13 +619,6 @@ if (currentValue == null ||
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // Always reports initialized, since no field is required.
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();

@@ -65,7 +65,7 @@ public final class Init {
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) a;
                     ExperimentRequest request = (ExperimentRequest) b;
-                    GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                    GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) a;
@@ -76,7 +76,7 @@ public final class Init {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // Field number 0 is never valid in the protobuf wire format, so a tag
                             // of 0 ends the loop as the end of this message's data.
                             if (tag == 0) {
@@ -91,11 +91,11 @@ public final class Init {
                         } catch (InvalidProtocolBufferException e) {
                             // Parse errors reach the caller as a RuntimeException wrapping an
                             // InvalidProtocolBufferException.
-                            throw new RuntimeException(e.h(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             // A plain IOException is turned into an InvalidProtocolBufferException
                             // that keeps only its message text, then wrapped like the case above.
-                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).h(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }
@@ -116,8 +116,6 @@ public final class Init {
                     return PARSER;
                 // No field in these messages is required, so the memoized initialization state is
                 // always reported as 1 and the set request does nothing.
-                case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED: return null;
                 default: throw new UnsupportedOperationException();
             }
             return DEFAULT_INSTANCE;
@@ -127,7 +125,7 @@ public final class Init {
         public void writeTo(CodedOutputStream output) throws IOException {
             // Unknown fields collected during parsing are written back, so data this message does
             // not declare survives a parse and write round trip.
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -137,13 +135,13 @@ public final class Init {
             if (size != -1) {
                 return size;
             }
-            size = this.unknownFields.f();
+            size = this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
 
         public static ExperimentRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
-        public static com.google.protobuf.Parser parser() { return DEFAULT_INSTANCE.getParserForType(); }
+        public static com.google.protobuf.Parser<ExperimentRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
         static ExperimentRequest defaultInstance() { return DEFAULT_INSTANCE; }
 
         static {
@@ -158,11 +156,11 @@ public final class Init {
          * whether a registry is passed. All of them use DEFAULT_INSTANCE as the prototype.
          */
         public static ExperimentRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static ExperimentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), registry);
         }
 
         public static ExperimentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -212,10 +210,10 @@ public final class Init {
         /**
          * The overload taking a message seeds the builder with that message's contents.
          */
-        public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
+        public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.toBuilder(); }
 
         public static Builder newBuilder(ExperimentRequest experimentRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(experimentRequest);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(experimentRequest);
         }
     }
 
@@ -338,14 +336,14 @@ public final class Init {
                 case MAKE_IMMUTABLE:
                     // The MAKE_IMMUTABLE step runs on every repeated list of the message. A new
                     // repeated field needs the same call here.
-                    this.experiment_.i();
+                    this.experiment_.makeImmutable();
                     return null;
                 case NEW_BUILDER: return new Builder();
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) a;
                     ExperimentResponse response = (ExperimentResponse) b;
-                    this.experiment_ = visitor.e(this.experiment_, response.experiment_);
-                    GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                    this.experiment_ = visitor.visitList(this.experiment_, response.experiment_);
+                    GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     input = (CodedInputStream) a;
@@ -354,7 +352,7 @@ public final class Init {
                     boolean done = false;
                     while (!done) {
                         try {
-                            tag = input.G();
+                            tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
@@ -362,17 +360,17 @@ public final class Init {
                                 // may still be the shared one, so it is copied before the first
                                 // append. Each occurrence appends one Experiment, so wire order
                                 // becomes list order.
-                                if (!this.experiment_.k()) {
+                                if (!this.experiment_.isModifiable()) {
                                     this.experiment_ = GeneratedMessageLite.mutableCopy(this.experiment_);
                                 }
-                                this.experiment_.add((Experiments.Experiment) input.w(Experiments.Experiment.parser(), registry));
+                                this.experiment_.add((Experiments.Experiment) input.readMessage(Experiments.Experiment.parser(), registry));
                             } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            throw new RuntimeException(e.h(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).h(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }
@@ -388,8 +386,6 @@ public final class Init {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED: return null;
                 default: throw new UnsupportedOperationException();
             }
             return DEFAULT_INSTANCE;
@@ -425,9 +421,9 @@ public final class Init {
             // Writes one field-1 entry per element, in list order. getSerializedSize has to count
             // exactly the same entries.
             for (int i = 0; i < this.experiment_.size(); i++) {
-              output.t0(1, (MessageLite) this.experiment_.get(i));
+              output.writeMessage(1, (MessageLite) this.experiment_.get(i));
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -439,14 +435,14 @@ public final class Init {
             int size3 = 0;
             // Each element adds its own tag and length prefix, so n elements pay for n tags.
             for (int i = 0; i < this.experiment_.size(); i++) {
-                size3 += CodedOutputStream.z(1, (MessageLite) this.experiment_.get(i));
+                size3 += CodedOutputStream.computeMessageSize(1, (MessageLite) this.experiment_.get(i));
             }
-            this.memoizedSerializedSize = size3 + this.unknownFields.f();
+            this.memoizedSerializedSize = size3 + this.unknownFields.getSerializedSize();
             return this.memoizedSerializedSize;
         }
 
         public static ExperimentResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
-        public static com.google.protobuf.Parser parser() { return DEFAULT_INSTANCE.getParserForType(); }
+        public static com.google.protobuf.Parser<ExperimentResponse> parser() { return DEFAULT_INSTANCE.getParserForType(); }
         static ExperimentResponse defaultInstance() { return DEFAULT_INSTANCE; }
 
         static {
@@ -454,18 +450,18 @@ public final class Init {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
+        public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.toBuilder(); }
 
         public static Builder newBuilder(ExperimentResponse experimentResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(experimentResponse);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(experimentResponse);
         }
 
         public static ExperimentResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static ExperimentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), registry);
         }
 
         public static ExperimentResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -518,7 +514,7 @@ public final class Init {
          * default instance is swapped for a private copy rather than changed.
          */
         private void ensureExperimentIsMutable() {
-            if (!this.experiment_.k()) {
+            if (!this.experiment_.isModifiable()) {
                 this.experiment_ = GeneratedMessageLite.mutableCopy(this.experiment_);
             }
         }
@@ -826,16 +822,16 @@ public final class Init {
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) a;
                     InitialRequest request = (InitialRequest) b;
-                    this.userLocation_ = (Common.LatLng) visitor.o(this.userLocation_, request.userLocation_);
-                    this.requestToken_ = visitor.d(hasRequestToken(), this.requestToken_, request.hasRequestToken(), request.requestToken_);
-                    this.launchData_ = (Referral.ReferralLaunchData) visitor.o(this.launchData_, request.launchData_);
-                    this.isFirstLaunchAfterInstall_ = visitor.b(hasIsFirstLaunchAfterInstall(), this.isFirstLaunchAfterInstall_, request.hasIsFirstLaunchAfterInstall(), request.isFirstLaunchAfterInstall_);
-                    this.initSourceScreen_ = visitor.c(hasInitSourceScreen(), this.initSourceScreen_, request.hasInitSourceScreen(), request.initSourceScreen_);
+                    this.userLocation_ = (Common.LatLng) visitor.visitMessage(this.userLocation_, request.userLocation_);
+                    this.requestToken_ = visitor.visitString(hasRequestToken(), this.requestToken_, request.hasRequestToken(), request.requestToken_);
+                    this.launchData_ = (Referral.ReferralLaunchData) visitor.visitMessage(this.launchData_, request.launchData_);
+                    this.isFirstLaunchAfterInstall_ = visitor.visitBoolean(hasIsFirstLaunchAfterInstall(), this.isFirstLaunchAfterInstall_, request.hasIsFirstLaunchAfterInstall(), request.isFirstLaunchAfterInstall_);
+                    this.initSourceScreen_ = visitor.visitInt(hasInitSourceScreen(), this.initSourceScreen_, request.hasInitSourceScreen(), request.initSourceScreen_);
                     // The other message's has-bits are ORed in only when the visitor is
-                    // GeneratedMessageLite.MergeFromVisitor.a. A field set on either side then
+                    // GeneratedMessageLite.MergeFromVisitor.INSTANCE. A field set on either side then
                     // still reports has*() true after the merge. With any other visitor,
                     // bitField0_ is left as it was.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= request.bitField0_;
                     }
                     return this;
@@ -846,7 +842,7 @@ public final class Init {
                     boolean done = false;
                     while (!done) {
                         try {
-                            tag = input.G();
+                            tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
@@ -859,7 +855,7 @@ public final class Init {
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.userLocation_ = (Common.LatLng) input.w(Common.LatLng.parser(), registry);
+                                this.userLocation_ = (Common.LatLng) input.readMessage(Common.LatLng.parser(), registry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.userLocation_);
                                     this.userLocation_ = (Common.LatLng) subBuilder.buildPartial();
@@ -870,7 +866,7 @@ public final class Init {
                             } else if (tag == 18) {
                                 // Tag 18 is field 2 with wire type 2: 2 << 3 | 2 = 18. A repeated
                                 // occurrence replaces the earlier string, so the last one wins.
-                                String s = input.E();
+                                String s = input.readString();
                                 this.bitField0_ |= 2;
                                 this.requestToken_ = s;
                             } else if (tag == 26) {
@@ -881,7 +877,7 @@ public final class Init {
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.launchData_ = (Referral.ReferralLaunchData) input.w(Referral.ReferralLaunchData.parser(), registry);
+                                this.launchData_ = (Referral.ReferralLaunchData) input.readMessage(Referral.ReferralLaunchData.parser(), registry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.launchData_);
                                     this.launchData_ = (Referral.ReferralLaunchData) subBuilder.buildPartial();
@@ -890,11 +886,11 @@ public final class Init {
                             } else if (tag == 32) {
                                 // Tag 32 is field 4 with wire type 0 (varint): 4 << 3 | 0 = 32.
                                 this.bitField0_ |= 8;
-                                this.isFirstLaunchAfterInstall_ = input.n();
+                                this.isFirstLaunchAfterInstall_ = input.readBool();
                             } else if (tag == 40) {
                                 // Tag 40 is field 5 with wire type 0: 5 << 3 | 0 = 40. The raw
                                 // number is checked against the enum before it is stored.
-                                int rawValue = input.q();
+                                int rawValue = input.readEnum();
                                 // Numbers that InitSourceScreen does not know are kept as an
                                 // unknown varint for field 5, and bit 16 stays clear. For example,
                                 // a raw 7 gives hasInitSourceScreen() false and
@@ -910,9 +906,9 @@ public final class Init {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            throw new RuntimeException(e.h(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).h(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }
@@ -928,8 +924,6 @@ public final class Init {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED: return null;
                 default: throw new UnsupportedOperationException();
             }
             return DEFAULT_INSTANCE;
@@ -959,7 +953,7 @@ public final class Init {
 
         @Override
         public ByteString getRequestTokenBytes() {
-            return ByteString.v(this.requestToken_);
+            return ByteString.copyFromUtf8(this.requestToken_);
         }
 
         @Override
@@ -1001,21 +995,21 @@ public final class Init {
             // on. A value equal to its default is still written if the bit is set:
             // setIsFirstLaunchAfterInstall(false) still emits field 4.
             if ((this.bitField0_ & 1) == 1) {
-              output.t0(1, getUserLocation());
+              output.writeMessage(1, getUserLocation());
             }
             if ((this.bitField0_ & 2) == 2) {
-              output.A0(2, getRequestToken());
+              output.writeString(2, getRequestToken());
             }
             if ((this.bitField0_ & 4) == 4) {
-              output.t0(3, getLaunchData());
+              output.writeMessage(3, getLaunchData());
             }
             if ((this.bitField0_ & 8) == 8) {
-              output.X(4, this.isFirstLaunchAfterInstall_);
+              output.writeBool(4, this.isFirstLaunchAfterInstall_);
             }
             if ((this.bitField0_ & 16) == 16) {
-              output.f0(5, this.initSourceScreen_);
+              output.writeEnum(5, this.initSourceScreen_);
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -1029,27 +1023,27 @@ public final class Init {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.z(1, getUserLocation());
+                size2 = 0 + CodedOutputStream.computeMessageSize(1, getUserLocation());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.H(2, getRequestToken());
+                size2 += CodedOutputStream.computeStringSize(2, getRequestToken());
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += CodedOutputStream.z(3, getLaunchData());
+                size2 += CodedOutputStream.computeMessageSize(3, getLaunchData());
             }
             if ((this.bitField0_ & 8) == 8) {
-                size2 += CodedOutputStream.e(4, this.isFirstLaunchAfterInstall_);
+                size2 += CodedOutputStream.computeBoolSize(4, this.isFirstLaunchAfterInstall_);
             }
             if ((this.bitField0_ & 16) == 16) {
-                size2 += CodedOutputStream.l(5, this.initSourceScreen_);
+                size2 += CodedOutputStream.computeEnumSize(5, this.initSourceScreen_);
             }
-            size = size2 + this.unknownFields.f();
+            size = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
 
         public static InitialRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
-        public static com.google.protobuf.Parser parser() { return DEFAULT_INSTANCE.getParserForType(); }
+        public static com.google.protobuf.Parser<InitialRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
         static InitialRequest defaultInstance() { return DEFAULT_INSTANCE; }
 
         static {
@@ -1057,18 +1051,18 @@ public final class Init {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
+        public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.toBuilder(); }
 
         public static Builder newBuilder(InitialRequest initialRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(initialRequest);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(initialRequest);
         }
 
         public static InitialRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static InitialRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), registry);
         }
 
         public static InitialRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1157,7 +1151,7 @@ public final class Init {
         private void setRequestTokenBytes(ByteString value) {
             value.getClass();
             this.bitField0_ |= 2;
-            this.requestToken_ = value.P();
+            this.requestToken_ = value.toStringUtf8();
         }
 
         /**
@@ -1734,26 +1728,26 @@ public final class Init {
                 case MAKE_IMMUTABLE:
                     // Both repeated lists go through this step. A new repeated field needs the
                     // same call here.
-                    this.experiment_.i();
-                    this.orderItem_.i();
+                    this.experiment_.makeImmutable();
+                    this.orderItem_.makeImmutable();
                     return null;
                 case NEW_BUILDER: return new Builder();
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) a;
                     InitialResponse response = (InitialResponse) b;
-                    this.deepLinkUrl_ = visitor.d(hasDeepLinkUrl(), this.deepLinkUrl_, response.hasDeepLinkUrl(), response.deepLinkUrl_);
-                    this.experiment_ = visitor.e(this.experiment_, response.experiment_);
-                    this.resendWithUserLocationTimeout_ = visitor.c(hasResendWithUserLocationTimeout(), this.resendWithUserLocationTimeout_, response.hasResendWithUserLocationTimeout(), response.resendWithUserLocationTimeout_);
-                    this.requestToken_ = visitor.d(hasRequestToken(), this.requestToken_, response.hasRequestToken(), response.requestToken_);
-                    this.referralData_ = (Referral.ReferralLandingData) visitor.o(this.referralData_, response.referralData_);
-                    this.orderItem_ = visitor.e(this.orderItem_, response.orderItem_);
-                    this.useHomeTabs_ = visitor.b(hasUseHomeTabs(), this.useHomeTabs_, response.hasUseHomeTabs(), response.useHomeTabs_);
-                    this.eliteUntil_ = visitor.g(hasEliteUntil(), this.eliteUntil_, response.hasEliteUntil(), response.eliteUntil_);
-                    this.landingPayload_ = (InitData.SignupLandingPayload) visitor.o(this.landingPayload_, response.landingPayload_);
+                    this.deepLinkUrl_ = visitor.visitString(hasDeepLinkUrl(), this.deepLinkUrl_, response.hasDeepLinkUrl(), response.deepLinkUrl_);
+                    this.experiment_ = visitor.visitList(this.experiment_, response.experiment_);
+                    this.resendWithUserLocationTimeout_ = visitor.visitInt(hasResendWithUserLocationTimeout(), this.resendWithUserLocationTimeout_, response.hasResendWithUserLocationTimeout(), response.resendWithUserLocationTimeout_);
+                    this.requestToken_ = visitor.visitString(hasRequestToken(), this.requestToken_, response.hasRequestToken(), response.requestToken_);
+                    this.referralData_ = (Referral.ReferralLandingData) visitor.visitMessage(this.referralData_, response.referralData_);
+                    this.orderItem_ = visitor.visitList(this.orderItem_, response.orderItem_);
+                    this.useHomeTabs_ = visitor.visitBoolean(hasUseHomeTabs(), this.useHomeTabs_, response.hasUseHomeTabs(), response.useHomeTabs_);
+                    this.eliteUntil_ = visitor.visitLong(hasEliteUntil(), this.eliteUntil_, response.hasEliteUntil(), response.eliteUntil_);
+                    this.landingPayload_ = (InitData.SignupLandingPayload) visitor.visitMessage(this.landingPayload_, response.landingPayload_);
                     // The other message's has-bits are ORed in only for
-                    // GeneratedMessageLite.MergeFromVisitor.a. With any other visitor, bitField0_
+                    // GeneratedMessageLite.MergeFromVisitor.INSTANCE. With any other visitor, bitField0_
                     // stays as it was.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= response.bitField0_;
                     }
                     return this;
@@ -1764,32 +1758,32 @@ public final class Init {
                     boolean done = false;
                     while (!done) {
                         try {
-                            tag = input.G();
+                            tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
                                 // Tag 10 is field 1 with wire type 2: 1 << 3 | 2 = 10. The last
                                 // occurrence wins.
-                                String s = input.E();
+                                String s = input.readString();
                                 this.bitField0_ |= 1;
                                 this.deepLinkUrl_ = s;
                             } else if (tag == 18) {
                                 // Tag 18 is field 2 with wire type 2: 2 << 3 | 2 = 18. The list is
                                 // copied before the first append, then each occurrence appends one
                                 // Experiment.
-                                if (!this.experiment_.k()) {
+                                if (!this.experiment_.isModifiable()) {
                                     this.experiment_ = GeneratedMessageLite.mutableCopy(this.experiment_);
                                 }
-                                this.experiment_.add((Experiments.Experiment) input.w(Experiments.Experiment.parser(), registry));
+                                this.experiment_.add((Experiments.Experiment) input.readMessage(Experiments.Experiment.parser(), registry));
                             } else if (tag == 24) {
                                 // Tag 24 is field 3 with wire type 0: 3 << 3 | 0 = 24. The value
                                 // is stored as an int.
                                 this.bitField0_ |= 4;
-                                this.resendWithUserLocationTimeout_ = input.u();
+                                this.resendWithUserLocationTimeout_ = input.readInt32();
                             } else if (tag == 34) {
                                 // Tag 34 is field 4 with wire type 2: 4 << 3 | 2 = 34. The last
                                 // occurrence wins.
-                                String t = input.E();
+                                String t = input.readString();
                                 this.bitField0_ |= 8;
                                 this.requestToken_ = t;
                             } else if (tag == 42) {
@@ -1800,7 +1794,7 @@ public final class Init {
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.referralData_ = (Referral.ReferralLandingData) input.w(Referral.ReferralLandingData.parser(), registry);
+                                this.referralData_ = (Referral.ReferralLandingData) input.readMessage(Referral.ReferralLandingData.parser(), registry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.referralData_);
                                     this.referralData_ = (Referral.ReferralLandingData) subBuilder.buildPartial();
@@ -1810,19 +1804,19 @@ public final class Init {
                                 // Tag 50 is field 6 with wire type 2: 6 << 3 | 2 = 50. The list is
                                 // copied before the first append, then each occurrence appends one
                                 // OrderItem.
-                                if (!this.orderItem_.k()) {
+                                if (!this.orderItem_.isModifiable()) {
                                     this.orderItem_ = GeneratedMessageLite.mutableCopy(this.orderItem_);
                                 }
-                                this.orderItem_.add((Orders.OrderItem) input.w(Orders.OrderItem.parser(), registry));
+                                this.orderItem_.add((Orders.OrderItem) input.readMessage(Orders.OrderItem.parser(), registry));
                             } else if (tag == 56) {
                                 // Tag 56 is field 7 with wire type 0: 7 << 3 | 0 = 56.
                                 this.bitField0_ |= 32;
-                                this.useHomeTabs_ = input.n();
+                                this.useHomeTabs_ = input.readBool();
                             } else if (tag == 64) {
                                 // Tag 64 is field 8 with wire type 0: 8 << 3 | 0 = 64. The value
                                 // is kept as a long.
                                 this.bitField0_ |= 64;
-                                this.eliteUntil_ = input.v();
+                                this.eliteUntil_ = input.readInt64();
                             } else if (tag == 74) {
                                 // Tag 74 is field 9 with wire type 2: 9 << 3 | 2 = 74. A second
                                 // occurrence is merged into the payload already read, and the test
@@ -1832,7 +1826,7 @@ public final class Init {
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.landingPayload_ = (InitData.SignupLandingPayload) input.w(InitData.SignupLandingPayload.parser(), registry);
+                                this.landingPayload_ = (InitData.SignupLandingPayload) input.readMessage(InitData.SignupLandingPayload.parser(), registry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.landingPayload_);
                                     this.landingPayload_ = (InitData.SignupLandingPayload) subBuilder.buildPartial();
@@ -1842,9 +1836,9 @@ public final class Init {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            throw new RuntimeException(e.h(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).h(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }
@@ -1860,8 +1854,6 @@ public final class Init {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED: return null;
                 default: throw new UnsupportedOperationException();
             }
             return DEFAULT_INSTANCE;
@@ -1879,7 +1871,7 @@ public final class Init {
 
         @Override
         public ByteString getDeepLinkUrlBytes() {
-            return ByteString.v(this.deepLinkUrl_);
+            return ByteString.copyFromUtf8(this.deepLinkUrl_);
         }
 
         @Override
@@ -1929,7 +1921,7 @@ public final class Init {
 
         @Override
         public ByteString getRequestTokenBytes() {
-            return ByteString.v(this.requestToken_);
+            return ByteString.copyFromUtf8(this.requestToken_);
         }
 
         @Override
@@ -2007,35 +1999,35 @@ public final class Init {
             // Fields go out in ascending field-number order, which puts the landing payload (field
             // 9) last even though its has-bit is 2.
             if ((this.bitField0_ & 1) == 1) {
-              output.A0(1, getDeepLinkUrl());
+              output.writeString(1, getDeepLinkUrl());
             }
             // Repeated fields have no has-bit. One entry is written per element, and an empty list
             // writes nothing.
             for (int i = 0; i < this.experiment_.size(); i++) {
-              output.t0(2, (MessageLite) this.experiment_.get(i));
+              output.writeMessage(2, (MessageLite) this.experiment_.get(i));
             }
             if ((this.bitField0_ & 4) == 4) {
-              output.p0(3, this.resendWithUserLocationTimeout_);
+              output.writeInt32(3, this.resendWithUserLocationTimeout_);
             }
             if ((this.bitField0_ & 8) == 8) {
-              output.A0(4, getRequestToken());
+              output.writeString(4, getRequestToken());
             }
             if ((this.bitField0_ & 16) == 16) {
-              output.t0(5, getReferralData());
+              output.writeMessage(5, getReferralData());
             }
             for (int i2 = 0; i2 < this.orderItem_.size(); i2++) {
-              output.t0(6, (MessageLite) this.orderItem_.get(i2));
+              output.writeMessage(6, (MessageLite) this.orderItem_.get(i2));
             }
             if ((this.bitField0_ & 32) == 32) {
-              output.X(7, this.useHomeTabs_);
+              output.writeBool(7, this.useHomeTabs_);
             }
             if ((this.bitField0_ & 64) == 64) {
-              output.r0(8, this.eliteUntil_);
+              output.writeInt64(8, this.eliteUntil_);
             }
             if ((this.bitField0_ & 2) == 2) {
-              output.t0(9, getLandingPayload());
+              output.writeMessage(9, getLandingPayload());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -2050,43 +2042,43 @@ public final class Init {
             }
             int size3 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size3 = 0 + CodedOutputStream.H(1, getDeepLinkUrl());
+                size3 = 0 + CodedOutputStream.computeStringSize(1, getDeepLinkUrl());
             }
             for (int i = 0; i < this.experiment_.size(); i++) {
-                size3 += CodedOutputStream.z(2, (MessageLite) this.experiment_.get(i));
+                size3 += CodedOutputStream.computeMessageSize(2, (MessageLite) this.experiment_.get(i));
             }
             if ((this.bitField0_ & 4) == 4) {
-                size3 += CodedOutputStream.u(3, this.resendWithUserLocationTimeout_);
+                size3 += CodedOutputStream.computeInt32Size(3, this.resendWithUserLocationTimeout_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                size3 += CodedOutputStream.H(4, getRequestToken());
+                size3 += CodedOutputStream.computeStringSize(4, getRequestToken());
             }
             if ((this.bitField0_ & 16) == 16) {
-                size3 += CodedOutputStream.z(5, getReferralData());
+                size3 += CodedOutputStream.computeMessageSize(5, getReferralData());
             }
             for (int i2 = 0; i2 < this.orderItem_.size(); i2++) {
-                size3 += CodedOutputStream.z(6, (MessageLite) this.orderItem_.get(i2));
+                size3 += CodedOutputStream.computeMessageSize(6, (MessageLite) this.orderItem_.get(i2));
             }
             if ((this.bitField0_ & 32) == 32) {
-                size3 += CodedOutputStream.e(7, this.useHomeTabs_);
+                size3 += CodedOutputStream.computeBoolSize(7, this.useHomeTabs_);
             }
             if ((this.bitField0_ & 64) == 64) {
-                size3 += CodedOutputStream.w(8, this.eliteUntil_);
+                size3 += CodedOutputStream.computeInt64Size(8, this.eliteUntil_);
             }
             // The landing payload is counted last, after field 8, to match writeTo's ascending
             // field-number order. Its has-bit is still 2.
             if ((this.bitField0_ & 2) == 2) {
-                size = size3 + CodedOutputStream.z(9, getLandingPayload());
+                size = size3 + CodedOutputStream.computeMessageSize(9, getLandingPayload());
             } else {
                 size = size3;
             }
-            size2 = size + this.unknownFields.f();
+            size2 = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
         public static InitialResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
-        public static com.google.protobuf.Parser parser() { return DEFAULT_INSTANCE.getParserForType(); }
+        public static com.google.protobuf.Parser<InitialResponse> parser() { return DEFAULT_INSTANCE.getParserForType(); }
         static InitialResponse defaultInstance() { return DEFAULT_INSTANCE; }
 
         static {
@@ -2094,18 +2086,18 @@ public final class Init {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
+        public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.toBuilder(); }
 
         public static Builder newBuilder(InitialResponse initialResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(initialResponse);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(initialResponse);
         }
 
         public static InitialResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static InitialResponse parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), registry);
         }
 
         public static InitialResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2157,7 +2149,7 @@ public final class Init {
         private void setDeepLinkUrlBytes(ByteString value) {
             value.getClass();
             this.bitField0_ |= 1;
-            this.deepLinkUrl_ = value.P();
+            this.deepLinkUrl_ = value.toStringUtf8();
         }
 
         /**
@@ -2177,7 +2169,7 @@ public final class Init {
          * Every experiment mutator calls this first, so the shared empty list is never written to.
          */
         private void ensureExperimentIsMutable() {
-            if (!this.experiment_.k()) {
+            if (!this.experiment_.isModifiable()) {
                 this.experiment_ = GeneratedMessageLite.mutableCopy(this.experiment_);
             }
         }
@@ -2246,7 +2238,7 @@ public final class Init {
         private void setRequestTokenBytes(ByteString value) {
             value.getClass();
             this.bitField0_ |= 8;
-            this.requestToken_ = value.P();
+            this.requestToken_ = value.toStringUtf8();
         }
 
         /**
@@ -2294,7 +2286,7 @@ public final class Init {
          * Every order item mutator calls this first, so the shared empty list is never written to.
          */
         private void ensureOrderItemIsMutable() {
-            if (!this.orderItem_.k()) {
+            if (!this.orderItem_.isModifiable()) {
                 this.orderItem_ = GeneratedMessageLite.mutableCopy(this.orderItem_);
             }
         }

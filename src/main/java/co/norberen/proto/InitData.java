@@ -75,7 +75,7 @@ public final class InitData {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000001;
-      backgroundImageUrl_ = value.P();
+      backgroundImageUrl_ = value.toStringUtf8();
     }
 
     public static final int TOP_LOTTIE_FIELD_NUMBER = 2;
@@ -273,22 +273,22 @@ public final class InitData {
         output.writeString(1, getBackgroundImageUrl());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getTopLottie());
+        output.writeMessage(2, getTopLottie());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.t0(3, getSkipButton());
+        output.writeMessage(3, getSkipButton());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.t0(4, getWelcomeText());
+        output.writeMessage(4, getWelcomeText());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.t0(5, getCommunicationsSubscriptionWidget());
+        output.writeMessage(5, getCommunicationsSubscriptionWidget());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.t0(6, getSkipButtonNavigationLink());
+        output.writeMessage(6, getSkipButtonNavigationLink());
       }
       // Unknown fields kept from parsing are written last, after the declared fields.
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
@@ -307,26 +307,26 @@ public final class InitData {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .z(2, getTopLottie());
+          .computeMessageSize(2, getTopLottie());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .z(3, getSkipButton());
+          .computeMessageSize(3, getSkipButton());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .z(4, getWelcomeText());
+          .computeMessageSize(4, getWelcomeText());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .z(5, getCommunicationsSubscriptionWidget());
+          .computeMessageSize(5, getCommunicationsSubscriptionWidget());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .z(6, getSkipButtonNavigationLink());
+          .computeMessageSize(6, getSkipButtonNavigationLink());
       }
       // Unknown fields are counted too, in step with writeTo.
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -393,12 +393,12 @@ public final class InitData {
     }
     public static SignupLandingPayload parseFrom(java.nio.ByteBuffer buffer)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(buffer));
     }
     public static SignupLandingPayload parseFrom(java.nio.ByteBuffer buffer,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(buffer), extensionRegistry);
     }
 
     /**
@@ -406,10 +406,10 @@ public final class InitData {
      * prototype's field values.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(SignupLandingPayload prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -643,7 +643,7 @@ public final class InitData {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 means there is no more input.
                 case 0:
@@ -661,7 +661,7 @@ public final class InitData {
                 // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10). A string is not merged, so
                 // when field 1 appears twice the last value wins.
                 case 10: {
-                  java.lang.String s = input.E();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000001;
                   backgroundImageUrl_ = s;
                   break;
@@ -770,12 +770,6 @@ public final class InitData {
         }
         // The result is always 1, so the initialization check never has to be recomputed. The SET
         // case below therefore has nothing to store.
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }

@@ -656,7 +656,7 @@ public final class InterstitialData {
      * so the shared empty list or a frozen list is never edited in place.
      */
     private void ensureDescriptionTextIsMutable() {
-      if (!descriptionText_.k()) {
+      if (!descriptionText_.isModifiable()) {
         descriptionText_ = mutableCopy(descriptionText_);
       }
     }
@@ -1136,43 +1136,43 @@ public final class InterstitialData {
       // bit order: field 3 is guarded by 0x40 and field 11 by 0x4. Each guard must use the same
       // bit as the matching has-method.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getTopRightNavButton());
+        output.writeMessage(1, getTopRightNavButton());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getTopImage());
+        output.writeMessage(2, getTopImage());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.t0(3, getTitleText());
+        output.writeMessage(3, getTitleText());
       }
       // Each element is written as its own field-4 entry, and an empty list writes nothing.
       for (int i = 0; i < descriptionText_.size(); i++) {
-        output.t0(4, descriptionText_.get(i));
+        output.writeMessage(4, descriptionText_.get(i));
       }
       // Fields 5, 6 and 7 are guarded by bits 0x80, 0x100 and 0x200.
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.t0(5, getBottom1Button());
+        output.writeMessage(5, getBottom1Button());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.t0(6, getBottom2Button());
+        output.writeMessage(6, getBottom2Button());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        output.t0(7, getImpressionAnalytic());
+        output.writeMessage(7, getImpressionAnalytic());
       }
       // Fields 8, 9 and 10 are guarded by bits 0x8, 0x10 and 0x20; field 11 below uses 0x4.
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.t0(8, getImageTopText());
+        output.writeMessage(8, getImageTopText());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.t0(9, getImageMiddleText());
+        output.writeMessage(9, getImageMiddleText());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.t0(10, getImageBottomText());
+        output.writeMessage(10, getImageBottomText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.t0(11, getBackgroundImage());
+        output.writeMessage(11, getBackgroundImage());
       }
       // Unknown fields kept from parsing are written after all known fields.
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -1186,41 +1186,41 @@ public final class InterstitialData {
       // Every guard here must match the guard in writeTo for the same field. A mismatch makes the
       // computed size disagree with the bytes actually written.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.z(1, getTopRightNavButton());
+        size += CodedOutputStream.computeMessageSize(1, getTopRightNavButton());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.z(2, getTopImage());
+        size += CodedOutputStream.computeMessageSize(2, getTopImage());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += CodedOutputStream.z(3, getTitleText());
+        size += CodedOutputStream.computeMessageSize(3, getTitleText());
       }
       // One term per list element, matching the loop in writeTo.
       for (int i = 0; i < descriptionText_.size(); i++) {
-        size += CodedOutputStream.z(4, descriptionText_.get(i));
+        size += CodedOutputStream.computeMessageSize(4, descriptionText_.get(i));
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += CodedOutputStream.z(5, getBottom1Button());
+        size += CodedOutputStream.computeMessageSize(5, getBottom1Button());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        size += CodedOutputStream.z(6, getBottom2Button());
+        size += CodedOutputStream.computeMessageSize(6, getBottom2Button());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        size += CodedOutputStream.z(7, getImpressionAnalytic());
+        size += CodedOutputStream.computeMessageSize(7, getImpressionAnalytic());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += CodedOutputStream.z(8, getImageTopText());
+        size += CodedOutputStream.computeMessageSize(8, getImageTopText());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += CodedOutputStream.z(9, getImageMiddleText());
+        size += CodedOutputStream.computeMessageSize(9, getImageMiddleText());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += CodedOutputStream.z(10, getImageBottomText());
+        size += CodedOutputStream.computeMessageSize(10, getImageBottomText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.z(11, getBackgroundImage());
+        size += CodedOutputStream.computeMessageSize(11, getBackgroundImage());
       }
       // Unknown fields count too, matching the last step of writeTo.
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       // Stored so that the next call returns at once.
       memoizedSerializedSize = size;
       return size;
@@ -1231,13 +1231,13 @@ public final class InterstitialData {
         throws com.google.protobuf.InvalidProtocolBufferException {
       // All parse overloads pass DEFAULT_INSTANCE to GeneratedMessageLite as the template for the
       // result type. Malformed input raises InvalidProtocolBufferException.
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static MarketingCampaignInterstitialScreen parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static MarketingCampaignInterstitialScreen parseFrom(
         com.google.protobuf.ByteString data)
@@ -1298,12 +1298,12 @@ public final class InterstitialData {
 
     public static Builder newBuilder() {
       // Returns a Builder that starts from the empty default.
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(MarketingCampaignInterstitialScreen prototype) {
       // The builder starts with prototype's field values, and later builder calls do not change
       // prototype.
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -2225,7 +2225,7 @@ public final class InterstitialData {
         case MAKE_IMMUTABLE: {
           // The repeated list is the only field handled when the message is frozen. The singular
           // fields are left as they are.
-          descriptionText_.i();
+          descriptionText_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -2285,7 +2285,7 @@ public final class InterstitialData {
               // 3*8+2 for title_text and 90 = 11*8+2 for background_image. A known field number
               // arriving with a different wire type gives another tag value, so it lands in
               // default.
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 // Zero is never a valid tag because field numbers start at 1, so a zero tag stops
                 // the loop.
@@ -2344,7 +2344,7 @@ public final class InterstitialData {
                   // Tag 34 is the repeated description_text. Each occurrence appends one element:
                   // duplicates are kept in input order and nothing is merged. The mutable-copy
                   // step mirrors ensureDescriptionTextIsMutable and must run before add.
-                  if (!descriptionText_.k()) {
+                  if (!descriptionText_.isModifiable()) {
                     descriptionText_ = mutableCopy(descriptionText_);
                   }
                   descriptionText_.add(
@@ -2493,14 +2493,6 @@ public final class InterstitialData {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // The memoized initialization state is the constant 1, and the matching set request
-          // below is ignored.
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       // Reached only by a MethodToInvoke value that has no case above.
@@ -2861,7 +2853,7 @@ public final class InterstitialData {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000001;
-      topRightNavButtonText_ = value.P();
+      topRightNavButtonText_ = value.toStringUtf8();
     }
 
     public static final int TOP_RIGHT_NAV_BUTTON_LINK_FIELD_NUMBER = 2;
@@ -2944,7 +2936,7 @@ public final class InterstitialData {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000002;
-      topRightNavButtonLink_ = value.P();
+      topRightNavButtonLink_ = value.toStringUtf8();
     }
 
     public static final int TOP_IMAGE_FIELD_NUMBER = 3;
@@ -3210,7 +3202,7 @@ public final class InterstitialData {
      * so that a shared or frozen list is never edited.
      */
     private void ensureDescriptionBodyTextIsMutable() {
-      if (!descriptionBodyText_.k()) {
+      if (!descriptionBodyText_.isModifiable()) {
         descriptionBodyText_ = mutableCopy(descriptionBodyText_);
       }
     }
@@ -3559,7 +3551,7 @@ public final class InterstitialData {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000040;
-      primaryButtonDeeplink_ = value.P();
+      primaryButtonDeeplink_ = value.toStringUtf8();
     }
 
     public static final int IMPRESSION_ANALYTIC_FIELD_NUMBER = 9;
@@ -3657,29 +3649,29 @@ public final class InterstitialData {
         output.writeString(2, getTopRightNavButtonLink());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.t0(3, getTopImage());
+        output.writeMessage(3, getTopImage());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.t0(4, getScreenTitleText());
+        output.writeMessage(4, getScreenTitleText());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.t0(5, getDescriptionTitleText());
+        output.writeMessage(5, getDescriptionTitleText());
       }
       // Each element is written as a separate field-6 entry, and an empty list writes nothing.
       for (int i = 0; i < descriptionBodyText_.size(); i++) {
-        output.t0(6, descriptionBodyText_.get(i));
+        output.writeMessage(6, descriptionBodyText_.get(i));
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.t0(7, getPrimaryButton());
+        output.writeMessage(7, getPrimaryButton());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         output.writeString(8, getPrimaryButtonDeeplink());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.t0(9, getImpressionAnalytic());
+        output.writeMessage(9, getImpressionAnalytic());
       }
       // Unknown fields kept from parsing are written last.
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -3699,29 +3691,29 @@ public final class InterstitialData {
         size += CodedOutputStream.computeStringSize(2, getTopRightNavButtonLink());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.z(3, getTopImage());
+        size += CodedOutputStream.computeMessageSize(3, getTopImage());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += CodedOutputStream.z(4, getScreenTitleText());
+        size += CodedOutputStream.computeMessageSize(4, getScreenTitleText());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += CodedOutputStream.z(5, getDescriptionTitleText());
+        size += CodedOutputStream.computeMessageSize(5, getDescriptionTitleText());
       }
       // One term per element, matching the loop in writeTo.
       for (int i = 0; i < descriptionBodyText_.size(); i++) {
-        size += CodedOutputStream.z(6, descriptionBodyText_.get(i));
+        size += CodedOutputStream.computeMessageSize(6, descriptionBodyText_.get(i));
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += CodedOutputStream.z(7, getPrimaryButton());
+        size += CodedOutputStream.computeMessageSize(7, getPrimaryButton());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += CodedOutputStream.computeStringSize(8, getPrimaryButtonDeeplink());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += CodedOutputStream.z(9, getImpressionAnalytic());
+        size += CodedOutputStream.computeMessageSize(9, getImpressionAnalytic());
       }
       // Unknown fields are counted, matching the last step of writeTo.
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -3731,13 +3723,13 @@ public final class InterstitialData {
         throws com.google.protobuf.InvalidProtocolBufferException {
       // Every parse overload starts from DEFAULT_INSTANCE, and malformed input raises
       // InvalidProtocolBufferException.
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static InfoInterstitialScreen parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static InfoInterstitialScreen parseFrom(
         com.google.protobuf.ByteString data)
@@ -3795,11 +3787,11 @@ public final class InterstitialData {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(InfoInterstitialScreen prototype) {
       // The builder starts with prototype's values; prototype itself is left unchanged.
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -4552,7 +4544,7 @@ public final class InterstitialData {
         }
         case MAKE_IMMUTABLE: {
           // The repeated list is the only field handled when the message is frozen.
-          descriptionBodyText_.i();
+          descriptionBodyText_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -4604,7 +4596,7 @@ public final class InterstitialData {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   // A zero tag stops the loop, since field numbers start at 1.
@@ -4613,7 +4605,7 @@ public final class InterstitialData {
                 // Tag 10 here is the string field 1. A later occurrence replaces the earlier
                 // string, unlike message fields, which merge.
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
                   // The bit is set only after the string has been read, so a read failure leaves
                   // it unchanged.
                   bitField0_ |= 0x00000001;
@@ -4622,7 +4614,7 @@ public final class InterstitialData {
                 }
                 // Tag 18 = 2*8+2 is field 2; the last occurrence wins.
                 case 18: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   topRightNavButtonLink_ = s;
                   break;
@@ -4672,7 +4664,7 @@ public final class InterstitialData {
                 case 50: {
                   // Tag 50 is the repeated field 6. Each occurrence appends one element, and
                   // duplicates are kept in order.
-                  if (!descriptionBodyText_.k()) {
+                  if (!descriptionBodyText_.isModifiable()) {
                     descriptionBodyText_ = mutableCopy(descriptionBodyText_);
                   }
                   descriptionBodyText_.add(
@@ -4695,7 +4687,7 @@ public final class InterstitialData {
                 }
                 case 66: {
                   // Tag 66 is the string field 8, with bit 0x40; the last occurrence wins.
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000040;
                   primaryButtonDeeplink_ = s;
                   break;
@@ -4750,14 +4742,6 @@ public final class InterstitialData {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // The memoized initialization state is the constant 1, and the set request below is
-          // ignored.
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();

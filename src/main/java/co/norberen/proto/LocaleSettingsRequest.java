@@ -47,13 +47,13 @@ public final class LocaleSettingsRequest {
      */
     public static UserSelectedLocaleResponse parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static UserSelectedLocaleResponse parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static UserSelectedLocaleResponse parseFrom(com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
@@ -115,14 +115,14 @@ public final class LocaleSettingsRequest {
      * so DEFAULT_INSTANCE itself is never changed.
      */
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * The builder starts with the prototype's contents. Later edits go to a copy, so the prototype
      * stays as it was.
      */
     public static Builder newBuilder(UserSelectedLocaleResponse prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
@@ -227,12 +227,6 @@ public final class LocaleSettingsRequest {
         }
         // The constant 1 means "initialized" is reported without any check. Nothing in this
         // message can be uninitialized.
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
         // Any MethodToInvoke not listed above is unsupported for this type.
         default: {
           throw new UnsupportedOperationException();
@@ -320,13 +314,13 @@ public final class LocaleSettingsRequest {
      */
     public static UserSelectedLocaleRequest parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static UserSelectedLocaleRequest parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static UserSelectedLocaleRequest parseFrom(com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
@@ -383,10 +377,10 @@ public final class LocaleSettingsRequest {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(UserSelectedLocaleRequest prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
@@ -475,12 +469,6 @@ public final class LocaleSettingsRequest {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
         default: {
           throw new UnsupportedOperationException();
@@ -734,13 +722,13 @@ public final class LocaleSettingsRequest {
 
     public static FetchSupportedLocalesResponse parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static FetchSupportedLocalesResponse parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static FetchSupportedLocalesResponse parseFrom(com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
@@ -794,10 +782,10 @@ public final class LocaleSettingsRequest {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(FetchSupportedLocalesResponse prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
@@ -1055,12 +1043,6 @@ public final class LocaleSettingsRequest {
           }
           return PARSER;
         }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
         default: {
           throw new UnsupportedOperationException();
         }
@@ -1253,13 +1235,13 @@ public final class LocaleSettingsRequest {
 
     public static FetchSupportedLocalesRequest parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static FetchSupportedLocalesRequest parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static FetchSupportedLocalesRequest parseFrom(com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
@@ -1313,10 +1295,10 @@ public final class LocaleSettingsRequest {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(FetchSupportedLocalesRequest prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
@@ -1485,12 +1467,6 @@ public final class LocaleSettingsRequest {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
         default: {
           throw new UnsupportedOperationException();

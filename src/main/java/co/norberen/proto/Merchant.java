@@ -436,7 +436,7 @@ public final class Merchant {
                 output.writeString(2, getName());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.t0(3, getAddress());
+                output.writeMessage(3, getAddress());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 output.writeFloat(4, latitude_);
@@ -447,12 +447,12 @@ public final class Merchant {
             // Every store-hour entry is written under field 7, in list order. An empty list writes
             // nothing.
             for (int i = 0; i < storeHour_.size(); i++) {
-                output.t0(7, storeHour_.get(i));
+                output.writeMessage(7, storeHour_.get(i));
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
                 output.writeString(8, getPickupInstructions());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
@@ -472,7 +472,7 @@ public final class Merchant {
                 size += CodedOutputStream.computeStringSize(2, getName());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += CodedOutputStream.z(3, getAddress());
+                size += CodedOutputStream.computeMessageSize(3, getAddress());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 // A float field always costs 5 bytes: 1 tag byte (tag 37) plus 4 fixed bytes,
@@ -483,12 +483,12 @@ public final class Merchant {
                 size += CodedOutputStream.computeFloatSize(5, longitude_);
             }
             for (int i = 0; i < storeHour_.size(); i++) {
-                size += CodedOutputStream.z(7, storeHour_.get(i));
+                size += CodedOutputStream.computeMessageSize(7, storeHour_.get(i));
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
                 size += CodedOutputStream.computeStringSize(8, getPickupInstructions());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -519,11 +519,11 @@ public final class Merchant {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(MerchantInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static MerchantInfo parseFrom(InputStream input)
@@ -566,14 +566,14 @@ public final class Merchant {
 
         public static MerchantInfo parseFrom(ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static MerchantInfo parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static com.google.protobuf.Parser<MerchantInfo> parser() {
@@ -649,7 +649,7 @@ public final class Merchant {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // default is listed first, but as in any Java switch it only runs when
                             // no case matches.
                             switch (tag) {
@@ -670,13 +670,13 @@ public final class Merchant {
                                 // occurrence overwrites the earlier value, and the same holds for
                                 // the other string and float fields.
                                 case 10: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000001;
                                     identifier_ = s;
                                     break;
                                 }
                                 case 18: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000002;
                                     name_ = s;
                                     break;
@@ -726,7 +726,7 @@ public final class Merchant {
                                 }
                                 // Tag 66 is field 8, length-delimited, computed as 8 << 3 | 2.
                                 case 66: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000020;
                                     pickupInstructions_ = s;
                                     break;
@@ -762,14 +762,6 @@ public final class Merchant {
                         }
                     }
                     return PARSER;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    // Always reports initialized because nothing is required; the matching set
-                    // request below has nothing to store.
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
             }
             // Reached only for a MethodToInvoke constant not handled above.
@@ -1246,9 +1238,9 @@ public final class Merchant {
                 output.writeString(1, getMerchantId());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.p0(2, walkingTimeEstimate_);
+                output.writeInt32(2, walkingTimeEstimate_);
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
@@ -1261,9 +1253,9 @@ public final class Merchant {
                 size += CodedOutputStream.computeStringSize(1, getMerchantId());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += CodedOutputStream.u(2, walkingTimeEstimate_);
+                size += CodedOutputStream.computeInt32Size(2, walkingTimeEstimate_);
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -1294,11 +1286,11 @@ public final class Merchant {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(TimeEstimate prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static TimeEstimate parseFrom(InputStream input)
@@ -1341,14 +1333,14 @@ public final class Merchant {
 
         public static TimeEstimate parseFrom(ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static TimeEstimate parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static com.google.protobuf.Parser<TimeEstimate> parser() {
@@ -1401,7 +1393,7 @@ public final class Merchant {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1415,7 +1407,7 @@ public final class Merchant {
                                 // Tag 10 is field 1, length-delimited; a later occurrence
                                 // overwrites an earlier one.
                                 case 10: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000001;
                                     merchantId_ = s;
                                     break;
@@ -1423,7 +1415,7 @@ public final class Merchant {
                                 // Tag 16 is field 2 as a varint (2 << 3 | 0).
                                 case 16: {
                                     bitField0_ |= 0x00000002;
-                                    walkingTimeEstimate_ = input.u();
+                                    walkingTimeEstimate_ = input.readInt32();
                                     break;
                                 }
                             }
@@ -1448,12 +1440,6 @@ public final class Merchant {
                         }
                     }
                     return PARSER;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
             }
             throw new UnsupportedOperationException();
@@ -1788,7 +1774,7 @@ public final class Merchant {
         private void addPlaceOrderOptions(PlaceOrderOption value) {
             value.getClass();
             ensurePlaceOrderOptionsIsMutable();
-            placeOrderOptions_.b1(value.getNumber());
+            placeOrderOptions_.addInt(value.getNumber());
         }
 
         private void addAllPlaceOrderOptions(
@@ -1797,7 +1783,7 @@ public final class Merchant {
             // A null element throws on getNumber after earlier elements were already added, so a
             // failing call can leave a partial append.
             for (PlaceOrderOption value : values) {
-                placeOrderOptions_.b1(value.getNumber());
+                placeOrderOptions_.addInt(value.getNumber());
             }
         }
 
@@ -1959,15 +1945,15 @@ public final class Merchant {
                 output.writeString(1, getMerchantId());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.f0(2, state_);
+                output.writeEnum(2, state_);
             }
             // Each option is written as its own field-3 entry, in list order. The size count in
             // getSerializedSize relies on this one-entry-per-element form.
             for (int i = 0; i < placeOrderOptions_.size(); i++) {
-                output.f0(3, placeOrderOptions_.getInt(i));
+                output.writeEnum(3, placeOrderOptions_.getInt(i));
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.r0(4, nextAvailableOrderTime_);
+                output.writeInt64(4, nextAvailableOrderTime_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 output.writeString(5, getTimeZoneId());
@@ -1978,9 +1964,9 @@ public final class Merchant {
                 output.writeBool(6, availableForOrders_);
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.t0(7, getLocation());
+                output.writeMessage(7, getLocation());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
@@ -1993,7 +1979,7 @@ public final class Merchant {
                 size += CodedOutputStream.computeStringSize(1, getMerchantId());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += CodedOutputStream.l(2, state_);
+                size += CodedOutputStream.computeEnumSize(2, state_);
             }
             {
                 // The field-3 varint tag is 24, which fits in one byte. That is why the element
@@ -2001,14 +1987,14 @@ public final class Merchant {
                 // value bytes.
                 int dataSize = 0;
                 for (int i = 0; i < placeOrderOptions_.size(); i++) {
-                    dataSize += CodedOutputStream.m(placeOrderOptions_.getInt(i));
+                    dataSize += CodedOutputStream.computeEnumSizeNoTag(placeOrderOptions_.getInt(i));
                 }
                 size += dataSize;
                 // One tag byte per unpacked element.
                 size += placeOrderOptions_.size();
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += CodedOutputStream.w(4, nextAvailableOrderTime_);
+                size += CodedOutputStream.computeInt64Size(4, nextAvailableOrderTime_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 size += CodedOutputStream.computeStringSize(5, getTimeZoneId());
@@ -2017,9 +2003,9 @@ public final class Merchant {
                 size += CodedOutputStream.computeBoolSize(6, availableForOrders_);
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                size += CodedOutputStream.z(7, getLocation());
+                size += CodedOutputStream.computeMessageSize(7, getLocation());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -2050,11 +2036,11 @@ public final class Merchant {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(MerchantPayload prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static MerchantPayload parseFrom(InputStream input)
@@ -2097,14 +2083,14 @@ public final class Merchant {
 
         public static MerchantPayload parseFrom(ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static MerchantPayload parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static com.google.protobuf.Parser<MerchantPayload> parser() {
@@ -2173,7 +2159,7 @@ public final class Merchant {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -2187,7 +2173,7 @@ public final class Merchant {
                                 // Tag 10 is field 1, length-delimited; a later occurrence
                                 // overwrites an earlier one.
                                 case 10: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000001;
                                     merchantId_ = s;
                                     break;
@@ -2200,7 +2186,7 @@ public final class Merchant {
                                     // hasState() stays false and state_ keeps its earlier value.
                                     // For example, a wire value of 7 leaves a fresh message with
                                     // state_ = 0.
-                                    int rawValue = input.q();
+                                    int rawValue = input.readEnum();
                                     if (MerchantOpenState.forNumber(rawValue) == null) {
                                         super.mergeVarintField(2, rawValue);
                                     } else {
@@ -2216,14 +2202,14 @@ public final class Merchant {
                                     if (!placeOrderOptions_.isModifiable()) {
                                         placeOrderOptions_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(placeOrderOptions_);
                                     }
-                                    int rawValue = input.q();
+                                    int rawValue = input.readEnum();
                                     // Unknown option numbers go to the unknown fields instead of
                                     // the list, so the list only ever gains numbers that forNumber
                                     // recognises.
                                     if (PlaceOrderOption.forNumber(rawValue) == null) {
                                         super.mergeVarintField(3, rawValue);
                                     } else {
-                                        placeOrderOptions_.b1(rawValue);
+                                        placeOrderOptions_.addInt(rawValue);
                                     }
                                     break;
                                 }
@@ -2236,28 +2222,28 @@ public final class Merchant {
                                     // known/unknown split as the single-value case 24. oldLimit is
                                     // captured before the loop and handed back after it, so the
                                     // two calls must stay paired around the loop.
-                                    int length = input.y();
-                                    int oldLimit = input.m(length);
-                                    while(input.d() > 0) {
-                                        int rawValue = input.q();
+                                    int length = input.readRawVarint32();
+                                    int oldLimit = input.pushLimit(length);
+                                    while(input.getBytesUntilLimit() > 0) {
+                                        int rawValue = input.readEnum();
                                         if (PlaceOrderOption.forNumber(rawValue) == null) {
                                             super.mergeVarintField(3, rawValue);
                                         } else {
-                                            placeOrderOptions_.b1(rawValue);
+                                            placeOrderOptions_.addInt(rawValue);
                                         }
                                     }
-                                    input.l(oldLimit);
+                                    input.popLimit(oldLimit);
                                     break;
                                 }
                                 // Tag 32 is field 4 as a varint (4 << 3 | 0).
                                 case 32: {
                                     bitField0_ |= 0x00000004;
-                                    nextAvailableOrderTime_ = input.v();
+                                    nextAvailableOrderTime_ = input.readInt64();
                                     break;
                                 }
                                 // Tag 42 is field 5, length-delimited (5 << 3 | 2).
                                 case 42: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000008;
                                     timeZoneId_ = s;
                                     break;
@@ -2266,7 +2252,7 @@ public final class Merchant {
                                 // presence bit, including false.
                                 case 48: {
                                     bitField0_ |= 0x00000010;
-                                    availableForOrders_ = input.n();
+                                    availableForOrders_ = input.readBool();
                                     break;
                                 }
                                 // Tag 58 is field 7, length-delimited. A second location merges
@@ -2311,12 +2297,6 @@ public final class Merchant {
                         }
                     }
                     return PARSER;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
             }
             throw new UnsupportedOperationException();

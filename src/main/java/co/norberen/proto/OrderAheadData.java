@@ -117,7 +117,7 @@ public final class OrderAheadData {
       // Same order as the String setter: the null check comes before the bit changes.
       if (value == null) { throw new NullPointerException(); }
       bitField0_ |= 0x00000001;
-      orderAheadOptionId_ = value.P();
+      orderAheadOptionId_ = value.toStringUtf8();
     }
     /**
      * <code>optional string order_ahead_option_id = 1;</code>
@@ -286,15 +286,15 @@ public final class OrderAheadData {
         output.writeString(1, getOrderAheadOptionId());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getLeftText());
+        output.writeMessage(2, getLeftText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.t0(3, getRightText());
+        output.writeMessage(3, getRightText());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeBool(4, isAvailable_);
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
@@ -312,18 +312,18 @@ public final class OrderAheadData {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .z(2, getLeftText());
+          .computeMessageSize(2, getLeftText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .z(3, getRightText());
+          .computeMessageSize(3, getRightText());
       }
       // A set bool always adds 2 bytes: 1 for tag 32 and 1 for the value, whether true or false.
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
           .computeBoolSize(4, isAvailable_);
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -332,13 +332,13 @@ public final class OrderAheadData {
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       // Every parseFrom overload uses DEFAULT_INSTANCE as the prototype for the message it fills.
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static OrderAheadOption parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static OrderAheadOption parseFrom(
         com.google.protobuf.ByteString data)
@@ -396,11 +396,11 @@ public final class OrderAheadData {
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(OrderAheadOption prototype) {
       // The builder starts with all of the prototype's fields, presence bits included.
-      return DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -622,7 +622,7 @@ public final class OrderAheadData {
               other.hasIsAvailable(), other.isAvailable_);
           // Bits from other are added only for this visitor. Fields set on either side end up
           // present.
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -639,7 +639,7 @@ public final class OrderAheadData {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               // Case values follow (field << 3) | wire type. 10, 18 and 26 are fields 1, 2 and 3,
               // all length-delimited. 32 is field 4 as a varint (4<<3|0).
               switch (tag) {
@@ -649,7 +649,7 @@ public final class OrderAheadData {
                 // If the id appears more than once in the input, only the last string is kept;
                 // each read overwrites the previous one.
                 case 10: {
-                  java.lang.String s = input.E();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000001;
                   orderAheadOptionId_ = s;
                   break;
@@ -685,7 +685,7 @@ public final class OrderAheadData {
                 case 32: {
                   // The bit is set whether the value read is true or false.
                   bitField0_ |= 0x00000008;
-                  isAvailable_ = input.n();
+                  isAvailable_ = input.readBool();
                   break;
                 }
                 default: {
@@ -723,12 +723,6 @@ public final class OrderAheadData {
           return PARSER;
         }
         // No field is required, so the memoized answer is always 1.
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }
@@ -955,7 +949,7 @@ public final class OrderAheadData {
      * mutableCopy, so the change lands on the copy rather than on the list that failed.
      */
     private void ensureOrderAheadOptionIsMutable() {
-      if (!orderAheadOption_.k()) {
+      if (!orderAheadOption_.isModifiable()) {
         orderAheadOption_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(orderAheadOption_);
        }
     }
@@ -1342,34 +1336,34 @@ public final class OrderAheadData {
       // Fields go out in field-number order. Each condition here must match its twin in
       // getSerializedSize, or the precomputed length and the bytes written would disagree.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getTopMessage());
+        output.writeMessage(1, getTopMessage());
       }
       // Each element of the repeated field is written as its own record, in list order, with no
       // presence check. An empty list writes nothing.
       for (int i = 0; i < orderAheadOption_.size(); i++) {
-        output.t0(2, orderAheadOption_.get(i));
+        output.writeMessage(2, orderAheadOption_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(3, getHeroModePrompt());
+        output.writeMessage(3, getHeroModePrompt());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeBool(4, heroModeDefaultChecked_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.t0(5, getSoloPreOrderButton());
+        output.writeMessage(5, getSoloPreOrderButton());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.t0(6, getHeroPreOrderButton());
+        output.writeMessage(6, getHeroPreOrderButton());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.t0(7, getSoloBottomMessage());
+        output.writeMessage(7, getSoloBottomMessage());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.t0(8, getHeroBottomMessage());
+        output.writeMessage(8, getHeroBottomMessage());
       }
       // unknownFields comes after every known field. getSerializedSize adds its f() at the same
       // point.
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
@@ -1382,16 +1376,16 @@ public final class OrderAheadData {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .z(1, getTopMessage());
+          .computeMessageSize(1, getTopMessage());
       }
       // Adds one record per element, matching the loop in writeTo. An empty list adds 0.
       for (int i = 0; i < orderAheadOption_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .z(2, orderAheadOption_.get(i));
+          .computeMessageSize(2, orderAheadOption_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .z(3, getHeroModePrompt());
+          .computeMessageSize(3, getHeroModePrompt());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
@@ -1399,21 +1393,21 @@ public final class OrderAheadData {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .z(5, getSoloPreOrderButton());
+          .computeMessageSize(5, getSoloPreOrderButton());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .z(6, getHeroPreOrderButton());
+          .computeMessageSize(6, getHeroPreOrderButton());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .z(7, getSoloBottomMessage());
+          .computeMessageSize(7, getSoloBottomMessage());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .z(8, getHeroBottomMessage());
+          .computeMessageSize(8, getHeroBottomMessage());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1421,13 +1415,13 @@ public final class OrderAheadData {
     public static OrderAheadPayload parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static OrderAheadPayload parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static OrderAheadPayload parseFrom(
         com.google.protobuf.ByteString data)
@@ -1483,10 +1477,10 @@ public final class OrderAheadData {
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(OrderAheadPayload prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1918,7 +1912,7 @@ public final class OrderAheadData {
         case MAKE_IMMUTABLE: {
           // orderAheadOption_ is the only collection in this message, so it is the only field this
           // case touches. OrderAheadOption has no list and returns at once.
-          orderAheadOption_.i();
+          orderAheadOption_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -1950,10 +1944,10 @@ public final class OrderAheadData {
               soloBottomMessage_, other.soloBottomMessage_);
           heroBottomMessage_ = (Common.FancySentence) visitor.visitMessage(
               heroBottomMessage_, other.heroBottomMessage_);
-          // Presence bits are OR-ed in only for the MergeFromVisitor.a visitor; any other visitor
+          // Presence bits are OR-ed in only for the MergeFromVisitor.INSTANCE visitor; any other visitor
           // leaves bitField0_ as it was. After such a merge, a field set on either side reads as
           // present.
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -1970,7 +1964,7 @@ public final class OrderAheadData {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               // Each case value is (field number << 3) | wire type. Strings and messages, repeated
               // ones included, use wire type 2, and the bool uses 0. So 10 = 1<<3|2, 18 = 2<<3|2,
               // 42 = 5<<3|2, 66 = 8<<3|2 and 32 = 4<<3|0. A known field number that arrives with
@@ -2002,7 +1996,7 @@ public final class OrderAheadData {
                   // Each occurrence of tag 18 appends one element in wire order, and duplicates
                   // are kept. A list that fails the k() check is first replaced by a mutableCopy,
                   // the same rule that ensureOrderAheadOptionIsMutable applies.
-                  if (!orderAheadOption_.k()) {
+                  if (!orderAheadOption_.isModifiable()) {
                     orderAheadOption_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(orderAheadOption_);
                   }
                   orderAheadOption_.add(
@@ -2026,7 +2020,7 @@ public final class OrderAheadData {
                   // Presence comes from the bit, not from the value. A false read here still sets
                   // 0x4, so the field is written back by writeTo.
                   bitField0_ |= 0x00000004;
-                  heroModeDefaultChecked_ = input.n();
+                  heroModeDefaultChecked_ = input.readBool();
                   break;
                 }
                 case 42: {
@@ -2125,12 +2119,6 @@ public final class OrderAheadData {
         // Every field here is optional or repeated, so there is nothing required to check and the
         // memoized answer is always 1. For the same reason SET_MEMOIZED_IS_INITIALIZED stores
         // nothing.
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }

@@ -76,7 +76,7 @@ public final class OrderAheadRequest {
       // A null value throws NullPointerException before the presence bit or the field is touched.
       value.getClass();
       bitField0_ |= 1;
-      merchantId_ = value.P();
+      merchantId_ = value.toStringUtf8();
     }
 
     // Static accessors through which the Builder mutates its instance.
@@ -102,7 +102,7 @@ public final class OrderAheadRequest {
       if ((bitField0_ & 1) == 1) {
         output.writeString(1, getMerchantId());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class OrderAheadRequest {
       if ((bitField0_ & 1) == 1) {
         size += CodedOutputStream.computeStringSize(1, getMerchantId());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -125,13 +125,13 @@ public final class OrderAheadRequest {
     public static FetchOrderAheadRequest parseFrom(
         java.nio.ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static FetchOrderAheadRequest parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static FetchOrderAheadRequest parseFrom(
         com.google.protobuf.ByteString data)
@@ -189,10 +189,10 @@ public final class OrderAheadRequest {
     public static Builder newBuilder() {
       // Builders start from the shared default instance, and each setter copies it before changing
       // anything.
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(FetchOrderAheadRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -286,13 +286,13 @@ public final class OrderAheadRequest {
           int done = 0;
           while (done == 0) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               // A tag of 0 ends the loop. Tag 10 is (1 << 3) | 2, which means field 1 with wire
               // type 2.
               if (tag != 0) {
                 // Field 1, length-delimited: merchant_id.
                 if (tag == 10) {
-                  java.lang.String value = input.E();
+                  java.lang.String value = input.readString();
                   // If field 1 appears more than once, each occurrence overwrites the earlier one,
                   // so the last value wins.
                   bitField0_ |= 1;
@@ -341,12 +341,6 @@ public final class OrderAheadRequest {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
       }
       }
       throw new UnsupportedOperationException();
@@ -465,7 +459,7 @@ public final class OrderAheadRequest {
       if ((bitField0_ & 1) == 1) {
         output.writeMessage(1, getOrderAheadPayload());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -479,7 +473,7 @@ public final class OrderAheadRequest {
       if ((bitField0_ & 1) == 1) {
         size += CodedOutputStream.computeMessageSize(1, getOrderAheadPayload());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -487,13 +481,13 @@ public final class OrderAheadRequest {
     public static FetchOrderAheadResponse parseFrom(
         java.nio.ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static FetchOrderAheadResponse parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static FetchOrderAheadResponse parseFrom(
         com.google.protobuf.ByteString data)
@@ -549,10 +543,10 @@ public final class OrderAheadRequest {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(FetchOrderAheadResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -633,7 +627,7 @@ public final class OrderAheadRequest {
           int done = 0;
           while (done == 0) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               // Tag 10 is (1 << 3) | 2, which means field 1 with wire type 2. A tag of 0 ends the
               // loop.
               if (tag != 0) {
@@ -691,12 +685,6 @@ public final class OrderAheadRequest {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
       }
       }
       throw new UnsupportedOperationException();

@@ -519,30 +519,30 @@ public  final class OrderProgressStickerWidget {
         output.writeString(1, getStickerId());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getStickerMessage());
+        output.writeMessage(2, getStickerMessage());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.f0(3, stickerImage_);
+        output.writeEnum(3, stickerImage_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeString(4, getImageUrl());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.t0(5, getBackground());
+        output.writeMessage(5, getBackground());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         output.writeString(6, getDeeplinkUrl());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.t0(7, getStickerImpression());
+        output.writeMessage(7, getStickerImpression());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.t0(8, getStickerClickedEvent());
+        output.writeMessage(8, getStickerClickedEvent());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.t0(9, getClientImage());
+        output.writeMessage(9, getClientImage());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -562,11 +562,11 @@ public  final class OrderProgressStickerWidget {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .z(2, getStickerMessage());
+          .computeMessageSize(2, getStickerMessage());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .l(3, stickerImage_);
+          .computeEnumSize(3, stickerImage_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
@@ -574,7 +574,7 @@ public  final class OrderProgressStickerWidget {
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream
-          .z(5, getBackground());
+          .computeMessageSize(5, getBackground());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += CodedOutputStream
@@ -582,17 +582,17 @@ public  final class OrderProgressStickerWidget {
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += CodedOutputStream
-          .z(7, getStickerImpression());
+          .computeMessageSize(7, getStickerImpression());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += CodedOutputStream
-          .z(8, getStickerClickedEvent());
+          .computeMessageSize(8, getStickerClickedEvent());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += CodedOutputStream
-          .z(9, getClientImage());
+          .computeMessageSize(9, getClientImage());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -606,14 +606,14 @@ public  final class OrderProgressStickerWidget {
         ByteBuffer data)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static OrderProgressSticker parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static OrderProgressSticker parseFrom(
         com.google.protobuf.ByteString data)
@@ -686,19 +686,19 @@ public  final class OrderProgressStickerWidget {
      * Starts from an empty copy of DEFAULT_INSTANCE.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Starts from a copy of prototype; prototype itself is not modified.
      */
     public static Builder newBuilder(OrderProgressSticker prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
      * Same lazily created parser that GET_PARSER returns.
      */
-    public static com.google.protobuf.Parser parser() {
+    public static com.google.protobuf.Parser<OrderProgressSticker> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
     /**
@@ -1225,7 +1225,7 @@ public  final class OrderProgressStickerWidget {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               // Each tag is the field number shifted left three bits plus the wire type. 10 is (1
               // << 3) | 2 for the length-delimited sticker_id, 24 is (3 << 3) | 0 for the varint
               // sticker_image, and 74 is (9 << 3) | 2 for client_image.
@@ -1238,7 +1238,7 @@ public  final class OrderProgressStickerWidget {
                 // A later occurrence of a string field replaces the earlier value, so the last one
                 // wins.
                 case 10: {
-                  java.lang.String s = input.E();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000001;
                   stickerId_ = s;
                   break;
@@ -1260,7 +1260,7 @@ public  final class OrderProgressStickerWidget {
                   break;
                 }
                 case 24: {
-                  int rawValue = input.q();
+                  int rawValue = input.readEnum();
                   // An unknown number leaves bit 0x4 clear, so hasStickerImage stays false while
                   // the raw number is still preserved.
                   Images.ClientImageId value = Images.ClientImageId.forNumber(rawValue);
@@ -1274,7 +1274,7 @@ public  final class OrderProgressStickerWidget {
                   break;
                 }
                 case 34: {
-                  java.lang.String s = input.E();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000008;
                   imageUrl_ = s;
                   break;
@@ -1293,7 +1293,7 @@ public  final class OrderProgressStickerWidget {
                   break;
                 }
                 case 50: {
-                  java.lang.String s = input.E();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000020;
                   deeplinkUrl_ = s;
                   break;
@@ -1384,12 +1384,6 @@ public  final class OrderProgressStickerWidget {
       }
       // Constant 1 because no field can be uninitialized, which is also why the setter case below
       // stores nothing.
-      case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-      }
       }
       throw new UnsupportedOperationException();
     }

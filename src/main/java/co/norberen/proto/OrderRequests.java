@@ -110,12 +110,12 @@ public final class OrderRequests {
             // order, followed by unknownFields. getSerializedSize must test the same bits or the
             // sizes will disagree.
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.f0(1, paymentType_);
+                output.writeEnum(1, paymentType_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.t0(2, getPaymentMethod());
+                output.writeMessage(2, getPaymentMethod());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
@@ -127,14 +127,14 @@ public final class OrderRequests {
 
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += CodedOutputStream.l(1, paymentType_);
+                size += CodedOutputStream.computeEnumSize(1, paymentType_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
                 // Uses getPaymentMethod, so a null field would count as the default instance. The
                 // presence bit check comes first, though.
-                size += CodedOutputStream.z(2, getPaymentMethod());
+                size += CodedOutputStream.computeMessageSize(2, getPaymentMethod());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -142,14 +142,14 @@ public final class OrderRequests {
         public static PreCheckOrderRequest parseFrom(
                 java.nio.ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static PreCheckOrderRequest parseFrom(
                 java.nio.ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data, extensionRegistry);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static PreCheckOrderRequest parseFrom(
                 com.google.protobuf.ByteString data)
@@ -210,10 +210,10 @@ public final class OrderRequests {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(PreCheckOrderRequest prototype) {
-            return DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static com.google.protobuf.Parser<PreCheckOrderRequest> parser() {
@@ -250,7 +250,7 @@ public final class OrderRequests {
                     paymentMethod_ = visitor.visitMessage(paymentMethod_, other.paymentMethod_);
                     // Presence bits from other are ORed in only for this visitor. Any other
                     // visitor leaves bitField0_ as it was, even when it changed a field value.
-                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -268,7 +268,7 @@ public final class OrderRequests {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // A tag of 0 ends the loop.
                                 case 0:
@@ -278,7 +278,7 @@ public final class OrderRequests {
                                 // field 1 as a varint. Tag 18 is (2 << 3) | 2, field 2
                                 // length-delimited.
                                 case 8: {
-                                    int rawValue = input.q();
+                                    int rawValue = input.readEnum();
                                     if (Payment.PaymentOptionType.forNumber(rawValue) == null) {
                                         // Unrecognized enum numbers are kept as unknown fields
                                         super.mergeVarintField(1, rawValue);
@@ -350,13 +350,6 @@ public final class OrderRequests {
                         }
                     }
                     return parser;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    // Always reports 1, so no initialization check can fail for this message.
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
             }
             // Reached only for a MethodToInvoke value not handled above.
@@ -524,7 +517,7 @@ public final class OrderRequests {
                 com.google.protobuf.ByteString value) {
             value.getClass();
             bitField0_ |= 0x00000001;
-            sourceId_ = value.P();
+            sourceId_ = value.toStringUtf8();
         }
 
         @Override
@@ -534,7 +527,7 @@ public final class OrderRequests {
             if ((bitField0_ & 0x00000001) == 0x00000001) {
                 output.writeString(1, getSourceId());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
@@ -547,7 +540,7 @@ public final class OrderRequests {
                 // Sized from the same getter and bit check as writeTo, so the two stay in step.
                 size += CodedOutputStream.computeStringSize(1, getSourceId());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -555,14 +548,14 @@ public final class OrderRequests {
         public static PreCheckOrderResponse parseFrom(
                 java.nio.ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static PreCheckOrderResponse parseFrom(
                 java.nio.ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data, extensionRegistry);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static PreCheckOrderResponse parseFrom(
                 com.google.protobuf.ByteString data)
@@ -623,10 +616,10 @@ public final class OrderRequests {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(PreCheckOrderResponse prototype) {
-            return DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static com.google.protobuf.Parser<PreCheckOrderResponse> parser() {
@@ -658,7 +651,7 @@ public final class OrderRequests {
                     // side can be told apart from a set empty value.
                     sourceId_ = visitor.visitString(hasSourceId(), sourceId_,
                             other.hasSourceId(), other.sourceId_);
-                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -674,7 +667,7 @@ public final class OrderRequests {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -682,7 +675,7 @@ public final class OrderRequests {
                                 // Tag 10 is (1 << 3) | 2, meaning field 1 length-delimited. A
                                 // later occurrence overwrites an earlier one.
                                 case 10: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000001;
                                     sourceId_ = s;
                                     break;
@@ -721,13 +714,6 @@ public final class OrderRequests {
                         }
                     }
                     return parser;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    // Always 1, the same as the request.
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
             }
             throw new UnsupportedOperationException();

@@ -733,16 +733,16 @@ public final class Orders {
     public void writeTo(CodedOutputStream output)
         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getMenuItem());
+        output.writeMessage(1, getMenuItem());
       }
       for (int i = 0; i < freeOption_.size(); i++) {
-        output.t0(2, freeOption_.get(i));
+        output.writeMessage(2, freeOption_.get(i));
       }
       for (int i = 0; i < paidOption_.size(); i++) {
-        output.t0(3, paidOption_.get(i));
+        output.writeMessage(3, paidOption_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.p0(4, quantity_);
+        output.writeInt32(4, quantity_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeString(5, getFreeformNote());
@@ -757,10 +757,10 @@ public final class Orders {
         output.writeString(8, getItemLabel());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.t0(9, getStatusMessage());
+        output.writeMessage(9, getStatusMessage());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.t0(10, getAdditionalMessage());
+        output.writeMessage(10, getAdditionalMessage());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         output.writeString(11, getSelectedPerkId());
@@ -768,7 +768,7 @@ public final class Orders {
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         output.writeString(12, getDealId());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -785,16 +785,16 @@ public final class Orders {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.z(1, getMenuItem());
+        size += CodedOutputStream.computeMessageSize(1, getMenuItem());
       }
       for (int i = 0; i < freeOption_.size(); i++) {
-        size += CodedOutputStream.z(2, freeOption_.get(i));
+        size += CodedOutputStream.computeMessageSize(2, freeOption_.get(i));
       }
       for (int i = 0; i < paidOption_.size(); i++) {
-        size += CodedOutputStream.z(3, paidOption_.get(i));
+        size += CodedOutputStream.computeMessageSize(3, paidOption_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.u(4, quantity_);
+        size += CodedOutputStream.computeInt32Size(4, quantity_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream.computeStringSize(5, getFreeformNote());
@@ -809,10 +809,10 @@ public final class Orders {
         size += CodedOutputStream.computeStringSize(8, getItemLabel());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += CodedOutputStream.z(9, getStatusMessage());
+        size += CodedOutputStream.computeMessageSize(9, getStatusMessage());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += CodedOutputStream.z(10, getAdditionalMessage());
+        size += CodedOutputStream.computeMessageSize(10, getAdditionalMessage());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += CodedOutputStream.computeStringSize(11, getSelectedPerkId());
@@ -821,7 +821,7 @@ public final class Orders {
         size += CodedOutputStream.computeStringSize(12, getDealId());
       }
       // Unknown fields count toward the size because writeTo emits them as well.
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -833,13 +833,13 @@ public final class Orders {
     public static OrderItem parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static OrderItem parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static OrderItem parseFrom(
         com.google.protobuf.ByteString data)
@@ -903,10 +903,10 @@ public final class Orders {
      * prototype's field values.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(OrderItem prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     
@@ -1472,7 +1472,7 @@ public final class Orders {
             // false. Any other unlisted tag is stored as an unknown field and written back out by
             // writeTo.
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1518,31 +1518,31 @@ public final class Orders {
                 // Tag 32 is (4 << 3) | 0, a varint. A later occurrence overwrites an earlier one.
                 case 32: {
                   bitField0_ |= 0x00000002;
-                  quantity_ = input.u();
+                  quantity_ = input.readInt32();
                   break;
                 }
                 // Tags 42, 50, 58 and 66 are fields 5 to 8, each a length-delimited string. For
                 // each of them the last occurrence wins.
                 case 42: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000004;
                   freeformNote_ = s;
                   break;
                 }
                 case 50: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000008;
                   rejectedReason_ = s;
                   break;
                 }
                 case 58: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000010;
                   orderId_ = s;
                   break;
                 }
                 case 66: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000020;
                   itemLabel_ = s;
                   break;
@@ -1578,13 +1578,13 @@ public final class Orders {
                 // Tags 90 and 98 are fields 11 and 12, length-delimited strings. The last
                 // occurrence wins.
                 case 90: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000100;
                   selectedPerkId_ = s;
                   break;
                 }
                 case 98: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000200;
                   dealId_ = s;
                   break;
@@ -1634,12 +1634,6 @@ public final class Orders {
       }
       // Always 1, since there are no required fields to track. SET_MEMOIZED_IS_INITIALIZED stores
       // nothing for the same reason.
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
       }
       // Reached only for a MethodToInvoke value not handled above.
       throw new UnsupportedOperationException();
@@ -1769,12 +1763,12 @@ public final class Orders {
     public void writeTo(CodedOutputStream output)
         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.f0(1, status_);
+        output.writeEnum(1, status_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.r0(2, timestamp_);
+        output.writeInt64(2, timestamp_);
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -1788,12 +1782,12 @@ public final class Orders {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.l(1, status_);
+        size += CodedOutputStream.computeEnumSize(1, status_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.w(2, timestamp_);
+        size += CodedOutputStream.computeInt64Size(2, timestamp_);
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1801,13 +1795,13 @@ public final class Orders {
     public static OrderUpdate parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static OrderUpdate parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static OrderUpdate parseFrom(
         com.google.protobuf.ByteString data)
@@ -1863,10 +1857,10 @@ public final class Orders {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(OrderUpdate prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     
@@ -1966,7 +1960,7 @@ public final class Orders {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1974,7 +1968,7 @@ public final class Orders {
                 // Tag 8 is (field 1 << 3) | 0, a varint. A repeated occurrence overwrites the
                 // earlier status.
                 case 8: {
-                  int rawValue = input.q();
+                  int rawValue = input.readEnum();
                   OrderStatus value = OrderStatus.forNumber(rawValue);
                   // Unrecognized enum numbers are kept as unknown fields.
                   if (value == null) {
@@ -1991,7 +1985,7 @@ public final class Orders {
                 // earlier value.
                 case 16: {
                   bitField0_ |= 0x00000002;
-                  timestamp_ = input.v();
+                  timestamp_ = input.readInt64();
                   break;
                 }
                 default: {
@@ -2031,12 +2025,6 @@ public final class Orders {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
       }
       }
       throw new UnsupportedOperationException();

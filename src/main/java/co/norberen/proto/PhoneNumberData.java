@@ -30,7 +30,7 @@ public final class PhoneNumberData {
      * in bitField0_: bit value 1 for numberCountry, 2 for localNumber. The getters alone cannot
      * tell an unset field from one set to its default.
      */
-    public static final class PhoneNumber extends GeneratedMessageLite implements PhoneNumberOrBuilder {
+    public static final class PhoneNumber extends GeneratedMessageLite<PhoneNumber, PhoneNumber.Builder> implements PhoneNumberOrBuilder {
         private static final PhoneNumber DEFAULT_INSTANCE;
         /**
          * volatile lets the double-checked locking in GET_PARSER publish a fully built parser to
@@ -94,7 +94,7 @@ public final class PhoneNumberData {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -106,10 +106,10 @@ public final class PhoneNumberData {
         }
 
         public static PhoneNumber parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (PhoneNumber) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (PhoneNumber) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
         }
 
-        public static Parser parser() {
+        public static Parser<PhoneNumber> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -165,7 +165,7 @@ public final class PhoneNumberData {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // A tag of 0 ends the loop. So does an unknown tag that
                             // parseUnknownField does not accept.
                             if (tag != 0) {
@@ -196,7 +196,7 @@ public final class PhoneNumberData {
                                 } else {
                                     // A repeated field 2 in the stream simply overwrites the
                                     // previous value, so the last occurrence wins.
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 2;
                                     this.localNumber_ = value;
                                     continue;
@@ -230,12 +230,6 @@ public final class PhoneNumberData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    // No field here carries an initialization rule, so the message always reports
-                    // itself initialized.
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -284,13 +278,13 @@ public final class PhoneNumberData {
             }
             // Only fields whose has-bit is set are counted. An explicitly set empty string still
             // costs bytes, while an unset field costs none.
-            int size = (this.bitField0_ & 1) == 1 ? CodedOutputStream.z(1, getNumberCountry()) + 0 : 0;
+            int size = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeMessageSize(1, getNumberCountry()) + 0 : 0;
             if ((this.bitField0_ & 2) == 2) {
                 // Example: localNumber "1234" costs 1 tag byte, 1 length byte and 4 data bytes, 6
                 // in all.
                 size += CodedOutputStream.computeStringSize(2, getLocalNumber());
             }
-            int total = size + this.unknownFields.f();
+            int total = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = total;
             return total;
         }
@@ -301,16 +295,16 @@ public final class PhoneNumberData {
             // disagree, the length an enclosing message writes for this one no longer matches the
             // bytes written.
             if ((this.bitField0_ & 1) == 1) {
-                codedOutputStream.t0(1, getNumberCountry());
+                codedOutputStream.writeMessage(1, getNumberCountry());
             }
             if ((this.bitField0_ & 2) == 2) {
                 codedOutputStream.writeString(2, getLocalNumber());
             }
-            this.unknownFields.p(codedOutputStream);
+            this.unknownFields.writeTo(codedOutputStream);
         }
 
         public static Builder newBuilder(PhoneNumber phoneNumber) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(phoneNumber);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(phoneNumber);
         }
 
         public static PhoneNumber parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
@@ -318,7 +312,7 @@ public final class PhoneNumberData {
         }
 
         public static PhoneNumber parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (PhoneNumber) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+            return (PhoneNumber) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), registry);
         }
 
         private void setNumberCountry(PhoneNumberCountry.Builder builder) {
@@ -373,7 +367,7 @@ public final class PhoneNumberData {
          * Every mutator calls copyOnWrite before changing the instance. This keeps the shared
          * default instance, and any message already returned by build(), unchanged.
          */
-        public static final class Builder extends GeneratedMessageLite.Builder implements PhoneNumberOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PhoneNumber, Builder> implements PhoneNumberOrBuilder {
             private Builder() {
                 // A new builder wraps the shared default instance; the first mutation replaces it
                 // with a copy.
@@ -507,7 +501,7 @@ public final class PhoneNumberData {
      * Country details for a phone number: five string fields numbered 1 to 5. Their presence bits
      * in bitField0_ are 1, 2, 4, 8 and 16, in field-number order.
      */
-    public static final class PhoneNumberCountry extends GeneratedMessageLite implements PhoneNumberCountryOrBuilder {
+    public static final class PhoneNumberCountry extends GeneratedMessageLite<PhoneNumberCountry, PhoneNumberCountry.Builder> implements PhoneNumberCountryOrBuilder {
         private static final PhoneNumberCountry DEFAULT_INSTANCE;
         /**
          * These numbers appear on the wire. The tags 10, 18, 26, 34 and 42 in MERGE_FROM_STREAM
@@ -572,7 +566,7 @@ public final class PhoneNumberData {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static PhoneNumberCountry parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -580,10 +574,10 @@ public final class PhoneNumberData {
         }
 
         public static PhoneNumberCountry parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (PhoneNumberCountry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (PhoneNumberCountry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
         }
 
-        public static Parser parser() {
+        public static Parser<PhoneNumberCountry> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -680,28 +674,28 @@ public final class PhoneNumberData {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // Tags are (field << 3) | 2, giving 10, 18, 26, 34 and 42 for
                                 // fields 1 to 5. A repeated field simply overwrites, so the last
                                 // occurrence wins.
                                 if (tag == 10) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 1;
                                     this.countryCode_ = value;
                                     continue;
                                 } else if (tag == 18) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 2;
                                     this.countryDisplayName_ = value;
                                     continue;
                                 } else if (tag == 26) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 4;
                                     this.countryCallingCode_ = value;
                                     continue;
                                 } else if (tag == 34) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 8;
                                     this.flagImageUrl_ = value;
                                     continue;
@@ -712,7 +706,7 @@ public final class PhoneNumberData {
                                         continue;
                                     }
                                 } else {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 16;
                                     this.formatHint_ = value;
                                     continue;
@@ -743,12 +737,6 @@ public final class PhoneNumberData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    // No field here carries an initialization rule, so the message always reports
-                    // itself initialized.
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -854,7 +842,7 @@ public final class PhoneNumberData {
             if ((this.bitField0_ & 16) == 16) {
                 size += CodedOutputStream.computeStringSize(5, getFormatHint());
             }
-            int total = size + this.unknownFields.f();
+            int total = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = total;
             return total;
         }
@@ -878,11 +866,11 @@ public final class PhoneNumberData {
             if ((this.bitField0_ & 16) == 16) {
                 codedOutputStream.writeString(5, getFormatHint());
             }
-            this.unknownFields.p(codedOutputStream);
+            this.unknownFields.writeTo(codedOutputStream);
         }
 
         public static Builder newBuilder(PhoneNumberCountry phoneNumberCountry) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(phoneNumberCountry);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(phoneNumberCountry);
         }
 
         public static PhoneNumberCountry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
@@ -890,7 +878,7 @@ public final class PhoneNumberData {
         }
 
         public static PhoneNumberCountry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (PhoneNumberCountry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+            return (PhoneNumberCountry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), registry);
         }
 
         public static PhoneNumberCountry parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
@@ -933,7 +921,7 @@ public final class PhoneNumberData {
             phoneNumberCountry.makeImmutable();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements PhoneNumberCountryOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PhoneNumberCountry, Builder> implements PhoneNumberCountryOrBuilder {
             private Builder() {
                 // A new builder wraps the shared default instance; the first mutation replaces it
                 // with a copy.

@@ -432,12 +432,6 @@ public final class PiggybackChatOuterClass {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    // Constant 1: nothing here makes isInitialized depend on field values. A
-                    // message with every field unset still counts as initialized.
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -448,11 +442,11 @@ public final class PiggybackChatOuterClass {
          * Malformed input throws InvalidProtocolBufferException.
          */
         public static PiggybackChatDataResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (PiggybackChatDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (PiggybackChatDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
         }
 
         public static PiggybackChatDataResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PiggybackChatDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return (PiggybackChatDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistry);
         }
 
         public static PiggybackChatDataResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -503,7 +497,7 @@ public final class PiggybackChatOuterClass {
          * The builder starts from the frozen default instance and copies it on its first change.
          */
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -511,7 +505,7 @@ public final class PiggybackChatOuterClass {
          * changed.
          */
         public static Builder newBuilder(PiggybackChatDataResponse piggybackChatDataResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(piggybackChatDataResponse);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(piggybackChatDataResponse);
         }
 
         public static PiggybackChatDataResponse getDefaultInstance() {
@@ -670,7 +664,7 @@ public final class PiggybackChatOuterClass {
                             int tag = input.readTag();
                             if (tag != 0) {
                                 if (tag == 10) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 1;
                                     this.channelId_ = value;
                                     continue;
@@ -700,10 +694,6 @@ public final class PiggybackChatOuterClass {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -711,11 +701,11 @@ public final class PiggybackChatOuterClass {
         }
 
         public static PiggybackChatDataRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (PiggybackChatDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (PiggybackChatDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
         }
 
         public static PiggybackChatDataRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PiggybackChatDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return (PiggybackChatDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistry);
         }
 
         public static PiggybackChatDataRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -759,11 +749,11 @@ public final class PiggybackChatOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(PiggybackChatDataRequest piggybackChatDataRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(piggybackChatDataRequest);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(piggybackChatDataRequest);
         }
 
         public static PiggybackChatDataRequest getDefaultInstance() {
@@ -1316,25 +1306,25 @@ public final class PiggybackChatOuterClass {
                                 // and 40 is field 5 as a varint. A field that repeats in the input
                                 // keeps its last value and sets its bit.
                                 if (tag == 10) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 1;
                                     this.userExternalId_ = value;
                                     continue;
                                 }
                                 if (tag == 18) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 2;
                                     this.displayName_ = value;
                                     continue;
                                 }
                                 if (tag == 26) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 4;
                                     this.profileUrl_ = value;
                                     continue;
                                 }
                                 if (tag == 34) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 8;
                                     this.identity_ = value;
                                     continue;
@@ -1345,13 +1335,13 @@ public final class PiggybackChatOuterClass {
                                     continue;
                                 }
                                 if (tag == 50) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 32;
                                     this.shortName_ = value;
                                     continue;
                                 }
                                 if (tag == 58) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 64;
                                     this.userAnalyticId_ = value;
                                     continue;
@@ -1381,10 +1371,6 @@ public final class PiggybackChatOuterClass {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -1392,11 +1378,11 @@ public final class PiggybackChatOuterClass {
         }
 
         public static PiggybackChatUser parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (PiggybackChatUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (PiggybackChatUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
         }
 
         public static PiggybackChatUser parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PiggybackChatUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return (PiggybackChatUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistry);
         }
 
         public static PiggybackChatUser parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1440,11 +1426,11 @@ public final class PiggybackChatOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(PiggybackChatUser piggybackChatUser) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(piggybackChatUser);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(piggybackChatUser);
         }
 
         public static PiggybackChatUser getDefaultInstance() {
@@ -2118,19 +2104,19 @@ public final class PiggybackChatOuterClass {
                             int tag = input.readTag();
                             if (tag != 0) {
                                 if (tag == 10) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 1;
                                     this.chatId_ = value;
                                     continue;
                                 }
                                 if (tag == 18) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 2;
                                     this.channelId_ = value;
                                     continue;
                                 }
                                 if (tag == 26) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 4;
                                     this.authToken_ = value;
                                     continue;
@@ -2172,7 +2158,7 @@ public final class PiggybackChatOuterClass {
                                     continue;
                                 }
                                 if (tag == 58) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 32;
                                     this.analyticId_ = value;
                                     continue;
@@ -2202,10 +2188,6 @@ public final class PiggybackChatOuterClass {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -2213,11 +2195,11 @@ public final class PiggybackChatOuterClass {
         }
 
         public static PiggybackChat parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (PiggybackChat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (PiggybackChat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
         }
 
         public static PiggybackChat parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PiggybackChat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return (PiggybackChat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistry);
         }
 
         public static PiggybackChat parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2261,11 +2243,11 @@ public final class PiggybackChatOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(PiggybackChat piggybackChat) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(piggybackChat);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(piggybackChat);
         }
 
         public static PiggybackChat getDefaultInstance() {
@@ -2560,7 +2542,7 @@ public final class PiggybackChatOuterClass {
                 size = CodedOutputStream.computeStringSize(1, getAuthToken());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.u(2, this.timeToLive_);
+                size += CodedOutputStream.computeInt32Size(2, this.timeToLive_);
             }
             // Each map entry is a separate field-3 record with its own tag and length prefix, so
             // the size grows with the entry count even when keys or values hold nothing. This loop
@@ -2582,7 +2564,7 @@ public final class PiggybackChatOuterClass {
             // Written only when bit 2 is set, so an explicit 0 is still sent and an unset value is
             // not.
             if ((this.bitField0_ & 2) == 2) {
-                output.p0(2, this.timeToLive_);
+                output.writeInt32(2, this.timeToLive_);
             }
             // Each entry is written as its own field-3 message holding the key and the value. This
             // must stay in step with the sizing loop in getSerializedSize.
@@ -2628,7 +2610,7 @@ public final class PiggybackChatOuterClass {
                             int tag = input.readTag();
                             if (tag != 0) {
                                 if (tag == 10) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 1;
                                     this.authToken_ = value;
                                     continue;
@@ -2637,7 +2619,7 @@ public final class PiggybackChatOuterClass {
                                 // the wire still sets the presence bit.
                                 if (tag == 16) {
                                     this.bitField0_ |= 2;
-                                    this.timeToLive_ = input.u();
+                                    this.timeToLive_ = input.readInt32();
                                     continue;
                                 }
                                 // Tag 26 is (3 << 3) | 2. Each occurrence carries exactly one map
@@ -2681,10 +2663,6 @@ public final class PiggybackChatOuterClass {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -2692,11 +2670,11 @@ public final class PiggybackChatOuterClass {
         }
 
         public static PiggybackChatData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (PiggybackChatData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (PiggybackChatData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
         }
 
         public static PiggybackChatData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PiggybackChatData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return (PiggybackChatData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistry);
         }
 
         public static PiggybackChatData parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2740,11 +2718,11 @@ public final class PiggybackChatOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(PiggybackChatData piggybackChatData) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(piggybackChatData);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(piggybackChatData);
         }
 
         public static PiggybackChatData getDefaultInstance() {

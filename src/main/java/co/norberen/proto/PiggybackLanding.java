@@ -373,14 +373,14 @@ public final class PiggybackLanding {
     public static PiggybackLandingScreen parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PiggybackLandingScreen) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return (PiggybackLandingScreen) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static PiggybackLandingScreen parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return (PiggybackLandingScreen) com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static PiggybackLandingScreen parseFrom(
         com.google.protobuf.ByteString data)
@@ -447,12 +447,12 @@ public final class PiggybackLanding {
     }
     public static Builder newBuilder() {
       // The new builder starts with every field unset and card_group empty.
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PiggybackLandingScreen prototype) {
       // The builder starts with a copy of prototype's fields; changing the builder does not change
       // prototype.
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -813,13 +813,7 @@ public final class PiggybackLanding {
       }
       // This message has no required fields, so every instance counts as initialized and there is
       // nothing to remember.
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
       // Nothing is stored, for the same reason.
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
       }
       throw new UnsupportedOperationException();
     }
@@ -1333,14 +1327,14 @@ public final class PiggybackLanding {
     public static PiggybackPeopleScreen parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PiggybackPeopleScreen) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return (PiggybackPeopleScreen) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static PiggybackPeopleScreen parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return (PiggybackPeopleScreen) com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static PiggybackPeopleScreen parseFrom(
         com.google.protobuf.ByteString data)
@@ -1398,10 +1392,10 @@ public final class PiggybackLanding {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PiggybackPeopleScreen prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1860,12 +1854,6 @@ public final class PiggybackLanding {
           }
           return parser;
       }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
       }
       throw new UnsupportedOperationException();
     }
@@ -2146,14 +2134,14 @@ public final class PiggybackLanding {
     public static PiggybackPersonSection parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PiggybackPersonSection) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return (PiggybackPersonSection) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static PiggybackPersonSection parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return (PiggybackPersonSection) com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static PiggybackPersonSection parseFrom(
         com.google.protobuf.ByteString data)
@@ -2211,10 +2199,10 @@ public final class PiggybackLanding {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PiggybackPersonSection prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -2489,12 +2477,6 @@ public final class PiggybackLanding {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
       }
       }
       throw new UnsupportedOperationException();
@@ -2782,14 +2764,14 @@ public final class PiggybackLanding {
     public static PiggybackPerson parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PiggybackPerson) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return (PiggybackPerson) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static PiggybackPerson parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return (PiggybackPerson) com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static PiggybackPerson parseFrom(
         com.google.protobuf.ByteString data)
@@ -2847,10 +2829,10 @@ public final class PiggybackLanding {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PiggybackPerson prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -3138,12 +3120,6 @@ public final class PiggybackLanding {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
       }
       }
       throw new UnsupportedOperationException();

@@ -40,7 +40,7 @@ public final class PiggybackOffersRequests {
      * Request with one optional bool, field 1. Bit 0 of bitField0_ records whether the field was
      * set, so an explicit false can be told apart from the default false.
      */
-    public static final class PiggybackOfferListRequest extends GeneratedMessageLite<PiggybackOfferListRequest, Builder> implements PiggybackOfferListRequestOrBuilder {
+    public static final class PiggybackOfferListRequest extends GeneratedMessageLite<PiggybackOfferListRequest, PiggybackOfferListRequest.Builder> implements PiggybackOfferListRequestOrBuilder {
         /**
          * Shared empty instance, frozen in the static block. It is the prototype for parsing and
          * for builders, so it must never be changed in place.
@@ -80,11 +80,11 @@ public final class PiggybackOffersRequests {
          * IOException.
          */
         public static PiggybackOfferListRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PiggybackOfferListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (PiggybackOfferListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static PiggybackOfferListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PiggybackOfferListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (PiggybackOfferListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static PiggybackOfferListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -132,11 +132,11 @@ public final class PiggybackOffersRequests {
         }
 
         public static Builder newBuilder() {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
         }
 
         public static Builder newBuilder(PiggybackOfferListRequest prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype));
         }
 
         /**
@@ -186,7 +186,7 @@ public final class PiggybackOffersRequests {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser parser() {
+        public static Parser<PiggybackOfferListRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -264,11 +264,6 @@ public final class PiggybackOffersRequests {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    // Always reports initialized, because this message has no required fields.
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -319,7 +314,7 @@ public final class PiggybackOffersRequests {
      * Response with one optional embedded message, field 1. Bit 0 of bitField0_ tracks whether it
      * is present.
      */
-    public static final class PiggybackOfferListResponse extends GeneratedMessageLite<PiggybackOfferListResponse, Builder> implements PiggybackOfferListResponseOrBuilder {
+    public static final class PiggybackOfferListResponse extends GeneratedMessageLite<PiggybackOfferListResponse, PiggybackOfferListResponse.Builder> implements PiggybackOfferListResponseOrBuilder {
         private static final PiggybackOfferListResponse DEFAULT_INSTANCE = new PiggybackOfferListResponse();
         private static volatile Parser PARSER = null;
         public static final int PIGGYBACK_OFFER_LIST_FIELD_NUMBER = 1;
@@ -374,11 +369,11 @@ public final class PiggybackOffersRequests {
         }
 
         public static PiggybackOfferListResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PiggybackOfferListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (PiggybackOfferListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static PiggybackOfferListResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PiggybackOfferListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (PiggybackOfferListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static PiggybackOfferListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -422,11 +417,11 @@ public final class PiggybackOffersRequests {
         }
 
         public static Builder newBuilder() {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
         }
 
         public static Builder newBuilder(PiggybackOfferListResponse prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype));
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<PiggybackOfferListResponse, Builder> implements PiggybackOfferListResponseOrBuilder {
@@ -492,7 +487,7 @@ public final class PiggybackOffersRequests {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser parser() {
+        public static Parser<PiggybackOfferListResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -567,10 +562,6 @@ public final class PiggybackOffersRequests {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }

@@ -357,12 +357,6 @@ public final class PiggybackParkedData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    // The message is always reported as initialized, because no shown field is
-                    // required.
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -428,11 +422,11 @@ public final class PiggybackParkedData {
         public static Builder newBuilder() {
             // The builder starts from the default instance, so it has no title and no parked
             // orders.
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(PiggybackParkedOrderCartInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -593,11 +587,11 @@ public final class PiggybackParkedData {
         }
 
         public static PiggybackParkedOrderCartInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PiggybackParkedOrderCartInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (PiggybackParkedOrderCartInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static PiggybackParkedOrderCartInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PiggybackParkedOrderCartInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (PiggybackParkedOrderCartInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
     }
 
@@ -859,17 +853,17 @@ public final class PiggybackParkedData {
                             } else if (tag == 10) {
                                 // Tag 10 is field 1, wire type 2. A later occurrence overwrites an
                                 // earlier merchantId, so the last one on the wire wins.
-                                String s = input.E();
+                                String s = input.readString();
                                 this.bitField0_ |= 1;
                                 this.merchantId_ = s;
                             } else if (tag == 16) {
                                 // Tag 16 is (2 << 3) | 0, a varint for the timestamp. The bit is
                                 // set even when the value read is 0.
                                 this.bitField0_ |= 2;
-                                this.timestamp_ = input.v();
+                                this.timestamp_ = input.readInt64();
                             } else if (tag == 26) {
                                 // Tag 26 is (3 << 3) | 2, the payloadId. The last occurrence wins.
-                                String s2 = input.E();
+                                String s2 = input.readString();
                                 this.bitField0_ |= 4;
                                 this.payloadId_ = s2;
                             } else if (tag == 34) {
@@ -906,10 +900,6 @@ public final class PiggybackParkedData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -940,7 +930,7 @@ public final class PiggybackParkedData {
             // The timestamp is written whenever its bit is set, including an explicit 0. A cleared
             // timestamp takes no bytes.
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.w(2, this.timestamp_);
+                size2 += CodedOutputStream.computeInt64Size(2, this.timestamp_);
             }
             if ((this.bitField0_ & 4) == 4) {
                 size2 += CodedOutputStream.computeStringSize(3, getPayloadId());
@@ -961,7 +951,7 @@ public final class PiggybackParkedData {
             // This must test the same bit as the size computation, or the bytes written will not
             // match getSerializedSize.
             if ((this.bitField0_ & 2) == 2) {
-                output.r0(2, this.timestamp_);
+                output.writeInt64(2, this.timestamp_);
             }
             if ((this.bitField0_ & 4) == 4) {
                 output.writeString(3, getPayloadId());
@@ -1105,11 +1095,11 @@ public final class PiggybackParkedData {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(PiggybackParkedOrderPayload prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static PiggybackParkedOrderPayload parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1153,11 +1143,11 @@ public final class PiggybackParkedData {
         }
 
         public static PiggybackParkedOrderPayload parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PiggybackParkedOrderPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (PiggybackParkedOrderPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static PiggybackParkedOrderPayload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PiggybackParkedOrderPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (PiggybackParkedOrderPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
     }
 
@@ -1299,10 +1289,6 @@ public final class PiggybackParkedData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -1346,11 +1332,11 @@ public final class PiggybackParkedData {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(PiggybackParkedOrderCartUi prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<PiggybackParkedOrderCartUi, Builder> implements PiggybackParkedOrderCartUiOrBuilder {
@@ -1434,11 +1420,11 @@ public final class PiggybackParkedData {
         }
 
         public static PiggybackParkedOrderCartUi parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PiggybackParkedOrderCartUi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (PiggybackParkedOrderCartUi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static PiggybackParkedOrderCartUi parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PiggybackParkedOrderCartUi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (PiggybackParkedOrderCartUi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
     }
 
@@ -1719,13 +1705,13 @@ public final class PiggybackParkedData {
                                 this.cardGroup_.add((BrowseData.CardGroup) input.readMessage(BrowseData.CardGroup.parser(), extensionRegistry));
                             } else if (tag == 18) {
                                 // Tag 18 is (2 << 3) | 2, the listId. The last occurrence wins.
-                                String s = input.E();
+                                String s = input.readString();
                                 this.bitField0_ |= 1;
                                 this.listId_ = s;
                             } else if (tag == 26) {
                                 // Tag 26 is (3 << 3) | 2, the paginationToken. The last occurrence
                                 // wins.
-                                String s2 = input.E();
+                                String s2 = input.readString();
                                 this.bitField0_ |= 2;
                                 this.paginationToken_ = s2;
                             } else if (!parseUnknownField(tag, input)) {
@@ -1749,10 +1735,6 @@ public final class PiggybackParkedData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -1810,11 +1792,11 @@ public final class PiggybackParkedData {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ParkedOrderScreen prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ParkedOrderScreen, Builder> implements ParkedOrderScreenOrBuilder {
@@ -2006,11 +1988,11 @@ public final class PiggybackParkedData {
         }
 
         public static ParkedOrderScreen parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ParkedOrderScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (ParkedOrderScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static ParkedOrderScreen parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ParkedOrderScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (ParkedOrderScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
     }
 }

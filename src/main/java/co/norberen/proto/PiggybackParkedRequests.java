@@ -108,20 +108,20 @@ public final class PiggybackParkedRequests {
     }
     public static ParkedOrderScreenRequest parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static ParkedOrderScreenRequest parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ParkedOrderScreenRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -224,12 +224,6 @@ public final class PiggybackParkedRequests {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
       }
       }
       throw new UnsupportedOperationException();
@@ -664,21 +658,21 @@ public final class PiggybackParkedRequests {
     }
     public static ParkedOrderScreenResponse parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static ParkedOrderScreenResponse parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ParkedOrderScreenResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1027,12 +1021,6 @@ public final class PiggybackParkedRequests {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
       }
       }
       // Reached only for a method kind this message does not handle.

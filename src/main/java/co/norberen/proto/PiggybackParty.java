@@ -114,14 +114,14 @@ public final class PiggybackParty {
 
     public static PartyPayload parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
 
     public static PartyPayload parseFrom(
             ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     public static PartyPayload parseFrom(java.io.InputStream input)
@@ -164,14 +164,14 @@ public final class PiggybackParty {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * The new builder starts with a copy of the prototype's fields. The prototype itself is never
      * modified.
      */
     public static Builder newBuilder(PartyPayload prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -276,7 +276,7 @@ public final class PiggybackParty {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 ends the loop, as does a field that parseUnknownField declines to
                 // handle.
@@ -286,7 +286,7 @@ public final class PiggybackParty {
                 // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Each occurrence appends one
                 // more id, keeping the order in which they appear on the wire.
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
                   // Same copy-before-write rule as ensurePartyGuestIdIsMutable, because the field
                   // may still hold the shared empty list.
                   if (!partyGuestId_.isModifiable()) {
@@ -331,12 +331,6 @@ public final class PiggybackParty {
         }
         // Neither message has required fields, so it always reports initialized, and the setter
         // below ignores the memoized value.
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }
@@ -380,7 +374,7 @@ public final class PiggybackParty {
         // tag bytes, 9 in total.
         size += 1 * getPartyGuestIdList().size();
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -391,7 +385,7 @@ public final class PiggybackParty {
       for (int i = 0; i < partyGuestId_.size(); i++) {
         output.writeString(1, partyGuestId_.get(i));
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
   }
@@ -570,14 +564,14 @@ public final class PiggybackParty {
 
     public static PiggybackDefaultState parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
 
     public static PiggybackDefaultState parseFrom(
             ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     public static PiggybackDefaultState parseFrom(java.io.InputStream input)
@@ -616,10 +610,10 @@ public final class PiggybackParty {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PiggybackDefaultState prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -697,7 +691,7 @@ public final class PiggybackParty {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -705,7 +699,7 @@ public final class PiggybackParty {
                 // Tag 8 is field 1 with wire type 0 (1 << 3 | 0), the varint form used for the
                 // enum.
                 case 8: {
-                  int rawValue = input.q();
+                  int rawValue = input.readEnum();
                   if (DefaultHostOfferType.forNumber(rawValue) == null) {
                     // A number with no matching DefaultHostOfferType is kept among the unknown
                     // fields instead of the field, so the has-bit stays clear and the value is
@@ -745,12 +739,6 @@ public final class PiggybackParty {
           }
           return PARSER;
         }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }
@@ -781,9 +769,9 @@ public final class PiggybackParty {
       // written. This condition must match the one in writeTo or the computed size will be wrong.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .l(1, defaultHostOfferType_);
+          .computeEnumSize(1, defaultHostOfferType_);
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -793,9 +781,9 @@ public final class PiggybackParty {
                         throws IOException {
       // Uses the same presence test as getSerializedSize, so an unset field writes nothing.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.f0(1, defaultHostOfferType_);
+        output.writeEnum(1, defaultHostOfferType_);
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
   }

@@ -68,7 +68,7 @@ public final class PlaceOrderChallengeOuterClass {
                 throw new NullPointerException();
             }
             this.bitField0_ |= 1;
-            this.clientSecret_ = value.P();
+            this.clientSecret_ = value.toStringUtf8();
         }
 
         // StripeChallenge.PARSER / getParserForType
@@ -116,7 +116,7 @@ public final class PlaceOrderChallengeOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // A tag of 0 ends the loop. Fields read up to that point stay on this
                             // instance.
                             if (tag == 0) {
@@ -127,7 +127,7 @@ public final class PlaceOrderChallengeOuterClass {
                             // 10. Field 1 arriving with any other wire type does not match here
                             // and goes to parseUnknownField.
                             if (tag == 10) {
-                                String value = input.E();
+                                String value = input.readString();
                                 // A later occurrence of field 1 replaces the earlier value, so the
                                 // last one in the input wins.
                                 this.bitField0_ |= 1;
@@ -173,10 +173,6 @@ public final class PlaceOrderChallengeOuterClass {
                     return PARSER;
                 // Fixed at 1 for the same reason: without required fields there is no
                 // initialization check to remember.
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 // Any operation not listed above is not supported by this message.
                 default:
                     throw new UnsupportedOperationException();
@@ -208,7 +204,7 @@ public final class PlaceOrderChallengeOuterClass {
                 // byte + 1 length byte + 3 UTF-8 bytes = 5.
                 size = CodedOutputStream.computeStringSize(1, getClientSecret());
             }
-            int result = size + this.unknownFields.f();
+            int result = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = result;
             return result;
         }
@@ -220,7 +216,7 @@ public final class PlaceOrderChallengeOuterClass {
             if ((this.bitField0_ & 1) == 1) {
                 output.writeString(1, getClientSecret());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static StripeChallenge parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -264,11 +260,11 @@ public final class PlaceOrderChallengeOuterClass {
         }
 
         public static StripeChallenge parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static StripeChallenge parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensions);
         }
 
         public static StripeChallenge getDefaultInstance() {
@@ -276,15 +272,15 @@ public final class PlaceOrderChallengeOuterClass {
         }
 
         public static Builder newBuilder() {
-            // createBuilder returns the generic builder type. The cast matches because NEW_BUILDER
+            // toBuilder returns the generic builder type. The cast matches because NEW_BUILDER
             // in dynamicMethod returns this class's Builder.
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(StripeChallenge challenge) {
             // The builder starts from the default instance and then takes every set field of the
             // given message.
-            return (Builder) DEFAULT_INSTANCE.createBuilder(challenge);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(challenge);
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<StripeChallenge, Builder> implements StripeChallengeOrBuilder {
@@ -399,7 +395,7 @@ public final class PlaceOrderChallengeOuterClass {
                 throw new NullPointerException();
             }
             this.bitField0_ |= 1;
-            this.stripeId_ = value.P();
+            this.stripeId_ = value.toStringUtf8();
         }
 
         public static com.google.protobuf.Parser<StripeChallengeAnswer> parser() {
@@ -441,7 +437,7 @@ public final class PlaceOrderChallengeOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // Tag 0 stops the loop. Whatever was read so far stays on this
                             // instance.
                             if (tag == 0) {
@@ -451,7 +447,7 @@ public final class PlaceOrderChallengeOuterClass {
                             // Field 1 with wire type 2 gives tag 10. A later occurrence overwrites
                             // the earlier string.
                             if (tag == 10) {
-                                String s = input.E();
+                                String s = input.readString();
                                 this.bitField0_ |= 1;
                                 this.stripeId_ = s;
                                 continue;
@@ -484,12 +480,6 @@ public final class PlaceOrderChallengeOuterClass {
                     }
                     return PARSER;
                 }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte)1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
-                }
             }
             // Reached only by an operation with no case above, since every case returns.
             throw new UnsupportedOperationException();
@@ -518,7 +508,7 @@ public final class PlaceOrderChallengeOuterClass {
             if ((this.bitField0_ & 1) == 1) {
                 size = CodedOutputStream.computeStringSize(1, this.getStripeId());
             }
-            int n = size + this.unknownFields.f();
+            int n = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = n;
             return n;
         }
@@ -528,7 +518,7 @@ public final class PlaceOrderChallengeOuterClass {
             if ((this.bitField0_ & 1) == 1) {
                 output.writeString(1, this.getStripeId());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static StripeChallengeAnswer parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -572,11 +562,11 @@ public final class PlaceOrderChallengeOuterClass {
         }
 
         public static StripeChallengeAnswer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static StripeChallengeAnswer parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static StripeChallengeAnswer getDefaultInstance() {
@@ -584,11 +574,11 @@ public final class PlaceOrderChallengeOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder)DEFAULT_INSTANCE.createBuilder();
+            return (Builder)DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(StripeChallengeAnswer answer) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(answer);
+            return (Builder)DEFAULT_INSTANCE.toBuilder().mergeFrom(answer);
         }
 
         static {
@@ -746,7 +736,7 @@ public final class PlaceOrderChallengeOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                                 continue;
@@ -779,7 +769,7 @@ public final class PlaceOrderChallengeOuterClass {
                             // occurrence overwrites the earlier bytes rather than merging.
                             if (tag == 18) {
                                 this.bitField0_ |= 2;
-                                this.challengeMetadata_ = input.o();
+                                this.challengeMetadata_ = input.readBytes();
                                 continue;
                             }
                             if (!this.parseUnknownField(tag, input)) {
@@ -806,12 +796,6 @@ public final class PlaceOrderChallengeOuterClass {
                     }
                     return PARSER;
                 }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte)1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
-                }
             }
             throw new UnsupportedOperationException();
         }
@@ -825,12 +809,12 @@ public final class PlaceOrderChallengeOuterClass {
             size = 0;
             // Field 1 is assigned into size, and field 2 is added to it below.
             if ((this.bitField0_ & 1) == 1) {
-                size = CodedOutputStream.z(1, this.getStripeChallenge());
+                size = CodedOutputStream.computeMessageSize(1, this.getStripeChallenge());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.h(2, this.challengeMetadata_);
+                size += CodedOutputStream.computeBytesSize(2, this.challengeMetadata_);
             }
-            int n = size + this.unknownFields.f();
+            int n = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = n;
             return n;
         }
@@ -840,12 +824,12 @@ public final class PlaceOrderChallengeOuterClass {
             // Fields are written in field-number order, 1 then 2, matching the size computed
             // above.
             if ((this.bitField0_ & 1) == 1) {
-                output.t0(1, this.getStripeChallenge());
+                output.writeMessage(1, this.getStripeChallenge());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.b0(2, this.challengeMetadata_);
+                output.writeBytes(2, this.challengeMetadata_);
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static PlaceOrderChallenge parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -889,11 +873,11 @@ public final class PlaceOrderChallengeOuterClass {
         }
 
         public static PlaceOrderChallenge parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static PlaceOrderChallenge parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static PlaceOrderChallenge getDefaultInstance() {
@@ -901,11 +885,11 @@ public final class PlaceOrderChallengeOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder)DEFAULT_INSTANCE.createBuilder();
+            return (Builder)DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(PlaceOrderChallenge challenge) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(challenge);
+            return (Builder)DEFAULT_INSTANCE.toBuilder().mergeFrom(challenge);
         }
 
         @Override
@@ -1145,7 +1129,7 @@ public final class PlaceOrderChallengeOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                                 continue;
@@ -1175,7 +1159,7 @@ public final class PlaceOrderChallengeOuterClass {
                             // gives 18. The last occurrence wins.
                             if (tag == 18) {
                                 this.bitField0_ |= 2;
-                                this.challengeMetadataReplay_ = input.o();
+                                this.challengeMetadataReplay_ = input.readBytes();
                                 continue;
                             }
                             if (!this.parseUnknownField(tag, input)) {
@@ -1202,12 +1186,6 @@ public final class PlaceOrderChallengeOuterClass {
                     }
                     return PARSER;
                 }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte)1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
-                }
             }
             throw new UnsupportedOperationException();
         }
@@ -1221,12 +1199,12 @@ public final class PlaceOrderChallengeOuterClass {
             size = 0;
             // Assigned first for field 1, then field 2 is added below.
             if ((this.bitField0_ & 1) == 1) {
-                size = CodedOutputStream.z(1, this.getStripeChallengeAnswer());
+                size = CodedOutputStream.computeMessageSize(1, this.getStripeChallengeAnswer());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.h(2, this.challengeMetadataReplay_);
+                size += CodedOutputStream.computeBytesSize(2, this.challengeMetadataReplay_);
             }
-            int n = size + this.unknownFields.f();
+            int n = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = n;
             return n;
         }
@@ -1235,12 +1213,12 @@ public final class PlaceOrderChallengeOuterClass {
         public void writeTo(CodedOutputStream output) throws IOException {
             // Written in field-number order, 1 then 2.
             if ((this.bitField0_ & 1) == 1) {
-                output.t0(1, this.getStripeChallengeAnswer());
+                output.writeMessage(1, this.getStripeChallengeAnswer());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.b0(2, this.challengeMetadataReplay_);
+                output.writeBytes(2, this.challengeMetadataReplay_);
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static PlaceOrderChallengeAnswer parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -1284,11 +1262,11 @@ public final class PlaceOrderChallengeOuterClass {
         }
 
         public static PlaceOrderChallengeAnswer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static PlaceOrderChallengeAnswer parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static PlaceOrderChallengeAnswer getDefaultInstance() {
@@ -1296,11 +1274,11 @@ public final class PlaceOrderChallengeOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder)DEFAULT_INSTANCE.createBuilder();
+            return (Builder)DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(PlaceOrderChallengeAnswer answer) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(answer);
+            return (Builder)DEFAULT_INSTANCE.toBuilder().mergeFrom(answer);
         }
 
         @Override
@@ -1487,7 +1465,7 @@ public final class PlaceOrderChallengeOuterClass {
                 throw new NullPointerException();
             }
             this.bitField0_ |= 1;
-            this.stripeClientSecret_ = value.P();
+            this.stripeClientSecret_ = value.toStringUtf8();
         }
 
         // PlaceOrderPaymentIntent.PARSER / getParserForType
@@ -1525,7 +1503,7 @@ public final class PlaceOrderChallengeOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // Tag 0 ends the loop, keeping whatever fields were read.
                             if (tag == 0) {
                                 done = true;
@@ -1534,7 +1512,7 @@ public final class PlaceOrderChallengeOuterClass {
                             // Field 1 with wire type 2: (1 << 3) | 2 = 10. The last occurrence in
                             // the input wins.
                             if (tag == 10) {
-                                String value = input.E();
+                                String value = input.readString();
                                 this.bitField0_ |= 1;
                                 this.stripeClientSecret_ = value;
                                 continue;
@@ -1564,10 +1542,6 @@ public final class PlaceOrderChallengeOuterClass {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
             }
             // Only an operation with no case above reaches here.
             throw new UnsupportedOperationException();
@@ -1598,7 +1572,7 @@ public final class PlaceOrderChallengeOuterClass {
                 // For a 10-byte ASCII secret this is 1 tag byte + 1 length byte + 10 = 12.
                 size = CodedOutputStream.computeStringSize(1, getStripeClientSecret());
             }
-            int n = size + this.unknownFields.f();
+            int n = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = n;
             return n;
         }
@@ -1609,7 +1583,7 @@ public final class PlaceOrderChallengeOuterClass {
             if ((this.bitField0_ & 1) == 1) {
                 output.writeString(1, getStripeClientSecret());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static PlaceOrderPaymentIntent parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -1653,11 +1627,11 @@ public final class PlaceOrderChallengeOuterClass {
         }
 
         public static PlaceOrderPaymentIntent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static PlaceOrderPaymentIntent parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static PlaceOrderPaymentIntent getDefaultInstance() {
@@ -1665,11 +1639,11 @@ public final class PlaceOrderChallengeOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(PlaceOrderPaymentIntent intent) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(intent);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(intent);
         }
 
         static {

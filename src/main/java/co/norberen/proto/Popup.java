@@ -77,6 +77,9 @@ public final class Popup {
 
     public static final int DEEPLINK_FIELD_NUMBER = 2;
     private String deeplink_;
+    public boolean hasDeeplink() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
     @Override
     public String getDeeplink() {
       return deeplink_;
@@ -101,7 +104,7 @@ public final class Popup {
     private void setDeeplinkBytes(
         com.google.protobuf.ByteString value) {
       value.getClass();
-      deeplink_ = value.P();
+      deeplink_ = value.toStringUtf8();
       bitField0_ |= 0x00000002;
     }
 
@@ -112,13 +115,13 @@ public final class Popup {
       // has to equal the bytes this method writes. Fields go out in field-number order, followed
       // by any unknown fields kept from parsing.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getOptionText());
+        output.writeMessage(1, getOptionText());
       }
       // The deeplink is written whenever its bit is set, even if its value equals the default.
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeString(2, getDeeplink());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -132,13 +135,13 @@ public final class Popup {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .z(1, getOptionText());
+          .computeMessageSize(1, getOptionText());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
           .computeStringSize(2, getDeeplink());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -192,14 +195,14 @@ public final class Popup {
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE,
-          buf);
+          com.google.protobuf.ByteString.copyFrom(buf));
     }
 
     public static GenericPopupOption parseFrom(ByteBuffer tmp, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE,
-              tmp, extensionRegistry);
+              com.google.protobuf.ByteString.copyFrom(tmp), extensionRegistry);
     }
 
     public static GenericPopupOption parseDelimitedFrom(
@@ -225,11 +228,11 @@ public final class Popup {
     public static Builder newBuilder() {
       // The builder starts from the shared default and copies it before its first change, so the
       // default itself is never modified.
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(GenericPopupOption prototype) {
       // The builder starts out holding the prototype's field values.
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -350,7 +353,7 @@ public final class Popup {
               // Tag 0 marks the end of input. Any other tag packs the field number and wire type
               // as (number << 3) | type. So 10 is field 1 and 18 is field 2, both length-delimited
               // (type 2).
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -385,7 +388,7 @@ public final class Popup {
                 case 18: {
                   // A repeated field 2 simply replaces the earlier value, so the last occurrence
                   // wins.
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   deeplink_ = s;
                   break;
@@ -427,14 +430,6 @@ public final class Popup {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // No required fields are checked, so every instance counts as initialized.
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          // Nothing is stored, since the answer above never changes.
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -620,7 +615,7 @@ public final class Popup {
     // Replaces the list with a modifiable copy before it is changed.
     private void ensureOptionIsMutable() {
       com.google.protobuf.Internal.ProtobufList<GenericPopupOption> tmp = option_;
-      if (!tmp.k()) {
+      if (!tmp.isModifiable()) {
         option_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -680,19 +675,19 @@ public final class Popup {
     public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getTitle());
+        output.writeMessage(1, getTitle());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getText());
+        output.writeMessage(2, getText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.t0(3, getTopImage());
+        output.writeMessage(3, getTopImage());
       }
       // Each option is written as its own field-4 entry; an empty list writes nothing.
       for (int i = 0; i < option_.size(); i++) {
-        output.t0(4, option_.get(i));
+        output.writeMessage(4, option_.get(i));
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -703,21 +698,21 @@ public final class Popup {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .z(1, getTitle());
+          .computeMessageSize(1, getTitle());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .z(2, getText());
+          .computeMessageSize(2, getText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .z(3, getTopImage());
+          .computeMessageSize(3, getTopImage());
       }
       for (int i = 0; i < option_.size(); i++) {
         size += CodedOutputStream
-          .z(4, option_.get(i));
+          .computeMessageSize(4, option_.get(i));
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -768,14 +763,14 @@ public final class Popup {
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE,
-          buf);
+          com.google.protobuf.ByteString.copyFrom(buf));
     }
 
     public static GenericPopup parseFrom(ByteBuffer buf, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE,
-              buf, extensionRegistry);
+              com.google.protobuf.ByteString.copyFrom(buf), extensionRegistry);
     }
 
     public static GenericPopup parseDelimitedFrom(
@@ -799,10 +794,10 @@ public final class Popup {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(GenericPopup prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -983,7 +978,7 @@ public final class Popup {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          option_.i();
+          option_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -1017,7 +1012,7 @@ public final class Popup {
           while (!done) {
             try {
               // Tags 26 and 34 are fields 3 and 4 by the same (number << 3) | 2 rule as 10 and 18.
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1076,7 +1071,7 @@ public final class Popup {
                 case 34: {
                   // Same guard as ensureOptionIsMutable, so options read from the stream are never
                   // added to the shared empty list.
-                  if (!option_.k()) {
+                  if (!option_.isModifiable()) {
                     option_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(option_);
                   }
                   // Each field-4 entry appends one option, keeping the order of the input.
@@ -1113,12 +1108,6 @@ public final class Popup {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       // Reached only for an operation with no case above.

@@ -120,7 +120,7 @@ public final class ProductDetailsRequest {
     @Override
     public com.google.protobuf.ByteString
         getPreferredLocaleBytes() {
-      return com.google.protobuf.ByteString.v(preferredLocale_);
+      return com.google.protobuf.ByteString.copyFromUtf8(preferredLocale_);
     }
     private void setPreferredLocale(
         String value) {
@@ -144,7 +144,7 @@ public final class ProductDetailsRequest {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000001;
-      preferredLocale_ = value.P();
+      preferredLocale_ = value.toStringUtf8();
     }
 
     @Override
@@ -153,10 +153,10 @@ public final class ProductDetailsRequest {
       // Fields are written only when their presence bit is set. A field set to "" is still
       // written, and a cleared one is not.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.A0(1, getPreferredLocale());
+        output.writeString(1, getPreferredLocale());
       }
       // Unknown fields kept from parsing are written after all known fields.
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -170,9 +170,9 @@ public final class ProductDetailsRequest {
       // cached size disagrees with the bytes actually written.
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.H(1, getPreferredLocale());
+        size += CodedOutputStream.computeStringSize(1, getPreferredLocale());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -184,14 +184,14 @@ public final class ProductDetailsRequest {
     public static WebMenuInternalParams parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static WebMenuInternalParams parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static WebMenuInternalParams parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
@@ -260,14 +260,14 @@ public final class ProductDetailsRequest {
      * Every builder starts from DEFAULT_INSTANCE, so no field is set until a setter runs.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Starts a builder from the prototype's field values. The prototype itself is not changed by
      * later builder calls.
      */
     public static Builder newBuilder(WebMenuInternalParams prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     
@@ -344,12 +344,12 @@ public final class ProductDetailsRequest {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           WebMenuInternalParams other = (WebMenuInternalParams) arg1;
-          preferredLocale_ = visitor.d(
+          preferredLocale_ = visitor.visitString(
               hasPreferredLocale(), preferredLocale_,
               other.hasPreferredLocale(), other.preferredLocale_);
-          // Presence bits are combined only for the visitor held in MergeFromVisitor.a. For any
+          // Presence bits are combined only for the visitor held in MergeFromVisitor.INSTANCE. For any
           // other visitor, this message's bits stay as they were.
-          if (visitor == MergeFromVisitor.a) {
+          if (visitor == MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -367,7 +367,7 @@ public final class ProductDetailsRequest {
           // false.
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 // Field numbers start at 1 in the wire format, so a tag of 0 can never belong to a
                 // field and ends the message.
@@ -388,7 +388,7 @@ public final class ProductDetailsRequest {
                 case 10: {
                   // The string is read before the presence bit is set. If reading throws, the bit
                   // and the old value stay as they were.
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   preferredLocale_ = s;
                   break;
@@ -398,12 +398,12 @@ public final class ProductDetailsRequest {
               // dynamicMethod declares no checked exceptions, so parse failures leave as
               // RuntimeException. An IOException is first turned into
               // InvalidProtocolBufferException with the same message.
-              throw new RuntimeException(e.h(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               // Turns a plain I/O failure into the protobuf parse exception type before wrapping,
               // so callers see one exception type for both kinds of failure.
               throw new RuntimeException(
-                  new InvalidProtocolBufferException(e.getMessage()).h(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -426,14 +426,6 @@ public final class ProductDetailsRequest {
           }
          }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // No initialization state is tracked. The getter always reports 1, and the setter below
-          // ignores its argument.
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       // Any MethodToInvoke value not listed above ends here.
@@ -581,7 +573,7 @@ public final class ProductDetailsRequest {
     @Override
     public com.google.protobuf.ByteString
         getMerchantIdBytes() {
-      return com.google.protobuf.ByteString.v(merchantId_);
+      return com.google.protobuf.ByteString.copyFromUtf8(merchantId_);
     }
     private void setMerchantId(
         String value) {
@@ -601,7 +593,7 @@ public final class ProductDetailsRequest {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000004;
-      merchantId_ = value.P();
+      merchantId_ = value.toStringUtf8();
     }
 
     @Override
@@ -609,15 +601,15 @@ public final class ProductDetailsRequest {
                         throws IOException {
       // Written in field-number order 1, 2, 3, each only when its presence bit is set.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getMenuItemPayload());
+        output.writeMessage(1, getMenuItemPayload());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.X(2, hasNestedChoices_);
+        output.writeBool(2, hasNestedChoices_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.A0(3, getMerchantId());
+        output.writeString(3, getMerchantId());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -627,15 +619,15 @@ public final class ProductDetailsRequest {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.z(1, getMenuItemPayload());
+        size += CodedOutputStream.computeMessageSize(1, getMenuItemPayload());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.e(2, hasNestedChoices_);
+        size += CodedOutputStream.computeBoolSize(2, hasNestedChoices_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.H(3, getMerchantId());
+        size += CodedOutputStream.computeStringSize(3, getMerchantId());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -643,14 +635,14 @@ public final class ProductDetailsRequest {
     public static FetchMenuItemInfoResponse parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static FetchMenuItemInfoResponse parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static FetchMenuItemInfoResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
@@ -712,10 +704,10 @@ public final class ProductDetailsRequest {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(FetchMenuItemInfoResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     
@@ -842,14 +834,14 @@ public final class ProductDetailsRequest {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           FetchMenuItemInfoResponse other = (FetchMenuItemInfoResponse) arg1;
-          menuItemPayload_ = visitor.o(menuItemPayload_, other.menuItemPayload_);
-          hasNestedChoices_ = visitor.b(
+          menuItemPayload_ = visitor.visitMessage(menuItemPayload_, other.menuItemPayload_);
+          hasNestedChoices_ = visitor.visitBoolean(
               hasHasNestedChoices(), hasNestedChoices_,
               other.hasHasNestedChoices(), other.hasNestedChoices_);
-          merchantId_ = visitor.d(
+          merchantId_ = visitor.visitString(
               hasMerchantId(), merchantId_,
               other.hasMerchantId(), other.merchantId_);
-          if (visitor == MergeFromVisitor.a) {
+          if (visitor == MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -863,7 +855,7 @@ public final class ProductDetailsRequest {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -884,7 +876,7 @@ public final class ProductDetailsRequest {
                   if (((bitField0_ & 0x00000001) == 0x00000001)) {
                     subBuilder = menuItemPayload_.toBuilder();
                   }
-                  menuItemPayload_ = input.w(ProductDetailsData.MenuItemPayload.parser(), extensionRegistry);
+                  menuItemPayload_ = input.readMessage(ProductDetailsData.MenuItemPayload.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(menuItemPayload_);
                     menuItemPayload_ = subBuilder.buildPartial();
@@ -894,21 +886,21 @@ public final class ProductDetailsRequest {
                 }
                 case 16: {
                   bitField0_ |= 0x00000002;
-                  hasNestedChoices_ = input.n();
+                  hasNestedChoices_ = input.readBool();
                   break;
                 }
                 case 26: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000004;
                   merchantId_ = s;
                   break;
                 }
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.h(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new InvalidProtocolBufferException(e.getMessage()).h(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -926,12 +918,6 @@ public final class ProductDetailsRequest {
           }
          }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -1007,7 +993,7 @@ public final class ProductDetailsRequest {
     @Override
     public com.google.protobuf.ByteString
         getMenuItemIdBytes() {
-      return com.google.protobuf.ByteString.v(menuItemId_);
+      return com.google.protobuf.ByteString.copyFromUtf8(menuItemId_);
     }
     private void setMenuItemId(
         String value) {
@@ -1027,7 +1013,7 @@ public final class ProductDetailsRequest {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000001;
-      menuItemId_ = value.P();
+      menuItemId_ = value.toStringUtf8();
     }
 
     /**
@@ -1107,7 +1093,7 @@ public final class ProductDetailsRequest {
     @Override
     public com.google.protobuf.ByteString
         getCartItemIdBytes() {
-      return com.google.protobuf.ByteString.v(cartItemId_);
+      return com.google.protobuf.ByteString.copyFromUtf8(cartItemId_);
     }
     private void setCartItemId(
         String value) {
@@ -1127,7 +1113,7 @@ public final class ProductDetailsRequest {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000008;
-      cartItemId_ = value.P();
+      cartItemId_ = value.toStringUtf8();
     }
 
     /**
@@ -1177,7 +1163,7 @@ public final class ProductDetailsRequest {
     @Override
     public com.google.protobuf.ByteString
         getMenuDraftIdBytes() {
-      return com.google.protobuf.ByteString.v(menuDraftId_);
+      return com.google.protobuf.ByteString.copyFromUtf8(menuDraftId_);
     }
     private void setMenuDraftId(
         String value) {
@@ -1197,7 +1183,7 @@ public final class ProductDetailsRequest {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000020;
-      menuDraftId_ = value.P();
+      menuDraftId_ = value.toStringUtf8();
     }
 
     public static final int WEB_MENU_INTERNAL_PARAMS_FIELD_NUMBER = 7;
@@ -1287,7 +1273,7 @@ public final class ProductDetailsRequest {
     @Override
     public com.google.protobuf.ByteString
         getScheduledForTimeBytes() {
-      return com.google.protobuf.ByteString.v(scheduledForTime_);
+      return com.google.protobuf.ByteString.copyFromUtf8(scheduledForTime_);
     }
     private void setScheduledForTime(
         String value) {
@@ -1307,7 +1293,7 @@ public final class ProductDetailsRequest {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000100;
-      scheduledForTime_ = value.P();
+      scheduledForTime_ = value.toStringUtf8();
     }
 
     @Override
@@ -1316,35 +1302,35 @@ public final class ProductDetailsRequest {
       // Fields are written in ascending field number, 1 through 9, each guarded by its own
       // presence bit.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.A0(1, getMenuItemId());
+        output.writeString(1, getMenuItemId());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.X(2, isEditScreen_);
+        output.writeBool(2, isEditScreen_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.t0(3, getExistingItem());
+        output.writeMessage(3, getExistingItem());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.A0(4, getCartItemId());
+        output.writeString(4, getCartItemId());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         // The enum goes out as its stored number. An unknown number kept during parsing is written
         // with the unknown fields instead.
-        output.f0(5, intent_);
+        output.writeEnum(5, intent_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.A0(6, getMenuDraftId());
+        output.writeString(6, getMenuDraftId());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.t0(7, getWebMenuInternalParams());
+        output.writeMessage(7, getWebMenuInternalParams());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.f0(8, sourceScreen_);
+        output.writeEnum(8, sourceScreen_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.A0(9, getScheduledForTime());
+        output.writeString(9, getScheduledForTime());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -1355,33 +1341,33 @@ public final class ProductDetailsRequest {
       size = 0;
       // Each size branch tests the same bit as the write branch for the same field in writeTo.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.H(1, getMenuItemId());
+        size += CodedOutputStream.computeStringSize(1, getMenuItemId());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.e(2, isEditScreen_);
+        size += CodedOutputStream.computeBoolSize(2, isEditScreen_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.z(3, getExistingItem());
+        size += CodedOutputStream.computeMessageSize(3, getExistingItem());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += CodedOutputStream.H(4, getCartItemId());
+        size += CodedOutputStream.computeStringSize(4, getCartItemId());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += CodedOutputStream.l(5, intent_);
+        size += CodedOutputStream.computeEnumSize(5, intent_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += CodedOutputStream.H(6, getMenuDraftId());
+        size += CodedOutputStream.computeStringSize(6, getMenuDraftId());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += CodedOutputStream.z(7, getWebMenuInternalParams());
+        size += CodedOutputStream.computeMessageSize(7, getWebMenuInternalParams());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += CodedOutputStream.l(8, sourceScreen_);
+        size += CodedOutputStream.computeEnumSize(8, sourceScreen_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        size += CodedOutputStream.H(9, getScheduledForTime());
+        size += CodedOutputStream.computeStringSize(9, getScheduledForTime());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1389,14 +1375,14 @@ public final class ProductDetailsRequest {
     public static FetchMenuItemInfoRequest parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static FetchMenuItemInfoRequest parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static FetchMenuItemInfoRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
@@ -1458,10 +1444,10 @@ public final class ProductDetailsRequest {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(FetchMenuItemInfoRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     
@@ -1768,32 +1754,32 @@ public final class ProductDetailsRequest {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           FetchMenuItemInfoRequest other = (FetchMenuItemInfoRequest) arg1;
-          menuItemId_ = visitor.d(
+          menuItemId_ = visitor.visitString(
               hasMenuItemId(), menuItemId_,
               other.hasMenuItemId(), other.menuItemId_);
-          isEditScreen_ = visitor.b(
+          isEditScreen_ = visitor.visitBoolean(
               hasIsEditScreen(), isEditScreen_,
               other.hasIsEditScreen(), other.isEditScreen_);
-          existingItem_ = visitor.o(existingItem_, other.existingItem_);
-          cartItemId_ = visitor.d(
+          existingItem_ = visitor.visitMessage(existingItem_, other.existingItem_);
+          cartItemId_ = visitor.visitString(
               hasCartItemId(), cartItemId_,
               other.hasCartItemId(), other.cartItemId_);
-          intent_ = visitor.c(
+          intent_ = visitor.visitInt(
               hasIntent(), intent_,
               other.hasIntent(), other.intent_);
-          menuDraftId_ = visitor.d(
+          menuDraftId_ = visitor.visitString(
               hasMenuDraftId(), menuDraftId_,
               other.hasMenuDraftId(), other.menuDraftId_);
-          webMenuInternalParams_ = visitor.o(webMenuInternalParams_, other.webMenuInternalParams_);
-          sourceScreen_ = visitor.c(
+          webMenuInternalParams_ = visitor.visitMessage(webMenuInternalParams_, other.webMenuInternalParams_);
+          sourceScreen_ = visitor.visitInt(
               hasSourceScreen(), sourceScreen_,
               other.hasSourceScreen(), other.sourceScreen_);
-          scheduledForTime_ = visitor.d(
+          scheduledForTime_ = visitor.visitString(
               hasScheduledForTime(), scheduledForTime_,
               other.hasScheduledForTime(), other.scheduledForTime_);
           // Presence bits from the other message are ORed in only for the visitor held in
-          // MergeFromVisitor.a. A field set on either side then counts as set.
-          if (visitor == MergeFromVisitor.a) {
+          // MergeFromVisitor.INSTANCE. A field set on either side then counts as set.
+          if (visitor == MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -1807,7 +1793,7 @@ public final class ProductDetailsRequest {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1819,7 +1805,7 @@ public final class ProductDetailsRequest {
                   break;
                 }
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   menuItemId_ = s;
                   break;
@@ -1827,7 +1813,7 @@ public final class ProductDetailsRequest {
                 // Tag 16 is field 2 as a varint: (2 << 3) | 0 = 16.
                 case 16: {
                   bitField0_ |= 0x00000002;
-                  isEditScreen_ = input.n();
+                  isEditScreen_ = input.readBool();
                   break;
                 }
                 // Tag 26 is field 3 length-delimited: (3 << 3) | 2 = 26. A second existing item in
@@ -1837,7 +1823,7 @@ public final class ProductDetailsRequest {
                   if (((bitField0_ & 0x00000004) == 0x00000004)) {
                     subBuilder = existingItem_.toBuilder();
                   }
-                  existingItem_ = input.w(Menu.MenuItem.parser(), extensionRegistry);
+                  existingItem_ = input.readMessage(Menu.MenuItem.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(existingItem_);
                     existingItem_ = subBuilder.buildPartial();
@@ -1847,7 +1833,7 @@ public final class ProductDetailsRequest {
                 }
                 // Tag 34 is field 4 length-delimited: (4 << 3) | 2 = 34.
                 case 34: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000008;
                   cartItemId_ = s;
                   break;
@@ -1857,7 +1843,7 @@ public final class ProductDetailsRequest {
                 // among the unknown fields under field 5, so the number survives a round trip
                 // while hasIntent and intent_ stay as they were.
                 case 40: {
-                  int rawValue = input.q();
+                  int rawValue = input.readEnum();
                   // Only numbers that forNumber maps to a constant may reach intent_ from the
                   // stream. Adding a constant to AddToCartIntent changes which numbers land here
                   // rather than in the unknown fields.
@@ -1871,7 +1857,7 @@ public final class ProductDetailsRequest {
                 }
                 // Tag 50 is field 6 length-delimited: (6 << 3) | 2 = 50.
                 case 50: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000020;
                   menuDraftId_ = s;
                   break;
@@ -1883,7 +1869,7 @@ public final class ProductDetailsRequest {
                   if (((bitField0_ & 0x00000040) == 0x00000040)) {
                     subBuilder = webMenuInternalParams_.toBuilder();
                   }
-                  webMenuInternalParams_ = input.w(WebMenuInternalParams.parser(), extensionRegistry);
+                  webMenuInternalParams_ = input.readMessage(WebMenuInternalParams.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(webMenuInternalParams_);
                     webMenuInternalParams_ = subBuilder.buildPartial();
@@ -1895,7 +1881,7 @@ public final class ProductDetailsRequest {
                 // no FetchMenuItemSourceScreen constant goes to the unknown fields under field 8,
                 // and sourceScreen_ keeps its old value.
                 case 64: {
-                  int rawValue = input.q();
+                  int rawValue = input.readEnum();
                   // With the enum above, only 0, 1 and 2 get past this check. For example, 3 is
                   // kept as unknown field 8, and hasSourceScreen does not change.
                   if (FetchMenuItemSourceScreen.forNumber(rawValue) == null) {
@@ -1908,17 +1894,17 @@ public final class ProductDetailsRequest {
                 }
                 // Tag 74 is field 9 length-delimited: (9 << 3) | 2 = 74.
                 case 74: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000100;
                   scheduledForTime_ = s;
                   break;
                 }
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.h(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new InvalidProtocolBufferException(e.getMessage()).h(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -1936,12 +1922,6 @@ public final class ProductDetailsRequest {
           }
          }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -2120,7 +2100,7 @@ public final class ProductDetailsRequest {
         getMenuItemIdBytes() {
       // Follows the same rule as getMenuItemId. When this member is not active, the bytes come
       // from "".
-      return com.google.protobuf.ByteString.v(
+      return com.google.protobuf.ByteString.copyFromUtf8(
           valueCase_ == 1 ? (String) value_ : "");
     }
     private void setMenuItemId(
@@ -2147,7 +2127,7 @@ public final class ProductDetailsRequest {
     throw new NullPointerException();
   }
   valueCase_ = 1;
-  value_ = value.P();
+  value_ = value.toStringUtf8();
     }
 
     public static final int CART_ITEM_ID_FIELD_NUMBER = 2;
@@ -2166,7 +2146,7 @@ public final class ProductDetailsRequest {
     @Override
     public com.google.protobuf.ByteString
         getCartItemIdBytes() {
-      return com.google.protobuf.ByteString.v(
+      return com.google.protobuf.ByteString.copyFromUtf8(
           valueCase_ == 2 ? (String) value_ : "");
     }
     private void setCartItemId(
@@ -2191,7 +2171,7 @@ public final class ProductDetailsRequest {
     throw new NullPointerException();
   }
   valueCase_ = 2;
-  value_ = value.P();
+  value_ = value.toStringUtf8();
     }
 
     @Override
@@ -2200,12 +2180,12 @@ public final class ProductDetailsRequest {
       // At most one of these two writes runs, because valueCase_ holds a single number. The
       // message therefore carries field 1 or field 2, never both.
       if (valueCase_ == 1) {
-        output.A0(1, getMenuItemId());
+        output.writeString(1, getMenuItemId());
       }
       if (valueCase_ == 2) {
-        output.A0(2, getCartItemId());
+        output.writeString(2, getCartItemId());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -2217,12 +2197,12 @@ public final class ProductDetailsRequest {
       // These branches mirror writeTo's two tests, so the cached size counts exactly the member
       // that writeTo emits.
       if (valueCase_ == 1) {
-        size += CodedOutputStream.H(1, getMenuItemId());
+        size += CodedOutputStream.computeStringSize(1, getMenuItemId());
       }
       if (valueCase_ == 2) {
-        size += CodedOutputStream.H(2, getCartItemId());
+        size += CodedOutputStream.computeStringSize(2, getCartItemId());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -2230,14 +2210,14 @@ public final class ProductDetailsRequest {
     public static MenuItemIdentifier parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static MenuItemIdentifier parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static MenuItemIdentifier parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
@@ -2299,10 +2279,10 @@ public final class ProductDetailsRequest {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(MenuItemIdentifier prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     
@@ -2431,15 +2411,15 @@ public final class ProductDetailsRequest {
           // message's own value_ is kept.
           switch (other.getValueCase()) {
             case MENU_ITEM_ID: {
-              value_ = visitor.m(valueCase_ == 1, value_, other.value_);
+              value_ = visitor.visitOneofString(valueCase_ == 1, value_, other.value_);
               break;
             }
             case CART_ITEM_ID: {
-              value_ = visitor.m(valueCase_ == 2, value_, other.value_);
+              value_ = visitor.visitOneofString(valueCase_ == 2, value_, other.value_);
               break;
             }
             case VALUE_NOT_SET: {
-              visitor.a(
+              visitor.visitOneofNotSet(
                   valueCase_ != 0);
               break;
             }
@@ -2447,7 +2427,7 @@ public final class ProductDetailsRequest {
           // The case is copied only after value_ is merged, and only when the other message has a
           // member set. For example, if this holds a cart item id (2) and other holds a menu item
           // id (1), value_ becomes other's string and valueCase_ becomes 1.
-          if (visitor == MergeFromVisitor.a) {
+          if (visitor == MergeFromVisitor.INSTANCE) {
             int otherValueCase = other.valueCase_;
             // A zero case on the other side must not overwrite a member already set here, so 0 is
             // skipped.
@@ -2467,7 +2447,7 @@ public final class ProductDetailsRequest {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -2482,7 +2462,7 @@ public final class ProductDetailsRequest {
                 // 18 comes last in the stream decides the member. A later 18 replaces an earlier
                 // 10, and the reverse.
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
                   valueCase_ = 1;
                   value_ = s;
                   break;
@@ -2490,17 +2470,17 @@ public final class ProductDetailsRequest {
                 // Tag 18 is field 2 length-delimited: (2 << 3) | 2 = 18. It replaces any menu item
                 // id read earlier in the same stream.
                 case 18: {
-                  String s = input.E();
+                  String s = input.readString();
                   valueCase_ = 2;
                   value_ = s;
                   break;
                 }
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.h(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new InvalidProtocolBufferException(e.getMessage()).h(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -2518,12 +2498,6 @@ public final class ProductDetailsRequest {
           }
          }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -2633,7 +2607,7 @@ public final class ProductDetailsRequest {
     @Override
     public com.google.protobuf.ByteString
         getScheduledForTimeBytes() {
-      return com.google.protobuf.ByteString.v(scheduledForTime_);
+      return com.google.protobuf.ByteString.copyFromUtf8(scheduledForTime_);
     }
     private void setScheduledForTime(
         String value) {
@@ -2653,19 +2627,19 @@ public final class ProductDetailsRequest {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000002;
-      scheduledForTime_ = value.P();
+      scheduledForTime_ = value.toStringUtf8();
     }
 
     @Override
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getMenuItemIdentifier());
+        output.writeMessage(1, getMenuItemIdentifier());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.A0(2, getScheduledForTime());
+        output.writeString(2, getScheduledForTime());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -2675,12 +2649,12 @@ public final class ProductDetailsRequest {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.z(1, getMenuItemIdentifier());
+        size += CodedOutputStream.computeMessageSize(1, getMenuItemIdentifier());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.H(2, getScheduledForTime());
+        size += CodedOutputStream.computeStringSize(2, getScheduledForTime());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -2688,14 +2662,14 @@ public final class ProductDetailsRequest {
     public static GetMenuItemRequest parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static GetMenuItemRequest parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static GetMenuItemRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
@@ -2757,10 +2731,10 @@ public final class ProductDetailsRequest {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(GetMenuItemRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     
@@ -2867,11 +2841,11 @@ public final class ProductDetailsRequest {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           GetMenuItemRequest other = (GetMenuItemRequest) arg1;
-          menuItemIdentifier_ = visitor.o(menuItemIdentifier_, other.menuItemIdentifier_);
-          scheduledForTime_ = visitor.d(
+          menuItemIdentifier_ = visitor.visitMessage(menuItemIdentifier_, other.menuItemIdentifier_);
+          scheduledForTime_ = visitor.visitString(
               hasScheduledForTime(), scheduledForTime_,
               other.hasScheduledForTime(), other.scheduledForTime_);
-          if (visitor == MergeFromVisitor.a) {
+          if (visitor == MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -2885,7 +2859,7 @@ public final class ProductDetailsRequest {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -2903,7 +2877,7 @@ public final class ProductDetailsRequest {
                   if (((bitField0_ & 0x00000001) == 0x00000001)) {
                     subBuilder = menuItemIdentifier_.toBuilder();
                   }
-                  menuItemIdentifier_ = input.w(MenuItemIdentifier.parser(), extensionRegistry);
+                  menuItemIdentifier_ = input.readMessage(MenuItemIdentifier.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(menuItemIdentifier_);
                     menuItemIdentifier_ = subBuilder.buildPartial();
@@ -2914,17 +2888,17 @@ public final class ProductDetailsRequest {
                 // Tag 18 is field 2 length-delimited: (2 << 3) | 2 = 18. Here it is the scheduled
                 // time, not a cart item id as in MenuItemIdentifier.
                 case 18: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   scheduledForTime_ = s;
                   break;
                 }
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.h(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new InvalidProtocolBufferException(e.getMessage()).h(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -2940,12 +2914,6 @@ public final class ProductDetailsRequest {
           }
          }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -3054,7 +3022,7 @@ public final class ProductDetailsRequest {
     @Override
     public com.google.protobuf.ByteString
         getMerchantNameBytes() {
-      return com.google.protobuf.ByteString.v(merchantName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(merchantName_);
     }
     private void setMerchantName(
         String value) {
@@ -3074,7 +3042,7 @@ public final class ProductDetailsRequest {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000002;
-      merchantName_ = value.P();
+      merchantName_ = value.toStringUtf8();
     }
 
     public static final int MERCHANT_ID_FIELD_NUMBER = 3;
@@ -3090,7 +3058,7 @@ public final class ProductDetailsRequest {
     @Override
     public com.google.protobuf.ByteString
         getMerchantIdBytes() {
-      return com.google.protobuf.ByteString.v(merchantId_);
+      return com.google.protobuf.ByteString.copyFromUtf8(merchantId_);
     }
     private void setMerchantId(
         String value) {
@@ -3110,22 +3078,22 @@ public final class ProductDetailsRequest {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000004;
-      merchantId_ = value.P();
+      merchantId_ = value.toStringUtf8();
     }
 
     @Override
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getMenuItemRoot());
+        output.writeMessage(1, getMenuItemRoot());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.A0(2, getMerchantName());
+        output.writeString(2, getMerchantName());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.A0(3, getMerchantId());
+        output.writeString(3, getMerchantId());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -3135,15 +3103,15 @@ public final class ProductDetailsRequest {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.z(1, getMenuItemRoot());
+        size += CodedOutputStream.computeMessageSize(1, getMenuItemRoot());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.H(2, getMerchantName());
+        size += CodedOutputStream.computeStringSize(2, getMerchantName());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.H(3, getMerchantId());
+        size += CodedOutputStream.computeStringSize(3, getMerchantId());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -3151,14 +3119,14 @@ public final class ProductDetailsRequest {
     public static GetMenuItemResponse parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static GetMenuItemResponse parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static GetMenuItemResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
@@ -3220,10 +3188,10 @@ public final class ProductDetailsRequest {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(GetMenuItemResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     
@@ -3359,14 +3327,14 @@ public final class ProductDetailsRequest {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           GetMenuItemResponse other = (GetMenuItemResponse) arg1;
-          menuItemRoot_ = visitor.o(menuItemRoot_, other.menuItemRoot_);
-          merchantName_ = visitor.d(
+          menuItemRoot_ = visitor.visitMessage(menuItemRoot_, other.menuItemRoot_);
+          merchantName_ = visitor.visitString(
               hasMerchantName(), merchantName_,
               other.hasMerchantName(), other.merchantName_);
-          merchantId_ = visitor.d(
+          merchantId_ = visitor.visitString(
               hasMerchantId(), merchantId_,
               other.hasMerchantId(), other.merchantId_);
-          if (visitor == MergeFromVisitor.a) {
+          if (visitor == MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -3380,7 +3348,7 @@ public final class ProductDetailsRequest {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -3398,7 +3366,7 @@ public final class ProductDetailsRequest {
                   if (((bitField0_ & 0x00000001) == 0x00000001)) {
                     subBuilder = menuItemRoot_.toBuilder();
                   }
-                  menuItemRoot_ = input.w(ProductDetailsData.MenuItemRoot.parser(), extensionRegistry);
+                  menuItemRoot_ = input.readMessage(ProductDetailsData.MenuItemRoot.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(menuItemRoot_);
                     menuItemRoot_ = subBuilder.buildPartial();
@@ -3408,24 +3376,24 @@ public final class ProductDetailsRequest {
                 }
                 // Tag 18 is field 2 length-delimited, the merchant name.
                 case 18: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   merchantName_ = s;
                   break;
                 }
                 // Tag 26 is field 3 length-delimited, the merchant id.
                 case 26: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000004;
                   merchantId_ = s;
                   break;
                 }
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.h(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new InvalidProtocolBufferException(e.getMessage()).h(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -3443,12 +3411,6 @@ public final class ProductDetailsRequest {
           }
          }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();

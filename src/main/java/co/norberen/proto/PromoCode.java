@@ -82,7 +82,7 @@ public final class PromoCode {
        * never changed in place.
        */
       private void ensurePromoCodeIsMutable() {
-         if (!this.promoCode_.k()) {
+         if (!this.promoCode_.isModifiable()) {
             this.promoCode_ = GeneratedMessageLite.mutableCopy(this.promoCode_);
          }
 
@@ -275,7 +275,7 @@ public final class PromoCode {
       private void setCodeHintBytes(ByteString value) {
          Objects.requireNonNull(value);
          this.bitField0_ |= 4;
-         this.codeHint_ = value.P();
+         this.codeHint_ = value.toStringUtf8();
       }
 
       public static final int CODE_DISCLAIMER_FIELD_NUMBER = 5;
@@ -358,7 +358,7 @@ public final class PromoCode {
       private void setResultMessageBytes(ByteString value) {
          Objects.requireNonNull(value);
          this.bitField0_ |= 16;
-         this.resultMessage_ = value.P();
+         this.resultMessage_ = value.toStringUtf8();
       }
 
       public static final int APPLY_BUTTON_FIELD_NUMBER = 7;
@@ -414,7 +414,7 @@ public final class PromoCode {
       public void writeTo(CodedOutputStream output) throws IOException {
          // Each item is written under field 1, one after another. An empty list writes nothing.
          for (int i = 0; i < this.promoCode_.size(); ++i) {
-            output.t0(1, this.promoCode_.get(i));
+            output.writeMessage(1, this.promoCode_.get(i));
          }
          if ((this.bitField0_ & 1) == 1) {
             output.writeBool(2, this.allowEnterCode_);
@@ -422,22 +422,22 @@ public final class PromoCode {
          if ((this.bitField0_ & 2) == 2) {
             // The getter is passed rather than the raw field, so the default message is written in
             // place of a null field.
-            output.t0(3, this.getCodePrompt());
+            output.writeMessage(3, this.getCodePrompt());
          }
          if ((this.bitField0_ & 4) == 4) {
             output.writeString(4, this.getCodeHint());
          }
          if ((this.bitField0_ & 8) == 8) {
-            output.t0(5, this.getCodeDisclaimer());
+            output.writeMessage(5, this.getCodeDisclaimer());
          }
          if ((this.bitField0_ & 16) == 16) {
             output.writeString(6, this.getResultMessage());
          }
          if ((this.bitField0_ & 32) == 32) {
-            output.t0(7, this.getApplyButton());
+            output.writeMessage(7, this.getApplyButton());
          }
          // Unknown fields kept from an earlier parse are written after all known fields.
-         this.unknownFields.p(output);
+         this.unknownFields.writeTo(output);
       }
 
       public int getSerializedSize() {
@@ -453,30 +453,30 @@ public final class PromoCode {
          // enclosing message writes ahead of this one will not match the bytes that follow.
          size = 0;
          for (int i = 0; i < this.promoCode_.size(); ++i) {
-            size += CodedOutputStream.z(1, this.promoCode_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.promoCode_.get(i));
          }
          if ((this.bitField0_ & 1) == 1) {
             // A bool costs 2 bytes: one tag byte for field 2 and one value byte.
             size += CodedOutputStream.computeBoolSize(2, this.allowEnterCode_);
          }
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.z(3, this.getCodePrompt());
+            size += CodedOutputStream.computeMessageSize(3, this.getCodePrompt());
          }
          if ((this.bitField0_ & 4) == 4) {
             // Example: a hint of 3 UTF-8 bytes costs 1 tag byte + 1 length byte + 3 = 5 bytes.
             size += CodedOutputStream.computeStringSize(4, this.getCodeHint());
          }
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.z(5, this.getCodeDisclaimer());
+            size += CodedOutputStream.computeMessageSize(5, this.getCodeDisclaimer());
          }
          if ((this.bitField0_ & 16) == 16) {
             size += CodedOutputStream.computeStringSize(6, this.getResultMessage());
          }
          if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.z(7, this.getApplyButton());
+            size += CodedOutputStream.computeMessageSize(7, this.getApplyButton());
          }
          // Unknown fields count toward the size because writeTo emits them too.
-         size += this.unknownFields.f();
+         size += this.unknownFields.getSerializedSize();
          this.memoizedSerializedSize = size;
          return size;
       }
@@ -486,11 +486,11 @@ public final class PromoCode {
        * InvalidProtocolBufferException on malformed data.
        */
       public static PromoCode.PromoCodeResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (PromoCode.PromoCodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return (PromoCode.PromoCodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
       }
 
       public static PromoCode.PromoCodeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (PromoCode.PromoCodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return (PromoCode.PromoCodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
       }
 
       public static PromoCode.PromoCodeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -541,11 +541,11 @@ public final class PromoCode {
        * The new builder starts from the default instance: no field present and an empty list.
        */
       public static PromoCode.PromoCodeResponse.Builder newBuilder() {
-         return (PromoCode.PromoCodeResponse.Builder)DEFAULT_INSTANCE.createBuilder();
+         return (PromoCode.PromoCodeResponse.Builder)DEFAULT_INSTANCE.toBuilder();
       }
 
       public static PromoCode.PromoCodeResponse.Builder newBuilder(PromoCode.PromoCodeResponse prototype) {
-         return (PromoCode.PromoCodeResponse.Builder)((PromoCode.PromoCodeResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+         return (PromoCode.PromoCodeResponse.Builder)((PromoCode.PromoCodeResponse.Builder)DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype));
       }
 
       /**
@@ -559,7 +559,7 @@ public final class PromoCode {
       /**
        * Returns the same parser on every call; GET_PARSER creates it lazily.
        */
-      public static Parser parser() {
+      public static Parser<PromoCodeResponse> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -576,7 +576,7 @@ public final class PromoCode {
          case MAKE_IMMUTABLE:
             // The list is the one field needing work here; item and request return null straight
             // away.
-            this.promoCode_.i();
+            this.promoCode_.makeImmutable();
             return null;
          case NEW_BUILDER:
             return new PromoCode.PromoCodeResponse.Builder();
@@ -596,7 +596,7 @@ public final class PromoCode {
             this.applyButton_ = (Common.FancyButton)visitor.visitMessage(this.applyButton_, other.applyButton_);
             // Only a merge ORs the presence bits in; other visitors leave this message's bits as
             // they were. Example: bits 0b000101 merged with other's 0b010010 give 0b010111.
-            if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                this.bitField0_ |= other.bitField0_;
             }
 
@@ -612,7 +612,7 @@ public final class PromoCode {
             boolean done = false;
             while(!done) {
                try {
-                  int tag = input.G();
+                  int tag = input.readTag();
                   switch(tag) {
                   // Tag 0 marks the end of the input, since no valid field carries number 0.
                   case 0:
@@ -624,7 +624,7 @@ public final class PromoCode {
                   case 10:
                      // The list may be shared with another message, so it is swapped for a mutable
                      // copy before the first add.
-                     if (!this.promoCode_.k()) {
+                     if (!this.promoCode_.isModifiable()) {
                         this.promoCode_ = GeneratedMessageLite.mutableCopy(this.promoCode_);
                      }
 
@@ -634,7 +634,7 @@ public final class PromoCode {
                   // an earlier one.
                   case 16:
                      this.bitField0_ |= 1;
-                     this.allowEnterCode_ = input.n();
+                     this.allowEnterCode_ = input.readBool();
                      break;
                   // Tag 26 is field 3, length-delimited (3 << 3 | 2 = 26). If the field was
                   // already present, the new message is merged into the old one, as protobuf
@@ -657,7 +657,7 @@ public final class PromoCode {
                   // Tag 34 is field 4, length-delimited (4 << 3 | 2 = 34). The last string read
                   // wins.
                   case 34: {
-                     String readString = input.E();
+                     String readString = input.readString();
                      this.bitField0_ |= 4;
                      this.codeHint_ = readString;
                      break;
@@ -681,7 +681,7 @@ public final class PromoCode {
                   }
                   // Tag 50 is field 6 (6 << 3 | 2 = 50). The last string read wins.
                   case 50: {
-                     String readString = input.E();
+                     String readString = input.readString();
                      this.bitField0_ |= 16;
                      this.resultMessage_ = readString;
                      break;
@@ -745,10 +745,6 @@ public final class PromoCode {
             return PARSER;
          // The answer is always 1, meaning initialized. No field is checked for presence before
          // build, so SET_MEMOIZED_IS_INITIALIZED has nothing to record.
-         case GET_MEMOIZED_IS_INITIALIZED:
-            return (byte)1;
-         case SET_MEMOIZED_IS_INITIALIZED:
-            return null;
          default:
             throw new UnsupportedOperationException();
          }
@@ -1251,21 +1247,21 @@ public final class PromoCode {
        */
       public void writeTo(CodedOutputStream output) throws IOException {
          if ((this.bitField0_ & 1) == 1) {
-            output.t0(1, this.getUpperText());
+            output.writeMessage(1, this.getUpperText());
          }
          if ((this.bitField0_ & 2) == 2) {
-            output.t0(2, this.getPromoCode());
+            output.writeMessage(2, this.getPromoCode());
          }
          if ((this.bitField0_ & 4) == 4) {
-            output.t0(3, this.getLowerText());
+            output.writeMessage(3, this.getLowerText());
          }
          if ((this.bitField0_ & 8) == 8) {
-            output.p0(4, this.promoCodeBorderColour_);
+            output.writeInt32(4, this.promoCodeBorderColour_);
          }
          if ((this.bitField0_ & 16) == 16) {
-            output.p0(5, this.promoCodeBackgroundColour_);
+            output.writeInt32(5, this.promoCodeBackgroundColour_);
          }
-         this.unknownFields.p(output);
+         this.unknownFields.writeTo(output);
       }
 
       public int getSerializedSize() {
@@ -1280,31 +1276,31 @@ public final class PromoCode {
          // wrong length prefix for this item.
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.z(1, this.getUpperText());
+            size += CodedOutputStream.computeMessageSize(1, this.getUpperText());
          }
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.z(2, this.getPromoCode());
+            size += CodedOutputStream.computeMessageSize(2, this.getPromoCode());
          }
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.z(3, this.getLowerText());
+            size += CodedOutputStream.computeMessageSize(3, this.getLowerText());
          }
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.u(4, this.promoCodeBorderColour_);
+            size += CodedOutputStream.computeInt32Size(4, this.promoCodeBorderColour_);
          }
          if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.u(5, this.promoCodeBackgroundColour_);
+            size += CodedOutputStream.computeInt32Size(5, this.promoCodeBackgroundColour_);
          }
-         size += this.unknownFields.f();
+         size += this.unknownFields.getSerializedSize();
          this.memoizedSerializedSize = size;
          return size;
       }
 
       public static PromoCode.PromoCodeItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (PromoCode.PromoCodeItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return (PromoCode.PromoCodeItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
       }
 
       public static PromoCode.PromoCodeItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (PromoCode.PromoCodeItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return (PromoCode.PromoCodeItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
       }
 
       public static PromoCode.PromoCodeItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1348,18 +1344,18 @@ public final class PromoCode {
       }
 
       public static PromoCode.PromoCodeItem.Builder newBuilder() {
-         return (PromoCode.PromoCodeItem.Builder)DEFAULT_INSTANCE.createBuilder();
+         return (PromoCode.PromoCodeItem.Builder)DEFAULT_INSTANCE.toBuilder();
       }
 
       public static PromoCode.PromoCodeItem.Builder newBuilder(PromoCode.PromoCodeItem prototype) {
-         return (PromoCode.PromoCodeItem.Builder)((PromoCode.PromoCodeItem.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+         return (PromoCode.PromoCodeItem.Builder)((PromoCode.PromoCodeItem.Builder)DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype));
       }
 
       public static PromoCode.PromoCodeItem getDefaultInstance() {
          return DEFAULT_INSTANCE;
       }
 
-      public static Parser parser() {
+      public static Parser<PromoCodeItem> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -1386,7 +1382,7 @@ public final class PromoCode {
             this.promoCodeBackgroundColour_ = visitor.visitInt(this.hasPromoCodeBackgroundColour(), this.promoCodeBackgroundColour_, other.hasPromoCodeBackgroundColour(), other.promoCodeBackgroundColour_);
             // Only a merge ORs in other's presence bits. Example: 0b00011 merged with 0b11000
             // gives 0b11011.
-            if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                this.bitField0_ |= other.bitField0_;
             }
 
@@ -1400,7 +1396,7 @@ public final class PromoCode {
             boolean done = false;
             while(!done) {
                try {
-                  int tag = input.G();
+                  int tag = input.readTag();
                   switch(tag) {
                   case 0:
                      done = true;
@@ -1459,12 +1455,12 @@ public final class PromoCode {
                   // Tag 32 is field 4 as a varint (4 << 3 | 0 = 32). The last value wins.
                   case 32:
                      this.bitField0_ |= 8;
-                     this.promoCodeBorderColour_ = input.u();
+                     this.promoCodeBorderColour_ = input.readInt32();
                      break;
                   // Tag 40 is field 5 as a varint (5 << 3 | 0 = 40). The last value wins.
                   case 40:
                      this.bitField0_ |= 16;
-                     this.promoCodeBackgroundColour_ = input.u();
+                     this.promoCodeBackgroundColour_ = input.readInt32();
                      break;
                   default:
                      if (!this.parseUnknownField(tag, input)) {
@@ -1496,10 +1492,6 @@ public final class PromoCode {
             }
 
             return PARSER;
-         case GET_MEMOIZED_IS_INITIALIZED:
-            return (byte)1;
-         case SET_MEMOIZED_IS_INITIALIZED:
-            return null;
          default:
             throw new UnsupportedOperationException();
          }
@@ -1728,7 +1720,7 @@ public final class PromoCode {
       private void setClaimPromoCodeBytes(ByteString value) {
          Objects.requireNonNull(value);
          this.bitField0_ |= 1;
-         this.claimPromoCode_ = value.P();
+         this.claimPromoCode_ = value.toStringUtf8();
       }
 
       /**
@@ -1739,7 +1731,7 @@ public final class PromoCode {
          if ((this.bitField0_ & 1) == 1) {
             output.writeString(1, this.getClaimPromoCode());
          }
-         this.unknownFields.p(output);
+         this.unknownFields.writeTo(output);
       }
 
       public int getSerializedSize() {
@@ -1753,17 +1745,17 @@ public final class PromoCode {
          if ((this.bitField0_ & 1) == 1) {
             size += CodedOutputStream.computeStringSize(1, this.getClaimPromoCode());
          }
-         size += this.unknownFields.f();
+         size += this.unknownFields.getSerializedSize();
          this.memoizedSerializedSize = size;
          return size;
       }
 
       public static PromoCode.PromoCodeRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (PromoCode.PromoCodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return (PromoCode.PromoCodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
       }
 
       public static PromoCode.PromoCodeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (PromoCode.PromoCodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return (PromoCode.PromoCodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
       }
 
       public static PromoCode.PromoCodeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1807,18 +1799,18 @@ public final class PromoCode {
       }
 
       public static PromoCode.PromoCodeRequest.Builder newBuilder() {
-         return (PromoCode.PromoCodeRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+         return (PromoCode.PromoCodeRequest.Builder)DEFAULT_INSTANCE.toBuilder();
       }
 
       public static PromoCode.PromoCodeRequest.Builder newBuilder(PromoCode.PromoCodeRequest prototype) {
-         return (PromoCode.PromoCodeRequest.Builder)((PromoCode.PromoCodeRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+         return (PromoCode.PromoCodeRequest.Builder)((PromoCode.PromoCodeRequest.Builder)DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype));
       }
 
       public static PromoCode.PromoCodeRequest getDefaultInstance() {
          return DEFAULT_INSTANCE;
       }
 
-      public static Parser parser() {
+      public static Parser<PromoCodeRequest> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -1839,7 +1831,7 @@ public final class PromoCode {
             // it.
             this.claimPromoCode_ = visitor.visitString(this.hasClaimPromoCode(), this.claimPromoCode_, other.hasClaimPromoCode(), other.claimPromoCode_);
             // Only a merge ORs in other's presence bit.
-            if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                this.bitField0_ |= other.bitField0_;
             }
 
@@ -1853,7 +1845,7 @@ public final class PromoCode {
             boolean done = false;
             while(!done) {
                try {
-                  int tag = input.G();
+                  int tag = input.readTag();
                   switch(tag) {
                   case 0:
                      done = true;
@@ -1861,7 +1853,7 @@ public final class PromoCode {
                   // Tag 10 is field 1, length-delimited (1 << 3 | 2 = 10). The last string read
                   // wins.
                   case 10: {
-                     String readString = input.E();
+                     String readString = input.readString();
                      this.bitField0_ |= 1;
                      this.claimPromoCode_ = readString;
                      break;
@@ -1894,10 +1886,6 @@ public final class PromoCode {
             }
 
             return PARSER;
-         case GET_MEMOIZED_IS_INITIALIZED:
-            return (byte)1;
-         case SET_MEMOIZED_IS_INITIALIZED:
-            return null;
          default:
             throw new UnsupportedOperationException();
          }

@@ -618,23 +618,23 @@ public final class PromptData {
             // These bit checks and field numbers must match writeTo one for one, or the reported
             // size will not equal the number of bytes written.
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.u(1, this.backgroundColor_);
+                size += CodedOutputStream.computeInt32Size(1, this.backgroundColor_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.z(2, getPrimaryText());
+                size += CodedOutputStream.computeMessageSize(2, getPrimaryText());
             }
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.z(3, getSecondaryText());
+                size += CodedOutputStream.computeMessageSize(3, getSecondaryText());
             }
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.z(4, getLeftImage());
+                size += CodedOutputStream.computeMessageSize(4, getLeftImage());
             }
             if ((this.bitField0_ & 16) == 16) {
-                size += CodedOutputStream.z(5, getRightImage());
+                size += CodedOutputStream.computeMessageSize(5, getRightImage());
             }
             // Unknown fields kept from parsing are counted, so a parse-then-write round trip keeps
             // them.
-            size += this.unknownFields.f();
+            size += this.unknownFields.getSerializedSize();
             // No setter resets this cache. A message whose size has been read must not change
             // afterwards, and only a builder's private copy is ever written to.
             this.memoizedSerializedSize = size;
@@ -646,22 +646,22 @@ public final class PromptData {
             // Fields are written in field-number order, 1 to 5, each only when its presence bit is
             // set.
             if ((this.bitField0_ & 1) == 1) {
-                output.p0(1, this.backgroundColor_);
+                output.writeInt32(1, this.backgroundColor_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.t0(2, getPrimaryText());
+                output.writeMessage(2, getPrimaryText());
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.t0(3, getSecondaryText());
+                output.writeMessage(3, getSecondaryText());
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.t0(4, getLeftImage());
+                output.writeMessage(4, getLeftImage());
             }
             if ((this.bitField0_ & 16) == 16) {
-                output.t0(5, getRightImage());
+                output.writeMessage(5, getRightImage());
             }
             // Unknown fields kept from parsing go last, after every known field.
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -669,11 +669,11 @@ public final class PromptData {
          * returns a new message. DEFAULT_INSTANCE only serves as the prototype and is not changed.
          */
         public static PostOrderPromptBarInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PostOrderPromptBarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (PostOrderPromptBarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static PostOrderPromptBarInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PostOrderPromptBarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (PostOrderPromptBarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static PostOrderPromptBarInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -724,7 +724,7 @@ public final class PromptData {
          * A fresh builder over the empty default. Nothing is copied until the first mutator runs.
          */
         public static Builder newBuilder() {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
         }
 
         /**
@@ -732,7 +732,7 @@ public final class PromptData {
          * changed.
          */
         public static Builder newBuilder(PostOrderPromptBarInfo prototype) {
-            return (Builder) ((Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype)));
+            return (Builder) ((Builder) ((Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype)));
         }
 
         /**
@@ -782,13 +782,13 @@ public final class PromptData {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 // A tag of 0 ends the loop and counts as normal end of input.
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag == 8) {
                                     this.bitField0_ |= 1;
-                                    this.backgroundColor_ = input.u();
+                                    this.backgroundColor_ = input.readInt32();
                                 } else if (tag == 18) {
                                     Common.FancySentence.Builder subBuilder;
                                     // If field 2 is already present, the old value is kept so a
@@ -885,11 +885,7 @@ public final class PromptData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
                 // Nothing is cached, because the answer is always "initialized".
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     // Any request not listed here is rejected rather than ignored.
                     throw new UnsupportedOperationException();
@@ -2173,42 +2169,42 @@ public final class PromptData {
                 size += CodedOutputStream.computeStringSize(1, getPromptId());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.z(2, getRightNavDismissText());
+                size += CodedOutputStream.computeMessageSize(2, getRightNavDismissText());
             }
             // Field 3 is guarded by bit 8, in keeping with the bit map on bitField0_.
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.u(3, this.backgroundColor_);
+                size += CodedOutputStream.computeInt32Size(3, this.backgroundColor_);
             }
             if ((this.bitField0_ & 16) == 16) {
                 size += CodedOutputStream.computeStringSize(4, getImageUrl());
             }
             if ((this.bitField0_ & 32) == 32) {
-                size += CodedOutputStream.z(5, getPrimaryContent());
+                size += CodedOutputStream.computeMessageSize(5, getPrimaryContent());
             }
             if ((this.bitField0_ & 64) == 64) {
-                size += CodedOutputStream.z(6, getSecondaryContent());
+                size += CodedOutputStream.computeMessageSize(6, getSecondaryContent());
             }
             if ((this.bitField0_ & 128) == 128) {
-                size += CodedOutputStream.z(7, getHintText());
+                size += CodedOutputStream.computeMessageSize(7, getHintText());
             }
             if ((this.bitField0_ & 256) == 256) {
-                size += CodedOutputStream.z(8, getPrimaryButton());
+                size += CodedOutputStream.computeMessageSize(8, getPrimaryButton());
             }
             if ((this.bitField0_ & 512) == 512) {
-                size += CodedOutputStream.z(9, getSecondaryButton());
+                size += CodedOutputStream.computeMessageSize(9, getSecondaryButton());
             }
             if ((this.bitField0_ & 1024) == 1024) {
-                size += CodedOutputStream.z(10, getImpression());
+                size += CodedOutputStream.computeMessageSize(10, getImpression());
             }
             // Field 11 is guarded by bit 4 and sized here so the order follows field numbers.
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.z(11, getRightNavAnalytics());
+                size += CodedOutputStream.computeMessageSize(11, getRightNavAnalytics());
             }
             if ((this.bitField0_ & 2048) == 2048) {
-                size += CodedOutputStream.z(12, getInfoBar());
+                size += CodedOutputStream.computeMessageSize(12, getInfoBar());
             }
             // Unknown fields kept from parsing are counted so they survive a round trip.
-            size += this.unknownFields.f();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -2221,41 +2217,41 @@ public final class PromptData {
                 output.writeString(1, getPromptId());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.t0(2, getRightNavDismissText());
+                output.writeMessage(2, getRightNavDismissText());
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.p0(3, this.backgroundColor_);
+                output.writeInt32(3, this.backgroundColor_);
             }
             if ((this.bitField0_ & 16) == 16) {
                 output.writeString(4, getImageUrl());
             }
             if ((this.bitField0_ & 32) == 32) {
-                output.t0(5, getPrimaryContent());
+                output.writeMessage(5, getPrimaryContent());
             }
             if ((this.bitField0_ & 64) == 64) {
-                output.t0(6, getSecondaryContent());
+                output.writeMessage(6, getSecondaryContent());
             }
             if ((this.bitField0_ & 128) == 128) {
-                output.t0(7, getHintText());
+                output.writeMessage(7, getHintText());
             }
             if ((this.bitField0_ & 256) == 256) {
-                output.t0(8, getPrimaryButton());
+                output.writeMessage(8, getPrimaryButton());
             }
             if ((this.bitField0_ & 512) == 512) {
-                output.t0(9, getSecondaryButton());
+                output.writeMessage(9, getSecondaryButton());
             }
             if ((this.bitField0_ & 1024) == 1024) {
-                output.t0(10, getImpression());
+                output.writeMessage(10, getImpression());
             }
             // Field 11 is guarded by bit 4.
             if ((this.bitField0_ & 4) == 4) {
-                output.t0(11, getRightNavAnalytics());
+                output.writeMessage(11, getRightNavAnalytics());
             }
             if ((this.bitField0_ & 2048) == 2048) {
-                output.t0(12, getInfoBar());
+                output.writeMessage(12, getInfoBar());
             }
             // Unknown fields go last.
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -2263,11 +2259,11 @@ public final class PromptData {
          * DEFAULT_INSTANCE only serves as the prototype.
          */
         public static PostOrderPromptPayload parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PostOrderPromptPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (PostOrderPromptPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static PostOrderPromptPayload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PostOrderPromptPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (PostOrderPromptPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static PostOrderPromptPayload parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2315,7 +2311,7 @@ public final class PromptData {
         }
 
         public static Builder newBuilder() {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
         }
 
         /**
@@ -2323,7 +2319,7 @@ public final class PromptData {
          * changed.
          */
         public static Builder newBuilder(PostOrderPromptPayload prototype) {
-            return (Builder) ((Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype)));
+            return (Builder) ((Builder) ((Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype)));
         }
 
         /**
@@ -2375,7 +2371,7 @@ public final class PromptData {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 switch (tag) {
                                     // A tag of 0 is normal end of input.
                                     case 0:
@@ -2386,7 +2382,7 @@ public final class PromptData {
                                     case 10:
                                         // The value is read before the bit is set, so a read that
                                         // throws leaves promptId unmarked.
-                                        String promptId = input.E();
+                                        String promptId = input.readString();
                                         this.bitField0_ = 1 | this.bitField0_;
                                         this.promptId_ = promptId;
                                         break;
@@ -2411,11 +2407,11 @@ public final class PromptData {
                                     // bit 8.
                                     case 24:
                                         this.bitField0_ |= 8;
-                                        this.backgroundColor_ = input.u();
+                                        this.backgroundColor_ = input.readInt32();
                                         break;
                                     // Tag 34 is (4 << 3) | 2: field 4 as a string, under bit 16.
                                     case 34:
-                                        String imageUrl = input.E();
+                                        String imageUrl = input.readString();
                                         this.bitField0_ |= 16;
                                         this.imageUrl_ = imageUrl;
                                         break;
@@ -2582,10 +2578,6 @@ public final class PromptData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -3046,7 +3038,7 @@ public final class PromptData {
                 size += CodedOutputStream.computeStringSize(4, getActionUrl());
             }
             // Unknown fields kept from parsing are counted so they survive a round trip.
-            size += this.unknownFields.f();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -3067,7 +3059,7 @@ public final class PromptData {
                 output.writeString(4, getActionUrl());
             }
             // Unknown fields go last.
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -3075,11 +3067,11 @@ public final class PromptData {
          * DEFAULT_INSTANCE only serves as the prototype.
          */
         public static WebPostOrderPromptPayload parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (WebPostOrderPromptPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (WebPostOrderPromptPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static WebPostOrderPromptPayload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WebPostOrderPromptPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (WebPostOrderPromptPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static WebPostOrderPromptPayload parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -3126,7 +3118,7 @@ public final class PromptData {
         }
 
         public static Builder newBuilder() {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
         }
 
         /**
@@ -3134,7 +3126,7 @@ public final class PromptData {
          * changed.
          */
         public static Builder newBuilder(WebPostOrderPromptPayload prototype) {
-            return (Builder) ((Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype)));
+            return (Builder) ((Builder) ((Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype)));
         }
 
         /**
@@ -3178,26 +3170,26 @@ public final class PromptData {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 // A tag of 0 is normal end of input.
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag == 10) {
                                     // The value is read before the bit is set, so a read that
                                     // throws leaves the field unmarked.
-                                    String promptId = input.E();
+                                    String promptId = input.readString();
                                     this.bitField0_ = 1 | this.bitField0_;
                                     this.promptId_ = promptId;
                                 } else if (tag == 18) {
-                                    String primaryText = input.E();
+                                    String primaryText = input.readString();
                                     this.bitField0_ |= 2;
                                     this.primaryText_ = primaryText;
                                 } else if (tag == 26) {
-                                    String secondaryText = input.E();
+                                    String secondaryText = input.readString();
                                     this.bitField0_ |= 4;
                                     this.secondaryText_ = secondaryText;
                                 } else if (tag == 34) {
-                                    String actionUrl = input.E();
+                                    String actionUrl = input.readString();
                                     this.bitField0_ |= 8;
                                     this.actionUrl_ = actionUrl;
                                 } else if (!parseUnknownField(tag, input)) {
@@ -3233,10 +3225,6 @@ public final class PromptData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }

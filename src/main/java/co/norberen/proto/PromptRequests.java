@@ -70,7 +70,7 @@ public final class PromptRequests {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static PostOrderPromptDisplayedResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -78,7 +78,7 @@ public final class PromptRequests {
         }
 
         public static PostOrderPromptDisplayedResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static Parser<PostOrderPromptDisplayedResponse> parser() {
@@ -114,7 +114,7 @@ public final class PromptRequests {
                     // own.
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 if (!parseUnknownField(tag, input)) {
                                     done = true;
@@ -149,12 +149,6 @@ public final class PromptRequests {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    // Always 1 because there are no required fields, so every instance counts as
-                    // initialized.
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -169,18 +163,18 @@ public final class PromptRequests {
             if (size != -1) {
                 return size;
             }
-            int size2 = this.unknownFields.f();
+            int size2 = this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static Builder newBuilder(PostOrderPromptDisplayedResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static PostOrderPromptDisplayedResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -188,7 +182,7 @@ public final class PromptRequests {
         }
 
         public static PostOrderPromptDisplayedResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static PostOrderPromptDisplayedResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -272,7 +266,7 @@ public final class PromptRequests {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static PostOrderPromptDisplayedRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -280,7 +274,7 @@ public final class PromptRequests {
         }
 
         public static PostOrderPromptDisplayedRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static Parser<PostOrderPromptDisplayedRequest> parser() {
@@ -341,12 +335,12 @@ public final class PromptRequests {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // 10 is (field 1 << 3) | wire type 2 (length-delimited). If the
                                 // field appears more than once, the last value read wins.
                                 if (tag == 10) {
-                                    String value = input.E();
+                                    String value = input.readString();
                                     this.bitField0_ |= 1;
                                     this.promptId_ = value;
                                 } else if (!parseUnknownField(tag, input)) {
@@ -375,10 +369,6 @@ public final class PromptRequests {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -405,7 +395,7 @@ public final class PromptRequests {
                 // bytes.
                 i = 0 + CodedOutputStream.computeStringSize(1, getPromptId());
             }
-            int size2 = i + this.unknownFields.f();
+            int size2 = i + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size2;
             return size2;
         }
@@ -417,7 +407,7 @@ public final class PromptRequests {
                 // counts them.
                 output.writeString(1, getPromptId());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<PostOrderPromptDisplayedRequest, Builder> implements PostOrderPromptDisplayedRequestOrBuilder {
@@ -480,7 +470,7 @@ public final class PromptRequests {
         }
 
         public static Builder newBuilder(PostOrderPromptDisplayedRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static PostOrderPromptDisplayedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -488,7 +478,7 @@ public final class PromptRequests {
         }
 
         public static PostOrderPromptDisplayedRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static PostOrderPromptDisplayedRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -411,7 +411,7 @@ public final class QuickAccess {
         ByteBuffer data)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     /**
      * Parse data to {@link EditQuickAccessRequest}.
@@ -425,7 +425,7 @@ public final class QuickAccess {
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     /**
@@ -434,7 +434,7 @@ public final class QuickAccess {
      */
     public static Builder newBuilder() {
       // The builder starts from the frozen default instance.
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Create a builder from copying the given instance.
@@ -443,7 +443,7 @@ public final class QuickAccess {
      */
     public static Builder newBuilder(EditQuickAccessRequest prototype) {
       // The builder starts with the prototype's field values.
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -680,7 +680,7 @@ public final class QuickAccess {
                 // occurrence appends one entry, so entries keep their stream order and duplicates
                 // are kept.
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
                   // The list may still be the frozen shared empty list, or one frozen by
                   // MAKE_IMMUTABLE, so it is copied before the first add.
                   if (!contentId_.isModifiable()) {
@@ -693,7 +693,7 @@ public final class QuickAccess {
                 // Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18. A later occurrence
                 // overwrites an earlier one, and the presence bit is set whatever value was read.
                 case 18: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   quickAccessId_ = s;
                   break;
@@ -732,12 +732,6 @@ public final class QuickAccess {
           return PARSER;
         }
         // Always 1, in line with IS_INITIALIZED; SET_MEMOIZED_IS_INITIALIZED has nothing to store.
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       // Any method value not handled above throws.
       throw new UnsupportedOperationException();
@@ -762,7 +756,7 @@ public final class QuickAccess {
      * Returns parser for {@link EditQuickAccessRequest}.
      * @return parser
      */
-    public static com.google.protobuf.Parser
+    public static com.google.protobuf.Parser<EditQuickAccessRequest>
         parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
@@ -988,7 +982,7 @@ public final class QuickAccess {
         ByteBuffer data)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     /**
      * Parse data to {@link EditQuickAccessResponse}.
@@ -1002,7 +996,7 @@ public final class QuickAccess {
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     /**
@@ -1010,7 +1004,7 @@ public final class QuickAccess {
      * @return the created builder
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Create a builder from copying the given instance.
@@ -1018,7 +1012,7 @@ public final class QuickAccess {
      * @return the created builder
      */
     public static Builder newBuilder(EditQuickAccessResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1118,12 +1112,6 @@ public final class QuickAccess {
             }
           return PARSER;
         }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }
@@ -1146,7 +1134,7 @@ public final class QuickAccess {
      * Returns parser for {@link EditQuickAccessResponse}.
      * @return parser
      */
-    public static com.google.protobuf.Parser
+    public static com.google.protobuf.Parser<EditQuickAccessResponse>
         parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }

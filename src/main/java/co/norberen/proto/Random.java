@@ -238,11 +238,11 @@ public final class Random {
         }
 
         public static RandomEntry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (RandomEntry) parseFrom(DEFAULT_INSTANCE, data);
+            return (RandomEntry) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static RandomEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (RandomEntry) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (RandomEntry) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static RandomEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -289,12 +289,12 @@ public final class Random {
         }
 
         public static Builder newBuilder() {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
         }
 
         public static Builder newBuilder(RandomEntry prototype) {
             // The builder starts as a copy of prototype; the prototype itself is not modified.
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype));
         }
 
         static {
@@ -410,11 +410,6 @@ public final class Random {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    // Always reports the message as initialized; no field is checked.
-                    return Byte.valueOf((byte) 1);
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -552,11 +547,11 @@ public final class Random {
         }
 
         public static RandomListRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (RandomListRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return (RandomListRequest) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static RandomListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (RandomListRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (RandomListRequest) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static RandomListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -600,11 +595,11 @@ public final class Random {
         }
 
         public static Builder newBuilder() {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
         }
 
         public static Builder newBuilder(RandomListRequest prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype));
         }
 
         static {
@@ -680,10 +675,6 @@ public final class Random {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return Byte.valueOf((byte) 1);
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -958,11 +949,11 @@ public final class Random {
         }
 
         public static RandomListResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (RandomListResponse) parseFrom(DEFAULT_INSTANCE, data);
+            return (RandomListResponse) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static RandomListResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (RandomListResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (RandomListResponse) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static RandomListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1006,11 +997,11 @@ public final class Random {
         }
 
         public static Builder newBuilder() {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
         }
 
         public static Builder newBuilder(RandomListResponse prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype));
         }
 
         static {
@@ -1101,10 +1092,6 @@ public final class Random {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return Byte.valueOf((byte) 1);
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }

@@ -244,12 +244,12 @@ public final class ReorderWidgetData {
         output.writeString(3, getReorderName());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.p0(4, reorderQuantity_);
+        output.writeInt32(4, reorderQuantity_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.writeString(5, getReorderDeeplink());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -275,13 +275,13 @@ public final class ReorderWidgetData {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .u(4, reorderQuantity_);
+          .computeInt32Size(4, reorderQuantity_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream
           .computeStringSize(5, getReorderDeeplink());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -346,13 +346,13 @@ public final class ReorderWidgetData {
     }
     public static ReorderWidgetMerchant parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static ReorderWidgetMerchant parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     /**
@@ -362,18 +362,18 @@ public final class ReorderWidgetData {
       return DEFAULT_INSTANCE;
     }
 
-    public static com.google.protobuf.Parser parser() {
+    public static com.google.protobuf.Parser<ReorderWidgetMerchant> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * The builder starts from a copy of the prototype's fields and presence bits.
      */
     public static Builder newBuilder(ReorderWidgetMerchant prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -616,7 +616,7 @@ public final class ReorderWidgetData {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of input and ends the loop.
                 case 0:
@@ -628,19 +628,19 @@ public final class ReorderWidgetData {
                 case 10: {
                    // The value is read before the bit is set, so a read that throws does not mark
                    // the field present. If a field repeats, the last occurrence wins.
-                   String s = input.E();
+                   String s = input.readString();
                   bitField0_ |= 0x00000001;
                   merchantName_ = s;
                   break;
                 }
                 case 18: {
-                   String s = input.E();
+                   String s = input.readString();
                   bitField0_ |= 0x00000002;
                   imageUrl_ = s;
                   break;
                 }
                 case 26: {
-                   String s = input.E();
+                   String s = input.readString();
                   bitField0_ |= 0x00000004;
                   reorderName_ = s;
                   break;
@@ -648,11 +648,11 @@ public final class ReorderWidgetData {
                 // 32 = 4<<3|0, so field 4 is read as a varint.
                 case 32: {
                   bitField0_ |= 0x00000008;
-                  reorderQuantity_ = input.u();
+                  reorderQuantity_ = input.readInt32();
                   break;
                 }
                 case 42: {
-                   String s = input.E();
+                   String s = input.readString();
                   bitField0_ |= 0x00000010;
                   reorderDeeplink_ = s;
                   break;
@@ -695,14 +695,7 @@ public final class ReorderWidgetData {
             }
             return PARSER;
         }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // Always 1, because no field is required and nothing needs checking.
-          return (byte) 1;
-        }
         // Nothing is memoized, so the value passed in is ignored.
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }

@@ -194,7 +194,7 @@ public final class RewardsHeader {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000004;
-      deeplink_ = value.P();
+      deeplink_ = value.toStringUtf8();
     }
     /**
      * Restores the default instance's value, which is the constructor's initial string, and drops
@@ -298,18 +298,18 @@ public final class RewardsHeader {
       // leaves the bit set but the reference null, and the getter turns that into the default
       // instance.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getPrimaryText());
+        output.writeMessage(1, getPrimaryText());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getSecondaryText());
+        output.writeMessage(2, getSecondaryText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeString(3, getDeeplink());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.t0(4, getAnalyticEvent());
+        output.writeMessage(4, getAnalyticEvent());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -327,18 +327,18 @@ public final class RewardsHeader {
       // bytes.
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.z(1, getPrimaryText());
+        size += CodedOutputStream.computeMessageSize(1, getPrimaryText());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.z(2, getSecondaryText());
+        size += CodedOutputStream.computeMessageSize(2, getSecondaryText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream.computeStringSize(3, getDeeplink());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += CodedOutputStream.z(4, getAnalyticEvent());
+        size += CodedOutputStream.computeMessageSize(4, getAnalyticEvent());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -404,10 +404,10 @@ public final class RewardsHeader {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RewardHeaderTextComponent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static RewardHeaderTextComponent parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     /**
@@ -415,14 +415,14 @@ public final class RewardsHeader {
      * instance untouched.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * The builder starts with prototype's field values, and later builder calls do not alter
      * prototype.
      */
     public static Builder newBuilder(RewardHeaderTextComponent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -615,7 +615,7 @@ public final class RewardsHeader {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               // Java switch matching does not depend on the order of case labels, so listing
               // default before the numbered cases does not hide them.
               switch (tag) {
@@ -667,7 +667,7 @@ public final class RewardsHeader {
                 // 26 = (3 << 3) | 2, which is field 3, read as a string. A later occurrence simply
                 // overwrites the earlier one.
                 case 26: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000004;
                   deeplink_ = s;
                   break;
@@ -719,15 +719,6 @@ public final class RewardsHeader {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // Every instance reports itself as initialized, so an initialization check never rejects
-          // this message.
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          // There is no state to record, so the request is ignored.
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -838,7 +829,7 @@ public final class RewardsHeader {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000001;
-      imageUrl_ = value.P();
+      imageUrl_ = value.toStringUtf8();
     }
     /**
      * Restores the default instance's value and drops the bit, so field 1 is no longer written.
@@ -921,7 +912,7 @@ public final class RewardsHeader {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000004;
-      deeplink_ = value.P();
+      deeplink_ = value.toStringUtf8();
     }
     /**
      * Restores the default instance's value and drops bit 0x04.
@@ -1024,15 +1015,15 @@ public final class RewardsHeader {
         output.writeString(1, getImageUrl());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getText());
+        output.writeMessage(2, getText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeString(3, getDeeplink());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.t0(4, getAnalyticEvent());
+        output.writeMessage(4, getAnalyticEvent());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -1050,15 +1041,15 @@ public final class RewardsHeader {
         size += CodedOutputStream.computeStringSize(1, getImageUrl());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.z(2, getText());
+        size += CodedOutputStream.computeMessageSize(2, getText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream.computeStringSize(3, getDeeplink());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += CodedOutputStream.z(4, getAnalyticEvent());
+        size += CodedOutputStream.computeMessageSize(4, getAnalyticEvent());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1116,17 +1107,17 @@ public final class RewardsHeader {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RewardHeaderImageTextComponent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static RewardHeaderImageTextComponent parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(RewardHeaderImageTextComponent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -1305,7 +1296,7 @@ public final class RewardsHeader {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of the input.
                 case 0:
@@ -1321,7 +1312,7 @@ public final class RewardsHeader {
                 // 10 = (1 << 3) | 2. Field 1 in this message is the image URL string, although the
                 // same tag means a nested message in RewardHeaderTextComponent.
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   imageUrl_ = s;
                   break;
@@ -1344,7 +1335,7 @@ public final class RewardsHeader {
                 // 26 = (3 << 3) | 2, which is field 3, the deeplink. A later value replaces the
                 // earlier one.
                 case 26: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000004;
                   deeplink_ = s;
                   break;
@@ -1391,13 +1382,6 @@ public final class RewardsHeader {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // Every instance reports itself as initialized.
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -1500,7 +1484,7 @@ public final class RewardsHeader {
       }
       bitField0_ |= 0x00000001;
       // Only a String is stored, and the ByteString argument is not kept.
-      imageUrl_ = value.P();
+      imageUrl_ = value.toStringUtf8();
     }
     private void clearImageUrl() {
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -1649,7 +1633,7 @@ public final class RewardsHeader {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000020;
-      deeplink_ = value.P();
+      deeplink_ = value.toStringUtf8();
     }
     /**
      * Restores the default instance's value and drops bit 0x20.
@@ -1773,25 +1757,25 @@ public final class RewardsHeader {
         output.writeString(1, getImageUrl());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getText());
+        output.writeMessage(2, getText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         // Reads progress_ directly because a primitive needs no null fallback.
         output.writeFloat(3, progress_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.p0(4, progressFillCircleColor_);
+        output.writeInt32(4, progressFillCircleColor_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.p0(5, progressNonFillCircleColor_);
+        output.writeInt32(5, progressNonFillCircleColor_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         output.writeString(6, getDeeplink());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.t0(7, getAnalyticEvent());
+        output.writeMessage(7, getAnalyticEvent());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -1806,7 +1790,7 @@ public final class RewardsHeader {
         size += CodedOutputStream.computeStringSize(1, getImageUrl());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.z(2, getText());
+        size += CodedOutputStream.computeMessageSize(2, getText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         // A float field is a fixed 4 bytes plus its tag. Tag 29 fits in one byte, so this adds 5
@@ -1814,18 +1798,18 @@ public final class RewardsHeader {
         size += CodedOutputStream.computeFloatSize(3, progress_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += CodedOutputStream.u(4, progressFillCircleColor_);
+        size += CodedOutputStream.computeInt32Size(4, progressFillCircleColor_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += CodedOutputStream.u(5, progressNonFillCircleColor_);
+        size += CodedOutputStream.computeInt32Size(5, progressNonFillCircleColor_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += CodedOutputStream.computeStringSize(6, getDeeplink());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += CodedOutputStream.z(7, getAnalyticEvent());
+        size += CodedOutputStream.computeMessageSize(7, getAnalyticEvent());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1883,17 +1867,17 @@ public final class RewardsHeader {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RewardHeaderEliteStatusComponent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static RewardHeaderEliteStatusComponent parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(RewardHeaderEliteStatusComponent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -2131,7 +2115,7 @@ public final class RewardsHeader {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of the input.
                 case 0:
@@ -2146,7 +2130,7 @@ public final class RewardsHeader {
                 }
                 // 10 = (1 << 3) | 2, which is field 1, the image URL string.
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   imageUrl_ = s;
                   break;
@@ -2170,24 +2154,24 @@ public final class RewardsHeader {
                 // progress field.
                 case 29: {
                   bitField0_ |= 0x00000004;
-                  progress_ = input.t();
+                  progress_ = input.readFloat();
                   break;
                 }
                 // 32 = (4 << 3) | 0, which is field 4 as a varint, the fill color.
                 case 32: {
                   bitField0_ |= 0x00000008;
-                  progressFillCircleColor_ = input.u();
+                  progressFillCircleColor_ = input.readInt32();
                   break;
                 }
                 // 40 = (5 << 3) | 0, which is field 5 as a varint, the non-fill color.
                 case 40: {
                   bitField0_ |= 0x00000010;
-                  progressNonFillCircleColor_ = input.u();
+                  progressNonFillCircleColor_ = input.readInt32();
                   break;
                 }
                 // 50 = (6 << 3) | 2, which is field 6, the deeplink string.
                 case 50: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000020;
                   deeplink_ = s;
                   break;
@@ -2232,12 +2216,6 @@ public final class RewardsHeader {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -2331,7 +2309,7 @@ public final class RewardsHeader {
       }
       bitField0_ |= 0x00000001;
       // Only a String is stored, and the ByteString argument is not kept.
-      backgroundImageUrl_ = value.P();
+      backgroundImageUrl_ = value.toStringUtf8();
     }
     /**
      * Restores the default instance's value and drops bit 0x01.
@@ -2564,18 +2542,18 @@ public final class RewardsHeader {
         output.writeString(1, getBackgroundImageUrl());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getPointBalance());
+        output.writeMessage(2, getPointBalance());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.t0(3, getRewardDollars());
+        output.writeMessage(3, getRewardDollars());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.t0(4, getEliteStatus());
+        output.writeMessage(4, getEliteStatus());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.t0(5, getPointReturnRate());
+        output.writeMessage(5, getPointReturnRate());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -2590,18 +2568,18 @@ public final class RewardsHeader {
         size += CodedOutputStream.computeStringSize(1, getBackgroundImageUrl());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.z(2, getPointBalance());
+        size += CodedOutputStream.computeMessageSize(2, getPointBalance());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.z(3, getRewardDollars());
+        size += CodedOutputStream.computeMessageSize(3, getRewardDollars());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += CodedOutputStream.z(4, getEliteStatus());
+        size += CodedOutputStream.computeMessageSize(4, getEliteStatus());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += CodedOutputStream.z(5, getPointReturnRate());
+        size += CodedOutputStream.computeMessageSize(5, getPointReturnRate());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -2659,17 +2637,17 @@ public final class RewardsHeader {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RewardHeader parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static RewardHeader parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(RewardHeader prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -2876,7 +2854,7 @@ public final class RewardsHeader {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of the input.
                 case 0:
@@ -2891,7 +2869,7 @@ public final class RewardsHeader {
                 }
                 // 10 = (1 << 3) | 2, which is field 1, the background image URL string.
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   backgroundImageUrl_ = s;
                   break;
@@ -2981,12 +2959,6 @@ public final class RewardsHeader {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();

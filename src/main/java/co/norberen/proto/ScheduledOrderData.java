@@ -26,7 +26,7 @@ public final class ScheduledOrderData {
      * date, 2 firstAvailabileTime, 4 lastAvailableTime, 8 timeInterval), so a field set to 0 still
      * counts as present.
      */
-    public final static class ScheduledOrderTimeSlot extends GeneratedMessageLite<ScheduledOrderTimeSlot, Builder> implements ScheduledOrderTimeSlotOrBuilder {
+    public final static class ScheduledOrderTimeSlot extends GeneratedMessageLite<ScheduledOrderTimeSlot, ScheduledOrderTimeSlot.Builder> implements ScheduledOrderTimeSlotOrBuilder {
         public static final int DATE_FIELD_NUMBER = 1;
         private static final ScheduledOrderTimeSlot DEFAULT_INSTANCE;
         public static final int FIRST_AVAILABILE_TIME_FIELD_NUMBER = 2;
@@ -88,7 +88,7 @@ public final class ScheduledOrderData {
             // Same null check as setDate, done before any state changes.
             value.getClass();
             this.bitField0_ |= 1;
-            this.date_ = value.P();
+            this.date_ = value.toStringUtf8();
         }
 
         private void setFirstAvailabileTime(long value) {
@@ -107,11 +107,11 @@ public final class ScheduledOrderData {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ScheduledOrderTimeSlot prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static ScheduledOrderTimeSlot parseDelimitedFrom(InputStream input) throws IOException {
@@ -123,11 +123,11 @@ public final class ScheduledOrderData {
         }
 
         public static ScheduledOrderTimeSlot parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static ScheduledOrderTimeSlot parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static ScheduledOrderTimeSlot parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -203,23 +203,23 @@ public final class ScheduledOrderData {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // Tag 0 ends the loop.
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                String s = input.E();
+                                String s = input.readString();
                                 this.bitField0_ |= 1;
                                 this.date_ = s;
                             } else if (tag == 16) {
                                 this.bitField0_ |= 2;
-                                this.firstAvailabileTime_ = input.v();
+                                this.firstAvailabileTime_ = input.readInt64();
                             } else if (tag == 24) {
                                 this.bitField0_ |= 4;
-                                this.lastAvailableTime_ = input.v();
+                                this.lastAvailableTime_ = input.readInt64();
                             } else if (tag == 32) {
                                 this.bitField0_ |= 8;
-                                this.timeInterval_ = input.v();
+                                this.timeInterval_ = input.readInt64();
                             } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
@@ -249,12 +249,6 @@ public final class ScheduledOrderData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    // Always reports the memoized initialized state as true. The SET case below
-                    // has nothing to store.
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -330,16 +324,16 @@ public final class ScheduledOrderData {
                 size2 = 0 + CodedOutputStream.computeStringSize(1, getDate());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.w(2, this.firstAvailabileTime_);
+                size2 += CodedOutputStream.computeInt64Size(2, this.firstAvailabileTime_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += CodedOutputStream.w(3, this.lastAvailableTime_);
+                size2 += CodedOutputStream.computeInt64Size(3, this.lastAvailableTime_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                size2 += CodedOutputStream.w(4, this.timeInterval_);
+                size2 += CodedOutputStream.computeInt64Size(4, this.timeInterval_);
             }
             // Unknown fields kept from parsing are part of the size.
-            int size3 = size2 + this.unknownFields.f();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
@@ -352,15 +346,15 @@ public final class ScheduledOrderData {
                 output.writeString(1, getDate());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.r0(2, this.firstAvailabileTime_);
+                output.writeInt64(2, this.firstAvailabileTime_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.r0(3, this.lastAvailableTime_);
+                output.writeInt64(3, this.lastAvailableTime_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.r0(4, this.timeInterval_);
+                output.writeInt64(4, this.timeInterval_);
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**

@@ -207,15 +207,15 @@ public final class SettingsData {
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        output.t0(1, getDataHeader());
+        output.writeMessage(1, getDataHeader());
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        output.t0(2, getDataPrimaryText());
+        output.writeMessage(2, getDataPrimaryText());
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
-        output.t0(3, getDataSecondaryText());
+        output.writeMessage(3, getDataSecondaryText());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -232,15 +232,15 @@ public final class SettingsData {
       // length prefix derived from this size will not match the bytes written.
       size = 0;
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        size += CodedOutputStream.z(1, getDataHeader());
+        size += CodedOutputStream.computeMessageSize(1, getDataHeader());
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        size += CodedOutputStream.z(2, getDataPrimaryText());
+        size += CodedOutputStream.computeMessageSize(2, getDataPrimaryText());
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
-        size += CodedOutputStream.z(3, getDataSecondaryText());
+        size += CodedOutputStream.computeMessageSize(3, getDataSecondaryText());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -253,13 +253,13 @@ public final class SettingsData {
     public static SettingsDataPolicy parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static SettingsDataPolicy parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static SettingsDataPolicy parseFrom(
             ByteString data)
@@ -323,10 +323,10 @@ public final class SettingsData {
      * fields into the builder's own instance.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(SettingsDataPolicy prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -469,10 +469,10 @@ public final class SettingsData {
         case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           SettingsDataPolicy other = (SettingsDataPolicy) arg1;
-          dataHeader_ = (Common.FancySentence) visitor.o(dataHeader_, other.dataHeader_);
-          dataPrimaryText_ = (Common.FancySentence) visitor.o(dataPrimaryText_, other.dataPrimaryText_);
-          dataSecondaryText_ = (Common.FancySentence) visitor.o(dataSecondaryText_, other.dataSecondaryText_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+          dataHeader_ = (Common.FancySentence) visitor.visitMessage(dataHeader_, other.dataHeader_);
+          dataPrimaryText_ = (Common.FancySentence) visitor.visitMessage(dataPrimaryText_, other.dataPrimaryText_);
+          dataSecondaryText_ = (Common.FancySentence) visitor.visitMessage(dataSecondaryText_, other.dataSecondaryText_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -489,7 +489,7 @@ public final class SettingsData {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of input.
                 case 0:
@@ -503,7 +503,7 @@ public final class SettingsData {
                   if ((bitField0_ & 0x00000001) == 0x00000001) {
                     subBuilder = (Common.FancySentence.Builder) dataHeader_.toBuilder();
                   }
-                  dataHeader_ = (Common.FancySentence) input.w(Common.FancySentence.parser(), extensionRegistry);
+                  dataHeader_ = (Common.FancySentence) input.readMessage(Common.FancySentence.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(dataHeader_);
                     dataHeader_ = (Common.FancySentence) subBuilder.buildPartial();
@@ -517,7 +517,7 @@ public final class SettingsData {
                   if ((bitField0_ & 0x00000002) == 0x00000002) {
                     subBuilder = (Common.FancySentence.Builder) dataPrimaryText_.toBuilder();
                   }
-                  dataPrimaryText_ = (Common.FancySentence) input.w(Common.FancySentence.parser(), extensionRegistry);
+                  dataPrimaryText_ = (Common.FancySentence) input.readMessage(Common.FancySentence.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(dataPrimaryText_);
                     dataPrimaryText_ = (Common.FancySentence) subBuilder.buildPartial();
@@ -531,7 +531,7 @@ public final class SettingsData {
                   if ((bitField0_ & 0x00000004) == 0x00000004) {
                     subBuilder = (Common.FancySentence.Builder) dataSecondaryText_.toBuilder();
                   }
-                  dataSecondaryText_ = (Common.FancySentence) input.w(Common.FancySentence.parser(), extensionRegistry);
+                  dataSecondaryText_ = (Common.FancySentence) input.readMessage(Common.FancySentence.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(dataSecondaryText_);
                     dataSecondaryText_ = (Common.FancySentence) subBuilder.buildPartial();
@@ -551,12 +551,12 @@ public final class SettingsData {
             } catch (InvalidProtocolBufferException e) {
               // dynamicMethod declares no checked exceptions, so parse errors leave it wrapped in
               // RuntimeException.
-              throw new RuntimeException(e.h(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               // A plain IOException is first recast as InvalidProtocolBufferException with the
               // same message, so every failure arrives in one exception type.
               throw new RuntimeException(
-                      new InvalidProtocolBufferException(e.getMessage()).h(this));
+                      new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;
@@ -583,12 +583,6 @@ public final class SettingsData {
         }
         // Always reports "initialized" as 1. Because of that, the SET case below has nothing to
         // store.
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
         // Any other method code is rejected.
         default:
           throw new UnsupportedOperationException();
@@ -851,7 +845,7 @@ public final class SettingsData {
      */
     private void ensureEntryIsMutable() {
       Internal.ProtobufList<SettingsEntry> tmp = entry_;
-      if (!tmp.k()) {
+      if (!tmp.isModifiable()) {
         entry_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
@@ -978,21 +972,21 @@ public final class SettingsData {
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        output.t0(1, getHeader());
+        output.writeMessage(1, getHeader());
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        output.t0(2, getAd());
+        output.writeMessage(2, getAd());
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
-        output.t0(3, getBanner());
+        output.writeMessage(3, getBanner());
       }
       for (int i = 0; i < entry_.size(); i++) {
-        output.t0(4, entry_.get(i));
+        output.writeMessage(4, entry_.get(i));
       }
       if ((bitField0_ & 0x00000008) == 0x00000008) {
-        output.t0(5, getImpressionAnalytic());
+        output.writeMessage(5, getImpressionAnalytic());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -1006,22 +1000,22 @@ public final class SettingsData {
 
       size = 0;
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        size += CodedOutputStream.z(1, getHeader());
+        size += CodedOutputStream.computeMessageSize(1, getHeader());
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        size += CodedOutputStream.z(2, getAd());
+        size += CodedOutputStream.computeMessageSize(2, getAd());
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
-        size += CodedOutputStream.z(3, getBanner());
+        size += CodedOutputStream.computeMessageSize(3, getBanner());
       }
       // Each entry carries its own tag and length, so three entries count field 4 three times.
       for (int i = 0; i < entry_.size(); i++) {
-        size += CodedOutputStream.z(4, entry_.get(i));
+        size += CodedOutputStream.computeMessageSize(4, entry_.get(i));
       }
       if ((bitField0_ & 0x00000008) == 0x00000008) {
-        size += CodedOutputStream.z(5, getImpressionAnalytic());
+        size += CodedOutputStream.computeMessageSize(5, getImpressionAnalytic());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1029,13 +1023,13 @@ public final class SettingsData {
     public static SettingsLanding parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static SettingsLanding parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static SettingsLanding parseFrom(
             ByteString data)
@@ -1091,10 +1085,10 @@ public final class SettingsData {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(SettingsLanding prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1321,7 +1315,7 @@ public final class SettingsData {
         }
         // The entry list is the only collection field and the only thing this case touches.
         case MAKE_IMMUTABLE: {
-          entry_.i();
+          entry_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -1333,12 +1327,12 @@ public final class SettingsData {
         case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           SettingsLanding other = (SettingsLanding) arg1;
-          header_ = (SettingsHeader) visitor.o(header_, other.header_);
-          ad_ = (SettingsAd) visitor.o(ad_, other.ad_);
-          banner_ = (SettingsBanner) visitor.o(banner_, other.banner_);
-          entry_ = visitor.e(entry_, other.entry_);
-          impressionAnalytic_ = (Analytics.ClientAnalytic) visitor.o(impressionAnalytic_, other.impressionAnalytic_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+          header_ = (SettingsHeader) visitor.visitMessage(header_, other.header_);
+          ad_ = (SettingsAd) visitor.visitMessage(ad_, other.ad_);
+          banner_ = (SettingsBanner) visitor.visitMessage(banner_, other.banner_);
+          entry_ = visitor.visitList(entry_, other.entry_);
+          impressionAnalytic_ = (Analytics.ClientAnalytic) visitor.visitMessage(impressionAnalytic_, other.impressionAnalytic_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -1353,7 +1347,7 @@ public final class SettingsData {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1365,7 +1359,7 @@ public final class SettingsData {
                   if ((bitField0_ & 0x00000001) == 0x00000001) {
                     subBuilder = (SettingsHeader.Builder) header_.toBuilder();
                   }
-                  header_ = (SettingsHeader) input.w(SettingsHeader.parser(), extensionRegistry);
+                  header_ = (SettingsHeader) input.readMessage(SettingsHeader.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(header_);
                     header_ = (SettingsHeader) subBuilder.buildPartial();
@@ -1379,7 +1373,7 @@ public final class SettingsData {
                   if ((bitField0_ & 0x00000002) == 0x00000002) {
                     subBuilder = (SettingsAd.Builder) ad_.toBuilder();
                   }
-                  ad_ = (SettingsAd) input.w(SettingsAd.parser(), extensionRegistry);
+                  ad_ = (SettingsAd) input.readMessage(SettingsAd.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(ad_);
                     ad_ = (SettingsAd) subBuilder.buildPartial();
@@ -1393,7 +1387,7 @@ public final class SettingsData {
                   if ((bitField0_ & 0x00000004) == 0x00000004) {
                     subBuilder = (SettingsBanner.Builder) banner_.toBuilder();
                   }
-                  banner_ = (SettingsBanner) input.w(SettingsBanner.parser(), extensionRegistry);
+                  banner_ = (SettingsBanner) input.readMessage(SettingsBanner.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(banner_);
                     banner_ = (SettingsBanner) subBuilder.buildPartial();
@@ -1405,10 +1399,10 @@ public final class SettingsData {
                 // unlike the singular fields. The mutable copy is made only on the first entry
                 // read.
                 case 34: {
-                  if (!entry_.k()) {
+                  if (!entry_.isModifiable()) {
                     entry_ = GeneratedMessageLite.mutableCopy(entry_);
                   }
-                  entry_.add((SettingsEntry) input.w(SettingsEntry.parser(), extensionRegistry));
+                  entry_.add((SettingsEntry) input.readMessage(SettingsEntry.parser(), extensionRegistry));
                   break;
                 }
                 // Field 5. A repeated analytic is merged with the earlier one, and presence is
@@ -1418,7 +1412,7 @@ public final class SettingsData {
                   if ((bitField0_ & 0x00000008) == 0x00000008) {
                     subBuilder = (Analytics.ClientAnalytic.Builder) impressionAnalytic_.toBuilder();
                   }
-                  impressionAnalytic_ = (Analytics.ClientAnalytic) input.w(Analytics.ClientAnalytic.parser(), extensionRegistry);
+                  impressionAnalytic_ = (Analytics.ClientAnalytic) input.readMessage(Analytics.ClientAnalytic.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(impressionAnalytic_);
                     impressionAnalytic_ = (Analytics.ClientAnalytic) subBuilder.buildPartial();
@@ -1438,12 +1432,12 @@ public final class SettingsData {
             } catch (InvalidProtocolBufferException e) {
               // Parse errors are wrapped in RuntimeException because this method declares no
               // checked exceptions.
-              throw new RuntimeException(e.h(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               // A plain IOException is recast as InvalidProtocolBufferException with the same
               // message first.
               throw new RuntimeException(
-                      new InvalidProtocolBufferException(e.getMessage()).h(this));
+                      new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;
@@ -1467,12 +1461,6 @@ public final class SettingsData {
           return parser;
         }
         // Always reports "initialized", so the SET case has nothing to record.
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
         default:
           throw new UnsupportedOperationException();
       }
@@ -1571,7 +1559,7 @@ public final class SettingsData {
     }
     public ByteString
     getNameBytes() {
-      return ByteString.v(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     /**
      * value is null-checked before the bit is set, so a rejected null leaves both bit and name
@@ -1597,7 +1585,7 @@ public final class SettingsData {
             ByteString value) {
       value.getClass();
       bitField0_ |= 0x00000002;
-      name_ = value.P();
+      name_ = value.toStringUtf8();
     }
 
     public static final int EMAIL_FIELD_NUMBER = 3;
@@ -1613,7 +1601,7 @@ public final class SettingsData {
     }
     public ByteString
     getEmailBytes() {
-      return ByteString.v(email_);
+      return ByteString.copyFromUtf8(email_);
     }
     /**
      * Null-checked before the bit is set, so a null leaves the email and its bit unchanged.
@@ -1635,7 +1623,7 @@ public final class SettingsData {
             ByteString value) {
       value.getClass();
       bitField0_ |= 0x00000004;
-      email_ = value.P();
+      email_ = value.toStringUtf8();
     }
 
     public static final int INFO_IMAGE_FIELD_NUMBER = 4;
@@ -1726,21 +1714,21 @@ public final class SettingsData {
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        output.t0(1, getUserImage());
+        output.writeMessage(1, getUserImage());
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        output.A0(2, getName());
+        output.writeString(2, getName());
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
-        output.A0(3, getEmail());
+        output.writeString(3, getEmail());
       }
       if ((bitField0_ & 0x00000008) == 0x00000008) {
-        output.t0(4, getInfoImage());
+        output.writeMessage(4, getInfoImage());
       }
       if ((bitField0_ & 0x00000010) == 0x00000010) {
-        output.t0(5, getHeaderAnalytic());
+        output.writeMessage(5, getHeaderAnalytic());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -1753,21 +1741,21 @@ public final class SettingsData {
 
       size = 0;
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        size += CodedOutputStream.z(1, getUserImage());
+        size += CodedOutputStream.computeMessageSize(1, getUserImage());
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        size += CodedOutputStream.H(2, getName());
+        size += CodedOutputStream.computeStringSize(2, getName());
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
-        size += CodedOutputStream.H(3, getEmail());
+        size += CodedOutputStream.computeStringSize(3, getEmail());
       }
       if ((bitField0_ & 0x00000008) == 0x00000008) {
-        size += CodedOutputStream.z(4, getInfoImage());
+        size += CodedOutputStream.computeMessageSize(4, getInfoImage());
       }
       if ((bitField0_ & 0x00000010) == 0x00000010) {
-        size += CodedOutputStream.z(5, getHeaderAnalytic());
+        size += CodedOutputStream.computeMessageSize(5, getHeaderAnalytic());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1775,13 +1763,13 @@ public final class SettingsData {
     public static SettingsHeader parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static SettingsHeader parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static SettingsHeader parseFrom(
             ByteString data)
@@ -1837,10 +1825,10 @@ public final class SettingsData {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(SettingsHeader prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -2022,12 +2010,12 @@ public final class SettingsData {
         case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           SettingsHeader other = (SettingsHeader) arg1;
-          userImage_ = (ClientImageData.ProfileImage) visitor.o(userImage_, other.userImage_);
-          name_ = visitor.d(hasName(), name_, other.hasName(), other.name_);
-          email_ = visitor.d(hasEmail(), email_, other.hasEmail(), other.email_);
-          infoImage_ = (Images.ClientImage) visitor.o(infoImage_, other.infoImage_);
-          headerAnalytic_ = (Analytics.ClientAnalytic) visitor.o(headerAnalytic_, other.headerAnalytic_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+          userImage_ = (ClientImageData.ProfileImage) visitor.visitMessage(userImage_, other.userImage_);
+          name_ = visitor.visitString(hasName(), name_, other.hasName(), other.name_);
+          email_ = visitor.visitString(hasEmail(), email_, other.hasEmail(), other.email_);
+          infoImage_ = (Images.ClientImage) visitor.visitMessage(infoImage_, other.infoImage_);
+          headerAnalytic_ = (Analytics.ClientAnalytic) visitor.visitMessage(headerAnalytic_, other.headerAnalytic_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -2042,7 +2030,7 @@ public final class SettingsData {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -2053,7 +2041,7 @@ public final class SettingsData {
                   if ((bitField0_ & 0x00000001) == 0x00000001) {
                     subBuilder = (ClientImageData.ProfileImage.Builder) userImage_.toBuilder();
                   }
-                  userImage_ = (ClientImageData.ProfileImage) input.w(ClientImageData.ProfileImage.parser(), extensionRegistry);
+                  userImage_ = (ClientImageData.ProfileImage) input.readMessage(ClientImageData.ProfileImage.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(userImage_);
                     userImage_ = (ClientImageData.ProfileImage) subBuilder.buildPartial();
@@ -2064,14 +2052,14 @@ public final class SettingsData {
                 // 18 = (2 << 3) | 2. A repeated name replaces the earlier one, because strings are
                 // not merged.
                 case 18: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   name_ = s;
                   break;
                 }
                 // 26 = (3 << 3) | 2. A repeated email replaces the earlier one.
                 case 26: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000004;
                   email_ = s;
                   break;
@@ -2082,7 +2070,7 @@ public final class SettingsData {
                   if ((bitField0_ & 0x00000008) == 0x00000008) {
                     subBuilder = (Images.ClientImage.Builder) infoImage_.toBuilder();
                   }
-                  infoImage_ = (Images.ClientImage) input.w(Images.ClientImage.parser(), extensionRegistry);
+                  infoImage_ = (Images.ClientImage) input.readMessage(Images.ClientImage.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(infoImage_);
                     infoImage_ = (Images.ClientImage) subBuilder.buildPartial();
@@ -2096,7 +2084,7 @@ public final class SettingsData {
                   if ((bitField0_ & 0x00000010) == 0x00000010) {
                     subBuilder = (Analytics.ClientAnalytic.Builder) headerAnalytic_.toBuilder();
                   }
-                  headerAnalytic_ = (Analytics.ClientAnalytic) input.w(Analytics.ClientAnalytic.parser(), extensionRegistry);
+                  headerAnalytic_ = (Analytics.ClientAnalytic) input.readMessage(Analytics.ClientAnalytic.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(headerAnalytic_);
                     headerAnalytic_ = (Analytics.ClientAnalytic) subBuilder.buildPartial();
@@ -2114,10 +2102,10 @@ public final class SettingsData {
               }
             } catch (InvalidProtocolBufferException e) {
               // Wrapped in RuntimeException because this method declares no checked exceptions.
-              throw new RuntimeException(e.h(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                      new InvalidProtocolBufferException(e.getMessage()).h(this));
+                      new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;
@@ -2139,12 +2127,6 @@ public final class SettingsData {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
         default:
           throw new UnsupportedOperationException();
@@ -2244,7 +2226,7 @@ public final class SettingsData {
     }
     public ByteString
     getImageUrlBytes() {
-      return ByteString.v(imageUrl_);
+      return ByteString.copyFromUtf8(imageUrl_);
     }
     /**
      * Null-checked before the bit is set, so a null changes nothing.
@@ -2266,7 +2248,7 @@ public final class SettingsData {
             ByteString value) {
       value.getClass();
       bitField0_ |= 0x00000001;
-      imageUrl_ = value.P();
+      imageUrl_ = value.toStringUtf8();
     }
 
     public static final int DEEPLINK_FIELD_NUMBER = 2;
@@ -2282,7 +2264,7 @@ public final class SettingsData {
     }
     public ByteString
     getDeeplinkBytes() {
-      return ByteString.v(deeplink_);
+      return ByteString.copyFromUtf8(deeplink_);
     }
     private void setDeeplink(
             String value) {
@@ -2301,7 +2283,7 @@ public final class SettingsData {
             ByteString value) {
       value.getClass();
       bitField0_ |= 0x00000002;
-      deeplink_ = value.P();
+      deeplink_ = value.toStringUtf8();
     }
 
     public static final int AD_ANALYTIC_FIELD_NUMBER = 3;
@@ -2351,15 +2333,15 @@ public final class SettingsData {
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        output.A0(1, getImageUrl());
+        output.writeString(1, getImageUrl());
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        output.A0(2, getDeeplink());
+        output.writeString(2, getDeeplink());
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
-        output.t0(3, getAdAnalytic());
+        output.writeMessage(3, getAdAnalytic());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -2372,15 +2354,15 @@ public final class SettingsData {
 
       size = 0;
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        size += CodedOutputStream.H(1, getImageUrl());
+        size += CodedOutputStream.computeStringSize(1, getImageUrl());
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        size += CodedOutputStream.H(2, getDeeplink());
+        size += CodedOutputStream.computeStringSize(2, getDeeplink());
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
-        size += CodedOutputStream.z(3, getAdAnalytic());
+        size += CodedOutputStream.computeMessageSize(3, getAdAnalytic());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -2388,13 +2370,13 @@ public final class SettingsData {
     public static SettingsAd parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static SettingsAd parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static SettingsAd parseFrom(
             ByteString data)
@@ -2450,10 +2432,10 @@ public final class SettingsData {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(SettingsAd prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -2577,10 +2559,10 @@ public final class SettingsData {
         case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           SettingsAd other = (SettingsAd) arg1;
-          imageUrl_ = visitor.d(hasImageUrl(), imageUrl_, other.hasImageUrl(), other.imageUrl_);
-          deeplink_ = visitor.d(hasDeeplink(), deeplink_, other.hasDeeplink(), other.deeplink_);
-          adAnalytic_ = (Analytics.ClientAnalytic) visitor.o(adAnalytic_, other.adAnalytic_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+          imageUrl_ = visitor.visitString(hasImageUrl(), imageUrl_, other.hasImageUrl(), other.imageUrl_);
+          deeplink_ = visitor.visitString(hasDeeplink(), deeplink_, other.hasDeeplink(), other.deeplink_);
+          adAnalytic_ = (Analytics.ClientAnalytic) visitor.visitMessage(adAnalytic_, other.adAnalytic_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -2594,21 +2576,21 @@ public final class SettingsData {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 // 10 = (1 << 3) | 2. The last image URL in the input wins.
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   imageUrl_ = s;
                   break;
                 }
                 // 18 = (2 << 3) | 2. The last deeplink wins.
                 case 18: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   deeplink_ = s;
                   break;
@@ -2619,7 +2601,7 @@ public final class SettingsData {
                   if ((bitField0_ & 0x00000004) == 0x00000004) {
                     subBuilder = (Analytics.ClientAnalytic.Builder) adAnalytic_.toBuilder();
                   }
-                  adAnalytic_ = (Analytics.ClientAnalytic) input.w(Analytics.ClientAnalytic.parser(), extensionRegistry);
+                  adAnalytic_ = (Analytics.ClientAnalytic) input.readMessage(Analytics.ClientAnalytic.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(adAnalytic_);
                     adAnalytic_ = (Analytics.ClientAnalytic) subBuilder.buildPartial();
@@ -2636,10 +2618,10 @@ public final class SettingsData {
               }
             } catch (InvalidProtocolBufferException e) {
               // Wrapped in RuntimeException because this method declares no checked exceptions.
-              throw new RuntimeException(e.h(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                      new InvalidProtocolBufferException(e.getMessage()).h(this));
+                      new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;
@@ -2661,12 +2643,6 @@ public final class SettingsData {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
         default:
           throw new UnsupportedOperationException();
@@ -2867,7 +2843,7 @@ public final class SettingsData {
     }
     public ByteString
     getDeeplinkBytes() {
-      return ByteString.v(deeplink_);
+      return ByteString.copyFromUtf8(deeplink_);
     }
     /**
      * Null-checked before bit 0x8 is set, so a null changes nothing.
@@ -2889,7 +2865,7 @@ public final class SettingsData {
             ByteString value) {
       value.getClass();
       bitField0_ |= 0x00000008;
-      deeplink_ = value.P();
+      deeplink_ = value.toStringUtf8();
     }
 
     public static final int BANNER_ANALYTIC_FIELD_NUMBER = 5;
@@ -2939,21 +2915,21 @@ public final class SettingsData {
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        output.t0(1, getLeftImage());
+        output.writeMessage(1, getLeftImage());
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        output.t0(2, getTitle());
+        output.writeMessage(2, getTitle());
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
-        output.t0(3, getSubtitle());
+        output.writeMessage(3, getSubtitle());
       }
       if ((bitField0_ & 0x00000008) == 0x00000008) {
-        output.A0(4, getDeeplink());
+        output.writeString(4, getDeeplink());
       }
       if ((bitField0_ & 0x00000010) == 0x00000010) {
-        output.t0(5, getBannerAnalytic());
+        output.writeMessage(5, getBannerAnalytic());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -2966,21 +2942,21 @@ public final class SettingsData {
 
       size = 0;
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        size += CodedOutputStream.z(1, getLeftImage());
+        size += CodedOutputStream.computeMessageSize(1, getLeftImage());
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        size += CodedOutputStream.z(2, getTitle());
+        size += CodedOutputStream.computeMessageSize(2, getTitle());
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
-        size += CodedOutputStream.z(3, getSubtitle());
+        size += CodedOutputStream.computeMessageSize(3, getSubtitle());
       }
       if ((bitField0_ & 0x00000008) == 0x00000008) {
-        size += CodedOutputStream.H(4, getDeeplink());
+        size += CodedOutputStream.computeStringSize(4, getDeeplink());
       }
       if ((bitField0_ & 0x00000010) == 0x00000010) {
-        size += CodedOutputStream.z(5, getBannerAnalytic());
+        size += CodedOutputStream.computeMessageSize(5, getBannerAnalytic());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -2988,13 +2964,13 @@ public final class SettingsData {
     public static SettingsBanner parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static SettingsBanner parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static SettingsBanner parseFrom(
             ByteString data)
@@ -3050,10 +3026,10 @@ public final class SettingsData {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(SettingsBanner prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -3230,12 +3206,12 @@ public final class SettingsData {
         case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           SettingsBanner other = (SettingsBanner) arg1;
-          leftImage_ = (Images.ClientImage) visitor.o(leftImage_, other.leftImage_);
-          title_ = (Common.FancyText) visitor.o(title_, other.title_);
-          subtitle_ = (Common.FancyText) visitor.o(subtitle_, other.subtitle_);
-          deeplink_ = visitor.d(hasDeeplink(), deeplink_, other.hasDeeplink(), other.deeplink_);
-          bannerAnalytic_ = (Analytics.ClientAnalytic) visitor.o(bannerAnalytic_, other.bannerAnalytic_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+          leftImage_ = (Images.ClientImage) visitor.visitMessage(leftImage_, other.leftImage_);
+          title_ = (Common.FancyText) visitor.visitMessage(title_, other.title_);
+          subtitle_ = (Common.FancyText) visitor.visitMessage(subtitle_, other.subtitle_);
+          deeplink_ = visitor.visitString(hasDeeplink(), deeplink_, other.hasDeeplink(), other.deeplink_);
+          bannerAnalytic_ = (Analytics.ClientAnalytic) visitor.visitMessage(bannerAnalytic_, other.bannerAnalytic_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -3249,7 +3225,7 @@ public final class SettingsData {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -3260,7 +3236,7 @@ public final class SettingsData {
                   if ((bitField0_ & 0x00000001) == 0x00000001) {
                     subBuilder = (Images.ClientImage.Builder) leftImage_.toBuilder();
                   }
-                  leftImage_ = (Images.ClientImage) input.w(Images.ClientImage.parser(), extensionRegistry);
+                  leftImage_ = (Images.ClientImage) input.readMessage(Images.ClientImage.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(leftImage_);
                     leftImage_ = (Images.ClientImage) subBuilder.buildPartial();
@@ -3274,7 +3250,7 @@ public final class SettingsData {
                   if ((bitField0_ & 0x00000002) == 0x00000002) {
                     subBuilder = (Common.FancyText.Builder) title_.toBuilder();
                   }
-                  title_ = (Common.FancyText) input.w(Common.FancyText.parser(), extensionRegistry);
+                  title_ = (Common.FancyText) input.readMessage(Common.FancyText.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(title_);
                     title_ = (Common.FancyText) subBuilder.buildPartial();
@@ -3288,7 +3264,7 @@ public final class SettingsData {
                   if ((bitField0_ & 0x00000004) == 0x00000004) {
                     subBuilder = (Common.FancyText.Builder) subtitle_.toBuilder();
                   }
-                  subtitle_ = (Common.FancyText) input.w(Common.FancyText.parser(), extensionRegistry);
+                  subtitle_ = (Common.FancyText) input.readMessage(Common.FancyText.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(subtitle_);
                     subtitle_ = (Common.FancyText) subBuilder.buildPartial();
@@ -3298,7 +3274,7 @@ public final class SettingsData {
                 }
                 // 34 = (4 << 3) | 2. The last deeplink wins, because strings are not merged.
                 case 34: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000008;
                   deeplink_ = s;
                   break;
@@ -3309,7 +3285,7 @@ public final class SettingsData {
                   if ((bitField0_ & 0x00000010) == 0x00000010) {
                     subBuilder = (Analytics.ClientAnalytic.Builder) bannerAnalytic_.toBuilder();
                   }
-                  bannerAnalytic_ = (Analytics.ClientAnalytic) input.w(Analytics.ClientAnalytic.parser(), extensionRegistry);
+                  bannerAnalytic_ = (Analytics.ClientAnalytic) input.readMessage(Analytics.ClientAnalytic.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(bannerAnalytic_);
                     bannerAnalytic_ = (Analytics.ClientAnalytic) subBuilder.buildPartial();
@@ -3326,10 +3302,10 @@ public final class SettingsData {
               }
             } catch (InvalidProtocolBufferException e) {
               // Wrapped in RuntimeException because this method declares no checked exceptions.
-              throw new RuntimeException(e.h(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                      new InvalidProtocolBufferException(e.getMessage()).h(this));
+                      new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;
@@ -3351,12 +3327,6 @@ public final class SettingsData {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
         default:
           throw new UnsupportedOperationException();
@@ -3540,7 +3510,7 @@ public final class SettingsData {
     }
     public ByteString
     getEntryTitleBytes() {
-      return ByteString.v(entryTitle_);
+      return ByteString.copyFromUtf8(entryTitle_);
     }
     /**
      * Null-checked before bit 0x2 is set, so a null changes nothing.
@@ -3562,7 +3532,7 @@ public final class SettingsData {
             ByteString value) {
       value.getClass();
       bitField0_ |= 0x00000002;
-      entryTitle_ = value.P();
+      entryTitle_ = value.toStringUtf8();
     }
 
     public static final int DEEPLINK_FIELD_NUMBER = 3;
@@ -3578,7 +3548,7 @@ public final class SettingsData {
     }
     public ByteString
     getDeeplinkBytes() {
-      return ByteString.v(deeplink_);
+      return ByteString.copyFromUtf8(deeplink_);
     }
     private void setDeeplink(
             String value) {
@@ -3597,7 +3567,7 @@ public final class SettingsData {
             ByteString value) {
       value.getClass();
       bitField0_ |= 0x00000004;
-      deeplink_ = value.P();
+      deeplink_ = value.toStringUtf8();
     }
 
     public static final int INDICATOR_IMAGE_FIELD_NUMBER = 4;
@@ -3687,21 +3657,21 @@ public final class SettingsData {
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        output.f0(1, entryType_);
+        output.writeEnum(1, entryType_);
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        output.A0(2, getEntryTitle());
+        output.writeString(2, getEntryTitle());
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
-        output.A0(3, getDeeplink());
+        output.writeString(3, getDeeplink());
       }
       if ((bitField0_ & 0x00000008) == 0x00000008) {
-        output.t0(4, getIndicatorImage());
+        output.writeMessage(4, getIndicatorImage());
       }
       if ((bitField0_ & 0x00000010) == 0x00000010) {
-        output.t0(5, getEntryAnalytic());
+        output.writeMessage(5, getEntryAnalytic());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -3715,21 +3685,21 @@ public final class SettingsData {
 
       size = 0;
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        size += CodedOutputStream.l(1, entryType_);
+        size += CodedOutputStream.computeEnumSize(1, entryType_);
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        size += CodedOutputStream.H(2, getEntryTitle());
+        size += CodedOutputStream.computeStringSize(2, getEntryTitle());
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
-        size += CodedOutputStream.H(3, getDeeplink());
+        size += CodedOutputStream.computeStringSize(3, getDeeplink());
       }
       if ((bitField0_ & 0x00000008) == 0x00000008) {
-        size += CodedOutputStream.z(4, getIndicatorImage());
+        size += CodedOutputStream.computeMessageSize(4, getIndicatorImage());
       }
       if ((bitField0_ & 0x00000010) == 0x00000010) {
-        size += CodedOutputStream.z(5, getEntryAnalytic());
+        size += CodedOutputStream.computeMessageSize(5, getEntryAnalytic());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -3737,13 +3707,13 @@ public final class SettingsData {
     public static SettingsEntry parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static SettingsEntry parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static SettingsEntry parseFrom(
             ByteString data)
@@ -3799,10 +3769,10 @@ public final class SettingsData {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(SettingsEntry prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -3973,12 +3943,12 @@ public final class SettingsData {
         case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           SettingsEntry other = (SettingsEntry) arg1;
-          entryType_ = visitor.c(hasEntryType(), entryType_, other.hasEntryType(), other.entryType_);
-          entryTitle_ = visitor.d(hasEntryTitle(), entryTitle_, other.hasEntryTitle(), other.entryTitle_);
-          deeplink_ = visitor.d(hasDeeplink(), deeplink_, other.hasDeeplink(), other.deeplink_);
-          indicatorImage_ = (Images.ClientImage) visitor.o(indicatorImage_, other.indicatorImage_);
-          entryAnalytic_ = (Analytics.ClientAnalytic) visitor.o(entryAnalytic_, other.entryAnalytic_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+          entryType_ = visitor.visitInt(hasEntryType(), entryType_, other.hasEntryType(), other.entryType_);
+          entryTitle_ = visitor.visitString(hasEntryTitle(), entryTitle_, other.hasEntryTitle(), other.entryTitle_);
+          deeplink_ = visitor.visitString(hasDeeplink(), deeplink_, other.hasDeeplink(), other.deeplink_);
+          indicatorImage_ = (Images.ClientImage) visitor.visitMessage(indicatorImage_, other.indicatorImage_);
+          entryAnalytic_ = (Analytics.ClientAnalytic) visitor.visitMessage(entryAnalytic_, other.entryAnalytic_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -3992,7 +3962,7 @@ public final class SettingsData {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -4001,7 +3971,7 @@ public final class SettingsData {
                 // leaves entryType_ and its bit as they were. If no valid number was read earlier,
                 // hasEntryType stays false and the type reads as NORMAL.
                 case 8: {
-                  int rawValue = input.q();
+                  int rawValue = input.readEnum();
                   if (EntryType.forNumber(rawValue) == null) {
                     // unrecognized enum numbers are kept as unknown fields
                     super.mergeVarintField(1, rawValue);
@@ -4013,14 +3983,14 @@ public final class SettingsData {
                 }
                 // 18 = (2 << 3) | 2. The last title wins.
                 case 18: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   entryTitle_ = s;
                   break;
                 }
                 // 26 = (3 << 3) | 2. The last deeplink wins.
                 case 26: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000004;
                   deeplink_ = s;
                   break;
@@ -4031,7 +4001,7 @@ public final class SettingsData {
                   if ((bitField0_ & 0x00000008) == 0x00000008) {
                     subBuilder = (Images.ClientImage.Builder) indicatorImage_.toBuilder();
                   }
-                  indicatorImage_ = (Images.ClientImage) input.w(Images.ClientImage.parser(), extensionRegistry);
+                  indicatorImage_ = (Images.ClientImage) input.readMessage(Images.ClientImage.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(indicatorImage_);
                     indicatorImage_ = (Images.ClientImage) subBuilder.buildPartial();
@@ -4045,7 +4015,7 @@ public final class SettingsData {
                   if ((bitField0_ & 0x00000010) == 0x00000010) {
                     subBuilder = (Analytics.ClientAnalytic.Builder) entryAnalytic_.toBuilder();
                   }
-                  entryAnalytic_ = (Analytics.ClientAnalytic) input.w(Analytics.ClientAnalytic.parser(), extensionRegistry);
+                  entryAnalytic_ = (Analytics.ClientAnalytic) input.readMessage(Analytics.ClientAnalytic.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(entryAnalytic_);
                     entryAnalytic_ = (Analytics.ClientAnalytic) subBuilder.buildPartial();
@@ -4062,12 +4032,12 @@ public final class SettingsData {
               }
             } catch (InvalidProtocolBufferException e) {
               // Wrapped in RuntimeException because this method declares no checked exceptions.
-              throw new RuntimeException(e.h(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               // A plain IOException is recast as InvalidProtocolBufferException with the same
               // message first.
               throw new RuntimeException(
-                      new InvalidProtocolBufferException(e.getMessage()).h(this));
+                      new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;
@@ -4089,12 +4059,6 @@ public final class SettingsData {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
         default:
           throw new UnsupportedOperationException();

@@ -91,9 +91,9 @@ public final class SettingsRequests {
       // Only a field whose presence bit is set is written, so a cleared or never-set user adds
       // nothing to the output.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getUser());
+        output.writeMessage(1, getUser());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -105,9 +105,9 @@ public final class SettingsRequests {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.z(1, getUser());
+        size += CodedOutputStream.computeMessageSize(1, getUser());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -118,7 +118,7 @@ public final class SettingsRequests {
     public static PostEnableCheckoutPlusResponse parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
 
     public static PostEnableCheckoutPlusResponse parseFrom(
@@ -136,7 +136,7 @@ public final class SettingsRequests {
     }
 
     public static PostEnableCheckoutPlusResponse parseFrom(ByteBuffer buffer, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(buffer), registry);
     }
 
     public static PostEnableCheckoutPlusResponse parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -181,11 +181,11 @@ public final class SettingsRequests {
      * message's values.
      */
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(PostEnableCheckoutPlusResponse prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -276,7 +276,7 @@ public final class SettingsRequests {
             boolean done = false;
             while (!done) {
               // A tag of 0 stops the loop; no field ever has number 0.
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -320,13 +320,6 @@ public final class SettingsRequests {
           } finally {
           }
           return DEFAULT_INSTANCE;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // Always reports initialized, so there is no result to remember.
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
         case MAKE_IMMUTABLE: {
           return null;
@@ -400,7 +393,7 @@ public final class SettingsRequests {
     @Override
     public void writeTo(CodedOutputStream output)
                         throws IOException {
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -409,7 +402,7 @@ public final class SettingsRequests {
       int size = memoizedSerializedSize;
       if (size != -1) return size;
 
-      size = unknownFields.f();
+      size = unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -417,7 +410,7 @@ public final class SettingsRequests {
     public static PostEnableCheckoutPlusRequest parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
 
     public static PostEnableCheckoutPlusRequest parseFrom(
@@ -435,7 +428,7 @@ public final class SettingsRequests {
     }
 
     public static PostEnableCheckoutPlusRequest parseFrom(ByteBuffer buffer, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(buffer), registry);
     }
 
     public static PostEnableCheckoutPlusRequest parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -472,11 +465,11 @@ public final class SettingsRequests {
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(PostEnableCheckoutPlusRequest prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -522,7 +515,7 @@ public final class SettingsRequests {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -545,12 +538,6 @@ public final class SettingsRequests {
           } finally {
           }
           return DEFAULT_INSTANCE;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
         case MAKE_IMMUTABLE: {
           return null;
@@ -612,7 +599,7 @@ public final class SettingsRequests {
     @Override
     public void writeTo(CodedOutputStream output)
                         throws IOException {
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -621,7 +608,7 @@ public final class SettingsRequests {
       if (size != -1) return size;
 
       // With no fields, the size comes from unknownFields alone.
-      size = unknownFields.f();
+      size = unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -629,7 +616,7 @@ public final class SettingsRequests {
     public static SettingsLandingRequest parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
 
     public static SettingsLandingRequest parseFrom(
@@ -647,7 +634,7 @@ public final class SettingsRequests {
     }
 
     public static SettingsLandingRequest parseFrom(ByteBuffer buffer, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(buffer), registry);
     }
 
     public static SettingsLandingRequest parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -684,11 +671,11 @@ public final class SettingsRequests {
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(SettingsLandingRequest prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -734,7 +721,7 @@ public final class SettingsRequests {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -756,12 +743,6 @@ public final class SettingsRequests {
           } finally {
           }
           return DEFAULT_INSTANCE;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
         case MAKE_IMMUTABLE: {
           return null;
@@ -1237,17 +1218,17 @@ public final class SettingsRequests {
       // Fields are written in field-number order, with the repeated countries between user (2) and
       // dataPolicy (4).
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getLanding());
+        output.writeMessage(1, getLanding());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getUser());
+        output.writeMessage(2, getUser());
       }
       // Every element is written under field 3 in list order. An empty list writes nothing.
       for (int i = 0; i < supportedCountries_.size(); i++) {
-        output.t0(3, supportedCountries_.get(i));
+        output.writeMessage(3, supportedCountries_.get(i));
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.t0(4, getDataPolicy());
+        output.writeMessage(4, getDataPolicy());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeString(5, getPrivacyPolicyDeeplink());
@@ -1261,7 +1242,7 @@ public final class SettingsRequests {
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         output.writeString(8, getAccessibilityDeeplink());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -1273,17 +1254,17 @@ public final class SettingsRequests {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.z(1, getLanding());
+        size += CodedOutputStream.computeMessageSize(1, getLanding());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.z(2, getUser());
+        size += CodedOutputStream.computeMessageSize(2, getUser());
       }
       // One entry per element, matching the loop in writeTo.
       for (int i = 0; i < supportedCountries_.size(); i++) {
-        size += CodedOutputStream.z(3, supportedCountries_.get(i));
+        size += CodedOutputStream.computeMessageSize(3, supportedCountries_.get(i));
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.z(4, getDataPolicy());
+        size += CodedOutputStream.computeMessageSize(4, getDataPolicy());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream.computeStringSize(5, getPrivacyPolicyDeeplink());
@@ -1297,7 +1278,7 @@ public final class SettingsRequests {
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += CodedOutputStream.computeStringSize(8, getAccessibilityDeeplink());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1356,7 +1337,7 @@ public final class SettingsRequests {
             boolean done = false;
             while (!done) {
               // A tag of 0 stops the loop; no field ever has number 0.
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1421,28 +1402,28 @@ public final class SettingsRequests {
                 // Tag 42 is field 5: (5 << 3) | 2 = 42. If a string field appears more than once,
                 // the last value read wins.
                 case 42: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000008;
                   privacyPolicyDeeplink_ = s;
                   break;
                 }
                 // Tag 50 is field 6: (6 << 3) | 2 = 50.
                 case 50: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000010;
                   termsOfServiceDeeplink_ = s;
                   break;
                 }
                 // Tag 58 is field 7: (7 << 3) | 2 = 58.
                 case 58: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000020;
                   disclaimerText_ = s;
                   break;
                 }
                 // Tag 66 is field 8: (8 << 3) | 2 = 66.
                 case 66: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000040;
                   accessibilityDeeplink_ = s;
                   break;
@@ -1466,12 +1447,6 @@ public final class SettingsRequests {
           } finally {
           }
           return DEFAULT_INSTANCE;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
         case MAKE_IMMUTABLE: {
           // Freezes the country list, so a frozen message cannot be changed through it, and later
@@ -1524,7 +1499,7 @@ public final class SettingsRequests {
     public static SettingsLandingResponse parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
 
     public static SettingsLandingResponse parseFrom(
@@ -1542,7 +1517,7 @@ public final class SettingsRequests {
     }
 
     public static SettingsLandingResponse parseFrom(ByteBuffer buffer, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(buffer), registry);
     }
 
     public static SettingsLandingResponse parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1579,11 +1554,11 @@ public final class SettingsRequests {
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(SettingsLandingResponse prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

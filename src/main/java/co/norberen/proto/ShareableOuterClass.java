@@ -76,14 +76,14 @@ public final class ShareableOuterClass {
         public static GetShareableRequest parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return (GetShareableRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (GetShareableRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static GetShareableRequest parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite registry)
                 throws InvalidProtocolBufferException {
-            return (GetShareableRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return (GetShareableRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), registry);
         }
 
         public static GetShareableRequest parseFrom(
@@ -159,7 +159,7 @@ public final class ShareableOuterClass {
          * first written to.
          */
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -167,7 +167,7 @@ public final class ShareableOuterClass {
          * prototype.
          */
         public static Builder newBuilder(GetShareableRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         private GetShareableRequest() {
@@ -219,7 +219,7 @@ public final class ShareableOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // A tag is (field number << 3) | wire type. Case order in this switch
                             // does not matter: default is taken only for tags that match none of
                             // the listed cases, even though it is written first.
@@ -240,7 +240,7 @@ public final class ShareableOuterClass {
                                 }
                                 // Tag 10 is (1 << 3) | 2: field 1 with length-delimited wire type.
                                 case 10: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     // If field 1 appears more than once, the last value read
                                     // replaces the earlier one.
                                     bitField0_ |= 0x00000001;
@@ -286,12 +286,6 @@ public final class ShareableOuterClass {
                 }
                 // The answer is fixed at 1 (initialized), which is why SET_MEMOIZED_IS_INITIALIZED
                 // has nothing to store.
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
-                }
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -312,7 +306,7 @@ public final class ShareableOuterClass {
          */
         private String shareableId_ = "";
 
-        public static Parser parser() {
+        public static Parser<GetShareableRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -388,7 +382,7 @@ public final class ShareableOuterClass {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 output.writeString(1, getShareableId());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         /**
@@ -406,7 +400,7 @@ public final class ShareableOuterClass {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream.computeStringSize(1, getShareableId());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -503,14 +497,14 @@ public final class ShareableOuterClass {
         public static GetShareableResponse parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return (GetShareableResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (GetShareableResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static GetShareableResponse parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite registry)
                 throws InvalidProtocolBufferException {
-            return (GetShareableResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return (GetShareableResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), registry);
         }
 
         public static GetShareableResponse parseFrom(
@@ -578,11 +572,11 @@ public final class ShareableOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(GetShareableResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         private GetShareableResponse() {
@@ -625,7 +619,7 @@ public final class ShareableOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -692,12 +686,6 @@ public final class ShareableOuterClass {
                     }
                     return PARSER;
                 }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
-                }
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -710,7 +698,7 @@ public final class ShareableOuterClass {
          */
         private Shareable shareable_;
 
-        public static Parser parser() {
+        public static Parser<GetShareableResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -768,9 +756,9 @@ public final class ShareableOuterClass {
             // getShareable() is passed instead of shareable_, so a null field reaches
             // serialization as the Shareable default instance.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.t0(1, getShareable());
+                output.writeMessage(1, getShareable());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
@@ -781,9 +769,9 @@ public final class ShareableOuterClass {
             size = 0;
             // Counts the nested message exactly when writeTo writes it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += CodedOutputStream.z(1, getShareable());
+                size += CodedOutputStream.computeMessageSize(1, getShareable());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -925,14 +913,14 @@ public final class ShareableOuterClass {
         public static ShareableSnippet parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return (ShareableSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (ShareableSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static ShareableSnippet parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite registry)
                 throws InvalidProtocolBufferException {
-            return (ShareableSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return (ShareableSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), registry);
         }
 
         public static ShareableSnippet parseFrom(
@@ -996,11 +984,11 @@ public final class ShareableOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ShareableSnippet prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -1053,7 +1041,7 @@ public final class ShareableOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1065,14 +1053,14 @@ public final class ShareableOuterClass {
                                     break;
                                 }
                                 case 10: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000001;
                                     title_ = s;
                                     break;
                                 }
                                 // Tag 18 is (2 << 3) | 2: field 2, length-delimited.
                                 case 18: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000002;
                                     actionText_ = s;
                                     break;
@@ -1123,12 +1111,6 @@ public final class ShareableOuterClass {
                     }
                     return PARSER;
                 }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
-                }
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -1142,7 +1124,7 @@ public final class ShareableOuterClass {
         public static final int SHAREABLE_FIELD_NUMBER = 3;
         private Shareable shareable_;
 
-        public static Parser parser() {
+        public static Parser<ShareableSnippet> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1272,9 +1254,9 @@ public final class ShareableOuterClass {
             // getShareable() is passed instead of the raw field, so a null value is replaced by
             // the default instance.
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.t0(3, getShareable());
+                output.writeMessage(3, getShareable());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
@@ -1291,9 +1273,9 @@ public final class ShareableOuterClass {
             }
             // Uses the same bit and field number as the branch in writeTo.
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += CodedOutputStream.z(3, getShareable());
+                size += CodedOutputStream.computeMessageSize(3, getShareable());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -1814,14 +1796,14 @@ public final class ShareableOuterClass {
         public static Shareable parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return (Shareable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (Shareable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static Shareable parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite registry)
                 throws InvalidProtocolBufferException {
-            return (Shareable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return (Shareable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), registry);
         }
 
         public static Shareable parseFrom(
@@ -1889,7 +1871,7 @@ public final class ShareableOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -1897,7 +1879,7 @@ public final class ShareableOuterClass {
          * by later edits.
          */
         public static Builder newBuilder(Shareable prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -2003,7 +1985,7 @@ public final class ShareableOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -2015,51 +1997,51 @@ public final class ShareableOuterClass {
                                     break;
                                 }
                                 case 10: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000001;
                                     shareableId_ = s;
                                     break;
                                 }
                                 case 18: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000002;
                                     merchantName_ = s;
                                     break;
                                 }
                                 // Tag 26 is (3 << 3) | 2, field 3, which sets bit 0x8, not 0x4.
                                 case 26: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000008;
                                     senderName_ = s;
                                     break;
                                 }
                                 // Tag 34 is (4 << 3) | 2, field 4, which sets bit 0x20.
                                 case 34: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000020;
                                     title_ = s;
                                     break;
                                 }
                                 case 42: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000040;
                                     shareableDescription_ = s;
                                     break;
                                 }
                                 case 50: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000080;
                                     actionText_ = s;
                                     break;
                                 }
                                 case 58: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000100;
                                     shareMessage_ = s;
                                     break;
                                 }
                                 case 66: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000200;
                                     shareableLink_ = s;
                                     break;
@@ -2069,21 +2051,21 @@ public final class ShareableOuterClass {
                                 // already set on the unfinished message.
                                 case 72: {
                                     bitField0_ |= 0x00000800;
-                                    expiryTimestamp_ = input.v();
+                                    expiryTimestamp_ = input.readInt64();
                                     break;
                                 }
                                 // Tag 80 is (10 << 3) | 0: field 10 as a varint. As with field 9,
                                 // the bit is set before the read.
                                 case 80: {
                                     bitField0_ |= 0x00001000;
-                                    giftValue_ = input.u();
+                                    giftValue_ = input.readInt32();
                                     break;
                                 }
                                 case 88: {
                                     // Tag 88 is (11 << 3) | 0: field 11 with varint wire type. The
                                     // raw enum number is read as an int before it is checked
                                     // against CurrencyCode.
-                                    int rawValue = input.q();
+                                    int rawValue = input.readEnum();
                                     // Values this client doesn't know are kept as unknown fields.
                                     if (Common.CurrencyCode.forNumber(rawValue) == null) {
                                         super.mergeVarintField(11, rawValue);
@@ -2118,21 +2100,21 @@ public final class ShareableOuterClass {
                                 // Tag 106 is (13 << 3) | 2. It comes after field 12 on the wire
                                 // but sets bit 0x4.
                                 case 106: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000004;
                                     merchantId_ = s;
                                     break;
                                 }
                                 // Tag 114 is (14 << 3) | 2, which maps to bit 0x400.
                                 case 114: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000400;
                                     shareablePromoCode_ = s;
                                     break;
                                 }
                                 // Tag 122 is (15 << 3) | 2, which maps to bit 0x10.
                                 case 122: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000010;
                                     senderProfileImageUrl_ = s;
                                     break;
@@ -2165,12 +2147,6 @@ public final class ShareableOuterClass {
                         }
                     }
                     return PARSER;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
                 default:
                     throw new UnsupportedOperationException();
@@ -2228,7 +2204,7 @@ public final class ShareableOuterClass {
         public static final int TERMS_FIELD_NUMBER = 12;
         private ShareableTerms terms_;
 
-        public static Parser parser() {
+        public static Parser<Shareable> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2754,19 +2730,19 @@ public final class ShareableOuterClass {
             }
             // Fields 9 to 11 are passed from the raw fields, not through getters.
             if (((bitField0_ & 0x00000800) == 0x00000800)) {
-                output.r0(9, expiryTimestamp_);
+                output.writeInt64(9, expiryTimestamp_);
             }
             if (((bitField0_ & 0x00001000) == 0x00001000)) {
-                output.p0(10, giftValue_);
+                output.writeInt32(10, giftValue_);
             }
             // The raw int field is passed, not getGiftCurrencyCode(). Whatever number is stored
             // goes out unchanged instead of being replaced by UNKNOWN_CURRENCY_CODE.
             if (((bitField0_ & 0x00002000) == 0x00002000)) {
-                output.f0(11, giftCurrencyCode_);
+                output.writeEnum(11, giftCurrencyCode_);
             }
             // getTerms() substitutes the ShareableTerms default instance for a null terms_.
             if (((bitField0_ & 0x00004000) == 0x00004000)) {
-                output.t0(12, getTerms());
+                output.writeMessage(12, getTerms());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 output.writeString(13, getMerchantId());
@@ -2777,7 +2753,7 @@ public final class ShareableOuterClass {
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 output.writeString(15, getSenderProfileImageUrl());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         /**
@@ -2816,17 +2792,17 @@ public final class ShareableOuterClass {
                 size += CodedOutputStream.computeStringSize(8, getShareableLink());
             }
             if (((bitField0_ & 0x00000800) == 0x00000800)) {
-                size += CodedOutputStream.w(9, expiryTimestamp_);
+                size += CodedOutputStream.computeInt64Size(9, expiryTimestamp_);
             }
             if (((bitField0_ & 0x00001000) == 0x00001000)) {
-                size += CodedOutputStream.u(10, giftValue_);
+                size += CodedOutputStream.computeInt32Size(10, giftValue_);
             }
             if (((bitField0_ & 0x00002000) == 0x00002000)) {
-                size += CodedOutputStream.l(11, giftCurrencyCode_);
+                size += CodedOutputStream.computeEnumSize(11, giftCurrencyCode_);
             }
             // Counts the nested terms exactly when writeTo writes them.
             if (((bitField0_ & 0x00004000) == 0x00004000)) {
-                size += CodedOutputStream.z(12, getTerms());
+                size += CodedOutputStream.computeMessageSize(12, getTerms());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream.computeStringSize(13, getMerchantId());
@@ -2837,7 +2813,7 @@ public final class ShareableOuterClass {
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 size += CodedOutputStream.computeStringSize(15, getSenderProfileImageUrl());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -3020,14 +2996,14 @@ public final class ShareableOuterClass {
         public static ShareableTerms parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return (ShareableTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (ShareableTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static ShareableTerms parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite registry)
                 throws InvalidProtocolBufferException {
-            return (ShareableTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return (ShareableTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), registry);
         }
 
         public static ShareableTerms parseFrom(
@@ -3091,11 +3067,11 @@ public final class ShareableOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ShareableTerms prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -3146,7 +3122,7 @@ public final class ShareableOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -3158,14 +3134,14 @@ public final class ShareableOuterClass {
                                     break;
                                 }
                                 case 10: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000001;
                                     termsTitle_ = s;
                                     break;
                                 }
                                 // Tag 18 is (2 << 3) | 2: field 2, length-delimited.
                                 case 18: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000002;
                                     termsDescription_ = s;
                                     break;
@@ -3199,12 +3175,6 @@ public final class ShareableOuterClass {
                     }
                     return PARSER;
                 }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
-                }
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -3216,7 +3186,7 @@ public final class ShareableOuterClass {
         public static final int TERMS_DESCRIPTION_FIELD_NUMBER = 2;
         private String termsDescription_;
 
-        public static Parser parser() {
+        public static Parser<ShareableTerms> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -3312,7 +3282,7 @@ public final class ShareableOuterClass {
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 output.writeString(2, getTermsDescription());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
@@ -3327,7 +3297,7 @@ public final class ShareableOuterClass {
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream.computeStringSize(2, getTermsDescription());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }

@@ -155,11 +155,11 @@ public final class SignupData {
     }
 
     public static SignupMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SignupMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return (SignupMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
 
     public static SignupMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SignupMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (SignupMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     public static SignupMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -203,11 +203,11 @@ public final class SignupData {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(SignupMetadata prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -291,10 +291,6 @@ public final class SignupData {
             }
           }
           return PARSER;
-        case GET_MEMOIZED_IS_INITIALIZED:
-          return Byte.valueOf((byte) 1);
-        case SET_MEMOIZED_IS_INITIALIZED:
-          return null;
         default:
           throw new UnsupportedOperationException();
       }

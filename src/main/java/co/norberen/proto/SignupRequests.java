@@ -69,7 +69,7 @@ public final class SignupRequests {
             com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException();  }
       bitField0_ |= 0x00000001;
-      deeplink_ = value.P();
+      deeplink_ = value.toStringUtf8();
     }
     @Override
     public void writeTo(CodedOutputStream output)
@@ -79,7 +79,7 @@ public final class SignupRequests {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeString(1, getDeeplink());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class SignupRequests {
         size += CodedOutputStream
           .computeStringSize(1, getDeeplink());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -127,14 +127,14 @@ public final class SignupRequests {
     public static SignupCompleteResponse parseFrom(
             ByteBuffer input)
             throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(input));
     }
     public static SignupCompleteResponse parseFrom(
             ByteBuffer input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, input, extensionRegistry);
+              DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(input), extensionRegistry);
     }
     public static SignupCompleteResponse parseFrom(
             com.google.protobuf.ByteString data)
@@ -177,10 +177,10 @@ public final class SignupRequests {
      * empty message.
      */
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(SignupCompleteResponse prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -270,7 +270,7 @@ public final class SignupRequests {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 // Field number 0 is never valid on the wire, so a tag of 0 ends the loop.
                 case 0:
@@ -287,7 +287,7 @@ public final class SignupRequests {
                 // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10), a length-delimited string.
                 // If the field appears more than once in the input, the last value read wins.
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   deeplink_ = s;
                   break;
@@ -328,12 +328,6 @@ public final class SignupRequests {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
       }
       }
       throw new UnsupportedOperationException();
@@ -424,9 +418,9 @@ public final class SignupRequests {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getReferralLaunchData());
+        output.writeMessage(1, getReferralLaunchData());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -439,9 +433,9 @@ public final class SignupRequests {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .z(1, getReferralLaunchData());
+          .computeMessageSize(1, getReferralLaunchData());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -484,14 +478,14 @@ public final class SignupRequests {
     public static SignupCompleteRequest parseFrom(
             ByteBuffer input)
             throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(input));
     }
     public static SignupCompleteRequest parseFrom(
             ByteBuffer input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, input, extensionRegistry);
+              DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(input), extensionRegistry);
     }
     public static SignupCompleteRequest parseDelimitedFrom(InputStream input)
             throws IOException {
@@ -518,10 +512,10 @@ public final class SignupRequests {
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(SignupCompleteRequest prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -604,7 +598,7 @@ public final class SignupRequests {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -660,12 +654,6 @@ public final class SignupRequests {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
       }
       }
       throw new UnsupportedOperationException();

@@ -15,7 +15,7 @@ public final class TextSpanOuterClass {
    * Registers nothing: the body is empty, so the registry passed in is left as it was.
    */
   public static void registerAllExtensions(
-      com.google.protobuf.n_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   /**
@@ -27,14 +27,14 @@ public final class TextSpanOuterClass {
    * either one.
    */
   public interface StandardTextListOrBuilder extends
-      com.google.protobuf.z_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    com.google.protobuf.y_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     boolean hasNavTitle();
     java.lang.String getNavTitle();
-    com.google.protobuf.g_2
+    com.google.protobuf.ByteString
         getNavTitleBytes();
 
     java.util.List<TextSpanOuterClass.StandardTextSection> 
@@ -50,7 +50,7 @@ public final class TextSpanOuterClass {
    * through Builder or the package-private entry points near the end.
    */
   public static final class StandardTextList extends
-      com.google.protobuf.r_2 implements
+      com.google.protobuf.GeneratedMessageLite<StandardTextList, StandardTextList.Builder> implements
       StandardTextListOrBuilder {
     /**
      * DEFAULT_INSTANCE is built with this constructor, so these starting values are also what the
@@ -82,10 +82,10 @@ public final class TextSpanOuterClass {
       return navTitle_;
     }
     @java.lang.Override
-    public com.google.protobuf.g_2
+    public com.google.protobuf.ByteString
         getNavTitleBytes() {
       // Built from navTitle_ on every call; nothing is cached in this class.
-      return com.google.protobuf.g_2.v(navTitle_);
+      return com.google.protobuf.ByteString.copyFromUtf8(navTitle_);
     }
     private void setNavTitle(
         java.lang.String value) {
@@ -102,10 +102,10 @@ public final class TextSpanOuterClass {
       navTitle_ = getDefaultInstance().getNavTitle();
     }
     private void setNavTitleBytes(
-        com.google.protobuf.g_2 value) {
+        com.google.protobuf.ByteString value) {
       // There is no separate null check here. A null value throws at value.P(), before the
       // presence bit is set.
-      navTitle_ = value.P();
+      navTitle_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
     }
 
@@ -114,7 +114,7 @@ public final class TextSpanOuterClass {
      * This list object is what getSectionsList hands out directly, so callers may hold a reference
      * to it.
      */
-    private com.google.protobuf.t_2.i_2 sections_;
+    private com.google.protobuf.Internal.ProtobufList sections_;
     @java.lang.Override
     public java.util.List<TextSpanOuterClass.StandardTextSection> getSectionsList() {
       // Returns the field itself, not a wrapper. Changes made later in place by add, set or remove
@@ -145,10 +145,10 @@ public final class TextSpanOuterClass {
      * before.
      */
     private void ensureSectionsIsMutable() {
-      com.google.protobuf.t_2.i_2 tmp = sections_;
-      if (!tmp.k()) {
+      com.google.protobuf.Internal.ProtobufList tmp = sections_;
+      if (!tmp.isModifiable()) {
         sections_ =
-            com.google.protobuf.r_2.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     private void setSections(
@@ -194,7 +194,7 @@ public final class TextSpanOuterClass {
       // The list is made writable before the bulk add, so all values land in the same list, in
       // iteration order.
       ensureSectionsIsMutable();
-      com.google.protobuf.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, sections_);
     }
     private void clearSections() {
@@ -217,14 +217,14 @@ public final class TextSpanOuterClass {
     @java.lang.Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.A0(1, getNavTitle());
+        output.writeString(1, getNavTitle());
       }
       // List order is wire order. Parsing appends in read order, so a write followed by a read
       // keeps the order of the sections.
       for (int i = 0; i < sections_.size(); i++) {
-        output.t0(2, (com.google.protobuf.y_2) sections_.get(i));
+        output.writeMessage(2, (com.google.protobuf.MessageLite) sections_.get(i));
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @java.lang.Override
@@ -239,13 +239,13 @@ public final class TextSpanOuterClass {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // Counted under the same presence test that writeTo uses; if these drift apart, the cached
         // size no longer matches the bytes written.
-        size += CodedOutputStream.H(1, getNavTitle());
+        size += CodedOutputStream.computeStringSize(1, getNavTitle());
       }
       for (int i = 0; i < sections_.size(); i++) {
         // One entry per section, matching the loop in writeTo.
-        size += CodedOutputStream.z(2, (com.google.protobuf.y_2) sections_.get(i));
+        size += CodedOutputStream.computeMessageSize(2, (com.google.protobuf.MessageLite) sections_.get(i));
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -257,43 +257,43 @@ public final class TextSpanOuterClass {
     public static TextSpanOuterClass.StandardTextList parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static TextSpanOuterClass.StandardTextList parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
-    public static TextSpanOuterClass.StandardTextList parseFrom(com.google.protobuf.g_2 data)
+    public static TextSpanOuterClass.StandardTextList parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TextSpanOuterClass.StandardTextList parseFrom(
-        com.google.protobuf.g_2 data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TextSpanOuterClass.StandardTextList parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TextSpanOuterClass.StandardTextList parseFrom(
         byte[] data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TextSpanOuterClass.StandardTextList parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.StandardTextList parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * The delimited forms expect a length prefix ahead of the message bytes, so several messages
@@ -301,24 +301,24 @@ public final class TextSpanOuterClass {
      */
     public static TextSpanOuterClass.StandardTextList parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.StandardTextList parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TextSpanOuterClass.StandardTextList parseFrom(
-        com.google.protobuf.h_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.StandardTextList parseFrom(
-        com.google.protobuf.h_2 input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -326,10 +326,10 @@ public final class TextSpanOuterClass {
      * message.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(TextSpanOuterClass.StandardTextList prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -337,7 +337,7 @@ public final class TextSpanOuterClass {
      * matching static entry point, and returns this so calls can be chained.
      */
     public static final class Builder extends
-        com.google.protobuf.r_2.a_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder<StandardTextList, Builder> implements
         StandardTextListOrBuilder {
       private Builder() {
         // The builder starts on the shared DEFAULT_INSTANCE, which the static block makes
@@ -355,7 +355,7 @@ public final class TextSpanOuterClass {
         return ((StandardTextList) instance).getNavTitle();
       }
       @java.lang.Override
-      public com.google.protobuf.g_2
+      public com.google.protobuf.ByteString
           getNavTitleBytes() {
         return ((StandardTextList) instance).getNavTitleBytes();
       }
@@ -375,7 +375,7 @@ public final class TextSpanOuterClass {
         return this;
       }
       public Builder setNavTitleBytes(
-          com.google.protobuf.g_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         StandardTextList.setNavTitleBytesOfList((StandardTextList) instance, value);
         return this;
@@ -464,7 +464,7 @@ public final class TextSpanOuterClass {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.r_2.h_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -479,32 +479,32 @@ public final class TextSpanOuterClass {
         }
         case MAKE_IMMUTABLE: {
           // Only the list field gets a call here; navTitle_ is a Java String and needs no step.
-          sections_.i();
+          sections_.makeImmutable();
           return null;
         }
         case VISIT: {
-          com.google.protobuf.r_2.i_2 visitor = 
-              (com.google.protobuf.r_2.i_2) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           StandardTextList other = (StandardTextList) arg1;
           // Both presence flags are passed along with both values, so the result for field 1 can
           // depend on which side had it set.
-          navTitle_ = visitor.d(
+          navTitle_ = visitor.visitString(
               hasNavTitle(), navTitle_,
               other.hasNavTitle(), other.navTitle_);
-          sections_= visitor.e(
+          sections_= visitor.visitList(
               sections_, other.sections_);
-          // Presence bits are OR-ed in only for the g_2.a visitor. With any other visitor this
+          // Presence bits are OR-ed in only for the MergeFromVisitor.INSTANCE visitor. With any other visitor this
           // instance keeps its own bits, even if its fields were reassigned above.
-          if (visitor == com.google.protobuf.r_2.g_2.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.h_2 input =
-              (com.google.protobuf.h_2) arg0;
-          com.google.protobuf.n_2 extensionRegistry =
-              (com.google.protobuf.n_2) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           // A null registry is rejected with NullPointerException before any byte is read.
           if (extensionRegistry == null) {
             throw new java.lang.NullPointerException();
@@ -514,7 +514,7 @@ public final class TextSpanOuterClass {
             try {
               // A tag of 0 can never be a real field tag, since field numbers start at 1, so it
               // ends the loop.
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -522,7 +522,7 @@ public final class TextSpanOuterClass {
                 // 10 = (1 << 3) | 2, which is field 1 with the length-delimited wire type.
                 case 10: {
                   // If field 1 appears more than once, the last value read wins.
-                  java.lang.String s = input.E();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000001;
                   navTitle_ = s;
                   break;
@@ -532,11 +532,11 @@ public final class TextSpanOuterClass {
                 case 18: {
                   // The same k() check as ensureSectionsIsMutable, inlined, so the first section
                   // read goes into a writable copy.
-                  if (!sections_.k()) {
-                    sections_ = com.google.protobuf.r_2.mutableCopy(sections_);
+                  if (!sections_.isModifiable()) {
+                    sections_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(sections_);
                   }
                   sections_.add((TextSpanOuterClass.StandardTextSection)
-                      input.w(TextSpanOuterClass.StandardTextSection.parser(), extensionRegistry));
+                      input.readMessage(TextSpanOuterClass.StandardTextSection.parser(), extensionRegistry));
                   break;
                 }
                 // Tags not handled above go to parseUnknownField and are kept for writeTo. When it
@@ -551,12 +551,12 @@ public final class TextSpanOuterClass {
             } catch (InvalidProtocolBufferException e) {
               // dynamicMethod declares no checked exceptions, so parse failures leave it as the
               // cause of a RuntimeException.
-              throw new java.lang.RuntimeException(e.h(this));
+              throw new java.lang.RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               // Only e.getMessage() is passed to the new InvalidProtocolBufferException; the
               // IOException itself is not handed to its constructor.
               throw new java.lang.RuntimeException(
-                  new InvalidProtocolBufferException(e.getMessage()).h(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           // Falls through to the final return DEFAULT_INSTANCE after the loop ends.
@@ -571,7 +571,7 @@ public final class TextSpanOuterClass {
           if (PARSER == null) {              synchronized (TextSpanOuterClass.StandardTextList.class) {
                 if (PARSER == null) {
                   PARSER =
-                    new com.google.protobuf.r_2.b_2(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
                 }
               }
@@ -580,12 +580,6 @@ public final class TextSpanOuterClass {
         }
         // Always reports 1 and SET stores nothing, because no field in this message is checked for
         // initialization.
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
         // Any method value not listed above throws, so a new case must be added here before it can
         // be used.
         default:
@@ -615,7 +609,7 @@ public final class TextSpanOuterClass {
      * Volatile so the double-checked creation in GET_PARSER publishes a fully built parser to
      * other threads.
      */
-    private static volatile com.google.protobuf.c0_2 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
     // Static entry points through which the Builder mutates its instance.
     static void setNavTitleOfList(StandardTextList list, String value) { list.setNavTitle(value); }
@@ -623,7 +617,7 @@ public final class TextSpanOuterClass {
      * These entry points are package-private. Any class in co.norberen.proto can call them and
      * change a message in place without copyOnWrite, including a message that was already built.
      */
-    static void setNavTitleBytesOfList(StandardTextList list, com.google.protobuf.g_2 value) { list.setNavTitleBytes(value); }
+    static void setNavTitleBytesOfList(StandardTextList list, com.google.protobuf.ByteString value) { list.setNavTitleBytes(value); }
     static void clearNavTitleOfList(StandardTextList list) { list.clearNavTitle(); }
   static void addSectionBuilderAtIndex(StandardTextList list, int index, TextSpanOuterClass.StandardTextSection.Builder builder) { list.addSections(index, builder); }
   static void insertSectionAtIndex(StandardTextList list, int index, TextSpanOuterClass.StandardTextSection value) { list.addSections(index, value); }
@@ -643,7 +637,7 @@ public final class TextSpanOuterClass {
      * Used by StandardTextList's caller code to read this type; the parser comes from the
      * DEFAULT_INSTANCE created above.
      */
-    public static com.google.protobuf.c0_2 parser() {
+    public static com.google.protobuf.Parser<StandardTextList> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -652,10 +646,10 @@ public final class TextSpanOuterClass {
    * Read-only view shared by StandardTextSection and its Builder.
    */
   public interface StandardTextSectionOrBuilder extends
-      com.google.protobuf.z_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    com.google.protobuf.y_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     boolean hasParagraph();
     TextSpanOuterClass.StandardTextParagraph getParagraph();
@@ -671,7 +665,7 @@ public final class TextSpanOuterClass {
    * neither.
    */
   public static final class StandardTextSection extends
-      com.google.protobuf.r_2 implements
+      com.google.protobuf.GeneratedMessageLite<StandardTextSection, StandardTextSection.Builder> implements
       StandardTextSectionOrBuilder {
     /**
      * Nothing to set up: both fields start as null, and their getters read null as the type's
@@ -792,12 +786,12 @@ public final class TextSpanOuterClass {
     public void writeTo(CodedOutputStream output) throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // Goes through getParagraph, so a set bit with a null field writes the default paragraph.
-        output.t0(1, getParagraph());
+        output.writeMessage(1, getParagraph());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getTable());
+        output.writeMessage(2, getTable());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @java.lang.Override
@@ -809,12 +803,12 @@ public final class TextSpanOuterClass {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.z(1, getParagraph());
+        size += CodedOutputStream.computeMessageSize(1, getParagraph());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.z(2, getTable());
+        size += CodedOutputStream.computeMessageSize(2, getTable());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -822,75 +816,75 @@ public final class TextSpanOuterClass {
     public static TextSpanOuterClass.StandardTextSection parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static TextSpanOuterClass.StandardTextSection parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
-    public static TextSpanOuterClass.StandardTextSection parseFrom(com.google.protobuf.g_2 data)
+    public static TextSpanOuterClass.StandardTextSection parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TextSpanOuterClass.StandardTextSection parseFrom(
-        com.google.protobuf.g_2 data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TextSpanOuterClass.StandardTextSection parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TextSpanOuterClass.StandardTextSection parseFrom(
         byte[] data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TextSpanOuterClass.StandardTextSection parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.StandardTextSection parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TextSpanOuterClass.StandardTextSection parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.StandardTextSection parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TextSpanOuterClass.StandardTextSection parseFrom(
-        com.google.protobuf.h_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.StandardTextSection parseFrom(
-        com.google.protobuf.h_2 input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(TextSpanOuterClass.StandardTextSection prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
-        com.google.protobuf.r_2.a_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder<StandardTextSection, Builder> implements
         StandardTextSectionOrBuilder {
       private Builder() {
         // Starts on the shared DEFAULT_INSTANCE; each mutator calls copyOnWrite before writing.
@@ -968,7 +962,7 @@ public final class TextSpanOuterClass {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.r_2.h_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -985,26 +979,26 @@ public final class TextSpanOuterClass {
           return null;
         }
         case VISIT: {
-          com.google.protobuf.r_2.i_2 visitor = 
-              (com.google.protobuf.r_2.i_2) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           StandardTextSection other = (StandardTextSection) arg1;
           // Message fields go through visitor.o; null stands for unset here, as in the getters.
-          paragraph_ = (TextSpanOuterClass.StandardTextParagraph) visitor.o(
+          paragraph_ = (TextSpanOuterClass.StandardTextParagraph) visitor.visitMessage(
               paragraph_, other.paragraph_);
-          table_ = (TextSpanOuterClass.StandardTextTable) visitor.o(
+          table_ = (TextSpanOuterClass.StandardTextTable) visitor.visitMessage(
               table_, other.table_);
-          // Bits are combined only for the g_2.a visitor; any other visitor leaves this instance's
+          // Bits are combined only for the MergeFromVisitor.INSTANCE visitor; any other visitor leaves this instance's
           // bits as they were.
-          if (visitor == com.google.protobuf.r_2.g_2.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.h_2 input =
-              (com.google.protobuf.h_2) arg0;
-          com.google.protobuf.n_2 extensionRegistry =
-              (com.google.protobuf.n_2) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           // A null registry is rejected with NullPointerException before anything is read.
           if (extensionRegistry == null) {
             throw new java.lang.NullPointerException();
@@ -1012,7 +1006,7 @@ public final class TextSpanOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 cannot be a field tag, since field numbers start at 1, so it ends the
                 // loop.
@@ -1027,7 +1021,7 @@ public final class TextSpanOuterClass {
                   if (((bitField0_ & 0x00000001) == 0x00000001)) {
                     subBuilder = (TextSpanOuterClass.StandardTextParagraph.Builder) paragraph_.toBuilder();
                   }
-                  paragraph_ = (TextSpanOuterClass.StandardTextParagraph) input.w(TextSpanOuterClass.StandardTextParagraph.parser(), extensionRegistry);
+                  paragraph_ = (TextSpanOuterClass.StandardTextParagraph) input.readMessage(TextSpanOuterClass.StandardTextParagraph.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     // The earlier paragraph comes first and the newly read one is merged on top,
                     // so two field-1 entries in the stream combine into one paragraph instead of
@@ -1045,7 +1039,7 @@ public final class TextSpanOuterClass {
                   if (((bitField0_ & 0x00000002) == 0x00000002)) {
                     subBuilder = (TextSpanOuterClass.StandardTextTable.Builder) table_.toBuilder();
                   }
-                  table_ = (TextSpanOuterClass.StandardTextTable) input.w(TextSpanOuterClass.StandardTextTable.parser(), extensionRegistry);
+                  table_ = (TextSpanOuterClass.StandardTextTable) input.readMessage(TextSpanOuterClass.StandardTextTable.parser(), extensionRegistry);
                   // Repeated field-2 entries combine: rows from each are appended, and later
                   // scalar values win.
                   if (subBuilder != null) {
@@ -1066,10 +1060,10 @@ public final class TextSpanOuterClass {
               }
             } catch (InvalidProtocolBufferException e) {
               // Wrapped because dynamicMethod declares no checked exceptions.
-              throw new java.lang.RuntimeException(e.h(this));
+              throw new java.lang.RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new java.lang.RuntimeException(
-                  new InvalidProtocolBufferException(e.getMessage()).h(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;
@@ -1083,7 +1077,7 @@ public final class TextSpanOuterClass {
           if (PARSER == null) {              synchronized (TextSpanOuterClass.StandardTextSection.class) {
                 if (PARSER == null) {
                   PARSER =
-                    new com.google.protobuf.r_2.b_2(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
                 }
               }
@@ -1091,12 +1085,6 @@ public final class TextSpanOuterClass {
           return PARSER;
         }
         // Always 1; nothing in this message is checked for initialization.
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
         default:
           throw new UnsupportedOperationException();
       }
@@ -1118,7 +1106,7 @@ public final class TextSpanOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.c0_2 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
     // Static entry points through which the Builder mutates its instance.
     static void setSectionParagraph(StandardTextSection section, TextSpanOuterClass.StandardTextParagraph value) { section.setParagraph(value); }
@@ -1134,7 +1122,7 @@ public final class TextSpanOuterClass {
     /**
      * StandardTextList passes this parser when it reads each field-2 section.
      */
-    public static com.google.protobuf.c0_2 parser() {
+    public static com.google.protobuf.Parser<StandardTextSection> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1143,14 +1131,14 @@ public final class TextSpanOuterClass {
    * Read-only view shared by StandardTextParagraph and its Builder.
    */
   public interface StandardTextParagraphOrBuilder extends
-      com.google.protobuf.z_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    com.google.protobuf.y_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     boolean hasHeader();
     java.lang.String getHeader();
-    com.google.protobuf.g_2
+    com.google.protobuf.ByteString
         getHeaderBytes();
 
     java.util.List<TextSpanOuterClass.TextSpan> 
@@ -1165,7 +1153,7 @@ public final class TextSpanOuterClass {
    * repeated TextSpan with no presence bit.
    */
   public static final class StandardTextParagraph extends
-      com.google.protobuf.r_2 implements
+      com.google.protobuf.GeneratedMessageLite<StandardTextParagraph, StandardTextParagraph.Builder> implements
       StandardTextParagraphOrBuilder {
     /**
      * DEFAULT_INSTANCE is built here, so these are the values clearHeader and
@@ -1191,9 +1179,9 @@ public final class TextSpanOuterClass {
       return header_;
     }
     @java.lang.Override
-    public com.google.protobuf.g_2
+    public com.google.protobuf.ByteString
         getHeaderBytes() {
-      return com.google.protobuf.g_2.v(header_);
+      return com.google.protobuf.ByteString.copyFromUtf8(header_);
     }
     private void setHeader(
         java.lang.String value) {
@@ -1208,14 +1196,14 @@ public final class TextSpanOuterClass {
       header_ = getDefaultInstance().getHeader();
     }
     private void setHeaderBytes(
-        com.google.protobuf.g_2 value) {
+        com.google.protobuf.ByteString value) {
       // A null value throws at value.P(), before the bit is set.
-      header_ = value.P();
+      header_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
     }
 
     public static final int DESCRIPTION_LINES_FIELD_NUMBER = 2;
-    private com.google.protobuf.t_2.i_2 descriptionLines_;
+    private com.google.protobuf.Internal.ProtobufList descriptionLines_;
     @java.lang.Override
     public java.util.List<TextSpanOuterClass.TextSpan> getDescriptionLinesList() {
       // Returns the live field. In-place changes made later show through it, while
@@ -1243,10 +1231,10 @@ public final class TextSpanOuterClass {
      * and the change goes to the replacement.
      */
     private void ensureDescriptionLinesIsMutable() {
-      com.google.protobuf.t_2.i_2 tmp = descriptionLines_;
-      if (!tmp.k()) {
+      com.google.protobuf.Internal.ProtobufList tmp = descriptionLines_;
+      if (!tmp.isModifiable()) {
         descriptionLines_ =
-            com.google.protobuf.r_2.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     private void setDescriptionLines(
@@ -1287,7 +1275,7 @@ public final class TextSpanOuterClass {
         java.lang.Iterable<? extends TextSpanOuterClass.TextSpan> values) {
       // Made writable first, so every value is appended, in iteration order, to the same list.
       ensureDescriptionLinesIsMutable();
-      com.google.protobuf.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, descriptionLines_);
     }
     private void clearDescriptionLines() {
@@ -1308,12 +1296,12 @@ public final class TextSpanOuterClass {
     @java.lang.Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.A0(1, getHeader());
+        output.writeString(1, getHeader());
       }
       for (int i = 0; i < descriptionLines_.size(); i++) {
-        output.t0(2, (com.google.protobuf.y_2) descriptionLines_.get(i));
+        output.writeMessage(2, (com.google.protobuf.MessageLite) descriptionLines_.get(i));
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @java.lang.Override
@@ -1324,12 +1312,12 @@ public final class TextSpanOuterClass {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.H(1, getHeader());
+        size += CodedOutputStream.computeStringSize(1, getHeader());
       }
       for (int i = 0; i < descriptionLines_.size(); i++) {
-        size += CodedOutputStream.z(2, (com.google.protobuf.y_2) descriptionLines_.get(i));
+        size += CodedOutputStream.computeMessageSize(2, (com.google.protobuf.MessageLite) descriptionLines_.get(i));
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1337,75 +1325,75 @@ public final class TextSpanOuterClass {
     public static TextSpanOuterClass.StandardTextParagraph parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static TextSpanOuterClass.StandardTextParagraph parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
-    public static TextSpanOuterClass.StandardTextParagraph parseFrom(com.google.protobuf.g_2 data)
+    public static TextSpanOuterClass.StandardTextParagraph parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TextSpanOuterClass.StandardTextParagraph parseFrom(
-        com.google.protobuf.g_2 data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TextSpanOuterClass.StandardTextParagraph parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TextSpanOuterClass.StandardTextParagraph parseFrom(
         byte[] data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TextSpanOuterClass.StandardTextParagraph parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.StandardTextParagraph parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TextSpanOuterClass.StandardTextParagraph parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.StandardTextParagraph parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TextSpanOuterClass.StandardTextParagraph parseFrom(
-        com.google.protobuf.h_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.StandardTextParagraph parseFrom(
-        com.google.protobuf.h_2 input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(TextSpanOuterClass.StandardTextParagraph prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
-        com.google.protobuf.r_2.a_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder<StandardTextParagraph, Builder> implements
         StandardTextParagraphOrBuilder {
       private Builder() {
         // Starts on the shared DEFAULT_INSTANCE; every mutator calls copyOnWrite first.
@@ -1422,7 +1410,7 @@ public final class TextSpanOuterClass {
         return ((StandardTextParagraph) instance).getHeader();
       }
       @java.lang.Override
-      public com.google.protobuf.g_2
+      public com.google.protobuf.ByteString
           getHeaderBytes() {
         return ((StandardTextParagraph) instance).getHeaderBytes();
       }
@@ -1438,7 +1426,7 @@ public final class TextSpanOuterClass {
         return this;
       }
       public Builder setHeaderBytes(
-          com.google.protobuf.g_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         StandardTextParagraph.setHeaderBytesOfParagraph((StandardTextParagraph) instance, value);
         return this;
@@ -1521,7 +1509,7 @@ public final class TextSpanOuterClass {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.r_2.h_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1535,29 +1523,29 @@ public final class TextSpanOuterClass {
         }
         case MAKE_IMMUTABLE: {
           // Only the list field gets a call; header_ is a String and needs no step.
-          descriptionLines_.i();
+          descriptionLines_.makeImmutable();
           return null;
         }
         case VISIT: {
-          com.google.protobuf.r_2.i_2 visitor = 
-              (com.google.protobuf.r_2.i_2) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           StandardTextParagraph other = (StandardTextParagraph) arg1;
-          header_ = visitor.d(
+          header_ = visitor.visitString(
               hasHeader(), header_,
               other.hasHeader(), other.header_);
-          descriptionLines_= visitor.e(
+          descriptionLines_= visitor.visitList(
               descriptionLines_, other.descriptionLines_);
-          // Presence bits are combined only for the g_2.a visitor.
-          if (visitor == com.google.protobuf.r_2.g_2.a) {
+          // Presence bits are combined only for the MergeFromVisitor.INSTANCE visitor.
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.h_2 input =
-              (com.google.protobuf.h_2) arg0;
-          com.google.protobuf.n_2 extensionRegistry =
-              (com.google.protobuf.n_2) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           // A null registry fails fast with NullPointerException.
           if (extensionRegistry == null) {
             throw new java.lang.NullPointerException();
@@ -1565,7 +1553,7 @@ public final class TextSpanOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1573,7 +1561,7 @@ public final class TextSpanOuterClass {
                 // 10 = (1 << 3) | 2, which is field 1, length-delimited; the last header read
                 // wins.
                 case 10: {
-                  java.lang.String s = input.E();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000001;
                   header_ = s;
                   break;
@@ -1581,11 +1569,11 @@ public final class TextSpanOuterClass {
                 // 18 = (2 << 3) | 2, which is field 2; each occurrence is one TextSpan appended in
                 // stream order.
                 case 18: {
-                  if (!descriptionLines_.k()) {
-                    descriptionLines_ = com.google.protobuf.r_2.mutableCopy(descriptionLines_);
+                  if (!descriptionLines_.isModifiable()) {
+                    descriptionLines_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(descriptionLines_);
                   }
                   descriptionLines_.add((TextSpanOuterClass.TextSpan)
-                      input.w(TextSpanOuterClass.TextSpan.parser(), extensionRegistry));
+                      input.readMessage(TextSpanOuterClass.TextSpan.parser(), extensionRegistry));
                   break;
                 }
                 default: {
@@ -1599,12 +1587,12 @@ public final class TextSpanOuterClass {
               }
             } catch (InvalidProtocolBufferException e) {
               // Wrapped because dynamicMethod declares no checked exceptions.
-              throw new java.lang.RuntimeException(e.h(this));
+              throw new java.lang.RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               // Only the message text of the IOException is given to the new exception's
               // constructor.
               throw new java.lang.RuntimeException(
-                  new InvalidProtocolBufferException(e.getMessage()).h(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;
@@ -1617,18 +1605,12 @@ public final class TextSpanOuterClass {
           if (PARSER == null) {              synchronized (TextSpanOuterClass.StandardTextParagraph.class) {
                 if (PARSER == null) {
                   PARSER =
-                    new com.google.protobuf.r_2.b_2(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
                 }
               }
             }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
         default:
           throw new UnsupportedOperationException();
@@ -1651,7 +1633,7 @@ public final class TextSpanOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.c0_2 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
     // Static entry points through which the Builder mutates its instance.
     static void addLineBuilderAtIndex(StandardTextParagraph paragraph, int index, TextSpanOuterClass.TextSpan.Builder builder) { paragraph.addDescriptionLines(index, builder); }
@@ -1665,14 +1647,14 @@ public final class TextSpanOuterClass {
     static void addAllLinesToParagraph(StandardTextParagraph paragraph, Iterable<? extends TextSpanOuterClass.TextSpan> values) { paragraph.addAllDescriptionLines(values); }
 
     static void setHeaderOfParagraph(StandardTextParagraph paragraph, String value) { paragraph.setHeader(value); }
-    static void setHeaderBytesOfParagraph(StandardTextParagraph paragraph, com.google.protobuf.g_2 value) { paragraph.setHeaderBytes(value); }
+    static void setHeaderBytesOfParagraph(StandardTextParagraph paragraph, com.google.protobuf.ByteString value) { paragraph.setHeaderBytes(value); }
     static void clearHeaderOfParagraph(StandardTextParagraph paragraph) { paragraph.clearHeader(); }
   static StandardTextParagraph defaultInstanceForBuilder() { return DEFAULT_INSTANCE; }
 
     /**
      * StandardTextSection passes this parser when it reads field 1.
      */
-    public static com.google.protobuf.c0_2 parser() {
+    public static com.google.protobuf.Parser<StandardTextParagraph> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1681,10 +1663,10 @@ public final class TextSpanOuterClass {
    * Read-only view shared by StandardTextTable and its Builder.
    */
   public interface StandardTextTableOrBuilder extends
-      com.google.protobuf.z_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    com.google.protobuf.y_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     boolean hasTableType();
     TextSpanOuterClass.StandardTextTable.StandardTextTableType getTableType();
@@ -1701,7 +1683,7 @@ public final class TextSpanOuterClass {
    * repeated StandardTextTableRow.
    */
   public static final class StandardTextTable extends
-      com.google.protobuf.r_2 implements
+      com.google.protobuf.GeneratedMessageLite<StandardTextTable, StandardTextTable.Builder> implements
       StandardTextTableOrBuilder {
     /**
      * tableType_ starts at 0, the NO_BORDER number, with its bit clear.
@@ -1714,7 +1696,7 @@ public final class TextSpanOuterClass {
      * data is read; reordering the constants does not.
      */
     public enum StandardTextTableType
-        implements com.google.protobuf.t_2.c_2 {
+        implements com.google.protobuf.Internal.EnumLite {
       /**
        * 0 is also the value that clearTableType writes and that unset reads fall back to.
        */
@@ -1753,11 +1735,11 @@ public final class TextSpanOuterClass {
        * Lookup used through the map interface; it answers exactly as forNumber does, null
        * included.
        */
-      public static com.google.protobuf.t_2.d_2 internalGetValueMap() {
+      public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
       }
-      private static final com.google.protobuf.t_2.d_2 internalValueMap =
-            new com.google.protobuf.t_2.d_2() {
+      private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap() {
               @java.lang.Override
               public StandardTextTableType findValueByNumber(int number) {
                 return StandardTextTableType.forNumber(number);
@@ -1807,7 +1789,7 @@ public final class TextSpanOuterClass {
     }
 
     public static final int TABLE_ROW_TEXT_FIELD_NUMBER = 2;
-    private com.google.protobuf.t_2.i_2 tableRowText_;
+    private com.google.protobuf.Internal.ProtobufList tableRowText_;
     @java.lang.Override
     public java.util.List<TextSpanOuterClass.StandardTextTableRow> getTableRowTextList() {
       // Returns the live field. In-place changes show through it, while clearTableRowText swaps it
@@ -1835,10 +1817,10 @@ public final class TextSpanOuterClass {
      * the write goes to the replacement.
      */
     private void ensureTableRowTextIsMutable() {
-      com.google.protobuf.t_2.i_2 tmp = tableRowText_;
-      if (!tmp.k()) {
+      com.google.protobuf.Internal.ProtobufList tmp = tableRowText_;
+      if (!tmp.isModifiable()) {
         tableRowText_ =
-            com.google.protobuf.r_2.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     private void setTableRowText(
@@ -1878,7 +1860,7 @@ public final class TextSpanOuterClass {
     private void addAllTableRowText(
         java.lang.Iterable<? extends TextSpanOuterClass.StandardTextTableRow> values) {
       ensureTableRowTextIsMutable();
-      com.google.protobuf.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, tableRowText_);
     }
     private void clearTableRowText() {
@@ -1897,12 +1879,12 @@ public final class TextSpanOuterClass {
     @java.lang.Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.f0(1, tableType_);
+        output.writeEnum(1, tableType_);
       }
       for (int i = 0; i < tableRowText_.size(); i++) {
-        output.t0(2, (com.google.protobuf.y_2) tableRowText_.get(i));
+        output.writeMessage(2, (com.google.protobuf.MessageLite) tableRowText_.get(i));
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @java.lang.Override
@@ -1913,12 +1895,12 @@ public final class TextSpanOuterClass {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.l(1, tableType_);
+        size += CodedOutputStream.computeEnumSize(1, tableType_);
       }
       for (int i = 0; i < tableRowText_.size(); i++) {
-        size += CodedOutputStream.z(2, (com.google.protobuf.y_2) tableRowText_.get(i));
+        size += CodedOutputStream.computeMessageSize(2, (com.google.protobuf.MessageLite) tableRowText_.get(i));
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1926,75 +1908,75 @@ public final class TextSpanOuterClass {
     public static TextSpanOuterClass.StandardTextTable parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static TextSpanOuterClass.StandardTextTable parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
-    public static TextSpanOuterClass.StandardTextTable parseFrom(com.google.protobuf.g_2 data)
+    public static TextSpanOuterClass.StandardTextTable parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TextSpanOuterClass.StandardTextTable parseFrom(
-        com.google.protobuf.g_2 data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TextSpanOuterClass.StandardTextTable parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TextSpanOuterClass.StandardTextTable parseFrom(
         byte[] data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TextSpanOuterClass.StandardTextTable parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.StandardTextTable parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TextSpanOuterClass.StandardTextTable parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.StandardTextTable parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TextSpanOuterClass.StandardTextTable parseFrom(
-        com.google.protobuf.h_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.StandardTextTable parseFrom(
-        com.google.protobuf.h_2 input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(TextSpanOuterClass.StandardTextTable prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
-        com.google.protobuf.r_2.a_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder<StandardTextTable, Builder> implements
         StandardTextTableOrBuilder {
       private Builder() {
         // Starts on the shared DEFAULT_INSTANCE; copyOnWrite runs before each change.
@@ -2095,7 +2077,7 @@ public final class TextSpanOuterClass {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.r_2.h_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2109,30 +2091,30 @@ public final class TextSpanOuterClass {
         }
         case MAKE_IMMUTABLE: {
           // Only the row list needs a call; tableType_ is a plain int.
-          tableRowText_.i();
+          tableRowText_.makeImmutable();
           return null;
         }
         case VISIT: {
-          com.google.protobuf.r_2.i_2 visitor = 
-              (com.google.protobuf.r_2.i_2) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           StandardTextTable other = (StandardTextTable) arg1;
           // The int field goes through visitor.c with both presence flags.
-          tableType_ = visitor.c(
+          tableType_ = visitor.visitInt(
               hasTableType(), tableType_,
               other.hasTableType(), other.tableType_);
-          tableRowText_= visitor.e(
+          tableRowText_= visitor.visitList(
               tableRowText_, other.tableRowText_);
-          // Bits are combined only for the g_2.a visitor.
-          if (visitor == com.google.protobuf.r_2.g_2.a) {
+          // Bits are combined only for the MergeFromVisitor.INSTANCE visitor.
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.h_2 input =
-              (com.google.protobuf.h_2) arg0;
-          com.google.protobuf.n_2 extensionRegistry =
-              (com.google.protobuf.n_2) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           // A null registry fails fast with NullPointerException.
           if (extensionRegistry == null) {
             throw new java.lang.NullPointerException();
@@ -2140,14 +2122,14 @@ public final class TextSpanOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 // 8 = (1 << 3) | 0, which is field 1 with the varint wire type.
                 case 8: {
-                  int rawValue = input.q();
+                  int rawValue = input.readEnum();
                     // Unrecognized enum numbers are kept as unknown varint fields.
                     if (TextSpanOuterClass.StandardTextTable.StandardTextTableType.forNumber(rawValue) == null) {
                       super.mergeVarintField(1, rawValue);
@@ -2162,11 +2144,11 @@ public final class TextSpanOuterClass {
                 // 18 = (2 << 3) | 2, which is field 2; each occurrence appends one row in stream
                 // order.
                 case 18: {
-                  if (!tableRowText_.k()) {
-                    tableRowText_ = com.google.protobuf.r_2.mutableCopy(tableRowText_);
+                  if (!tableRowText_.isModifiable()) {
+                    tableRowText_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tableRowText_);
                   }
                   tableRowText_.add((TextSpanOuterClass.StandardTextTableRow)
-                      input.w(TextSpanOuterClass.StandardTextTableRow.parser(), extensionRegistry));
+                      input.readMessage(TextSpanOuterClass.StandardTextTableRow.parser(), extensionRegistry));
                   break;
                 }
                 default: {
@@ -2179,10 +2161,10 @@ public final class TextSpanOuterClass {
               }
             } catch (InvalidProtocolBufferException e) {
               // Wrapped because dynamicMethod declares no checked exceptions.
-              throw new java.lang.RuntimeException(e.h(this));
+              throw new java.lang.RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new java.lang.RuntimeException(
-                  new InvalidProtocolBufferException(e.getMessage()).h(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;
@@ -2195,18 +2177,12 @@ public final class TextSpanOuterClass {
           if (PARSER == null) {              synchronized (TextSpanOuterClass.StandardTextTable.class) {
                 if (PARSER == null) {
                   PARSER =
-                    new com.google.protobuf.r_2.b_2(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
                 }
               }
             }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
         default:
           throw new UnsupportedOperationException();
@@ -2229,7 +2205,7 @@ public final class TextSpanOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.c0_2 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
     // Static entry points through which the Builder mutates its instance.
     static void addRowBuilderAtIndex(StandardTextTable table, int index, TextSpanOuterClass.StandardTextTableRow.Builder builder) { table.addTableRowText(index, builder); }
@@ -2249,7 +2225,7 @@ public final class TextSpanOuterClass {
     /**
      * StandardTextSection passes this parser when it reads field 2.
      */
-    public static com.google.protobuf.c0_2 parser() {
+    public static com.google.protobuf.Parser<StandardTextTable> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2258,19 +2234,19 @@ public final class TextSpanOuterClass {
    * Read-only view shared by StandardTextTableRow and its Builder.
    */
   public interface StandardTextTableRowOrBuilder extends
-      com.google.protobuf.z_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    com.google.protobuf.y_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     boolean hasLeadingText();
     java.lang.String getLeadingText();
-    com.google.protobuf.g_2
+    com.google.protobuf.ByteString
         getLeadingTextBytes();
 
     boolean hasTrailingText();
     java.lang.String getTrailingText();
-    com.google.protobuf.g_2
+    com.google.protobuf.ByteString
         getTrailingTextBytes();
 
     boolean isInitialized();
@@ -2280,7 +2256,7 @@ public final class TextSpanOuterClass {
    * each set or cleared on its own.
    */
   public static final class StandardTextTableRow extends
-      com.google.protobuf.r_2 implements
+      com.google.protobuf.GeneratedMessageLite<StandardTextTableRow, StandardTextTableRow.Builder> implements
       StandardTextTableRowOrBuilder {
     /**
      * DEFAULT_INSTANCE is built here, so these are the values the clear methods restore.
@@ -2302,9 +2278,9 @@ public final class TextSpanOuterClass {
       return leadingText_;
     }
     @java.lang.Override
-    public com.google.protobuf.g_2
+    public com.google.protobuf.ByteString
         getLeadingTextBytes() {
-      return com.google.protobuf.g_2.v(leadingText_);
+      return com.google.protobuf.ByteString.copyFromUtf8(leadingText_);
     }
     private void setLeadingText(
         java.lang.String value) {
@@ -2319,9 +2295,9 @@ public final class TextSpanOuterClass {
       leadingText_ = getDefaultInstance().getLeadingText();
     }
     private void setLeadingTextBytes(
-        com.google.protobuf.g_2 value) {
+        com.google.protobuf.ByteString value) {
       // A null value throws at value.P(), before the bit is set.
-      leadingText_ = value.P();
+      leadingText_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
     }
 
@@ -2336,9 +2312,9 @@ public final class TextSpanOuterClass {
       return trailingText_;
     }
     @java.lang.Override
-    public com.google.protobuf.g_2
+    public com.google.protobuf.ByteString
         getTrailingTextBytes() {
-      return com.google.protobuf.g_2.v(trailingText_);
+      return com.google.protobuf.ByteString.copyFromUtf8(trailingText_);
     }
     private void setTrailingText(
         java.lang.String value) {
@@ -2353,9 +2329,9 @@ public final class TextSpanOuterClass {
       trailingText_ = getDefaultInstance().getTrailingText();
     }
     private void setTrailingTextBytes(
-        com.google.protobuf.g_2 value) {
+        com.google.protobuf.ByteString value) {
       // A null value throws at value.P(), before bit 0x2 is set.
-      trailingText_ = value.P();
+      trailingText_ = value.toStringUtf8();
       bitField0_ |= 0x00000002;
     }
 
@@ -2366,12 +2342,12 @@ public final class TextSpanOuterClass {
     @java.lang.Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.A0(1, getLeadingText());
+        output.writeString(1, getLeadingText());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.A0(2, getTrailingText());
+        output.writeString(2, getTrailingText());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @java.lang.Override
@@ -2382,12 +2358,12 @@ public final class TextSpanOuterClass {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.H(1, getLeadingText());
+        size += CodedOutputStream.computeStringSize(1, getLeadingText());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.H(2, getTrailingText());
+        size += CodedOutputStream.computeStringSize(2, getTrailingText());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -2395,75 +2371,75 @@ public final class TextSpanOuterClass {
     public static TextSpanOuterClass.StandardTextTableRow parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static TextSpanOuterClass.StandardTextTableRow parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
-    public static TextSpanOuterClass.StandardTextTableRow parseFrom(com.google.protobuf.g_2 data)
+    public static TextSpanOuterClass.StandardTextTableRow parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TextSpanOuterClass.StandardTextTableRow parseFrom(
-        com.google.protobuf.g_2 data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TextSpanOuterClass.StandardTextTableRow parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TextSpanOuterClass.StandardTextTableRow parseFrom(
         byte[] data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TextSpanOuterClass.StandardTextTableRow parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.StandardTextTableRow parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TextSpanOuterClass.StandardTextTableRow parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.StandardTextTableRow parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TextSpanOuterClass.StandardTextTableRow parseFrom(
-        com.google.protobuf.h_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.StandardTextTableRow parseFrom(
-        com.google.protobuf.h_2 input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(TextSpanOuterClass.StandardTextTableRow prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
-        com.google.protobuf.r_2.a_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder<StandardTextTableRow, Builder> implements
         StandardTextTableRowOrBuilder {
       private Builder() {
         // Starts on the shared DEFAULT_INSTANCE; every mutator calls copyOnWrite first.
@@ -2480,7 +2456,7 @@ public final class TextSpanOuterClass {
         return ((StandardTextTableRow) instance).getLeadingText();
       }
       @java.lang.Override
-      public com.google.protobuf.g_2
+      public com.google.protobuf.ByteString
           getLeadingTextBytes() {
         return ((StandardTextTableRow) instance).getLeadingTextBytes();
       }
@@ -2496,7 +2472,7 @@ public final class TextSpanOuterClass {
         return this;
       }
       public Builder setLeadingTextBytes(
-          com.google.protobuf.g_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         StandardTextTableRow.setRowLeadingTextBytes((StandardTextTableRow) instance, value);
         return this;
@@ -2511,7 +2487,7 @@ public final class TextSpanOuterClass {
         return ((StandardTextTableRow) instance).getTrailingText();
       }
       @java.lang.Override
-      public com.google.protobuf.g_2
+      public com.google.protobuf.ByteString
           getTrailingTextBytes() {
         return ((StandardTextTableRow) instance).getTrailingTextBytes();
       }
@@ -2527,7 +2503,7 @@ public final class TextSpanOuterClass {
         return this;
       }
       public Builder setTrailingTextBytes(
-          com.google.protobuf.g_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         StandardTextTableRow.setRowTrailingTextBytes((StandardTextTableRow) instance, value);
         return this;
@@ -2537,7 +2513,7 @@ public final class TextSpanOuterClass {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.r_2.h_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2554,26 +2530,26 @@ public final class TextSpanOuterClass {
           return null;
         }
         case VISIT: {
-          com.google.protobuf.r_2.i_2 visitor = 
-              (com.google.protobuf.r_2.i_2) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           StandardTextTableRow other = (StandardTextTableRow) arg1;
-          leadingText_ = visitor.d(
+          leadingText_ = visitor.visitString(
               hasLeadingText(), leadingText_,
               other.hasLeadingText(), other.leadingText_);
-          trailingText_ = visitor.d(
+          trailingText_ = visitor.visitString(
               hasTrailingText(), trailingText_,
               other.hasTrailingText(), other.trailingText_);
-          // Presence bits are combined only for the g_2.a visitor.
-          if (visitor == com.google.protobuf.r_2.g_2.a) {
+          // Presence bits are combined only for the MergeFromVisitor.INSTANCE visitor.
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.h_2 input =
-              (com.google.protobuf.h_2) arg0;
-          com.google.protobuf.n_2 extensionRegistry =
-              (com.google.protobuf.n_2) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           // A null registry fails fast with NullPointerException.
           if (extensionRegistry == null) {
             throw new java.lang.NullPointerException();
@@ -2581,21 +2557,21 @@ public final class TextSpanOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 // 10 = (1 << 3) | 2, which is field 1, length-delimited; the last value read wins.
                 case 10: {
-                  java.lang.String s = input.E();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000001;
                   leadingText_ = s;
                   break;
                 }
                 // 18 = (2 << 3) | 2, which is field 2, length-delimited; the last value read wins.
                 case 18: {
-                  java.lang.String s = input.E();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000002;
                   trailingText_ = s;
                   break;
@@ -2610,10 +2586,10 @@ public final class TextSpanOuterClass {
               }
             } catch (InvalidProtocolBufferException e) {
               // Wrapped because dynamicMethod declares no checked exceptions.
-              throw new java.lang.RuntimeException(e.h(this));
+              throw new java.lang.RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new java.lang.RuntimeException(
-                  new InvalidProtocolBufferException(e.getMessage()).h(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;
@@ -2626,18 +2602,12 @@ public final class TextSpanOuterClass {
           if (PARSER == null) {              synchronized (TextSpanOuterClass.StandardTextTableRow.class) {
                 if (PARSER == null) {
                   PARSER =
-                    new com.google.protobuf.r_2.b_2(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
                 }
               }
             }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
         default:
           throw new UnsupportedOperationException();
@@ -2659,18 +2629,18 @@ public final class TextSpanOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.c0_2 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
     // Static entry points through which the Builder mutates its instance.
     static void setRowLeadingText(StandardTextTableRow row, String value) { row.setLeadingText(value); }
-    static void setRowLeadingTextBytes(StandardTextTableRow row, com.google.protobuf.g_2 value) { row.setLeadingTextBytes(value); }
+    static void setRowLeadingTextBytes(StandardTextTableRow row, com.google.protobuf.ByteString value) { row.setLeadingTextBytes(value); }
     static void clearRowLeadingText(StandardTextTableRow row) { row.clearLeadingText(); }
     static void setRowTrailingText(StandardTextTableRow row, String value) { row.setTrailingText(value); }
-    static void setRowTrailingTextBytes(StandardTextTableRow row, com.google.protobuf.g_2 value) { row.setTrailingTextBytes(value); }
+    static void setRowTrailingTextBytes(StandardTextTableRow row, com.google.protobuf.ByteString value) { row.setTrailingTextBytes(value); }
     static void clearRowTrailingText(StandardTextTableRow row) { row.clearTrailingText(); }
   static StandardTextTableRow defaultInstanceForBuilder() { return DEFAULT_INSTANCE; }
 
-    public static com.google.protobuf.c0_2 parser() {
+    public static com.google.protobuf.Parser<StandardTextTableRow> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2679,14 +2649,14 @@ public final class TextSpanOuterClass {
    * Read-only view shared by TextSpan and its Builder.
    */
   public interface TextSpanOrBuilder extends
-      com.google.protobuf.z_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    com.google.protobuf.y_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     boolean hasFullText();
     java.lang.String getFullText();
-    com.google.protobuf.g_2
+    com.google.protobuf.ByteString
         getFullTextBytes();
 
     java.util.List<TextSpanOuterClass.Span> 
@@ -2701,7 +2671,7 @@ public final class TextSpanOuterClass {
    * Span. Nothing here checks the spans against fullText.
    */
   public static final class TextSpan extends
-      com.google.protobuf.r_2 implements
+      com.google.protobuf.GeneratedMessageLite<TextSpan, TextSpan.Builder> implements
       TextSpanOrBuilder {
     /**
      * DEFAULT_INSTANCE is built here, so these are the values the clear methods restore.
@@ -2723,9 +2693,9 @@ public final class TextSpanOuterClass {
       return fullText_;
     }
     @java.lang.Override
-    public com.google.protobuf.g_2
+    public com.google.protobuf.ByteString
         getFullTextBytes() {
-      return com.google.protobuf.g_2.v(fullText_);
+      return com.google.protobuf.ByteString.copyFromUtf8(fullText_);
     }
     private void setFullText(
         java.lang.String value) {
@@ -2740,14 +2710,14 @@ public final class TextSpanOuterClass {
       fullText_ = getDefaultInstance().getFullText();
     }
     private void setFullTextBytes(
-        com.google.protobuf.g_2 value) {
+        com.google.protobuf.ByteString value) {
       // A null value throws at value.P(), before the bit is set.
-      fullText_ = value.P();
+      fullText_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
     }
 
     public static final int STYLIZED_SPAN_FIELD_NUMBER = 2;
-    private com.google.protobuf.t_2.i_2 stylizedSpan_;
+    private com.google.protobuf.Internal.ProtobufList stylizedSpan_;
     @java.lang.Override
     public java.util.List<TextSpanOuterClass.Span> getStylizedSpanList() {
       // Returns the live field. In-place changes show through it, while clearStylizedSpan swaps it
@@ -2775,10 +2745,10 @@ public final class TextSpanOuterClass {
      * the write goes to the replacement.
      */
     private void ensureStylizedSpanIsMutable() {
-      com.google.protobuf.t_2.i_2 tmp = stylizedSpan_;
-      if (!tmp.k()) {
+      com.google.protobuf.Internal.ProtobufList tmp = stylizedSpan_;
+      if (!tmp.isModifiable()) {
         stylizedSpan_ =
-            com.google.protobuf.r_2.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     private void setStylizedSpan(
@@ -2818,7 +2788,7 @@ public final class TextSpanOuterClass {
     private void addAllStylizedSpan(
         java.lang.Iterable<? extends TextSpanOuterClass.Span> values) {
       ensureStylizedSpanIsMutable();
-      com.google.protobuf.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, stylizedSpan_);
     }
     private void clearStylizedSpan() {
@@ -2837,12 +2807,12 @@ public final class TextSpanOuterClass {
     @java.lang.Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.A0(1, getFullText());
+        output.writeString(1, getFullText());
       }
       for (int i = 0; i < stylizedSpan_.size(); i++) {
-        output.t0(2, (com.google.protobuf.y_2) stylizedSpan_.get(i));
+        output.writeMessage(2, (com.google.protobuf.MessageLite) stylizedSpan_.get(i));
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @java.lang.Override
@@ -2853,12 +2823,12 @@ public final class TextSpanOuterClass {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.H(1, getFullText());
+        size += CodedOutputStream.computeStringSize(1, getFullText());
       }
       for (int i = 0; i < stylizedSpan_.size(); i++) {
-        size += CodedOutputStream.z(2, (com.google.protobuf.y_2) stylizedSpan_.get(i));
+        size += CodedOutputStream.computeMessageSize(2, (com.google.protobuf.MessageLite) stylizedSpan_.get(i));
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -2866,75 +2836,75 @@ public final class TextSpanOuterClass {
     public static TextSpanOuterClass.TextSpan parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static TextSpanOuterClass.TextSpan parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
-    public static TextSpanOuterClass.TextSpan parseFrom(com.google.protobuf.g_2 data)
+    public static TextSpanOuterClass.TextSpan parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TextSpanOuterClass.TextSpan parseFrom(
-        com.google.protobuf.g_2 data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TextSpanOuterClass.TextSpan parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TextSpanOuterClass.TextSpan parseFrom(
         byte[] data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TextSpanOuterClass.TextSpan parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.TextSpan parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TextSpanOuterClass.TextSpan parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.TextSpan parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TextSpanOuterClass.TextSpan parseFrom(
-        com.google.protobuf.h_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.TextSpan parseFrom(
-        com.google.protobuf.h_2 input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(TextSpanOuterClass.TextSpan prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
-        com.google.protobuf.r_2.a_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder<TextSpan, Builder> implements
         TextSpanOrBuilder {
       private Builder() {
         // Starts on the shared DEFAULT_INSTANCE; every mutator calls copyOnWrite first.
@@ -2951,7 +2921,7 @@ public final class TextSpanOuterClass {
         return ((TextSpan) instance).getFullText();
       }
       @java.lang.Override
-      public com.google.protobuf.g_2
+      public com.google.protobuf.ByteString
           getFullTextBytes() {
         return ((TextSpan) instance).getFullTextBytes();
       }
@@ -2967,7 +2937,7 @@ public final class TextSpanOuterClass {
         return this;
       }
       public Builder setFullTextBytes(
-          com.google.protobuf.g_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         TextSpan.setFullTextBytesOfSpan((TextSpan) instance, value);
         return this;
@@ -3046,7 +3016,7 @@ public final class TextSpanOuterClass {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.r_2.h_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3060,29 +3030,29 @@ public final class TextSpanOuterClass {
         }
         case MAKE_IMMUTABLE: {
           // Only the span list needs a call; fullText_ is a String.
-          stylizedSpan_.i();
+          stylizedSpan_.makeImmutable();
           return null;
         }
         case VISIT: {
-          com.google.protobuf.r_2.i_2 visitor = 
-              (com.google.protobuf.r_2.i_2) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           TextSpan other = (TextSpan) arg1;
-          fullText_ = visitor.d(
+          fullText_ = visitor.visitString(
               hasFullText(), fullText_,
               other.hasFullText(), other.fullText_);
-          stylizedSpan_= visitor.e(
+          stylizedSpan_= visitor.visitList(
               stylizedSpan_, other.stylizedSpan_);
-          // Presence bits are combined only for the g_2.a visitor.
-          if (visitor == com.google.protobuf.r_2.g_2.a) {
+          // Presence bits are combined only for the MergeFromVisitor.INSTANCE visitor.
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.h_2 input =
-              (com.google.protobuf.h_2) arg0;
-          com.google.protobuf.n_2 extensionRegistry =
-              (com.google.protobuf.n_2) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           // A null registry fails fast with NullPointerException.
           if (extensionRegistry == null) {
             throw new java.lang.NullPointerException();
@@ -3090,14 +3060,14 @@ public final class TextSpanOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 // 10 = (1 << 3) | 2, which is field 1, length-delimited; the last value read wins.
                 case 10: {
-                  java.lang.String s = input.E();
+                  java.lang.String s = input.readString();
                   bitField0_ |= 0x00000001;
                   fullText_ = s;
                   break;
@@ -3105,11 +3075,11 @@ public final class TextSpanOuterClass {
                 // 18 = (2 << 3) | 2, which is field 2; each occurrence appends one Span in stream
                 // order.
                 case 18: {
-                  if (!stylizedSpan_.k()) {
-                    stylizedSpan_ = com.google.protobuf.r_2.mutableCopy(stylizedSpan_);
+                  if (!stylizedSpan_.isModifiable()) {
+                    stylizedSpan_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(stylizedSpan_);
                   }
                   stylizedSpan_.add((TextSpanOuterClass.Span)
-                      input.w(TextSpanOuterClass.Span.parser(), extensionRegistry));
+                      input.readMessage(TextSpanOuterClass.Span.parser(), extensionRegistry));
                   break;
                 }
                 default: {
@@ -3122,10 +3092,10 @@ public final class TextSpanOuterClass {
               }
             } catch (InvalidProtocolBufferException e) {
               // Wrapped because dynamicMethod declares no checked exceptions.
-              throw new java.lang.RuntimeException(e.h(this));
+              throw new java.lang.RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new java.lang.RuntimeException(
-                  new InvalidProtocolBufferException(e.getMessage()).h(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;
@@ -3138,18 +3108,12 @@ public final class TextSpanOuterClass {
           if (PARSER == null) {              synchronized (TextSpanOuterClass.TextSpan.class) {
                 if (PARSER == null) {
                   PARSER =
-                    new com.google.protobuf.r_2.b_2(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
                 }
               }
             }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
         default:
           throw new UnsupportedOperationException();
@@ -3171,7 +3135,7 @@ public final class TextSpanOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.c0_2 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
     // Static entry points through which the Builder mutates its instance.
     static void addSpanBuilderAtIndex(TextSpan text, int index, TextSpanOuterClass.Span.Builder builder) { text.addStylizedSpan(index, builder); }
@@ -3185,14 +3149,14 @@ public final class TextSpanOuterClass {
     static void addAllSpansToText(TextSpan text, Iterable<? extends TextSpanOuterClass.Span> values) { text.addAllStylizedSpan(values); }
 
     static void setFullTextOfSpan(TextSpan span, String value) { span.setFullText(value); }
-    static void setFullTextBytesOfSpan(TextSpan span, com.google.protobuf.g_2 value) { span.setFullTextBytes(value); }
+    static void setFullTextBytesOfSpan(TextSpan span, com.google.protobuf.ByteString value) { span.setFullTextBytes(value); }
     static void clearFullTextOfSpan(TextSpan span) { span.clearFullText(); }
   static TextSpan defaultInstanceForBuilder() { return DEFAULT_INSTANCE; }
 
     /**
      * StandardTextParagraph passes this parser for each description line.
      */
-    public static com.google.protobuf.c0_2 parser() {
+    public static com.google.protobuf.Parser<TextSpan> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -3201,10 +3165,10 @@ public final class TextSpanOuterClass {
    * Read-only view shared by Span and its Builder.
    */
   public interface SpanOrBuilder extends
-      com.google.protobuf.z_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    com.google.protobuf.y_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     boolean hasStart();
     int getStart();
@@ -3219,7 +3183,7 @@ public final class TextSpanOuterClass {
    * start <= end, non-negative values, or values inside any text.
    */
   public static final class Span extends
-      com.google.protobuf.r_2 implements
+      com.google.protobuf.GeneratedMessageLite<Span, Span.Builder> implements
       SpanOrBuilder {
     private Span() {
     }
@@ -3279,12 +3243,12 @@ public final class TextSpanOuterClass {
     @java.lang.Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.p0(1, start_);
+        output.writeInt32(1, start_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.p0(2, end_);
+        output.writeInt32(2, end_);
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @java.lang.Override
@@ -3295,12 +3259,12 @@ public final class TextSpanOuterClass {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.u(1, start_);
+        size += CodedOutputStream.computeInt32Size(1, start_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.u(2, end_);
+        size += CodedOutputStream.computeInt32Size(2, end_);
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -3308,75 +3272,75 @@ public final class TextSpanOuterClass {
     public static TextSpanOuterClass.Span parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static TextSpanOuterClass.Span parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
-    public static TextSpanOuterClass.Span parseFrom(com.google.protobuf.g_2 data)
+    public static TextSpanOuterClass.Span parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TextSpanOuterClass.Span parseFrom(
-        com.google.protobuf.g_2 data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TextSpanOuterClass.Span parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TextSpanOuterClass.Span parseFrom(
         byte[] data,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TextSpanOuterClass.Span parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.Span parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TextSpanOuterClass.Span parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.Span parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TextSpanOuterClass.Span parseFrom(
-        com.google.protobuf.h_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TextSpanOuterClass.Span parseFrom(
-        com.google.protobuf.h_2 input,
-        com.google.protobuf.n_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(TextSpanOuterClass.Span prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
-        com.google.protobuf.r_2.a_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder<Span, Builder> implements
         TextSpanOuterClass.SpanOrBuilder {
       private Builder() {
         // Starts on the shared DEFAULT_INSTANCE; every mutator calls copyOnWrite first.
@@ -3426,7 +3390,7 @@ public final class TextSpanOuterClass {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.r_2.h_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3443,27 +3407,27 @@ public final class TextSpanOuterClass {
           return null;
         }
         case VISIT: {
-          com.google.protobuf.r_2.i_2 visitor = 
-              (com.google.protobuf.r_2.i_2) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           Span other = (Span) arg1;
           // The int fields go through visitor.c with both presence flags.
-          start_ = visitor.c(
+          start_ = visitor.visitInt(
               hasStart(), start_,
               other.hasStart(), other.start_);
-          end_ = visitor.c(
+          end_ = visitor.visitInt(
               hasEnd(), end_,
               other.hasEnd(), other.end_);
-          // Presence bits are combined only for the g_2.a visitor.
-          if (visitor == com.google.protobuf.r_2.g_2.a) {
+          // Presence bits are combined only for the MergeFromVisitor.INSTANCE visitor.
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.h_2 input =
-              (com.google.protobuf.h_2) arg0;
-          com.google.protobuf.n_2 extensionRegistry =
-              (com.google.protobuf.n_2) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           // A null registry fails fast with NullPointerException.
           if (extensionRegistry == null) {
             throw new java.lang.NullPointerException();
@@ -3471,7 +3435,7 @@ public final class TextSpanOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -3480,14 +3444,14 @@ public final class TextSpanOuterClass {
                 // read wins.
                 case 8: {
                   bitField0_ |= 0x00000001;
-                  start_ = input.u();
+                  start_ = input.readInt32();
                   break;
                 }
                 // 16 = (2 << 3) | 0, which is field 2 with the varint wire type; the last value
                 // read wins.
                 case 16: {
                   bitField0_ |= 0x00000002;
-                  end_ = input.u();
+                  end_ = input.readInt32();
                   break;
                 }
                 default: {
@@ -3500,10 +3464,10 @@ public final class TextSpanOuterClass {
               }
             } catch (InvalidProtocolBufferException e) {
               // Wrapped because dynamicMethod declares no checked exceptions.
-              throw new java.lang.RuntimeException(e.h(this));
+              throw new java.lang.RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new java.lang.RuntimeException(
-                  new InvalidProtocolBufferException(e.getMessage()).h(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;
@@ -3516,18 +3480,12 @@ public final class TextSpanOuterClass {
           if (PARSER == null) {              synchronized (TextSpanOuterClass.Span.class) {
                 if (PARSER == null) {
                   PARSER =
-                    new com.google.protobuf.r_2.b_2(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
                 }
               }
             }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
         default:
           throw new UnsupportedOperationException();
@@ -3549,7 +3507,7 @@ public final class TextSpanOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.c0_2 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
     // Static entry points through which the Builder mutates its instance.
     static void setSpanStart(Span span, int value) { span.setStart(value); }
@@ -3561,7 +3519,7 @@ public final class TextSpanOuterClass {
     /**
      * TextSpan passes this parser for each field-2 span.
      */
-    public static com.google.protobuf.c0_2 parser() {
+    public static com.google.protobuf.Parser<Span> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

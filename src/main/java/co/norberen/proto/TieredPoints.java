@@ -384,7 +384,7 @@ public final class TieredPoints {
             }
             // Must stay the last step and stay in step with the last term added in
             // getSerializedSize.
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         /**
@@ -424,7 +424,7 @@ public final class TieredPoints {
                 size += com.google.protobuf.CodedOutputStream
                         .computeStringSize(6, getDontShowButtonDeeplink());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -436,14 +436,14 @@ public final class TieredPoints {
         public static TieredPointsInterstitial parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static TieredPointsInterstitial parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static TieredPointsInterstitial parseFrom(
@@ -517,7 +517,7 @@ public final class TieredPoints {
          * Starts from the empty default instance.
          */
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -525,7 +525,7 @@ public final class TieredPoints {
          * unchanged.
          */
         public static Builder newBuilder(TieredPointsInterstitial prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -598,7 +598,7 @@ public final class TieredPoints {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Zero is never a valid tag, so it ends the message.
                                 case 0:
@@ -608,7 +608,7 @@ public final class TieredPoints {
                                 // wire type. Field 1 sent with any other wire type does not match
                                 // here and goes to the default case.
                                 case 10: {
-                                    String s = input.E();
+                                    String s = input.readString();
 
                                     bitField0_ |= 0x00000001;
                                     header_ = s;
@@ -616,7 +616,7 @@ public final class TieredPoints {
                                 }
                                 // 18 = (2 << 3) | 2, field 2.
                                 case 18: {
-                                    String s = input.E();
+                                    String s = input.readString();
 
                                     bitField0_ |= 0x00000002;
                                     body_ = s;
@@ -624,7 +624,7 @@ public final class TieredPoints {
                                 }
                                 // 26 = (3 << 3) | 2, field 3.
                                 case 26: {
-                                    String s = input.E();
+                                    String s = input.readString();
 
                                     bitField0_ |= 0x00000004;
                                     lottieJson_ = s;
@@ -632,7 +632,7 @@ public final class TieredPoints {
                                 }
                                 // 34 = (4 << 3) | 2, field 4.
                                 case 34: {
-                                    String s = input.E();
+                                    String s = input.readString();
 
                                     bitField0_ |= 0x00000008;
                                     dismissButtonText_ = s;
@@ -640,7 +640,7 @@ public final class TieredPoints {
                                 }
                                 // 42 = (5 << 3) | 2, field 5.
                                 case 42: {
-                                    String s = input.E();
+                                    String s = input.readString();
 
                                     bitField0_ |= 0x00000010;
                                     dontShowButtonText_ = s;
@@ -648,7 +648,7 @@ public final class TieredPoints {
                                 }
                                 // 50 = (6 << 3) | 2, field 6.
                                 case 50: {
-                                    String s = input.E();
+                                    String s = input.readString();
 
                                     bitField0_ |= 0x00000020;
                                     dontShowButtonDeeplink_ = s;
@@ -695,12 +695,6 @@ public final class TieredPoints {
                 }
                 // Always 1, so the message always counts as initialized.
                 // SET_MEMOIZED_IS_INITIALIZED below therefore has nothing to record.
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
-                }
             }
             // Reached only for a MethodToInvoke value that no case above handles.
             throw new UnsupportedOperationException();
@@ -713,7 +707,7 @@ public final class TieredPoints {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.google.protobuf.Parser parser() {
+        public static com.google.protobuf.Parser<TieredPointsInterstitial> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1095,7 +1089,7 @@ public final class TieredPoints {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 output.writeString(1, getSource());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         /**
@@ -1111,7 +1105,7 @@ public final class TieredPoints {
                 size += com.google.protobuf.CodedOutputStream
                         .computeStringSize(1, getSource());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -1119,14 +1113,14 @@ public final class TieredPoints {
         public static TieredPointsInterstitialRequest parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static TieredPointsInterstitialRequest parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static TieredPointsInterstitialRequest parseFrom(
@@ -1193,11 +1187,11 @@ public final class TieredPoints {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(TieredPointsInterstitialRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -1244,13 +1238,13 @@ public final class TieredPoints {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    String s = input.E();
+                                    String s = input.readString();
 
                                     bitField0_ |= 0x00000001;
                                     source_ = s;
@@ -1289,12 +1283,6 @@ public final class TieredPoints {
                     }
                     return PARSER;
                 }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
-                }
             }
             throw new UnsupportedOperationException();
         }
@@ -1303,7 +1291,7 @@ public final class TieredPoints {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.google.protobuf.Parser parser() {
+        public static com.google.protobuf.Parser<TieredPointsInterstitialRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1468,9 +1456,9 @@ public final class TieredPoints {
             // Field 1 goes out only when its bit is set. This must stay in step with the field 1
             // size term in getSerializedSize.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.t0(1, getPayload());
+                output.writeMessage(1, getPayload());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         /**
@@ -1485,9 +1473,9 @@ public final class TieredPoints {
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .z(1, getPayload());
+                        .computeMessageSize(1, getPayload());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -1495,14 +1483,14 @@ public final class TieredPoints {
         public static TieredPointsInterstitialResponse parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static TieredPointsInterstitialResponse parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static TieredPointsInterstitialResponse parseFrom(
@@ -1569,11 +1557,11 @@ public final class TieredPoints {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(TieredPointsInterstitialResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -1619,7 +1607,7 @@ public final class TieredPoints {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1683,12 +1671,6 @@ public final class TieredPoints {
                     }
                     return PARSER;
                 }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
-                }
             }
             throw new UnsupportedOperationException();
         }
@@ -1697,7 +1679,7 @@ public final class TieredPoints {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.google.protobuf.Parser parser() {
+        public static com.google.protobuf.Parser<TieredPointsInterstitialResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1799,14 +1781,14 @@ public final class TieredPoints {
         public static HideTieredPointsHintRequest parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static HideTieredPointsHintRequest parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static HideTieredPointsHintRequest parseFrom(
@@ -1873,18 +1855,18 @@ public final class TieredPoints {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(HideTieredPointsHintRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static HideTieredPointsHintRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.google.protobuf.Parser parser() {
+        public static com.google.protobuf.Parser<HideTieredPointsHintRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1895,7 +1877,7 @@ public final class TieredPoints {
         @Override
         public void writeTo(CodedOutputStream output)
                 throws IOException {
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         /**
@@ -1907,7 +1889,7 @@ public final class TieredPoints {
             if (size != -1) return size;
 
             size = 0;
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -1949,7 +1931,7 @@ public final class TieredPoints {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1986,12 +1968,6 @@ public final class TieredPoints {
                         }
                     }
                     return PARSER;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
             }
             throw new UnsupportedOperationException();
@@ -2048,14 +2024,14 @@ public final class TieredPoints {
         public static HideTieredPointsHintResponse parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static HideTieredPointsHintResponse parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static HideTieredPointsHintResponse parseFrom(
@@ -2122,18 +2098,18 @@ public final class TieredPoints {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(HideTieredPointsHintResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static HideTieredPointsHintResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.google.protobuf.Parser parser() {
+        public static com.google.protobuf.Parser<HideTieredPointsHintResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2143,7 +2119,7 @@ public final class TieredPoints {
         @Override
         public void writeTo(CodedOutputStream output)
                 throws IOException {
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         /**
@@ -2155,7 +2131,7 @@ public final class TieredPoints {
             if (size != -1) return size;
 
             size = 0;
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -2197,7 +2173,7 @@ public final class TieredPoints {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -2234,12 +2210,6 @@ public final class TieredPoints {
                         }
                     }
                     return PARSER;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
             }
             throw new UnsupportedOperationException();

@@ -160,9 +160,9 @@ public final class Tip {
         output.writeString(2, getTipText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.t0(3, getTipAmount());
+        output.writeMessage(3, getTipAmount());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -183,9 +183,9 @@ public final class Tip {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .z(3, getTipAmount());
+          .computeMessageSize(3, getTipAmount());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -247,23 +247,23 @@ public final class Tip {
     }
     public static TipOption parseFrom(ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static TipOption parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * The new builder starts with a copy of the prototype's fields.
      */
     public static Builder newBuilder(TipOption prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -416,20 +416,20 @@ public final class Tip {
             try {
               // Each tag is the field number shifted left three bits, ORed with the wire type, so
               // tip_amount is 3 << 3 | 2 = 26; tag 0 ends the loop.
-              int tag = input.G();
+              int tag = input.readTag();
               // Tags: 10 = tip_option_id, 18 = tip_text, 26 = tip_amount.
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   tipOptionId_ = s;
                   break;
                 }
                 case 18: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   tipText_ = s;
                   break;
@@ -492,13 +492,6 @@ public final class Tip {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          // Always reports the message as initialized.
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();

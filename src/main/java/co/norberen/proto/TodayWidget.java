@@ -13,13 +13,13 @@ public final class TodayWidget  {
    * Left empty because none of the messages here declares an extension.
    */
   public static void registerAllExtensions(
-      com.google.protobuf.n_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface InstantOrderInfoOrBuilder extends
-      com.google.protobuf.z_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    com.google.protobuf.y_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 
@@ -34,7 +34,7 @@ public final class TodayWidget  {
     /**
      * <code>optional string image_url = 1;</code>
      */
-    com.google.protobuf.g_2
+    com.google.protobuf.ByteString
         getImageUrlBytes();
 
     /**
@@ -48,7 +48,7 @@ public final class TodayWidget  {
     /**
      * <code>optional string merchant_name = 2;</code>
      */
-    com.google.protobuf.g_2
+    com.google.protobuf.ByteString
         getMerchantNameBytes();
 
     /**
@@ -76,14 +76,14 @@ public final class TodayWidget  {
     /**
      * <code>optional string merchant_deeplink = 4;</code>
      */
-    com.google.protobuf.g_2
+    com.google.protobuf.ByteString
         getMerchantDeeplinkBytes();
   }
   /**
    * Protobuf type {@code InstantOrderInfo}
    */
   public  static final class InstantOrderInfo extends
-      com.google.protobuf.r_2 implements
+      com.google.protobuf.GeneratedMessageLite<InstantOrderInfo, InstantOrderInfo.Builder> implements
       InstantOrderInfoOrBuilder {
     /**
      * Strings start as "" and the list as an empty protobuf list, so the getters never return null
@@ -120,9 +120,9 @@ public final class TodayWidget  {
      * <code>optional string image_url = 1;</code>
      */
     @Override
-    public com.google.protobuf.g_2
+    public com.google.protobuf.ByteString
         getImageUrlBytes() {
-      return com.google.protobuf.g_2.v(imageUrl_);
+      return com.google.protobuf.ByteString.copyFromUtf8(imageUrl_);
     }
     /**
      * <code>optional string image_url = 1;</code>
@@ -150,14 +150,14 @@ public final class TodayWidget  {
      * <code>optional string image_url = 1;</code>
      */
     private void setImageUrlBytes(
-        com.google.protobuf.g_2 value) {
+        com.google.protobuf.ByteString value) {
       // Null is refused before the bit changes. The stored String is derived from the bytes value
       // at call time.
       if (value == null) {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000001;
-      imageUrl_ = value.P();
+      imageUrl_ = value.toStringUtf8();
     }
 
     public static final int MERCHANT_NAME_FIELD_NUMBER = 2;
@@ -180,9 +180,9 @@ public final class TodayWidget  {
      * <code>optional string merchant_name = 2;</code>
      */
     @Override
-    public com.google.protobuf.g_2
+    public com.google.protobuf.ByteString
         getMerchantNameBytes() {
-      return com.google.protobuf.g_2.v(merchantName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(merchantName_);
     }
     /**
      * <code>optional string merchant_name = 2;</code>
@@ -206,16 +206,16 @@ public final class TodayWidget  {
      * <code>optional string merchant_name = 2;</code>
      */
     private void setMerchantNameBytes(
-        com.google.protobuf.g_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000002;
-      merchantName_ = value.P();
+      merchantName_ = value.toStringUtf8();
     }
 
     public static final int ORDER_ITEM_FIELD_NUMBER = 3;
-    private com.google.protobuf.t_2.i_2 orderItem_;
+    private com.google.protobuf.Internal.ProtobufList orderItem_;
     /**
      * <code>repeated InstantOrderItem order_item = 3;</code>
      */
@@ -259,10 +259,10 @@ public final class TodayWidget  {
      * because it installs a new list outright.
      */
     private void ensureOrderItemIsMutable() {
-      com.google.protobuf.t_2.i_2 tmp = orderItem_;
-      if (!tmp.k()) {
+      com.google.protobuf.Internal.ProtobufList tmp = orderItem_;
+      if (!tmp.isModifiable()) {
         orderItem_ =
-            com.google.protobuf.r_2.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -329,9 +329,9 @@ public final class TodayWidget  {
      */
     private void addAllOrderItem(
         Iterable<? extends InstantOrderItem> values) {
-      // The list is made changeable before b_2.addAll appends the values to it.
+      // The list is made changeable before AbstractMessageLite.addAll appends the values to it.
       ensureOrderItemIsMutable();
-      com.google.protobuf.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, orderItem_);
     }
     /**
@@ -370,9 +370,9 @@ public final class TodayWidget  {
      * <code>optional string merchant_deeplink = 4;</code>
      */
     @Override
-    public com.google.protobuf.g_2
+    public com.google.protobuf.ByteString
         getMerchantDeeplinkBytes() {
-      return com.google.protobuf.g_2.v(merchantDeeplink_);
+      return com.google.protobuf.ByteString.copyFromUtf8(merchantDeeplink_);
     }
     /**
      * <code>optional string merchant_deeplink = 4;</code>
@@ -396,12 +396,12 @@ public final class TodayWidget  {
      * <code>optional string merchant_deeplink = 4;</code>
      */
     private void setMerchantDeeplinkBytes(
-        com.google.protobuf.g_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000004;
-      merchantDeeplink_ = value.P();
+      merchantDeeplink_ = value.toStringUtf8();
     }
 
     /**
@@ -413,20 +413,20 @@ public final class TodayWidget  {
     public void writeTo(CodedOutputStream output)
             throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.A0(1, getImageUrl());
+        output.writeString(1, getImageUrl());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.A0(2, getMerchantName());
+        output.writeString(2, getMerchantName());
       }
       // order_item has no presence bit. An empty list writes nothing, and a list of n items writes
       // n separate field-3 entries.
       for (int i = 0; i < orderItem_.size(); i++) {
-        output.t0(3, (com.google.protobuf.y_2) orderItem_.get(i));
+        output.writeMessage(3, (com.google.protobuf.MessageLite) orderItem_.get(i));
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.A0(4, getMerchantDeeplink());
+        output.writeString(4, getMerchantDeeplink());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -441,18 +441,18 @@ public final class TodayWidget  {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.H(1, getImageUrl());
+        size += CodedOutputStream.computeStringSize(1, getImageUrl());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.H(2, getMerchantName());
+        size += CodedOutputStream.computeStringSize(2, getMerchantName());
       }
       for (int i = 0; i < orderItem_.size(); i++) {
-        size += CodedOutputStream.z(3, (com.google.protobuf.y_2) orderItem_.get(i));
+        size += CodedOutputStream.computeMessageSize(3, (com.google.protobuf.MessageLite) orderItem_.get(i));
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.H(4, getMerchantDeeplink());
+        size += CodedOutputStream.computeStringSize(4, getMerchantDeeplink());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -464,44 +464,44 @@ public final class TodayWidget  {
     public static InstantOrderInfo parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static InstantOrderInfo parseFrom(
             java.nio.ByteBuffer data,
-            com.google.protobuf.n_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static InstantOrderInfo parseFrom(
-            com.google.protobuf.g_2 data)
+            com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InstantOrderInfo parseFrom(
-            com.google.protobuf.g_2 data,
-            com.google.protobuf.n_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InstantOrderInfo parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InstantOrderInfo parseFrom(
             byte[] data,
-            com.google.protobuf.n_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InstantOrderInfo parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InstantOrderInfo parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.n_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * Reads one length-prefixed message from the stream, so several messages can be written back
@@ -509,36 +509,36 @@ public final class TodayWidget  {
      */
     public static InstantOrderInfo parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static InstantOrderInfo parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.n_2 extensionRegistry)
+    public static InstantOrderInfo parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static InstantOrderInfo parseFrom(
-            com.google.protobuf.h_2 input)
-            throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InstantOrderInfo parseFrom(
-            com.google.protobuf.h_2 input,
-            com.google.protobuf.n_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static InstantOrderInfo parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(InstantOrderInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
      * Protobuf type {@code InstantOrderInfo}
      */
     public static final class Builder extends
-        com.google.protobuf.r_2.a_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder<InstantOrderInfo, Builder> implements
         InstantOrderInfoOrBuilder {
       /**
        * The builder starts from DEFAULT_INSTANCE and keeps no field state of its own. Every read
@@ -566,7 +566,7 @@ public final class TodayWidget  {
        * <code>optional string image_url = 1;</code>
        */
       @Override
-      public com.google.protobuf.g_2
+      public com.google.protobuf.ByteString
           getImageUrlBytes() {
         return ((InstantOrderInfo) instance).getImageUrlBytes();
       }
@@ -594,7 +594,7 @@ public final class TodayWidget  {
        * <code>optional string image_url = 1;</code>
        */
       public Builder setImageUrlBytes(
-          com.google.protobuf.g_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         ((InstantOrderInfo) instance).setImageUrlBytes(value);
         return this;
@@ -618,7 +618,7 @@ public final class TodayWidget  {
        * <code>optional string merchant_name = 2;</code>
        */
       @Override
-      public com.google.protobuf.g_2
+      public com.google.protobuf.ByteString
           getMerchantNameBytes() {
         return ((InstantOrderInfo) instance).getMerchantNameBytes();
       }
@@ -643,7 +643,7 @@ public final class TodayWidget  {
        * <code>optional string merchant_name = 2;</code>
        */
       public Builder setMerchantNameBytes(
-          com.google.protobuf.g_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         ((InstantOrderInfo) instance).setMerchantNameBytes(value);
         return this;
@@ -770,7 +770,7 @@ public final class TodayWidget  {
        * <code>optional string merchant_deeplink = 4;</code>
        */
       @Override
-      public com.google.protobuf.g_2
+      public com.google.protobuf.ByteString
           getMerchantDeeplinkBytes() {
         return ((InstantOrderInfo) instance).getMerchantDeeplinkBytes();
       }
@@ -795,7 +795,7 @@ public final class TodayWidget  {
        * <code>optional string merchant_deeplink = 4;</code>
        */
       public Builder setMerchantDeeplinkBytes(
-          com.google.protobuf.g_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         ((InstantOrderInfo) instance).setMerchantDeeplinkBytes(value);
         return this;
@@ -804,7 +804,7 @@ public final class TodayWidget  {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.protobuf.r_2.h_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -815,42 +815,42 @@ public final class TodayWidget  {
         }
         case MAKE_IMMUTABLE: {
           // Of this message's fields, only the repeated one gets a call here.
-          orderItem_.i();
+          orderItem_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          com.google.protobuf.r_2.i_2 visitor = (com.google.protobuf.r_2.i_2) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           InstantOrderInfo other = (InstantOrderInfo) arg1;
           // Each string field hands the visitor both presence flags and both values, and stores
           // whatever comes back. The repeated field below passes only the two lists, since it has
           // no presence flag.
-          imageUrl_ = visitor.d(
+          imageUrl_ = visitor.visitString(
               hasImageUrl(), imageUrl_,
               other.hasImageUrl(), other.imageUrl_);
-          merchantName_ = visitor.d(
+          merchantName_ = visitor.visitString(
               hasMerchantName(), merchantName_,
               other.hasMerchantName(), other.merchantName_);
-          orderItem_= visitor.e(
+          orderItem_= visitor.visitList(
               orderItem_, other.orderItem_);
-          merchantDeeplink_ = visitor.d(
+          merchantDeeplink_ = visitor.visitString(
               hasMerchantDeeplink(), merchantDeeplink_,
               other.hasMerchantDeeplink(), other.merchantDeeplink_);
-          // Only for the visitor g_2.a are the other message's presence bits ORed into this one.
+          // Only for the visitor MergeFromVisitor.INSTANCE are the other message's presence bits ORed into this one.
           // With any other visitor, bitField0_ stays as it was, even though the field values above
           // were replaced by the visitor's results.
-          if (visitor == com.google.protobuf.r_2.g_2.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.h_2 input = 
-              (com.google.protobuf.h_2) arg0;
-          com.google.protobuf.n_2 extensionRegistry = 
-              (com.google.protobuf.n_2) arg1;
+          com.google.protobuf.CodedInputStream input = 
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = 
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           // A null registry is refused even though this message declares no extension fields.
           // Every caller must pass a registry object.
           if (extensionRegistry == null) {
@@ -858,7 +858,7 @@ public final class TodayWidget  {
           }
           boolean done = false;
           while (!done) {
-            try {int tag = input.G();
+            try {int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 stops the loop. No field may have number 0, so 0 never collides with
                 // a real field.
@@ -877,14 +877,14 @@ public final class TodayWidget  {
                 // Tag 10 is field 1, length-delimited (1 << 3 | 2 = 10). For a string field, a
                 // later occurrence simply replaces the earlier value. The presence bit is set
                 // either way, even when the string read is empty.
-                case 10: {String s = input.E();
+                case 10: {String s = input.readString();
                           bitField0_ |= 0x00000001;
                           imageUrl_ = s;
                           break;
                         }
                 // Tag 18 is field 2, length-delimited (2 << 3 | 2 = 18). The last occurrence in
                 // the stream wins.
-                case 18: {String s = input.E();
+                case 18: {String s = input.readString();
                           bitField0_ |= 0x00000002;
                           merchantName_ = s;
                           break;
@@ -893,16 +893,16 @@ public final class TodayWidget  {
                 // one parsed InstantOrderItem, so wire order becomes list order. If orderItem_.k()
                 // is false, the list is first swapped for mutableCopy, the same step
                 // ensureOrderItemIsMutable performs.
-                case 26: {if (!orderItem_.k()) {
-                            orderItem_ = com.google.protobuf.r_2.mutableCopy(orderItem_);
+                case 26: {if (!orderItem_.isModifiable()) {
+                            orderItem_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(orderItem_);
                           }
                           orderItem_.add(
-                              (InstantOrderItem) input.w(InstantOrderItem.parser(), extensionRegistry));
+                              (InstantOrderItem) input.readMessage(InstantOrderItem.parser(), extensionRegistry));
                           break;
                         }
                 // Tag 34 is field 4 (4 << 3 | 2 = 34). It sets bit 0x4 rather than 0x8 because
                 // order_item is repeated and takes no presence bit, so field 4 gets the third bit.
-                case 34: {String s = input.E();
+                case 34: {String s = input.readString();
                           bitField0_ |= 0x00000004;
                           merchantDeeplink_ = s;
                           break;
@@ -911,14 +911,14 @@ public final class TodayWidget  {
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // dynamicMethod declares no checked exceptions, so a protocol error leaves as a
               // RuntimeException wrapping it.
-              throw new RuntimeException(e.h(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               // Any other IOException is turned into an InvalidProtocolBufferException with the
               // same message. It is then wrapped the same way as in the case above, so callers see
               // one shape of failure.
               throw new RuntimeException(
                   new com.google.protobuf.InvalidProtocolBufferException(
-                      e.getMessage()).h(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -934,13 +934,13 @@ public final class TodayWidget  {
         // therefore all end up with the one parser built around DEFAULT_INSTANCE, not one each.
         case GET_PARSER: {
           // Save to a local variable to reduce the number of reads.
-          com.google.protobuf.c0_2 tmp = PARSER;
+          com.google.protobuf.Parser tmp = PARSER;
           if (tmp == null) {
             synchronized (InstantOrderInfo.class) {
               tmp = PARSER;
               if (tmp == null) {
                 PARSER = tmp = 
-                    new com.google.protobuf.r_2.b_2(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
               }
             }
@@ -949,12 +949,6 @@ public final class TodayWidget  {
         }
         // No field of this message is required, so this always reports 1. The setter case below
         // stores nothing.
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
       }
       throw new UnsupportedOperationException();
     }
@@ -975,22 +969,22 @@ public final class TodayWidget  {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.c0_2 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
     /**
      * The parser is obtained through DEFAULT_INSTANCE, which reaches the GET_PARSER case and its
      * lazily created PARSER.
      */
-    public static com.google.protobuf.c0_2 parser() {
+    public static com.google.protobuf.Parser<InstantOrderInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface InstantOrderItemOrBuilder extends
-      com.google.protobuf.z_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    com.google.protobuf.y_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 
@@ -1014,7 +1008,7 @@ public final class TodayWidget  {
     /**
      * <code>optional string edit_deeplink = 2;</code>
      */
-    com.google.protobuf.g_2
+    com.google.protobuf.ByteString
         getEditDeeplinkBytes();
 
     /**
@@ -1028,7 +1022,7 @@ public final class TodayWidget  {
     /**
      * <code>optional string instant_order_id = 3;</code>
      */
-    com.google.protobuf.g_2
+    com.google.protobuf.ByteString
         getInstantOrderIdBytes();
 
     /**
@@ -1044,7 +1038,7 @@ public final class TodayWidget  {
    * Protobuf type {@code InstantOrderItem}
    */
   public  static final class InstantOrderItem extends
-      com.google.protobuf.r_2 implements
+      com.google.protobuf.GeneratedMessageLite<InstantOrderItem, InstantOrderItem.Builder> implements
       InstantOrderItemOrBuilder {
     /**
      * Only the string fields get starting values. The two message fields stay null, and their
@@ -1139,9 +1133,9 @@ public final class TodayWidget  {
      * <code>optional string edit_deeplink = 2;</code>
      */
     @Override
-    public com.google.protobuf.g_2
+    public com.google.protobuf.ByteString
         getEditDeeplinkBytes() {
-      return com.google.protobuf.g_2.v(editDeeplink_);
+      return com.google.protobuf.ByteString.copyFromUtf8(editDeeplink_);
     }
     /**
      * <code>optional string edit_deeplink = 2;</code>
@@ -1165,12 +1159,12 @@ public final class TodayWidget  {
      * <code>optional string edit_deeplink = 2;</code>
      */
     private void setEditDeeplinkBytes(
-        com.google.protobuf.g_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000002;
-      editDeeplink_ = value.P();
+      editDeeplink_ = value.toStringUtf8();
     }
 
     public static final int INSTANT_ORDER_ID_FIELD_NUMBER = 3;
@@ -1193,9 +1187,9 @@ public final class TodayWidget  {
      * <code>optional string instant_order_id = 3;</code>
      */
     @Override
-    public com.google.protobuf.g_2
+    public com.google.protobuf.ByteString
         getInstantOrderIdBytes() {
-      return com.google.protobuf.g_2.v(instantOrderId_);
+      return com.google.protobuf.ByteString.copyFromUtf8(instantOrderId_);
     }
     /**
      * <code>optional string instant_order_id = 3;</code>
@@ -1219,12 +1213,12 @@ public final class TodayWidget  {
      * <code>optional string instant_order_id = 3;</code>
      */
     private void setInstantOrderIdBytes(
-        com.google.protobuf.g_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000004;
-      instantOrderId_ = value.P();
+      instantOrderId_ = value.toStringUtf8();
     }
 
     public static final int ONE_TIME_PAYMENT_FIELD_NUMBER = 4;
@@ -1289,18 +1283,18 @@ public final class TodayWidget  {
     public void writeTo(CodedOutputStream output)
             throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getItemDescription());
+        output.writeMessage(1, getItemDescription());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.A0(2, getEditDeeplink());
+        output.writeString(2, getEditDeeplink());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.A0(3, getInstantOrderId());
+        output.writeString(3, getInstantOrderId());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.t0(4, getOneTimePayment());
+        output.writeMessage(4, getOneTimePayment());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -1314,18 +1308,18 @@ public final class TodayWidget  {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.z(1, getItemDescription());
+        size += CodedOutputStream.computeMessageSize(1, getItemDescription());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.H(2, getEditDeeplink());
+        size += CodedOutputStream.computeStringSize(2, getEditDeeplink());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.H(3, getInstantOrderId());
+        size += CodedOutputStream.computeStringSize(3, getInstantOrderId());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += CodedOutputStream.z(4, getOneTimePayment());
+        size += CodedOutputStream.computeMessageSize(4, getOneTimePayment());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1333,77 +1327,77 @@ public final class TodayWidget  {
     public static InstantOrderItem parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static InstantOrderItem parseFrom(
             java.nio.ByteBuffer data,
-            com.google.protobuf.n_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static InstantOrderItem parseFrom(
-            com.google.protobuf.g_2 data)
+            com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InstantOrderItem parseFrom(
-            com.google.protobuf.g_2 data,
-            com.google.protobuf.n_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InstantOrderItem parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InstantOrderItem parseFrom(
             byte[] data,
-            com.google.protobuf.n_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InstantOrderItem parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InstantOrderItem parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.n_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InstantOrderItem parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static InstantOrderItem parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.n_2 extensionRegistry)
+    public static InstantOrderItem parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static InstantOrderItem parseFrom(
-            com.google.protobuf.h_2 input)
-            throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InstantOrderItem parseFrom(
-            com.google.protobuf.h_2 input,
-            com.google.protobuf.n_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static InstantOrderItem parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(InstantOrderItem prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
      * Protobuf type {@code InstantOrderItem}
      */
     public static final class Builder extends
-        com.google.protobuf.r_2.a_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder<InstantOrderItem, Builder> implements
         InstantOrderItemOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -1476,7 +1470,7 @@ public final class TodayWidget  {
        * <code>optional string edit_deeplink = 2;</code>
        */
       @Override
-      public com.google.protobuf.g_2
+      public com.google.protobuf.ByteString
           getEditDeeplinkBytes() {
         return ((InstantOrderItem) instance).getEditDeeplinkBytes();
       }
@@ -1501,7 +1495,7 @@ public final class TodayWidget  {
        * <code>optional string edit_deeplink = 2;</code>
        */
       public Builder setEditDeeplinkBytes(
-          com.google.protobuf.g_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         ((InstantOrderItem) instance).setEditDeeplinkBytes(value);
         return this;
@@ -1525,7 +1519,7 @@ public final class TodayWidget  {
        * <code>optional string instant_order_id = 3;</code>
        */
       @Override
-      public com.google.protobuf.g_2
+      public com.google.protobuf.ByteString
           getInstantOrderIdBytes() {
         return ((InstantOrderItem) instance).getInstantOrderIdBytes();
       }
@@ -1550,7 +1544,7 @@ public final class TodayWidget  {
        * <code>optional string instant_order_id = 3;</code>
        */
       public Builder setInstantOrderIdBytes(
-          com.google.protobuf.g_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         ((InstantOrderItem) instance).setInstantOrderIdBytes(value);
         return this;
@@ -1606,7 +1600,7 @@ public final class TodayWidget  {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.protobuf.r_2.h_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1623,36 +1617,36 @@ public final class TodayWidget  {
           return new Builder();
         }
         case VISIT: {
-          com.google.protobuf.r_2.i_2 visitor = (com.google.protobuf.r_2.i_2) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           InstantOrderItem other = (InstantOrderItem) arg1;
           // The message fields pass raw references, which may be null when unset. No has-flags are
           // passed, unlike the string fields.
-          itemDescription_ = (Common.FancySentence) visitor.o(
+          itemDescription_ = (Common.FancySentence) visitor.visitMessage(
               itemDescription_, other.itemDescription_);
-          editDeeplink_ = visitor.d(
+          editDeeplink_ = visitor.visitString(
               hasEditDeeplink(), editDeeplink_,
               other.hasEditDeeplink(), other.editDeeplink_);
-          instantOrderId_ = visitor.d(
+          instantOrderId_ = visitor.visitString(
               hasInstantOrderId(), instantOrderId_,
               other.hasInstantOrderId(), other.instantOrderId_);
-          oneTimePayment_ = (Payment.OneTimePayment) visitor.o(
+          oneTimePayment_ = (Payment.OneTimePayment) visitor.visitMessage(
               oneTimePayment_, other.oneTimePayment_);
-          if (visitor == com.google.protobuf.r_2.g_2.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.h_2 input = 
-              (com.google.protobuf.h_2) arg0;
-          com.google.protobuf.n_2 extensionRegistry = 
-              (com.google.protobuf.n_2) arg1;
+          com.google.protobuf.CodedInputStream input = 
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = 
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           if (extensionRegistry == null) {
             throw new NullPointerException();
           }
           boolean done = false;
           while (!done) {
-            try {int tag = input.G();
+            try {int tag = input.readTag();
               switch (tag) {
                 case 0:done = true;  break;
                 default: {
@@ -1670,7 +1664,7 @@ public final class TodayWidget  {
                           if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = (Common.FancySentence.Builder) itemDescription_.toBuilder();
                           }
-                          itemDescription_ = (Common.FancySentence) input.w(
+                          itemDescription_ = (Common.FancySentence) input.readMessage(
                               Common.FancySentence.parser(), extensionRegistry);
                           if (subBuilder != null) {
                             subBuilder.mergeFrom(itemDescription_);
@@ -1679,12 +1673,12 @@ public final class TodayWidget  {
                           bitField0_ |= 0x00000001;
                           break;
                         }
-                case 18: {String s = input.E();
+                case 18: {String s = input.readString();
                           bitField0_ |= 0x00000002;
                           editDeeplink_ = s;
                           break;
                         }
-                case 26: {String s = input.E();
+                case 26: {String s = input.readString();
                           bitField0_ |= 0x00000004;
                           instantOrderId_ = s;
                           break;
@@ -1696,7 +1690,7 @@ public final class TodayWidget  {
                           if (((bitField0_ & 0x00000008) == 0x00000008)) {
                             subBuilder = (Payment.OneTimePayment.Builder) oneTimePayment_.toBuilder();
                           }
-                          oneTimePayment_ = (Payment.OneTimePayment) input.w(
+                          oneTimePayment_ = (Payment.OneTimePayment) input.readMessage(
                               Payment.OneTimePayment.parser(), extensionRegistry);
                           if (subBuilder != null) {
                             subBuilder.mergeFrom(oneTimePayment_);
@@ -1707,11 +1701,11 @@ public final class TodayWidget  {
                         }
               }
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.h(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
                   new com.google.protobuf.InvalidProtocolBufferException(
-                      e.getMessage()).h(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -1721,24 +1715,18 @@ public final class TodayWidget  {
         }
         case GET_PARSER: {
           // Save to a local variable to reduce the number of reads.
-          com.google.protobuf.c0_2 tmp = PARSER;
+          com.google.protobuf.Parser tmp = PARSER;
           if (tmp == null) {
             synchronized (InstantOrderItem.class) {
               tmp = PARSER;
               if (tmp == null) {
                 PARSER = tmp = 
-                    new com.google.protobuf.r_2.b_2(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
               }
             }
           }
           return tmp;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -1758,18 +1746,18 @@ public final class TodayWidget  {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.c0_2 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
-    public static com.google.protobuf.c0_2 parser() {
+    public static com.google.protobuf.Parser<InstantOrderItem> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface InstantOrderRequestOrBuilder extends
-      com.google.protobuf.z_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    com.google.protobuf.y_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -1777,7 +1765,7 @@ public final class TodayWidget  {
    * Protobuf type {@code InstantOrderRequest}
    */
   public  static final class InstantOrderRequest extends
-      com.google.protobuf.r_2 implements
+      com.google.protobuf.GeneratedMessageLite<InstantOrderRequest, InstantOrderRequest.Builder> implements
       InstantOrderRequestOrBuilder {
     /**
      * InstantOrderRequest declares no fields, so there is nothing to initialise. Its wire content
@@ -1792,7 +1780,7 @@ public final class TodayWidget  {
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -1801,7 +1789,7 @@ public final class TodayWidget  {
       if (size != -1) return size;
 
       size = 0;
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1809,77 +1797,77 @@ public final class TodayWidget  {
     public static InstantOrderRequest parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static InstantOrderRequest parseFrom(
             java.nio.ByteBuffer data,
-            com.google.protobuf.n_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static InstantOrderRequest parseFrom(
-            com.google.protobuf.g_2 data)
+            com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InstantOrderRequest parseFrom(
-            com.google.protobuf.g_2 data,
-            com.google.protobuf.n_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InstantOrderRequest parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InstantOrderRequest parseFrom(
             byte[] data,
-            com.google.protobuf.n_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InstantOrderRequest parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InstantOrderRequest parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.n_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InstantOrderRequest parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static InstantOrderRequest parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.n_2 extensionRegistry)
+    public static InstantOrderRequest parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static InstantOrderRequest parseFrom(
-            com.google.protobuf.h_2 input)
-            throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InstantOrderRequest parseFrom(
-            com.google.protobuf.h_2 input,
-            com.google.protobuf.n_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static InstantOrderRequest parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(InstantOrderRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
      * Protobuf type {@code InstantOrderRequest}
      */
     public static final class Builder extends
-        com.google.protobuf.r_2.a_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder<InstantOrderRequest, Builder> implements
         InstantOrderRequestOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -1888,7 +1876,7 @@ public final class TodayWidget  {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.protobuf.r_2.h_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1904,24 +1892,24 @@ public final class TodayWidget  {
           return new Builder();
         }
         case VISIT: {
-          com.google.protobuf.r_2.i_2 visitor = (com.google.protobuf.r_2.i_2) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           InstantOrderRequest other = (InstantOrderRequest) arg1;
           // There are no presence bits to combine, so this branch is empty.
-          if (visitor == com.google.protobuf.r_2.g_2.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.h_2 input = 
-              (com.google.protobuf.h_2) arg0;
-          com.google.protobuf.n_2 extensionRegistry = 
-              (com.google.protobuf.n_2) arg1;
+          com.google.protobuf.CodedInputStream input = 
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = 
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           if (extensionRegistry == null) {
             throw new NullPointerException();
           }
           boolean done = false;
           while (!done) {
-            try {int tag = input.G();
+            try {int tag = input.readTag();
               switch (tag) {
                 case 0:done = true;  break;
                 // Every tag other than 0 is kept through parseUnknownField, since this message
@@ -1935,11 +1923,11 @@ public final class TodayWidget  {
                   }
               }
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.h(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
                   new com.google.protobuf.InvalidProtocolBufferException(
-                      e.getMessage()).h(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -1949,24 +1937,18 @@ public final class TodayWidget  {
         }
         case GET_PARSER: {
           // Save to a local variable to reduce the number of reads.
-          com.google.protobuf.c0_2 tmp = PARSER;
+          com.google.protobuf.Parser tmp = PARSER;
           if (tmp == null) {
             synchronized (InstantOrderRequest.class) {
               tmp = PARSER;
               if (tmp == null) {
                 PARSER = tmp = 
-                    new com.google.protobuf.r_2.b_2(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
               }
             }
           }
           return tmp;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -1983,18 +1965,18 @@ public final class TodayWidget  {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.c0_2 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
-    public static com.google.protobuf.c0_2 parser() {
+    public static com.google.protobuf.Parser<InstantOrderRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface InstantOrderResponseOrBuilder extends
-      com.google.protobuf.z_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    com.google.protobuf.y_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 
@@ -2016,7 +1998,7 @@ public final class TodayWidget  {
    * Protobuf type {@code InstantOrderResponse}
    */
   public  static final class InstantOrderResponse extends
-      com.google.protobuf.r_2 implements
+      com.google.protobuf.GeneratedMessageLite<InstantOrderResponse, InstantOrderResponse.Builder> implements
       InstantOrderResponseOrBuilder {
     /**
      * The list starts empty, so getOrderInfoContentList never returns null.
@@ -2025,7 +2007,7 @@ public final class TodayWidget  {
       orderInfoContent_ = emptyProtobufList();
     }
     public static final int ORDER_INFO_CONTENT_FIELD_NUMBER = 1;
-    private com.google.protobuf.t_2.i_2 orderInfoContent_;
+    private com.google.protobuf.Internal.ProtobufList orderInfoContent_;
     /**
      * <code>repeated InstantOrderInfo order_info_content = 1;</code>
      */
@@ -2066,10 +2048,10 @@ public final class TodayWidget  {
      * mutableCopy(tmp) before any set, add or remove.
      */
     private void ensureOrderInfoContentIsMutable() {
-      com.google.protobuf.t_2.i_2 tmp = orderInfoContent_;
-      if (!tmp.k()) {
+      com.google.protobuf.Internal.ProtobufList tmp = orderInfoContent_;
+      if (!tmp.isModifiable()) {
         orderInfoContent_ =
-            com.google.protobuf.r_2.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -2135,7 +2117,7 @@ public final class TodayWidget  {
     private void addAllOrderInfoContent(
         Iterable<? extends InstantOrderInfo> values) {
       ensureOrderInfoContentIsMutable();
-      com.google.protobuf.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, orderInfoContent_);
     }
     /**
@@ -2159,9 +2141,9 @@ public final class TodayWidget  {
       // Each element goes out as its own field-1 entry, in list order; an empty list writes
       // nothing.
       for (int i = 0; i < orderInfoContent_.size(); i++) {
-        output.t0(1, (com.google.protobuf.y_2) orderInfoContent_.get(i));
+        output.writeMessage(1, (com.google.protobuf.MessageLite) orderInfoContent_.get(i));
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -2171,9 +2153,9 @@ public final class TodayWidget  {
 
       size = 0;
       for (int i = 0; i < orderInfoContent_.size(); i++) {
-        size += CodedOutputStream.z(1, (com.google.protobuf.y_2) orderInfoContent_.get(i));
+        size += CodedOutputStream.computeMessageSize(1, (com.google.protobuf.MessageLite) orderInfoContent_.get(i));
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -2181,77 +2163,77 @@ public final class TodayWidget  {
     public static InstantOrderResponse parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static InstantOrderResponse parseFrom(
             java.nio.ByteBuffer data,
-            com.google.protobuf.n_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static InstantOrderResponse parseFrom(
-            com.google.protobuf.g_2 data)
+            com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InstantOrderResponse parseFrom(
-            com.google.protobuf.g_2 data,
-            com.google.protobuf.n_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InstantOrderResponse parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InstantOrderResponse parseFrom(
             byte[] data,
-            com.google.protobuf.n_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InstantOrderResponse parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InstantOrderResponse parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.n_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InstantOrderResponse parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static InstantOrderResponse parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.n_2 extensionRegistry)
+    public static InstantOrderResponse parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return com.google.protobuf.r_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static InstantOrderResponse parseFrom(
-            com.google.protobuf.h_2 input)
-            throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InstantOrderResponse parseFrom(
-            com.google.protobuf.h_2 input,
-            com.google.protobuf.n_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-      return com.google.protobuf.r_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static InstantOrderResponse parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(InstantOrderResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
      * Protobuf type {@code InstantOrderResponse}
      */
     public static final class Builder extends
-        com.google.protobuf.r_2.a_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder<InstantOrderResponse, Builder> implements
         InstantOrderResponseOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -2363,7 +2345,7 @@ public final class TodayWidget  {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.protobuf.r_2.h_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2373,33 +2355,33 @@ public final class TodayWidget  {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          orderInfoContent_.i();
+          orderInfoContent_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          com.google.protobuf.r_2.i_2 visitor = (com.google.protobuf.r_2.i_2) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           InstantOrderResponse other = (InstantOrderResponse) arg1;
-          orderInfoContent_= visitor.e(
+          orderInfoContent_= visitor.visitList(
               orderInfoContent_, other.orderInfoContent_);
           // Left empty because this message has no presence bits; only the list is combined above.
-          if (visitor == com.google.protobuf.r_2.g_2.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.h_2 input = 
-              (com.google.protobuf.h_2) arg0;
-          com.google.protobuf.n_2 extensionRegistry = 
-              (com.google.protobuf.n_2) arg1;
+          com.google.protobuf.CodedInputStream input = 
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = 
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           if (extensionRegistry == null) {
             throw new NullPointerException();
           }
           boolean done = false;
           while (!done) {
-            try {int tag = input.G();
+            try {int tag = input.readTag();
               switch (tag) {
                 case 0:done = true;  break;
                 default: {
@@ -2411,20 +2393,20 @@ public final class TodayWidget  {
                   }
                 // Tag 10 is field 1, length-delimited (1 << 3 | 2 = 10). Each occurrence appends
                 // one parsed InstantOrderInfo after the list has been made changeable.
-                case 10: {if (!orderInfoContent_.k()) {
-                            orderInfoContent_ = com.google.protobuf.r_2.mutableCopy(orderInfoContent_);
+                case 10: {if (!orderInfoContent_.isModifiable()) {
+                            orderInfoContent_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(orderInfoContent_);
                           }
                           orderInfoContent_.add(
-                              (InstantOrderInfo) input.w(InstantOrderInfo.parser(), extensionRegistry));
+                              (InstantOrderInfo) input.readMessage(InstantOrderInfo.parser(), extensionRegistry));
                           break;
                         }
               }
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.h(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
                   new com.google.protobuf.InvalidProtocolBufferException(
-                      e.getMessage()).h(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -2434,24 +2416,18 @@ public final class TodayWidget  {
         }
         case GET_PARSER: {
           // Save to a local variable to reduce the number of reads.
-          com.google.protobuf.c0_2 tmp = PARSER;
+          com.google.protobuf.Parser tmp = PARSER;
           if (tmp == null) {
             synchronized (InstantOrderResponse.class) {
               tmp = PARSER;
               if (tmp == null) {
                 PARSER = tmp = 
-                    new com.google.protobuf.r_2.b_2(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
               }
             }
           }
           return tmp;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -2468,9 +2444,9 @@ public final class TodayWidget  {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.c0_2 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
-    public static com.google.protobuf.c0_2 parser() {
+    public static com.google.protobuf.Parser<InstantOrderResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

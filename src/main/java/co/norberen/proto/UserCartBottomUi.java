@@ -417,11 +417,11 @@ public final class UserCartBottomUi {
          * instead.
          */
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(PrimaryCartButton primaryCartButton) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(primaryCartButton);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(primaryCartButton);
         }
 
         /**
@@ -429,11 +429,11 @@ public final class UserCartBottomUi {
          * returning a partial message.
          */
         public static PrimaryCartButton parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (PrimaryCartButton) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (PrimaryCartButton) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
         }
 
         public static PrimaryCartButton parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (PrimaryCartButton) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return (PrimaryCartButton) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistryLite);
         }
 
         public static PrimaryCartButton parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -486,12 +486,6 @@ public final class UserCartBottomUi {
             // parsing and parser lookup. Cases that break out of the switch return the default
             // instance.
             switch (methodToInvoke) {
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    // Reports the message as initialized without looking at any field, so
-                    // isInitialized never has to walk the nested buttons.
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
@@ -577,7 +571,7 @@ public final class UserCartBottomUi {
                                     // has nothing to merge into, so a repeated occurrence
                                     // overwrites the earlier value.
                                     this.bitField0_ |= 32;
-                                    this.backgroundColor_ = codedInputStream.u();
+                                    this.backgroundColor_ = codedInputStream.readInt32();
                                 } else if (tag == 50) {
                                     // Tag 50 is (6 << 3) | 2, field 6, which is tracked by bit 16.
                                     Common.FancyButton.Builder builder5 = (this.bitField0_ & 16) == 16 ? (Common.FancyButton.Builder) this.requirePaymentMethodButton_.toBuilder() : null;
@@ -865,7 +859,7 @@ public final class UserCartBottomUi {
                 computeMessageSize += CodedOutputStream.computeMessageSize(4, getPayWithCardButton());
             }
             if ((this.bitField0_ & 32) == 32) {
-                computeMessageSize += CodedOutputStream.u(5, this.backgroundColor_);
+                computeMessageSize += CodedOutputStream.computeInt32Size(5, this.backgroundColor_);
             }
             if ((this.bitField0_ & 16) == 16) {
                 computeMessageSize += CodedOutputStream.computeMessageSize(6, getRequirePaymentMethodButton());
@@ -894,7 +888,7 @@ public final class UserCartBottomUi {
                 codedOutputStream.writeMessage(4, getPayWithCardButton());
             }
             if ((this.bitField0_ & 32) == 32) {
-                codedOutputStream.p0(5, this.backgroundColor_);
+                codedOutputStream.writeInt32(5, this.backgroundColor_);
             }
             if ((this.bitField0_ & 16) == 16) {
                 codedOutputStream.writeMessage(6, getRequirePaymentMethodButton());
@@ -1042,19 +1036,19 @@ public final class UserCartBottomUi {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(CartBottomUi cartBottomUi) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(cartBottomUi);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(cartBottomUi);
         }
 
         public static CartBottomUi parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (CartBottomUi) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (CartBottomUi) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer));
         }
 
         public static CartBottomUi parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (CartBottomUi) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return (CartBottomUi) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(byteBuffer), extensionRegistryLite);
         }
 
         public static CartBottomUi parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -1100,10 +1094,6 @@ public final class UserCartBottomUi {
         @Override
         protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke) {
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:

@@ -471,17 +471,17 @@ public final class UserCartData {
             // Written only when set. The getter reports 1 when unset, but no field 4 goes out
             // then, and parsing those bytes here gives 1 again from the field initializer.
             if (((bitField0_ & 0x8) == 0x8)) {
-                output.p0(4, menuItemQuantity_);
+                output.writeInt32(4, menuItemQuantity_);
             }
             // Repeated entries have no presence bit. One field 5 goes out for each list element,
             // and an empty list writes nothing.
             for (int i = 0; i < selectOption_.size(); i++) {
-                output.t0(5, selectOption_.get(i));
+                output.writeMessage(5, selectOption_.get(i));
             }
             if (((bitField0_ & 0x10) == 0x10)) {
                 output.writeString(6, getSelectedPerkId());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         public int getSerializedSize() {
@@ -507,18 +507,18 @@ public final class UserCartData {
             }
             if (((bitField0_ & 0x8) == 0x8)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .u(4, menuItemQuantity_);
+                        .computeInt32Size(4, menuItemQuantity_);
             }
             // Adds one term for each selectOption entry, in the same order as writeTo.
             for (int i = 0; i < selectOption_.size(); i++) {
                 size += com.google.protobuf.CodedOutputStream
-                        .z(5, selectOption_.get(i));
+                        .computeMessageSize(5, selectOption_.get(i));
             }
             if (((bitField0_ & 0x10) == 0x10)) {
                 size += com.google.protobuf.CodedOutputStream
                         .computeStringSize(6, getSelectedPerkId());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -586,14 +586,14 @@ public final class UserCartData {
 
         public static CartMenuItem parseFrom(ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static CartMenuItem parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         /**
@@ -601,14 +601,14 @@ public final class UserCartData {
          * default itself is never changed.
          */
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
          * Starts from prototype's fields; prototype itself is left unchanged.
          */
         public static Builder newBuilder(CartMenuItem prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -934,7 +934,7 @@ public final class UserCartData {
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // A tag of 0 cannot name a field, because field numbers start at
                                 // 1, so it ends the loop.
@@ -944,21 +944,21 @@ public final class UserCartData {
                                 // Each tag is fieldNumber << 3 | wireType. Here 10 = 1 << 3 | 2,
                                 // which is field 1, length-delimited (cartItemId).
                                 case 10: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x1;
                                     cartItemId_ = s;
                                     break;
                                 }
                                 // 18 = 2 << 3 | 2, field 2 (menuItemId).
                                 case 18: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x2;
                                     menuItemId_ = s;
                                     break;
                                 }
                                 // 26 = 3 << 3 | 2, field 3 (userNote).
                                 case 26: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x4;
                                     userNote_ = s;
                                     break;
@@ -967,7 +967,7 @@ public final class UserCartData {
                                 // value is stored as read, including 0 and negatives.
                                 case 32: {
                                     bitField0_ |= 0x8;
-                                    menuItemQuantity_ = input.u();
+                                    menuItemQuantity_ = input.readInt32();
                                     break;
                                 }
                                 // 42 = 5 << 3 | 2. Each occurrence adds one CartMenuOption, in
@@ -982,7 +982,7 @@ public final class UserCartData {
                                 }
                                 // 50 = 6 << 3 | 2, field 6 (selectedPerkId).
                                 case 50: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x10;
                                     selectedPerkId_ = s;
                                     break;
@@ -1035,12 +1035,6 @@ public final class UserCartData {
                     return PARSER;
                 }
                 // Always reports initialized, so there is nothing to store in the SET case below.
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
-                }
             }
             throw new UnsupportedOperationException();
         }
@@ -1251,9 +1245,9 @@ public final class UserCartData {
                 output.writeString(2, getOptionId());
             }
             if (((bitField0_ & 0x4) == 0x4)) {
-                output.p0(3, optionQuantityOfIncrements_);
+                output.writeInt32(3, optionQuantityOfIncrements_);
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         /**
@@ -1275,9 +1269,9 @@ public final class UserCartData {
             }
             if (((bitField0_ & 0x4) == 0x4)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .u(3, optionQuantityOfIncrements_);
+                        .computeInt32Size(3, optionQuantityOfIncrements_);
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -1345,22 +1339,22 @@ public final class UserCartData {
 
         public static CartMenuOption parseFrom(ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static CartMenuOption parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(CartMenuOption prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -1507,21 +1501,21 @@ public final class UserCartData {
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 // 10 = 1 << 3 | 2, field 1 (menuItemId).
                                 case 10: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x1;
                                     menuItemId_ = s;
                                     break;
                                 }
                                 // 18 = 2 << 3 | 2, field 2 (optionId).
                                 case 18: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x2;
                                     optionId_ = s;
                                     break;
@@ -1530,7 +1524,7 @@ public final class UserCartData {
                                 // (optionQuantityOfIncrements).
                                 case 24: {
                                     bitField0_ |= 0x4;
-                                    optionQuantityOfIncrements_ = input.u();
+                                    optionQuantityOfIncrements_ = input.readInt32();
                                     break;
                                 }
                                 // A field with another number or wire type is passed on. If
@@ -1570,12 +1564,6 @@ public final class UserCartData {
                         }
                     }
                     return PARSER;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
             }
             throw new UnsupportedOperationException();
@@ -2174,17 +2162,17 @@ public final class UserCartData {
             // reference would write the default instance, but every setter shown keeps the two
             // together.
             if (((bitField0_ & 0x2) == 0x2)) {
-                output.t0(2, getMenuItem());
+                output.writeMessage(2, getMenuItem());
             }
             // One field 3 for each selected option, in list order; an empty list writes nothing.
             for (int i = 0; i < selectedOption_.size(); i++) {
-                output.t0(3, selectedOption_.get(i));
+                output.writeMessage(3, selectedOption_.get(i));
             }
             if (((bitField0_ & 0x4) == 0x4)) {
                 output.writeString(5, getUserNote());
             }
             if (((bitField0_ & 0x8) == 0x8)) {
-                output.p0(6, quantity_);
+                output.writeInt32(6, quantity_);
             }
             if (((bitField0_ & 0x10) == 0x10)) {
                 output.writeString(7, getSelectedPerkId());
@@ -2195,7 +2183,7 @@ public final class UserCartData {
             if (((bitField0_ & 0x40) == 0x40)) {
                 output.writeString(9, getSelectedDealId());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         /**
@@ -2213,11 +2201,11 @@ public final class UserCartData {
             }
             if (((bitField0_ & 0x2) == 0x2)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .z(2, getMenuItem());
+                        .computeMessageSize(2, getMenuItem());
             }
             for (int i = 0; i < selectedOption_.size(); i++) {
                 size += com.google.protobuf.CodedOutputStream
-                        .z(3, selectedOption_.get(i));
+                        .computeMessageSize(3, selectedOption_.get(i));
             }
             if (((bitField0_ & 0x4) == 0x4)) {
                 size += com.google.protobuf.CodedOutputStream
@@ -2225,7 +2213,7 @@ public final class UserCartData {
             }
             if (((bitField0_ & 0x8) == 0x8)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .u(6, quantity_);
+                        .computeInt32Size(6, quantity_);
             }
             if (((bitField0_ & 0x10) == 0x10)) {
                 size += com.google.protobuf.CodedOutputStream
@@ -2239,7 +2227,7 @@ public final class UserCartData {
                 size += com.google.protobuf.CodedOutputStream
                         .computeStringSize(9, getSelectedDealId());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -2307,22 +2295,22 @@ public final class UserCartData {
 
         public static CartItem parseFrom(ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static CartItem parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(CartItem prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -2695,14 +2683,14 @@ public final class UserCartData {
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 // 10 = 1 << 3 | 2, field 1 (cartItemId).
                                 case 10: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x1;
                                     cartItemId_ = s;
                                     break;
@@ -2745,7 +2733,7 @@ public final class UserCartData {
                                 }
                                 // 42 = 5 << 3 | 2, field 5 (userNote), held by presence bit 0x4.
                                 case 42: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x4;
                                     userNote_ = s;
                                     break;
@@ -2754,12 +2742,12 @@ public final class UserCartData {
                                 // accepted.
                                 case 48: {
                                     bitField0_ |= 0x8;
-                                    quantity_ = input.u();
+                                    quantity_ = input.readInt32();
                                     break;
                                 }
                                 // 58 = 7 << 3 | 2, field 7 (selectedPerkId).
                                 case 58: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x10;
                                     selectedPerkId_ = s;
                                     break;
@@ -2768,14 +2756,14 @@ public final class UserCartData {
                                 // embedded menuItem in field 2, and nothing here keeps the two
                                 // consistent.
                                 case 66: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x20;
                                     menuItemId_ = s;
                                     break;
                                 }
                                 // 74 = 9 << 3 | 2, field 9 (selectedDealId).
                                 case 74: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x40;
                                     selectedDealId_ = s;
                                     break;
@@ -2817,12 +2805,6 @@ public final class UserCartData {
                         }
                     }
                     return PARSER;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
             }
             throw new UnsupportedOperationException();
@@ -3178,18 +3160,18 @@ public final class UserCartData {
                 output.writeString(1, getMenuItemId());
             }
             if (((bitField0_ & 0x2) == 0x2)) {
-                output.t0(2, getMenuItemOption());
+                output.writeMessage(2, getMenuItemOption());
             }
             if (((bitField0_ & 0x4) == 0x4)) {
-                output.t0(3, getStatusMessage());
+                output.writeMessage(3, getStatusMessage());
             }
             if (((bitField0_ & 0x8) == 0x8)) {
                 output.writeString(4, getMenuItemOptionId());
             }
             if (((bitField0_ & 0x10) == 0x10)) {
-                output.p0(5, optionQuantityOfIncrements_);
+                output.writeInt32(5, optionQuantityOfIncrements_);
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         /**
@@ -3206,11 +3188,11 @@ public final class UserCartData {
             }
             if (((bitField0_ & 0x2) == 0x2)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .z(2, getMenuItemOption());
+                        .computeMessageSize(2, getMenuItemOption());
             }
             if (((bitField0_ & 0x4) == 0x4)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .z(3, getStatusMessage());
+                        .computeMessageSize(3, getStatusMessage());
             }
             if (((bitField0_ & 0x8) == 0x8)) {
                 size += com.google.protobuf.CodedOutputStream
@@ -3218,9 +3200,9 @@ public final class UserCartData {
             }
             if (((bitField0_ & 0x10) == 0x10)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .u(5, optionQuantityOfIncrements_);
+                        .computeInt32Size(5, optionQuantityOfIncrements_);
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -3288,22 +3270,22 @@ public final class UserCartData {
 
         public static CartItemOption parseFrom(ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static CartItemOption parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(CartItemOption prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -3537,14 +3519,14 @@ public final class UserCartData {
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 // 10 = 1 << 3 | 2, field 1 (menuItemId).
                                 case 10: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x1;
                                     menuItemId_ = s;
                                     break;
@@ -3584,7 +3566,7 @@ public final class UserCartData {
                                 }
                                 // 34 = 4 << 3 | 2, field 4 (menuItemOptionId).
                                 case 34: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x8;
                                     menuItemOptionId_ = s;
                                     break;
@@ -3593,7 +3575,7 @@ public final class UserCartData {
                                 // (optionQuantityOfIncrements).
                                 case 40: {
                                     bitField0_ |= 0x10;
-                                    optionQuantityOfIncrements_ = input.u();
+                                    optionQuantityOfIncrements_ = input.readInt32();
                                     break;
                                 }
                                 // Any other tag goes to parseUnknownField. A false result ends the
@@ -3632,12 +3614,6 @@ public final class UserCartData {
                         }
                     }
                     return PARSER;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
             }
             throw new UnsupportedOperationException();
@@ -3922,12 +3898,12 @@ public final class UserCartData {
         public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             for (int i = 0; i < cartItem_.size(); i++) {
-                output.t0(1, cartItem_.get(i));
+                output.writeMessage(1, cartItem_.get(i));
             }
             if (((bitField0_ & 0x1) == 0x1)) {
-                output.t0(2, getTipOption());
+                output.writeMessage(2, getTipOption());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         /**
@@ -3941,13 +3917,13 @@ public final class UserCartData {
             size = 0;
             for (int i = 0; i < cartItem_.size(); i++) {
                 size += com.google.protobuf.CodedOutputStream
-                        .z(1, cartItem_.get(i));
+                        .computeMessageSize(1, cartItem_.get(i));
             }
             if (((bitField0_ & 0x1) == 0x1)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .z(2, getTipOption());
+                        .computeMessageSize(2, getTipOption());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -4015,22 +3991,22 @@ public final class UserCartData {
 
         public static UserCart parseFrom(ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static UserCart parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(UserCart prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -4212,7 +4188,7 @@ public final class UserCartData {
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -4280,12 +4256,6 @@ public final class UserCartData {
                         }
                     }
                     return PARSER;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
             }
             throw new UnsupportedOperationException();

@@ -38,7 +38,7 @@ public final class UserData {
      * call copyOnWrite() before touching the wrapped instance.
      */
     public static final class User
-            extends GeneratedMessageLite
+            extends GeneratedMessageLite<User, User.Builder>
             implements UserOrBuilder {
         /**
          * Field numbers are the wire identifiers. A tag is number << 3 | wire type, so field 11
@@ -269,11 +269,11 @@ public final class UserData {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(User prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static User parseDelimitedFrom(InputStream input) throws IOException {
@@ -309,11 +309,11 @@ public final class UserData {
         }
 
         public static User parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (User) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (User) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static User parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (User) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (User) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static User parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -324,7 +324,7 @@ public final class UserData {
             return (User) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Parser parser() {
+        public static Parser<User> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -616,22 +616,22 @@ public final class UserData {
                                     // the bit set over the old value, and the partly filled
                                     // message is attached to the thrown exception.
                                     case 10:
-                                        String userId = input.E();
+                                        String userId = input.readString();
                                         this.bitField0_ |= 1;
                                         this.userId_ = userId;
                                         break;
                                     case 18:
-                                        String username = input.E();
+                                        String username = input.readString();
                                         this.bitField0_ |= 2;
                                         this.username_ = username;
                                         break;
                                     case 26:
-                                        String displayName = input.E();
+                                        String displayName = input.readString();
                                         this.bitField0_ |= 4;
                                         this.displayName_ = displayName;
                                         break;
                                     case 34:
-                                        String imageUrl = input.E();
+                                        String imageUrl = input.readString();
                                         this.bitField0_ |= 8;
                                         this.imageUrl_ = imageUrl;
                                         break;
@@ -640,22 +640,22 @@ public final class UserData {
                                         this.isOnWaitlist_ = input.readBool();
                                         break;
                                     case 50:
-                                        String firstName = input.E();
+                                        String firstName = input.readString();
                                         this.bitField0_ |= 32;
                                         this.firstName_ = firstName;
                                         break;
                                     case 58:
-                                        String lastName = input.E();
+                                        String lastName = input.readString();
                                         this.bitField0_ |= 64;
                                         this.lastName_ = lastName;
                                         break;
                                     case 66:
-                                        String cohortId = input.E();
+                                        String cohortId = input.readString();
                                         this.bitField0_ |= 128;
                                         this.cohortId_ = cohortId;
                                         break;
                                     case 74:
-                                        String phoneNumberText = input.E();
+                                        String phoneNumberText = input.readString();
                                         this.bitField0_ |= 256;
                                         this.phoneNumber_ = phoneNumberText;
                                         break;
@@ -674,13 +674,13 @@ public final class UserData {
                                         this.analyticDimension_.add((UserDimensions) input.readMessage(UserDimensions.parser(), extensionRegistry));
                                         break;
                                     case 98:
-                                        String mixpanelId = input.E();
+                                        String mixpanelId = input.readString();
                                         this.bitField0_ |= 2048;
                                         this.mixpanelId_ = mixpanelId;
                                         break;
                                     case 104:
                                         this.bitField0_ |= 4096;
-                                        this.eliteUntil_ = input.v();
+                                        this.eliteUntil_ = input.readInt64();
                                         break;
                                     // Field 14 (tag 114 = 14 << 3 | 2) may occur more than once in
                                     // the input. When bit 512 is already set, the earlier value
@@ -758,10 +758,6 @@ public final class UserData {
                     return PARSER;
                 // The memoized answer is always 1 (initialized). The SET case below stores nothing
                 // because that answer never changes.
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -939,16 +935,16 @@ public final class UserData {
             }
             // Each list element adds its own tagged entry, and an empty list adds nothing.
             for (int i = 0; i < this.analyticDimension_.size(); i++) {
-                size += CodedOutputStream.z(11, (MessageLite) this.analyticDimension_.get(i));
+                size += CodedOutputStream.computeMessageSize(11, (MessageLite) this.analyticDimension_.get(i));
             }
             if ((this.bitField0_ & 2048) == 2048) {
                 size += CodedOutputStream.computeStringSize(12, getMixpanelId());
             }
             if ((this.bitField0_ & 4096) == 4096) {
-                size += CodedOutputStream.w(13, this.eliteUntil_);
+                size += CodedOutputStream.computeInt64Size(13, this.eliteUntil_);
             }
             if ((this.bitField0_ & 512) == 512) {
-                size += CodedOutputStream.z(14, getUserPhoneNumber());
+                size += CodedOutputStream.computeMessageSize(14, getUserPhoneNumber());
             }
             if ((this.bitField0_ & 8192) == 8192) {
                 size += CodedOutputStream.computeBoolSize(15, this.hasEnabledCheckoutPlus_);
@@ -956,7 +952,7 @@ public final class UserData {
             if ((this.bitField0_ & 16384) == 16384) {
                 size += CodedOutputStream.computeBoolSize(16, this.likesDogfood_);
             }
-            int totalSize = size + this.unknownFields.f();
+            int totalSize = size + this.unknownFields.getSerializedSize();
             // The total is stored before it is returned, so later calls take the cached path
             // above.
             this.memoizedSerializedSize = totalSize;
@@ -1106,18 +1102,18 @@ public final class UserData {
             // Each element becomes its own field-11 entry between fields 10 and 12. The parser
             // appends them back in the same order.
             for (int i = 0; i < this.analyticDimension_.size(); i++) {
-                output.t0(11, (MessageLite) this.analyticDimension_.get(i));
+                output.writeMessage(11, (MessageLite) this.analyticDimension_.get(i));
             }
             if ((this.bitField0_ & 2048) == 2048) {
                 output.writeString(12, getMixpanelId());
             }
             if ((this.bitField0_ & 4096) == 4096) {
-                output.r0(13, this.eliteUntil_);
+                output.writeInt64(13, this.eliteUntil_);
             }
             // Field 14 is gated by bit 512, even though that bit sits between the bits of fields 9
             // and 10.
             if ((this.bitField0_ & 512) == 512) {
-                output.t0(14, getUserPhoneNumber());
+                output.writeMessage(14, getUserPhoneNumber());
             }
             if ((this.bitField0_ & 8192) == 8192) {
                 output.writeBool(15, this.hasEnabledCheckoutPlus_);
@@ -1125,7 +1121,7 @@ public final class UserData {
             if ((this.bitField0_ & 16384) == 16384) {
                 output.writeBool(16, this.likesDogfood_);
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -1133,7 +1129,7 @@ public final class UserData {
          * instance, and mutators return this so calls can chain.
          */
         public static final class Builder
-                extends GeneratedMessageLite.Builder
+                extends GeneratedMessageLite.Builder<User, Builder>
                 implements UserOrBuilder {
             private Builder() {
                 super(User.DEFAULT_INSTANCE);
@@ -1799,7 +1795,7 @@ public final class UserData {
      * That is why its MAKE_IMMUTABLE has nothing to freeze.
      */
     public static final class UserDimensions
-            extends GeneratedMessageLite
+            extends GeneratedMessageLite<UserDimensions, UserDimensions.Builder>
             implements UserDimensionsOrBuilder {
         public static final int DIMENSION_INDEX_FIELD_NUMBER = 1;
         public static final int DIMENSION_NAME_FIELD_NUMBER = 3;
@@ -1845,11 +1841,11 @@ public final class UserData {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(UserDimensions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static UserDimensions parseDelimitedFrom(InputStream input) throws IOException {
@@ -1885,11 +1881,11 @@ public final class UserData {
         }
 
         public static UserDimensions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (UserDimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (UserDimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static UserDimensions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserDimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (UserDimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static UserDimensions parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1900,7 +1896,7 @@ public final class UserData {
             return (UserDimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Parser parser() {
+        public static Parser<UserDimensions> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1978,13 +1974,13 @@ public final class UserData {
                                     done = true;
                                 } else if (tag == 8) {
                                     this.bitField0_ |= 1;
-                                    this.dimensionIndex_ = input.u();
+                                    this.dimensionIndex_ = input.readInt32();
                                 } else if (tag == 18) {
-                                    String dimensionValue = input.E();
+                                    String dimensionValue = input.readString();
                                     this.bitField0_ |= 2;
                                     this.dimensionValue_ = dimensionValue;
                                 } else if (tag == 26) {
-                                    String dimensionName = input.E();
+                                    String dimensionName = input.readString();
                                     this.bitField0_ |= 4;
                                     this.dimensionName_ = dimensionName;
                                 } else if (!parseUnknownField(tag, input)) {
@@ -2013,10 +2009,6 @@ public final class UserData {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -2056,14 +2048,14 @@ public final class UserData {
                 return memoizedSize;
             }
             // Bit 1 gates the index, so a set index of 0 is still sized and written.
-            int size = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.u(1, this.dimensionIndex_) : 0;
+            int size = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeInt32Size(1, this.dimensionIndex_) : 0;
             if ((this.bitField0_ & 2) == 2) {
                 size += CodedOutputStream.computeStringSize(2, getDimensionValue());
             }
             if ((this.bitField0_ & 4) == 4) {
                 size += CodedOutputStream.computeStringSize(3, getDimensionName());
             }
-            int totalSize = size + this.unknownFields.f();
+            int totalSize = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = totalSize;
             return totalSize;
         }
@@ -2088,7 +2080,7 @@ public final class UserData {
             // Same fields, bits and order as getSerializedSize, so the written length matches the
             // computed one.
             if ((this.bitField0_ & 1) == 1) {
-                output.p0(1, this.dimensionIndex_);
+                output.writeInt32(1, this.dimensionIndex_);
             }
             if ((this.bitField0_ & 2) == 2) {
                 output.writeString(2, getDimensionValue());
@@ -2096,11 +2088,11 @@ public final class UserData {
             if ((this.bitField0_ & 4) == 4) {
                 output.writeString(3, getDimensionName());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static final class Builder
-                extends GeneratedMessageLite.Builder
+                extends GeneratedMessageLite.Builder<UserDimensions, Builder>
                 implements UserDimensionsOrBuilder {
             private Builder() {
                 super(UserDimensions.DEFAULT_INSTANCE);

@@ -35,7 +35,7 @@ public final class Version {
      * 2, patch 4 and build 8. An unset field reads as 0, so only hasX() tells an explicit 0 apart
      * from absence.
      */
-    public static final class AppVersion extends GeneratedMessageLite implements AppVersionOrBuilder {
+    public static final class AppVersion extends GeneratedMessageLite<AppVersion, AppVersion.Builder> implements AppVersionOrBuilder {
         public static final int BUILD_FIELD_NUMBER = 4;
         public static final int MAJOR_FIELD_NUMBER = 1;
         public static final int MINOR_FIELD_NUMBER = 2;
@@ -63,7 +63,7 @@ public final class Version {
          * Mutable front for a private AppVersion. Each mutator calls copyOnWrite() first, so a
          * message already returned by build() is never changed by later calls on this builder.
          */
-        public static final class Builder extends GeneratedMessageLite.Builder implements AppVersionOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AppVersion, Builder> implements AppVersionOrBuilder {
             @Override
             public boolean hasMajor() {
                 return ((AppVersion) this.instance).hasMajor();
@@ -263,11 +263,11 @@ public final class Version {
          * field set.
          */
         public static AppVersion parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AppVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (AppVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static AppVersion parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AppVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (AppVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static AppVersion parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -322,18 +322,18 @@ public final class Version {
          * prototype's fields, so later edits leave the prototype unchanged.
          */
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(AppVersion prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static AppVersion getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser parser() {
+        public static Parser<AppVersion> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -381,7 +381,7 @@ public final class Version {
                     while (!done) {
                         try {
                             // Next field tag; 0 marks the end of the input.
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // Tags are the field number shifted left by three, OR-ed with the wire
                             // type: 8 = 1<<3|0, 16 = 2<<3|0, 24 = 3<<3|0 and 32 = 4<<3|0, so all
                             // four fields are varints. A known field number arriving with any
@@ -394,16 +394,16 @@ public final class Version {
                                 // throws, the partial message attached to the exception already
                                 // reports major as present while still holding its earlier value.
                                 this.bitField0_ |= 1;
-                                this.major_ = input.u();
+                                this.major_ = input.readInt32();
                             } else if (tag == 16) {
                                 this.bitField0_ |= 2;
-                                this.minor_ = input.u();
+                                this.minor_ = input.readInt32();
                             } else if (tag == 24) {
                                 this.bitField0_ |= 4;
-                                this.patch_ = input.u();
+                                this.patch_ = input.readInt32();
                             } else if (tag == 32) {
                                 this.bitField0_ |= 8;
-                                this.build_ = input.u();
+                                this.build_ = input.readInt32();
                             } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
@@ -443,11 +443,7 @@ public final class Version {
                     return PARSER;
                 // No field is required, so the message always counts as initialized. 1 is the
                 // stored "true" answer.
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
                 // Nothing needs storing because the answer above never changes.
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 // Any other request kind is not supported by this message.
                 default:
                     throw new UnsupportedOperationException();
@@ -479,20 +475,20 @@ public final class Version {
             // Only fields whose presence bit is set add bytes. An unset field, or one set and then
             // cleared, adds nothing, so an empty message with no unknown fields has size 0.
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.u(1, this.major_);
+                size2 = 0 + CodedOutputStream.computeInt32Size(1, this.major_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.u(2, this.minor_);
+                size2 += CodedOutputStream.computeInt32Size(2, this.minor_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += CodedOutputStream.u(3, this.patch_);
+                size2 += CodedOutputStream.computeInt32Size(3, this.patch_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                size2 += CodedOutputStream.u(4, this.build_);
+                size2 += CodedOutputStream.computeInt32Size(4, this.build_);
             }
             // Bytes of unrecognized fields kept from an earlier parse are counted too, so writing
             // the message out again keeps them.
-            int size3 = size2 + this.unknownFields.f();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
@@ -504,20 +500,20 @@ public final class Version {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.p0(1, this.major_);
+                output.writeInt32(1, this.major_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.p0(2, this.minor_);
+                output.writeInt32(2, this.minor_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.p0(3, this.patch_);
+                output.writeInt32(3, this.patch_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.p0(4, this.build_);
+                output.writeInt32(4, this.build_);
             }
             // Unknown fields are written after all known ones, whatever their position in the
             // original input.
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
     }
 
@@ -554,7 +550,7 @@ public final class Version {
      * field order. The int and message forms are stored apart, so setting one never changes the
      * other.
      */
-    public static final class VersionRange extends GeneratedMessageLite implements VersionRangeOrBuilder {
+    public static final class VersionRange extends GeneratedMessageLite<VersionRange, VersionRange.Builder> implements VersionRangeOrBuilder {
         public static final int MAX_APP_VERSION_FIELD_NUMBER = 4;
         public static final int MAX_VERSION_FIELD_NUMBER = 2;
         public static final int MIN_APP_VERSION_FIELD_NUMBER = 3;
@@ -574,7 +570,7 @@ public final class Version {
          * Mutable front for a private VersionRange. Every mutator copies first, so built messages
          * stay unchanged.
          */
-        public static final class Builder extends GeneratedMessageLite.Builder implements VersionRangeOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<VersionRange, Builder> implements VersionRangeOrBuilder {
             @Override
             @Deprecated
             public boolean hasMinVersion() {
@@ -861,11 +857,11 @@ public final class Version {
         }
 
         public static VersionRange parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (VersionRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (VersionRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static VersionRange parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (VersionRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (VersionRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static VersionRange parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -909,18 +905,18 @@ public final class Version {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(VersionRange prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static VersionRange getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser parser() {
+        public static Parser<VersionRange> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -961,7 +957,7 @@ public final class Version {
                     while (!done) {
                         try {
                             // Next field tag; 0 marks the end of the input.
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // 26 = 3<<3|2 and 34 = 4<<3|2 are length-delimited nested messages. 8
                             // and 16 are the deprecated varint ints, fields 1 and 2.
                             if (tag == 0) {
@@ -970,10 +966,10 @@ public final class Version {
                                 // The deprecated ints are still parsed and marked present like any
                                 // other field. Repeats overwrite, so the last one wins.
                                 this.bitField0_ |= 1;
-                                this.minVersion_ = input.u();
+                                this.minVersion_ = input.readInt32();
                             } else if (tag == 16) {
                                 this.bitField0_ |= 2;
-                                this.maxVersion_ = input.u();
+                                this.maxVersion_ = input.readInt32();
                             } else if (tag == 26) {
                                 // If min_app_version already appeared earlier in the input, the
                                 // new occurrence is merged onto the old value rather than
@@ -1039,10 +1035,6 @@ public final class Version {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -1065,20 +1057,20 @@ public final class Version {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.u(1, this.minVersion_);
+                size2 = 0 + CodedOutputStream.computeInt32Size(1, this.minVersion_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.u(2, this.maxVersion_);
+                size2 += CodedOutputStream.computeInt32Size(2, this.maxVersion_);
             }
             if ((this.bitField0_ & 4) == 4) {
                 // Message fields are sized through their getters, the same values writeTo emits,
                 // so size and output match.
-                size2 += CodedOutputStream.z(3, getMinAppVersion());
+                size2 += CodedOutputStream.computeMessageSize(3, getMinAppVersion());
             }
             if ((this.bitField0_ & 8) == 8) {
-                size2 += CodedOutputStream.z(4, getMaxAppVersion());
+                size2 += CodedOutputStream.computeMessageSize(4, getMaxAppVersion());
             }
-            int size3 = size2 + this.unknownFields.f();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
@@ -1090,18 +1082,18 @@ public final class Version {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.p0(1, this.minVersion_);
+                output.writeInt32(1, this.minVersion_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.p0(2, this.maxVersion_);
+                output.writeInt32(2, this.maxVersion_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.t0(3, getMinAppVersion());
+                output.writeMessage(3, getMinAppVersion());
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.t0(4, getMaxAppVersion());
+                output.writeMessage(4, getMaxAppVersion());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
     }
 
@@ -1140,7 +1132,7 @@ public final class Version {
      * Two optional message fields: application_requirement (1), a VersionRange, and os_requirement
      * (2), a ClientOsVersionRange. Presence bits are 1 and 2.
      */
-    public static final class ClientRequirement extends GeneratedMessageLite implements ClientRequirementOrBuilder {
+    public static final class ClientRequirement extends GeneratedMessageLite<ClientRequirement, ClientRequirement.Builder> implements ClientRequirementOrBuilder {
         public static final int APPLICATION_REQUIREMENT_FIELD_NUMBER = 1;
         public static final int OS_REQUIREMENT_FIELD_NUMBER = 2;
         private static volatile Parser PARSER = null;
@@ -1156,7 +1148,7 @@ public final class Version {
          * Mutable front for a private ClientRequirement. Mutators copy first, so built messages
          * are never changed.
          */
-        public static final class Builder extends GeneratedMessageLite.Builder implements ClientRequirementOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ClientRequirement, Builder> implements ClientRequirementOrBuilder {
             @Override
             public boolean hasApplicationRequirement() {
                 return ((ClientRequirement) this.instance).hasApplicationRequirement();
@@ -1317,11 +1309,11 @@ public final class Version {
         }
 
         public static ClientRequirement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ClientRequirement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (ClientRequirement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static ClientRequirement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ClientRequirement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (ClientRequirement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static ClientRequirement parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1365,18 +1357,18 @@ public final class Version {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ClientRequirement prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static ClientRequirement getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser parser() {
+        public static Parser<ClientRequirement> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1410,7 +1402,7 @@ public final class Version {
                     while (!done) {
                         try {
                             // Next field tag; 0 marks the end of the input.
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // 10 = 1<<3|2 and 18 = 2<<3|2, both length-delimited nested messages.
                             // Other tags go to parseUnknownField.
                             if (tag == 0) {
@@ -1467,10 +1459,6 @@ public final class Version {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -1492,12 +1480,12 @@ public final class Version {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.z(1, getApplicationRequirement());
+                size2 = 0 + CodedOutputStream.computeMessageSize(1, getApplicationRequirement());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.z(2, getOsRequirement());
+                size2 += CodedOutputStream.computeMessageSize(2, getOsRequirement());
             }
-            int size3 = size2 + this.unknownFields.f();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
@@ -1508,12 +1496,12 @@ public final class Version {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.t0(1, getApplicationRequirement());
+                output.writeMessage(1, getApplicationRequirement());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.t0(2, getOsRequirement());
+                output.writeMessage(2, getOsRequirement());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
     }
 
@@ -1541,7 +1529,7 @@ public final class Version {
      * ClientRequirement. Presence bits follow field numbers (1, 2, 4, 8), not the order in which
      * the fields are declared. The deprecated and newer fields are independent of each other.
      */
-    public static final class ClientVersionCheck extends GeneratedMessageLite implements ClientVersionCheckOrBuilder {
+    public static final class ClientVersionCheck extends GeneratedMessageLite<ClientVersionCheck, ClientVersionCheck.Builder> implements ClientVersionCheckOrBuilder {
         public static final int ANDROID_CLIENT_REQUIREMENT_FIELD_NUMBER = 3;
         public static final int ANDROID_REQUIREMENT_FIELD_NUMBER = 1;
         public static final int IOS_CLIENT_REQUIREMENT_FIELD_NUMBER = 4;
@@ -1561,7 +1549,7 @@ public final class Version {
          * Mutable front for a private ClientVersionCheck. Every mutator copies first, so built
          * messages stay unchanged.
          */
-        public static final class Builder extends GeneratedMessageLite.Builder implements ClientVersionCheckOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ClientVersionCheck, Builder> implements ClientVersionCheckOrBuilder {
             @Override
             @Deprecated
             public boolean hasAndroidRequirement() {
@@ -1881,11 +1869,11 @@ public final class Version {
         }
 
         public static ClientVersionCheck parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ClientVersionCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (ClientVersionCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static ClientVersionCheck parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ClientVersionCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (ClientVersionCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static ClientVersionCheck parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1929,18 +1917,18 @@ public final class Version {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ClientVersionCheck prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static ClientVersionCheck getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser parser() {
+        public static Parser<ClientVersionCheck> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1977,7 +1965,7 @@ public final class Version {
                     while (!done) {
                         try {
                             // Next field tag; 0 marks the end of the input.
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // 10 and 18 are fields 1 and 2 (VersionRange); 26 = 3<<3|2 and 34 =
                             // 4<<3|2 are fields 3 and 4 (ClientRequirement). All four are
                             // length-delimited.
@@ -2053,10 +2041,6 @@ public final class Version {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -2081,18 +2065,18 @@ public final class Version {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.z(1, getAndroidRequirement());
+                size2 = 0 + CodedOutputStream.computeMessageSize(1, getAndroidRequirement());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.z(2, getIosRequirement());
+                size2 += CodedOutputStream.computeMessageSize(2, getIosRequirement());
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += CodedOutputStream.z(3, getAndroidClientRequirement());
+                size2 += CodedOutputStream.computeMessageSize(3, getAndroidClientRequirement());
             }
             if ((this.bitField0_ & 8) == 8) {
-                size2 += CodedOutputStream.z(4, getIosClientRequirement());
+                size2 += CodedOutputStream.computeMessageSize(4, getIosClientRequirement());
             }
-            int size3 = size2 + this.unknownFields.f();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
@@ -2104,18 +2088,18 @@ public final class Version {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.t0(1, getAndroidRequirement());
+                output.writeMessage(1, getAndroidRequirement());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.t0(2, getIosRequirement());
+                output.writeMessage(2, getIosRequirement());
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.t0(3, getAndroidClientRequirement());
+                output.writeMessage(3, getAndroidClientRequirement());
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.t0(4, getIosClientRequirement());
+                output.writeMessage(4, getIosClientRequirement());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
     }
 
@@ -2153,7 +2137,7 @@ public final class Version {
      * Two optional ClientOsVersion message fields, min_version (1) and max_version (2), with
      * presence bits 1 and 2. Unlike VersionRange, these names hold messages here, not ints.
      */
-    public static final class ClientOsVersionRange extends GeneratedMessageLite implements ClientOsVersionRangeOrBuilder {
+    public static final class ClientOsVersionRange extends GeneratedMessageLite<ClientOsVersionRange, ClientOsVersionRange.Builder> implements ClientOsVersionRangeOrBuilder {
         public static final int MAX_VERSION_FIELD_NUMBER = 2;
         public static final int MIN_VERSION_FIELD_NUMBER = 1;
         private static volatile Parser PARSER = null;
@@ -2169,7 +2153,7 @@ public final class Version {
          * Mutable front for a private ClientOsVersionRange. Mutators copy before changing
          * anything.
          */
-        public static final class Builder extends GeneratedMessageLite.Builder implements ClientOsVersionRangeOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ClientOsVersionRange, Builder> implements ClientOsVersionRangeOrBuilder {
             @Override
             public boolean hasMinVersion() {
                 return ((ClientOsVersionRange) this.instance).hasMinVersion();
@@ -2320,11 +2304,11 @@ public final class Version {
         }
 
         public static ClientOsVersionRange parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ClientOsVersionRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (ClientOsVersionRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static ClientOsVersionRange parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ClientOsVersionRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (ClientOsVersionRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static ClientOsVersionRange parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2368,18 +2352,18 @@ public final class Version {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ClientOsVersionRange prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static ClientOsVersionRange getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser parser() {
+        public static Parser<ClientOsVersionRange> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2412,7 +2396,7 @@ public final class Version {
                     while (!done) {
                         try {
                             // Next field tag; 0 marks the end of the input.
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // 10 = 1<<3|2 and 18 = 2<<3|2 are the two nested messages. Other tags
                             // go to parseUnknownField.
                             if (tag == 0) {
@@ -2466,10 +2450,6 @@ public final class Version {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -2491,12 +2471,12 @@ public final class Version {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.z(1, getMinVersion());
+                size2 = 0 + CodedOutputStream.computeMessageSize(1, getMinVersion());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.z(2, getMaxVersion());
+                size2 += CodedOutputStream.computeMessageSize(2, getMaxVersion());
             }
-            int size3 = size2 + this.unknownFields.f();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
@@ -2504,12 +2484,12 @@ public final class Version {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.t0(1, getMinVersion());
+                output.writeMessage(1, getMinVersion());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.t0(2, getMaxVersion());
+                output.writeMessage(2, getMaxVersion());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
     }
 
@@ -2536,7 +2516,7 @@ public final class Version {
      * (4), with presence bits 1, 2, 4 and 8. An unset field reads as 0, so only hasX() tells
      * absence apart from an explicit 0.
      */
-    public static final class ClientOsVersion extends GeneratedMessageLite implements ClientOsVersionOrBuilder {
+    public static final class ClientOsVersion extends GeneratedMessageLite<ClientOsVersion, ClientOsVersion.Builder> implements ClientOsVersionOrBuilder {
         public static final int API_LEVEL_FIELD_NUMBER = 4;
         public static final int DEVICE_MAJOR_FIELD_NUMBER = 1;
         public static final int DEVICE_MINOR_FIELD_NUMBER = 2;
@@ -2556,7 +2536,7 @@ public final class Version {
          * Mutable front for a private ClientOsVersion. Each mutator copies first, so built
          * messages are not changed.
          */
-        public static final class Builder extends GeneratedMessageLite.Builder implements ClientOsVersionOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ClientOsVersion, Builder> implements ClientOsVersionOrBuilder {
             @Override
             public boolean hasDeviceMajor() {
                 return ((ClientOsVersion) this.instance).hasDeviceMajor();
@@ -2738,11 +2718,11 @@ public final class Version {
         }
 
         public static ClientOsVersion parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ClientOsVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (ClientOsVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static ClientOsVersion parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ClientOsVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (ClientOsVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static ClientOsVersion parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2786,18 +2766,18 @@ public final class Version {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ClientOsVersion prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static ClientOsVersion getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser parser() {
+        public static Parser<ClientOsVersion> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2836,7 +2816,7 @@ public final class Version {
                     while (!done) {
                         try {
                             // Next field tag; 0 marks the end of the input.
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // 8, 16, 24 and 32 are fields 1 to 4 shifted left by three with wire
                             // type 0 (varint). Repeats overwrite, so the last value read wins.
                             if (tag == 0) {
@@ -2845,16 +2825,16 @@ public final class Version {
                                 // The bit is set before the read, so a failed read leaves
                                 // device_major marked present on the unfinished message.
                                 this.bitField0_ |= 1;
-                                this.deviceMajor_ = input.u();
+                                this.deviceMajor_ = input.readInt32();
                             } else if (tag == 16) {
                                 this.bitField0_ |= 2;
-                                this.deviceMinor_ = input.u();
+                                this.deviceMinor_ = input.readInt32();
                             } else if (tag == 24) {
                                 this.bitField0_ |= 4;
-                                this.devicePatch_ = input.u();
+                                this.devicePatch_ = input.readInt32();
                             } else if (tag == 32) {
                                 this.bitField0_ |= 8;
-                                this.apiLevel_ = input.u();
+                                this.apiLevel_ = input.readInt32();
                             } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
@@ -2879,10 +2859,6 @@ public final class Version {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -2905,18 +2881,18 @@ public final class Version {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.u(1, this.deviceMajor_);
+                size2 = 0 + CodedOutputStream.computeInt32Size(1, this.deviceMajor_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.u(2, this.deviceMinor_);
+                size2 += CodedOutputStream.computeInt32Size(2, this.deviceMinor_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += CodedOutputStream.u(3, this.devicePatch_);
+                size2 += CodedOutputStream.computeInt32Size(3, this.devicePatch_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                size2 += CodedOutputStream.u(4, this.apiLevel_);
+                size2 += CodedOutputStream.computeInt32Size(4, this.apiLevel_);
             }
-            int size3 = size2 + this.unknownFields.f();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
@@ -2928,18 +2904,18 @@ public final class Version {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.p0(1, this.deviceMajor_);
+                output.writeInt32(1, this.deviceMajor_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.p0(2, this.deviceMinor_);
+                output.writeInt32(2, this.deviceMinor_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.p0(3, this.devicePatch_);
+                output.writeInt32(3, this.devicePatch_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.p0(4, this.apiLevel_);
+                output.writeInt32(4, this.apiLevel_);
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
     }
 

@@ -216,7 +216,7 @@ public final class VouchersRequests {
             size += dataSize;
             // one tag byte per element
             size += getRulesList().size();
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -228,7 +228,7 @@ public final class VouchersRequests {
             for (int i = 0; i < rules_.size(); i++) {
                 output.writeString(1, rules_.get(i));
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         /**
@@ -240,14 +240,14 @@ public final class VouchersRequests {
                 java.nio.ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static IncentiveTerms parseFrom(
                 java.nio.ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data, extensionRegistry);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static IncentiveTerms parseFrom(
                 com.google.protobuf.ByteString data)
@@ -320,13 +320,13 @@ public final class VouchersRequests {
          * The new builder starts from the immutable default and copies it before its first write.
          */
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         /**
          * The builder starts with prototype's fields, and prototype itself is left unchanged.
          */
         public static Builder newBuilder(IncentiveTerms prototype) {
-            return DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -381,7 +381,7 @@ public final class VouchersRequests {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // 0 is never a valid field tag and ends the loop.
                                 case 0:
@@ -391,7 +391,7 @@ public final class VouchersRequests {
                                 // appends one rule, so repeated entries keep their wire order and
                                 // duplicates are kept.
                                 case 10: {
-                                    java.lang.String s = input.E();
+                                    java.lang.String s = input.readString();
                                     // The list may still be the shared empty list or a frozen one,
                                     // so it is copied before the first add.
                                     if (!rules_.isModifiable()) {
@@ -446,15 +446,6 @@ public final class VouchersRequests {
                         }
                     }
                     return parser;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    // None of these messages has required fields, so every instance reports as
-                    // initialized.
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    // Nothing needs remembering, because the answer above never changes.
-                    return null;
                 }
             }
             // Reached only for a MethodToInvoke value with no case above.
@@ -794,7 +785,7 @@ public final class VouchersRequests {
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream.computeStringSize(2, getName());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -809,21 +800,21 @@ public final class VouchersRequests {
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 output.writeString(2, getName());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         public static IncentiveFundingSource parseFrom(
                 java.nio.ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static IncentiveFundingSource parseFrom(
                 java.nio.ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data, extensionRegistry);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static IncentiveFundingSource parseFrom(
                 com.google.protobuf.ByteString data)
@@ -889,10 +880,10 @@ public final class VouchersRequests {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(IncentiveFundingSource prototype) {
-            return DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -939,7 +930,7 @@ public final class VouchersRequests {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -947,7 +938,7 @@ public final class VouchersRequests {
                                 // Field 1, length-delimited. A later occurrence overwrites an
                                 // earlier one.
                                 case 10: {
-                                    java.lang.String s = input.E();
+                                    java.lang.String s = input.readString();
                                     bitField0_ |= 0x00000001;
                                     fundingSourceId_ = s;
                                     break;
@@ -955,7 +946,7 @@ public final class VouchersRequests {
                                 // 18 is (2 << 3) | 2: field 2, length-delimited. The last
                                 // occurrence wins.
                                 case 18: {
-                                    java.lang.String s = input.E();
+                                    java.lang.String s = input.readString();
                                     bitField0_ |= 0x00000002;
                                     name_ = s;
                                     break;
@@ -993,12 +984,6 @@ public final class VouchersRequests {
                         }
                     }
                     return parser;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
             }
             throw new UnsupportedOperationException();
@@ -1767,7 +1752,7 @@ public final class VouchersRequests {
                 size += CodedOutputStream.computeStringSize(2, getTitle());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += CodedOutputStream.z(3, getFundingSource());
+                size += CodedOutputStream.computeMessageSize(3, getFundingSource());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 // A set bool always costs 2 bytes, one tag byte and one value byte, whether it is
@@ -1784,15 +1769,15 @@ public final class VouchersRequests {
                 size += CodedOutputStream.computeBoolSize(7, invalid_);
             }
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
-                size += CodedOutputStream.z(8, getTerms());
+                size += CodedOutputStream.computeMessageSize(8, getTerms());
             }
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                size += CodedOutputStream.w(9, expirationTimestamp_);
+                size += CodedOutputStream.computeInt64Size(9, expirationTimestamp_);
             }
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
-                size += CodedOutputStream.w(10, activationTimestamp_);
+                size += CodedOutputStream.computeInt64Size(10, activationTimestamp_);
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -1807,7 +1792,7 @@ public final class VouchersRequests {
                 output.writeString(2, getTitle());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.t0(3, getFundingSource());
+                output.writeMessage(3, getFundingSource());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 output.writeBool(4, selected_);
@@ -1822,29 +1807,29 @@ public final class VouchersRequests {
                 output.writeBool(7, invalid_);
             }
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
-                output.t0(8, getTerms());
+                output.writeMessage(8, getTerms());
             }
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                output.r0(9, expirationTimestamp_);
+                output.writeInt64(9, expirationTimestamp_);
             }
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
-                output.r0(10, activationTimestamp_);
+                output.writeInt64(10, activationTimestamp_);
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         public static Incentive parseFrom(
                 java.nio.ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static Incentive parseFrom(
                 java.nio.ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data, extensionRegistry);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static Incentive parseFrom(
                 com.google.protobuf.ByteString data)
@@ -1910,10 +1895,10 @@ public final class VouchersRequests {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(Incentive prototype) {
-            return DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -1969,19 +1954,19 @@ public final class VouchersRequests {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    java.lang.String s = input.E();
+                                    java.lang.String s = input.readString();
                                     bitField0_ |= 0x00000001;
                                     incentiveId_ = s;
                                     break;
                                 }
                                 case 18: {
-                                    java.lang.String s = input.E();
+                                    java.lang.String s = input.readString();
                                     bitField0_ |= 0x00000002;
                                     title_ = s;
                                     break;
@@ -2013,16 +1998,16 @@ public final class VouchersRequests {
                                 // wins, as it does for fields 5 and 7.
                                 case 32: {
                                     bitField0_ |= 0x00000008;
-                                    selected_ = input.n();
+                                    selected_ = input.readBool();
                                     break;
                                 }
                                 case 40: {
                                     bitField0_ |= 0x00000010;
-                                    modifiable_ = input.n();
+                                    modifiable_ = input.readBool();
                                     break;
                                 }
                                 case 50: {
-                                    java.lang.String s = input.E();
+                                    java.lang.String s = input.readString();
                                     bitField0_ |= 0x00000020;
                                     infoText_ = s;
                                     break;
@@ -2030,7 +2015,7 @@ public final class VouchersRequests {
                                 // 56 is (7 << 3) | 0: field 7 as a varint.
                                 case 56: {
                                     bitField0_ |= 0x00000040;
-                                    invalid_ = input.n();
+                                    invalid_ = input.readBool();
                                     break;
                                 }
                                 // 66 is (8 << 3) | 2: terms, merged with any earlier occurrence
@@ -2051,13 +2036,13 @@ public final class VouchersRequests {
                                 // 72 is (9 << 3) | 0: field 9 as a varint.
                                 case 72: {
                                     bitField0_ |= 0x00000100;
-                                    expirationTimestamp_ = input.v();
+                                    expirationTimestamp_ = input.readInt64();
                                     break;
                                 }
                                 // 80 is (10 << 3) | 0: field 10 as a varint.
                                 case 80: {
                                     bitField0_ |= 0x00000200;
-                                    activationTimestamp_ = input.v();
+                                    activationTimestamp_ = input.readInt64();
                                     break;
                                 }
                                 default: {
@@ -2093,12 +2078,6 @@ public final class VouchersRequests {
                         }
                     }
                     return parser;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
             }
             throw new UnsupportedOperationException();
@@ -2954,12 +2933,12 @@ public final class VouchersRequests {
             // Every element is counted in list order, empty ones included. An empty list adds
             // nothing.
             for (int i = 0; i < incentives_.size(); i++) {
-                size += CodedOutputStream.z(3, incentives_.get(i));
+                size += CodedOutputStream.computeMessageSize(3, incentives_.get(i));
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream.computeBoolSize(4, onlyOneSelectable_);
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -2975,26 +2954,26 @@ public final class VouchersRequests {
             // One entry per incentive in list order, written between fields 2 and 4 so the output
             // stays in field-number order.
             for (int i = 0; i < incentives_.size(); i++) {
-                output.t0(3, incentives_.get(i));
+                output.writeMessage(3, incentives_.get(i));
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 output.writeBool(4, onlyOneSelectable_);
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         public static IncentiveGroup parseFrom(
                 java.nio.ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static IncentiveGroup parseFrom(
                 java.nio.ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data, extensionRegistry);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static IncentiveGroup parseFrom(
                 com.google.protobuf.ByteString data)
@@ -3060,10 +3039,10 @@ public final class VouchersRequests {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(IncentiveGroup prototype) {
-            return DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -3112,19 +3091,19 @@ public final class VouchersRequests {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    java.lang.String s = input.E();
+                                    java.lang.String s = input.readString();
                                     bitField0_ |= 0x00000001;
                                     title_ = s;
                                     break;
                                 }
                                 case 18: {
-                                    java.lang.String s = input.E();
+                                    java.lang.String s = input.readString();
                                     bitField0_ |= 0x00000002;
                                     description_ = s;
                                     break;
@@ -3141,7 +3120,7 @@ public final class VouchersRequests {
                                 // 32 is (4 << 3) | 0: field 4 as a varint.
                                 case 32: {
                                     bitField0_ |= 0x00000004;
-                                    onlyOneSelectable_ = input.n();
+                                    onlyOneSelectable_ = input.readBool();
                                     break;
                                 }
                                 default: {
@@ -3177,12 +3156,6 @@ public final class VouchersRequests {
                         }
                     }
                     return parser;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
             }
             throw new UnsupportedOperationException();
@@ -3578,7 +3551,7 @@ public final class VouchersRequests {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream.computeStringSize(1, getType());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -3588,21 +3561,21 @@ public final class VouchersRequests {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 output.writeString(1, getType());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         public static SimpleActionSheetRequest parseFrom(
                 java.nio.ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static SimpleActionSheetRequest parseFrom(
                 java.nio.ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data, extensionRegistry);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static SimpleActionSheetRequest parseFrom(
                 com.google.protobuf.ByteString data)
@@ -3668,10 +3641,10 @@ public final class VouchersRequests {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(SimpleActionSheetRequest prototype) {
-            return DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -3710,14 +3683,14 @@ public final class VouchersRequests {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 // Field 1, length-delimited. The last occurrence wins.
                                 case 10: {
-                                    java.lang.String s = input.E();
+                                    java.lang.String s = input.readString();
                                     bitField0_ |= 0x00000001;
                                     type_ = s;
                                     break;
@@ -3755,12 +3728,6 @@ public final class VouchersRequests {
                         }
                     }
                     return parser;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
             }
             throw new UnsupportedOperationException();
@@ -3955,9 +3922,9 @@ public final class VouchersRequests {
             }
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += CodedOutputStream.z(1, getPayload());
+                size += CodedOutputStream.computeMessageSize(1, getPayload());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -3965,23 +3932,23 @@ public final class VouchersRequests {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.t0(1, getPayload());
+                output.writeMessage(1, getPayload());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         public static SimpleActionSheetResponse parseFrom(
                 java.nio.ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static SimpleActionSheetResponse parseFrom(
                 java.nio.ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data, extensionRegistry);
+                    DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static SimpleActionSheetResponse parseFrom(
                 com.google.protobuf.ByteString data)
@@ -4047,10 +4014,10 @@ public final class VouchersRequests {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(SimpleActionSheetResponse prototype) {
-            return DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -4091,7 +4058,7 @@ public final class VouchersRequests {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -4147,12 +4114,6 @@ public final class VouchersRequests {
                         }
                     }
                     return parser;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
             }
             throw new UnsupportedOperationException();

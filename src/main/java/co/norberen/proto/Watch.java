@@ -417,24 +417,24 @@ public final class Watch {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.t0(1, getInterfaceMessage());
+        output.writeMessage(1, getInterfaceMessage());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.t0(2, getMapSpan());
+        output.writeMessage(2, getMapSpan());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.t0(3, getMapPin());
+        output.writeMessage(3, getMapPin());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.t0(4, getOrderMetadata());
+        output.writeMessage(4, getOrderMetadata());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         output.writeString(5, getWatchText());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.t0(6, getWidgetPayload());
+        output.writeMessage(6, getWidgetPayload());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @java.lang.Override
@@ -449,24 +449,24 @@ public final class Watch {
       // Each test here must match the one in writeTo field for field. Otherwise the computed size
       // disagrees with the bytes actually written.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.z(1, getInterfaceMessage());
+        size += CodedOutputStream.computeMessageSize(1, getInterfaceMessage());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.z(2, getMapSpan());
+        size += CodedOutputStream.computeMessageSize(2, getMapSpan());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.z(3, getMapPin());
+        size += CodedOutputStream.computeMessageSize(3, getMapPin());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += CodedOutputStream.z(4, getOrderMetadata());
+        size += CodedOutputStream.computeMessageSize(4, getOrderMetadata());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += CodedOutputStream.computeStringSize(5, getWatchText());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += CodedOutputStream.z(6, getWidgetPayload());
+        size += CodedOutputStream.computeMessageSize(6, getWidgetPayload());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -479,14 +479,14 @@ public final class Watch {
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static AppleWatchInterface parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static AppleWatchInterface parseFrom(
         com.google.protobuf.ByteString data)
@@ -558,10 +558,10 @@ public final class Watch {
      * of prototype's fields.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(AppleWatchInterface prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -865,7 +865,7 @@ public final class Watch {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of the input.
                 case 0:
@@ -929,7 +929,7 @@ public final class Watch {
                 }
                 case 42: {
                   // The string field is not merged: when it repeats, the last occurrence wins.
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000020;
                   watchText_ = s;
                   break;
@@ -992,14 +992,6 @@ public final class Watch {
           }
           return parser;
       }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        // Always 1 (initialized), and SET is ignored, because there are no required fields to
-        // check.
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
       }
       // Any other method kind is unsupported.
       throw new UnsupportedOperationException();
@@ -1053,7 +1045,7 @@ public final class Watch {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       // With no declared fields, unknownFields is the only part written.
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @java.lang.Override
@@ -1063,7 +1055,7 @@ public final class Watch {
 
       // unknownFields is likewise the only part counted. The result is memoized under the same -1
       // rule as AppleWatchInterface.
-      size = unknownFields.f();
+      size = unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1072,14 +1064,14 @@ public final class Watch {
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static AppleWatchInitRequest parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static AppleWatchInitRequest parseFrom(
         com.google.protobuf.ByteString data)
@@ -1143,10 +1135,10 @@ public final class Watch {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(AppleWatchInitRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1200,7 +1192,7 @@ public final class Watch {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               // Every nonzero tag is unknown here and is kept. The loop stops at tag 0 or when
               // parseUnknownField returns false.
               if (tag == 0 || !parseUnknownField(tag, input)) {
@@ -1237,13 +1229,6 @@ public final class Watch {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        // Always initialized, since there are no required fields.
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
       }
       }
       throw new UnsupportedOperationException();

@@ -125,12 +125,6 @@ public final class Webview {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    // This message has no required fields, so it always reports itself
-                    // initialized, and the matching setter below stores nothing.
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -205,15 +199,15 @@ public final class Webview {
         }
 
         public static GetWebviewAuthTokenRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GetWebviewAuthTokenRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return (GetWebviewAuthTokenRequest) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static GetWebviewAuthTokenRequest parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetWebviewAuthTokenRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (GetWebviewAuthTokenRequest) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -221,7 +215,7 @@ public final class Webview {
          * not modified.
          */
         public static Builder newBuilder(GetWebviewAuthTokenRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
     }
 
@@ -411,7 +405,7 @@ public final class Webview {
                                 // << 3) | 2 = 10. Presence is set together with the value, so a
                                 // token read from the wire always reports hasWebviewAuthToken() as
                                 // true.
-                                String s = input.E();
+                                String s = input.readString();
                                 this.bitField0_ |= 1;
                                 this.webviewAuthToken_ = s;
                             } else if (!parseUnknownField(tag, input)) {
@@ -424,10 +418,6 @@ public final class Webview {
                         }
                     }
                     return DEFAULT_INSTANCE;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -508,19 +498,19 @@ public final class Webview {
         }
 
         public static GetWebviewAuthTokenResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GetWebviewAuthTokenResponse) parseFrom(DEFAULT_INSTANCE, data);
+            return (GetWebviewAuthTokenResponse) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static GetWebviewAuthTokenResponse parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetWebviewAuthTokenResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (GetWebviewAuthTokenResponse) parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(GetWebviewAuthTokenResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
     }
 

@@ -113,7 +113,7 @@ public final class WelcomeRequest {
         private void setLandingIdBytes(ByteString value) {
             value.getClass();
             this.bitField0_ |= 1;
-            this.landingId_ = value.P();
+            this.landingId_ = value.toStringUtf8();
         }
 
         @Override
@@ -173,9 +173,9 @@ public final class WelcomeRequest {
                 output.writeString(1, getLandingId());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.t0(2, getLaunchData());
+                output.writeMessage(2, getLaunchData());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -193,19 +193,19 @@ public final class WelcomeRequest {
                 size += CodedOutputStream.computeStringSize(1, getLandingId());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.z(2, getLaunchData());
+                size += CodedOutputStream.computeMessageSize(2, getLaunchData());
             }
-            size += this.unknownFields.f();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
 
         public static WelcomeScreenLandingRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (WelcomeScreenLandingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (WelcomeScreenLandingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static WelcomeScreenLandingRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WelcomeScreenLandingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (WelcomeScreenLandingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static WelcomeScreenLandingRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -255,11 +255,11 @@ public final class WelcomeRequest {
         public static Builder newBuilder() {
             // Starts from the shared immutable default instance. The overload below starts with
             // the prototype's fields merged in.
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(WelcomeScreenLandingRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<WelcomeScreenLandingRequest, Builder> implements WelcomeScreenLandingRequestOrBuilder {
@@ -371,7 +371,7 @@ public final class WelcomeRequest {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // Tag 0 marks the end of the input
                             if (tag != 0) {
                                 // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10). Tag 18 is
@@ -379,7 +379,7 @@ public final class WelcomeRequest {
                                 // goes to the unknown-field path, including a known field number
                                 // sent with a different wire type.
                                 if (tag == 10) {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     // A repeated field 1 overwrites the earlier string, so the
                                     // last value on the wire wins.
                                     this.bitField0_ |= 1;
@@ -443,12 +443,6 @@ public final class WelcomeRequest {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    // Always reports the message as initialized because no field is checked. The
-                    // setter below therefore has nothing to store.
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
             }
             throw new UnsupportedOperationException();
         }
@@ -566,12 +560,12 @@ public final class WelcomeRequest {
             // Written in field-number order, with unknown fields last. getSerializedSize below
             // must test the same bits.
             if ((this.bitField0_ & 1) == 1) {
-                output.t0(1, getLandingUi());
+                output.writeMessage(1, getLandingUi());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.t0(2, getPromoLandingUi());
+                output.writeMessage(2, getPromoLandingUi());
             }
-            this.unknownFields.p(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -583,22 +577,22 @@ public final class WelcomeRequest {
             }
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.z(1, getLandingUi());
+                size += CodedOutputStream.computeMessageSize(1, getLandingUi());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.z(2, getPromoLandingUi());
+                size += CodedOutputStream.computeMessageSize(2, getPromoLandingUi());
             }
-            size += this.unknownFields.f();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
 
         public static WelcomeScreenLandingResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (WelcomeScreenLandingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (WelcomeScreenLandingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
         public static WelcomeScreenLandingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WelcomeScreenLandingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (WelcomeScreenLandingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static WelcomeScreenLandingResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -642,11 +636,11 @@ public final class WelcomeRequest {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(WelcomeScreenLandingResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<WelcomeScreenLandingResponse, Builder> implements WelcomeScreenLandingResponseOrBuilder {
@@ -755,7 +749,7 @@ public final class WelcomeRequest {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             // Tag 0 marks the end of the input
                             if (tag != 0) {
                                 // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10), the
@@ -827,11 +821,6 @@ public final class WelcomeRequest {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    // Always reports the message as initialized, so nothing is memoized.
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
             }
             throw new UnsupportedOperationException();
         }

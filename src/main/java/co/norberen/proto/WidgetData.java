@@ -335,13 +335,13 @@ public final class WidgetData {
                 output.writeMessage(1, getText());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.D0(2, backgroundColourArgb_);
+                output.writeUInt32(2, backgroundColourArgb_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.D0(3, borderColourArgb_);
+                output.writeUInt32(3, borderColourArgb_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.D0(4, borderThicknessPt_);
+                output.writeUInt32(4, borderThicknessPt_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 output.writeMessage(5, getIcon());
@@ -370,13 +370,13 @@ public final class WidgetData {
                 size += CodedOutputStream.computeMessageSize(1, getText());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += CodedOutputStream.K(2, backgroundColourArgb_);
+                size += CodedOutputStream.computeUInt32Size(2, backgroundColourArgb_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += CodedOutputStream.K(3, borderColourArgb_);
+                size += CodedOutputStream.computeUInt32Size(3, borderColourArgb_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += CodedOutputStream.K(4, borderThicknessPt_);
+                size += CodedOutputStream.computeUInt32Size(4, borderThicknessPt_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 size += CodedOutputStream.computeMessageSize(5, getIcon());
@@ -477,25 +477,25 @@ public final class WidgetData {
          */
         public static CircularFancyButton parseFrom(ByteBuffer input)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(input));
         }
         public static CircularFancyButton parseFrom(ByteBuffer input,
                                                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(input), extensionRegistry);
         }
 
         /**
          * Starts from the empty default. Fields set on the builder do not touch DEFAULT_INSTANCE.
          */
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         /**
          * Starts from prototype's field values. Later builder changes leave prototype as it was.
          */
         public static Builder newBuilder(CircularFancyButton prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -806,19 +806,19 @@ public final class WidgetData {
                                 // replaces the earlier value.
                                 case 16: {
                                     bitField0_ |= 0x00000002;
-                                    backgroundColourArgb_ = input.H();
+                                    backgroundColourArgb_ = input.readUInt32();
                                     break;
                                 }
                                 // 24 = (3 << 3) | 0: field 3. Last occurrence wins.
                                 case 24: {
                                     bitField0_ |= 0x00000004;
-                                    borderColourArgb_ = input.H();
+                                    borderColourArgb_ = input.readUInt32();
                                     break;
                                 }
                                 // 32 = (4 << 3) | 0: field 4. Last occurrence wins.
                                 case 32: {
                                     bitField0_ |= 0x00000008;
-                                    borderThicknessPt_ = input.H();
+                                    borderThicknessPt_ = input.readUInt32();
                                     break;
                                 }
                                 // 42 = (5 << 3) | 2: field 5, with the same merge rule as field 1.
@@ -838,7 +838,7 @@ public final class WidgetData {
                                 // 50 = (6 << 3) | 2: field 6. The string is read before the bit is
                                 // set, and the last occurrence wins.
                                 case 50: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000020;
                                     deeplinkUrl_ = s;
                                     break;
@@ -875,13 +875,7 @@ public final class WidgetData {
                     return PARSER;
                 }
                 // Always initialized, matching IS_INITIALIZED, so there is nothing to memoize.
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
                 // Nothing is stored, since the answer never changes.
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
-                }
                 default:
                     // Any operation this type does not handle is refused.
                     throw new UnsupportedOperationException();
@@ -1528,10 +1522,10 @@ public final class WidgetData {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.p0(1, barColor_);
+                output.writeInt32(1, barColor_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.p0(2, barPressedColor_);
+                output.writeInt32(2, barPressedColor_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 output.writeMessage(3, getLeftImage());
@@ -1540,7 +1534,7 @@ public final class WidgetData {
                 output.writeMessage(4, getLeftText());
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.p0(5, leftTextBorderColor_);
+                output.writeInt32(5, leftTextBorderColor_);
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
                 output.writeMessage(6, getRightImage());
@@ -1549,10 +1543,10 @@ public final class WidgetData {
                 output.writeMessage(7, getRightText());
             }
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                output.p0(8, rightTextBorderColor_);
+                output.writeInt32(8, rightTextBorderColor_);
             }
             if (((bitField0_ & 0x00000400) == 0x00000400)) {
-                output.p0(9, centeredTextLeftInset_);
+                output.writeInt32(9, centeredTextLeftInset_);
             }
             if (((bitField0_ & 0x00000800) == 0x00000800)) {
                 output.writeMessage(10, getCenteredText());
@@ -1565,11 +1559,11 @@ public final class WidgetData {
             }
             // Field 13 comes after field 12 here, although its bit is 0x20.
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.p0(13, leftTextBackgroundColor_);
+                output.writeInt32(13, leftTextBackgroundColor_);
             }
             // Field 14 comes after field 13, although its bit is 0x200.
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
-                output.p0(14, rightTextBackgroundColor_);
+                output.writeInt32(14, rightTextBackgroundColor_);
             }
             if (((bitField0_ & 0x00004000) == 0x00004000)) {
                 output.writeMessage(15, getActionSheetPayload());
@@ -1590,10 +1584,10 @@ public final class WidgetData {
             // Each term below mirrors one branch of writeTo, guarded by the same bit.
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += CodedOutputStream.u(1, barColor_);
+                size += CodedOutputStream.computeInt32Size(1, barColor_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += CodedOutputStream.u(2, barPressedColor_);
+                size += CodedOutputStream.computeInt32Size(2, barPressedColor_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream.computeMessageSize(3, getLeftImage());
@@ -1602,7 +1596,7 @@ public final class WidgetData {
                 size += CodedOutputStream.computeMessageSize(4, getLeftText());
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                size += CodedOutputStream.u(5, leftTextBorderColor_);
+                size += CodedOutputStream.computeInt32Size(5, leftTextBorderColor_);
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
                 size += CodedOutputStream.computeMessageSize(6, getRightImage());
@@ -1611,10 +1605,10 @@ public final class WidgetData {
                 size += CodedOutputStream.computeMessageSize(7, getRightText());
             }
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                size += CodedOutputStream.u(8, rightTextBorderColor_);
+                size += CodedOutputStream.computeInt32Size(8, rightTextBorderColor_);
             }
             if (((bitField0_ & 0x00000400) == 0x00000400)) {
-                size += CodedOutputStream.u(9, centeredTextLeftInset_);
+                size += CodedOutputStream.computeInt32Size(9, centeredTextLeftInset_);
             }
             if (((bitField0_ & 0x00000800) == 0x00000800)) {
                 size += CodedOutputStream.computeMessageSize(10, getCenteredText());
@@ -1628,10 +1622,10 @@ public final class WidgetData {
             // Same out-of-order bit tests as in writeTo. Fields 13 and 14 must be counted here
             // too, or the cached size will not match the bytes written.
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                size += CodedOutputStream.u(13, leftTextBackgroundColor_);
+                size += CodedOutputStream.computeInt32Size(13, leftTextBackgroundColor_);
             }
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
-                size += CodedOutputStream.u(14, rightTextBackgroundColor_);
+                size += CodedOutputStream.computeInt32Size(14, rightTextBackgroundColor_);
             }
             if (((bitField0_ & 0x00004000) == 0x00004000)) {
                 size += CodedOutputStream.computeMessageSize(15, getActionSheetPayload());
@@ -1707,25 +1701,25 @@ public final class WidgetData {
         }
         public static GenericBarUi parseFrom(ByteBuffer input)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(input));
         }
         public static GenericBarUi parseFrom(ByteBuffer input,
                                                       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(input), extensionRegistry);
         }
 
         /**
          * Starts from the empty default.
          */
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         /**
          * Starts from prototype's field values. Later builder changes leave prototype as it was.
          */
         public static Builder newBuilder(GenericBarUi prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -2221,13 +2215,13 @@ public final class WidgetData {
                                 // 8 = (1 << 3) | 0: field 1.
                                 case 8: {
                                     bitField0_ |= 0x00000001;
-                                    barColor_ = input.u();
+                                    barColor_ = input.readInt32();
                                     break;
                                 }
                                 // 16 = (2 << 3) | 0: field 2.
                                 case 16: {
                                     bitField0_ |= 0x00000002;
-                                    barPressedColor_ = input.u();
+                                    barPressedColor_ = input.readInt32();
                                     break;
                                 }
                                 // 26 = (3 << 3) | 2: field 3. A repeated occurrence merges into
@@ -2263,7 +2257,7 @@ public final class WidgetData {
                                 // 40 = (5 << 3) | 0: field 5.
                                 case 40: {
                                     bitField0_ |= 0x00000010;
-                                    leftTextBorderColor_ = input.u();
+                                    leftTextBorderColor_ = input.readInt32();
                                     break;
                                 }
                                 // 50 = (6 << 3) | 2: field 6, bit 0x40.
@@ -2297,13 +2291,13 @@ public final class WidgetData {
                                 // 64 = (8 << 3) | 0: field 8, bit 0x100.
                                 case 64: {
                                     bitField0_ |= 0x00000100;
-                                    rightTextBorderColor_ = input.u();
+                                    rightTextBorderColor_ = input.readInt32();
                                     break;
                                 }
                                 // 72 = (9 << 3) | 0: field 9, bit 0x400.
                                 case 72: {
                                     bitField0_ |= 0x00000400;
-                                    centeredTextLeftInset_ = input.u();
+                                    centeredTextLeftInset_ = input.readInt32();
                                     break;
                                 }
                                 // 82 = (10 << 3) | 2: field 10, bit 0x800.
@@ -2322,7 +2316,7 @@ public final class WidgetData {
                                 }
                                 // 90 = (11 << 3) | 2: field 11. Last occurrence wins.
                                 case 90: {
-                                    String s = input.E();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00001000;
                                     deeplink_ = s;
                                     break;
@@ -2345,13 +2339,13 @@ public final class WidgetData {
                                 // derived from 13.
                                 case 104: {
                                     bitField0_ |= 0x00000020;
-                                    leftTextBackgroundColor_ = input.u();
+                                    leftTextBackgroundColor_ = input.readInt32();
                                     break;
                                 }
                                 // 112 = (14 << 3) | 0: field 14, which sets bit 0x200.
                                 case 112: {
                                     bitField0_ |= 0x00000200;
-                                    rightTextBackgroundColor_ = input.u();
+                                    rightTextBackgroundColor_ = input.readInt32();
                                     break;
                                 }
                                 // 122 = (15 << 3) | 2: field 15, bit 0x4000.
@@ -2397,12 +2391,6 @@ public final class WidgetData {
                     return PARSER;
                 }
                 // Always initialized, so there is nothing to memoize.
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
-                }
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -2635,7 +2623,7 @@ public final class WidgetData {
                 output.writeMessage(3, getRightText());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.p0(4, backgroundColour_);
+                output.writeInt32(4, backgroundColour_);
             }
             unknownFields.writeTo(output);
         }
@@ -2659,7 +2647,7 @@ public final class WidgetData {
                 size += CodedOutputStream.computeMessageSize(3, getRightText());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += CodedOutputStream.u(4, backgroundColour_);
+                size += CodedOutputStream.computeInt32Size(4, backgroundColour_);
             }
             // Unknown fields count too, because writeTo emits them.
             size += unknownFields.getSerializedSize();
@@ -2731,22 +2719,22 @@ public final class WidgetData {
         }
         public static LeftRightTextWithProfile parseFrom(ByteBuffer input)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(input));
         }
         public static LeftRightTextWithProfile parseFrom(ByteBuffer input,
                                                             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(input), extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         /**
          * Starts from prototype's field values. Later builder changes leave prototype as it was.
          */
         public static Builder newBuilder(LeftRightTextWithProfile prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -2982,7 +2970,7 @@ public final class WidgetData {
                                 // 32 = (4 << 3) | 0: field 4. Last occurrence wins.
                                 case 32: {
                                     bitField0_ |= 0x00000008;
-                                    backgroundColour_ = input.u();
+                                    backgroundColour_ = input.readInt32();
                                     break;
                                 }
                             }
@@ -3011,12 +2999,6 @@ public final class WidgetData {
                     }
                     }
                     return PARSER;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
                 default:
                     throw new UnsupportedOperationException();
@@ -3248,7 +3230,7 @@ public final class WidgetData {
                 output.writeMessage(3, getRightText());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.p0(4, backgroundColour_);
+                output.writeInt32(4, backgroundColour_);
             }
             unknownFields.writeTo(output);
         }
@@ -3272,7 +3254,7 @@ public final class WidgetData {
                 size += CodedOutputStream.computeMessageSize(3, getRightText());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += CodedOutputStream.u(4, backgroundColour_);
+                size += CodedOutputStream.computeInt32Size(4, backgroundColour_);
             }
             // Unknown fields count too, because writeTo emits them.
             size += unknownFields.getSerializedSize();
@@ -3344,22 +3326,22 @@ public final class WidgetData {
         }
         public static LeftRightTextWithImage parseFrom(ByteBuffer input)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(input));
         }
         public static LeftRightTextWithImage parseFrom(ByteBuffer input,
                                                           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(input), extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         /**
          * Starts from prototype's field values. Later builder changes leave prototype as it was.
          */
         public static Builder newBuilder(LeftRightTextWithImage prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -3594,7 +3576,7 @@ public final class WidgetData {
                                 // 32 = (4 << 3) | 0: field 4. Last occurrence wins.
                                 case 32: {
                                     bitField0_ |= 0x00000008;
-                                    backgroundColour_ = input.u();
+                                    backgroundColour_ = input.readInt32();
                                     break;
                                 }
                             }
@@ -3623,12 +3605,6 @@ public final class WidgetData {
                     }
                     }
                     return PARSER;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
                 default:
                     throw new UnsupportedOperationException();

@@ -87,7 +87,7 @@ public final class ZendeskData {
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       bitField0_ |= 0x00000001;
-      contentKey_ = value.P();
+      contentKey_ = value.toStringUtf8();
     }
 
     public static final int CONTENT_VALUE_FIELD_NUMBER = 2;
@@ -134,7 +134,7 @@ public final class ZendeskData {
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       bitField0_ |= 0x00000002;
-      contentValue_ = value.P();
+      contentValue_ = value.toStringUtf8();
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class ZendeskData {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeString(2, getContentValue());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class ZendeskData {
         size += CodedOutputStream
           .computeStringSize(2, getContentValue());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -178,14 +178,14 @@ public final class ZendeskData {
     public static ZendeskTicketKeyValuePair parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static ZendeskTicketKeyValuePair parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static ZendeskTicketKeyValuePair parseFrom(
         com.google.protobuf.ByteString data)
@@ -246,11 +246,11 @@ public final class ZendeskData {
 
     public static Builder newBuilder() {
       // The builder starts from DEFAULT_INSTANCE, so every field begins unset.
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ZendeskTicketKeyValuePair prototype) {
       // The builder starts from the contents of the given prototype.
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -410,7 +410,7 @@ public final class ZendeskData {
           boolean done = false;
           while (!done) {
             try {
-              final int tag = input.G();
+              final int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 ends the loop as a normal end of input. It is not an error.
                 case 0:
@@ -427,13 +427,13 @@ public final class ZendeskData {
                 // Tags 10 and 18 are fields 1 and 2, both length-delimited. If a field appears
                 // twice, the later value replaces the earlier one, and the presence bit stays set.
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   contentKey_ = s;
                   break;
                 }
                 case 18: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   contentValue_ = s;
                   break;
@@ -469,12 +469,6 @@ public final class ZendeskData {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();
@@ -605,7 +599,7 @@ public final class ZendeskData {
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       bitField0_ |= 0x00000001;
-      articleTitle_ = value.P();
+      articleTitle_ = value.toStringUtf8();
     }
 
     public static final int CUSTOM_FIELD_FIELD_NUMBER = 2;
@@ -649,7 +643,7 @@ public final class ZendeskData {
      * message.
      */
     private void ensureCustomFieldIsMutable() {
-      if (!customField_.k()) {
+      if (!customField_.isModifiable()) {
         customField_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(customField_);
        }
     }
@@ -775,7 +769,7 @@ public final class ZendeskData {
      * before changing it.
      */
     private void ensureTagsIsMutable() {
-      if (!tags_.k()) {
+      if (!tags_.isModifiable()) {
         tags_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tags_);
        }
     }
@@ -826,7 +820,7 @@ public final class ZendeskData {
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       ensureTagsIsMutable();
-      tags_.add(value.P());
+      tags_.add(value.toStringUtf8());
     }
 
     public static final int IMAGE_DATA_FIELD_NUMBER = 4;
@@ -883,7 +877,7 @@ public final class ZendeskData {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeBytes(4, imageData_);
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -919,7 +913,7 @@ public final class ZendeskData {
         size += CodedOutputStream
           .computeBytesSize(4, imageData_);
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -927,14 +921,14 @@ public final class ZendeskData {
     public static ZendeskTicketCreationPayload parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
     public static ZendeskTicketCreationPayload parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
+          DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static ZendeskTicketCreationPayload parseFrom(
         com.google.protobuf.ByteString data)
@@ -994,10 +988,10 @@ public final class ZendeskData {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ZendeskTicketCreationPayload prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1278,8 +1272,8 @@ public final class ZendeskData {
         // The two lists are the only parts handled here. The string and ByteString fields need no
         // step.
         case MAKE_IMMUTABLE: {
-          customField_.i();
-          tags_.i();
+          customField_.makeImmutable();
+          tags_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -1317,7 +1311,7 @@ public final class ZendeskData {
           boolean done = false;
           while (!done) {
             try {
-              final int tag = input.G();
+              final int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1332,7 +1326,7 @@ public final class ZendeskData {
                 // are fields 1, 2 and 3. Another wire type on a known field number gives a
                 // different tag and falls to the default branch.
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   articleTitle_ = s;
                   break;
@@ -1343,7 +1337,7 @@ public final class ZendeskData {
                   // The list may be swapped for a mutableCopy before the add, so customField_ can
                   // point to a new list after this step. Any reference held from before the swap
                   // does not see the new element.
-                  if (!customField_.k()) {
+                  if (!customField_.isModifiable()) {
                     customField_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(customField_);
                   }
                   customField_.add(
@@ -1353,8 +1347,8 @@ public final class ZendeskData {
                 // The string is read before the list may be swapped, so a failed read leaves tags_
                 // unchanged.
                 case 26: {
-                  String s = input.E();
-                  if (!tags_.k()) {
+                  String s = input.readString();
+                  if (!tags_.isModifiable()) {
                     tags_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tags_);
                   }
                   tags_.add(s);
@@ -1365,7 +1359,7 @@ public final class ZendeskData {
                 // bit set while imageData_ keeps its earlier value.
                 case 34: {
                   bitField0_ |= 0x00000002;
-                  imageData_ = input.o();
+                  imageData_ = input.readBytes();
                   break;
                 }
               }
@@ -1390,12 +1384,6 @@ public final class ZendeskData {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();

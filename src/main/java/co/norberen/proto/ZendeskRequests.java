@@ -130,9 +130,9 @@ public final class ZendeskRequests {
             // An unset payload contributes no bytes. The field is written before the unknown
             // fields.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.t0(1, getTicketPayload());
+                output.writeMessage(1, getTicketPayload());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
@@ -146,9 +146,9 @@ public final class ZendeskRequests {
             // will not match.
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += CodedOutputStream.z(1, getTicketPayload());
+                size += CodedOutputStream.computeMessageSize(1, getTicketPayload());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -160,13 +160,13 @@ public final class ZendeskRequests {
         public static ZendeskTicketCreationRequest parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static ZendeskTicketCreationRequest parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static ZendeskTicketCreationRequest parseFrom(
                 ByteString data)
@@ -227,12 +227,12 @@ public final class ZendeskRequests {
 
         public static Builder newBuilder() {
             // Starts an empty builder. build or buildPartial then produces the message.
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(ZendeskTicketCreationRequest prototype) {
             // The builder starts with a copy of the prototype's fields. Later edits leave the
             // prototype unchanged.
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -351,7 +351,7 @@ public final class ZendeskRequests {
                         try {
                             // The loop runs until a zero tag arrives or parseUnknownField returns
                             // false.
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Zero is never a valid field tag, so it ends the message.
                                 case 0:
@@ -420,13 +420,6 @@ public final class ZendeskRequests {
                         }
                     }
                     return parser;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    // Reports the message as always initialized because it has no required fields.
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
             }
             // Reached for any MethodToInvoke constant without a case above.
@@ -559,7 +552,7 @@ public final class ZendeskRequests {
             // The null check runs before any state change.
             value.getClass();
             bitField0_ |= 0x00000001;
-            messageText_ = value.P();
+            messageText_ = value.toStringUtf8();
         }
 
         @Override
@@ -570,7 +563,7 @@ public final class ZendeskRequests {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 output.writeString(1, getMessageText());
             }
-            unknownFields.p(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
@@ -585,7 +578,7 @@ public final class ZendeskRequests {
                 // = 4 bytes.
                 size += CodedOutputStream.computeStringSize(1, getMessageText());
             }
-            size += unknownFields.f();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -597,13 +590,13 @@ public final class ZendeskRequests {
         public static ZendeskTicketCreationResponse parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
         public static ZendeskTicketCreationResponse parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
         public static ZendeskTicketCreationResponse parseFrom(
                 ByteString data)
@@ -664,12 +657,12 @@ public final class ZendeskRequests {
 
         public static Builder newBuilder() {
             // Starts an empty builder. build or buildPartial then produces the message.
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(ZendeskTicketCreationResponse prototype) {
             // The builder copies the prototype's text and presence. Later edits leave the
             // prototype unchanged.
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -787,7 +780,7 @@ public final class ZendeskRequests {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.G();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -796,7 +789,7 @@ public final class ZendeskRequests {
                                 // the earlier text, so the last one wins.
                                 case 10: {
                                     // Field 1 (message_text).
-                                    java.lang.String s = input.E();
+                                    java.lang.String s = input.readString();
                                     bitField0_ |= 0x00000001;
                                     messageText_ = s;
                                     break;
@@ -842,13 +835,6 @@ public final class ZendeskRequests {
                         }
                     }
                     return parser;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    // Reports the message as always initialized because it has no required fields.
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
             }
             throw new UnsupportedOperationException();

@@ -481,21 +481,21 @@ public  final class FavoriteData {
         output.writeString(2, getUnfavouritedMerchantId());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.f0(3, clientFavouritedImage_);
+        output.writeEnum(3, clientFavouritedImage_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeString(4, getFavouritedImageUrl());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.f0(5, clientUnfavouritedImage_);
+        output.writeEnum(5, clientUnfavouritedImage_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         output.writeString(6, getUnfavouritedImageUrl());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.t0(7, getActionAnalytic());
+        output.writeMessage(7, getActionAnalytic());
       }
-      unknownFields.p(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -519,7 +519,7 @@ public  final class FavoriteData {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .l(3, clientFavouritedImage_);
+          .computeEnumSize(3, clientFavouritedImage_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
@@ -527,7 +527,7 @@ public  final class FavoriteData {
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream
-          .l(5, clientUnfavouritedImage_);
+          .computeEnumSize(5, clientUnfavouritedImage_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += CodedOutputStream
@@ -535,9 +535,9 @@ public  final class FavoriteData {
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += CodedOutputStream
-          .z(7, getActionAnalytic());
+          .computeMessageSize(7, getActionAnalytic());
       }
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -604,21 +604,21 @@ public  final class FavoriteData {
     }
     public static FavoritePayload parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
     }
     public static FavoritePayload parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * The new builder starts from a copy of prototype's contents.
      */
     public static Builder newBuilder(FavoritePayload prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1192,7 +1192,7 @@ public  final class FavoriteData {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.G();
+              int tag = input.readTag();
               switch (tag) {
                 // Zero is never a valid field tag, so it ends the loop.
                 case 0:
@@ -1202,13 +1202,13 @@ public  final class FavoriteData {
                 // length-delimited string, and 18, 34 and 50 are fields 2, 4 and 6 the same way. A
                 // string seen twice keeps the last value.
                 case 10: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   favouritedMerchantId_ = s;
                   break;
                 }
                 case 18: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   unfavouritedMerchantId_ = s;
                   break;
@@ -1216,7 +1216,7 @@ public  final class FavoriteData {
                 // 24 = (3 << 3) | 0, field 3 with varint wire type, and 40 = (5 << 3) | 0 is field
                 // 5.
                 case 24: {
-                  int rawValue = input.q();
+                  int rawValue = input.readEnum();
                   Images.ClientImageId value = Images.ClientImageId.forNumber(rawValue);
                   if (value == null) {
                     // An enum number with no ClientImageId constant is kept as an unknown varint
@@ -1230,13 +1230,13 @@ public  final class FavoriteData {
                   break;
                 }
                 case 34: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000008;
                   favouritedImageUrl_ = s;
                   break;
                 }
                 case 40: {
-                  int rawValue = input.q();
+                  int rawValue = input.readEnum();
                   Images.ClientImageId value = Images.ClientImageId.forNumber(rawValue);
                   // Same rule as field 3: an unrecognised number goes to the unknown fields under
                   // field 5, and has-bit 0x10 is left untouched.
@@ -1249,7 +1249,7 @@ public  final class FavoriteData {
                   break;
                 }
                 case 50: {
-                  String s = input.E();
+                  String s = input.readString();
                   bitField0_ |= 0x00000020;
                   unfavouritedImageUrl_ = s;
                   break;
@@ -1311,12 +1311,6 @@ public  final class FavoriteData {
             }
           }
           return PARSER;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
         }
       }
       throw new UnsupportedOperationException();

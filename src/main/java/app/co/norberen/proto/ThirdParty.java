@@ -142,7 +142,7 @@ public final class ThirdParty {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -154,10 +154,10 @@ public final class ThirdParty {
         }
 
         public static ThirdPartyInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ThirdPartyInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (ThirdPartyInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
-        public static com.google.protobuf.Parser parser() {
+        public static com.google.protobuf.Parser<ThirdPartyInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -285,10 +285,6 @@ public final class ThirdParty {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -335,7 +331,7 @@ public final class ThirdParty {
          * to the prototype.
          */
         public static Builder newBuilder(ThirdPartyInfo prototype) {
-            return DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static ThirdPartyInfo parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -343,7 +339,7 @@ public final class ThirdParty {
         }
 
         public static ThirdPartyInfo parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ThirdPartyInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (ThirdPartyInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static ThirdPartyInfo parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -432,7 +428,7 @@ public final class ThirdParty {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static ElevateData parseDelimitedFrom(InputStream input) throws IOException {
@@ -440,10 +436,10 @@ public final class ThirdParty {
         }
 
         public static ElevateData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ElevateData) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return (ElevateData) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data));
         }
 
-        public static com.google.protobuf.Parser parser() {
+        public static com.google.protobuf.Parser<ElevateData> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -536,10 +532,6 @@ public final class ThirdParty {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -578,7 +570,7 @@ public final class ThirdParty {
         }
 
         public static Builder newBuilder(ElevateData prototype) {
-            return DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static ElevateData parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -586,7 +578,7 @@ public final class ThirdParty {
         }
 
         public static ElevateData parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ElevateData) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (ElevateData) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, com.google.protobuf.ByteString.copyFrom(data), extensionRegistry);
         }
 
         public static ElevateData parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
