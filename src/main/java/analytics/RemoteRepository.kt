@@ -26,8 +26,8 @@ import co.norberen.proto.Signup.SignupResponse
 import co.norberen.proto.UserCartRequest.GetCartIncentivesResponse
 import co.norberen.proto.UserCartRequest.PatchCartIncentivesResponse
 import co.norberen.remote.model.VerifyEmailRequest
-import com.google.protobuf.g_2
-import com.google.protobuf.y_2
+import com.google.protobuf.ByteString
+import com.google.protobuf.MessageLite
 import company.toDomain
 import company.toProto
 import app.functional.ResultWrapper
@@ -80,7 +80,7 @@ class RemoteRepository(
       continuation.resume(ResultWrapper.DataResultFactory.error(error.toException()))
     }
 
-    override fun onResult(result: y_2) {
+    override fun onResult(result: MessageLite) {
       // The cast relies on the server answering with the response type that matches the request
       // sent. Any other type throws ClassCastException here, and the continuation is never
       // resumed.
@@ -97,7 +97,7 @@ class RemoteRepository(
     private val continuation: CancellableContinuation<ResultWrapper<PostVerifyEmailResponse>>,
     context: Context,
   ) : NetworkResponseHandler(context) {
-    override fun onResult(result: y_2) {
+    override fun onResult(result: MessageLite) {
       val response =  result as PostVerifyEmailResponse
       deliverResponse(response)
     }
@@ -119,7 +119,7 @@ class RemoteRepository(
       continuation.resume(ResultWrapper.DataResultFactory.error(error.toException()))
     }
 
-    override fun onResult(result: y_2) {
+    override fun onResult(result: MessageLite) {
       val response =  result as PostContinueVerifiedEmailResponse
       deliverResponse(response)
     }
@@ -137,7 +137,7 @@ class RemoteRepository(
       continuation.resume(ResultWrapper.DataResultFactory.error(error.toException()))
     }
 
-    override fun onResult(result: y_2) {
+    override fun onResult(result: MessageLite) {
       val response = result as PatchCartIncentivesResponse
       deliverResponse(response)
     }
@@ -155,7 +155,7 @@ class RemoteRepository(
       continuation.resume(ResultWrapper.DataResultFactory.error(error.toException()))
     }
 
-    override fun onResult(result: y_2) {
+    override fun onResult(result: MessageLite) {
       val response = result as GetCartIncentivesResponse
       deliverResponse(response)
     }
@@ -169,7 +169,7 @@ class RemoteRepository(
     private val continuation: CancellableContinuation<ResultWrapper<SignupResponse>>,
     context: Context,
   ) : NetworkResponseHandler(context) {
-    override fun onResult(result: y_2) {
+    override fun onResult(result: MessageLite) {
       val response = result as SignupResponse
       deliverResponse(response)
     }
@@ -192,7 +192,7 @@ class RemoteRepository(
     private val continuation: CancellableContinuation<ResultWrapper<SignupResponse>>,
     context: Context,
   ) : NetworkResponseHandler(context) {
-    override fun onResult(result: y_2) {
+    override fun onResult(result: MessageLite) {
       val response = result as SignupResponse
       deliverResponse(response)
     }
@@ -222,7 +222,7 @@ class RemoteRepository(
     private val continuation: CancellableContinuation<ResultWrapper<Any>>,
     context: Context,
   ) : NetworkResponseHandler(context) {
-    override fun onResult(result: y_2) {
+    override fun onResult(result: MessageLite) {
       val response = result as PostRequestEmailVerificationResponse
       deliverResponse(response)
     }
@@ -242,7 +242,7 @@ class RemoteRepository(
     private val continuation: CancellableContinuation<ResultWrapper<GetCampaignResponse>>,
     context: Context,
   ) : NetworkResponseHandler(context) {
-    override fun onResult(result: y_2) {
+    override fun onResult(result: MessageLite) {
       val response = result as GetCampaignResponse
       deliverResponse(response)
     }
@@ -264,7 +264,7 @@ class RemoteRepository(
       continuation.resume(ResultWrapper.DataResultFactory.error(error.toException()))
     }
 
-    override fun onResult(result: y_2) {
+    override fun onResult(result: MessageLite) {
       val response = result as GetMerchantsResponse
       deliverResponse(response)
     }
@@ -278,7 +278,7 @@ class RemoteRepository(
     private val continuation: CancellableContinuation<ResultWrapper<Any>>,
     context: Context,
   ) : NetworkResponseHandler(context) {
-    override fun onResult(result: y_2) {
+    override fun onResult(result: MessageLite) {
       val response =  result as PostCreateCompanyResponse
       deliverResponse(response)
     }
@@ -300,7 +300,7 @@ class RemoteRepository(
     private val continuation: CancellableContinuation<ResultWrapper<Any>>,
     context: Context,
   ) : NetworkResponseHandler(context) {
-    override fun onResult(result: y_2) {
+    override fun onResult(result: MessageLite) {
       val response =  result as GetBrireTroResponse
       deliverResponse(response)
     }
@@ -374,7 +374,7 @@ class RemoteRepository(
    * if any, happens there or on the server, not here.
    */
   override suspend fun getMerchants(
-    location: g_2,
+    location: ByteString,
     parameters: SearchParameters,
     system: UnitSystem,
   ): ResultWrapper<GetMerchantsResponse> {

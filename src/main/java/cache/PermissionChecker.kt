@@ -10,7 +10,7 @@ import auth.PermissionRequestedParams
 
 class PermissionChecker(
     private val context: Context,
-) : PredicateChecker<PermissionRequestedParams.Permission> {
+) : PredicateChecker {
 
     /**
      * LOCATION needs both fine and coarse grants; fine alone does not match.

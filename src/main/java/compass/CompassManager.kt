@@ -51,7 +51,7 @@ class CompassManager(
         this.lastLocation = this.locationProvider.getLastLocation()
         // Starting the clock at construction means the first notification comes at least 33 ms
         // later.
-        this.lastUpdateTime = this.timeProvider.getElapsedMillis()
+        this.lastUpdateTime = this.timeProvider.elapsedMillis()
     }
 
     private fun getDisplayRotation(display: Display?): DisplayRotation {
@@ -145,7 +145,7 @@ class CompassManager(
 
 
         // Notify listeners at most once every 33 ms
-        if (this.timeProvider.getElapsedMillis() > this.lastUpdateTime + 33) {
+        if (this.timeProvider.elapsedMillis() > this.lastUpdateTime + 33) {
             val it2 = this.listeners.iterator()
             while (it2.hasNext()) {
                 it2.next()?.get()?.let { listener ->
@@ -164,7 +164,7 @@ class CompassManager(
                 }
             }
             // The time is read again after notifying, so slow listeners push back the next update.
-            this.lastUpdateTime = this.timeProvider.getElapsedMillis()
+            this.lastUpdateTime = this.timeProvider.elapsedMillis()
         }
     }
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * at runtime.
  */
 public final class ConfigFactory
-  implements b20.e_2
+  implements dagger.internal.Factory
 {
   private final Provider provider;
 

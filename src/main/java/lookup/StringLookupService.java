@@ -2,13 +2,13 @@ package lookup;
 
 import app.analytics.action.UserLocation;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface StringLookupService {
     /**
      * Results come back as untyped Object, so callers must cast them.
      */
-    Object lookupValue(String str, d_2 continuation);
+    Object lookupValue(String str, Continuation continuation);
 
-    Object lookupValueWithType(String str, UserLocation userLocation, d_2 continuation);
+    Object lookupValueWithType(String str, UserLocation userLocation, Continuation continuation);
 }

@@ -60,6 +60,6 @@ class NotificationsPromptTimingUseCase(
             return false
 
         // The comparison is strict, so the prompt is due only after the delay has fully passed.
-        return computeNextPromptTime() < timeProvider.currentDateTime
+        return computeNextPromptTime() < timeProvider.currentDateTime()
     }
 }

@@ -11,10 +11,10 @@ import deliveryaddress.DeliveryAddressModel
 fun UserAddedAddress.toProfileModel(selected: Boolean?) =
     DeliveryAddressModel(
         id = id,
-        formattedAddress = formattedAddress,
+        address = formattedAddress,
         additionalInfo = additionalInfo.takeIf { it.isNotBlank() },
         deliveryInstructions = deliveryInstructions.takeIf {
             it.isNotBlank()
         },
-        isSelected = selected ?: this.selected
+        selected = selected ?: this.selected
     )

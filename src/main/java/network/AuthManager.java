@@ -47,7 +47,7 @@ import co.norberen.proto.UserData;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -125,7 +125,7 @@ public class AuthManager {
   private void submitSignup(Object tag, Signup.SignupRequest request, final NetworkResponseHandler handler) {
     this.networkClient.sendConfirmableRequest(ClientRequestFactory.buildSignupRequest(request), tag, new NetworkResponseHandler(this.context) {
       @Override
-      public void onResult(y_2 response) {
+      public void onResult(MessageLite response) {
         this.handleResponse((Signup.SignupResponse) response);
       }
 
@@ -356,7 +356,7 @@ public class AuthManager {
     Signup.SignupRequest request = buildSignupRequest((String) null, null, null, null, null, null, null, null, null, null, null, referringPromoCode).setIsWaitlistRequest(false).build();
     this.networkClient.sendConfirmableRequest(ClientRequestFactory.buildSignupRequest(request), RequestSource.AUTH_MANAGER, new NetworkResponseHandler(this.context) {
       @Override
-      public void onResult(y_2 response) {
+      public void onResult(MessageLite response) {
         this.handleResponse((Signup.SignupResponse) response);
       }
 
@@ -398,7 +398,7 @@ public class AuthManager {
     Signup.SignupRequest request = buildSignupRequest((String) null, null, null, null, null, null, null, null, null, null, null, referringPromoCode).setIsWaitlistRequest(false).build();
     this.networkClient.sendConfirmableRequest(ClientRequestFactory.buildSignupRequest(request), RequestSource.AUTH_MANAGER, new NetworkResponseHandler(this.context) {
       @Override
-      public void onResult(y_2 response) {
+      public void onResult(MessageLite response) {
         this.handleResponse((Signup.SignupResponse) response);
       }
 
@@ -456,7 +456,7 @@ public class AuthManager {
     }
     this.networkClient.sendConfirmableRequest(ClientRequestFactory.buildSignupCompanyLocationRequest(companyLocation, employerEmail, referralCode, universityLocation), RequestSource.AUTH_MANAGER, new NetworkResponseHandler(context) {
       @Override
-      public void onResult(y_2 response) {
+      public void onResult(MessageLite response) {
         this.handleResponse((PiggybackOnboardingRequests.PiggybackSignupCompanyLocationResponse) response);
       }
 
@@ -491,7 +491,7 @@ public class AuthManager {
     }
     this.networkClient.sendConfirmableRequest(request, RequestSource.AUTH_MANAGER, new NetworkResponseHandler(context) {
       @Override
-      public void onResult(y_2 response) {
+      public void onResult(MessageLite response) {
         this.handleResponse((PiggybackOnboardingRequests.PiggybackSignupCompanyFloorResponse) response);
       }
 
@@ -529,7 +529,7 @@ public class AuthManager {
 
     this.networkClient.sendConfirmableRequest(ClientRequestFactory.buildSignupCompleteRequest(parsedReferral), RequestSource.AUTH_MANAGER, new NetworkResponseHandler(context) {
       @Override
-      public void onResult(y_2 response) {
+      public void onResult(MessageLite response) {
         this.handleResponse((SignupRequests.SignupCompleteResponse) response);
       }
 
@@ -587,7 +587,7 @@ public class AuthManager {
     Signup.SignupRequest request = buildSignupRequest(username, password, null, null, null, null, null, null, null, null, null, null).build();
     this.networkClient.sendConfirmableRequest(ClientRequestFactory.buildSignupRequest(request), RequestSource.AUTH_MANAGER, new NetworkResponseHandler(this.context) {
       @Override
-      public void onResult(y_2 response) {
+      public void onResult(MessageLite response) {
         this.handleResponse((Signup.SignupResponse) response);
       }
 
@@ -625,7 +625,7 @@ public class AuthManager {
   public void signOut() {
     NetworkResponseHandler networkRespHandler = new NetworkResponseHandler(context) {
       @Override
-      public void onResult(y_2 response) {
+      public void onResult(MessageLite response) {
         this.handleResponse((ClientNetwork.ClientSignOutResponse) response);
       }
 
@@ -665,7 +665,7 @@ public class AuthManager {
   public void verifyEmailCode(Object tag, String code, final NetworkResponseHandler handler) {
     this.networkClient.sendConfirmableRequest(ClientRequestFactory.buildVerifyEmailChallengeCodeRequest(code), tag, new NetworkResponseHandler(this.context) {
       @Override
-      public void onResult(y_2 response) {
+      public void onResult(MessageLite response) {
         this.handleResponse((Signup.VerifyEmailChallengeCodeResponse) response);
       }
 
@@ -700,7 +700,7 @@ public class AuthManager {
   public void verifyMfaCode(Object tag, String mfaCode, final NetworkResponseHandler handler) {
     this.networkClient.sendConfirmableRequest(ClientNetworkRequests.mfaVerificationRequest(mfaCode), tag, new NetworkResponseHandler(this.context) {
       @Override
-      public void onResult(y_2 response) {
+      public void onResult(MessageLite response) {
         this.handleResponse((ClientNetwork.MFAVerificationResponse) response);
       }
 
@@ -733,7 +733,7 @@ public class AuthManager {
   public void validateSms(Object tag, String smsCode, final NetworkResponseHandler handler) {
     this.networkClient.sendConfirmableRequest(ClientRequestFactory.buildSmsValidationRequest(smsCode, this.communicationSettings.buildSetting()), tag, new NetworkResponseHandler(this.context) {
       @Override
-      public void onResult(y_2 response) {
+      public void onResult(MessageLite response) {
         this.handleResponse((Signup.SMSValidationResponse) response);
       }
 
@@ -787,7 +787,7 @@ public class AuthManager {
   public void continueCreatingAccount(Object tag, NetworkResponseHandler handler) {
     this.networkClient.sendConfirmableRequest(ClientRequestFactory.buildContinueCreatingAccountRequest(), tag, new NetworkResponseHandler(this.context) {
       @Override
-      public void onResult(y_2 response) {
+      public void onResult(MessageLite response) {
         this.handleResponse((Signup.ContinueCreatingAccountResponse) response);
       }
 

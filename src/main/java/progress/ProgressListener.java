@@ -1,8 +1,8 @@
 package progress;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
-import l70.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ProgressListener {
     /**
@@ -10,7 +10,7 @@ public interface ProgressListener {
      */
     void onProgress(int i);
 
-    f_2 getProgressState();
+    Flow getProgressState();
 
-    Object requestProgress(d_2 continuation);
+    Object requestProgress(Continuation continuation);
 }

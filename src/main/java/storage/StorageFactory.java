@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Each get() call constructs a new ContentState; nothing is cached here.
  */
 public final class StorageFactory
-  implements b20.e_2
+  implements dagger.internal.Factory
 {
   private final Provider provider;
 

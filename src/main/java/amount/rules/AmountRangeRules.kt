@@ -8,8 +8,8 @@ import app.validation2.Validator
  */
 class AmountRangeRules : ValidatorBase() {
     // Length between 1 and 255
-    override val validators: List<Validator>
-        get() = listOf(
+    override fun getValidators(): List<Validator<*>> =
+        listOf(
             LengthRangeValidator(1, 255),
         )
 

@@ -1,11 +1,11 @@
 package amount.rules;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 /**
  * The factory is a single shared instance, while each get() call returns new PinLengthRules.
  */
-public final class ConstraintFactory implements e_2 {
+public final class ConstraintFactory implements Factory {
     @Override
     public PinLengthRules get() {
         return newInstance();

@@ -15,11 +15,11 @@ class CurrencyAmountRules(val currency: CurrencyCode) : ValidatorBase() {
     /**
      * A new validator list is built on every read.
      */
-    override val validators: List<Validator>
-        get() = listOf(
+    override fun getValidators(): List<Validator<*>> =
+        listOf(
             DecimalRangeValidator(
-                maxAmount = maxAmount,
-                fractionRatio = fractionRatio,
+                max = maxAmount,
+                min = fractionRatio,
             ),
         )
 }

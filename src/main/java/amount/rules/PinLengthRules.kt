@@ -9,8 +9,8 @@ import app.validation2.Validator
  */
 class PinLengthRules : ValidatorBase() {
     // Exactly 6 digits
-    override val validators: List<Validator>
-        get() = listOf(
+    override fun getValidators(): List<Validator<*>> =
+        listOf(
             ExactLengthValidator(6),
             DigitsOnlyValidator(),
         )

@@ -1,11 +1,11 @@
 package amount.rules;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 /**
  * A single shared factory; every get() returns a newly constructed PhoneNumberValidator.
  */
-public final class RuleFactory implements e_2 {
+public final class RuleFactory implements Factory {
     @Override
     public PhoneNumberValidator get() {
         return newInstance();

@@ -1,11 +1,11 @@
 package amount.rules;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 /**
  * One shared factory instance; get() creates a separate EmailValidator on every call.
  */
-public final class ValidatorFactory implements e_2 {
+public final class ValidatorFactory implements Factory {
     @Override
     public EmailValidator get() {
         return newInstance();

@@ -1,11 +1,11 @@
 package amount.rules;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 /**
  * The factory is shared, but each get() call returns a new AmountRangeRules object.
  */
-public final class ValidatorProviderFactory implements e_2 {
+public final class ValidatorProviderFactory implements Factory {
     @Override
     public AmountRangeRules get() {
         return newInstance();

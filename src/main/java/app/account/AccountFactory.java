@@ -1,6 +1,6 @@
 package app.account;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import app.coroutines.StreamSource;
 /**
  * Builds an AuthenticationUseCase from the same inputs, in the same order, as RideStateFactory.
  */
-public final class AccountFactory implements e_2<AuthenticationUseCase> {
+public final class AccountFactory implements Factory<AuthenticationUseCase> {
   private final Provider<OrderRepository> mapSource;
 
   private final Provider<EmailValidator> userSession;

@@ -2,6 +2,7 @@ package app.account
 
 import app.coroutines.StreamSource
 import app.data.source2.AppDataSource
+import app.analytics.action.User
 import app.functional.BackgroundUseCase
 
 /**
@@ -13,9 +14,9 @@ class CurrentUserUseCase(
 ) :
     BackgroundUseCase<User?>(jobExecutorProvider) {
 
-    protected override suspend fun execute(): User? {
+    override suspend fun execute(): User? {
         // The nullable result is passed through unchanged, so callers must handle a missing
         // current user.
-        return userRepository.fetchCurrentRide()
+        return userRepository.fetchCurrentRide() as User?
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import app.coroutines.StreamSource;
  * Builds an EmailSignUpUseCase; dataSource comes first here, while RideStateFactory and
  * AccountFactory start with an OrderRepository.
  */
-public final class DriverFactory implements e_2<EmailSignUpUseCase> {
+public final class DriverFactory implements Factory<EmailSignUpUseCase> {
   private final Provider<AppDataSource> dataSource;
 
   private final Provider<EmailValidator> userSession;

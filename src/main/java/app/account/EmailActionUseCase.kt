@@ -53,7 +53,7 @@ class EmailActionUseCase(
                 params.actionId,
                 params.action
             )
-        )
+        ) as DataResult<Unit, DataFailure<Unit?>>
     }
 
     /**

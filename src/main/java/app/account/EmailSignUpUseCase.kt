@@ -45,6 +45,6 @@ class EmailSignUpUseCase(
 
         // This line runs only when validation did not throw. The repository result is returned
         // unchanged.
-        return userRepository.requestRide(params)
+        return userRepository.requestRide(params) as DataResult<Unit, DataFailure<Unit?>>
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import app.coroutines.StreamSource;
 /**
  * Builds a GetSupportedPhoneCountriesUseCase, which ItemDetailFactory takes through a provider.
  */
-public final class FavoritesFactory implements e_2<GetSupportedPhoneCountriesUseCase> {
+public final class FavoritesFactory implements Factory<GetSupportedPhoneCountriesUseCase> {
   private final Provider<StreamSource> repository;
 
   public FavoritesFactory(Provider<StreamSource> repository) {

@@ -10,9 +10,9 @@ class GetCurrentUserUseCase(
     jobExecutorProvider: StreamSource,
     logger: Logger,
     private val userRepository: AppDataSource
-) : BackgroundUseCase<ResultWrapper>(jobExecutorProvider, logger) {
+) : BackgroundUseCase<ResultWrapper<*>>(jobExecutorProvider, logger) {
     /**
      * The return type is inferred from fetchNearby and must stay a ResultWrapper.
      */
-    override suspend fun execute() = userRepository.fetchNearby()
+    override suspend fun execute() = userRepository.fetchNearby() as ResultWrapper<*>
 }

@@ -8,12 +8,12 @@ import app.functional.ResultWrapper
 class GetExternalUserIdUseCase(
     jobExecutorProvider: StreamSource,
     private val userRepository: AppDataSource
-) : BackgroundUseCase<ResultWrapper>(jobExecutorProvider) {
+) : BackgroundUseCase<ResultWrapper<*>>(jobExecutorProvider) {
 
     /**
-     * Takes no params and returns the repository's ResultWrapper, failure included, unchanged.
+     * Takes no params and returns the repository's ResultWrapper<*>, failure included, unchanged.
      */
-    override suspend fun execute(): ResultWrapper {
-        return userRepository.getExternalUserId()
+    override suspend fun execute(): ResultWrapper<*> {
+        return ResultWrapper.success(userRepository.getExternalUserId())
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import app.data.source2.AppDataSource;
 /**
  * Builds a CurrentUserUseCase from repository, then dataSource, both asked anew on every get().
  */
-public final class HistoryFactory implements e_2<CurrentUserUseCase> {
+public final class HistoryFactory implements Factory<CurrentUserUseCase> {
   private final Provider<StreamSource> repository;
 
   private final Provider<AppDataSource> dataSource;

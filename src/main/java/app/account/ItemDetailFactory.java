@@ -1,12 +1,12 @@
 package app.account;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import app.coroutines.StreamSource;
 
-public final class ItemDetailFactory implements e_2<GetPreferredPhoneCodeUseCase> {
+public final class ItemDetailFactory implements Factory<GetPreferredPhoneCodeUseCase> {
   /**
    * Supplies a GetSupportedPhoneCountriesUseCase, the type FavoritesFactory builds; the field name
    * stateMachine does not reflect it.

@@ -1,6 +1,6 @@
 package app.account;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import app.data.source2.AppDataSource;
  * Builds a SaveUserSettingsUseCase; it has the same two dependencies, in the same order, as
  * ProfileFactory and HistoryFactory.
  */
-public final class LocationFactory implements e_2<SaveUserSettingsUseCase> {
+public final class LocationFactory implements Factory<SaveUserSettingsUseCase> {
   private final Provider<StreamSource> repository;
 
   private final Provider<AppDataSource> dataSource;

@@ -1,6 +1,6 @@
 package app.account;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import app.domain.repository.CartRepository;
  * Builds a GetTravelSettingsUseCase; locationSource holds a CartRepository provider, asked anew on
  * each get().
  */
-public final class MapFactory implements e_2<GetTravelSettingsUseCase> {
+public final class MapFactory implements Factory<GetTravelSettingsUseCase> {
   private final Provider<CartRepository> locationSource;
 
   public MapFactory(Provider<CartRepository> locationSource) {

@@ -1,6 +1,6 @@
 package app.account;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import app.time.ClockSource;
  * Builds a UserActivityUseCase; the clock comes last, after dataSource, in both the constructor
  * and the call.
  */
-public final class NotificationFactory implements e_2<UserActivityUseCase> {
+public final class NotificationFactory implements Factory<UserActivityUseCase> {
   private final Provider<StreamSource> repository;
 
   private final Provider<Logger> localStore;

@@ -1,6 +1,6 @@
 package app.account;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import app.coroutines.StreamSource;
  * Builds an EmailActionUseCase with the same three dependency types, in the same order, as
  * DriverFactory.
  */
-public final class PaymentFactory implements e_2<EmailActionUseCase> {
+public final class PaymentFactory implements Factory<EmailActionUseCase> {
   private final Provider<AppDataSource> dataSource;
 
   private final Provider<EmailValidator> userSession;

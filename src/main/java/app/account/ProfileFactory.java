@@ -1,6 +1,6 @@
 package app.account;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import app.data.source2.AppDataSource;
  * Builds an UpdateUserUseCase; get() asks repository, then dataSource, each time and keeps
  * neither.
  */
-public final class ProfileFactory implements e_2<UpdateUserUseCase> {
+public final class ProfileFactory implements Factory<UpdateUserUseCase> {
   private final Provider<StreamSource> repository;
 
   private final Provider<AppDataSource> dataSource;

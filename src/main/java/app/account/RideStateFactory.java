@@ -1,6 +1,6 @@
 package app.account;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import app.coroutines.StreamSource;
  * Builds an EmailAuthenticationUseCase; mapSource holds an OrderRepository and userSession an
  * EmailValidator, despite their names.
  */
-public final class RideStateFactory implements e_2<EmailAuthenticationUseCase> {
+public final class RideStateFactory implements Factory<EmailAuthenticationUseCase> {
   private final Provider<OrderRepository> mapSource;
 
   private final Provider<EmailValidator> userSession;

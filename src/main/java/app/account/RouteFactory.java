@@ -1,6 +1,6 @@
 package app.account;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import app.data.source2.AppDataSource;
  * Builds a GetCurrentUserUseCase; localStore holds a Logger provider. The dependency order is the
  * same as in TripFactory.
  */
-public final class RouteFactory implements e_2<GetCurrentUserUseCase> {
+public final class RouteFactory implements Factory<GetCurrentUserUseCase> {
   private final Provider<StreamSource> repository;
 
   private final Provider<Logger> localStore;

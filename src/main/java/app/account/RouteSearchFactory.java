@@ -1,6 +1,6 @@
 package app.account;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import app.data.source2.AppDataSource;
  * Builds an AppReviewPromptUseCase from seven providers. Field names do not follow the types:
  * settings holds NumberSource, and routeCalculator holds OnboardingHandler.
  */
-public final class RouteSearchFactory implements e_2<AppReviewPromptUseCase> {
+public final class RouteSearchFactory implements Factory<AppReviewPromptUseCase> {
   private final Provider<StreamSource> repository;
 
   private final Provider<Logger> localStore;

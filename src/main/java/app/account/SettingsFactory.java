@@ -1,6 +1,6 @@
 package app.account;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import app.systemanalytics.SystemAnalyticsFactory;
  * provider. Field names do not follow the types: tripSource holds EventUploader, and localStore
  * holds Logger.
  */
-public final class SettingsFactory implements e_2<LogSystemAnalyticsUseCase> {
+public final class SettingsFactory implements Factory<LogSystemAnalyticsUseCase> {
   private final Provider<StreamSource> repository;
 
   private final Provider<Logger> localStore;

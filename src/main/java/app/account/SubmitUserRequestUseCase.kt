@@ -9,9 +9,9 @@ import app.functional.UseCase
 class SubmitUserRequestUseCase(
     private val userRepository: AppDataSource,
     jobExecutorProvider: StreamSource
-) : UseCase<VerifyEmailParams, ResultWrapper>(jobExecutorProvider) {
+) : UseCase<VerifyEmailParams, ResultWrapper<*>>(jobExecutorProvider) {
 
-    public override suspend fun execute(params: VerifyEmailParams): ResultWrapper {
+    public override suspend fun execute(params: VerifyEmailParams): ResultWrapper<*> {
         return submit(params)
     }
 
@@ -19,14 +19,14 @@ class SubmitUserRequestUseCase(
      * A blank code, whether empty or whitespace only, fails with IllegalArgumentException without
      * calling the repository.
      */
-    protected suspend fun submit(params: VerifyEmailParams): ResultWrapper {
+    protected suspend fun submit(params: VerifyEmailParams): ResultWrapper<*> {
         if (params.code.isBlank()) {
-            return ResultWrapper.DataResultFactory.failure(
+            return ResultWrapper.DataResultFactory.failure<Nothing>(
                 IllegalArgumentException(
                     "input for ${SubmitUserRequestUseCase::class.java} cannot be null"
                 )
             )
         }
-        return userRepository.cancelRide(params)
+        return userRepository.cancelRide(params) as ResultWrapper<*>
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import app.data.source2.AppDataSource;
  * Builds a SubmitUserRequestUseCase; unlike LocationFactory, dataSource comes before repository,
  * matching this use case's constructor.
  */
-public final class TeammatesFactory implements e_2<SubmitUserRequestUseCase> {
+public final class TeammatesFactory implements Factory<SubmitUserRequestUseCase> {
   private final Provider<AppDataSource> dataSource;
 
   private final Provider<StreamSource> repository;

@@ -1,6 +1,6 @@
 package app.account;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import app.data.source2.AppDataSource;
  * Builds a UserUpdateUseCase from the same three dependency types, in the same order, as
  * RouteFactory.
  */
-public final class TripFactory implements e_2<UserUpdateUseCase> {
+public final class TripFactory implements Factory<UserUpdateUseCase> {
   private final Provider<StreamSource> repository;
 
   private final Provider<Logger> localStore;

@@ -1,6 +1,6 @@
 package app.account;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import app.data.source2.AppDataSource;
  * Builds a GetExternalUserIdUseCase; get() asks repository, then dataSource, on each call and
  * caches neither.
  */
-public final class TripSummaryFactory implements e_2<GetExternalUserIdUseCase> {
+public final class TripSummaryFactory implements Factory<GetExternalUserIdUseCase> {
   private final Provider<StreamSource> repository;
 
   private final Provider<AppDataSource> dataSource;

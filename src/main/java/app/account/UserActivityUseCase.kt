@@ -20,7 +20,7 @@ class UserActivityUseCase(
 ) :
     BackgroundUseCase<Unit>(jobExecutorProvider, logger) {
 
-    protected override suspend fun execute() {
+    override suspend fun execute() {
         // Saves the current elapsedMillis() reading inside an InClientReviewInfo. Nothing is
         // returned, so only this stored side effect matters.
         userRepository.saveTripDraft(InClientReviewInfo(timeProvider.elapsedMillis()))

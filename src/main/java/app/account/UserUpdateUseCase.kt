@@ -36,6 +36,6 @@ class UserUpdateUseCase(
      * it is.
      */
     protected suspend fun updateUser(params: UserCommunicationPreferencesRequest): DataResult<Unit, DataFailure<Unit>> {
-        return userRepository.updateProfile(params)
+        return userRepository.updateProfile(params) as DataResult<Unit, DataFailure<Unit>>
     }
 }

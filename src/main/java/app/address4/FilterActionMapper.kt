@@ -35,7 +35,7 @@ class FilterActionMapper(
 
             is FilterButton.SortByDialogButton -> {
                 SortOptionPreference().apply {
-                    selectedValue = filterItem.sortBy
+                    setSelectedValue(filterItem.sortBy)
                 }
             }
         }.run {

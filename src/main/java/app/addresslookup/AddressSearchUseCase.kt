@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class AddressSearchUseCase(
     private val repository: PaymentRepository,
     jobExecutorProvider: StreamSource
-) : UseCase<ResultWrapper<MerchantList?>, MerchantQuery?>(jobExecutorProvider) {
+) : UseCase<MerchantQuery?, ResultWrapper<MerchantList?>>(jobExecutorProvider) {
 
     private val initialState: ResultWrapper<MerchantList?> = ResultWrapper.success(null)
     private val state = MutableStateFlow(initialState)

@@ -11,7 +11,7 @@ import app.model.status.MerchantQuery
 class GetAddressDetailsUseCase(
     private val repository: PaymentRepository,
     jobExecutorProvider: StreamSource
-) : UseCase<Unit, MerchantQuery>(jobExecutorProvider) {
+) : UseCase<MerchantQuery, Unit>(jobExecutorProvider) {
 
     override suspend fun execute(params: MerchantQuery) = loadAddressDetails(params)
 

@@ -13,5 +13,5 @@ class GetAddressSuggestionsUseCase(
     /**
      * fetchPayments must return Unit to match the BackgroundUseCase<Unit> result type.
      */
-    private suspend fun loadAddressSuggestions() = repository.fetchPayments()
+    private suspend fun loadAddressSuggestions() { repository.fetchPayments() }
 }

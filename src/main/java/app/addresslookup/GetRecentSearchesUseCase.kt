@@ -21,6 +21,6 @@ class GetRecentSearchesUseCase(
      */
     private suspend fun loadRecentSearches() {
         // The call's result is returned as is, so refreshPayments must yield Unit.
-        return repository.refreshPayments()
+        repository.refreshPayments()
     }
 }

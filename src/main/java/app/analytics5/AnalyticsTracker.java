@@ -11,7 +11,7 @@ import co.norberen.app.net.RequestSource;
 import co.norberen.proto.Analytics;
 import co.norberen.proto.Noserver;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 import j80.Logger;
 
@@ -292,7 +292,7 @@ public class AnalyticsTracker {
 	public void sendScreen(Noserver.NoServerScreenRequest.NoServerScreen screen) {
 		client.sendConfirmableRequest(ClientRequestFactory.buildNoServerScreenRequest(screen), RequestSource.ANALYTICS, new NetworkResponseHandler(context) {
 			@Override
-			public void onResult(y_2 response) {
+			public void onResult(MessageLite response) {
 				// The response is cast to NoServerScreenResponse and then ignored.
 				Noserver.NoServerScreenResponse r = (Noserver.NoServerScreenResponse) response;
 				handleResponse(r);

@@ -9,8 +9,8 @@ class AnalyticsSyncJob(
     jobExecutorProvider: StreamSource,
     logger: Logger,
     private val analyticsRepository: CipherStore,
-) : BackgroundUseCase(jobExecutorProvider, logger) {
-    override suspend fun doWork() = run {
+) : BackgroundUseCase<Unit>(jobExecutorProvider, logger) {
+    override suspend fun execute() {
         // Loading runs before clearing, so the load still sees the stored data.
         analyticsRepository.load()
         analyticsRepository.clear()

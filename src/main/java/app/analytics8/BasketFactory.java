@@ -3,7 +3,7 @@ package app.analytics8;
 import app.coroutines.ConfigSource;
 import app.config3.FeatureCapabilitiesEvaluator;
 import app.domain.repository.CipherStore;
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Produces EventUploader. Its three providers are resolved anew on every get(), so each uploader
  * receives whatever instances the bindings yield at that time.
  */
-public final class BasketFactory implements e_2<EventUploader> {
+public final class BasketFactory implements Factory<EventUploader> {
   private final Provider<CipherStore> cipherStoreProvider;
 
   private final Provider<FeatureCapabilitiesEvaluator> featureCapabilitiesEvaluatorProvider;

@@ -13,7 +13,7 @@ class EventUploader(
     fun sendEvents(params: ByteArray) {
         // When enabled, encryption starts in the config scope and this returns immediately;
         // otherwise params are stored synchronously.
-        if (featureCapabilitiesEvaluator.isEnabled()) {
+        if (featureCapabilitiesEvaluator.isAnalyticsWorkManagerRefactorEnabled()) {
             scopeProvider.getConfig().launch {
                 analyticsRepository.encrypt(params)
             }

@@ -3,7 +3,7 @@ package app.analytics8;
 import app.coroutines.StreamSource;
 import app.domain.repository.CipherStore;
 import app.logging.Logger;
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Produces AnalyticsSyncJob. Each get() resolves the stream source, logger and cipher store in
  * that order and builds a new job.
  */
-public final class PaymentFactory implements e_2<AnalyticsSyncJob> {
+public final class PaymentFactory implements Factory<AnalyticsSyncJob> {
   private final Provider<StreamSource> streamSourceProvider;
 
   private final Provider<Logger> loggerProvider;

@@ -31,7 +31,7 @@ fun AutoHeightContainer(
                     // Fold starts at 0, so an empty placeholder gives height 0 and the layout
                     // height is just the vertical padding.
                     val maxAllowedHeight = placeholderPlaceables.fold(0) { height, placeable ->
-                        maxOf(height, placeable.t0())
+                        maxOf(height, placeable.height)
                     }
                     // Padding is rounded to pixels per side. For example, 100 px + 8 px top + 8 px
                     // bottom = 116 px.
@@ -45,7 +45,7 @@ fun AutoHeightContainer(
                     // The width is always maxWidth, whatever the content measures.
                     layout(constraints.maxWidth, additionalHeight) {
                         contentPlaceables.forEach {
-                            it.j(0, 0)
+                            it.place(0, 0)
                         }
                     }
                 }

@@ -25,7 +25,7 @@ fun DefaultTopAppBar(
     // The navigation button shows only when both the icon and onNavigationClick are non-null. A
     // null title leaves the title slot empty.
     TopAppBar(
-        title = { title?.let { Text(title, style = MaterialTheme.typography.o()) } },
+        title = { title?.let { Text(title, style = MaterialTheme.typography.titleSmall) } },
         modifier = modifier,
         navigationIcon = {
             navigationIcon?.let { icon ->

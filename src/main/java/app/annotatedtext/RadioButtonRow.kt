@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.compose.textfield.enabledAlpha
+import app.theme2.applyEnabledAlpha
 
 @Composable
 fun radioButtonRow(
@@ -33,7 +33,7 @@ fun radioButtonRow(
         RadioButton(
             selected = selected,
             onClick = null,
-            modifier = Modifier.enabledAlpha(enabled),
+            modifier = Modifier.applyEnabledAlpha(enabled),
             colors = RadioButtonDefaults.colors(
                 selectedColor = MaterialTheme.colorScheme.primary,
                 unselectedColor = MaterialTheme.colorScheme.onSurface
@@ -41,7 +41,7 @@ fun radioButtonRow(
         )
         Text(
             text = text,
-            modifier = Modifier.enabledAlpha(enabled),
+            modifier = Modifier.applyEnabledAlpha(enabled),
             style = MaterialTheme.typography.bodyLarge,
         )
     }

@@ -9,6 +9,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 
 /**
  * The opt-in covers FilterChip and FilterChipDefaults, which are marked ExperimentalMaterial3Api.
@@ -26,18 +27,18 @@ fun RitualFilterChip(
     shape: Shape = CircleShape,
 ) {
     // Caps the height at Dimens.iconSize after the caller's modifier.
-    val adjustedModifier = modifier.heightIn(max = Dimens.iconSize)
+    val adjustedModifier = modifier.heightIn(max = Dp(Dimens.instance.iconSize))
     // The unselected container is at half alpha and a disabled selected one at a quarter. Selected
     // label and icons share one color. Unset colors keep FilterChipDefaults values.
     val filterChipColors = FilterChipDefaults.filterChipColors(
-        containerColor = MaterialTheme.colorScheme.F().copy(alpha = 0.5f),
-        labelColor = MaterialTheme.colorScheme.A(),
-        iconColor = MaterialTheme.colorScheme.A(),
-        selectedContainerColor = MaterialTheme.colorScheme.z(),
-        disabledSelectedContainerColor = MaterialTheme.colorScheme.z().copy(alpha = 0.25f),
-        selectedLabelColor = MaterialTheme.colorScheme.L(),
-        selectedLeadingIconColor = MaterialTheme.colorScheme.L(),
-        selectedTrailingIconColor = MaterialTheme.colorScheme.L(),
+        containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.5f),
+        labelColor = MaterialTheme.colorScheme.onSurface,
+        iconColor = MaterialTheme.colorScheme.onSurface,
+        selectedContainerColor = MaterialTheme.colorScheme.inverseSurface,
+        disabledSelectedContainerColor = MaterialTheme.colorScheme.inverseSurface.copy(alpha = 0.25f),
+        selectedLabelColor = MaterialTheme.colorScheme.surface,
+        selectedLeadingIconColor = MaterialTheme.colorScheme.surface,
+        selectedTrailingIconColor = MaterialTheme.colorScheme.surface,
     )
     // border = null drops the outline in every state.
     FilterChip(

@@ -1,16 +1,16 @@
 package app.audience;
 
-import j40.a_2;
-import j40.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Audience {
     MAIN,
     GUIDE,
     FOR_FRIENDS;
-    private static final a_2 entries;
+    private static final EnumEntries entries;
 
     static {
         // Built once at class initialisation from values(), in declaration order.
-        entries = b_2.a(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -4,11 +4,11 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.protobuf.y
+import com.google.protobuf.MessageLite
 
 abstract class BindableViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
   /**
    * Each concrete holder binds one protobuf message; no narrower type is enforced here.
    */
-  abstract fun bind(message: y)
+  abstract fun bind(message: MessageLite)
 }

@@ -150,7 +150,7 @@ public class QuickAccessCardViewHolder extends BaseCardHolder {
     }
 
     @Override
-    public void bindCard(com.google.protobuf.y_2 messageLite) {
+    public void bindCard(com.google.protobuf.MessageLite messageLite) {
         bindCard((BrowseData.QuickAccessCard) messageLite);
     }
 

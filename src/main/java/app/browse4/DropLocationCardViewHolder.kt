@@ -24,7 +24,7 @@ import app.util.getColorCompat
 import app.util.setRoundedBackground
 import co.norberen.app.view.HorizontalCardDividerItemDecoration
 import co.norberen.proto.BrowseData
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 
 /**
  * View holder for a card that contains a drop location and list of merchants at that location.
@@ -112,7 +112,7 @@ class DropLocationCardViewHolder(
         )
     }
 
-    override fun bindCard(card: y_2) {
+    override fun bindCard(card: MessageLite) {
         bindDropLocation(card as BrowseData.DropLocationCard)
     }
 

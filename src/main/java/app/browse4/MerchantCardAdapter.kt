@@ -11,7 +11,7 @@ import app.ui.adapters.ProtoListAdapter
 import app.util.DeepLinks
 import app.util.getScreenWidth
 import co.norberen.proto.BrowseData
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 
 /**
  * Adapter for merchant cards.
@@ -53,7 +53,7 @@ class MerchantCardAdapter(
         holder.unbind()
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: y_2) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: MessageLite) {
         // Any item that is not a DropLocationMerchantCard throws ClassCastException here.
         bindMerchantCard(holder as DropLocationMerchantViewHolder, item as BrowseData.DropLocationMerchantCard)
     }

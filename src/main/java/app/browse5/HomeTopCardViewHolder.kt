@@ -14,7 +14,7 @@ import app.browse.cards3.Refreshable
 import co.norberen.app.view.RitualProgressButton
 import co.norberen.proto.BrowseData
 import com.airbnb.lottie.LottieAnimationView
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 import extensions.setVisible
 import app.home.cards.HomeTopCardAdapter
 import app.ui.adapters.CardGroupState
@@ -196,7 +196,7 @@ class HomeTopCardViewHolder(
     adapter.submitList(card.scrollContentList)
   }
 
-  override fun bindCard(item: y_2<*>) {
+  override fun bindCard(item: MessageLite) {
     @Suppress("UNCHECKED_CAST")
     bindHomeTopCard(item as BrowseData.HomeTopCard)
   }

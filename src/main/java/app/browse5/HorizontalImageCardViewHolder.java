@@ -65,7 +65,7 @@ public class HorizontalImageCardViewHolder extends BaseCardHolder {
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, com.google.protobuf.y_2 item) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, com.google.protobuf.MessageLite item) {
             bindContent((CardItemViewHolder) holder, (HomeHorizontalImageContent) item);
         }
     };
@@ -181,7 +181,7 @@ public class HorizontalImageCardViewHolder extends BaseCardHolder {
     }
 
     @Override
-    public void bindCard(com.google.protobuf.y_2 binaryProto) {
+    public void bindCard(com.google.protobuf.MessageLite binaryProto) {
         HomeHorizontalImageCard card = (HomeHorizontalImageCard) binaryProto;
         bind(card);
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.browse.cards3.BaseCardHolder
 import co.norberen.proto.BrowseData
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 import extensions.setVisible
 import app.ui.adapters.CardGroupState
 import co.norberen.app.R
@@ -81,7 +81,7 @@ class LandmarkHeaderViewHolder(
     }
   }
 
-  override fun bindCard(item: y_2<*>) {
+  override fun bindCard(item: MessageLite) {
     // Throws ClassCastException if the item is not a LandmarkHeaderCard.
     @Suppress("UNCHECKED_CAST")
     bindLandmarkHeaderCard(item as BrowseData.LandmarkHeaderCard)

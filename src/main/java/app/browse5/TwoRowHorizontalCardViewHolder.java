@@ -258,7 +258,7 @@ public class TwoRowHorizontalCardViewHolder extends BaseCardHolder {
     }
 
     @Override
-    public void bindCard(com.google.protobuf.y_2 binaryProto) {
+    public void bindCard(com.google.protobuf.MessageLite binaryProto) {
         // The message must be a TwoRowHorizontalCard; anything else throws ClassCastException.
         TwoRowHorizontalCard card = (TwoRowHorizontalCard) binaryProto;
         bind(card);

@@ -1,6 +1,6 @@
 package app.capability2;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 public final class CapabilityRegistryFactory implements Factory<PollingScheduler> {
   @Override

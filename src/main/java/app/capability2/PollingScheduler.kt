@@ -1,8 +1,12 @@
 package app.capability2
 
-import f20.g_2
-import f20.j_2
-import i20.b_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.observers.DisposableObserver
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
@@ -10,25 +14,25 @@ class PollingScheduler : CapabilityRegistry {
     /**
      * Every registration runs on this one scheduler, which is backed by a single thread.
      */
-    private val scheduler: j_2 = z30.a_2.b(Executors.newSingleThreadExecutor())
+    private val scheduler: Scheduler = Schedulers.from(Executors.newSingleThreadExecutor())
 
-    private val intervals = mutableMapOf<Long, g_2<Long>>()
-    private val disposables = i20.a_2()
+    private val intervals = mutableMapOf<Long, Observable<Long>>()
+    private val disposables = CompositeDisposable()
 
     // One shared interval stream per period
     private fun getOrCreateInterval(interval: Long) =
-        intervals.getOrPut(interval) { g_2.o(0, interval, TimeUnit.MILLISECONDS, scheduler) }
+        intervals.getOrPut(interval) { Observable.interval(0, interval, TimeUnit.MILLISECONDS, scheduler) }
 
-    override fun register(interval: Long, disposableObserver: w20.a_2<Long>) {
+    override fun register(interval: Long, disposableObserver: DisposableObserver<Long>) {
         val disposable = getOrCreateInterval(interval)
-            .s(h20.a_2.a())
-            .z(disposableObserver)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(disposableObserver)
         // Handles are kept together so unregister can remove the one it is given.
-        disposables.b(disposable)
+        disposables.add(disposable)
     }
 
-    override fun unregister(disposable: b_2) {
-        disposables.d(disposable)
+    override fun unregister(disposable: Disposable) {
+        disposables.remove(disposable)
     }
 
     companion object

@@ -6,8 +6,8 @@ package app.cards;
  */
 public final class DimenTokens {
     public static final DimenTokens INSTANCE = new DimenTokens();
-    private static final float largeSizePx = r2.i_2.g(150);
-    private static final float smallPaddingPx = r2.i_2.g(8);
+    private static final float largeSizePx = androidx.compose.ui.unit.DpKt.getDp(150);
+    private static final float smallPaddingPx = androidx.compose.ui.unit.DpKt.getDp(8);
 
     private DimenTokens() {
     }

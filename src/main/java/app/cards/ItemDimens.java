@@ -6,10 +6,10 @@ package app.cards;
  */
 final class ItemDimens {
     public static final ItemDimens INSTANCE = new ItemDimens();
-    private static final float firstWidthPx = r2.i_2.g(120);
-    private static final float secondWidthPx = r2.i_2.g(120);
-    private static final float minWidthPx = r2.i_2.g(100);
-    private static final float heightPx = r2.i_2.g(150);
+    private static final float firstWidthPx = androidx.compose.ui.unit.DpKt.getDp(120);
+    private static final float secondWidthPx = androidx.compose.ui.unit.DpKt.getDp(120);
+    private static final float minWidthPx = androidx.compose.ui.unit.DpKt.getDp(100);
+    private static final float heightPx = androidx.compose.ui.unit.DpKt.getDp(150);
 
     private ItemDimens() {
     }

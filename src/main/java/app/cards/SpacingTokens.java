@@ -5,8 +5,8 @@ package app.cards;
  */
 public final class SpacingTokens {
     public static final SpacingTokens INSTANCE = new SpacingTokens();
-    private static final float largePaddingPx = r2.i_2.g(16);
-    private static final float smallPaddingPx = r2.i_2.g(8);
+    private static final float largePaddingPx = androidx.compose.ui.unit.DpKt.getDp(16);
+    private static final float smallPaddingPx = androidx.compose.ui.unit.DpKt.getDp(8);
 
     private SpacingTokens() {
     }

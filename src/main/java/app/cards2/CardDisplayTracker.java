@@ -8,7 +8,7 @@ import co.norberen.app.net.ClientRequestFactory;
 import co.norberen.app.net.NetworkResponseHandler;
 import co.norberen.proto.BrowseRequests;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -61,7 +61,7 @@ public class CardDisplayTracker {
                 ClientRequestFactory.buildCardDisplayedRequest(id),
                 this, new NetworkResponseHandler(context) {
                     @Override
-                    public void onResult(y_2 responseType) {
+                    public void onResult(MessageLite responseType) {
                         handleResponse((BrowseRequests.CardDisplayedResponse) responseType);
                     }
 

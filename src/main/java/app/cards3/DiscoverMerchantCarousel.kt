@@ -4,13 +4,14 @@ import app.model.status.StoreStatus
 import java.time.LocalDateTime
 
 data class DiscoverMerchantCarousel(
-    override val topicId: String,
+    @get:JvmName("topicId") val topicId: String,
     val topicName: String,
     val description: String?,
     val imageHeaderUrl: String?,
     val items: List<DiscoverMerchantCard>,
     val itemsOverflow: Boolean,
 ) : PerkItem {
+    override fun getTopicId(): String = topicId
 
     /**
      * Nothing here keeps stampsCollected within maxStamps. rating and ratingCount are nullable

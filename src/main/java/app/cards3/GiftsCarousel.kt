@@ -4,8 +4,10 @@ package app.cards3
  * items is List<Any>, so element types go unchecked here and readers must type-test each entry.
  */
 data class GiftsCarousel(
-    override val topicId: String,
+    @get:JvmName("topicId") val topicId: String,
     val topicName: String,
     val subtitle: String?,
     val items: List<Any>,
-) : PerkItem
+) : PerkItem {
+    override fun getTopicId(): String = topicId
+}

@@ -3,11 +3,12 @@ package app.cards3
 import app.fulfillment3.Fulfillment
 
 data class GroupOrderCarousel(
-    override val topicId: String,
+    @get:JvmName("topicId") val topicId: String,
     val topicName: String,
     val description: String?,
     val items: List<GroupOrderCard>,
 ) : PerkItem {
+    override fun getTopicId(): String = topicId
 
     /**
      * merchantNames is keyed by String, so each key holds one name. A duplicate key replaces the

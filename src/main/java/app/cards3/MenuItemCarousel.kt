@@ -6,13 +6,15 @@ import app.model3.PriceAmount
  * topicId overrides PerkItem; itemsOverflow is stored apart from items, not derived from it.
  */
 data class MenuItemCarousel(
-    override val topicId: String,
+    @get:JvmName("topicId") val topicId: String,
     val title: String,
     val subtitle: String?,
     val imageHeaderUrl: String?,
     val items: List<MenuItem>,
     val itemsOverflow: Boolean
 ) : PerkItem {
+    override fun getTopicId(): String = topicId
+
     data class MenuItem(
         val itemId: String,
         val isNestedMenu: Boolean,

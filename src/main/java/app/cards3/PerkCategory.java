@@ -1,7 +1,7 @@
 package app.cards3;
 
-import j40.EnumEntries;
-import j40.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PerkCategory {
     GENERIC,
@@ -11,5 +11,5 @@ public enum PerkCategory {
     /**
      * Computed once at class load from values(), in declaration order.
      */
-    private static final EnumEntries ALL_CATEGORIES = EnumEntriesKt.a(values());
+    private static final EnumEntries ALL_CATEGORIES = EnumEntriesKt.enumEntries(values());
 }

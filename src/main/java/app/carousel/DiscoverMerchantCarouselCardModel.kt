@@ -4,9 +4,11 @@ package app.carousel
  * Items are HomeCardModel, so this carousel can hold other carousels.
  */
 data class DiscoverMerchantCarouselCardModel(
-    override val topicId: String,
+    @get:JvmName("topicId") val topicId: String,
     val title: String,
     val subtitle: String?,
     val items: List<HomeCardModel>,
     val showSeeAll: Boolean
-) : TopicIdProvider, HomeCardModel
+) : TopicIdProvider, HomeCardModel {
+    override fun getTopicId(): String = topicId
+}

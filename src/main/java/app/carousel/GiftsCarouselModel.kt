@@ -1,10 +1,12 @@
 package app.carousel
 
+import giftcard.GiftCardModel
+
 /**
- * Unlike other carousels, items are GiftPreferenceRowModel rather than HomeCardModel.
+ * Unlike other carousels, items are GiftCardModel rather than HomeCardModel.
  */
 data class GiftsCarouselModel(
     val title: String,
     val subtitle: String?,
-    val items: List<GiftPreferenceRowModel>
+    val items: List<GiftCardModel>
 ) : HomeCardModel

@@ -4,10 +4,12 @@ package app.carousel
  * All fields have defaults, so MenuItemCarouselModel() gives an empty carousel.
  */
 data class MenuItemCarouselModel(
-    override val topicId: String = "",
+    @get:JvmName("topicId") val topicId: String = "",
     val title: String = "",
     val subtitle: String? = null,
     val imageHeaderUrl: String? = null,
     val items: List<HomeCardModel> = emptyList(),
     val showSeeAll: Boolean = false
-) : TopicIdProvider, HomeCardModel
+) : TopicIdProvider, HomeCardModel {
+    override fun getTopicId(): String = topicId
+}

@@ -16,6 +16,6 @@ class CartUseCase(
     private val cartRepository: ActionHandler
 ) : UseCase<AddToCartRequest, Result<Boolean>>(jobExecutorProvider, logger) {
     override suspend fun execute(params: AddToCartRequest): Result<Boolean> {
-        return cartRepository.handle(params)
+        return cartRepository.handle(params) as Result<Boolean>
     }
 }

@@ -1,12 +1,12 @@
 package app.chunk;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the one shared ReaderFactory, but get() builds a new AuthRequestFactory
  * on every call.
  */
-public final class ReaderFactory implements e_2 {
+public final class ReaderFactory implements Factory {
   public static ReaderFactory create() {
     return InstanceHolder.getInstance();
   }

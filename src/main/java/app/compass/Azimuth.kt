@@ -50,7 +50,7 @@ class Azimuth(degrees: Float) {
 }
 
 // Start is inclusive, end is exclusive.
-private fun DegreeRange.isWithin(value: Float): Boolean =
-  value >= start && value < end
+private fun SemiClosedFloatRange.isWithin(value: Float): Boolean =
+  value >= fromInclusive && value < toExclusive
 
-private infix fun Float.to(to: Float): DegreeRange = DegreeRange(this, to)
+private infix fun Float.to(to: Float): SemiClosedFloatRange = SemiClosedFloatRange(this, to)

@@ -4,7 +4,7 @@ import app.preferences.PreferenceStore;
 import app.config.ConfigSettings;
 import app.coroutines.StreamSource;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

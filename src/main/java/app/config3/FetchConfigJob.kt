@@ -9,12 +9,12 @@ class FetchConfigJob(
     private val remoteConfigRepository: AddressRepository,
     private val configSettings: ConfigSettings,
     jobExecutorProvider: StreamSource,
-) : BackgroundUseCase(jobExecutorProvider) {
+) : BackgroundUseCase<Any?>(jobExecutorProvider) {
     /**
      * The repository's Result is returned unchanged, so any failure stays wrapped rather than
      * being handled here.
      */
-    override suspend fun doWork(): Result<AppConfig> {
+    override suspend fun execute(): Any? {
         return remoteConfigRepository.fetchShippingOptions(configSettings)
     }
 }

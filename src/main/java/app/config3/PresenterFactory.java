@@ -2,7 +2,7 @@ package app.config3;
 
 import app.preferences.PreferenceStore;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -1,10 +1,10 @@
 package app.coroutines;
 
-import i70.i0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface ConfigSource {
     /**
      * Single accessor; the interface sets no rule on reusing the returned value.
      */
-    i0_2 getConfig();
+    CoroutineScope getConfig();
 }

@@ -1,12 +1,12 @@
 package app.coroutines;
 
-import i70.g0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Both accessors return g0_2, so only the method name distinguishes them.
+ * Both accessors return CoroutineDispatcher, so only the method name distinguishes them.
  */
 public interface StreamSource {
-    g0_2 getPrimary();
+    CoroutineDispatcher getPrimary();
 
-    g0_2 getSecondary();
+    CoroutineDispatcher getSecondary();
 }

@@ -1,7 +1,7 @@
 package app.deeplink2;
 
-import j40.a_2;
-import j40.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum InheritMode {
     NEVER,
@@ -11,5 +11,5 @@ public enum InheritMode {
     /**
      * Built once at class load from values(), which keeps declaration order.
      */
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries<InheritMode> entries = EnumEntriesKt.enumEntries(values());
 }

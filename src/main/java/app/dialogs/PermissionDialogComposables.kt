@@ -2,6 +2,7 @@ package app.dialogs
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -15,10 +16,10 @@ object PermissionDialogComposables {
      */
     val permissionSheetContent: @Composable () -> Unit = {
         Icon(
-            imageVector = k0.e_2.a(Icons.Filled),
+            imageVector = Icons.Filled.Notifications,
             contentDescription = null,
             modifier = Modifier.padding(6.dp),
-            tint = MaterialTheme.colorScheme.L()
+            tint = MaterialTheme.colorScheme.surface
         )
     }
 }

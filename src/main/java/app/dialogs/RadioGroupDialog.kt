@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.annotatedtext.RadioButtonRow
+import app.annotatedtext.radioButtonRow
 
 /**
  * Single-choice dialog over any T. A row is marked when it equals selected. If selected is not in
@@ -29,7 +29,7 @@ fun <T> RadioGroupDialog(
     onOptionSelected: (T) -> Unit,
     selected: T,
 ) {
-    val shape = MaterialTheme.shapes.d
+    val shape = MaterialTheme.shapes.medium
 
     // Cancel is the only button, placed in the confirm slot. It and a dismiss request both call
     // onCancel.
@@ -42,7 +42,7 @@ fun <T> RadioGroupDialog(
                 },
                 onClick = onCancel,
                 modifier = Modifier.fillMaxWidth(),
-                shape = MaterialTheme.shapes.e
+                shape = MaterialTheme.shapes.small
             )
         },
         title = {
@@ -50,7 +50,7 @@ fun <T> RadioGroupDialog(
                 Text(
                     modifier = Modifier.fillMaxWidth(),
                     text = title,
-                    style = MaterialTheme.typography.n,
+                    style = MaterialTheme.typography.titleMedium,
                     textAlign = TextAlign.Center
                 )
             }
@@ -58,13 +58,13 @@ fun <T> RadioGroupDialog(
         text = {
             Column {
                 options.forEachIndexed { index, option ->
-                    RadioButtonRow(
+                    radioButtonRow(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(vertical = 12.dp),
-                        title = optionText(option),
+                        text = optionText(option),
                         selected = option == selected,
-                        onSelect = { onOptionSelected(option) }
+                        onSelected = { onOptionSelected(option) }
                     )
                     // Separator between rows, none after the last one
                     if (index != options.lastIndex) {

@@ -1,17 +1,17 @@
 package app.dialogs;
 
-import j40.a_2;
-import j40.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ServiceStatus {
     Busy,
     Closed;
 
-    private static final a_2 ENTRIES;
+    private static final EnumEntries<ServiceStatus> ENTRIES;
 
     static {
         // ENTRIES follows declaration order, so reordering the constants changes it.
         ServiceStatus[] values = values();
-        ENTRIES = b_2.a(values);
+        ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 }

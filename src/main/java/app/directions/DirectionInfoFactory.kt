@@ -4,11 +4,11 @@ import android.location.Location
 import app.compass.Azimuth
 import app.compass.Meter
 import app.directions.model.DirectionalityModel
-import compass.BearingUtils
-import compass.BearingUtils.toLatLng
+import compass.getRelativeBearing
+import compass.toLatLng
 import app.format.DistanceAndTimeFormatter
 import geo.GeoDistances
-import transit.TransitType
+import co.norberen.proto.TransitTypeOuterClass.TransitType
 import kotlin.math.abs
 
 class DirectionInfoFactory(
@@ -28,11 +28,7 @@ class DirectionInfoFactory(
             // null.
             0.0
         } else {
-            var forSelected = BearingUtils.getRelativeBearing(
-                sourceLocation,
-                toLocation,
-                azimuth
-            )
+            var forSelected = sourceLocation.getRelativeBearing(toLocation, azimuth)
             // Shift a negative relative bearing once by 360 degrees, e.g. -30 becomes 330.
             if (forSelected < 0.0) {
                 forSelected += 360.0
@@ -44,7 +40,7 @@ class DirectionInfoFactory(
                     GeoDistances.distanceBetween(it.toLatLng(), toLocation.toLatLng())
                
                 // The distance is made non-negative before it is wrapped in Meter.
-                Meter(abs(distance))
+                Meter.of(abs(distance))
             }
         val parsedDistance =
             meterDistance?.distance?.let { distanceFormatter.formatDistance(it) }

@@ -1,7 +1,7 @@
 package app.email
 
-import extensions.decodeBase64
-import extensions.encodeBase64
+import app.extensions.decodeBase64
+import app.extensions.encodeBase64
 import app.functional.Transformer
 
 class ByteArrayMapper : Transformer<ByteArray?, String> {
@@ -12,7 +12,7 @@ class ByteArrayMapper : Transformer<ByteArray?, String> {
         return bytes.encodeBase64() ?: ""
     }
 
-    fun textToBytes(text: String): ByteArray {
+    fun textToBytes(text: String): ByteArray? {
         return text.decodeBase64()
     }
 }

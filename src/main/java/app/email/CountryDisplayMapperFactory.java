@@ -2,14 +2,14 @@ package app.email;
 
 import app.time.LocaleSource;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a CountryDisplayMapper from a locale source and a flag mapper, both taken from providers.
  */
-public final class CountryDisplayMapperFactory implements e_2 {
+public final class CountryDisplayMapperFactory implements Factory {
     private final Provider<CountryFlagMapper> countryFlagMapperProvider;
     private final Provider<LocaleSource> localeSourceProvider;
 

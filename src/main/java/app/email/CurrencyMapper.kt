@@ -21,4 +21,6 @@ class CurrencyMapper : Transformer<CurrencyCode, Currency> {
             CurrencyCode.UNKNOWN -> Currency.getInstance("USD")
         }
     }
+
+    fun toCurrency(code: CurrencyCode): Currency = transform(code)
 }

@@ -19,4 +19,6 @@ class CurrencySymbolMapper : Transformer<CurrencyCode, String> {
             CurrencyCode.UNKNOWN -> "$"
         }
     }
+
+    fun toSymbol(input: CurrencyCode): String = transform(input)
 }

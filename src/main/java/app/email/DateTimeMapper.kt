@@ -2,7 +2,7 @@ package app.email
 
 import app.functional.Transformer
 import app.time.ClockSource
-import util.epochMillisToDateTime
+import app.util5.epochMillisToDateTime
 import java.time.LocalDateTime
 
 class DateTimeMapper(
@@ -11,6 +11,6 @@ class DateTimeMapper(
 
     override fun transform(millis: Long): LocalDateTime {
         // Interprets epoch milliseconds in the zone supplied by the clock source.
-        return millis.epochMillisToDateTime(timeProvider.getZoneId())
+        return millis.epochMillisToDateTime(timeProvider.zone())
     }
 }

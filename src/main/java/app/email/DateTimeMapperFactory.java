@@ -2,14 +2,14 @@ package app.email;
 
 import app.time.ClockSource;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a DateTimeMapper around the clock source that the provider returns.
  */
-public final class DateTimeMapperFactory implements e_2 {
+public final class DateTimeMapperFactory implements Factory {
     private final Provider<ClockSource> provider;
 
     public DateTimeMapperFactory(Provider<ClockSource> provider) {

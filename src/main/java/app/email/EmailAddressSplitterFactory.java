@@ -1,8 +1,8 @@
 package app.email;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
-public final class EmailAddressSplitterFactory implements e_2 {
+public final class EmailAddressSplitterFactory implements Factory {
 
     /**
      * Lazy holder: the single factory is created once, on the first getInstance call.

@@ -2,14 +2,14 @@ package app.email;
 
 import cache.ResourceProvider;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a FilterLabelMapper around a ResourceProvider.
  */
-public final class FilterLabelMapperFactory implements e_2 {
+public final class FilterLabelMapperFactory implements Factory {
     private final Provider<ResourceProvider> provider;
 
     public FilterLabelMapperFactory(Provider<ResourceProvider> provider) {

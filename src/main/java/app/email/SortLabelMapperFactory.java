@@ -2,14 +2,14 @@ package app.email;
 
 import cache.ResourceProvider;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a SortLabelMapper around a ResourceProvider.
  */
-public final class SortLabelMapperFactory implements e_2 {
+public final class SortLabelMapperFactory implements Factory {
     private final Provider<ResourceProvider> provider;
 
     public SortLabelMapperFactory(Provider<ResourceProvider> provider) {

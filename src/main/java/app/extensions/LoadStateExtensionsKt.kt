@@ -1,8 +1,8 @@
 package app.extensions
 
-import paging.LoadState
-import pagingitems.LoadStateSnapshot
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
 
 // An error on refresh while no items are loaded.
-internal fun LoadStateSnapshot.hasEmptyError() =
+internal fun LazyPagingItems<*>.hasEmptyError() =
     loadState.refresh is LoadState.Error && itemCount == 0

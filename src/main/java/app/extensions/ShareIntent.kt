@@ -4,20 +4,20 @@ import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import app.domain.offers.ShareSheet
-import e.c_2
+import androidx.activity.result.ActivityResultLauncher
 
 /**
  * This when has no else, so a new ShareSheet subtype must add a branch here to compile.
  */
 private fun ShareSheet.toShareIntent(): Intent =
     when (this) {
-        is ShareSheet.ShareSheetMessage -> buildShareIntent()
+        is ShareSheet.ShareSheetMessageModel -> buildShareIntent()
     }
 
 /**
  * Wraps a plain-text ACTION_SEND in a chooser that shows title, so the user picks the target app.
  */
-private fun ShareSheet.ShareSheetMessage.buildShareIntent(): Intent {
+private fun ShareSheet.ShareSheetMessageModel.buildShareIntent(): Intent {
     val sharingIntent =
         Intent().apply {
             action = Intent.ACTION_SEND
@@ -27,8 +27,8 @@ private fun ShareSheet.ShareSheetMessage.buildShareIntent(): Intent {
     return Intent.createChooser(sharingIntent, title)
 }
 
-fun c_2.launchShare(shareSheet: ShareSheet) {
-    b(shareSheet.toShareIntent())
+fun ActivityResultLauncher<Intent>.launchShare(shareSheet: ShareSheet) {
+    launch(shareSheet.toShareIntent())
 }
 
 fun Activity.shareFromActivity(shareSheet: ShareSheet) {

@@ -39,17 +39,17 @@ internal fun isSupportedKind(promotionType: PromotionType?): Int =
 /**
  * Groups types the same way as colorResFor, so a type's tone matches its background drawable.
  */
-internal fun PromotionType.toTone(): MerchantItems.Merchant2.PromoStyle =
+internal fun PromotionType.toTone(): MerchantItems.Merchant.PromoStyle =
     when (this) {
-        PromotionType.MARKETING_GREEN -> app.cards3.MerchantItems.Merchant2.PromoStyle.Green
-        PromotionType.LOYALTY_PLUS -> app.cards3.MerchantItems.Merchant2.PromoStyle.Blue
+        PromotionType.MARKETING_GREEN -> app.cards3.MerchantItems.Merchant.PromoStyle.Green
+        PromotionType.LOYALTY_PLUS -> app.cards3.MerchantItems.Merchant.PromoStyle.Blue
         PromotionType.MARKETING_TEAL,
         PromotionType.RITUAL_OFFER,
-        -> app.cards3.MerchantItems.Merchant2.PromoStyle.Teal
-        PromotionType.MARKETING_PINK -> app.cards3.MerchantItems.Merchant2.PromoStyle.Pink
+        -> app.cards3.MerchantItems.Merchant.PromoStyle.Teal
+        PromotionType.MARKETING_PINK -> app.cards3.MerchantItems.Merchant.PromoStyle.Pink
         PromotionType.EARN_PLUS_ACTIVE,
         PromotionType.EARN_PLUS_AVAILABLE,
         PromotionType.MARKETING_BLACK,
-        -> app.cards3.MerchantItems.Merchant2.PromoStyle.SurfaceInverted
-        else -> app.cards3.MerchantItems.Merchant2.PromoStyle.Surface
+        -> app.cards3.MerchantItems.Merchant.PromoStyle.SurfaceInverted
+        else -> app.cards3.MerchantItems.Merchant.PromoStyle.Surface
     }

@@ -75,7 +75,7 @@ private fun buildSpans(
         // restyled.
         val typeface =
             if (fontRes != null) {
-                createTypeface(context, fontRes, textStyleParams.style)
+                context.createTypeface(fontRes, textStyleParams.style)
             } else if (fontName != null) {
                 Typeface.create(fontName, textStyleParams.style)
             } else {
@@ -85,7 +85,7 @@ private fun buildSpans(
         val colorStateList =
             textStyleParams.colorRes?.let {
                 // A single empty state set applies this one color in every state.
-                ColorStateList(arrayOf(intArrayOf()), intArrayOf(getColorCompat(context, it)))
+                ColorStateList(arrayOf(intArrayOf()), intArrayOf(context.getColorCompat(it)))
             }
 
         add(

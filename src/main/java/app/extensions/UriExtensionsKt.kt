@@ -10,7 +10,7 @@ import co.norberen.features.common.deeplink.RitualNavDeeplink
  * Only links whose destination matches ritualNavDeeplink are rebuilt; any other link comes back
  * unchanged.
  */
-internal fun Uri.appendMissingQueryParams(params: Map<String, String>, ritualNavDeeplink: RitualNavDeeplink): Uri =
+internal fun Uri.appendMissingQueryParams(params: Map<String, String>, ritualNavDeeplink: RitualNavDeeplink<*>): Uri =
     when (findNavDeeplink(this)) {
         ritualNavDeeplink -> {
             // A key counts as present even with an empty value, so only absent keys are added. If
@@ -29,7 +29,7 @@ internal fun Uri.appendMissingQueryParams(params: Map<String, String>, ritualNav
         else -> this
     }
 
-internal fun NavigationLink.appendMissingQueryParams(params: Map<String, String>, ritualNavDeeplink: RitualNavDeeplink): NavigationLink =
+internal fun NavigationLink.appendMissingQueryParams(params: Map<String, String>, ritualNavDeeplink: RitualNavDeeplink<*>): NavigationLink =
     copy(link = Uri.parse(link).appendMissingQueryParams(params, ritualNavDeeplink).toString())
 
 internal fun Uri.nonBlankQueryParams(): Map<String, String> {

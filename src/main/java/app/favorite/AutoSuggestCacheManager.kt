@@ -14,7 +14,7 @@ import co.norberen.proto.Search.SearchFilterReportChoices
 import app.di.context.VolleyErrorMessageMapper
 import app.network.request.ClientNetworkRequests
 import com.google.protobuf.InvalidProtocolBufferException
-import com.google.protobuf.g_2
+import com.google.protobuf.ByteString
 import logging.Logger
 import schedulers.AppSchedulers
 import subjects.EventSubject
@@ -49,7 +49,7 @@ object AutoSuggestCacheManager {
             val contextId: String?,
             val filterId: String?,
             val userChoices: SearchFilterReportChoices?,
-            val paginationData: g_2?,
+            val paginationData: ByteString?,
             val responseListener: NetworkResponseHandler<FetchSearchAutoSuggestionV2Response>?,
     )
 
@@ -192,7 +192,7 @@ object AutoSuggestCacheManager {
         contextId: String?,
         filterId: String?,
         userChoices: SearchFilterReportChoices?,
-        paginationData: g_2?,
+        paginationData: ByteString?,
         responseListener: NetworkResponseHandler<FetchSearchAutoSuggestionV2Response>?,
     ) {
 

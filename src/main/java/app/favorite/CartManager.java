@@ -58,7 +58,7 @@ public class CartManager implements MerchantCartMatcher {
     private Payment.PaymentOption selectedPaymentOption;
     private String customText;
     private Tip.TipOption tipOption;
-    private com.google.protobuf.g_2 challengeMetadataReplay;
+    private com.google.protobuf.ByteString challengeMetadataReplay;
     private String stripeChallengeId;
     private Widget.SwitchResult switchResult;
     private List<Payment.PaymentOption> paymentOptions = Collections.emptyList();
@@ -220,7 +220,7 @@ public class CartManager implements MerchantCartMatcher {
         }
         PlaceOrderChallengeOuterClass.PlaceOrderChallengeAnswer.Builder newBuilder = PlaceOrderChallengeOuterClass.PlaceOrderChallengeAnswer.newBuilder()
                 .setStripeChallengeAnswer((PlaceOrderChallengeOuterClass.StripeChallengeAnswer) PlaceOrderChallengeOuterClass.StripeChallengeAnswer.newBuilder().setStripeId(this.stripeChallengeId).build());
-        com.google.protobuf.g_2 metadataReplay = this.challengeMetadataReplay;
+        com.google.protobuf.ByteString metadataReplay = this.challengeMetadataReplay;
         if (metadataReplay != null) {
             newBuilder.setChallengeMetadataReplay(metadataReplay);
         }
@@ -305,7 +305,7 @@ public class CartManager implements MerchantCartMatcher {
     public void removeItemFromCart(String itemId, CartCallback cartCallback) {
         this.requestSender.sendRequest(ClientRequestFactory.removeItemFromCart(itemId), this, new ResultCallback() {
             @Override
-            public void onResponse(com.google.protobuf.y_2 message) {
+            public void onResponse(com.google.protobuf.MessageLite message) {
                 handleResponse((UserCartRequest.RemoveItemFromCartResponse) message);
             }
 
@@ -339,7 +339,7 @@ public class CartManager implements MerchantCartMatcher {
     public boolean replaceCartItem(UserCartData.CartItem cartItem, CartCallback cartCallback) {
         this.requestSender.sendRequest(ClientRequestFactory.replaceCartItem(cartItem), this, new ResultCallback() {
             @Override
-            public void onResponse(com.google.protobuf.y_2 message) {
+            public void onResponse(com.google.protobuf.MessageLite message) {
                 handleResponse((UserCartRequest.ReplaceCartItemResponse) message);
             }
 
@@ -364,7 +364,7 @@ public class CartManager implements MerchantCartMatcher {
         ClientNetwork.ClientNetworkRequest request = CartRequests.putCartItem(cartMenuItem);
         this.requestSender.sendRequest(request, this, new ResultCallback() {
             @Override
-            public void onResponse(com.google.protobuf.y_2 message) {
+            public void onResponse(com.google.protobuf.MessageLite message) {
                 handleResponse((UserCartRequest.PutCartItemResponse) message);
             }
 
@@ -389,7 +389,7 @@ public class CartManager implements MerchantCartMatcher {
         handleCartPayload(userCartUiPayload);
     }
 
-    public void setChallengeMetadataReplay(com.google.protobuf.g_2 challengeMetadataReplay) {
+    public void setChallengeMetadataReplay(com.google.protobuf.ByteString challengeMetadataReplay) {
         this.challengeMetadataReplay = challengeMetadataReplay;
     }
 
@@ -459,7 +459,7 @@ public class CartManager implements MerchantCartMatcher {
         ClientNetwork.ClientNetworkRequest request = CartExtraRequestMapper.toRequest(cartExtraState, getSelectedPaymentOption(), orderOption);
         this.requestSender.sendRequest(request, this, new ResultCallback() {
             @Override
-            public void onResponse(com.google.protobuf.y_2 message) {
+            public void onResponse(com.google.protobuf.MessageLite message) {
                 handleResponse((UserCartRequest.UpdateCartExtraResponse) message);
             }
 
@@ -490,7 +490,7 @@ public class CartManager implements MerchantCartMatcher {
         ClientNetwork.ClientNetworkRequest request = CartRequests.addItemToCart(addItemToCartParams);
         this.requestSender.sendRequest(request, this, new ResultCallback() {
             @Override
-            public void onResponse(com.google.protobuf.y_2 message) {
+            public void onResponse(com.google.protobuf.MessageLite message) {
                 handleResponse((UserCartRequest.AddItemToCartResponse) message);
             }
 
@@ -515,7 +515,7 @@ public class CartManager implements MerchantCartMatcher {
     public void postMenuItemToCart(AddToCartRequest addToCartRequest, CartCallback cartCallback) {
         this.requestSender.sendRequest(CartRequests.postMenuItemToCart(addToCartRequest), this, new ResultCallback() {
             @Override
-            public void onResponse(com.google.protobuf.y_2 message) {
+            public void onResponse(com.google.protobuf.MessageLite message) {
                 handleResponse((UserCartRequest.PostMenuItemToCartResponse) message);
             }
 
@@ -575,7 +575,7 @@ public class CartManager implements MerchantCartMatcher {
         ClientNetwork.ClientNetworkRequest request = CartRequests.cartByOrderId(params, enabled);
         this.requestSender.sendRequest(request, this, new ResultCallback() {
             @Override
-            public void onResponse(com.google.protobuf.y_2 message) {
+            public void onResponse(com.google.protobuf.MessageLite message) {
                 handleResponse((UserCartRequest.CartByOrderIdResponse) message);
             }
 
@@ -615,7 +615,7 @@ public class CartManager implements MerchantCartMatcher {
                 CartManager.this.markLoading();
                 CartManager.this.fetchCart(new ResultCallback() {
                     @Override
-                    public void onResponse(com.google.protobuf.y_2 message) {
+                    public void onResponse(com.google.protobuf.MessageLite message) {
                         handleResponse((UserCartRequest.CartScreenResponse) message);
                     }
 

@@ -80,7 +80,7 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
     private void ackPopup(Context context, String str, Dialog.PopupResult popupResult, boolean isUserAction, Dialog.NeverShowAgainChoice neverShowAgainChoice) {
         this.network.sendConfirmableRequest(ClientRequestFactory.buildAcknowledgeClientPopupRequest(str, popupResult, isUserAction, neverShowAgainChoice), (Object) this, (NetworkResponseHandler) new NetworkResponseHandler(context) {
             @Override
-            public void onResult(com.google.protobuf.y_2 message) {
+            public void onResult(com.google.protobuf.MessageLite message) {
                 handleAckResponse((ClientNetwork.AcknowledgeClientPopupResponse) message);
             }
 

@@ -151,7 +151,7 @@ public abstract class FavoriteHelper {
                 ClientRequestFactory.buildEditFavoriteRequest(favouritedMerchantId, unfavouritedMerchantId, ClientRequestFactory.buildQuickAccessListParameters(context)),
                 RequestSource.FAVORITE_BINDER, new NetworkResponseHandler(context) {
             @Override
-            public void onResult(com.google.protobuf.y_2 result) {
+            public void onResult(com.google.protobuf.MessageLite result) {
                 // The cast assumes this request's result is always an EditFavoriteResponse. Any
                 // other type would throw ClassCastException.
                 handleResponse((FavoriteRequest.EditFavoriteResponse) result);

@@ -60,7 +60,7 @@ public class FlyoutCache {
       NetworkService networkService = RitualApplication.getComponent().getNetworkService();
       networkService.sendConfirmableRequest(ClientRequestFactory.buildFlyoutRequest(flyoutName, flyoutVersion), FlyoutCache.this, new NetworkResponseHandler(context) {
         @Override
-        public void onResult(com.google.protobuf.y_2 result) {
+        public void onResult(com.google.protobuf.MessageLite result) {
           handleResponse((Flyout.FlyoutResponse) result);
         }
 

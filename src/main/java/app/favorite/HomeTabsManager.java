@@ -301,7 +301,7 @@ public class HomeTabsManager {
                 }
 
                 @Override
-                public void onResult(com.google.protobuf.y_2 result) { handleTabsResponse((Home.HomeTabsResponse) result); }
+                public void onResult(com.google.protobuf.MessageLite result) { handleTabsResponse((Home.HomeTabsResponse) result); }
 
                 // Stores first, then applies, then notifies the callback. By then getTabs()
                 // already returns the new tabs.
@@ -365,7 +365,7 @@ public class HomeTabsManager {
                 }
 
                 @Override
-                public void onResult(com.google.protobuf.y_2 result) { handleSelectedTab((Home.SelectedTabResponse) result); }
+                public void onResult(com.google.protobuf.MessageLite result) { handleSelectedTab((Home.SelectedTabResponse) result); }
 
                 public void handleSelectedTab(Home.SelectedTabResponse response) {
                     uiCallback.onSelectedTab(response);
@@ -442,7 +442,7 @@ public class HomeTabsManager {
                 }
 
                 @Override
-                public void onResult(com.google.protobuf.y_2 result) { handleReloadResponse((Home.ReloadTabResponse) result); }
+                public void onResult(com.google.protobuf.MessageLite result) { handleReloadResponse((Home.ReloadTabResponse) result); }
 
                 public void handleReloadResponse(Home.ReloadTabResponse response) {
                     // Success is reported before the tab is replaced, and also when the response

@@ -6,7 +6,7 @@ import co.norberen.app.net.ClientRequestFactory
 import co.norberen.app.net.NetworkResponseHandler
 import co.norberen.proto.IncentiveData
 import co.norberen.proto.IncentiveRequests
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 
 object IncentiveManager {
     /**
@@ -34,7 +34,7 @@ object IncentiveManager {
 
     private class IncentiveResponseHandler
         (context: Context?) : NetworkResponseHandler(context) {
-        override fun onResult(result: y_2) {
+        override fun onResult(result: MessageLite) {
             handleResponse(result as IncentiveRequests.FetchIncentivePayloadResponse)
         }
 

@@ -93,7 +93,7 @@ public class MerchantActivityPoller implements CartManager.CartListener {
         Logger.i("Polling merchant activity update with context=%s", reportMerchantActivityContext.name());
         this.merchantApi.sendConfirmableRequest(ClientNetworkRequests.merchantActivityUpdateRequest(str, reportMerchantActivityContext), (Object) this, (NetworkResponseHandler) new NetworkResponseHandler(context) {
             @Override
-            public void onResult(com.google.protobuf.y_2 message) {
+            public void onResult(com.google.protobuf.MessageLite message) {
                 handleUpdate((ClientMenu.MerchantActivityUpdateResponse) message);
             }
 
@@ -183,7 +183,7 @@ public class MerchantActivityPoller implements CartManager.CartListener {
                     // schedule anything.
                     this.merchantApi.sendConfirmableRequest(ClientRequestFactory.buildReportMerchantActivityRequest(reportMerchantActivityContext, str), (Object) reportMerchantActivityContext, (NetworkResponseHandler) new NetworkResponseHandler(applicationContext) {
                         @Override
-                        public void onResult(com.google.protobuf.y_2 message) {
+                        public void onResult(com.google.protobuf.MessageLite message) {
                             handleResponse((SessionRequests.ReportMerchantActivityResponse) message);
                         }
 

@@ -33,7 +33,7 @@ class OrderBarFetchCallback extends NetworkResponseHandler {
     }
 
     @Override
-    public void onResult(com.google.protobuf.y_2 result) {
+    public void onResult(com.google.protobuf.MessageLite result) {
         handleResponse((OrderProgressRequests.FetchOrderMetadataResponse) result);
     }
 

@@ -308,7 +308,7 @@ public class OrderFeedbackManager {
         RitualApplication.getComponent().getAuthManager().sendConfirmableRequest(ClientRequestFactory.buildReportItemFeedbackRequest(orderId, feedbackId, state),
                 this, new NetworkResponseHandler(context) {
                     @Override
-                    public void onResult(com.google.protobuf.y_2 result) {
+                    public void onResult(com.google.protobuf.MessageLite result) {
                         handleResponse((ReportItemFeedbackResponse) result);
                     }
 
@@ -336,7 +336,7 @@ public class OrderFeedbackManager {
         RitualApplication.getComponent().getAuthManager().sendConfirmableRequest(ClientRequestFactory.buildReportOrderFeedbackRequest(orderId, feedbackId, state),
                 this, new NetworkResponseHandler(context) {
                     @Override
-                    public void onResult(com.google.protobuf.y_2 result) {
+                    public void onResult(com.google.protobuf.MessageLite result) {
                         handleResponse((ReportOrderFeedbackResponse) result);
                     }
 

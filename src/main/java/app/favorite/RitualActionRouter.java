@@ -66,7 +66,7 @@ import co.norberen.proto.UserCartRequest;
 import co.norberen.proto.VouchersRequests;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -130,7 +130,7 @@ public class RitualActionRouter {
                     }
 
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleResponse((OrderProgressRequests.MakeOrderSoloResponse) result);
                     }
 
@@ -166,7 +166,7 @@ public class RitualActionRouter {
                     }
 
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleResponse((OrderProgressRequests.MakeOrderOfferResponse) result);
                     }
 
@@ -200,7 +200,7 @@ public class RitualActionRouter {
                     }
 
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleResponse((ClientNetwork.ApfonResponse) result);
                     }
 
@@ -231,7 +231,7 @@ public class RitualActionRouter {
                 RequestSource.RITUAL_ACTION_MANAGER,
                 new NetworkResponseHandler(appContext) {
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleResponse((ClientNetwork.FetchClientPopupResponse) result);
                     }
 
@@ -285,7 +285,7 @@ public class RitualActionRouter {
                     }
 
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleResponse((Init.InitialResponse) result);
                     }
 
@@ -426,7 +426,7 @@ public class RitualActionRouter {
                     }
 
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleResponse((InterstitialRequests.UserActionPerformedResponse) result);
                     }
 
@@ -505,7 +505,7 @@ public class RitualActionRouter {
                     }
 
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleResponse((ClientNetwork.CancelOrderResponse) result);
                     }
 
@@ -549,7 +549,7 @@ public class RitualActionRouter {
                 RequestSource.RITUAL_ACTION_MANAGER,
                 new NetworkResponseHandler(context) {
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleResponse((Shoppers.GetCorporateCodeDialogResponse) result);
                     }
 
@@ -620,7 +620,7 @@ public class RitualActionRouter {
                     }
 
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleResponse((TieredPoints.HideTieredPointsHintResponse)result);
                     }
 
@@ -663,7 +663,7 @@ public class RitualActionRouter {
                     }
 
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleResponse((ClientNetwork.EmailOrderReceiptResponse) result);
                     }
 
@@ -696,7 +696,7 @@ public class RitualActionRouter {
 
         FlyoutCache.getInstance().fetchFlyout(applicationContext, flyoutId, totalOrderCount, new NetworkResponseHandler(applicationContext) {
             @Override
-            public void onResult(y_2 result) {
+            public void onResult(MessageLite result) {
                 handleResponse((Flyout.FlyoutResponse) result);
             }
 
@@ -755,7 +755,7 @@ public class RitualActionRouter {
                     }
 
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleResponse((ClientNotificationRequests.GenericNotificationActionResponse) result);
                     }
 
@@ -791,7 +791,7 @@ public class RitualActionRouter {
                     }
 
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleResponse((VouchersRequests.SimpleActionSheetResponse) result);
                     }
 
@@ -819,7 +819,7 @@ public class RitualActionRouter {
         networkClient.sendConfirmableRequest(
                 ClientNetworkRequests.tieredPointsInterstitialRequest(source), this, new NetworkResponseHandler(context) {
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleResponse((TieredPoints.TieredPointsInterstitialResponse)result);
                     }
 
@@ -874,7 +874,7 @@ public class RitualActionRouter {
                     }
 
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleResponse((OrderProgressRequests.GroupOrderLandedResponse) result);
                     }
 
@@ -914,7 +914,7 @@ public class RitualActionRouter {
                     }
 
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleResponse((InfoDialog.InfoDialogResponse) result);
                     }
 
@@ -960,7 +960,7 @@ public class RitualActionRouter {
             }
 
             @Override
-            public void onResult(y_2 result) {
+            public void onResult(MessageLite result) {
                 handleResponse((UserCartRequest.CartByOrderIdResponse) result);
             }
 
@@ -1020,7 +1020,7 @@ public class RitualActionRouter {
                     }
 
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleResponse((ClientNotificationRequests.MuteNotificationsResponse) result);
                     }
 
@@ -1057,7 +1057,7 @@ public class RitualActionRouter {
                 RequestSource.RITUAL_ACTION_MANAGER,
                 new NetworkResponseHandler(applicationContext) {
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleResponse((OrderAheadRequest.FetchOrderAheadResponse) result);
                     }
 
@@ -1107,7 +1107,7 @@ public class RitualActionRouter {
                     }
 
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleResponse((PiggybackOnboardingRequests.PiggybackSignupIncorrectCompanyGuessResponse) result);
                     }
 
@@ -1136,7 +1136,7 @@ public class RitualActionRouter {
                     }
 
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleResponse((RewardsRequests.RewardsInfoResponse) result);
                     }
 

@@ -122,7 +122,7 @@ public class SafetyNetChecker {
         new NetworkResponseHandler(context) {
 
           @Override
-          public void onResult(com.google.protobuf.y_2 result) {
+          public void onResult(com.google.protobuf.MessageLite result) {
             handleResponse((Appconfig.AppInitializationResponse) result);
           }
 

@@ -27,7 +27,7 @@ class SafetyNetResultCallback extends NetworkResponseHandler {
   }
 
   @Override
-  public void onResult(com.google.protobuf.y_2 result) {
+  public void onResult(com.google.protobuf.MessageLite result) {
     handleValidation((DeviceCheck.AndroidSafetyNetValidationResponse) result);
   }
 

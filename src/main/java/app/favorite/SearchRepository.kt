@@ -9,8 +9,8 @@ import co.norberen.proto.Analytics
 import co.norberen.proto.ClientNetwork
 import co.norberen.proto.Common
 import co.norberen.proto.Search
-import com.google.protobuf.g_2
-import com.google.protobuf.y_2
+import com.google.protobuf.ByteString
+import com.google.protobuf.MessageLite
 
 /**
  * Each fetchSearch call builds its own response handler, so concurrent searches report to their
@@ -35,14 +35,14 @@ class SearchRepository(context: Context) {
         callBack: SearchListener
     ) {
         val appContext2 = appContext
-        // The cursor fills one of two slots by its runtime type: a String goes to the first, a g_2
+        // The cursor fills one of two slots by its runtime type: a String goes to the first, a ByteString
         // to the second, and anything else, null included, leaves both null. Null text arguments
         // are sent as empty strings.
         val request = ClientNetworkRequests.createSearchRequest(
             searchQuery ?: "",
             locationSpan,
             if (cursor is String) cursor else null,
-            if (cursor is g_2) cursor else null,
+            if (cursor is ByteString) cursor else null,
             language ?: "",
             brandSlug ?: "",
             place ?: "",
@@ -65,7 +65,7 @@ class SearchRepository(context: Context) {
             callBack.onSearchComplete(null, error)
         }
 
-        override fun onResult(result: y_2) {
+        override fun onResult(result: MessageLite) {
             // The cast throws ClassCastException if the result is not a FetchSearchV2Response.
             handleResponse(result as Search.FetchSearchV2Response)
         }

@@ -78,7 +78,7 @@ public class SettingsManager {
                 }
 
                 @Override
-                public void onResult(com.google.protobuf.y_2 result) { handleResponse((SettingsRequests.SettingsLandingResponse) result); }
+                public void onResult(com.google.protobuf.MessageLite result) { handleResponse((SettingsRequests.SettingsLandingResponse) result); }
 
                 public void handleResponse(SettingsRequests.SettingsLandingResponse response) {
                     // landing is always replaced. The fields below keep their earlier values when

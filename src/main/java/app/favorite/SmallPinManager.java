@@ -129,7 +129,7 @@ public class SmallPinManager {
                 }
 
                 @Override
-                public void onResult(com.google.protobuf.y_2 result) {
+                public void onResult(com.google.protobuf.MessageLite result) {
                     handleResponse((Search.FetchSmallMapPinsResponse) result);
                 }
 

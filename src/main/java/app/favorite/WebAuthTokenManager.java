@@ -71,7 +71,7 @@ public class WebAuthTokenManager {
         }
         RitualApplication.getComponent().getAuthManager().sendConfirmableRequest(ClientRequestFactory.buildGetWebviewAuthTokenRequest(), this, new NetworkResponseHandler(context) {
             @Override
-            public void onResult(com.google.protobuf.y_2 message) {
+            public void onResult(com.google.protobuf.MessageLite message) {
                 handleResponse((Webview.GetWebviewAuthTokenResponse) message);
             }
 

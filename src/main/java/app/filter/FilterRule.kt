@@ -1,6 +1,6 @@
 package app.filter
 
 /**
- * Sealed, so every rule subclass must live in this module and package.
+ * Base of every rule; its Java subclasses (ValuePreference) rule out a sealed class.
  */
-sealed class FilterRule
+abstract class FilterRule

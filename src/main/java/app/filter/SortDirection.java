@@ -8,7 +8,7 @@ public enum SortDirection {
   /**
    * As with SortOption, declaration order decides entry order and ordinals.
    */
-  private static final j40.a_2 ENTRIES = j40.b_2.a(values());
+  private static final kotlin.enums.EnumEntries<SortDirection> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   SortDirection() {
   }

@@ -1,10 +1,10 @@
 package app.filter;
 
-import e40.v0_2;
+import kotlin.collections.SetsKt;
 
 public final class SortDirectionPreference extends SelectableFilterRule {
   public SortDirectionPreference() {
     // ASCENDING appears in the options and is passed as the starting choice.
-    super(v0_2.j(new SortDirection[]{SortDirection.ASCENDING, SortDirection.DESCENDING}), SortDirection.ASCENDING);
+    super(SetsKt.setOf(new SortDirection[]{SortDirection.ASCENDING, SortDirection.DESCENDING}), SortDirection.ASCENDING);
   }
 }

@@ -8,7 +8,7 @@ public enum SortOption {
   /**
    * Built from values() in declaration order; reordering the constants reorders ENTRIES.
    */
-  private static final j40.a_2 ENTRIES = j40.b_2.a(values());
+  private static final kotlin.enums.EnumEntries<SortOption> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   SortOption() {
   }

@@ -1,10 +1,10 @@
 package app.filter;
 
-import e40.v0_2;
+import kotlin.collections.SetsKt;
 
 public final class SortOptionPreference extends SelectableFilterRule {
   public SortOptionPreference() {
     // RECOMMENDED is listed among the options and is also passed as the starting choice.
-    super(v0_2.j(new SortOption[]{SortOption.RECOMMENDED, SortOption.DISTANCE}), SortOption.RECOMMENDED);
+    super(SetsKt.setOf(new SortOption[]{SortOption.RECOMMENDED, SortOption.DISTANCE}), SortOption.RECOMMENDED);
   }
 }

@@ -1,6 +1,6 @@
 package app.filter;
 
-import e40.v0_2;
+import kotlin.collections.SetsKt;
 
 import app.model3.CommuteMode;
 
@@ -8,6 +8,6 @@ public final class TravelModePreference extends SelectableFilterRule {
   public TravelModePreference() {
     // This WALKING literal is separate from PreferenceDefaults.getDefaultTravelMode(); changing
     // one leaves the other as is.
-    super(v0_2.j(new CommuteMode[]{CommuteMode.WALKING, CommuteMode.AUTOMOBILE}), CommuteMode.WALKING);
+    super(SetsKt.setOf(new CommuteMode[]{CommuteMode.WALKING, CommuteMode.AUTOMOBILE}), CommuteMode.WALKING);
   }
 }

@@ -7,7 +7,7 @@ public abstract class ValuePreference extends FilterRule {
   private Object value;
 
   public ValuePreference(Object value) {
-    super(null);
+    super();
     this.value = value;
   }
 

@@ -18,7 +18,7 @@ class FirebaseFlagRepository(
      * Stores the sign-in result in cachedFlag before returning it unchanged.
      */
     override suspend fun fetchShippingOptions(settings: ConfigSettings): Boolean {
-        val result = firebaseDataSource.signIn(settings)
+        val result = firebaseDataSource.signIn(settings) as Boolean
         cachedFlag = result
         return result
     }

@@ -1,8 +1,8 @@
 package app.flag;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
-public final class AtomicBooleanFlagFactory implements e_2 {
+public final class AtomicBooleanFlagFactory implements Factory {
 
     /**
      * The holder class loads only on the first getInstance call, so the single factory is created

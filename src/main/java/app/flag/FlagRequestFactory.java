@@ -2,14 +2,14 @@ package app.flag;
 
 import app.data.stamps.StampCardRepository;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a TravelSettingsRepositoryImpl from a StampCardRepository supplied by the provider.
  */
-public final class FlagRequestFactory implements e_2 {
+public final class FlagRequestFactory implements Factory {
     private final Provider<StampCardRepository> provider;
 
     public FlagRequestFactory(Provider<StampCardRepository> provider) {

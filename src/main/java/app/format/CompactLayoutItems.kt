@@ -1,7 +1,7 @@
 package app.format
 
 import app.text2.DigitsOnly
-import app.text2.ListItem
+import app.text2.InputTransformer
 import app.text2.MaxLengthTransformer
 
 class CompactLayoutItems : ChainedFilter() {
@@ -9,10 +9,9 @@ class CompactLayoutItems : ChainedFilter() {
     /**
      * Rebuilt on every read; it keeps digits only and caps at 20.
      */
-    override val filters: List<ListItem<String>>
-        get() = listOf(
+    override fun filters(): List<InputTransformer<String>> = listOf(
             DigitsOnly(),
-            MaxLengthTransformer(MaxLengthTransformer.MaxLength(20)),
+            MaxLengthTransformer(MaxLengthTransformer.Params(20)),
         )
 
     companion object

@@ -1,18 +1,18 @@
 package app.format;
 
 import app.text2.DigitsOnly;
-import app.text2.ListItem;
+import app.text2.InputTransformer;
 import app.text2.MaxLengthTransformer;
 
-import e40.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 public final class DefaultFilterChain extends ChainedFilter {
     @Override
-    protected List<ListItem> filters() {
+    protected List<InputTransformer> filters() {
         // DigitsOnly runs before the length-6 MaxLengthTransformer, so the limit applies to its
         // output.
-        return s_2.m(new DigitsOnly(), new MaxLengthTransformer(new MaxLengthTransformer.Params(6)));
+        return CollectionsKt.listOf(new DigitsOnly(), new MaxLengthTransformer(new MaxLengthTransformer.Params(6)));
     }
 }

@@ -1,16 +1,16 @@
 package app.format;
 
-import app.text2.ListItem;
+import app.text2.InputTransformer;
 import app.text2.MaxLengthTransformer;
 
-import e40.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 public final class DefaultFilterChainB extends ChainedFilter {
     @Override
-    protected List<ListItem> filters() {
+    protected List<InputTransformer> filters() {
         // A single step capped at 255, so the chain's output is just this transformer's output.
-        return s_2.e(new MaxLengthTransformer(new MaxLengthTransformer.Params(255)));
+        return CollectionsKt.listOf(new MaxLengthTransformer(new MaxLengthTransformer.Params(255)));
     }
 }

@@ -31,7 +31,7 @@ class DistanceAndTimeFormatter(
      * Formats the given [meters] as a distance label, see [formatDistance].
      */
     fun formatMeters(meters: Int): String {
-        return formatDistance(Meter(meters))
+        return formatDistance(Meter.of(meters.toDouble()))
     }
 
     /**
@@ -40,7 +40,7 @@ class DistanceAndTimeFormatter(
      * 50 m, but never below 50 m. Labels are cached per rounded value.
      */
     fun formatDistance(meter: Meter): String {
-        return if (meter >= Meter(1000.0)) {
+        return if (meter >= Meter.of(1000.0)) {
             val km = meter.toKilometers()
 
             // String.format uses the default locale, so the decimal separator may be a comma.
@@ -58,7 +58,7 @@ class DistanceAndTimeFormatter(
             // kotlin.math.round sends ties to the even integer. For example, 130 m gives 2.6,
             // which becomes 3 and then 150 m, while 125 m gives 2.5, which becomes 2 and then 100
             // m.
-            val m = round((meter.value / stepBy)) * stepBy
+            val m = round((meter.distance / stepBy)) * stepBy
 
             // 0 to 24 m round to 0, and this clamp shows them as 50 m.
             val label = max(m.toInt(), 50)

@@ -1,6 +1,6 @@
 package app.format;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import cache.ResourceProvider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Creates a new PatternDateFormatter per get(). The ResourceProvider is resolved from its provider
  * on each call, not captured at construction.
  */
-public final class FilterProviderC implements e_2<PatternDateFormatter> {
+public final class FilterProviderC implements Factory<PatternDateFormatter> {
     private final Provider<ResourceProvider> resourceProvider;
 
     public FilterProviderC(Provider<ResourceProvider> resourceProvider2) {

@@ -1,6 +1,6 @@
 package app.format;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import cache.ResourceProvider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Creates a new DistanceAndTimeFormatter per get(). The ResourceProvider is resolved from its
  * provider at call time rather than at construction.
  */
-public final class HandlerProvider implements e_2<DistanceAndTimeFormatter> {
+public final class HandlerProvider implements Factory<DistanceAndTimeFormatter> {
     private final Provider<ResourceProvider> resourceProvider;
 
     public HandlerProvider(Provider<ResourceProvider> resourceProvider2) {

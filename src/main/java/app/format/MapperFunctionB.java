@@ -1,24 +1,22 @@
 package app.format;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
-import p40.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts applyMinuteLabel to Function by passing the stored mapper with each input. andThen and
  * compose use the library's default implementations.
  */
 public final class MapperFunctionB implements Function {
-    public final l_2 mapper;
+    public final Function1 mapper;
 
-    public MapperFunctionB(l_2 kilometerLabel) {
+    public MapperFunctionB(Function1 kilometerLabel) {
         this.mapper = kilometerLabel;
     }
 
     public Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -27,6 +25,6 @@ public final class MapperFunctionB implements Function {
     }
 
     public Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -1,24 +1,22 @@
 package app.format;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
-import p40.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts applyHourLabel to Function by passing the stored mapper with each input. andThen and
  * compose use the library's default implementations.
  */
 public final class MapperFunctionC implements Function {
-    public final l_2 mapper;
+    public final Function1 mapper;
 
-    public MapperFunctionC(l_2 kilometerLabel) {
+    public MapperFunctionC(Function1 kilometerLabel) {
         this.mapper = kilometerLabel;
     }
 
     public Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -27,6 +25,6 @@ public final class MapperFunctionC implements Function {
     }
 
     public Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

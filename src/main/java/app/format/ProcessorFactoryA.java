@@ -1,12 +1,12 @@
 package app.format;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 /**
  * get() returns a new DefaultItemList each call. The factory itself is created lazily, once, by
  * the holder.
  */
-public final class ProcessorFactoryA implements e_2<DefaultItemList> {
+public final class ProcessorFactoryA implements Factory<DefaultItemList> {
     public static ProcessorFactoryA getInstance() {
         return InstanceHolder.getInstance();
     }

@@ -1,12 +1,12 @@
 package app.format;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 /**
  * get() returns a new WideLayoutItems each call. Only the factory is shared, created lazily by its
  * holder.
  */
-public final class ProcessorFactoryB implements e_2<WideLayoutItems> {
+public final class ProcessorFactoryB implements Factory<WideLayoutItems> {
     public static ProcessorFactoryB getInstance() {
         return InstanceHolder.getInstance();
     }

@@ -1,12 +1,12 @@
 package app.format;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 /**
  * get() returns a new DefaultFilterChain each call. Only the factory is shared, created lazily by
  * its holder.
  */
-public final class ProcessorFactoryC implements e_2<DefaultFilterChain> {
+public final class ProcessorFactoryC implements Factory<DefaultFilterChain> {
     public static ProcessorFactoryC getInstance() {
         return InstanceHolder.getInstance();
     }

@@ -1,12 +1,12 @@
 package app.format;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 /**
  * get() returns a new CompactLayoutItems each call. Only the factory is shared, created lazily by
  * its holder.
  */
-public final class ProcessorFactoryD implements e_2<CompactLayoutItems> {
+public final class ProcessorFactoryD implements Factory<CompactLayoutItems> {
     public static ProcessorFactoryD getInstance() {
         return InstanceHolder.getInstance();
     }

@@ -1,12 +1,12 @@
 package app.format;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 /**
  * get() returns a new DefaultFilterChainB each call. Only the factory itself is shared, created
  * lazily by its holder.
  */
-public final class ProcessorFactoryE implements e_2<DefaultFilterChainB> {
+public final class ProcessorFactoryE implements Factory<DefaultFilterChainB> {
     public static ProcessorFactoryE getInstance() {
         return InstanceHolder.getInstance();
     }

@@ -1,6 +1,6 @@
 package app.format;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import cache.ResourceProvider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Creates a new DateRangeFormatter per get(). The ResourceProvider is taken from its provider each
  * time, not stored at construction.
  */
-public final class ResolverProvider implements e_2<DateRangeFormatter> {
+public final class ResolverProvider implements Factory<DateRangeFormatter> {
     private final Provider<ResourceProvider> resourceProvider;
 
     public ResolverProvider(Provider<ResourceProvider> resourceProvider2) {

@@ -3,7 +3,7 @@ package app.format;
 import app.email.CurrencyMapper;
 import app.provider.settings.LocaleNumberParser;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds a new CurrencyAmountParser on every get(). Both dependencies are resolved from their
  * providers at call time.
  */
-public final class ResultProviderA implements e_2<CurrencyAmountParser> {
+public final class ResultProviderA implements Factory<CurrencyAmountParser> {
     private final Provider<CurrencyMapper> currencyMapperProvider;
     private final Provider<LocaleNumberParser> localeNumberParserProvider;
 

@@ -4,7 +4,7 @@ import app.email.CurrencyMapper;
 import app.email.CurrencySymbolMapper;
 import app.time.LocaleSource;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a new PriceFormatter on every get(). Locale source, currency mapper and symbol mapper are
  * each resolved from their providers at call time.
  */
-public final class ResultProviderB implements e_2<PriceFormatter> {
+public final class ResultProviderB implements Factory<PriceFormatter> {
     private final Provider<CurrencyMapper> currencyMapperProvider;
     private final Provider<CurrencySymbolMapper> currencySymbolMapperProvider;
     private final Provider<LocaleSource> localeSourceProvider;

@@ -2,7 +2,7 @@ package app.format;
 
 import app.time.ClockSource;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import cache.ResourceProvider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a new DurationFormatter on every get(). Clock and resources are resolved from their
  * providers at call time.
  */
-public final class ResultProviderC implements e_2<DurationFormatter> {
+public final class ResultProviderC implements Factory<DurationFormatter> {
     private final Provider<ClockSource> clockSourceProvider;
     private final Provider<ResourceProvider> resourceProvider;
 

@@ -1,6 +1,6 @@
 package app.format
 
-import app.text2.ListItem
+import app.text2.InputTransformer
 import app.text2.LowercaseTransformer
 import app.text2.MaxLengthTransformer
 import app.text2.RemoveSpaces
@@ -12,10 +12,9 @@ class WideLayoutItems : ChainedFilter(
      * A new list of new filter instances is built on every read; it removes spaces, caps at 320
      * and lowercases.
      */
-    override val filters: List<ListItem<String>>
-        get() = listOf(
+    override fun filters(): List<InputTransformer<String>> = listOf(
             RemoveSpaces(),
-            MaxLengthTransformer(MaxLengthTransformer.MaxLength(320)),
+            MaxLengthTransformer(MaxLengthTransformer.Params(320)),
             LowercaseTransformer(),
         )
 

@@ -11,8 +11,7 @@ class DeleteFulfillmentUseCase(
     private val groupOrderRepository: OrderApi
 ) : UseCase<
                 DeleteFulfillmentUseCase.Params,
-                DeleteFulfillmentUseCase.DeleteFulfillmentFailure,
-                ResponseWrapper<Success>
+                DataResult<DeleteFulfillmentUseCase.DeleteFulfillmentFailure, ResponseWrapper<Success>>
                 >(jobExecutorProvider) {
 
     /**
@@ -37,7 +36,7 @@ class DeleteFulfillmentUseCase(
         } else {
             // The id is sent as the SeldeTiaRequest orderId, and the repository result is
             // returned unchanged.
-            groupOrderRepository.submitRequest(SeldeTiaRequest(orderId = params.fulfillmentId))
+            groupOrderRepository.submitRequest(SeldeTiaRequest(orderId = params.fulfillmentId)) as DataResult<DeleteFulfillmentFailure, ResponseWrapper<Success>>
         }
     }
 }

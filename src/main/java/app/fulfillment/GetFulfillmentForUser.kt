@@ -7,8 +7,8 @@ import app.functional.UseCase
 import app.logging.Logger
 import app.orders.api.OrderApi
 
-class GetFulfillmentForUser(jobExecutorProvider: StreamSource, logger: Logger, private val groupOrderRepository: OrderApi): UseCase<GetFulfillmentForUser.Params, GetFulfillmentForUser.Failure?>(jobExecutorProvider, logger){
-    override suspend fun run(params: Params): ResultWrapper<Failure?>? {
+class GetFulfillmentForUser(jobExecutorProvider: StreamSource, logger: Logger, private val groupOrderRepository: OrderApi): UseCase<GetFulfillmentForUser.Params, ResultWrapper<GetFulfillmentForUser.Failure?>?>(jobExecutorProvider, logger){
+    override suspend fun execute(params: Params): ResultWrapper<Failure?>? {
         // The fulfillment id is checked first. When both ids are blank, only
         // BlankFulfillmentIdFailure is returned.
         return if(params.fulfillmentId.isBlank()){
@@ -17,7 +17,7 @@ class GetFulfillmentForUser(jobExecutorProvider: StreamSource, logger: Logger, p
             ResultWrapper.DataResultFactory.failure(Failure.BlankUserIdFailure())
         }else{
             // Both ids are non-blank here. The repository result is returned as is.
-            groupOrderRepository.cancelOrder(DeleteGuestRequest(params.fulfillmentId, params.userId))
+            groupOrderRepository.cancelOrder(DeleteGuestRequest(params.fulfillmentId, params.userId)) as ResultWrapper<Failure?>?
         }
     }
 

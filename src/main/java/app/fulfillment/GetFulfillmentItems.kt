@@ -10,14 +10,14 @@ class GetFulfillmentItems(
     jobExecutorProvider: StreamSource,
     logger: Logger,
     private val groupOrderRepository: OrderApi
-) : UseCase<GetFulfillmentItems.Params, List<OrderItem>>(jobExecutorProvider, logger) {
-    override suspend fun run(params: Params): ResultWrapper<List<OrderItem>> {
-        val orderItemsResult = groupOrderRepository.fetchAccount(params.fulfillmentId)
+) : UseCase<GetFulfillmentItems.Params, ResultWrapper<List<OrderItem>>>(jobExecutorProvider, logger) {
+    override suspend fun execute(params: Params): ResultWrapper<List<OrderItem>> {
+        val orderItemsResult = groupOrderRepository.fetchAccount(params.fulfillmentId) as ResultWrapper<*>
         return when (orderItemsResult) {
             is ResultWrapper.Failure<*> -> orderItemsResult as ResultWrapper.Failure<List<OrderItem>>
             is ResultWrapper.Success<*> -> {
                 // This cast does not check element types at run time.
-                val list = orderItemsResult.getValue() as List<OrderItem>
+                val list = orderItemsResult.value as List<OrderItem>
                 // An empty list becomes a failure, so a success always holds at least one item.
                 if (list.isEmpty()) ResultWrapper.DataResultFactory.failure(Failure.EmptyFulfillmentListFailure())
                 else ResultWrapper.DataResultFactory.success(list)

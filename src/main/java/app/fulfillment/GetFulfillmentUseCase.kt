@@ -8,7 +8,7 @@ import app.orders.api.OrderApi
 class GetFulfillmentUseCase(
     private val jobExecutorProvider: StreamSource,
     private val groupOrderRepository: OrderApi
-) : UseCase<GetFulfillmentUseCase.Params, GetFulfillmentUseCase.GetFulfillmentFailure, ResponseWrapper<String>>(jobExecutorProvider) {
+) : UseCase<GetFulfillmentUseCase.Params, DataResult<GetFulfillmentUseCase.GetFulfillmentFailure, ResponseWrapper<String>>>(jobExecutorProvider) {
 
     /**
      * A dedicated failure type lets callers match the blank-id case by type, apart from repository
@@ -29,7 +29,7 @@ class GetFulfillmentUseCase(
         return if (params.fulfillmentId.isBlank()) {
             ResultWrapper.DataResultFactory.failure(GetFulfillmentFailure.BlankFulfillmentIdFailure())
         } else {
-            groupOrderRepository.loadHistory(params.fulfillmentId)
+            groupOrderRepository.loadHistory(params.fulfillmentId) as DataResult<GetFulfillmentFailure, ResponseWrapper<String>>
         }
     }
 }

@@ -8,7 +8,7 @@ import app.orders.api.OrderApi
 class InviteLookupUseCase(
     jobExecutorProvider: StreamSource,
     private val groupOrderRepository: OrderApi
-) : UseCase<InviteLookupUseCase.Params, Throwable, ResponseWrapper<Unit>>(jobExecutorProvider) {
+) : UseCase<InviteLookupUseCase.Params, DataResult<Throwable, ResponseWrapper<Unit>>>(jobExecutorProvider) {
 
     data class Params(
         val inviteId: String
@@ -25,7 +25,7 @@ class InviteLookupUseCase(
             )
         } else {
             // Only non-blank ids reach fetchSettings.
-            groupOrderRepository.fetchSettings(params.inviteId)
+            groupOrderRepository.fetchSettings(params.inviteId) as DataResult<Throwable, ResponseWrapper<Unit>>
         }
     }
 }

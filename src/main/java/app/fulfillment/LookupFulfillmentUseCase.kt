@@ -11,8 +11,7 @@ class LookupFulfillmentUseCase(
     private val groupOrderRepository: OrderApi
 ) : UseCase<
                 LookupFulfillmentUseCase.Params,
-                Throwable,
-                ResponseWrapper<Unit>
+                DataResult<Throwable, ResponseWrapper<Unit>>
                 >(jobExecutorProvider, logger) {
 
     data class Params(
@@ -25,6 +24,6 @@ class LookupFulfillmentUseCase(
          * No blank check here: the id goes to deleteItem as given, and any rejection comes from
          * the repository result.
          */
-        return groupOrderRepository.deleteItem(params.fulfillmentId)
+        return groupOrderRepository.deleteItem(params.fulfillmentId) as DataResult<Throwable, ResponseWrapper<Unit>>
     }
 }

@@ -6,11 +6,11 @@ import app.functional.UseCase
 import app.logging.Logger
 import app.orders.api.OrderApi
 
-class RemoveFulfillment(private val groupOrderRepository: OrderApi, jobExecutorProvider: StreamSource, logger: Logger): UseCase<RemoveFulfillment.Params, Boolean>(jobExecutorProvider, logger){
-    override suspend fun run(params: Params): ResultWrapper<Boolean>? {
+class RemoveFulfillment(private val groupOrderRepository: OrderApi, jobExecutorProvider: StreamSource, logger: Logger): UseCase<RemoveFulfillment.Params, ResultWrapper<Boolean>?>(jobExecutorProvider, logger){
+    override suspend fun execute(params: Params): ResultWrapper<Boolean>? {
         // The id is passed to checkStatus without a blank check, and its result is returned
         // unchanged.
-        return groupOrderRepository.checkStatus(params.fulfillmentId)
+        return groupOrderRepository.checkStatus(params.fulfillmentId) as ResultWrapper<Boolean>?
     }
     data class Params(val fulfillmentId:String)
 }

@@ -27,8 +27,8 @@ class UpdateFulfillmentUseCase(
         cause: Throwable
     ) : Throwable(cause) {
         class UpdateFailureWrapper(e: Throwable)     : UpdateFulfillmentFailure(e)
-        class UpdateFailureCauseB(e: Throwable) : UpdateFulfillmentFailure(e)
-        class UpdateFailureCauseC(e: Throwable) : UpdateFulfillmentFailure(e)
+        class UpdateFailureInvalidParameter(e: Throwable) : UpdateFulfillmentFailure(e)
+        class UpdateFailureGeneric(e: Throwable) : UpdateFulfillmentFailure(e)
     }
 
     override suspend fun execute(params: Params)

@@ -1,9 +1,9 @@
 package app.functional;
 
-public interface EventListener {
+public interface EventListener<T> {
 
     /**
      * Returns nothing, so a listener cannot report back through this call.
      */
-    void onEvent(ResultWrapper result);
+    void onEvent(T result);
 }

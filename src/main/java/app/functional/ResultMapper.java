@@ -1,14 +1,14 @@
 package app.functional;
 
-public interface ResultMapper {
+public interface ResultMapper<P, R> {
 
-    l70.f_2 map(Object source);
+    R map(P source);
 
     public static abstract class MapperBridge {
         /**
          * Static forwarder to map. A null mapper throws NullPointerException.
          */
-        public static l70.f_2 map(ResultMapper mapper, Object source) {
+        public static <P, R> R map(ResultMapper<P, R> mapper, P source) {
             return mapper.map(source);
         }
     }

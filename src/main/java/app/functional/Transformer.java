@@ -1,9 +1,9 @@
 package app.functional;
 
 /**
- * Untyped, so the input and result types rest on each implementation.
+ * Typed by its implementations: I is the input and O the result.
  */
-public interface Transformer {
+public interface Transformer<I, O> {
 
-    Object transform(Object value);
+    O transform(I value);
 }

@@ -1,6 +1,6 @@
 package app.gateway;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import app.logging.Logger;
  * The parameter names do not match the types: dispatchers is a StreamSource and telemetry is a
  * KeyStoreAccess.
  */
-public final class CombinerFactory implements e_2 {
+public final class CombinerFactory implements Factory {
     private final Provider<StreamSource> providerA;
     private final Provider<KeyStoreAccess> providerB;
     private final Provider<Logger> providerC;

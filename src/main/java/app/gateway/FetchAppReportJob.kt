@@ -9,9 +9,9 @@ class FetchAppReportJob(
     jobExecutorProvider: StreamSource,
     private val appReportRepository: KeyStoreAccess,
     logger: Logger
-) : BackgroundUseCase(jobExecutorProvider, logger) {
+) : BackgroundUseCase<Any?>(jobExecutorProvider, logger) {
     /**
      * Each run through BackgroundUseCase calls generateKey once and returns its result unchanged.
      */
-    override suspend fun fetchReport() = appReportRepository.generateKey()
+    override suspend fun execute() = appReportRepository.generateKey()
 }

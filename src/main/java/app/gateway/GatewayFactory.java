@@ -1,6 +1,6 @@
 package app.gateway;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import app.keystore.KeyStoreAccess;
 /**
  * Each get() builds a new AppReportFlowSource using a fresh KeyStoreAccess from the provider.
  */
-public final class GatewayFactory implements e_2 {
+public final class GatewayFactory implements Factory {
     private final Provider<KeyStoreAccess> provider;
 
     public GatewayFactory(Provider<KeyStoreAccess> repository) {

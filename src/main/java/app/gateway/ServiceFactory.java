@@ -1,6 +1,6 @@
 package app.gateway;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import app.keystore.KeyStoreAccess;
 /**
  * Each get() builds a new AppReportActionHandler with the KeyStoreAccess the provider returns.
  */
-public final class ServiceFactory implements e_2 {
+public final class ServiceFactory implements Factory {
     private final Provider<KeyStoreAccess> provider;
 
     public ServiceFactory(Provider<KeyStoreAccess> reportProvider) {

@@ -1,5 +1,7 @@
 package app.gift
 
+import app.promotion.Gift
+
 data class GiftsPage(
     val gifts: List<Gift> = emptyList(),
     val searchGiftsLink: String? = null,

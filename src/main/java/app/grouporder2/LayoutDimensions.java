@@ -1,6 +1,6 @@
 package app.grouporder2;
 
-import r2.i_2;
+import androidx.compose.ui.unit.DpKt;
 
 public final class LayoutDimensions {
     public static final LayoutDimensions INSTANCE = new LayoutDimensions();
@@ -8,8 +8,8 @@ public final class LayoutDimensions {
     /**
      * Both values are computed once, at class load, from 16 and 220 and then stay fixed.
      */
-    private static final float padding = i_2.g((float) 16);
-    private static final float panelWidth = i_2.g((float) 220);
+    private static final float padding = DpKt.getDp((float) 16);
+    private static final float panelWidth = DpKt.getDp((float) 220);
 
     private LayoutDimensions() {
     }

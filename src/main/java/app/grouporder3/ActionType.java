@@ -7,6 +7,6 @@ public enum ActionType {
    /**
     * Filled once at class load from values(), so it follows declaration order.
     */
-   private static final j40.a_2 entries = j40.b_2.a(values());
+   private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
 }

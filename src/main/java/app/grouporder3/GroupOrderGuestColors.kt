@@ -1,14 +1,14 @@
 package app.grouporder3
 
-import j1.s1_2
+import androidx.compose.ui.graphics.Color
 
 /**
- * Only loadingColor has a default; the other four colors must be passed.
+ * Only loadingColor and primaryLabelColor (unspecified: the text style decides) have defaults.
  */
 data class GroupOrderGuestColors(
-	val background: s1_2,
-	val primaryLabelColor: s1_2,
-	val secondaryLabelColor: s1_2,
-	val loadingColor: s1_2 = s1_2.b.i(),
-	val chipBackgroundColor: s1_2,
+	val background: Color,
+	val primaryLabelColor: Color = Color.Unspecified,
+	val secondaryLabelColor: Color,
+	val loadingColor: Color = Color.Transparent,
+	val chipBackgroundColor: Color,
 )

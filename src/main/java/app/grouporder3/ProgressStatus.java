@@ -7,6 +7,6 @@ public enum ProgressStatus {
    /**
     * Built once from values(); reordering the constants changes its order.
     */
-   private static final j40.a_2 entries = j40.b_2.a(values());
+   private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
 }

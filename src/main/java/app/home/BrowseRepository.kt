@@ -15,8 +15,8 @@ import co.norberen.proto.BrowseData
 import co.norberen.proto.BrowseRequests
 import co.norberen.proto.ClientNetwork
 import co.norberen.proto.Home
-import com.google.protobuf.g_2
-import com.google.protobuf.y_2
+import com.google.protobuf.ByteString
+import com.google.protobuf.MessageLite
 import home.content.HomeContentSource
 import java.time.Duration
 import kotlin.coroutines.resume
@@ -81,7 +81,7 @@ class BrowseRepository(
                         cont.resume(ResultWrapper.failure(Throwable(error.getErrorMessage())))
                     }
 
-                    override fun onResult(result: y_2) {
+                    override fun onResult(result: MessageLite) {
                         handleHomeResponse(result as Home.FetchHomeResponse)
                     }
 
@@ -105,11 +105,11 @@ class BrowseRepository(
     ): ResultWrapper<*> {
         return suspendCancellableCoroutine { cont ->
             requestManager.setDeviceData(pageToken)
-            // The token may be a String or a g_2; the safe casts leave at most one of the two
+            // The token may be a String or a ByteString; the safe casts leave at most one of the two
             // non-null, and both null for any other type.
             val (strPageToken, bytesPageToken) = Pair(
                 pageToken as? String,
-                pageToken as? g_2
+                pageToken as? ByteString
             )
             // Later pages use the default quick-access parameters and the cached location, without
             // the open-now or travel-time filters set on the first page.
@@ -133,7 +133,7 @@ class BrowseRepository(
                         cont.resume(ResultWrapper.failure(Throwable(error.getErrorMessage())))
                     }
 
-                    override fun onResult(result: y_2) {
+                    override fun onResult(result: MessageLite) {
                         handleBrowseListResponse(result as BrowseRequests.FetchBrowseListResponse)
                     }
 

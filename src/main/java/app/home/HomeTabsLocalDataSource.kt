@@ -5,30 +5,29 @@ import app.logging.Logger
 import co.norberen.proto.Home
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import q3.e_2
-import t3.a
-import t3.d_2
-import t3.f
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * Keeps the latest HomeTabsResponse in preferences as text, converting its serialized bytes with
  * byteArrayMapper.
  */
 class HomeTabsLocalDataSource(
-    private val dataStore: e_2<d_2>,
+    private val dataStore: DataStore<Preferences>,
     private val byteArrayMapper: ByteArrayMapper,
     private val logger: Logger
 ) {
 
-    private val HOME_TABS_KEY = f("home_tabs_response")
+    private val HOME_TABS_KEY = stringPreferencesKey("home_tabs_response")
 
     fun observeHomeTabs(): Flow<Home.HomeTabsResponse?> {
         return dataStore.data.map { preferences ->
             try {
                 // A missing key yields null; a decode or parse failure is logged and also yields
                 // null, so the flow keeps emitting.
-                preferences
-                    .b(HOME_TABS_KEY)
+                preferences[HOME_TABS_KEY]
                     ?.let { byteArrayMapper.textToBytes(it) }
                     ?.let { bytes -> Home.HomeTabsResponse.parseFrom(bytes) }
             } catch (e: Exception) {
@@ -39,9 +38,9 @@ class HomeTabsLocalDataSource(
     }
 
     suspend fun saveHomeTabs(homeTabsResponse: Home.HomeTabsResponse) {
-        dataStore.a { preferences ->
-            val convertedData = byteArrayMapper.bytesToText(homeTabsResponse.toByteArray())
-            preferences.i(HOME_TABS_KEY, convertedData)
+        dataStore.edit { preferences ->
+            val convertedData = byteArrayMapper.transform(homeTabsResponse.toByteArray())
+            preferences[HOME_TABS_KEY] = convertedData
         }
     }
 }

@@ -10,5 +10,5 @@ public enum NavTab {
     /**
      * Built from values(), so it follows the order the constants are declared in.
      */
-    private static final j40.a_2 entries = j40.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -43,7 +43,7 @@ import co.norberen.proto.PhoneNumberData.PhoneNumberCountry;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
@@ -346,7 +346,7 @@ public class InviteToOrderFragment extends BaseScreenFragment {
                 isMerchantLinked ? text : null),
                 this, new NetworkResponseHandler(context) {
                     @Override
-                    public void onResult(y_2 response) {
+                    public void onResult(MessageLite response) {
                         handleInviteResponse((InviteToOrderResponse) response);
                     }
 

@@ -27,7 +27,7 @@ import co.norberen.proto.Referral;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 /** A fragment showing the referral screen. */
 public class ReferralFragment extends BaseLoaderFragment {
@@ -118,7 +118,7 @@ public class ReferralFragment extends BaseLoaderFragment {
                     }
 
                     @Override
-                    public void onResult(y_2 response) {
+                    public void onResult(MessageLite response) {
                         // The cast assumes this request only answers with
                         // FetchReferralScreenResponse; any other type throws ClassCastException.
                         final Referral.FetchReferralScreenResponse r = (Referral.FetchReferralScreenResponse) response;

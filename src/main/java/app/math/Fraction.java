@@ -50,7 +50,7 @@ public final class Fraction {
 
    public final boolean isWhole() {
       boolean result;
-      if (this.numerator == this.denominator) {
+      if (this.denominator == 1) {
          result = true;
       } else {
          result = false;

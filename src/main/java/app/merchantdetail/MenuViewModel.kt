@@ -54,7 +54,7 @@ import co.norberen.proto.BrowseData
 import co.norberen.proto.ClientMenu.MenuResponse
 import co.norberen.proto.Common.PriceComparison
 import co.norberen.proto.Merchant
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 import group.order.GroupOrderFlowUseCase
 import group.order.GroupOrderJob
 import java.text.NumberFormat
@@ -394,7 +394,7 @@ class MenuViewModel(
         analyticsLogger.sendEvents(menuSearchAnalyticsEventFactory.readAsset(merchantId = merchantId))
     }
 
-    fun onMenuItemCardClicked(item: y_2) {
+    fun onMenuItemCardClicked(item: MessageLite) {
         // Only large image cards are logged, and other card types are ignored.
         if (item !is BrowseData.LargeMenuItemImageCard) {
             return

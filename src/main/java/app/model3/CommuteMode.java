@@ -1,6 +1,6 @@
 package app.model3;
 
-import j40.a_2;
+import kotlin.enums.EnumEntries;
 import j40.b_2;
 
 public enum CommuteMode {

@@ -11,7 +11,7 @@ fun String.parseCurrencyCode():
         CurrencyCode.valueOf(this)
     } catch (exception: Exception) {
         exception.printStackTrace()
-        DefaultCurrency.defaultCurrency
+        DefaultCurrency.INSTANCE.defaultCurrency
     }
 
 fun CurrencyCode.currencySymbol(): String =
@@ -20,5 +20,5 @@ fun CurrencyCode.currencySymbol(): String =
         // default locale.
         Currency.getInstance(this.name).symbol
     } catch (exception: Exception) {
-        Currency.getInstance(DefaultCurrency.defaultCurrency.name).symbol
+        Currency.getInstance(DefaultCurrency.INSTANCE.defaultCurrency.name).symbol
     }

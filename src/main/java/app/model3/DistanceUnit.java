@@ -1,18 +1,18 @@
 package app.model3;
 
-import j40.a_2;
-import j40.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DistanceUnit {
     AUTOMATIC,
     METRIC,
     IMPERIAL;
 
-    private static final a_2 ENTRIES;
+    private static final EnumEntries<DistanceUnit> ENTRIES;
 
     static {
         // ENTRIES follows declaration order, so reordering the constants changes it.
         DistanceUnit[] values = values();
-        ENTRIES = b_2.a(values);
+        ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 }

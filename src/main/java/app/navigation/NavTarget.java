@@ -8,5 +8,5 @@ public enum NavTarget {
     SETTINGS,
     UNKNOWN;
 
-    private static final j40.a_2 entries = j40.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

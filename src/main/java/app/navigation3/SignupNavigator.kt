@@ -6,7 +6,7 @@ import co.norberen.app.RitualApplication
 import co.norberen.app.net.NetworkResponseHandler
 import co.norberen.proto.ClientNetwork.ClientNetworkError
 import co.norberen.proto.SignupRequests.SignupCompleteResponse
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 
 object SignupNavigator {
 
@@ -39,7 +39,7 @@ object SignupNavigator {
             listener.onError(error)
         }
 
-        override fun onResult(message: y_2) {
+        override fun onResult(message: MessageLite) {
             // The cast assumes signupComplete always answers with SignupCompleteResponse. Any
             // other message type throws ClassCastException.
             handleResponse(message as SignupCompleteResponse)

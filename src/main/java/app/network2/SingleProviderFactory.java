@@ -1,6 +1,6 @@
 package app.network2;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Each get() builds a new TravelSettingsRepository. Whether the store is shared depends on the
  * provider.
  */
-public final class SingleProviderFactory implements e_2 {
+public final class SingleProviderFactory implements Factory {
     private final Provider provider;
 
     public SingleProviderFactory(Provider provider) {
@@ -20,14 +20,14 @@ public final class SingleProviderFactory implements e_2 {
     }
 
     /**
-     * Fully qualified because the imported b20.e_2 takes the short name.
+     * Fully qualified because the imported dagger.internal.Factory takes the short name.
      */
-    public static TravelSettingsRepository newInstance(q3.e_2 store) {
+    public static TravelSettingsRepository newInstance(androidx.datastore.core.DataStore store) {
         return new TravelSettingsRepository(store);
     }
 
     @Override
     public TravelSettingsRepository get() {
-        return newInstance((q3.e_2) this.provider.get());
+        return newInstance((androidx.datastore.core.DataStore) this.provider.get());
     }
 }

@@ -2,9 +2,9 @@ package app.offers;
 
 import auth.PermissionRequestedParams;
 
-import h40.Continuation;
+import kotlin.coroutines.Continuation;
 
-import l70.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every call is keyed by a Permission. Methods ending in a Continuation are Kotlin suspend
@@ -17,9 +17,9 @@ public interface OfferRepository {
 
     Object loadOffers(PermissionRequestedParams.Permission permission, Continuation continuation);
 
-    f_2 observeOfferStatus(PermissionRequestedParams.Permission permission);
+    Flow observeOfferStatus(PermissionRequestedParams.Permission permission);
 
-    f_2 observeOffers(PermissionRequestedParams.Permission permission);
+    Flow observeOffers(PermissionRequestedParams.Permission permission);
 
     Object refreshOffers(PermissionRequestedParams.Permission permission, Continuation continuation);
 

@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 public final class BlobStoreProvider implements Factory {
 

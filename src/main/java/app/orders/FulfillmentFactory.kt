@@ -13,7 +13,7 @@ class FulfillmentFactory {
         GroupOrderDetails(
             fulfillment = fulfillment,
             merchant = buildMerchantInfo(merchant),
-            guest = fulfillment.containsGuest(userId),
+            currentUserJoined = fulfillment.containsGuest(userId),
         )
 
     /**

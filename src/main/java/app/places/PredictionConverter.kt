@@ -7,6 +7,6 @@ fun AutocompletePrediction.toPrediction(): AutocompleteLocationPrediction {
     // A null style leaves matched text unhighlighted, and toString drops any spans.
     return AutocompleteLocationPrediction(
         placeId = placeId.toString(),
-        formattedAddress = getFullText(null).toString()
+        address = getFullText(null).toString()
     )
 }

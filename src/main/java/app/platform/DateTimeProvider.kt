@@ -24,17 +24,11 @@ class DateTimeProvider : ClockSource {
     }
 
     override fun nowMillis(): Long {
-        return toEpochSeconds(
-            currentDateTime(),
-            zone()
-        )
+        return currentDateTime().toEpochSeconds(zone())
     }
 
     override fun elapsedMillis(): Long {
-        return toEpochMillis(
-            currentDateTime(),
-            zone()
-        )
+        return currentDateTime().toEpochMillis(zone())
     }
 
     /**

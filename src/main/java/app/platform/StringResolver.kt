@@ -20,10 +20,7 @@ class StringResolver(
      * The string is resolved in that locale first, then args are substituted by formatTemplate.
      */
     override fun formatCharSequence(resId: Int, vararg args: CharSequence): CharSequence {
-        return formatTemplate(
-            getString(resId),
-            *args
-        )
+        return getString(resId).formatTemplate(*args)
     }
 
     /**
@@ -38,6 +35,6 @@ class StringResolver(
      * configuration.
      */
     override fun getString(resId: Int): String {
-        return context.getLocalizedString(id = resId, locale = userLocaleProvider.locale)
+        return context.getLocalizedString(res = resId, locale = userLocaleProvider.locale())
     }
 }

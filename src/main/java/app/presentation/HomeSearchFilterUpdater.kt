@@ -7,8 +7,8 @@ import app.functional.UseCase
 class HomeSearchFilterUpdater(
     private val homeScreenSearchFilterRepository: BooleanSetting,
     jobExecutorProvider: StreamSource
-) : UseCase<HomeSearchFilterParameters>(jobExecutorProvider) {
-    override suspend fun run(param: HomeSearchFilterParameters) {
+) : UseCase<HomeSearchFilterUpdater.HomeSearchFilterParameters, Unit>(jobExecutorProvider) {
+    override suspend fun execute(param: HomeSearchFilterParameters) {
         applyParameters(param)
     }
 
@@ -22,7 +22,7 @@ class HomeSearchFilterUpdater(
      */
     protected suspend fun applyParameters(params: HomeSearchFilterParameters) {
         params.topSpots?.let {
-            homeScreenSearchFilterRepository.setEnabled(filter = it)
+            homeScreenSearchFilterRepository.setEnabled(it)
         }
     }
 

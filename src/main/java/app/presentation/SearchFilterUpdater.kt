@@ -11,8 +11,8 @@ import app.model3.SearchFilterParameters
 class SearchFilterUpdater(
     private val searchFilterRepository: CartRepository,
     jobExecutorProvider: StreamSource
-) : NotificationPermissionRepository<SearchFilterParameters?>(jobExecutorProvider) {
-    override suspend fun run(params: SearchFilterParameters?) {
+) : NotificationPermissionRepository<SearchFilterParameters?, Unit>(jobExecutorProvider) {
+    override suspend fun execute(params: SearchFilterParameters?) {
         applyFilter(params)
     }
 

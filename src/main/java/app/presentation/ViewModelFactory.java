@@ -1,6 +1,6 @@
 package app.presentation;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import app.coroutines.StreamSource;
 import app.domain.repository.BooleanSetting;

@@ -6,7 +6,7 @@ import progress.ProgressListener;
 
 import app.time.ClockSource;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

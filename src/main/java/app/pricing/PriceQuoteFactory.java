@@ -2,7 +2,7 @@ package app.pricing;
 
 import progress.ProgressListener;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

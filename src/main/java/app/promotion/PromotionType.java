@@ -19,5 +19,5 @@ public enum PromotionType {
     /**
      * Built once when the enum class loads, from every constant.
      */
-    private static final j40.a_2 lookup = j40.b_2.a(values());
+    private static final kotlin.enums.EnumEntries lookup = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

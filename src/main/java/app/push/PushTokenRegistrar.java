@@ -13,7 +13,7 @@ import co.norberen.app.notification.RitualNotificationListenerService;
 import co.norberen.proto.ClientNetwork;
 
 import com.google.firebase.iid.FirebaseInstanceId;
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 import j80.a_2;
 
@@ -79,7 +79,7 @@ public abstract class PushTokenRegistrar  {
                 ClientRequestFactory.buildRegisterNotificationsRequest((str2)),
                 RequestSource.APP, new NetworkResponseHandler(context) {
                     @Override
-                    public void onResult(y_2 response) {
+                    public void onResult(MessageLite response) {
                         onRegistered((ClientNetwork.RegisterNotificationsResponse) response);
                     }
 

@@ -19,7 +19,7 @@ abstract class ProductDetailBaseItem(
     val priceCents: Long?,
     val imageUrl: String?,
     val badgeCount: Int?
-) : FeedbackScreen() {
+) : ProductDetailItem() {
 
     /**
      * Written by hand because an abstract class cannot be a data class. Only the base properties

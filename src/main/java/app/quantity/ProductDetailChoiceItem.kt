@@ -18,4 +18,4 @@ data class ProductDetailChoiceItem(
     val choiceSelectionType: QuantityMode,
     val uniqueQuantityMin: Int?,
     val uniqueQuantityMax: Int?
-) : FeedbackScreen()
+) : ProductDetailItem()

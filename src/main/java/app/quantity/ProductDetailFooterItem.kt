@@ -9,4 +9,4 @@ data class ProductDetailFooterItem(
     var menuItemDisabled: Boolean,
     var itemQuantity: ProductItemQuantity,
     val isEditOrder: Boolean
-) : FeedbackScreen()
+) : ProductDetailItem()

@@ -1,18 +1,17 @@
 package app.quantity
 
-import collections.CollectionUtils
 
 /**
  * Every property has a default, so an empty header can be built with no arguments. Lists default
- * to CollectionUtils.emptyList().
+ * to emptyList().
  */
 data class ProductDetailHeaderModel(
     val imageUrl: String? = null,
     val itemName: String = "",
     val itemDescription: String? = null,
-    val infoRows: List<String> = CollectionUtils.emptyList(),
+    val infoRows: List<String> = emptyList(),
     val overlayText: String? = null,
-    val chips: List<MenuItemInfoChipModel> = CollectionUtils.emptyList(),
+    val chips: List<MenuItemInfoChipModel> = emptyList(),
     val price: String? = null,
     val discountPrice: String? = null,
     val discountPercentage: String? = null,
@@ -20,7 +19,7 @@ data class ProductDetailHeaderModel(
     val matchesLowestPrice: Boolean = false,
     val enableMenuIq: Boolean = false,
     val competitorBeatsAcme: Boolean = false
-) : FeedbackScreen() {
+) : ProductDetailItem() {
 
     abstract class ProductDetailHeaderVariant
 

@@ -7,13 +7,13 @@ import app.model3.Merchant;
 
 import kotlin.coroutines.Continuation;
 
-import l70.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-import l70.k0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface RemoteDataSource {
 
-    k0_2 getState();
+    StateFlow getState();
 
     /**
      * Continuation-taking methods follow the suspend calling convention: the Object result is the
@@ -38,7 +38,7 @@ public interface RemoteDataSource {
     /**
      * Returns directly, without a continuation.
      */
-    f_2 getDownloadUrl(String key);
+    Flow getDownloadUrl(String key);
 
     Object loadSettings(Continuation continuation);
 }

@@ -17,4 +17,8 @@ public abstract class DrawableIds {
     public static int iconShare = R.drawable.ic_share_icon_24;
     public static int iconHome = R.drawable.ic_right_arrow;
     public static int iconAlert = R.drawable.bg_footer_button_drawable;
+
+    public static int bottomImage = R.drawable.bottomImage;
+    public static int joinTeamIllustration = R.drawable.joinTeamIllustration;
+    public static int topImage = R.drawable.topImage;
 }

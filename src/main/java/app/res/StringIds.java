@@ -62,4 +62,31 @@ public abstract class StringIds {
   public static int stringLowerX = R.string.lower_case_x;
   public static int stringLowerY = R.string.lower_case_y;
   public static int stringLowerZ = R.string.lower_case_z;
+
+  public static int close = R.string.close;
+  public static int closeLabel = R.string.closeLabel;
+  public static int companyLocationLabel = R.string.companyLocationLabel;
+  public static int companyNamePlaceholder = R.string.companyNamePlaceholder;
+  public static int connectEmailButton = R.string.connectEmailButton;
+  public static int continueButton = R.string.continueButton;
+  public static int createCompanyButton = R.string.createCompanyButton;
+  public static int createCompanySubtitle = R.string.createCompanySubtitle;
+  public static int createCompanyTitle = R.string.createCompanyTitle;
+  public static int emailHint = R.string.emailHint;
+  public static int emailInfo = R.string.emailInfo;
+  public static int emailResentDialogButton = R.string.emailResentDialogButton;
+  public static int hiddenLabel = R.string.hiddenLabel;
+  public static int joinTeamFooter = R.string.joinTeamFooter;
+  public static int joinTeamPiggybackDescription = R.string.joinTeamPiggybackDescription;
+  public static int joinTeamPiggybackLink = R.string.joinTeamPiggybackLink;
+  public static int joinTeamSecondDescription = R.string.joinTeamSecondDescription;
+  public static int joinTeamThirdDescription = R.string.joinTeamThirdDescription;
+  public static int joinTeamTitle = R.string.joinTeamTitle;
+  public static int primaryLabel = R.string.primaryLabel;
+  public static int resendEmailButton = R.string.resendEmailButton;
+  public static int secondaryLabel = R.string.secondaryLabel;
+  public static int shareLink = R.string.shareLink;
+  public static int shownLabel = R.string.shownLabel;
+  public static int skip = R.string.skip;
+  public static int textButtonLabel = R.string.textButtonLabel;
 }

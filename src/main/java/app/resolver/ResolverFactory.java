@@ -1,6 +1,6 @@
 package app.resolver;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import app.data.source2.AppDataSource;
 /**
  * Each get() builds a new UserRepositoryForwarder from the AppDataSource the provider supplies.
  */
-public final class ResolverFactory implements e_2 {
+public final class ResolverFactory implements Factory {
     private final Provider<AppDataSource> provider;
 
     public ResolverFactory(Provider<AppDataSource> factory) {

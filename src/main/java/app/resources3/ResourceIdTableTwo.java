@@ -1,5 +1,7 @@
 package app.resources3;
 
+import co.norberen.app.R;
+
 /**
  * Seven ascending values from 2131689473 to 2131689480. 2131689478 belongs to none of them, so
  * resLowerF is two above resLowerE. The names repeat those in the other tables with different
@@ -14,4 +16,8 @@ public abstract class ResourceIdTableTwo
     public static int resLowerE = 2131689477;
     public static int resLowerF = 2131689479;
     public static int resLowerG = 2131689480;
+
+    public static int finishMenu = R.layout.finish_menu;
+    public static int homeMenu = R.layout.home_menu;
+    public static int webViewMenu = R.layout.web_view_menu;
 };

@@ -1,5 +1,7 @@
 package app.resources3;
 
+import co.norberen.app.R;
+
 /**
  * Holds only static fields and cannot be instantiated. Each field's hex name suffix equals its
  * value, e.g. 0x7f14002d = 2132017197. These fields are not final, so they cannot be switch case
@@ -63,4 +65,28 @@ public abstract class StyleIds {
   public static int styleId7f140413 = 2132018195;
 
   public static int styleId7f14050a = 2132018442;
+
+  public static int DynamicPopupDialog = R.style.DynamicPopupDialog;
+  public static int FullScreenDialogTheme = R.style.FullScreenDialogTheme;
+  public static int ProfileImageTextAppearance = R.style.ProfileImageTextAppearance;
+  public static int SplashScreen = R.style.SplashScreen;
+  public static int actionSheetAnimation = R.style.actionSheetAnimation;
+  public static int bottomSheetDialogTheme = R.style.bottomSheetDialogTheme;
+  public static int bottomSheetTheme = R.style.bottomSheetTheme;
+  public static int bottom_sheet_dialog_theme = R.style.bottom_sheet_dialog_theme;
+  public static int customTheme = R.style.customTheme;
+  public static int dialogTheme = R.style.dialogTheme;
+  public static int errorDialogTheme = R.style.errorDialogTheme;
+  public static int flyoutBottomSheetTheme = R.style.flyoutBottomSheetTheme;
+  public static int homeTopCardStyle = R.style.homeTopCardStyle;
+  public static int profileImageLetters = R.style.profileImageLetters;
+  public static int redeem_text_active = R.style.redeem_text_active;
+  public static int redeem_text_faded = R.style.redeem_text_faded;
+  public static int rewards_header_theme = R.style.rewards_header_theme;
+  public static int searchFilterDialog = R.style.searchFilterDialog;
+  public static int spotLiteEmphasisCollapsed = R.style.spotLiteEmphasisCollapsed;
+  public static int spotLiteEmphasisExpanded = R.style.spotLiteEmphasisExpanded;
+  public static int spotLiteHintCollapsed = R.style.spotLiteHintCollapsed;
+  public static int spotLiteHintExpanded = R.style.spotLiteHintExpanded;
+  public static int welcomeTheme = R.style.welcomeTheme;
 }

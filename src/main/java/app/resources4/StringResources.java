@@ -1,5 +1,7 @@
 package app.resources4;
 
+import co.norberen.app.R;
+
 public abstract class StringResources {
     /**
      * Like the other resource classes, these fields are public static but not final. Any code may
@@ -32,4 +34,10 @@ public abstract class StringResources {
     public static int stringUpdate = 2131953329;
     public static int stringWelcome = 2131951857;
     public static int stringTitle = 2131953330;
+
+    public static int add_teammate = R.string.add_teammate;
+    public static int learn_more = R.string.learn_more;
+    public static int offering_teammate_funding = R.string.offering_teammate_funding;
+    public static int stringContinue = R.string.stringContinue;
+    public static int teammatesHeader = R.string.teammatesHeader;
 }

@@ -1,5 +1,7 @@
 package app.resources5;
 
+import co.norberen.app.R;
+
 /**
  * These fields are not final, so they are not compile-time constants and cannot be used as switch
  * case labels.
@@ -16,4 +18,13 @@ public abstract class ColorRes {
    public static int colorRes09 = 2131101072;
    public static int colorRes10 = 2131101073;
    public static int colorRes11 = 2131101090;
+
+   public static int actionText = R.color.actionText;
+   public static int defaultColor = R.color.defaultColor;
+   public static int dividerColor = R.color.dividerColor;
+   public static int iconDefault = R.color.iconDefault;
+   public static int iconSelected = R.color.iconSelected;
+   public static int promotionColor = R.color.promotionColor;
+   public static int stamp_collected = R.color.stamp_collected;
+   public static int stamp_empty = R.color.stamp_empty;
 }

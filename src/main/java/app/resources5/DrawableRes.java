@@ -1,5 +1,7 @@
 package app.resources5;
 
+import co.norberen.app.R;
+
 /**
  * Values rise with the field number, from drawableRes01 = 2131230948 to drawableRes23 =
  * 2131231689. Nothing here relies on that order. Since the fields are not final, a change to any
@@ -29,4 +31,24 @@ public abstract class DrawableRes {
    public static int drawableRes21 = 2131231516;
    public static int drawableRes22 = 2131231575;
    public static int drawableRes23 = 2131231689;
+
+   public static int blue = R.drawable.blue;
+   public static int companyPerksImage = R.drawable.companyPerksImage;
+   public static int dismiss_drawer24 = R.drawable.dismiss_drawer24;
+   public static int googleLogoDark = R.drawable.googleLogoDark;
+   public static int googleLogoLight = R.drawable.googleLogoLight;
+   public static int green = R.drawable.green;
+   public static int icGroupOrder = R.drawable.icGroupOrder;
+   public static int icGroupOrderActive = R.drawable.icGroupOrderActive;
+   public static int ic_check = R.drawable.ic_check;
+   public static int ic_gentle_tag = R.drawable.ic_gentle_tag;
+   public static int ic_logo = R.drawable.ic_logo;
+   public static int ic_notifications_blue = R.drawable.ic_notifications_blue;
+   public static int img_price_comparison = R.drawable.img_price_comparison;
+   public static int location_map = R.drawable.location_map;
+   public static int permissionDialogBackground = R.drawable.permissionDialogBackground;
+   public static int pink = R.drawable.pink;
+   public static int surface = R.drawable.surface;
+   public static int surfaceInverted = R.drawable.surfaceInverted;
+   public static int teal = R.drawable.teal;
 }

@@ -1,5 +1,7 @@
 package app.resources5;
 
+import co.norberen.app.R;
+
 /**
  * The numbering does not follow value order. idRes01 to idRes20 hold larger values than idRes21 to
  * idRes46: for example idRes20 = 2131364458 but idRes21 = 2131361857. Code that picks an id by
@@ -53,4 +55,52 @@ public abstract class IdRes {
    public static int idRes44 = 2131363281;
    public static int idRes45 = 2131363289;
    public static int idRes46 = 2131363304;
+
+   public static int actionList = R.id.actionList;
+   public static int actionTitle = R.id.actionTitle;
+   public static int animationView = R.id.animationView;
+   public static int bodyText = R.id.bodyText;
+   public static int button = R.id.button;
+   public static int dimmerView = R.id.dimmerView;
+   public static int endIcon = R.id.endIcon;
+   public static int firstText = R.id.firstText;
+   public static int footer = R.id.footer;
+   public static int headerText = R.id.headerText;
+   public static int iconImage = R.id.iconImage;
+   public static int itemIcon = R.id.itemIcon;
+   public static int itemSubtitle = R.id.itemSubtitle;
+   public static int itemTitle = R.id.itemTitle;
+   public static int merchantImage = R.id.merchantImage;
+   public static int merchantInfo = R.id.merchantInfo;
+   public static int merchant_bottom_divider = R.id.merchant_bottom_divider;
+   public static int merchant_category = R.id.merchant_category;
+   public static int merchant_location = R.id.merchant_location;
+   public static int merchant_location_divider = R.id.merchant_location_divider;
+   public static int merchant_name = R.id.merchant_name;
+   public static int merchant_open_status = R.id.merchant_open_status;
+   public static int merchant_stamp_progress = R.id.merchant_stamp_progress;
+   public static int merchant_subtitle = R.id.merchant_subtitle;
+   public static int merchant_travel_time = R.id.merchant_travel_time;
+   public static int merchant_unavailable_schedule = R.id.merchant_unavailable_schedule;
+   public static int messageText = R.id.messageText;
+   public static int negativeButton = R.id.negativeButton;
+   public static int offerImage = R.id.offerImage;
+   public static int openingOverlay = R.id.openingOverlay;
+   public static int positiveButton = R.id.positiveButton;
+   public static int primaryButton = R.id.primaryButton;
+   public static int progressBar = R.id.progressBar;
+   public static int promotion = R.id.promotion;
+   public static int rateBadge = R.id.rateBadge;
+   public static int recyclerView = R.id.recyclerView;
+   public static int secondText = R.id.secondText;
+   public static int seeAll = R.id.seeAll;
+   public static int stampProgress = R.id.stampProgress;
+   public static int stamp_collected_text = R.id.stamp_collected_text;
+   public static int stamp_diamond_image = R.id.stamp_diamond_image;
+   public static int startIcon = R.id.startIcon;
+   public static int subtitle = R.id.subtitle;
+   public static int subtitleText = R.id.subtitleText;
+   public static int title = R.id.title;
+   public static int titleText = R.id.titleText;
+   public static int topicTitle = R.id.topicTitle;
 }

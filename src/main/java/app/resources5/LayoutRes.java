@@ -1,5 +1,7 @@
 package app.resources5;
 
+import co.norberen.app.R;
+
 /**
  * Values rise with the field number, from layoutRes01 = 2131558454 to layoutRes13 = 2131559134.
  * Nothing in this class depends on that ordering.
@@ -18,4 +20,18 @@ public abstract class LayoutRes {
    public static int layoutRes11 = 2131559065;
    public static int layoutRes12 = 2131559086;
    public static int layoutRes13 = 2131559134;
+
+   public static int actionItem = R.layout.action_item;
+   public static int actionSheet = R.layout.action_sheet;
+   public static int action_sheet = R.layout.action_sheet;
+   public static int animated_empty_state = R.layout.animated_empty_state;
+   public static int discoveryCategoryCarousel = R.layout.discovery_category_carousel;
+   public static int itemActionButton = R.layout.item_action_button;
+   public static int loading_overlay = R.layout.loading_overlay;
+   public static int merchantCard = R.layout.merchant_card;
+   public static int player_controls = R.layout.player_controls;
+   public static int two_line_text = R.layout.two_line_text;
+   public static int view_merchant_info = R.layout.view_merchant_info;
+   public static int view_merchant_rate_badge = R.layout.view_merchant_rate_badge;
+   public static int view_simple_stamp_progress = R.layout.view_simple_stamp_progress;
 }

@@ -1,5 +1,7 @@
 package app.resources5;
 
+import co.norberen.app.R;
+
 /**
  * The field number does not track value order. Consecutive fields alternate between separate runs
  * of values. Because the fields are not final, a changed value reaches readers without a compile
@@ -126,4 +128,84 @@ public abstract class StringRes {
    public static int stringRes103 = 2131952845;
    public static int stringRes104 = 2131952158;
    public static int stringRes105 = 2131952848;
+
+   public static int activeInviteGroupOrder = R.string.activeInviteGroupOrder;
+   public static int approveButtonText = R.string.approveButtonText;
+   public static int cancel = R.string.cancel;
+   public static int clear = R.string.clear;
+   public static int closedOverlayText = R.string.closedOverlayText;
+   public static int companyPerksDescription = R.string.companyPerksDescription;
+   public static int confirm = R.string.confirm;
+   public static int currentUserName = R.string.currentUserName;
+   public static int dateRange = R.string.dateRange;
+   public static int dateRangeDatePattern = R.string.dateRangeDatePattern;
+   public static int daysRange = R.string.daysRange;
+   public static int daysRemaining = R.string.daysRemaining;
+   public static int declineButtonText = R.string.declineButtonText;
+   public static int description = R.string.description;
+   public static int dialogOk = R.string.dialogOk;
+   public static int disabledTabSubtitle = R.string.disabledTabSubtitle;
+   public static int distanceKilometers = R.string.distanceKilometers;
+   public static int distanceMeters = R.string.distanceMeters;
+   public static int durationLong = R.string.durationLong;
+   public static int durationLongAsHour = R.string.durationLongAsHour;
+   public static int durationMinutes = R.string.durationMinutes;
+   public static int durationMinutesAsHour = R.string.durationMinutesAsHour;
+   public static int emailInvalid = R.string.emailInvalid;
+   public static int emailNotVerifiedYet = R.string.emailNotVerifiedYet;
+   public static int emailPublicDomain = R.string.emailPublicDomain;
+   public static int filter_sort_default = R.string.filter_sort_default;
+   public static int filter_sort_recommended = R.string.filter_sort_recommended;
+   public static int filter_toggle = R.string.filter_toggle;
+   public static int gentle_savings = R.string.gentle_savings;
+   public static int gotIt = R.string.gotIt;
+   public static int got_it = R.string.got_it;
+   public static int home_address_edit_empty_textfield_hint = R.string.home_address_edit_empty_textfield_hint;
+   public static int hoursRange = R.string.hoursRange;
+   public static int hoursRemaining = R.string.hoursRemaining;
+   public static int learnMore = R.string.learnMore;
+   public static int learn_more = R.string.learn_more;
+   public static int minutesRange = R.string.minutesRange;
+   public static int minutesRemaining = R.string.minutesRemaining;
+   public static int notificationRequestButton = R.string.notificationRequestButton;
+   public static int oneDayRemaining = R.string.oneDayRemaining;
+   public static int oneHourRemaining = R.string.oneHourRemaining;
+   public static int outlinedButtonText = R.string.outlinedButtonText;
+   public static int percentOffLabel = R.string.percentOffLabel;
+   public static int phone_country_picker_tag = R.string.phone_country_picker_tag;
+   public static int phone_number_label = R.string.phone_number_label;
+   public static int priceComparisonCardLabel = R.string.priceComparisonCardLabel;
+   public static int priceLabel = R.string.priceLabel;
+   public static int price_comparison_dialog_disclaimer = R.string.price_comparison_dialog_disclaimer;
+   public static int price_comparison_dialog_got_it = R.string.price_comparison_dialog_got_it;
+   public static int price_comparison_dialog_help_us_improve_by_new_line = R.string.price_comparison_dialog_help_us_improve_by_new_line;
+   public static int price_comparison_dialog_learn_more = R.string.price_comparison_dialog_learn_more;
+   public static int price_comparison_dialog_pricing_disclaimer = R.string.price_comparison_dialog_pricing_disclaimer;
+   public static int price_comparison_dialog_share_your_feedback = R.string.price_comparison_dialog_share_your_feedback;
+   public static int price_comparison_dialog_share_your_feedback_annotated = R.string.price_comparison_dialog_share_your_feedback_annotated;
+   public static int prices_without = R.string.prices_without;
+   public static int requestLocationDoItLaterButton = R.string.requestLocationDoItLaterButton;
+   public static int requestLocationSubTitle = R.string.requestLocationSubTitle;
+   public static int requestLocationTitle = R.string.requestLocationTitle;
+   public static int requestLocationYesShareButton = R.string.requestLocationYesShareButton;
+   public static int request_notifications_allow = R.string.request_notifications_allow;
+   public static int request_notifications_description = R.string.request_notifications_description;
+   public static int request_notifications_title = R.string.request_notifications_title;
+   public static int resendEmailSuccessMessage = R.string.resendEmailSuccessMessage;
+   public static int resendEmailSuccessTitle = R.string.resendEmailSuccessTitle;
+   public static int savings_from_product = R.string.savings_from_product;
+   public static int seldeTia = R.string.seldeTia;
+   public static int serviceFeesHeader = R.string.serviceFeesHeader;
+   public static int sort_option_distance = R.string.sort_option_distance;
+   public static int sort_option_recommended = R.string.sort_option_recommended;
+   public static int stamps_all_collected = R.string.stamps_all_collected;
+   public static int stamps_none_collected = R.string.stamps_none_collected;
+   public static int stamps_progress = R.string.stamps_progress;
+   public static int stringCount = R.string.stringCount;
+   public static int stringCountOfTotal = R.string.stringCountOfTotal;
+   public static int stringZero = R.string.stringZero;
+   public static int title = R.string.title;
+   public static int titleText = R.string.titleText;
+   public static int travel_time_minutes = R.string.travel_time_minutes;
+   public static int viewGroupOrder = R.string.viewGroupOrder;
 }

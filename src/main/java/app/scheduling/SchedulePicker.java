@@ -1,9 +1,9 @@
 package app.scheduling;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 
-import l70.k0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface SchedulePicker
 {
@@ -27,7 +27,7 @@ public interface SchedulePicker
 
     public abstract void onReset();
 
-    public abstract k0_2 getEnd();
+    public abstract StateFlow getEnd();
 
-    public abstract k0_2 getStart();
+    public abstract StateFlow getStart();
 }

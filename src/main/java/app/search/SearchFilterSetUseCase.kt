@@ -13,9 +13,9 @@ import app.functional.BackgroundUseCase
 class SearchFilterSetUseCase(
     private val searchFilterRepository: CartRepository,
     jobExecutorProvider: StreamSource
-) : BackgroundUseCase(jobExecutorProvider) {
+) : BackgroundUseCase<Filter>(jobExecutorProvider) {
 
-    override suspend fun buildFilters(): Filter {
+    override suspend fun execute(): Filter {
         // Loaded once, so travel mode and travel time come from the same cart.
         val query = searchFilterRepository.loadCart()
 
@@ -24,7 +24,7 @@ class SearchFilterSetUseCase(
         // repository.
         val merchantFilter = SortOptionPreference()
         val openNowFilter = SortDirectionPreference()
-        val travelMeans = TravelModePreference().apply { this.selectedValue = query.transitType }
+        val travelMeans = TravelModePreference().apply { this.setSelectedValue(query.transitType) }
         val travelTime = LocationPreference().apply { this.value = query.transitTimeMillis }
 
         return Filter(

@@ -1,6 +1,6 @@
 package app.search;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import app.domain.repository.CartRepository;
 import app.coroutines.StreamSource;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * get() builds a new SearchFilterSetUseCase on every call, fetching both dependencies at that
  * moment.
  */
-public final class StateFactory implements e_2 {
+public final class StateFactory implements Factory {
   private final Provider handleProvider;
   private final Provider settingsProvider;
 

@@ -1,6 +1,6 @@
 package app.search2;
 
-import h40.Continuation;
+import kotlin.coroutines.Continuation;
 
 import payment.method.PaymentMethodId;
 

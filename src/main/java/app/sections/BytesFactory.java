@@ -1,8 +1,8 @@
 package app.sections;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
-public final class BytesFactory implements e_2<SectionFlattener> {
+public final class BytesFactory implements Factory<SectionFlattener> {
 
     /**
      * The holder defers creating the shared factory until create() is first called.

@@ -2,7 +2,7 @@ package app.sequences;
 
 import d40.a0_2;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
 import i40.b_2;
 
@@ -12,12 +12,12 @@ import java.util.Iterator;
  * Subclasses define emit and how an iterator is drained; collect starts the drain from a Sequence.
  */
 public abstract class SequenceCollector {
-    public abstract Object emit(Object value, d_2 continuation);
+    public abstract Object emit(Object value, Continuation continuation);
 
     /**
      * A new iterator is requested from the sequence on every call.
      */
-    public final Object collect(Sequence sequence, d_2 continuation) {
+    public final Object collect(Sequence sequence, Continuation continuation) {
         Object result = collectFrom(sequence.iterator(), continuation);
         // The suspension marker is passed through; otherwise the unit value is returned.
         if (result == b_2.e()) {
@@ -27,5 +27,5 @@ public abstract class SequenceCollector {
         }
     }
 
-    public abstract Object collectFrom(Iterator iterator, d_2 continuation);
+    public abstract Object collectFrom(Iterator iterator, Continuation continuation);
 }

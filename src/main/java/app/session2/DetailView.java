@@ -1,6 +1,6 @@
 package app.session2;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Display contract covering title, message, item list, hiding progress and a state getter.
  */
 public interface DetailView {
-    h0_2 getState();
+    LifecycleOwner getState();
 
     void hideProgress();
 

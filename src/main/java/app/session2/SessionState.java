@@ -1,6 +1,6 @@
 package app.session2;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Contract for reading login state and user name and for clearing the session.
@@ -8,7 +8,7 @@ import androidx.lifecycle.h0_2;
 public interface SessionState {
     void clearSession();
 
-    h0_2 getLoggedIn();
+    LifecycleOwner getLoggedIn();
 
-    h0_2 getUserName();
+    LifecycleOwner getUserName();
 }

@@ -1,9 +1,9 @@
 package app.session3;
 
-import l70.k0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface SessionController {
-    k0_2 getSessionState();
+    StateFlow getSessionState();
 
     /**
      * Returns nothing, so the session outcome is not reported by this call.

@@ -12,7 +12,7 @@ data class DisplayMetricsSizeResolver(private val context: Context): SizeResolve
     override suspend fun resolve(): Size {
         val metrics = context.resources.displayMetrics
         // For example, a 1080 by 2400 display gives a 2400 by 2400 target in either orientation.
-        val pixels = pixelDimension(max(metrics.widthPixels, metrics.heightPixels))
+        val pixels = Dimension.Pixels(max(metrics.widthPixels, metrics.heightPixels))
         return Size(pixels, pixels)
     }
 }

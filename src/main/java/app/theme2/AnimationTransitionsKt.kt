@@ -1,17 +1,22 @@
 package app.theme2
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.tween
+
 /**
- * All four transitions share the spec t.k_2.k(0, 0, null, 7, null). They differ only in the
- * direction value and in whether d_2.a or d_2.b is called.
+ * All four transitions share the spec tween(). They differ only in the
+ * direction value and in whether slideIntoContainer or slideOutOfContainer is called.
  */
-fun androidx.compose.animation.e_2.enterFromTop(): androidx.compose.animation.j_2 =
-    androidx.compose.animation.d_2.a(this, androidx.compose.animation.e_2.a_2.a.c(), t.k_2.k(0, 0, null, 7, null), null, 4, null)
+fun AnimatedContentTransitionScope<*>.enterFromTop(): EnterTransition =
+    slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Down, tween())
 
-fun androidx.compose.animation.e_2.enterFromBottom(): androidx.compose.animation.j_2 =
-    androidx.compose.animation.d_2.a(this, androidx.compose.animation.e_2.a_2.a.f(), t.k_2.k(0, 0, null, 7, null), null, 4, null)
+fun AnimatedContentTransitionScope<*>.enterFromBottom(): EnterTransition =
+    slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Up, tween())
 
-fun androidx.compose.animation.e_2.exitToTop(): androidx.compose.animation.l_2 =
-    androidx.compose.animation.d_2.b(this, androidx.compose.animation.e_2.a_2.a.a(), t.k_2.k(0, 0, null, 7, null), null, 4, null)
+fun AnimatedContentTransitionScope<*>.exitToTop(): ExitTransition =
+    slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Up, tween())
 
-fun androidx.compose.animation.e_2.exitToBottom(): androidx.compose.animation.l_2 =
-    androidx.compose.animation.d_2.b(this, androidx.compose.animation.e_2.a_2.a.d(), t.k_2.k(0, 0, null, 7, null), null, 4, null)
+fun AnimatedContentTransitionScope<*>.exitToBottom(): ExitTransition =
+    slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Down, tween())

@@ -1,3 +1,5 @@
+@file:JvmName("ThemeLocals")
+
 package app.theme2
 
 import android.app.Activity

@@ -4,5 +4,5 @@ public enum ThemeMode {
     SystemDefault,
     Light,
     Dark;
-    private static final j40.a_2 entries = j40.b_2.a(values());
+    private static final kotlin.enums.EnumEntries<ThemeMode> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,10 +1,10 @@
 package app.time;
 
-import auth.Permission;
+import auth.PermissionRequestedParams;
 
 /**
  * Answers whether a given permission type matches.
  */
 public interface PredicateChecker {
-    boolean matches(Permission.Type type);
+    boolean matches(PermissionRequestedParams.Permission type);
 }

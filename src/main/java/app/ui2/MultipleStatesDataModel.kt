@@ -1,7 +1,7 @@
 package app.ui2
 
 data class MultipleStatesDataModel(
-    val listOfStates: List<StateIntervalModelImpl>,
+    val listOfStates: List<CheckBoxDataModel>,
     val feedbackId: String
 ) : ViewTyped {
 

@@ -5,7 +5,7 @@ package app.ui2
  */
 data class TagListDataModel(
     val title: HeaderDataModel,
-    val listOfStates: List<StringTagModelImpl>
+    val listOfStates: List<CheckBoxDataModel>
 ) : ViewTyped {
 
     override fun getViewType(): Int = 4

@@ -8,7 +8,7 @@ class GetAddressByIdUseCase(
     private val repository: SavedAddressRepository,
     jobExecutorProvider: StreamSource,
     logger: Logger
-) : UseCase<RequestState<DomainSavedAddress?>, String>(jobExecutorProvider, logger) {
+) : UseCase<String, RequestState<DomainSavedAddress?>>(jobExecutorProvider, logger) {
 
     override suspend fun execute(params: String): RequestState<DomainSavedAddress?> {
         return getAddressById(params)

@@ -10,7 +10,7 @@ class SaveUserAddressUseCase(
     private val recentAddressSearchRepository: RecentSearchRepository,
     jobExecutorProvider: StreamSource,
     logger: Logger
-) : UseCase<RequestState<out Any>, SaveUserAddressUseCase.UserAddressAction>(jobExecutorProvider, logger) {
+) : UseCase<SaveUserAddressUseCase.UserAddressAction, RequestState<out Any>>(jobExecutorProvider, logger) {
 
     // Sealed interface to represent different actions the user can take
     sealed interface UserAddressAction {

@@ -9,9 +9,9 @@ class AppInitializer(
     private val coroutineScopeProvider: ConfigSource
 ) {
     fun launchInitialization() {
-        // Returns at once; doWork runs later in the config scope.
+        // Returns at once; the job runs later in the config scope.
         coroutineScopeProvider.config.launch {
-            initializeConfig.doWork()
+            initializeConfig()
         }
     }
 }

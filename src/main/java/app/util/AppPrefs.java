@@ -83,7 +83,7 @@ public class AppPrefs {
     /**
      * The message is stored as a Base64 string under the key.
      */
-    public void putMessage(PrefKey key, com.google.protobuf.y_2 msg) {
+    public void putMessage(PrefKey key, com.google.protobuf.MessageLite msg) {
         String base64Data = ProtoBuilders.encodeToBase64(msg);
         putString(key, base64Data);
     }

@@ -2,9 +2,9 @@ package app.util
 
 import android.util.Log
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import kotlin.jvm.internal.l0_2
+import kotlin.jvm.internal.Reflection
 
-class CrashlyticsTree : j80.a_2.a_3() {
+class CrashlyticsTree : timber.log.Timber.Tree() {
     private fun createTrimmedException(message: String): Exception {
         val e = Exception(message)
         try {
@@ -12,9 +12,9 @@ class CrashlyticsTree : j80.a_2.a_3() {
             // skip frames belonging to the logger and to this tree
             val from = callStack
                 .indexOfFirst {
-                    !(l0_2.b(j80.a_2::class.java).c()
+                    !(Reflection.getOrCreateKotlinClass(timber.log.Timber::class.java).qualifiedName
                         ?.let { name -> it.className.contains(name) } ?: false) &&
-                        !(l0_2.b(CrashlyticsTree::class.java).c()
+                        !(Reflection.getOrCreateKotlinClass(CrashlyticsTree::class.java).qualifiedName
                             ?.let { name -> it.className.contains(name) } ?: false)
                 }
             // -1 means every frame matched, so the full trace is kept.
@@ -26,17 +26,17 @@ class CrashlyticsTree : j80.a_2.a_3() {
 
             return e
         } catch (ex: IndexOutOfBoundsException) {
-            j80.a_2.a.f(ex, "Failed to create custom stacktrace for exception\nOriginal message = $message")
+            timber.log.Timber.e(ex, "Failed to create custom stacktrace for exception\nOriginal message = $message")
             return e
         }
     }
 
-    override fun p(priority: Int, tag: String?, message: String, t: Throwable?) {
+    override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
         // Verbose and debug messages are dropped entirely.
         if (priority == Log.VERBOSE || priority == Log.DEBUG) return
 
         FirebaseCrashlytics.getInstance()
-            .c(message)
+            .log(message)
 
         // Only errors record an exception; without a throwable a synthetic one is built so the
         // trace starts at the caller.

@@ -1,6 +1,6 @@
 package app.util;
 
-public final class DefaultProvider implements b20.e_2 {
+public final class DefaultProvider implements dagger.internal.Factory {
 
 	/**
 	 * The holder defers creating the singleton until first use, and class initialization makes

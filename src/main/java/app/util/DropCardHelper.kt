@@ -63,7 +63,7 @@ fun Home.HomeScreenTab.isHomeTabSelected(homeTab: NavTab): Boolean {
 /**
  * Encodes the protobuf message to a base64 string.
  */
-fun com.google.protobuf.y_2.encodeBase64(): String =
+fun com.google.protobuf.MessageLite.encodeBase64(): String =
     Base64.encodeToString(
         this.toByteArray(),
         Base64.NO_PADDING or Base64.NO_WRAP

@@ -91,7 +91,7 @@ public abstract class NetworkErrorUtil
         try {
             builder.s();
         } catch (WindowManager.BadTokenException e) {
-            j80.a_2.k("Network").f(e, "Cannot show error dialog.");
+            timber.log.Timber.k("Network").f(e, "Cannot show error dialog.");
         }
 
         return null;

@@ -46,7 +46,7 @@ class PkceUtils {
         } catch (ex: NoSuchAlgorithmException) {
             // Logged before rethrowing as an unchecked exception, so callers need no checked
             // handling.
-            j80.a_2.a.f(ex, "Failed to get SHA-256 signature")
+            timber.log.Timber.e(ex, "Failed to get SHA-256 signature")
             throw IllegalStateException("Failed to get SHA-256 signature", ex)
         }
     }

@@ -90,7 +90,7 @@ public abstract class ProtoBuilders {
     /**
      * Serializes the message and encodes it with the same flags as toBase64.
      */
-    public static String encodeToBase64(com.google.protobuf.y_2 proto) {
+    public static String encodeToBase64(com.google.protobuf.MessageLite proto) {
         return toBase64(proto.toByteArray());
     }
 

@@ -4,11 +4,11 @@ import android.content.Context
 import app.network.request.ClientNetworkException
 import co.norberen.app.net.NetworkResponseHandler
 import co.norberen.proto.ClientNetwork
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 
 class QueueRequestCallback(
     context: Context,
-    private val emitter: f20.l_2<y_2>
+    private val emitter: f20.l_2<MessageLite>
 ) : NetworkResponseHandler(context) {
     override fun onError(error: ClientNetwork.ClientNetworkError) {
         // The base handler processes the error first. The emitter then fails with it wrapped in
@@ -19,7 +19,7 @@ class QueueRequestCallback(
         )
     }
 
-    override fun onResult(result: y_2) {
+    override fun onResult(result: MessageLite) {
         emitter.onSuccess(result)
     }
 }

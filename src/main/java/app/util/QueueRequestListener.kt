@@ -3,16 +3,16 @@ package app.util
 import app.network.request.ClientNetworkException
 import co.norberen.app.net.ResultCallback
 import co.norberen.proto.ClientNetwork
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 
 /**
  * Bridges ResultCallback to the emitter. Unlike QueueRequestCallback, it does no base error
  * handling.
  */
 class QueueRequestListener(
-    private val emitter: f20.l_2<y_2>
+    private val emitter: f20.l_2<MessageLite>
 ) : ResultCallback {
-    override fun onResult(result: y_2) {
+    override fun onResult(result: MessageLite) {
         emitter.onSuccess(result)
     }
 

@@ -3,7 +3,7 @@ package app.util
 import android.content.Context
 import co.norberen.app.net.NetworkService
 import co.norberen.proto.ClientNetwork
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 
 /**
  * Returns the receiver so the call can end a chain.
@@ -28,8 +28,8 @@ inline fun <reified T : Any> f20.l_2<T>.emitSingleError(error: Throwable) = when
  */
 fun NetworkService.queueRequestRx(
     context: Context, request: ClientNetwork.ClientNetworkRequest, bag: Any? = null
-): f20.k_2<y_2> {
-    return f20.k_2.b { emitter: f20.l_2<y_2> ->
+): f20.k_2<MessageLite> {
+    return f20.k_2.b { emitter: f20.l_2<MessageLite> ->
         this.sendConfirmableRequest(
             request, bag, QueueRequestCallback(context, emitter)
         )
@@ -41,8 +41,8 @@ fun NetworkService.queueRequestRx(
  */
 fun NetworkService.queueRequestRx(
     request: ClientNetwork.ClientNetworkRequest, bag: Any? = null
-): f20.k_2<y_2> {
-    return f20.k_2.b { emitter: f20.l_2<y_2> ->
+): f20.k_2<MessageLite> {
+    return f20.k_2.b { emitter: f20.l_2<MessageLite> ->
         this.sendRequest(
             request, bag, QueueRequestListener(emitter)
         )

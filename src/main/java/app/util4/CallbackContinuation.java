@@ -39,7 +39,7 @@ final class CallbackContinuation implements Callback, p40.l_2 {
       // Failures on a canceled call are ignored; only calls that are still live resume with the
       // exception.
       if(!call.isCanceled()) {
-         h40.d_2 continuation = this.continuation;
+         kotlin.coroutines.Continuation continuation = this.continuation;
          continuation.resumeWith(d40.r_2.b(d40.s_2.a(e)));
       }
 

@@ -7,6 +7,6 @@ import app.model3.NavigationLink
  */
 fun String.toPaymentToken(analytics: ByteArray? = null): NavigationLink =
     NavigationLink(
-        token = this,
-        srcObjective = analytics,
+        link = this,
+        analytics = analytics,
     )

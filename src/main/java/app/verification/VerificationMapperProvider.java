@@ -1,8 +1,8 @@
 package app.verification;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
-public final class VerificationMapperProvider implements e_2 {
+public final class VerificationMapperProvider implements Factory {
 
   public static VerificationMapperProvider getInstance() {
     return SingletonHolder.getInstance();

@@ -17,8 +17,8 @@ fun fromBundle(bundle: Bundle?): JalraVioParams {
     val params = deeplink?.params ?: emptyMap()
     return RitualNavDeeplink.VerifyWorkEmail.withKeys {
         JalraVioParams(
-            origin = params["os"]?.let { JalraVioSourceLookup.fromName(it) } ?: JalraVioSource.SIGNUP,
-            secureUniversityId = params["on"],
+            source = params["os"]?.let { JalraVioSourceLookup.fromName(it) } ?: JalraVioSource.SIGNUP,
+            campaignOwnerName = params["on"],
             // Special case for create campaign when neither "vs" nor "cid" is given
             campaignId =
             if (params["cid"] == null && params["vs"] == null) {
@@ -28,8 +28,8 @@ fun fromBundle(bundle: Bundle?): JalraVioParams {
             } else {
                 params["cid"]
             },
-            secureMembership = params["cm"],
-            source = when {
+            campaignMessage = params["cm"],
+            verificationSource = when {
                 // Must stay in step with the campaignId check above.
                 params["vs"] == null && params["cid"] == null -> {
                     UserVerificationSource.JOIN_SECURED_COMPANY_SOURCE

@@ -63,8 +63,8 @@ class TravelTimeViewModel(
         viewModelScope.launch {
             filterRepository.addToCart(
                 TravelSettings(
-                    transitMode = mapper.toTravelMode(transit),
-                    transitTime = TimeUnit.MINUTES.toMillis(minutes)
+                    transitType = mapper.toTravelMode(transit),
+                    transitTimeMillis = TimeUnit.MINUTES.toMillis(minutes)
                 )
             )
             // This is sent only after addToCart has returned.

@@ -17,7 +17,7 @@ import co.norberen.proto.BrowseData.AccordionHeaderCard.AccordionHeaderType
 import co.norberen.proto.BrowseData.CardGroup.AccordionState
 import co.norberen.proto.BrowseData.CardWrapper
 
-import com.google.protobuf.y
+import com.google.protobuf.MessageLite
 
 import app.resources3.DrawableIds
 import app.resources3.LayoutIds
@@ -45,7 +45,7 @@ class AccordionHeaderViewHolder(
     return (browseListItem.listItem as CardWrapper).accordionHeaderCard
   }
 
-  override fun bindCard(card: y) {
+  override fun bindCard(card: MessageLite) {
     bindAccordionHeader(card as AccordionHeaderCard)
   }
 

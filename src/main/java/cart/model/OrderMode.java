@@ -1,17 +1,17 @@
 package cart.model;
 
-import j40.a_2;
-import j40.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum OrderMode {
     GENERIC,
     MENU_IQ;
 
-    private static final a_2 ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
         // ENTRIES follows declaration order, so reordering the constants changes it.
         OrderMode[] values = values();
-        ENTRIES = b_2.a(values);
+        ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 }

@@ -4,7 +4,7 @@ import d40.Result;
 import d40.ResultKt;
 import d40.Unit;
 
-import h40.Continuation;
+import kotlin.coroutines.Continuation;
 
 import i40.IntrinsicsKt;
 

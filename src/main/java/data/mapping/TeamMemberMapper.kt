@@ -10,5 +10,5 @@ fun TeamMemberEntity.toTeamMember(): Teammate =
     Teammate(
         userId = id,
         displayName = displayName,
-        imageUrl = imageUrl,
+        profileImageUrl = imageUrl,
     )

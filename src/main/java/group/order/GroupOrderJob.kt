@@ -15,14 +15,14 @@ class GroupOrderJob @Inject constructor(
   jobExecutorProvider: StreamSource,
   logger: Logger,
   private val groupOrderRepository: OrderApi
-) : UseCase<GroupOrderActiveInvite>(
+) : UseCase<GroupOrderActiveInvite, Unit>(
   jobExecutorProvider,
   logger
 ) {
   /**
    * Each invite handed to the job is forwarded as-is to reportIssue.
    */
-  override suspend fun process(params: GroupOrderActiveInvite) {
+  override suspend fun execute(params: GroupOrderActiveInvite) {
     groupOrderRepository.reportIssue(params)
   }
 }

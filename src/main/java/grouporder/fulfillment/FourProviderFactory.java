@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a GroupOrderInviteUseCase. It depends on FulfillmentGroupOrderDetails, which
  * SixProviderFactory in this package also builds.
  */
-public final class FourProviderFactory implements b20.e_2<GroupOrderInviteUseCase> {
+public final class FourProviderFactory implements dagger.internal.Factory<GroupOrderInviteUseCase> {
     private final Provider<FulfillmentGroupOrderDetails> cartRepositoryProvider;
     private final Provider<Logger> eventLoggerProvider;
     private final Provider<InviteLookupUseCase> inviteLookupProvider;

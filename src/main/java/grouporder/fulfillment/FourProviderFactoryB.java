@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds a GroupOrderFulfillmentUseCase from payment, order API, fulfillment factory and external
  * user id providers. Each get() creates a new instance.
  */
-public final class FourProviderFactoryB implements b20.e_2<GroupOrderFulfillmentUseCase> {
+public final class FourProviderFactoryB implements dagger.internal.Factory<GroupOrderFulfillmentUseCase> {
     private final Provider<OrderApi> cartManagerProvider;
     private final Provider<GetExternalUserIdUseCase> loggerProvider;
     private final Provider<FulfillmentFactory> orderSchedulerProvider;

@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * Builds a GroupOrderEntryUseCase from seven providers. Each get() creates a new instance from the
  * providers' current values.
  */
-public final class SevenProviderFactory implements b20.e_2<GroupOrderEntryUseCase> {
+public final class SevenProviderFactory implements dagger.internal.Factory<GroupOrderEntryUseCase> {
     private final Provider<FulfillmentFactory> cartRepositoryProvider;
     private final Provider<OrderApi> filterMaintenanceUseCaseProvider;
     private final Provider<GetMerchantUseCase> groupOrderActionHandlerProvider;

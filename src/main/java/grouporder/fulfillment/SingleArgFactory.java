@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds an OrderOptionFilter from the feature capabilities evaluator. Each get() call creates a
  * new filter.
  */
-public final class SingleArgFactory implements b20.e_2<OrderOptionFilter> {
+public final class SingleArgFactory implements dagger.internal.Factory<OrderOptionFilter> {
     private final Provider<FeatureCapabilitiesEvaluator> evalProvider;
 
     public SingleArgFactory(Provider<FeatureCapabilitiesEvaluator> provider) {

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 /**
  * Builds FulfillmentGroupOrderDetails from six providers. Each get() call creates a new instance.
  */
-public final class SixProviderFactory implements b20.e_2<FulfillmentGroupOrderDetails> {
+public final class SixProviderFactory implements dagger.internal.Factory<FulfillmentGroupOrderDetails> {
     private final Provider<FulfillmentFactory> appApiProvider;
     private final Provider<GetMerchantUseCase> filterMaintenanceUseCaseProvider;
     private final Provider<Logger> getStreamOrdersWithoutCancelledUseCaseProvider;

@@ -5,27 +5,27 @@ import app.functional.ResultWrapper
 import app.ui.presenter.GetHomeContent.Failure
 import app.ui.presenter.GetHomeContent.GetHomeContentFilterParams
 import com.google.protobuf.ByteString
-import k4.g0_2
-import k4.h0_2
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 
 class HomeContentPagingSource(
     private val source: HomeContentSource,
     private val filterParams: GetHomeContentFilterParams
 ) :
-    g0_2<Any, MerchantCard?>() {
+    PagingSource<Any, MerchantCard>() {
 
     /**
      * Set on each successful load; while null, every load fetches the first page whatever key is
      * passed.
      */
     private var currentListId: String? = null
-    override fun c(state: h0_2<Any, MerchantCard?>): Any? {
-        return state.c()
-            ?.let { anchorPosition -> state.b(anchorPosition.toInt())?.n() }
+    override fun getRefreshKey(state: PagingState<Any, MerchantCard>): Any? {
+        return state.anchorPosition
+            ?.let { anchorPosition -> state.closestPageToPosition(anchorPosition)?.nextKey }
     }
 
-    override suspend fun e(params: g0_2.a_2<Any>): g0_2.b_2<Any, MerchantCard?> {
-        val paginationToken = params.a()
+    override suspend fun load(params: LoadParams<Any>): LoadResult<Any, MerchantCard> {
+        val paginationToken = params.key
         val fetchResult = when {
             // A token means nothing without the list id from an earlier success, so start over.
             paginationToken == null || currentListId == null -> {
@@ -48,14 +48,14 @@ class HomeContentPagingSource(
                 }
                 // Only MerchantCard items are kept and other card types are dropped; prevKey is
                 // always null.
-                g0_2.b_2.b_3(
+                LoadResult.Page(
                     data = fetchResult.data.cards.filterIsInstance(MerchantCard::class.java),
                     prevKey = null,
                     nextKey = nextKey as Any?
                 )
             }
 
-            else -> g0_2.b_2.a_2(Failure.UnknownFailure())
+            else -> LoadResult.Error(Failure.UnknownFailure())
         }
     }
 }

@@ -14,7 +14,7 @@ import co.norberen.proto.BrowseData.LoyaltyPromoCarouselContent
 import co.norberen.proto.BrowseData.LoyaltyPromoCarouselContent.LoyaltyPromoCardType
 import co.norberen.proto.BrowseData.LoyaltyPromoOfferContentCard
 import co.norberen.proto.BrowseData.LoyaltyPromoStandardContentCard
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 import screen.carouselWidth
 import screen.singleCarouselCardWidth
 
@@ -78,7 +78,7 @@ class LoyaltyPromoCarouselAdapter(
      * Only OFFER maps to the offer card. Every other type, including unrecognised ones, falls back
      * to the standard card.
      */
-    private fun getCardContent(position: Int): y_2 {
+    private fun getCardContent(position: Int): MessageLite {
         val carouselContent = getItem(position)
         return when (carouselContent.loyaltyPromoCardType) {
             LoyaltyPromoCardType.LOYALTY_PROMO_CARD_TYPE_OFFER ->

@@ -20,7 +20,7 @@ import co.norberen.app.view.HorizontalCardDividerItemDecoration
 import co.norberen.proto.BrowseData.CardWrapper
 import co.norberen.proto.BrowseData.LoyaltyPromoCarouselCard
 import co.norberen.proto.BrowseData.LoyaltyPromoCarouselContent.LoyaltyPromoCardType
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 import kotlin.math.max
 
 class LoyaltyPromoCarouselViewHolder(
@@ -130,7 +130,7 @@ class LoyaltyPromoCarouselViewHolder(
     /**
      * Any message other than LoyaltyPromoCarouselCard throws ClassCastException.
      */
-    override fun bindCard(card: y_2) = bind(card as LoyaltyPromoCarouselCard)
+    override fun bindCard(card: MessageLite) = bind(card as LoyaltyPromoCarouselCard)
 
     companion object {
         // attachToRoot is false because the RecyclerView attaches item views itself.

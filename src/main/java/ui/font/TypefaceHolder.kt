@@ -1,10 +1,10 @@
 package ui.font
 
 import android.graphics.Typeface
-import q0.m3_2
+import androidx.compose.runtime.State
 
 internal class TypefaceHolder(
-    private val source: m3_2,
+    private val source: State<Any>,
     private val parent: TypefaceHolder?,
 ) {
     val typeface: Typeface
@@ -13,12 +13,12 @@ internal class TypefaceHolder(
      * Read once at construction; isOutdated compares the source's current value against this by
      * identity.
      */
-    private val cachedTypeface = source.getValue_2()
+    private val cachedTypeface = source.value
 
     /**
      * True when this source, or any parent's, no longer holds the instance captured at creation.
      */
     fun isOutdated(): Boolean {
-        return cachedTypeface !== source.getValue_2() || parent != null && parent.isOutdated()
+        return cachedTypeface !== source.value || parent != null && parent.isOutdated()
     }
 }

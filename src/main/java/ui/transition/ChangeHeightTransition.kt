@@ -4,13 +4,13 @@ import android.animation.Animator
 import android.animation.ValueAnimator
 import android.view.View
 import android.view.ViewGroup
-import y4.n_2
-import y4.u_2
+import androidx.transition.Transition
+import androidx.transition.TransitionValues
 
 /**
  * Custom transition used to animate changes in the height of [android.view.View].
  */
-class ChangeHeightTransition : n_2() {
+class ChangeHeightTransition : Transition() {
 
 
     /**
@@ -18,34 +18,34 @@ class ChangeHeightTransition : n_2() {
      */
     private var onHeightChanged: ((height: Int, view: View) -> Unit)? = null
 
-    private fun applyHeight(values: u_2) {
+    private fun applyHeight(values: TransitionValues) {
         // Stores the view's bottom edge, which equals its height only when its top is 0.
-        values.a[KEY_HEIGHT] = values.b.bottom
+        values.values[KEY_HEIGHT] = values.view.bottom
     }
 
-    private fun onAnimationUpdate(values: u_2, animator: ValueAnimator) {
-        onHeightChanged?.invoke(animator.animatedValue as Int, values.b)
+    private fun onAnimationUpdate(values: TransitionValues, animator: ValueAnimator) {
+        onHeightChanged?.invoke(animator.animatedValue as Int, values.view)
     }
 
     // Records the view's height into the transition values.
-    override fun f(transitionValues: u_2) {
+    override fun captureEndValues(transitionValues: TransitionValues) {
         applyHeight(transitionValues)
     }
 
     // Records the view's height into the transition values.
-    override fun i(transitionValues: u_2) {
+    override fun captureStartValues(transitionValues: TransitionValues) {
         applyHeight(transitionValues)
     }
 
     // Animates between the two recorded heights when they differ.
-    override fun m(sceneRoot: ViewGroup, startValues: u_2?, endValues: u_2?): Animator? {
+    override fun createAnimator(sceneRoot: ViewGroup, startValues: TransitionValues?, endValues: TransitionValues?): Animator? {
         var animator: Animator? = null
 
         if (startValues == null || endValues == null) return null
 
         // A missing snapshot or a non-Int value means no animation.
-        val startHeight = startValues.a[KEY_HEIGHT] as? Int ?: return null
-        val endHeight = endValues.a[KEY_HEIGHT] as? Int ?: return null
+        val startHeight = startValues.values[KEY_HEIGHT] as? Int ?: return null
+        val endHeight = endValues.values[KEY_HEIGHT] as? Int ?: return null
 
         // Equal values return null, so this view is not animated.
         if (startHeight != endHeight) {

@@ -1,6 +1,6 @@
 package app.analytics.model
 
-internal data class AppReport(
+data class AppReport(
     val reportId: String,
     val reportSessionId: String
 )  {

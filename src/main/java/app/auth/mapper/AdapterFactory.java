@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-public final class AdapterFactory implements b20.e_2 {
+public final class AdapterFactory implements dagger.internal.Factory {
   private final Provider provider;
 
   public AdapterFactory(Provider provider) {

@@ -2,7 +2,7 @@ package app.auth.mapper;
 
 import javax.inject.Provider;
 
-public final class CompositeFactory implements b20.e_2 {
+public final class CompositeFactory implements dagger.internal.Factory {
   private final Provider firstProvider;
   private final Provider secondProvider;
   private final Provider thirdProvider;

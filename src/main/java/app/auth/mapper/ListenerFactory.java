@@ -1,6 +1,6 @@
 package app.auth.mapper;
 
-public final class ListenerFactory implements b20.e_2 {
+public final class ListenerFactory implements dagger.internal.Factory {
   public static ListenerFactory getInstance() {
     return InstanceHolder.getInstance();
   }

@@ -24,7 +24,7 @@ class OtpErrorMapper {
      * The error may be null; the description is passed through unchanged.
      */
     fun toOtpError(input: OtpErrorEntity): OtpError = OtpError(
-        error = toErrorType(input.errorType),
+        errorType = toErrorType(input.errorType),
         errorDescription = input.errorDescription
     )
 }

@@ -37,7 +37,7 @@ class OtpResponseConverter(
 
             OtpAuthenticationException(
                 message = "Error submitting OTP code: ${authError.errorType}",
-                response = otpError
+                otpError = otpError
             )
         } catch (e: Throwable) {
             Timber.e(e)
@@ -58,7 +58,7 @@ class OtpResponseConverter(
             val errorType = otpErrorTypeMapper.parseErrorType(body)
                 OtpAuthenticationException(
                     message = "Error submitting OTP code: $errorType",
-                    response = OtpError(
+                    otpError = OtpError(
                         errorType,
                         "Phone number not unique"
                     )

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-public final class SerializerFactory implements b20.e_2 {
+public final class SerializerFactory implements dagger.internal.Factory {
   private final Provider provider;
 
   public SerializerFactory(Provider provider) {

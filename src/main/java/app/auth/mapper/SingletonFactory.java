@@ -1,6 +1,6 @@
 package app.auth.mapper;
 
-public final class SingletonFactory implements b20.e_2 {
+public final class SingletonFactory implements dagger.internal.Factory {
   public static SingletonFactory getInstance() {
     return InstanceHolder.getInstance();
   }

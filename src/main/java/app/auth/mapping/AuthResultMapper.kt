@@ -31,7 +31,7 @@ class AuthResultMapper {
             200 -> {
                 return ActionToken.CodeActionToken(
                     token = token,
-                    mfaPhoneNumberLastFour = input.mfaEmail,
+                    mfaEmail = input.mfaEmail,
                 )
             }
 

@@ -47,7 +47,7 @@ class SocialOtpResultMapper {
         return SocialOtpResponse(
             actionToken = actionToken,
             authenticationToken = null,
-            phoneNumberLastFour = entity.phoneNumberLastFour,
+            phoneNumberLastDigits = entity.phoneNumberLastFour,
         )
     }
 
@@ -61,7 +61,7 @@ class SocialOtpResultMapper {
         return SocialOtpResponse(
             actionToken = null,
             authenticationToken = authenticationToken,
-            phoneNumberLastFour = null,
+            phoneNumberLastDigits = null,
         )
     }
 

@@ -28,7 +28,7 @@ import co.norberen.proto.BrowseData
 import co.norberen.proto.BrowseData.LargeFavoriteMenuHeaderCard
 import co.norberen.proto.FavoriteData.FavoritePayload
 import com.airbnb.lottie.LottieAnimationView
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 
 /**
  * Binds a LargeFavoriteMenuHeaderCard into an inflated layout. As a FavoriteListener, it takes
@@ -231,7 +231,7 @@ class LargeFavoriteMenuHeaderCardViewHolder(
     override fun getCardData(browseListItem: CardGroupState): LargeFavoriteMenuHeaderCard =
             (browseListItem.listItem as BrowseData.CardWrapper).largeFavoriteMenuHeaderCard
 
-    override fun onCardsUpdated(updatedCards: MutableList<y_2>) {
+    override fun onCardsUpdated(updatedCards: MutableList<MessageLite>) {
         cardActionListener.setItems(updatedCards)
     }
 
@@ -267,7 +267,7 @@ class LargeFavoriteMenuHeaderCardViewHolder(
      * The generic entry point narrows to the concrete card type. Any other message type throws
      * ClassCastException.
      */
-    override fun bindCard(card: y_2) {
+    override fun bindCard(card: MessageLite) {
         bindCard(card as BrowseData.LargeFavoriteMenuHeaderCard)
     }
 }

@@ -20,7 +20,7 @@ import co.norberen.proto.BrowseData.LargeMenuItemImageCard
 import co.norberen.proto.BrowseData.LargeMenuItemImageCard.MenuItemType
 import co.norberen.proto.Common.FancySentence
 
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 
 import app.events.CardUiFactories
 import app.events.EventHandler
@@ -329,7 +329,7 @@ class LargeMenuItemViewHolder(
   override fun extractCard(browseListItem: BrowseListItem): LargeMenuItemImageCard =
     (browseListItem.content as CardWrapper).largeMenuItemImageCard
 
-  override fun bindCard(card: y_2) {
+  override fun bindCard(card: MessageLite) {
     bindLargeMenuItem(card as LargeMenuItemImageCard)
   }
 

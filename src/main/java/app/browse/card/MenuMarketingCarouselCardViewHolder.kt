@@ -22,7 +22,7 @@ import app.marketing.MenuMarketingCarouselState
 import app.theme2.AppTheme
 import app.ui.adapters.CardGroupState
 import co.norberen.proto.BrowseData
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 import menu.marketing.MenuMarketingCarousel
 
 /**
@@ -111,7 +111,7 @@ class MenuMarketingCarouselCardViewHolder(
         }
     }
 
-    override fun bindCard(card: y_2) {
+    override fun bindCard(card: MessageLite) {
         bindCard(card as BrowseData.MobileClientPlaceholderCard)
     }
 

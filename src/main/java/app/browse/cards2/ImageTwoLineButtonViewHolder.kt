@@ -15,7 +15,7 @@ import app.util.FancyTextUtils
 import co.norberen.app.view.FancyButtonView
 import co.norberen.proto.BrowseData.ImageTwoLineButtonCard
 import com.airbnb.lottie.LottieAnimationView
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 
 /**
  * Click handling is wired once in init, and each bind only updates deepLink and the enabled state.
@@ -83,7 +83,7 @@ class ImageTwoLineButtonViewHolder(
   /**
    * This cast throws ClassCastException if another card type reaches this holder.
    */
-  override fun bindCard(baseCard: y_2) {
+  override fun bindCard(baseCard: MessageLite) {
     bindCard(baseCard as ImageTwoLineButtonCard)
   }
 

@@ -14,7 +14,7 @@ import app.util.DeepLinks.DeepLinkClickListener
 import app.util.FancyTextUtils
 import co.norberen.proto.BrowseData.LeftTextRightImageCard
 import com.airbnb.lottie.LottieAnimationView
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 
 /**
  * Open so subclasses can override binding, deep-link detection and click handling.
@@ -78,7 +78,7 @@ open class LeftTextRightImageViewHolder(
   /**
    * This cast throws ClassCastException for any other card type.
    */
-  override fun bindCard(baseCard: y_2) {
+  override fun bindCard(baseCard: MessageLite) {
     bindCard(baseCard as LeftTextRightImageCard)
   }
 

@@ -29,7 +29,7 @@ import co.norberen.app.RitualApplication
 import co.norberen.app.view.ClientImageView
 import co.norberen.app.view.MerchantInfoByteView
 import co.norberen.proto.BrowseData.MerchantSearchResultCard
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 
 /**
  * Built only through create, which inflates without attaching, so parent layout params exist for
@@ -228,7 +228,7 @@ class MerchantSearchResultViewHolder private constructor(
     )
   }
 
-  override fun bindCard(baseCard: y_2) {
+  override fun bindCard(baseCard: MessageLite) {
     bindCard(baseCard as MerchantSearchResultCard)
   }
 

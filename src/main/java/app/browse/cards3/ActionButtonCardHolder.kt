@@ -12,7 +12,7 @@ import app.ui.adapters.CardGroupState
 import app.util.DeepLinks
 import co.norberen.proto.BrowseData.ActionButtonCard
 import co.norberen.proto.BrowseData.CardWrapper
-import com.google.protobuf.y
+import com.google.protobuf.MessageLite
 
 /**
  * Holds one action button and an optional description for an ActionButtonCard; instances come from
@@ -72,7 +72,7 @@ class ActionButtonCardHolder(itemView: View, deepLinkClickListener:DeepLinks.Dee
         return (browseListItem.listItem as CardWrapper).actionButtonCard
     }
 
-    override fun bindCard(message: y?) {
+    override fun bindCard(message: MessageLite?) {
         return bind(message as ActionButtonCard)
     }
 

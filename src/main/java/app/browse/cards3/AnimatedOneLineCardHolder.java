@@ -28,7 +28,7 @@ import co.norberen.proto.BrowseData;
 import co.norberen.proto.Common;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -296,7 +296,7 @@ public class AnimatedOneLineCardHolder extends BaseCardHolder {
     }
 
     @Override
-    public void bindCard(y_2 data) {
+    public void bindCard(MessageLite data) {
         bind((BrowseData.AnimatedOneLineCard) data);
     }
 }

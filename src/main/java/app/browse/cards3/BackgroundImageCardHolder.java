@@ -28,7 +28,7 @@ import app.util.FancyTextUtils;
 
 import co.norberen.proto.BrowseData;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -168,7 +168,7 @@ public class BackgroundImageCardHolder extends BaseCardHolder implements Dismiss
     }
 
     @Override
-    public void bindCard(y_2 data) {
+    public void bindCard(MessageLite data) {
         bind((BrowseData.BackgroundImageCard) data);
     }
 }

@@ -88,7 +88,7 @@ public abstract class BaseCardHolder extends CardHolder {
         return true;
     }
 
-    protected abstract com.google.protobuf.y_2 getCardData(CardGroupState card);
+    protected abstract com.google.protobuf.MessageLite getCardData(CardGroupState card);
 
     /**
      * A touch-dismiss card is dismissed on any tap. An action-dismiss card is dismissed only when
@@ -139,7 +139,7 @@ public abstract class BaseCardHolder extends CardHolder {
         return analyticEvent;
     }
 
-    public abstract void bindCard(com.google.protobuf.y_2 o);
+    public abstract void bindCard(com.google.protobuf.MessageLite o);
 
     public void bind(CardGroupState item) {
         card = item;

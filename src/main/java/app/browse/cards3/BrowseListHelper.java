@@ -63,12 +63,12 @@ public abstract class BrowseListHelper {
             RitualApplication.getComponent().getNetworkClient().cancelRequest(pagination);
         }
         String pageToken = null;
-        com.google.protobuf.g_2 paginationData = null;
+        com.google.protobuf.ByteString paginationData = null;
         // With null pagination, both the token and the data stay null.
         if (pagination instanceof String) {
             pageToken = (String) pagination;
-        } else if (pagination instanceof com.google.protobuf.g_2) {
-            paginationData = (com.google.protobuf.g_2) pagination;
+        } else if (pagination instanceof com.google.protobuf.ByteString) {
+            paginationData = (com.google.protobuf.ByteString) pagination;
         }
 
         RitualApplication.getComponent().getNetworkClient()

@@ -221,7 +221,7 @@ public class FavoriteContentCardHolder extends BaseCardHolder implements Favorit
      * The cast assumes the adapter only passes FavoriteContentCard data to this holder.
      */
     @Override
-    public void bindCard(com.google.protobuf.y_2 card) {
+    public void bindCard(com.google.protobuf.MessageLite card) {
         bind((BrowseData.FavoriteContentCard) card);
     }
 }

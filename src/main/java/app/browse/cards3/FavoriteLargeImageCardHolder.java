@@ -322,7 +322,7 @@ public class FavoriteLargeImageCardHolder extends BaseCardHolder implements Favo
      * The cast assumes the adapter only passes FavoriteLargeImageCard data here.
      */
     @Override
-    public void bindCard(com.google.protobuf.y_2 card) {
+    public void bindCard(com.google.protobuf.MessageLite card) {
         bind((BrowseData.FavoriteLargeImageCard) card);
     }
 }

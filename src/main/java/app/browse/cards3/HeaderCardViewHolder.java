@@ -18,7 +18,7 @@ import app.util.TextViewBinder;
 import co.norberen.proto.BrowseData;
 import co.norberen.proto.BrowseData.HeaderCard;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -85,7 +85,7 @@ public class HeaderCardViewHolder extends BaseCardHolder {
     }
 
     @Override
-    public void bindCard(y_2 card) {
+    public void bindCard(MessageLite card) {
         bindHeaderCard((HeaderCard) card);
     }
 }

@@ -22,7 +22,7 @@ import co.norberen.app.view.RitualProgressButton;
 import co.norberen.proto.BrowseData;
 import co.norberen.proto.BrowseData.LargeActionCard;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * Binds a LargeActionCard and supports swipe dismissal through its own DismissCardController.
@@ -128,7 +128,7 @@ public class LargeActionCardViewHolder extends BaseCardHolder implements Dismiss
     }
 
     @Override
-    public void bindCard(y_2 card) {
+    public void bindCard(MessageLite card) {
         bindLargeActionCard((LargeActionCard) card);
     }
 }

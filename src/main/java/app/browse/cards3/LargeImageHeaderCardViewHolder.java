@@ -23,7 +23,7 @@ import co.norberen.proto.BrowseData.LargeImageHeaderCard;
 import co.norberen.proto.Common.TwoColorGradient;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * Binds a LargeImageHeaderCard. Every optional part is hidden or has its background cleared when
@@ -148,7 +148,7 @@ public class LargeImageHeaderCardViewHolder extends BaseCardHolder {
     }
 
     @Override
-    public void bindCard(y_2 card) {
+    public void bindCard(MessageLite card) {
         bindLargeImageHeaderCard((LargeImageHeaderCard) card);
     }
 }

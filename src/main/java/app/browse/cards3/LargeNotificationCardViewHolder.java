@@ -24,7 +24,7 @@ import co.norberen.app.view.RitualProgressButton;
 import co.norberen.proto.BrowseData;
 import co.norberen.proto.BrowseData.LargeNotificationCard;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * Binds a LargeNotificationCard with optional header, main block, up to two action buttons, an
@@ -219,7 +219,7 @@ public class LargeNotificationCardViewHolder extends BaseCardHolder implements D
     }
 
     @Override
-    public void bindCard(y_2 card) {
+    public void bindCard(MessageLite card) {
         bindLargeNotificationCard((LargeNotificationCard) card);
     }
 

@@ -15,7 +15,7 @@ import app.util.FancyTextUtils;
 import co.norberen.proto.BrowseData;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * Card with two fancy-text lines over an optional background color and an optional Lottie
@@ -65,7 +65,7 @@ public class LargeTwoLineTextCardHolder extends BaseCardHolder {
     }
 
     @Override
-    public void bindCard(y_2 data) {
+    public void bindCard(MessageLite data) {
         bind((BrowseData.LargeTwoLineTextCard) data);
     }
 }

@@ -15,7 +15,7 @@ import app.util.FancyTextUtils;
 
 import co.norberen.proto.BrowseData;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * Card with an optional left image, a header line and an optional deeplink on its container.
@@ -76,7 +76,7 @@ public class LeftImageInfoCardHolder extends BaseCardHolder {
     }
 
     @Override
-    public void bindCard(y_2 data) {
+    public void bindCard(MessageLite data) {
         bind((BrowseData.LeftImageInfoCard) data);
     }
 }

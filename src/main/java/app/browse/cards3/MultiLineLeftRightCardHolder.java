@@ -14,7 +14,7 @@ import app.util.FancyTextUtils;
 
 import co.norberen.proto.BrowseData;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * Card with three left rows and two right rows of fancy text, plus an optional deeplink on its
@@ -83,7 +83,7 @@ public class MultiLineLeftRightCardHolder extends BaseCardHolder {
     }
 
     @Override
-    public void bindCard(y_2 data) {
+    public void bindCard(MessageLite data) {
         bind((BrowseData.MultiLineLeftRightCard) data);
     }
 }

@@ -149,7 +149,7 @@ public class NotificationCardHolder extends BaseCardHolder implements Dismissibl
     }
 
     @Override
-    public void bindCard(com.google.protobuf.y_2 o) {
+    public void bindCard(com.google.protobuf.MessageLite o) {
         bindNotification((BrowseData.NotificationCard) o);
     }
 

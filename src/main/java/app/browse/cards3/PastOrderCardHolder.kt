@@ -18,7 +18,7 @@ import co.norberen.app.view.CircularFancyButtonView
 import co.norberen.app.view.ClientImageView
 import co.norberen.proto.BrowseData.CardWrapper
 import co.norberen.proto.BrowseData.PastOrderCard
-import com.google.protobuf.y
+import com.google.protobuf.MessageLite
 
 /**
  * Built only through Factory.create, which inflates the past-order layout.
@@ -124,7 +124,7 @@ class PastOrderCardHolder private constructor(view: View, deepLinkClickListener:
         return (browseListItem.listItem as CardWrapper).pastOrderCard
     }
 
-    override fun bindCard(message: y?) {
+    override fun bindCard(message: MessageLite?) {
         return bind(message as PastOrderCard)
     }
 

@@ -24,7 +24,7 @@ import co.norberen.proto.BrowseData.PointsProgressCard
 import co.norberen.proto.BrowseData.RedeemContent
 import co.norberen.proto.BrowseData.RedeemContent.RedeemTextState
 import co.norberen.proto.BrowseData.RedeemMilestone
-import com.google.protobuf.y
+import com.google.protobuf.MessageLite
 
 /**
  * Shows points progress, optional redeem text and chevron, and an optional whole-card link.
@@ -113,7 +113,7 @@ class PointsProgressCardHolder(itemView: View, deepLinkClickListener: DeepLinks.
         progressBar.cancel()
     }
 
-    override fun bindCard(message: y?) {
+    override fun bindCard(message: MessageLite?) {
         return bind(message as PointsProgressCard)
     }
 

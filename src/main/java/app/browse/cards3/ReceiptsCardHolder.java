@@ -64,7 +64,7 @@ public class ReceiptsCardHolder extends BaseCardHolder {
     }
 
     @Override
-    public void bindCard(com.google.protobuf.y_2 o) {
+    public void bindCard(com.google.protobuf.MessageLite o) {
         bindReceipts((BrowseData.ReceiptsTwoButtonsTextImageCard) o);
     }
 

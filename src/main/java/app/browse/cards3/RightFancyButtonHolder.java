@@ -83,7 +83,7 @@ public class RightFancyButtonHolder extends BaseCardHolder {
     }
 
     @Override
-    public void bindCard(com.google.protobuf.y_2 obj) {
+    public void bindCard(com.google.protobuf.MessageLite obj) {
         bindRightFancyButton((BrowseData.RightFancyButtonCard) obj);
     }
 }

@@ -66,7 +66,7 @@ public class RightTextHolder extends BaseCardHolder {
     }
 
     @Override
-    public void bindCard(com.google.protobuf.y_2 o) {
+    public void bindCard(com.google.protobuf.MessageLite o) {
         bindRightText((BrowseData.RightTextCard) o);
     }
 }

@@ -114,7 +114,7 @@ public class SimpleTextHolder extends BaseCardHolder {
     }
 
     @Override
-    public void bindCard(com.google.protobuf.y_2 o) {
+    public void bindCard(com.google.protobuf.MessageLite o) {
         bindSimpleText((BrowseData.SimpleTextCard) o);
     }
 }

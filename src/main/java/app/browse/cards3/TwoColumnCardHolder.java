@@ -89,7 +89,7 @@ public class TwoColumnCardHolder extends BaseCardHolder {
     }
 
     @Override
-    public void bindCard(com.google.protobuf.y_2 card) {
+    public void bindCard(com.google.protobuf.MessageLite card) {
         bind((BrowseData.TwoColumnCard) card);
     }
 

@@ -10,7 +10,7 @@ import app.ui.adapters.CardGroupState
 import app.browse.cards3.BaseCardHolder
 import co.norberen.app.view.HorizontalCardDividerItemDecoration
 import co.norberen.proto.BrowseData
-import com.google.protobuf.y
+import com.google.protobuf.MessageLite
 import app.util.DeepLinks
 
 class SearchCategoryCarouselViewHolder(itemView: View, private val listener: DeepLinks.NavLinkListener?) :
@@ -37,7 +37,7 @@ class SearchCategoryCarouselViewHolder(itemView: View, private val listener: Dee
     /**
      * base must be a SearchCategoryCarouselCard; any other type throws ClassCastException.
      */
-    override fun bindCard(base: y) {
+    override fun bindCard(base: MessageLite) {
         bindCard(base as BrowseData.SearchCategoryCarouselCard);
     }
 

@@ -31,7 +31,7 @@ import app.ui.adapters.CardGroupState
 import app.viewmodel.TeamViewModel
 import co.norberen.app.navigation.TheOneActivity
 import co.norberen.proto.BrowseData
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 import kotlinx.coroutines.launch
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
@@ -144,7 +144,7 @@ class MyTeammatesCardViewHolder(
     return card
   }
 
-  override fun bindItem(item: y_2) {
+  override fun bindItem(item: MessageLite) {
     // Any item that is not a MyTeammatesCard throws ClassCastException here.
     return bindCard(card = (item as BrowseData.MyTeammatesCard))
   }

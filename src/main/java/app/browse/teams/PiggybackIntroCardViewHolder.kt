@@ -21,7 +21,7 @@ import app.util.DeepLinks
 import co.norberen.features.common.deeplink.RitualNavDeeplink
 import co.norberen.features.common.deeplink.toUri
 import co.norberen.proto.BrowseData
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 import kotlinx.coroutines.launch
 
 /**
@@ -49,7 +49,7 @@ class PiggybackIntroCardViewHolder(
     /**
      * Throws ClassCastException for any message other than a PiggybackIntroductionCard.
      */
-    override fun bind(card: y_2) {
+    override fun bind(card: MessageLite) {
         bindCard(card as BrowseData.PiggybackIntroductionCard)
     }
 

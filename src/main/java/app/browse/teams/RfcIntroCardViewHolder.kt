@@ -20,7 +20,7 @@ import app.theme.cardStyle
 import app.ui.adapters.CardGroupState
 import app.util.DeepLinks
 import co.norberen.proto.BrowseData
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 import kotlinx.coroutines.launch
 
 class RfcIntroCardViewHolder(
@@ -44,7 +44,7 @@ class RfcIntroCardViewHolder(
   /**
    * Throws ClassCastException for any message other than an RfcIntroCard.
    */
-  override fun bind(card: y_2) {
+  override fun bind(card: MessageLite) {
     bindCard(card as BrowseData.RfcIntroCard)
   }
 

@@ -1,6 +1,6 @@
 package app.cards.home;
 
-import r2.i_2;
+import androidx.compose.ui.unit.DpKt;
 
 public final class   CardSizes {
    /**
@@ -13,8 +13,8 @@ public final class   CardSizes {
 
    static {
       // Computed once at class load; the getters only return the stored results.
-      compactSize = i_2.g((int)96);
-      expandedSize = i_2.g((int)120);
+      compactSize = DpKt.getDp((int)96);
+      expandedSize = DpKt.getDp((int)120);
    }
 
    public final float getCompactSize() {

@@ -1,6 +1,6 @@
 package app.cards.home;
 
-import r2.i_2;
+import androidx.compose.ui.unit.DpKt;
 
 public final class SpacingTokens {
    /**
@@ -16,10 +16,10 @@ public final class SpacingTokens {
    static {
       // The four values are independent, so assignment order does not matter; each is computed
       // once at class load.
-      tinyGap = i_2.g((int)16);
-      cardWidth = i_2.g((int)130);
-      maxWidth = i_2.g((int)400);
-      cardHeight = i_2.g((int)250);
+      tinyGap = DpKt.getDp((int)16);
+      cardWidth = DpKt.getDp((int)130);
+      maxWidth = DpKt.getDp((int)400);
+      cardHeight = DpKt.getDp((int)250);
    }
 
    public final float getCardHeight() {

@@ -13,8 +13,8 @@ public final class ButtonDimensions {
     /**
      * Both values are computed once at class load, from 48 and 8, and shared through INSTANCE.
      */
-    private static final float height = r2.i_2.g(48);
-    private static final float padding = r2.i_2.g(8);
+    private static final float height = androidx.compose.ui.unit.DpKt.getDp(48);
+    private static final float padding = androidx.compose.ui.unit.DpKt.getDp(8);
 
     public final float getHeight() {
         return height;

@@ -12,7 +12,7 @@ public final class ButtonSpacing {
     /**
      * Computed once at class load and shared by every caller through INSTANCE.
      */
-    private static final float spacing = r2.i_2.g(12);
+    private static final float spacing = androidx.compose.ui.unit.DpKt.getDp(12);
 
     public final float getSpacing() {
         return spacing;

@@ -16,11 +16,11 @@ internal object RitualTabRowSingletons {
    */
   val lambda1: @Composable AnimatedVisibilityScope.() -> Unit = {
     Box(
-      modifier = Modifier.background(Color.a().copy(alpha = 0.25f)),
+      modifier = Modifier.background(Color.Black.copy(alpha = 0.25f)),
       contentAlignment = Alignment.Center,
     ) {
       AnimationLibrary.RitualMovingHorizontalDotAnimation(
-        color = Color.j(),
+        color = Color.White,
       )
     }
   }

@@ -1,6 +1,6 @@
 package app.data.contract;
 
-import h40.Continuation;
+import kotlin.coroutines.Continuation;
 import payment.method.PaymentMethodId;
 
 /**

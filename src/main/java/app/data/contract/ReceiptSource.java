@@ -1,6 +1,6 @@
 package app.data.contract;
 
-import h40.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call takes a Continuation last and returns Object, which callers must cast.

@@ -3,7 +3,7 @@ package app.data.remote;
 import app.analytics.action.InClientReviewInfo;
 import app.analytics.action.User2;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * getSession and getExternalUserId return directly; the other two take $completion and return
@@ -12,9 +12,9 @@ import h40.d_2;
 public interface UserSessionRepository {
   User2 getSession();
 
-  Object saveSession(InClientReviewInfo session, d_2 $completion);
+  Object saveSession(InClientReviewInfo session, Continuation $completion);
 
-  Object loadSession(d_2 $completion);
+  Object loadSession(Continuation $completion);
 
   String getExternalUserId();
 }

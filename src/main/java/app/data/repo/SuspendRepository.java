@@ -1,6 +1,6 @@
 package app.data.repo;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -8,13 +8,13 @@ import java.util.List;
  * Each method takes its continuation argument last and returns Object.
  */
 public interface SuspendRepository {
-    Object clear(d_2 continuation);
+    Object clear(Continuation continuation);
 
-    Object fetch(d_2 continuation);
+    Object fetch(Continuation continuation);
 
-    Object refresh(d_2 continuation);
+    Object refresh(Continuation continuation);
 
-    Object saveAll(List list, d_2 continuation);
+    Object saveAll(List list, Continuation continuation);
 
-    Object saveBytes(byte[] bArr, d_2 continuation);
+    Object saveBytes(byte[] bArr, Continuation continuation);
 }

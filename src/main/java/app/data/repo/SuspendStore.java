@@ -1,6 +1,6 @@
 package app.data.repo;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ import java.util.List;
 public interface SuspendStore {
     void write(byte[] bArr);
 
-    Object read(List list, d_2 continuation);
+    Object read(List list, Continuation continuation);
 }

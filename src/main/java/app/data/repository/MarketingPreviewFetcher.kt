@@ -7,7 +7,7 @@ import co.norberen.app.net.NetworkResponseHandler
 import co.norberen.app.net.NetworkService
 import co.norberen.proto.ClientNetwork.ClientNetworkError
 import co.norberen.proto.MarketingPreviewRequests.MarketingAssetPreviewResponse
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 import f20.k_2
 import f20.l_2
 
@@ -65,7 +65,7 @@ class MarketingPreviewFetcher(
          * A null result, or one of another message type, makes this cast throw rather than reach
          * the emitter.
          */
-        override fun onResult(result: y_2?) {
+        override fun onResult(result: MessageLite?) {
             deliverResponse(result as MarketingAssetPreviewResponse)
         }
 

@@ -1,12 +1,12 @@
 package app.data.search;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both lookups take the raw query text plus a continuation and return Object.
  */
 public interface SuggestionRemoteSource {
-   Object fetchAddressDetails(String query, d_2 continuation);
+   Object fetchAddressDetails(String query, Continuation continuation);
 
-   Object fetchAddressSuggestions(String query, d_2 continuation);
+   Object fetchAddressSuggestions(String query, Continuation continuation);
 }

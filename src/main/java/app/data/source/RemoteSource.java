@@ -1,7 +1,7 @@
 package app.data.source;
 
 import app.email.verification.CreateCompanyRequest;
-import h40.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Callers pass a Continuation and cast the Object result.

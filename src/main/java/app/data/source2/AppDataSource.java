@@ -9,9 +9,9 @@ import app.analytics.action.UserSelectedLocation;
 import app.analytics.action.UserUpdateParams;
 import app.analytics.action.VerifyEmailParams;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
-import l70.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Several app.account factories inject this whole interface. Getters and setters such as
@@ -19,50 +19,50 @@ import l70.f_2;
  * Object.
  */
 public interface AppDataSource {
-  Object requestRide(UserEmailVerificationRequest request, d_2 $completion);
+  Object requestRide(UserEmailVerificationRequest request, Continuation $completion);
 
   User2 getSessionStore();
 
-  Object fetchNearby(d_2 $completion);
+  Object fetchNearby(Continuation $completion);
 
-  Object updateRide(UserEmailVerificationRequest stops, d_2 $completion);
+  Object updateRide(UserEmailVerificationRequest stops, Continuation $completion);
 
   void setMapStyle(UserSelectedLocation style);
 
-  Object fetchCurrentRide(d_2 $completion);
+  Object fetchCurrentRide(Continuation $completion);
 
-  Object rateRide(UserUpdateParams rating, d_2 $completion);
+  Object rateRide(UserUpdateParams rating, Continuation $completion);
 
   String getExternalUserId();
 
-  f_2 getUserLocation();
+  Flow getUserLocation();
 
   void setFollowingUser(boolean following);
 
-  Object moveCamera(double latitude, double longitude, d_2 $completion);
+  Object moveCamera(double latitude, double longitude, Continuation $completion);
 
-  Object updateProfile(UserCommunicationPreferencesRequest profile, d_2 $completion);
+  Object updateProfile(UserCommunicationPreferencesRequest profile, Continuation $completion);
 
-  Object cancelRide(VerifyEmailParams reason, d_2 $completion);
+  Object cancelRide(VerifyEmailParams reason, Continuation $completion);
 
   UserSelectedLocation getMapStyle();
 
   boolean isOnline();
 
-  Object saveTripDraft(InClientReviewInfo draft, d_2 $completion);
+  Object saveTripDraft(InClientReviewInfo draft, Continuation $completion);
 
-  Object updateRating(UserUpdateParams rating, d_2 $completion);
+  Object updateRating(UserUpdateParams rating, Continuation $completion);
 
-  Object fetchPromotions(d_2 $completion);
+  Object fetchPromotions(Continuation $completion);
 
-  Object fetchWallet(d_2 $completion);
+  Object fetchWallet(Continuation $completion);
 
-  Object fetchNotifications(d_2 $completion);
+  Object fetchNotifications(Continuation $completion);
 
-  Object sendFeedback(UserLocation feedback, d_2 $completion);
+  Object sendFeedback(UserLocation feedback, Continuation $completion);
 
   /**
-   * Returned as f_2, like getUserLocation, rather than as a SortOption value.
+   * Returned as Flow, like getUserLocation, rather than as a SortOption value.
    */
-  f_2 getSortOption();
+  Flow getSortOption();
 }

@@ -1,6 +1,6 @@
 package app.data.source2;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.useraddress.SaveUserAddressUseCase;
 
@@ -9,13 +9,13 @@ import app.useraddress.SaveUserAddressUseCase;
  * params.
  */
 public interface RouteDataSource {
-  Object fetchRoutes(d_2 $completion);
+  Object fetchRoutes(Continuation $completion);
 
-  Object saveRoute(SaveUserAddressUseCase.Params.AddUserAddress route, d_2 $completion);
+  Object saveRoute(SaveUserAddressUseCase.Params.AddUserAddress route, Continuation $completion);
 
-  Object deleteRoute(SaveUserAddressUseCase.Params.UpdateUserAddress route, d_2 $completion);
+  Object deleteRoute(SaveUserAddressUseCase.Params.UpdateUserAddress route, Continuation $completion);
 
-  Object fetchRouteHistory(d_2 $completion);
+  Object fetchRouteHistory(Continuation $completion);
 
-  Object fetchRouteById(String id, d_2 $completion);
+  Object fetchRouteById(String id, Continuation $completion);
 }

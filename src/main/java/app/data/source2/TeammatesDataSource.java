@@ -2,11 +2,11 @@ package app.data.source2;
 
 import co.norberen.domain.usecase.teams.GetTeammates;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Matches TeammatesRepository.fetchTeammates exactly; the two are declared separately.
  */
 public interface TeammatesDataSource {
-  Object fetchTeammates(GetTeammates.TeammatesParams params, d_2 $completion);
+  Object fetchTeammates(GetTeammates.TeammatesParams params, Continuation $completion);
 }

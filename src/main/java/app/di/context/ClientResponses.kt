@@ -2,18 +2,18 @@ package app.di.context
 
 import co.norberen.proto.ClientNetwork
 import co.norberen.proto.ClientNetwork.ClientRequestType
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 
 /**
- * Picks the payload field that matches requestType and returns it as y_2, or null when this table
+ * Picks the payload field that matches requestType and returns it as MessageLite, or null when this table
  * maps the type to no field. The choice depends only on requestType. That type's field is read
  * even if the server filled a different one, so a response whose type and body disagree gives the
- * wrong or an empty payload and never an error. Every branch only has to fit y_2?, so the compiler
+ * wrong or an empty payload and never an error. Every branch only has to fit MessageLite?, so the compiler
  * does not check that a constant is paired with its own field; a wrong field of a fitting type
  * compiles. The when is used as an expression over the enum, so a new ClientRequestType constant
  * stops compilation here until it gets a branch, which keeps the table complete.
  */
-fun ClientNetwork.ClientNetworkResponse.unwrapResponse(): y_2? = when (requestType) {
+fun ClientNetwork.ClientNetworkResponse.unwrapResponse(): MessageLite? = when (requestType) {
     // Field names do not always follow the constant name, so entries cannot be rewritten by
     // pattern. INIT_REQUEST reads initialResponse.
     ClientRequestType.INIT_REQUEST -> initialResponse

@@ -7,11 +7,11 @@ import app.functional.BackgroundUseCase
 class OfferFetchJob(
     jobExecutorProvider: StreamSource,
     private val offerRepository: OfferRepository
-) : BackgroundUseCase(jobExecutorProvider) {
+) : BackgroundUseCase<Unit>(jobExecutorProvider) {
     /**
      * Returns nothing; whatever refresh loads stays inside offerRepository.
      */
-    override suspend fun fetchOffers() {
+    override suspend fun execute() {
         offerRepository.refresh()
     }
 }

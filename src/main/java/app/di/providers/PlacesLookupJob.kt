@@ -9,13 +9,13 @@ class PlacesLookupJob(
     jobExecutorProvider: StreamSource,
     logger: Logger,
     private val placesSearchRepository: SuggestionRemoteSource
-) : UseCase(jobExecutorProvider, logger) {
+) : UseCase<Any?, Any?>(jobExecutorProvider, logger) {
 
     /**
      * Input must be a non-null String; any other value throws here, before the repository is
      * called.
      */
-    override suspend fun doWork(input: Any?): Any? = lookupPlaces(input as String)
+    override suspend fun execute(input: Any?): Any? = lookupPlaces(input as String)
 
     protected suspend fun lookupPlaces(query: String) =
         placesSearchRepository.fetchAddressDetails(query)

@@ -11,12 +11,12 @@ class SearchAnalyticsJob(
     logger: Logger,
     private val logAnalyticsEvent: EventUploader,
     private val searchAnalyticsEventFactory: ByteCodec
-) : UseCase(jobExecutorProvider, logger) {
+) : UseCase<Any?, Unit>(jobExecutorProvider, logger) {
 
     /**
      * Input must be a non-null SearchAnalyticsEvent; anything else throws before encoding.
      */
-    override suspend fun doWork(input: Any?) = logEvent(input as SearchAnalyticsEvent)
+    override suspend fun execute(params: Any?) = logEvent(params as SearchAnalyticsEvent)
 
     protected suspend fun logEvent(event: SearchAnalyticsEvent) {
         // The codec encodes the event first, and only the encoded form reaches the uploader.

@@ -9,13 +9,13 @@ class SearchPlacesJob(
     jobExecutorProvider: StreamSource,
     logger: Logger,
     private val placesSearchRepository: SuggestionRemoteSource
-) : UseCase(jobExecutorProvider, logger) {
+) : UseCase<Any?, Any?>(jobExecutorProvider, logger) {
 
     /**
      * Input must be a non-null String; any other value throws here, before the repository is
      * called.
      */
-    override suspend fun doWork(input: Any?): Any? = searchPlaces(input as String)
+    override suspend fun execute(input: Any?): Any? = searchPlaces(input as String)
 
     protected suspend fun searchPlaces(query: String) =
         placesSearchRepository.fetchAddressSuggestions(query)

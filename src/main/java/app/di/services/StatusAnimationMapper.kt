@@ -1,6 +1,6 @@
 package app.di.services
 
-import animation.CartSummary
+import app.cart.CartSummary
 import app.config3.FeatureCapabilitiesEvaluator
 import app.cards3.DiscoverMerchantCarousel
 import app.cards3.MerchantItems

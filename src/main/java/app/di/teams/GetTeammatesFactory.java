@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Creates a new GetTeammates on each get(), resolving all three providers every time.
  */
-public final class GetTeammatesFactory implements b20.e_2 {
+public final class GetTeammatesFactory implements dagger.internal.Factory {
    private final Provider<StreamSource> streamSource;
    private final Provider<Logger> logger;
    private final Provider<TeammatesDataSource> teammatesDataSource;

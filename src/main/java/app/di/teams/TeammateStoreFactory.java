@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Produces a new RecordVerificationEvent on each get(); no instance is kept between calls.
  */
-public final class TeammateStoreFactory implements b20.e_2 {
+public final class TeammateStoreFactory implements dagger.internal.Factory {
    private final Provider<StreamSource> streamSource;
    private final Provider<Logger> logger;
    private final Provider<EventUploader> eventUploader;

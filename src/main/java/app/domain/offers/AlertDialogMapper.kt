@@ -7,8 +7,8 @@ import app.dialogs.ConfirmDialogModel
  */
 fun AlertDialogModel.toDialogModel(defaultConfirmText: String) = ConfirmDialogModel(
     title = title,
-    message = message,
-    primaryButtonText = buttonLabel ?: defaultConfirmText,
-    null,
-    Unit
+    description = message,
+    confirmButtonText = buttonLabel ?: defaultConfirmText,
+    cancelButtonText = null,
+    dataPassthrough = Unit
 )

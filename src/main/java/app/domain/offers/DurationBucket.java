@@ -7,6 +7,6 @@ public enum DurationBucket {
 	/**
 	 * values() returns a new array on each call; this field is filled only once, at class load.
 	 */
-	private static final j40.a_2 entries = j40.b_2.a(values());
+	private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
 }

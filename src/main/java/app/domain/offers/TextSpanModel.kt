@@ -5,5 +5,5 @@ package app.domain.offers
  */
 data class TextSpanModel(
 	val fullText: String,
-	val spans: List<TextStyleParams>,
+	val spans: List<SpanModel>,
 )

@@ -4,33 +4,33 @@ import app.analytics.action.TravelSettings;
 
 import app.model3.CommuteMode;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
-import l70.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface CartRepository {
-   f_2 observeCart();
+   Flow observeCart();
 
-   Object loadCart(d_2 completion);
+   Object loadCart(Continuation completion);
 
-   Object addToCart(TravelSettings item, d_2 completion);
+   Object addToCart(TravelSettings item, Continuation completion);
 
-   Object applyVoucher(CommuteMode voucher, d_2 completion);
+   Object applyVoucher(CommuteMode voucher, Continuation completion);
 
-   Object updateCartItem(TravelSettings item, d_2 completion);
+   Object updateCartItem(TravelSettings item, Continuation completion);
 
    /**
     * Items are removed by long id, while add and update take the full item.
     */
-   Object removeCartItem(long itemId, d_2 completion);
+   Object removeCartItem(long itemId, Continuation completion);
 
-   f_2 observeItemCount();
+   Flow observeItemCount();
 
-   Object clearCart(d_2 completion);
+   Object clearCart(Continuation completion);
 
    /**
     * setLoading, isLoading and getPendingItem are synchronous; the rest take a completion or
-    * return f_2.
+    * return Flow.
     */
    void setLoading(boolean loading);
 
@@ -38,5 +38,5 @@ public interface CartRepository {
 
    TravelSettings getPendingItem();
 
-   Object checkout(d_2 completion);
+   Object checkout(Continuation completion);
 }

@@ -3,6 +3,7 @@ package app.domain.repository;
 import app.analytics.action.SubmitEmailForOtpParams;
 
 import app.functional.EventListener;
+import app.functional.ResultWrapper;
 
 import auth.ActionToken;
 import auth.AuthResult;
@@ -19,27 +20,27 @@ public interface OrderRepository {
     * The listener type is contravariant, so a listener for a broader callback type is accepted
     * too.
     */
-   void submitOrder(SubmitPhoneForSocialOtpParams verificationId, EventListener<? super OrderRepository.ResultCallback<ActionToken>> callback);
+   void submitOrder(SubmitPhoneForSocialOtpParams verificationId, EventListener<? super ResultWrapper<ActionToken>> callback);
 
    String getOrderId();
 
-   void addItem(ActionToken itemId, EventListener<? super OrderRepository.ResultCallback<ActionToken>> callback);
+   void addItem(ActionToken itemId, EventListener<? super ResultWrapper<ActionToken>> callback);
 
-   void updateItem(RequestOtpEmailMatchParams itemId, EventListener<? super OrderRepository.ResultCallback<ActionToken>> callback);
+   void updateItem(RequestOtpEmailMatchParams itemId, EventListener<? super ResultWrapper<ActionToken>> callback);
 
-   void removeItem(ActionToken itemId, String userId, EventListener<? super OrderRepository.ResultCallback<ActionToken>> callback);
+   void removeItem(ActionToken itemId, String userId, EventListener<? super ResultWrapper<ActionToken>> callback);
 
-   void applyCoupon(AuthResult itemId, EventListener<? super OrderRepository.ResultCallback<ActionToken>> callback);
+   void applyCoupon(AuthResult itemId, EventListener<? super ResultWrapper<ActionToken>> callback);
 
-   void setDelivery(SubmitEmailForOtpParams itemId, EventListener<? super OrderRepository.ResultCallback<ActionToken>> callback);
+   void setDelivery(SubmitEmailForOtpParams itemId, EventListener<? super ResultWrapper<ActionToken>> callback);
 
-   void selectPayment(String itemId, EventListener<? super OrderRepository.ResultCallback<ActionToken>> callback);
+   void selectPayment(String itemId, EventListener<? super ResultWrapper<ActionToken>> callback);
 
    /**
     * All four values are plain strings, so the compiler cannot catch a swap and callers must keep
     * this exact order.
     */
-   void saveAddress(String title, String email, String username, String password, EventListener<? super OrderRepository.ResultCallback<ActionToken>> callback);
+   void saveAddress(String title, String email, String username, String password, EventListener<? super ResultWrapper<ActionToken>> callback);
 
    String getCurrency();
 
@@ -53,5 +54,8 @@ public interface OrderRepository {
       void onSuccess(T payload);
 
       void onFailure(Throwable error);
+   }
+
+   public interface Callback<T> extends ResultCallback<T> {
    }
 }

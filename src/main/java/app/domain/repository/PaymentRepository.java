@@ -3,26 +3,26 @@ package app.domain.repository;
 import app.model.status.GetMerchantRequest;
 import app.model.status.MerchantQuery;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
-import l70.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PaymentRepository {
-   Object fetchPayments(d_2 completion);
+   Object fetchPayments(Continuation completion);
 
    /**
-    * observePayments and watchPayment return f_2 directly, and every other call takes a
+    * observePayments and watchPayment return Flow directly, and every other call takes a
     * completion.
     */
-   f_2 observePayments();
+   Flow observePayments();
 
-   Object refreshPayments(d_2 completion);
+   Object refreshPayments(Continuation completion);
 
-   Object addPayment(GetMerchantRequest deliveryMethod, d_2 completion);
+   Object addPayment(GetMerchantRequest deliveryMethod, Continuation completion);
 
-   f_2 watchPayment(GetMerchantRequest paymentId);
+   Flow watchPayment(GetMerchantRequest paymentId);
 
-   Object deletePayment(MerchantQuery paymentId, d_2 completion);
+   Object deletePayment(MerchantQuery paymentId, Continuation completion);
 
-   Object updatePayment(MerchantQuery payment, d_2 completion);
+   Object updatePayment(MerchantQuery payment, Continuation completion);
 }

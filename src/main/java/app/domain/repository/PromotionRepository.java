@@ -2,36 +2,36 @@ package app.domain.repository;
 
 import auth.PermissionRequestedParams;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
-import l70.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PromotionRepository {
-   Object applyPromotion(PermissionRequestedParams.Permission promoCode, d_2 completion);
+   Object applyPromotion(PermissionRequestedParams.Permission promoCode, Continuation completion);
 
-   Object removePromotion(PermissionRequestedParams.Permission promoCode, d_2 completion);
+   Object removePromotion(PermissionRequestedParams.Permission promoCode, Continuation completion);
 
-   Object validatePromotion(PermissionRequestedParams.Permission promoCode, d_2 completion);
+   Object validatePromotion(PermissionRequestedParams.Permission promoCode, Continuation completion);
 
-   Object setPromotionApplied(PermissionRequestedParams.Permission promoCode, boolean isApplied, d_2 completion);
+   Object setPromotionApplied(PermissionRequestedParams.Permission promoCode, boolean isApplied, Continuation completion);
 
    /**
     * This is the only call that takes the whole params object; the others take a single
     * Permission.
     */
-   Object calculateTotals(PermissionRequestedParams cart, d_2 completion);
+   Object calculateTotals(PermissionRequestedParams cart, Continuation completion);
 
-   Object checkEligibility(PermissionRequestedParams.Permission promoCode, d_2 completion);
+   Object checkEligibility(PermissionRequestedParams.Permission promoCode, Continuation completion);
 
-   Object loadPromotion(PermissionRequestedParams.Permission promoCode, d_2 completion);
+   Object loadPromotion(PermissionRequestedParams.Permission promoCode, Continuation completion);
 
-   Object clearPromotions(d_2 completion);
+   Object clearPromotions(Continuation completion);
 
    /**
-    * isApplicable answers synchronously, observeStatus returns f_2, and every other call takes a
+    * isApplicable answers synchronously, observeStatus returns Flow, and every other call takes a
     * completion.
     */
    boolean isApplicable(PermissionRequestedParams.Permission promoCode);
 
-   f_2 observeStatus(PermissionRequestedParams.Permission promoCode);
+   Flow observeStatus(PermissionRequestedParams.Permission promoCode);
 }

@@ -1,17 +1,17 @@
 package app.domain.repository;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 public interface PromotionService {
-   Object getPromotionsForCart(String cartId, boolean flag, d_2 completion);
+   Object getPromotionsForCart(String cartId, boolean flag, Continuation completion);
 
-   Object validatePromotionCodes(String cartId, List codes, d_2 completion);
+   Object validatePromotionCodes(String cartId, List codes, Continuation completion);
 
    public abstract static class DefaultArgs {
       // Bit 2 of the mask means the flag was omitted and defaults to false.
-      public static Object getPromotionsForCart$default(PromotionService service, String cartId, boolean flag, d_2 completion, int mask, Object superMarker) {
+      public static Object getPromotionsForCart$default(PromotionService service, String cartId, boolean flag, Continuation completion, int mask, Object superMarker) {
          // A non-null marker would mean a super call, which this static bridge cannot route, so it
          // fails.
          if (superMarker != null) {

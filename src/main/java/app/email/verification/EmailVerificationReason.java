@@ -1,7 +1,7 @@
 package app.email.verification;
 
-import j40.EnumEntries;
-import j40.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum EmailVerificationReason {
     /**

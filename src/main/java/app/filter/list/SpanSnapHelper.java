@@ -4,19 +4,19 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q_2;
 
 /**
  * Every override casts the layout manager to LinearLayoutManager, so passing any other kind throws
  * ClassCastException.
  */
-public class SpanSnapHelper extends q_2 {
+public class SpanSnapHelper extends LinearSnapHelper {
     private OrientationHelper helper;
     private int offset = 0; // in pixels
     /**
-     * The protected no-arg constructor leaves this false, so i then always returns super's result
+     * The protected no-arg constructor leaves this false, so findTargetSnapPosition then always returns super's result
      * unchanged.
      */
     private final boolean limitFling;
@@ -36,7 +36,7 @@ public class SpanSnapHelper extends q_2 {
 
         int span = 1;
         if (llm instanceof GridLayoutManager) {
-            span = ((GridLayoutManager) llm).e0();
+            span = ((GridLayoutManager) llm).getSpanCount();
         }
 
         int lastVisible = llm.findLastVisibleItemPosition();
@@ -55,7 +55,7 @@ public class SpanSnapHelper extends q_2 {
     }
 
     @Override
-    public int[] c(RecyclerView.LayoutManager layoutManager, View targetView) {
+    public int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View targetView) {
         // Only out[0] is ever set; out[1] stays 0.
         int[] out = new int[]{0, 0};
 
@@ -69,11 +69,11 @@ public class SpanSnapHelper extends q_2 {
     }
 
     @Override
-    public View h(RecyclerView.LayoutManager layoutManager) {
+    public View findSnapView(RecyclerView.LayoutManager layoutManager) {
         LinearLayoutManager llm = (LinearLayoutManager) layoutManager;
         int span = 1;
         if (llm instanceof GridLayoutManager) {
-            span = ((GridLayoutManager) llm).e0();
+            span = ((GridLayoutManager) llm).getSpanCount();
         }
 
         int firstVisible = llm.findFirstVisibleItemPosition();
@@ -120,16 +120,16 @@ public class SpanSnapHelper extends q_2 {
     }
 
     @Override
-    public int i(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
+    public int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
         LinearLayoutManager llm = (LinearLayoutManager) layoutManager;
         if (!limitFling) {
-            return super.i(layoutManager, velocityX, velocityY);
+            return super.findTargetSnapPosition(layoutManager, velocityX, velocityY);
         }
 
         // Summed and halved in int arithmetic before widening: positions 3 and 6 give 4.0, not
         // 4.5.
         double currentPosition = (llm.findFirstVisibleItemPosition() + llm.findLastVisibleItemPosition()) / 2;
-        double result = super.i(layoutManager, velocityX, velocityY);
+        double result = super.findTargetSnapPosition(layoutManager, velocityX, velocityY);
 
         // limit scroll
         int maxScroll = 2;
@@ -145,23 +145,23 @@ public class SpanSnapHelper extends q_2 {
     protected OrientationHelper getHelper(RecyclerView.LayoutManager layoutManager) {
         // Built once from the first layout manager passed and reused for every later one.
         if (helper == null) {
-            helper = OrientationHelper.a(layoutManager);
+            helper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return helper;
     }
 
     protected int distanceFromStart(View targetView, OrientationHelper helper) {
-        return helper.g(targetView) - helper.m() - offset;
+        return helper.getDecoratedStart(targetView) - helper.getStartAfterPadding() - offset;
     }
 
     protected int distanceFromEnd(View targetView, OrientationHelper helper) {
-        return (helper.g(targetView) + helper.e(targetView))
-                - (helper.m() + helper.n());
+        return (helper.getDecoratedStart(targetView) + helper.getDecoratedMeasurement(targetView))
+                - (helper.getStartAfterPadding() + helper.getTotalSpace());
     }
 
     protected int distanceFromEndPadded(View targetView, OrientationHelper helper) {
-        return helper.g(targetView)
-                - (helper.m() + helper.n());
+        return helper.getDecoratedStart(targetView)
+                - (helper.getStartAfterPadding() + helper.getTotalSpace());
     }
 
     public void setOffset(int offset) {

@@ -10,10 +10,10 @@ import co.norberen.remote.model.fulfillment.GuestEntity
 import co.norberen.remote.model.fulfillment.GuestStatusEntity
 import co.norberen.remote.model.fulfillment.OwnerPaymentOptionsEntity
 import co.norberen.remote.model.fulfillment.ScheduledDetailsEntity
-import fulfillment.Fulfillment
+import app.fulfillment3.Fulfillment
 import app.functional.Transformer
-import mapper.toAddress
-import mapper.toSystemLocalDateTime
+import app.mapper.AddressMapper
+import app.mapper.toSystemLocalDateTime
 import app.data.remote.UserSessionRepository
 import app.time.LocaleSource
 import java.math.BigDecimal
@@ -129,7 +129,7 @@ class FulfillmentMapper(
     ): Fulfillment.DeliveryDetails =
         Fulfillment.DeliveryDetails(
             locationId = entity?.locationId.orEmpty(),
-            deliveryAddress = entity?.location?.address.toAddress(entity?.location?.addressLine2),
+            deliveryAddress = AddressMapper.toAddress(entity?.location?.address, entity?.location?.addressLine2),
             deliveryInstructions = entity?.location?.deliveryInstructions
                 ?: entity?.deliveryInstructions.orEmpty(),
             paymentDetails = paymentDetails,

@@ -31,8 +31,8 @@ class InviteDetailsMapper : Transformer<InviteDetailsEntity, InviteDetails> {
 
     override fun transform(input: InviteDetailsEntity): InviteDetails =
         InviteDetails(
-            fulfillmentId = input.entityId.orEmpty(),
-            type = mapInviteType(input.inviteType),
+            entityId = input.entityId.orEmpty(),
+            inviteType = mapInviteType(input.inviteType),
             merchants = mapMerchants(input.merchants),
         )
 }

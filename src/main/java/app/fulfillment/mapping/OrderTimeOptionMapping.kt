@@ -1,7 +1,7 @@
 package app.fulfillment.mapping
 
 import co.norberen.remote.model.fulfillment.OrderTimeOptionEntity
-import fulfillment.Fulfillment
+import app.fulfillment3.Fulfillment
 
 /**
  * One-to-one mapping. The exhaustive when forces new server options to be handled here.

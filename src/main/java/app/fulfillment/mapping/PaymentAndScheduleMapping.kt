@@ -2,8 +2,8 @@ package app.fulfillment.mapping
 
 import co.norberen.remote.model.fulfillment.OwnerPaymentOptionsEntity
 import co.norberen.remote.model.fulfillment.ScheduledDetailsEntity
-import fulfillment.Fulfillment
-import mapper.toUtcOffsetDateTime
+import app.fulfillment3.Fulfillment
+import app.mapper.toUtcOffsetDateTime
 import java.time.LocalDateTime
 
 /**

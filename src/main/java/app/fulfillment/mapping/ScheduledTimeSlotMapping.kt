@@ -13,8 +13,8 @@ fun ScheduledTimeSlotsInnerEntity.toTimeSlot(
 ): ScheduledTimeSlot =
 	ScheduledTimeSlot(
 		date = date?.toLocalDate() ?: LocalDate.now(),
-		availableFrom = LocalTime.MIDNIGHT.plus(firstAvailableTime ?: 0, ChronoUnit.MILLIS),
-		availableUntil = LocalTime.MIDNIGHT.plus(lastAvailableTime ?: 0, ChronoUnit.MILLIS),
-		slotInterval = intervalMillis ?: fallback,
+		firstAvailableTime = LocalTime.MIDNIGHT.plus(firstAvailableTime ?: 0, ChronoUnit.MILLIS),
+		lastAvailableTime = LocalTime.MIDNIGHT.plus(lastAvailableTime ?: 0, ChronoUnit.MILLIS),
+		intervalMillis = intervalMillis ?: fallback,
 		maxGuests = maxGuests?.toInt() ?: 0,
 	)

@@ -7,7 +7,7 @@ import co.norberen.app.net.NetworkService
 import co.norberen.proto.BrowseData
 import co.norberen.proto.ClientNetwork
 import co.norberen.proto.Home
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 import app.discovery.LinkSource
 import app.domain.repository.BooleanSetting
 import app.domain.repository.CartRepository
@@ -80,7 +80,7 @@ class HomeListLoader(
       callback?.onError(error)
     }
 
-    override fun onResult(result: y_2) {
+    override fun onResult(result: MessageLite) {
       // Throws ClassCastException if the response is any other message type.
       deliverHomeResponse(result as Home.FetchHomeResponse)
     }

@@ -1,6 +1,6 @@
 package app.injection.feature;
 
-import b20.e_2;
+import dagger.internal.Factory;
 import offers.OfferSource;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Each get() fetches an OfferSource and wraps it in a new OfferSyncTask. Nothing is shared across
  * calls.
  */
-public final class FeatureFactory implements e_2<OfferSyncTask> {
+public final class FeatureFactory implements Factory<OfferSyncTask> {
   private final Provider<OfferSource> provider;
 
   public FeatureFactory(Provider<OfferSource> provider) {

@@ -14,7 +14,7 @@ class MerchantFlyoutImpressionLogger(
 	logger: Logger,
 	private val logAnalyticsEvent: EventUploader,
 	private val menuAnalyticsFactory: BinaryResourceReader
-) : UseCase<MerchantFlyoutEvent>(jobExecutorProvider, logger) {
+) : UseCase<MerchantFlyoutImpressionLogger.MerchantFlyoutEvent, Unit>(jobExecutorProvider, logger) {
 	interface MerchantFlyoutEvent {
 		data class ClosedMerchantFlyoutImpression(
 			val merchantId: String,
@@ -24,8 +24,8 @@ class MerchantFlyoutImpressionLogger(
 		) : MerchantFlyoutEvent
 	}
 
-	override suspend fun handle(event: MerchantFlyoutEvent) {
-		logImpression(event)
+	override suspend fun execute(params: MerchantFlyoutEvent) {
+		logImpression(params)
 	}
 
 	protected suspend fun logImpression(event: MerchantFlyoutEvent) {

@@ -1,6 +1,7 @@
 package app.model.status
 
 import app.model3.Location2
+import app.model3.Period
 import app.model3.PostalAddress
 
 /**
@@ -35,5 +36,5 @@ data class MerchantCommon
 
     val menuPath: String? = null,
 
-    val openHoursToday: List<OpenTimePeriod>? = null
+    val openHoursToday: List<Period>? = null
 )

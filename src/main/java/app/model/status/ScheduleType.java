@@ -1,7 +1,7 @@
 package app.model.status;
 
-import j40.EnumEntries;
-import j40.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ScheduleType {
     SCHEDULED;

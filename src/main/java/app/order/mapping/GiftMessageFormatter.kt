@@ -29,9 +29,9 @@ class GiftMessageFormatter(
    */
   private fun formatAmount(code: CurrencyCode, microDollars: BigDecimal?): String =
     priceFormatter.formatMicros(
-      microDollars = microDollars ?: BigDecimal.ZERO,
+      priceInMicros = microDollars ?: BigDecimal.ZERO,
       currencyCode = code,
-      includeCearCommaIfEven = true
+      omitFractionIfWhole = true
     )
 
   /**

@@ -135,7 +135,7 @@ class MerchantStatusFormatter(
   ): MerchantUnavailableScheduleRowModel? {
     return buildStatusText(isMultipleDaySchedule, storeStatusTime, merchantStatus)?.let {
       MerchantUnavailableScheduleRowModel(
-        showTimerImage = storeStatusTime != null && isMultipleDaySchedule,
+        scheduledOrdersAvailable = storeStatusTime != null && isMultipleDaySchedule,
         text = it
       )
     }

@@ -23,7 +23,7 @@ class SortFilterItemFactory(
     // Only the first SortOptionPreference counts; with none, the selection is null and every item
     // gets the unselected color.
     val selectedSortOption = filter.filterRules.firstOrNull { it is SortOptionPreference }?.let {
-      (it as SortOptionPreference).valueOrDefault
+      (it as SortOptionPreference).getValueOrDefault()
     }
 
     // One item per SortOption, in enum declaration order.

@@ -1,6 +1,6 @@
 package app.provider.settings;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 public final class SettingsViewModelFactory implements Factory<LocaleNumberParser> {
     public static SettingsViewModelFactory create() {

@@ -31,7 +31,7 @@ import co.norberen.proto.BrowseData;
 import co.norberen.proto.Common;
 import co.norberen.proto.RewardsHeader;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 import com.squareup.picasso.Picasso;
 
 import java.util.Locale;
@@ -370,7 +370,7 @@ public class RewardHeaderViewHolder extends BaseCardHolder {
     }
 
     @Override
-    public void bindCard(y_2 proto) {
+    public void bindCard(MessageLite proto) {
         bindHeader((BrowseData.RewardHeaderCard) proto);
     }
 }

@@ -17,7 +17,7 @@ import app.util.TextViewBinder;
 
 import co.norberen.proto.Common;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -26,7 +26,7 @@ import com.squareup.picasso.Picasso;
  * below keep a slot out of binding. Slot views are looked up only when first needed.
  */
 abstract class RewardsCardViewHolder extends BaseCardHolder {
-    y_2 card2;
+    MessageLite card2;
     private Drawable foregroundDrawable;
     private TextView primaryText;
     protected TextView secondaryText;
@@ -86,7 +86,7 @@ abstract class RewardsCardViewHolder extends BaseCardHolder {
      * Final, so every subclass binds through the same slot order.
      */
     @Override
-    public final void bindCard(y_2 card) {
+    public final void bindCard(MessageLite card) {
         // A null card returns at once and keeps whatever the previous bind showed.
         if (card == null) {
             return;

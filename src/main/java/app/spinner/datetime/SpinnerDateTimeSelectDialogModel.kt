@@ -27,7 +27,7 @@ data class SpinnerDateTimeSelectDialogModel(
      * Null when either index is missing or out of range. The time index is looked up in the
      * selected date's times, not across all slots.
      */
-    val selectedTime: TimeUiSlot? = selectedTimeIndex?.let { selectedDate?.times?.getOrNull(it) }
+    val selectedTime: DateTimeUiSlot.TimeUiSlot? = selectedTimeIndex?.let { selectedDate?.times?.getOrNull(it) }
     /**
      * Non-null only when both the date and the time resolve.
      */

@@ -2,14 +2,14 @@ package app.ui.adapters
 
 import android.os.Bundle
 import co.norberen.proto.BrowseData
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 
 /**
  * State holder for CardGroup list items.
  * Tracks accordion state and other group-specific data.
  */
 class CardGroupState(
-    var listItem: y_2,
+    var listItem: MessageLite,
     val cardGroup: BrowseData.CardGroup,
     val position: Int,
     val isExpandable: Boolean,

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BindableViewHolder
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 
 /**
  * Position 0 is always the given headerView. Item rows are shifted by one, so position p shows
@@ -14,7 +14,7 @@ import com.google.protobuf.y_2
 abstract class HeaderAdapter(private val headerView: View) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val items = mutableListOf<y_2>()
+    private val items = mutableListOf<MessageLite>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindableViewHolder {
         return if (viewType == HEADER_VIEW_TYPE) {
@@ -50,7 +50,7 @@ abstract class HeaderAdapter(private val headerView: View) :
         bindItem(viewHolder as BindableViewHolder, position)
     }
 
-    fun setItems(newItems: List<y_2>) {
+    fun setItems(newItems: List<MessageLite>) {
         items.clear()
         items.addAll(newItems)
         notifyDataSetChanged()
@@ -70,7 +70,7 @@ abstract class HeaderAdapter(private val headerView: View) :
     }
 
     private class HeaderViewHolder(itemView: View) : BindableViewHolder(itemView) {
-        override fun bind(protoData: y_2) {
+        override fun bind(protoData: MessageLite) {
             // No-op
         }
     }

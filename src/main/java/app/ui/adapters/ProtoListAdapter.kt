@@ -5,25 +5,25 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 
 /**
  * Base for lists of proto messages. Subclasses receive the element itself and a ready inflater.
  */
 abstract class ProtoListAdapter(
-    diffCallback: DiffUtil.ItemCallback<y_2> = createDiffCallback()
-) : ListAdapter<y_2, RecyclerView.ViewHolder>(diffCallback) {
+    diffCallback: DiffUtil.ItemCallback<MessageLite> = createDiffCallback()
+) : ListAdapter<MessageLite, RecyclerView.ViewHolder>(diffCallback) {
     companion object {
-        private fun createDiffCallback(): DiffUtil.ItemCallback<y_2> {
+        private fun createDiffCallback(): DiffUtil.ItemCallback<MessageLite> {
             return ProtoDiffCallback()
         }
 
         // Items match when their serialized bytes are equal; contents never count as
         // unchanged, so matched items are always rebound.
-        private class ProtoDiffCallback : DiffUtil.ItemCallback<y_2>() {
+        private class ProtoDiffCallback : DiffUtil.ItemCallback<MessageLite>() {
             override fun areItemsTheSame(
-                oldItem: y_2,
-                newItem: y_2
+                oldItem: MessageLite,
+                newItem: MessageLite
             ): Boolean {
                 // Identity means identical serialized bytes. Any change to any field makes an item
                 // count as a different one, so it is removed and inserted rather than changed.
@@ -31,16 +31,16 @@ abstract class ProtoListAdapter(
             }
 
             override fun areContentsTheSame(
-                oldItem: y_2,
-                newItem: y_2
+                oldItem: MessageLite,
+                newItem: MessageLite
             ): Boolean {
                 return contentsMatch(oldItem, newItem)
             }
 
-            fun equalBytes(oldItem: y_2, newItem: y_2) =
+            fun equalBytes(oldItem: MessageLite, newItem: MessageLite) =
                 oldItem.toByteArray()?.contentEquals(newItem.toByteArray()) ?: false
 
-            fun contentsMatch(oldItem: y_2, newItem: y_2) : Boolean {
+            fun contentsMatch(oldItem: MessageLite, newItem: MessageLite) : Boolean {
                 return false
             }
         }
@@ -65,13 +65,13 @@ abstract class ProtoListAdapter(
     /**
      * As with ListAdapter, a null list clears the adapter.
      */
-    override fun submitList(list: List<y_2?>?) {
+    override fun submitList(list: List<MessageLite?>?) {
         super.submitList(list)
     }
 
     abstract fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        element: y_2)
+        element: MessageLite)
     abstract fun onCreateViewHolder(
         inflater: LayoutInflater,
         container: ViewGroup,

@@ -68,7 +68,7 @@ public class SentenceListAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public void bind(com.google.protobuf.y_2 sentence) {
+        public void bind(com.google.protobuf.MessageLite sentence) {
             // Throws if the message is not a Common.FancySentence.
             setSentence((Common.FancySentence) sentence);
         }

@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import r2.i_2;
+import androidx.compose.ui.unit.DpKt;
 
 public final class LayoutSpacing
 {
@@ -28,7 +28,7 @@ public final class LayoutSpacing
         LayoutSpacing layoutspacing = new LayoutSpacing();
         INSTANCE = layoutspacing;
         // Both values are computed once at class load; their order does not matter here.
-        PADDING = i_2.g(16);
-        WIDTH = i_2.g(120);
+        PADDING = DpKt.getDp(16);
+        WIDTH = DpKt.getDp(120);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import r2.i_2;
+import androidx.compose.ui.unit.DpKt;
 
 public final class MediumSpacing
 {
@@ -22,6 +22,6 @@ public final class MediumSpacing
         MediumSpacing mediumspacing = new MediumSpacing();
         INSTANCE = mediumspacing;
         // Computed once when the class loads; getValue() only reads it.
-        VALUE = i_2.g(16);
+        VALUE = DpKt.getDp(16);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import r2.i_2;
+import androidx.compose.ui.unit.DpKt;
 
  /**
   * Package-private, so the public INSTANCE is reachable only inside app.ui.cards.
@@ -24,6 +24,6 @@ import r2.i_2;
     {
         SmallSpacing smallspacing = new SmallSpacing();
         INSTANCE = smallspacing;
-        VALUE = i_2.g(12);
+        VALUE = DpKt.getDp(12);
     }
 }

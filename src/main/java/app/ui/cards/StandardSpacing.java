@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import r2.i_2;
+import androidx.compose.ui.unit.DpKt;
 
 public final class StandardSpacing
 {
@@ -23,6 +23,6 @@ public final class StandardSpacing
         INSTANCE = standardspacing;
         // Evaluated once during class initialization; every getValue() call returns this stored
         // float.
-        VALUE = i_2.g(16);
+        VALUE = DpKt.getDp(16);
     }
 }

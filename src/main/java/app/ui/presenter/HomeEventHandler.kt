@@ -11,7 +11,7 @@ class HomeEventHandler(
   jobExecutorProvider: StreamSource,
   private val homeAnalyticsFactory: BlobCipher,
   private val logAnalyticsEvent: EventUploader,
-) : UseCase<HomeEventHandler.HomeEvent>(jobExecutorProvider) {
+) : UseCase<HomeEventHandler.HomeEvent, Unit>(jobExecutorProvider) {
 
   /**
    * Sealed, so the when in handleEvent must cover every event, and adding a type forces a new
@@ -48,7 +48,7 @@ class HomeEventHandler(
    * Each event type uses its own homeAnalyticsFactory method, and its fields are forwarded
    * unchanged.
    */
-  override suspend fun handleEvent(event: HomeEvent) {
+  override suspend fun execute(event: HomeEvent) {
     val analytics =
       when (event) {
         is HomeEvent.OnCarouselScroll ->

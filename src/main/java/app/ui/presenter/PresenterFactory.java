@@ -3,7 +3,7 @@ package app.ui.presenter;
 import app.auth4.AuthCallback;
 import app.data.source2.AppDataSource;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import info.AppInfo;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
 /**
  * Supplies GetHomeContent with an AuthCallback, AppDataSource and AppInfo resolved from providers.
  */
-public final class PresenterFactory implements e_2 {
+public final class PresenterFactory implements Factory {
    private final Provider<AuthCallback> analyticsProvider;
    private final Provider<AppDataSource> repositoryProvider;
    private final Provider<AppInfo> schedulerProvider;

@@ -4,11 +4,11 @@ import app.analytics8.EventUploader;
 import app.coroutines.StreamSource;
 import app.orders.BlobCipher;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ViewModelFactory implements e_2 {
+public final class ViewModelFactory implements Factory {
    private final Provider<EventUploader> eventsProvider;
    private final Provider<BlobCipher> resourcesProvider;
    private final Provider<StreamSource> stateProvider;

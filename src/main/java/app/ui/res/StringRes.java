@@ -1,5 +1,7 @@
 package app.ui.res;
 
+import co.norberen.app.R;
+
 // string resource ids, named after their hex value
 public abstract class StringRes {
    /**
@@ -25,4 +27,9 @@ public abstract class StringRes {
    public static int string_7f1305b5 = 2131953077;
    public static int string_7f1305bc = 2131953084;
    public static int string_7f1305bd = 2131953085;
+
+   public static int findMoreGifts = R.string.findMoreGifts;
+   public static int giftRewardNote = R.string.giftRewardNote;
+   public static int rewardsForFriendsHeader = R.string.rewardsForFriendsHeader;
+   public static int textOne = R.string.textOne;
 }

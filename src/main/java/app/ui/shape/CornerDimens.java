@@ -1,6 +1,6 @@
 package app.ui.shape;
 
-import r2.i_2;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Corner dimensions.
@@ -14,7 +14,7 @@ public final class CornerDimens {
     /**
      * Converted once at class load; getCornerRadius always returns this same value.
      */
-    private static final float cornerRadius = i_2.g(25f);
+    private static final float cornerRadius = DpKt.getDp(25f);
 
     public final float getCornerRadius() {
         return cornerRadius;

@@ -17,7 +17,7 @@ import co.norberen.proto.Analytics;
 import co.norberen.proto.BrowseData;
 import co.norberen.proto.BrowseRequests;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * A null DismissibleInfo marks a card that can be neither swiped nor tapped away.
@@ -112,7 +112,7 @@ public class DismissCardController {
           this,
           new NetworkResponseHandler(context) {
             @Override
-            public void onResult(y_2 result) {
+            public void onResult(MessageLite result) {
               handleDismissResponse((BrowseRequests.DismissCardResponse) result);
             }
 

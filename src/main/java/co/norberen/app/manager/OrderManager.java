@@ -24,7 +24,7 @@ import co.norberen.proto.OrderProgressData;
 import co.norberen.proto.OrderProgressRequests;
 import co.norberen.proto.PromptData;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 import logging.Logger;
 
@@ -151,7 +151,7 @@ public class OrderManager implements PostOrderPromptActivity.PromptListener {
             RequestSource.ORDER_MANAGER,
             new NetworkResponseHandler(this.context) {
                 @Override
-                public void onResult(y_2 result) {
+                public void onResult(MessageLite result) {
                     // The cast relies on the response matching the mark-acknowledged request.
                     ClientNetwork.MarkOrderAcknowledgedResponse resp = (ClientNetwork.MarkOrderAcknowledgedResponse) result;
                     handleResponse(resp);
@@ -231,7 +231,7 @@ public class OrderManager implements PostOrderPromptActivity.PromptListener {
             RequestSource.ORDER_MANAGER,
             new NetworkResponseHandler(this.context) {
                 @Override
-                public void onResult(y_2 result) {
+                public void onResult(MessageLite result) {
                     OrderProgressRequests.MarkOrderFinishedResponse resp = (OrderProgressRequests.MarkOrderFinishedResponse) result;
                     handleResponse(resp);
                 }
@@ -266,7 +266,7 @@ public class OrderManager implements PostOrderPromptActivity.PromptListener {
             RequestSource.ORDER_MANAGER,
             new NetworkResponseHandler(this.context) {
                 @Override
-                public void onResult(y_2 result) {
+                public void onResult(MessageLite result) {
                     OrderProgressRequests.GroupOrderLandedResponse resp = (OrderProgressRequests.GroupOrderLandedResponse) result;
                     handleResponse(resp);
                 }

@@ -35,7 +35,7 @@ import co.norberen.proto.ClientNotificationData;
 import co.norberen.proto.ClientNotificationRequests;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
@@ -510,7 +510,7 @@ public class RitualNotificationManager {
                     }
 
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleSetPreferencesResponse((ClientNotificationRequests.SetNotificationPrefsResponse) result);
                     }
 
@@ -639,7 +639,7 @@ public class RitualNotificationManager {
                     }
 
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         handleFetchPreferencesResponse((ClientNotificationRequests.FetchNotificationPrefsResponse) result);
                     }
 

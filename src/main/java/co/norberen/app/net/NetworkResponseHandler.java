@@ -25,7 +25,7 @@ import com.android.volley.ParseError;
 import com.android.volley.VolleyError;
 import com.android.volley.k_2;
 import com.google.protobuf.r_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * Base handler for both parsed responses and Volley errors. onResponse runs its checks in a fixed
@@ -74,7 +74,7 @@ public abstract class NetworkResponseHandler implements k_2.a_2, k_2.b_2 {
         onError(error);
       }
     } else {
-      final y_2 result = parseResult(response);
+      final MessageLite result = parseResult(response);
       // When the confirmation blocks the inner response, neither onResult nor the parse-error path
       // runs and only the confirmation is shown.
       boolean blockInnerResponse = shouldBlockInnerResponse(confirmation);
@@ -137,7 +137,7 @@ public abstract class NetworkResponseHandler implements k_2.a_2, k_2.b_2 {
    * @param response  the object containing all the response fields.
    * @param protoData the result that was passed to onResult.
    */
-  public void onSuccessNetworkResponse(ClientNetworkResponse response, y_2 protoData) {}
+  public void onSuccessNetworkResponse(ClientNetworkResponse response, MessageLite protoData) {}
 
   /**
    * onResult is called on during the network return handling. It can be called after the result
@@ -145,7 +145,7 @@ public abstract class NetworkResponseHandler implements k_2.a_2, k_2.b_2 {
    *
    * @param result the result proto for the new data.
    */
-  public abstract void onResult(y_2 result);
+  public abstract void onResult(MessageLite result);
 
   /**
    * onConfirmationAnswered is called after a confirmation has been answered.
@@ -221,8 +221,8 @@ public abstract class NetworkResponseHandler implements k_2.a_2, k_2.b_2 {
    * @param response the response coming back from the server.
    * @return a valid proto object, else null.
    */
-  private y_2 parseResult(ClientNetworkResponse response) {
-    y_2 result = ClientResponses.unwrapResponse(response);
+  private MessageLite parseResult(ClientNetworkResponse response) {
+    MessageLite result = ClientResponses.unwrapResponse(response);
     // The request type is used only for the log line.
     ClientRequestType requestType = response.getRequestType();
     if (result == null) {

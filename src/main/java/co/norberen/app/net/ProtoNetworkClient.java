@@ -57,7 +57,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyLog;
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 import logging.Logger;
 
@@ -483,7 +483,7 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
             }
 
             @Override
-            public void onResult(y_2 networkResponseBuilder) {
+            public void onResult(MessageLite networkResponseBuilder) {
                 callback.onResult(networkResponseBuilder);
             }
         } : null);
@@ -632,12 +632,12 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
             }
 
             @Override
-            public void onSuccessNetworkResponse(ClientNetwork.ClientNetworkResponse response, y_2 networkResponseBuilder) {
+            public void onSuccessNetworkResponse(ClientNetwork.ClientNetworkResponse response, MessageLite networkResponseBuilder) {
                 listener.onSuccess(response, networkResponseBuilder);
             }
 
             @Override
-            public void onResult(y_2 networkResponseBuilder) {}
+            public void onResult(MessageLite networkResponseBuilder) {}
         } : null);
     }
 

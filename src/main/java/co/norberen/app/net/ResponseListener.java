@@ -2,12 +2,12 @@ package co.norberen.app.net;
 
 import co.norberen.proto.ClientNetwork;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * Callback with the whole response and its extracted result, or an error.
  */
 public interface ResponseListener {
-  void onSuccess(ClientNetwork.ClientNetworkResponse response, y_2 networkResponse);
+  void onSuccess(ClientNetwork.ClientNetworkResponse response, MessageLite networkResponse);
   void onError(ClientNetwork.ClientNetworkError error);
 }

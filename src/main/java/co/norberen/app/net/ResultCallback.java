@@ -2,12 +2,12 @@ package co.norberen.app.net;
 
 import co.norberen.proto.ClientNetwork;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * Receives only the extracted result or the error, not the enclosing response.
  */
 public interface ResultCallback {
-  void onResult(y_2 networkResponse);
+  void onResult(MessageLite networkResponse);
   void onError(ClientNetwork.ClientNetworkError error);
 }

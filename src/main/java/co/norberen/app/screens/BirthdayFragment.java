@@ -113,7 +113,7 @@ public class BirthdayFragment extends BaseLoaderFragment {
         RitualApplication.getComponent().getNetworkClient().sendRequest(ClientRequestFactory.buildGetBirthdayRequest(), getRegistrationKey(),
                 new NetworkResponseHandler(view.getContext()) {
                     @Override
-                    public void onResult(com.google.protobuf.y_2 msg) {
+                    public void onResult(com.google.protobuf.MessageLite msg) {
                         onBirthdayResponse((Signup.GetBirthdayResponse) msg);
                     }
 
@@ -135,7 +135,7 @@ public class BirthdayFragment extends BaseLoaderFragment {
         RitualApplication.getComponent().getNetworkClient().sendRequest(ClientRequestFactory.buildSetBirthdayRequest(day, month, year), getRegistrationKey(),
                 new NetworkResponseHandler(view.getContext()) {
                     @Override
-                    public void onResult(com.google.protobuf.y_2 msg) {
+                    public void onResult(com.google.protobuf.MessageLite msg) {
                         onSetBirthdayResponse((Signup.SetBirthdayResponse) msg);
                     }
 

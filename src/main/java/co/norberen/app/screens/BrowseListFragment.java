@@ -30,7 +30,7 @@ import app.util.DeepLinks;
  * further with tokens while scrolling.
  */
 public abstract class BrowseListFragment<ProtoResponse
-  extends com.google.protobuf.y_2>
+  extends com.google.protobuf.MessageLite>
   extends BaseLoaderFragment
   implements DeepLinks.DeepLinkClickListener,
   SwipeRefreshLayout.OnRefreshListener {
@@ -50,7 +50,7 @@ public abstract class BrowseListFragment<ProtoResponse
    *
    * @param eventData the loaded response
    */
-  public void onLoadSuccess(com.google.protobuf.y_2 eventData) {
+  public void onLoadSuccess(com.google.protobuf.MessageLite eventData) {
   }
 
   /**
@@ -90,7 +90,7 @@ public abstract class BrowseListFragment<ProtoResponse
           }
 
           @Override
-          public void onResult(com.google.protobuf.y_2 result) {
+          public void onResult(com.google.protobuf.MessageLite result) {
             BrowseData.ListInfoLite listInfo =
               parseListInfo(result);
             if (listInfo != null) {
@@ -154,7 +154,7 @@ public abstract class BrowseListFragment<ProtoResponse
         }
 
         @Override
-        public void onResult(com.google.protobuf.y_2 result) {
+        public void onResult(com.google.protobuf.MessageLite result) {
           handleResponse(
             (BrowseRequests.FetchBrowseListResponse) result);
         }
@@ -198,7 +198,7 @@ public abstract class BrowseListFragment<ProtoResponse
         @Override
         public void handleNavigationLink(
           ClientAnalytics.NavigationLink link, View view,
-          com.google.protobuf.y_2 object) {
+          com.google.protobuf.MessageLite object) {
           getListener().openNavigationLink(link, view);
         }
       });
@@ -300,7 +300,7 @@ public abstract class BrowseListFragment<ProtoResponse
    * May return null, which leaves the current list in place.
    */
   public abstract BrowseData.ListInfoLite parseListInfo(
-    com.google.protobuf.y_2 response);
+    com.google.protobuf.MessageLite response);
 
   public abstract void onViewReady(View content);
 

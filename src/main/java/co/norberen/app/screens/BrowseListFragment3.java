@@ -106,7 +106,7 @@ public class BrowseListFragment3 extends BaseLoaderFragment implements SwipeRefr
                 this,
                 new NetworkResponseHandler(context) {
                     @Override
-                    public void onResult(com.google.protobuf.y_2 data) {
+                    public void onResult(com.google.protobuf.MessageLite data) {
                         handleResponse((DesiredMerchantRequests.DesiredMerchantScreenResponse) data);
                     }
 
@@ -136,7 +136,7 @@ public class BrowseListFragment3 extends BaseLoaderFragment implements SwipeRefr
             }
 
             @Override
-            public void onResult(com.google.protobuf.y_2 data) {
+            public void onResult(com.google.protobuf.MessageLite data) {
                 handleResponse((BrowseRequests.FetchBrowseListResponse) data);
             }
 
@@ -198,7 +198,7 @@ public class BrowseListFragment3 extends BaseLoaderFragment implements SwipeRefr
         RecyclerView list = (RecyclerView) view.findViewById(R.id.list_recycler);
         BrowseListHelper.setupList(list, adapter, this, new BrowseAdapter.CardActionHandler() {
             @Override
-            public void handleNavigationLink(ClientAnalytics.NavigationLink link, View view, com.google.protobuf.y_2 extra) {
+            public void handleNavigationLink(ClientAnalytics.NavigationLink link, View view, com.google.protobuf.MessageLite extra) {
                 getListener().openNavigationLink(link, view);
             }
         });

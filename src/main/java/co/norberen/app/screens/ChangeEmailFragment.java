@@ -103,7 +103,7 @@ public class ChangeEmailFragment extends BaseScreenFragment {
         RitualApplication.getComponent().getAuthManager().send(ClientRequestFactory.buildChangeEmailRequest(emailField),
                 getRegistrationKey(), new NetworkResponseHandler(rootView.getContext()) {
                     @Override
-                    public void onResult(com.google.protobuf.y_2 response) {
+                    public void onResult(com.google.protobuf.MessageLite response) {
                         handleResponse((Signup.ChangeEmailResponse) response);
                     }
 

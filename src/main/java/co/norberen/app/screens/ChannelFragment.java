@@ -101,7 +101,7 @@ public class ChannelFragment extends BaseLoaderFragment implements SwipeRefreshL
                             // both listeners.
                             RitualApplication.getComponent().getNetworkService().sendConfirmableRequest(ClientRequestFactory.buildMuteChannelRequest(channelSetting.getChannelId(), muteChannelOption.getMuteChannelOptionDuration()), ChannelFragment.this.getRegistrationKey(), new NetworkResponseHandler(applicationContext) {
                                 @Override
-                                public void onResult(com.google.protobuf.y_2 message) {
+                                public void onResult(com.google.protobuf.MessageLite message) {
                                     ChannelsNetwork.MuteChannelResponse muteChannelResponse = (ChannelsNetwork.MuteChannelResponse) message;
                                     handleMuteResponse(muteChannelResponse);
                                 }
@@ -135,7 +135,7 @@ public class ChannelFragment extends BaseLoaderFragment implements SwipeRefreshL
                             ritualProgressButton.setInProgress(true);
                             RitualApplication.getComponent().getNetworkService().sendConfirmableRequest(ClientRequestFactory.buildLeaveChannelRequest(channelSetting.getChannelId()), ChannelFragment.this.getRegistrationKey(), new NetworkResponseHandler(applicationContext) {
                                 @Override
-                                public void onResult(com.google.protobuf.y_2 message) {
+                                public void onResult(com.google.protobuf.MessageLite message) {
                                     ChannelsNetwork.LeaveChannelResponse leaveChannelResponse = (ChannelsNetwork.LeaveChannelResponse) message;
                                     handleLeaveResponse(leaveChannelResponse);
                                 }
@@ -210,7 +210,7 @@ public class ChannelFragment extends BaseLoaderFragment implements SwipeRefreshL
                             }
 
                             @Override
-                            public void onResult(com.google.protobuf.y_2 message) {
+                            public void onResult(com.google.protobuf.MessageLite message) {
                                 ChannelsNetwork.JoinChannelResponse joinChannelResponse = (ChannelsNetwork.JoinChannelResponse) message;
                                 handleJoinResponse(joinChannelResponse);
                             }
@@ -255,7 +255,7 @@ public class ChannelFragment extends BaseLoaderFragment implements SwipeRefreshL
         networkService.setUserData(getRegistrationKey());
         networkService.sendConfirmableRequest(ClientRequestFactory.buildChannelSettingsRequest(), getRegistrationKey(), new NetworkResponseHandler(activityAppContext) {
             @Override
-            public void onResult(com.google.protobuf.y_2 message) {
+            public void onResult(com.google.protobuf.MessageLite message) {
                 ChannelsNetwork.ChannelSettingsResponse channelSettingsResponse = (ChannelsNetwork.ChannelSettingsResponse) message;
                 handleSettingsResponse(channelSettingsResponse);
             }

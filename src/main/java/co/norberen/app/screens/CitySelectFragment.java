@@ -90,7 +90,7 @@ public class CitySelectFragment extends BaseLoaderFragment implements TitledItem
     RitualApplication.getInstance().getAuthManager().sendRequest(
         ClientRequestFactory.buildUserSelectedCityRequest(zone), getRegistrationKey(), new NetworkResponseHandler(appContext) {
       @Override
-      public void onResult(com.google.protobuf.y_2 result) {
+      public void onResult(com.google.protobuf.MessageLite result) {
         Signup.UserSelectedCityResponse response = (Signup.UserSelectedCityResponse) result;
         // showContent is called on both the result and error paths, so the loading state always
         // ends.
@@ -157,7 +157,7 @@ public class CitySelectFragment extends BaseLoaderFragment implements TitledItem
     RitualApplication.getInstance().getAuthManager().sendRequest(
         ClientRequestFactory.buildFetchSupportedCitiesRequest(), getRegistrationKey(), new NetworkResponseHandler(appContext) {
       @Override
-      public void onResult(com.google.protobuf.y_2 result) {
+      public void onResult(com.google.protobuf.MessageLite result) {
         Location.FetchSupportedCitiesResponse response = (Location.FetchSupportedCitiesResponse) result;
         showContent();
         cities = response.getCityList();

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 import app.ui.adapters.AvatarStripAdapter;
 import app.analytics5.AnalyticsTracker;
@@ -207,7 +207,7 @@ public class CompanyConfirmFragment extends BaseOnboardingFragment {
             }
 
             @Override
-            public void onResult(y_2 message) {
+            public void onResult(MessageLite message) {
                 handleResponse((PiggybackOnboardingRequests.PiggybackCompanyLandingScreenResponse) message);
             }
 
@@ -345,7 +345,7 @@ public class CompanyConfirmFragment extends BaseOnboardingFragment {
             }
 
             @Override
-            public void onResult(y_2 message) {
+            public void onResult(MessageLite message) {
                 handleResponse((PiggybackOnboardingRequests.PiggybackSignupSelectedCompanyResponse) message);
             }
 

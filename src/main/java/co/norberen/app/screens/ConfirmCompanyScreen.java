@@ -208,7 +208,7 @@ public class ConfirmCompanyScreen extends BaseOnboardingFragment {
                 RitualApplication.getComponent().getAccountManager().getDeviceInfo(context)), getRegistrationKey(), new NetworkResponseHandler(context){
 
             @Override
-            public void onResult(com.google.protobuf.y_2 messageLite) {
+            public void onResult(com.google.protobuf.MessageLite messageLite) {
                 handleLandingResponse((PiggybackOnboardingRequests.PiggybackCompanyLandingScreenV2Response) messageLite);
             }
 
@@ -336,7 +336,7 @@ public class ConfirmCompanyScreen extends BaseOnboardingFragment {
 
         RitualApplication.getComponent().getNetworkClient().send(ClientRequestFactory.buildSignupSelectedCompanyRequest(selectedCompany, getSessionId(), RitualApplication.getComponent().getAccountManager().getDeviceInfo(context)), getRegistrationKey(), new NetworkResponseHandler(context){
             @Override
-            public void onResult(com.google.protobuf.y_2 messageLite) {
+            public void onResult(com.google.protobuf.MessageLite messageLite) {
                 handleSelectResponse((PiggybackOnboardingRequests.PiggybackSignupSelectedCompanyResponse) messageLite);
             }
 

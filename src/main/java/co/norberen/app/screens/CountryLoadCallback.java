@@ -86,7 +86,7 @@ class CountryLoadCallback extends NetworkResponseHandler {
 	}
 
 	@Override
-	public void onResult(com.google.protobuf.y_2 result) {
+	public void onResult(com.google.protobuf.MessageLite result) {
 		handleScreenResponse((Signup.RecoverPasswordScreenResponse) result);
 	}
 

@@ -17,7 +17,7 @@ import co.norberen.app.view.GreyDividerItemDecoration
 import co.norberen.app.view.RitualToolbarV2
 import co.norberen.proto.CreditBalanceData
 import co.norberen.proto.CreditBalanceRequests
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 import extensions.setVisible
 import app.fragments.BaseLoaderFragment
 import javax.inject.Inject
@@ -211,7 +211,7 @@ class CreditBalanceFragment : BaseLoaderFragment(), SwipeRefreshLayout.OnRefresh
 
         override fun onBindViewHolder(
             holder: RecyclerView.ViewHolder,
-            item: y_2
+            item: MessageLite
         ) {
             // The adapter assumes every item is a CreditBalanceItem and every holder is a
             // CreditBalanceViewHolder. Anything else throws.

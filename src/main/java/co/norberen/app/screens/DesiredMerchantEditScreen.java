@@ -221,7 +221,7 @@ public class DesiredMerchantEditScreen extends BaseLoaderFragment {
                         new NetworkResponseHandler(container.getContext()) {
 
                             @Override
-                            public void onResult(com.google.protobuf.y_2 messageLite) {
+                            public void onResult(com.google.protobuf.MessageLite messageLite) {
                                 handleScreenResponse((DesiredMerchantRequests.DesiredMerchantEditScreenResponse) messageLite);
                             }
 
@@ -291,7 +291,7 @@ public class DesiredMerchantEditScreen extends BaseLoaderFragment {
 
                                                         new NetworkResponseHandler(getContext()) {
                                                             @Override
-                                                            public void onResult(com.google.protobuf.y_2 messageLite) {
+                                                            public void onResult(com.google.protobuf.MessageLite messageLite) {
                                                                 handleSendResponse((DesiredMerchantRequests.SendDesiredMerchantResponse) messageLite);
                                                             }
 

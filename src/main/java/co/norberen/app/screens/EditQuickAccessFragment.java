@@ -170,7 +170,7 @@ public class EditQuickAccessFragment extends BaseLoaderFragment {
                   }
 
                   @Override
-                  public void onResult(com.google.protobuf.y_2 message) {
+                  public void onResult(com.google.protobuf.MessageLite message) {
                     handleResponse((QuickAccess.EditQuickAccessResponse) message);
                   }
 

@@ -112,7 +112,7 @@ public class EmailSignupScreen extends BaseScreenFragment {
                                         null,
                                         new NetworkResponseHandler(context) {
                                             @Override
-                                            public void onResult(com.google.protobuf.y_2 messageLite) {
+                                            public void onResult(com.google.protobuf.MessageLite messageLite) {
                                                 handleSignupResponse((Signup.SignupResponse) messageLite);
                                             }
 

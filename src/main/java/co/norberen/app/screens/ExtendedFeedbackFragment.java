@@ -162,7 +162,7 @@ public class ExtendedFeedbackFragment extends BaseLoaderFragment {
             }
 
             @Override
-            public void onResult(com.google.protobuf.y_2 message) {
+            public void onResult(com.google.protobuf.MessageLite message) {
                 handleResponse((OrderProgressRequests.ExtendedFeedbackScreenResponse) message);
             }
 
@@ -203,7 +203,7 @@ public class ExtendedFeedbackFragment extends BaseLoaderFragment {
                             }
 
                             @Override
-                            public void onResult(com.google.protobuf.y_2 message) {
+                            public void onResult(com.google.protobuf.MessageLite message) {
                                 handleResponse((OrderProgressRequests.SubmitExtendedFeedbackResponse) message);
                             }
 

@@ -206,7 +206,7 @@ public class ForgotPasswordFragment extends BaseLoaderFragment implements Titled
 					}
 
 					@Override
-					public void onResult(com.google.protobuf.y_2 result) {
+					public void onResult(com.google.protobuf.MessageLite result) {
 						handleResponse((Signup.RecoverPasswordResponse) result);
 					}
 

@@ -963,7 +963,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         homeTabsController.loadTabs(context, getLifecycleTarget(), new NetworkResponseHandler(context) {
 
             @Override
-            public void onResult(com.google.protobuf.y_2 responseDto) {
+            public void onResult(com.google.protobuf.MessageLite responseDto) {
                 Home.HomeTabsResponse tabsResponse = (Home.HomeTabsResponse) responseDto;
                 handleTabsResponse(tabsResponse);
             }

@@ -207,7 +207,7 @@ public class InitFragment extends InjectingFragment {
                     }
 
                     @Override
-                    public void onResult(com.google.protobuf.y_2 result) {
+                    public void onResult(com.google.protobuf.MessageLite result) {
                         // Assumes this handler only ever receives an init response.
                         onInitialResponse((Init.InitialResponse) result);
                     }

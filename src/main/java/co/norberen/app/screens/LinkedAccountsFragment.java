@@ -162,7 +162,7 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
                 getRegistrationKey(),
                 new NetworkResponseHandler(context) {
                     @Override
-                    public void onResult(com.google.protobuf.y_2 result) {
+                    public void onResult(com.google.protobuf.MessageLite result) {
                         handleLinkResponse((Signup.LinkSocialAccountResponse) result);
                     }
 
@@ -219,7 +219,7 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
                 getRegistrationKey(),
                 new NetworkResponseHandler(context) {
                     @Override
-                    public void onResult(com.google.protobuf.y_2 result) {
+                    public void onResult(com.google.protobuf.MessageLite result) {
                         handleUnlinkResponse((Signup.UnlinkSocialAccountResponse) result);
                     }
 
@@ -478,7 +478,7 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
                 new NetworkResponseHandler(getActivityAppContext()) {
 
                     @Override
-                    public void onResult(com.google.protobuf.y_2 result) {
+                    public void onResult(com.google.protobuf.MessageLite result) {
                         handleStatusResponse((Signup.SocialStatusResponse) result);
                     }
 

@@ -119,7 +119,7 @@ public class LocationSearchFragment extends BaseOnboardingFragment {
             }
 
             @Override
-            public void onResult(com.google.protobuf.y_2 message) {
+            public void onResult(com.google.protobuf.MessageLite message) {
                 handleResponse((PiggybackOnboardingRequests.PiggybackSignupLocationLandingScreenResponse) message);
             }
 
@@ -151,7 +151,7 @@ public class LocationSearchFragment extends BaseOnboardingFragment {
                     }
 
                     @Override
-                    public void onResult(com.google.protobuf.y_2 message) {
+                    public void onResult(com.google.protobuf.MessageLite message) {
                         handleResponse((PiggybackOnboardingRequests.PiggybackSignupCompanyLocationResponse) message);
                     }
 
@@ -201,7 +201,7 @@ public class LocationSearchFragment extends BaseOnboardingFragment {
         NetworkResponseHandler networkResponseHandler = new NetworkResponseHandler(activityContext) {
 
             @Override
-            public void onResult(com.google.protobuf.y_2 message) {
+            public void onResult(com.google.protobuf.MessageLite message) {
                 handleResponse((Location.FetchLocationResponse) message);
             }
 

@@ -78,7 +78,7 @@ public class LocationSelectionFragment extends BaseLoaderFragment {
                 getRegistrationKey(),
                 new NetworkResponseHandler(context) {
                     @Override
-                    public void onResult(com.google.protobuf.y_2 data) {
+                    public void onResult(com.google.protobuf.MessageLite data) {
                         handleResponse((Location.FetchLocationResponse) data);
                     }
 
@@ -305,7 +305,7 @@ public class LocationSelectionFragment extends BaseLoaderFragment {
         }
 
         @Override
-        public void onResult(com.google.protobuf.y_2 data) {
+        public void onResult(com.google.protobuf.MessageLite data) {
             handleSelection((Location.UserSelectedLocationResponse) data);
         }
 

@@ -930,7 +930,7 @@ public class MenuItemFragment extends BaseLoaderFragment implements
       }
 
       @Override
-      public void onResult(com.google.protobuf.y_2 response) {
+      public void onResult(com.google.protobuf.MessageLite response) {
         handleResponse((ProductDetailsRequest.FetchMenuItemInfoResponse) response);
       }
 

@@ -108,7 +108,7 @@ public class MultipleCompanyConfirmFragment extends BaseOnboardingFragment imple
                     }
 
                     @Override
-                    public void onResult(com.google.protobuf.y_2 response) {
+                    public void onResult(com.google.protobuf.MessageLite response) {
                         handleLandingResponse(
                                 (PiggybackOnboardingRequests.PiggybackMultipleCompanyLandingScreenResponse) response);
                     }
@@ -294,7 +294,7 @@ public class MultipleCompanyConfirmFragment extends BaseOnboardingFragment imple
                     }
 
                     @Override
-                    public void onResult(com.google.protobuf.y_2 response) {
+                    public void onResult(com.google.protobuf.MessageLite response) {
                         handleSignupResponse(
                                 (PiggybackOnboardingRequests.PiggybackSignupSelectedCompanyResponse) response);
                     }

@@ -25,7 +25,7 @@ import co.norberen.proto.AnalyticsV3;
 import co.norberen.proto.ClientNetwork;
 import co.norberen.proto.Signup;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * Fragment for collecting and posting name to server
@@ -131,7 +131,7 @@ public class NameEntryFragment extends BaseScreenFragment {
             this,
             new NetworkResponseHandler(context) {
               @Override
-              public void onResult(final y_2 result) {
+              public void onResult(final MessageLite result) {
                 handleResponse((Signup.EnterNameScreenResponse) result);
               }
 
@@ -209,7 +209,7 @@ public class NameEntryFragment extends BaseScreenFragment {
           }
 
           @Override
-          public void onResult(y_2 result) {
+          public void onResult(MessageLite result) {
             handleResponse((Signup.SignupResponse) result);
           }
 

@@ -10,7 +10,7 @@ import co.norberen.app.net.ClientRequestFactory;
 import co.norberen.app.net.NetworkResponseHandler;
 import co.norberen.proto.ClientNetwork;
 import co.norberen.proto.Explorer;
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * Screen with no title and no impression name. It asks the server for a navigation URL and closes
@@ -81,7 +81,7 @@ public class NavigationRedirectFragment extends BaseScreenFragment {
               completeRedirect(NavigationRedirectFragment.this);
             }
 
-            @Override public void onResult(y_2 message) {
+            @Override public void onResult(MessageLite message) {
               handleUrlResponse((Explorer.NavigationUrlResponse) message);
             }
 

@@ -79,7 +79,7 @@ public class NavigationUrlActivity extends Activity {
           }
 
           @Override
-          public void onResult(com.google.protobuf.y_2 response) {
+          public void onResult(com.google.protobuf.MessageLite response) {
             handleResponse((Explorer.NavigationUrlResponse) response);
           }
 

@@ -52,7 +52,7 @@ public class NoCompanyLandingFragment2 extends BaseOnboardingFragment {
                     }
 
                     @Override
-                    public void onResult(com.google.protobuf.y_2 response) {
+                    public void onResult(com.google.protobuf.MessageLite response) {
                         handleNoCompanyResponse(
                                 (PiggybackOnboardingRequests.PiggybackNoCompanyLandingScreenResponse) response);
                     }

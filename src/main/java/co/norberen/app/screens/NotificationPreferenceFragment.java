@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 import app.fragments.BaseLoaderFragment;
 import app.resources3.LayoutIds;
@@ -102,7 +102,7 @@ public class NotificationPreferenceFragment extends BaseLoaderFragment
             }
 
             @Override
-            public void onResult(final y_2 result) {
+            public void onResult(final MessageLite result) {
                 // The cast throws ClassCastException if this handler is given any other message
                 // type.
                 handleFetchResponse((ClientNotificationRequests.FetchNotificationPrefsResponse) result);
@@ -213,7 +213,7 @@ public class NotificationPreferenceFragment extends BaseLoaderFragment
                 }
 
                 @Override
-                public void onResult(final y_2 result) {
+                public void onResult(final MessageLite result) {
                     handleSetResponse((ClientNotificationRequests.SetNotificationPrefsResponse) result);
                 }
 

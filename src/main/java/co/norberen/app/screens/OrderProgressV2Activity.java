@@ -150,7 +150,7 @@ public class OrderProgressV2Activity extends BaseOrderActivity
           }
 
           @Override
-          public void onResult(com.google.protobuf.y_2 result) {
+          public void onResult(com.google.protobuf.MessageLite result) {
             handleResponse((UserCartRequest.CartByOrderIdResponse) result);
           }
 

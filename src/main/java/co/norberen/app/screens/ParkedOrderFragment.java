@@ -82,7 +82,7 @@ public class ParkedOrderFragment extends BaseLoaderFragment
             }
 
             @Override
-            public void onResult(com.google.protobuf.y_2 response) {
+            public void onResult(com.google.protobuf.MessageLite response) {
                 handleParkedOrderResponse((PiggybackParkedRequests.ParkedOrderScreenResponse) response);
             }
 
@@ -120,7 +120,7 @@ public class ParkedOrderFragment extends BaseLoaderFragment
                             }
 
                             @Override
-                            public void onResult(com.google.protobuf.y_2 response) {
+                            public void onResult(com.google.protobuf.MessageLite response) {
                                 handleBrowseResponse((BrowseRequests.FetchBrowseListResponse) response);
                             }
 
@@ -189,7 +189,7 @@ public class ParkedOrderFragment extends BaseLoaderFragment
         BrowseListHelper.setupList(recyclerView, cardPager, this, new BrowseAdapter.CardActionHandler() {
             @Override
             public void handleNavigationLink(ClientAnalytics.NavigationLink link, View view,
-                                             com.google.protobuf.y_2 tag) {
+                                             com.google.protobuf.MessageLite tag) {
                 getListener().openNavigationLink(link, view);
             }
         });

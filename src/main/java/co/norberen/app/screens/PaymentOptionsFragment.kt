@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import co.norberen.app.net.NetworkResponseHandler
 import co.norberen.proto.Payment
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 import extensions.setVisible
 import app.resources3.ResourceIds
 
@@ -14,7 +14,7 @@ class PaymentOptionsFragment : PaymentOptionListFragment() {
         paymentOptionManager.fetchPaymentOptionsWithCallback(
             paymentsClient,
             object : NetworkResponseHandler(requireContext()) {
-                override fun onResult(result: y_2?) {
+                override fun onResult(result: MessageLite?) {
                     // A null result, or any other message type, makes this cast throw.
                     showPaymentOptions(result as Payment.PaymentOptionResponse)
                 }

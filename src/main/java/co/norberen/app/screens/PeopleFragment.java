@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 import app.ui.adapters.PiggybackPersonAdapter;
 import app.fragments.BaseLoaderFragment;
@@ -141,7 +141,7 @@ public class PeopleFragment extends BaseLoaderFragment implements DeepLinks.Deep
             }
 
             @Override
-            public void onResult(y_2 message) {
+            public void onResult(MessageLite message) {
                 this.handleResponse((PiggybackRequests.PiggybackPeopleScreenResponse)message);
             }
 

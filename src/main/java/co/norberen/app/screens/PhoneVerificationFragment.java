@@ -29,7 +29,7 @@ import app.resources3.StringIds;
 import app.util.DeepLinks;
 import app.util.StringUtils;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 import co.norberen.app.RitualApplication;
 import co.norberen.app.net.ClientRequestFactory;
@@ -301,7 +301,7 @@ public class PhoneVerificationFragment extends BaseLoaderFragment implements Tit
                     }
 
                     @Override
-                    public void onResult(y_2 response) {
+                    public void onResult(MessageLite response) {
                         handleCodeResponse((Signup.SMSCodeResponse) response);
                     }
                 };
@@ -388,7 +388,7 @@ public class PhoneVerificationFragment extends BaseLoaderFragment implements Tit
                     }
 
                     @Override
-                    public void onResult(y_2 response) {
+                    public void onResult(MessageLite response) {
                         handleValidationResponse((Signup.SMSValidationResponse) response);
                     }
 
@@ -498,7 +498,7 @@ public class PhoneVerificationFragment extends BaseLoaderFragment implements Tit
             PhoneCountryRepository.getInstance().setCountries(response.getSupportedCountriesList());
         }
 
-        @Override public void onResult(y_2 response) {
+        @Override public void onResult(MessageLite response) {
             handleScreenResponse((Signup.SMSSignupScreenResponse) response);
         }
 

@@ -102,7 +102,7 @@ public class PiggybackSignupFloorFragment extends BaseOnboardingFragment {
             RitualApplication.getComponent().getAuthManager().sendRequest(ClientRequestFactory.buildSignupCompanyFloorScreenRequest(this.getSessionId(),
                     this.getCompanyId2(), this.getLocationId()), this.getRegistrationKey(),
                     new NetworkResponseHandler(context) {
-                        public void onResult(com.google.protobuf.y_2 payload) {
+                        public void onResult(com.google.protobuf.MessageLite payload) {
                             this.handleFloorScreenResponse((PiggybackOnboardingRequests.PiggybackSignupCompanyFloorScreenResponse) payload);
                         }
 
@@ -171,7 +171,7 @@ public class PiggybackSignupFloorFragment extends BaseOnboardingFragment {
                                 RitualApplication.showNetworkError(error);
                             }
 
-                            public void onResult(com.google.protobuf.y_2 payload) {
+                            public void onResult(com.google.protobuf.MessageLite payload) {
                                 this.handleFloorResponse((PiggybackOnboardingRequests.PiggybackSignupCompanyFloorResponse) payload);
                             }
 

@@ -76,7 +76,7 @@ public class PostOrderPromptFragment extends BaseLoaderFragment {
         ClientNetwork.ClientNetworkRequest request = ClientRequestFactory.buildPostOrderPromptDisplayedRequest(promptId);
         RitualApplication.getComponent().getAuthManager().send(request, getRegistrationKey(), new NetworkResponseHandler(getActivityAppContext()) {
             @Override
-            public void onResult(com.google.protobuf.y_2 result) {
+            public void onResult(com.google.protobuf.MessageLite result) {
                 this.onPromptDisplayed((PromptRequests.PostOrderPromptDisplayedResponse) result);
             }
 
@@ -206,7 +206,7 @@ public class PostOrderPromptFragment extends BaseLoaderFragment {
         ClientNetwork.ClientNetworkRequest request = ClientRequestFactory.buildInterstitialScreenRequest(interstitialId);
         RitualApplication.getComponent().getAuthManager().send(request, this, new NetworkResponseHandler(context) {
             @Override
-            public void onResult(com.google.protobuf.y_2 result) {
+            public void onResult(com.google.protobuf.MessageLite result) {
                 this.onInterstitialResponse((InterstitialRequests.InterstitialScreenResponse) result);
             }
 

@@ -150,7 +150,7 @@ public class ProfilePhotoFragment extends BaseLoaderFragment {
         RitualApplication.getComponent().getSession().submitSignupPhoto(getRegistrationKey(), null, null, null,
                 outbitmap, skipEnabled, new NetworkResponseHandler(context) {
                     @Override
-                    public void onResult(com.google.protobuf.y_2 msg) {
+                    public void onResult(com.google.protobuf.MessageLite msg) {
                         onSignupResponse((Signup.SignupResponse) msg);
                     }
 

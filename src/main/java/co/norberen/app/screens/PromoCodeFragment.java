@@ -30,7 +30,7 @@ import co.norberen.app.view.RitualProgressButton;
 import co.norberen.app.view.SubmitButtonEnableWatcher;
 import co.norberen.proto.ClientNetwork.ClientNetworkError;
 import co.norberen.proto.PromoCode.PromoCodeResponse;
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * Screen that lists the user's promo codes and lets them redeem one. Loading the list and
@@ -140,7 +140,7 @@ public class PromoCodeFragment extends BaseLoaderFragment implements SwipeRefres
         RitualApplication.getComponent().getAuthManager().sendConfirmableRequest(
                 ClientRequestFactory.buildPromoCodeRequest(code), getRegistrationKey(), new NetworkResponseHandler(view.getContext()) {
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         deliverResult((PromoCodeResponse) result);
                     }
 

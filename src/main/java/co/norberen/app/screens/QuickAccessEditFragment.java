@@ -37,7 +37,7 @@ import co.norberen.proto.ClientNetwork;
 import co.norberen.proto.QuickAccess;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -197,7 +197,7 @@ public class QuickAccessEditFragment extends BaseLoaderFragment {
               }
 
               @Override
-              public void onResult(y_2 result) {
+              public void onResult(MessageLite result) {
                 handleResponse((QuickAccess.EditQuickAccessResponse) result);
               }
 

@@ -21,7 +21,7 @@ import co.norberen.app.view.ReceiptPayloadView;
 import co.norberen.proto.ClientNetwork.ClientNetworkError;
 import co.norberen.proto.ReceiptData.ReceiptPayload;
 import co.norberen.proto.ReceiptRequest.ReceiptByIdV2Response;
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * Shows a single receipt, loaded by the id passed in the receipt_id argument.
@@ -90,7 +90,7 @@ public class ReceiptFragment extends BaseLoaderFragment implements TitledItem , 
         RitualApplication.getComponent().getAuthManager().sendConfirmableRequest(
                 ClientRequestFactory.buildReceiptByIdV2Request(receiptId), this, new NetworkResponseHandler(context) {
                     @Override
-                    public void onResult(y_2 result) {
+                    public void onResult(MessageLite result) {
                         deliverResult((ReceiptByIdV2Response) result);
                     }
 

@@ -30,7 +30,7 @@ import co.norberen.app.view.RitualProgressButton;
 import co.norberen.proto.ClientNetwork;
 import co.norberen.proto.Referral;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -140,7 +140,7 @@ public class ReferralLandingFragment
                 }
               }
 
-              @Override public void onResult(y_2 message) {
+              @Override public void onResult(MessageLite message) {
                 handleLandingResponse((Referral.ReferralLandingResponse) message);
               }
 
@@ -190,7 +190,7 @@ public class ReferralLandingFragment
           .sendRequest(ClientRequestFactory.buildAckReferralLandingRequest(landingId),
               getRegistrationKey(),
               new NetworkResponseHandler(context) {
-                @Override public void onResult(y_2 message) {
+                @Override public void onResult(MessageLite message) {
                   handleAckResponse((Referral.AckReferralLandingResponse) message);
                 }
 

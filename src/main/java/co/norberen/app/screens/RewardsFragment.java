@@ -279,7 +279,7 @@ public class RewardsFragment extends BaseLoaderFragment
             // connect the 2
             BrowseListHelper.setupList(list, adapter, this, new BrowseAdapter.CardActionHandler() {
                 @Override
-                public void handleNavigationLink(ClientAnalytics.NavigationLink link, View cardView, com.google.protobuf.y_2 data) {
+                public void handleNavigationLink(ClientAnalytics.NavigationLink link, View cardView, com.google.protobuf.MessageLite data) {
                     getListener().openNavigationLink(link, cardView);
                 }
             });
@@ -429,7 +429,7 @@ public class RewardsFragment extends BaseLoaderFragment
 
         RewardsManager.getInstance(context).fetchRewards(context, listId, true, new NetworkResponseHandler(context) {
             @Override
-            public void onResult(com.google.protobuf.y_2 response) {
+            public void onResult(com.google.protobuf.MessageLite response) {
                 handleResponse((FetchRewardsResponse) response);
 
             }
@@ -466,7 +466,7 @@ public class RewardsFragment extends BaseLoaderFragment
 
         FetchRewardsResponse response = RewardsManager.getInstance(context).fetchRewards(context, targetListId, continueAction, new NetworkResponseHandler(context) {
             @Override
-            public void onResult(com.google.protobuf.y_2 response) {
+            public void onResult(com.google.protobuf.MessageLite response) {
                 handleResponse((FetchRewardsResponse) response);
             }
 
@@ -550,7 +550,7 @@ public class RewardsFragment extends BaseLoaderFragment
             }
 
             @Override
-            public void onResult(com.google.protobuf.y_2 response) {
+            public void onResult(com.google.protobuf.MessageLite response) {
                 handleBrowseResponse((FetchBrowseListResponse) response);
             }
 

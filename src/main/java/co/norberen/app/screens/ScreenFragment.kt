@@ -22,7 +22,8 @@ import co.norberen.app.screens.MarketingViewModelFactory
 import co.norberen.proto.ClientAnalytics
 import co.norberen.proto.ClientNetwork
 import co.norberen.proto.MarketingPreviewRequests
-import com.google.protobuf.y_2
+import com.google.protobuf.GeneratedMessageLite
+import com.google.protobuf.MessageLite
 
 class ScreenFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClickListener {
 
@@ -111,7 +112,7 @@ class ScreenFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClickListener {
                 override fun handleNavigationLink(
                     navigationLink: ClientAnalytics.NavigationLink,
                     view: View?,
-                    extras: y_2<*, *>?
+                    extras: GeneratedMessageLite<*, *>?
                 ) {
                     listener5?.openNavigationLink(navigationLink, view)
                 }

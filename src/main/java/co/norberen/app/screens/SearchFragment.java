@@ -519,7 +519,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
 
             BrowseListHelper.setupList(resultsList, resultsAdapter, SearchFragment.this, new BrowseAdapter.CardActionHandler() {
                 @Override
-                public void handleNavigationLink(ClientAnalytics.NavigationLink navigationLink, View contextView, com.google.protobuf.y_2 payload) {
+                public void handleNavigationLink(ClientAnalytics.NavigationLink navigationLink, View contextView, com.google.protobuf.MessageLite payload) {
                     getListener().openNavigationLink(navigationLink, contextView);
                 }
             });
@@ -1690,7 +1690,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
             @Override
             public void getSearchSuggestionResult(
                     String query,
-                    com.google.protobuf.g_2 initialFilterPayload,
+                    com.google.protobuf.ByteString initialFilterPayload,
                     ResponseCallback callback
             ) {
                 Search.SearchFilterReportChoices reportChoices = filterStore.buildReportChoices(filterId);

@@ -154,7 +154,7 @@ class SearchLandingFragment :
                 AutoSuggestCacheManager.search(requireContext(), searchText, null, callback)
             }
 
-            override fun getSearchSuggestionResult(searchText: String, extensionRegistry: com.google.protobuf.g_2?, callback: NetworkResponseHandler?) {
+            override fun getSearchSuggestionResult(searchText: String, extensionRegistry: com.google.protobuf.ByteString?, callback: NetworkResponseHandler?) {
                 AutoSuggestCacheManager.searchWithFilters(requireContext(), searchText, null,  null,  null,  null, extensionRegistry, callback)
             }
         })

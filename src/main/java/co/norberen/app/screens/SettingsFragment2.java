@@ -87,7 +87,7 @@ public class SettingsFragment2 extends HomeTabsBaseFragment implements AuthManag
             }
 
             @Override
-            public void onResult(com.google.protobuf.y_2 data) {
+            public void onResult(com.google.protobuf.MessageLite data) {
                 handleResponse((SettingsRequests.SettingsLandingResponse) data);
             }
 

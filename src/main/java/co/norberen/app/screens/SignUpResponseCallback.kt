@@ -7,7 +7,7 @@ import app.util.DeepLinks
 import co.norberen.app.net.NetworkResponseHandler
 import co.norberen.proto.ClientNetwork
 import co.norberen.proto.Signup
-import com.google.protobuf.y_2
+import com.google.protobuf.MessageLite
 
 /**
  * Receives the sign-up response for one submit. Both paths re-enable the fragment's inputs before
@@ -27,7 +27,7 @@ class SignUpResponseCallback(context: Context, private val fragment: SignUpFragm
     /**
      * Any result that is not a Signup.SignupResponse throws ClassCastException here.
      */
-    override fun onResult(result: y_2) {
+    override fun onResult(result: MessageLite) {
         handleResponse(result as Signup.SignupResponse)
     }
 

@@ -549,7 +549,7 @@ public class SignupLandingFragment extends InjectingFragment {
     RitualApplication.getInstance().getSignupService().signupWithSocialToken(
         getRegistrationKey(), socialToken, referralCode, new NetworkResponseHandler(getContext()) {
           @Override
-          public void onResult(com.google.protobuf.y_2 result) {
+          public void onResult(com.google.protobuf.MessageLite result) {
             Signup.SignupResponse response = (Signup.SignupResponse) result;
             // The success event is sent whether or not the response includes a navigation URL.
             if (response.hasNavigationUrl()) {

@@ -312,7 +312,7 @@ public class SmsVerificationFragment extends BaseLoaderFragment implements Title
     RitualApplication.getComponent().getUserSession()
         .verifySmsCode(getRegistrationKey(), smsCode, new NetworkResponseHandler(context) {
 
-          @Override public void onResult(com.google.protobuf.y_2 result) {
+          @Override public void onResult(com.google.protobuf.MessageLite result) {
             onSmsValidated((Signup.SMSValidationResponse) result);
           }
 
@@ -371,7 +371,7 @@ public class SmsVerificationFragment extends BaseLoaderFragment implements Title
         ClientRequestFactory.buildSmsCodeRequest(phoneNumber),
         getRegistrationKey(),
         new NetworkResponseHandler(getAppContext()) {
-          @Override public void onResult(com.google.protobuf.y_2 result) {
+          @Override public void onResult(com.google.protobuf.MessageLite result) {
             onSmsCodeResponse((Signup.SMSCodeResponse) result);
           }
 

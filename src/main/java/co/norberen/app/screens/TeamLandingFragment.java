@@ -94,7 +94,7 @@ public class TeamLandingFragment extends HomeTabsBaseFragment
   }
 
   private void onNavigationLinkClick(ClientAnalytics.NavigationLink navigationLink, View view,
-          com.google.protobuf.y_2 clientAnalytics) {
+          com.google.protobuf.MessageLite clientAnalytics) {
     getListener().openNavigationLink(navigationLink, view);
   }
 
@@ -287,7 +287,7 @@ public class TeamLandingFragment extends HomeTabsBaseFragment
       }
 
       @Override
-      public void onResult(com.google.protobuf.y_2 message) {
+      public void onResult(com.google.protobuf.MessageLite message) {
         handleResponse((BrowseRequests.FetchBrowseListResponse) message);
       }
 
@@ -349,7 +349,7 @@ public class TeamLandingFragment extends HomeTabsBaseFragment
             ClientRequestFactory.buildLandingScreenRequest(ClientRequestFactory.buildQuickAccessListParameters(appContext)),
             this, new NetworkResponseHandler(appContext) {
               @Override
-              public void onResult(com.google.protobuf.y_2 message) {
+              public void onResult(com.google.protobuf.MessageLite message) {
                 handleResponse((PiggybackRequests.PiggybackLandingScreenResponse) message);
               }
 

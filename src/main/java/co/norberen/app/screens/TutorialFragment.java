@@ -406,7 +406,7 @@ public class TutorialFragment
           }
 
           @Override
-          public void onResult(com.google.protobuf.y_2 result) {
+          public void onResult(com.google.protobuf.MessageLite result) {
             // The response type matches the request built by buildGetTutorialRequest.
             handleResponse((Tutorial.GetTutorialResponse) result);
           }

@@ -30,7 +30,7 @@ import co.norberen.app.view.RitualProgressButton;
 import co.norberen.proto.ClientNetwork;
 import co.norberen.proto.Signup;
 import co.norberen.proto.UserData;
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * Waiting-list screen with an email field and a promo-code field, each with its own submit button.
@@ -151,7 +151,7 @@ public class WaitingListFragment extends BaseScreenFragment
         }
       }
 
-      @Override public void onResult(y_2 message) {
+      @Override public void onResult(MessageLite message) {
         handleSignupResponse((Signup.SignupResponse) message);
       }
 

@@ -18,7 +18,7 @@ import co.norberen.app.net.NetworkResponseHandler;
 import co.norberen.app.view.RitualProgressButton;
 import co.norberen.proto.ClientNetwork.ClientNetworkError;
 import co.norberen.proto.Signup.SignupResponse;
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * Screen with a single button that sends a signup request and navigates to the URL the server
@@ -82,7 +82,7 @@ public class WhitelistedFragment extends BaseScreenFragment implements TitledIte
                     }
 
                     @Override
-                    public void onResult(y_2 message) {
+                    public void onResult(MessageLite message) {
                         deliverResult((SignupResponse) message);
                     }
 

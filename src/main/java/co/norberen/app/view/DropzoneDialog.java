@@ -23,7 +23,7 @@ import co.norberen.proto.ClientNetwork;
 import co.norberen.proto.PiggybackOnboardingData;
 import co.norberen.proto.PiggybackOnboardingRequests;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * Deprecated dialog for confirming a dropzone.
@@ -175,7 +175,7 @@ public class DropzoneDialog extends RitualDialog {
               }
 
               @Override
-              public void onResult(y_2 result) {
+              public void onResult(MessageLite result) {
                 // The cast assumes the result is a PiggybackConfirmDropzoneResponse; any other
                 // type throws ClassCastException.
                 handleConfirmResponse(

@@ -159,7 +159,7 @@ public class FlyoutBottomSheet extends BottomSheetDialog {
 
         FlyoutCache.getInstance().fetchFlyout(applicationContext, flyoutPayloadId, numberOfEntry, new NetworkResponseHandler(applicationContext) {
             @Override
-            public void onResult(com.google.protobuf.y_2 response) {
+            public void onResult(com.google.protobuf.MessageLite response) {
                 handleResponse((Flyout.FlyoutResponse) response);
             }
 

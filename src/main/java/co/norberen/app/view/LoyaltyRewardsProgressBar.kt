@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import extensions.setVisible
+import app.extensions.setVisible
 import kotlin.math.max
 import kotlin.math.min
 import app.resources3.ColorRes

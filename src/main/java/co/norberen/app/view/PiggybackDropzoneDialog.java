@@ -20,7 +20,7 @@ import co.norberen.proto.ClientNetwork;
 import co.norberen.proto.PiggybackOnboardingData;
 import co.norberen.proto.PiggybackOnboardingRequests;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 import co.norberen.app.R;
 
@@ -171,7 +171,7 @@ public class PiggybackDropzoneDialog extends RitualDialog {
                 }
 
                 @Override
-                public void onResult(y_2 response) {
+                public void onResult(MessageLite response) {
                   onConfirmed((PiggybackOnboardingRequests.PiggybackConfirmDropzoneResponse) response);
                 }
 

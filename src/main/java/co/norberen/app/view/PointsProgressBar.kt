@@ -24,7 +24,7 @@ import androidx.core.graphics.ColorUtils
 import app.browse.cards3.Cancellable
 import color.ColorEvaluator
 import co.norberen.proto.BrowseData.RedeemMilestone
-import extensions.setVisible
+import app.extensions.setVisible
 import app.resources3.ColorRes
 import app.resources3.DimenIds
 import app.resources3.DrawableIds

@@ -29,7 +29,7 @@ import co.norberen.proto.ClientNetwork;
 import co.norberen.proto.RewardsRequests;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.protobuf.y_2;
+import com.google.protobuf.MessageLite;
 
 import java.text.NumberFormat;
 import java.util.Currency;
@@ -201,7 +201,7 @@ public class PointsRedemptionDialog extends Dialog {
           }
 
           @Override
-          public void onResult(y_2 response) {
+          public void onResult(MessageLite response) {
             onRedeemed((RewardsRequests.RewardsRedemptionResponse) response);
           }
 

@@ -28,7 +28,7 @@ import co.norberen.app.net.NetworkResponseHandler
 import co.norberen.proto.BrowseData
 import co.norberen.proto.Search
 
-import com.google.protobuf.g_2
+import com.google.protobuf.ByteString
 
 class SearchAutoSuggestionViewV2 : RelativeLayout {
     interface AnalyticsProvider {
@@ -49,7 +49,7 @@ class SearchAutoSuggestionViewV2 : RelativeLayout {
         )
         fun getSearchSuggestionResult(
             query: String,
-            footer: g_2,
+            footer: ByteString,
             handler: NetworkResponseHandler<Search.FetchSearchAutoSuggestionV2Response>
         )
         fun getInitialSearchSuggestion(): BrowseData.ListInfoLite?
@@ -106,11 +106,11 @@ class SearchAutoSuggestionViewV2 : RelativeLayout {
                     return
                 }
                 val footerItem = browseAdapter.getFooterItem()
-                // The next page is requested only when the adapter's footer is a g_2 and the last
+                // The next page is requested only when the adapter's footer is a ByteString and the last
                 // visible row is a header position. That footer object goes to the provider as the
                 // paging token.
                 if (footerItem != null && browseAdapter.isHeaderPosition(lastVisibleItemPosition)
-                    && footerItem is g_2
+                    && footerItem is ByteString
                 ) {
                     // Results are appended to the existing groups, with no reset. The query is the
                     // text in the search field at scroll time.

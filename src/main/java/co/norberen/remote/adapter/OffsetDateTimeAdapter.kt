@@ -6,11 +6,11 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME
 import java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME
-import o10.FromJson
-import o10.JsonAdapter
-import o10.JsonReader
-import o10.JsonWriter
-import o10.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.ToJson
 
 class OffsetDateTimeAdapter : JsonAdapter<OffsetDateTime>() {
   @FromJson

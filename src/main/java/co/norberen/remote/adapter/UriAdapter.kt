@@ -1,11 +1,11 @@
 package co.norberen.remote.adapter
 
 import java.net.URI
-import o10.FromJson
-import o10.JsonAdapter
-import o10.JsonReader
-import o10.JsonWriter
-import o10.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.ToJson
 
 class UriAdapter : JsonAdapter<URI>() {
   @FromJson

@@ -16,9 +16,9 @@ class GetTeammates(
 ) : UseCase<GetTeammates.Params, Any?>(jobExecutorProvider, logger) {
 
     // Every id is required; a blank one fails without calling the repository
-    override suspend fun fetchTeammates(requestParams: Params) = when {
+    override suspend fun execute(requestParams: Params) = when {
         // isBlank also rejects whitespace-only ids, so " " fails like "".
-        requestParams.floorId.isBlank() || requestParams.teamId.isBlank() || requestParams.locationId.isBlank() -> ResultWrapper.failure(
+        requestParams.floorId.isBlank() || requestParams.teamId.isBlank() || requestParams.locationId.isBlank() -> ResultWrapper.failure<Nothing>(
             GetTeammatesException.MissingParamException)
         else -> teamRepository.fetchTeammates(requestParams)
     }

@@ -4,12 +4,12 @@ import android.net.Uri
 
 import app.deeplink2.DeeplinkBuilder
 
-abstract class BaseRitualDeeplink {
+abstract class BaseRitualDeeplink<Keys : DeeplinkBuilder> {
 
     val scheme get() = "exampleapp"
     abstract val host: String
     abstract val path: String
-    abstract val keys: DeeplinkBuilder
+    abstract val keys: Keys
 
     /**
      * A null mapper or a null map adds no query; otherwise parameters follow map iteration order.
@@ -20,7 +20,7 @@ abstract class BaseRitualDeeplink {
         else -> super.equals(other)
     }
 
-    fun toUri(mapToKeys: ((DeeplinkBuilder) -> Map<String, String>?)? = null): Uri {
+    fun toUri(mapToKeys: ((Keys) -> Map<String, String>?)? = null): Uri {
         val builder = Uri.Builder()
         builder.scheme(scheme)
         builder.appendEncodedPath("/$host")
@@ -31,5 +31,5 @@ abstract class BaseRitualDeeplink {
         return builder.build()
     }
 
-    fun <T> withKeys(func: (DeeplinkBuilder) -> T): T = func(keys)
+    fun <T> withKeys(func: (Keys) -> T): T = func(keys)
 }

@@ -7,7 +7,7 @@ import app.deeplink2.NoOpOptionalFeature
  * Every action deeplink shares the "ritaction" host and differs only by path and by which key set
  * it exposes.
  */
-sealed class RitualActionDeeplink<Keys : DeeplinkBuilder> : BaseRitualDeeplink() {
+sealed class RitualActionDeeplink<Keys : DeeplinkBuilder> : BaseRitualDeeplink<Keys>() {
 
     override val host = "ritaction"
 

@@ -1,6 +1,6 @@
 package co.norberen.remote.model.config
 
-import o10.Json
+import com.squareup.moshi.Json
 
 /**
  * Represents a single experiment.

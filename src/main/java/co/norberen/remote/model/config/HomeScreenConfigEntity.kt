@@ -1,6 +1,6 @@
 package co.norberen.remote.model.config
 
-import o10.Json
+import com.squareup.moshi.Json
 import app.config3.AppConfig
 import app.config3.AppConfig.HomeScreenConfig
 

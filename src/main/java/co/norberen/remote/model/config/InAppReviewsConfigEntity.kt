@@ -1,7 +1,6 @@
 package co.norberen.remote.model.config
 
-import e40.s_2
-import o10.Json
+import com.squareup.moshi.Json
 import app.config3.AppConfig
 import app.config3.AppConfig.InAppReviewsConfig
 
@@ -19,13 +18,13 @@ data class InAppReviewsConfigEntity(
   val reviewFlowInitialDelayMinutes: Long,
 ) : RemoteConfigEntity {
   /**
-   * Fields copy across unchanged except excludedVersionCodes, which goes through s_2.h1; both
+   * Fields copy across unchanged except excludedVersionCodes, which goes through toSet(); both
    * delays stay in minutes, with no range check here.
    */
   override fun toDomainModel(): AppConfig =
     InAppReviewsConfig(
       minimumSupportedVersionCode = minimumSupportedVersionCode,
-      excludedVersionCodes = s_2.h1(excludedVersionCodes),
+      excludedVersionCodes = excludedVersionCodes.toSet(),
       reviewFlowIntervalDelayMinutes = reviewFlowIntervalDelayMinutes,
       reviewFlowInitialDelayMinutes = reviewFlowInitialDelayMinutes,
     )

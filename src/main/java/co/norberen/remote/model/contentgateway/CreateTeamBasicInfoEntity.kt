@@ -1,11 +1,11 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Single required field, nested under teamDetails in CreateTeamEntity.
  */
 data class CreateTeamBasicInfoEntity(
-    @g_2(name = "name")
+    @Json(name = "name")
     val name: String,
 )

@@ -1,15 +1,15 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * All three parts are non-null, but locations may be an empty list.
  */
 data class CreateTeamEntity(
-    @g_2(name = "teamDetails")
+    @Json(name = "teamDetails")
     val teamDetails: CreateTeamBasicInfoEntity,
-    @g_2(name = "locations")
+    @Json(name = "locations")
     val locations: List<CreateTeamLocationEntity>,
-    @g_2(name = "userSettings")
+    @Json(name = "userSettings")
     val userSettings: CreateTeamUserSettingsEntity,
 )

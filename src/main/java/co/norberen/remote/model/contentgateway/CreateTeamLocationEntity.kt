@@ -1,13 +1,13 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * googlePlaceId is required, and workEmail defaults to null when not given.
  */
 data class CreateTeamLocationEntity(
-    @g_2(name = "googlePlaceId")
+    @Json(name = "googlePlaceId")
     val googlePlaceId: String,
-    @g_2(name = "workEmail")
+    @Json(name = "workEmail")
     val workEmail: String? = null,
 )

@@ -1,11 +1,11 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Unlike the location's optional workEmail, this one is non-null and required.
  */
 data class CreateTeamUserSettingsEntity(
-    @g_2(name = "workEmail")
+    @Json(name = "workEmail")
     val workEmail: String,
 )

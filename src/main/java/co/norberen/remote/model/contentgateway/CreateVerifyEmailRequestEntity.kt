@@ -1,13 +1,13 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * emailCode is required, and promoCode defaults to null when no promo applies.
  */
 data class CreateVerifyEmailRequestEntity(
-    @g_2(name = "emailCode")
+    @Json(name = "emailCode")
     val emailCode: String,
-    @g_2(name = "promoCode")
+    @Json(name = "promoCode")
     val promoCode: String? = null,
 )

@@ -1,18 +1,18 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 enum class CurrencyEntity(val value: String) {
-    @g_2(name = "AUD")
+    @Json(name = "AUD")
     AUD(value = "AUD"),
 
-    @g_2(name = "CAD")
+    @Json(name = "CAD")
     CAD(value = "CAD"),
 
-    @g_2(name = "GBP")
+    @Json(name = "GBP")
     GBP(value = "GBP"),
 
-    @g_2(name = "USD")
+    @Json(name = "USD")
     USD(value = "USD");
 
     override fun toString(): String = value

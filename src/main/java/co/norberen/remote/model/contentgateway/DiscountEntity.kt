@@ -1,15 +1,15 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable with a null default, so any may be absent.
  */
 data class DiscountEntity(
-    @g_2(name = "setAmountMicro")
+    @Json(name = "setAmountMicro")
     val setAmountMicro: Long? = null,
-    @g_2(name = "percentOff")
+    @Json(name = "percentOff")
     val percentOff: Double? = null,
-    @g_2(name = "percentOffMaxMicro")
+    @Json(name = "percentOffMaxMicro")
     val percentOffMaxMicro: Long? = null,
 )

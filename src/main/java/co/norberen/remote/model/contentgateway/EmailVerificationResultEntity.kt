@@ -1,15 +1,15 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Both status fields are non-null, and associatedTeamDetails defaults to null when absent.
  */
 data class EmailVerificationResultEntity(
-    @g_2(name = "emailVerificationStatus")
+    @Json(name = "emailVerificationStatus")
     val emailVerificationStatus: EmailVerificationStatusEntity,
-    @g_2(name = "teamStatus")
+    @Json(name = "teamStatus")
     val teamStatus: EmailVerificationTeamStatusEntity,
-    @g_2(name = "associatedTeamDetails")
+    @Json(name = "associatedTeamDetails")
     val associatedTeamDetails: TeamBasicInfoEntity? = null,
 )

@@ -1,15 +1,15 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 enum class EmailVerificationStatusEntity(val value: String) {
-    @g_2(name = "NOT_VERIFIED")
+    @Json(name = "NOT_VERIFIED")
     NOT_VERIFIED(value = "NOT_VERIFIED"),
 
-    @g_2(name = "PENDING")
+    @Json(name = "PENDING")
     PENDING(value = "PENDING"),
 
-    @g_2(name = "VERIFIED")
+    @Json(name = "VERIFIED")
     VERIFIED(value = "VERIFIED");
 
     /**

@@ -1,18 +1,18 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 enum class EmailVerificationTeamStatusEntity(val value: String) {
-    @g_2(name = "DOES_NOT_EXIST")
+    @Json(name = "DOES_NOT_EXIST")
     DOES_NOT_EXIST("DOES_NOT_EXIST"),
 
-    @g_2(name = "INVITE_ONLY")
+    @Json(name = "INVITE_ONLY")
     INVITE_ONLY("INVITE_ONLY"),
 
-    @g_2(name = "JOINABLE")
+    @Json(name = "JOINABLE")
     JOINABLE("JOINABLE"),
 
-    @g_2(name = "JOINED")
+    @Json(name = "JOINED")
     JOINED("JOINED"),
     ;
 

@@ -1,33 +1,33 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 enum class ErrorCodeEntity(val value: String) {
-    @g_2(name = "INVALID_PARAMETER")
+    @Json(name = "INVALID_PARAMETER")
     INVALID_PARAMETER("INVALID_PARAMETER"),
 
-    @g_2(name = "INTERNAL_ERROR")
+    @Json(name = "INTERNAL_ERROR")
     INTERNAL_ERROR("INTERNAL_ERROR"),
 
-    @g_2(name = "NO_MATCHING_COMPANY")
+    @Json(name = "NO_MATCHING_COMPANY")
     NO_MATCHING_COMPANY("NO_MATCHING_COMPANY"),
 
-    @g_2(name = "EMAIL_VERIFICATION_REQUIRED")
+    @Json(name = "EMAIL_VERIFICATION_REQUIRED")
     EMAIL_VERIFICATION_REQUIRED("EMAIL_VERIFICATION_REQUIRED"),
 
-    @g_2(name = "USER_NOT_WHITELISTED")
+    @Json(name = "USER_NOT_WHITELISTED")
     USER_NOT_WHITELISTED("USER_NOT_WHITELISTED"),
 
-    @g_2(name = "EMAIL_DOES_NOT_MATCH_TEAM")
+    @Json(name = "EMAIL_DOES_NOT_MATCH_TEAM")
     EMAIL_DOES_NOT_MATCH_TEAM("EMAIL_DOES_NOT_MATCH_TEAM"),
 
-    @g_2(name = "EMAIL_DOMAIN_NOT_ALLOWED")
+    @Json(name = "EMAIL_DOMAIN_NOT_ALLOWED")
     EMAIL_DOMAIN_NOT_ALLOWED("EMAIL_DOMAIN_NOT_ALLOWED"),
 
-    @g_2(name = "TEAM_INVITE_REQUIRED")
+    @Json(name = "TEAM_INVITE_REQUIRED")
     TEAM_INVITE_REQUIRED("TEAM_INVITE_REQUIRED"),
 
-    @g_2(name = "USER_NOT_IN_TEAM")
+    @Json(name = "USER_NOT_IN_TEAM")
     USER_NOT_IN_TEAM("USER_NOT_IN_TEAM"),
     ;
 

@@ -1,20 +1,20 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Only code is required. message, details and parameter default to null.
  */
 data class ErrorEntity(
-  @g_2(name = "code")
+  @Json(name = "code")
   val code: ErrorCodeEntity,
 
-  @g_2(name = "message")
+  @Json(name = "message")
   val message: String? = null,
 
-  @g_2(name = "details")
+  @Json(name = "details")
   val details: String? = null,
 
-  @g_2(name = "parameter")
+  @Json(name = "parameter")
   val parameter: String? = null,
 )

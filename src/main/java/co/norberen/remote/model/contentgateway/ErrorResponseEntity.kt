@@ -1,11 +1,11 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * errors is required and non-null but may be an empty list.
  */
 data class ErrorResponseEntity(
-  @g_2(name = "errors")
+  @Json(name = "errors")
   val errors: List<ErrorEntity>,
 )

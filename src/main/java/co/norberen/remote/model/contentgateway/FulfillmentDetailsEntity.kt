@@ -1,20 +1,20 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to null, so the no-argument constructor is valid.
  */
 data class FulfillmentDetailsEntity(
-  @g_2(name = "fulfillmentState")
+  @Json(name = "fulfillmentState")
   val fulfillmentState: FulfillmentStateEntity? = null,
 
-  @g_2(name = "guestStatus")
+  @Json(name = "guestStatus")
   val guestStatus: FulfillmentGuestStatusEntity? = null,
 
-  @g_2(name = "isCurrentUserAdmin")
+  @Json(name = "isCurrentUserAdmin")
   val isCurrentUserAdmin: Boolean? = null,
 
-  @g_2(name = "guestOrderId")
+  @Json(name = "guestOrderId")
   val guestOrderId: String? = null,
 )

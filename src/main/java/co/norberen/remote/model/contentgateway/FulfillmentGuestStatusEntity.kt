@@ -1,15 +1,15 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 enum class FulfillmentGuestStatusEntity(val value: String) {
-    @g_2(name = "NOT_JOINED")
+    @Json(name = "NOT_JOINED")
     NOT_JOINED("NOT_JOINED"),
 
-    @g_2(name = "BROWSING")
+    @Json(name = "BROWSING")
     BROWSING("BROWSING"),
 
-    @g_2(name = "READY")
+    @Json(name = "READY")
     READY("READY"),
     ;
 

@@ -1,18 +1,18 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 enum class FulfillmentStateEntity(val value: String) {
-    @g_2(name = "CREATED")
+    @Json(name = "CREATED")
     CREATED("CREATED"),
 
-    @g_2(name = "OPEN")
+    @Json(name = "OPEN")
     OPEN("OPEN"),
 
-    @g_2(name = "CLOSED")
+    @Json(name = "CLOSED")
     CLOSED("CLOSED"),
 
-    @g_2(name = "CANCELLED")
+    @Json(name = "CANCELLED")
     CANCELLED("CANCELLED"),
     ;
 

@@ -1,15 +1,15 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 enum class FulfillmentTypeEntity(val value: String) {
-    @g_2(name = "IN_STORE")
+    @Json(name = "IN_STORE")
     IN_STORE("IN_STORE"),
 
-    @g_2(name = "DELIVERY")
+    @Json(name = "DELIVERY")
     DELIVERY("DELIVERY"),
 
-    @g_2(name = "DINE_IN")
+    @Json(name = "DINE_IN")
     DINE_IN("DINE_IN"),
     ;
 

@@ -1,20 +1,20 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * id and type are required. name and merchants default to null.
  */
 data class GetCatalogResponseEntity(
-  @g_2(name = "id")
+  @Json(name = "id")
   val id: String,
 
-  @g_2(name = "type")
+  @Json(name = "type")
   val type: CatalogTypeEntity,
 
-  @g_2(name = "name")
+  @Json(name = "name")
   val name: String? = null,
 
-  @g_2(name = "merchants")
+  @Json(name = "merchants")
   val merchants: MerchantsCatalogEntity? = null,
 )

@@ -1,11 +1,11 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Holds delivery addresses as one list, with no paging token or next-page flag.
  */
 data class GetDeliveryAddressResponseEntity(
-    @g_2(name = "addresses")
+    @Json(name = "addresses")
     val addresses: List<UserDeliveryAddressEntity>
 )

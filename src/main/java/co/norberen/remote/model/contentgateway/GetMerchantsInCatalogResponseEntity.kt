@@ -1,17 +1,17 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * hasNextPage is required, while paginationToken and totalCount default to null when omitted.
  */
 data class GetMerchantsInCatalogResponseEntity(
-    @g_2(name = "data")
+    @Json(name = "data")
     val data: List<MerchantEntity>,
-    @g_2(name = "hasNextPage")
+    @Json(name = "hasNextPage")
     val hasNextPage: Boolean,
-    @g_2(name = "paginationToken")
+    @Json(name = "paginationToken")
     val paginationToken: String? = null,
-    @g_2(name = "totalCount")
+    @Json(name = "totalCount")
     val totalCount: Int? = null
 )

@@ -1,15 +1,15 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Has the same paging fields as the catalog response, but no totalCount.
  */
 data class GetNearbyMerchantsResponseEntity(
-    @g_2(name = "data")
+    @Json(name = "data")
     val data: List<MerchantEntity>,
-    @g_2(name = "hasNextPage")
+    @Json(name = "hasNextPage")
     val hasNextPage: Boolean,
-    @g_2(name = "paginationToken")
+    @Json(name = "paginationToken")
     val paginationToken: String? = null
 )

@@ -1,15 +1,15 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Unlike the merchant responses, hasNextPage is nullable here and defaults to null.
  */
 data class GetRecommendationsInTopicResponseEntity(
-    @g_2(name = "data")
+    @Json(name = "data")
     val data: List<RecommendedItemEntity>,
-    @g_2(name = "paginationToken")
+    @Json(name = "paginationToken")
     val paginationToken: String? = null,
-    @g_2(name = "hasNextPage")
+    @Json(name = "hasNextPage")
     val hasNextPage: Boolean? = null
 )

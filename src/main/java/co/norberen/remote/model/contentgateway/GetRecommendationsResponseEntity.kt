@@ -1,11 +1,11 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Holds recommendation groups in one list, with no paging fields at all.
  */
 data class GetRecommendationsResponseEntity(
-    @g_2(name = "data")
+    @Json(name = "data")
     val data: List<RecommendationGroupEntity>
 )

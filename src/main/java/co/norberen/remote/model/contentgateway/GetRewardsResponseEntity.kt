@@ -1,19 +1,19 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Only data is required; the paging fields, totalCount and searchGiftsLink all default to null.
  */
 data class GetRewardsResponseEntity(
-    @g_2(name = "data")
+    @Json(name = "data")
     val data: List<RewardEntity>,
-    @g_2(name = "paginationToken")
+    @Json(name = "paginationToken")
     val paginationToken: String? = null,
-    @g_2(name = "hasNextPage")
+    @Json(name = "hasNextPage")
     val hasNextPage: Boolean? = null,
-    @g_2(name = "totalCount")
+    @Json(name = "totalCount")
     val totalCount: Int? = null,
-    @g_2(name = "searchGiftsLink")
+    @Json(name = "searchGiftsLink")
     val searchGiftsLink: String? = null
 )

@@ -1,11 +1,11 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Saved addresses use UserSavedAddressEntity, a different element type from delivery addresses.
  */
 data class GetSavedAddressResponseEntity(
-    @g_2(name = "addresses")
+    @Json(name = "addresses")
     val addresses: List<UserSavedAddressEntity>
 )

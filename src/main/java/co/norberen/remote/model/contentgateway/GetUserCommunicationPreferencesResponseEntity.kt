@@ -1,14 +1,14 @@
 package co.norberen.remote.model.contentgateway
 
-import json.SerializedName
+import com.squareup.moshi.Json
 
 /**
  * supportedPreferences defaults to null, so a response missing it still builds.
  */
 data class GetUserCommunicationPreferencesResponseEntity(
-    @SerializedName(name = "preferences")
+    @Json(name = "preferences")
     val preferences: UserCommunicationPreferencesEntity,
 
-    @SerializedName(name = "supportedPreferences")
+    @Json(name = "supportedPreferences")
     val supportedPreferences: Set<UserCommunicationPreferenceTypeEntity>? = null
 )

@@ -1,13 +1,13 @@
 package co.norberen.remote.model.contentgateway
 
 import java.util.Locale
-import json.SerializedName
+import com.squareup.moshi.Json
 
 enum class GroupStatusEntity(val value: String) {
-    @SerializedName(name = "JOINABLE") JOINABLE("JOINABLE"),
-    @SerializedName(name = "CLOSED") CLOSED("CLOSED"),
-    @SerializedName(name = "CANCELLED") CANCELLED("CANCELLED"),
-    @SerializedName(name = "EXPIRED") EXPIRED("EXPIRED");
+    @Json(name = "JOINABLE") JOINABLE("JOINABLE"),
+    @Json(name = "CLOSED") CLOSED("CLOSED"),
+    @Json(name = "CANCELLED") CANCELLED("CANCELLED"),
+    @Json(name = "EXPIRED") EXPIRED("EXPIRED");
 
     override fun toString() = value
 

@@ -1,14 +1,14 @@
 package co.norberen.remote.model.contentgateway
 
-import json.SerializedName
+import com.squareup.moshi.Json
 
 /**
  * Both ids are required; neither may be null.
  */
 data class JoinTeamRequestEntity(
-    @SerializedName(name = "locationId")
+    @Json(name = "locationId")
     val locationId: String,
 
-    @SerializedName(name = "floorId")
+    @Json(name = "floorId")
     val floorId: String
 )

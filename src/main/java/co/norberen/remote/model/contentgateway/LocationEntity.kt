@@ -1,15 +1,15 @@
 package co.norberen.remote.model.contentgateway
 
-import json.SerializedName
+import com.squareup.moshi.Json
 
 /**
  * No range check on latitude or longitude here.
  */
 data class LocationEntity(
 
-    @SerializedName(name = "latitude")
+    @Json(name = "latitude")
     val latitude: Double,
 
-    @SerializedName(name = "longitude")
+    @Json(name = "longitude")
     val longitude: Double
 )

@@ -1,6 +1,6 @@
 package co.norberen.remote.model.contentgateway
 
-import json.SerializedName
+import com.squareup.moshi.Json
 
 /**
  * maxStampCards is required; nothing here checks its range.
@@ -10,6 +10,6 @@ data class LoyaltyPlusProgramEntity(
     /**
      * The max number of stamp cards that a user can have.
      */
-    @SerializedName(name = "maxStampCards")
+    @Json(name = "maxStampCards")
     val maxStampCards: Int
 )

@@ -2,7 +2,7 @@ package co.norberen.remote.model.contentgateway
 
 import java.net.URI
 
-import json.Json
+import com.squareup.moshi.Json
 
 /**
  * Each property maps to the JSON key of the same name. The first five have no default and must be

@@ -2,7 +2,7 @@ package co.norberen.remote.model.contentgateway
 
 import java.net.URI
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * The first eight properties have no default and must always be supplied. Every later one defaults
@@ -11,31 +11,31 @@ import o10.g_2
  * components without any network lookup.
  */
 data class MerchantEntity(
-    @g_2(name = "id") val id: String,
-    @g_2(name = "name") val name: String,
-    @g_2(name = "isAvailableNow") val isAvailableNow: Boolean,
-    @g_2(name = "address") val address: AddressEntity,
-    @g_2(name = "location") val location: LocationEntity,
-    @g_2(name = "isOpenNow") val isOpenNow: Boolean,
-    @g_2(name = "hasDelivery") val hasDelivery: Boolean,
-    @g_2(name = "hasPickup") val hasPickup: Boolean,
-    @g_2(name = "nameWithoutLocation") val nameWithoutLocation: String? = null,
-    @g_2(name = "imageUrl") val imageUrl: URI? = null,
-    @g_2(name = "squareImageUrl") val squareImageUrl: URI? = null,
-    @g_2(name = "menuPath") val menuPath: String? = null,
-    @g_2(name = "menuListId") val menuListId: String? = null,
-    @g_2(name = "timeZone") val timeZone: String? = null,
-    @g_2(name = "currency") val currency: CurrencyEntity? = null,
-    @g_2(name = "rating") val rating: Double? = null,
-    @g_2(name = "nextCloseTimestamp") val nextCloseTimestamp: Long? = null,
-    @g_2(name = "tags") val tags: List<String>? = null,
-    @g_2(name = "promotions") val promotions: List<PromotionEntity>? = null,
-    @g_2(name = "loyaltyPlusProgram") val loyaltyPlusProgram: LoyaltyPlusProgramEntity? = null,
-    @g_2(name = "hasDineIn") val hasDineIn: Boolean? = null,
-    @g_2(name = "hasGroupOrdering") val hasGroupOrdering: Boolean? = null,
-    @g_2(name = "hasScheduledOrdering") val hasScheduledOrdering: Boolean? = null,
-    @g_2(name = "openHoursToday") val openHoursToday: List<PeriodEntity>? = null,
-    @g_2(name = "nextOpenHours") val nextOpenHours: List<PeriodEntity>? = null,
-    @g_2(name = "distanceInMeters") val distanceInMeters: Long? = null,
-    @g_2(name = "formattedDistanceString") val formattedDistanceString: String? = null
+    @Json(name = "id") val id: String,
+    @Json(name = "name") val name: String,
+    @Json(name = "isAvailableNow") val isAvailableNow: Boolean,
+    @Json(name = "address") val address: AddressEntity,
+    @Json(name = "location") val location: LocationEntity,
+    @Json(name = "isOpenNow") val isOpenNow: Boolean,
+    @Json(name = "hasDelivery") val hasDelivery: Boolean,
+    @Json(name = "hasPickup") val hasPickup: Boolean,
+    @Json(name = "nameWithoutLocation") val nameWithoutLocation: String? = null,
+    @Json(name = "imageUrl") val imageUrl: URI? = null,
+    @Json(name = "squareImageUrl") val squareImageUrl: URI? = null,
+    @Json(name = "menuPath") val menuPath: String? = null,
+    @Json(name = "menuListId") val menuListId: String? = null,
+    @Json(name = "timeZone") val timeZone: String? = null,
+    @Json(name = "currency") val currency: CurrencyEntity? = null,
+    @Json(name = "rating") val rating: Double? = null,
+    @Json(name = "nextCloseTimestamp") val nextCloseTimestamp: Long? = null,
+    @Json(name = "tags") val tags: List<String>? = null,
+    @Json(name = "promotions") val promotions: List<PromotionEntity>? = null,
+    @Json(name = "loyaltyPlusProgram") val loyaltyPlusProgram: LoyaltyPlusProgramEntity? = null,
+    @Json(name = "hasDineIn") val hasDineIn: Boolean? = null,
+    @Json(name = "hasGroupOrdering") val hasGroupOrdering: Boolean? = null,
+    @Json(name = "hasScheduledOrdering") val hasScheduledOrdering: Boolean? = null,
+    @Json(name = "openHoursToday") val openHoursToday: List<PeriodEntity>? = null,
+    @Json(name = "nextOpenHours") val nextOpenHours: List<PeriodEntity>? = null,
+    @Json(name = "distanceInMeters") val distanceInMeters: Long? = null,
+    @Json(name = "formattedDistanceString") val formattedDistanceString: String? = null
 )

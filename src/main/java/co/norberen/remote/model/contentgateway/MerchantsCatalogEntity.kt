@@ -1,22 +1,22 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to null, so a catalog with no fields set is a valid instance.
  */
 data class MerchantsCatalogEntity(
 
-    @g_2(name = "hasNearbySection")
+    @Json(name = "hasNearbySection")
     val hasNearbySection: Boolean? = null,
 
-    @g_2(name = "hasCategorySection")
+    @Json(name = "hasCategorySection")
     val hasCategorySection: Boolean? = null,
 
-    @g_2(name = "nearbySearchDistance")
+    @Json(name = "nearbySearchDistance")
     val nearbySearchDistance: Int? = null,
 
-    @g_2(name = "location")
+    @Json(name = "location")
     val location: LocationEntity? = null
 
 )

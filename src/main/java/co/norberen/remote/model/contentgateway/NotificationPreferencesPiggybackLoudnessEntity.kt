@@ -1,19 +1,19 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 enum class NotificationPreferencesPiggybackLoudnessEntity(val value: String) {
 
 
-    @g_2(name = "AUTO")
+    @Json(name = "AUTO")
     AUTO("AUTO"),
 
 
-    @g_2(name = "SILENT_EXCEPT_MY_RITUALS_ONLY")
+    @Json(name = "SILENT_EXCEPT_MY_RITUALS_ONLY")
     SILENT_EXCEPT_MY_RITUALS_ONLY("SILENT_EXCEPT_MY_RITUALS_ONLY"),
 
 
-    @g_2(name = "SILENT")
+    @Json(name = "SILENT")
     SILENT("SILENT");
 
 

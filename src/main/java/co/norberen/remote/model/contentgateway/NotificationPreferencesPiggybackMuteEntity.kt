@@ -1,23 +1,23 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 enum class NotificationPreferencesPiggybackMuteEntity(val value: String) {
 
 
-    @g_2(name = "ONE_HOUR")
+    @Json(name = "ONE_HOUR")
     ONE_HOUR("ONE_HOUR"),
 
 
-    @g_2(name = "ALL_DAY")
+    @Json(name = "ALL_DAY")
     ALL_DAY("ALL_DAY"),
 
 
-    @g_2(name = "NEVER")
+    @Json(name = "NEVER")
     NEVER("NEVER"),
 
 
-    @g_2(name = "ALWAYS")
+    @Json(name = "ALWAYS")
     ALWAYS("ALWAYS");
 
 

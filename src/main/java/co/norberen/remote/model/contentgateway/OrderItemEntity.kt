@@ -1,6 +1,6 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Only currency and wasRejected may be left out. itemOptions must be given, though the list may be
@@ -8,31 +8,31 @@ import o10.g_2
  */
 data class OrderItemEntity(
 
-    @g_2(name = "menuItemId")
+    @Json(name = "menuItemId")
     val menuItemId: String,
 
-    @g_2(name = "orderItemIndex")
+    @Json(name = "orderItemIndex")
     val orderItemIndex: String,
 
-    @g_2(name = "title")
+    @Json(name = "title")
     val title: String,
 
-    @g_2(name = "priceMicro")
+    @Json(name = "priceMicro")
     val priceMicro: Long,
 
-    @g_2(name = "quantity")
+    @Json(name = "quantity")
     val quantity: Int,
 
-    @g_2(name = "notes")
+    @Json(name = "notes")
     val notes: String,
 
-    @g_2(name = "itemOptions")
+    @Json(name = "itemOptions")
     val itemOptions: List<OrderItemOptionEntity>,
 
-    @g_2(name = "currency")
+    @Json(name = "currency")
     val currency: CurrencyEntity? = null,
 
-    @g_2(name = "wasRejected")
+    @Json(name = "wasRejected")
     val wasRejected: Boolean? = null
 
 )

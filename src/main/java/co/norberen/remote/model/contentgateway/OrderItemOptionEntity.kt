@@ -1,6 +1,6 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * As in OrderItemEntity, only currency and wasRejected are optional. Every other field must be
@@ -8,22 +8,22 @@ import o10.g_2
  */
 data class OrderItemOptionEntity(
 
-    @g_2(name = "menuItemOptionId")
+    @Json(name = "menuItemOptionId")
     val menuItemOptionId: String,
 
-    @g_2(name = "orderItemIndex")
+    @Json(name = "orderItemIndex")
     val orderItemIndex: String,
 
-    @g_2(name = "title")
+    @Json(name = "title")
     val title: String,
 
-    @g_2(name = "priceMicro")
+    @Json(name = "priceMicro")
     val priceMicro: Long,
 
-    @g_2(name = "currency")
+    @Json(name = "currency")
     val currency: CurrencyEntity? = null,
 
-    @g_2(name = "wasRejected")
+    @Json(name = "wasRejected")
     val wasRejected: Boolean? = null
 
 )

@@ -1,16 +1,16 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Both fields are required and non-null, with no defaults.
  */
 data class OrganizationEntity(
 
-    @g_2(name = "id")
+    @Json(name = "id")
     val id: String,
 
-    @g_2(name = "name")
+    @Json(name = "name")
     val name: String
 
 )

@@ -1,11 +1,11 @@
 package co.norberen.remote.model.contentgateway
 
-import serialization.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Preferences default to null, so the wrapper can be built empty.
  */
 data class PatchUserCommunicationPreferencesRequestEntity(
-    @JsonName(name = "preferences")
+    @Json(name = "preferences")
     val preferences: PatchUserCommunicationPreferencesRequestPreferencesEntity? = null
 )

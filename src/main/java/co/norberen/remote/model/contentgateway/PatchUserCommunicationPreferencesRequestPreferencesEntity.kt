@@ -1,20 +1,20 @@
 package co.norberen.remote.model.contentgateway
 
-import serialization.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable and defaults to null, so a patch can set any subset.
  */
 data class PatchUserCommunicationPreferencesRequestPreferencesEntity(
-    @JsonName(name = "piggybackNotificationLoudness")
+    @Json(name = "piggybackNotificationLoudness")
     val piggybackNotificationLoudness: NotificationPreferencesPiggybackLoudnessEntity? = null,
 
-    @JsonName(name = "piggybackNotificationMute")
+    @Json(name = "piggybackNotificationMute")
     val piggybackNotificationMute: NotificationPreferencesPiggybackMuteEntity? = null,
 
-    @JsonName(name = "orderStatusNotificationsEnabled")
+    @Json(name = "orderStatusNotificationsEnabled")
     val orderStatusNotificationsEnabled: Boolean? = null,
 
-    @JsonName(name = "marketingNotificationsEnabled")
+    @Json(name = "marketingNotificationsEnabled")
     val marketingNotificationsEnabled: Boolean? = null
 )

@@ -1,17 +1,17 @@
 package co.norberen.remote.model.contentgateway
 
-import serialization.JsonName
+import com.squareup.moshi.Json
 
 /**
  * sourceType is either PERSONAL or CORPORATE; paymentMethods is required but may be empty.
  */
 data class PaymentGroupEntity(
-    @JsonName(name = "name")
+    @Json(name = "name")
     val name: String,
 
-    @JsonName(name = "sourceType")
+    @Json(name = "sourceType")
     val sourceType: PaymentGroupSourceTypeEntity,
 
-    @JsonName(name = "paymentMethods")
+    @Json(name = "paymentMethods")
     val paymentMethods: List<PaymentMethodEntity>
 )

@@ -1,14 +1,14 @@
 package co.norberen.remote.model.contentgateway
 
-import serialization.JsonName
+import com.squareup.moshi.Json
 
 @Suppress("EnumEntryName")
 enum class PaymentGroupSourceTypeEntity(val value: String) {
 
-    @JsonName(name = "PERSONAL")
+    @Json(name = "PERSONAL")
     PERSONAL("PERSONAL"),
 
-    @JsonName(name = "CORPORATE")
+    @Json(name = "CORPORATE")
     CORPORATE("CORPORATE");
 
     /**

@@ -1,11 +1,11 @@
 package co.norberen.remote.model.contentgateway
 
-import serialization.JsonName
+import com.squareup.moshi.Json
 
 /**
  * The list is required and non-null, though it may be empty.
  */
 data class PaymentGroupsResponseEntity(
-    @JsonName(name = "paymentGroups")
+    @Json(name = "paymentGroups")
     val paymentGroups: List<PaymentGroupEntity>
 )

@@ -1,17 +1,17 @@
 package co.norberen.remote.model.contentgateway
 
-import serialization.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Only the identifier is required; name and card details default to null.
  */
 data class PaymentMethodEntity(
-    @JsonName(name = "paymentMethodIdentifier")
+    @Json(name = "paymentMethodIdentifier")
     val paymentMethodIdentifier: PaymentMethodIdentifierEntity,
 
-    @JsonName(name = "name")
+    @Json(name = "name")
     val name: String? = null,
 
-    @JsonName(name = "cardDisplayDetails")
+    @Json(name = "cardDisplayDetails")
     val cardDisplayDetails: CardDisplayDetailsEntity? = null
 )

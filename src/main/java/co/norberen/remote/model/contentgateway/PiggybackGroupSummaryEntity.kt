@@ -2,16 +2,16 @@ package co.norberen.remote.model.contentgateway
 
 import java.time.OffsetDateTime
 
-import json.Name
+import com.squareup.moshi.Json
 
 data class PiggybackGroupSummaryEntity(
-    @Name(name = "groupId") val groupId: String,
-    @Name(name = "guestsCount") val guestsCount: Long,
-    @Name(name = "guestsMax") val guestsMax: Long,
-    @Name(name = "expirationTime") val expirationTime: OffsetDateTime,
-    @Name(name = "orderTime") val orderTime: OffsetDateTime,
-    @Name(name = "groupStatus") val groupStatus: GroupStatusEntity,
-    @Name(name = "userStatus") val userStatus: List<PiggybackGroupSummaryUserStatusEntity>,
-    @Name(name = "readyTime") val readyTime: OffsetDateTime? = null,
-    @Name(name = "dropOffTime") val dropOffTime: OffsetDateTime? = null,
+    @Json(name = "groupId") val groupId: String,
+    @Json(name = "guestsCount") val guestsCount: Long,
+    @Json(name = "guestsMax") val guestsMax: Long,
+    @Json(name = "expirationTime") val expirationTime: OffsetDateTime,
+    @Json(name = "orderTime") val orderTime: OffsetDateTime,
+    @Json(name = "groupStatus") val groupStatus: GroupStatusEntity,
+    @Json(name = "userStatus") val userStatus: List<PiggybackGroupSummaryUserStatusEntity>,
+    @Json(name = "readyTime") val readyTime: OffsetDateTime? = null,
+    @Json(name = "dropOffTime") val dropOffTime: OffsetDateTime? = null,
 )

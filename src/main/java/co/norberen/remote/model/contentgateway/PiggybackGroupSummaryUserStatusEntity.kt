@@ -1,19 +1,19 @@
 package co.norberen.remote.model.contentgateway
 
-import json.Name
+import com.squareup.moshi.Json
 
 /**
  * Both fields default to null, so an entry may carry neither id nor status.
  */
 data class PiggybackGroupSummaryUserStatusEntity(
-    @Name(name = "externalUserId") val externalUserId: String? = null,
-    @Name(name = "status") val status: Status? = null,
+    @Json(name = "externalUserId") val externalUserId: String? = null,
+    @Json(name = "status") val status: Status? = null,
 ) {
 
     enum class Status(val value: String) {
 
-        @Name(name = "BROWSING") BROWSING(value = "BROWSING"),
+        @Json(name = "BROWSING") BROWSING(value = "BROWSING"),
 
-        @Name(name = "READY") READY(value = "READY")
+        @Json(name = "READY") READY(value = "READY")
     }
 }

@@ -1,12 +1,12 @@
 package co.norberen.remote.model.contentgateway
 
-import json.Name
+import com.squareup.moshi.Json
 
 /**
  * Only groupStatus is required; host and merchant default to null.
  */
 data class PiggybackInvitationDetailsResponseEntity(
-    @Name(name = "groupStatus") val groupStatus: GroupStatusEntity,
-    @Name(name = "host") val host: PiggybackInvitationDetailsResponseHostEntity? = null,
-    @Name(name = "merchant") val merchant: PiggybackInvitationDetailsResponseMerchantEntity? = null,
+    @Json(name = "groupStatus") val groupStatus: GroupStatusEntity,
+    @Json(name = "host") val host: PiggybackInvitationDetailsResponseHostEntity? = null,
+    @Json(name = "merchant") val merchant: PiggybackInvitationDetailsResponseMerchantEntity? = null,
 )

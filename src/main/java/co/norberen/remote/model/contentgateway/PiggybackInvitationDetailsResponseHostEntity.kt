@@ -2,13 +2,13 @@ package co.norberen.remote.model.contentgateway
 
 import java.net.URI
 
-import json.Name
+import com.squareup.moshi.Json
 
 /**
  * firstName is required; lastInitial and profilePictureUrl default to null.
  */
 data class PiggybackInvitationDetailsResponseHostEntity(
-    @Name(name = "firstName") val firstName: String,
-    @Name(name = "lastInitial") val lastInitial: String? = null,
-    @Name(name = "profilePictureUrl") val profilePictureUrl: URI? = null,
+    @Json(name = "firstName") val firstName: String,
+    @Json(name = "lastInitial") val lastInitial: String? = null,
+    @Json(name = "profilePictureUrl") val profilePictureUrl: URI? = null,
 )

@@ -1,11 +1,11 @@
 package co.norberen.remote.model.contentgateway
 
-import json.Name
+import com.squareup.moshi.Json
 
 /**
  * Both id and name are non-null and have no defaults.
  */
 data class PiggybackInvitationDetailsResponseMerchantEntity(
-    @Name(name = "id") val id: String,
-    @Name(name = "name") val name: String,
+    @Json(name = "id") val id: String,
+    @Json(name = "name") val name: String,
 )

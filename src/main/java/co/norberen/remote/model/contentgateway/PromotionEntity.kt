@@ -1,11 +1,11 @@
 package co.norberen.remote.model.contentgateway
 
-import json.Name
+import com.squareup.moshi.Json
 
 /**
  * type is required; summary defaults to null when not given.
  */
 data class PromotionEntity(
-    @Name(name = "type") val type: PromotionTypeEntity,
-    @Name(name = "summary") val summary: String? = null,
+    @Json(name = "type") val type: PromotionTypeEntity,
+    @Json(name = "summary") val summary: String? = null,
 )

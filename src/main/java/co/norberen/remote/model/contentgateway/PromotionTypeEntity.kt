@@ -1,17 +1,17 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 enum class PromotionTypeEntity(val value: String) {
-    @g_2(name = "MERCHANT_REWARD")
+    @Json(name = "MERCHANT_REWARD")
     MERCHANT_REWARD("MERCHANT_REWARD"),
-    @g_2(name = "MERCHANT_DISCOUNT")
+    @Json(name = "MERCHANT_DISCOUNT")
     MERCHANT_DISCOUNT("MERCHANT_DISCOUNT"),
-    @g_2(name = "TOP_MERCHANT")
+    @Json(name = "TOP_MERCHANT")
     TOP_MERCHANT("TOP_MERCHANT"),
-    @g_2(name = "EMPLOYEE_PRICING")
+    @Json(name = "EMPLOYEE_PRICING")
     EMPLOYEE_PRICING("EMPLOYEE_PRICING"),
-    @g_2(name = "RELAY")
+    @Json(name = "RELAY")
     RELAY("RELAY");
 
     override fun toString(): String = value

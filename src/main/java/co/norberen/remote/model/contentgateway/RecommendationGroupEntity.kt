@@ -1,6 +1,6 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Group of recommended offerings according to relevant topic
@@ -9,6 +9,6 @@ import o10.g_2
  * @param items Recommended items list
  */
 data class RecommendationGroupEntity(
-    @g_2(name = "topic") val topic: TopicEntity,
-    @g_2(name = "items") val items: List<RecommendedItemEntity>
+    @Json(name = "topic") val topic: TopicEntity,
+    @Json(name = "items") val items: List<RecommendedItemEntity>
 )

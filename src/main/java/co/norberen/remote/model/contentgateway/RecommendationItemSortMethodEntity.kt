@@ -1,11 +1,11 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 enum class RecommendationItemSortMethodEntity(val value: String) {
-    @g_2(name = "recommended")
+    @Json(name = "recommended")
     RECOMMENDED("recommended"),
-    @g_2(name = "distance")
+    @Json(name = "distance")
     DISTANCE("distance");
 
     /**

@@ -1,25 +1,25 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 enum class RecommendationTopicEntity(val value: String) {
-    @g_2(name = "new")
+    @Json(name = "new")
     NEW("new"),
     /**
      * Constant names spell each hyphen as MINUS; the serialized name and value keep the hyphen and
      * must stay equal.
      */
-    @g_2(name = "top-experience")
+    @Json(name = "top-experience")
     TOP_MINUS_EXPERIENCE("top-experience"),
-    @g_2(name = "top-category")
+    @Json(name = "top-category")
     TOP_MINUS_CATEGORY("top-category"),
-    @g_2(name = "my-incentives")
+    @Json(name = "my-incentives")
     MY_MINUS_INCENTIVES("my-incentives"),
-    @g_2(name = "popular-in-time-morning")
+    @Json(name = "popular-in-time-morning")
     POPULAR_MINUS_IN_MINUS_TIME_MINUS_MORNING("popular-in-time-morning"),
-    @g_2(name = "popular-in-time-afternoon")
+    @Json(name = "popular-in-time-afternoon")
     POPULAR_MINUS_IN_MINUS_TIME_MINUS_AFTERNOON("popular-in-time-afternoon"),
-    @g_2(name = "popular-in-time-evening")
+    @Json(name = "popular-in-time-evening")
     POPULAR_MINUS_IN_MINUS_TIME_MINUS_EVENING("popular-in-time-evening");
 
     override fun toString(): String = value

@@ -1,6 +1,6 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Entity describes a recommended merchant or category. Corresponds to specific type.
@@ -10,7 +10,7 @@ import o10.g_2
  * @param category Recommended category
  */
 data class RecommendedItemEntity(
-    @g_2(name = "type") val type: RecommendedItemTypeEntity,
-    @g_2(name = "merchant") val merchant: RecommendedMerchantEntity? = null,
-    @g_2(name = "category") val category: CategoryEntity? = null
+    @Json(name = "type") val type: RecommendedItemTypeEntity,
+    @Json(name = "merchant") val merchant: RecommendedMerchantEntity? = null,
+    @Json(name = "category") val category: CategoryEntity? = null
 )

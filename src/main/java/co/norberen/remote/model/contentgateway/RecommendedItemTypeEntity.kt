@@ -1,11 +1,11 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 enum class RecommendedItemTypeEntity(val value: String) {
-    @g_2(name = "merchant")
+    @Json(name = "merchant")
     MERCHANT("merchant"),
-    @g_2(name = "category")
+    @Json(name = "category")
     CATEGORY("category");
 
     override fun toString(): String = value

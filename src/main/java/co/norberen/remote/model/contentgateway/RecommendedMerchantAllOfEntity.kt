@@ -1,6 +1,6 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Recommended merchant entity representation
@@ -11,8 +11,8 @@ import o10.g_2
  * @param consumerState Merchant state for a consumer
  */
 data class RecommendedMerchantAllOfEntity(
-    @g_2(name = "tags") val tags: List<String>? = null,
-    @g_2(name = "promotions") val promotions: List<PromotionEntity>? = null,
-    @g_2(name = "loyaltyPlusProgram") val loyaltyPlusProgram: LoyaltyPlusProgramEntity? = null,
-    @g_2(name = "consumerState") val consumerState: ConsumerStateAtMerchantEntity? = null
+    @Json(name = "tags") val tags: List<String>? = null,
+    @Json(name = "promotions") val promotions: List<PromotionEntity>? = null,
+    @Json(name = "loyaltyPlusProgram") val loyaltyPlusProgram: LoyaltyPlusProgramEntity? = null,
+    @Json(name = "consumerState") val consumerState: ConsumerStateAtMerchantEntity? = null
 )

@@ -1,11 +1,11 @@
 package co.norberen.remote.model.contentgateway
 
-import json.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Only type is required; shareable defaults to null.
  */
 data class RewardEntity(
-    @JsonName(name = "type") val type: RewardTypeEntity,
-    @JsonName(name = "shareable") val shareable: ShareableEntity? = null
+    @Json(name = "type") val type: RewardTypeEntity,
+    @Json(name = "shareable") val shareable: ShareableEntity? = null
 )

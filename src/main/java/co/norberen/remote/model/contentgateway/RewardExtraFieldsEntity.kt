@@ -1,10 +1,10 @@
 package co.norberen.remote.model.contentgateway
 
-import json.JsonName
+import com.squareup.moshi.Json
 
 enum class RewardExtraFieldsEntity(val value: String) {
-    @JsonName(name = "shareable.discount") DISCOUNT("shareable.discount"),
-    @JsonName(name = "shareable.merchant") MERCHANT("shareable.merchant");
+    @Json(name = "shareable.discount") DISCOUNT("shareable.discount"),
+    @Json(name = "shareable.merchant") MERCHANT("shareable.merchant");
 
 	/**
 	 * decode and encode both depend on toString returning the wire value.

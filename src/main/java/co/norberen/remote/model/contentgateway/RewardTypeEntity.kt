@@ -1,12 +1,12 @@
 package co.norberen.remote.model.contentgateway
 
-import json.JsonName
+import com.squareup.moshi.Json
 
 /**
  * With one constant, decode returns only SHAREABLE or null.
  */
 enum class RewardTypeEntity(val value: String) {
-    @JsonName(name = "shareable") SHAREABLE("shareable");
+    @Json(name = "shareable") SHAREABLE("shareable");
 
 	override fun toString(): String = value
 

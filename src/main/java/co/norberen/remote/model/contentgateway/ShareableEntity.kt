@@ -2,23 +2,23 @@ package co.norberen.remote.model.contentgateway
 
 import java.net.URI
 import java.time.OffsetDateTime
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Only merchant and discount have defaults and may be null; id, currency, expiresAt and url must
  * always be supplied.
  */
 data class ShareableEntity(
-    @g_2(name = "id")
+    @Json(name = "id")
     val id: String,
-    @g_2(name = "currency")
+    @Json(name = "currency")
     val currency: CurrencyEntity,
-    @g_2(name = "expiresAt")
+    @Json(name = "expiresAt")
     val expiresAt: OffsetDateTime,
-    @g_2(name = "url")
+    @Json(name = "url")
     val url: URI,
-    @g_2(name = "merchant")
+    @Json(name = "merchant")
     val merchant: MerchantCommonEntity? = null,
-    @g_2(name = "discount")
+    @Json(name = "discount")
     val discount: DiscountEntity? = null
 )

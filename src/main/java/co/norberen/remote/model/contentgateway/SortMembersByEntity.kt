@@ -1,6 +1,6 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Sort members by
@@ -9,7 +9,7 @@ import o10.g_2
  */
 enum class SortMembersByEntity(val value: kotlin.String) {
 
-    @g_2(name = "name")
+    @Json(name = "name")
     NAME("name");
 
     /**

@@ -1,6 +1,6 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Sort order
@@ -9,10 +9,10 @@ import o10.g_2
  */
 enum class SortOrderEntity(val value: kotlin.String) {
 
-    @g_2(name = "asc")
+    @Json(name = "asc")
     ASC("asc"),
 
-    @g_2(name = "desc")
+    @Json(name = "desc")
     DESC("desc");
 
     /**

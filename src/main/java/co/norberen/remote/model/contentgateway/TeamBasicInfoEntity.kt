@@ -1,17 +1,17 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * industry is the only optional field and defaults to null.
  */
 data class TeamBasicInfoEntity(
-    @g_2(name = "teamId")
+    @Json(name = "teamId")
     val teamId: String,
-    @g_2(name = "name")
+    @Json(name = "name")
     val name: String,
-    @g_2(name = "secured")
+    @Json(name = "secured")
     val secured: Boolean,
-    @g_2(name = "industry")
+    @Json(name = "industry")
     val industry: String? = null
 )

@@ -1,13 +1,13 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Both fields are required non-null strings with no defaults.
  */
 data class TeamDropZoneEntity(
-    @g_2(name = "dropZoneId")
+    @Json(name = "dropZoneId")
     val dropZoneId: String,
-    @g_2(name = "name")
+    @Json(name = "name")
     val name: String
 )

@@ -1,17 +1,17 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Every field is required with no defaults; locations may be empty but never null.
  */
 data class TeamEntity(
-    @g_2(name = "teamDetails")
+    @Json(name = "teamDetails")
     val teamDetails: TeamBasicInfoEntity,
-    @g_2(name = "locations")
+    @Json(name = "locations")
     val locations: List<TeamLocationEntity>,
-    @g_2(name = "userMembership")
+    @Json(name = "userMembership")
     val userMembership: TeamUserMembershipEntity,
-    @g_2(name = "userSettings")
+    @Json(name = "userSettings")
     val userSettings: TeamUserSettingsEntity
 )

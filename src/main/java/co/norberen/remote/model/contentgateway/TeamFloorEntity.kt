@@ -1,19 +1,19 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * No field has a default; dropZones may be empty but never null.
  */
 data class TeamFloorEntity(
-    @g_2(name = "floorId")
+    @Json(name = "floorId")
     val floorId: String,
-    @g_2(name = "name")
+    @Json(name = "name")
     val name: String,
-    @g_2(name = "secured")
+    @Json(name = "secured")
     val secured: Boolean,
-    @g_2(name = "memberCount")
+    @Json(name = "memberCount")
     val memberCount: Int,
-    @g_2(name = "dropZones")
+    @Json(name = "dropZones")
     val dropZones: List<TeamDropZoneEntity>
 )

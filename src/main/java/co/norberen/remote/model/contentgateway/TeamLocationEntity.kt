@@ -1,25 +1,25 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Only googlePlaceId has a default and may be null; every other field, including the floors list,
  * must be supplied.
  */
 data class TeamLocationEntity(
-    @g_2(name = FIELD_LOCATION_ID)
+    @Json(name = FIELD_LOCATION_ID)
     val locationId: String,
-    @g_2(name = FIELD_LAT_LON)
+    @Json(name = FIELD_LAT_LON)
     val latLon: LocationEntity,
-    @g_2(name = FIELD_DISPLAY_NAME)
+    @Json(name = FIELD_DISPLAY_NAME)
     val displayName: String,
-    @g_2(name = FIELD_MEMBER_COUNT)
+    @Json(name = FIELD_MEMBER_COUNT)
     val memberCount: Int,
-    @g_2(name = FIELD_SECURED)
+    @Json(name = FIELD_SECURED)
     val secured: Boolean,
-    @g_2(name = FIELD_FLOORS)
+    @Json(name = FIELD_FLOORS)
     val floors: List<TeamFloorEntity>,
-    @g_2(name = FIELD_GOOGLE_PLACE_ID)
+    @Json(name = FIELD_GOOGLE_PLACE_ID)
     val googlePlaceId: String? = null,
 )
 

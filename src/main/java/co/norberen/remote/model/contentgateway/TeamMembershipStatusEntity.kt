@@ -1,11 +1,11 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 enum class TeamMembershipStatusEntity(val value: String) {
-    @g_2(name = VALUE_NOT_JOINED)
+    @Json(name = VALUE_NOT_JOINED)
     NOT_JOINED(VALUE_NOT_JOINED),
-    @g_2(name = VALUE_MEMBER)
+    @Json(name = VALUE_MEMBER)
     MEMBER(VALUE_MEMBER),
     ;
 

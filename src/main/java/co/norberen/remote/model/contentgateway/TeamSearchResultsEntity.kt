@@ -1,12 +1,12 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * results has no default, so an empty search must pass an empty list.
  */
 data class TeamSearchResultsEntity(
-    @g_2(name = FIELD_RESULTS)
+    @Json(name = FIELD_RESULTS)
     val results: List<TeamBasicInfoEntity>,
 )
 

@@ -1,16 +1,16 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * The location, floor and drop zone ids are required; only workEmail may be omitted, and it
  * defaults to null.
  */
 data class TeamUserSettingsEntity(
-    @g_2(name = FIELD_LOCATION_ID) val locationId: String,
-    @g_2(name = FIELD_FLOOR_ID) val floorId: String,
-    @g_2(name = FIELD_DROP_ZONE_ID) val dropZoneId: String,
-    @g_2(name = FIELD_WORK_EMAIL) val workEmail: String? = null
+    @Json(name = FIELD_LOCATION_ID) val locationId: String,
+    @Json(name = FIELD_FLOOR_ID) val floorId: String,
+    @Json(name = FIELD_DROP_ZONE_ID) val dropZoneId: String,
+    @Json(name = FIELD_WORK_EMAIL) val workEmail: String? = null
 )
 
 private const val FIELD_LOCATION_ID = "locationId"

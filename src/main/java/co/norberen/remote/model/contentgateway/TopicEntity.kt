@@ -1,15 +1,15 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * id is typed RecommendationTopicEntity rather than String; all four fields are required.
  */
 data class TopicEntity(
-    @g_2(name = FIELD_ID) val id: RecommendationTopicEntity,
-    @g_2(name = FIELD_NAME) val name: String,
-    @g_2(name = FIELD_DESCRIPTION) val description: String,
-    @g_2(name = FIELD_IMAGE_URL) val imageUrl: String,
+    @Json(name = FIELD_ID) val id: RecommendationTopicEntity,
+    @Json(name = FIELD_NAME) val name: String,
+    @Json(name = FIELD_DESCRIPTION) val description: String,
+    @Json(name = FIELD_IMAGE_URL) val imageUrl: String,
 )
 
 private const val FIELD_ID = "id"

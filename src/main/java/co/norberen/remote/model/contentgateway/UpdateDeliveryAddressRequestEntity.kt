@@ -1,14 +1,14 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Both fields default to null, so either can be set without the other.
  */
 data class UpdateDeliveryAddressRequestEntity(
-    @g_2(name = FIELD_DELIVER_INSTRUCTION)
+    @Json(name = FIELD_DELIVER_INSTRUCTION)
     val deliveryInstructions: String? = null,
-    @g_2(name = FIELD_ADDRESS_LINE2)
+    @Json(name = FIELD_ADDRESS_LINE2)
     val addressLine2: String? = null,
 )
 

@@ -1,6 +1,6 @@
 package co.norberen.remote.model.contentgateway
 
-import json.Json
+import com.squareup.moshi.Json
 
 /**
  * The updated delivery address arrives under the required "address" key.

@@ -1,6 +1,6 @@
 package co.norberen.remote.model.contentgateway
 
-import json.Json
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to null, so a request can carry any subset of changes.

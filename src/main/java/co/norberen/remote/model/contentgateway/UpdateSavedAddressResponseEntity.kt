@@ -1,6 +1,6 @@
 package co.norberen.remote.model.contentgateway
 
-import json.Json
+import com.squareup.moshi.Json
 
 /**
  * The updated saved address comes back under the required "address" key.

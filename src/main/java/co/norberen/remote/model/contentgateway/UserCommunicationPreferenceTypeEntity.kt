@@ -1,6 +1,6 @@
 package co.norberen.remote.model.contentgateway
 
-import json.Json
+import com.squareup.moshi.Json
 
 enum class UserCommunicationPreferenceTypeEntity(val value: String) {
     @Json(name = "PIGGYBACK_NOTIFICATION_LOUDNESS")

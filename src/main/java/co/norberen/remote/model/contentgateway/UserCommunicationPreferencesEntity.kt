@@ -1,6 +1,6 @@
 package co.norberen.remote.model.contentgateway
 
-import json.Json
+import com.squareup.moshi.Json
 
 /**
  * All four fields are non-null with no defaults, so each key is required.

@@ -1,12 +1,12 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 import java.util.Locale
 
 enum class VerificationSourceTypeEntity(val value: String) {
-    @g_2(name = "RITUAL_APP") RITUAL_APP("RITUAL_APP"),
-    @g_2(name = "RITUAL_WEB") RITUAL_WEB("RITUAL_WEB"),
-    @g_2(name = "ORGANIZATION") ORGANIZATION("ORGANIZATION");
+    @Json(name = "RITUAL_APP") RITUAL_APP("RITUAL_APP"),
+    @Json(name = "RITUAL_WEB") RITUAL_WEB("RITUAL_WEB"),
+    @Json(name = "ORGANIZATION") ORGANIZATION("ORGANIZATION");
     override fun toString(): String {
         return value
     }

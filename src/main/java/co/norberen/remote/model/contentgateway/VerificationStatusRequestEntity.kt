@@ -1,11 +1,11 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * workEmail has no default, so callers must always supply it.
  */
 data class VerificationStatusRequestEntity(
-    @g_2(name = "workEmail")
+    @Json(name = "workEmail")
     val workEmail: String
     );

@@ -1,15 +1,15 @@
 package co.norberen.remote.model.contentgateway
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * All three fields are non-null without defaults, so each must be supplied.
  */
 data class WorkspaceEntity(
-    @g_2(name = "id")
+    @Json(name = "id")
     val id: String,
-    @g_2(name = "name")
+    @Json(name = "name")
     val name: String,
-    @g_2(name = "location")
+    @Json(name = "location")
     val location: LocationEntity,
     );

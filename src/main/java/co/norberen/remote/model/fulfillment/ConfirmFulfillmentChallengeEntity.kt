@@ -1,11 +1,11 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * paymentChallenge is required; there is no default value.
  */
 data class ConfirmFulfillmentChallengeEntity(
-    @g_2(name = "paymentChallenge")
+    @Json(name = "paymentChallenge")
     val paymentChallenge: PaymentChallengeEntity,
     );

@@ -1,19 +1,19 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Only checksum is required; every other field defaults to null and may be omitted.
  */
 data class ConfirmFulfillmentEntity(
-    @g_2(name = "checksum")
+    @Json(name = "checksum")
     val checksum: String,
-    @g_2(name = "subdomain")
+    @Json(name = "subdomain")
     val subdomain: String? = null,
-    @g_2(name = "paymentMethod")
+    @Json(name = "paymentMethod")
     val paymentMethod: PaymentMethodEntity? = null,
-    @g_2(name = "fundingSourceId")
+    @Json(name = "fundingSourceId")
     val fundingSourceId: String? = null,
-    @g_2(name = "paymentChallengeAnswer")
+    @Json(name = "paymentChallengeAnswer")
     val paymentChallengeAnswer: PaymentChallengeAnswerEntity? = null,
     );

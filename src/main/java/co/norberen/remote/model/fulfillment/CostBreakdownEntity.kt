@@ -1,15 +1,15 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * All fields may be null; nothing here checks totalMicro against summed line item costMicro.
  */
 data class CostBreakdownEntity(
-    @g_2(name = "totalMicro")
+    @Json(name = "totalMicro")
     val totalMicro: Long? = null,
-    @g_2(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String? = null,
-    @g_2(name = "lineItems")
+    @Json(name = "lineItems")
     val lineItems: List<CostBreakdownLineItemsEntity>? = null,
     );

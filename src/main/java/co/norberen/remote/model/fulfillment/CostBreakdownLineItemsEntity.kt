@@ -1,13 +1,13 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * costMicro defaults to null, meaning absent rather than zero.
  */
 data class CostBreakdownLineItemsEntity(
-    @g_2(name = "displayName")
+    @Json(name = "displayName")
     val displayName: String? = null,
-    @g_2(name = "costMicro")
+    @Json(name = "costMicro")
     val costMicro: Long? = null,
     );

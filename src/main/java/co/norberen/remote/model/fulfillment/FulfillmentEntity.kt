@@ -2,7 +2,7 @@ package co.norberen.remote.model.fulfillment
 
 import java.net.URI
 import java.time.OffsetDateTime
-import json.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Every property is nullable, so a value can be built with no arguments at all. In that case every
@@ -16,110 +16,110 @@ import json.JsonName
  */
 data class FulfillmentEntity(
     // Fulfillment ID
-    @JsonName(name = "fulfillmentId") val fulfillmentId: String? = null,
+    @Json(name = "fulfillmentId") val fulfillmentId: String? = null,
     
     // Merchant and catalog IDs
-    @JsonName(name = "merchantIds") val merchantIds: Set<String>? = null,
-    @JsonName(name = "adminCatalogIds") val adminCatalogIds: List<String>? = null,
-    @JsonName(name = "userCatalogIds") val userCatalogIds: List<String>? = null,
+    @Json(name = "merchantIds") val merchantIds: Set<String>? = null,
+    @Json(name = "adminCatalogIds") val adminCatalogIds: List<String>? = null,
+    @Json(name = "userCatalogIds") val userCatalogIds: List<String>? = null,
     
     // Visibility and share settings
-    @JsonName(name = "visibility") val visibility: VisibilityEntity? = null,
-    @JsonName(name = "shareSettings") val shareSettings: ShareSettingsEntity? = null,
+    @Json(name = "visibility") val visibility: VisibilityEntity? = null,
+    @Json(name = "shareSettings") val shareSettings: ShareSettingsEntity? = null,
     
     // Parent ID
-    @JsonName(name = "parentId") val parentId: String? = null,
+    @Json(name = "parentId") val parentId: String? = null,
     
     // Profile ID
-    @JsonName(name = "profileId") val profileId: String? = null,
+    @Json(name = "profileId") val profileId: String? = null,
     
     // Fulfillment type
-    @JsonName(name = "fulfillmentType") val fulfillmentType: FulfillmentTypeEntity? = null,
+    @Json(name = "fulfillmentType") val fulfillmentType: FulfillmentTypeEntity? = null,
     
     // Fulfillment flow type
-    @JsonName(name = "fulfillmentFlowType") val fulfillmentFlowType: FulfillmentFlowTypeEntity? = FulfillmentFlowTypeEntity.HOST_ALWAYS_GUEST,
+    @Json(name = "fulfillmentFlowType") val fulfillmentFlowType: FulfillmentFlowTypeEntity? = FulfillmentFlowTypeEntity.HOST_ALWAYS_GUEST,
     
     // Scheduled details
-    @JsonName(name = "scheduledDetails") val scheduledDetails: ScheduledDetailsEntity? = null,
+    @Json(name = "scheduledDetails") val scheduledDetails: ScheduledDetailsEntity? = null,
     
     // Delivery details
-    @JsonName(name = "deliveryDetails") val deliveryDetails: DeliveryDetailsEntity? = null,
+    @Json(name = "deliveryDetails") val deliveryDetails: DeliveryDetailsEntity? = null,
     
     // Delivery pricing settings
-    @JsonName(name = "deliveryPricing") val deliveryPricing: DeliveryPricingEntity? = null,
+    @Json(name = "deliveryPricing") val deliveryPricing: DeliveryPricingEntity? = null,
     
     // Maximum number of guests
-    @JsonName(name = "guestMax") val guestMax: Long? = null,
+    @Json(name = "guestMax") val guestMax: Long? = null,
     
     // Payment split options
-    @JsonName(name = "paymentSplit") val paymentSplit: OwnerPaymentOptionsEntity? = null,
+    @Json(name = "paymentSplit") val paymentSplit: OwnerPaymentOptionsEntity? = null,
     
     // Tip settings for the fulfillment
-    @JsonName(name = "tip") val tip: SelectedTipOptionEntity? = null,
+    @Json(name = "tip") val tip: SelectedTipOptionEntity? = null,
     
     // Tip amount in micro units
-    @JsonName(name = "tipAmountMicro") val tipAmountMicro: Long? = null,
+    @Json(name = "tipAmountMicro") val tipAmountMicro: Long? = null,
     
     // Checksum
-    @JsonName(name = "checksum") val checksum: String? = null,
+    @Json(name = "checksum") val checksum: String? = null,
     
     // Pool ID
-    @JsonName(name = "poolId") val poolId: String? = null,
+    @Json(name = "poolId") val poolId: String? = null,
     
     // Invite ID
-    @JsonName(name = "inviteId") val inviteId: String? = null,
+    @Json(name = "inviteId") val inviteId: String? = null,
     
     // Chat ID
-    @JsonName(name = "chatId") val chatId: String? = null,
+    @Json(name = "chatId") val chatId: String? = null,
     
     // URI for joining this fulfillment
-    @JsonName(name = "joinUri") val joinUri: URI? = null,
+    @Json(name = "joinUri") val joinUri: URI? = null,
     
     // Current state of the fulfillment
-    @JsonName(name = "fulfillmentState") val fulfillmentState: FulfillmentStateEntity? = null,
+    @Json(name = "fulfillmentState") val fulfillmentState: FulfillmentStateEntity? = null,
     
     // Fulfillment status
-    @JsonName(name = "fulfillmentStatus") val fulfillmentStatus: FulfillmentStatusEntity? = null,
+    @Json(name = "fulfillmentStatus") val fulfillmentStatus: FulfillmentStatusEntity? = null,
     
     // Time fulfillment state was last updated
-    @JsonName(name = "fulfillmentStateLastUpdatedTime") val fulfillmentStateLastUpdatedTime: OffsetDateTime? = null,
+    @Json(name = "fulfillmentStateLastUpdatedTime") val fulfillmentStateLastUpdatedTime: OffsetDateTime? = null,
     
     // The host identifier for this fulfillment, if set
-    @JsonName(name = "hostId") val hostId: String? = null,
+    @Json(name = "hostId") val hostId: String? = null,
     
     // Order ID
-    @JsonName(name = "orderId") val orderId: String? = null,
+    @Json(name = "orderId") val orderId: String? = null,
     
     // Ledger tab ID for this fulfillment
-    @JsonName(name = "ledgerTabId") val ledgerTabId: String? = null,
+    @Json(name = "ledgerTabId") val ledgerTabId: String? = null,
     
     // Time the fulfillment was opened
-    @JsonName(name = "openFulfillmentTime") val openFulfillmentTime: OffsetDateTime? = null,
+    @Json(name = "openFulfillmentTime") val openFulfillmentTime: OffsetDateTime? = null,
     
     // Expiration time
-    @JsonName(name = "expirationTime") val expirationTime: OffsetDateTime? = null,
+    @Json(name = "expirationTime") val expirationTime: OffsetDateTime? = null,
     
     // Order-by time
-    @JsonName(name = "orderByTime") val orderByTime: OffsetDateTime? = null,
+    @Json(name = "orderByTime") val orderByTime: OffsetDateTime? = null,
     
     // Ready time
-    @JsonName(name = "readyTime") val readyTime: OffsetDateTime? = null,
+    @Json(name = "readyTime") val readyTime: OffsetDateTime? = null,
     
     // Estimated ready time
-    @JsonName(name = "estimatedReadyTime") val estimatedReadyTime: OffsetDateTime? = null,
+    @Json(name = "estimatedReadyTime") val estimatedReadyTime: OffsetDateTime? = null,
     
     // Time the fulfillment was completed
-    @JsonName(name = "completeTime") val completeTime: OffsetDateTime? = null,
+    @Json(name = "completeTime") val completeTime: OffsetDateTime? = null,
     
     // Group display
-    @JsonName(name = "groupDisplay") val groupDisplay: FulfillmentGroupDisplayEntity? = null,
+    @Json(name = "groupDisplay") val groupDisplay: FulfillmentGroupDisplayEntity? = null,
     
     // Whether the current user is an admin of this fulfillment
-    @JsonName(name = "isCurrentUserAdmin") val isCurrentUserAdmin: Boolean? = null,
+    @Json(name = "isCurrentUserAdmin") val isCurrentUserAdmin: Boolean? = null,
     
     // Guests of this fulfillment
-    @JsonName(name = "guests") val guests: List<GuestEntity>? = null,
+    @Json(name = "guests") val guests: List<GuestEntity>? = null,
     
     // Cost breakdown
-    @JsonName(name = "costBreakdown") val costBreakdown: CostBreakdownEntity? = null
+    @Json(name = "costBreakdown") val costBreakdown: CostBreakdownEntity? = null
 )

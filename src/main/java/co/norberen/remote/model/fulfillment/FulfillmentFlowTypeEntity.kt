@@ -1,10 +1,10 @@
 package co.norberen.remote.model.fulfillment
 
-import json.FieldName
+import com.squareup.moshi.Json
 
 enum class FulfillmentFlowTypeEntity(val value: String) {
-    @FieldName(name = "ADMIN_OPTIONAL_GUEST") ADMIN_OPTIONAL_GUEST("ADMIN_OPTIONAL_GUEST"),
-    @FieldName(name = "HOST_ALWAYS_GUEST") HOST_ALWAYS_GUEST("HOST_ALWAYS_GUEST");
+    @Json(name = "ADMIN_OPTIONAL_GUEST") ADMIN_OPTIONAL_GUEST("ADMIN_OPTIONAL_GUEST"),
+    @Json(name = "HOST_ALWAYS_GUEST") HOST_ALWAYS_GUEST("HOST_ALWAYS_GUEST");
 
     companion object {
         /**

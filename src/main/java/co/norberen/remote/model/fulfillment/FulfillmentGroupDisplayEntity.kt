@@ -1,14 +1,14 @@
 package co.norberen.remote.model.fulfillment
 
-import json.FieldName
+import com.squareup.moshi.Json
 import java.net.URI
 
 /**
  * Both fields default to null, so a payload may omit either.
  */
 data class FulfillmentGroupDisplayEntity(
-    @FieldName(name = "name")
+    @Json(name = "name")
     val name: String? = null,
-    @FieldName(name = "imageUrl")
+    @Json(name = "imageUrl")
     val imageUrl: URI? = null
 )

@@ -1,22 +1,22 @@
 package co.norberen.remote.model.fulfillment
 
-import json.FieldName
+import com.squareup.moshi.Json
 
 /**
  * Every field is optional and defaults to null. The phone number parts are kept separately and are
  * not combined here.
  */
 data class FulfillmentMetadataEntity(
-    @FieldName(name = "poolId")
+    @Json(name = "poolId")
     val poolId: String? = null,
-    @FieldName(name = "hostId")
+    @Json(name = "hostId")
     val hostId: String? = null,
-    @FieldName(name = "contactName")
+    @Json(name = "contactName")
     val contactName: String? = null,
-    @FieldName(name = "phoneNumber")
+    @Json(name = "phoneNumber")
     val phoneNumber: String? = null,
-    @FieldName(name = "phoneNumberCountryCode")
+    @Json(name = "phoneNumberCountryCode")
     val phoneNumberCountryCode: String? = null,
-    @FieldName(name = "phoneNumberCallingCode")
+    @Json(name = "phoneNumberCallingCode")
     val phoneNumberCallingCode: String? = null
 )

@@ -1,13 +1,13 @@
 package co.norberen.remote.model.fulfillment
 
-import json.FieldName
+import com.squareup.moshi.Json
 
 /**
  * Either part may be absent, so callers must handle a null fulfillment.
  */
 data class FulfillmentServiceResponseEntity(
-    @FieldName(name = "fulfillment")
+    @Json(name = "fulfillment")
     val fulfillment: FulfillmentEntity? = null,
-    @FieldName(name = "fulfillmentMetadata")
+    @Json(name = "fulfillmentMetadata")
     val fulfillmentMetadata: FulfillmentMetadataEntity? = null
 )

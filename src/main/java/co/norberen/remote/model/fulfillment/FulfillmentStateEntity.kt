@@ -1,14 +1,14 @@
 package co.norberen.remote.model.fulfillment
 
-import json.FieldName
+import com.squareup.moshi.Json
 
 enum class FulfillmentStateEntity(val value: String) {
-    @FieldName(name = "CREATED") CREATED("CREATED"),
-    @FieldName(name = "OPEN") OPEN("OPEN"),
-    @FieldName(name = "SCHEDULED") SCHEDULED("SCHEDULED"),
-    @FieldName(name = "CLOSED") CLOSED("CLOSED"),
-    @FieldName(name = "CANCELLED") CANCELLED("CANCELLED"),
-    @FieldName(name = "EXPIRED") EXPIRED("EXPIRED");
+    @Json(name = "CREATED") CREATED("CREATED"),
+    @Json(name = "OPEN") OPEN("OPEN"),
+    @Json(name = "SCHEDULED") SCHEDULED("SCHEDULED"),
+    @Json(name = "CLOSED") CLOSED("CLOSED"),
+    @Json(name = "CANCELLED") CANCELLED("CANCELLED"),
+    @Json(name = "EXPIRED") EXPIRED("EXPIRED");
 
     companion object {
         /**

@@ -1,17 +1,17 @@
 package co.norberen.remote.model.fulfillment
 
-import json.FieldName
+import com.squareup.moshi.Json
 import java.time.OffsetDateTime
 
 /**
  * isTerminalStatus is nullable but defaults to false, so an omitted flag reads as not terminal.
  */
 data class FulfillmentStatusEntity(
-    @FieldName(name = "status")
+    @Json(name = "status")
     val status: Status? = null,
-    @FieldName(name = "statusUpdatedAt")
+    @Json(name = "statusUpdatedAt")
     val statusUpdatedAt: OffsetDateTime? = null,
-    @FieldName(name = "isTerminalStatus")
+    @Json(name = "isTerminalStatus")
     val isTerminalStatus: Boolean? = false
 ) {
     /**
@@ -19,17 +19,17 @@ data class FulfillmentStatusEntity(
      * toString, so toString gives the constant name.
      */
     enum class Status(val value: String) {
-        @FieldName(name = "DEFINITION") DEFINITION("DEFINITION"),
-        @FieldName(name = "OPEN_SCHEDULED") OPEN_SCHEDULED("OPEN_SCHEDULED"),
-        @FieldName(name = "OPEN") OPEN("OPEN"),
-        @FieldName(name = "HOST_REVIEW_SCHEDULED") HOST_REVIEW_SCHEDULED("HOST_REVIEW_SCHEDULED"),
-        @FieldName(name = "HOST_REVIEW") HOST_REVIEW("HOST_REVIEW"),
-        @FieldName(name = "QUEUED") QUEUED("QUEUED"),
-        @FieldName(name = "PLACED") PLACED("PLACED"),
-        @FieldName(name = "ACCEPTED") ACCEPTED("ACCEPTED"),
-        @FieldName(name = "IN_TRANSIT") IN_TRANSIT("IN_TRANSIT"),
-        @FieldName(name = "COMPLETE") COMPLETE("COMPLETE"),
-        @FieldName(name = "CANCELLED") CANCELLED("CANCELLED"),
-        @FieldName(name = "REJECTED") REJECTED("REJECTED");
+        @Json(name = "DEFINITION") DEFINITION("DEFINITION"),
+        @Json(name = "OPEN_SCHEDULED") OPEN_SCHEDULED("OPEN_SCHEDULED"),
+        @Json(name = "OPEN") OPEN("OPEN"),
+        @Json(name = "HOST_REVIEW_SCHEDULED") HOST_REVIEW_SCHEDULED("HOST_REVIEW_SCHEDULED"),
+        @Json(name = "HOST_REVIEW") HOST_REVIEW("HOST_REVIEW"),
+        @Json(name = "QUEUED") QUEUED("QUEUED"),
+        @Json(name = "PLACED") PLACED("PLACED"),
+        @Json(name = "ACCEPTED") ACCEPTED("ACCEPTED"),
+        @Json(name = "IN_TRANSIT") IN_TRANSIT("IN_TRANSIT"),
+        @Json(name = "COMPLETE") COMPLETE("COMPLETE"),
+        @Json(name = "CANCELLED") CANCELLED("CANCELLED"),
+        @Json(name = "REJECTED") REJECTED("REJECTED");
     }
 }

@@ -1,6 +1,6 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 import java.net.URI
 
 /**
@@ -8,30 +8,30 @@ import java.net.URI
  * fields, including none.
  */
 data class FulfillmentSummaryEntity(
-    @g_2(name = "fulfillmentId")
+    @Json(name = "fulfillmentId")
     val fulfillmentId: String? = null,
 
-    @g_2(name = "name")
+    @Json(name = "name")
     val name: String? = null,
 
-    @g_2(name = "fulfillmentType")
+    @Json(name = "fulfillmentType")
     val fulfillmentType: FulfillmentTypeEntity? = null,
 
-    @g_2(name = "merchantIds")
+    @Json(name = "merchantIds")
     val merchantIds: Set<String>? = null,
 
-    @g_2(name = "orderId")
+    @Json(name = "orderId")
     val orderId: String? = null,
 
-    @g_2(name = "poolId")
+    @Json(name = "poolId")
     val poolId: String? = null,
 
-    @g_2(name = "joinUri")
+    @Json(name = "joinUri")
     val joinUri: URI? = null,
 
-    @g_2(name = "deliveryDetails")
+    @Json(name = "deliveryDetails")
     val deliveryDetails: DeliveryDetailsEntity? = null,
 
-    @g_2(name = "statusSummary")
+    @Json(name = "statusSummary")
     val statusSummary: StatusSummaryEntity? = null
 )

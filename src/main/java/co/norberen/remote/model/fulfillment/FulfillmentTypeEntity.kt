@@ -1,6 +1,6 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Enum which represents the type of fulfillment: In Store (IN_STORE) or
@@ -12,12 +12,12 @@ enum class FulfillmentTypeEntity (val value: String) {
      * a fulfillment from in-store
      *
      */
-    @g_2(name = "IN_STORE")IN_STORE("IN_STORE"),
+    @Json(name = "IN_STORE")IN_STORE("IN_STORE"),
     /**
      * a fulfillment for delivery
      *
      */
-    @g_2(name = "DELIVERY")DELIVERY("DELIVERY");
+    @Json(name = "DELIVERY")DELIVERY("DELIVERY");
 
     /**
      * Override toString() to return [value] instead of the enum variable name.

@@ -1,12 +1,12 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * List Fulfillments Response. Includes a list of fulfillments.
  *
  */
 data class FulfillmentsResponseEntity(
-    @g_2(name = "fulfillments")
+    @Json(name = "fulfillments")
     val fulfillments: List<FulfillmentEntity>
 )

@@ -1,15 +1,15 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Includes the payment method IDs and funding sources of a funding option.
  *
  */
 data class FundingOptionIdsEntity(
-    @g_2(name = "paymentMethods")
+    @Json(name = "paymentMethods")
     val paymentMethods: List<FundingOptionIdsPaymentMethodsEntity>? = null,
 
-    @g_2(name = "fundingSources")
+    @Json(name = "fundingSources")
     val fundingSources: List<FundingOptionsFundingSourcesEntity>? = null
 )

@@ -1,11 +1,11 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * The only field is optional, so an empty object is valid.
  */
 data class FundingOptionIdsPaymentMethodsEntity(
-    @g_2(name = "paymentMethodId")
+    @Json(name = "paymentMethodId")
     val paymentMethodId: String? = null
 )

@@ -1,15 +1,15 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Includes the payment methods and funding sources.
  *
  */
 data class FundingOptionsEntity(
-    @g_2(name = "paymentMethods")
+    @Json(name = "paymentMethods")
     val paymentMethods: List<PaymentMethodEntity>? = null,
 
-    @g_2(name = "fundingSources")
+    @Json(name = "fundingSources")
     val fundingSources: List<FundingOptionsFundingSourcesEntity>? = null
 )

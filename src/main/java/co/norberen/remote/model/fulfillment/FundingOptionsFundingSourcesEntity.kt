@@ -1,6 +1,6 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * A funding source with its id and name.
@@ -11,13 +11,13 @@ data class FundingOptionsFundingSourcesEntity(
      * Id of the funding source
      *
      */
-    @g_2(name = "fundingSourceId")
+    @Json(name = "fundingSourceId")
     val fundingSourceId: String? = null,
 
     /**
      * Name of the funding source.
      *
      */
-    @g_2(name = "name")
+    @Json(name = "name")
     val name: String? = null
 )

@@ -2,12 +2,12 @@ package co.norberen.remote.model.fulfillment
 
 import java.net.URI
 
-import json.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Either field may be null when the response omits it.
  */
 data class InviteDetailsGroupDisplayEntity(
-    @param:JsonName(name = "name") val name: String? = null,
-    @param:JsonName(name = "imageUrl") val imageUrl: URI? = null,
+    @param:Json(name = "name") val name: String? = null,
+    @param:Json(name = "imageUrl") val imageUrl: URI? = null,
 )

@@ -1,11 +1,11 @@
 package co.norberen.remote.model.fulfillment
 
-import json.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Both fields may be absent, so an entry can lack its id.
  */
 data class InviteDetailsMerchantsEntity(
-    @param:JsonName(name = "merchantId") val merchantId: String? = null,
-    @param:JsonName(name = "name") val name: String? = null,
+    @param:Json(name = "merchantId") val merchantId: String? = null,
+    @param:Json(name = "name") val name: String? = null,
 )

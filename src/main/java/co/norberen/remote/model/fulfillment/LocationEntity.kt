@@ -1,6 +1,6 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * The delivery location.
@@ -10,18 +10,18 @@ import o10.g_2
  */
 data class LocationEntity(
 
-    @g_2(name = "latitude")
+    @Json(name = "latitude")
     val latitude: Double? = null,
 
-    @g_2(name = "longitude")
+    @Json(name = "longitude")
     val longitude: Double? = null,
 
-    @g_2(name = "deliveryInstructions")
+    @Json(name = "deliveryInstructions")
     val deliveryInstructions: String? = null,
 
-    @g_2(name = "addressLine2")
+    @Json(name = "addressLine2")
     val addressLine2: String? = null,
 
-    @g_2(name = "address")
+    @Json(name = "address")
     val address: LocationAddressEntity? = null
 )

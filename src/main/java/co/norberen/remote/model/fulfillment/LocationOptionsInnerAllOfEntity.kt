@@ -1,12 +1,12 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * @param locationId ID of the existing drop-off location.
  */
 data class LocationOptionsInnerAllOfEntity(
 
-    @g_2(name = "locationId")
+    @Json(name = "locationId")
     val locationId: String? = null
 )

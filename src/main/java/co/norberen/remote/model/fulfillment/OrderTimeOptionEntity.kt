@@ -1,6 +1,6 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * How soon the order should be delivered.
@@ -9,10 +9,10 @@ import o10.g_2
  */
 enum class OrderTimeOptionEntity(val value: kotlin.String) {
 
-    @g_2(name = "ASAP")
+    @Json(name = "ASAP")
     ASAP("ASAP"),
 
-    @g_2(name = "SCHEDULED")
+    @Json(name = "SCHEDULED")
     SCHEDULED("SCHEDULED");
 
     /**

@@ -1,6 +1,6 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * The payment options set by the order owner.
@@ -10,13 +10,13 @@ import o10.g_2
  */
 data class OwnerPaymentOptionsEntity(
 
-    @g_2(name = "paymentType")
+    @Json(name = "paymentType")
     val paymentType: PaymentType? = null,
 
-    @g_2(name = "payPerPersonMicro")
+    @Json(name = "payPerPersonMicro")
     val payPerPersonMicro: kotlin.Long? = null,
 
-    @g_2(name = "payPerPersonDefaultMicro")
+    @Json(name = "payPerPersonDefaultMicro")
     val payPerPersonDefaultMicro: kotlin.Long? = null
 ) {
 
@@ -30,13 +30,13 @@ data class OwnerPaymentOptionsEntity(
          * Unlike OrderTimeOptionEntity, this enum has no toString override or decode helper; each
          * constant's name already equals its API value.
          */
-        @g_2(name = "PAY_SEPARATELY")
+        @Json(name = "PAY_SEPARATELY")
         PAY_SEPARATELY("PAY_SEPARATELY"),
 
         /**
          * Amounts alongside are in micros: 12.50 is sent as 12500000.
          */
-        @g_2(name = "FIXED_AMOUNT")
+        @Json(name = "FIXED_AMOUNT")
         FIXED_AMOUNT("FIXED_AMOUNT")
     }
 }

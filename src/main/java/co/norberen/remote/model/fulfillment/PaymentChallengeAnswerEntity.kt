@@ -1,16 +1,16 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * @param challengeMetadataReplay Replay this value from the response
  */
 data class PaymentChallengeAnswerEntity(
 
-    @g_2(name = "stripeChallengeAnswer")
+    @Json(name = "stripeChallengeAnswer")
     val stripeChallengeAnswer: StripeChallengeAnswerEntity,
 
-    @g_2(name = "challengeMetadataReplay")
+    @Json(name = "challengeMetadataReplay")
     val challengeMetadataReplay: String
 
 )

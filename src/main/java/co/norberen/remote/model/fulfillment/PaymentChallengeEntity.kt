@@ -1,16 +1,16 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * @param challengeMetadata Include this value in subsequent request
  */
 data class PaymentChallengeEntity(
 
-    @g_2(name = "stripeChallenge")
+    @Json(name = "stripeChallenge")
     val stripeChallenge: StripeChallengeEntity,
 
-    @g_2(name = "challengeMetadata")
+    @Json(name = "challengeMetadata")
     val challengeMetadata: String
 
 )

@@ -1,16 +1,16 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * The identifier is required; display details default to null when absent.
  */
 data class PaymentMethodEntity (
 
-    @g_2(name = "paymentMethodIdentifier")
+    @Json(name = "paymentMethodIdentifier")
     val paymentMethodIdentifier: PaymentMethodIdentifierEntity,
 
-    @g_2(name = "paymentMethodDisplayDetails")
+    @Json(name = "paymentMethodDisplayDetails")
     val paymentMethodDisplayDetails: PaymentMethodDisplayDetailsEntity? = null
 
 )

@@ -1,6 +1,6 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Provider and option type are required; entityType, entityId and paymentOptionId default to null,
@@ -8,19 +8,19 @@ import o10.g_2
  */
 data class PaymentMethodIdentifierEntity (
 
-    @g_2(name = "paymentProvider")
+    @Json(name = "paymentProvider")
     val paymentProvider: PaymentProvider,
 
-    @g_2(name = "paymentOptionType")
+    @Json(name = "paymentOptionType")
     val paymentOptionType: PaymentOptionType,
 
-    @g_2(name = "entityType")
+    @Json(name = "entityType")
     val entityType: EntityType? = null,
 
-    @g_2(name = "entityId")
+    @Json(name = "entityId")
     val entityId: String? = null,
 
-    @g_2(name = "paymentOptionId")
+    @Json(name = "paymentOptionId")
     val paymentOptionId: String? = null
 
 ) {
@@ -33,10 +33,10 @@ data class PaymentMethodIdentifierEntity (
         /**
          * In all three enums each constant's value string equals its own name.
          */
-        @g_2(name = "PAYMENT_OPTION")
+        @Json(name = "PAYMENT_OPTION")
         PAYMENT_OPTION("PAYMENT_OPTION"),
 
-        @g_2(name = "ACCOUNT")
+        @Json(name = "ACCOUNT")
         ACCOUNT("ACCOUNT");
 
     }
@@ -50,34 +50,34 @@ data class PaymentMethodIdentifierEntity (
          * UNKNOWN_TYPE is an ordinary constant; nothing in this class maps unrecognised names onto
          * it.
          */
-        @g_2(name = "UNKNOWN_TYPE")
+        @Json(name = "UNKNOWN_TYPE")
         UNKNOWN_TYPE("UNKNOWN_TYPE"),
 
-        @g_2(name = "CREDIT_CARD_VAULTED")
+        @Json(name = "CREDIT_CARD_VAULTED")
         CREDIT_CARD_VAULTED("CREDIT_CARD_VAULTED"),
 
-        @g_2(name = "CREDIT_CARD_ONE_TIME")
+        @Json(name = "CREDIT_CARD_ONE_TIME")
         CREDIT_CARD_ONE_TIME("CREDIT_CARD_ONE_TIME"),
 
-        @g_2(name = "APPLE_PAY")
+        @Json(name = "APPLE_PAY")
         APPLE_PAY("APPLE_PAY"),
 
-        @g_2(name = "GOOGLE_PAY")
+        @Json(name = "GOOGLE_PAY")
         GOOGLE_PAY("GOOGLE_PAY"),
 
-        @g_2(name = "IDEAL")
+        @Json(name = "IDEAL")
         IDEAL("IDEAL"),
 
-        @g_2(name = "GIROPAY")
+        @Json(name = "GIROPAY")
         GIROPAY("GIROPAY"),
 
-        @g_2(name = "PAY_PAL")
+        @Json(name = "PAY_PAL")
         PAY_PAL("PAY_PAL"),
 
-        @g_2(name = "VENMO")
+        @Json(name = "VENMO")
         VENMO("VENMO"),
 
-        @g_2(name = "INVOICE")
+        @Json(name = "INVOICE")
         INVOICE("INVOICE");
 
     }
@@ -87,16 +87,16 @@ data class PaymentMethodIdentifierEntity (
     */
     enum class PaymentProvider(val value: String) {
 
-        @g_2(name = "UNKNOWN_PROCESSOR")
+        @Json(name = "UNKNOWN_PROCESSOR")
         UNKNOWN_PROCESSOR("UNKNOWN_PROCESSOR"),
 
-        @g_2(name = "STRIPE")
+        @Json(name = "STRIPE")
         STRIPE("STRIPE"),
 
-        @g_2(name = "BRAINTREE")
+        @Json(name = "BRAINTREE")
         BRAINTREE("BRAINTREE"),
 
-        @g_2(name = "RITUAL")
+        @Json(name = "RITUAL")
         RITUAL("RITUAL");
 
     }

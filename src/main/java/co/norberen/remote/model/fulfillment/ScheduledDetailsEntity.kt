@@ -2,17 +2,17 @@ package co.norberen.remote.model.fulfillment
 
 import java.time.OffsetDateTime
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Both fields are optional; nothing here ties scheduledForTime to scheduled being true.
  */
 data class ScheduledDetailsEntity (
 
-    @g_2(name = "scheduled")
+    @Json(name = "scheduled")
     val scheduled: Boolean? = null,
 
-    @g_2(name = "scheduledForTime")
+    @Json(name = "scheduledForTime")
     val scheduledForTime: OffsetDateTime? = null
 
 )

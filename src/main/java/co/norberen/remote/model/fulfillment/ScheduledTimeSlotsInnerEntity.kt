@@ -2,26 +2,26 @@ package co.norberen.remote.model.fulfillment
 
 import java.time.OffsetDateTime
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * All fields default to null; only intervalMillis names its unit, milliseconds.
  */
 data class ScheduledTimeSlotsInnerEntity (
 
-    @g_2(name = "date")
+    @Json(name = "date")
     val date: OffsetDateTime? = null,
 
-    @g_2(name = "firstAvailableTime")
+    @Json(name = "firstAvailableTime")
     val firstAvailableTime: Long? = null,
 
-    @g_2(name = "lastAvailableTime")
+    @Json(name = "lastAvailableTime")
     val lastAvailableTime: Long? = null,
 
-    @g_2(name = "intervalMillis")
+    @Json(name = "intervalMillis")
     val intervalMillis: Long? = null,
 
-    @g_2(name = "maxGuests")
+    @Json(name = "maxGuests")
     val maxGuests: Long? = null
 
 )

@@ -1,11 +1,11 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Both fields are nullable, so fulfillment, validationErrors, either or neither may be present.
  */
 data class UpdateFulfillmentResponseEntity(
-    @g_2(name = "fulfillment") val fulfillment: FulfillmentEntity? = null,
-    @g_2(name = "validationErrors") val validationErrors: List<ValidationErrorEntity>? = null,
+    @Json(name = "fulfillment") val fulfillment: FulfillmentEntity? = null,
+    @Json(name = "validationErrors") val validationErrors: List<ValidationErrorEntity>? = null,
 )

@@ -1,11 +1,11 @@
 package co.norberen.remote.model.fulfillment
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Both fields default to null, so metadata or tip can be sent alone.
  */
 data class UpdateServiceFulfillmentEntity(
-    @g_2(name = "fulfillmentMetadata") val fulfillmentMetadata: FulfillmentMetadataEntity? = null,
-    @g_2(name = "tip") val tip: SelectedTipOptionEntity? = null,
+    @Json(name = "fulfillmentMetadata") val fulfillmentMetadata: FulfillmentMetadataEntity? = null,
+    @Json(name = "tip") val tip: SelectedTipOptionEntity? = null,
 )

@@ -1,29 +1,29 @@
 package co.norberen.remote.model.fulfillment
 
-import json.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to null, so a body missing any key still builds.
  */
 data class ValidationErrorEntity(
-    @JsonName("parameter")
+    @Json(name = "parameter")
     val parameter: String? = null,
-    @JsonName("details")
+    @Json(name = "details")
     val details: String? = null,
-    @JsonName("code")
+    @Json(name = "code")
     val code: Code? = null,
 ) {
     /**
      * Each value repeats its entry name, the string used on the wire.
      */
     enum class Code(val value: String) {
-        @JsonName("NO_DELIVERY_ADDRESS")
+        @Json(name = "NO_DELIVERY_ADDRESS")
         NO_DELIVERY_ADDRESS("NO_DELIVERY_ADDRESS"),
 
-        @JsonName("SCHEDULED_TIME_NOT_AVAILABLE")
+        @Json(name = "SCHEDULED_TIME_NOT_AVAILABLE")
         SCHEDULED_TIME_NOT_AVAILABLE("SCHEDULED_TIME_NOT_AVAILABLE"),
 
-        @JsonName("DELIVERY_ADDRESS_OUT_OF_RANGE")
+        @Json(name = "DELIVERY_ADDRESS_OUT_OF_RANGE")
         DELIVERY_ADDRESS_OUT_OF_RANGE("DELIVERY_ADDRESS_OUT_OF_RANGE"),
     }
 }

@@ -1,12 +1,12 @@
 package co.norberen.remote.model.fulfillment
 
-import json.JsonName
+import com.squareup.moshi.Json
 
 enum class VisibilityEntity(val value: String) {
-    @JsonName(name = "NONE")
+    @Json(name = "NONE")
     NONE(value = "NONE"),
 
-    @JsonName(name = "PUBLIC")
+    @Json(name = "PUBLIC")
     PUBLIC(value = "PUBLIC");
 
     /**

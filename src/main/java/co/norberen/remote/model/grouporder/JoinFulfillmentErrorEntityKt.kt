@@ -6,7 +6,7 @@ import app.fulfillment.UpdateFulfillmentUseCase.UpdateFulfillmentFailure
 
 fun JoinFulfillmentErrorEntity.toJoinGroupOrderException(
     httpCode: Int,
-    cause: Throwable?
+    cause: Throwable
 ): UpdateFulfillmentFailure {
     // Only the first error's code is read, and HTTP code, status and code must all agree; a null
     // or empty errors list falls to generic.

@@ -1,12 +1,12 @@
 package co.norberen.remote.model.invite
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 enum class ErrorCodeEntity(val value: String) {
 
-    @g_2(name = "INVALID_PARAMETER")
+    @Json(name = "INVALID_PARAMETER")
     INVALID_PARAMETER("INVALID_PARAMETER"),
-    @g_2(name = "INTERNAL_ERROR")
+    @Json(name = "INTERNAL_ERROR")
     INTERNAL_ERROR("INTERNAL_ERROR");
 
     override fun toString(): String = value

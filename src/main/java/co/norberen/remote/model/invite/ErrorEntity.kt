@@ -1,13 +1,13 @@
 package co.norberen.remote.model.invite
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Only code is required; message, details and parameter default to null.
  */
 data class ErrorEntity(
-    @g_2(name = "code") val code: ErrorCodeEntity,
-    @g_2(name = "message") val message: String? = null,
-    @g_2(name = "details") val details: String? = null,
-    @g_2(name = "parameter") val parameter: String? = null
+    @Json(name = "code") val code: ErrorCodeEntity,
+    @Json(name = "message") val message: String? = null,
+    @Json(name = "details") val details: String? = null,
+    @Json(name = "parameter") val parameter: String? = null
 )

@@ -1,11 +1,11 @@
 package co.norberen.remote.model.invite
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 /**
  * Every field is required; there are no defaults, so callers must supply both.
  */
 data class InviteCreateRequestEntity(
-    @g_2(name = "merchantIds") val merchantIds: List<String>,
-    @g_2(name = "inviteType") val inviteType: InviteTypeEntity
+    @Json(name = "merchantIds") val merchantIds: List<String>,
+    @Json(name = "inviteType") val inviteType: InviteTypeEntity
 )

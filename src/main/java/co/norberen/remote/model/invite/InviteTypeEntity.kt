@@ -1,12 +1,12 @@
 package co.norberen.remote.model.invite
 
-import o10.g_2
+import com.squareup.moshi.Json
 
 enum class InviteTypeEntity(val value: String) {
 
-    @g_2(name = "PRIVATE_PIGGYBACK")
+    @Json(name = "PRIVATE_PIGGYBACK")
     PRIVATE_PIGGYBACK("PRIVATE_PIGGYBACK"),
-    @g_2(name = "FULFILLMENT")
+    @Json(name = "FULFILLMENT")
     FULFILLMENT("FULFILLMENT");
 
     override fun toString(): String = value

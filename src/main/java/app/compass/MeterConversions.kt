@@ -1,0 +1,3 @@
+package app.compass
+
+fun Meter.toKilometers(): Double = distance / 1000

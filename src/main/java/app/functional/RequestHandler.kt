@@ -1,0 +1,6 @@
+package app.functional
+
+interface RequestHandler<out R> {
+
+    suspend fun handle(): R
+}

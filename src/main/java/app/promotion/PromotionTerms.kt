@@ -1,0 +1,5 @@
+package app.promotion
+
+data class PromotionTerms(
+    val bulletPoints: List<String>,
+)

@@ -1,0 +1,84 @@
+package app.resources3;
+
+import co.norberen.app.R;
+
+/**
+ * Resource ids read by name; each field points at R.
+ */
+public abstract class ColorRes {
+    public static int ICON_ACCENT = R.color.ICON_ACCENT;
+    public static int ICON_DEFAULT = R.color.ICON_DEFAULT;
+    public static int TEXT_DARK = R.color.TEXT_DARK;
+    public static int TEXT_LIGHT = R.color.TEXT_LIGHT;
+    public static int TEXT_MUTED = R.color.TEXT_MUTED;
+    public static int W = R.color.W;
+    public static int actionText = R.color.actionText;
+    public static int additionalInfoTextColor = R.color.additionalInfoTextColor;
+    public static int background = R.color.background;
+    public static int barsBackgroundGroupOrder = R.color.barsBackgroundGroupOrder;
+    public static int barsBackgroundRegular = R.color.barsBackgroundRegular;
+    public static int bodyColor = R.color.bodyColor;
+    public static int bubbleText = R.color.bubbleText;
+    public static int cardBackground = R.color.cardBackground;
+    public static int chipBackground = R.color.chipBackground;
+    public static int chipText = R.color.chipText;
+    public static int colorDisabled = R.color.colorDisabled;
+    public static int colorEnabled = R.color.colorEnabled;
+    public static int colorSecondary = R.color.colorSecondary;
+    public static int competitionPriceBackground = R.color.competitionPriceBackground;
+    public static int dimmedText = R.color.dimmedText;
+    public static int divider = R.color.divider;
+    public static int expiryTextAccent = R.color.expiryTextAccent;
+    public static int feedbackItemBackground = R.color.feedbackItemBackground;
+    public static int fieldEdit = R.color.fieldEdit;
+    public static int fieldError = R.color.fieldError;
+    public static int fieldValid = R.color.fieldValid;
+    public static int footerBase = R.color.footerBase;
+    public static int greyDivider = R.color.greyDivider;
+    public static int group_order_bar_background = R.color.group_order_bar_background;
+    public static int group_order_left_text_background = R.color.group_order_left_text_background;
+    public static int group_order_text = R.color.group_order_text;
+    public static int guestFooterBackground = R.color.guestFooterBackground;
+    public static int headingColor = R.color.headingColor;
+    public static int highlight = R.color.highlight;
+    public static int highlightedText = R.color.highlightedText;
+    public static int imageCornerBackground = R.color.imageCornerBackground;
+    public static int incomingBubbleBackground = R.color.incomingBubbleBackground;
+    public static int incomingMessageText = R.color.incomingMessageText;
+    public static int infoSelectorBackground = R.color.infoSelectorBackground;
+    public static int linkHighlight = R.color.linkHighlight;
+    public static int locationIconTint = R.color.locationIconTint;
+    public static int maskBackground = R.color.maskBackground;
+    public static int menuItemText = R.color.menuItemText;
+    public static int offerBackground = R.color.offerBackground;
+    public static int offerForeground = R.color.offerForeground;
+    public static int offerHighlight = R.color.offerHighlight;
+    public static int outgoingBubbleBackground = R.color.outgoingBubbleBackground;
+    public static int participantsHeaderBackground = R.color.participantsHeaderBackground;
+    public static int piggybackGuestButtonText = R.color.piggybackGuestButtonText;
+    public static int pointsProgressBackgroundColor = R.color.pointsProgressBackgroundColor;
+    public static int pointsProgressEndColor = R.color.pointsProgressEndColor;
+    public static int pointsProgressStartColor = R.color.pointsProgressStartColor;
+    public static int recentLocationIconTint = R.color.recentLocationIconTint;
+    public static int redeem_active = R.color.redeem_active;
+    public static int redeem_faded = R.color.redeem_faded;
+    public static int routeColor = R.color.routeColor;
+    public static int screenBackground = R.color.screenBackground;
+    public static int searchBackground = R.color.searchBackground;
+    public static int selected = R.color.selected;
+    public static int selectedBackground = R.color.selectedBackground;
+    public static int selectedOptionBackground = R.color.selectedOptionBackground;
+    public static int skipText = R.color.skipText;
+    public static int statusBar = R.color.statusBar;
+    public static int suggestionBackground = R.color.suggestionBackground;
+    public static int systemBarBackground = R.color.systemBarBackground;
+    public static int textActive = R.color.textActive;
+    public static int textDisabled = R.color.textDisabled;
+    public static int textInactive = R.color.textInactive;
+    public static int textPrimary = R.color.textPrimary;
+    public static int textSecondary = R.color.textSecondary;
+    public static int toolbarIconTint = R.color.toolbarIconTint;
+    public static int unchecked_image_tint = R.color.unchecked_image_tint;
+    public static int unknownMemberText = R.color.unknownMemberText;
+    public static int unselected = R.color.unselected;
+}
