@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import co.norberen.remote.worker.AnalyticsLoggerWorker
-import work.AppWorkerFactory
+import androidx.work.WorkerFactory
 
 class AnalyticsWorkerFactory2(
     private val analyticsLoggerWorkerFactory: AnalyticsWorkerFactory
-) : AppWorkerFactory() {
+) : WorkerFactory() {
 
     override fun createWorker(
         appContext: Context,

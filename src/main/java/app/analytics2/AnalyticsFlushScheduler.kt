@@ -25,7 +25,7 @@ class AnalyticsFlushScheduler(
      */
     fun scheduleFlush() {
         coroutineScopeProvider.config.launch {
-            observeAnalyticEvents.fetchData().collect {
+            observeAnalyticEvents.handle().collect {
                 // Config is read on every emission, so a changed timeout applies at the next
                 // reschedule.
                 val analyticsConfig = remoteConfiguration.start()

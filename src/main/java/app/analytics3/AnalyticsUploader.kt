@@ -45,7 +45,7 @@ class AnalyticsUploader(
 
         // A payload that fails to parse throws out of fetch, since nothing here catches it.
         val events = entries.map {
-            AnalyticsV3Event.parseFrom(it.eventPayload)
+            AnalyticsV3Event.parseFrom(it.eventData)
         }
         logger.infoTagged(
             "AnalyticsV3",
@@ -56,14 +56,14 @@ class AnalyticsUploader(
 
         // Re-stamp stored events with the current ids; entries that need no update are skipped
         val updatedEntries = entries.mapNotNull {
-            val event = AnalyticsV3Event.parseFrom(it.eventPayload)
+            val event = AnalyticsV3Event.parseFrom(it.eventData)
             val updatedEvent = event.withSessionIds(tracingEntityId, tracingSessionId, destinationParam)
             // Null means nothing to update. Otherwise validity is recomputed, since the new ids
             // may complete the event.
             updatedEvent?.let { event ->
                 return@mapNotNull it.copy(
-                    eventPayload = event.toByteArray(),
-                    valid = event.isComplete(),
+                    eventData = event.toByteArray(),
+                    isValid = event.isComplete(),
                     modifiedAt = timeProvider.elapsedMillis()
                 )
             }
@@ -74,7 +74,7 @@ class AnalyticsUploader(
         analyticsEntryDao.retryEvents(updatedEntries)
     }
 
-    override suspend fun refresh(): List<ByteArray> {
+    override suspend fun refresh(): Long {
         return analyticsEntryDao.fetchCached()
     }
 
@@ -84,7 +84,7 @@ class AnalyticsUploader(
         try {
             val entries = list.map {
                 val eventBuilder = AnalyticsV3Event.parseFrom(it).toBuilder()
-                val event = analyticsV3EventFactory.enrich(eventBuilder)
+                val event = analyticsV3EventFactory.enrichEventWithDefaults(eventBuilder)
                 logger.infoTagged(
                     "AnalyticsV3",
                     analyticsLogMessageFactory.describeEvent(event)
@@ -96,10 +96,10 @@ class AnalyticsUploader(
                 // modifiedAt starts equal to eventDatetime. fetch later sets it from
                 // elapsedMillis.
                 AnalyticsEventEntry(
-                    eventId = eventId,
-                    eventPayload = event.toByteArray(),
-                    valid = event.isComplete(),
-                    eventDatetime = event.eventDatetime,
+                    id = eventId,
+                    eventData = event.toByteArray(),
+                    isValid = event.isComplete(),
+                    createdAt = event.eventDatetime,
                     modifiedAt = event.eventDatetime,
                 )
             }
@@ -114,5 +114,5 @@ class AnalyticsUploader(
     }
 
     override suspend fun clear(): List<ByteArray> =
-        analyticsEntryDao.fetchAll().map(AnalyticsEventEntry::eventPayload)
+        analyticsEntryDao.fetchAll().map(AnalyticsEventEntry::eventData)
 }

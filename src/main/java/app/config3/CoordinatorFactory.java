@@ -1,6 +1,6 @@
 package app.config3;
 
-import app.preferences.PreferenceStore;
+import app.domain.repository.AddressRepository;
 import app.config.ConfigSettings;
 import app.coroutines.StreamSource;
 
@@ -13,13 +13,13 @@ import javax.inject.Provider;
  * resolved before get().
  */
 public final class CoordinatorFactory implements Factory<FetchConfigJob> {
-  private final Provider<PreferenceStore> preferenceStoreProvider;
+  private final Provider<AddressRepository> preferenceStoreProvider;
 
   private final Provider<ConfigSettings> configSettingsProvider;
 
   private final Provider<StreamSource> streamSourceProvider;
 
-  public CoordinatorFactory(Provider<PreferenceStore> preferenceStoreProvider,
+  public CoordinatorFactory(Provider<AddressRepository> preferenceStoreProvider,
       Provider<ConfigSettings> configSettingsProvider,
       Provider<StreamSource> streamSourceProvider) {
     this.preferenceStoreProvider = preferenceStoreProvider;
@@ -27,7 +27,7 @@ public final class CoordinatorFactory implements Factory<FetchConfigJob> {
     this.streamSourceProvider = streamSourceProvider;
   }
 
-  public static CoordinatorFactory create(Provider<PreferenceStore> preferenceStoreProvider,
+  public static CoordinatorFactory create(Provider<AddressRepository> preferenceStoreProvider,
       Provider<ConfigSettings> configSettingsProvider,
       Provider<StreamSource> streamSourceProvider) {
     return new CoordinatorFactory(preferenceStoreProvider, configSettingsProvider, streamSourceProvider);
@@ -37,7 +37,7 @@ public final class CoordinatorFactory implements Factory<FetchConfigJob> {
    * Parameter order must match the FetchConfigJob constructor; all three are passed through
    * unchanged.
    */
-  public static FetchConfigJob newInstance(PreferenceStore preferenceStore,
+  public static FetchConfigJob newInstance(AddressRepository preferenceStore,
       ConfigSettings configSettings, StreamSource streamSource) {
     return new FetchConfigJob(preferenceStore, configSettings, streamSource);
   }

@@ -1,6 +1,6 @@
 package app.config3;
 
-import app.preferences.PreferenceStore;
+import app.domain.repository.AddressRepository;
 
 import dagger.internal.Factory;
 
@@ -10,17 +10,17 @@ import javax.inject.Provider;
  * Supplies RemoteConfigLoader over the preference store; the store is resolved only inside get().
  */
 public final class ListenerFactory implements Factory<RemoteConfigLoader> {
-  private final Provider<PreferenceStore> preferenceStoreProvider;
+  private final Provider<AddressRepository> preferenceStoreProvider;
 
-  public ListenerFactory(Provider<PreferenceStore> preferenceStoreProvider) {
+  public ListenerFactory(Provider<AddressRepository> preferenceStoreProvider) {
     this.preferenceStoreProvider = preferenceStoreProvider;
   }
 
-  public static ListenerFactory create(Provider<PreferenceStore> preferenceStoreProvider) {
+  public static ListenerFactory create(Provider<AddressRepository> preferenceStoreProvider) {
     return new ListenerFactory(preferenceStoreProvider);
   }
 
-  public static RemoteConfigLoader newInstance(PreferenceStore preferenceStore) {
+  public static RemoteConfigLoader newInstance(AddressRepository preferenceStore) {
     return new RemoteConfigLoader(preferenceStore);
   }
 

@@ -1,6 +1,6 @@
 package app.config3;
 
-import app.preferences.PreferenceStore;
+import app.domain.repository.AddressRepository;
 
 import dagger.internal.Factory;
 
@@ -10,17 +10,17 @@ import javax.inject.Provider;
  * Supplies CapabilityConfigReader over the preference store, resolved only when get() is called.
  */
 public final class PresenterFactory implements Factory<CapabilityConfigReader> {
-  private final Provider<PreferenceStore> preferenceStoreProvider;
+  private final Provider<AddressRepository> preferenceStoreProvider;
 
-  public PresenterFactory(Provider<PreferenceStore> preferenceStoreProvider) {
+  public PresenterFactory(Provider<AddressRepository> preferenceStoreProvider) {
     this.preferenceStoreProvider = preferenceStoreProvider;
   }
 
-  public static PresenterFactory create(Provider<PreferenceStore> preferenceStoreProvider) {
+  public static PresenterFactory create(Provider<AddressRepository> preferenceStoreProvider) {
     return new PresenterFactory(preferenceStoreProvider);
   }
 
-  public static CapabilityConfigReader newInstance(PreferenceStore preferenceStore) {
+  public static CapabilityConfigReader newInstance(AddressRepository preferenceStore) {
     return new CapabilityConfigReader(preferenceStore);
   }
 

@@ -1,6 +1,6 @@
 package app.config3;
 
-import app.preferences.PreferenceStore;
+import app.domain.repository.AddressRepository;
 
 import dagger.internal.Factory;
 
@@ -10,17 +10,17 @@ import javax.inject.Provider;
  * Supplies RemoteFlagReader over the preference store, looked up only inside get().
  */
 public final class TrackerFactory implements Factory<RemoteFlagReader> {
-  private final Provider<PreferenceStore> preferenceStoreProvider;
+  private final Provider<AddressRepository> preferenceStoreProvider;
 
-  public TrackerFactory(Provider<PreferenceStore> preferenceStoreProvider) {
+  public TrackerFactory(Provider<AddressRepository> preferenceStoreProvider) {
     this.preferenceStoreProvider = preferenceStoreProvider;
   }
 
-  public static TrackerFactory create(Provider<PreferenceStore> preferenceStoreProvider) {
+  public static TrackerFactory create(Provider<AddressRepository> preferenceStoreProvider) {
     return new TrackerFactory(preferenceStoreProvider);
   }
 
-  public static RemoteFlagReader newInstance(PreferenceStore preferenceStore) {
+  public static RemoteFlagReader newInstance(AddressRepository preferenceStore) {
     return new RemoteFlagReader(preferenceStore);
   }
 

@@ -10,15 +10,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import a5.a_2;
-import a5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources5.IdRes;
 import app.resources5.LayoutRes;
 
 /**
  * Holds the child views of action_sheet. The root must be a LinearLayout.
  */
-public final class ActionSheetBinding implements a_2 {
+public final class ActionSheetBinding implements ViewBinding {
     public final AppCompatTextView footerText;
     public final AppCompatTextView headerText;
     public final AppCompatImageView iconImage;
@@ -45,21 +45,21 @@ public final class ActionSheetBinding implements a_2 {
      */
     public static ActionSheetBinding bind(View view) {
         int viewId = IdRes.headerText;
-        AppCompatTextView headerText = b_2.a(view, viewId);
+        AppCompatTextView headerText = ViewBindings.findChildViewById(view, viewId);
         if (headerText != null) {
             viewId = IdRes.iconImage;
-            AppCompatImageView iconImage = b_2.a(view, viewId);
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(view, viewId);
             if (iconImage != null) {
                 viewId = IdRes.positiveButton;
-                MaterialButton positiveButton = b_2.a(view, viewId);
+                MaterialButton positiveButton = ViewBindings.findChildViewById(view, viewId);
                 if (positiveButton != null) {
                     viewId = IdRes.negativeButton;
-                    MaterialButton negativeButton = b_2.a(view, viewId);
+                    MaterialButton negativeButton = ViewBindings.findChildViewById(view, viewId);
                     if (negativeButton != null) {
                         // footerText is found through IdRes.bodyText, not a footer ID. Renaming
                         // that view in the layout must update this lookup.
                         viewId = IdRes.bodyText;
-                        AppCompatTextView footerText = b_2.a(view, viewId);
+                        AppCompatTextView footerText = ViewBindings.findChildViewById(view, viewId);
                         if (footerText != null) {
                             return new ActionSheetBinding((LinearLayout) view, headerText, iconImage, positiveButton, negativeButton, footerText);
                         }

@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import a5.a_2;
-import a5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources5.IdRes;
 import app.resources5.LayoutRes;
 
 /**
  * Holds the views of animated_empty_state. The root must be a ConstraintLayout.
  */
-public final class AnimatedEmptyStateBinding implements a_2 {
+public final class AnimatedEmptyStateBinding implements ViewBinding {
     public final LottieAnimationView animationView;
     public final TextView emptyText;
     private final ConstraintLayout rootLayout;
@@ -34,12 +34,12 @@ public final class AnimatedEmptyStateBinding implements a_2 {
      */
     public static AnimatedEmptyStateBinding bind(View view) {
         int viewId = IdRes.animationView;
-        LottieAnimationView animationView = b_2.a(view, viewId);
+        LottieAnimationView animationView = ViewBindings.findChildViewById(view, viewId);
         if (animationView != null) {
             // emptyText is resolved through IdRes.bodyText, the same ID ActionSheetBinding uses
             // for its footer.
             viewId = IdRes.bodyText;
-            TextView emptyText = b_2.a(view, viewId);
+            TextView emptyText = ViewBindings.findChildViewById(view, viewId);
             if (emptyText != null) {
                 return new AnimatedEmptyStateBinding((ConstraintLayout) view, animationView, emptyText);
             }

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import a5.a_2;
-import a5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources5.IdRes;
 import app.resources5.LayoutRes;
 
@@ -16,7 +16,7 @@ import app.resources5.LayoutRes;
  * Holds the child views of loading_overlay. The root must be a FrameLayout, or bind throws
  * ClassCastException.
  */
-public final class LoadingOverlayBinding implements a_2 {
+public final class LoadingOverlayBinding implements ViewBinding {
     public final View dimmerView;
     public final TextView messageText;
     public final ProgressBar progressBar;
@@ -35,13 +35,13 @@ public final class LoadingOverlayBinding implements a_2 {
      */
     public static LoadingOverlayBinding bind(View view) {
         int viewId = IdRes.dimmerView;
-        View dimmerView = b_2.a(view, viewId);
+        View dimmerView = ViewBindings.findChildViewById(view, viewId);
         if (dimmerView != null) {
             viewId = IdRes.messageText;
-            TextView messageText = b_2.a(view, viewId);
+            TextView messageText = ViewBindings.findChildViewById(view, viewId);
             if (messageText != null) {
                 viewId = IdRes.progressBar;
-                ProgressBar progressBar = b_2.a(view, viewId);
+                ProgressBar progressBar = ViewBindings.findChildViewById(view, viewId);
                 if (progressBar != null) {
                     return new LoadingOverlayBinding((FrameLayout) view, dimmerView, messageText, progressBar);
                 }

@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import a5.a_2;
-import a5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources5.IdRes;
 import app.resources5.LayoutRes;
 
 /**
  * Holds the child views of the player_controls layout. The root must be a ConstraintLayout.
  */
-public final class PlayerControlsBinding implements a_2 {
+public final class PlayerControlsBinding implements ViewBinding {
     public final MaterialButton primaryButton;
     public final ImageView startIcon;
     public final TextView subtitleText;
@@ -43,19 +43,19 @@ public final class PlayerControlsBinding implements a_2 {
         // viewId is reassigned before each lookup, so after a failure it names the view that was
         // not found.
         int viewId = IdRes.primaryButton;
-        MaterialButton primaryButton = b_2.a(view, viewId);
+        MaterialButton primaryButton = ViewBindings.findChildViewById(view, viewId);
         if (primaryButton != null) {
             viewId = IdRes.startIcon;
-            ImageView startIcon = b_2.a(view, viewId);
+            ImageView startIcon = ViewBindings.findChildViewById(view, viewId);
             if (startIcon != null) {
                 viewId = IdRes.endIcon;
-                ImageView endIcon = b_2.a(view, viewId);
+                ImageView endIcon = ViewBindings.findChildViewById(view, viewId);
                 if (endIcon != null) {
                     viewId = IdRes.titleText;
-                    TextView titleText = b_2.a(view, viewId);
+                    TextView titleText = ViewBindings.findChildViewById(view, viewId);
                     if (titleText != null) {
                         viewId = IdRes.subtitleText;
-                        TextView subtitleText = b_2.a(view, viewId);
+                        TextView subtitleText = ViewBindings.findChildViewById(view, viewId);
                         if (subtitleText != null) {
                             return new PlayerControlsBinding((ConstraintLayout) view, primaryButton, startIcon, endIcon, titleText, subtitleText);
                         }

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import a5.a_2;
-import a5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources5.IdRes;
 import app.resources5.LayoutRes;
 
 /**
  * Holds the two text views of two_line_text. The root must be a LinearLayout.
  */
-public final class TwoLineTextBinding implements a_2 {
+public final class TwoLineTextBinding implements ViewBinding {
     public final TextView firstText;
     public final TextView secondText;
     private final LinearLayout rootLayout;
@@ -31,10 +31,10 @@ public final class TwoLineTextBinding implements a_2 {
      */
     public static TwoLineTextBinding bind(View view) {
         int viewId = IdRes.firstText;
-        TextView firstText = b_2.a(view, viewId);
+        TextView firstText = ViewBindings.findChildViewById(view, viewId);
         if (firstText != null) {
             viewId = IdRes.secondText;
-            TextView secondText = b_2.a(view, viewId);
+            TextView secondText = ViewBindings.findChildViewById(view, viewId);
             if (secondText != null) {
                 return new TwoLineTextBinding((LinearLayout) view, firstText, secondText);
             }

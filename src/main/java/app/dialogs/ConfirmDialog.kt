@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import button.FilledButton
-import app.theme2.getLocalShapes
+import app.theme2.LocalShapes
 
 /**
  * onDismissRequest defaults to onCancelCallback, so a back press or outside tap counts as cancel
@@ -37,7 +37,7 @@ fun ConfirmDialog(
                 // Only drawn when cancelButtonText is non-null; otherwise the confirm slot is an
                 // empty lambda.
                 OutlinedButton(
-                    modifier = Modifier.fillMaxWidth().height(getLocalShapes().current.buttonHeight),
+                    modifier = Modifier.fillMaxWidth().height(LocalShapes.current.buttonHeight),
                     shape = MaterialTheme.shapes.medium,
                     onClick = onCancelCallback
                 ) {
@@ -53,7 +53,7 @@ fun ConfirmDialog(
                 onClick = { onConfirmCallback(model.dataPassthrough) },
                 text = model.confirmButtonText,
                 containerColor = confirmButtonColor,
-                modifier = Modifier.fillMaxWidth().height(getLocalShapes().current.buttonHeight)
+                modifier = Modifier.fillMaxWidth().height(LocalShapes.current.buttonHeight)
             )
         },
         text = model.description

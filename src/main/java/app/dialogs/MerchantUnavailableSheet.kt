@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import button.FilledButton
 import co.norberen.app.R
 import app.theme2.defaultPadding
-import app.theme2.getLocalShapes
+import app.theme2.LocalShapes
 
 /**
  * The when must cover every ServiceStatus value, because it is used as an expression. Adding a
@@ -84,7 +84,7 @@ fun MerchantUnavailableScheduleOrderBottomSheetDialog(
                 text = stringResource(R.string.gotItText),
                 containerColor = MaterialTheme.colorScheme.primary,
                 contentColor = MaterialTheme.colorScheme.onPrimary,
-                modifier = Modifier.fillMaxWidth().height(getLocalShapes().current.buttonHeight)
+                modifier = Modifier.fillMaxWidth().height(LocalShapes.current.buttonHeight)
             )
         }
     }

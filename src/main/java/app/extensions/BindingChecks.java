@@ -1,6 +1,6 @@
 package app.extensions;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class BindingChecks {
 

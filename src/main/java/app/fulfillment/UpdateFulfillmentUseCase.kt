@@ -11,8 +11,7 @@ class UpdateFulfillmentUseCase(
     private val groupOrderRepository: OrderApi
 ) : UseCase<
                 UpdateFulfillmentUseCase.Params,
-                Throwable,
-                ResponseWrapper<List<String>>
+                ResultWrapper<List<String>>
                 >(jobExecutorProvider) {
 
     data class Params(
@@ -32,7 +31,7 @@ class UpdateFulfillmentUseCase(
     }
 
     override suspend fun execute(params: Params)
-    : DataResult<Throwable, ResponseWrapper<List<String>>> {
+    : ResultWrapper<List<String>> {
         // A blank id fails before any request is built, so RefundRequest never gets an empty
         // orderId.
         return if (params.fulfillmentId.isBlank()) {
@@ -41,7 +40,8 @@ class UpdateFulfillmentUseCase(
             )
         } else {
             // fulfillmentId becomes the request's orderId.
-            groupOrderRepository.confirmAction(RefundRequest(orderId = params.fulfillmentId))
+            @Suppress("UNCHECKED_CAST")
+            (groupOrderRepository.confirmAction(RefundRequest(orderId = params.fulfillmentId)) as ResultWrapper<List<String>>)
         }
     }
 }

@@ -13,7 +13,7 @@ public interface Lifecycle {
         /**
          * A null argument gives a plain LockWrapper instead of a CancellableLock.
          */
-        public final LockWrapper create(Runnable run, p40.l_2 handler) {
+        public final LockWrapper create(Runnable run, kotlin.jvm.functions.Function1 handler) {
             if (run == null || handler == null)
                 return new LockWrapper(null, 1, null);
             else

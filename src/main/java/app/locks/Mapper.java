@@ -5,5 +5,5 @@ public interface Mapper {
     /**
      * Untyped: callers must cast the result to what the mapper produces.
      */
-    Object apply(Object item, p40.a_2 callback);
+    Object apply(Object item, kotlin.jvm.functions.Function0 callback);
 }

@@ -5,21 +5,21 @@ package app.locks;
  */
 public interface Operators {
 
-    Signal first(p40.a_2 callback, Object obj);
+    Signal first(kotlin.jvm.functions.Function0 callback, Object obj);
 
-    Signal combineLatest(p40.a_2 callback, p40.l_2 handler, p40.l_2 handler2);
+    Signal combineLatest(kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function1 handler, kotlin.jvm.functions.Function1 handler2);
 
-    SingleSource mergeWith(p40.l_2 handler);
+    SingleSource mergeWith(kotlin.jvm.functions.Function1 handler);
 
-    Publisher defer(p40.a_2 callback);
+    Publisher defer(kotlin.jvm.functions.Function0 callback);
 
-    Signal takeFirst(p40.a_2 callback);
+    Signal takeFirst(kotlin.jvm.functions.Function0 callback);
 
     Mapper getCache();
 
     Emitter getEmitter();
 
-    Object collect(p40.a_2 callback);
+    Object collect(kotlin.jvm.functions.Function0 callback);
 
-    Predicate2 toDisposable(p40.l_2 handler);
+    Predicate2 toDisposable(kotlin.jvm.functions.Function1 handler);
 }

@@ -1,6 +1,6 @@
 package app.locks;
 
-public interface Predicate2 extends p40.l_2 {
+public interface Predicate2 extends kotlin.jvm.functions.Function1 {
 
     /**
      * Untyped argument; implementations must cast obj themselves.

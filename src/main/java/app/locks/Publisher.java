@@ -1,7 +1,7 @@
 package app.locks;
 
 /**
- * Marker type: declares nothing beyond p40.a_2.
+ * Marker type: declares nothing beyond kotlin.jvm.functions.Function0.
  */
-public interface Publisher extends p40.a_2 {
+public interface Publisher extends kotlin.jvm.functions.Function0 {
 }

@@ -1,8 +1,8 @@
 package app.locks;
 
-public interface Signal extends p40.a_2 {
+public interface Signal extends kotlin.jvm.functions.Function0 {
     /**
-     * Adds a readiness query to the p40.a_2 contract.
+     * Adds a readiness query to the kotlin.jvm.functions.Function0 contract.
      */
     boolean isReady();
 }

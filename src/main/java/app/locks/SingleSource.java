@@ -1,7 +1,7 @@
 package app.locks;
 
 /**
- * Marker type: adds no methods to p40.l_2.
+ * Marker type: adds no methods to kotlin.jvm.functions.Function1.
  */
-public interface SingleSource extends p40.l_2 {
+public interface SingleSource extends kotlin.jvm.functions.Function1 {
 }

@@ -1,18 +1,18 @@
 package app.model3;
 
 import kotlin.enums.EnumEntries;
-import j40.b_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CommuteMode {
     WALKING,
     BICYCLE,
     AUTOMOBILE;
 
-    private static final a_2 ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
         // ENTRIES follows declaration order, so reordering the constants changes it.
         CommuteMode[] values = values();
-        ENTRIES = b_2.a(values);
+        ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 }

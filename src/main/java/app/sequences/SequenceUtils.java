@@ -1,8 +1,8 @@
 package app.sequences;
 
-import p40.a_2;
-import p40.l_2;
-import p40.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +19,7 @@ public abstract class SequenceUtils extends SequenceOperations {
         return SequenceOperations.plus(sequence, element);
     }
 
-    public static Sequence takeWhile(Sequence sequence, l_2 predicate) {
+    public static Sequence takeWhile(Sequence sequence, Function1 predicate) {
         return SequenceOperations.takeWhile(sequence, predicate);
     }
 
@@ -31,7 +31,7 @@ public abstract class SequenceUtils extends SequenceOperations {
         return SequenceOperations.toMutableList(sequence);
     }
 
-    public static Sequence buildSequence(p_2 block) {
+    public static Sequence buildSequence(Function2 block) {
         // Only buildSequence goes to SequenceHelper; the generator and factory methods go to
         // SequenceBuilder, and everything else to SequenceOperations.
         return SequenceHelper.buildSequence(block);
@@ -47,15 +47,15 @@ public abstract class SequenceUtils extends SequenceOperations {
         return SequenceBuilder.emptySequence();
     }
 
-    public static Sequence generateFromSeed(Object seed, l_2 nextFunction) {
+    public static Sequence generateFromSeed(Object seed, Function1 nextFunction) {
         return SequenceBuilder.generateFromSeed(seed, nextFunction);
     }
 
-    public static Sequence generateFromFunction(a_2 nextFunction) {
+    public static Sequence generateFromFunction(Function0 nextFunction) {
         return SequenceBuilder.generateFromFunction(nextFunction);
     }
 
-    public static Sequence generateFromSeedFunction(a_2 seedFunction, l_2 nextFunction) {
+    public static Sequence generateFromSeedFunction(Function0 seedFunction, Function1 nextFunction) {
         return SequenceBuilder.generateFromSeedFunction(seedFunction, nextFunction);
     }
 
@@ -78,11 +78,11 @@ public abstract class SequenceUtils extends SequenceOperations {
         return SequenceOperations.drop(sequence, count);
     }
 
-    public static Sequence filter(Sequence sequence, l_2 predicate) {
+    public static Sequence filter(Sequence sequence, Function1 predicate) {
         return SequenceOperations.filter(sequence, predicate);
     }
 
-    public static Sequence filterNot(Sequence sequence, l_2 predicate) {
+    public static Sequence filterNot(Sequence sequence, Function1 predicate) {
         return SequenceOperations.filterNot(sequence, predicate);
     }
 
@@ -98,12 +98,12 @@ public abstract class SequenceUtils extends SequenceOperations {
         return SequenceOperations.firstOrNull(sequence);
     }
 
-    public static Sequence flatMap(Sequence sequence, l_2 transform) {
+    public static Sequence flatMap(Sequence sequence, Function1 transform) {
         return SequenceOperations.flatMap(sequence, transform);
     }
 
     public static String joinToString(Sequence sequence, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, int limit, CharSequence truncated, l_2 transform, int mask, Object marker) {
+            CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object marker) {
         // All nine arguments, including mask and marker, are forwarded unchanged; none gets a
         // default here.
         return SequenceOperations.joinToString(sequence, separator, prefix, postfix, limit, truncated, transform,
@@ -114,11 +114,11 @@ public abstract class SequenceUtils extends SequenceOperations {
         return SequenceOperations.last(sequence);
     }
 
-    public static Sequence map(Sequence sequence, l_2 transform) {
+    public static Sequence map(Sequence sequence, Function1 transform) {
         return SequenceOperations.map(sequence, transform);
     }
 
-    public static Sequence mapNotNull(Sequence sequence, l_2 transform) {
+    public static Sequence mapNotNull(Sequence sequence, Function1 transform) {
         return SequenceOperations.mapNotNull(sequence, transform);
     }
 }

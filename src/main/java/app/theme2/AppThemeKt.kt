@@ -6,33 +6,31 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.view.Window
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.e1_2
-import androidx.compose.ui.window.h_2
-import androidx.core.view.h1_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.window.DialogWindowProvider
+import androidx.core.view.WindowCompat
 import app.extensions.findActivity
 import app.material.darkColors
 import app.material.defaultShapes
 import app.material.defaultTypography
 import app.material.lightColors
-import i0.m1_2
-import i0.n1_2
-import i0.t_2
-import j1.s1_2
-import o0.w0_2
-import o0.x0_2
-import q0.k0_2
-import q0.v_2
-import u.m_2
 
-val localColors = v_2.e(DefaultColorSchemeProvider)
+val localColors = staticCompositionLocalOf(DefaultColorSchemeProvider)
 
-val localTypography = v_2.e(DefaultTypographyProvider)
+val localTypography = staticCompositionLocalOf(DefaultTypographyProvider)
 
-val localShapes = v_2.e(DefaultShapesProvider)
+val localShapes = staticCompositionLocalOf(DefaultShapesProvider)
 
-val localDarkMode = v_2.e(DefaultDarkModeProvider)
+val localDarkMode = staticCompositionLocalOf(DefaultDarkModeProvider)
 
 @Composable
 fun AppTheme(
@@ -40,18 +38,18 @@ fun AppTheme(
     useThemeMode: Boolean = false,
     themeMode: ThemeMode = ThemeMode.SystemDefault,
     statusBarDark: Boolean? = null,
-    statusBarColor: (@Composable () -> s1_2?)? = { if (statusBarDark == true) s1_2.b.h() else w0_2.a.a().L() },
-    navigationBarColor: (@Composable () -> s1_2?)? = { if (statusBarDark == true) s1_2.b.h() else w0_2.a.a().L() },
+    statusBarColor: (@Composable () -> Color?)? = { if (statusBarDark == true) Color.Transparent else androidx.compose.material3.MaterialTheme.colorScheme.surface },
+    navigationBarColor: (@Composable () -> Color?)? = { if (statusBarDark == true) Color.Transparent else androidx.compose.material3.MaterialTheme.colorScheme.surface },
     content: @Composable () -> Unit
 ) {
-    val context = e1_2.g().current
+    val context = LocalContext.current
     val systemUiController = rememberSystemUiController()
 
     // darkMode is false unless useThemeMode is set, and themeMode is ignored otherwise.
-    // SystemDefault defers to m_2.a().
+    // SystemDefault defers to isSystemInDarkTheme().
     val darkMode = if (useThemeMode) {
         when (themeMode) {
-            ThemeMode.SystemDefault -> m_2.a()
+            ThemeMode.SystemDefault -> isSystemInDarkTheme()
             ThemeMode.Light -> false
             ThemeMode.Dark -> true
         }
@@ -60,11 +58,11 @@ fun AppTheme(
     }
 
     // Keyed on statusBarDark, so this reruns only when that value changes. A null value leaves the
-    // window untouched, and the flag is inverted before h1_2.b.
-    k0_2.e(statusBarDark) {
+    // window untouched, and the flag is inverted before WindowCompat.setDecorFitsSystemWindows.
+    LaunchedEffect(statusBarDark) {
         if (statusBarDark != null) {
             context.findActivity()?.window?.let {
-                h1_2.b(it, statusBarDark.not())
+                WindowCompat.setDecorFitsSystemWindows(it, statusBarDark.not())
             }
         }
     }
@@ -76,37 +74,33 @@ fun AppTheme(
 
     val shapes = ShapeDefaults.appColors()
 
-    // darkMode goes to localDarkMode unchanged. When darkMode is true, the inner x0_2.a receives
+    // darkMode goes to localDarkMode unchanged. When darkMode is true, the inner MaterialTheme receives
     // lightColors().
-    v_2.b(
-        localColors.c(colorScheme),
-        localTypography.c(typography),
-        localShapes.c(shapes),
-        localDarkMode.c(darkMode),
+    CompositionLocalProvider(
+        localColors provides colorScheme,
+        localTypography provides typography,
+        localShapes provides shapes,
+        localDarkMode provides darkMode,
         content = {
             val colorsList = if (darkMode) lightColors() else darkColors()
             val typographyList = defaultTypography()
             val shapesList = defaultShapes()
 
-            x0_2.a(colorsList, shapesList, typographyList) {
+            androidx.compose.material3.MaterialTheme(colorsList, shapesList, typographyList) {
 
                 // A null lambda, or a lambda that returns null, leaves that bar's color unchanged.
                 val statusBarColor = statusBarColor?.invoke()
                 val navigationBarColor = navigationBarColor?.invoke()
                 // darkTheme is passed as given, including null.
-                k0_2.f {
+                SideEffect {
                     if (statusBarColor != null) systemUiController.setStatusBarColor(statusBarColor, darkTheme)
                     if (navigationBarColor != null) systemUiController.setNavigationBarColor(navigationBarColor, darkTheme)
                 }
 
-                n1_2.a(
-                    t_2.b(
-                        m1_2.a.a(),
-                        AppThemeTokens.colors.primary,
-                        0L, 0L, 0L, 0L, 0L,
-                        AppThemeTokens.colors.error,
-                        0L, 0L, 0L, 0L, 0L,
-                        false, 8126, null
+                androidx.compose.material.MaterialTheme(
+                    androidx.compose.material.MaterialTheme.colors.copy(
+                        primary = AppThemeTokens.colors.primary,
+                        error = AppThemeTokens.colors.error,
                     ),
                     content = content
                 )
@@ -117,11 +111,11 @@ fun AppTheme(
 }
 
 /**
- * Prefers the window of a parent h_2 view and otherwise walks the view's context.
+ * Prefers the window of a parent DialogWindowProvider view and otherwise walks the view's context.
  */
 @Composable
-private fun findWindow(): Window? = (e1_2.k().current.parent as? h_2)?.a()
-    ?: e1_2.k().current.context.findContextWindow()
+private fun findWindow(): Window? = (LocalView.current.parent as? DialogWindowProvider)?.window
+    ?: LocalView.current.context.findContextWindow()
 
 /**
  * Unwraps ContextWrapper chains until an Activity is found, and any other context yields null.
@@ -138,7 +132,7 @@ private tailrec fun Context.findContextWindow(): Window? =
 fun rememberSystemUiController(
     window: Window? = findWindow()
 ): SystemUiController {
-    val view = e1_2.k().current
+    val view = LocalView.current
     // Keyed on view and window, so a new controller is built when either of them changes.
     return remember(view, window) {
         SystemUiController(

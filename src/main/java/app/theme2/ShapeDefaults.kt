@@ -29,6 +29,16 @@ val zeroDimensions = AppColors(
 )
 
 /**
+ * The dimension sets the theme provides: [appColors] inside AppTheme, [defaultAppColors] as the
+ * default of localShapes outside it.
+ */
+object ShapeDefaults {
+    fun appColors(): AppColors = defaultDimensions
+
+    fun defaultAppColors(): AppColors = zeroDimensions
+}
+
+/**
  * Adds the default screen padding from [LocalShapes] to this modifier, horizontally and/or
  * vertically.
  */
@@ -38,7 +48,7 @@ fun Modifier.screenPadding(
 ): Modifier = composed {
     // Reading a CompositionLocal needs a composition. composed defers this read to each place the
     // modifier is applied, so the padding follows the nearest LocalShapes provider.
-    val dimensions = LocalShapes.current
+    val dimensions = localShapes.current
     padding(
         horizontal = when (horizontal) {
             true -> dimensions.defaultScreenHorizontalPadding

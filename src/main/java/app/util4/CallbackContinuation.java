@@ -8,7 +8,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-final class CallbackContinuation implements Callback, p40.l_2 {
+final class CallbackContinuation implements Callback, kotlin.jvm.functions.Function1 {
    private final Call call;
    private final i70.n_2 continuation;
 

@@ -10,8 +10,8 @@ import i40.IntrinsicsKt;
 
 import app.core.result.DispatchedContinuationKt;
 
-import p40.Function1;
-import p40.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CoroutineUtils {
     /**

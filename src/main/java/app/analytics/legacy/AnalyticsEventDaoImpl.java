@@ -46,8 +46,8 @@ public final class AnalyticsEventDaoImpl extends LegacyAnalyticsSource {
 
             @Override
             protected void bind(SupportSQLiteStatement statement, AnalyticsEventEntry analyticsEventEntry) {
-                statement.bindString(1, analyticsEventEntry.getEventId());
-                statement.bindBlob(2, analyticsEventEntry.getEventPayload());
+                statement.bindString(1, analyticsEventEntry.getId());
+                statement.bindBlob(2, analyticsEventEntry.getEventData());
                 // isValid is stored as exactly 1 or 0, the two values the read and delete queries
                 // compare against.
                 statement.bindLong(3, analyticsEventEntry.isValid() ? 1L : 0L);
@@ -65,14 +65,14 @@ public final class AnalyticsEventDaoImpl extends LegacyAnalyticsSource {
 
             @Override
             protected void bind(SupportSQLiteStatement statement, AnalyticsEventEntry analyticsEventEntry) {
-                statement.bindString(1, analyticsEventEntry.getEventId());
-                statement.bindBlob(2, analyticsEventEntry.getEventPayload());
+                statement.bindString(1, analyticsEventEntry.getId());
+                statement.bindBlob(2, analyticsEventEntry.getEventData());
                 statement.bindLong(3, analyticsEventEntry.isValid() ? 1L : 0L);
                 statement.bindLong(4, analyticsEventEntry.getCreatedAt());
                 statement.bindLong(5, analyticsEventEntry.getModifiedAt());
                 // The sixth parameter is the WHERE key, so the row is matched by the entry's id.
                 // Column 1 is rewritten with that same value.
-                statement.bindString(6, analyticsEventEntry.getEventId());
+                statement.bindString(6, analyticsEventEntry.getId());
             }
         };
         this.deleteAllStatement = new SharedSQLiteStatement(database) {

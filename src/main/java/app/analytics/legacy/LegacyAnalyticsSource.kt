@@ -1,25 +1,27 @@
 package app.analytics.legacy
 
-internal abstract class LegacyAnalyticsSource {
+import storage.entities.AnalyticsEventEntry
 
-    abstract suspend fun fetchCached(): List<Any>
+abstract class LegacyAnalyticsSource {
 
-    abstract suspend fun fetchEvents(): List<Any>
+    abstract suspend fun fetchCached(): Long
 
-    abstract suspend fun fetchRemote(): List<Any>
+    abstract suspend fun fetchEvents(): List<AnalyticsEventEntry>
 
-    abstract suspend fun sendEvents(events: List<Any>)
+    abstract suspend fun fetchRemote(): List<AnalyticsEventEntry>
 
-    abstract suspend fun retryEvents(events: List<Any>)
+    abstract suspend fun sendEvents(events: List<AnalyticsEventEntry>)
 
-    abstract suspend fun clearEvents()
+    abstract suspend fun retryEvents(events: List<AnalyticsEventEntry>): Int
 
-    /** [fetchEvents]로 이벤트를 가져온 뒤 [clearEvents]를 호출하고, 가져온 이벤트를 반환합니다. */
-    open suspend fun flushEvents(): List<Any> {
-        // Events are fetched before clearing. If clearEvents throws, the fetched events are not
+    abstract suspend fun flushEvents()
+
+    /** [fetchEvents]로 이벤트를 가져온 뒤 [flushEvents]를 호출하고, 가져온 이벤트를 반환합니다. */
+    open suspend fun fetchAll(): List<AnalyticsEventEntry> {
+        // Events are fetched before clearing. If flushEvents throws, the fetched events are not
         // returned.
         val events = fetchEvents()
-        clearEvents()
+        flushEvents()
         return events
     }
 }

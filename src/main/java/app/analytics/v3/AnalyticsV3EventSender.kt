@@ -35,7 +35,7 @@ class AnalyticsV3EventSender(
                 }
 
         // All events go out as a single batch. A Failure is passed back unchanged.
-        return when (val response = legacyAnalyticsRemoteDataSource.sendBatch(analyticsV3EventBatchFactory.create(events))) {
+        return when (val response = legacyAnalyticsRemoteDataSource.sendBatch(analyticsV3EventBatchFactory.createBatch(events))) {
             is ResultWrapper.Success -> ResultWrapper.Success(Unit)
             is ResultWrapper.Failure -> response
         }.also {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.compose.textfield.AnimationLibrary
+import app.compose.textfield.RitualMovingHorizontalDotAnimation
 
 internal object RitualTabRowSingletons {
   /**
@@ -19,7 +19,7 @@ internal object RitualTabRowSingletons {
       modifier = Modifier.background(Color.Black.copy(alpha = 0.25f)),
       contentAlignment = Alignment.Center,
     ) {
-      AnimationLibrary.RitualMovingHorizontalDotAnimation(
+      RitualMovingHorizontalDotAnimation(
         color = Color.White,
       )
     }

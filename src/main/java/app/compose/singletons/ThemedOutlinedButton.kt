@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import app.theme2.ThemeAccessor
+import app.compose.theme.ThemeAccessor
 
 @Composable
 fun ThemedOutlinedButton(

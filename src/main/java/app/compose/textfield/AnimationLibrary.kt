@@ -1,5 +1,7 @@
 package app.compose.textfield
 
+import androidx.compose.animation.core.EaseInOut
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.RepeatMode
@@ -31,13 +33,17 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.theme2.AppTheme
-import t.k0_2
-import t.m0_2
+import com.google.accompanist.placeholder.PlaceholderDefaults
+import com.google.accompanist.placeholder.PlaceholderHighlight
+import com.google.accompanist.placeholder.material.shimmer
+import com.google.accompanist.placeholder.material.shimmerHighlightColor
+import com.google.accompanist.placeholder.placeholder
+import com.google.accompanist.placeholder.shimmer
 
 @Composable
 fun RitualHorizontalDotAnimation(
     modifier: Modifier = Modifier,
-    color: Color = AppTheme.colors().horizontalDotColor(),
+    color: Color = AppTheme.colors.horizontalDotColor,
     totalDuration: Int = 600,
     dotDuration: Int = 1000,
     maxScale: Float = 0.8f,
@@ -127,11 +133,11 @@ private fun animateWithDelay(
                 // startValue, the Restart loop has no jump.
                 this.durationMillis = startDelay + endDelay
                 val middleTime = startDelay / 2 + holdDelay
-                startValue at 0 using k0_2.m()
+                startValue at 0 using FastOutSlowInEasing
                 if (useKeyframes) {
-                    startValue * 0.9f at middleTime / 3 using m0_2.d()
+                    startValue * 0.9f at middleTime / 3 using EaseInOut
                 }
-                middleValue at middleTime using k0_2.m()
+                middleValue at middleTime using FastOutSlowInEasing
                 endValue at startDelay + holdDelay * 3
             },
             initialStartOffset = StartOffset(delayMillis)
@@ -142,7 +148,7 @@ private fun animateWithDelay(
 @Composable
 fun RitualMovingHorizontalDotAnimation(
     modifier: Modifier = Modifier,
-    color: Color = AppTheme.colors().movingDotColor(),
+    color: Color = AppTheme.colors.movingDotColor,
     duration: Int = 800,
     dotSize: Dp = 8.dp,
     dotCount: Int = 3
@@ -220,7 +226,7 @@ fun SnoozingAnimation(
     height: Dp = 3.dp,
     durationMillis: Int = 1500,
     delayMillis: Int = 100,
-    color: Color = MaterialTheme.colorScheme.A()
+    color: Color = MaterialTheme.colorScheme.onSurface
 ) {
     val density = LocalDensity.current
     val downSize = with(density) { width.toPx() }
@@ -310,8 +316,8 @@ fun SnoozingAnimation(
                 color = color.copy(alpha = additionalCircleAlpha.value),
                 style = Stroke(
                     width = leftSize,
-                    cap = StrokeCap.b(),
-                    join = StrokeJoin.c()
+                    cap = StrokeCap.Round,
+                    join = StrokeJoin.Round
                 )
             )
         }
@@ -320,46 +326,50 @@ fun SnoozingAnimation(
 
 fun Modifier.shimmerPlaceholder(
     visible: Boolean,
-    color: Color = Color.i(),
+    color: Color = Color.Unspecified,
 ): Modifier {
     return composed {
         val shape = RoundedCornerShape(8.dp)
-        val highlight = bu.a_2.a(au.b_2)
-        bu.b_2.c(this, visible, color, shape, highlight)
+        val highlight = PlaceholderHighlight.shimmer()
+        placeholder(visible, color, shape, highlight)
     }
 }
 
+/**
+ * Shimmers over the content while [visible].
+ */
+fun Modifier.placeholder(visible: Boolean): Modifier = shimmerPlaceholder(visible)
+
 fun Modifier.shimmerPlaceholderMaterial3(
     visible: Boolean,
-    color: Color = Color.i(),
+    color: Color = Color.Unspecified,
     shape: Shape? = null,
-    backgroundColor: Color = Color.i()
+    backgroundColor: Color = Color.Unspecified
 ): Modifier {
     // When not visible the modifier is returned unchanged, so no composed block is added at all.
     return if (visible) {
         composed {
             // A color equal to the default argument falls back to the theme color. Callers
             // override it only by passing a different value.
-            val shimmerColor = if (color == Color.i()) {
-                MaterialTheme.colorScheme.F()
+            val shimmerColor = if (color == Color.Unspecified) {
+                MaterialTheme.colorScheme.surfaceVariant
             } else {
                 color
             }
 
-            val resolvedShape = shape ?: MaterialTheme.shapes.e()
+            val resolvedShape = shape ?: MaterialTheme.shapes.small
 
-            val highlightColor = if (backgroundColor == Color.i()) {
-                bu.b_2.d(au.a_2)
+            val highlightColor = if (backgroundColor == Color.Unspecified) {
+                PlaceholderDefaults.shimmerHighlightColor()
             } else {
                 backgroundColor
             }
 
-            bu.b_2.c(
-                this,
+            placeholder(
                 true,
                 shimmerColor,
                 resolvedShape,
-                au.c_2.b(au.b_2, highlightColor)
+                PlaceholderHighlight.shimmer(highlightColor)
             )
         }
     } else {

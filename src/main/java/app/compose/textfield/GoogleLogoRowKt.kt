@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.resources5.DrawableRes
-import app.theme2.getLocalDarkMode
+import app.theme2.LocalDarkMode
 
 /**
  * Aligns the logo to the row's trailing edge and switches to the dark variant when dark mode is
@@ -22,7 +22,7 @@ fun GoogleLogoRow(modifier: Modifier = Modifier) {
         modifier = modifier,
         horizontalArrangement = Arrangement.End
     ) {
-        val painterResource: Painter = if (getLocalDarkMode().current) {
+        val painterResource: Painter = if (LocalDarkMode.current) {
             painterResource(DrawableRes.googleLogoDark)
         } else {
             painterResource(DrawableRes.googleLogoLight)

@@ -31,6 +31,6 @@ fun OutlinedText(
         color = if (text.isBlank()) AppTheme.colors.onSurfaceVariant else AppTheme.colors.onSurface,
         overflow = overflow,
         maxLines = maxLines,
-        modifier = modifier.alpha(if (enabled) 1.0f else 0.25f).border(1.dp, SolidColor(AppTheme.colors.outline), OutlineShape).padding(16.dp)
+        modifier = modifier.alpha(if (enabled) 1.0f else 0.25f).border(1.dp, SolidColor(AppTheme.colors.outline), fieldShape()).padding(16.dp)
     )
 }

@@ -13,8 +13,8 @@ internal object SwitchComposableSingletons {
      */
     val switchLambda1: @Composable (AnimatedVisibilityScope.() -> Unit) = {
 
-        Box(contentAlignment = Alignment.o()) {
-            MovingHorizontalDotAnimation(thumbColor = AppThemeAccessor.colors.accent())
+        Box(contentAlignment = Alignment.Center) {
+            RitualMovingHorizontalDotAnimation(color = AppThemeAccessor.colors.accent)
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import app.theme2.ThemeAccessor
+import app.compose.theme.ThemeAccessor
 
 /**
  * Outlined text field that shows [errorText] below the field when it is not blank

@@ -27,14 +27,11 @@ sealed class MerchantState {
         private val errorSubTitleId: Int?
     ) : MerchantState(), CountableItem {
 
-        override val maxCount: Int
-            get() = errorIcon
+        override fun getMaxCount(): Int = errorIcon
 
-        override val currentCount: Int
-            get() = errorTitleId
+        override fun getCount(): Int = errorTitleId
 
-        override val optionalCount:Int?
-            get() = errorSubTitleId
+        override fun getOptionalCount(): Int? = errorSubTitleId
     }
 
     /**
@@ -44,52 +41,51 @@ sealed class MerchantState {
     data class MerchantItem(
         val navigationLink: String,
         val merchantId: String,
-        override val name: String,
+        @get:JvmName("name") val name: String,
         private val rating: Float?,
-        override val category: String,
+        @get:JvmName("category") val category: String,
         private val distanceText: String,
         private val distanceValueMeters: Long,
-        override val stampProgress: Int,
+        @get:JvmName("stampProgress") val stampProgress: Int,
         private val totalStamps: Int,
-        override val location: String?,
+        @get:JvmName("location") val location: String?,
         private val travelType: CommuteMode,
-        override val travelTimeMs: Long,
-        override val image: String?,
+        @get:JvmName("travelTimeMs") val travelTimeMs: Long,
+        @get:JvmName("image") val image: String?,
         private val hasStampProgram: Boolean,
         private val isOpenNow: Boolean,
         private val hasPromotion: Boolean,
         private val promotionType: PromotionType?,
-        override val promotionText: String?,
+        @get:JvmName("promotionText") val promotionText: String?,
         private val merchantOpeningOverlayItem: MerchantOpeningOverlayItem?,
         private val unavailableScheduleRow: MerchantUnavailableScheduleRowModel?,
     ) : MerchantState(), OfferItem {
+        override fun getName(): String = name
+        override fun getCategory(): String = category
+        override fun getStampProgress(): Int = stampProgress
+        override fun getLocation(): String? = location
+        override fun getTravelTimeMs(): Long = travelTimeMs
+        override fun getImage(): String? = image
+        override fun getPromotionText(): String? = promotionText
 
         /**
          * Each getter only forwards a field. id returns distanceText, not merchantId, and
          * stampCount returns totalStamps.
          */
-        override val price: CommuteMode
-            get() = travelType
+        override fun getPrice(): CommuteMode = travelType
 
-        override val reward: MerchantUnavailableScheduleRowModel?
-            get() = unavailableScheduleRow
+        override fun getReward(): MerchantUnavailableScheduleRowModel? = unavailableScheduleRow
 
-        override val isExpired: Boolean
-            get() = hasPromotion
+        override fun isExpired(): Boolean = hasPromotion
 
-        override val status: PromotionType?
-            get() = promotionType
+        override fun getStatus(): PromotionType? = promotionType
 
-        override val timeFilter: MerchantOpeningOverlayItem?
-            get() = merchantOpeningOverlayItem
+        override fun getTimeFilter(): MerchantOpeningOverlayItem? = merchantOpeningOverlayItem
 
-        override val id: String
-            get() = distanceText
+        override fun getId(): String = distanceText
 
-        override val stampCount: Int
-            get() = totalStamps
+        override fun getStampCount(): Int = totalStamps
 
-        override val isFeatured: Boolean
-            get() = hasStampProgram
+        override fun getIsFeatured(): Boolean = hasStampProgram
     }
 }

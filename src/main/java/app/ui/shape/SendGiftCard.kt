@@ -20,7 +20,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import resources.ThemeFontIds
 import text.AnnotatedClickableTextList
-import app.theme2.ThemeAccessor
+import app.compose.theme.ThemeAccessor
 
 @Composable
 fun SendGiftCard(

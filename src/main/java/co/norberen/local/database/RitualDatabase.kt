@@ -1,8 +1,8 @@
 package co.norberen.local.database
 
-import o4.RoomDatabase
+import androidx.room.RoomDatabase
 import app.analytics.legacy.LegacyAnalyticsSource
-import qo.RecentAddressSearchDao
+import recentsearch.RecentAddressSearchDao
 
 /**
  * Room subclass; each abstract getter hands out one DAO from this database.

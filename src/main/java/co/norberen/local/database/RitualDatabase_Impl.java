@@ -209,7 +209,7 @@ public final class RitualDatabase_Impl extends RitualDatabase {
     @Override // androidx.room.RoomDatabase
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
-        _typeConvertersMap.put(LegacyAnalyticsSource.class, AnalyticsEventDaoImpl.emptyList());
+        _typeConvertersMap.put(LegacyAnalyticsSource.class, AnalyticsEventDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(RecentAddressSearchDao.class, RecentAddressSearchDao_Impl.getRequiredConverters());
         return _typeConvertersMap;
     }

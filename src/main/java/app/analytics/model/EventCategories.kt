@@ -1,0 +1,12 @@
+package app.analytics.model
+
+import co.norberen.proto.AnalyticsV3.AnalyticsDomainCategory
+import co.norberen.proto.AnalyticsV3.AnalyticsFeatureCategory
+import co.norberen.proto.AnalyticsV3.AnalyticsProjectCategory
+
+/** The domain, project and feature an analytics event is filed under; null leaves that category unset. */
+data class EventCategories(
+    val domainCategory: AnalyticsDomainCategory? = null,
+    val projectCategory: AnalyticsProjectCategory? = null,
+    val featureCategory: AnalyticsFeatureCategory? = null,
+)

@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * Marker for the events that browse list cards send to their EventHandler.
+ */
+public interface BrowseListEvent {
+}

@@ -1,0 +1,19 @@
+package theme
+
+import androidx.compose.runtime.Composable
+import app.theme2.ThemeRoles
+
+/**
+ * The theme roles under the name the feature screens use.
+ */
+object AppTheme : ThemeRoles()
+
+@Composable
+fun AppTheme(darkTheme: Boolean? = null, content: @Composable () -> Unit) {
+    app.theme2.AppTheme(darkTheme = darkTheme, content = content)
+}
+
+@Composable
+fun RitualAppTheme(darkTheme: Boolean? = null, content: @Composable () -> Unit) {
+    app.theme2.AppTheme(darkTheme = darkTheme, content = content)
+}
