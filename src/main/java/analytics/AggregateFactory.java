@@ -5,15 +5,15 @@ import app.analytics.factory.BatchFactory;
 import app.analytics.factory.EventLogFormatter;
 import app.coroutines.ConfigSource;
 import app.gateway.FetchAppReportJob;
-import telemetry.TelemetryLogger;
+import app.logging.Logger;
 
-import requests.RequestHandler;
+import app.analytics.v3.LegacyAnalyticsRemoteDataSource;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import identity.AnalyticsIdProvider;
+import app.analytics.id.AnalyticsIdProvider;
 
 import app.capability2.CapabilityRegistry;
 
@@ -70,9 +70,9 @@ public final class AggregateFactory implements Factory {
 
   public static AnalyticsBatcher newInstance(ConfigSource configs,
       FetchAppReportJob eventJob, AnalyticsIdProvider analyticsIdProvider,
-      RequestHandler requestHandler, CapabilityRegistry capabilityRegistry,
+      LegacyAnalyticsRemoteDataSource requestHandler, CapabilityRegistry capabilityRegistry,
       AnalyticsV3EventFactory analyticsV3EventFactory, BatchFactory batchFactory,
-      EventLogFormatter logFormatter, TelemetryLogger logger) {
+      EventLogFormatter logFormatter, Logger logger) {
     return new AnalyticsBatcher(configs, eventJob, analyticsIdProvider, requestHandler, capabilityRegistry, analyticsV3EventFactory, batchFactory, logFormatter, logger);
   }
 
@@ -84,11 +84,11 @@ public final class AggregateFactory implements Factory {
     return newInstance((ConfigSource) firstProvider.get(),
         (FetchAppReportJob) secondProvider.get(),
         (AnalyticsIdProvider) thirdProvider.get(),
-        (RequestHandler) fourthProvider.get(),
+        (LegacyAnalyticsRemoteDataSource) fourthProvider.get(),
         (CapabilityRegistry) fifthProvider.get(),
         (AnalyticsV3EventFactory) sixthProvider.get(),
         (BatchFactory) seventhProvider.get(),
         (EventLogFormatter) eighthProvider.get(),
-        (TelemetryLogger) ninthProvider.get());
+        (Logger) ninthProvider.get());
   }
 }

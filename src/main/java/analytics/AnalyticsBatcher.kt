@@ -1,7 +1,5 @@
 package analytics
 
-import analyticsapi.AnalyticsRequestHandler
-import analyticsapi.EventSink
 import app.capability2.CapabilityRegistry
 import co.norberen.proto.AnalyticsV3.AnalyticsV3Event
 import co.norberen.proto.AnalyticsV3.EventParam
@@ -15,12 +13,14 @@ import app.analytics.factory.BatchFactory
 import app.analytics.factory.EventLogFormatter
 import app.functional.ResultWrapper
 import app.gateway.FetchAppReportJob
-import identity.AnalyticsIdProvider
+import app.analytics.id.AnalyticsIdProvider
+import app.analytics.service.AnalyticsService
+import app.analytics.v3.LegacyAnalyticsRemoteDataSource
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import logging.Logger
+import app.logging.Logger
 import app.analytics.model.AppReport
-import timer.TimerObserver
+import io.reactivex.rxjava3.observers.DisposableObserver
 import java.util.concurrent.TimeUnit
 
 /**
@@ -30,22 +30,22 @@ class AnalyticsBatcher(
     private val coroutineScopeProvider: ConfigSource,
     private val observeAppReport: FetchAppReportJob,
     private val analyticsIdProvider: AnalyticsIdProvider,
-    private val analyticsRequestHandler: AnalyticsRequestHandler,
+    private val analyticsRequestHandler: LegacyAnalyticsRemoteDataSource,
     private val clockService: CapabilityRegistry,
     private val analyticsV3EventFactory: AnalyticsV3EventFactory,
     private val analyticsV3EventBatchFactory: BatchFactory,
     private val analyticsLogMessageFactory: EventLogFormatter,
     private val logger: Logger
-) : EventSink {
+) : AnalyticsService {
     private val pendingEvents = mutableListOf<AnalyticsV3Event>()
-    private var pendingTimer: TimerObserver<Long>? = null
+    private var pendingTimer: DisposableObserver<Long>? = null
 
     init {
         // 每次收到有效的 AppReport 时，补全待发送事件的 ID，有可发送的事件则立即发送
         coroutineScopeProvider.config.launch {
-            observeAppReport.fetchReport()
+            observeAppReport()
                 .collect {
-                    if (it.isValid) {
+                    if (it.valid) {
                         onAppReport(it)
                     }
                 }
@@ -71,7 +71,7 @@ class AnalyticsBatcher(
         }
         logger.infoTagged(
             tag = "AnalyticsV3",
-            message = analyticsLogMessageFactory.describeMissingIds(headEvents)
+            msg = analyticsLogMessageFactory.describeMissingIds(headEvents)
         )
 
         val param = buildDestinationParam(reportId)
@@ -128,15 +128,15 @@ class AnalyticsBatcher(
 
                 logger.infoTagged(
                     tag = "AnalyticsV3",
-                    message = analyticsLogMessageFactory.describeNotFlushed(headEvents)
+                    msg = analyticsLogMessageFactory.describeNotFlushed(headEvents)
                 )
             }
 
             // Nothing complete to send. Any incomplete events were already requeued above.
             if (outgoing.isEmpty()) return@launch
 
-            val paramEvents = analyticsV3EventBatchFactory.build(outgoing)
-            when (val wrapper = analyticsRequestHandler.send(paramEvents)) {
+            val paramEvents = analyticsV3EventBatchFactory.createBatch(outgoing)
+            when (val wrapper = analyticsRequestHandler.sendBatch(paramEvents)) {
                 is ResultWrapper.Failure -> onSendFailed(
                     events = outgoing, e = wrapper.exception
                 )
@@ -144,8 +144,8 @@ class AnalyticsBatcher(
                 is ResultWrapper.Success -> {
                     logger.infoTagged(
                         tag = "AnalyticsV3",
-                        message = analyticsLogMessageFactory.describeFlush(
-                            events = outgoing, failure = null
+                        msg = analyticsLogMessageFactory.describeFlush(
+                            events = outgoing, error = null
                         )
                     )
                 }
@@ -172,19 +172,19 @@ class AnalyticsBatcher(
 
         logger.debugTagged(
             tag = "AnalyticsV3",
-            message = analyticsLogMessageFactory.describeFlush(
-                events = events, failure = e
+            msg = analyticsLogMessageFactory.describeFlush(
+                events = events, error = e
             )
         )
     }
 
     private fun logEvent(builder: AnalyticsV3Event.Builder) {
-        val event = analyticsV3EventFactory.build(builder)
+        val event = analyticsV3EventFactory.enrichEventWithDefaults(builder)
 
         enqueueEvent(event)
         logger.infoTagged(
             tag = "AnalyticsV3",
-            message = analyticsLogMessageFactory.describeEvent(event)
+            msg = analyticsLogMessageFactory.describeEvent(event)
         )
     }
 
@@ -225,7 +225,7 @@ class AnalyticsBatcher(
         }
 
         val timer =
-            object : TimerObserver<Long>() {
+            object : DisposableObserver<Long>() {
                 override fun onNext(ticks: Long) {
                     // A tick count of 0 does not flush, so flushing starts from the next tick.
                     if (ticks == 0L) return
@@ -253,7 +253,7 @@ class AnalyticsBatcher(
     /**
      * Unparseable bytes are logged and dropped, and nothing is enqueued.
      */
-    override fun onEvent(binaryData: ByteArray) {
+    override fun send(binaryData: ByteArray) {
         val event = try {
             AnalyticsV3Event.parseFrom(binaryData)
         } catch (e: InvalidProtocolBufferException) {

@@ -2,7 +2,7 @@ package analytics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

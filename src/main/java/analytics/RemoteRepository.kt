@@ -75,7 +75,7 @@ class RemoteRepository(
   private class GetShareableCallback(
     private val continuation: CancellableContinuation<ResultWrapper<GetShareableResponse>>,
     context: Context,
-  ) : NetworkResponseHandler(context) {
+  ) : NetworkResponseHandler<MessageLite>(context) {
     override fun onError(error: ClientNetworkError) {
       continuation.resume(ResultWrapper.DataResultFactory.error(error.toException()))
     }
@@ -96,7 +96,7 @@ class RemoteRepository(
   private class PostVerifyEmailCallback(
     private val continuation: CancellableContinuation<ResultWrapper<PostVerifyEmailResponse>>,
     context: Context,
-  ) : NetworkResponseHandler(context) {
+  ) : NetworkResponseHandler<MessageLite>(context) {
     override fun onResult(result: MessageLite) {
       val response =  result as PostVerifyEmailResponse
       deliverResponse(response)
@@ -114,7 +114,7 @@ class RemoteRepository(
   private class PostContinueVerifiedEmailCallback(
     private val continuation: CancellableContinuation<ResultWrapper<PostContinueVerifiedEmailResponse>>,
     context: Context,
-  ) : NetworkResponseHandler(context) {
+  ) : NetworkResponseHandler<MessageLite>(context) {
     override fun onError(error: ClientNetworkError) {
       continuation.resume(ResultWrapper.DataResultFactory.error(error.toException()))
     }
@@ -132,7 +132,7 @@ class RemoteRepository(
   private class PatchCartIncentivesCallback(
     private val continuation: CancellableContinuation<ResultWrapper<PatchCartIncentivesResponse>>,
     context: Context,
-  ) : NetworkResponseHandler(context) {
+  ) : NetworkResponseHandler<MessageLite>(context) {
     override fun onError(error: ClientNetworkError) {
       continuation.resume(ResultWrapper.DataResultFactory.error(error.toException()))
     }
@@ -150,7 +150,7 @@ class RemoteRepository(
   private class GetCartIncentivesCallback(
     private val continuation: CancellableContinuation<ResultWrapper<GetCartIncentivesResponse>>,
     context: Context,
-  ) : NetworkResponseHandler(context) {
+  ) : NetworkResponseHandler<MessageLite>(context) {
     override fun onError(error: ClientNetworkError) {
       continuation.resume(ResultWrapper.DataResultFactory.error(error.toException()))
     }
@@ -168,7 +168,7 @@ class RemoteRepository(
   private class SignUpCallback(
     private val continuation: CancellableContinuation<ResultWrapper<SignupResponse>>,
     context: Context,
-  ) : NetworkResponseHandler(context) {
+  ) : NetworkResponseHandler<MessageLite>(context) {
     override fun onResult(result: MessageLite) {
       val response = result as SignupResponse
       deliverResponse(response)
@@ -191,7 +191,7 @@ class RemoteRepository(
   private class SignUpWithAuthCallback(
     private val continuation: CancellableContinuation<ResultWrapper<SignupResponse>>,
     context: Context,
-  ) : NetworkResponseHandler(context) {
+  ) : NetworkResponseHandler<MessageLite>(context) {
     override fun onResult(result: MessageLite) {
       val response = result as SignupResponse
       deliverResponse(response)
@@ -221,7 +221,7 @@ class RemoteRepository(
   private class PostRequestEmailVerificationCallback(
     private val continuation: CancellableContinuation<ResultWrapper<Any>>,
     context: Context,
-  ) : NetworkResponseHandler(context) {
+  ) : NetworkResponseHandler<MessageLite>(context) {
     override fun onResult(result: MessageLite) {
       val response = result as PostRequestEmailVerificationResponse
       deliverResponse(response)
@@ -241,7 +241,7 @@ class RemoteRepository(
   private class GetCampaignCallback(
     private val continuation: CancellableContinuation<ResultWrapper<GetCampaignResponse>>,
     context: Context,
-  ) : NetworkResponseHandler(context) {
+  ) : NetworkResponseHandler<MessageLite>(context) {
     override fun onResult(result: MessageLite) {
       val response = result as GetCampaignResponse
       deliverResponse(response)
@@ -259,7 +259,7 @@ class RemoteRepository(
   private class GetMerchantsCallback(
     private val continuation: CancellableContinuation<ResultWrapper<GetMerchantsResponse>>,
     context: Context,
-  ) : NetworkResponseHandler(context) {
+  ) : NetworkResponseHandler<MessageLite>(context) {
     override fun onError(error: ClientNetworkError) {
       continuation.resume(ResultWrapper.DataResultFactory.error(error.toException()))
     }
@@ -277,7 +277,7 @@ class RemoteRepository(
   private class PostCreateCompanyCallback(
     private val continuation: CancellableContinuation<ResultWrapper<Any>>,
     context: Context,
-  ) : NetworkResponseHandler(context) {
+  ) : NetworkResponseHandler<MessageLite>(context) {
     override fun onResult(result: MessageLite) {
       val response =  result as PostCreateCompanyResponse
       deliverResponse(response)
@@ -299,7 +299,7 @@ class RemoteRepository(
   private class GetBrireTroCallback(
     private val continuation: CancellableContinuation<ResultWrapper<Any>>,
     context: Context,
-  ) : NetworkResponseHandler(context) {
+  ) : NetworkResponseHandler<MessageLite>(context) {
     override fun onResult(result: MessageLite) {
       val response =  result as GetBrireTroResponse
       deliverResponse(response)

@@ -15,7 +15,7 @@ public final class StringChecks {
         if (s == null || s.length() == 0)
             return false;
 
-        if (h70.n_2.Y(s, ' ', 0, false, 6, null) >= 0)
+        if (kotlin.text.StringsKt.indexOf(s, ' ', 0, false) >= 0)
             z = true;
         return !z;
     }

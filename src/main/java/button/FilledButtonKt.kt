@@ -176,7 +176,7 @@ fun FilledLoadingButton(
     enabled: Boolean = true,
     leadingContent: @Composable () -> Unit = {
         MovingHorizontalDotAnimation(
-            contentColor = contentColor
+            color = contentColor
         )
     },
     trailingContent: @Composable () -> Unit = {
@@ -199,7 +199,7 @@ fun FilledLoadingButton(
         // incoming content overlap in the centre instead of sitting side by side in the button's
         // Row.
         Box(modifier = Modifier.wrapContentSize(), contentAlignment = Alignment.Center) {
-            AnimatedVisibility(
+            androidx.compose.animation.AnimatedVisibility(
                 loading,
                 enter = fadeIn() + scaleIn(spring()),
                 exit = fadeOut() + scaleOut(spring())
@@ -207,7 +207,7 @@ fun FilledLoadingButton(
                 leadingContent()
             }
 
-            AnimatedVisibility(
+            androidx.compose.animation.AnimatedVisibility(
                 !loading,
                 enter = fadeIn() + scaleIn(spring()),
                 exit = fadeOut() + scaleOut(spring())
@@ -238,7 +238,7 @@ fun FilledLoadingButtonWithRightText(
     enabled: Boolean = true,
     leadingContent: @Composable () -> Unit = {
         MovingHorizontalDotAnimation(
-            contentColor = contentColor
+            color = contentColor
         )
     },
 ) {
@@ -254,14 +254,14 @@ fun FilledLoadingButtonWithRightText(
         loading = !enabled
     ) {
         Box(modifier = Modifier.wrapContentSize(), contentAlignment = Alignment.Center) {
-            AnimatedVisibility(
+            androidx.compose.animation.AnimatedVisibility(
                 loading,
                 enter = fadeIn() + scaleIn(spring()),
                 exit = fadeOut() + scaleOut(spring())
             ) {
                 leadingContent()
             }
-            AnimatedVisibility(
+            androidx.compose.animation.AnimatedVisibility(
                 !loading,
                 enter = fadeIn() + scaleIn(spring()),
                 exit = fadeOut() + scaleOut(spring())

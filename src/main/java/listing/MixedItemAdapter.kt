@@ -8,7 +8,7 @@ import app.list.StampInfoItem
 import app.list.StampInfoTextItem
 import app.multitype.MultiTypeListAdapter
 
-internal class MixedItemAdapter : MultiTypeListAdapter<StampInfoItem>(diffCallback) {
+internal class MixedItemAdapter : MultiTypeListAdapter(diffCallback as DiffUtil.ItemCallback<Any>) {
 
     companion object {
 
@@ -37,8 +37,14 @@ internal class MixedItemAdapter : MultiTypeListAdapter<StampInfoItem>(diffCallba
 
     init {
         GroupOrderCarouselDelegate()
-            .also { binderRegistry.bind(it) }
+            .also {
+                binderRegistry.typeByClass[StampInfoTextItem::class.java] = it.getLayoutId()
+                binderRegistry.binderByViewType[it.getLayoutId()] = it
+            }
         CardRowDelegate()
-            .also { binderRegistry.bind(it) }
+            .also {
+                binderRegistry.typeByClass[StampInfoDetailedItem::class.java] = it.getLayoutId()
+                binderRegistry.binderByViewType[it.getLayoutId()] = it
+            }
     }
 }

@@ -5,8 +5,8 @@ import app.discover.carousel.GiftsCarouselDelegate
 import app.list.StampInfoTextItem
 import app.multitype.MultiTypeListAdapter
 
-internal class TypedItemAdapter : MultiTypeListAdapter<StampInfoTextItem>(
-    diffCallback = diffCallback
+internal class TypedItemAdapter : MultiTypeListAdapter(
+    diffCallback as DiffUtil.ItemCallback<Any>
 ) {
     companion object {
 
@@ -28,6 +28,9 @@ internal class TypedItemAdapter : MultiTypeListAdapter<StampInfoTextItem>(
 
     init {
         GiftsCarouselDelegate()
-            .also { binderRegistry.bind(it) }
+            .also {
+                binderRegistry.typeByClass[StampInfoTextItem::class.java] = it.getLayoutId()
+                binderRegistry.binderByViewType[it.getLayoutId()] = it
+            }
     }
 }

@@ -2,15 +2,15 @@ package lookup;
 
 import app.address.AddressInfo;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
-import l70.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Both lookups return untyped Object; callers cast the result.
  */
 public interface BinaryLookupService {
-    Object lookupByKey(AddressInfo addressInfo, d_2 continuation);
-    Object lookupValue(String str, d_2 continuation);
-    f_2 pageFor(int i);
+    Object lookupByKey(AddressInfo addressInfo, Continuation continuation);
+    Object lookupValue(String str, Continuation continuation);
+    Flow pageFor(int i);
 }

@@ -11,7 +11,7 @@ import app.analytics5.AnalyticsTracker2;
 import app.analytics5.EventType;
 import app.analytics5.FirebaseEventLogger;
 import app.auth5.OAuthClient;
-import app.branch.BranchClient;
+import io.branch.referral.Branch;
 import app.coroutines.ConfigSource;
 import app.data.stamps.StampCardRepository;
 import app.domain.repository.OrderRepository;
@@ -222,7 +222,7 @@ public class AuthManager {
     try {
       // A conversion failure returns without clearing the stored value, so the same attempt
       // repeats on the next launch.
-      savedUserBytes = ByteString.v(savedUserRaw);
+      savedUserBytes = ByteString.copyFromUtf8(savedUserRaw);
     } catch (Exception e) {
       return;
     }
@@ -560,14 +560,14 @@ public class AuthManager {
     if (appReportId == null) {
       appReportId = "";
     }
-    this.eventBus.handle(new AppReportActionHandler.ReportParams.ReportIdSet(appReportId));
+    this.eventBus.handle(new AppReportActionHandler.ReportParams.ReportIdParams(appReportId));
     this.saveReportId(appReportId);
     this.analytics.setUserId(appReportId);
     this.eventLogger.setUserId(appReportId);
     this.identityTracker.setUserId(appReportId);
-    FirebaseCrashlytics.getInstance().e(appReportId);
+    FirebaseCrashlytics.getInstance().setUserId(appReportId);
     Sift.setUserId(appReportId);
-    BranchClient.getInstance().setIdentity(appReportId);
+    Branch.getInstance().setIdentity(appReportId);
   }
 
   /**
@@ -577,7 +577,7 @@ public class AuthManager {
     if (userId == null) {
       userId = "";
     }
-    this.eventBus.handle(new AppReportActionHandler.ReportParams.UserIdDispatched(userId));
+    this.eventBus.handle(new AppReportActionHandler.ReportParams.SessionIdParams(userId));
   }
 
   /**

@@ -9,7 +9,7 @@ import service.RitualContentService
 
 class TeammatesRepositoryImpl(private val ritualContentService: RitualContentService) :
     TeammatesRepository {
-    override suspend fun fetchTeammates(params: GetTeammates.TeammatesParams): ResultWrapper<List<TeamMember>> {
+    override suspend fun fetchTeammates(params: GetTeammates.Params): ResultWrapper<List<TeamMember>> {
         // Any exception from the request or from mapping a member is returned as a failure instead
         // of thrown.
         return try {

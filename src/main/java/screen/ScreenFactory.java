@@ -11,10 +11,10 @@ import app.places2.InviteApi;
 import javax.inject.Provider;
 
 /**
- * Each get() call constructs a new FulfillmentRepository; nothing is cached.
+ * Each get() call constructs a new RemoteFulfillmentRepository; nothing is cached.
  */
 public final class ScreenFactory
-  implements b20.e_2
+  implements dagger.internal.Factory
 {
   private final Provider cacheProvider;
 
@@ -46,13 +46,13 @@ public final class ScreenFactory
     return new ScreenFactory(paramProvider1, paramProvider2, paramProvider3, paramProvider4, paramProvider5, paramProvider6, paramProvider7);
   }
 
-  public static FulfillmentRepository newInstance(InviteApi paramInviteApi, FulfillmentApi paramFulfillmentApi, InviteDetailsMapper paramInviteDetailsMapper, FulfillmentMapper paramFulfillmentMapper, JoinFulfillmentErrorParser paramJoinFulfillmentErrorParser, Tracker paramTracker, FeatureCapabilitiesEvaluator paramFeatureCapabilitiesEvaluator)
+  public static RemoteFulfillmentRepository newInstance(InviteApi paramInviteApi, FulfillmentApi paramFulfillmentApi, InviteDetailsMapper paramInviteDetailsMapper, FulfillmentMapper paramFulfillmentMapper, JoinFulfillmentErrorParser paramJoinFulfillmentErrorParser, Tracker paramTracker, FeatureCapabilitiesEvaluator paramFeatureCapabilitiesEvaluator)
   {
-    return new FulfillmentRepository(paramInviteApi, paramFulfillmentApi, paramInviteDetailsMapper, paramFulfillmentMapper, paramJoinFulfillmentErrorParser, paramTracker, paramFeatureCapabilitiesEvaluator);
+    return new RemoteFulfillmentRepository(paramInviteApi, paramFulfillmentApi, paramInviteDetailsMapper, paramFulfillmentMapper, paramJoinFulfillmentErrorParser, paramTracker, paramFeatureCapabilitiesEvaluator);
   }
 
   @Override
-  public FulfillmentRepository get()
+  public RemoteFulfillmentRepository get()
   {
     // The cast, not the field name, fixes each provider's role by position: 1 InviteApi, 2
     // FulfillmentApi, 3 InviteDetailsMapper, 4 FulfillmentMapper, 5 JoinFulfillmentErrorParser, 6

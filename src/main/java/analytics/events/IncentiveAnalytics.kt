@@ -1,7 +1,7 @@
 package analytics.events
 
 import app.analytics.builder.AnalyticsEventFactory
-import app.analytics.builder.EventCategories
+import app.analytics.model.EventCategories
 import app.marketing.IncentivesAnalyticsEventFactory
 import co.norberen.features.promotions.model.PromotionItem
 import co.norberen.proto.AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_INCENTIVES
@@ -69,7 +69,7 @@ class IncentiveAnalytics(private val eventBuilderFactory: AnalyticsEventFactory)
     }
 
     override fun trackSelectIncentiveClick(merchantId: String, promotion: PromotionItem.Detail): ByteArray =
-        eventBuilderFactory.newEventFromParamList(
+        eventBuilderFactory.newEvent(
             EventType.INTERACTION,
             createIncentivesCategory(),
             EventAction.SELECT_INCENTIVE_CLICK,
@@ -77,7 +77,7 @@ class IncentiveAnalytics(private val eventBuilderFactory: AnalyticsEventFactory)
         ).build().toByteArray()
 
     override fun trackViewIncentiveDetailsClick(merchantId: String, promotion: PromotionItem.Detail): ByteArray =
-        eventBuilderFactory.newEventFromParamList(
+        eventBuilderFactory.newEvent(
             EventType.INTERACTION,
             createIncentivesCategory(),
             EventAction.VIEW_INCENTIVE_DETAILS_CLICK,

@@ -1,7 +1,7 @@
 package analytics.events
 
 import app.analytics.builder.AnalyticsEventFactory
-import app.analytics.builder.EventCategories
+import app.analytics.model.EventCategories
 import app.connect.mapper.KeySource
 import co.norberen.proto.AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE
 import co.norberen.proto.AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW
@@ -18,14 +18,14 @@ class ReferralAnalytics(private val eventBuilderFactory: AnalyticsEventFactory) 
     private fun createSignupCategory(): EventCategories =
         EventCategories(DOMAIN_CATEGORY_RITUAL_CORE, PROJECT_CATEGORY_SIGNUP_FLOW, null)
 
-    override fun getPrimaryBytes(): ByteArray = eventBuilderFactory.newEventFromParamList(
+    override fun getPrimaryBytes(): ByteArray = eventBuilderFactory.newEvent(
         EventType.INTERACTION,
         createSignupCategory(),
         EventAction.USER_REFERRAL_SIGNUP_CLICK,
         emptyList()
     ).build().toByteArray()
 
-    override fun getSecondaryBytes(): ByteArray = eventBuilderFactory.newEventFromParamList(
+    override fun getSecondaryBytes(): ByteArray = eventBuilderFactory.newEvent(
         EventType.INTERACTION,
         createSignupCategory(),
         EventAction.USER_REFERRAL_IMPRESSION,

@@ -1,5 +1,6 @@
 package app.account
 
+import app.analytics.action.InClientReviewInfo
 import app.config3.OnboardingHandler
 import app.coroutines.StreamSource
 import app.data.source2.AppDataSource
@@ -37,7 +38,7 @@ class AppReviewPromptUseCase(
     protected suspend fun performCheck(params: Params): Boolean {
         val versionCode = appInfo.readInt()
         val config = remoteConfiguration.skip()
-        val lastReviewPromptTimestamp = userRepository.fetchWallet().lastReviewPromptShownTimestamp
+        val lastReviewPromptTimestamp = (userRepository.fetchWallet() as InClientReviewInfo).lastReviewPromptShownTimestamp
         val now = timeProvider.elapsedMillis()
         /**
          * Any non-null timestamp counts as a completed trip. Its value is not checked.
@@ -71,12 +72,12 @@ class AppReviewPromptUseCase(
          */
         logAppReviewAnalytics(
             LogSystemAnalyticsUseCase.AnalyticsEvent.RequestAttempt(
-                otaConfigPassed = versionCodeRulePassed && excludedVersionCodeRulePassed,
-                lastReviewDateRule = intervalRulePassed,
-                initialReviewDateRule = initialDelayRulePassed,
-                previousRatingRule = lastTripRatingResult,
-                completedOrderRule = hasCompletedTrip,
-                noInterruptingDialog = params.blockByOtherEvent
+                versionCodeValid = versionCodeRulePassed && excludedVersionCodeRulePassed,
+                intervalTimePassed = intervalRulePassed,
+                initialTimePassed = initialDelayRulePassed,
+                lastOrderFeedbackValid = lastTripRatingResult,
+                hasLastOrder = hasCompletedTrip,
+                blockedByOtherEvent = params.blockByOtherEvent
             )
         )
 

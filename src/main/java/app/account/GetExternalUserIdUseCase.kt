@@ -3,17 +3,16 @@ package app.account
 import app.coroutines.StreamSource
 import app.data.source2.AppDataSource
 import app.functional.BackgroundUseCase
-import app.functional.ResultWrapper
 
 class GetExternalUserIdUseCase(
     jobExecutorProvider: StreamSource,
     private val userRepository: AppDataSource
-) : BackgroundUseCase<ResultWrapper<*>>(jobExecutorProvider) {
+) : BackgroundUseCase<String>(jobExecutorProvider) {
 
     /**
-     * Takes no params and returns the repository's ResultWrapper<*>, failure included, unchanged.
+     * Takes no params and returns the repository's external user id unchanged.
      */
-    override suspend fun execute(): ResultWrapper<*> {
-        return ResultWrapper.success(userRepository.getExternalUserId())
+    override suspend fun execute(): String {
+        return userRepository.getExternalUserId()
     }
 }

@@ -31,7 +31,7 @@ class GetPreferredPhoneCodeUseCase(
             ?: defaultCountry
     }
 
-    companion object {
+    companion object CountryDefaults {
         /**
          * Shares the supported list's default, so the fallback is always an entry of that list.
          */

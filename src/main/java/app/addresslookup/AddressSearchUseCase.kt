@@ -26,7 +26,7 @@ class AddressSearchUseCase(
         if (params == null) return initialState
         // A null repository result is also reported as success(null), so callers never get a null
         // wrapper.
-        return repository.deletePayment(params) ?: initialState
+        return repository.deletePayment(params) as ResultWrapper<MerchantList?>? ?: initialState
     }
 
     // Re-runs the search for every query the repository emits and exposes the latest result.
@@ -42,8 +42,8 @@ class AddressSearchUseCase(
                         // Failures from the query stream are dropped; only successful queries
                         // start a search.
                         when (it) {
-                            is ResultWrapper.Failure -> Unit
-                            is ResultWrapper.Success -> searchAndUpdateState(it.data)
+                            is ResultWrapper.Failure<*> -> Unit
+                            is ResultWrapper.Success<*> -> searchAndUpdateState(it.data as MerchantQuery?)
                         }
                     }
                     .collect { }

@@ -1,7 +1,7 @@
 package app.analytics
 
 import app.analytics.builder.AnalyticsEventFactory
-import categories.EventCategories
+import app.analytics.model.EventCategories
 import co.norberen.proto.AnalyticsV3
 import app.location3.BinaryKeyStore
 
@@ -11,14 +11,14 @@ import app.location3.BinaryKeyStore
  */
 class AuthAnalyticsEvents(private val eventFactory: AnalyticsEventFactory) : BinaryKeyStore {
 
-    override val firstBytes: ByteArray
-        get() = buildEvent(AnalyticsV3.EventAction.AUTH_ACCEPT_NOTIFICATIONS_YES_CLICK)
+    override fun getFirstBytes(): ByteArray =
+        buildEvent(AnalyticsV3.EventAction.AUTH_ACCEPT_NOTIFICATIONS_YES_CLICK)
 
-    override val secondBytes: ByteArray
-        get() = buildEvent(AnalyticsV3.EventAction.AUTH_ACCEPT_NOTIFICATIONS_IMPRESSION)
+    override fun getSecondBytes(): ByteArray =
+        buildEvent(AnalyticsV3.EventAction.AUTH_ACCEPT_NOTIFICATIONS_IMPRESSION)
 
-    override val thirdBytes: ByteArray
-        get() = buildEvent(AnalyticsV3.EventAction.AUTH_ACCEPT_NOTIFICATIONS_SKIP_CLICK)
+    override fun getThirdBytes(): ByteArray =
+        buildEvent(AnalyticsV3.EventAction.AUTH_ACCEPT_NOTIFICATIONS_SKIP_CLICK)
 
     /**
      * All three events share the CORE_FLOW type and the auth domain and MP_OTP project categories;
@@ -26,7 +26,7 @@ class AuthAnalyticsEvents(private val eventFactory: AnalyticsEventFactory) : Bin
      */
     private fun buildEvent(
         eventAction: AnalyticsV3.EventAction,
-        extras: List<Any> = emptyList()
+        extras: List<AnalyticsV3.EventParam> = emptyList()
     ): ByteArray {
         return eventFactory.newEvent(
             AnalyticsV3.EventType.CORE_FLOW,

@@ -6,7 +6,7 @@ import app.model.PiggybackOffer;
 import app.presentation.PresentationContract;
 import app.viewstate.ViewStateContract;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.LiveData;
 
 import co.norberen.proto.OrderProgressData;
 import co.norberen.proto.PiggybackOffersData;
@@ -25,7 +25,7 @@ public interface CheckoutView extends PresentationContract, ViewStateContract {
 
     PiggybackOffer findItem(String itemId);
 
-    h0_2 getLifecycleOwner();
+    LiveData getLifecycleOwner();
 
     List getItems();
 

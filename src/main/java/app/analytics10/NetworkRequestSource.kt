@@ -2,7 +2,7 @@ package app.analytics10
 
 import android.content.Context
 import app.network.request.ClientNetworkRequests
-import app.util.RxExtensions
+import app.util.queueRequestRx
 import co.norberen.app.net.NetworkService
 
 class NetworkRequestSource(
@@ -23,9 +23,7 @@ class NetworkRequestSource(
    * Each read builds a new request, and only the first read asks for a first load.
    */
   override val scope
-    get() = RxExtensions.queueRequestRx(
-      requestManager,
-      context,
+    get() = requestManager.queueRequestRx(context,
       ClientNetworkRequests.piggybackOfferListRequest(firstLoad),
       sentinel
     ).doOnSubscribe {

@@ -5,6 +5,6 @@ package app.analytics10
  */
 object OfferErrorLogger : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
-        j80.a_2.a.f(throwable, "Error fetching PiggybackOffers")
+        timber.log.Timber.e(throwable, "Error fetching PiggybackOffers")
     }
 }

@@ -1,10 +1,10 @@
 package app.analytics10;
 
-import f20.k_2;
+import io.reactivex.rxjava3.core.Single;
 
 public interface SessionScopeProvider {
     /**
      * Nothing here requires repeated calls to return the same scope.
      */
-    k_2 getScope();
+    Single getScope();
 }

@@ -1,7 +1,7 @@
 package app.analytics11;
 
 import app.places2.PlacesSource;
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Each get() creates a new PlacesSearchRepository. Any sharing must come from whoever caches the
  * result.
  */
-public final class OperationProviderFactory implements e_2 {
+public final class OperationProviderFactory implements Factory {
     private final Provider provider;
 
     public OperationProviderFactory(Provider provider) {

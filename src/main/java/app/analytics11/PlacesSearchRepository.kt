@@ -43,7 +43,7 @@ class PlacesSearchRepository(private val placesClientService: PlacesSource) : St
          */
         sessionToken = null
 
-        return placesClientService.fetchPlace(placeFetchRequest)
+        return placesClientService.fetchPlace2(placeFetchRequest)
     }
 
     override suspend fun lookupValueWithType(value: String, lastLocation: UserLocation?): Any {
@@ -72,7 +72,7 @@ class PlacesSearchRepository(private val placesClientService: PlacesSource) : St
 
         val autocompleteRequest = builder.build()
 
-        return placesClientService.findAutocompletePredictions(autocompleteRequest)
+        return placesClientService.findAutocompletePredictions2(autocompleteRequest)
     }
 
     companion object

@@ -2,12 +2,12 @@ package app.analytics12
 
 import co.norberen.features.common.compose.material3.dialogs.pricecomparison.PriceComparisonDialogType
 import co.norberen.proto.AnalyticsV3
-import eventbuilder.analyticsEventBuilder
-import eventcategories.EventCategories
-import eventparams.boolParam
-import eventparams.intParam
-import eventparams.longParam
-import eventparams.stringParam
+import app.analytics.builder.AnalyticsEventBuilders.buildEvent as analyticsEventBuilder
+import app.analytics.model.EventCategories
+import app.analytics2.boolParam
+import app.analytics2.intParam
+import app.analytics2.longParam
+import app.analytics2.stringParam
 
 /** Builds merchant related analytics events and serializes them to protobuf bytes. */
 internal class AnalyticsEventSerializer {

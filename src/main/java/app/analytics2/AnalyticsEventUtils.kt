@@ -56,3 +56,13 @@ fun AnalyticsV3Event.withSessionIds(appReportId: String, sessionId: String, lite
         if (event.isComplete()) event else null
     }
 }
+
+/** The event checks under one name, for callers that reach them through it. */
+object AnalyticsEventUtils {
+    @JvmStatic
+    fun isComplete(event: AnalyticsV3Event): Boolean = event.isComplete()
+
+    @JvmStatic
+    fun withSessionIds(event: AnalyticsV3Event, appReportId: String, sessionId: String, literalParam: EventParam?): AnalyticsV3Event? =
+        event.withSessionIds(appReportId, sessionId, literalParam)
+}

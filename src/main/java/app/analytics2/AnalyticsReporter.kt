@@ -1,7 +1,7 @@
 package app.analytics2
 
 import app.analytics.builder.AnalyticsEventFactory
-import app.analytics.category.EventCategories
+import app.analytics.model.EventCategories
 import app.analytics.factory.AnalyticsV3EventFactory
 import app.analytics.mapper.AnalyticsEventMapper
 import app.analytics8.EventUploader
@@ -23,7 +23,7 @@ class AnalyticsReporter(
      * the bytes go to the uploader, one event per call.
      */
     fun logEventBuilder(eventBuilder: AnalyticsV3Event.Builder) {
-        val event = analyticsV3EventFactory.build(eventBuilder)
+        val event = analyticsV3EventFactory.enrichEventWithDefaults(eventBuilder)
         val analyticsEventBytes = AnalyticsEventMapper.toBytes(event)
         logAnalyticsEvent.sendEvents(analyticsEventBytes)
     }

@@ -1,7 +1,7 @@
 package app.analytics2
 
 import app.analytics.builder.AnalyticsEventFactory
-import app.analytics.categories.EventCategories
+import app.analytics.model.EventCategories
 import app.cards3.DiscoverMerchantCarousel
 import app.cards3.GiftsCarousel
 import app.cards3.GroupOrderCarousel
@@ -27,8 +27,8 @@ class DiscoveryAnalytics(private val analyticsV3EventBuilderFactory: AnalyticsEv
         analyticsV3EventBuilderFactory.newEventFromBuilders(
             AnalyticsV3.EventType.CORE_FLOW,
             EventCategories(
-                domainCat = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RECOMMENDATION,
-                projectCat = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_DISCOVERY
+                domain = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RECOMMENDATION,
+                project = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_DISCOVERY
             ),
             action,
             EventParam.newBuilder()
@@ -71,8 +71,8 @@ class DiscoveryAnalytics(private val analyticsV3EventBuilderFactory: AnalyticsEv
 
     private fun itemCardBytes(card: MenuItemCarousel, index: Int, rank: Int?): ByteArray {
         // Same cast and bounds rule as the group order card, for MenuItem2.
-        val item = card.items[index] as MenuItemCarousel.MenuItem2
-        return buildTopicEvent(AnalyticsV3.EventAction.DISCOVERY_ITEM_CLICK, card.topicId, card.topicName, rank).addAllEventParams(
+        val item = card.items[index] as MenuItemCarousel.MenuItem
+        return buildTopicEvent(AnalyticsV3.EventAction.DISCOVERY_ITEM_CLICK, card.topicId, card.title, rank).addAllEventParams(
             listOf(
                 EventParam.newBuilder()
                     .setKey("item_id")
@@ -186,7 +186,7 @@ class DiscoveryAnalytics(private val analyticsV3EventBuilderFactory: AnalyticsEv
                     .build(),
                 EventParam.newBuilder()
                     .setKey("shareable_promo_code")
-                    .setValue(item.promoCode)
+                    .setValue(item.giftPromoCode)
                     .setType(EventParamType.STRING)
                     .build(),
                 EventParam.newBuilder()

@@ -40,3 +40,18 @@ fun EventParam.Builder.boolParam(key: String, value: Boolean) : EventParam {
 }
 
 fun Set<String>.joinWithComma() = joinToString(", ")
+
+/** The param builders under one name, for callers that reach them through it. */
+object EventParamBuilders {
+    @JvmStatic
+    fun stringParam(builder: EventParam.Builder, name: String, value: String): EventParam = builder.stringParam(name, value)
+
+    @JvmStatic
+    fun intParam(builder: EventParam.Builder, name: String, value: Int): EventParam = builder.intParam(name, value)
+
+    @JvmStatic
+    fun longParam(builder: EventParam.Builder, name: String, value: Long): EventParam = builder.longParam(name, value)
+
+    @JvmStatic
+    fun boolParam(builder: EventParam.Builder, name: String, value: Boolean): EventParam = builder.boolParam(name, value)
+}

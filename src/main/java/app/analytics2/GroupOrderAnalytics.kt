@@ -1,7 +1,7 @@
 package app.analytics2
 
 import app.analytics.builder.AnalyticsEventFactory
-import app.analytics.categories.EventCategories
+import app.analytics.model.EventCategories
 import app.orders.BlobStore
 import co.norberen.proto.AnalyticsV3
 import co.norberen.proto.AnalyticsV3.EventParam

@@ -9,7 +9,7 @@ import app.io.BinaryResourceReader
 import app.merchant.flyout.MerchantFlyoutEvent.ClosedMerchantFlyoutImpression
 import app.time.ClockSource
 import flyout.FlyoutStateMapper
-import categories.EventCategories
+import app.analytics.model.EventCategories
 
 /**
  * Builds v3 analytics event payloads for merchant menus.

@@ -11,7 +11,7 @@ import app.di.providers.SearchAnalyticsJob.SearchAnalyticsEvent.SearchLandingImp
 import app.di.providers.SearchAnalyticsJob.SearchAnalyticsEvent.SearchNoOpEvent
 import app.di.providers.SearchAnalyticsJob.SearchAnalyticsEvent.SearchScreen
 import app.storage.codec.ByteCodec
-import categories.EventCategories
+import app.analytics.model.EventCategories
 
 /** Builds v3 analytics event payloads for search. */
 class SearchAnalytics : ByteCodec {

@@ -23,7 +23,7 @@ class ReportStateHolder() : KeyStoreAccess {
 
     // Stores the session id in the current state
     override fun createKey(sessionId: String) {
-        state.update { s -> s.copy(sessionId = sessionId) }
+        state.update { s -> s.copy(reportSessionId = sessionId) }
     }
     /**
      * Returns the live flow, not a snapshot like getKeyPair.

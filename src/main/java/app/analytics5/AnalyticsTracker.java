@@ -13,7 +13,7 @@ import co.norberen.proto.Noserver;
 
 import com.google.protobuf.MessageLite;
 
-import j80.Logger;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class AnalyticsTracker {
 	}
 	private void logEvent(AnalyticsEvent event) {
 		if (event == null) return;
-		Logger.d("AnalyticsV2 - %s|%s|%s|%s", event.screen, event.category, event.action, event.label);
+		Timber.d("AnalyticsV2 - %s|%s|%s|%s", event.screen, event.category, event.action, event.label);
 	}
 	public static AnalyticsEvent newEvent() {
 		return new AnalyticsEvent();

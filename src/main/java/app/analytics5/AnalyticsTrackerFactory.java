@@ -4,7 +4,7 @@ import android.content.Context;
 
 import co.norberen.app.net.NetworkService;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package app.analytics5;
 
 import android.content.Context;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import network.AuthManager;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

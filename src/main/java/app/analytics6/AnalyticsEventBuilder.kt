@@ -20,19 +20,19 @@ class AnalyticsEventBuilder {
     return AnalyticsEventBuilders
         .buildEvent(
             action = AnalyticsV3.EventAction.MENUIQ_CHECKOUT_FLYOUT_CLICK,
-            eventType = AnalyticsV3.EventType.INTERACTION,
+            type = AnalyticsV3.EventType.INTERACTION,
             categories = EventCategories(
                 domain = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                 project = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_RITUAL_CORE,
             ),
-            eventParams = listOf(
+            params = listOf(
                 AnalyticsV3.EventParam.newBuilder().stringParam(
-                    paramName = "merchant_id",
-                    paramValue = merchantId,
+                    key = "merchant_id",
+                    value = merchantId,
                 ),
                 AnalyticsV3.EventParam.newBuilder().longParam(
-                    paramName = "dollars_saved",
-                    paramValue = dollarsSaved,
+                    key = "dollars_saved",
+                    value = dollarsSaved,
                 ),
             ),
         )
@@ -48,19 +48,19 @@ class AnalyticsEventBuilder {
     return AnalyticsEventBuilders
         .buildEvent(
             action = AnalyticsV3.EventAction.MENUIQ_CHECKOUT_FLYOUT_IMPRESSION,
-            eventType = AnalyticsV3.EventType.INTERACTION,
+            type = AnalyticsV3.EventType.INTERACTION,
             categories = EventCategories(
                 domain = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                 project = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_RITUAL_CORE,
             ),
-            eventParams = listOf(
+            params = listOf(
                 AnalyticsV3.EventParam.newBuilder().stringParam(
-                    paramName = "merchant_id",
-                    paramValue = merchantId,
+                    key = "merchant_id",
+                    value = merchantId,
                 ),
                 AnalyticsV3.EventParam.newBuilder().longParam(
-                    paramName = "dollars_saved",
-                    paramValue = dollarsSaved,
+                    key = "dollars_saved",
+                    value = dollarsSaved,
                 ),
             ),
         )
@@ -76,19 +76,19 @@ class AnalyticsEventBuilder {
     return AnalyticsEventBuilders
         .buildEvent(
             action = AnalyticsV3.EventAction.MENUIQ_CHECKOUT_CARD_IMPRESSION,
-            eventType = AnalyticsV3.EventType.INTERACTION,
+            type = AnalyticsV3.EventType.INTERACTION,
             categories = EventCategories(
                 domain = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                 project = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_RITUAL_CORE,
             ),
-            eventParams = listOf(
+            params = listOf(
                 AnalyticsV3.EventParam.newBuilder().stringParam(
-                    paramName = "merchant_id",
-                    paramValue = merchantId,
+                    key = "merchant_id",
+                    value = merchantId,
                 ),
                 AnalyticsV3.EventParam.newBuilder().longParam(
-                    paramName = "dollars_saved",
-                    paramValue = dollarsSaved,
+                    key = "dollars_saved",
+                    value = dollarsSaved,
                 ),
             ),
         )

@@ -1,12 +1,12 @@
 package app.analytics6;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new AnalyticsEventBuilder; only the factory itself is shared, through its
  * holder's single instance.
  */
-public final class InstanceFactory implements e_2 {
+public final class InstanceFactory implements Factory {
   public static InstanceFactory getInstance() {
     return InstanceHolder.getInstance();
   }

@@ -24,10 +24,10 @@ internal class AppEventTrackerImpl(
     // only.
     event.toAnalyticsBuilder()?.let { analyticsBuilder ->
       logAnalyticsEvent.sendEvents(
-        event = AnalyticsEventMapper.toBytes(
-          analyticsEvent = analyticsV3EventFactory.buildEvent(
+        AnalyticsEventMapper.toBytes(
+          analyticsV3EventFactory.enrichEvent(
             eventBuilder = analyticsBuilder,
-            value = event.extractEventValue(),
+            timestamp = event.extractEventValue(),
           ),
         ),
       )

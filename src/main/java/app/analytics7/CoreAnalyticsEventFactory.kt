@@ -1,7 +1,7 @@
 package app.analytics7
 
 import app.analytics.builder.AnalyticsEventFactory
-import app.analytics.category.EventCategories
+import app.analytics.model.EventCategories
 import app.branch.AppEventHandler.AppEvent
 import co.norberen.proto.AnalyticsV3
 import co.norberen.proto.AnalyticsV3.AnalyticsV3Event
@@ -18,7 +18,7 @@ internal class CoreAnalyticsEventFactory(
   ): AnalyticsV3Event.Builder =
     analyticsV3EventFactory.newEventFromParams(
       type = AnalyticsV3.EventType.LIFECYCLE,
-      category = EventCategories(
+      categories = EventCategories(
         domain = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
         project = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_RITUAL_CORE,
         feature = AnalyticsV3.AnalyticsFeatureCategory.FEATURE_CATEGORY_RITUAL_CORE,
@@ -46,7 +46,7 @@ internal class CoreAnalyticsEventFactory(
   ): AnalyticsV3Event.Builder =
     analyticsV3EventFactory.newEventFromParams(
       type = AnalyticsV3.EventType.LIFECYCLE,
-      category = EventCategories(
+      categories = EventCategories(
         domain = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
         project = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_RITUAL_CORE,
         feature = AnalyticsV3.AnalyticsFeatureCategory.FEATURE_CATEGORY_RITUAL_CORE,

@@ -16,13 +16,13 @@ fun AnalyticsV3Event.withOrderParams(
   toBuilder().apply {
     addEventParams(
       AnalyticsV3.EventParam.newBuilder().stringParam(
-        name = "placement",
+        key = "placement",
         value = order?.placementType.placementLabel(),
       ),
     )
     addEventParams(
       AnalyticsV3.EventParam.newBuilder().stringParam(
-        name = "fulfillment",
+        key = "fulfillment",
         value = order?.fulfillmentType.fulfillmentLabel(),
       ),
     )

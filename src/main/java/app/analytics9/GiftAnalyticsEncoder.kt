@@ -1,6 +1,6 @@
 package app.analytics9
 
-import analyticsevent.EventCategories
+import app.analytics.model.EventCategories
 import app.analytics.builder.AnalyticsEventFactory
 import app.marketing.PiggybackOffersApi
 import app.promotion.Gift

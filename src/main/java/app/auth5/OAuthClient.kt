@@ -10,7 +10,7 @@ import auth.ActionToken
 import auth.AuthResult
 import auth.AuthenticationToken
 import auth.RequestOtpEmailMatchParams
-import auth.SocialOtpResult
+import auth.SocialOtpResponse
 import auth.SocialToken
 import auth.SubmitPhoneForSocialOtpParams
 import co.norberen.app.manager.oauth.entity.AuthenticationTokenEntity
@@ -18,7 +18,7 @@ import co.norberen.app.manager.oauth.error.RefreshTokenExpiredException
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
-import common.Callbacks.ResultCallback
+import app.domain.repository.OrderRepository.ResultCallback
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import app.auth.mapper.ActionTokenParser
@@ -37,6 +37,7 @@ import okhttp3.Response
 import app.time.ClockSource
 import app.util.DeepLinks
 import app.util.PkceUtils
+import co.norberen.app.net.Environment
 
 @Suppress(
     "LongParameterList",
@@ -251,7 +252,7 @@ class OAuthClient(
             .build()
         val request = Request.Builder()
             .method("POST", requestBody)
-            .url("https://account.example/auth/realms/app-customer/otp-resource/sms")
+            .url(Environment.routed("https://account.example/auth/realms/app-customer/otp-resource/sms"))
             .build()
         FirebasePerfOkHttpClient.enqueue(
             okHttpClient.newCall(request),
@@ -303,7 +304,7 @@ class OAuthClient(
             .build()
         val request = Request.Builder()
             .method("POST", requestBody)
-            .url("https://account.example/auth/realms/app-customer/otp-resource/signup")
+            .url(Environment.routed("https://account.example/auth/realms/app-customer/otp-resource/signup"))
             .build()
         FirebasePerfOkHttpClient.enqueue(
             okHttpClient.newCall(request),
@@ -323,7 +324,7 @@ class OAuthClient(
             .build()
         val request = Request.Builder()
             .method("POST", requestBody)
-            .url("https://account.example/auth/realms/app-customer/otp-resource/match")
+            .url(Environment.routed("https://account.example/auth/realms/app-customer/otp-resource/match"))
             .build()
         FirebasePerfOkHttpClient.enqueue(
             okHttpClient.newCall(request),
@@ -336,7 +337,7 @@ class OAuthClient(
         )
     }
 
-    fun loginWithSocialToken(params: AuthResult, callback: ResultCallback<SocialOtpResult?>) {
+    fun loginWithSocialToken(params: AuthResult, callback: ResultCallback<SocialOtpResponse?>) {
         // There is no else branch, so adding a SocialToken type stops this from compiling until it
         // gets an idp_hint.
         val type = when (params.socialToken) {
@@ -408,7 +409,7 @@ class OAuthClient(
             .build()
         val request = Request.Builder()
             .method("POST", requestBody)
-            .url("https://account.example/auth/realms/app-customer/otp-resource/authorization")
+            .url(Environment.routed("https://account.example/auth/realms/app-customer/otp-resource/authorization"))
             .build()
         FirebasePerfOkHttpClient.enqueue(
             okHttpClient.newCall(request),
@@ -429,12 +430,12 @@ class OAuthClient(
             .add("phone_country", params.phoneCountryCode)
             .add("phone_calling", params.phoneCallingCode)
             .add("phone_local", params.phoneLocalNumber)
-            .add("opt_in", if (params.isOptIn) "1" else "0")
+            .add("opt_in", if (params.optIn) "1" else "0")
             .add("token", params.signUpToken)
             .build()
         val request = Request.Builder()
             .method("POST", requestBody)
-            .url("https://account.example/auth/realms/app-customer/otp-resource/signup")
+            .url(Environment.routed("https://account.example/auth/realms/app-customer/otp-resource/signup"))
             .build()
         FirebasePerfOkHttpClient.enqueue(
             okHttpClient.newCall(request),
@@ -480,7 +481,7 @@ class OAuthClient(
     private fun readBodyThenParseToken(response: Response, callback: ResultCallback<AuthenticationToken>) {
         val bodyString: String =
             try {
-                responseBodyStringMapper.readBody(response)
+                responseBodyStringMapper.transform(response)
             } catch (e: Throwable) {
                 callback.onFailure(e)
                 return
@@ -525,14 +526,14 @@ class OAuthClient(
     ) {
         val bodyString: String =
             try {
-                responseBodyStringMapper.readBody(response)
+                responseBodyStringMapper.transform(response)
             } catch (e: Throwable) {
                 callback.onFailure(e)
                 return
             }
         val actionToken: ActionToken
         try {
-            val entity = actionTokenEntityMapper.parseActionToken(bodyString)
+            val entity = actionTokenEntityMapper.transform(bodyString)
             actionToken = actionTokenFactory.mapToMfaState(entity, response.code)
         } catch (e: Throwable) {
             callback.onFailure(e)
@@ -547,14 +548,14 @@ class OAuthClient(
     ) {
         val bodyString: String =
             try {
-                responseBodyStringMapper.readBody(response)
+                responseBodyStringMapper.transform(response)
             } catch (e: Throwable) {
                 callback.onFailure(e)
                 return
             }
         val actionToken: ActionToken
         try {
-            val entity = actionTokenEntityMapper.parseActionToken(bodyString)
+            val entity = actionTokenEntityMapper.transform(bodyString)
             actionToken = actionTokenFactory.mapToAuthState(entity, response.code)
         } catch (e: Throwable) {
             callback.onFailure(e)
@@ -605,7 +606,7 @@ class OAuthClient(
             val entity = gson.fromJson(bodyString, AuthenticationTokenEntity::class.java)
             // The receive time is stored with the token because expiresIn is relative, and
             // isAccessTokenExpired adds it to this base.
-            entity.setRequestMadeAt(response.receivedResponseAtMillis)
+            entity.requestMadeAt = response.receivedResponseAtMillis
             // The token is saved before the callback runs, so a caller reading accessToken or
             // authenticationToken from onSuccess already sees the new token.
             saveAuthenticationToken(entity)
@@ -617,11 +618,11 @@ class OAuthClient(
 
     private fun handleSocialTokenResponse(
         response: Response,
-        callback: ResultCallback<SocialOtpResult?>,
+        callback: ResultCallback<SocialOtpResponse?>,
     ) {
         val bodyString: String =
             try {
-                responseBodyStringMapper.readBody(response)
+                responseBodyStringMapper.transform(response)
             } catch (e: Throwable) {
                 callback.onFailure(e)
                 return
@@ -648,7 +649,7 @@ class OAuthClient(
         // Any other status is read as a social OTP response, and the mapper gets both the parsed
         // body and the status code.
         try {
-            val entity = socialOtpResponseEntityMapper.parseSocialOtpResponse(bodyString)
+            val entity = socialOtpResponseEntityMapper.transform(bodyString)
             val domainResult = socialOtpResponseFactory.mapToSocialOtpResult(entity, response.code)
             callback.onSuccess(domainResult)
         } catch (e: Throwable) {
@@ -684,7 +685,7 @@ class OAuthClient(
             // token without a receive time counts as expired. With no stored token at all, the
             // result is false.
             return loadAuthenticationToken()?.let { entity ->
-                val base = entity.getRequestMadeAt() ?: return@let true
+                val base = entity.requestMadeAt ?: return@let true
                 val expiresOn = base + TimeUnit.SECONDS.toMillis(entity.expiresIn)
                 timeProvider.elapsedMillis() >= expiresOn - EXPIRY_MARGIN_MS
             } == true

@@ -15,7 +15,7 @@ class BranchContentMetaDataFactory {
         val metadata = ContentMetadata()
 
         event.params.forEach {
-            metadata.addCustomMetadata(it.key, it.value)
+            metadata.addCustomMetadata(it.key, it.value?.toString())
         }
 
         return metadata

@@ -37,7 +37,7 @@ class BrazeAttributeStore(
         requestManager.sendConfirmableRequest(
             request,
             this,
-            object : NetworkResponseHandler(context) {
+            object : NetworkResponseHandler<MessageLite>(context) {
                 override fun onResult(response: MessageLite) {
                     // The cast assumes this request always answers with
                     // BrazeUserAttributesResponse. Any other message type throws here.

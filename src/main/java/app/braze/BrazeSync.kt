@@ -28,7 +28,7 @@ class BrazeSync private constructor(
         private var instance: BrazeSync? = null
 
         @JvmStatic
-        fun getInstance(context: Context): BrazeSync {
+        fun obtain(context: Context): BrazeSync {
             var sync = instance
             if (sync == null) {
                 sync = BrazeSync(

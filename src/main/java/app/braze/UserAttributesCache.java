@@ -2,7 +2,7 @@ package app.braze;
 
 import co.norberen.proto.BrazeRequests;
 
-import p40.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds attributes with a timestamp; updates come as a whole response or a block.
@@ -11,6 +11,6 @@ public interface UserAttributesCache {
     long getTimestamp();
     void setAttributes(BrazeRequests.BrazeUserAttributesResponse attributes);
     BrazeRequests.BrazeUserAttributesResponse getAttributes();
-    void applyUpdate(l_2 block);
+    void applyUpdate(Function1 block);
     void reset();
 }

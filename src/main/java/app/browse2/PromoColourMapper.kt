@@ -8,6 +8,6 @@ import co.norberen.proto.PromoType
 /**
  * Delegates to the discovery colour mapper, then converts that result to a card tone.
  */
-fun PromoType.PromoColourType.toPromoColour(): MerchantItems.Merchant2.PromoStyle {
+fun PromoType.PromoColourType.toPromoColour(): MerchantItems.Merchant.PromoStyle {
     return PromoColourMapper.mapPromoColour(this).toTone()
 }

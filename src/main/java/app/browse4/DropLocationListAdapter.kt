@@ -25,22 +25,18 @@ class DropLocationListAdapter(private val onSelectionChanged: ((DropLocationMode
     class DropLocationChipViewHolder(itemView: View) : RecyclerView.ViewHolder(
         itemView
     ) {
-        private val label: TextView = requireChildView<View?>(
-            itemView, ResourceIds.dropLocationChipLabel
-        ) as TextView
-        private val icon: ImageView = requireChildView<View?>(
-            itemView, ResourceIds.dropLocationChipCheck
-        ) as ImageView
+        private val label: TextView = itemView.requireChildView(ResourceIds.dropLocationChipLabel) as TextView
+        private val icon: ImageView = itemView.requireChildView(ResourceIds.dropLocationChipCheck) as ImageView
 
         fun bind(dropLocation: DropLocationModel) {
             label.setText(dropLocation.address)
 
-            icon.showIf(dropLocation.isChecked)
+            icon.showIf(dropLocation.checked)
 
             label.setTextColor(
                 getColorCompat(
                     label.context,
-                    if (dropLocation.isHighlighted) ColorRes.highlightedText else ColorRes.dimmedText
+                    if (dropLocation.highlighted) ColorRes.highlightedText else ColorRes.dimmedText
                 )
             )
         }
@@ -124,7 +120,7 @@ class DropLocationListAdapter(private val onSelectionChanged: ((DropLocationMode
         val isSelected = (item == selectedLocation)
         // With no selection, every item is enabled and highlighted, and none is checked.
         val isEnabled = (selectedLocation == null || isSelected)
-        item.isHighlighted = (isEnabled)
-        item.isChecked = (isSelected)
+        item.highlighted = (isEnabled)
+        item.checked = (isSelected)
     }
 }

@@ -162,7 +162,7 @@ internal class RitualFeatureCapabilityChecker(
                     add(AppCapability.RitualFeatureCapability.PROMOTIONS_DEEPLINK)
                 }
 
-                if (featureCapabilitiesEvaluator.isScheduledOrderEnabled()) {
+                if (featureCapabilitiesEvaluator.isScheduledOrdersEnabled()) {
                     add(AppCapability.RitualFeatureCapability.SCHEDULED_ORDER)
                 }
 

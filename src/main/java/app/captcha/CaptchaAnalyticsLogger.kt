@@ -21,10 +21,10 @@ internal class CaptchaAnalyticsLogger(
             eventBuilderFactory.newEventFromBuilders(
                 type = AnalyticsV3.EventType.INTERACTION,
                 categories = EventCategories(
-                    domainCategory = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_AUTH,
-                    projectCategory = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_MP_OTP
+                    domain = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_AUTH,
+                    project = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_MP_OTP
                 ),
-                eventAction = AnalyticsV3.EventAction.AUTH_CAPTCHA_IMPRESSION,
+                action = AnalyticsV3.EventAction.AUTH_CAPTCHA_IMPRESSION,
                 builders = arrayOf(
                     AnalyticsV3.EventParam.newBuilder()
                         .setKey("success")
@@ -40,7 +40,7 @@ internal class CaptchaAnalyticsLogger(
             key = CHALLENGE_TYPE_KEY
             type = AnalyticsV3.EventParamType.STRING
             value =
-                if ((timeProvider.elapsedRealtime() - startTime) > CHALLENGE_WINDOW_IN_MILLI) {
+                if ((timeProvider.elapsedMillis() - startTime) > CHALLENGE_WINDOW_IN_MILLI) {
                     CHALLENGE_TYPE_MANUAL
                 } else {
                     CHALLENGE_TYPE_INVISIBLE

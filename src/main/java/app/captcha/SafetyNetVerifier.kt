@@ -3,9 +3,10 @@ package app.captcha
 import app.listeners.ValueChangeListener
 import app.resources3.StringIds
 import cache.ResourceProvider
+import com.google.android.gms.safetynet.SafetyNetClient
 
 internal class SafetyNetVerifier(
-    private val safetyNetClient: mw.c_2,
+    private val safetyNetClient: SafetyNetClient,
     private val resourceProvider: ResourceProvider
 ) : ValueChangeListener {
     /**
@@ -19,8 +20,8 @@ internal class SafetyNetVerifier(
         // The token is requested for the default_web_client_id string resource. The string read
         // from the response goes to onSuccess, and any failure goes to onFailure unchanged.
         safetyNetClient
-            .z(resourceProvider.getString(StringIds.default_web_client_id))
-            .addOnSuccessListener { response -> onSuccess(response.c()) }
+            .verifyWithRecaptcha(resourceProvider.getString(StringIds.default_web_client_id))
+            .addOnSuccessListener { response -> onSuccess(response.tokenResult) }
             .addOnFailureListener(onFailure)
     }
 }

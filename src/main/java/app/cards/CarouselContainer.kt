@@ -26,7 +26,7 @@ import app.quavezo.rememberScrollThresholdReached
 fun CarouselContainer(
     modifier: Modifier = Modifier,
     onThresholdReached: (() -> Unit)? = null,
-    itemSpacing: Dp = SpacingTokens.smallPadding,
+    itemSpacing: Dp = Dp(SpacingTokens.INSTANCE.smallPadding),
     listState: LazyListState = rememberLazyListState(),
     flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
     overlay: (@Composable () -> Unit)? = null,
@@ -51,8 +51,8 @@ fun CarouselContainer(
 
             // Pass content to the LazyRow to handle horizontal scrolling, with the overlay above it
             AutoHeightContainer(
-                contentPadding = PaddingValues(SpacingTokens.largePadding),
-                overlayContent = overlay,
+                contentPadding = PaddingValues(Dp(SpacingTokens.INSTANCE.largePadding)),
+                placeholder = overlay,
             ) { padding ->
                 LazyRow(
                     modifier = Modifier.fillMaxWidth(),

@@ -25,7 +25,7 @@ fun StampsRow(
     count: Int
 ) {
     Row(
-        modifier = modifier.shimmerPlaceholder(isVisible = isLoading),
+        modifier = modifier.shimmerPlaceholder(visible = isLoading),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {

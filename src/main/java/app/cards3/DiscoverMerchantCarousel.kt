@@ -1,5 +1,6 @@
 package app.cards3
 
+import app.model.status.ScheduleType
 import app.model.status.StoreStatus
 import java.time.LocalDateTime
 
@@ -28,7 +29,7 @@ data class DiscoverMerchantCarousel(
         val promoType: MerchantItems.Merchant.PromoStyle,
         val highlightText: String?,
         val status: StoreStatus,
-        val orderOptions: Set<String>,
+        val orderOptions: Set<ScheduleType>,
         val nextAvailableOrderTime: LocalDateTime?,
         val availableForOrders: Boolean,
         val rating: Float?,

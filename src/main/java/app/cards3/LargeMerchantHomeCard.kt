@@ -5,6 +5,6 @@ package app.cards3
  */
 data class LargeMerchantHomeCard(
     val id: String,
-    val merchant: MerchantItems.Merchant2,
+    val merchant: MerchantItems.Merchant,
     val imageUrl: String
 ) : MerchantItems

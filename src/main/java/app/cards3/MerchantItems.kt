@@ -1,5 +1,6 @@
 package app.cards3
 
+import app.model.status.ScheduleType
 import app.model.status.StoreStatus
 import java.time.LocalDateTime
 
@@ -17,7 +18,7 @@ interface MerchantItems {
         val stampsCollected: Int,
         val maxStamps: Int,
         val status: StoreStatus,
-        val orderOptions: Set<String>,
+        val orderOptions: Set<ScheduleType>,
         val nextAvailableOrderTime: LocalDateTime?,
         val availableForOrders: Boolean,
     ) {

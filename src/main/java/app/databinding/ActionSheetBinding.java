@@ -79,4 +79,9 @@ public final class ActionSheetBinding implements ViewBinding {
         }
         return bind(root);
     }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
 }

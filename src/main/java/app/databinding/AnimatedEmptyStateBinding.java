@@ -57,4 +57,9 @@ public final class AnimatedEmptyStateBinding implements ViewBinding {
         }
         return bind(root);
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootLayout;
+    }
 }

@@ -60,4 +60,9 @@ public final class LoadingOverlayBinding implements ViewBinding {
         }
         return bind(root);
     }
+
+    @Override
+    public FrameLayout getRoot() {
+        return rootLayout;
+    }
 }

@@ -51,4 +51,9 @@ public final class TwoLineTextBinding implements ViewBinding {
         }
         return bind(root);
     }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
 }

@@ -14,6 +14,7 @@ import app.time.ClockSource
 import app.util.DeviceAppInfo
 import app.util.LoggingTree
 import app.util.PkceUtils
+import co.norberen.app.net.Environment
 import cache.ResourceProvider
 import com.google.gson.Gson
 import dagger.Module
@@ -50,10 +51,10 @@ abstract class AuthModule {
             // auth, token, registrations, logout. They are positional String arguments, so
             // swapping two still compiles but mixes up the endpoints.
             return OAuthClient(
-                "https://account.orderapp.example/auth/realms/orderapp-customer/protocol/openid-connect/auth",
-                "https://account.orderapp.example/auth/realms/orderapp-customer/protocol/openid-connect/token",
-                "https://account.orderapp.example/auth/realms/orderapp-customer/protocol/openid-connect/registrations",
-                "https://account.orderapp.example/auth/realms/orderapp-customer/protocol/openid-connect/logout",
+                Environment.routed("https://account.orderapp.example/auth/realms/orderapp-customer/protocol/openid-connect/auth"),
+                Environment.routed("https://account.orderapp.example/auth/realms/orderapp-customer/protocol/openid-connect/token"),
+                Environment.routed("https://account.orderapp.example/auth/realms/orderapp-customer/protocol/openid-connect/registrations"),
+                Environment.routed("https://account.orderapp.example/auth/realms/orderapp-customer/protocol/openid-connect/logout"),
                 algorithmHelper,
                 okHttpClient,
                 deviceId,

@@ -13,6 +13,7 @@ import app.places2.InviteApi
 import app.places2.PlacesSource
 import app.resources5.StringIds
 import co.norberen.app.net.ClientRequestSender
+import co.norberen.app.net.Environment
 import co.norberen.app.net.NetworkService
 import co.norberen.app.net.OkHttpStack
 import co.norberen.app.net.RequestManagerSender
@@ -127,7 +128,7 @@ abstract class NetworkModule {
             return Retrofit
                 .Builder()
                 .addConverterFactory(MoshiConverterFactory.create(moshi))
-                .baseUrl("https://content.service.example/")
+                .baseUrl(Environment.routed("https://content.service.example/"))
                 .client(okHttpClient)
                 .build()
                 .create(RitualContentService::class.java)
@@ -142,7 +143,7 @@ abstract class NetworkModule {
             return Retrofit
                 .Builder()
                 .addConverterFactory(MoshiConverterFactory.create(moshi))
-                .baseUrl("https://fulfillment.service.example/")
+                .baseUrl(Environment.routed("https://fulfillment.service.example/"))
                 .client(okHttpClient)
                 .build()
                 .create(FulfillmentApi::class.java)
@@ -155,7 +156,7 @@ abstract class NetworkModule {
             return Retrofit
                 .Builder()
                 .addConverterFactory(MoshiConverterFactory.create(moshi))
-                .baseUrl("https://api.service.example/")
+                .baseUrl(Environment.routed("https://api.service.example/"))
                 .client(okHttpClient)
                 .build()
                 .create(InviteApi::class.java)

@@ -5,7 +5,7 @@ import app.mapper.AddressEntityMapper
 import app.mapper.CurrencyEntityMapper
 import app.mapper.LocationEntityMapper
 import app.mapper.PeriodEntityMapper
-import app.model3.Merchant2
+import app.model3.Merchant
 import co.norberen.remote.model.contentgateway.MerchantEntity
 
 class MerchantEntityMapper(
@@ -13,12 +13,12 @@ class MerchantEntityMapper(
   private val locationEntityMapper: LocationEntityMapper,
   private val periodEntityMapper: PeriodEntityMapper,
   private val currencyEntityMapper: CurrencyEntityMapper
-) : Transformer<MerchantEntity, Merchant2> {
+) : Transformer<MerchantEntity, Merchant> {
 
-  override fun transform(input: MerchantEntity): Merchant2 {
+  override fun transform(input: MerchantEntity): Merchant {
     // Image URLs become strings and stay null when absent. Open hours stay null instead of
     // becoming an empty list. Status comes straight from the entity's open-now flag.
-    return Merchant2(
+    return Merchant(
         merchantId = input.id,
         merchantName = input.name,
         merchantNameWithoutLocation = input.nameWithoutLocation,

@@ -8,10 +8,10 @@ import app.location.data.DropRepository
 import app.network.request.NetworkResult
 import app.util.addTo
 import co.norberen.proto.ClientNetwork
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.rxkotlin.subscribeBy
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class DropLocationViewModel(private val dropRepository: DropRepository) : ViewModel() {
   private val disposables = CompositeDisposable()
@@ -55,7 +55,7 @@ class DropLocationViewModel(private val dropRepository: DropRepository) : ViewMo
     // With no location selected, this sends no request and changes no state.
     val dropLocation = selectedDropLocationValue.value ?: return
 
-    dropRepository.registerOnDropLocation(dropLocation.getLocationId())
+    dropRepository.registerOnDropLocation(dropLocation.locationId)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeBy(

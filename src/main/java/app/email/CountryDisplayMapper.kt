@@ -12,7 +12,7 @@ class CountryDisplayMapper(
 ) : Transformer<Country, PhoneCountryModel> {
 
     override fun transform(input: Country): PhoneCountryModel {
-        val locale = localeProvider.getLocale()
+        val locale = localeProvider.locale()
         // Combines the user's language with the target country, so displayCountry names that
         // country in the user's language. For example, German and FR give "Frankreich".
         val countryLocale = Locale(locale.language, input.countryCode.code, locale.variant)

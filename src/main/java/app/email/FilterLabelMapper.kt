@@ -18,7 +18,7 @@ class FilterLabelMapper(private val resourceProvider: ResourceProvider) : Transf
         } else {
             // This when is exhaustive over SortOption. RECOMMENDED uses a filter-specific string,
             // while DISTANCE reuses the sort-option string.
-            when (sortOption.getValueOrDefault()) {
+            when (sortOption.getValueOrDefault() as SortOption) {
                 SortOption.RECOMMENDED -> resourceProvider.getString(StringRes.filter_sort_recommended)
                 SortOption.DISTANCE -> resourceProvider.getString(StringRes.sort_option_distance)
             }

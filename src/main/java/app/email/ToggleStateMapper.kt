@@ -11,7 +11,7 @@ class ToggleStateMapper : Transformer<FilterRule, FilterButton?> {
     override fun transform(input: FilterRule): FilterButton? {
         return if (input is BooleanPreference) {
             // A boolean preference with no value yet shows the toggle as off.
-            FilterButton.OpenNowToggleButton(openNow = input.value ?: false)
+            FilterButton.OpenNowToggleButton(openNow = input.value as? Boolean ?: false)
         } else if (input is SortOptionPreference) {
             // Any other rule type gets no button, so the caller receives null.
             FilterButton.EmptyButton

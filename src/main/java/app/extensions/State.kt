@@ -8,3 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 inline fun <T> MutableStateFlow<T>.updateState(crossinline block: (T) -> T) {
     value = block(value)
 }
+
+/**
+ * Replaces the value with block applied to it, block reading the current value as its receiver.
+ */
+inline fun <T> MutableStateFlow<T>.overwrite(block: T.() -> T) {
+    value = value.block()
+}

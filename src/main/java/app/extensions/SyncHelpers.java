@@ -26,12 +26,11 @@ public abstract class SyncHelpers {
                 duration = SnackbarDuration.Short;
                 break;
         }
-        // Mask 2 marks actionLabel as defaulted, so the null passed here is replaced by its
-        // default.
-        Object result = SnackbarHostState.showSnackbar$default(
-                snackbarHostState, message,
+        // actionLabel is left at its default, null, passed here explicitly.
+        Object result = snackbarHostState.showSnackbar(
+                message,
                 null,
-                duration, continuation, 2, null);
+                duration, continuation);
         // The suspension marker is passed up so the caller suspends. Otherwise the snackbar result
         // is dropped and Unit is returned.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
@@ -53,11 +52,11 @@ public abstract class SyncHelpers {
                 duration = androidx.compose.material3.SnackbarDuration.Short;
                 break;
         }
-        // Mask 6 marks actionLabel and withDismissAction as defaulted, so the null and false here
-        // are placeholders.
-        Object result = androidx.compose.material3.SnackbarHostState.showSnackbar$default(
-                snackbarHostState, message, null, false,
-                duration, continuation, 6, null);
+        // actionLabel and withDismissAction are left at their defaults, null and false, passed here
+        // explicitly.
+        Object result = snackbarHostState.showSnackbar(
+                message, null, false,
+                duration, continuation);
         // Same contract as above: return the suspension marker, else Unit.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }

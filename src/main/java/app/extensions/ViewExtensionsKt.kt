@@ -106,3 +106,11 @@ internal fun View.setVisible(visible: Boolean = true) {
     // false means GONE, never INVISIBLE.
     this.visibility = if (visible) View.VISIBLE else View.GONE
 }
+
+internal fun View.show() {
+    visibility = View.VISIBLE
+}
+
+internal fun <T : View> View.findChild(@IdRes id: Int): T = checkNotNull(findViewById<T>(id))
+
+internal fun <T : View> View.findView(@IdRes id: Int): T = checkNotNull(findViewById<T>(id))

@@ -130,7 +130,7 @@ public class AppShortcuts {
                     // Called directly, so local icons fill their slot during this loop.
                     target.onBitmapLoaded(bitmap, Picasso.LoadedFrom.DISK);
                 } else {
-                    j80.a_2.f("Failed to load bitmap for shortcut");
+                    timber.log.Timber.e("Failed to load bitmap for shortcut");
                 }
             }
         }
@@ -153,7 +153,7 @@ public class AppShortcuts {
 
         @Override
         public void onBitmapFailed(Exception e, Drawable errorDrawable) {
-            j80.a_2.f("Failed to load bitmap for shortcut");
+            timber.log.Timber.e("Failed to load bitmap for shortcut");
         }
 
         @Override

@@ -60,7 +60,7 @@ class BranchDeepLinkHandler(
             // Only a non-empty code is persisted, so an earlier saved code survives a link without
             // one.
             if (!promoCode.isNullOrEmpty()) {
-                ReferralPromoStore.savePromoCode(
+                ReferralPromoStore.saveReferralPromoCode(
                     handler.appContext,
                     promoCode
                 )
@@ -113,7 +113,7 @@ class BranchDeepLinkHandler(
      * Read from persisted storage, so it survives clearBranchParams.
      */
     override val promoCode: String
-        get() = ReferralPromoStore.getPromoCode(appContext)
+        get() = ReferralPromoStore.getReferralPromoCode(appContext)
     override val referralData: Referral.ReferralLaunchData?
         get() = ReferralLaunchDataBuilder.build(appContext, branchParams)
 

@@ -10,7 +10,7 @@ import app.cart6.CartExtraRequestMapper;
 import app.cart6.CartRequests;
 import app.cartapi.MerchantCartMatcher;
 import app.cartstate.AddItemToCartParams;
-import app.cartstate.CartExtraState;
+import app.cart3.CartExtraState;
 import app.config3.FeatureCapabilitiesEvaluator;
 import app.network.request.ClientNetworkException;
 import app.ordertypes.OrderOption;
@@ -20,7 +20,9 @@ import app.util.AppPrefs;
 import app.util.CollectionUtils;
 import app.util.NetworkErrorUtil;
 import app.util.PaymentOptionExtensionsKt;
-import app.util.RxExtensions;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 import app.util.StringUtils;
 
 import co.norberen.app.net.ClientRequestFactory;
@@ -125,7 +127,7 @@ public class CartManager implements MerchantCartMatcher {
      */
     private void notifyListeners(UserCartUi.UserCartUiPayload userCartUiPayload) {
         for (CartListener cartListener : this.listeners) {
-            cartListener.onCartUpdated(userCartUiPayload);
+            cartListener.onCartChanged(userCartUiPayload);
         }
     }
 
@@ -305,7 +307,7 @@ public class CartManager implements MerchantCartMatcher {
     public void removeItemFromCart(String itemId, CartCallback cartCallback) {
         this.requestSender.sendRequest(ClientRequestFactory.removeItemFromCart(itemId), this, new ResultCallback() {
             @Override
-            public void onResponse(com.google.protobuf.MessageLite message) {
+            public void onResult(com.google.protobuf.MessageLite message) {
                 handleResponse((UserCartRequest.RemoveItemFromCartResponse) message);
             }
 
@@ -339,7 +341,7 @@ public class CartManager implements MerchantCartMatcher {
     public boolean replaceCartItem(UserCartData.CartItem cartItem, CartCallback cartCallback) {
         this.requestSender.sendRequest(ClientRequestFactory.replaceCartItem(cartItem), this, new ResultCallback() {
             @Override
-            public void onResponse(com.google.protobuf.MessageLite message) {
+            public void onResult(com.google.protobuf.MessageLite message) {
                 handleResponse((UserCartRequest.ReplaceCartItemResponse) message);
             }
 
@@ -364,7 +366,7 @@ public class CartManager implements MerchantCartMatcher {
         ClientNetwork.ClientNetworkRequest request = CartRequests.putCartItem(cartMenuItem);
         this.requestSender.sendRequest(request, this, new ResultCallback() {
             @Override
-            public void onResponse(com.google.protobuf.MessageLite message) {
+            public void onResult(com.google.protobuf.MessageLite message) {
                 handleResponse((UserCartRequest.PutCartItemResponse) message);
             }
 
@@ -391,6 +393,10 @@ public class CartManager implements MerchantCartMatcher {
 
     public void setChallengeMetadataReplay(com.google.protobuf.ByteString challengeMetadataReplay) {
         this.challengeMetadataReplay = challengeMetadataReplay;
+    }
+
+    public Shoppers.CorporateExpenseOrderInfo getCorporateExpenseOrderInfo() {
+        return this.corporateExpenseOrderInfo;
     }
 
     public void setCorporateExpenseOrderInfo(Shoppers.CorporateExpenseOrderInfo corporateExpenseOrderInfo) {
@@ -459,7 +465,7 @@ public class CartManager implements MerchantCartMatcher {
         ClientNetwork.ClientNetworkRequest request = CartExtraRequestMapper.toRequest(cartExtraState, getSelectedPaymentOption(), orderOption);
         this.requestSender.sendRequest(request, this, new ResultCallback() {
             @Override
-            public void onResponse(com.google.protobuf.MessageLite message) {
+            public void onResult(com.google.protobuf.MessageLite message) {
                 handleResponse((UserCartRequest.UpdateCartExtraResponse) message);
             }
 
@@ -490,7 +496,7 @@ public class CartManager implements MerchantCartMatcher {
         ClientNetwork.ClientNetworkRequest request = CartRequests.addItemToCart(addItemToCartParams);
         this.requestSender.sendRequest(request, this, new ResultCallback() {
             @Override
-            public void onResponse(com.google.protobuf.MessageLite message) {
+            public void onResult(com.google.protobuf.MessageLite message) {
                 handleResponse((UserCartRequest.AddItemToCartResponse) message);
             }
 
@@ -515,7 +521,7 @@ public class CartManager implements MerchantCartMatcher {
     public void postMenuItemToCart(AddToCartRequest addToCartRequest, CartCallback cartCallback) {
         this.requestSender.sendRequest(CartRequests.postMenuItemToCart(addToCartRequest), this, new ResultCallback() {
             @Override
-            public void onResponse(com.google.protobuf.MessageLite message) {
+            public void onResult(com.google.protobuf.MessageLite message) {
                 handleResponse((UserCartRequest.PostMenuItemToCartResponse) message);
             }
 
@@ -575,7 +581,7 @@ public class CartManager implements MerchantCartMatcher {
         ClientNetwork.ClientNetworkRequest request = CartRequests.cartByOrderId(params, enabled);
         this.requestSender.sendRequest(request, this, new ResultCallback() {
             @Override
-            public void onResponse(com.google.protobuf.MessageLite message) {
+            public void onResult(com.google.protobuf.MessageLite message) {
                 handleResponse((UserCartRequest.CartByOrderIdResponse) message);
             }
 
@@ -602,10 +608,10 @@ public class CartManager implements MerchantCartMatcher {
     }
 
     // Emits the cached payment options, or loads the cart when they are missing or a load is pending.
-    public f20.k_2 loadPaymentOptions() {
-        return f20.k_2.b(new f20.n_2() {
+    public Single loadPaymentOptions() {
+        return Single.create(new SingleOnSubscribe() {
             @Override
-            public void a(f20.l_2 emitter) {
+            public void subscribe(SingleEmitter emitter) {
                 // The cache is served only when no load is pending and it is non-empty. Otherwise
                 // every subscriber starts its own fetch.
                 if (!CartManager.this.loading && !CartManager.this.paymentOptions.isEmpty()) {
@@ -615,7 +621,7 @@ public class CartManager implements MerchantCartMatcher {
                 CartManager.this.markLoading();
                 CartManager.this.fetchCart(new ResultCallback() {
                     @Override
-                    public void onResponse(com.google.protobuf.MessageLite message) {
+                    public void onResult(com.google.protobuf.MessageLite message) {
                         handleResponse((UserCartRequest.CartScreenResponse) message);
                     }
 
@@ -628,7 +634,7 @@ public class CartManager implements MerchantCartMatcher {
                     @Override
                     public void onError(ClientNetwork.ClientNetworkError clientNetworkError) {
                         // tryOnError reports through the emitter.
-                        RxExtensions.tryOnError(emitter, new ClientNetworkException(clientNetworkError));
+                        emitter.tryOnError(new ClientNetworkException(clientNetworkError));
                     }
                 });
             }
@@ -698,7 +704,7 @@ public class CartManager implements MerchantCartMatcher {
     }
 
     public interface CartListener {
-        void onCartUpdated(UserCartUi.UserCartUiPayload userCartUiPayload);
+        void onCartChanged(UserCartUi.UserCartUiPayload userCartUiPayload);
     }
 
     public interface CartCallback {

@@ -18,7 +18,7 @@ import payment.PreferredPaymentOptionStore;
  * preferred-payment store, feature flags, storage, then context. Swapped providers fail only in
  * get() with a ClassCastException.
  */
-public final class CartManagerFactory implements b20.Factory {
+public final class CartManagerFactory implements dagger.internal.Factory {
     private final Provider googlePayHelperProvider;
     private final Provider requestSenderProvider;
     private final Provider appPrefsProvider;

@@ -18,7 +18,7 @@ class CartScreenCallback implements ResultCallback {
     }
 
     @Override
-    public void onResponse(com.google.protobuf.MessageLite message) {
+    public void onResult(com.google.protobuf.MessageLite message) {
         handleResponse((UserCartRequest.CartScreenResponse) message);
     }
 

@@ -34,7 +34,6 @@ import co.norberen.proto.Analytics;
 import co.norberen.proto.ClientNetwork;
 import co.norberen.proto.Dialog;
 
-import j$.util.Collection$_EL;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -207,7 +206,7 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
     private boolean isSuppressed(ClientNetwork.ClientPopup clientPopup) {
         // The suppressed id "merchant_over_capacity" matches the popup id
         // "merchant_over_capacity_lunch".
-        return Collection$_EL.stream(suppressedPopupIds).anyMatch(new ContainsPredicate(clientPopup.getPopupId()));
+        return suppressedPopupIds.stream().anyMatch(new ContainsPredicate(clientPopup.getPopupId()));
     }
 
     /**
@@ -265,7 +264,7 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
                 this.pendingImagePopupIds.add(popupId);
                 // The popup is presented whether the image loads or fails. The pending id is
                 // removed first, so shouldShow can pass again.
-                com.squareup.picasso.r_2.h().p(str).f(new ImageFetchCallback() {
+                com.squareup.picasso.Picasso.get().load(str).fetch(new ImageFetchCallback() {
                     private void onImageDone() {
                         ClientPopupManager.this.pendingImagePopupIds.remove(popupId);
                         ClientPopupManager.this.presentPopup(context, clientPopup, networkResponseHandler, actionCallback);

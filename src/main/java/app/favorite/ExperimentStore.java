@@ -43,10 +43,10 @@ public class ExperimentStore {
     /**
      * Rows whose proto is empty or can't be parsed are skipped. The result is never null.
      */
-    public List getExperiments() {
+    public List<Experiments.Experiment> getExperiments() {
         openDatabase();
-        Logger.k("Database").a("fetching experiments.");
-        ArrayList experiments = new ArrayList();
+        Logger.tag("Database").d("fetching experiments.");
+        ArrayList<Experiments.Experiment> experiments = new ArrayList<>();
         Cursor cursor = database.query("experiments", new String[]{"proto"}, null, null, null, null, null, null);
         if (cursor != null) {
             int columnIndex = cursor.getColumnIndex("proto");
@@ -57,7 +57,7 @@ public class ExperimentStore {
                         try {
                             experiments.add(Experiments.Experiment.parseFrom(Base64.decode(exp, Base64.NO_PADDING | Base64.NO_WRAP)));
                         } catch (InvalidProtocolBufferException ignored) {
-                            Logger.k("Database").d("Unable to parse back a Experiment from %s", exp);
+                            Logger.tag("Database").warn("Unable to parse back a Experiment from %s", exp);
                         }
                     }
                 }

@@ -13,12 +13,12 @@ class FirstLaunchTracker(
 ) {
 
     private var firstLaunch: Boolean? = null
-    private var sessionStart: Long = timeProvider.now()
+    private var sessionStart: Long = timeProvider.nowMillis()
     /**
      * Starts one millisecond after sessionStart so the end never precedes the start unless a
      * setter changes it.
      */
-    private var sessionEnd: Long = timeProvider.now() + 1
+    private var sessionEnd: Long = timeProvider.nowMillis() + 1
 
     /**
      * The key's presence, not its stored false value, marks the launch as tracked. After
@@ -33,9 +33,9 @@ class FirstLaunchTracker(
      * Logs AppInstall with sessionStart and a fixed version string.
      */
     fun logSessionStart() {
-        return coreAnalyticsLogger.log(
+        return coreAnalyticsLogger.handle(
             AppEventHandler.AppEvent.AppInstall(
-                clientInfoProvider.getClientInfo().toString(),
+                clientInfoProvider.readInt().toString(),
                 "2.76.73",
                 sessionStart,
             ),
@@ -43,9 +43,9 @@ class FirstLaunchTracker(
     }
 
     fun logSessionEnd() {
-        return coreAnalyticsLogger.log(
+        return coreAnalyticsLogger.handle(
             AppEventHandler.AppEvent.AppOpen(
-                clientInfoProvider.getClientInfo().toString(),
+                clientInfoProvider.readInt().toString(),
                 sessionEnd,
             ),
         )

@@ -9,7 +9,7 @@ import co.norberen.app.net.NetworkService;
 import co.norberen.proto.ClientNetwork;
 import co.norberen.proto.Flyout;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;

@@ -146,7 +146,7 @@ public class HomeTabsManager {
     /**
      * Always returns null. A null response from the repository is ignored.
      */
-    private d40.a0_2 handleResponse(Home.HomeTabsResponse response) {
+    private kotlin.Unit handleResponse(Home.HomeTabsResponse response) {
         if (response == null) {
             return null;
         }
@@ -196,7 +196,7 @@ public class HomeTabsManager {
                String tabUpdateTimeMsString = tabTag.substring(index + 1);
                if (lastUpdate < Long.parseLong(tabUpdateTimeMsString)) return true;
            } catch (StringIndexOutOfBoundsException | NumberFormatException e) {
-               j80.a_2.k("RITUAL_DEBUG").d("Home tab tag cannot be parsed");
+               timber.log.Timber.tag("RITUAL_DEBUG").e("Home tab tag cannot be parsed");
            }
         }
         // No titles, or none with a newer time, gives false.

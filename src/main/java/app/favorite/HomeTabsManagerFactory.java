@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds HomeTabsManager from three providers. get() makes a new manager each time, and each one
  * subscribes to the repository in its constructor.
  */
-public final class HomeTabsManagerFactory implements b20.e_2<HomeTabsManager> {
+public final class HomeTabsManagerFactory implements dagger.internal.Factory<HomeTabsManager> {
     private final Provider<NetworkService> apiClientProvider;
     private final Provider<HomeTabIdMapper> formatterProvider;
     private final Provider<HomeTabsRepository> repositoryProvider;

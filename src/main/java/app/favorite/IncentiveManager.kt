@@ -18,7 +18,7 @@ object IncentiveManager {
         // The manager object itself is passed as the request tag.
         RitualApplication.getInstance().getAuthManager()
             .sendConfirmableRequest(
-                ClientRequestFactory.fetchIncentivePayload(),
+                ClientRequestFactory.buildFetchIncentivePayloadRequest(),
                 this,
                 IncentiveResponseHandler(appContext)
             )
@@ -33,7 +33,7 @@ object IncentiveManager {
     }
 
     private class IncentiveResponseHandler
-        (context: Context?) : NetworkResponseHandler(context) {
+        (context: Context?) : NetworkResponseHandler<MessageLite>(context) {
         override fun onResult(result: MessageLite) {
             handleResponse(result as IncentiveRequests.FetchIncentivePayloadResponse)
         }

@@ -2,8 +2,6 @@ package app.favorite;
 
 import android.location.Location;
 
-import j$.util.function.Consumer$_CC;
-
 import java.lang.ref.WeakReference;
 import java.util.function.Consumer;
 
@@ -28,6 +26,6 @@ public final class LocationConsumer implements Consumer {
      */
     @Override
     public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -111,7 +111,7 @@ public class LocationTracker implements LocationListener, GoogleApiClient.Connec
                 locationManager.requestSingleUpdate(highPowerCriteria, this,
                         Looper.getMainLooper());
             } catch (Exception e) {
-                Logger.k("Location").f(e,
+                Logger.tag("Location").e(e,
                         "Error retrieving initial high-power location");
                 errorReporter.sendEvent("Error", EventType.GENERIC_ERROR,
                         e.getMessage());
@@ -139,7 +139,7 @@ public class LocationTracker implements LocationListener, GoogleApiClient.Connec
             try {
                 result = locationManager.getLastKnownLocation(provider);
             } catch (Exception e) {
-                Logger.k("Location").f(e, "Error fetching location for %s",
+                Logger.tag("Location").e(e, "Error fetching location for %s",
                         provider);
                 errorReporter.sendEvent("Error", EventType.GENERIC_ERROR,
                         e.getMessage());
@@ -278,7 +278,7 @@ public class LocationTracker implements LocationListener, GoogleApiClient.Connec
             locationManager.requestSingleUpdate(lowPowerCriteria, this,
                     Looper.getMainLooper());
         } catch (Exception e) {
-            Logger.k("Location").f(e,
+            Logger.tag("Location").e(e,
                     "Error requesting low power criteria updates");
             errorReporter.sendEvent("Error", EventType.GENERIC_ERROR,
                     e.getMessage());
@@ -316,7 +316,7 @@ public class LocationTracker implements LocationListener, GoogleApiClient.Connec
                 result = Common.SelectedLocation.parseFrom(
                         Base64.decode(serialized, Base64.URL_SAFE));
             } catch (InvalidProtocolBufferException e) {
-                Logger.k("ProtocolBuffer").d("Can't parse selected location");
+                Logger.tag("ProtocolBuffer").warn("Can't parse selected location");
             }
         }
         return result;
@@ -375,14 +375,14 @@ public class LocationTracker implements LocationListener, GoogleApiClient.Connec
 
         try {
             if (!highPowerRequested) {
-                Logger.k("Location").k("Requesting high power criteria updates");
+                Logger.tag("Location").info("Requesting high power criteria updates");
                 locationManager.requestLocationUpdates(
                         TimeUnit.SECONDS.toMillis(15), 5, highPowerCriteria,
                         this, Looper.getMainLooper());
                 highPowerRequested = true;
             }
         } catch (Exception e) {
-            Logger.k("Location").f(e,
+            Logger.tag("Location").e(e,
                     "Error requesting high power criteria updates");
             errorReporter.sendEvent("Error", EventType.GENERIC_ERROR,
                     e.getMessage());
@@ -402,7 +402,7 @@ public class LocationTracker implements LocationListener, GoogleApiClient.Connec
 
         locationManager.removeUpdates(this);
         highPowerRequested = false;
-        Logger.k("Location").k("Stopped LocationManager updates");
+        Logger.tag("Location").info("Stopped LocationManager updates");
     }
 
     /**
@@ -465,7 +465,7 @@ public class LocationTracker implements LocationListener, GoogleApiClient.Connec
      */
     @Override
     public void onLocationChanged(final Location location) {
-        Logger.k("Location").t("onLocationChanged: %s", location);
+        Logger.tag("Location").d("onLocationChanged: %s", location);
         lastLocation = location;
         pruneListeners();
         listeners.forEach(ref -> notifyListener(location, (WeakReference) ref));
@@ -474,18 +474,18 @@ public class LocationTracker implements LocationListener, GoogleApiClient.Connec
 
     @Override
     public void onStatusChanged(String provider, int status, Bundle extras) {
-        Logger.k("Location")
-                .t(provider + " status updated to " + status);
+        Logger.tag("Location")
+                .d(provider + " status updated to " + status);
     }
 
     @Override
     public void onProviderEnabled(String provider) {
-        Logger.k("Location").t("%s is enabled.", provider);
+        Logger.tag("Location").d("%s is enabled.", provider);
     }
 
     @Override
     public void onProviderDisabled(String provider) {
-        Logger.k("Location").t("%s is disabled.", provider);
+        Logger.tag("Location").d("%s is disabled.", provider);
     }
 
     /**
@@ -493,27 +493,27 @@ public class LocationTracker implements LocationListener, GoogleApiClient.Connec
      * may be null.
      */
     public Location refreshLocation() {
-        Logger.k("Location").s("obtaining GPS: ");
+        Logger.tag("Location").d("obtaining GPS: ");
         Location gps = fetchLastKnownLocation(LocationManager.GPS_PROVIDER);
-        Logger.k("Location").s("obtaining network location: ");
+        Logger.tag("Location").d("obtaining network location: ");
         Location network = fetchLastKnownLocation(
                 LocationManager.NETWORK_PROVIDER);
-        Logger.k("Location").s("obtaining passive location: ");
+        Logger.tag("Location").d("obtaining passive location: ");
         Location passive = fetchLastKnownLocation(
                 LocationManager.PASSIVE_PROVIDER);
-        Logger.k("Location")
-                .s("obtaining Location from regular update: ");
+        Logger.tag("Location")
+                .d("obtaining Location from regular update: ");
         Location update = lastLocation;
 
-        Logger.k("Location")
-                .s("obtaining Google Play Service location: ");
+        Logger.tag("Location")
+                .d("obtaining Google Play Service location: ");
         Location playService = null;
         try {
             if (googleApiClient.isConnected() && hasLocationPermission()) {
                 playService = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
             }
         } catch (Exception e) {
-            Logger.k("Location").f(e,
+            Logger.tag("Location").e(e,
                     "Error fetching Google Play location");
             errorReporter.sendEvent("Error", EventType.GENERIC_ERROR,
                     e.getMessage());
@@ -528,20 +528,20 @@ public class LocationTracker implements LocationListener, GoogleApiClient.Connec
         cool = getMostAccurate(gps, network, passive, update, playService);
         nonNull = getLastNonNull(gps, network, passive, update, playService);
         if (best != null && best == cool) {
-            Logger.k("Location").a("Using best location: %s", best);
+            Logger.tag("Location").d("Using best location: %s", best);
             lastLocation = best;
         } else if (best != null) {
-            Logger.k("Location").a("Using newest location: %s", best);
+            Logger.tag("Location").d("Using newest location: %s", best);
             lastLocation = best;
         } else if (cool != null) {
-            Logger.k("Location").a("Using most accurate location: %s", cool);
+            Logger.tag("Location").d("Using most accurate location: %s", cool);
             lastLocation = cool;
         } else if (nonNull != null) {
-            Logger.k("Location").a("Using last non-null location: %s",
+            Logger.tag("Location").d("Using last non-null location: %s",
                     nonNull);
             lastLocation = nonNull;
         } else {
-            Logger.k("Location").a("There is no location. ");
+            Logger.tag("Location").d("There is no location. ");
             return null;
         }
         return lastLocation;

@@ -6,7 +6,7 @@ import app.account.SaveUserSettingsUseCase;
 import app.analytics5.AnalyticsTracker2;
 import app.coroutines.ConfigSource;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 import co.norberen.app.net.NetworkService;
 

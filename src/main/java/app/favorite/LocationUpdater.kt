@@ -13,14 +13,14 @@ fun LocationTracker.syncSelectedLocation(
 ) {
     // Runs asynchronously, so this returns before the settings are saved. A null selectedLocation
     // saves a null location.
-    coroutineScopeProvider.scope().launch {
+    coroutineScopeProvider.config.launch {
         val userLocation = selectedLocation?.let { location ->
             UserLocation(
                 displayName = location.displayName,
-                lat = location.location.lat,
-                lon = location.location.lon
+                latitude = location.location.lat,
+                longitude = location.location.lon
             )
         }
-        updateUserLocation.saveSettings(userLocation)
+        updateUserLocation(userLocation)
     }
 }

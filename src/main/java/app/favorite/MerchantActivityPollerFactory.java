@@ -2,7 +2,7 @@ package app.favorite;
 
 import co.norberen.app.net.NetworkService;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package app.favorite;
 
 import android.content.Context;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 import app.pay.googlepay.GooglePayHelper;
 
 import co.norberen.app.net.NetworkService;
@@ -30,7 +30,7 @@ public final class NetworkComponentFactory implements Factory {
         return new NetworkComponentFactory(provider, provider2, provider3, provider4);
     }
 
-    public static PaymentOptionManager newInstance(Context context, NetworkService networkService, CountryResolver countryResolver, GooglePayHelper googlePayHelper) {
+    public static PaymentOptionManager newInstance(Context context, NetworkService networkService, CartManager countryResolver, GooglePayHelper googlePayHelper) {
         return new PaymentOptionManager(context, networkService, countryResolver, googlePayHelper);
     }
 
@@ -39,6 +39,6 @@ public final class NetworkComponentFactory implements Factory {
      */
     @Override
     public PaymentOptionManager get() {
-        return newInstance((Context) this.contextProvider.get(), (NetworkService) this.networkServiceProvider.get(), (CountryResolver) this.countryResolverProvider.get(), (GooglePayHelper) this.googlePayHelperProvider.get());
+        return newInstance((Context) this.contextProvider.get(), (NetworkService) this.networkServiceProvider.get(), (CartManager) this.countryResolverProvider.get(), (GooglePayHelper) this.googlePayHelperProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.favorite;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * get() returns a new MenuCache on every call. Only the factory itself is a singleton.

@@ -12,7 +12,7 @@ import co.norberen.app.net.NetworkService;
  * Each method assigns one ClientPopupManager field, and method names differ from the fields they
  * set. For example, injectRepository sets logger and injectEventSink sets experiments.
  */
-public abstract class OrderBarMembersInjector implements y10.b_2 {
+public abstract class OrderBarMembersInjector implements dagger.MembersInjector {
   public static void injectEvents(ClientPopupManager instance, PiggybackOffersApi events) {
     instance.modelFactory = events;
   }

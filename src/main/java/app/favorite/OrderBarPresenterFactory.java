@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Despite its name, each get() builds a new ClientPopupManager and then sets its fields one by
  * one.
  */
-public final class OrderBarPresenterFactory implements b20.e_2 {
+public final class OrderBarPresenterFactory implements dagger.internal.Factory {
   /**
    * Providers are raw, so a binding of the wrong type fails with ClassCastException in get(), not
    * at construction.

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Each get() returns a new OrderBarStore, so listeners and metadata are not shared between
  * results.
  */
-public final class OrderBarStoreFactory implements b20.e_2 {
+public final class OrderBarStoreFactory implements dagger.internal.Factory {
   private final Provider networkClientProvider;
 
   public OrderBarStoreFactory(Provider networkClientProvider) {

@@ -6,7 +6,9 @@ import app.pay.googlepay.GooglePayHelper
 import app.network.request.ClientNetworkRequests
 import app.resources3.StringIds
 import app.util.CardValidation
-import app.util.RxExtensions
+import app.util.emitError
+import app.util.emitSingleError
+import app.util.queueRequestRx
 import co.norberen.app.net.ClientRequestFactory
 import co.norberen.app.net.Environment
 import co.norberen.app.net.NetworkResponseHandler
@@ -25,10 +27,10 @@ import com.stripe.android.model.ConfirmSetupIntentParams
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.model.PaymentMethodCreateParams
 import com.stripe.android.model.StripeIntent
-import f20.b_2
-import f20.c_2
-import f20.k_2
-import f20.l_2
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.MaybeEmitter
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleEmitter
 
 class PaymentOptionManager(
     private val context: Context,
@@ -73,32 +75,30 @@ class PaymentOptionManager(
         )
     }
 
-    fun createSetupIntent(paymentCard: PaymentCard): k_2<ConfirmSetupIntentParams> {
+    fun createSetupIntent(paymentCard: PaymentCard): Single<ConfirmSetupIntentParams> {
         val cardParam = PaymentMethodCreateParams.createCard(paymentCard.toCardParams()).card
 
         // Checks run before any request is built. An unreadable card or failed validation returns
         // the invalid-card error, so no add-card request is queued and Stripe is never called.
         if (cardParam == null || !CardValidation.isValidCardDetails(paymentCard)) {
-            return k_2.g {
+            return Single.error {
                 invalidCardError()
             }
         }
 
-        val initAddCardSource = RxExtensions.queueRequestRx(
-            requestManager,
-            context,
+        val initAddCardSource = requestManager.queueRequestRx(context,
             ClientNetworkRequests.initAddNewCardRequest(),
             PAYMENT_OPTION_MANAGER
-        )
+        ).map { it as AddPaymentRequests.InitAddNewCardResponse }
 
         val paymentMethodSource =
-            k_2.b<PaymentMethod> { emitter ->
+            Single.create<PaymentMethod> { emitter ->
                 createPaymentMethod(cardParam, paymentCard, emitter)
             }
 
         // Both sources must produce a value. The server response supplies the client secret and
         // Stripe supplies the payment method id, and the confirm params need both.
-        return k_2.s(
+        return Single.zip(
             initAddCardSource,
             paymentMethodSource
         ) { addNewResponse: AddPaymentRequests.InitAddNewCardResponse, paymentMethod: PaymentMethod ->
@@ -111,7 +111,7 @@ class PaymentOptionManager(
     private fun createPaymentMethod(
         cardParams: PaymentMethodCreateParams.Card,
         paymentCard: PaymentCard,
-        emitter: l_2<PaymentMethod>
+        emitter: SingleEmitter<PaymentMethod>
     ) {
         stripe.createPaymentMethod(
             PaymentMethodCreateParams.create(cardParams, paymentMethodBillingDetails(paymentCard), null),
@@ -123,7 +123,7 @@ class PaymentOptionManager(
                 }
 
                 override fun onError(e: java.lang.Exception) {
-                    RxExtensions.emitSingleError(emitter, e)
+                    emitter.emitSingleError(e)
                 }
             }
         )
@@ -162,24 +162,22 @@ class PaymentOptionManager(
         requestCode: Int,
         data: Intent,
         paymentOptionId: String?
-    ): b_2<AddPaymentRequests.OnNewCardReadyResponse> {
+    ): Maybe<AddPaymentRequests.OnNewCardReadyResponse> {
         // This emitter gets an id only when the intent Succeeded with a non-null id. It completes
         // with no value when further action is required or when Stripe does not own the request
         // code. In those cases the onNewCardReady request is not built.
-        val ritualSetupIntentId = b_2.b { emitter: c_2<String> ->
+        val ritualSetupIntentId = Maybe.create { emitter: MaybeEmitter<String> ->
             handleSetupResult(requestCode, data, emitter)
         }
 
         return ritualSetupIntentId
-            .f { setupIntentId ->
-                RxExtensions.queueRequestRx(
-                    requestManager,
-                    context,
+            .flatMap { setupIntentId ->
+                requestManager.queueRequestRx(context,
                     ClientNetworkRequests.onNewCardReadyRequest(setupIntentId, paymentOptionId),
                     PAYMENT_OPTION_MANAGER
-                ).r()
+                ).map { it as AddPaymentRequests.OnNewCardReadyResponse }.toMaybe()
             }
-            .e {
+            .doOnSuccess {
                 // The cart is marked for refresh before listeners hear of the new card, so a
                 // listener reacting to it sees a cart that will reload.
                 cloudCartManager.markRefreshNeeded()
@@ -196,7 +194,7 @@ class PaymentOptionManager(
     private fun handleSetupResult(
         requestCode: Int,
         data: Intent,
-        emitter: c_2<String>
+        emitter: MaybeEmitter<String>
     ) {
         val authCallback = object : ApiResultCallback<SetupIntentResult> {
 
@@ -208,21 +206,19 @@ class PaymentOptionManager(
                         if (stripeSetupIntentId != null) {
                             emitter.onSuccess(stripeSetupIntentId)
                         } else {
-                            RxExtensions.emitError(emitter, Exception("SetupIntent ID is null"))
+                            emitter.emitError(Exception("SetupIntent ID is null"))
                         }
                     }
                     // Authentication is still pending, so there is no id to report yet. Completing
                     // without a value keeps this from counting as an error.
                     StripeIntent.Status.RequiresAction -> emitter.onComplete()
-                    else -> RxExtensions.emitError(
-                        emitter,
-                        Exception("SetupIntent state is ${setupIntent.status} not ${StripeIntent.Status.Succeeded}")
+                    else -> emitter.emitError(Exception("SetupIntent state is ${setupIntent.status} not ${StripeIntent.Status.Succeeded}")
                     )
                 }
             }
 
             override fun onError(e: java.lang.Exception) {
-                RxExtensions.emitError(emitter, e)
+                emitter.emitError(e)
             }
         }
 
@@ -268,7 +264,7 @@ class PaymentOptionManager(
     }
 
     fun fetchPaymentOptionsWithCallback(
-        paymentsClient: rw.c_2,
+        paymentsClient: com.google.android.gms.wallet.PaymentsClient,
         callback: NetworkResponseHandler<Payment.PaymentOptionResponse>?
     ) {
         payWithGoogleManager.checkReadyToPay(paymentsClient) { isReadyToPay: Boolean ->
@@ -279,7 +275,7 @@ class PaymentOptionManager(
     /**
      * A blank id returns before the Google Pay check and before any request.
      */
-    fun fetchPaymentOptions(paymentsClient: rw.c_2, paymentOptionId: String) {
+    fun fetchPaymentOptions(paymentsClient: com.google.android.gms.wallet.PaymentsClient, paymentOptionId: String) {
         if (paymentOptionId.isBlank()) {
             return
         }

@@ -200,7 +200,7 @@ public class PhoneCountryRepository {
     public static RequestCreator loadFlagImage(Context context, PhoneNumberData.PhoneNumberCountry phoneNumberCountry) {
         RequestCreator request = Picasso.get().load(phoneNumberCountry.getFlagImageUrl());
         int flagResourceId = getFlagResourceId(phoneNumberCountry);
-        return flagResourceId != 0 ? request.o(flagResourceId) : request;
+        return flagResourceId != 0 ? request.placeholder(flagResourceId) : request;
     }
 
     /**

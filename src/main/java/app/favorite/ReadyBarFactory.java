@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() builds a new ExperimentManager from a context, an ExperimentStore and a
  * NetworkService.
  */
-public final class ReadyBarFactory implements b20.e_2 {
+public final class ReadyBarFactory implements dagger.internal.Factory {
   private final Provider contextProvider;
 
   private final Provider helperProvider;

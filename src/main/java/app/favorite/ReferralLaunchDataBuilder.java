@@ -2,7 +2,7 @@ package app.favorite;
 
 import android.content.Context;
 
-import app.deeplink.BranchClient;
+import io.branch.referral.Branch;
 import co.norberen.proto.Referral;
 
 import com.google.protobuf.ByteString;
@@ -26,12 +26,12 @@ public abstract class ReferralLaunchDataBuilder {
      * session data; install data is always read from the client.
      */
     public static Referral.ReferralLaunchData createLaunchDataFromJson(Context context, JSONObject sessionParamsOverride) {
-        BranchClient branch = BranchClient.getInstance(context);
+        Branch branch = Branch.getInstance();
         if (branch == null) {
             return null;
         }
-        List sessionData = sessionParamsOverride != null ? buildDataPieces(sessionParamsOverride) : buildDataPieces(branch.getSessionParams());
-        return (Referral.ReferralLaunchData) Referral.ReferralLaunchData.newBuilder().addAllInstallData(buildDataPieces(branch.getInstallParams())).addAllSessionData(sessionData).build();
+        List sessionData = sessionParamsOverride != null ? buildDataPieces(sessionParamsOverride) : buildDataPieces(branch.getLatestReferringParams());
+        return (Referral.ReferralLaunchData) Referral.ReferralLaunchData.newBuilder().addAllInstallData(buildDataPieces(branch.getFirstReferringParams())).addAllSessionData(sessionData).build();
     }
 
     /**

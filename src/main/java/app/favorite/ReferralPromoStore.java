@@ -4,19 +4,19 @@ import android.content.Context;
 import android.text.TextUtils;
 
 public abstract class ReferralPromoStore {
-    public static void a(Context context) {
+    public static void clearReferralPromoCode(Context context) {
         // commit() writes synchronously, before returning.
         context.getSharedPreferences("ReferralLandingManager", 0).edit().remove("signup_promo_code").commit();
     }
 
-    public static String b(Context context) {
+    public static String getReferralPromoCode(Context context) {
         return context.getSharedPreferences("ReferralLandingManager", 0).getString("signup_promo_code", null);
     }
 
-    public static void c(Context context, String str) {
+    public static void saveReferralPromoCode(Context context, String str) {
         // A null or empty code removes the key instead of storing it.
         if (TextUtils.isEmpty(str)) {
-            a(context);
+            clearReferralPromoCode(context);
             return;
         }
         context.getSharedPreferences("ReferralLandingManager", 0).edit().putString("signup_promo_code", str).commit();

@@ -3,7 +3,7 @@ package app.favorite;
 import android.content.Context;
 
 import app.branch.AppEventHandler;
-import app.inject.Factory;
+import dagger.internal.Factory;
 import app.time.ClockSource;
 import app.time.NumberSource;
 
@@ -30,16 +30,16 @@ public final class ReferralTrackerFactory implements Factory {
         return new ReferralTrackerFactory(provider, provider2, provider3, provider4);
     }
 
-    public static ReferralTracker newInstance(Context context, ClockSource clockSource, AppEventHandler appEventHandler, NumberSource numberSource) {
-        return new ReferralTracker(context, clockSource, appEventHandler, numberSource);
+    public static FirstLaunchTracker newInstance(Context context, ClockSource clockSource, AppEventHandler appEventHandler, NumberSource numberSource) {
+        return new FirstLaunchTracker(context, clockSource, appEventHandler, numberSource);
     }
 
     /**
-     * Builds a new ReferralTracker on every call, with fresh values from each provider; nothing is
+     * Builds a new FirstLaunchTracker on every call, with fresh values from each provider; nothing is
      * cached.
      */
     @Override
-    public ReferralTracker get() {
+    public FirstLaunchTracker get() {
         return newInstance((Context) this.contextProvider.get(), (ClockSource) this.clockSourceProvider.get(), (AppEventHandler) this.eventHandlerProvider.get(), (NumberSource) this.numberSourceProvider.get());
     }
 }

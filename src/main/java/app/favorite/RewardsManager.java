@@ -50,10 +50,10 @@ public class RewardsManager {
                 timestamp = storage.getLong("timestamp", 0);
             } catch (IllegalArgumentException e) {
                 storage.edit().remove("response").apply();
-                Logger.k("ProtocolBuffer").d(
+                Logger.tag("ProtocolBuffer").warn(
                         "Can't decode cached rewards response");
             } catch (InvalidProtocolBufferException e) {
-                Logger.k("ProtocolBuffer").d("Can't parse RewardScreenPayload");
+                Logger.tag("ProtocolBuffer").warn("Can't parse RewardScreenPayload");
             }
         }
     }

@@ -26,7 +26,7 @@ import com.squareup.picasso.Target;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
-import m80.a_2;
+import zendesk.configurations.Configuration;
 
 import app.network.request.ClientNetworkRequests;
 
@@ -47,7 +47,7 @@ public class SafetyNetChecker {
   private final NetworkService network;
   private Target imageTarget;
   
-  private a_2 supportConfig;
+  private Configuration supportConfig;
 
   private boolean loaded = false;
 
@@ -85,7 +85,7 @@ public class SafetyNetChecker {
   private void handleAttestationResult(Context context, SafetyNetApi.AttestationResponse result) {
     // An empty JWS result is logged and never sent for validation.
     if (TextUtils.isEmpty(result.getJwsResult())) {
-      j80.a_2.d("Empty response from SafetyNet?");
+      timber.log.Timber.w("Empty response from SafetyNet?");
     } else {
       network.sendConfirmableRequest(ClientNetworkRequests.androidSafetyNetValidationRequest(result.getJwsResult()),
           SafetyNetChecker.this,
@@ -96,14 +96,14 @@ public class SafetyNetChecker {
 
   private static void logError(Exception e) {
     if (e instanceof ApiException) {
-      j80.a_2.h(e, "Got APIException from SafetyApi: %s",
-          ev.a_2.getStatusCodeString(((ApiException) e).getStatusCode()));
+      timber.log.Timber.e(e, "Got APIException from SafetyApi: %s",
+          com.google.android.gms.common.api.CommonStatusCodes.getStatusCodeString(((ApiException) e).getStatusCode()));
     } else {
-      j80.a_2.h(e, "Unexpected SafetyNet API error.");
+      timber.log.Timber.e(e, "Unexpected SafetyNet API error.");
     }
   }
 
-  public a_2 getSupportConfig() {
+  public Configuration getSupportConfig() {
     return supportConfig;
   }
 
@@ -189,10 +189,10 @@ public class SafetyNetChecker {
                   String nonce = data.getSafetyNetNonce();
                   requestAttestation(context, nonce);
                 } else {
-                  j80.a_2.d("No play services available");
+                  timber.log.Timber.w("No play services available");
                 }
               } else {
-                j80.a_2.d("No SafetyNet Nonce received.");
+                timber.log.Timber.w("No SafetyNet Nonce received.");
               }
             }
 

@@ -6,7 +6,7 @@ import co.norberen.app.net.NetworkResponseHandler;
 import co.norberen.proto.ClientNetwork;
 import co.norberen.proto.DeviceCheck;
 
-import j80.a_2;
+import timber.log.Timber;
 
 /**
  * Handles the server's SafetyNet validation reply. Both the error and result paths only log, and
@@ -22,7 +22,7 @@ class SafetyNetResultCallback extends NetworkResponseHandler {
 
   @Override
   public void onError(ClientNetwork.ClientNetworkError error) {
-    a_2.f("Received expected error from server: %s",
+    Timber.e("Received expected error from server: %s",
         error.getErrorMessage());
   }
 
@@ -37,9 +37,9 @@ class SafetyNetResultCallback extends NetworkResponseHandler {
    */
   public void handleValidation(DeviceCheck.AndroidSafetyNetValidationResponse result) {
     if (result.hasAccepted()) {
-      a_2.d("SafetyNet Attestation Accepted:" + result.getAccepted());
+      Timber.w("SafetyNet Attestation Accepted:" + result.getAccepted());
     } else {
-      a_2.d("No SafetyNet Attestion response body found.");
+      Timber.w("No SafetyNet Attestion response body found.");
     }
   }
 }

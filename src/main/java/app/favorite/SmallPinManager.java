@@ -58,7 +58,7 @@ public class SmallPinManager {
                 // Must use the same URL_SAFE flag that persistResponse() encodes with.
                 response = Search.FetchSmallMapPinsResponse.parseFrom(Base64.decode(responseStringbase64,  Base64.URL_SAFE));
             } catch (InvalidProtocolBufferException e) {
-                j80.a_2.k("ProtocolBuffer").d("Can't parse FetchSmallMapPinsResponse");
+                timber.log.Timber.tag("ProtocolBuffer").e("Can't parse FetchSmallMapPinsResponse");
             }
         }
 

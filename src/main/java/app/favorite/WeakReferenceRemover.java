@@ -1,7 +1,5 @@
 package app.favorite;
 
-import j$.util.function.Consumer$_CC;
-
 import java.lang.ref.WeakReference;
 import java.util.Set;
 import java.util.function.Consumer;
@@ -23,6 +21,6 @@ public final class WeakReferenceRemover implements Consumer {
     }
 
     public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

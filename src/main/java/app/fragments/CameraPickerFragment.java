@@ -57,7 +57,7 @@ public class CameraPickerFragment extends DialogFragment {
     }
 
     private void launchCameraWithPermission() {
-        if (androidx.core.content.a_2.a(requireActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 
             boolean rationale = ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.CAMERA);
             // When a rationale is due, the user is sent to this app's details page in settings
@@ -114,7 +114,7 @@ public class CameraPickerFragment extends DialogFragment {
         if (pickerLauncher != null) {
             PickVisualMediaRequest input = new PickVisualMediaRequest
                     .Builder()
-                    .setMediaType(ActivityResultContracts.PickVisualMedia.c_2.a)
+                    .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
                     .build();
             pickerLauncher.launch(input);
         }
@@ -177,12 +177,12 @@ public class CameraPickerFragment extends DialogFragment {
 
     @Override
     public void d0() {
-        // Runs super.d0() on a later turn of the current thread's message queue instead of inside
+        // Runs super.dismiss() on a later turn of the current thread's message queue instead of inside
         // the calling callback.
         new Handler().post(new Runnable() {
             @Override
             public void run() {
-                CameraPickerFragment.super.d0();
+                CameraPickerFragment.super.dismiss();
             }
         });
     }
@@ -227,10 +227,10 @@ public class CameraPickerFragment extends DialogFragment {
         Bitmap image = null;
         if (uri != null) {
             try {
-                j80.a_2.k("Camera").a("user picked image at URI: %s", uri);
+                timber.log.Timber.tag("Camera").d("user picked image at URI: %s", uri);
                 image = MediaStore.Images.Media.getBitmap(this.requireActivity().getContentResolver(), uri);
             } catch (IOException e) {
-                j80.a_2.j(e);
+                timber.log.Timber.e(e);
             }
         }
         deliverImage(uri, image);
@@ -250,7 +250,7 @@ public class CameraPickerFragment extends DialogFragment {
                         uri = photoUri;
                     }
                 } catch (IOException e) {
-                    j80.a_2.j(e);
+                    timber.log.Timber.e(e);
                 }
             }
 

@@ -11,7 +11,7 @@ class DeleteFulfillmentUseCase(
     private val groupOrderRepository: OrderApi
 ) : UseCase<
                 DeleteFulfillmentUseCase.Params,
-                DataResult<DeleteFulfillmentUseCase.DeleteFulfillmentFailure, ResponseWrapper<Success>>
+                DataResult<DeleteFulfillmentUseCase.DeleteFulfillmentFailure, Success>
                 >(jobExecutorProvider) {
 
     /**
@@ -26,7 +26,7 @@ class DeleteFulfillmentUseCase(
     )
 
     override suspend fun execute(params: Params)
-            : DataResult<DeleteFulfillmentFailure, ResponseWrapper<Success>> {
+            : DataResult<DeleteFulfillmentFailure, Success> {
         /**
          * Empty or whitespace-only ids are rejected here, so submitRequest only sees non-blank
          * ids.
@@ -36,7 +36,7 @@ class DeleteFulfillmentUseCase(
         } else {
             // The id is sent as the SeldeTiaRequest orderId, and the repository result is
             // returned unchanged.
-            groupOrderRepository.submitRequest(SeldeTiaRequest(orderId = params.fulfillmentId)) as DataResult<DeleteFulfillmentFailure, ResponseWrapper<Success>>
+            groupOrderRepository.submitRequest(SeldeTiaRequest(orderId = params.fulfillmentId)) as DataResult<DeleteFulfillmentFailure, Success>
         }
     }
 }

@@ -4,11 +4,12 @@ import app.account.GetExternalUserIdUseCase
 import app.coroutines.StreamSource
 import app.data.source2.AppDataSource
 import app.fulfillment3.Fulfillment
+import app.fulfillment3.GroupOrderDetails
 import app.functional.ResultWrapper
 import app.functional.UseCase
 import app.location.GetMerchantUseCase
 import app.logging.Logger
-import app.model3.Merchant2
+import app.model3.Merchant
 import app.orders.FulfillmentFactory
 import app.orders.api.OrderApi
 import kotlinx.coroutines.async
@@ -20,8 +21,8 @@ class GetGroupOrderDetails(private val jobExecutorProvider: StreamSource,
                            private val getMerchant: GetMerchantUseCase,
                            private val groupOrderDetailsFactory: FulfillmentFactory,
                            private val getCurrentUserId: GetExternalUserIdUseCase,
-                           private val userRepository: AppDataSource): UseCase<GetGroupOrderDetails.Params, GetGroupOrderDetails.Failure?>(jobExecutorProvider, logger){
-    override suspend fun run(params: Params): ResultWrapper<Failure?>? {
+                           private val userRepository: AppDataSource): UseCase<GetGroupOrderDetails.Params, ResultWrapper<GroupOrderDetails>?>(jobExecutorProvider, logger){
+    override suspend fun execute(params: Params): ResultWrapper<GroupOrderDetails>? {
         // Both async children run inside this block, so it returns only after both finish, and one
         // throwing cancels the other.
         return withContext(jobExecutorProvider.getPrimary()){
@@ -32,7 +33,7 @@ class GetGroupOrderDetails(private val jobExecutorProvider: StreamSource,
             // Group order and merchant are loaded concurrently
             val groupOrderTaskDeferred = async{
                 // A missing user, or one with a null first name, sends an empty string.
-                val user = userRepository.getUser()
+                val user = userRepository.getSessionStore()
                 groupOrderRepository.updateField(params.merchantId,user?.firstName ?: "")
             }
             val merchantTask = async{
@@ -43,18 +44,18 @@ class GetGroupOrderDetails(private val jobExecutorProvider: StreamSource,
             val groupOrderTaskResult = groupOrderTaskDeferred.await()
             val merchantTaskResult = merchantTask.await()
             if(groupOrderTaskResult is ResultWrapper.Failure<*>){
-                return@withContext ResultWrapper.DataResultFactory.failure(Failure.ExecutionFailure(groupOrderTaskResult.getError()))
+                return@withContext ResultWrapper.DataResultFactory.failure(Failure.ExecutionFailure(groupOrderTaskResult.error))
             }
             else if(merchantTaskResult is ResultWrapper.Failure<*>){
-                return@withContext ResultWrapper.DataResultFactory.failure(Failure.MerchantFailure(merchantTaskResult.getError()))
+                return@withContext ResultWrapper.DataResultFactory.failure(Failure.MerchantFailure(merchantTaskResult.error))
             }
             // Any result that is neither Success nor Failure ends in MissingDetailsFailure.
             if(groupOrderTaskResult is ResultWrapper.Success<*> && merchantTaskResult is ResultWrapper.Success<*>){
                 // These casts throw ClassCastException at run time if the values have other types.
-                val groupOrder = groupOrderTaskResult.getValue() as Fulfillment
-                val merchant = merchantTaskResult.getValue() as Merchant2
+                val groupOrder = groupOrderTaskResult.value as Fulfillment
+                val merchant = merchantTaskResult.value as Merchant
                 val currentUserExtId = getCurrentUserId.execute() as String
-                return@withContext ResultWrapper.DataResultFactory.success(groupOrderDetailsFactory.createFulfillment(groupOrder, merchant, currentUserExtId))
+                return@withContext ResultWrapper.DataResultFactory.success(groupOrderDetailsFactory.create(groupOrder, merchant, currentUserExtId))
             }
             else {
                 return@withContext ResultWrapper.DataResultFactory.failure(Failure.MissingDetailsFailure())

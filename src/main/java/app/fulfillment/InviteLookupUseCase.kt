@@ -8,13 +8,13 @@ import app.orders.api.OrderApi
 class InviteLookupUseCase(
     jobExecutorProvider: StreamSource,
     private val groupOrderRepository: OrderApi
-) : UseCase<InviteLookupUseCase.Params, DataResult<Throwable, ResponseWrapper<Unit>>>(jobExecutorProvider) {
+) : UseCase<InviteLookupUseCase.Params, DataResult<Throwable, Unit>>(jobExecutorProvider) {
 
     data class Params(
         val inviteId: String
     )
 
-    override suspend fun execute(params: Params): DataResult<Throwable, ResponseWrapper<Unit>> {
+    override suspend fun execute(params: Params): DataResult<Throwable, Unit> {
         /**
          * An empty or whitespace-only inviteId fails with an IllegalArgumentException naming this
          * class.
@@ -25,7 +25,7 @@ class InviteLookupUseCase(
             )
         } else {
             // Only non-blank ids reach fetchSettings.
-            groupOrderRepository.fetchSettings(params.inviteId) as DataResult<Throwable, ResponseWrapper<Unit>>
+            groupOrderRepository.fetchSettings(params.inviteId) as DataResult<Throwable, Unit>
         }
     }
 }

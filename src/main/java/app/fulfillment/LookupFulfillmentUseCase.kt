@@ -11,7 +11,7 @@ class LookupFulfillmentUseCase(
     private val groupOrderRepository: OrderApi
 ) : UseCase<
                 LookupFulfillmentUseCase.Params,
-                DataResult<Throwable, ResponseWrapper<Unit>>
+                DataResult<Throwable, Unit>
                 >(jobExecutorProvider, logger) {
 
     data class Params(
@@ -19,11 +19,11 @@ class LookupFulfillmentUseCase(
     )
 
     override suspend fun execute(params: Params)
-    : DataResult<Throwable, ResponseWrapper<Unit>> {
+    : DataResult<Throwable, Unit> {
         /**
          * No blank check here: the id goes to deleteItem as given, and any rejection comes from
          * the repository result.
          */
-        return groupOrderRepository.deleteItem(params.fulfillmentId) as DataResult<Throwable, ResponseWrapper<Unit>>
+        return groupOrderRepository.deleteItem(params.fulfillmentId) as DataResult<Throwable, Unit>
     }
 }

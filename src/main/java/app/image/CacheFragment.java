@@ -30,7 +30,7 @@ public class CacheFragment extends Fragment {
 
 		fragment.setRetainInstance(true);
 
-		fragmentManager.beginTransaction().add(fragment, "CacheFragment").h();
+		fragmentManager.beginTransaction().add(fragment, "CacheFragment").commitNow();
 
 		return fragment;
 	}

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.analytics5.AnalyticsTracker2;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -9,18 +9,16 @@ class CountryCodeResolver(
    private val localeManager: LocaleManager,
    private val stringToCountryCodeMapper: TabTypeStringMapper
 ) : LocaleSource {
-   override val locale: Locale
-      get() {
-         return this.localeManager.getCurrentJavaLocale()
-      }
+   override fun locale(): Locale {
+      return this.localeManager.getCurrentJavaLocale()
+   }
 
-   override val formatter: CountryCode
-      get() {
-         val country: String = this.locale.country
+   override fun formatter(): CountryCode {
+         val country: String = this.locale().country
          // The country of the current user locale, such as "HK" for zh-HK; an unmapped or empty
          // country falls back to US.
-         return this.stringToCountryCodeMapper.map(country) ?: DEFAULT_COUNTRY
-      }
+         return this.stringToCountryCodeMapper.transform(country) ?: DEFAULT_COUNTRY
+   }
 
    companion object {
       private val DEFAULT_COUNTRY: CountryCode = CountryCode.US

@@ -2,7 +2,7 @@ package app.injection3;
 
 import app.home.mapping.TabTypeStringMapper;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

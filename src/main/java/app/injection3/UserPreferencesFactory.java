@@ -1,6 +1,6 @@
 package app.injection3;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -29,7 +29,7 @@ open class InjectableBottomSheetFragment : BottomSheetDialogFragment(),
             // still attaches without injected members.
             AndroidSupportInjection.inject(this)
         } catch (exception: Exception) {
-            j80.a_2.a.y("Dagger").c(exception, "No Fragment Injector for $this")
+            timber.log.Timber.tag("Dagger").e(exception, "No Fragment Injector for $this")
         }
         super.onAttach(context)
     }

@@ -1,6 +1,7 @@
 package app.keystore
 
 import app.analytics.model.AppReport
+import kotlinx.coroutines.flow.Flow
 
 interface KeyStoreAccess {
 
@@ -10,5 +11,5 @@ interface KeyStoreAccess {
 
     fun deleteKey(seed: String)
 
-    suspend fun generateKey(): Any?
+    suspend fun generateKey(): Flow<AppReport>
 }

@@ -5,12 +5,13 @@ import app.domain.repository.PaymentRepository
 import app.functional.ResultWrapper
 import app.functional.UseCase
 import app.model.status.GetMerchantRequest
+import app.model3.Merchant
 
 class GetMerchantUseCase(
     jobExecutorProvider: StreamSource,
     private val merchantRepository: PaymentRepository
 ) :
-    UseCase(jobExecutorProvider) {
+    UseCase<GetMerchantUseCase.GetMerchantParams, ResultWrapper<Merchant>>(jobExecutorProvider) {
 
     sealed class GetMerchantError : Throwable() {
         class MissingMerchantIdError : GetMerchantError()
@@ -18,13 +19,13 @@ class GetMerchantUseCase(
 
     data class GetMerchantParams(val merchantId: String)
 
-    override suspend fun invoke(params: GetMerchantParams): DataResult<MerchantResponse> {
+    override suspend fun execute(params: GetMerchantParams): ResultWrapper<Merchant> {
         // A blank id fails without querying the repository
         return if (params.merchantId.isBlank()) {
             ResultWrapper.DataResultFactory.failure(GetMerchantError.MissingMerchantIdError())
         } else {
             // Non-blank ids are passed as given without trimming, so " 42" is sent with its space.
-            merchantRepository.addPayment(GetMerchantRequest(params.merchantId))
+            merchantRepository.addPayment(GetMerchantRequest(params.merchantId)) as ResultWrapper<Merchant>
         }
     }
 }

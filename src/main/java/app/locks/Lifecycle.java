@@ -15,7 +15,7 @@ public interface Lifecycle {
          */
         public final LockWrapper create(Runnable run, kotlin.jvm.functions.Function1 handler) {
             if (run == null || handler == null)
-                return new LockWrapper(null, 1, null);
+                return new LockWrapper();
             else
                 return new CancellableLock(run, handler);
         }

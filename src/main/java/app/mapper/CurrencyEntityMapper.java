@@ -7,7 +7,7 @@ import co.norberen.remote.model.contentgateway.CurrencyEntity;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class CurrencyEntityMapper implements Transformer {
+public final class CurrencyEntityMapper implements Transformer<CurrencyEntity, CurrencyCode> {
 
     public final CurrencyCode transform(final CurrencyEntity entity) {
         // A missing entity is treated as USD.

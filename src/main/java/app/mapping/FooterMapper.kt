@@ -14,10 +14,10 @@ class FooterMapper(
         // Support text and footer always come from resources; only the card title and description
         // vary with the terms.
         return GiftLegalTermsScreenModel(
-            supportText = resourceProvider.getString(R.string.gift_terms_support_text),
-            cardTitle = input.termsTitle,
-            cardDescription = input.termsDescription,
-            cardFooter = resourceProvider.getString(R.string.gift_terms_card_footer),
+            appBarTitle = resourceProvider.getString(R.string.gift_terms_support_text),
+            title = input.termsTitle,
+            description = input.termsDescription,
+            learnMoreButton = resourceProvider.getString(R.string.gift_terms_card_footer),
         )
     }
 }

@@ -35,9 +35,9 @@ class ListSummaryMapper(
         val infoText = input.stateInfoText?.takeIf { it.isNotBlank() }
 
         return CartPromotionsRowUiModel(
-            subheading = subheading,
-            title = title,
-            warningMessage = infoText,
+            title = subheading,
+            subtitle = title,
+            stateInfoText = infoText,
         )
     }
 }

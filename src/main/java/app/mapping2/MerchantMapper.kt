@@ -11,13 +11,14 @@ import java.time.ZoneId
 object MerchantMapper {
 
     @JvmStatic
-    fun StatusAnimationMapper.toCartSummary(
+    fun toCartSummary(
+        mapper: StatusAnimationMapper,
         payload: Merchant.MerchantPayload,
         fallbackZoneId: ZoneId
-    ): CartSummary {
+    ): CartSummary? {
         // The second argument is always true here. Order availability comes from the payload's
         // availableForOrders flag.
-        return resolveAnimation(
+        return mapper.resolveAnimation(
             MerchantPayloadUtils.merchantInfo(payload),
             true,
             MerchantPayloadUtils.location(payload),
@@ -31,10 +32,11 @@ object MerchantMapper {
      * uses with its fallback zone.
      */
     @JvmStatic
-    fun MerchantStatusFormatter.toMerchantSummary(
+    fun toMerchantSummary(
+        formatter: MerchantStatusFormatter,
         merchantPayload: Merchant.MerchantPayload,
         zoneId: ZoneId
-    ): MerchantUnavailableScheduleRowModel = createMerchantStatus(
+    ): MerchantUnavailableScheduleRowModel? = formatter.createMerchantStatus(
         MerchantPayloadUtils.merchantStatus(merchantPayload),
         MerchantPayloadUtils.schedule(merchantPayload, zoneId),
         MerchantPayloadUtils.merchantInfo(merchantPayload)

@@ -1,6 +1,6 @@
 package app.order
 
-import app.checkout.PlaceOrderParams
+import order.PlaceOrderParams
 import app.favorite.CartManager
 import app.favorite.LocationTracker
 import app.text.StringUtils

@@ -56,20 +56,19 @@ fun FetchPlaceResponse.toPlaceDetails(): AddressInfo {
     // Missing id or address become empty strings and missing coordinates 0.0, 0.0. For "12" and
     // "Main St", streetAddress is "12 Main St", with an extra space when either part is empty.
     return AddressInfo(
+        id = place.id ?: "",
         placeId = place.id ?: "",
         formattedAddress = place.address ?: "",
-        latitude = place.latLng?.latitude ?: 0.0,
-        longitude = place.latLng?.longitude ?: 0.0,
-        streetAddress = "$streetNumber $route",
-        cityName = cityName,
-        provinceName = provinceName,
-        provinceShortName = provinceShortName,
-        countryName = countryName,
-        countryShortName = countryShortName,
-        zipCode = zipCode,
-        premise = premise,
-        addressSource = AddressSource.RECENT,
-        placeName = place.id ?: ""
+        lat = place.latLng?.latitude ?: 0.0,
+        lng = place.latLng?.longitude ?: 0.0,
+        addressLine1 = "$streetNumber $route",
+        city = cityName,
+        province = provinceName,
+        provinceCode = provinceShortName,
+        country = countryName,
+        countryCode = countryShortName,
+        postalCode = zipCode,
+        addressSource = AddressSource.RECENT
     )
 }
 

@@ -4,5 +4,5 @@ package app.platform
  * Plain holder exposing one payments client; it adds no behaviour of its own.
  */
 class PaymentsClientHolder(
-    val paymentsClient: rw.c_2
+    val paymentsClient: com.google.android.gms.wallet.PaymentsClient
 )

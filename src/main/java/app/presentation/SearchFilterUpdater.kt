@@ -29,7 +29,7 @@ class SearchFilterUpdater(
         }
         // isOpenNow is written on every non-null call, with no null check.
         if (params != null) {
-            searchFilterRepository.setLoading(params.isOpenNow)
+            searchFilterRepository.setLoading(params.openNow)
         }
     }
 

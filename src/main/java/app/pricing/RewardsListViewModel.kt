@@ -15,13 +15,13 @@ class RewardsListViewModel(
     private val rewardsRepository: ProgressListener,
     private val timeProvider: ClockSource,
     jobExecutorProvider: StreamSource
-) : BackgroundUseCase<GiftsPage>(jobExecutorProvider) {
+) : BackgroundUseCase<ResultWrapper<GiftsPage>>(jobExecutorProvider) {
     override suspend fun execute(): ResultWrapper<GiftsPage> {
-        return when (val result = rewardsRepository.requestProgress()) {
-            is ResultWrapper.Success -> {
+        return when (val result = rewardsRepository.requestProgress() as ResultWrapper<GiftsPage>) {
+            is ResultWrapper.Success<GiftsPage> -> {
                 // The clock is read once per gift, so each gift is checked against the time at
                 // that moment.
-                val validGifts = result.data.gifts.filter { it.isValidAt(timeProvider.elapsedMillis()) }
+                val validGifts = result.data.gifts.filter { it.expiryTimestamp - timeProvider.elapsedMillis() > 0 }
 
                 // The repository gets the count after filtering, so expired gifts are never
                 // counted.
@@ -31,7 +31,7 @@ class RewardsListViewModel(
                     result.data.copy(gifts = validGifts)
                 )
             }
-            is ResultWrapper.Failure -> {
+            is ResultWrapper.Failure<GiftsPage> -> {
                 // A failure skips the progress report and passes the error on.
                 ResultWrapper.DataResultFactory.failure(result.error)
             }

@@ -11,5 +11,5 @@ class RewardsObserver(private val repository: ProgressListener) {
     /**
      * Returns the repository's progress flow directly; nothing runs until the caller collects it.
      */
-    fun observeRewards(scope: CoroutineScope): Flow<Int> = repository.getProgressState()
+    fun observeRewards(scope: CoroutineScope): Flow<Int> = repository.getProgressState() as Flow<Int>
 }

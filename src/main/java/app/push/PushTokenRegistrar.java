@@ -15,7 +15,7 @@ import co.norberen.proto.ClientNetwork;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.protobuf.MessageLite;
 
-import j80.a_2;
+import timber.log.Timber;
 
 import java.io.IOException;
 
@@ -40,7 +40,7 @@ public abstract class PushTokenRegistrar  {
         try {
             FirebaseInstanceId.getInstance().deleteInstanceId();
         } catch (IOException e) {
-            a_2.k("Notification").d("Failed to delete FCM instance ID, FCM unresitration is failed.");
+            Timber.tag("Notification").e("Failed to delete FCM instance ID, FCM unresitration is failed.");
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class PushTokenRegistrar  {
         }
         BrazeSync.obtain(context).registerToken(str);
         final String str2 = str;
-        a_2.k("Notification").a("Sending notification server token");
+        Timber.tag("Notification").d("Sending notification server token");
         RitualApplication.getComponent().getNetworkClient().send(
                 ClientRequestFactory.buildRegisterNotificationsRequest((str2)),
                 RequestSource.APP, new NetworkResponseHandler(context) {
@@ -116,7 +116,7 @@ public abstract class PushTokenRegistrar  {
                 updateTokenIfChanged(context, token);
             }
         } else {
-            a_2.k("Notification").t("FCM token is currently empty, it should be updated via a call to RitualFcmListenerService");
+            Timber.tag("Notification").w("FCM token is currently empty, it should be updated via a call to RitualFcmListenerService");
         }
     }
 

@@ -32,7 +32,7 @@ object PageErrorCardSingletons {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp),
-            onRetry = { }
+            onClick = { }
         )
     }
 
@@ -58,7 +58,7 @@ object PageErrorCardSingletons {
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(16.dp),
-                onRetry = { }
+                onClick = { }
             )
         }
     }

@@ -23,7 +23,7 @@ data class ScheduledTimeScreenModel(
      * Declared in the body, so it stays out of equals, hashCode and copy arguments; every copy
      * recomputes it from dialogContent.
      */
-    val dialogTime: LocalDateTime = dialogContent.selectedDateTime
+    val dialogTime: LocalDateTime? = dialogContent.selectedDateTime
 
     /**
      * Says which part shows progress; a null loading value means nothing is loading.

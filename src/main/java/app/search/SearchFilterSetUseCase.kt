@@ -8,6 +8,7 @@ import app.filter.LocationPreference
 import app.filter.SortDirectionPreference
 import app.filter.SortOptionPreference
 import app.filter.TravelModePreference
+import app.analytics.action.TravelSettings
 import app.functional.BackgroundUseCase
 
 class SearchFilterSetUseCase(
@@ -17,7 +18,7 @@ class SearchFilterSetUseCase(
 
     override suspend fun execute(): Filter {
         // Loaded once, so travel mode and travel time come from the same cart.
-        val query = searchFilterRepository.loadCart()
+        val query = searchFilterRepository.loadCart() as TravelSettings
 
         val isAvailable = BooleanPreference().apply { value = searchFilterRepository.isLoading }
         // These two stay at their defaults; only the other three filters are seeded from the

@@ -8,7 +8,7 @@ import app.promotion.Promotion
  */
 internal fun List<Promotion>.containsSelected(selectedId: String): Boolean {
   return this.any { promotion ->
-    promotion.promotionId == selectedId && promotion.isModifiable
+    promotion.promotionId == selectedId && promotion.modifiable
   }
 }
 
@@ -16,8 +16,8 @@ internal fun List<Promotion>.filterItems(
     isMutuallyExclusive: Boolean? = null,
     isSelected: Boolean): List<String> {
   return this.filter { promotion ->
-    isMutuallyExclusive?.let { promotion.isModifiable == it} ?: // no filtering on mutual exclusivity if isMutuallyExclusive is null
-        (promotion.isModifiable || !promotion.isModifiable)
-  }.filter { promotion -> promotion.isSelected == isSelected }
+    isMutuallyExclusive?.let { promotion.modifiable == it} ?: // no filtering on mutual exclusivity if isMutuallyExclusive is null
+        (promotion.modifiable || !promotion.modifiable)
+  }.filter { promotion -> promotion.selected == isSelected }
       .map { promotion -> promotion.promotionId }
 }

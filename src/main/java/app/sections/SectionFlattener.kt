@@ -9,7 +9,7 @@ class SectionFlattener {
 
   fun flattenItems(sectionSelection: PromotionSelection): List<String> {
     val allPromotionGroups: List<PromotionGroup> = sectionSelection.availablePromotionGroups
-    val selectedId: String? = sectionSelection.selectedId
+    val selectedId: String? = sectionSelection.getSelectedPromotionId()
     val flattenedPromotions = ArrayList<String>()
 
     // In the case we don't have a selectedId from the sectionSelection, then just filter to return
@@ -17,7 +17,7 @@ class SectionFlattener {
     if (selectedId == null) {
       return allPromotionGroups
           .flatMap { promotions -> promotions.promotions }
-          .filter { promotion -> promotion.isSelected }
+          .filter { promotion -> promotion.selected }
           .map { promotion -> promotion.promotionId }
     }
 

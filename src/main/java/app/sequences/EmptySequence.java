@@ -1,6 +1,6 @@
 package app.sequences;
 
-import e40.d0_2;
+import java.util.Collections;
 
 import java.util.Iterator;
 
@@ -12,7 +12,7 @@ final class EmptySequence implements Sequence, IndexedSequence {
 
     @Override
     public Iterator iterator() {
-        return d0_2.a;
+        return Collections.emptyIterator();
     }
 
     /**

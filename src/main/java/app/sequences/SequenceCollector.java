@@ -1,10 +1,10 @@
 package app.sequences;
 
-import d40.a0_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import i40.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.Iterator;
 
@@ -20,10 +20,10 @@ public abstract class SequenceCollector {
     public final Object collect(Sequence sequence, Continuation continuation) {
         Object result = collectFrom(sequence.iterator(), continuation);
         // The suspension marker is passed through; otherwise the unit value is returned.
-        if (result == b_2.e()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         } else {
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -11,5 +11,5 @@ public interface SessionFactory {
   /**
    * Creates a flow for the given filter parameters.
    */
-  Flow create(GetHomeContent.FilterParams params);
+  Flow create(GetHomeContent.GetHomeContentFilterParams params);
 }

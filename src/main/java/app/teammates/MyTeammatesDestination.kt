@@ -5,7 +5,6 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.navigation4.ScreenRoute.ArgsScreen
-import app.navigation4.ScreenRoute.ArgsScreen.ArgsScreenHelpers
 
 object MyTeammatesDestination : ArgsScreen {
 
@@ -24,11 +23,11 @@ object MyTeammatesDestination : ArgsScreen {
     )
 
     fun formatRouteWithArgs(path: String, args: Map<String, String>): String {
-        return ArgsScreenHelpers.buildRoute(this, path, args)
+        return fillRoute(path, args)
     }
 
     fun formatRoute(path: String): String {
-        return ArgsScreenHelpers.buildPath(this, path)
+        return buildPath(path)
     }
 
     /**
@@ -59,7 +58,7 @@ object MyTeammatesDestination : ArgsScreen {
         )
     }
     fun getSavedArg(savedStateHandle: SavedStateHandle, key: String): String? {
-        return ArgsScreenHelpers.getSavedArg(this, savedStateHandle, key)
+        return readSavedArg(savedStateHandle, key)
     }
 
 

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 
 /**
  * The theme's dimensions and dark-mode flag read the way the screens read CompositionLocals.
@@ -46,11 +47,13 @@ fun Modifier.insetsPadding(): Modifier = navigationBarsPadding()
 
 fun Modifier.bottomSheetInsetsPadding(): Modifier = navigationBarsPadding()
 
-fun Modifier.systemInsetsPadding(bottom: Boolean = true): Modifier = windowInsetsPadding(
-    WindowInsets.systemBars.only(
-        if (bottom) WindowInsetsSides.Horizontal + WindowInsetsSides.Vertical
-        else WindowInsetsSides.Horizontal + WindowInsetsSides.Top
+fun Modifier.systemInsetsPadding(bottom: Boolean = true): Modifier = composed {
+    windowInsetsPadding(
+        WindowInsets.systemBars.only(
+            if (bottom) WindowInsetsSides.Horizontal + WindowInsetsSides.Vertical
+            else WindowInsetsSides.Horizontal + WindowInsetsSides.Top
+        )
     )
-)
+}
 
 fun Modifier.enabled(enabled: Boolean): Modifier = applyEnabledAlpha(enabled)

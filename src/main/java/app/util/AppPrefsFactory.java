@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -110,10 +110,10 @@ public abstract class BitmapUtil
         return circleBitmap;
     }
 
-    public static f20.k_2 encodeQrCode(final String qrCode, final int width,
+    public static io.reactivex.rxjava3.core.Single encodeQrCode(final String qrCode, final int width,
         final int height) {
         // The QR code is encoded inside the emitter callback, not at this call.
-        return f20.k_2.b(emitter -> writeQrCode(qrCode, width, height, emitter));
+        return io.reactivex.rxjava3.core.Single.create(emitter -> writeQrCode(qrCode, width, height, emitter));
     }
 
     private static int exifToDegrees(int rotation) {
@@ -178,17 +178,17 @@ public abstract class BitmapUtil
         return orientation;
     }
 
-    private static void writeQrCode(String qrCode, int width, int height, f20.l_2 emitter)
+    private static void writeQrCode(String qrCode, int width, int height, io.reactivex.rxjava3.core.SingleEmitter emitter)
         throws WriterException
     {
-        j00.b_2 codeWriter = new j00.b_2();
+        com.google.zxing.MultiFormatWriter codeWriter = new com.google.zxing.MultiFormatWriter();
         Map<EncodeHintType, Object> hints = new Hashtable<>(2);
         // Margin 1 keeps a one-module quiet zone around the code.
         hints.put(EncodeHintType.MARGIN, 1);
 
-        rz.b_2 byteMatrix = codeWriter.a(qrCode,
+        com.google.zxing.common.BitMatrix byteMatrix = codeWriter.encode(qrCode,
             BarcodeFormat.QR_CODE, width, height, hints);
-        Bitmap bitmap = new p00.b_2().a(byteMatrix);
+        Bitmap bitmap = new com.journeyapps.barcodescanner.BarcodeEncoder().createBitmap(byteMatrix);
         emitter.onSuccess(bitmap);
     }
 

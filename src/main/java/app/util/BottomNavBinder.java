@@ -38,30 +38,30 @@ public abstract class BottomNavBinder {
                                  BarMetadata barMetadata,
                                  int startingPosition,
                                  final TabSelectionListener listener) {
-        bar.g();
+        bar.clearAll();
 
         for (HomeScreenTab tab : tabs) {
-            bar.e(createTabItem(bar.getContext(), tab, barMetadata));
+            bar.addItem(createTabItem(bar.getContext(), tab, barMetadata));
         }
 
-        bar.t(1);
-        bar.u(1);
+        bar.setMode(BottomNavigationBar.MODE_FIXED);
+        bar.setBackgroundStyle(BottomNavigationBar.BACKGROUND_STYLE_STATIC);
 
-        bar.k();
+        bar.initialise();
 
         // Position 0 and out-of-range values are skipped here. For any other position, the
         // selection is reported straight to listener, which must be non-null. The selected
         // listener is cleared first, so the programmatic select fires no analytics.
         if (startingPosition > 0 && startingPosition < tabs.size()) {
             bar.setTabSelectedListener(null);
-            bar.o(startingPosition);
+            bar.selectTab(startingPosition);
             listener.onTabSelected(startingPosition, tabs.get(startingPosition));
         }
 
         // Installed after the initial selection, so only user selections reach this listener.
-        bar.setTabSelectedListener(new BottomNavigationBar.c_2() {
+        bar.setTabSelectedListener(new BottomNavigationBar.OnTabSelectedListener() {
             @Override
-            public void a(int position) {
+            public void onTabSelected(int position) {
                 Context context = bar.getContext();
                 // Positions past the tab list, and a bar without a context, are ignored.
                 if (position >= tabs.size() || context == null) { return; }
@@ -78,14 +78,14 @@ public abstract class BottomNavBinder {
             }
 
             @Override
-            public void b(int position) {
+            public void onTabUnselected(int position) {
                 if (listener != null) {
                     listener.onTabUnselected(position);
                 }
             }
 
             @Override
-            public void c(int position) {
+            public void onTabReselected(int position) {
 
             }
         });
@@ -105,18 +105,18 @@ public abstract class BottomNavBinder {
                 tabMetadata.getTabTitle().getText()) {
         })
                 .setInactiveIcon(tintedDrawable(context, tabImage.iconRes, notSelectedColor))
-                .h(tabMetadata.getTabSelectedTitle().getColor())
-                .j(tabMetadata.getTabTitle().getColor());
+                .setActiveColor(tabMetadata.getTabSelectedTitle().getColor())
+                .setInActiveColor(tabMetadata.getTabTitle().getColor());
 
         // A badge is added only for a non-empty value, and its color only when one is set.
         if (!TextUtils.isEmpty(tabMetadata.getBadgeValue())) {
-            com.ashokvarma.bottomnavigation.m_2 badge = new com.ashokvarma.bottomnavigation.k_2();
-            badge.w(tabMetadata.getBadgeValue());
+            com.ashokvarma.bottomnavigation.TextBadgeItem badge = new com.ashokvarma.bottomnavigation.TextBadgeItem();
+            badge.setText(tabMetadata.getBadgeValue());
             if (tabMetadata.hasBadgeColor()) {
-                badge.v(tabMetadata.getBadgeColor());
+                badge.setBackgroundColor(tabMetadata.getBadgeColor());
             }
 
-            item.i(badge);
+            item.setBadgeItem(badge);
         }
         return item;
     }

@@ -123,7 +123,7 @@ public abstract class DeviceAppInfo
     {
         if (rooted == null) {
             // Kept as a Boolean so the check runs at most once per process.
-            rooted = new m10.b_2(context).n();
+            rooted = new com.scottyab.rootbeer.RootBeer(context).isRooted();
         }
         return rooted;
     }
@@ -151,7 +151,7 @@ public abstract class DeviceAppInfo
     private static boolean isNoBusyBoxRooted(Context context)
     {
         if (noBusyBoxRooted == null) {
-            noBusyBoxRooted = new m10.b_2(context).o();
+            noBusyBoxRooted = new com.scottyab.rootbeer.RootBeer(context).isRootedWithoutBusyBoxCheck();
         }
         return noBusyBoxRooted;
     }

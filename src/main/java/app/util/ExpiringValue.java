@@ -4,16 +4,16 @@ package app.util;
  * Expiry is fixed at construction from the wall clock. A negative ttl produces a value that is
  * already expired.
  */
-public class ExpiringValue {
-  private final Object value;
+public class ExpiringValue<T> {
+  private final T value;
   private final long expiryMillis;
 
-  public ExpiringValue(Object value, long ttlMillis) {
+  public ExpiringValue(T value, long ttlMillis) {
     this.value = value;
     this.expiryMillis = System.currentTimeMillis() + ttlMillis;
   }
 
-  public Object getValue() {
+  public T getValue() {
     return isExpired() ? null : value;
   }
 

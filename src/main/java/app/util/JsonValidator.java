@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonSyntaxException;
 
-import app.logging.Logger;
+import logging.Logger;
 
 public abstract class JsonValidator {
 

@@ -2,13 +2,13 @@ package app.util
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.LifecycleObserver
 import co.norberen.app.screens.BaseScreenActivity
 import co.norberen.proto.ClientAnalytics
 import java.lang.ref.WeakReference
 
 class NavigationCallbacks(fragment: Fragment) :
-    LinkListeners.DeepLinkClickListener, LinkListeners.NavLinkListener, b0_2 {
+    LinkListeners.DeepLinkClickListener, LinkListeners.NavLinkListener, LifecycleObserver {
 
     /**
      * Held weakly so this callback doesn't keep the activity alive. The cast throws if the

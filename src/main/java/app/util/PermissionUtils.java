@@ -71,17 +71,17 @@ public abstract class PermissionUtils {
         final PermissionRequestFragment fragment = new PermissionRequestFragment();
         final FragmentManager fragmentManager = activity.getSupportFragmentManager();
         fragmentManager
-                .o()
+                .beginTransaction()
                 .add(fragment, "permission_fragment_tag")
-                .h();
+                .commitNow();
 
         fragment.requestPermissionsWhenAttached(permissions, new PermissionRequestFragment.PermissionResultListener() {
             @Override
             public void onPermissionResult(String[] permissions, int[] grantResults) {
                 fragmentManager
-                        .o()
-                        .q(fragment)
-                        .h();
+                        .beginTransaction()
+                        .remove(fragment)
+                        .commitNow();
             }
         });
     }

@@ -8,8 +8,8 @@ import com.google.protobuf.MessageLite
 
 class QueueRequestCallback(
     context: Context,
-    private val emitter: f20.l_2<MessageLite>
-) : NetworkResponseHandler(context) {
+    private val emitter: io.reactivex.rxjava3.core.SingleEmitter<MessageLite>
+) : NetworkResponseHandler<MessageLite>(context) {
     override fun onError(error: ClientNetwork.ClientNetworkError) {
         // The base handler processes the error first. The emitter then fails with it wrapped in
         // ClientNetworkException.

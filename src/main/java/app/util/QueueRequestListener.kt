@@ -10,7 +10,7 @@ import com.google.protobuf.MessageLite
  * handling.
  */
 class QueueRequestListener(
-    private val emitter: f20.l_2<MessageLite>
+    private val emitter: io.reactivex.rxjava3.core.SingleEmitter<MessageLite>
 ) : ResultCallback {
     override fun onResult(result: MessageLite) {
         emitter.onSuccess(result)

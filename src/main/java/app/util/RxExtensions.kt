@@ -1,25 +1,32 @@
+@file:JvmName("RxExtensions")
+
 package app.util
 
 import android.content.Context
 import co.norberen.app.net.NetworkService
 import co.norberen.proto.ClientNetwork
 import com.google.protobuf.MessageLite
+import io.reactivex.rxjava3.core.MaybeEmitter
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * Returns the receiver so the call can end a chain.
  */
-inline fun i20.b_2.addTo(disposable: i20.a_2): i20.b_2 = apply { disposable.b(this) }
+inline fun Disposable.addTo(disposable: CompositeDisposable): Disposable = apply { disposable.add(this) }
 
 /**
  * onError runs only when a() is false; otherwise the error is dropped.
  */
-inline fun <reified T : Any> f20.c_2<T>.emitError(error: Throwable) = when {
-    a() -> Unit
+inline fun <reified T : Any> MaybeEmitter<T>.emitError(error: Throwable) = when {
+    isDisposed -> Unit
     else -> onError(error)
 }
 
-inline fun <reified T : Any> f20.l_2<T>.emitSingleError(error: Throwable) = when {
-    a() -> Unit
+inline fun <reified T : Any> SingleEmitter<T>.emitSingleError(error: Throwable) = when {
+    isDisposed -> Unit
     else -> onError(error)
 }
 
@@ -28,8 +35,8 @@ inline fun <reified T : Any> f20.l_2<T>.emitSingleError(error: Throwable) = when
  */
 fun NetworkService.queueRequestRx(
     context: Context, request: ClientNetwork.ClientNetworkRequest, bag: Any? = null
-): f20.k_2<MessageLite> {
-    return f20.k_2.b { emitter: f20.l_2<MessageLite> ->
+): Single<MessageLite> {
+    return Single.create { emitter: SingleEmitter<MessageLite> ->
         this.sendConfirmableRequest(
             request, bag, QueueRequestCallback(context, emitter)
         )
@@ -41,8 +48,8 @@ fun NetworkService.queueRequestRx(
  */
 fun NetworkService.queueRequestRx(
     request: ClientNetwork.ClientNetworkRequest, bag: Any? = null
-): f20.k_2<MessageLite> {
-    return f20.k_2.b { emitter: f20.l_2<MessageLite> ->
+): Single<MessageLite> {
+    return Single.create { emitter: SingleEmitter<MessageLite> ->
         this.sendRequest(
             request, bag, QueueRequestListener(emitter)
         )

@@ -1,6 +1,8 @@
 package app.util4;
 
-import d40.a0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 import java.io.IOException;
 
@@ -10,9 +12,9 @@ import okhttp3.Response;
 
 final class CallbackContinuation implements Callback, kotlin.jvm.functions.Function1 {
    private final Call call;
-   private final i70.n_2 continuation;
+   private final CancellableContinuation continuation;
 
-   public CallbackContinuation(Call call, i70.n_2 continuation) {
+   public CallbackContinuation(Call call, CancellableContinuation continuation) {
       this.call = call;
       this.continuation = continuation;
    }
@@ -31,7 +33,7 @@ final class CallbackContinuation implements Callback, kotlin.jvm.functions.Funct
    @Override
    public Object invoke(Object cause) {
       this.cancelCall((Throwable)cause);
-      return a0_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -40,7 +42,7 @@ final class CallbackContinuation implements Callback, kotlin.jvm.functions.Funct
       // exception.
       if(!call.isCanceled()) {
          kotlin.coroutines.Continuation continuation = this.continuation;
-         continuation.resumeWith(d40.r_2.b(d40.s_2.a(e)));
+         continuation.resumeWith(ResultKt.createFailure(e));
       }
 
    }
@@ -48,6 +50,6 @@ final class CallbackContinuation implements Callback, kotlin.jvm.functions.Funct
    @Override
    public void onResponse(Call call, Response response) {
       // A response resumes the continuation even if the call was canceled.
-      this.continuation.resumeWith(d40.r_2.b(response));
+      this.continuation.resumeWith(response);
    }
 }

@@ -1,6 +1,7 @@
 package app.util4;
 
-import e40.n0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,9 +17,9 @@ public abstract class CollectionUtilsKt {
    public static final List toUnmodifiableList(List list) {
       switch(list.size()) {
       case 0:
-         return e40.s_2.j();
+         return CollectionsKt.emptyList();
       case 1:
-         return Collections.singletonList(e40.s_2.k0(list));
+         return Collections.singletonList(CollectionsKt.first(list));
       default:
          return Collections.unmodifiableList(new ArrayList<>(list));
       }
@@ -30,9 +31,9 @@ public abstract class CollectionUtilsKt {
    public static final Map toUnmodifiableMap(Map map) {
       switch(map.size()) {
       case 0:
-         return n0_2.i();
+         return MapsKt.emptyMap();
       case 1:
-         Map.Entry singleEntry = (Map.Entry)e40.s_2.j0((Iterable)map.entrySet());
+         Map.Entry singleEntry = (Map.Entry)CollectionsKt.first((Iterable)map.entrySet());
          return Collections.singletonMap(singleEntry.getKey(), singleEntry.getValue());
       default:
          return Collections.unmodifiableMap(new LinkedHashMap<>(map));

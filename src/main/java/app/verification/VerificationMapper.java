@@ -17,4 +17,9 @@ public final class VerificationMapper implements Transformer<UserVerificationSou
   public CampaignType requestVerification(final UserVerificationSource source) {
     return UserVerificationSources.toJoinAction(source);
   }
+
+  @Override
+  public CampaignType transform(final UserVerificationSource source) {
+    return requestVerification(source);
+  }
 }

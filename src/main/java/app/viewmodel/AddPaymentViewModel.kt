@@ -31,14 +31,14 @@ import co.norberen.proto.Payment.PaymentOption
 import co.norberen.proto.Payment.PaymentOptionResponse
 import com.stripe.android.model.ConfirmSetupIntentParams
 import io.card.payment.CreditCard
-import io.reactivex.disposables.CompositeDisposable
-import j80.a_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.regex.Pattern
-import rw.PaymentsClient
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
+import com.google.android.gms.wallet.PaymentsClient
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class AddPaymentViewModel(
     private val repository: SimpleSource,
@@ -391,7 +391,7 @@ class AddPaymentViewModel(
                 split.lastOrNull()?.toInt() ?: 0
             )
         } catch (e: NumberFormatException) {
-            a_2.a.y("Payment").t("Invalid number format for expiry date:%s", value)
+            Timber.tag("Payment").w("Invalid number format for expiry date:%s", value)
             false
         }
     }

@@ -10,8 +10,8 @@ import app.util.LocaleMappers
 import co.norberen.proto.Common
 import co.norberen.proto.LocaleSettingsRequest.FetchSupportedLocalesResponse
 import co.norberen.proto.LocaleSettingsRequest.UserSelectedLocaleResponse
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Locale
 
 class LocaleSettingsViewModel(

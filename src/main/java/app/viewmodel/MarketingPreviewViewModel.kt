@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.data.repository.FourStringSource
 import app.network.request.NetworkResult
 import co.norberen.proto.MarketingPreviewRequests.MarketingAssetPreviewResponse
-import i20.a_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class MarketingPreviewViewModel(
     private val repository: FourStringSource) : ViewModel() {
@@ -13,14 +13,14 @@ class MarketingPreviewViewModel(
     private val _previewLiveData = MutableLiveData<NetworkResult<MarketingAssetPreviewResponse>>()
     val previewLiveData: MutableLiveData<NetworkResult<MarketingAssetPreviewResponse>>
         get() = _previewLiveData
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     /**
      * The framework calls this once when the ViewModel is cleared.
      */
     override fun onCleared() {
         super.onCleared()
-        disposables.e()
+        disposables.dispose()
     }
 
     fun fetchMarketingAssets(
@@ -32,25 +32,25 @@ class MarketingPreviewViewModel(
         // A null or empty list type is logged and nothing is fetched. The live data stays as it
         // was.
         if (listType.isNullOrEmpty()) {
-            j80.a_2.a.t("List type was null while trying to fetch the marketing asset list")
+            timber.log.Timber.e("List type was null while trying to fetch the marketing asset list")
             return
         }
         // Each call adds a new subscription to disposables.
-        disposables.b(
+        disposables.add(
             repository.observeFourStrings(
                 listType,
                 analyticsLocation,
                 analyticsSource,
                 analyticsAddOnCampaign
             )
-                .q(z30.a_2.c())
-                .l(h20.a_2.a())
-                .d {
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe {
                     // Idle is set from this step. Success and Failure are set by the two callbacks
                     // below.
                     previewLiveData.value = NetworkResult.Idle()
                 }
-                .o(
+                .subscribe(
                     { response ->
                         previewLiveData.value = NetworkResult.Success(response)
                     },

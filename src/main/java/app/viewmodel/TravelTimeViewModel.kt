@@ -73,15 +73,15 @@ class TravelTimeViewModel(
     }
 
     private suspend fun loadTravelTime() {
-        filterRepository.clearCart().run {
+        (filterRepository.clearCart() as TravelSettings).run {
             // Milliseconds are truncated to whole minutes, so 90000 ms shows as 1 minute.
-            setTravelMinutes(TimeUnit.MILLISECONDS.toMinutes(transitTime))
-            setTransitType(mapper.transform(transitMode))
+            setTravelMinutes(TimeUnit.MILLISECONDS.toMinutes(transitTimeMillis))
+            setTransitType(mapper.transform(transitType))
         }
     }
 
     private suspend fun loadAvailability() {
-        loading.value = filterRepository.checkout()
+        loading.value = filterRepository.checkout() as Boolean?
     }
 
     fun setTravelMinutes(minutes: Long) {

@@ -45,7 +45,7 @@ fun UserCommunicationPreferencesRequest.toPatchRequest(): PatchUserCommunication
                 PiggybackNotificationLoudness.SILENT ->
                     NotificationPreferencesPiggybackLoudnessEntity.SILENT
             },
-            piggybackNotificationMute = when (piggybackNotificationMute) {
+            piggybackNotificationMute = when (piggybackMute) {
                 null -> null
                 PiggybackNotificationMute.ONE_HOUR ->
                     NotificationPreferencesPiggybackMuteEntity.ONE_HOUR

@@ -19,7 +19,7 @@ class GroupOrderFlowUseCase @Inject constructor(
    * collector.
    */
   override fun map(params: String): Flow<GroupOrderActiveInvite?> {
-    return groupOrderRepository.observeStatus(params)
+    return (groupOrderRepository.observeStatus(params) as Flow<GroupOrderActiveInvite?>)
       .onEach {  }
   }
 }

@@ -9,7 +9,7 @@ import app.functional.UseCase
 import app.location.GetMerchantUseCase
 import app.location.GetMerchantUseCase.GetMerchantParams
 import app.logging.Logger
-import app.model3.Merchant2
+import app.model3.Merchant
 import app.orders.FulfillmentFactory
 import grouporder.fulfillment.GroupOrderException.ClosedGroupOrderError
 import grouporder.fulfillment.GroupOrderException.EmptyGroupOrderError
@@ -72,7 +72,7 @@ abstract class BaseGroupOrderUseCase(
      */
     private suspend fun fetchOrderDetails(
         order: Fulfillment,
-        fetchingMerchant: Deferred<ResultWrapper<Merchant2?>?>?,
+        fetchingMerchant: Deferred<ResultWrapper<Merchant?>?>?,
         merchantId: String?
     ): ResultWrapper<*> {
         if (!order.isOpen) {

@@ -43,7 +43,7 @@ class FulfillmentGroupOrderDetails(
      * The order's status is fetched by its fulfillment ID.
      */
     suspend fun loadOrderDetails(params : Params): ResultWrapper<Fulfillment> {
-        return groupOrderRepository.checkStatus(params.fulfillmentId)
+        return groupOrderRepository.checkStatus(params.fulfillmentId) as ResultWrapper<Fulfillment>
     }
 
     fun fulfillmentIdOf(params : Params): String {

@@ -8,7 +8,7 @@ import app.functional.ResultWrapper
 import app.functional.ResultWrapper.DataResultFactory.failure
 import app.functional.ResultWrapper.DataResultFactory.success
 import app.model.status.GetMerchantRequest
-import app.model3.Merchant2
+import app.model3.Merchant
 import app.orders.FulfillmentFactory
 import app.orders.api.OrderApi
 import kotlinx.coroutines.flow.Flow
@@ -59,7 +59,7 @@ class GroupOrderFulfillmentUseCase(
     }
 
     private suspend fun mapFulfillmentOrMerchant(
-        groupOrder: Fulfillment, merchant: Merchant2,
+        groupOrder: Fulfillment, merchant: Merchant,
         preferredMerchantId: String
     ): ResultWrapper<Fulfillment2> {
         // The checks run in order, so a closed order reports that even when it has no merchants.

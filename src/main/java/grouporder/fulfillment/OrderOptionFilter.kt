@@ -10,7 +10,7 @@ class OrderOptionFilter(private val featureCapabilitiesEvaluator: FeatureCapabil
      * it was.
      */
     fun filterOptions(options: Set<Fulfillment.OrderTimeType>): Set<Fulfillment.OrderTimeType> {
-        if (!featureCapabilitiesEvaluator.isSchedulingSupported()) {
+        if (!featureCapabilitiesEvaluator.isGroupOrderScheduledEnabled()) {
             return options.filter { it != Fulfillment.OrderTimeType.SCHEDULED }.toSet()
         }
         return options

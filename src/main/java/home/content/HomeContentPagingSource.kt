@@ -1,6 +1,6 @@
 package home.content
 
-import app.cards3.MerchantCard
+import app.cards3.HomeCard
 import app.functional.ResultWrapper
 import app.ui.presenter.GetHomeContent.Failure
 import app.ui.presenter.GetHomeContent.GetHomeContentFilterParams
@@ -12,19 +12,19 @@ class HomeContentPagingSource(
     private val source: HomeContentSource,
     private val filterParams: GetHomeContentFilterParams
 ) :
-    PagingSource<Any, MerchantCard>() {
+    PagingSource<Any, HomeCard>() {
 
     /**
      * Set on each successful load; while null, every load fetches the first page whatever key is
      * passed.
      */
     private var currentListId: String? = null
-    override fun getRefreshKey(state: PagingState<Any, MerchantCard>): Any? {
+    override fun getRefreshKey(state: PagingState<Any, HomeCard>): Any? {
         return state.anchorPosition
             ?.let { anchorPosition -> state.closestPageToPosition(anchorPosition)?.nextKey }
     }
 
-    override suspend fun load(params: LoadParams<Any>): LoadResult<Any, MerchantCard> {
+    override suspend fun load(params: LoadParams<Any>): LoadResult<Any, HomeCard> {
         val paginationToken = params.key
         val fetchResult = when {
             // A token means nothing without the list id from an earlier success, so start over.
@@ -46,10 +46,10 @@ class HomeContentPagingSource(
                     is ByteString -> token.takeIf { !token.isEmpty() }
                     else -> null
                 }
-                // Only MerchantCard items are kept and other card types are dropped; prevKey is
+                // Only HomeCard items are kept and other card types are dropped; prevKey is
                 // always null.
                 LoadResult.Page(
-                    data = fetchResult.data.cards.filterIsInstance(MerchantCard::class.java),
+                    data = fetchResult.data.cards.filterIsInstance(HomeCard::class.java),
                     prevKey = null,
                     nextKey = nextKey as Any?
                 )

@@ -1,7 +1,7 @@
 package rewards.analytics
 
 import app.analytics.builder.AnalyticsEventFactory
-import categories.EventCategories
+import app.analytics.model.EventCategories
 import co.norberen.proto.AnalyticsV3.AnalyticsDomainCategory
 import co.norberen.proto.AnalyticsV3.AnalyticsProjectCategory
 import co.norberen.proto.AnalyticsV3.EventAction
@@ -23,13 +23,13 @@ class ShareableAnalyticsLogger(
         eventParams: List<EventParam>
     ): ByteArray =
         eventBuilderFactory.newEvent(
-            eventType = EventType.INTERACTION,
-            eventCategories = EventCategories(
+            type = EventType.INTERACTION,
+            categories = EventCategories(
                 domain = AnalyticsDomainCategory.DOMAIN_CATEGORY_INCENTIVES,
                 project = AnalyticsProjectCategory.PROJECT_CATEGORY_SHAREABLE
             ),
-            eventAction = eventAction,
-            eventParams = eventParams
+            action = eventAction,
+            params = eventParams
         ).build().toByteArray()
 
     private fun buildParam(key: String, value: String, type: EventParamType) =
@@ -53,7 +53,7 @@ class ShareableAnalyticsLogger(
      * Ids are joined with "|", e.g. ["a","b"] gives "a|b" and an empty list gives "". An id that
      * itself contains "|" cannot be split back out. The flag is sent as "true" or "false".
      */
-    override fun readFiles(shareableIds: List<String>, isErrorState: Boolean): ByteArray {
+    override fun readFiles(shareableIds: List<*>, isErrorState: Boolean): ByteArray {
         return buildEventBytes(
             EventAction.REWARDS_FOR_FRIENDS_SCREEN_IMPRESSION,
             listOf(

@@ -13,7 +13,7 @@ import app.resources3.ResourceIds;
 /**
  * Icon, label and value views of a row whose root must be a LinearLayout.
  */
-public final class IconLabelRowBinding implements a5.a_2 {
+public final class IconLabelRowBinding implements androidx.viewbinding.ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView icon;
@@ -52,19 +52,19 @@ public final class IconLabelRowBinding implements a5.a_2 {
     int id;
     missingId: {
       id = ResourceIds.rowIcon;
-      ImageView icon = (ImageView) a5.b_2.a(rootView, id);
+      ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = ResourceIds.rowLabel;
-      TextView infoLabel = (TextView) a5.b_2.a(rootView, id);
+      TextView infoLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (infoLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.rowValue;
-      TextView infoValue = (TextView) a5.b_2.a(rootView, id);
+      TextView infoValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (infoValue == null) {
         break missingId;
       }

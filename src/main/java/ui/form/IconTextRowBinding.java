@@ -15,7 +15,7 @@ import app.resources3.ResourceIds;
  * Typed references for a row of two images and two texts. The root must be a ConstraintLayout,
  * cast only after all four lookups succeed.
  */
-public final class IconTextRowBinding implements a5.a_2 {
+public final class IconTextRowBinding implements androidx.viewbinding.ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView countryCodeDropDownImgg;
@@ -59,25 +59,25 @@ public final class IconTextRowBinding implements a5.a_2 {
       // The field is named countryCodeDropDownImgg but the id is countryCodeDropDownImg. A missing
       // view is reported under the id's resource name, not the field name.
       id = ResourceIds.countryCodeDropDownImg;
-      ImageView countryCodeDropDownImgg = (ImageView) a5.b_2.a(rootView, id);
+      ImageView countryCodeDropDownImgg = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (countryCodeDropDownImgg == null) {
         break missingId;
       }
 
       id = ResourceIds.countryLeadingIcon;
-      ImageView countryLeadingIcon = (ImageView) a5.b_2.a(rootView, id);
+      ImageView countryLeadingIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (countryLeadingIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.countryNameSelected;
-      TextView countryNameSelectedTx = (TextView) a5.b_2.a(rootView, id);
+      TextView countryNameSelectedTx = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (countryNameSelectedTx == null) {
         break missingId;
       }
 
       id = ResourceIds.countryShortCode;
-      TextView countryShortCode = (TextView) a5.b_2.a(rootView, id);
+      TextView countryShortCode = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (countryShortCode == null) {
         break missingId;
       }

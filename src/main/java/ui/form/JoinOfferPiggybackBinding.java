@@ -19,7 +19,7 @@ import app.resources3.ResourceIds;
  * Typed references for the join offer layout with a piggyback top view. The root must be a
  * LinearLayout and is kept in a private field.
  */
-public final class JoinOfferPiggybackBinding implements a5.a_2 {
+public final class JoinOfferPiggybackBinding implements androidx.viewbinding.ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView headerText;
@@ -82,7 +82,7 @@ public final class JoinOfferPiggybackBinding implements a5.a_2 {
     int id;
     missingId: {
       id = ResourceIds.joinHeaderText;
-      TextView headerText = (TextView) a5.b_2.a(rootView, id);
+      TextView headerText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
@@ -90,55 +90,55 @@ public final class JoinOfferPiggybackBinding implements a5.a_2 {
       // contentLayout, detailsLayout and offerLayout are containers bound next to the views inside
       // them. Each needs its own id in the layout or binding fails.
       id = ResourceIds.joinContentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) a5.b_2.a(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.joinBannerImage;
-      ImageView bannerImage = (ImageView) a5.b_2.a(rootView, id);
+      ImageView bannerImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = ResourceIds.joinDetailsText;
-      TextView detailsText = (TextView) a5.b_2.a(rootView, id);
+      TextView detailsText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (detailsText == null) {
         break missingId;
       }
 
       id = ResourceIds.joinDetailsLayout;
-      LinearLayout detailsLayout = (LinearLayout) a5.b_2.a(rootView, id);
+      LinearLayout detailsLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.joinOfferView;
-      JoinOfferView joinOfferView = (JoinOfferView) a5.b_2.a(rootView, id);
+      JoinOfferView joinOfferView = (JoinOfferView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (joinOfferView == null) {
         break missingId;
       }
 
       id = ResourceIds.joinOfferLayout;
-      LinearLayout offerLayout = (LinearLayout) a5.b_2.a(rootView, id);
+      LinearLayout offerLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (offerLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.piggybackTopView;
-      PiggybackTopView piggybackTopView = (PiggybackTopView) a5.b_2.a(rootView, id);
+      PiggybackTopView piggybackTopView = (PiggybackTopView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (piggybackTopView == null) {
         break missingId;
       }
 
       id = ResourceIds.joinSubtitleText;
-      TextView subtitleText = (TextView) a5.b_2.a(rootView, id);
+      TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = ResourceIds.joinTitleText;
-      TextView titleText = (TextView) a5.b_2.a(rootView, id);
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
  * Binding for a PerkWidget root with no inflate method. It is created only through bind, as
  * RecyclerScreenBinding does for its perkWidget view.
  */
-public final class PerkWidgetBinding implements a5.a_2 {
+public final class PerkWidgetBinding implements androidx.viewbinding.ViewBinding {
   private final PerkWidget rootView;
 
   public final SwitchMaterial perkSwitch;
@@ -30,6 +30,11 @@ public final class PerkWidgetBinding implements a5.a_2 {
     this.descriptionText = descriptionText;
   }
 
+  @Override
+  public PerkWidget getRoot() {
+    return rootView;
+  }
+
   /**
    * Never returns null: it either returns a binding or throws, naming the first missing child. A
    * root that is not a PerkWidget throws ClassCastException after the child lookups.
@@ -39,19 +44,19 @@ public final class PerkWidgetBinding implements a5.a_2 {
     int id;
     missingId: {
       id = ResourceIds.perkSwitch;
-      SwitchMaterial perkSwitch = (SwitchMaterial) a5.b_2.a(rootView, id);
+      SwitchMaterial perkSwitch = (SwitchMaterial) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (perkSwitch == null) {
         break missingId;
       }
 
       id = ResourceIds.perkTitle;
-      TextView titleText = (TextView) a5.b_2.a(rootView, id);
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ResourceIds.perkDescription;
-      TextView descriptionText = (TextView) a5.b_2.a(rootView, id);
+      TextView descriptionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }

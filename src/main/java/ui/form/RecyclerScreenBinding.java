@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
  * Typed references to the views of the recycler screen layout, found once in bind. Once
  * construction succeeds, every field is non-null.
  */
-public final class RecyclerScreenBinding implements a5.a_2 {
+public final class RecyclerScreenBinding implements androidx.viewbinding.ViewBinding {
   private final RelativeLayout rootView;
 
   public final RitualFilledLoadingButtonView primaryButton;
@@ -90,25 +90,25 @@ public final class RecyclerScreenBinding implements a5.a_2 {
     int id;
     missingId: {
       id = ResourceIds.primaryButton;
-      RitualFilledLoadingButtonView primaryButton = (RitualFilledLoadingButtonView) a5.b_2.a(rootView, id);
+      RitualFilledLoadingButtonView primaryButton = (RitualFilledLoadingButtonView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = ResourceIds.dividerView;
-      View dividerView = a5.b_2.a(rootView, id);
+      View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = ResourceIds.secondaryButton;
-      RitualFilledLoadingButtonView secondaryButton = (RitualFilledLoadingButtonView) a5.b_2.a(rootView, id);
+      RitualFilledLoadingButtonView secondaryButton = (RitualFilledLoadingButtonView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = ResourceIds.actionButton;
-      MaterialButton actionButton = (MaterialButton) a5.b_2.a(rootView, id);
+      MaterialButton actionButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
@@ -117,38 +117,38 @@ public final class RecyclerScreenBinding implements a5.a_2 {
       // binding or throws, so this check only catches a missing perkWidget view. A missing child
       // inside it is reported by that child's own id.
       id = ResourceIds.perkWidget;
-      View perkWidget = a5.b_2.a(rootView, id);
+      View perkWidget = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       PerkWidgetBinding perkWidgetBinding = perkWidget == null ? null : PerkWidgetBinding.bind(perkWidget);
       if (perkWidgetBinding == null) {
         break missingId;
       }
 
       id = ResourceIds.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) a5.b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = ResourceIds.swipeRefreshLayout;
-      NoCrashSwipeRefreshLayout swipeRefreshLayout = (NoCrashSwipeRefreshLayout) a5.b_2.a(rootView, id);
+      NoCrashSwipeRefreshLayout swipeRefreshLayout = (NoCrashSwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.toolbar;
-      RitualToolbarV2 toolbar = (RitualToolbarV2) a5.b_2.a(rootView, id);
+      RitualToolbarV2 toolbar = (RitualToolbarV2) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = ResourceIds.signUpBar;
-      SignUpBarView signUpBar = (SignUpBarView) a5.b_2.a(rootView, id);
+      SignUpBarView signUpBar = (SignUpBarView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (signUpBar == null) {
         break missingId;
       }
 
       id = ResourceIds.footerLayout;
-      LinearLayout footerLayout = (LinearLayout) a5.b_2.a(rootView, id);
+      LinearLayout footerLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import app.resources3.ResourceIds;
  * The root is typed as a plain View with no cast. inflate binds the parent it inflated into, and
  * bind accepts any view that has these ids somewhere under it.
  */
-public final class UserProfileHeaderBinding implements a5.a_2 {
+public final class UserProfileHeaderBinding implements androidx.viewbinding.ViewBinding {
   private final View rootView;
 
   public final LinearLayout headerLayout;
@@ -81,61 +81,61 @@ public final class UserProfileHeaderBinding implements a5.a_2 {
     int id;
     missingId: {
       id = ResourceIds.profileHeaderLayout;
-      LinearLayout headerLayout = (LinearLayout) a5.b_2.a(rootView, id);
+      LinearLayout headerLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.profileBackgroundImage;
-      ImageView backgroundImage = (ImageView) a5.b_2.a(rootView, id);
+      ImageView backgroundImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
       id = ResourceIds.profileNameText;
-      TextView nameText = (TextView) a5.b_2.a(rootView, id);
+      TextView nameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = ResourceIds.profileDetailsLayout;
-      LinearLayout detailsLayout = (LinearLayout) a5.b_2.a(rootView, id);
+      LinearLayout detailsLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.profileDetailsText;
-      TextView detailsText = (TextView) a5.b_2.a(rootView, id);
+      TextView detailsText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (detailsText == null) {
         break missingId;
       }
 
       id = ResourceIds.profileStatsLabel;
-      TextView statsLabelText = (TextView) a5.b_2.a(rootView, id);
+      TextView statsLabelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (statsLabelText == null) {
         break missingId;
       }
 
       id = ResourceIds.profileStatsValue;
-      TextView statsValueText = (TextView) a5.b_2.a(rootView, id);
+      TextView statsValueText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (statsValueText == null) {
         break missingId;
       }
 
       id = ResourceIds.profileBadgeImage;
-      ImageView badgeImage = (ImageView) a5.b_2.a(rootView, id);
+      ImageView badgeImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = ResourceIds.profileImage;
-      UserProfileImageView profileImage = (UserProfileImageView) a5.b_2.a(rootView, id);
+      UserProfileImageView profileImage = (UserProfileImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = ResourceIds.profileTrailingImage;
-      ImageView trailingImage = (ImageView) a5.b_2.a(rootView, id);
+      ImageView trailingImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (trailingImage == null) {
         break missingId;
       }

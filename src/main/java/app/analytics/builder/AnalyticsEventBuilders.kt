@@ -34,15 +34,26 @@ fun EventAction.buildEvent(
     addAllEventParams(params)
 
     // Proto setters reject null, so absent categories are skipped and stay unset.
-    categories.domainCategory?.let {
+    categories.domain?.let {
         analyticsDomainCategory = it
     }
 
-    categories.projectCategory?.let {
+    categories.project?.let {
         analyticsProjectCategory = it
     }
 
-    categories.featureCategory?.let {
+    categories.feature?.let {
         analyticsFeatureCategory = it
     }
+}
+
+/** The event builders under one name, for callers that reach them through it. */
+object AnalyticsEventBuilders {
+    @JvmStatic
+    fun buildEvent(
+        action: EventAction,
+        type: EventType,
+        categories: EventCategories,
+        params: List<EventParam>
+    ): AnalyticsV3Event.Builder = action.buildEvent(type, categories, params)
 }

@@ -12,36 +12,36 @@ class AnalyticsEventFactory {
      * Returns an unbuilt builder so the caller can still enrich it before building.
      */
     fun newEvent(
-        eventType: EventType,
-        eventCategories: EventCategories,
-        eventAction: EventAction,
+        type: EventType,
+        categories: EventCategories,
+        action: EventAction,
         params: List<EventParam>
     ): AnalyticsV3Event.Builder {
-        return eventAction.buildEvent(
-            type = eventType,
-            categories = eventCategories,
+        return action.buildEvent(
+            type = type,
+            categories = categories,
             params = params
         )
     }
 
     fun newEventFromBuilders(
-        eventType: EventType,
-        eventCategories: EventCategories,
-        eventAction: EventAction,
+        type: EventType,
+        categories: EventCategories,
+        action: EventAction,
         vararg builders: EventParam.Builder
     ): AnalyticsV3Event.Builder {
         // Builders are built here in argument order, and the event's params keep that order.
         val params = builders.map { it.build() }
-        return newEvent(eventType, eventCategories, eventAction, params)
+        return newEvent(type, categories, action, params)
     }
 
     fun newEventFromParams(
-        eventType: EventType,
-        eventCategories: EventCategories,
-        eventAction: EventAction,
+        type: EventType,
+        categories: EventCategories,
+        action: EventAction,
         vararg params: EventParam
     ): AnalyticsV3Event.Builder {
         // Passing no params gives an event with an empty param list.
-        return newEvent(eventType, eventCategories, eventAction, params.toList())
+        return newEvent(type, categories, action, params.toList())
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds a new EventBatchFactory on every get(), reading both providers each time, so nothing is
  * cached here.
  */
-public final class NetworkBoundFactory implements b20.e_2 {
+public final class NetworkBoundFactory implements dagger.internal.Factory {
   private final Provider authProvider;
   private final Provider netProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds a new EventEnricher on every get(), reading both providers each time, so nothing is
  * cached here.
  */
-public final class PairFactory implements b20.e_2 {
+public final class PairFactory implements dagger.internal.Factory {
   private final Provider authProvider;
   private final Provider netProvider;
 

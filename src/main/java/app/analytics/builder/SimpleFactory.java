@@ -3,7 +3,7 @@ package app.analytics.builder;
 /**
  * Has no state, so one shared instance is enough; get() still returns a new AnalyticsEventFactory.
  */
-public final class SimpleFactory implements b20.e_2 {
+public final class SimpleFactory implements dagger.internal.Factory {
 
   private static abstract class SingletonHolder {
     /**

@@ -2,7 +2,7 @@ package app.analytics.events
 
 import app.analytics.builder.AnalyticsEventBuilders
 import app.analytics.builder.AnalyticsEventFactory
-import app.analytics.category.EventCategories
+import app.analytics.model.EventCategories
 import app.analytics.source.Cipher
 import app.analytics.verification.UserVerificationSources
 import app.analytics2.EventParamBuilders
@@ -16,7 +16,7 @@ import app.di.teams.RecordVerificationEvent.VerificationEvent.CompanyNotListedEv
 import app.di.teams.RecordVerificationEvent.VerificationEvent.CompanyNotListedEvent.CompanyNotListedType
 import app.di.teams.RecordVerificationEvent.VerificationEvent.CreateCompanyEvent
 import app.di.teams.RecordVerificationEvent.VerificationEvent.CreateCompanyEvent.CreateCompanyType
-import app.di.teams.RecordVerificationEvent.VerificationEvent.CreateCompanyEvent.CreateCompanyType.CreateCompanyNextClick
+import app.di.teams.RecordVerificationEvent.VerificationEvent.CreateCompanyEvent.CreateCompanyType.NextClick
 import app.di.teams.RecordVerificationEvent.VerificationEvent.CreateCompanyEvent.CreateCompanyType.EmptyCreateCompanyType
 import app.di.teams.RecordVerificationEvent.VerificationEvent.CreateCompanyEvent.CreateCompanyType.ImplicitCreateCompanyType
 import app.di.teams.RecordVerificationEvent.VerificationEvent.DrasaVexAtWorkEvent
@@ -131,7 +131,7 @@ class AnalyticsEventSerializer(private val stringToEmailDataMapper: EmailAddress
      * Otherwise the value sent is the enum constant's name, so renaming a constant changes the
      * reported value.
      */
-    private fun actionTypeParam(verificationSource: UserVerificationSource): AnalyticsV3.EventParam? =
+    private fun actionTypeParam(verificationSource: UserVerificationSource?): AnalyticsV3.EventParam? =
         UserVerificationSources.toJoinAction(verificationSource)?.let {
             EventParamBuilders.stringParam(
                 builder = AnalyticsV3.EventParam.newBuilder(),
@@ -148,7 +148,7 @@ class AnalyticsEventSerializer(private val stringToEmailDataMapper: EmailAddress
         EventParamBuilders.stringParam(
             builder = AnalyticsV3.EventParam.newBuilder(),
             name = "email_domain_name",
-            value = stringToEmailDataMapper.parseEmail(email).domain
+            value = stringToEmailDataMapper.transform(email.orEmpty()).domain
         )
 
     /**
@@ -157,7 +157,7 @@ class AnalyticsEventSerializer(private val stringToEmailDataMapper: EmailAddress
      */
     private fun verifyWorkEmailImpressionEvent(
         actionId: String?,
-        verificationSource: UserVerificationSource
+        verificationSource: UserVerificationSource?
     ) = buildEvent(
         action = AnalyticsV3.EventAction.VERIFY_WORK_EMAIL_IMPRESSION,
         params = listOfNotNull(
@@ -168,7 +168,7 @@ class AnalyticsEventSerializer(private val stringToEmailDataMapper: EmailAddress
 
     private fun submitEmailClickEvent(
         actionId: String?,
-        verificationSource: UserVerificationSource,
+        verificationSource: UserVerificationSource?,
         email: String?
     ) = buildEvent(
         action = AnalyticsV3.EventAction.VERIFY_WORK_EMAIL_SUBMIT_EMAIL_CLICK,
@@ -181,7 +181,7 @@ class AnalyticsEventSerializer(private val stringToEmailDataMapper: EmailAddress
 
     private fun checkInboxImpressionEvent(
         actionId: String?,
-        verificationSource: UserVerificationSource,
+        verificationSource: UserVerificationSource?,
         email: String?
     ) = buildEvent(
         action = AnalyticsV3.EventAction.VERIFY_WORK_EMAIL_CHECK_INBOX_IMPRESSION,
@@ -194,7 +194,7 @@ class AnalyticsEventSerializer(private val stringToEmailDataMapper: EmailAddress
 
     private fun checkInboxEditClickEvent(
         actionId: String?,
-        verificationSource: UserVerificationSource,
+        verificationSource: UserVerificationSource?,
         email: String?
     ) = buildEvent(
         action = AnalyticsV3.EventAction.VERIFY_WORK_EMAIL_CHECK_INBOX_EDIT_CLICK,
@@ -211,7 +211,7 @@ class AnalyticsEventSerializer(private val stringToEmailDataMapper: EmailAddress
      */
     private fun checkInboxContinueClickEvent(
         actionId: String?,
-        verificationSource: UserVerificationSource,
+        verificationSource: UserVerificationSource?,
         email: String?,
         success: Boolean
     ) = buildEvent(
@@ -230,7 +230,7 @@ class AnalyticsEventSerializer(private val stringToEmailDataMapper: EmailAddress
 
     private fun checkInboxResendClickEvent(
         actionId: String?,
-        verificationSource: UserVerificationSource,
+        verificationSource: UserVerificationSource?,
         email: String?
     ) = buildEvent(
         action = AnalyticsV3.EventAction.VERIFY_WORK_EMAIL_CHECK_INBOX_RESEND_CLICK,
@@ -243,7 +243,7 @@ class AnalyticsEventSerializer(private val stringToEmailDataMapper: EmailAddress
 
     private fun checkInboxSupportClickEvent(
         actionId: String?,
-        verificationSource: UserVerificationSource,
+        verificationSource: UserVerificationSource?,
         email: String?
     ) = buildEvent(
         action = AnalyticsV3.EventAction.VERIFY_WORK_EMAIL_CHECK_INBOX_SUPPORT_CLICK,
@@ -260,7 +260,7 @@ class AnalyticsEventSerializer(private val stringToEmailDataMapper: EmailAddress
      */
     private fun verifyWorkEmailNotListedEvent(
         actionId: String?,
-        verificationSource: UserVerificationSource,
+        verificationSource: UserVerificationSource?,
         email: String?,
         type: CompanyNotListedType
     ) = when (type) {
@@ -284,13 +284,13 @@ class AnalyticsEventSerializer(private val stringToEmailDataMapper: EmailAddress
      * unlike the signup events built by buildEvent.
      */
     private fun calroVexImpressionEvent() =
-        AnalyticsEventBuilders.createEvent(
+        AnalyticsEventBuilders.buildEvent(
             action = AnalyticsV3.EventAction.PIGGYBACK_TUTORIAL_IMPRESSION,
-            eventType = AnalyticsV3.EventType.INTERACTION,
+            type = AnalyticsV3.EventType.INTERACTION,
             categories = EventCategories(
-                domainCategory = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
-                projectCategory = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_MY_TEAM_TAB,
-                featureCategory = AnalyticsV3.AnalyticsFeatureCategory.FEATURE_CATEGORY_PIGGYBACK_TUTORIAL
+                domain = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
+                project = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_MY_TEAM_TAB,
+                feature = AnalyticsV3.AnalyticsFeatureCategory.FEATURE_CATEGORY_PIGGYBACK_TUTORIAL
             ),
             params = emptyList()
         ).build().toByteArray()
@@ -300,13 +300,13 @@ class AnalyticsEventSerializer(private val stringToEmailDataMapper: EmailAddress
      * in its action.
      */
     private fun seeAllTeammatesImpressionEvent(event: SeeAllTeammatesImpressionEvent) =
-        AnalyticsEventBuilders.createEvent(
+        AnalyticsEventBuilders.buildEvent(
             action = AnalyticsV3.EventAction.SEE_ALL_TEAMMATES_IMPRESSION,
-            eventType = AnalyticsV3.EventType.INTERACTION,
+            type = AnalyticsV3.EventType.INTERACTION,
             categories = EventCategories(
-                domainCategory = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
-                projectCategory = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_MY_TEAM_TAB,
-                featureCategory = AnalyticsV3.AnalyticsFeatureCategory.FEATURE_CATEGORY_MY_TEAMMATES
+                domain = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
+                project = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_MY_TEAM_TAB,
+                feature = AnalyticsV3.AnalyticsFeatureCategory.FEATURE_CATEGORY_MY_TEAMMATES
             ),
             params = listOf(
                 EventParamBuilders.intParam(
@@ -318,13 +318,13 @@ class AnalyticsEventSerializer(private val stringToEmailDataMapper: EmailAddress
         ).build().toByteArray()
 
     private fun seeAllTeammatesClickEvent(event: SeeAllTeammatesClickEvent) =
-        AnalyticsEventBuilders.createEvent(
+        AnalyticsEventBuilders.buildEvent(
             action = AnalyticsV3.EventAction.SEE_ALL_TEAMMATES_CLICK,
-            eventType = AnalyticsV3.EventType.INTERACTION,
+            type = AnalyticsV3.EventType.INTERACTION,
             categories = EventCategories(
-                domainCategory = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
-                projectCategory = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_MY_TEAM_TAB,
-                featureCategory = AnalyticsV3.AnalyticsFeatureCategory.FEATURE_CATEGORY_MY_TEAMMATES
+                domain = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
+                project = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_MY_TEAM_TAB,
+                feature = AnalyticsV3.AnalyticsFeatureCategory.FEATURE_CATEGORY_MY_TEAMMATES
             ),
             params = listOf(
                 EventParamBuilders.intParam(
@@ -339,13 +339,13 @@ class AnalyticsEventSerializer(private val stringToEmailDataMapper: EmailAddress
      * The url is forwarded verbatim as a string param, with no blank check, unlike action_id.
      */
     private fun rfcIntroLearnMoreClickEvent(event: RfcLearnMoreClickEvent) =
-        AnalyticsEventBuilders.createEvent(
+        AnalyticsEventBuilders.buildEvent(
             action = AnalyticsV3.EventAction.RFC_INTRO_CARD_LEARN_MORE_CLICK,
-            eventType = AnalyticsV3.EventType.INTERACTION,
+            type = AnalyticsV3.EventType.INTERACTION,
             categories = EventCategories(
-                domainCategory = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
-                projectCategory = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_MY_TEAM_TAB,
-                featureCategory = AnalyticsV3.AnalyticsFeatureCategory.FEATURE_CATEGORY_RFC_INTRODUCTION
+                domain = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
+                project = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_MY_TEAM_TAB,
+                feature = AnalyticsV3.AnalyticsFeatureCategory.FEATURE_CATEGORY_RFC_INTRODUCTION
             ),
             params = listOf(
                 EventParamBuilders.stringParam(
@@ -361,13 +361,13 @@ class AnalyticsEventSerializer(private val stringToEmailDataMapper: EmailAddress
      * reports group by.
      */
     private fun calroVexViewClickEvent(event: CalroVexViewClickEvent) =
-        AnalyticsEventBuilders.createEvent(
+        AnalyticsEventBuilders.buildEvent(
             action = AnalyticsV3.EventAction.PIGGYBACK_TUTORIAL_VIEW_CLICK,
-            eventType = AnalyticsV3.EventType.INTERACTION,
+            type = AnalyticsV3.EventType.INTERACTION,
             categories = EventCategories(
-                domainCategory = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
-                projectCategory = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_MY_TEAM_TAB,
-                featureCategory = AnalyticsV3.AnalyticsFeatureCategory.FEATURE_CATEGORY_PIGGYBACK_TUTORIAL
+                domain = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
+                project = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_MY_TEAM_TAB,
+                feature = AnalyticsV3.AnalyticsFeatureCategory.FEATURE_CATEGORY_PIGGYBACK_TUTORIAL
             ),
             params = listOf(
                 EventParamBuilders.stringParam(
@@ -388,13 +388,13 @@ class AnalyticsEventSerializer(private val stringToEmailDataMapper: EmailAddress
      * promo_code is passed straight to stringParam without the blank filtering used for action_id.
      */
     private fun inviteTeammatesClickEvent(event: InviteTeammatesClickEvent) =
-        AnalyticsEventBuilders.createEvent(
+        AnalyticsEventBuilders.buildEvent(
             action = AnalyticsV3.EventAction.INVITE_TEAMMATES_CLICK,
-            eventType = AnalyticsV3.EventType.INTERACTION,
+            type = AnalyticsV3.EventType.INTERACTION,
             categories = EventCategories(
-                domainCategory = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
-                projectCategory = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_MY_TEAM_TAB,
-                featureCategory = AnalyticsV3.AnalyticsFeatureCategory.FEATURE_CATEGORY_MY_TEAMMATES
+                domain = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
+                project = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_MY_TEAM_TAB,
+                feature = AnalyticsV3.AnalyticsFeatureCategory.FEATURE_CATEGORY_MY_TEAMMATES
             ),
             params = listOf(
                 EventParamBuilders.stringParam(
@@ -424,7 +424,7 @@ class AnalyticsEventSerializer(private val stringToEmailDataMapper: EmailAddress
      */
     private fun createCompanyEvent(
         actionId: String?,
-        verificationSource: UserVerificationSource,
+        verificationSource: UserVerificationSource?,
         email: String?,
         type: CreateCompanyType
     ): ByteArray {
@@ -432,14 +432,14 @@ class AnalyticsEventSerializer(private val stringToEmailDataMapper: EmailAddress
         // location click. Only CreateCompanyNextClick is matched with `is`, because it carries
         // data.
         val action = when (type) {
-            is CreateCompanyNextClick -> AnalyticsV3.EventAction.CREATE_COMPANY_NEXT_CLICK
+            is NextClick -> AnalyticsV3.EventAction.CREATE_COMPANY_NEXT_CLICK
             EmptyCreateCompanyType -> AnalyticsV3.EventAction.CREATE_COMPANY_IMPRESSION
             ImplicitCreateCompanyType -> AnalyticsV3.EventAction.CREATE_COMPANY_LOCATION_CLICK
         }
         // Only a next click carries place_id and company_name, read from the smart-cast type.
         // These two go after the shared params.
         val params = when (type) {
-            is CreateCompanyNextClick -> listOfNotNull(
+            is NextClick -> listOfNotNull(
                 actionIdParam(actionId),
                 actionTypeParam(verificationSource),
                 emailDomainParam(email),
@@ -475,7 +475,7 @@ class AnalyticsEventSerializer(private val stringToEmailDataMapper: EmailAddress
      */
     private fun drasaVexAtWorkEvent(
         actionId: String?,
-        verificationSource: UserVerificationSource,
+        verificationSource: UserVerificationSource?,
         type: DrasaVexAtWorkType
     ) = when (type) {
         DrasaVexAtWorkType.Impression -> AnalyticsV3.EventAction.FOOD_FEST_AT_WORK_IMPRESSION
@@ -498,12 +498,12 @@ class AnalyticsEventSerializer(private val stringToEmailDataMapper: EmailAddress
     private fun buildEvent(action: AnalyticsV3.EventAction, params: List<AnalyticsV3.EventParam>) =
         AnalyticsEventFactory()
             .newEvent(
-                eventType = AnalyticsV3.EventType.INTERACTION,
+                type = AnalyticsV3.EventType.INTERACTION,
                 categories = EventCategories(
-                    domainCategory = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
-                    projectCategory = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW
+                    domain = AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
+                    project = AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW
                 ),
-                eventAction = action,
+                action = action,
                 params = params
             )
             .build()

@@ -1,7 +1,7 @@
 package app.analytics.events2
 
 import app.analytics.builder.AnalyticsEventFactory
-import app.analytics.category.EventCategories
+import app.analytics.model.EventCategories
 import co.norberen.proto.AnalyticsV3
 import co.norberen.proto.AnalyticsV3.EventAction
 import co.norberen.proto.AnalyticsV3.EventParam

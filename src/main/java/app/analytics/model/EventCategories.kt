@@ -5,8 +5,8 @@ import co.norberen.proto.AnalyticsV3.AnalyticsFeatureCategory
 import co.norberen.proto.AnalyticsV3.AnalyticsProjectCategory
 
 /** The domain, project and feature an analytics event is filed under; null leaves that category unset. */
-data class EventCategories(
-    val domainCategory: AnalyticsDomainCategory? = null,
-    val projectCategory: AnalyticsProjectCategory? = null,
-    val featureCategory: AnalyticsFeatureCategory? = null,
+data class EventCategories @JvmOverloads constructor(
+    val domain: AnalyticsDomainCategory? = null,
+    val project: AnalyticsProjectCategory? = null,
+    val feature: AnalyticsFeatureCategory? = null,
 )

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.resources5.DrawableRes
 import app.resources5.StringRes
@@ -55,7 +56,7 @@ fun ActiveInviteGroupOrderButton(
                 modifier = Modifier
                     .clickable { onClick() }
                     .weight(1f)
-                    .padding(GroupOrderButtonDefaults.spacing),
+                    .padding(Dp(ButtonSpacing.INSTANCE.spacing)),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Icon(
@@ -82,7 +83,7 @@ fun ActiveInviteGroupOrderButton(
                 modifier = Modifier
                     .clickable { onCloseClick() }
                     .fillMaxHeight()
-                    .padding(horizontal = GroupOrderButtonDefaults.spacing),
+                    .padding(horizontal = Dp(ButtonSpacing.INSTANCE.spacing)),
                 contentAlignment = Alignment.Center
             ) {
                 Icon(
@@ -112,7 +113,7 @@ fun GroupOrderMenuButton(
         color = AppTheme.colors.primaryContainer
     ) {
         Row(
-            modifier = Modifier.padding(GroupOrderButtonDefaults.spacing),
+            modifier = Modifier.padding(Dp(ButtonSpacing.INSTANCE.spacing)),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(

@@ -13,7 +13,7 @@ internal object SwitchComposableSingletons {
      */
     val switchLambda1: @Composable (AnimatedVisibilityScope.() -> Unit) = {
 
-        Box(contentAlignment = Alignment.Center) {
+        Box(contentAlignment = Alignment.TopStart) {
             RitualMovingHorizontalDotAnimation(color = AppThemeAccessor.colors.accent)
         }
     }

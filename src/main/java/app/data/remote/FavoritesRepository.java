@@ -4,24 +4,24 @@ import java.util.List;
 
 import app.fulfillment3.UserAddedAddress;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
-import l70.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Additions and removals are keyed by a placeId string; update and delete take the whole
  * UserAddedAddress instead.
  */
 public interface FavoritesRepository {
-  Object addFavorite(String placeId, d_2 $completion);
+  Object addFavorite(String placeId, Continuation $completion);
 
-  Object reorderFavorites(List<UserAddedAddress> favorites, d_2 $completion);
+  Object reorderFavorites(List<UserAddedAddress> favorites, Continuation $completion);
 
-  Object updateFavorite(UserAddedAddress favorite, d_2 $completion);
+  Object updateFavorite(UserAddedAddress favorite, Continuation $completion);
 
-  Object deleteFavorite(UserAddedAddress favorite, d_2 $completion);
+  Object deleteFavorite(UserAddedAddress favorite, Continuation $completion);
 
-  f_2 observeFavorites();
+  Flow observeFavorites();
 
-  Object removeFavorite(String placeId, d_2 $completion);
+  Object removeFavorite(String placeId, Continuation $completion);
 }

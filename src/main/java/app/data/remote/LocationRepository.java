@@ -2,15 +2,15 @@ package app.data.remote;
 
 import app.analytics.action.UserUpdateParams;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
-import l70.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Only saveLocation takes $completion; observeLocation returns its f_2 directly.
+ * Only saveLocation takes $completion; observeLocation returns its Flow directly.
  */
 public interface LocationRepository {
-  f_2 observeLocation();
+  Flow observeLocation();
 
-  Object saveLocation(UserUpdateParams location, d_2 $completion);
+  Object saveLocation(UserUpdateParams location, Continuation $completion);
 }

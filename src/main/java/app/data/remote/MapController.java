@@ -3,9 +3,9 @@ package app.data.remote;
 import app.analytics.action.UserLocation;
 import app.analytics.action.UserSelectedLocation;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
-import l70.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * moveCamera is the only member taking $completion; the setters and resetCamera return nothing.
@@ -13,15 +13,15 @@ import l70.f_2;
 public interface MapController {
   void setMapStyle(UserSelectedLocation style);
 
-  f_2 getUserLocation();
+  Flow getUserLocation();
 
   void setFollowingUser(boolean isFollowing);
 
-  Object moveCamera(double latitude, double longitude, d_2 $completion);
+  Object moveCamera(double latitude, double longitude, Continuation $completion);
 
   UserSelectedLocation getMapStyle();
 
-  f_2 observeCameraTarget();
+  Flow observeCameraTarget();
 
   void setCameraMode(UserLocation mode);
 

@@ -4,20 +4,20 @@ import app.analytics.action.UserEmailVerificationRequest;
 import app.analytics.action.UserUpdateParams;
 import app.analytics.action.VerifyEmailParams;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * requestRide and updateRide take the same request type; every member takes $completion and
  * returns Object.
  */
 public interface RideRepository {
-  Object requestRide(UserEmailVerificationRequest request, d_2 $completion);
+  Object requestRide(UserEmailVerificationRequest request, Continuation $completion);
 
-  Object updateRide(UserEmailVerificationRequest stops, d_2 $completion);
+  Object updateRide(UserEmailVerificationRequest stops, Continuation $completion);
 
-  Object fetchCurrentRide(d_2 $completion);
+  Object fetchCurrentRide(Continuation $completion);
 
-  Object rateRide(UserUpdateParams rating, d_2 $completion);
+  Object rateRide(UserUpdateParams rating, Continuation $completion);
 
-  Object cancelRide(VerifyEmailParams reason, d_2 $completion);
+  Object cancelRide(VerifyEmailParams reason, Continuation $completion);
 }

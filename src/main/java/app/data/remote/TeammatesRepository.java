@@ -2,11 +2,11 @@ package app.data.remote;
 
 import co.norberen.domain.usecase.teams.GetTeammates;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Same signature as TeammatesDataSource.fetchTeammates; changing one leaves the other unchanged.
  */
 public interface TeammatesRepository {
-  Object fetchTeammates(GetTeammates.TeammatesParams params, d_2 $completion);
+  Object fetchTeammates(GetTeammates.Params params, Continuation $completion);
 }

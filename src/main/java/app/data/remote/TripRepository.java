@@ -2,17 +2,17 @@ package app.data.remote;
 
 import app.useraddress.SaveUserAddressUseCase;
 
-import h40.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * cancelTrip takes an UpdateUserAddress, the same type RouteDataSource.deleteRoute takes.
  */
 public interface TripRepository {
-  Object fetchTrip(String id, d_2 $completion);
+  Object fetchTrip(String id, Continuation $completion);
 
-  Object saveTrip(SaveUserAddressUseCase.Params.AddUserAddress trip, d_2 $completion);
+  Object saveTrip(SaveUserAddressUseCase.UserAddressAction.AddUserAddress trip, Continuation $completion);
 
-  Object cancelTrip(SaveUserAddressUseCase.Params.UpdateUserAddress reason, d_2 $completion);
+  Object cancelTrip(SaveUserAddressUseCase.UserAddressAction.UpdateUserAddress reason, Continuation $completion);
 
-  Object fetchActiveTrip(d_2 $completion);
+  Object fetchActiveTrip(Continuation $completion);
 }

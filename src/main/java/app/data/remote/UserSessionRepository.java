@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import app.analytics.action.InClientReviewInfo;
-import app.analytics.action.User2;
+import app.analytics.action.User;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Object.
  */
 public interface UserSessionRepository {
-  User2 getSession();
+  User getSession();
 
   Object saveSession(InClientReviewInfo session, Continuation $completion);
 

@@ -1,5 +1,6 @@
 package app.data.repo;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
@@ -8,13 +9,13 @@ import java.util.List;
  * Each method takes its continuation argument last and returns Object.
  */
 public interface SuspendRepository {
-    Object clear(Continuation continuation);
+    Object clear(Continuation<? super List<byte[]>> continuation);
 
-    Object fetch(Continuation continuation);
+    Object fetch(Continuation<? super Unit> continuation);
 
-    Object refresh(Continuation continuation);
+    Object refresh(Continuation<? super Long> continuation);
 
-    Object saveAll(List list, Continuation continuation);
+    Object saveAll(List<byte[]> list, Continuation<? super Unit> continuation);
 
-    Object saveBytes(byte[] bArr, Continuation continuation);
+    Object saveBytes(byte[] bArr, Continuation<? super Unit> continuation);
 }

@@ -1,5 +1,8 @@
 package app.data.repo;
 
+import app.functional.ResultWrapper;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
@@ -10,5 +13,5 @@ import java.util.List;
 public interface SuspendStore {
     void write(byte[] bArr);
 
-    Object read(List list, Continuation continuation);
+    Object read(List<byte[]> list, Continuation<? super ResultWrapper<Unit>> continuation);
 }

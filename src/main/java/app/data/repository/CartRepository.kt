@@ -5,7 +5,7 @@ import app.cart3.CartParamsRepository
 import app.favorite.CartManager
 import app.network.request.ClientNetworkException
 import app.network.request.NetworkResult
-import app.util.RxExtensions
+import app.util.emitSingleError
 import co.norberen.app.net.ResultCallback
 import co.norberen.proto.ClientNetwork
 import co.norberen.proto.Payment
@@ -48,7 +48,7 @@ class CartRepository(
             }
 
             override fun onError(clientNetworkError: ClientNetwork.ClientNetworkError) {
-                RxExtensions.emitSingleError(emitter, ClientNetworkException(clientNetworkError))
+                emitter.emitSingleError(ClientNetworkException(clientNetworkError))
             }
         })
     }
@@ -72,7 +72,7 @@ class CartRepository(
                 }
 
                 override fun onError(error: ClientNetwork.ClientNetworkError) {
-                    RxExtensions.emitSingleError(emitter, ClientNetworkException(error))
+                    emitter.emitSingleError(ClientNetworkException(error))
                 }
             })
         }
@@ -96,7 +96,7 @@ class CartRepository(
             }
 
             override fun onError(error: ClientNetwork.ClientNetworkError) {
-                RxExtensions.emitSingleError(emitter, ClientNetworkException(error))
+                emitter.emitSingleError(ClientNetworkException(error))
             }
 
         })
@@ -105,5 +105,5 @@ class CartRepository(
     /**
      * Returns the params last saved by observeCartItems for this cart id.
      */
-    override fun findItem(cartId: String) = cartProtoCacheDataSource.getParams(cartId)
+    override fun findItem(cartId: String) = cartProtoCacheDataSource.loadParams(cartId)
 }

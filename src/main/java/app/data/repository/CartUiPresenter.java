@@ -3,7 +3,7 @@ package app.data.repository;
 import co.norberen.proto.Payment;
 import co.norberen.proto.UserCartUi;
 
-import cartstate.CartExtraState;
+import app.cart3.CartExtraState;
 
 /**
  * Reads and observes cart UI state. findItem and observeItem take an item key string.
@@ -11,7 +11,7 @@ import cartstate.CartExtraState;
 public interface CartUiPresenter {
     UserCartUi.UserCartUiPayload getCartUiPayload();
 
-    f20.k_2 observeCart();
+    io.reactivex.rxjava3.core.Single observeCart();
 
     CartExtraState findItem(String str);
 
@@ -19,7 +19,7 @@ public interface CartUiPresenter {
 
     void refresh();
 
-    f20.k_2 observeCartItems(CartExtraState cartExtraState);
+    io.reactivex.rxjava3.core.Single observeCartItems(CartExtraState cartExtraState);
 
-    f20.k_2 observeItem(String str);
+    io.reactivex.rxjava3.core.Single observeItem(String str);
 }

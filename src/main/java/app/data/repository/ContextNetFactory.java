@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a ConfigFetcher from a Context and a NetworkService. get() makes a new fetcher on each
  * call.
  */
-public final class ContextNetFactory implements b20.e_2<ConfigFetcher> {
+public final class ContextNetFactory implements dagger.internal.Factory<ConfigFetcher> {
     private final Provider<Context> contextProvider;
     private final Provider<NetworkService> netProvider;
 

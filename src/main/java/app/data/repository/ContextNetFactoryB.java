@@ -7,10 +7,10 @@ import co.norberen.app.net.NetworkService;
 import javax.inject.Provider;
 
 /**
- * Builds a ContextNetworkSource from a Context and a NetworkService. Each get() call creates a new
+ * Builds a DistanceRepository from a Context and a NetworkService. Each get() call creates a new
  * source.
  */
-public final class ContextNetFactoryB implements b20.e_2<ContextNetworkSource> {
+public final class ContextNetFactoryB implements dagger.internal.Factory<DistanceRepository> {
     private final Provider<Context> contextProvider;
     private final Provider<NetworkService> netProvider;
 
@@ -20,7 +20,7 @@ public final class ContextNetFactoryB implements b20.e_2<ContextNetworkSource> {
     }
 
     @Override
-    public ContextNetworkSource get() {
+    public DistanceRepository get() {
         return newInstance(this.contextProvider.get(), this.netProvider.get());
     }
 
@@ -31,7 +31,7 @@ public final class ContextNetFactoryB implements b20.e_2<ContextNetworkSource> {
     /**
      * Builds directly for callers that already hold both dependencies.
      */
-    public static ContextNetworkSource newInstance(Context context, NetworkService networkService) {
-        return new ContextNetworkSource(context, networkService);
+    public static DistanceRepository newInstance(Context context, NetworkService networkService) {
+        return new DistanceRepository(context, networkService);
     }
 }

@@ -7,10 +7,10 @@ import co.norberen.app.net.NetworkService;
 import javax.inject.Provider;
 
 /**
- * Builds a ContextNetworkClient from a Context and a NetworkService. Each get() call creates a new
+ * Builds a CreditBalanceRepository from a Context and a NetworkService. Each get() call creates a new
  * client.
  */
-public final class ContextNetFactoryC implements b20.e_2<ContextNetworkClient> {
+public final class ContextNetFactoryC implements dagger.internal.Factory<CreditBalanceRepository> {
     private final Provider<Context> contextProvider;
     private final Provider<NetworkService> netProvider;
 
@@ -20,7 +20,7 @@ public final class ContextNetFactoryC implements b20.e_2<ContextNetworkClient> {
     }
 
     @Override
-    public ContextNetworkClient get() {
+    public CreditBalanceRepository get() {
         return newInstance(this.contextProvider.get(), this.netProvider.get());
     }
 
@@ -31,7 +31,7 @@ public final class ContextNetFactoryC implements b20.e_2<ContextNetworkClient> {
     /**
      * Builds directly for callers that already hold both dependencies.
      */
-    public static ContextNetworkClient newInstance(Context context, NetworkService networkService) {
-        return new ContextNetworkClient(context, networkService);
+    public static CreditBalanceRepository newInstance(Context context, NetworkService networkService) {
+        return new CreditBalanceRepository(context, networkService);
     }
 }

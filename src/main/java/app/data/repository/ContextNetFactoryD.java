@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a MarketingPreviewFetcher from a Context and a NetworkService. Each get() call creates a
  * new fetcher.
  */
-public final class ContextNetFactoryD implements b20.e_2<MarketingPreviewFetcher> {
+public final class ContextNetFactoryD implements dagger.internal.Factory<MarketingPreviewFetcher> {
     private final Provider<Context> contextProvider;
     private final Provider<NetworkService> netProvider;
 

@@ -8,9 +8,9 @@ import co.norberen.proto.ContextualFeedbackRequests;
  * plain synchronous check.
  */
 public interface ContextualFeedbackHandler {
-    androidx.lifecycle.h0_2 contextualFeedbackLiveData();
+    androidx.lifecycle.LiveData contextualFeedbackLiveData();
 
-    androidx.lifecycle.h0_2 getContextualFeedback();
+    androidx.lifecycle.LiveData getContextualFeedback();
 
     boolean isFeedbackEnabled();
 

@@ -1,14 +1,13 @@
 package app.data.repository
 
-import androidx.lifecycle.h0_2
-import androidx.lifecycle.m0_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import co.norberen.app.net.ClientRequestFactory
 import co.norberen.app.net.NetworkService
 import co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm
 import co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback
 import co.norberen.proto.ContextualFeedbackRequests.ContextualFeedbackPayload
 import co.norberen.proto.OrderProgressConstants
-import e40.s_2
 
 /**
  * Stores contextual feedback projects that need to be responded to and posts
@@ -28,7 +27,7 @@ class ContextualFeedbackStore(
     /**
      * LiveData of the current payload.
      */
-    private val currentPayload = m0_2<ContextualFeedbackPayload>()
+    private val currentPayload = MutableLiveData<ContextualFeedbackPayload>()
 
     /**
      * List of forms that have been reported or skipped.
@@ -46,7 +45,7 @@ class ContextualFeedbackStore(
      * LiveData derived from [pendingForms].
      */
     private val pendingFormsData =
-            m0_2<MutableList<ContextualFeedbackForm>>()
+            MutableLiveData<MutableList<ContextualFeedbackForm>>()
 
     /**
      * Applies the latest payload from the backend, updating the contextual feedback progress.
@@ -82,7 +81,7 @@ class ContextualFeedbackStore(
             }
         }
         currentPayload.value = payload
-        pendingFormsData.value = s_2.n0(pendingForms, 0)
+        pendingFormsData.value = pendingForms.toMutableList()
     }
 
     override fun sendFeedback(feedback: ContextualFeedbackPayload) {
@@ -94,11 +93,11 @@ class ContextualFeedbackStore(
      */
     override fun isFeedbackEnabled() = pendingForms.isNotEmpty()
 
-    override fun pendingFormsLiveData(): m0_2<MutableList<ContextualFeedbackForm>> {
+    override fun pendingFormsLiveData(): MutableLiveData<MutableList<ContextualFeedbackForm>> {
         return pendingFormsData
     }
 
-    override fun getContextualFeedback(): h0_2<ContextualFeedbackPayload> {
+    override fun getContextualFeedback(): LiveData<ContextualFeedbackPayload> {
         return currentPayload
     }
 
@@ -123,7 +122,7 @@ class ContextualFeedbackStore(
             skippedForms.addAll(pendingForms)
             pendingForms.clear()
         }
-        pendingFormsData.postValue(s_2.n0(pendingForms, 0))
+        pendingFormsData.postValue(pendingForms.toMutableList())
         // The request carries every feedback recorded since the last new feedbackId, not just this
         // one. The list is only cleared when a new payload arrives.
         submittedFeedback.add(feedback)

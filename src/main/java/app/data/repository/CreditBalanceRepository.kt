@@ -3,7 +3,7 @@ package app.data.repository
 import android.content.Context
 import app.network.request.ClientNetworkException
 import app.network.request.ClientNetworkRequests
-import app.util.RxExtensions
+import app.util.emitSingleError
 import co.norberen.app.net.NetworkResponseHandler
 import co.norberen.app.net.NetworkService
 import co.norberen.proto.ClientNetwork
@@ -32,12 +32,12 @@ class CreditBalanceRepository(
     private fun fetchCreditBalance(emitter: SingleEmitter<CreditBalanceRequests.CreditBalanceScreenResponse>) {
         val request = ClientNetworkRequests.creditBalanceScreenRequest()
         requestManager.sendConfirmableRequest(request, this,
-            object : NetworkResponseHandler(context) {
+            object : NetworkResponseHandler<MessageLite>(context) {
                 override fun onError(error: ClientNetwork.ClientNetworkError) {
                     // Runs the base handler first, then fails the Single with the error wrapped as
                     // a ClientNetworkException.
                     super.onError(error)
-                    RxExtensions.emitSingleError(emitter, ClientNetworkException(error))
+                    emitter.emitSingleError(ClientNetworkException(error))
                 }
 
                 override fun onResult(result: MessageLite) {

@@ -2,7 +2,7 @@ package app.data.repository
 
 import android.content.Context
 import app.network.request.ClientNetworkRequests
-import app.util.RxExtensions
+import app.util.queueRequestRx
 import co.norberen.app.net.NetworkService
 import co.norberen.proto.DistanceSystem
 
@@ -14,13 +14,13 @@ class DistanceRepository(
     private val requestManager: NetworkService
 ): DistanceSource {
 
-    override fun observeDistance() = RxExtensions.queueRequestRx(requestManager, context,
+    override fun observeDistance() = requestManager.queueRequestRx(context,
         ClientNetworkRequests.preferredDistanceUnitsScreenRequest())
 
     /**
      * The unit system is passed to the request unchanged.
      */
     override fun observeDistanceIn(unitSystem: DistanceSystem.UnitSystem)
-        = RxExtensions.queueRequestRx(requestManager, context,
+        = requestManager.queueRequestRx(context,
         ClientNetworkRequests.selectPreferredDistanceUnitsRequest(unitSystem))
 }

@@ -6,7 +6,7 @@ import co.norberen.proto.DistanceSystem;
  * observeDistanceIn takes an explicit unit system. observeDistance takes none.
  */
 public interface DistanceSource {
-    f20.k_2 observeDistance();
+    io.reactivex.rxjava3.core.Single observeDistance();
 
-    f20.k_2 observeDistanceIn(DistanceSystem.UnitSystem unitSystem);
+    io.reactivex.rxjava3.core.Single observeDistanceIn(DistanceSystem.UnitSystem unitSystem);
 }

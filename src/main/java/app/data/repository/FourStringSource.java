@@ -4,5 +4,5 @@ package app.data.repository;
  * All four arguments are plain strings, so swapping any two still compiles.
  */
 public interface FourStringSource {
-    f20.k_2 observeFourStrings(String str, String str2, String str3, String str4);
+    io.reactivex.rxjava3.core.Single observeFourStrings(String str, String str2, String str3, String str4);
 }

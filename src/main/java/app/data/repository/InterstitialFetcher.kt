@@ -9,8 +9,8 @@ import co.norberen.app.net.NetworkService
 import co.norberen.proto.ClientNetwork.ClientNetworkError
 import co.norberen.proto.InterstitialRequests.DisplayInfoInterstitialResponse
 import com.google.protobuf.MessageLite
-import f20.k_2
-import f20.l_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleEmitter
 
 class InterstitialFetcher(
         private val requestManager: NetworkService,
@@ -21,8 +21,8 @@ class InterstitialFetcher(
      * The request is built and sent inside the lambda, so nothing goes out until the lambda runs,
      * and each run sends its own request.
      */
-    override fun observeString(arg: String?): k_2<DisplayInfoInterstitialResponse> {
-        return k_2.b { emitter ->
+    override fun observeString(arg: String?): Single<DisplayInfoInterstitialResponse> {
+        return Single.create { emitter ->
             requestInterstitial(this, arg, emitter)
         }
     }
@@ -30,7 +30,7 @@ class InterstitialFetcher(
     private fun requestInterstitial(
             fetcher: InterstitialFetcher,
             listType: String?,
-            emitter: l_2<DisplayInfoInterstitialResponse>
+            emitter: SingleEmitter<DisplayInfoInterstitialResponse>
     ) {
         val init = fetcher.requestManager
         val clientNetworkRequest = ClientNetworkRequests.displayInfoInterstitialRequest(listType)
@@ -41,9 +41,9 @@ class InterstitialFetcher(
     }
 
     class InterstitialCallback (
-            private val emitter: l_2<DisplayInfoInterstitialResponse>,
+            private val emitter: SingleEmitter<DisplayInfoInterstitialResponse>,
             context: Context
-    ) : NetworkResponseHandler(context) {
+    ) : NetworkResponseHandler<MessageLite>(context) {
 
         /**
          * The base handler runs first, then the emitter receives the error wrapped as a
@@ -51,7 +51,7 @@ class InterstitialFetcher(
          */
         override fun onError(error: ClientNetworkError) {
             super.onError(error)
-            emitSingleError(emitter, ClientNetworkException(error))
+            emitter.emitSingleError(ClientNetworkException(error))
         }
 
         /**

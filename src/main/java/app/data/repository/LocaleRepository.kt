@@ -4,7 +4,7 @@ import android.content.Context
 import app.injection3.LocaleManager
 import app.network.request.ClientNetworkException
 import app.network.request.ClientNetworkRequests
-import app.util.RxExtensions
+import app.util.emitSingleError
 import co.norberen.app.net.NetworkResponseHandler
 import co.norberen.app.net.NetworkService
 import co.norberen.proto.ClientNetwork
@@ -42,12 +42,12 @@ class LocaleRepository(
         return Single.create { emmiter ->
             val request = ClientNetworkRequests.fetchSupportedLocalesRequest(localeManager.favoriteIds)
             requestManager.sendConfirmableRequest(request, this,
-                    object : NetworkResponseHandler(context) {
+                    object : NetworkResponseHandler<MessageLite>(context) {
                         override fun onError(error: ClientNetwork.ClientNetworkError) {
                             // The base handler runs its own error handling before the Single fails
                             // with a ClientNetworkException.
                             super.onError(error)
-                            RxExtensions.emitSingleError(emmiter, ClientNetworkException(error))
+                            emmiter.emitSingleError(ClientNetworkException(error))
                         }
 
                         override fun onResult(result: MessageLite) {
@@ -73,11 +73,11 @@ class LocaleRepository(
         val applicationInfo = requestManager.buildClientInfoForRequest(false)
         val request = ClientNetworkRequests.updateUserLocaleRequest(newLocale, systemLocale, applicationInfo)
         requestManager.sendConfirmableRequest(request, this,
-            object : NetworkResponseHandler(context) {
+            object : NetworkResponseHandler<MessageLite>(context) {
                 override fun onError(error: ClientNetwork.ClientNetworkError) {
                     // The base handler's handling runs before the error reaches the subscriber.
                     super.onError(error)
-                    RxExtensions.emitSingleError(emitter, ClientNetworkException(error))
+                    emitter.emitSingleError(ClientNetworkException(error))
                 }
 
                 override fun onResult(result: MessageLite) {

@@ -6,7 +6,7 @@ import co.norberen.proto.Common;
  * Observes either the default locale or a given locale with a flag.
  */
 public interface LocaleSource {
-    f20.k_2 observeDefaultLocale();
+    io.reactivex.rxjava3.core.Single observeDefaultLocale();
 
-    f20.k_2 observeLocale(Common.Locale locale, boolean z);
+    io.reactivex.rxjava3.core.Single observeLocale(Common.Locale locale, boolean z);
 }

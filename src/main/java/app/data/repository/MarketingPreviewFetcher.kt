@@ -8,8 +8,8 @@ import co.norberen.app.net.NetworkService
 import co.norberen.proto.ClientNetwork.ClientNetworkError
 import co.norberen.proto.MarketingPreviewRequests.MarketingAssetPreviewResponse
 import com.google.protobuf.MessageLite
-import f20.k_2
-import f20.l_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleEmitter
 
 class MarketingPreviewFetcher(
         private val context: Context,
@@ -21,8 +21,8 @@ class MarketingPreviewFetcher(
             param1: String?,
             param2: String?,
             param3: String?
-    ): k_2<MarketingAssetPreviewResponse> {
-        return k_2.b { emitter ->
+    ): Single<MarketingAssetPreviewResponse> {
+        return Single.create { emitter ->
             requestMarketingPreview(this, listType, param1, param2, param3, emitter)
         }
     }
@@ -33,7 +33,7 @@ class MarketingPreviewFetcher(
             consentTypeAsJson: String?,
             marketingTypeAsJson: String?,
             email: String?,
-            emitter: l_2<MarketingAssetPreviewResponse>
+            emitter: SingleEmitter<MarketingAssetPreviewResponse>
     ) {
         val init = fetcher.requestManager
         // The three optional parameters are passed in order as consent type, marketing type and
@@ -48,9 +48,9 @@ class MarketingPreviewFetcher(
     }
 
     class MarketingPreviewCallback (
-            private val emitter: l_2<MarketingAssetPreviewResponse>,
+            private val emitter: SingleEmitter<MarketingAssetPreviewResponse>,
             context: Context
-    ) : NetworkResponseHandler(context) {
+    ) : NetworkResponseHandler<MessageLite>(context) {
 
         /**
          * The base handler runs first, then the emitter receives the error wrapped as a

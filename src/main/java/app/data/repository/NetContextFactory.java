@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Unlike the Context-first factories in this package, this one takes NetworkService first. Keep
  * create, the constructor and newInstance in that order.
  */
-public final class NetContextFactory implements b20.e_2<InterstitialFetcher> {
+public final class NetContextFactory implements dagger.internal.Factory<InterstitialFetcher> {
     private final Provider<Context> contextProvider;
     private final Provider<NetworkService> netProvider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds a RemoteRequestSource from a NetworkService alone. Each get() creates a new source over
  * the provider's current instance.
  */
-public final class NetOnlyFactory implements b20.e_2<RemoteRequestSource> {
+public final class NetOnlyFactory implements dagger.internal.Factory<RemoteRequestSource> {
     private final Provider<NetworkService> netProvider;
 
     public NetOnlyFactory(Provider<NetworkService> provider) {

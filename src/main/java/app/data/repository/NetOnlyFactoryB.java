@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds a ContextualFeedbackStore from a NetworkService alone. Each get() call creates a new
  * store.
  */
-public final class NetOnlyFactoryB implements b20.e_2<ContextualFeedbackStore> {
+public final class NetOnlyFactoryB implements dagger.internal.Factory<ContextualFeedbackStore> {
     private final Provider<NetworkService> netProvider;
 
     public NetOnlyFactoryB(Provider<NetworkService> provider) {

@@ -2,7 +2,7 @@ package app.data.repository
 
 import app.menu.customization.GetMenuItemParams
 import app.menu.mapping.MenuItemRequestMapper
-import app.util.RxExtensions
+import app.util.queueRequestRx
 import co.norberen.app.net.NetworkService
 
 /**
@@ -18,8 +18,6 @@ class RemoteRequestSource(
     fun fetch(
         params: GetMenuItemParams,
     ) =
-        RxExtensions.queueRequestRxWithoutContext(
-            requestManager,
-            MenuItemRequestMapper.buildGetMenuItemRequest(params),
+        requestManager.queueRequestRx(MenuItemRequestMapper.buildGetMenuItemRequest(params),
         )
 }

@@ -1,16 +1,16 @@
 package app.data.repository;
 
-import cart.CartManager;
+import app.favorite.CartManager;
 
 import app.cart3.CartParamsRepository;
 
 import javax.inject.Provider;
 
 /**
- * Builds a CartDataRepository from a CartManager and a CartParamsRepository. get() makes a new
+ * Builds a CartRepository from a CartManager and a CartParamsRepository. get() makes a new
  * repository on each call.
  */
-public final class ServicePairFactory implements b20.e_2<CartDataRepository> {
+public final class ServicePairFactory implements dagger.internal.Factory<CartRepository> {
     private final Provider<CartManager> cartManagerProvider;
     private final Provider<CartParamsRepository> cartParamsRepositoryProvider;
 
@@ -20,7 +20,7 @@ public final class ServicePairFactory implements b20.e_2<CartDataRepository> {
     }
 
     @Override
-    public CartDataRepository get() {
+    public CartRepository get() {
         // Providers are queried each time, so repeated calls share dependencies only if those
         // providers are scoped.
         return newInstance(this.cartManagerProvider.get(), this.cartParamsRepositoryProvider.get());
@@ -30,7 +30,7 @@ public final class ServicePairFactory implements b20.e_2<CartDataRepository> {
         return new ServicePairFactory(provider, provider2);
     }
 
-    public static CartDataRepository newInstance(CartManager cartManager, CartParamsRepository cartParamsRepository) {
-        return new CartDataRepository(cartManager, cartParamsRepository);
+    public static CartRepository newInstance(CartManager cartManager, CartParamsRepository cartParamsRepository) {
+        return new CartRepository(cartManager, cartParamsRepository);
     }
 }

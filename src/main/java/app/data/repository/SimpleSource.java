@@ -4,5 +4,5 @@ package app.data.repository;
  * A single observe call that takes no arguments.
  */
 public interface SimpleSource {
-    f20.k_2 observe();
+    io.reactivex.rxjava3.core.Single observe();
 }

@@ -1,7 +1,7 @@
 package app.data.source2;
 
 import app.analytics.action.InClientReviewInfo;
-import app.analytics.action.User2;
+import app.analytics.action.User;
 import app.analytics.action.UserCommunicationPreferencesRequest;
 import app.analytics.action.UserEmailVerificationRequest;
 import app.analytics.action.UserLocation;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface AppDataSource {
   Object requestRide(UserEmailVerificationRequest request, Continuation $completion);
 
-  User2 getSessionStore();
+  User getSessionStore();
 
   Object fetchNearby(Continuation $completion);
 

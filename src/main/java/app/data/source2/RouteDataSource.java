@@ -11,9 +11,9 @@ import app.useraddress.SaveUserAddressUseCase;
 public interface RouteDataSource {
   Object fetchRoutes(Continuation $completion);
 
-  Object saveRoute(SaveUserAddressUseCase.Params.AddUserAddress route, Continuation $completion);
+  Object saveRoute(SaveUserAddressUseCase.UserAddressAction.AddUserAddress route, Continuation $completion);
 
-  Object deleteRoute(SaveUserAddressUseCase.Params.UpdateUserAddress route, Continuation $completion);
+  Object deleteRoute(SaveUserAddressUseCase.UserAddressAction.UpdateUserAddress route, Continuation $completion);
 
   Object fetchRouteHistory(Continuation $completion);
 

@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
  * Matches TeammatesRepository.fetchTeammates exactly; the two are declared separately.
  */
 public interface TeammatesDataSource {
-  Object fetchTeammates(GetTeammates.TeammatesParams params, Continuation $completion);
+  Object fetchTeammates(GetTeammates.Params params, Continuation $completion);
 }

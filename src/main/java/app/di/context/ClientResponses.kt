@@ -1,3 +1,5 @@
+@file:JvmName("ClientResponses")
+
 package app.di.context
 
 import co.norberen.proto.ClientNetwork

@@ -2,11 +2,11 @@ package app.di.context;
 
 import android.content.Context;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ContextFactory implements e_2 {
+public final class ContextFactory implements Factory {
   private final Provider provider;
 
   public ContextFactory(Provider provider) {

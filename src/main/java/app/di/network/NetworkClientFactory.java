@@ -2,6 +2,7 @@ package app.di.network;
 
 import dagger.internal.Factory;
 
+import co.norberen.app.net.NetworkClient;
 import co.norberen.app.net.NetworkService;
 
 /**

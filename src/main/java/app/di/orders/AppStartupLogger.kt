@@ -10,7 +10,7 @@ class AppStartupLogger(
     fun logStartup(message: String) {
         // Messages are dropped unless app-init logging is enabled; all go out under the "App Init"
         // tag.
-        if (featureCapabilitiesEvaluator.isAppInitLoggingEnabled()) {
+        if (featureCapabilitiesEvaluator.isAppInitLogErrorEnabled()) {
             logger.debugTagged("App Init", message)
         }
     }

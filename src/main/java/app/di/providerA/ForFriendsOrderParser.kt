@@ -5,11 +5,13 @@ import app.functional.Transformer
 
 class ForFriendsOrderParser : Transformer<String, Audience?> {
 
-    override fun parseOrderOption(input: String): Audience? {
+    override fun transform(input: String): Audience? {
         // Exact, case-sensitive match; any other input, including empty, yields null.
         return when (input) {
             "FORFRIENDS" -> Audience.FOR_FRIENDS
             else -> null
         }
     }
+
+    fun parseOrderOption(input: String): Audience? = transform(input)
 }

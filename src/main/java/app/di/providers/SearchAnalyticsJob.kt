@@ -23,7 +23,7 @@ class SearchAnalyticsJob(
         logAnalyticsEvent.sendEvents(searchAnalyticsEventFactory.encode(event))
     }
 
-    interface SearchAnalyticsEvent {
+    sealed interface SearchAnalyticsEvent {
 
         data class SearchLandingImpression(
             val categoryCount: Int,

@@ -4,10 +4,10 @@ import app.cart.CartSummary
 import app.config3.FeatureCapabilitiesEvaluator
 import app.cards3.DiscoverMerchantCarousel
 import app.cards3.MerchantItems
-import app.model.status.MerchantData2
+import app.model.status.MerchantData
+import app.model.status.ScheduleType
 import app.model.status.StoreStatus
-import orderoptions.OrderOption
-import orderoptions.containsScheduled
+import app.util5.containsScheduled
 import java.time.LocalDateTime
 
 /**
@@ -18,42 +18,42 @@ class StatusAnimationMapper(
 ) {
 
     fun forCard(card: DiscoverMerchantCarousel.DiscoverMerchantCard): CartSummary? {
-        val animateToggleOn = featureCapabilitiesEvaluator.isAnimateToggleOn()
+        val animateToggleOn = featureCapabilitiesEvaluator.isClosedMerchantImprovementsEnabled()
         return resolveAnimation(
             status = card.status,
             animateToggleOn = animateToggleOn,
             orderOptions = card.orderOptions,
             nextAvailableOrderTime = card.nextAvailableOrderTime,
-            isAvailableForOrders = card.isAvailableForOrders,
+            isAvailableForOrders = card.availableForOrders,
         )
     }
 
-    fun forMerchant(merchant: MerchantItems.Merchant2): CartSummary? {
-        val animateToggleOn = featureCapabilitiesEvaluator.isAnimateToggleOn()
+    fun forMerchant(merchant: MerchantItems.Merchant): CartSummary? {
+        val animateToggleOn = featureCapabilitiesEvaluator.isClosedMerchantImprovementsEnabled()
         return resolveAnimation(
             status = merchant.status,
             animateToggleOn = animateToggleOn,
             orderOptions = merchant.orderOptions,
             nextAvailableOrderTime = merchant.nextAvailableOrderTime,
-            isAvailableForOrders = merchant.isAvailableForOrders
+            isAvailableForOrders = merchant.availableForOrders
         )
     }
 
-    fun forMerchantData(merchantData: MerchantData2): CartSummary? {
-        val animateToggleOn = featureCapabilitiesEvaluator.isAnimateToggleOn()
+    fun forMerchantData(merchantData: MerchantData): CartSummary? {
+        val animateToggleOn = featureCapabilitiesEvaluator.isClosedMerchantImprovementsEnabled()
         return resolveAnimation(
             status = merchantData.merchantStatus,
             animateToggleOn = animateToggleOn,
             orderOptions = merchantData.orderOptions,
             nextAvailableOrderTime = merchantData.nextAvailableTime,
-            isAvailableForOrders = merchantData.isAvailableForOrders,
+            isAvailableForOrders = merchantData.availableForOrders,
         )
     }
 
     fun resolveAnimation(
         status: StoreStatus,
         animateToggleOn: Boolean,
-        orderOptions: Set<OrderOption>,
+        orderOptions: Set<ScheduleType>,
         nextAvailableOrderTime: LocalDateTime?,
         isAvailableForOrders: Boolean,
     ): CartSummary? {

@@ -11,14 +11,14 @@ import app.multitype.ItemViewBinder
 import app.resources3.DrawableIds
 import app.resources3.ResourceIds
 
-class CardRowDelegate : ItemViewBinder<StampInfoDetailedItem, CardRowDelegate.CardRowViewHolder>() {
+class CardRowDelegate : ItemViewBinder() {
 
     override fun getLayoutId(): Int {
         return R.layout.viewholder_card_row
     }
 
-    override fun bindViewHolder(holder: CardRowViewHolder, item: StampInfoDetailedItem) {
-        holder.bind(item)
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any?) {
+        (holder as CardRowViewHolder).bind(item as StampInfoDetailedItem)
     }
 
     override fun newViewHolder(itemView: View): CardRowViewHolder {

@@ -11,14 +11,14 @@ import app.resources3.ResourceIds
 import app.util.TextViewBindings
 
 class GiftsCarouselDelegate :
-    ItemViewBinder<StampInfoTextItem, GiftsCarouselDelegate.GiftsCarouselViewHolder>() {
+    ItemViewBinder() {
 
     override fun getLayoutId(): Int {
         return R.layout.viewholder_info_text_carousel
     }
 
-    override fun bindViewHolder(holder: GiftsCarouselViewHolder, item: StampInfoTextItem) {
-        holder.bind(item)
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any?) {
+        (holder as GiftsCarouselViewHolder).bind(item as StampInfoTextItem)
     }
 
     override fun newViewHolder(itemView: View): GiftsCarouselViewHolder {

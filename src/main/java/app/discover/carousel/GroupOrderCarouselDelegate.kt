@@ -11,14 +11,14 @@ import app.resources3.ResourceIds
 import app.util.TextViewBindings
 
 class GroupOrderCarouselDelegate :
-    ItemViewBinder<StampInfoTextItem, GroupOrderCarouselDelegate.GroupOrderCarouselViewHolder>() {
+    ItemViewBinder() {
 
     override fun getLayoutId(): Int {
         return R.layout.viewholder_group_order_carousel_item
     }
 
-    override fun bindViewHolder(holder: GroupOrderCarouselViewHolder, item: StampInfoTextItem) {
-        holder.bind(item)
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any?) {
+        (holder as GroupOrderCarouselViewHolder).bind(item as StampInfoTextItem)
     }
 
     override fun newViewHolder(itemView: View): GroupOrderCarouselViewHolder {

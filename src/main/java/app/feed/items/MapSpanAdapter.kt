@@ -13,9 +13,9 @@ import co.norberen.app.view.TouchableWrapper
 import co.norberen.proto.Common
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.MarkerOptions
-import gw.b_2
-import gw.c_2
-import iw.g_2
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.Marker
 import menu.FeedItems
 
 /**
@@ -45,8 +45,8 @@ class MapSpanAdapter(
          * Set only inside the async map callback, so it can still be null when the first bind
          * runs.
          */
-        private var googleMap: c_2? = null
-        private var marker: g_2? = null
+        private var googleMap: GoogleMap? = null
+        private var marker: Marker? = null
 
         /**
          * Map setup runs once per holder, not on every bind.
@@ -54,14 +54,14 @@ class MapSpanAdapter(
         init {
             val mapView = itemView.findViewById<MapView>(ResourceIds.mapView)
 
-            mapView.b(null)
-            mapView.a { map ->
-                val settings = map.g()
-                settings.d(false)
+            mapView.onCreate(null)
+            mapView.getMapAsync { map ->
+                val settings = map.uiSettings
+                settings.isMapToolbarEnabled = false
 
                 // Both values are set before any camera move from updateMarker.
-                map.r(13f)
-                map.q(19f)
+                map.setMinZoomPreference(13f)
+                map.setMaxZoomPreference(19f)
 
                 if (centerOnUser) {
                     enableMyLocation(map)
@@ -69,7 +69,7 @@ class MapSpanAdapter(
 
                 // Assigned before updateMarker so later setLocationSpan calls see the map.
                 googleMap = map
-                mapView.f()
+                mapView.onResume()
                 // Covers a span that was bound before the map finished loading.
                 updateMarker(googleMap, locationSpan)
             }
@@ -79,12 +79,12 @@ class MapSpanAdapter(
         }
 
         // The location layer is only enabled when a location permission is granted
-        private fun enableMyLocation(map: c_2) {
+        private fun enableMyLocation(map: GoogleMap) {
             val context = itemView.context
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
             ) {
-                map.s(true)
+                map.isMyLocationEnabled = true
             }
         }
 
@@ -92,18 +92,18 @@ class MapSpanAdapter(
          * Needs both a map and a span, so whichever of the two arrives last places the marker and
          * moves the camera.
          */
-        private fun updateMarker(googleMap: c_2?, locationSpan: Common.LocationSpan?) {
+        private fun updateMarker(googleMap: GoogleMap?, locationSpan: Common.LocationSpan?) {
             if (googleMap != null && locationSpan != null) {
                 // The marker is added once per holder; later calls only move the camera.
                 if (marker == null) {
-                    marker = googleMap.a(
+                    marker = googleMap.addMarker(
                         MarkerOptions()
-                            .B1(false)
-                            .S1(LatLngUtil.protoToMapLatLng(locationSpan.centerLocation))
+                            .draggable(false)
+                            .position(LatLngUtil.protoToMapLatLng(locationSpan.centerLocation))
                     )
                 }
 
-                googleMap.h(b_2.c(LatLngUtil.spanToMapCenter(locationSpan), 17f))
+                googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLngUtil.spanToMapCenter(locationSpan), 17f))
             }
         }
 

@@ -11,11 +11,11 @@ import app.functional.Transformer
  */
 class InviteDetailsMapper : Transformer<InviteDetailsEntity, InviteDetails> {
 
-    private fun mapMerchants(list: List<InviteDetailsMerchantsEntity>?): List<InviteDetails.InviteMerchant> =
+    private fun mapMerchants(list: List<InviteDetailsMerchantsEntity>?): List<InviteDetails.GroupOrderMerchant> =
         list?.map {
-            InviteDetails.InviteMerchant(
+            InviteDetails.GroupOrderMerchant(
                 merchantId = it.merchantId.orEmpty(),
-                merchantName = it.name.orEmpty(),
+                name = it.name.orEmpty(),
             )
         }.orEmpty()
 

@@ -67,7 +67,7 @@ class HomeListLoader(
   internal class DelegatingHomeCallback(
     private val callback: NetworkResponseHandler?,
     context: Context
-  ) : NetworkResponseHandler(
+  ) : NetworkResponseHandler<MessageLite>(
     context
   ) {
     override fun onAuthError(error: ClientNetwork.ClientNetworkError) {

@@ -2,9 +2,10 @@ package app.location.data
 
 import android.content.Context
 import app.network.request.ClientNetworkRequests
-import app.util.RxExtensions
+import app.util.queueRequestRx
 import co.norberen.app.net.NetworkService
-import f20.k_2
+import com.google.protobuf.MessageLite
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Every call queues its request through RxExtensions with the same service and context, so callers
@@ -15,25 +16,23 @@ class LocationRepository(
     private val requestManager: NetworkService
 ) : DropRepository {
 
-    override fun fetchLocationsByIds(locationIdList: List<String>): k_2<Any> {
+    override fun deleteLocationRegistrations(locationIdList: List<String>): Single<MessageLite> {
         // One request carries the whole id list. An empty list is passed through unchanged.
         val deleteRequest =
             ClientNetworkRequests.deleteDropLocationRegistrationRequest(
                 locationIdList
             )
-        return RxExtensions.queueRequestRx(requestManager, context, deleteRequest)
+        return requestManager.queueRequestRx(context, deleteRequest)
     }
 
-    override fun fetchLocationById(locationId: String): k_2<Any> {
+    override fun registerOnDropLocation(locationId: String): Single<MessageLite> {
         val request =
             ClientNetworkRequests.registerOnDropLocationRequest(locationId)
-        return RxExtensions.queueRequestRx(requestManager, context, request)
+        return requestManager.queueRequestRx(context, request)
     }
 
-    override fun fetchAllLocations(): k_2<Any> {
-        return RxExtensions.queueRequestRx(
-            requestManager,
-            context,
+    override fun getDropLocations(): Single<MessageLite> {
+        return requestManager.queueRequestRx(context,
             ClientNetworkRequests.getDropLocationsRequest()
         )
     }

@@ -4,7 +4,7 @@ import app.config3.FeatureCapabilitiesEvaluator
 import app.di.services.StatusAnimationMapper
 import app.domain.offers.MerchantOpeningOverlayItem
 import app.functional.Transformer
-import app.model.status.MerchantData2
+import app.model.status.MerchantData
 import app.model.status.StoreStatus
 import app.resources.StyleIds
 import app.resources.ThemeIds
@@ -14,15 +14,15 @@ class MerchantStatusMapper(
     private val resourceProvider: ResourceProvider,
     private val featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator,
     private val imageHeaderOverlayFactory: StatusAnimationMapper
-) : Transformer<MerchantData2, MerchantOpeningOverlayItem?> {
+) : Transformer<MerchantData, MerchantOpeningOverlayItem?> {
 
-    override fun transform(input: MerchantData2): MerchantOpeningOverlayItem? {
-        return if (featureCapabilitiesEvaluator.isEnabled()) {
+    override fun transform(input: MerchantData): MerchantOpeningOverlayItem? {
+        return if (featureCapabilitiesEvaluator.isClosedMerchantImprovementsEnabled()) {
             // The factory result only decides whether an overlay exists. Its value is discarded
             // and a plain Alpha overlay is built.
             imageHeaderOverlayFactory.forMerchantData(input)?.let {
                 MerchantOpeningOverlayItem(
-                    overlayAnimationType = MerchantOpeningOverlayItem.OverlayAnimationType.Alpha
+                    type = MerchantOpeningOverlayItem.OverlayAnimationType.Alpha
                 )
             }
         } else {

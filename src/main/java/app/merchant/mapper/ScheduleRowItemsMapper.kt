@@ -48,7 +48,7 @@ class ScheduleRowItemsMapper(
                     canScheduleOrder = it.orderOptions.contains(
                         ScheduleType.SCHEDULED
                     ), nextOpeningTime = it.nextAvailableTime, status = it.merchantStatus
-                ).takeIf { featureCapabilitiesEvaluator.isEnabled() }
+                ).takeIf { featureCapabilitiesEvaluator.isClosedMerchantImprovementsEnabled() }
 
             MerchantState.MerchantItem(
                 navigationLink = it.navigationLink,

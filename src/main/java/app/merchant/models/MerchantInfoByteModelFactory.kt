@@ -2,7 +2,7 @@ package app.merchant.models
 
 import app.config3.FeatureCapabilitiesEvaluator
 import app.data.source2.AppDataSource
-import app.mapping2.toMerchantSummary
+import app.mapping2.MerchantMapper.toMerchantSummary
 import app.models.MerchantInfoByteModel
 import app.order.mapping.MerchantStatusFormatter
 import app.time.ClockSource

@@ -2,7 +2,7 @@ package app.merchant.models
 
 import app.config3.FeatureCapabilitiesEvaluator
 import app.di.services.StatusAnimationMapper
-import app.mapping2.toCartSummary
+import app.mapping2.MerchantMapper.toCartSummary
 import app.models.SearchMapModel
 import app.time.ClockSource
 

@@ -28,6 +28,6 @@ data class MerchantData(
     val nextAvailableTime: java.time.LocalDateTime?,
 
     // ** Order Availability Variables **
-    val orderOptions: Set<OrderMode>, // Available ordering options
+    val orderOptions: Set<ScheduleType>, // Available ordering options
     val availableForOrders: Boolean, // Can the user order?
 )

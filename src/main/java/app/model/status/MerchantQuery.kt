@@ -8,6 +8,7 @@ import app.filter.SortDirectionPreference
 import app.filter.SortOption
 import app.filter.SortOptionPreference
 import app.filter.TravelModePreference
+import app.model3.CommuteMode
 import app.model3.DistanceUnit
 import app.model3.SearchFilterParameters
 
@@ -40,24 +41,24 @@ class MerchantQuery(
             searchOptions?.filterRules?.forEach { preference ->
                 when (preference)
                 {
-                    is SortDirectionPreference -> setSortOrder(preference.value)
-                    is SortOptionPreference -> setSortBy(preference.value)
-                    is TravelModePreference -> setTransitType(preference.value)
-                    is LocationPreference -> preference.value?.let { setMaxTransitTimeMs(it) }
-                    is BooleanPreference -> setOpenNow(preference.value ?: false)
+                    is SortDirectionPreference -> setSortOrder(preference.getSelectedValue() as SortDirection?)
+                    is SortOptionPreference -> setSortBy(preference.getSelectedValue() as SortOption?)
+                    is TravelModePreference -> setTransitType(preference.getSelectedValue() as CommuteMode?)
+                    is LocationPreference -> (preference.value as Long?)?.let { setMaxTransitTimeMs(it) }
+                    is BooleanPreference -> setOpenNow(preference.value as? Boolean ?: false)
                 }
             }
 
             // Set default sort order if not set
-            if (sortOrder == null) {
+            if (getSortOrder() == null) {
                 // Reached only when neither source set an order: distance ascends, recommended
                 // descends, any other or missing sort key stays null.
-                sortOrder = when (sortBy)
+                setSortOrder(when (getSortBy())
                 {
                     SortOption.DISTANCE -> SortDirection.ASCENDING
                     SortOption.RECOMMENDED -> SortDirection.DESCENDING
                     else -> null
-                }
+                })
             }
         }
         return builder.build()

@@ -21,7 +21,7 @@ class GiftMessageFormatter(
    * Creates a text-only share message; the title is not used.
    */
   private fun createTextModel(message: String, title: String): ShareSheet {
-    return ShareSheet.ShareSheetMessage(message)
+    return ShareSheet.ShareSheetMessageModel(message)
   }
 
   /**
@@ -91,7 +91,7 @@ class GiftMessageFormatter(
 
   fun createGiftModel(gift: Gift): ShareSheet {
 
-    val formattedAmount = priceFormatter.formatAmount(gift.giftValue, gift.currencyCode, true)
+    val formattedAmount = priceFormatter.formatAmount(gift.giftValue.toDouble(), gift.currencyCode, true)
     // This text goes in as the title, which createTextModel drops; only gift.shareMessage is
     // shared.
     val message = buildGiftText(formattedAmount, gift.merchantName)

@@ -30,7 +30,7 @@ class PhoneCountryListFactory(
     selectedCountry: Country?,
     countries: List<Country>?
   ): PhoneCountryPickerModel {
-    val selectedCountryItem = selectedCountry?.let(countryModelMapper::toCountryItem)
+    val selectedCountryItem = selectedCountry?.let(countryModelMapper::transform)
       ?: phoneCountryModelFactory.createPhoneCountry()
 
     val orderedCountries = countries?.let {
@@ -43,7 +43,7 @@ class PhoneCountryListFactory(
       )
     }
     val countryItems = orderedCountries?.map {
-      countryModelMapper.toCountryItem(it)
+      countryModelMapper.transform(it)
     } ?: emptyList()
 
     return PhoneCountryPickerModel(
@@ -53,7 +53,7 @@ class PhoneCountryListFactory(
   }
 
   fun createDefaultCountryList(): PhoneCountryPickerModel {
-    val defaultCountry = GetPreferredPhoneCodeUseCase.CountryDefaults.getCountry()
+    val defaultCountry = GetPreferredPhoneCodeUseCase.CountryDefaults.defaultCountry
     val countries = listOf(defaultCountry)
     // The default country is both selected and the only entry.
     return createCountryList(defaultCountry, countries)

@@ -29,7 +29,7 @@ class SortFilterItemFactory(
     // One item per SortOption, in enum declaration order.
     return SortOption.values()
       .map { sortOption ->
-        val label = sortByActionItemTitleMapper.toSortLabel(sortOption)
+        val label = sortByActionItemTitleMapper.transform(sortOption)
         val colorId = if (sortOption != selectedSortOption) {
           context.getColorCompat(R.color.sort_item_unselected)
         } else {

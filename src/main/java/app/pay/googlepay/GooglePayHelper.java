@@ -29,9 +29,9 @@ import org.json.JSONObject;
 
 import app.util.CurrencyUtils;
 
-import wallet.PaymentsClient;
-import wallet.ResolutionHelper;
-import wallet.WalletFactory;
+import com.google.android.gms.wallet.PaymentsClient;
+import com.google.android.gms.wallet.AutoResolveHelper;
+import com.google.android.gms.wallet.Wallet;
 
 /**
  * Builds Google Pay requests, tracks readiness and turns a Google Pay result into a Stripe payment
@@ -165,11 +165,11 @@ public class GooglePayHelper {
    * A new client is built on each call, so each launch has its own client.
    */
   public PaymentsClient createPaymentsClient(Context context) {
-    WalletFactory.WalletOptions walletOptions =
-        new WalletFactory.WalletOptions.Builder()
+    Wallet.WalletOptions walletOptions =
+        new Wallet.WalletOptions.Builder()
             .setEnvironment(1)
             .build();
-    return WalletFactory.getPaymentsClient(context, walletOptions);
+    return Wallet.getPaymentsClient(context, walletOptions);
   }
 
   /**
@@ -264,7 +264,7 @@ public class GooglePayHelper {
     PaymentsClient paymentsClient = createPaymentsClient(activity);
 
     Task<PaymentData> task = paymentsClient.loadPaymentData(buildUnpricedRequest());
-    ResolutionHelper
+    AutoResolveHelper
         .resolveTask(task, activity, 991);
   }
 
@@ -281,7 +281,7 @@ public class GooglePayHelper {
     PaymentsClient paymentsClient = createPaymentsClient(activity);
 
     Task<PaymentData> task = paymentsClient.loadPaymentData(buildPaymentDataRequest(oneTimePayment));
-    ResolutionHelper
+    AutoResolveHelper
         .resolveTask(task, activity, 991);
   }
 

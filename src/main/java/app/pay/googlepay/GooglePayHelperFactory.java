@@ -2,7 +2,7 @@ package app.pay.googlepay;
 
 import android.content.Context;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import com.stripe.android.Stripe;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import co.norberen.proto.Payment;
 
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Adapter interface for provider-specific payment launchers.

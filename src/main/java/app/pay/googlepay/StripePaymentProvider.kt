@@ -10,7 +10,7 @@ import co.norberen.proto.Payment.PaymentOptionType
 import com.stripe.android.Stripe
 import com.stripe.android.model.Source
 import com.stripe.android.model.SourceParams
-import f20.k_2
+import io.reactivex.rxjava3.core.Single
 import network.AuthManager
 
 /**
@@ -70,12 +70,12 @@ class StripePaymentProvider(
     override fun createPaymentFlow(
         oneTimePayment: OneTimePayment,
         paymentOption: PaymentOption
-    ): k_2<Source> {
+    ): Single<Source> {
         val sourceParams = buildSourceParams(oneTimePayment, paymentOption)
-            ?: return k_2.g { unsupportedProcessorError() }
+            ?: return Single.error { unsupportedProcessorError() }
         return paymentOption.stripeSourceOptionConfig?.stripeApiKey?.takeUnless { it.isBlank() }?.let { apiKey ->
-            k_2.i { createSource(apiKey, sourceParams) }
-        } ?: k_2.g { missingSourceApiKeyError() }
+            Single.fromCallable { createSource(apiKey, sourceParams) }
+        } ?: Single.error { missingSourceApiKeyError() }
     }
 
     /**
@@ -92,11 +92,11 @@ class StripePaymentProvider(
     override fun createFlowForCart(
         sourceArguments: StripeSourceArguments,
         paymentOption: PaymentOption
-    ): k_2<String> = sourceArguments.run {
+    ): Single<String> = sourceArguments.run {
         if (sourceId == null || sourceId.isBlank()) {
-            k_2.f(IllegalArgumentException("Null Source ID not allowed"))
+            Single.error(IllegalArgumentException("Null Source ID not allowed"))
         } else if (fromNotification) {
-            k_2.j(sourceId)
+            Single.just(sourceId)
         } else {
             retrieveSource(
                 sourceId,
@@ -113,13 +113,13 @@ class StripePaymentProvider(
         sourceId: String,
         clientSecret: String?,
         paymentOption: PaymentOption
-    ): k_2<String> = if (clientSecret == null || clientSecret.isBlank())
-        k_2.f(IllegalArgumentException("Null Client Secret not allowed"))
+    ): Single<String> = if (clientSecret == null || clientSecret.isBlank())
+        Single.error(IllegalArgumentException("Null Client Secret not allowed"))
     else {
         paymentOption.stripeSourceOptionConfig?.stripeApiKey?.takeUnless { it.isBlank() }?.let { sdkKey ->
-            k_2.i { retrieveSourceSync(sdkKey, sourceId, clientSecret) }
+            Single.fromCallable { retrieveSourceSync(sdkKey, sourceId, clientSecret) }
                 .k(AuthorizedSourceIdMapper)
-        } ?: k_2.g { missingRetrieveApiKeyError() }
+        } ?: Single.error { missingRetrieveApiKeyError() }
     }
 
     companion object {

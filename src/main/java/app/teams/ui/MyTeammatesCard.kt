@@ -67,7 +67,7 @@ fun MyTeammatesCard(
 
                 // When the flag is false the button is not composed at all, so the header row is
                 // only as tall as the title.
-                if (model.isShowAddTeammateButton) {
+                if (model.showAddTeammateButton) {
                     // Keeps the compact button from being padded up to the minimum touch size
                     CompositionLocalProvider(LocalMinimumInteractiveComponentEnforcement provides false) {
                         TextButton(
@@ -106,8 +106,8 @@ fun MyTeammatesCard(
             model.teammates.forEach {
                 TeammateItem(
                     modifier = Modifier.padding(vertical = 16.dp),
-                    teammateModel = it,
-                    isLoading = isLoading
+                    model = it,
+                    enabled = isLoading
                 )
                 HorizontalDivider()
             }

@@ -780,11 +780,11 @@ public abstract class CardBinder {
                         heightRatio = 1;
                     }
 
-                    final RequestCreator rc = Picasso.get().load(target.getImageUrl()).g();
+                    final RequestCreator rc = Picasso.get().load(target.getImageUrl()).fit();
                     if (viewRatio > heightRatio) {
-                        rc.a();
+                        rc.centerCrop();
                     } else {
-                        rc.b();
+                        rc.centerInside();
                     }
                     rc.into(imageView);
 
@@ -878,7 +878,7 @@ public abstract class CardBinder {
                 imageView.setVisibility(View.VISIBLE);
 
                 Picasso.get().load(imageUrlList.get(i))
-                        .p(0, view.getResources().getDimensionPixelSize(R.dimen.card_image_preview_size))
+                        .resize(0, view.getResources().getDimensionPixelSize(R.dimen.card_image_preview_size))
                         .into(imageView);
             }
         }
@@ -916,7 +916,7 @@ public abstract class CardBinder {
         final ImageView leftImage = (ImageView) view.getTag(R.id.left_circle_image);
         if (target.hasLeftImageUrl()) {
             Picasso.get().load(target.getLeftImageUrl())
-                    .r(AvatarImageBinder.CIRCLE_TRANSFORM)
+                    .transform(AvatarImageBinder.CIRCLE_TRANSFORM)
                     .into(leftImage);
 
             leftImage.setVisibility(View.VISIBLE);

@@ -183,13 +183,13 @@ public abstract class RectActionBinder {
             });
             RequestCreator request = Picasso.get()
                     .load(StringUtils.nullIfEmpty(action.getLeftIconUrl()))
-                    .o(android.R.color.transparent)
-                    .e(android.R.color.transparent)
-                    .q(DimenIds.rectActionIconSize, DimenIds.rectActionIconSize)
-                    .b();
+                    .placeholder(android.R.color.transparent)
+                    .error(android.R.color.transparent)
+                    .resizeDimen(DimenIds.rectActionIconSize, DimenIds.rectActionIconSize)
+                    .centerInside();
             // The circle transform is added only when the action asks for it.
             if(action.getCircleLeftIcon()) {
-                request.r(AvatarImageBinder.circleTransform);
+                request.transform(AvatarImageBinder.circleTransform);
             }
             request.into((Target) restaurantHeaderActionText.getTag());
         }

@@ -5,7 +5,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * An AppBar offset listener that reports whether the AppBar is expanded, collapsed or in between.
  */
-public abstract class AppBarStateListener implements AppBarLayout.f_2 {
+public abstract class AppBarStateListener implements AppBarLayout.OnOffsetChangedListener {
 
     public enum AppBarState {
         EXPANDED, COLLAPSED, IDLE
@@ -23,7 +23,7 @@ public abstract class AppBarStateListener implements AppBarLayout.f_2 {
     }
 
     @Override
-    public void a(AppBarLayout appBarLayout, int verticalOffset) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         if (appBarLayout == null) { return; }
 
         final AppBarState appBarState;

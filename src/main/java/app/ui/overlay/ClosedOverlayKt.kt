@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.compose.textfield.AnimationLibrary
+import app.compose.textfield.SnoozingAnimation
 import app.resources5.StringRes
 
 /**
@@ -24,22 +24,22 @@ import app.resources5.StringRes
 fun ClosedOverlay(modifier: Modifier = Modifier) {
     // The 0.6 alpha leaves the content underneath faintly visible.
     Box(
-        modifier = modifier.background(MaterialTheme.colorScheme.A().copy(alpha = 0.6f)),
-        contentAlignment = Alignment.o(),
+        modifier = modifier.background(MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f)),
+        contentAlignment = Alignment.TopStart,
     ) {
         // Its own align overrides contentAlignment. Vertical bias -0.75 places the column one
         // eighth of the free height below the top, horizontally centred.
         Column(
             modifier = Modifier.align(BiasAlignment(0.0f, -0.75f)),
             verticalArrangement = Arrangement.spacedBy(4.dp),
-            horizontalAlignment = Alignment.g()
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            AnimationLibrary.SnoozingAnimation(tint = MaterialTheme.colorScheme.L())
+            SnoozingAnimation(color = MaterialTheme.colorScheme.surface)
             Text(
                 text = stringResource(StringRes.closedOverlayText),
-                color = MaterialTheme.colorScheme.L(),
-                fontWeight = FontWeight.a(),
-                style = MaterialTheme.typography.o()
+                color = MaterialTheme.colorScheme.surface,
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.titleSmall
             )
         }
     }

@@ -12,8 +12,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.cards.CartSummary
-import app.ui.modifier.placeholder
+import app.cart.CartSummary
+import app.compose.textfield.placeholder
 import app.ui.overlay.ClosedOverlay
 import coil.compose.AsyncImage
 import coil.request.ImageRequest

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.analytics5.AnalyticsTracker;
 import app.favorite.OrderBarStore;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import co.norberen.app.net.NetworkService;
 

@@ -39,7 +39,7 @@ import app.util.NetworkErrorUtil;
 
 import logging.Logger;
 
-import managers.CartManager;
+import app.favorite.CartManager;
 import app.favorite.LocationTracker;
 import app.favorite.OrderAnalyticsManager;
 import app.favorite.RewardsManager;
@@ -50,7 +50,7 @@ import app.model.PiggybackOrderInfo;
 
 import app.order.PlaceOrderRequestBuilder;
 
-import placeorder.PlaceOrderParams;
+import order.PlaceOrderParams;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -173,14 +173,14 @@ public class OrderProgressService extends Service {
 
         ClientNetworkRequest request = ClientRequestFactory.buildPlaceOrderRequest(
             cartManager.getTipOption(),
-            cartManager.getAllCartItems(),
+            cartManager.getWidgetResults(),
             location,
             cartManager.getSelectedPaymentOption(),
             requestId,
-            cartManager.getDeliveryNote(),
-            cartManager.isCorporateOrder(),
+            cartManager.getCustomText(),
+            cartManager.getCartFlag(),
             cartManager.getCorporateExpenseOrderInfo(),
-            cartManager.buildChallengeAnswer(),
+            cartManager.getPlaceOrderChallengeAnswer(),
             piggybackOrderInfo,
             piggybackOfferState,
             commentsOrderRequest,
@@ -261,7 +261,7 @@ public class OrderProgressService extends Service {
 
                 // The cart is reloaded only after onSuccess, so the callback runs before the
                 // reload.
-                cartManager.reloadCart();
+                cartManager.refreshCart();
 
                 // piggybackOfferState must be non-null here, or this throws after the order has
                 // already been recorded.
@@ -340,7 +340,7 @@ public class OrderProgressService extends Service {
 
                 callback.onSuccess(order);
 
-                cartManager.reloadCart();
+                cartManager.refreshCart();
 
                 checkoutView.showError(parameters.getOfferState().getSelection());
                 appComponent.getOrderBar().setOrderBarMetadata(response.getOrderBarMetadata());

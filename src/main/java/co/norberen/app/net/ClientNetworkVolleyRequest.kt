@@ -1,6 +1,6 @@
 package co.norberen.app.net
 
-import analytics.Analytics
+import app.analytics5.AnalyticsTracker2
 import app.analytics5.AnalyticsTracker
 import app.analytics5.EventType
 import co.norberen.app.RitualApplication
@@ -24,7 +24,7 @@ import com.google.protobuf.InvalidProtocolBufferException
 import kotlin.math.roundToInt
 import timber.log.Timber
 
-class ClientNetworkVolleyRequest(apiUrl: String, request: ClientNetworkRequest, responseListener: ClientNetworkResponseListener?) :
+class ClientNetworkVolleyRequest(apiUrl: String, request: ClientNetworkRequest, responseListener: NetworkResponseHandler<*>?) :
     Request<ClientNetworkResponse?>(1, apiUrl, responseListener) {
     /**
      * Listener interface for auth failures.
@@ -33,7 +33,7 @@ class ClientNetworkVolleyRequest(apiUrl: String, request: ClientNetworkRequest, 
         fun onAuthFailure()
     }
 
-    private val analytics: Analytics by lazy {
+    private val analytics: AnalyticsTracker2 by lazy {
         RitualApplication.analyticsTracker
     }
     /**
@@ -47,7 +47,7 @@ class ClientNetworkVolleyRequest(apiUrl: String, request: ClientNetworkRequest, 
      * current, so setters must run before Volley reads the body.
      */
     private var request: ClientNetworkRequest
-    private val responseListener: ClientNetworkResponseListener?
+    private val responseListener: NetworkResponseHandler<*>?
     private val performanceTrace: HttpMetric
     private var listener: AuthFailureListener? = null
 
@@ -60,7 +60,7 @@ class ClientNetworkVolleyRequest(apiUrl: String, request: ClientNetworkRequest, 
         this.responseListener = responseListener
         setShouldCache(false)
 
-        Timber.tag("Network").a("Request created: %s", requestType)
+        Timber.tag("Network").d("Request created: %s", requestType)
     }
 
     override fun deliverResponse(response: ClientNetworkResponse?) {
@@ -168,7 +168,7 @@ class ClientNetworkVolleyRequest(apiUrl: String, request: ClientNetworkRequest, 
         try {
             var response: ClientNetworkResponse = ClientNetworkResponse.parseFrom(byteData)
             Timber.tag("Network")
-                .a(
+                .d(
                     "Response parsed: $requestType " + ((byteData.size / 100f).roundToInt() / 10f) + "kb in " + durationMillis + "ms"
                 )
             val totalDuration = System.currentTimeMillis() - startTimeMillis
@@ -193,7 +193,7 @@ class ClientNetworkVolleyRequest(apiUrl: String, request: ClientNetworkRequest, 
             }
             return response
         } catch (e: InvalidProtocolBufferException) {
-            Timber.tag("Network").f(e, "error parsing ClientNetworkResponse")
+            Timber.tag("Network").e(e, "error parsing ClientNetworkResponse")
             analytics.sendEvent("Error", EventType.PARSE_ERROR, "error parsing ClientNetworkResponse")
             return null
         }

@@ -67,14 +67,26 @@ public class Environment {
     // Only the first call builds the instance. Later calls keep it even with another context. This
     // instance has type "PROD" and a null accountUrl, so isCustom returns false for it.
     if (instance == null) {
+      // System property backend.url points the app at another server (the local backend).
+      String url = System.getProperty("backend.url");
       instance = new Environment(
-          "https://app.example/starhopper",
-          context.getString(StringIds.environmentTitle),
-          context.getString(StringIds.environmentHelpUrl),
+          url != null ? url : "https://app.example/starhopper",
+          url != null ? routed("https://track") : context.getString(StringIds.environmentTitle),
+          url != null ? routed("https://analytics") : context.getString(StringIds.environmentHelpUrl),
           null,
           "PROD"
       );
     }
+  }
+
+  /**
+   * Returns url with its scheme and host replaced by backend.url's origin and the host kept as the
+   * first path segment; url itself when backend.url is not set.
+   */
+  public static String routed(String url) {
+    String backend = System.getProperty("backend.url");
+    return backend == null ? url
+        : url.replaceFirst("^[a-z]+://", backend.replaceFirst("^([a-z]+://[^/]+).*$", "$1") + "/");
   }
 
   public static boolean isCustom() {

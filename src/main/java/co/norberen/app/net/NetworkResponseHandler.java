@@ -23,15 +23,15 @@ import co.norberen.proto.ClientNetwork.ConfirmationOption;
 
 import com.android.volley.ParseError;
 import com.android.volley.VolleyError;
-import com.android.volley.k_2;
-import com.google.protobuf.r_2;
+import com.android.volley.Response;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 
 /**
  * Base handler for both parsed responses and Volley errors. onResponse runs its checks in a fixed
  * order: user check, configuration, error handling, result, confirmation.
  */
-public abstract class NetworkResponseHandler implements k_2.a_2, k_2.b_2 {
+public abstract class NetworkResponseHandler<T extends MessageLite> implements Response.ErrorListener, Response.Listener<Object> {
   private static final int MAX_LOG_LENGTH = 4000;
   private final VolleyErrorTypeMapper gaTrackerActionMapper = new VolleyErrorTypeMapper();
   private final VolleyErrorMessageMapper errorMessageFactory;
@@ -44,6 +44,7 @@ public abstract class NetworkResponseHandler implements k_2.a_2, k_2.b_2 {
     this.errorMessageFactory = errorMessageFactory;
   }
 
+  @SuppressWarnings("unchecked")
   public final void onResponse(ClientNetworkResponse response) {
     if (response == null) {
       return;
@@ -80,7 +81,7 @@ public abstract class NetworkResponseHandler implements k_2.a_2, k_2.b_2 {
       boolean blockInnerResponse = shouldBlockInnerResponse(confirmation);
       if (!blockInnerResponse) {
         if (result != null) {
-          onResult(result);
+          onResult((T) result);
           onSuccessNetworkResponse(response, result);
         } else {
           // No result could be extracted, so report a generic parse error.
@@ -145,7 +146,7 @@ public abstract class NetworkResponseHandler implements k_2.a_2, k_2.b_2 {
    *
    * @param result the result proto for the new data.
    */
-  public abstract void onResult(MessageLite result);
+  public abstract void onResult(T result);
 
   /**
    * onConfirmationAnswered is called after a confirmation has been answered.
@@ -166,7 +167,7 @@ public abstract class NetworkResponseHandler implements k_2.a_2, k_2.b_2 {
   private ClientNetworkError buildError(VolleyError volleyError) {
 
     String errorMsg = errorMessageFactory.getErrorMessage(volleyError);
-    r_2.a_2 errorBuilder = ClientNetworkError.newBuilder()
+    GeneratedMessageLite.Builder errorBuilder = ClientNetworkError.newBuilder()
         .setErrorTitle(errorMessageFactory.getDefaultErrorMessage())
         .setErrorMessage(errorMsg)
         .setErrorType(ClientNetworkErrorType.CLIENT_UNKNOWN_ERROR);
@@ -192,7 +193,7 @@ public abstract class NetworkResponseHandler implements k_2.a_2, k_2.b_2 {
     NetworkService requestSender = RitualApplication.getComponent().getAuthManager();
     // This handler receives the reply, so the answer passes through onResponse again and can bring
     // a further confirmation.
-    requestSender.sendConfirmableRequest(confirmedRequest, RequestTag.CONFIRMATION, this);
+    requestSender.sendConfirmableRequest(confirmedRequest, RequestSource.CONFIRMATION, this);
   }
 
   /**

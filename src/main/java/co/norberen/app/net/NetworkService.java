@@ -3,7 +3,7 @@ package co.norberen.app.net;
 import co.norberen.proto.ClientNetwork.ClientNetworkRequest;
 import co.norberen.proto.Common;
 
-import device.DeviceInfoProvider;
+import device.DeviceLookup;
 import app.domain.repository.OrderRepository;
 
 import java.util.List;
@@ -14,15 +14,15 @@ import java.util.List;
  */
 public interface NetworkService extends
     OrderRepository {
-  void sendRequest(ClientNetworkRequest request, Object tag, ResultCallback callback);
+  void sendRequest(ClientNetworkRequest request, Object tag, co.norberen.app.net.ResultCallback callback);
   Common.AppInfo.Builder getAppInfoBuilder(boolean getGlobalAppInfo);
   void setUserData(Object data);
   void setDeviceData(Object data);
   void clearSession();
-  DeviceInfoProvider.DeviceInfo getDeviceInfo();
+  DeviceLookup.DeviceInfo getDeviceInfo();
   void sendRequestWithResponseListener(
       ClientNetworkRequest request, Object tag, ResponseListener callback);
-  void updateRequiredActions(List requiredActions);
+  void updateRequiredActions(List<co.norberen.proto.RequiredAction.ClientRequiredAction> requiredActions);
   void sendRequestWithHandler(ClientNetworkRequest request,
       Object tag, NetworkResponseHandler callback);
   void sendRequestWithOptions(ClientNetworkRequest request, Object tag,
@@ -33,5 +33,5 @@ public interface NetworkService extends
    */
   void sendConfirmableRequest(ClientNetworkRequest request,
       Object tag, NetworkResponseHandler handler);
-  void addToQueue(com.android.volley.toolbox.n_2 request);
+  void addToQueue(com.android.volley.toolbox.StringRequest request);
 }

@@ -16,7 +16,7 @@ import app.analytics10.CheckoutView;
 import app.auth5.OAuthClient;
 import app.braze.BrazeSync;
 import app.domain.repository.OrderRepository;
-import managers.CartManager;
+import app.favorite.CartManager;
 import app.favorite.HomeTabsManager;
 import app.favorite.InAppNotificationManager;
 import app.favorite.IncentiveManager;
@@ -361,12 +361,12 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
         String accessToken = authManager.getAccessToken();
 
         if (!TextUtils.isEmpty(accessToken)) {
-            request.setBearerToken2(accessToken);
+            request.setBearerToken(accessToken);
         }
 
         // true allows getCurrentAddressBlocking, one reason this runs on the executor and not the
         // caller's thread.
-        request.setAppInfo2(getAppInfoBuilder(true).build());
+        request.setAppInfo(getAppInfoBuilder(true).build());
         requestQueue.add(request);
     }
 
@@ -397,19 +397,19 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
         volleyRequest.setRetryPolicy(retryPolicyFor(clientNetworkRequest.getRequestType()));
         // A 401 resends this same Volley request object, keeping its tag, retry policy and
         // handler.
-        volleyRequest.setOnUnauthorized(() -> handleUnauthorizedAsync(requestType, volleyRequest));
+        volleyRequest.setAuthFailureListener(() -> handleUnauthorizedAsync(requestType, volleyRequest));
 
         if (RitualApplication.isUnitTestMode()) {
             // The bearer token is left out of the logged request.
             Logger.tag("ProtoRequest")
-                    .verbose(" \n-------------------------------------------------------------\n" +
+                    .d(" \n-------------------------------------------------------------\n" +
                             "%s\n", clientNetworkRequest.toBuilder().clearBearerToken().build().toString());
         }
 
         // Sign-out bypasses the executor so it is not held behind a blocking refresh. It also
         // skips the address fallback.
         if (requestType == ClientNetwork.ClientRequestType.CLIENT_SIGN_OUT_REQUEST) {
-            volleyRequest.setAppInfo2(getAppInfoBuilder(false).build());
+            volleyRequest.setAppInfo(getAppInfoBuilder(false).build());
             requestQueue.add(volleyRequest);
         } else {
             executor.execute(() -> dispatchRequest(volleyRequest));
@@ -472,7 +472,7 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
     }
 
     @Override
-    public final void sendRequest(ClientNetwork.ClientNetworkRequest clientNetworkRequest, Object tag, final ResultCallback callback) {
+    public final void sendRequest(ClientNetwork.ClientNetworkRequest clientNetworkRequest, Object tag, final co.norberen.app.net.ResultCallback callback) {
         // A null callback yields a null handler, so errors and results are dropped.
         performRequest(clientNetworkRequest, tag, false, callback != null ? new NetworkResponseHandler(this.context) {
             @Override
@@ -703,7 +703,7 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
                     }
                     break;
                 case FETCH_LATEST_CART_UI:
-                    ((CartManager) cartProvider.get()).reloadCart();
+                    ((CartManager) cartProvider.get()).refreshCart();
                     break;
                 case FETCH_LATEST_ORDER_BAR_METADATA:
                     ((OrderBarStore) orderBarProvider.get()).refresh(context);
@@ -825,7 +825,7 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
     }
 
     @Override
-    public void addToQueue(com.android.volley.toolbox.n_2 request) {
+    public void addToQueue(com.android.volley.toolbox.StringRequest request) {
         requestQueue.add(request);
     }
 

@@ -113,7 +113,7 @@ public class RitualNotificationListenerService extends FirebaseMessagingService 
             return;
         }
 
-        j80.a_2.k("Notification").a("PushNotification Received: %s", message.z1());
+        timber.log.Timber.tag("Notification").d("PushNotification Received: %s", message.getData());
 
         // Pass this message to the FCM manager to see if it wants it.
         boolean isFcmMessage = ( PushMessageRouter.handleMessage( context, message));
@@ -138,8 +138,8 @@ public class RitualNotificationListenerService extends FirebaseMessagingService 
                     }
 
                     @Override
-                    public void onError3(ClientNetworkError error) {
-                        j80.a_2.g(new Exception("Dropping Twilio notification"));
+                    public void onError(ClientNetworkError error) {
+                        timber.log.Timber.e(new Exception("Dropping Twilio notification"));
                     }
                 });
             } else {
@@ -162,12 +162,12 @@ public class RitualNotificationListenerService extends FirebaseMessagingService 
                 try {
                     notifications.add(ClientNotification.parseFrom(Base64.decode(value, Base64.DEFAULT)));
                 } catch (IllegalArgumentException e) {
-                    j80.a_2.k("ProtocolBuffer").c(e, "Error parsing notifications");
-                    j80.a_2.h(e, "Error parsing message: %s", value);
+                    timber.log.Timber.tag("ProtocolBuffer").e(e, "Error parsing notifications");
+                    timber.log.Timber.e(e, "Error parsing message: %s", value);
                 } catch (InvalidProtocolBufferException e) {
-                    j80.a_2.k("ProtocolBuffer").c(e, "Error parsing notifications");
+                    timber.log.Timber.tag("ProtocolBuffer").e(e, "Error parsing notifications");
                     RitualApplication.getComponentDependencies().trackError("Error", EventType.PARSE_ERROR, "Error parsing notifications");
-                    j80.a_2.h(e, "Error parsing message: %s", value);
+                    timber.log.Timber.e(e, "Error parsing message: %s", value);
                 }
             }
         }
@@ -180,7 +180,7 @@ public class RitualNotificationListenerService extends FirebaseMessagingService 
     public void onNewToken(String token) {
         super.onNewToken(token);
 
-        j80.a_2.k("Notification").a("Refreshed token");
+        timber.log.Timber.tag("Notification").d("Refreshed token");
 
         // Keep this token in shared preferences.
         SharedPreferences preferences = getSharedPreferences(FCM_PREFERENCE, Context.MODE_PRIVATE);

@@ -174,7 +174,7 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
      */
     protected BaseScreenFragment findTopFragment() {
         Fragment found = null;
-        for (final Fragment fragment : (getSupportFragmentManager().u0())) {
+        for (final Fragment fragment : (getSupportFragmentManager().getFragments())) {
             if (fragment != null && !fragment.isHidden() && fragment instanceof BaseScreenFragment) {
                 found = fragment;
                 break;
@@ -213,7 +213,7 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
 
         BaseScreenFragment resumedFragment = root;
         if (root != null) {
-            for (final Fragment fragment : (root.getChildFragmentManager().u0())) {
+            for (final Fragment fragment : (root.getChildFragmentManager().getFragments())) {
                 if (fragment != null && fragment.isResumed() && fragment instanceof BaseScreenFragment) {
                     resumedFragment = (BaseScreenFragment) fragment;
                     break;
@@ -245,11 +245,11 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
     protected void removeOtherFragments(final int currentFragmentHashCode) {
         // Fragments are compared by hashCode, and each non-hidden fragment gets its own
         // transaction. Hidden fragments are left alone.
-        for (final Fragment fragment : (getSupportFragmentManager().u0())) {
+        for (final Fragment fragment : (getSupportFragmentManager().getFragments())) {
             if (fragment != null && fragment.hashCode() != currentFragmentHashCode && !fragment.isHidden()) {
-                final FragmentTransaction transaction = getSupportFragmentManager().o();
-                transaction.p(fragment);
-                transaction.i();
+                final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.remove(fragment);
+                transaction.commitAllowingStateLoss();
             }
         }
     }
@@ -436,33 +436,33 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
             }
             if (topFragment != null && topFragment.getView() != null &&
                     topFragment.getView().findViewById(ResourceIds.fragment_layout) != null) {
-                final FragmentTransaction transaction = topFragment.getChildFragmentManager().o();
-                transaction.v(
+                final FragmentTransaction transaction = topFragment.getChildFragmentManager().beginTransaction();
+                transaction.setCustomAnimations(
                         AnimIds.fragment_enter,
                         AnimIds.fragment_exit,
                         AnimIds.fragment_pop_enter,
                         AnimIds.fragment_pop_exit
                 );
 
-                transaction.r(ResourceIds.fragment_layout, fragment);
-                transaction.f(null);
-                transaction.i();
+                transaction.replace(ResourceIds.fragment_layout, fragment);
+                transaction.addToBackStack(null);
+                transaction.commitAllowingStateLoss();
             } else {
                 Logger.warn("The hosting fragment does not have a view with id=" + "fragment_layout");
             }
         } else {
             // Non-animated attaches go straight into the activity's fragment_container with a
             // cross-fade, under the given tag.
-            final FragmentTransaction transaction = getSupportFragmentManager().o();
-            transaction.v(
+            final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.setCustomAnimations(
                     android.R.anim.fade_in,
                     android.R.anim.fade_out,
                     android.R.anim.fade_in,
                     android.R.anim.fade_out
             );
 
-            transaction.b(ResourceIds.fragment_container, fragment, tag);
-            transaction.i();
+            transaction.add(ResourceIds.fragment_container, fragment, tag);
+            transaction.commitAllowingStateLoss();
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
             if (baseScreenFragment.getChildFragmentManagerSafe() == null) {
                 finish();
             } else {
-                if (baseScreenFragment.getChildFragmentManager().p0() == 0) {
+                if (baseScreenFragment.getChildFragmentManager().getBackStackEntryCount() == 0) {
                     finish();
                 } else {
                     baseScreenFragment.popChildBackStack(false);
@@ -532,8 +532,8 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
         final SpannableString spannableTitle = new SpannableString(resultTitle);
         spannableTitle.setSpan(new ForegroundColorSpan(statusBarColor), 0, resultTitle.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         if (actionBar != null) {
-            actionBar.G(spannableTitle);
-            actionBar.E(fragment.getToolbarSubtitle());
+            actionBar.setTitle(spannableTitle);
+            actionBar.setSubtitle(fragment.getToolbarSubtitle());
         } else {
             setTitle(spannableTitle);
         }
@@ -552,7 +552,7 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
             return;
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().u(new ColorDrawable(color));
+            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(color));
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
         // findViewsWithText matches content descriptions containing "up", ignoring case. Only the
         // first match is tagged, and only if it is of the expected toolbar button class.
         actionBarView.findViewsWithText(matches, "up", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        if (!matches.isEmpty() && matches.get(0) instanceof androidx.appcompat.widget.n_2) {
+        if (!matches.isEmpty() && matches.get(0) instanceof androidx.appcompat.widget.AppCompatImageButton) {
             matches.get(0).setTag(tag);
         }
     }

@@ -183,7 +183,7 @@ public abstract class BaseScreenFragment extends Fragment implements TitledItem 
         // With 3 entries, flag true gives 3 iterations and flag false gives 1.
         int backstackCount = flag? getChildFragmentManager().getBackStackEntryCount(): 1;
         for (int index = 0; index < backstackCount; index++)
-            getChildFragmentManager().c1();
+            getChildFragmentManager().popBackStack();
 
         return true;
     }
@@ -567,12 +567,12 @@ public abstract class BaseScreenFragment extends Fragment implements TitledItem 
             // has child entries.
             if (currentScreen.usesInternalToolbar()) {
                 activity.applyToolbarConfig(getBackgroundColor(), BaseScreenFragment.this);
-                activity.getSupportActionBar().D(false);
+                activity.getSupportActionBar().setShowHideAnimationEnabled(false);
 
                 if (shouldShowUpButton())
-                    activity.getSupportActionBar().I();
+                    activity.getSupportActionBar().show();
                 else
-                    activity.getSupportActionBar().n();
+                    activity.getSupportActionBar().hide();
 
                 if (activeFragment.getChildFragmentManager() == null) {
 

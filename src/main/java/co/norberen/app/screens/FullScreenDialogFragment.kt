@@ -14,8 +14,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
-import injection.ContentAware
-import injector.FragmentInjection
+import dagger.android.HasAndroidInjector
+import dagger.android.support.AndroidSupportInjection
 import resources.LayoutIds
 import app.resources3.ResourceIds
 import app.resources3.StyleIds
@@ -25,7 +25,7 @@ import javax.inject.Inject
  * Shows T inside its own layout. s0 adds this fragment into the targetViewResId view, the window
  * content by default, rather than opening a separate dialog window.
  */
-abstract class FullScreenDialogFragment<T: Fragment>(val targetViewResId: Int = android.R.id.content): AppCompatDialogFragment(), ContentAware {
+abstract class FullScreenDialogFragment<T: Fragment>(val targetViewResId: Int = android.R.id.content): AppCompatDialogFragment(), HasAndroidInjector {
     protected var container: FrameLayout? = null
         private set
     protected lateinit var mask: View
@@ -54,7 +54,7 @@ abstract class FullScreenDialogFragment<T: Fragment>(val targetViewResId: Int = 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so that childFragmentInjector is ready before any
         // child fragment asks androidInjector().
-        FragmentInjection.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -76,9 +76,9 @@ abstract class FullScreenDialogFragment<T: Fragment>(val targetViewResId: Int = 
             }
             contentFragment?.let { fragment ->
                 (fragment as? CallbacksHost)?.attachCallbacks(callbacks)
-                childFragmentManager.o().r(ResourceIds.content_container, fragment).h()
+                childFragmentManager.beginTransaction().replace(ResourceIds.content_container, fragment).commit()
             }
-            n0(false)
+            showsDialog = false
             return view
         }
     }
@@ -87,7 +87,7 @@ abstract class FullScreenDialogFragment<T: Fragment>(val targetViewResId: Int = 
     abstract val callbacks: ContentCallbacks;
 
     // Adds this fragment into the target view instead of showing a separate dialog window
-    override fun s0(manager: FragmentManager, tag: String?) {
+    override fun show(manager: FragmentManager, tag: String?) {
         showFragment(manager, targetViewResId, tag)
     }
 
@@ -95,7 +95,7 @@ abstract class FullScreenDialogFragment<T: Fragment>(val targetViewResId: Int = 
      * id is the id of the view in the manager's host that this fragment is added to.
      */
     fun showFragment(manager: FragmentManager, id: Int, tag: String?) {
-        manager.o().b(id, this, tag).h()
+        manager.beginTransaction().add(id, this, tag).commit()
     }
 
     interface ContentCallbacks {

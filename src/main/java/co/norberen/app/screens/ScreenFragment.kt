@@ -18,7 +18,7 @@ import app.network.request.NetworkResult
 import co.norberen.app.R
 import app.util.DeepLinks
 import app.viewmodel.MarketingPreviewViewModel
-import co.norberen.app.screens.MarketingViewModelFactory
+import app.viewmodel.MarketingPreviewViewModelFactory
 import co.norberen.proto.ClientAnalytics
 import co.norberen.proto.ClientNetwork
 import co.norberen.proto.MarketingPreviewRequests
@@ -48,7 +48,7 @@ class ScreenFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClickListener {
     lateinit var marketingAssetRepository : FourStringSource
     // Factory for the preview view model, backed by the repository
     private val assetViewModel by lazy {
-        MarketingViewModelFactory(marketingAssetRepository)
+        MarketingPreviewViewModelFactory(marketingAssetRepository)
     }
 
     private val swipeRefresh by lazy {

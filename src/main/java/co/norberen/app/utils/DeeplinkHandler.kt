@@ -2,7 +2,7 @@ package co.norberen.app.utils
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.x_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import co.norberen.app.screens.RitualActivity
 import co.norberen.proto.ClientAnalytics
 import java.lang.ref.WeakReference
@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
  * Must be built while the fragment is attached to a RitualActivity; the cast in the property
  * initializer throws otherwise.
  */
-class DeeplinkHandler(fragment: Fragment) : LinkClickHandlers.HasNavigationLinkClickHandler, LinkClickHandlers.HasDeepLinkClickHandler, x_2 {
+class DeeplinkHandler(fragment: Fragment) : LinkClickHandlers.HasNavigationLinkClickHandler, LinkClickHandlers.HasDeepLinkClickHandler, DefaultLifecycleObserver {
     // Held weakly so the handler does not keep the activity alive
     private val activityRef: WeakReference<RitualActivity<*>> = WeakReference(fragment.activity as RitualActivity<*>)
 

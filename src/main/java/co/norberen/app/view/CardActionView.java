@@ -82,7 +82,7 @@ public class CardActionView extends FrameLayout implements View.OnClickListener 
 			iconAlignment = action.getIconAlignment();
 			this.mImageView.setVisibility(VISIBLE);
 			// Loaded into an iconSize by iconSize box.
-			Picasso.get().load(action.getIconUrl()).q(DimenIds.iconSize, DimenIds.iconSize).b().n().into(this.mImageView);
+			Picasso.get().load(action.getIconUrl()).resizeDimen(DimenIds.iconSize, DimenIds.iconSize).centerInside().noFade().into(this.mImageView);
 		}
 		else {
 			this.mImageView.setVisibility(GONE);

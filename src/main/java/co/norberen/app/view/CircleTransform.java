@@ -5,9 +5,9 @@ import android.graphics.Color;
 
 import app.util.BitmapUtil;
 
-import imaging.BitmapTransformation;
+import com.squareup.picasso.Transformation;
 
-public class CircleTransform implements BitmapTransformation {
+public class CircleTransform implements Transformation {
     private final int mStrokeSize;
     private final int mStrokeColour;
 

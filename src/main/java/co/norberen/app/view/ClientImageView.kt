@@ -77,7 +77,7 @@ class ClientImageView @JvmOverloads constructor(
         } else if (profileImage.imageUrl.isNotEmpty()) {
             picasso.load(profileImage.imageUrl)
                 .resize(MAX_IMAGE_WIDTH, 0)
-                .n()
+                .noFade()
                 .into(imageView)
         }
 

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.TextAppearanceSpan;
 
-import kotlin.w.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomTypeFaceTextAppearanceSpan extends TextAppearanceSpan {
     private final Typeface customFont;
@@ -23,7 +23,7 @@ public final class CustomTypeFaceTextAppearanceSpan extends TextAppearanceSpan {
 
     @Override
     public void updateMeasureState(TextPaint textPaint) {
-        l_2.e(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         textPaint.setTypeface(customFont);
 
         // A size of 0 or less leaves the paint's current text size unchanged.

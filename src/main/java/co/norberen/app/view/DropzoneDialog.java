@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 import app.analytics5.AnalyticsTracker;
 import res.LayoutIds;
@@ -138,8 +138,8 @@ public class DropzoneDialog extends RitualDialog {
     recyclerView.setAdapter(mAdapter);
 
     // Snap to floor
-    q_2 snapHelper = new q_2();
-    snapHelper.b(recyclerView);
+    LinearSnapHelper snapHelper = new LinearSnapHelper();
+    snapHelper.attachToRecyclerView(recyclerView);
 
     // Updates the selection and reports it once scrolling stops.
     recyclerView.addOnScrollListener(

@@ -50,11 +50,11 @@ public class IconActionView extends AppCompatImageView implements View.OnClickLi
 
         int size = DimenIds.iconSize;
         Picasso.get()
-                .p(StringUtils.nullIfEmpty(iconAction.getIconUrl()))
-                .o(android.R.color.transparent)
-                .e(android.R.color.transparent)
-                .q(size, size)
-                .b()
+                .load(StringUtils.nullIfEmpty(iconAction.getIconUrl()))
+                .placeholder(android.R.color.transparent)
+                .error(android.R.color.transparent)
+                .resizeDimen(size, size)
+                .centerInside()
                 .into(this);
 
         // The click handler is attached only when there is both a URL and a listener. Otherwise it

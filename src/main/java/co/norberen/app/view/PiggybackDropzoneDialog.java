@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 import app.util.FancyRectUtils;
 import app.util.FancyTextUtils;
@@ -136,7 +136,7 @@ public class PiggybackDropzoneDialog extends RitualDialog {
     dropzoneList.setLayoutManager(manager);
     dropzoneList.setAdapter(mAdapter);
 
-    new q_2().b(dropzoneList);
+    new LinearSnapHelper().attachToRecyclerView(dropzoneList);
 
     dropzoneList.addOnScrollListener(new DropzoneScrollListener(manager, applicationContext));
 

@@ -31,7 +31,7 @@ import co.norberen.proto.ClientImageData;
 import co.norberen.proto.Common;
 import co.norberen.proto.Images;
 
-import media.ImageSize;
+import app.ui.adapters.ProfileImageAdapter.ImageSize;
 
 /**
  * Adds left and right icon slots, right text or an actionable view, a tappable-title indicator and

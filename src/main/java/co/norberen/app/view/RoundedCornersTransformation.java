@@ -7,12 +7,12 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import imageloader.ImageTransform;
+import com.squareup.picasso.Transformation;
 
 /**
  * A simple rounded corners transformation
  */
-public class RoundedCornersTransformation implements ImageTransform {
+public class RoundedCornersTransformation implements Transformation {
   private int mRadius;
   private int mBorderColour;
   private int mBorderThickness;

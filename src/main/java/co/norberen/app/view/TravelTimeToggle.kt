@@ -9,8 +9,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import co.norberen.app.R
 import app.util.DimensionUtils
-import util.setDimensions
-import util.setMargins
+import app.util.setDimensions
+import app.util.setMargins
 
 /**
  * Create a new toggle for travel times
@@ -111,18 +111,16 @@ class TravelTimeToggle : LinearLayout {
      */
     private fun updateViews() {
         // Both views are sized again on every update, before the selected one is restyled.
-        setDimensions(walkingTimeView, LayoutParams.MATCH_PARENT, DimensionUtils.dpToPx(10, getContext()))
-        setDimensions(drivingTimeView, LayoutParams.MATCH_PARENT, DimensionUtils.dpToPx(10, getContext()))
+        walkingTimeView.setDimensions(LayoutParams.MATCH_PARENT, DimensionUtils.dpToPx(10, getContext()))
+        drivingTimeView.setDimensions(LayoutParams.MATCH_PARENT, DimensionUtils.dpToPx(10, getContext()))
         // With NONE, neither view gets the extra setMargins styling.
         when (selectedMode) {
-            TransitType.WALKING -> setMargins(
-                walkingTimeView,
+            TransitType.WALKING -> walkingTimeView.setMargins(
                 getResources().getColor(R.color.default_background_color),
                 DimensionUtils.dpToPx(2, getContext()), -1,
                 DimensionUtils.dpToPx(10, getContext())
             )
-            TransitType.DRIVING -> setMargins(
-                drivingTimeView,
+            TransitType.DRIVING -> drivingTimeView.setMargins(
                 getResources().getColor(R.color.default_background_color),
                 DimensionUtils.dpToPx(2, getContext()), -1,
                 DimensionUtils.dpToPx(10, getContext())

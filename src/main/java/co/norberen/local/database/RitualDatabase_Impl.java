@@ -193,6 +193,24 @@ public final class RitualDatabase_Impl extends RitualDatabase {
     }
 
     @Override // androidx.room.RoomDatabase
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `analytics_events`");
+            _db.execSQL("DELETE FROM `recent_address_search`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override // androidx.room.RoomDatabase
     public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
         // No auto-migrations are declared, so every version step must come from migrations given
         // to the builder.

@@ -21,7 +21,7 @@ data class AnalyticsPayload(
         val CREATOR: Parcelable.Creator<AnalyticsPayload> = object : Parcelable.Creator<AnalyticsPayload> {
             override fun createFromParcel(parcel: Parcel): AnalyticsPayload {
                 val itemDiscount: Int = parcel.readInt()
-                val merchantId: String = parcel.readString()
+                val merchantId: String = parcel.readString()!!
                 val userPrice: Long = parcel.readLong()
                 val basePrice: Long = parcel.readLong()
                 // Reads the count written first, then that many serializables; a count of 0 gives

@@ -13,7 +13,7 @@ enum class PriceComparisonDialogType : Parcelable {
             // valueOf throws IllegalArgumentException if the stored name matches no constant, so
             // renaming one breaks older parcels.
             override fun createFromParcel(parcel: Parcel): PriceComparisonDialogType =
-                PriceComparisonDialogType.valueOf(parcel.readString())
+                PriceComparisonDialogType.valueOf(parcel.readString()!!)
 
             override fun newArray(size: Int): Array<PriceComparisonDialogType?> = arrayOfNulls(size)
         }

@@ -28,12 +28,12 @@ data class PriceComparisonEntryModel(
             // when null was written.
             override fun createFromParcel(parcel: Parcel): PriceComparisonEntryModel =
                 PriceComparisonEntryModel(
-                    title = parcel.readString(),
+                    title = parcel.readString()!!,
                     subtitle = parcel.readString(),
                     description = parcel.readString(),
                     matchesLowestPrice = parcel.readInt() != 0,
                     priceMarkup = parcel.readString(),
-                    price = parcel.readString(),
+                    price = parcel.readString()!!,
                     discountedPrice = parcel.readString(),
                     lowerThanLowestRitualPrice = parcel.readInt() != 0,
                 )

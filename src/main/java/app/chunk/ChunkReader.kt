@@ -1,0 +1,5 @@
+package app.chunk
+
+interface ChunkReader {
+    fun read(isCaptchaResolved: Boolean, startTime: Long): ByteArray
+}

@@ -1,0 +1,8 @@
+package app.ui.views
+
+import android.view.View
+
+/** Makes the view visible. */
+fun View.showView() {
+    visibility = View.VISIBLE
+}

@@ -1,0 +1,24 @@
+package base;
+
+import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.android.AndroidInjection;
+import timber.log.Timber;
+
+/**
+ * Activity that injects its Dagger members before creation.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Before super.onCreate, so restored fragments already find the injected members. A failure
+        // is only logged and the activity still starts.
+        try {
+            AndroidInjection.inject(this);
+        } catch (RuntimeException e) {
+            Timber.tag("Dagger").e(e, "No Activity Injector for %s", this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,8 @@
+package views
+
+import android.view.View
+
+/** Makes the view visible. */
+fun View.show() {
+    visibility = View.VISIBLE
+}
