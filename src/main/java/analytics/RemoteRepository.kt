@@ -1,7 +1,7 @@
 package analytics
 
 import android.content.Context
-import api.ApiService
+import api.RitualApiService
 import co.norberen.app.net.NetworkResponseHandler
 import co.norberen.app.net.NetworkService
 import co.norberen.app.net.RequestSource
@@ -28,15 +28,15 @@ import co.norberen.proto.UserCartRequest.PatchCartIncentivesResponse
 import co.norberen.remote.model.VerifyEmailRequest
 import com.google.protobuf.ByteString
 import com.google.protobuf.MessageLite
-import company.toDomain
-import company.toProto
+import company.create.toDomain
+import company.create.toProto
 import app.functional.ResultWrapper
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
-import mapping.toEmailVerificationResult
-import mapping.toReferCoworkerInfo
+import app.network.mapping.toEmailVerificationResult
+import app.network.mapping.toBrireTroInfo
 import app.network.request.ClientNetworkRequests
-import request.toException
+import app.network.request.toException
 import app.email.verification.CreateCompanyRequest
 import kotlin.coroutines.resume
 
@@ -49,7 +49,7 @@ class RemoteRepository(
   private val requestManager: NetworkService,
   private val requestsFactory: ClientNetworkRequests,
   private val applicationContext: Context,
-) : ApiService {
+) : RitualApiService {
   /**
    * Unlike the other calls, this one builds the request inside the suspend block. A failure in the
    * factory still reaches the caller, because it is thrown from the block before anything is sent.
@@ -310,7 +310,7 @@ class RemoteRepository(
     }
 
     fun deliverResponse(response: GetBrireTroResponse) {
-      continuation.resume(ResultWrapper.DataResultFactory.success(response.toReferCoworkerInfo()))
+      continuation.resume(ResultWrapper.DataResultFactory.success(response.toBrireTroInfo()))
     }
   }
 

@@ -17,6 +17,11 @@ public final class DeviceLookup {
       this.manufacturer = manufacturer;
       this.model = model;
     }
+
+    /** The name the device is known by; the model name here. */
+    public String getName() {
+      return model;
+    }
   }
 
   /** Receives the device info, or the error that stopped the lookup. */

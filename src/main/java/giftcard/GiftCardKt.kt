@@ -46,7 +46,7 @@ private fun FromRow(
   CompositionLocalProvider(LocalMinimumInteractiveComponentEnforcement provides false) {
     Row(
       modifier = modifier,
-      verticalAlignment = Alignment.i(),
+      verticalAlignment = Alignment.CenterVertically,
       horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
       // A blank sender still takes the weighted slot, so the button or amount stays at the end of
@@ -54,10 +54,10 @@ private fun FromRow(
       if (model.from.isBlank()) Spacer(modifier = Modifier.weight(1f))
       else Text(
         modifier = Modifier.weight(1f),
-        overflow = TextOverflow.b(),
+        overflow = TextOverflow.Ellipsis,
         maxLines = 1,
         text = model.from,
-        style = MaterialTheme.typography.c()
+        style = MaterialTheme.typography.bodySmall
       )
       // The claim button replaces the amount only when a handler is given.
       if (onClick != null) Button(
@@ -69,14 +69,14 @@ private fun FromRow(
         content = {
           Text(
             text = model.claimText,
-            fontWeight = FontWeight.a(),
-            style = MaterialTheme.typography.c()
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.bodySmall
           )
         },
       )
       else Text(
         text = model.amount,
-        style = MaterialTheme.typography.i()
+        style = MaterialTheme.typography.headlineSmall
       )
     }
   }
@@ -100,11 +100,11 @@ fun GiftCard(
     modifier = modifier,
     onClick = onClick,
     enabled = !claimed,
-    color = Color.h(),
-    shape = MaterialTheme.shapes.c(),
+    color = Color.Transparent,
+    shape = MaterialTheme.shapes.large,
     contentColor = contentColor,
     shadowElevation = 4.dp,
-    border = if (LocalDarkMode.current && claimed) BorderStroke(1.dp, MaterialTheme.colorScheme.E()) else null
+    border = if (LocalDarkMode.current && claimed) BorderStroke(1.dp, MaterialTheme.colorScheme.outline) else null
   ) {
     // Paint comes before padding, so the background image fills the whole card, padding included.
     // Claimed cards skip it.
@@ -113,12 +113,12 @@ fun GiftCard(
         .then(
           if (!claimed) Modifier.paint(
             painterResource(model.background),
-            contentScale = ContentScale.a()
+            contentScale = ContentScale.Crop
           ) else Modifier
         )
         .padding(GiftCardDefaults.contentPadding),
-      verticalArrangement = Arrangement.spacedBy(4.dp, Alignment.a()),
-      horizontalAlignment = Alignment.k(),
+      verticalArrangement = Arrangement.spacedBy(4.dp, Alignment.Bottom),
+      horizontalAlignment = Alignment.Start,
     ) {
       // The title takes the leftover height, and FromRow keeps its natural height below it.
       TitleRow(
@@ -138,14 +138,14 @@ fun GiftCard(
 private fun TitleRow(
   modifier: Modifier = Modifier,
   model: GiftCardModel
-) = Box(modifier = modifier, contentAlignment = Alignment.o()) {
+) = Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
   // Align here overrides the Box's contentAlignment for this child.
   Text(
-    modifier = Modifier.align(Alignment.h()),
-    fontWeight = FontWeight.c(),
-    overflow = TextOverflow.b(),
+    modifier = Modifier.align(Alignment.CenterStart),
+    fontWeight = FontWeight.Medium,
+    overflow = TextOverflow.Ellipsis,
     maxLines = 2,
     text = model.title,
-    style = MaterialTheme.typography.a()
+    style = MaterialTheme.typography.bodyLarge
   )
 }

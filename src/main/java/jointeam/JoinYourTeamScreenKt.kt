@@ -28,7 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.annotatedtext.AnnotatedText
+import app.annotatedtext.annotatedClickableWithPlaceholders
 import button.FilledButton
 import loading.loadingPlaceholder
 import app.res.DrawableIds
@@ -61,10 +61,10 @@ private fun JoinYourTeamContent(modifier: Modifier = Modifier, onContinueClick: 
         DescriptionRow(Modifier.loadingPlaceholder(isLoading).fillMaxWidth()) {
             // Keyed on onContinueClick, so the same handler instance is reused across
             // recompositions and rebuilt only when the callback changes.
-            AnnotatedText(
-                text = stringResource(StringIds.joinTeamPiggybackDescription),
-                annotations = listOf(stringResource(StringIds.joinTeamPiggybackLink)),
-                onAnnotationClick = remember(onContinueClick) { ContinueClickHandler(onContinueClick) }
+            annotatedClickableWithPlaceholders(
+                stringWithPlaceholders = stringResource(StringIds.joinTeamPiggybackDescription),
+                placeholders = listOf(stringResource(StringIds.joinTeamPiggybackLink)),
+                placeHolderOnClick = remember(onContinueClick) { ContinueClickHandler(onContinueClick) }
             )
         }
         DescriptionRow(Modifier.loadingPlaceholder(isLoading).fillMaxWidth()) {

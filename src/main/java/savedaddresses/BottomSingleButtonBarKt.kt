@@ -1,9 +1,9 @@
 package savedaddresses
 
 import addresses.AddressStrings
-import androidx.compose.foundation.layout.b
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.i
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import buttons.FilledLoadingButton
+import button.FilledLoadingButton
 import modifiers.bottomBarBase
 import theme.AppTheme
 
@@ -26,12 +26,12 @@ fun BottomSingleButtonBar(onClick: () -> Unit, text: String = stringResource(Add
             onClick = onClick,
             modifier = Modifier
                 .bottomBarBase()
-                .i(AppTheme.dimens.barPadding)
-                .h()
+                .padding(AppTheme.dimens.barPadding)
+                .fillMaxWidth()
                 // first size bound left at its default
-                .b(Dp.Unspecified, AppTheme.dimens.buttonSize),
-            containerColor = MaterialTheme.colorScheme.A(),
-            contentColor = MaterialTheme.colorScheme.L(),
+                .defaultMinSize(Dp.Unspecified, AppTheme.dimens.buttonSize),
+            containerColor = MaterialTheme.colorScheme.onSurface,
+            contentColor = MaterialTheme.colorScheme.surface,
         )
     }
 }

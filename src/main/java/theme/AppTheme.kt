@@ -1,6 +1,7 @@
 package theme
 
 import androidx.compose.runtime.Composable
+import app.theme2.LocalAppDimensions as ThemeAppDimensions
 import app.theme2.ThemeRoles
 
 /**
@@ -17,3 +18,10 @@ fun AppTheme(darkTheme: Boolean? = null, content: @Composable () -> Unit) {
 fun RitualAppTheme(darkTheme: Boolean? = null, content: @Composable () -> Unit) {
     app.theme2.AppTheme(darkTheme = darkTheme, content = content)
 }
+
+/**
+ * The theme's dimensions, read like a CompositionLocal.
+ */
+val LocalDimensions = ThemeAppDimensions
+
+val LocalAppDimensions = ThemeAppDimensions

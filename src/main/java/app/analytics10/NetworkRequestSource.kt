@@ -4,6 +4,8 @@ import android.content.Context
 import app.network.request.ClientNetworkRequests
 import app.util.queueRequestRx
 import co.norberen.app.net.NetworkService
+import com.google.protobuf.MessageLite
+import io.reactivex.rxjava3.core.Single
 
 class NetworkRequestSource(
   private val context: Context,
@@ -22,8 +24,7 @@ class NetworkRequestSource(
   /**
    * Each read builds a new request, and only the first read asks for a first load.
    */
-  override val scope
-    get() = requestManager.queueRequestRx(context,
+  override fun getScope(): Single<MessageLite> = requestManager.queueRequestRx(context,
       ClientNetworkRequests.piggybackOfferListRequest(firstLoad),
       sentinel
     ).doOnSubscribe {

@@ -4,8 +4,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import app.analytics.action.InClientReviewInfo
-import app.analytics.action.User2
-import app.session.UserSessionStore
+import app.analytics.action.User
+import app.data.remote.UserSessionRepository as UserSessionStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import network.AuthManager
@@ -14,7 +14,7 @@ class UserSessionRepository(private val authManager: AuthManager, private val da
 
     private val lastShownTimestampKey = longPreferencesKey("last_shown_in_app_review_flow_timestamp")
 
-    override fun getSession(): User2? =
+    override fun getSession(): User? =
         authManager.getCurrentUser()?.let(UserMapper::toDomainUser)
 
     override suspend fun saveSession(info: InClientReviewInfo) {

@@ -41,7 +41,7 @@ fun CategoryCard(
         ),
         content = {
             Column(
-                horizontalAlignment = Alignment.a.k()
+                horizontalAlignment = Alignment.Start
             ) {
                 // ImageRequest.Builder needs a Context, read here from composition.
                 val context = LocalContext.current
@@ -55,26 +55,26 @@ fun CategoryCard(
                     contentDescription = model.title,
                     modifier = Modifier.fillMaxWidth()
                         .weight(2F)
-                        .background(MaterialTheme.colorScheme.F())
+                        .background(MaterialTheme.colorScheme.surfaceVariant)
                         .highlight(selected),
 
-                    contentScale = ContentScale.a.a()
+                    contentScale = ContentScale.Crop
                 )
                 // Weights 2 and 1 split the column's height, giving the image two thirds and this
                 // title box one third.
-                Box(modifier = Modifier.weight(1F), contentAlignment = Alignment.a.o()) {
+                Box(modifier = Modifier.weight(1F), contentAlignment = Alignment.TopStart) {
                     // Image and title both take highlight(selected), so the selected state shows
                     // on both.
                     Text(
                         text = model.title,
-                        textAlign = TextAlign.b.a(),
+                        textAlign = TextAlign.Center,
                         maxLines = 2,
                         softWrap = false,
-                        overflow = TextOverflow.a.b(),
+                        overflow = TextOverflow.Ellipsis,
                         style = MaterialTheme.typography
                             .l(),
                         modifier = Modifier.padding(horizontal = 8.dp)
-                            .align(Alignment.a.e())
+                            .align(Alignment.Center)
                             .highlight(selected)
                             .fillMaxWidth()
                     )

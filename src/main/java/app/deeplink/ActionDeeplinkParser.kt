@@ -5,11 +5,11 @@ import app.functional.Transformer
 import co.norberen.features.common.deeplink.RitualActionDeeplink
 
 class ActionDeeplinkParser :
-    Transformer<String, RitualActionDeeplink?> {
-    override fun transform(input: String): RitualActionDeeplink? =
+    Transformer<String, RitualActionDeeplink<*>?> {
+    override fun transform(input: String): RitualActionDeeplink<*>? =
         RitualActionDeeplink::class.sealedSubclasses.mapNotNull {
             it.objectInstance
-        }.filterIsInstance<RitualActionDeeplink>().firstOrNull {
+        }.filterIsInstance<RitualActionDeeplink<*>>().firstOrNull {
             val deeplinkPath = Uri.parse(input).path?.trim('/').orEmpty()
             it.path == deeplinkPath
         }

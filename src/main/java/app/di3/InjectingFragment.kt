@@ -1,8 +1,8 @@
 package app.di3
 
 import android.content.Context
-import app.injection.SupportInjection
-import app.logging.Logger
+import dagger.android.support.AndroidSupportInjection
+import logging.Logger
 import co.norberen.app.screens.BaseScreenFragment
 
 abstract class InjectingFragment : BaseScreenFragment() {
@@ -12,7 +12,7 @@ abstract class InjectingFragment : BaseScreenFragment() {
      */
     override fun onAttach(context: Context) {
         try {
-            SupportInjection.inject(this)
+            AndroidSupportInjection.inject(this)
         } catch (e: Exception) {
             Logger.tag("Dagger").error(e, "No Fragment Injector for $this")
         }

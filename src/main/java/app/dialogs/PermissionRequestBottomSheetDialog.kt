@@ -47,7 +47,7 @@ fun PermissionRequestBottomSheetDialog(
     Surface(
         modifier = modifier,
         // Only the top corners stay rounded
-        shape = MaterialTheme.shapes.d.copy(
+        shape = MaterialTheme.shapes.medium.copy(
             bottomEnd = CornerSize(0.dp),
             bottomStart = CornerSize(0.dp)
         ),
@@ -61,7 +61,7 @@ fun PermissionRequestBottomSheetDialog(
                         onClick = onCloseClick,
                         modifier = Modifier.align(Alignment.End),
                         shape = CircleShape,
-                        color = MaterialTheme.colorScheme.E,
+                        color = MaterialTheme.colorScheme.outline,
                         content = {
                             Icon(
                                 imageVector = Icons.Default.Close,
@@ -78,7 +78,7 @@ fun PermissionRequestBottomSheetDialog(
 
                     Text(
                         text = model.title,
-                        style = MaterialTheme.typography.n,
+                        style = MaterialTheme.typography.titleMedium,
                         textAlign = TextAlign.Center
                     )
 
@@ -88,7 +88,7 @@ fun PermissionRequestBottomSheetDialog(
                         Text(
                             modifier = Modifier.alpha(0.75f),
                             text = model.description,
-                            style = MaterialTheme.typography.b,
+                            style = MaterialTheme.typography.bodyMedium,
                             textAlign = TextAlign.Center
                         )
                     }
@@ -98,8 +98,8 @@ fun PermissionRequestBottomSheetDialog(
                             .fillMaxWidth()
                             .height(LocalDimensions.current.buttonHeight),
                         text = model.approveButtonText,
-                        contentColor = MaterialTheme.colorScheme.A,
-                        backgroundColor = MaterialTheme.colorScheme.L,
+                        contentColor = MaterialTheme.colorScheme.onSurface,
+                        backgroundColor = MaterialTheme.colorScheme.surface,
                         onClick = onApproveActionClick
                     )
 
@@ -111,7 +111,7 @@ fun PermissionRequestBottomSheetDialog(
                         content = {
                             Text(
                                 text = model.declineButtonText,
-                                color = MaterialTheme.colorScheme.A
+                                color = MaterialTheme.colorScheme.onSurface
                             )
                         }
                     )

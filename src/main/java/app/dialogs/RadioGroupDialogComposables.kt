@@ -19,7 +19,7 @@ object RadioGroupDialogComposables {
         Text(
             text = stringResource(
                 StringRes.outlinedButtonText
-            ), color = MaterialTheme.colorScheme.A()
+            ), color = MaterialTheme.colorScheme.onSurface
         )
     }
     /**
@@ -27,12 +27,12 @@ object RadioGroupDialogComposables {
      */
     val radioGroupContent: @Composable () -> Unit = {
         RadioGroupDialog<String>(
-            radioGroupLabel = "Notification sound",
-            onDismiss = {},
+            title = "Notification sound",
+            onCancel = {},
             options = listOf("Auto", "My favourites only", "No sound"),
-            optionLabel = { it },
+            optionText = { it },
             onOptionSelected = { _ -> },
-            selectedOption = "Auto"
+            selected = "Auto"
         )
     }
     /**

@@ -43,7 +43,7 @@ class DirectionInfoFactory(
                 Meter.of(abs(distance))
             }
         val parsedDistance =
-            meterDistance?.distance?.let { distanceFormatter.formatDistance(it) }
+            meterDistance?.let { distanceFormatter.formatDistance(it) }
         val parsedDuration =
             meterDistance?.distance?.let {
                 distanceFormatter.formatDuration(

@@ -5,6 +5,7 @@ import app.mapper.AddressEntityMapper
 import app.mapper.CurrencyEntityMapper
 import app.mapper.LocationEntityMapper
 import app.mapper.PeriodEntityMapper
+import app.model3.Address
 import app.model3.Merchant
 import co.norberen.remote.model.contentgateway.MerchantEntity
 
@@ -19,21 +20,22 @@ class MerchantEntityMapper(
     // Image URLs become strings and stay null when absent. Open hours stay null instead of
     // becoming an empty list. Status comes straight from the entity's open-now flag.
     return Merchant(
-        merchantId = input.id,
-        merchantName = input.name,
-        merchantNameWithoutLocation = input.nameWithoutLocation,
-        merchantAvailableNow = input.isAvailableNow,
-        merchantAddress = addressEntityMapper.transform(input.address),
-        merchantLocation = locationEntityMapper.transform(input.location),
-        merchantImageUrl = input.imageUrl?.toString(),
-        merchantSquareImageUrl = input.squareImageUrl?.toString(),
-        status = input.isOpenNow,
+        id = input.id,
+        name = input.name,
+        nameWithoutLocation = input.nameWithoutLocation,
+        isAvailableNow = input.isAvailableNow,
+        address = addressEntityMapper.transform(input.address)
+            .run { Address(formattedAddress, addressLine1, addressLine2, city, province, postalCode, country) },
+        location = locationEntityMapper.transform(input.location),
+        imageUrl = input.imageUrl?.toString(),
+        squareImageUrl = input.squareImageUrl?.toString(),
+        isOpenNow = input.isOpenNow,
         hasDelivery = input.hasDelivery,
         hasPickup = input.hasPickup,
         hasDineIn = input.hasDineIn,
-        menuUrl = input.menuPath,
+        menuPath = input.menuPath,
         openHoursToday = input.openHoursToday?.map { periodEntityMapper.transform(it) },
-        currency = currencyEntityMapper.transform(input.currency)
+        currencyCode = currencyEntityMapper.transform(input.currency)
     )
   }
 }

@@ -47,7 +47,7 @@ class DropLocationViewModel(private val dropRepository: DropRepository) : ViewMo
         .subscribeBy(onError = { error ->
           locationsStateValue.value = NetworkResult.Failure(error)
         }, onSuccess = { response ->
-          locationsStateValue.value = NetworkResult.Success(response)
+          locationsStateValue.value = NetworkResult.Success(response as ClientNetwork.GetDropLocationsResponse)
         }))
   }
 

@@ -16,9 +16,9 @@ import app.network.request.ClientNetworkRequests
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.ByteString
 import logging.Logger
-import schedulers.AppSchedulers
-import subjects.EventSubject
-import subscriptions.SubscriptionGroup
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Provider
 import java.util.concurrent.TimeUnit
 
@@ -59,7 +59,7 @@ object AutoSuggestCacheManager {
     /**
      * The network request subject.
      */
-    private val requestSubject = EventSubject.create<SearchRequestParams>()
+    private val requestSubject = PublishSubject.create<SearchRequestParams>()
 
     /**
      * The current cached response, may be null.
@@ -81,7 +81,7 @@ object AutoSuggestCacheManager {
      *
      * Never cleaned up. To clear the cache call clearCache.
      */
-    private val disposables = SubscriptionGroup()
+    private val disposables = CompositeDisposable()
 
     /**
      * Must be called before using this class
@@ -144,8 +144,8 @@ object AutoSuggestCacheManager {
         // sent once per call. The debounce sends only the last request after 300 ms of quiet.
         // Earlier requests in a burst are never sent and get no callback.
         disposables.add(
-            requestSubject.subscribeOn(AppSchedulers.io())
-                .observeOn(AppSchedulers.io())
+            requestSubject.subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 // waits to fire all requests until the last one has been posted.
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .subscribe { request -> handleRequest(request) }

@@ -16,6 +16,7 @@ import co.norberen.proto.AnalyticsV3
 import co.norberen.proto.Referral
 import io.branch.referral.Branch
 import io.branch.referral.BranchError
+import io.branch.referral.Defines
 import java.time.Duration
 import org.json.JSONException
 import org.json.JSONObject
@@ -54,7 +55,7 @@ class BranchDeepLinkHandler(
             error: BranchError?
         ) {
             // Extracted first so logInitAnalytics can report branch_params_empty.
-            val promoCode = ReferralLaunchDataBuilder.extractPromoCode(branchParams)
+            val promoCode = ReferralLaunchDataBuilder.getPromoCode(branchParams)
             handler.logInitAnalytics(sessionInitRequestMillis, error, promoCode)
             handler.branchParams = branchParams
             // Only a non-empty code is persisted, so an earlier saved code survives a link without
@@ -102,7 +103,7 @@ class BranchDeepLinkHandler(
         try {
             val parameters: JSONObject = branchParams ?: JSONObject()
             parameters.put("promo_code", promoCode)
-            referralData = ReferralLaunchDataBuilder.build(appContext, parameters)
+            referralData = ReferralLaunchDataBuilder.createLaunchDataFromJson(appContext, parameters)
         } catch (e: JSONException) {
             Timber.e(e)
         }
@@ -115,13 +116,13 @@ class BranchDeepLinkHandler(
     override val promoCode: String
         get() = ReferralPromoStore.getReferralPromoCode(appContext)
     override val referralData: Referral.ReferralLaunchData?
-        get() = ReferralLaunchDataBuilder.build(appContext, branchParams)
+        get() = ReferralLaunchDataBuilder.createLaunchDataFromJson(appContext, branchParams)
 
 
     private fun reportInitError(error: BranchError?) {
         if (error != null) {
             // If an error occurred, log it
-            errorLogger.logError("Branch init session failed - (" + error.a() + ") " + error.b())
+            errorLogger.logError("Branch init session failed - (" + error.errorCode + ") " + error.message)
         }
     }
 
@@ -133,15 +134,15 @@ class BranchDeepLinkHandler(
         if (referringLink == null) {
             val payload = Intent()
             payload.putExtra(
-                c20.r_2.ForceNewBranchSession.a(),
+                Defines.IntentKeys.ForceNewBranchSession.getKey(),
                 true
             )
             activity.intent = payload
         }
         // Captured before the session is built so branch_init_time covers the whole init.
         val sessionInitRequestMillis = System.currentTimeMillis()
-        branchInstance.Q0(3)
-        branchInstance.M0(TIMEOUT_MILLIS.toInt())
+        branchInstance.setRetryCount(3)
+        branchInstance.setNetworkTimeout(TIMEOUT_MILLIS.toInt())
         val instance = Branch.sessionBuilder(activity)
         instance
             .withCallback { branchParams: JSONObject?, error: BranchError? ->
@@ -154,7 +155,7 @@ class BranchDeepLinkHandler(
                 )
             }
             .withData(referringLink)
-            .a()
+            .init()
     }
 
     private fun logInitAnalytics(
@@ -165,34 +166,34 @@ class BranchDeepLinkHandler(
         // Analytics
         if (error == null) { // trace success
             // The event value is the elapsed time in milliseconds since startBranchSession.
-            Timber.tag("Analytics").k("Acme Branch.io init Finished")
+            Timber.tag("Analytics").i("Acme Branch.io init Finished")
             analytics.dispatch(
                 AnalyticsTracker.newEvent()
-                    .label("unknown")
-                    .category("signup | app")
-                    .action("branch_init_time")
-                    .value(System.currentTimeMillis() - sessionInitRequestMillis)
+                    .setLabel("unknown")
+                    .setCategory("signup | app")
+                    .setAction("branch_init_time")
+                    .setValue(System.currentTimeMillis() - sessionInitRequestMillis)
             )
         } else {
             // trace failure
             Timber.tag("Analytics").d(
                 "Acme Branch.io initError: %s",
-                error.b()
+                error.message
             )
             analytics.dispatch(
                 AnalyticsTracker.newEvent()
-                    .label("unknown")
-                    .category("signup | app")
-                    .action("branch_init_fail")
+                    .setLabel("unknown")
+                    .setCategory("signup | app")
+                    .setAction("branch_init_fail")
             )
         }
         // Sent on success and failure alike whenever no promo code was found.
         if (promoCode.isNullOrEmpty()) {
             analytics.dispatch(
                 AnalyticsTracker.newEvent()
-                    .label("unknown")
-                    .category("signup | app")
-                    .action("branch_params_empty")
+                    .setLabel("unknown")
+                    .setCategory("signup | app")
+                    .setAction("branch_params_empty")
             )
         }
     }

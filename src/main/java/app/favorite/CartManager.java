@@ -91,7 +91,7 @@ public class CartManager implements MerchantCartMatcher {
      * response payload is applied.
      */
     private void requestCartScreen(ResultCallback resultCallback, boolean readyToPay) {
-        this.requestSender.sendRequest(ClientRequestFactory.cartScreen(this.loading), this, new CartScreenCallback(this, resultCallback));
+        this.requestSender.sendRequest(ClientRequestFactory.buildCartScreenRequest(this.loading), this, new CartScreenCallback(this, resultCallback));
     }
 
     /**
@@ -305,7 +305,7 @@ public class CartManager implements MerchantCartMatcher {
     }
 
     public void removeItemFromCart(String itemId, CartCallback cartCallback) {
-        this.requestSender.sendRequest(ClientRequestFactory.removeItemFromCart(itemId), this, new ResultCallback() {
+        this.requestSender.sendRequest(ClientRequestFactory.buildRemoveItemFromCartRequest(itemId), this, new ResultCallback() {
             @Override
             public void onResult(com.google.protobuf.MessageLite message) {
                 handleResponse((UserCartRequest.RemoveItemFromCartResponse) message);
@@ -339,7 +339,7 @@ public class CartManager implements MerchantCartMatcher {
      * Always returns true: it reports that the request was sent, not that the change succeeded.
      */
     public boolean replaceCartItem(UserCartData.CartItem cartItem, CartCallback cartCallback) {
-        this.requestSender.sendRequest(ClientRequestFactory.replaceCartItem(cartItem), this, new ResultCallback() {
+        this.requestSender.sendRequest(ClientRequestFactory.buildReplaceCartItemRequest(cartItem), this, new ResultCallback() {
             @Override
             public void onResult(com.google.protobuf.MessageLite message) {
                 handleResponse((UserCartRequest.ReplaceCartItemResponse) message);
@@ -393,10 +393,6 @@ public class CartManager implements MerchantCartMatcher {
 
     public void setChallengeMetadataReplay(com.google.protobuf.ByteString challengeMetadataReplay) {
         this.challengeMetadataReplay = challengeMetadataReplay;
-    }
-
-    public Shoppers.CorporateExpenseOrderInfo getCorporateExpenseOrderInfo() {
-        return this.corporateExpenseOrderInfo;
     }
 
     public void setCorporateExpenseOrderInfo(Shoppers.CorporateExpenseOrderInfo corporateExpenseOrderInfo) {

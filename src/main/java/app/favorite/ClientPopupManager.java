@@ -159,7 +159,7 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
     /**
      * dialogInterface is unused. The callback is told of success as soon as the dialog shows.
      */
-    private static void notifyShown(PopupFlow.ActionCallback actionCallback, DialogInterface dialogInterface) {
+    private static void notifyShown(RitualActionRouter.ActionCallback actionCallback, DialogInterface dialogInterface) {
         if (actionCallback != null) {
             actionCallback.onSuccess(null);
         }
@@ -213,7 +213,7 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
      * Button and dismiss results from this dialog arrive through the DynamicPopupListener methods
      * of this class.
      */
-    private void showDialogPopup(Context context, ClientNetwork.ClientPopup clientPopup, final PopupFlow.ActionCallback actionCallback) {
+    private void showDialogPopup(Context context, ClientNetwork.ClientPopup clientPopup, final RitualActionRouter.ActionCallback actionCallback) {
         DynamicPopup dynamicPopup = new DynamicPopup(context, clientPopup);
         dynamicPopup.setListener(this);
         dynamicPopup.setOnShowListener(dialogInterface -> notifyShown(actionCallback, dialogInterface));
@@ -225,7 +225,7 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
      * loading its image, errors are sent only when reportErrors is set and a handler exists. The
      * actionCallback error is nested inside that check.
      */
-    private void requestPopupInternal(final Context context, final ClientNetwork.ClientPopup clientPopup, final NetworkResponseHandler networkResponseHandler, boolean reportErrors, final PopupFlow.ActionCallback actionCallback) {
+    private void requestPopupInternal(final Context context, final ClientNetwork.ClientPopup clientPopup, final NetworkResponseHandler networkResponseHandler, boolean reportErrors, final RitualActionRouter.ActionCallback actionCallback) {
         if (context == null || clientPopup == null) {
             if (actionCallback != null) {
                 actionCallback.onError(NetworkErrorUtil.createDefaultError(context));
@@ -286,7 +286,7 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
         }
     }
 
-    private void presentPopup(final Context context, final ClientNetwork.ClientPopup clientPopup, NetworkResponseHandler networkResponseHandler, final PopupFlow.ActionCallback actionCallback) {
+    private void presentPopup(final Context context, final ClientNetwork.ClientPopup clientPopup, NetworkResponseHandler networkResponseHandler, final RitualActionRouter.ActionCallback actionCallback) {
         // The popup is shown only if the context is the current, live activity. Otherwise both
         // callbacks receive an error.
         if (!RitualApplication.isCurrentActivity(context) || RitualApplication.getCurrentActivity().isDestroyed()) {
@@ -312,7 +312,7 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
 
                 @Override
                 public void onDialogShown() {
-                    PopupFlow.ActionCallback callback = actionCallback;
+                    RitualActionRouter.ActionCallback callback = actionCallback;
                     if (callback != null) {
                         callback.onSuccess(null);
                     }
@@ -396,7 +396,7 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
      * No handler is passed and reportErrors is false, so a popup whose image is still loading gets
      * no callback at all.
      */
-    public void showPopupWithListener(Context context, ClientNetwork.ClientPopup clientPopup, PopupFlow.ActionCallback actionCallback) {
+    public void showPopupWithListener(Context context, ClientNetwork.ClientPopup clientPopup, RitualActionRouter.ActionCallback actionCallback) {
         requestPopupInternal(context, clientPopup, null, false, actionCallback);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("LocationUpdater")
+
 package app.favorite
 
 import app.account.SaveUserSettingsUseCase

@@ -5,7 +5,7 @@ import android.content.Intent
 import app.pay.googlepay.GooglePayHelper
 import app.network.request.ClientNetworkRequests
 import app.resources3.StringIds
-import app.util.CardValidation
+import app.util.isValidCardDetails
 import app.util.emitError
 import app.util.emitSingleError
 import app.util.queueRequestRx
@@ -80,7 +80,7 @@ class PaymentOptionManager(
 
         // Checks run before any request is built. An unreadable card or failed validation returns
         // the invalid-card error, so no add-card request is queued and Stripe is never called.
-        if (cardParam == null || !CardValidation.isValidCardDetails(paymentCard)) {
+        if (cardParam == null || !paymentCard.isValidCardDetails()) {
             return Single.error {
                 invalidCardError()
             }
@@ -180,7 +180,7 @@ class PaymentOptionManager(
             .doOnSuccess {
                 // The cart is marked for refresh before listeners hear of the new card, so a
                 // listener reacting to it sees a cart that will reload.
-                cloudCartManager.markRefreshNeeded()
+                cloudCartManager.markLoading()
                 synchronized(lock) {
                     // Listeners run while the lock is held and the set is being iterated. A
                     // listener must not add or remove listeners from inside this callback.
@@ -293,7 +293,7 @@ class PaymentOptionManager(
         callback: NetworkResponseHandler<Payment.PaymentOptionResponse>?,
         googlePayReady: Boolean
     ) {
-        val request = ClientRequestFactory.paymentOptionRequest(googlePayReady)
+        val request = ClientRequestFactory.buildPaymentOptionRequest(googlePayReady)
         requestManager.sendConfirmableRequest(
             request, PAYMENT_OPTION_MANAGER,
             object : NetworkResponseHandler<Payment.PaymentOptionResponse>(context) {
@@ -338,7 +338,7 @@ class PaymentOptionManager(
                 override fun onResult(response: Payment.PaymentOptionResponse) {
                     updatePaymentOptions(response.paymentOptionList)
                     cloudCartManager.clearSelectedPaymentOption()
-                    cloudCartManager.markRefreshNeeded()
+                    cloudCartManager.markLoading()
                     synchronized(lock) {
                         for (listener in listeners) {
                             listener.onPaymentOptionsResponse(response)

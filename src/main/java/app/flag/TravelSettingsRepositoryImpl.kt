@@ -21,7 +21,7 @@ class TravelSettingsRepositoryImpl (
      */
     private val isLoading = AtomicBoolean(false)
     override fun observeCart(): Flow<TravelSettings?> {
-        return travelSettingsLocalDataSource.getStampCardFlow()
+        return travelSettingsLocalDataSource.stampCardFlow
     }
     override suspend fun loadCart() {
         travelSettingsLocalDataSource.refresh()
@@ -43,17 +43,17 @@ class TravelSettingsRepositoryImpl (
         travelSettingsLocalDataSource.fetchByTimestamp(itemId)
     }
 
-    override fun observeItemCount(): Flow<Int> {
-        return travelSettingsLocalDataSource.getStampFlow()
+    override fun observeItemCount(): Flow<Boolean> {
+        return travelSettingsLocalDataSource.stampFlow
     }
 
     override suspend fun clearCart(): TravelSettings? {
         // Takes only the flow's current first value and then stops collecting.
-        return travelSettingsLocalDataSource.getStampCardFlow().first()
+        return travelSettingsLocalDataSource.stampCardFlow.first()
     }
 
-    override suspend fun checkout(): Int {
-        return travelSettingsLocalDataSource.getStampFlow().first()
+    override suspend fun checkout(): Boolean {
+        return travelSettingsLocalDataSource.stampFlow.first()
     }
 
     override fun setLoading(isLoading: Boolean) {
@@ -67,7 +67,7 @@ class TravelSettingsRepositoryImpl (
     override fun getPendingItem(): TravelSettings? {
         // Blocks the calling thread until the flow completes, then returns its final value.
         val stampCard = kotlinx.coroutines.runBlocking {
-            travelSettingsLocalDataSource.getStampCardFlow().last()
+            travelSettingsLocalDataSource.stampCardFlow.last()
         }
         return stampCard
     }

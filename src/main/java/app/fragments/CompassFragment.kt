@@ -50,11 +50,11 @@ abstract class CompassFragment : BaseLoaderFragment() {
     // The listener is stored through also before addListener runs, so stopListening can remove it
     // and a repeated startListening returns early.
     compassManager.addListener(object : CompassManager.CompassListener(true, display) {
-      override fun onCompassChanged(azimuth: Azimuth, location: Location?) {
-        onAzimuthChanged(azimuth, location)
+      override fun onCompassChanged(azimuth: Azimuth?, location: Location?) {
+        onAzimuthChanged(azimuth ?: return, location)
       }
 
-      override fun onAccuracyChanged2(sensorAccuracy: ContactLevel) {
+      override fun onAccuracyChanged(sensorAccuracy: ContactLevel?) {
 
       }
     }.also { sensorListener = it })

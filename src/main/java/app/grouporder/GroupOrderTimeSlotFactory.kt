@@ -81,7 +81,7 @@ class GroupOrderTimeSlotFactory(
                         resourceProvider.getString(ErrorMessagesRes.SCHEDULED_TIME_FORMAT),
                     ),
                 )
-            DateTimeUiSlot.TimeUiSlot(time = time, text = text)
+            DateTimeUiSlot.TimeUiSlot(time = time, timeString = text)
         }
     }
 
@@ -136,8 +136,8 @@ class GroupOrderTimeSlotFactory(
                 ?.indexOfFirst { it.time == time?.toLocalTime() }
                 ?.takeIf { it >= 0 }
         return SpinnerDateTimeSelectDialogModel(
-            dateTimeSlots = uiSlots,
-            selectedDayIndex = dayIndex,
+            slots = uiSlots,
+            selectedDateIndex = dayIndex,
             selectedTimeIndex = timeIndex,
         )
     }
@@ -242,8 +242,8 @@ class GroupOrderTimeSlotFactory(
             dialogContent = dialogModel,
             loading = loading,
             scheduledOption = scheduledOption,
-            isAsapEnabled = asapAvailable,
-            isScheduledEnabled = scheduledAvailable,
+            asapEnabled = asapAvailable,
+            scheduledEnabled = scheduledAvailable,
         )
     }
 }

@@ -22,19 +22,16 @@ class SharedPrefsLocaleProvider(context: Context, private val gaTracker: Analyti
             .getSharedPreferences("com.ritual.app.manager.localeManager.RitualLocaleProvider", 0)
       }
 
-   override val favoriteIds: Set<Locale>
-      get() {
+   override fun getFavoriteIds(): Set<Locale> {
          return SUPPORTED_LOCALES
       }
 
-   override val isEnabled: Boolean
-      get() {
+   override fun isEnabled(): Boolean {
          // True only after a user locale has been saved, and false again after clearCache.
          return this.preferences.contains("ritual_user_locale_base64")
       }
 
-   override val locale: Common.Locale?
-      get() {
+   override fun getLocale(): Common.Locale? {
          val string = this.preferences.getString("ritual_user_locale_base64", null)
          if (string != null && !string.isBlank()) {
             try {
@@ -51,8 +48,7 @@ class SharedPrefsLocaleProvider(context: Context, private val gaTracker: Analyti
          return null
       }
 
-   override val recent: List<Locale>
-      get() {
+   override fun getRecent(): List<Locale> {
          val result = ArrayList<Locale>()
          // Device locales come in the user's order of preference; null entries are skipped.
          val locales = ConfigurationCompat.getLocales(this.appContext.resources.configuration)
@@ -72,8 +68,7 @@ class SharedPrefsLocaleProvider(context: Context, private val gaTracker: Analyti
       this.preferences.edit().remove("ritual_user_locale_base64").commit()
    }
 
-   override val history: List<LocaleSettingsData.RitualToZendeskLocale>?
-      get() {
+   override fun getHistory(): List<LocaleSettingsData.RitualToZendeskLocale>? {
          // Null means no mapping was ever saved; an empty list means entries existed but none
          // could be read.
          val savedMappings = this.preferences.getStringSet("ritual_zendesk_locale_map_base64", null)

@@ -1,6 +1,7 @@
 package app.injection3;
 
 import co.norberen.proto.Common;
+import co.norberen.proto.LocaleSettingsData;
 
 import java.util.List;
 import java.util.Set;
@@ -11,17 +12,17 @@ import java.util.Set;
 public interface UserPreferences {
     void clearCache();
 
-    Set getFavoriteIds();
+    Set<java.util.Locale> getFavoriteIds();
 
-    List getHistory();
+    List<LocaleSettingsData.RitualToZendeskLocale> getHistory();
 
     Common.Locale getLocale();
 
-    List getRecent();
+    List<java.util.Locale> getRecent();
 
     boolean isEnabled();
 
-    void setBlockedItems(List list);
+    void setBlockedItems(List<LocaleSettingsData.RitualToZendeskLocale> list);
 
     void setLocale(Common.Locale locale);
 }

@@ -50,11 +50,11 @@ class PlaceOrderRequestBuilder(
         b.transactionId = UUID.randomUUID().toString()
         b.useCloudCart = true
         cloudCartManager.tipOption?.let { b.userTip = it }
-        cloudCartManager.allCartItems?.let { b.addAllSwitchResult(it) }
+        cloudCartManager.widgetResults?.let { b.addAllSwitchResult(it) }
         // The location is refreshed on each build. A null result leaves userLocation unset.
         locationUpdateManager.refreshLocation()?.let { b.userLocation = LatLngUtil.locationToProto(it) }
         cloudCartManager.corporateExpenseOrderInfo?.let { b.chargeInfo = it }
-        cloudCartManager.buildChallengeAnswer()?.let { b.confirmChallenge = it }
+        cloudCartManager.placeOrderChallengeAnswer?.let { b.confirmChallenge = it }
 
         // A blank checksum is skipped, so the field keeps its proto default.
         params.cartUiChecksum?.takeUnless(StringUtils::isBlank)?.let { b.cartUiChecksum = it }
@@ -72,7 +72,7 @@ class PlaceOrderRequestBuilder(
         params: PlaceOrderParams
     ) {
         // This is null when there is no method id or the lookup finds no option.
-        val paymentOption = params.paymentMethodId?.id?.let { cloudCartManager.lookupPaymentOption(it) }
+        val paymentOption = params.paymentMethodId?.id?.let { cloudCartManager.getPaymentOptionById(it) }
 
         val clientPaymentMethod = Payment.ClientPayment.newBuilder().apply {
             // Empty defaults come first so the builder has values even without an option. A found
@@ -87,7 +87,7 @@ class PlaceOrderRequestBuilder(
 
         // A one-time charge is added only for a non-blank deliveryNote, and that note is sent as
         // the charge token. Without a resolved option, the type and source fall back to UNKNOWN.
-        cloudCartManager.deliveryNote?.takeUnless(StringUtils::isBlank)?.let { token ->
+        cloudCartManager.customText?.takeUnless(StringUtils::isBlank)?.let { token ->
             val optionType = paymentOption?.paymentOptionType
                 ?: Payment.PaymentOptionType.PAYMENT_OPTION_TYPE_UNKNOWN
             clientPaymentMethod.oneTimeCharge = Payment.OneTimeCharge.newBuilder().apply {
@@ -106,7 +106,7 @@ class PlaceOrderRequestBuilder(
         // Anything added to clientPaymentMethod must happen before this call.
         b.setClientPaymentMethod(clientPaymentMethod)
         // This follows isCorporateOrder, not whether a one-time charge was attached.
-        b.oneTimePaymentEnabled = cloudCartManager.isCorporateOrder
+        b.oneTimePaymentEnabled = cloudCartManager.cartFlag
     }
 
     private fun applyPiggyback(

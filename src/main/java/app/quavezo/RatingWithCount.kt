@@ -30,13 +30,13 @@ fun RatingWithCount(
 		Icon(
 				imageVector = Icons.Default.Star, contentDescription = null,
 				modifier = Modifier.size(12.dp),
-				tint = AppThemeAccessor.colors().primary
+				tint = AppThemeAccessor.colors.primary
 		)
 		Text(
 				text = ratingText,
 				modifier = modifier.wrapContentWidth(),
-				color = AppThemeAccessor.colors().primary,
-				style = AppThemeAccessor.typography().caption
+				color = AppThemeAccessor.colors.primary,
+				style = AppThemeAccessor.typography.caption
 		)
 		// Null, zero or negative counts show nothing. A count of 12 renders as "(12)" next to the
 		// rating.
@@ -44,8 +44,8 @@ fun RatingWithCount(
 			Text(
 					text = String.format("(%d)", count),
 					modifier = modifier.wrapContentWidth(),
-					color = AppThemeAccessor.colors().primary,
-					style = AppThemeAccessor.typography().caption
+					color = AppThemeAccessor.colors.primary,
+					style = AppThemeAccessor.typography.caption
 			)
 		}
 	}

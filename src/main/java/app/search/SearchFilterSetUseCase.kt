@@ -20,7 +20,7 @@ class SearchFilterSetUseCase(
         // Loaded once, so travel mode and travel time come from the same cart.
         val query = searchFilterRepository.loadCart() as TravelSettings
 
-        val isAvailable = BooleanPreference().apply { value = searchFilterRepository.isLoading }
+        val isAvailable = BooleanPreference().apply { value = searchFilterRepository.isLoading() }
         // These two stay at their defaults; only the other three filters are seeded from the
         // repository.
         val merchantFilter = SortOptionPreference()

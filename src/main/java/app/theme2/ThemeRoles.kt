@@ -126,6 +126,7 @@ class RoleDimensions(private val dimensions: AppColors) {
     val cardPadding: Dp get() = dimensions.defaultDialogPadding
     val spacing: Dp get() = dimensions.defaultVerticalListItemSpacing
     val buttonHeight: Dp get() = dimensions.defaultButtonHeight
+    val buttonPadding: Dp get() = dimensions.defaultScreenHorizontalPadding
     val buttonSize: Dp get() = dimensions.defaultButtonHeight
     val cardElevation: Dp get() = dimensions.defaultCardElevation
 }

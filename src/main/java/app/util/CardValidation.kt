@@ -45,7 +45,7 @@ fun PaymentCard.isValidCvc2(): Boolean {
         val cardCode = verificationCode.toString().trim()
 
         isDigitsOnly(cardCode)
-                && toCardParams().getBrand().isValidCvc(verificationCode)
+                && toCardParams().brand.isValidCvc(verificationCode)
     }
 }
 
@@ -80,7 +80,7 @@ fun PaymentCard.isExpiryValid(): Boolean {
 }
 
 fun PaymentCard.isValidCardNumber(): Boolean {
-    return toCardParams().getBrand().isValidCardNumberLength(cardNumber)
+    return toCardParams().brand.isValidCardNumberLength(cardNumber)
 }
 
 fun PaymentCard.isValidMonth(): Boolean {

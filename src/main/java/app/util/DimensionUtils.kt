@@ -1,100 +1,106 @@
 package app.util
 
 import android.content.Context
+import android.content.res.ColorStateList
+import android.content.res.Configuration
 import android.graphics.drawable.Drawable
-import android.util.TypedValue
+import android.os.Build
+import android.text.TextUtils
 import android.view.Display
 import android.view.WindowManager
+import androidx.annotation.ColorRes
+import androidx.annotation.DimenRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
-import kotlin.math.roundToInt
+import co.norberen.app.RitualApplication
+import java.util.Locale
 
 /**
- * Resource and unit lookups for views: dp conversions use the context's display density.
+ * Resolves through ContextCompat; the color is read from this context's theme and configuration.
  */
-object DimensionUtils {
-    @JvmStatic
-    fun dpToPxFloat(dp: Float, context: Context): Float =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics)
+fun Context.getColor(@ColorRes id: Int): Int = ContextCompat.getColor(this, id)
 
-    @JvmStatic
-    fun dpToPx(dp: Float, context: Context): Int = dpToPxFloat(dp, context).roundToInt()
+fun Context.getColorStateList(@ColorRes id: Int): ColorStateList? = ContextCompat.getColorStateList(this, id)
 
-    @JvmStatic
-    fun dpToPx(dp: Int, context: Context): Int = dpToPx(dp.toFloat(), context)
+fun Context.getDimensionPixelSize(@DimenRes id: Int): Int = resources.getDimensionPixelSize(id)
 
-    @JvmStatic
-    fun dpToPxInt(dp: Float, context: Context): Int = dpToPx(dp, context)
+fun Context.getDimension(@DimenRes id: Int): Float = resources.getDimension(id)
 
-    @JvmStatic
-    fun dpToPxInt(dp: Int, context: Context): Int = dpToPx(dp.toFloat(), context)
-
-    @JvmStatic
-    fun getColor(context: Context, colorRes: Int): Int = ContextCompat.getColor(context, colorRes)
-
-    @JvmStatic
-    fun getColorValue(context: Context, colorRes: Int): Int = getColor(context, colorRes)
-
-    @JvmStatic
-    fun resolveColor(context: Context, colorRes: Int): Int = getColor(context, colorRes)
-
-    /** The colour that the context's theme gives the attribute attrRes. */
-    @JvmStatic
-    fun getColorFromAttr(context: Context, attrRes: Int): Int {
-        val value = TypedValue()
-        context.theme.resolveAttribute(attrRes, value, true)
-        return if (value.resourceId != 0) getColor(context, value.resourceId) else value.data
+fun Context.getDisplay(): Display? {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        display
+    } else {
+        // Older, deprecated, variant for below Android 11  ¯\_(ツ)_/¯
+        @Suppress("DEPRECATION")
+        (getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
     }
+}
 
-    @JvmStatic
-    fun getDrawable(context: Context, drawableRes: Int): Drawable? = ContextCompat.getDrawable(context, drawableRes)
+fun Context.getDrawable(@DrawableRes id: Int): Drawable? = ContextCompat.getDrawable(this, id)
 
-    @JvmStatic
-    fun getDrawableCompat(context: Context, drawableRes: Int): Drawable? = getDrawable(context, drawableRes)
+/**
+ * Returns a String built from a context using the experiment default locale, so styling spans in
+ * the resource are dropped.
+ */
+fun Context.getString(@StringRes id: Int): CharSequence = getStringLocalized(id)
 
-    @JvmStatic
-    fun getText(context: Context, stringRes: Int): CharSequence = context.getText(stringRes)
+/**
+ * The default locale is looked up on every call, so a change in the experiment manager applies to
+ * the next lookup.
+ */
+fun Context.getStringLocalized(
+    @StringRes id: Int,
+    locale: Locale = RitualApplication.getInstance().experimentManager.getDefaultLocale()
+): CharSequence = createLocalizedContext(locale).getString(id)
 
-    @JvmStatic
-    fun getString(context: Context, stringRes: Int): String = context.getString(stringRes)
+/**
+ * Unlike getString, getText keeps styling spans from the resource.
+ */
+fun Context.getCharSequence(@StringRes id: Int): CharSequence = getCharSequenceLocalized(id)
 
-    @JvmStatic
-    fun getChooserTitle(context: Context, stringRes: Int): String = context.getString(stringRes)
+fun Context.getCharSequenceLocalized(
+    @StringRes id: Int,
+    locale: Locale = RitualApplication.getInstance().experimentManager.getDefaultLocale()
+): CharSequence = createLocalizedContext(locale).getText(id)
 
-    @JvmStatic
-    fun formatString(context: Context, stringRes: Int, vararg args: Any?): String = context.getString(stringRes, *args)
+fun Context.getScreenHeight(): Int = resources.displayMetrics.heightPixels
 
-    @JvmStatic
-    fun getDimensionPixelSize(context: Context, dimenRes: Int): Int = context.resources.getDimensionPixelSize(dimenRes)
+fun Context.getScreenWidth(): Int = resources.displayMetrics.widthPixels
 
-    @JvmStatic
-    fun getDimensionPixels(context: Context, dimenRes: Int): Int = getDimensionPixelSize(context, dimenRes)
+/**
+ * Expands ^1-style placeholders in the string with the given values.
+ */
+fun Context.formatTemplate(@StringRes id: Int, vararg values: String?): CharSequence =
+    TextUtils.expandTemplate(getStringLocalized(id), *values)
 
-    @JvmStatic
-    fun getPixelSize(context: Context, dimenRes: Int): Int = getDimensionPixelSize(context, dimenRes)
+/**
+ * Copies the configuration so the shared resources configuration is never mutated; each call
+ * creates a new context.
+ */
+private fun Context.createLocalizedContext(locale: Locale): Context {
+    // build a fresh copy of the configuration with the requested locale
+    val configuration = Configuration(resources.configuration)
+    configuration.setLocale(locale)
+    return createConfigurationContext(configuration)
+}
 
-    @JvmStatic
-    fun getDimenPixels(context: Context, dimenRes: Int): Int = getDimensionPixelSize(context, dimenRes)
+/**
+ * Converts DP to float pixels based on the screens density.
+ * @param dp dp value
+ * @param context app context
+ * @return pixel value
+ */
+fun dpToPx(dp: Float, context: Context): Float {
+    return DensityUtil.dpToPx(dp, context)
+}
 
-    @JvmStatic
-    fun getDimensionPx(context: Context, dimenRes: Int): Int = getDimensionPixelSize(context, dimenRes)
-
-    @JvmStatic
-    fun dimenPx(context: Context, dimenRes: Int): Int = getDimensionPixelSize(context, dimenRes)
-
-    @JvmStatic
-    fun getDimension(context: Context, dimenRes: Int): Float = context.resources.getDimension(dimenRes)
-
-    @JvmStatic
-    fun getDimen(context: Context, dimenRes: Int): Float = getDimension(context, dimenRes)
-
-    @JvmStatic
-    fun dimension(context: Context, dimenRes: Int): Float = getDimension(context, dimenRes)
-
-    @JvmStatic
-    fun screenHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
-
-    @JvmStatic
-    @Suppress("DEPRECATION")
-    fun getDisplay(context: Context): Display =
-        (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
+/**
+ * Converts DP to int pixels based on the screens density.
+ * @param dp dp value
+ * @param context app context
+ * @return pixel value
+ */
+fun dpToPxInt(dp: Int, context: Context): Int {
+    return DensityUtil.dpToPxInt(dp, context)
 }

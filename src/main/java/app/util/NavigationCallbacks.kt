@@ -14,7 +14,7 @@ class NavigationCallbacks(fragment: Fragment) :
      * Held weakly so this callback doesn't keep the activity alive. The cast throws if the
      * activity is null or not a BaseScreenActivity.
      */
-    private val weakActivity = WeakReference(fragment.activity as BaseScreenActivity<*>)
+    private val weakActivity = WeakReference(fragment.activity as BaseScreenActivity)
 
     override fun onNavigationLinkClick(navigationLink: ClientAnalytics.NavigationLink, view: View?) {
         // Clicks after the activity is gone are ignored.
@@ -22,6 +22,6 @@ class NavigationCallbacks(fragment: Fragment) :
     }
 
     override fun onDeepLinkClick(deepLink: String, view: View?) {
-        weakActivity.get()?.openDeepLink(deepLink, view)
+        weakActivity.get()?.openUrlFrom(deepLink, view)
     }
 }

@@ -46,3 +46,29 @@ fun BaseScreenFragment.showNetworkErrorWithListener(
 ) {
     findHostActivity()?.reportErrorWithListener(error, listener)
 }
+
+/**
+ * The navigation helpers above, for callers that name the helper: NavigationHelper.showError(fragment, error).
+ */
+object NavigationHelper {
+    @JvmStatic
+    fun findActivity(fragment: BaseScreenFragment): BaseScreenActivity? = fragment.findHostActivity()
+
+    @JvmStatic
+    fun showError(fragment: BaseScreenFragment, error: ClientNetworkError?) = fragment.showNetworkError(error)
+
+    @JvmStatic
+    fun showError(fragment: BaseScreenFragment, error: ClientNetworkError, listener: DialogInterface.OnClickListener) =
+        fragment.showNetworkErrorWithListener(error, listener)
+
+    /** Back as the user's back key does: pops the host's fragment stack or finishes it. */
+    @JvmStatic
+    fun navigateBack(fragment: BaseScreenFragment) {
+        fragment.findHostActivity()?.onBackPressed()
+    }
+
+    @JvmStatic
+    fun navigateUp(fragment: BaseScreenFragment) {
+        fragment.findHostActivity()?.onSupportNavigateUp()
+    }
+}

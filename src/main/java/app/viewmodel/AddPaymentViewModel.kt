@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModel
 import app.data.repository.SimpleSource
 import app.favorite.CartManager
 import app.favorite.PaymentOptionManager
-import app.favorite.PaymentOptionManager.CardDetails
+import app.favorite.PaymentOptionManager.PaymentCard as CardDetails
 import app.network.request.ClientNetworkException
 import app.network.request.NetworkResult
-import app.util.CardValidation
+import app.util.isValidCardNumber
 import app.util.DateUtils2
 import co.norberen.proto.AddPaymentRequests.OnNewCardReadyResponse
 import co.norberen.proto.ClientNetwork
@@ -63,7 +63,7 @@ class AddPaymentViewModel(
 
     val cardNumberField = CardInfo(
         16,
-        { CardValidation.isValidCardNumber(CardDetails.Builder(it).build()) },
+        { CardDetails.Builder(it).build().isValidCardNumber() },
         populatePaymentCard = { crtBuilder, field ->
             crtBuilder.cardNumber(field.error.get() ?: "")
         }

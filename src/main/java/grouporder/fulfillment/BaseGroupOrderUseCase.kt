@@ -4,7 +4,6 @@ import app.account.GetExternalUserIdUseCase
 import app.coroutines.StreamSource
 import app.fulfillment3.Fulfillment
 import app.functional.ResultWrapper
-import app.functional.ResultWrapper.Companion.wrap
 import app.functional.UseCase
 import app.location.GetMerchantUseCase
 import app.location.GetMerchantUseCase.GetMerchantParams
@@ -28,13 +27,13 @@ abstract class BaseGroupOrderUseCase(
     private val getCurrentUserId: GetExternalUserIdUseCase,
     private val groupOrderDetailsFactory: FulfillmentFactory,
     logger: Logger
-) : UseCase(jobExecutorProvider, logger) {
-    override suspend fun run(params: Any?): ResultWrapper<*> {
+) : UseCase<Any?, ResultWrapper<*>>(jobExecutorProvider, logger) {
+    override suspend fun execute(params: Any?): ResultWrapper<*> {
         val orderId = getFulfillmentId(params)
         val preferredMerchantId = getPreferredMerchantId(params)
         // A blank order ID fails at once with ClosedGroupOrderError, and nothing is fetched.
         return if (orderId.isBlank()) {
-            ClosedGroupOrderError().wrap()
+            ResultWrapper.failure<Nothing>(ClosedGroupOrderError())
         } else withContext(jobExecutorProvider.primary) {
             // The order and the preferred merchant are fetched at the same time.
             val order = async {
@@ -76,10 +75,10 @@ abstract class BaseGroupOrderUseCase(
         merchantId: String?
     ): ResultWrapper<*> {
         if (!order.isOpen) {
-            return UnknownGroupOrderError().wrap()
+            return ResultWrapper.failure<Nothing>(UnknownGroupOrderError())
         }
         if (order.merchantIds.isEmpty()) {
-            return EmptyGroupOrderError().wrap()
+            return ResultWrapper.failure<Nothing>(EmptyGroupOrderError())
         }
 
         // Preferred merchant set. If not a valid merchant ID, return an error.
@@ -88,7 +87,7 @@ abstract class BaseGroupOrderUseCase(
         ) {
             // The lookup is cancelled because its result would be thrown away.
             fetchingMerchant?.cancel()
-            return MerchantNotAllowedError().wrap()
+            return ResultWrapper.failure<Nothing>(MerchantNotAllowedError())
         }
         // With no preferred merchant, or a null lookup result, the first merchant of the order is
         // used. The check above makes sure that merchant exists.
@@ -106,7 +105,7 @@ abstract class BaseGroupOrderUseCase(
                 ResultWrapper.Success(
                     groupOrderDetailsFactory.create(
                         order,
-                        fetchMerchantResult.data, externalUserId
+                        fetchMerchantResult.data!!, externalUserId
                     )
                 )
             }

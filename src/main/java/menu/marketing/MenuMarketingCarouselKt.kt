@@ -84,17 +84,17 @@ fun MenuMarketingCard(
             onClick = onCardClick,
             modifier = modifier,
             enabled = !isDisabled,
-            shape = MaterialTheme.shapes.c(),
-            color = Color.h(),
+            shape = MaterialTheme.shapes.large,
+            color = Color.Transparent,
             contentColor = LocalContentColor.current,
-            border = BorderStroke(1.dp, MaterialTheme.colorScheme.E())
+            border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline)
                 .takeIf { LocalDisabledCardBorder.current && isDisabled },
         ) {
             // The background color is only drawn while the card is enabled
             val backgroundModifier = if (!isDisabled) {
                 Modifier.paint(
                     painter = ColorPainter(colorResource(model.backgroundColor)),
-                    contentScale = ContentScale.a()
+                    contentScale = ContentScale.Crop
                 )
             } else {
                 Modifier
@@ -109,7 +109,7 @@ fun MenuMarketingCard(
                     modifier = Modifier
                         .weight(1f)
                         .d(),
-                    verticalAlignment = Alignment.i()
+                    verticalAlignment = Alignment.CenterVertically
                 ) {
                     // The spacer only comes with the left image, so there is no leading gap
                     // without one.
@@ -156,8 +156,8 @@ fun MenuMarketingCard(
                                 text = titleState,
                                 modifier = Modifier.placeholder(isDisabled),
                                 color = TextStyles.colors.primaryText,
-                                fontWeight = FontWeight.e(),
-                                overflow = TextOverflow.b(),
+                                fontWeight = FontWeight.SemiBold,
+                                overflow = TextOverflow.Ellipsis,
                                 maxLines = 1,
                                 onTextLayout = onTitleTextLayout,
                                 style = TextStyles.typography.title

@@ -37,7 +37,7 @@ fun ServiceFeesInformationBottomSheetDialog(
 ) {
     // Keeps the top corners of shapes.d() and squares the bottom two, so the sheet sits flush
     // against the bottom edge.
-    val shape = MaterialTheme.shapes.d().copy(
+    val shape = MaterialTheme.shapes.medium.copy(
         bottomEnd = CornerSize(0.dp),
         bottomStart = CornerSize(0.dp),
     )
@@ -65,7 +65,7 @@ fun ServiceFeesInformationBottomSheetDialog(
             Text(
                 text = model.title,
                 color = RitualThemeAccessor.colors.textPrimary,
-                fontWeight = FontWeight.c(),
+                fontWeight = FontWeight.Medium,
                 style = RitualThemeAccessor.typography.title,
             )
 
@@ -89,8 +89,8 @@ fun ServiceFeesInformationBottomSheetDialog(
                         .padding(top = 4.dp)
                         .fillMaxWidth()
                         .height(LocalShapes.current.buttonHeight),
-                    backgroundColor = MaterialTheme.colorScheme.A(),
-                    textColor = MaterialTheme.colorScheme.L(),
+                    containerColor = MaterialTheme.colorScheme.onSurface,
+                    contentColor = MaterialTheme.colorScheme.surface,
                     textStyle = RitualThemeAccessor.typography.button,
                 )
 
@@ -107,7 +107,7 @@ fun ServiceFeesInformationBottomSheetDialog(
                             .fillMaxWidth()
                             .height(LocalShapes.current.buttonHeight),
                         shape = RoundedCornerShape(8.dp),
-                        color = MaterialTheme.colorScheme.A(),
+                        color = MaterialTheme.colorScheme.onSurface,
                         textStyle = RitualThemeAccessor.typography.button,
                     )
                 }

@@ -16,18 +16,18 @@ import app.resources3.ResourceIds;
 public final class IconLabelRowBinding implements androidx.viewbinding.ViewBinding {
   private final LinearLayout rootView;
 
-  public final ImageView icon;
+  public final ImageView iconImage;
 
-  public final TextView infoLabel;
+  public final TextView labelText;
 
-  public final TextView infoValue;
+  public final TextView valueText;
 
   private IconLabelRowBinding(LinearLayout rootView, ImageView icon,
       TextView infoLabel, TextView infoValue) {
     this.rootView = rootView;
-    this.icon = icon;
-    this.infoLabel = infoLabel;
-    this.infoValue = infoValue;
+    this.iconImage = icon;
+    this.labelText = infoLabel;
+    this.valueText = infoValue;
   }
 
   public LinearLayout getRoot() {

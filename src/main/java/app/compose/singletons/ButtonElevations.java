@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerKt;
 
-import i0.m_2;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonElevation;
 
 /**
  * Options used for buttons
@@ -20,19 +21,19 @@ public final class ButtonElevations {
      * Both values are computed once at class load; the default is built from 25 and the pressed
      * one from 12.
      */
-    private static final e0.f_2 defaultElevation = e0.g_2.c(r2.i_2.g(25));
-    private static final e0.f_2 pressedElevation = e0.g_2.c(r2.i_2.g(12));
+    private static final androidx.compose.foundation.shape.RoundedCornerShape defaultElevation = e0.g_2.c(androidx.compose.ui.unit.DpKt.getDp(25));
+    private static final androidx.compose.foundation.shape.RoundedCornerShape pressedElevation = e0.g_2.c(androidx.compose.ui.unit.DpKt.getDp(12));
 
-    public final e0.f_2 getDefaultElevation() {
+    public final androidx.compose.foundation.shape.RoundedCornerShape getDefaultElevation() {
         return defaultElevation;
     }
 
-    public final e0.f_2 getPressedElevation() {
+    public final androidx.compose.foundation.shape.RoundedCornerShape getPressedElevation() {
         return pressedElevation;
     }
 
-    public final m_2 onPressElevation(Composer $composer, int $changed) {
-        $composer.H(-205577121);
+    public final ButtonElevation onPressElevation(Composer $composer, int $changed) {
+        $composer.startReplaceGroup(-205577121);
         // Tracing calls run only when a trace is in progress, so they cost nothing otherwise.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-205577121, $changed, -1, "co.norberen.features.common.compose.library.buttons.RitualButtonOptions.onPressElevation (RitualButtonOptions.kt:20)");
@@ -40,21 +41,21 @@ public final class ButtonElevations {
 
         // Only the first argument is set; the four 0F values and the trailing 30 stay paired with
         // the flags argument.
-        m_2 moduleClass = i0.l_2.a.b(
-                r2.i_2.g(0),
+        ButtonElevation moduleClass = ButtonDefaults.INSTANCE.b(
+                androidx.compose.ui.unit.DpKt.getDp(0),
                 0.0F,
                 0.0F,
                 0.0F,
                 0.0F,
                 $composer,
-                i0.l_2.l << 15 | 6,
+                ButtonDefaults.$stable << 15 | 6,
                 30
         );
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
 
-        $composer.U();
+        $composer.endReplaceGroup();
         return moduleClass;
     }
 }

@@ -29,13 +29,13 @@ import e0.f_2
 fun filledButton(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
-    containerColor: Color = ThemeAccessor.colors.primary(),
+    containerColor: Color = ThemeAccessor.colors.primary,
     shape: f_2 = FilledButtonDefaults.shape(),
     elevation: ButtonElevation = FilledButtonDefaults.elevation(),
     contentModifier: Modifier = Modifier,
     text: String,
-    contentColor: Color = ThemeAccessor.colors.onPrimary(),
-    textStyle: TextStyle = ThemeAccessor.typography.button().primary(),
+    contentColor: Color = ThemeAccessor.colors.onPrimary,
+    textStyle: TextStyle = ThemeAccessor.typography.button.primary(),
     enabled: Boolean = true
 ) = filledButtonBody(
     modifier = modifier,
@@ -60,10 +60,10 @@ fun filledButton(
 private fun filledButtonBody(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
-    containerColor: Color = ThemeAccessor.colors.primary(),
+    containerColor: Color = ThemeAccessor.colors.primary,
     shape: f_2 = FilledButtonDefaults.shape(),
     elevation: ButtonElevation = FilledButtonDefaults.elevation(),
-    contentColor: Color = ThemeAccessor.colors.onPrimary(),
+    contentColor: Color = ThemeAccessor.colors.onPrimary,
     enabled: Boolean = true,
     useDisabledColors: Boolean = true,
     content: @Composable () -> Unit
@@ -101,8 +101,8 @@ private fun filledButtonBody(
 private fun filledButtonText(
     modifier: Modifier = Modifier,
     text: String,
-    color: Color = ThemeAccessor.colors.onPrimary(),
-    style: TextStyle = ThemeAccessor.typography.button().primary()
+    color: Color = ThemeAccessor.colors.onPrimary,
+    style: TextStyle = ThemeAccessor.typography.button.primary()
 ) =
     Text(
         text = text,
@@ -116,13 +116,13 @@ private fun filledButtonText(
 fun filledLoadingButton(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
-    containerColor: Color = ThemeAccessor.colors.primary(),
+    containerColor: Color = ThemeAccessor.colors.primary,
     shape: f_2 = FilledButtonDefaults.shape(),
     elevation: ButtonElevation = FilledButtonDefaults.elevation(),
     contentModifier: Modifier = Modifier,
     text: String,
-    contentColor: Color = ThemeAccessor.colors.onPrimary(),
-    textStyle: TextStyle = ThemeAccessor.typography.button().primary(),
+    contentColor: Color = ThemeAccessor.colors.onPrimary,
+    textStyle: TextStyle = ThemeAccessor.typography.button.primary(),
     loading: Boolean = false,
     enabled: Boolean = true,
     leadingContent: @Composable () -> Unit = {
@@ -150,7 +150,7 @@ fun filledLoadingButton(
     // outgoing one fades and shrinks while the incoming one fades and grows at the same time.
     Box(
         modifier = Modifier.y(),
-        contentAlignment = Alignment.e()
+        contentAlignment = Alignment.Center
     ) {
         // Shown only while loading. Which child shows follows loading alone, not enabled.
         AnimatedVisibility(

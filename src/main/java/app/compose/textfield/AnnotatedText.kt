@@ -72,7 +72,7 @@ fun AnnotatedBodyText(
         collection.forEachIndexed { index, model ->
             withStyle(baseStyle.merge(model.style.annotatedTextSpanStyle())) {
                 // clickable parts carry their index so a click can be mapped back to the model
-                if (model.isClickable) {
+                if (model.callback != null) {
                     // The tag must match the "ACTION" key looked up in onClick. The index is the
                     // model's position in collection, so 2 means the third model.
                     pushStringAnnotation("ACTION", index.toString())

@@ -20,7 +20,7 @@ internal object AppBarComposableSingletons {
     val appBarLambda3: @Composable (() -> Unit) = {
         TopAppBarWithIcon(
             iconRes = k0.b_2.a(j0.a_2.a_3.a),
-            titleColor = AppThemeAccessor.colors.appBarContent(),
+            titleColor = AppThemeAccessor.colors.appBarContent,
             onIconClick = {
             }
         )
@@ -32,7 +32,7 @@ internal object AppBarComposableSingletons {
             iconRes = k0.b_2.a(j0.a_2.a_3.a),
             onIconClick = {
             },
-            titleColor = AppThemeAccessor.colors.appBarContent(),
+            titleColor = AppThemeAccessor.colors.appBarContent,
         )
     }
 }

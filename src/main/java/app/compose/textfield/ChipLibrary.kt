@@ -34,10 +34,10 @@ fun infoChip(
     text: String,
     selected: Boolean = false,
     contentDescription: String? = null,
-    contentColor: Color = AppThemeAccessor.colors.accent(),
-    backgroundColor: Color = AppThemeAccessor.colors.chipBackground(),
+    contentColor: Color = AppThemeAccessor.colors.accent,
+    backgroundColor: Color = AppThemeAccessor.colors.chipBackground,
     iconRes: Int? = null,
-    textStyle: TextStyle = MaterialTheme.typography.c()
+    textStyle: TextStyle = MaterialTheme.typography.bodySmall
 ) {
     Surface(
         modifier = Modifier.animatedScale(
@@ -56,8 +56,8 @@ fun infoChip(
                 // Icon and text are read as one accessibility node.
                 .semantics(mergeDescendants = true) {
                 },
-            horizontalArrangement = Arrangement.g(),
-            verticalAlignment = Alignment.i()
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
         ) {
             // With no iconRes, neither icon nor spacer is emitted, so the text starts with no 4.dp
             // gap.
@@ -84,15 +84,15 @@ fun infoChip(
 @Composable
 fun labelChip(
     text: String,
-    contentColor: Color = AppThemeAccessor.colors.highlight(),
-    backgroundColor: Color = AppThemeAccessor.colors.highlight().copy(alpha = 0.15f),
+    contentColor: Color = AppThemeAccessor.colors.highlight,
+    backgroundColor: Color = AppThemeAccessor.colors.highlight.copy(alpha = 0.15f),
     shape: Shape = RoundedCornerShape(30)
 ) {
     // The opaque surface colour sits under the text background, so the 0.15 alpha default tints
     // that colour, not whatever lies behind the chip.
     Surface(
         shape = shape,
-        color = AppThemeAccessor.colors.surface()
+        color = AppThemeAccessor.colors.surface
     ) {
         Text(
             modifier = Modifier
@@ -105,8 +105,8 @@ fun labelChip(
                 ),
             text = text.uppercase(),
             color = contentColor,
-            style = AppThemeAccessor.typography.label(),
-            fontWeight = FontWeight.c()
+            style = AppThemeAccessor.typography.label,
+            fontWeight = FontWeight.Medium
         )
     }
 }

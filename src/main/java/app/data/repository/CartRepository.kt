@@ -79,7 +79,7 @@ class CartRepository(
 
     override fun observeCart(): Single<NetworkResult<UserCartUi.UserCartUiPayload?>> =
         Single.create { emitter ->
-        cloudCartManager.loadCart(object : ResultCallback {
+        cloudCartManager.fetchCart(object : ResultCallback {
             override fun onResult(result: MessageLite) {
                 handleResponse(response = result as UserCartRequest.CartScreenResponse)
             }

@@ -8,9 +8,9 @@ import co.norberen.proto.ContextualFeedbackRequests;
  * plain synchronous check.
  */
 public interface ContextualFeedbackHandler {
-    androidx.lifecycle.LiveData contextualFeedbackLiveData();
+    androidx.lifecycle.LiveData<ContextualFeedbackData.ContextualFeedbackForm> contextualFeedbackLiveData();
 
-    androidx.lifecycle.LiveData getContextualFeedback();
+    androidx.lifecycle.LiveData<ContextualFeedbackRequests.ContextualFeedbackPayload> getContextualFeedback();
 
     boolean isFeedbackEnabled();
 

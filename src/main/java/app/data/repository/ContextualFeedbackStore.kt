@@ -45,7 +45,7 @@ class ContextualFeedbackStore(
      * LiveData derived from [pendingForms].
      */
     private val pendingFormsData =
-            MutableLiveData<MutableList<ContextualFeedbackForm>>()
+            MutableLiveData<ContextualFeedbackForm?>()
 
     /**
      * Applies the latest payload from the backend, updating the contextual feedback progress.
@@ -81,7 +81,7 @@ class ContextualFeedbackStore(
             }
         }
         currentPayload.value = payload
-        pendingFormsData.value = pendingForms.toMutableList()
+        pendingFormsData.value = pendingForms.getOrNull(0)
     }
 
     override fun sendFeedback(feedback: ContextualFeedbackPayload) {
@@ -93,7 +93,7 @@ class ContextualFeedbackStore(
      */
     override fun isFeedbackEnabled() = pendingForms.isNotEmpty()
 
-    override fun pendingFormsLiveData(): MutableLiveData<MutableList<ContextualFeedbackForm>> {
+    override fun contextualFeedbackLiveData(): LiveData<ContextualFeedbackForm?> {
         return pendingFormsData
     }
 
@@ -122,7 +122,7 @@ class ContextualFeedbackStore(
             skippedForms.addAll(pendingForms)
             pendingForms.clear()
         }
-        pendingFormsData.postValue(pendingForms.toMutableList())
+        pendingFormsData.postValue(pendingForms.getOrNull(0))
         // The request carries every feedback recorded since the last new feedbackId, not just this
         // one. The list is only cleared when a new payload arrives.
         submittedFeedback.add(feedback)

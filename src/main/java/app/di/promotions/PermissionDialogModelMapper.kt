@@ -13,7 +13,7 @@ class PermissionDialogModelMapper(private val resourceProvider: ResourceProvider
      */
     fun buildDialogModel(): PermissionRequestBottomSheetDialogModel {
         return PermissionRequestBottomSheetDialogModel(
-            backgroundImageRes = DrawableRes.permissionDialogBackground,
+            imageRes = DrawableRes.permissionDialogBackground,
             title = resourceProvider.getString(StringRes.title),
             description = resourceProvider.getString(StringRes.description),
             approveButtonText = resourceProvider.getString(StringRes.approveButtonText),

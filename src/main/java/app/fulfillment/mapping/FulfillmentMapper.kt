@@ -36,13 +36,13 @@ class FulfillmentMapper(
     private fun mapBasketItems(entity: GuestBasketEntity): List<Fulfillment.Guest.BasketMenuItem> =
         entity.menuItems?.map {
             Fulfillment.Guest.BasketMenuItem(
-                menuItemName = it.name.orEmpty(),
-                priceMicro = it.finalPriceMicro?.toBigDecimal() ?: BigDecimal.ZERO,
+                name = it.name.orEmpty(),
+                priceMicros = it.finalPriceMicro?.toBigDecimal() ?: BigDecimal.ZERO,
                 currencyCode = entity.currencyCode
                     ?: Currency.getInstance(userLocaleProvider.locale()).currencyCode,
                 quantity = it.quantity ?: 0,
                 options = it.options?.mapNotNull { option -> option.name }.orEmpty(),
-                comments = it.notes.orEmpty(),
+                specialInstructions = it.notes.orEmpty(),
             )
         }.orEmpty()
 
@@ -72,15 +72,15 @@ class FulfillmentMapper(
         val basket = entity.basket
         val basketItems = basket?.menuItems.orEmpty()
         return Fulfillment.Guest(
-            userId = entity.externalUserId.orEmpty(),
-            guestName = "${entity.firstName} ${entity.lastInitial}.",
-            guestProfileUrl = entity.profilePictureUrl?.toString().orEmpty(),
-            guestStatus = when (entity.status) {
+            id = entity.externalUserId.orEmpty(),
+            name = "${entity.firstName} ${entity.lastInitial}.",
+            profileUrl = entity.profilePictureUrl?.toString().orEmpty(),
+            status = when (entity.status) {
                 null -> null
                 GuestStatusEntity.BROWSING -> Fulfillment.Guest.GuestStatus.BROWSING
                 GuestStatusEntity.READY -> Fulfillment.Guest.GuestStatus.READY
             },
-            totalItems = basketItems.sumOf { it.quantity?.toInt() ?: 0 },
+            itemCount = basketItems.sumOf { it.quantity?.toInt() ?: 0 },
             isCurrentUser = entity.externalUserId == currentUserSource.externalUserId,
             isHost = entity.externalUserId == hostId,
             basketItems = basket?.let { mapBasketItems(it) }.orEmpty(),
@@ -129,7 +129,7 @@ class FulfillmentMapper(
     ): Fulfillment.DeliveryDetails =
         Fulfillment.DeliveryDetails(
             locationId = entity?.locationId.orEmpty(),
-            deliveryAddress = AddressMapper.toAddress(entity?.location?.address, entity?.location?.addressLine2),
+            address = AddressMapper.toAddress(entity?.location?.address, entity?.location?.addressLine2),
             deliveryInstructions = entity?.location?.deliveryInstructions
                 ?: entity?.deliveryInstructions.orEmpty(),
             paymentDetails = paymentDetails,
@@ -141,7 +141,7 @@ class FulfillmentMapper(
     private fun mapDeliveryPricing(entity: DeliveryPricingEntity?): Fulfillment.DeliveryDetails.PaymentDetails =
         Fulfillment.DeliveryDetails.PaymentDetails(
             deliveryPriceMicro = entity?.deliveryChargeMicro?.toBigDecimal() ?: BigDecimal.ZERO,
-            minOrderPriceMicro = entity?.deliveryMinimumOrderValueMicro?.toBigDecimal()
+            deliveryMinimumOrderValueMicro = entity?.deliveryMinimumOrderValueMicro?.toBigDecimal()
                 ?: BigDecimal.ZERO,
         )
 
@@ -150,7 +150,7 @@ class FulfillmentMapper(
      */
     override fun transform(input: FulfillmentEntity): Fulfillment =
         Fulfillment(
-            fulfillmentId = input.fulfillmentId.orEmpty(),
+            id = input.fulfillmentId.orEmpty(),
             merchantIds = input.merchantIds.orEmpty(),
             fulfillmentType = mapType(input.fulfillmentType),
             deliveryDetails = mapDeliveryDetails(
@@ -158,18 +158,18 @@ class FulfillmentMapper(
                 mapDeliveryPricing(input.deliveryPricing),
             ),
             orderTimeDetails = mapScheduledDetails(input.scheduledDetails),
-            paymentOptions = mapPaymentSplit(input.paymentSplit),
+            hostPaymentOptions = mapPaymentSplit(input.paymentSplit),
             groupDisplay = Fulfillment.GroupDisplay(
                 name = input.groupDisplay?.name.orEmpty(),
                 imageUrl = input.groupDisplay?.imageUrl.toString(),
             ),
-            guests = input.guests?.mapIndexed { index, guest ->
+            guestList = input.guests?.mapIndexed { index, guest ->
                 mapGuest(guest, input.hostId.orEmpty(), index)
             }.orEmpty(),
-            maxGuests = input.guestMax?.toInt() ?: 0,
-            fulfillmentState = mapState(input.fulfillmentState),
+            guestMax = input.guestMax?.toInt() ?: 0,
+            state = mapState(input.fulfillmentState),
             isUserAdmin = input.isCurrentUserAdmin ?: false,
-            guestInviteUrl = input.joinUri?.toString(),
+            inviteUrl = input.joinUri?.toString(),
             orderByTime = input.orderByTime?.toSystemLocalDateTime() ?: LocalDateTime.now(),
             shareSettings = input.shareSettings?.fromShareSettingsEntityToModel(),
         )

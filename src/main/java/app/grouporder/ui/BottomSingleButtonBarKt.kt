@@ -12,11 +12,11 @@ import androidx.compose.ui.unit.dp
 
 import co.norberen.app.R
 
-import app.ui.button.FilledLoadingButton
+import button.FilledLoadingButton
 
-import app.theme.AppTheme
+import app.theme2.AppTheme
 
-import app.ui.insets.insetsPadding
+import app.theme2.insetsPadding
 
 /**
  * The defaults pass loading = true and enabled = false, so callers override both flags to get an

@@ -24,7 +24,7 @@ class HomeListLoader(
   suspend fun requestHomeList(
     userData: Any?,
     isOpenNow: Boolean?,
-    callback: NetworkResponseHandler?
+    callback: NetworkResponseHandler<Home.FetchHomeResponse>?
   ) {
     val currentFilter = filterRepository.clearCart()
     // Minutes come from truncating division: 150,000 ms becomes 2, and anything under 60,000 ms
@@ -65,7 +65,7 @@ class HomeListLoader(
    * With a null callback, results and errors reach no caller.
    */
   internal class DelegatingHomeCallback(
-    private val callback: NetworkResponseHandler?,
+    private val callback: NetworkResponseHandler<Home.FetchHomeResponse>?,
     context: Context
   ) : NetworkResponseHandler<MessageLite>(
     context

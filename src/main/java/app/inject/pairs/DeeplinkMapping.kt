@@ -7,7 +7,7 @@ import app.util.DeepLinks
 import co.norberen.features.common.deeplink.RitualNavDeeplink
 
 object DeeplinkMapping {
-    fun requiresAuthentication(deeplink: RitualNavDeeplink): Boolean {
+    fun requiresAuthentication(deeplink: RitualNavDeeplink<*>): Boolean {
         // Every nav deeplink requires authentication except these six, so a new destination
         // requires it by default.
         return deeplink != RitualNavDeeplink.VerifyWorkEmail &&
@@ -25,8 +25,8 @@ object DeeplinkMapping {
             is ResolvedDeeplink.RitnavDeeplink -> deeplinkToDecision(resolved.deeplink)
             // Unrecognized uris require no authentication and never inherit.
             null -> DeeplinkOptions(
-                requiresAuth = false,
-                inheritMode = InheritMode.NEVER
+                signInRequired = false,
+                homeTabBehaviour = InheritMode.NEVER
             )
         }
     }
@@ -41,16 +41,16 @@ object DeeplinkMapping {
             DeepLinks.LoginPolicy.ALWAYS -> InheritMode.ALWAYS
         }
         return DeeplinkOptions(
-            requiresAuth = requiresAuth,
-            inheritMode = inheritMode
+            signInRequired = requiresAuth,
+            homeTabBehaviour = inheritMode
         )
     }
 
-    fun deeplinkToDecision(deeplink: RitualNavDeeplink): DeeplinkOptions {
+    fun deeplinkToDecision(deeplink: RitualNavDeeplink<*>): DeeplinkOptions {
         // Nav deeplinks never inherit; only legacy targets take their login policy.
         return DeeplinkOptions(
-            requiresAuth = requiresAuthentication(deeplink),
-            inheritMode = InheritMode.NEVER
+            signInRequired = requiresAuthentication(deeplink),
+            homeTabBehaviour = InheritMode.NEVER
         )
     }
 }

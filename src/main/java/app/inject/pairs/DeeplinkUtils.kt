@@ -5,7 +5,6 @@ import app.deeplink.findNavDeeplink
 import app.text.StringUtils
 import app.util.DeepLinks
 import co.norberen.features.common.deeplink.RitualNavDeeplink
-import co.norberen.features.common.deeplink.toUri
 
 object DeeplinkUtils {
     fun parseDeeplink(uri: Uri): ResolvedDeeplink? {

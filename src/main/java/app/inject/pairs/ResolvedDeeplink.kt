@@ -7,11 +7,11 @@ import co.norberen.features.common.deeplink.RitualNavDeeplink
  * The result of parsing a deeplink: either a ritnav deeplink or a legacy target.
  */
 sealed interface ResolvedDeeplink {
-    data class Ritnav(
-        val deeplink: RitualNavDeeplink,
+    data class RitnavDeeplink(
+        val deeplink: RitualNavDeeplink<*>,
     ) : ResolvedDeeplink
 
-    data class Legacy(
+    data class LegacyDeeplink(
         val deeplinkPath: DeepLinks.DeepLinkTarget,
     ) : ResolvedDeeplink
 }

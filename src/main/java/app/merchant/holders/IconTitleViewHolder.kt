@@ -17,7 +17,7 @@ class IconTitleViewHolder(val itemView: View) : ItemHolder<CountableItem> {
 
     override fun bind(data: CountableItem) {
         iconView.setImageResource(data.maxCount)
-        titleView.text = data.currentCount
+        titleView.setText(data.count)
         when (val optionalCount = data.optionalCount) {
             // Clearing the text stops a reused view from showing the previous item's subtitle.
             null -> subtitleView.text = ""

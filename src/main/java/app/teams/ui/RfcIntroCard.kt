@@ -26,7 +26,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.annotatedtext.ColorPalette
+import app.theme2.AppThemeAccessor
 import app.buttons.Link
 import app.resources4.DrawableResources
 import app.resources4.StringResources
@@ -42,7 +42,7 @@ fun showIntroCard(
     Surface(
         modifier = modifier,
         shape = MaterialTheme.shapes.medium,
-        color = ColorPalette.cardBackground
+        color = AppThemeAccessor.colors.cardBackground
     ) {
         // IntrinsicSize.Min caps the row at its tallest child's minimum height. That lets the
         // fillMaxHeight column get a finite height matching the taller of the 110dp image or the
@@ -84,7 +84,7 @@ fun showIntroCard(
                     Link(
                         modifier = Modifier.defaultMinSize(minHeight = 32.dp),
                         onClick = onLearnMoreClick,
-                        color = ColorPalette.buttonBackground,
+                        color = AppThemeAccessor.colors.buttonBackground,
                         shape = CircleShape,
                         text = stringResource(StringResources.stringCancel),
                         contentPadding = PaddingValues(horizontal = 12.dp)

@@ -39,8 +39,8 @@ object TeammatesCardSingletons {
 
         Text(
             text = stringResource(StringResources.stringWelcome),
-            fontWeight = FontWeight.c(),
-            style = MaterialTheme.typography.b(),
+            fontWeight = FontWeight.Medium,
+            style = MaterialTheme.typography.bodyMedium,
             modifier = Modifier.align(CenterVertically),
         )
     }
@@ -50,7 +50,7 @@ object TeammatesCardSingletons {
      */
     val lambda2: @Composable RowScope.() -> Unit = {
         Text(
-            color = MaterialTheme.colorScheme.A(),
+            color = MaterialTheme.colorScheme.onSurface,
             text = stringResource(StringResources.stringHelp),
         )
     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import buttons.filledButton
+import app.compose.singletons.filledButton
 import cart.model.CartFeeItemModel
 import cart.model.CartFeesFlyoutModel
 import cart.model.CartSavingPriceRow
@@ -42,7 +42,7 @@ fun CartFeesBottomDialogContent(
         Text(
             text = stringResource(StringResources.subtitleStringRes),
             color = AppTheme.colors.textPrimary,
-            fontWeight = FontWeight.Companion.a(),
+            fontWeight = FontWeight.Bold,
             style = AppTheme.typography.titleLarge
         )
 
@@ -104,7 +104,7 @@ private fun PriceRow(item: CartFeeItemModel) {
                 text = item.title,
                 modifier = Modifier.weight(1f),
                 color = AppTheme.colors.textPrimary,
-                fontWeight = FontWeight.Companion.c(),
+                fontWeight = FontWeight.Medium,
                 style = AppTheme.typography.bodyLarge
             )
             Spacer(Modifier.width(5.dp))
@@ -150,7 +150,7 @@ private fun SavingsRow(item: CartSavingPriceRow) {
                 text = item.title,
                 modifier = Modifier.weight(1f),
                 color = AppTheme.colors.textPrimary,
-                fontWeight = FontWeight.Companion.c(),
+                fontWeight = FontWeight.Medium,
                 style = AppTheme.typography.bodyLarge
             )
             Spacer(Modifier.width(5.dp))
@@ -159,7 +159,7 @@ private fun SavingsRow(item: CartSavingPriceRow) {
             Text(
                 text = item.price,
                 color = AppTheme.colors.accent,
-                fontWeight = FontWeight.Companion.c(),
+                fontWeight = FontWeight.Medium,
                 style = AppTheme.typography.bodyLarge
             )
         }

@@ -261,7 +261,7 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
      */
     private void onSessionExpired() {
         new Handler(Looper.getMainLooper()).post(this::showErrorToast);
-        ((AuthManager) userManagerProvider.get()).resetSession();
+        ((AuthManager) userManagerProvider.get()).clearSession(context);
 
         countDownLatch();
     }
@@ -694,7 +694,7 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
                             .joinWaitlist(RequestSource.AUTH_MANAGER, false, null);
                     break;
                 case CLIENT_HERO_STATUS_UPDATED:
-                    ((CheckoutView) heroStatusProvider.get()).refresh();
+                    ((CheckoutView) heroStatusProvider.get()).fetchOffers();
                     break;
                 case RELOAD_TABS:
                     String vendorIdSeenAtChange = action.getArg1();

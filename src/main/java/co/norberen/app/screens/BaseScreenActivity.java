@@ -33,7 +33,7 @@ import app.deeplink2.DeeplinkOptions;
 import app.deeplink2.InheritMode;
 import app.events.EventBus;
 import app.fragments.TitledItem;
-import app.logging.Logger;
+import logging.Logger;
 import app.mapper.NavigationLinkMapper;
 import app.model3.NavigationLink;
 import app.resources3.AnimIds;
@@ -619,7 +619,7 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
 
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.x(showsHomeAsUp());
+            actionBar.setDisplayHomeAsUpEnabled(showsHomeAsUp());
         }
 
         View contentView = findViewById(ResourceIds.fragment_container);

@@ -579,8 +579,8 @@ public abstract class BaseScreenFragment extends Fragment implements TitledItem 
                 } else if (activity.getSupportActionBar() == null)
                     return;
                 else {
-                    activity.getSupportActionBar().x(hasChildBackStack);
-                    activity.getSupportActionBar().z(hasChildBackStack);
+                    activity.getSupportActionBar().setDisplayHomeAsUpEnabled(hasChildBackStack);
+                    activity.getSupportActionBar().setHomeButtonEnabled(hasChildBackStack);
                 }
             } else
                 BaseScreenFragment.this.notifyTitleChanged(getTitle2());

@@ -126,7 +126,7 @@ abstract class BottomSheetScreen<T : Fragment>(targetViewResId: Int = android.R.
             isHideable = false
             state = BottomSheetBehavior.STATE_COLLAPSED
 
-            y(object : BottomSheetBehavior.BottomSheetCallback() {
+            addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {
                     notifySlide(bottomSheet, slideOffset)
                 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AbstractComposeView
-import app.components.FilledLoadingButtonWithRightText
+import button.FilledLoadingButtonWithRightText
 import app.theme2.RitualAppTheme
 import app.theme2.localShapes
 import l70.f_2

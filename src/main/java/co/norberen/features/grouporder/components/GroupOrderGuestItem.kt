@@ -44,7 +44,7 @@ import co.norberen.features.grouporder.components.GroupOrderGuestModel.LoadState
 import co.norberen.features.grouporder.components.GroupOrderGuestModel.OrderStatus
 import coil.compose.SubcomposeAsyncImage
 import coil.request.ImageRequest
-import buttons.TransparentTextButton
+import app.compose.singletons.RitualTransparentButton
 import app.grouporder3.ActionType
 import app.grouporder3.GroupOrderGuestColors
 import app.grouporder3.OrderItemRow
@@ -108,7 +108,7 @@ fun GroupOrderGuestItem(
                 Spacer(modifier = Modifier.height(8.dp))
 
                 // Delete Button
-                TransparentTextButton(
+                RitualTransparentButton(
                     onClick = { onClick?.invoke() },
                     enabled = model.loadState != LoadState.Remove,
                 ) {

@@ -1,0 +1,6 @@
+package app.events
+
+/**
+ * A list item was selected; item is what was selected.
+ */
+data class SelectionEvent(val item: Any?) : BrowseListEvent

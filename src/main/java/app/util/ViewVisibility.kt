@@ -1,0 +1,23 @@
+package app.util
+
+import android.content.Context
+import android.view.View
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
+
+fun View.setVisible() {
+    visibility = View.VISIBLE
+}
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+/** VISIBLE when condition holds, GONE otherwise. */
+fun View.showIf(condition: Boolean) {
+    visibility = if (condition) View.VISIBLE else View.GONE
+}
+
+fun Context.resolveColor(@ColorRes colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
+
+fun getColorCompat(context: Context, @ColorRes res: Int): Int = ContextCompat.getColor(context, res)
