@@ -1,6 +1,6 @@
 package app.analytics3
 
-import app.analytics.action.User2
+import app.analytics.action.User
 import co.norberen.proto.UserData
 
 object UserMapper {
@@ -8,12 +8,12 @@ object UserMapper {
      * Null names become empty strings, while the phone number comes from
      * userPhoneNumber.localNumber.
      */
-    fun toDomainUser(user: UserData.User) = User2(
+    fun toDomainUser(user: UserData.User) = User(
         firstName = user.firstName ?: "",
         lastName = user.lastName ?: "",
         username = user.username ?: "",
         phoneNumber = user.userPhoneNumber.localNumber,
-        isSubscribed = user.hasEnabledCheckoutPlus,
-        likesDogfood = user.likesDogfood,
+        isCheckoutPlusEnabled = user.hasEnabledCheckoutPlus,
+        isInternalUser = user.likesDogfood,
     )
 }

@@ -12,7 +12,6 @@ import co.norberen.proto.AnalyticsV3.AnalyticsV3Event
 import co.norberen.proto.AnalyticsV3.EventAction
 import co.norberen.proto.AnalyticsV3.EventParamType
 import co.norberen.proto.AnalyticsV3.EventType
-import collections.CollectionUtils
 
 /**
  * Each method returns one serialized AnalyticsV3 event as bytes.
@@ -31,11 +30,11 @@ class GiftAnalyticsEncoder(
                 EventType.INTERACTION,
                 EventCategories(DOMAIN_CATEGORY_REFERRALS, PROJECT_CATEGORY_SHAREABLE),
                 action,
-                CollectionUtils.listOf(
+                listOf(
                         stringParam("merchant_id", gift.merchantId),
                         stringParam("merchant_name", gift.merchantName),
                         stringParam("shareable_id", gift.giftId),
-                        stringParam("shareable_promo_code", gift.promoCode),
+                        stringParam("shareable_promo_code", gift.giftPromoCode),
                         numericParam("shareable_amount", gift.giftValue),
                         stringParam("shareable_currency_code", gift.currencyCode.name)
                 )
@@ -53,7 +52,7 @@ class GiftAnalyticsEncoder(
                 EventType.INTERACTION,
                 EventCategories(DOMAIN_CATEGORY_INCENTIVES, PROJECT_CATEGORY_SHAREABLE),
                 EventAction.HOW_GIFTS_WORK_IMPRESSION,
-                CollectionUtils.emptyList()
+                emptyList()
         ).build()
         return event.toByteArray()
     }

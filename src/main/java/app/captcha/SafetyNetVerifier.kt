@@ -14,7 +14,7 @@ internal class SafetyNetVerifier(
      * or the failure, to the given callbacks.
      */
     override fun onChanged(
-        onSuccess: (String) -> Unit,
+        onSuccess: (String?) -> Unit,
         onFailure: (Exception) -> Unit
     ) {
         // The token is requested for the default_web_client_id string resource. The string read

@@ -13,7 +13,7 @@ object CartIdExtractor {
 
     fun toCartRef(data: UserCartUiPayload): Cart {
         return Cart(
-            cartId = findCartId(data).orEmpty(),
+            id = findCartId(data).orEmpty(),
             merchantId = data.merchantId,
         )
     }

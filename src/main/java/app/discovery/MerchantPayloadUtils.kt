@@ -37,7 +37,7 @@ fun MerchantPayload.getNextAvailableOrderLocalTime(fallbackZoneId: ZoneId): Loca
   // null.
   val tzId = timeZoneId.parseZoneId() ?: fallbackZoneId
   // A zero or negative timestamp counts as absent and returns null.
-  return if (hasNextAvailableOrderTime()) epochMillisToDateTime(nextAvailableOrderTime, tzId) else null
+  return if (hasNextAvailableOrderTime()) nextAvailableOrderTime.epochMillisToDateTime(tzId) else null
 }
 
 /**

@@ -4183,23 +4183,18 @@ public final class ClientNetwork {
     co.norberen.proto.Common.FancySentence getPositiveText();
 
     /**
-     * <code>repeated string next_pane_text = 11;</code>
+     * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
      */
-    java.util.List<String>
+    java.util.List<co.norberen.proto.Common.FancySentence> 
         getNextPaneTextList();
     /**
-     * <code>repeated string next_pane_text = 11;</code>
+     * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
+     */
+    co.norberen.proto.Common.FancySentence getNextPaneText(int index);
+    /**
+     * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
      */
     int getNextPaneTextCount();
-    /**
-     * <code>repeated string next_pane_text = 11;</code>
-     */
-    java.lang.String getNextPaneText(int index);
-    /**
-     * <code>repeated string next_pane_text = 11;</code>
-     */
-    com.google.protobuf.ByteString
-        getNextPaneTextBytes(int index);
 
     /**
      * <code>optional bool never_show_again = 12;</code>
@@ -4239,7 +4234,7 @@ public final class ClientNetwork {
     private ClientPopup() {
       popupId_ = "";
       pane_ = emptyProtobufList();
-      nextPaneText_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      nextPaneText_ = emptyProtobufList();
     }
     private int bitField0_;
     public static final int POPUP_ID_FIELD_NUMBER = 1;
@@ -4784,32 +4779,38 @@ public final class ClientNetwork {
     }
 
     public static final int NEXT_PANE_TEXT_FIELD_NUMBER = 11;
-    private com.google.protobuf.Internal.ProtobufList<String> nextPaneText_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Common.FancySentence> nextPaneText_;
     /**
-     * <code>repeated string next_pane_text = 11;</code>
+     * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
      */
-    public java.util.List<String> getNextPaneTextList() {
+    public java.util.List<co.norberen.proto.Common.FancySentence> getNextPaneTextList() {
       return nextPaneText_;
     }
     /**
-     * <code>repeated string next_pane_text = 11;</code>
+     * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.Common.FancySentenceOrBuilder> 
+        getNextPaneTextOrBuilderList() {
+      return nextPaneText_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
      */
     public int getNextPaneTextCount() {
       return nextPaneText_.size();
     }
     /**
-     * <code>repeated string next_pane_text = 11;</code>
+     * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
      */
-    public java.lang.String getNextPaneText(int index) {
+    public co.norberen.proto.Common.FancySentence getNextPaneText(int index) {
       return nextPaneText_.get(index);
     }
     /**
-     * <code>repeated string next_pane_text = 11;</code>
+     * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
      */
-    public com.google.protobuf.ByteString
-        getNextPaneTextBytes(int index) {
-      return com.google.protobuf.ByteString.copyFromUtf8(
-          nextPaneText_.get(index));
+    public co.norberen.proto.Common.FancySentenceOrBuilder getNextPaneTextOrBuilder(
+        int index) {
+      return nextPaneText_.get(index);
     }
     private void ensureNextPaneTextIsMutable() {
       if (!nextPaneText_.isModifiable()) {
@@ -4817,53 +4818,84 @@ public final class ClientNetwork {
             com.google.protobuf.GeneratedMessageLite.mutableCopy(nextPaneText_);
        }
     }
+
     /**
-     * <code>repeated string next_pane_text = 11;</code>
+     * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
      */
     private void setNextPaneText(
-        int index, java.lang.String value) {
+        int index, co.norberen.proto.Common.FancySentence value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureNextPaneTextIsMutable();
+        throw new NullPointerException();
+      }
+      ensureNextPaneTextIsMutable();
       nextPaneText_.set(index, value);
     }
     /**
-     * <code>repeated string next_pane_text = 11;</code>
+     * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
      */
-    private void addNextPaneText(
-        java.lang.String value) {
+    private void setNextPaneText(
+        int index, co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      ensureNextPaneTextIsMutable();
+      nextPaneText_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
+     */
+    private void addNextPaneText(co.norberen.proto.Common.FancySentence value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureNextPaneTextIsMutable();
+        throw new NullPointerException();
+      }
+      ensureNextPaneTextIsMutable();
       nextPaneText_.add(value);
     }
     /**
-     * <code>repeated string next_pane_text = 11;</code>
+     * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
+     */
+    private void addNextPaneText(
+        int index, co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureNextPaneTextIsMutable();
+      nextPaneText_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
+     */
+    private void addNextPaneText(
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      ensureNextPaneTextIsMutable();
+      nextPaneText_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
+     */
+    private void addNextPaneText(
+        int index, co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      ensureNextPaneTextIsMutable();
+      nextPaneText_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
      */
     private void addAllNextPaneText(
-        java.lang.Iterable<java.lang.String> values) {
+        java.lang.Iterable<? extends co.norberen.proto.Common.FancySentence> values) {
       ensureNextPaneTextIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, nextPaneText_);
     }
     /**
-     * <code>repeated string next_pane_text = 11;</code>
+     * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
      */
     private void clearNextPaneText() {
-      nextPaneText_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      nextPaneText_ = emptyProtobufList();
     }
     /**
-     * <code>repeated string next_pane_text = 11;</code>
+     * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
      */
-    private void addNextPaneTextBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureNextPaneTextIsMutable();
-      nextPaneText_.add(value.toStringUtf8());
+    private void removeNextPaneText(int index) {
+      ensureNextPaneTextIsMutable();
+      nextPaneText_.remove(index);
     }
 
     public static final int NEVER_SHOW_AGAIN_FIELD_NUMBER = 12;
@@ -5009,7 +5041,7 @@ public final class ClientNetwork {
         output.writeMessage(10, getPositiveText());
       }
       for (int i = 0; i < nextPaneText_.size(); i++) {
-        output.writeString(11, nextPaneText_.get(i));
+        output.writeMessage(11, nextPaneText_.get(i));
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         output.writeBool(12, neverShowAgain_);
@@ -5068,14 +5100,9 @@ public final class ClientNetwork {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(10, getPositiveText());
       }
-      {
-        int dataSize = 0;
-        for (int i = 0; i < nextPaneText_.size(); i++) {
-          dataSize += com.google.protobuf.CodedOutputStream
-            .computeStringSizeNoTag(nextPaneText_.get(i));
-        }
-        size += dataSize;
-        size += 1 * getNextPaneTextList().size();
+      for (int i = 0; i < nextPaneText_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(11, nextPaneText_.get(i));
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
@@ -5648,61 +5675,87 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>repeated string next_pane_text = 11;</code>
+       * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
        */
-      public java.util.List<String>
-          getNextPaneTextList() {
+      public java.util.List<co.norberen.proto.Common.FancySentence> getNextPaneTextList() {
         return java.util.Collections.unmodifiableList(
             instance.getNextPaneTextList());
       }
       /**
-       * <code>repeated string next_pane_text = 11;</code>
+       * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
        */
       public int getNextPaneTextCount() {
         return instance.getNextPaneTextCount();
-      }
-      /**
-       * <code>repeated string next_pane_text = 11;</code>
+      }/**
+       * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
        */
-      public java.lang.String getNextPaneText(int index) {
+      public co.norberen.proto.Common.FancySentence getNextPaneText(int index) {
         return instance.getNextPaneText(index);
       }
       /**
-       * <code>repeated string next_pane_text = 11;</code>
-       */
-      public com.google.protobuf.ByteString
-          getNextPaneTextBytes(int index) {
-        return instance.getNextPaneTextBytes(index);
-      }
-      /**
-       * <code>repeated string next_pane_text = 11;</code>
+       * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
        */
       public Builder setNextPaneText(
-          int index, java.lang.String value) {
+          int index, co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.setNextPaneText(index, value);
         return this;
       }
       /**
-       * <code>repeated string next_pane_text = 11;</code>
+       * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
        */
-      public Builder addNextPaneText(
-          java.lang.String value) {
+      public Builder setNextPaneText(
+          int index, co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.setNextPaneText(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
+       */
+      public Builder addNextPaneText(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.addNextPaneText(value);
         return this;
       }
       /**
-       * <code>repeated string next_pane_text = 11;</code>
+       * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
+       */
+      public Builder addNextPaneText(
+          int index, co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.addNextPaneText(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
+       */
+      public Builder addNextPaneText(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.addNextPaneText(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
+       */
+      public Builder addNextPaneText(
+          int index, co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.addNextPaneText(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
        */
       public Builder addAllNextPaneText(
-          java.lang.Iterable<java.lang.String> values) {
+          java.lang.Iterable<? extends co.norberen.proto.Common.FancySentence> values) {
         copyOnWrite();
         instance.addAllNextPaneText(values);
         return this;
       }
       /**
-       * <code>repeated string next_pane_text = 11;</code>
+       * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
        */
       public Builder clearNextPaneText() {
         copyOnWrite();
@@ -5710,12 +5763,11 @@ public final class ClientNetwork {
         return this;
       }
       /**
-       * <code>repeated string next_pane_text = 11;</code>
+       * <code>repeated .co.norberen.proto.FancySentence next_pane_text = 11;</code>
        */
-      public Builder addNextPaneTextBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder removeNextPaneText(int index) {
         copyOnWrite();
-        instance.addNextPaneTextBytes(value);
+        instance.removeNextPaneText(index);
         return this;
       }
 
@@ -5998,12 +6050,12 @@ public final class ClientNetwork {
                   break;
                 }
                 case 90: {
-                  String s = input.readString();
                   if (!nextPaneText_.isModifiable()) {
                     nextPaneText_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(nextPaneText_);
                   }
-                  nextPaneText_.add(s);
+                  nextPaneText_.add(
+                      input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry));
                   break;
                 }
                 case 96: {
@@ -8350,6 +8402,15 @@ public final class ClientNetwork {
      */
     com.google.protobuf.ByteString
         getUserIdBytes();
+
+    /**
+     * <code>optional .co.norberen.proto.FetchSupportedCitiesRequest fetch_supported_cities_request = 164;</code>
+     */
+    boolean hasFetchSupportedCitiesRequest();
+    /**
+     * <code>optional .co.norberen.proto.FetchSupportedCitiesRequest fetch_supported_cities_request = 164;</code>
+     */
+    co.norberen.proto.Location.FetchSupportedCitiesRequest getFetchSupportedCitiesRequest();
   }
   /**
    * Protobuf type {@code co.norberen.proto.ClientNetworkRequest}
@@ -16824,6 +16885,58 @@ public final class ClientNetwork {
       userId_ = value.toStringUtf8();
     }
 
+    public static final int FETCH_SUPPORTED_CITIES_REQUEST_FIELD_NUMBER = 164;
+    private co.norberen.proto.Location.FetchSupportedCitiesRequest fetchSupportedCitiesRequest_;
+    /**
+     * <code>optional .co.norberen.proto.FetchSupportedCitiesRequest fetch_supported_cities_request = 164;</code>
+     */
+    public boolean hasFetchSupportedCitiesRequest() {
+      return ((bitField5_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FetchSupportedCitiesRequest fetch_supported_cities_request = 164;</code>
+     */
+    public co.norberen.proto.Location.FetchSupportedCitiesRequest getFetchSupportedCitiesRequest() {
+      return fetchSupportedCitiesRequest_ == null ? co.norberen.proto.Location.FetchSupportedCitiesRequest.getDefaultInstance() : fetchSupportedCitiesRequest_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FetchSupportedCitiesRequest fetch_supported_cities_request = 164;</code>
+     */
+    private void setFetchSupportedCitiesRequest(co.norberen.proto.Location.FetchSupportedCitiesRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      fetchSupportedCitiesRequest_ = value;
+      bitField5_ |= 0x00000008;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FetchSupportedCitiesRequest fetch_supported_cities_request = 164;</code>
+     */
+    private void setFetchSupportedCitiesRequest(
+        co.norberen.proto.Location.FetchSupportedCitiesRequest.Builder builderForValue) {
+      fetchSupportedCitiesRequest_ = builderForValue.build();
+      bitField5_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FetchSupportedCitiesRequest fetch_supported_cities_request = 164;</code>
+     */
+    private void mergeFetchSupportedCitiesRequest(co.norberen.proto.Location.FetchSupportedCitiesRequest value) {
+      if (fetchSupportedCitiesRequest_ != null &&
+          fetchSupportedCitiesRequest_ != co.norberen.proto.Location.FetchSupportedCitiesRequest.getDefaultInstance()) {
+        fetchSupportedCitiesRequest_ =
+          co.norberen.proto.Location.FetchSupportedCitiesRequest.newBuilder(fetchSupportedCitiesRequest_).mergeFrom(value).buildPartial();
+      } else {
+        fetchSupportedCitiesRequest_ = value;
+      }
+      bitField5_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FetchSupportedCitiesRequest fetch_supported_cities_request = 164;</code>
+     */
+    private void clearFetchSupportedCitiesRequest() {  fetchSupportedCitiesRequest_ = null;
+      bitField5_ = (bitField5_ & ~0x00000008);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -17314,6 +17427,9 @@ public final class ClientNetwork {
       }
       if (((bitField5_ & 0x00000004) == 0x00000004)) {
         output.writeString(163, getUserId());
+      }
+      if (((bitField5_ & 0x00000008) == 0x00000008)) {
+        output.writeMessage(164, getFetchSupportedCitiesRequest());
       }
       unknownFields.writeTo(output);
     }
@@ -17974,6 +18090,10 @@ public final class ClientNetwork {
       if (((bitField5_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(163, getUserId());
+      }
+      if (((bitField5_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(164, getFetchSupportedCitiesRequest());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -25383,6 +25503,51 @@ public final class ClientNetwork {
         return this;
       }
 
+      /**
+       * <code>optional .co.norberen.proto.FetchSupportedCitiesRequest fetch_supported_cities_request = 164;</code>
+       */
+      public boolean hasFetchSupportedCitiesRequest() {
+        return instance.hasFetchSupportedCitiesRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FetchSupportedCitiesRequest fetch_supported_cities_request = 164;</code>
+       */
+      public co.norberen.proto.Location.FetchSupportedCitiesRequest getFetchSupportedCitiesRequest() {
+        return instance.getFetchSupportedCitiesRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FetchSupportedCitiesRequest fetch_supported_cities_request = 164;</code>
+       */
+      public Builder setFetchSupportedCitiesRequest(co.norberen.proto.Location.FetchSupportedCitiesRequest value) {
+        copyOnWrite();
+        instance.setFetchSupportedCitiesRequest(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FetchSupportedCitiesRequest fetch_supported_cities_request = 164;</code>
+       */
+      public Builder setFetchSupportedCitiesRequest(
+          co.norberen.proto.Location.FetchSupportedCitiesRequest.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFetchSupportedCitiesRequest(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FetchSupportedCitiesRequest fetch_supported_cities_request = 164;</code>
+       */
+      public Builder mergeFetchSupportedCitiesRequest(co.norberen.proto.Location.FetchSupportedCitiesRequest value) {
+        copyOnWrite();
+        instance.mergeFetchSupportedCitiesRequest(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FetchSupportedCitiesRequest fetch_supported_cities_request = 164;</code>
+       */
+      public Builder clearFetchSupportedCitiesRequest() {  copyOnWrite();
+        instance.clearFetchSupportedCitiesRequest();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.ClientNetworkRequest)
     }
     protected final Object dynamicMethod(
@@ -25572,6 +25737,7 @@ public final class ClientNetwork {
           userId_ = visitor.visitString(
               hasUserId(), userId_,
               other.hasUserId(), other.userId_);
+          fetchSupportedCitiesRequest_ = visitor.visitMessage(fetchSupportedCitiesRequest_, other.fetchSupportedCitiesRequest_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -27703,6 +27869,19 @@ public final class ClientNetwork {
                   String s = input.readString();
                   bitField5_ |= 0x00000004;
                   userId_ = s;
+                  break;
+                }
+                case 1314: {
+                  co.norberen.proto.Location.FetchSupportedCitiesRequest.Builder subBuilder = null;
+                  if (((bitField5_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = fetchSupportedCitiesRequest_.toBuilder();
+                  }
+                  fetchSupportedCitiesRequest_ = input.readMessage(co.norberen.proto.Location.FetchSupportedCitiesRequest.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(fetchSupportedCitiesRequest_);
+                    fetchSupportedCitiesRequest_ = subBuilder.buildPartial();
+                  }
+                  bitField5_ |= 0x00000008;
                   break;
                 }
               }
@@ -34777,13 +34956,18 @@ public final class ClientNetwork {
         getLocationIdBytes();
 
     /**
-     * <code>optional .co.norberen.proto.Address address = 2;</code>
+     * <code>optional string address = 2;</code>
      */
     boolean hasAddress();
     /**
-     * <code>optional .co.norberen.proto.Address address = 2;</code>
+     * <code>optional string address = 2;</code>
      */
-    co.norberen.proto.Common.Address getAddress();
+    java.lang.String getAddress();
+    /**
+     * <code>optional string address = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getAddressBytes();
   }
   /**
    * Protobuf type {@code co.norberen.proto.DropLocation}
@@ -34795,6 +34979,7 @@ public final class ClientNetwork {
       DropLocationOrBuilder {
     private DropLocation() {
       locationId_ = "";
+      address_ = "";
     }
     private int bitField0_;
     public static final int LOCATION_ID_FIELD_NUMBER = 1;
@@ -34849,55 +35034,54 @@ public final class ClientNetwork {
     }
 
     public static final int ADDRESS_FIELD_NUMBER = 2;
-    private co.norberen.proto.Common.Address address_;
+    private java.lang.String address_;
     /**
-     * <code>optional .co.norberen.proto.Address address = 2;</code>
+     * <code>optional string address = 2;</code>
      */
     public boolean hasAddress() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional .co.norberen.proto.Address address = 2;</code>
+     * <code>optional string address = 2;</code>
      */
-    public co.norberen.proto.Common.Address getAddress() {
-      return address_ == null ? co.norberen.proto.Common.Address.getDefaultInstance() : address_;
+    public java.lang.String getAddress() {
+      return address_;
     }
     /**
-     * <code>optional .co.norberen.proto.Address address = 2;</code>
+     * <code>optional string address = 2;</code>
      */
-    private void setAddress(co.norberen.proto.Common.Address value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      address_ = value;
-      bitField0_ |= 0x00000002;
-      }
+    public com.google.protobuf.ByteString
+        getAddressBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(address_);
+    }
     /**
-     * <code>optional .co.norberen.proto.Address address = 2;</code>
+     * <code>optional string address = 2;</code>
      */
     private void setAddress(
-        co.norberen.proto.Common.Address.Builder builderForValue) {
-      address_ = builderForValue.build();
-      bitField0_ |= 0x00000002;
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      address_ = value;
     }
     /**
-     * <code>optional .co.norberen.proto.Address address = 2;</code>
+     * <code>optional string address = 2;</code>
      */
-    private void mergeAddress(co.norberen.proto.Common.Address value) {
-      if (address_ != null &&
-          address_ != co.norberen.proto.Common.Address.getDefaultInstance()) {
-        address_ =
-          co.norberen.proto.Common.Address.newBuilder(address_).mergeFrom(value).buildPartial();
-      } else {
-        address_ = value;
-      }
-      bitField0_ |= 0x00000002;
-    }
-    /**
-     * <code>optional .co.norberen.proto.Address address = 2;</code>
-     */
-    private void clearAddress() {  address_ = null;
+    private void clearAddress() {
       bitField0_ = (bitField0_ & ~0x00000002);
+      address_ = getDefaultInstance().getAddress();
+    }
+    /**
+     * <code>optional string address = 2;</code>
+     */
+    private void setAddressBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      address_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -34906,7 +35090,7 @@ public final class ClientNetwork {
         output.writeString(1, getLocationId());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeMessage(2, getAddress());
+        output.writeString(2, getAddress());
       }
       unknownFields.writeTo(output);
     }
@@ -34922,7 +35106,7 @@ public final class ClientNetwork {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(2, getAddress());
+          .computeStringSize(2, getAddress());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -35058,47 +35242,48 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>optional .co.norberen.proto.Address address = 2;</code>
+       * <code>optional string address = 2;</code>
        */
       public boolean hasAddress() {
         return instance.hasAddress();
       }
       /**
-       * <code>optional .co.norberen.proto.Address address = 2;</code>
+       * <code>optional string address = 2;</code>
        */
-      public co.norberen.proto.Common.Address getAddress() {
+      public java.lang.String getAddress() {
         return instance.getAddress();
       }
       /**
-       * <code>optional .co.norberen.proto.Address address = 2;</code>
+       * <code>optional string address = 2;</code>
        */
-      public Builder setAddress(co.norberen.proto.Common.Address value) {
+      public com.google.protobuf.ByteString
+          getAddressBytes() {
+        return instance.getAddressBytes();
+      }
+      /**
+       * <code>optional string address = 2;</code>
+       */
+      public Builder setAddress(
+          java.lang.String value) {
         copyOnWrite();
         instance.setAddress(value);
         return this;
-        }
-      /**
-       * <code>optional .co.norberen.proto.Address address = 2;</code>
-       */
-      public Builder setAddress(
-          co.norberen.proto.Common.Address.Builder builderForValue) {
-        copyOnWrite();
-        instance.setAddress(builderForValue);
-        return this;
       }
       /**
-       * <code>optional .co.norberen.proto.Address address = 2;</code>
+       * <code>optional string address = 2;</code>
        */
-      public Builder mergeAddress(co.norberen.proto.Common.Address value) {
+      public Builder clearAddress() {
         copyOnWrite();
-        instance.mergeAddress(value);
-        return this;
-      }
-      /**
-       * <code>optional .co.norberen.proto.Address address = 2;</code>
-       */
-      public Builder clearAddress() {  copyOnWrite();
         instance.clearAddress();
+        return this;
+      }
+      /**
+       * <code>optional string address = 2;</code>
+       */
+      public Builder setAddressBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAddressBytes(value);
         return this;
       }
 
@@ -35126,7 +35311,9 @@ public final class ClientNetwork {
           locationId_ = visitor.visitString(
               hasLocationId(), locationId_,
               other.hasLocationId(), other.locationId_);
-          address_ = visitor.visitMessage(address_, other.address_);
+          address_ = visitor.visitString(
+              hasAddress(), address_,
+              other.hasAddress(), other.address_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -35159,16 +35346,9 @@ public final class ClientNetwork {
                   break;
                 }
                 case 18: {
-                  co.norberen.proto.Common.Address.Builder subBuilder = null;
-                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                    subBuilder = address_.toBuilder();
-                  }
-                  address_ = input.readMessage(co.norberen.proto.Common.Address.parser(), extensionRegistry);
-                  if (subBuilder != null) {
-                    subBuilder.mergeFrom(address_);
-                    address_ = subBuilder.buildPartial();
-                  }
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
+                  address_ = s;
                   break;
                 }
               }
@@ -63551,16 +63731,16 @@ public final class ClientNetwork {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+     * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
      */
-    java.util.List<co.norberen.proto.CommonLocation.Location> 
+    java.util.List<co.norberen.proto.ClientNetwork.DropLocation> 
         getLocationsList();
     /**
-     * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+     * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
      */
-    co.norberen.proto.CommonLocation.Location getLocations(int index);
+    co.norberen.proto.ClientNetwork.DropLocation getLocations(int index);
     /**
-     * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+     * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
      */
     int getLocationsCount();
   }
@@ -63576,36 +63756,36 @@ public final class ClientNetwork {
       locations_ = emptyProtobufList();
     }
     public static final int LOCATIONS_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.CommonLocation.Location> locations_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.ClientNetwork.DropLocation> locations_;
     /**
-     * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+     * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
      */
-    public java.util.List<co.norberen.proto.CommonLocation.Location> getLocationsList() {
+    public java.util.List<co.norberen.proto.ClientNetwork.DropLocation> getLocationsList() {
       return locations_;
     }
     /**
-     * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+     * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
      */
-    public java.util.List<? extends co.norberen.proto.CommonLocation.LocationOrBuilder> 
+    public java.util.List<? extends co.norberen.proto.ClientNetwork.DropLocationOrBuilder> 
         getLocationsOrBuilderList() {
       return locations_;
     }
     /**
-     * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+     * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
      */
     public int getLocationsCount() {
       return locations_.size();
     }
     /**
-     * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+     * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
      */
-    public co.norberen.proto.CommonLocation.Location getLocations(int index) {
+    public co.norberen.proto.ClientNetwork.DropLocation getLocations(int index) {
       return locations_.get(index);
     }
     /**
-     * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+     * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
      */
-    public co.norberen.proto.CommonLocation.LocationOrBuilder getLocationsOrBuilder(
+    public co.norberen.proto.ClientNetwork.DropLocationOrBuilder getLocationsOrBuilder(
         int index) {
       return locations_.get(index);
     }
@@ -63617,10 +63797,10 @@ public final class ClientNetwork {
     }
 
     /**
-     * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+     * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
      */
     private void setLocations(
-        int index, co.norberen.proto.CommonLocation.Location value) {
+        int index, co.norberen.proto.ClientNetwork.DropLocation value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -63628,17 +63808,17 @@ public final class ClientNetwork {
       locations_.set(index, value);
     }
     /**
-     * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+     * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
      */
     private void setLocations(
-        int index, co.norberen.proto.CommonLocation.Location.Builder builderForValue) {
+        int index, co.norberen.proto.ClientNetwork.DropLocation.Builder builderForValue) {
       ensureLocationsIsMutable();
       locations_.set(index, builderForValue.build());
     }
     /**
-     * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+     * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
      */
-    private void addLocations(co.norberen.proto.CommonLocation.Location value) {
+    private void addLocations(co.norberen.proto.ClientNetwork.DropLocation value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -63646,10 +63826,10 @@ public final class ClientNetwork {
       locations_.add(value);
     }
     /**
-     * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+     * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
      */
     private void addLocations(
-        int index, co.norberen.proto.CommonLocation.Location value) {
+        int index, co.norberen.proto.ClientNetwork.DropLocation value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -63657,38 +63837,38 @@ public final class ClientNetwork {
       locations_.add(index, value);
     }
     /**
-     * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+     * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
      */
     private void addLocations(
-        co.norberen.proto.CommonLocation.Location.Builder builderForValue) {
+        co.norberen.proto.ClientNetwork.DropLocation.Builder builderForValue) {
       ensureLocationsIsMutable();
       locations_.add(builderForValue.build());
     }
     /**
-     * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+     * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
      */
     private void addLocations(
-        int index, co.norberen.proto.CommonLocation.Location.Builder builderForValue) {
+        int index, co.norberen.proto.ClientNetwork.DropLocation.Builder builderForValue) {
       ensureLocationsIsMutable();
       locations_.add(index, builderForValue.build());
     }
     /**
-     * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+     * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
      */
     private void addAllLocations(
-        java.lang.Iterable<? extends co.norberen.proto.CommonLocation.Location> values) {
+        java.lang.Iterable<? extends co.norberen.proto.ClientNetwork.DropLocation> values) {
       ensureLocationsIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, locations_);
     }
     /**
-     * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+     * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
      */
     private void clearLocations() {
       locations_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+     * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
      */
     private void removeLocations(int index) {
       ensureLocationsIsMutable();
@@ -63800,87 +63980,87 @@ public final class ClientNetwork {
 
 
       /**
-       * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+       * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
        */
-      public java.util.List<co.norberen.proto.CommonLocation.Location> getLocationsList() {
+      public java.util.List<co.norberen.proto.ClientNetwork.DropLocation> getLocationsList() {
         return java.util.Collections.unmodifiableList(
             instance.getLocationsList());
       }
       /**
-       * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+       * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
        */
       public int getLocationsCount() {
         return instance.getLocationsCount();
       }/**
-       * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+       * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
        */
-      public co.norberen.proto.CommonLocation.Location getLocations(int index) {
+      public co.norberen.proto.ClientNetwork.DropLocation getLocations(int index) {
         return instance.getLocations(index);
       }
       /**
-       * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+       * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
        */
       public Builder setLocations(
-          int index, co.norberen.proto.CommonLocation.Location value) {
+          int index, co.norberen.proto.ClientNetwork.DropLocation value) {
         copyOnWrite();
         instance.setLocations(index, value);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+       * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
        */
       public Builder setLocations(
-          int index, co.norberen.proto.CommonLocation.Location.Builder builderForValue) {
+          int index, co.norberen.proto.ClientNetwork.DropLocation.Builder builderForValue) {
         copyOnWrite();
         instance.setLocations(index, builderForValue);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+       * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
        */
-      public Builder addLocations(co.norberen.proto.CommonLocation.Location value) {
+      public Builder addLocations(co.norberen.proto.ClientNetwork.DropLocation value) {
         copyOnWrite();
         instance.addLocations(value);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+       * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
        */
       public Builder addLocations(
-          int index, co.norberen.proto.CommonLocation.Location value) {
+          int index, co.norberen.proto.ClientNetwork.DropLocation value) {
         copyOnWrite();
         instance.addLocations(index, value);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+       * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
        */
       public Builder addLocations(
-          co.norberen.proto.CommonLocation.Location.Builder builderForValue) {
+          co.norberen.proto.ClientNetwork.DropLocation.Builder builderForValue) {
         copyOnWrite();
         instance.addLocations(builderForValue);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+       * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
        */
       public Builder addLocations(
-          int index, co.norberen.proto.CommonLocation.Location.Builder builderForValue) {
+          int index, co.norberen.proto.ClientNetwork.DropLocation.Builder builderForValue) {
         copyOnWrite();
         instance.addLocations(index, builderForValue);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+       * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
        */
       public Builder addAllLocations(
-          java.lang.Iterable<? extends co.norberen.proto.CommonLocation.Location> values) {
+          java.lang.Iterable<? extends co.norberen.proto.ClientNetwork.DropLocation> values) {
         copyOnWrite();
         instance.addAllLocations(values);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+       * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
        */
       public Builder clearLocations() {
         copyOnWrite();
@@ -63888,7 +64068,7 @@ public final class ClientNetwork {
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.Location locations = 1;</code>
+       * <code>repeated .co.norberen.proto.DropLocation locations = 1;</code>
        */
       public Builder removeLocations(int index) {
         copyOnWrite();
@@ -63949,7 +64129,7 @@ public final class ClientNetwork {
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(locations_);
                   }
                   locations_.add(
-                      input.readMessage(co.norberen.proto.CommonLocation.Location.parser(), extensionRegistry));
+                      input.readMessage(co.norberen.proto.ClientNetwork.DropLocation.parser(), extensionRegistry));
                   break;
                 }
               }
@@ -72177,16 +72357,16 @@ public final class ClientNetwork {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
      */
-    java.util.List<co.norberen.proto.Common.FancySentence> 
+    java.util.List<co.norberen.proto.Common.FancyText> 
         getTextList();
     /**
-     * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
      */
-    co.norberen.proto.Common.FancySentence getText(int index);
+    co.norberen.proto.Common.FancyText getText(int index);
     /**
-     * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
      */
     int getTextCount();
   }
@@ -72202,36 +72382,36 @@ public final class ClientNetwork {
       text_ = emptyProtobufList();
     }
     public static final int TEXT_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Common.FancySentence> text_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Common.FancyText> text_;
     /**
-     * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
      */
-    public java.util.List<co.norberen.proto.Common.FancySentence> getTextList() {
+    public java.util.List<co.norberen.proto.Common.FancyText> getTextList() {
       return text_;
     }
     /**
-     * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
      */
-    public java.util.List<? extends co.norberen.proto.Common.FancySentenceOrBuilder> 
+    public java.util.List<? extends co.norberen.proto.Common.FancyTextOrBuilder> 
         getTextOrBuilderList() {
       return text_;
     }
     /**
-     * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
      */
     public int getTextCount() {
       return text_.size();
     }
     /**
-     * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
      */
-    public co.norberen.proto.Common.FancySentence getText(int index) {
+    public co.norberen.proto.Common.FancyText getText(int index) {
       return text_.get(index);
     }
     /**
-     * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
      */
-    public co.norberen.proto.Common.FancySentenceOrBuilder getTextOrBuilder(
+    public co.norberen.proto.Common.FancyTextOrBuilder getTextOrBuilder(
         int index) {
       return text_.get(index);
     }
@@ -72243,10 +72423,10 @@ public final class ClientNetwork {
     }
 
     /**
-     * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
      */
     private void setText(
-        int index, co.norberen.proto.Common.FancySentence value) {
+        int index, co.norberen.proto.Common.FancyText value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -72254,17 +72434,17 @@ public final class ClientNetwork {
       text_.set(index, value);
     }
     /**
-     * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
      */
     private void setText(
-        int index, co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        int index, co.norberen.proto.Common.FancyText.Builder builderForValue) {
       ensureTextIsMutable();
       text_.set(index, builderForValue.build());
     }
     /**
-     * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
      */
-    private void addText(co.norberen.proto.Common.FancySentence value) {
+    private void addText(co.norberen.proto.Common.FancyText value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -72272,10 +72452,10 @@ public final class ClientNetwork {
       text_.add(value);
     }
     /**
-     * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
      */
     private void addText(
-        int index, co.norberen.proto.Common.FancySentence value) {
+        int index, co.norberen.proto.Common.FancyText value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -72283,38 +72463,38 @@ public final class ClientNetwork {
       text_.add(index, value);
     }
     /**
-     * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
      */
     private void addText(
-        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        co.norberen.proto.Common.FancyText.Builder builderForValue) {
       ensureTextIsMutable();
       text_.add(builderForValue.build());
     }
     /**
-     * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
      */
     private void addText(
-        int index, co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        int index, co.norberen.proto.Common.FancyText.Builder builderForValue) {
       ensureTextIsMutable();
       text_.add(index, builderForValue.build());
     }
     /**
-     * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
      */
     private void addAllText(
-        java.lang.Iterable<? extends co.norberen.proto.Common.FancySentence> values) {
+        java.lang.Iterable<? extends co.norberen.proto.Common.FancyText> values) {
       ensureTextIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, text_);
     }
     /**
-     * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
      */
     private void clearText() {
       text_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
      */
     private void removeText(int index) {
       ensureTextIsMutable();
@@ -72426,87 +72606,87 @@ public final class ClientNetwork {
 
 
       /**
-       * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+       * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
        */
-      public java.util.List<co.norberen.proto.Common.FancySentence> getTextList() {
+      public java.util.List<co.norberen.proto.Common.FancyText> getTextList() {
         return java.util.Collections.unmodifiableList(
             instance.getTextList());
       }
       /**
-       * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+       * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
        */
       public int getTextCount() {
         return instance.getTextCount();
       }/**
-       * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+       * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
        */
-      public co.norberen.proto.Common.FancySentence getText(int index) {
+      public co.norberen.proto.Common.FancyText getText(int index) {
         return instance.getText(index);
       }
       /**
-       * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+       * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
        */
       public Builder setText(
-          int index, co.norberen.proto.Common.FancySentence value) {
+          int index, co.norberen.proto.Common.FancyText value) {
         copyOnWrite();
         instance.setText(index, value);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+       * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
        */
       public Builder setText(
-          int index, co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+          int index, co.norberen.proto.Common.FancyText.Builder builderForValue) {
         copyOnWrite();
         instance.setText(index, builderForValue);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+       * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
        */
-      public Builder addText(co.norberen.proto.Common.FancySentence value) {
+      public Builder addText(co.norberen.proto.Common.FancyText value) {
         copyOnWrite();
         instance.addText(value);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+       * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
        */
       public Builder addText(
-          int index, co.norberen.proto.Common.FancySentence value) {
+          int index, co.norberen.proto.Common.FancyText value) {
         copyOnWrite();
         instance.addText(index, value);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+       * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
        */
       public Builder addText(
-          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+          co.norberen.proto.Common.FancyText.Builder builderForValue) {
         copyOnWrite();
         instance.addText(builderForValue);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+       * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
        */
       public Builder addText(
-          int index, co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+          int index, co.norberen.proto.Common.FancyText.Builder builderForValue) {
         copyOnWrite();
         instance.addText(index, builderForValue);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+       * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
        */
       public Builder addAllText(
-          java.lang.Iterable<? extends co.norberen.proto.Common.FancySentence> values) {
+          java.lang.Iterable<? extends co.norberen.proto.Common.FancyText> values) {
         copyOnWrite();
         instance.addAllText(values);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+       * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
        */
       public Builder clearText() {
         copyOnWrite();
@@ -72514,7 +72694,7 @@ public final class ClientNetwork {
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.FancySentence text = 1;</code>
+       * <code>repeated .co.norberen.proto.FancyText text = 1;</code>
        */
       public Builder removeText(int index) {
         copyOnWrite();
@@ -72575,7 +72755,7 @@ public final class ClientNetwork {
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(text_);
                   }
                   text_.add(
-                      input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry));
+                      input.readMessage(co.norberen.proto.Common.FancyText.parser(), extensionRegistry));
                   break;
                 }
               }

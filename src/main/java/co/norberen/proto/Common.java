@@ -70,13 +70,18 @@ public final class Common {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>optional string text = 1;</code>
      */
     boolean hasText();
     /**
-     * <code>optional .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>optional string text = 1;</code>
      */
-    co.norberen.proto.Common.FancySentence getText();
+    java.lang.String getText();
+    /**
+     * <code>optional string text = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getTextBytes();
 
     /**
      * <code>optional int32 color = 2;</code>
@@ -200,6 +205,7 @@ public final class Common {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.FancyText)
       FancyTextOrBuilder {
     private FancyText() {
+      text_ = "";
       textStyle_ = emptyIntList();
       script_ = "";
       onClickLink_ = "";
@@ -395,55 +401,54 @@ public final class Common {
 
     private int bitField0_;
     public static final int TEXT_FIELD_NUMBER = 1;
-    private co.norberen.proto.Common.FancySentence text_;
+    private java.lang.String text_;
     /**
-     * <code>optional .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>optional string text = 1;</code>
      */
     public boolean hasText() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>optional string text = 1;</code>
      */
-    public co.norberen.proto.Common.FancySentence getText() {
-      return text_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : text_;
+    public java.lang.String getText() {
+      return text_;
     }
     /**
-     * <code>optional .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>optional string text = 1;</code>
      */
-    private void setText(co.norberen.proto.Common.FancySentence value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      text_ = value;
-      bitField0_ |= 0x00000001;
-      }
+    public com.google.protobuf.ByteString
+        getTextBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(text_);
+    }
     /**
-     * <code>optional .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>optional string text = 1;</code>
      */
     private void setText(
-        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
-      text_ = builderForValue.build();
-      bitField0_ |= 0x00000001;
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      text_ = value;
     }
     /**
-     * <code>optional .co.norberen.proto.FancySentence text = 1;</code>
+     * <code>optional string text = 1;</code>
      */
-    private void mergeText(co.norberen.proto.Common.FancySentence value) {
-      if (text_ != null &&
-          text_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
-        text_ =
-          co.norberen.proto.Common.FancySentence.newBuilder(text_).mergeFrom(value).buildPartial();
-      } else {
-        text_ = value;
-      }
-      bitField0_ |= 0x00000001;
-    }
-    /**
-     * <code>optional .co.norberen.proto.FancySentence text = 1;</code>
-     */
-    private void clearText() {  text_ = null;
+    private void clearText() {
       bitField0_ = (bitField0_ & ~0x00000001);
+      text_ = getDefaultInstance().getText();
+    }
+    /**
+     * <code>optional string text = 1;</code>
+     */
+    private void setTextBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      text_ = value.toStringUtf8();
     }
 
     public static final int COLOR_FIELD_NUMBER = 2;
@@ -888,7 +893,7 @@ public final class Common {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeMessage(1, getText());
+        output.writeString(1, getText());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeInt32(2, color_);
@@ -933,7 +938,7 @@ public final class Common {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, getText());
+          .computeStringSize(1, getText());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
@@ -1072,47 +1077,48 @@ public final class Common {
 
 
       /**
-       * <code>optional .co.norberen.proto.FancySentence text = 1;</code>
+       * <code>optional string text = 1;</code>
        */
       public boolean hasText() {
         return instance.hasText();
       }
       /**
-       * <code>optional .co.norberen.proto.FancySentence text = 1;</code>
+       * <code>optional string text = 1;</code>
        */
-      public co.norberen.proto.Common.FancySentence getText() {
+      public java.lang.String getText() {
         return instance.getText();
       }
       /**
-       * <code>optional .co.norberen.proto.FancySentence text = 1;</code>
+       * <code>optional string text = 1;</code>
        */
-      public Builder setText(co.norberen.proto.Common.FancySentence value) {
+      public com.google.protobuf.ByteString
+          getTextBytes() {
+        return instance.getTextBytes();
+      }
+      /**
+       * <code>optional string text = 1;</code>
+       */
+      public Builder setText(
+          java.lang.String value) {
         copyOnWrite();
         instance.setText(value);
         return this;
-        }
-      /**
-       * <code>optional .co.norberen.proto.FancySentence text = 1;</code>
-       */
-      public Builder setText(
-          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
-        copyOnWrite();
-        instance.setText(builderForValue);
-        return this;
       }
       /**
-       * <code>optional .co.norberen.proto.FancySentence text = 1;</code>
+       * <code>optional string text = 1;</code>
        */
-      public Builder mergeText(co.norberen.proto.Common.FancySentence value) {
+      public Builder clearText() {
         copyOnWrite();
-        instance.mergeText(value);
-        return this;
-      }
-      /**
-       * <code>optional .co.norberen.proto.FancySentence text = 1;</code>
-       */
-      public Builder clearText() {  copyOnWrite();
         instance.clearText();
+        return this;
+      }
+      /**
+       * <code>optional string text = 1;</code>
+       */
+      public Builder setTextBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTextBytes(value);
         return this;
       }
 
@@ -1530,7 +1536,9 @@ public final class Common {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.Common.FancyText other = (co.norberen.proto.Common.FancyText) arg1;
-          text_ = visitor.visitMessage(text_, other.text_);
+          text_ = visitor.visitString(
+              hasText(), text_,
+              other.hasText(), other.text_);
           color_ = visitor.visitInt(
               hasColor(), color_,
               other.hasColor(), other.color_);
@@ -1584,16 +1592,9 @@ public final class Common {
                   break;
                 }
                 case 10: {
-                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
-                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                    subBuilder = text_.toBuilder();
-                  }
-                  text_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
-                  if (subBuilder != null) {
-                    subBuilder.mergeFrom(text_);
-                    text_ = subBuilder.buildPartial();
-                  }
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
+                  text_ = s;
                   break;
                 }
                 case 16: {
@@ -5786,13 +5787,18 @@ public final class Common {
     co.norberen.proto.Common.LatLng getLocation();
 
     /**
-     * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+     * <code>optional string display_name = 2;</code>
      */
     boolean hasDisplayName();
     /**
-     * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+     * <code>optional string display_name = 2;</code>
      */
-    co.norberen.proto.Common.FancySentence getDisplayName();
+    java.lang.String getDisplayName();
+    /**
+     * <code>optional string display_name = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getDisplayNameBytes();
 
     /**
      * <code>optional string extended_display_name = 3;</code>
@@ -5826,6 +5832,7 @@ public final class Common {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.SelectedLocation)
       SelectedLocationOrBuilder {
     private SelectedLocation() {
+      displayName_ = "";
       extendedDisplayName_ = "";
     }
     /**
@@ -5948,55 +5955,54 @@ public final class Common {
     }
 
     public static final int DISPLAY_NAME_FIELD_NUMBER = 2;
-    private co.norberen.proto.Common.FancySentence displayName_;
+    private java.lang.String displayName_;
     /**
-     * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+     * <code>optional string display_name = 2;</code>
      */
     public boolean hasDisplayName() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+     * <code>optional string display_name = 2;</code>
      */
-    public co.norberen.proto.Common.FancySentence getDisplayName() {
-      return displayName_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : displayName_;
+    public java.lang.String getDisplayName() {
+      return displayName_;
     }
     /**
-     * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+     * <code>optional string display_name = 2;</code>
      */
-    private void setDisplayName(co.norberen.proto.Common.FancySentence value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      displayName_ = value;
-      bitField0_ |= 0x00000002;
-      }
+    public com.google.protobuf.ByteString
+        getDisplayNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(displayName_);
+    }
     /**
-     * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+     * <code>optional string display_name = 2;</code>
      */
     private void setDisplayName(
-        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
-      displayName_ = builderForValue.build();
-      bitField0_ |= 0x00000002;
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      displayName_ = value;
     }
     /**
-     * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+     * <code>optional string display_name = 2;</code>
      */
-    private void mergeDisplayName(co.norberen.proto.Common.FancySentence value) {
-      if (displayName_ != null &&
-          displayName_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
-        displayName_ =
-          co.norberen.proto.Common.FancySentence.newBuilder(displayName_).mergeFrom(value).buildPartial();
-      } else {
-        displayName_ = value;
-      }
-      bitField0_ |= 0x00000002;
-    }
-    /**
-     * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
-     */
-    private void clearDisplayName() {  displayName_ = null;
+    private void clearDisplayName() {
       bitField0_ = (bitField0_ & ~0x00000002);
+      displayName_ = getDefaultInstance().getDisplayName();
+    }
+    /**
+     * <code>optional string display_name = 2;</code>
+     */
+    private void setDisplayNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      displayName_ = value.toStringUtf8();
     }
 
     public static final int EXTENDED_DISPLAY_NAME_FIELD_NUMBER = 3;
@@ -6089,7 +6095,7 @@ public final class Common {
         output.writeMessage(1, getLocation());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeMessage(2, getDisplayName());
+        output.writeString(2, getDisplayName());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeString(3, getExtendedDisplayName());
@@ -6111,7 +6117,7 @@ public final class Common {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(2, getDisplayName());
+          .computeStringSize(2, getDisplayName());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
@@ -6254,47 +6260,48 @@ public final class Common {
       }
 
       /**
-       * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+       * <code>optional string display_name = 2;</code>
        */
       public boolean hasDisplayName() {
         return instance.hasDisplayName();
       }
       /**
-       * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+       * <code>optional string display_name = 2;</code>
        */
-      public co.norberen.proto.Common.FancySentence getDisplayName() {
+      public java.lang.String getDisplayName() {
         return instance.getDisplayName();
       }
       /**
-       * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+       * <code>optional string display_name = 2;</code>
        */
-      public Builder setDisplayName(co.norberen.proto.Common.FancySentence value) {
+      public com.google.protobuf.ByteString
+          getDisplayNameBytes() {
+        return instance.getDisplayNameBytes();
+      }
+      /**
+       * <code>optional string display_name = 2;</code>
+       */
+      public Builder setDisplayName(
+          java.lang.String value) {
         copyOnWrite();
         instance.setDisplayName(value);
         return this;
-        }
-      /**
-       * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
-       */
-      public Builder setDisplayName(
-          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
-        copyOnWrite();
-        instance.setDisplayName(builderForValue);
-        return this;
       }
       /**
-       * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+       * <code>optional string display_name = 2;</code>
        */
-      public Builder mergeDisplayName(co.norberen.proto.Common.FancySentence value) {
+      public Builder clearDisplayName() {
         copyOnWrite();
-        instance.mergeDisplayName(value);
-        return this;
-      }
-      /**
-       * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
-       */
-      public Builder clearDisplayName() {  copyOnWrite();
         instance.clearDisplayName();
+        return this;
+      }
+      /**
+       * <code>optional string display_name = 2;</code>
+       */
+      public Builder setDisplayNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDisplayNameBytes(value);
         return this;
       }
 
@@ -6395,7 +6402,9 @@ public final class Common {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.Common.SelectedLocation other = (co.norberen.proto.Common.SelectedLocation) arg1;
           location_ = visitor.visitMessage(location_, other.location_);
-          displayName_ = visitor.visitMessage(displayName_, other.displayName_);
+          displayName_ = visitor.visitString(
+              hasDisplayName(), displayName_,
+              other.hasDisplayName(), other.displayName_);
           extendedDisplayName_ = visitor.visitString(
               hasExtendedDisplayName(), extendedDisplayName_,
               other.hasExtendedDisplayName(), other.extendedDisplayName_);
@@ -6440,16 +6449,9 @@ public final class Common {
                   break;
                 }
                 case 18: {
-                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
-                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                    subBuilder = displayName_.toBuilder();
-                  }
-                  displayName_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
-                  if (subBuilder != null) {
-                    subBuilder.mergeFrom(displayName_);
-                    displayName_ = subBuilder.buildPartial();
-                  }
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
+                  displayName_ = s;
                   break;
                 }
                 case 26: {
@@ -13240,36 +13242,31 @@ public final class Common {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional .co.norberen.proto.ColoredText primary_text = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
      */
     boolean hasPrimaryText();
     /**
-     * <code>optional .co.norberen.proto.ColoredText primary_text = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
      */
-    co.norberen.proto.Common.ColoredText getPrimaryText();
+    co.norberen.proto.Common.FancySentence getPrimaryText();
 
     /**
-     * <code>optional .co.norberen.proto.ColoredText secondary_text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence secondary_text = 2;</code>
      */
     boolean hasSecondaryText();
     /**
-     * <code>optional .co.norberen.proto.ColoredText secondary_text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence secondary_text = 2;</code>
      */
-    co.norberen.proto.Common.ColoredText getSecondaryText();
+    co.norberen.proto.Common.FancySentence getSecondaryText();
 
     /**
-     * <code>optional string tertiary_text = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence tertiary_text = 3;</code>
      */
     boolean hasTertiaryText();
     /**
-     * <code>optional string tertiary_text = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence tertiary_text = 3;</code>
      */
-    java.lang.String getTertiaryText();
-    /**
-     * <code>optional string tertiary_text = 3;</code>
-     */
-    com.google.protobuf.ByteString
-        getTertiaryTextBytes();
+    co.norberen.proto.Common.FancySentence getTertiaryText();
 
     /**
      * <code>optional .co.norberen.proto.FancySentence right_text = 4;</code>
@@ -13281,18 +13278,13 @@ public final class Common {
     co.norberen.proto.Common.FancySentence getRightText();
 
     /**
-     * <code>optional string header_action = 5;</code>
+     * <code>optional .co.norberen.proto.IconAction header_action = 5;</code>
      */
     boolean hasHeaderAction();
     /**
-     * <code>optional string header_action = 5;</code>
+     * <code>optional .co.norberen.proto.IconAction header_action = 5;</code>
      */
-    java.lang.String getHeaderAction();
-    /**
-     * <code>optional string header_action = 5;</code>
-     */
-    com.google.protobuf.ByteString
-        getHeaderActionBytes();
+    co.norberen.proto.Common.IconAction getHeaderAction();
 
     /**
      * <code>repeated .co.norberen.proto.Tag tag = 6;</code>
@@ -13336,18 +13328,13 @@ public final class Common {
     co.norberen.proto.Common.RectAction getRectAction();
 
     /**
-     * <code>optional string header_message = 10;</code>
+     * <code>optional .co.norberen.proto.FancySentence header_message = 10;</code>
      */
     boolean hasHeaderMessage();
     /**
-     * <code>optional string header_message = 10;</code>
+     * <code>optional .co.norberen.proto.FancySentence header_message = 10;</code>
      */
-    java.lang.String getHeaderMessage();
-    /**
-     * <code>optional string header_message = 10;</code>
-     */
-    com.google.protobuf.ByteString
-        getHeaderMessageBytes();
+    co.norberen.proto.Common.FancySentence getHeaderMessage();
 
     /**
      * <code>optional .co.norberen.proto.existing.rewardsheader.RewardHeaderTextComponent point_balance = 11;</code>
@@ -13408,31 +13395,28 @@ public final class Common {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.FancyHeader)
       FancyHeaderOrBuilder {
     private FancyHeader() {
-      tertiaryText_ = "";
-      headerAction_ = "";
       tag_ = emptyProtobufList();
-      headerMessage_ = "";
       backgroundImageUrl_ = "";
     }
     private int bitField0_;
     public static final int PRIMARY_TEXT_FIELD_NUMBER = 1;
-    private co.norberen.proto.Common.ColoredText primaryText_;
+    private co.norberen.proto.Common.FancySentence primaryText_;
     /**
-     * <code>optional .co.norberen.proto.ColoredText primary_text = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
      */
     public boolean hasPrimaryText() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional .co.norberen.proto.ColoredText primary_text = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
      */
-    public co.norberen.proto.Common.ColoredText getPrimaryText() {
-      return primaryText_ == null ? co.norberen.proto.Common.ColoredText.getDefaultInstance() : primaryText_;
+    public co.norberen.proto.Common.FancySentence getPrimaryText() {
+      return primaryText_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : primaryText_;
     }
     /**
-     * <code>optional .co.norberen.proto.ColoredText primary_text = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
      */
-    private void setPrimaryText(co.norberen.proto.Common.ColoredText value) {
+    private void setPrimaryText(co.norberen.proto.Common.FancySentence value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -13440,51 +13424,51 @@ public final class Common {
       bitField0_ |= 0x00000001;
       }
     /**
-     * <code>optional .co.norberen.proto.ColoredText primary_text = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
      */
     private void setPrimaryText(
-        co.norberen.proto.Common.ColoredText.Builder builderForValue) {
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
       primaryText_ = builderForValue.build();
       bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional .co.norberen.proto.ColoredText primary_text = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
      */
-    private void mergePrimaryText(co.norberen.proto.Common.ColoredText value) {
+    private void mergePrimaryText(co.norberen.proto.Common.FancySentence value) {
       if (primaryText_ != null &&
-          primaryText_ != co.norberen.proto.Common.ColoredText.getDefaultInstance()) {
+          primaryText_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
         primaryText_ =
-          co.norberen.proto.Common.ColoredText.newBuilder(primaryText_).mergeFrom(value).buildPartial();
+          co.norberen.proto.Common.FancySentence.newBuilder(primaryText_).mergeFrom(value).buildPartial();
       } else {
         primaryText_ = value;
       }
       bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional .co.norberen.proto.ColoredText primary_text = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
      */
     private void clearPrimaryText() {  primaryText_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
     }
 
     public static final int SECONDARY_TEXT_FIELD_NUMBER = 2;
-    private co.norberen.proto.Common.ColoredText secondaryText_;
+    private co.norberen.proto.Common.FancySentence secondaryText_;
     /**
-     * <code>optional .co.norberen.proto.ColoredText secondary_text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence secondary_text = 2;</code>
      */
     public boolean hasSecondaryText() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional .co.norberen.proto.ColoredText secondary_text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence secondary_text = 2;</code>
      */
-    public co.norberen.proto.Common.ColoredText getSecondaryText() {
-      return secondaryText_ == null ? co.norberen.proto.Common.ColoredText.getDefaultInstance() : secondaryText_;
+    public co.norberen.proto.Common.FancySentence getSecondaryText() {
+      return secondaryText_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : secondaryText_;
     }
     /**
-     * <code>optional .co.norberen.proto.ColoredText secondary_text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence secondary_text = 2;</code>
      */
-    private void setSecondaryText(co.norberen.proto.Common.ColoredText value) {
+    private void setSecondaryText(co.norberen.proto.Common.FancySentence value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -13492,82 +13476,83 @@ public final class Common {
       bitField0_ |= 0x00000002;
       }
     /**
-     * <code>optional .co.norberen.proto.ColoredText secondary_text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence secondary_text = 2;</code>
      */
     private void setSecondaryText(
-        co.norberen.proto.Common.ColoredText.Builder builderForValue) {
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
       secondaryText_ = builderForValue.build();
       bitField0_ |= 0x00000002;
     }
     /**
-     * <code>optional .co.norberen.proto.ColoredText secondary_text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence secondary_text = 2;</code>
      */
-    private void mergeSecondaryText(co.norberen.proto.Common.ColoredText value) {
+    private void mergeSecondaryText(co.norberen.proto.Common.FancySentence value) {
       if (secondaryText_ != null &&
-          secondaryText_ != co.norberen.proto.Common.ColoredText.getDefaultInstance()) {
+          secondaryText_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
         secondaryText_ =
-          co.norberen.proto.Common.ColoredText.newBuilder(secondaryText_).mergeFrom(value).buildPartial();
+          co.norberen.proto.Common.FancySentence.newBuilder(secondaryText_).mergeFrom(value).buildPartial();
       } else {
         secondaryText_ = value;
       }
       bitField0_ |= 0x00000002;
     }
     /**
-     * <code>optional .co.norberen.proto.ColoredText secondary_text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence secondary_text = 2;</code>
      */
     private void clearSecondaryText() {  secondaryText_ = null;
       bitField0_ = (bitField0_ & ~0x00000002);
     }
 
     public static final int TERTIARY_TEXT_FIELD_NUMBER = 3;
-    private java.lang.String tertiaryText_;
+    private co.norberen.proto.Common.FancySentence tertiaryText_;
     /**
-     * <code>optional string tertiary_text = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence tertiary_text = 3;</code>
      */
     public boolean hasTertiaryText() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * <code>optional string tertiary_text = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence tertiary_text = 3;</code>
      */
-    public java.lang.String getTertiaryText() {
-      return tertiaryText_;
+    public co.norberen.proto.Common.FancySentence getTertiaryText() {
+      return tertiaryText_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : tertiaryText_;
     }
     /**
-     * <code>optional string tertiary_text = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence tertiary_text = 3;</code>
      */
-    public com.google.protobuf.ByteString
-        getTertiaryTextBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(tertiaryText_);
-    }
+    private void setTertiaryText(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tertiaryText_ = value;
+      bitField0_ |= 0x00000004;
+      }
     /**
-     * <code>optional string tertiary_text = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence tertiary_text = 3;</code>
      */
     private void setTertiaryText(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-      tertiaryText_ = value;
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      tertiaryText_ = builderForValue.build();
+      bitField0_ |= 0x00000004;
     }
     /**
-     * <code>optional string tertiary_text = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence tertiary_text = 3;</code>
      */
-    private void clearTertiaryText() {
+    private void mergeTertiaryText(co.norberen.proto.Common.FancySentence value) {
+      if (tertiaryText_ != null &&
+          tertiaryText_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        tertiaryText_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(tertiaryText_).mergeFrom(value).buildPartial();
+      } else {
+        tertiaryText_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence tertiary_text = 3;</code>
+     */
+    private void clearTertiaryText() {  tertiaryText_ = null;
       bitField0_ = (bitField0_ & ~0x00000004);
-      tertiaryText_ = getDefaultInstance().getTertiaryText();
-    }
-    /**
-     * <code>optional string tertiary_text = 3;</code>
-     */
-    private void setTertiaryTextBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-      tertiaryText_ = value.toStringUtf8();
     }
 
     public static final int RIGHT_TEXT_FIELD_NUMBER = 4;
@@ -13623,54 +13608,55 @@ public final class Common {
     }
 
     public static final int HEADER_ACTION_FIELD_NUMBER = 5;
-    private java.lang.String headerAction_;
+    private co.norberen.proto.Common.IconAction headerAction_;
     /**
-     * <code>optional string header_action = 5;</code>
+     * <code>optional .co.norberen.proto.IconAction header_action = 5;</code>
      */
     public boolean hasHeaderAction() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     /**
-     * <code>optional string header_action = 5;</code>
+     * <code>optional .co.norberen.proto.IconAction header_action = 5;</code>
      */
-    public java.lang.String getHeaderAction() {
-      return headerAction_;
+    public co.norberen.proto.Common.IconAction getHeaderAction() {
+      return headerAction_ == null ? co.norberen.proto.Common.IconAction.getDefaultInstance() : headerAction_;
     }
     /**
-     * <code>optional string header_action = 5;</code>
+     * <code>optional .co.norberen.proto.IconAction header_action = 5;</code>
      */
-    public com.google.protobuf.ByteString
-        getHeaderActionBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(headerAction_);
-    }
+    private void setHeaderAction(co.norberen.proto.Common.IconAction value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      headerAction_ = value;
+      bitField0_ |= 0x00000010;
+      }
     /**
-     * <code>optional string header_action = 5;</code>
+     * <code>optional .co.norberen.proto.IconAction header_action = 5;</code>
      */
     private void setHeaderAction(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
-      headerAction_ = value;
+        co.norberen.proto.Common.IconAction.Builder builderForValue) {
+      headerAction_ = builderForValue.build();
+      bitField0_ |= 0x00000010;
     }
     /**
-     * <code>optional string header_action = 5;</code>
+     * <code>optional .co.norberen.proto.IconAction header_action = 5;</code>
      */
-    private void clearHeaderAction() {
+    private void mergeHeaderAction(co.norberen.proto.Common.IconAction value) {
+      if (headerAction_ != null &&
+          headerAction_ != co.norberen.proto.Common.IconAction.getDefaultInstance()) {
+        headerAction_ =
+          co.norberen.proto.Common.IconAction.newBuilder(headerAction_).mergeFrom(value).buildPartial();
+      } else {
+        headerAction_ = value;
+      }
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .co.norberen.proto.IconAction header_action = 5;</code>
+     */
+    private void clearHeaderAction() {  headerAction_ = null;
       bitField0_ = (bitField0_ & ~0x00000010);
-      headerAction_ = getDefaultInstance().getHeaderAction();
-    }
-    /**
-     * <code>optional string header_action = 5;</code>
-     */
-    private void setHeaderActionBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
-      headerAction_ = value.toStringUtf8();
     }
 
     public static final int TAG_FIELD_NUMBER = 6;
@@ -13927,54 +13913,55 @@ public final class Common {
     }
 
     public static final int HEADER_MESSAGE_FIELD_NUMBER = 10;
-    private java.lang.String headerMessage_;
+    private co.norberen.proto.Common.FancySentence headerMessage_;
     /**
-     * <code>optional string header_message = 10;</code>
+     * <code>optional .co.norberen.proto.FancySentence header_message = 10;</code>
      */
     public boolean hasHeaderMessage() {
       return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     /**
-     * <code>optional string header_message = 10;</code>
+     * <code>optional .co.norberen.proto.FancySentence header_message = 10;</code>
      */
-    public java.lang.String getHeaderMessage() {
-      return headerMessage_;
+    public co.norberen.proto.Common.FancySentence getHeaderMessage() {
+      return headerMessage_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : headerMessage_;
     }
     /**
-     * <code>optional string header_message = 10;</code>
+     * <code>optional .co.norberen.proto.FancySentence header_message = 10;</code>
      */
-    public com.google.protobuf.ByteString
-        getHeaderMessageBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(headerMessage_);
-    }
+    private void setHeaderMessage(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      headerMessage_ = value;
+      bitField0_ |= 0x00000100;
+      }
     /**
-     * <code>optional string header_message = 10;</code>
+     * <code>optional .co.norberen.proto.FancySentence header_message = 10;</code>
      */
     private void setHeaderMessage(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
-      headerMessage_ = value;
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      headerMessage_ = builderForValue.build();
+      bitField0_ |= 0x00000100;
     }
     /**
-     * <code>optional string header_message = 10;</code>
+     * <code>optional .co.norberen.proto.FancySentence header_message = 10;</code>
      */
-    private void clearHeaderMessage() {
+    private void mergeHeaderMessage(co.norberen.proto.Common.FancySentence value) {
+      if (headerMessage_ != null &&
+          headerMessage_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        headerMessage_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(headerMessage_).mergeFrom(value).buildPartial();
+      } else {
+        headerMessage_ = value;
+      }
+      bitField0_ |= 0x00000100;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_message = 10;</code>
+     */
+    private void clearHeaderMessage() {  headerMessage_ = null;
       bitField0_ = (bitField0_ & ~0x00000100);
-      headerMessage_ = getDefaultInstance().getHeaderMessage();
-    }
-    /**
-     * <code>optional string header_message = 10;</code>
-     */
-    private void setHeaderMessageBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
-      headerMessage_ = value.toStringUtf8();
     }
 
     public static final int POINT_BALANCE_FIELD_NUMBER = 11;
@@ -14245,13 +14232,13 @@ public final class Common {
         output.writeMessage(2, getSecondaryText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeString(3, getTertiaryText());
+        output.writeMessage(3, getTertiaryText());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeMessage(4, getRightText());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.writeString(5, getHeaderAction());
+        output.writeMessage(5, getHeaderAction());
       }
       for (int i = 0; i < tag_.size(); i++) {
         output.writeMessage(6, tag_.get(i));
@@ -14266,7 +14253,7 @@ public final class Common {
         output.writeMessage(9, getRectAction());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.writeString(10, getHeaderMessage());
+        output.writeMessage(10, getHeaderMessage());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         output.writeMessage(11, getPointBalance());
@@ -14301,7 +14288,7 @@ public final class Common {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(3, getTertiaryText());
+          .computeMessageSize(3, getTertiaryText());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
@@ -14309,7 +14296,7 @@ public final class Common {
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(5, getHeaderAction());
+          .computeMessageSize(5, getHeaderAction());
       }
       for (int i = 0; i < tag_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
@@ -14329,7 +14316,7 @@ public final class Common {
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(10, getHeaderMessage());
+          .computeMessageSize(10, getHeaderMessage());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
@@ -14439,44 +14426,44 @@ public final class Common {
 
 
       /**
-       * <code>optional .co.norberen.proto.ColoredText primary_text = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
        */
       public boolean hasPrimaryText() {
         return instance.hasPrimaryText();
       }
       /**
-       * <code>optional .co.norberen.proto.ColoredText primary_text = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
        */
-      public co.norberen.proto.Common.ColoredText getPrimaryText() {
+      public co.norberen.proto.Common.FancySentence getPrimaryText() {
         return instance.getPrimaryText();
       }
       /**
-       * <code>optional .co.norberen.proto.ColoredText primary_text = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
        */
-      public Builder setPrimaryText(co.norberen.proto.Common.ColoredText value) {
+      public Builder setPrimaryText(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.setPrimaryText(value);
         return this;
         }
       /**
-       * <code>optional .co.norberen.proto.ColoredText primary_text = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
        */
       public Builder setPrimaryText(
-          co.norberen.proto.Common.ColoredText.Builder builderForValue) {
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
         copyOnWrite();
         instance.setPrimaryText(builderForValue);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.ColoredText primary_text = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
        */
-      public Builder mergePrimaryText(co.norberen.proto.Common.ColoredText value) {
+      public Builder mergePrimaryText(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.mergePrimaryText(value);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.ColoredText primary_text = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
        */
       public Builder clearPrimaryText() {  copyOnWrite();
         instance.clearPrimaryText();
@@ -14484,44 +14471,44 @@ public final class Common {
       }
 
       /**
-       * <code>optional .co.norberen.proto.ColoredText secondary_text = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence secondary_text = 2;</code>
        */
       public boolean hasSecondaryText() {
         return instance.hasSecondaryText();
       }
       /**
-       * <code>optional .co.norberen.proto.ColoredText secondary_text = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence secondary_text = 2;</code>
        */
-      public co.norberen.proto.Common.ColoredText getSecondaryText() {
+      public co.norberen.proto.Common.FancySentence getSecondaryText() {
         return instance.getSecondaryText();
       }
       /**
-       * <code>optional .co.norberen.proto.ColoredText secondary_text = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence secondary_text = 2;</code>
        */
-      public Builder setSecondaryText(co.norberen.proto.Common.ColoredText value) {
+      public Builder setSecondaryText(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.setSecondaryText(value);
         return this;
         }
       /**
-       * <code>optional .co.norberen.proto.ColoredText secondary_text = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence secondary_text = 2;</code>
        */
       public Builder setSecondaryText(
-          co.norberen.proto.Common.ColoredText.Builder builderForValue) {
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
         copyOnWrite();
         instance.setSecondaryText(builderForValue);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.ColoredText secondary_text = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence secondary_text = 2;</code>
        */
-      public Builder mergeSecondaryText(co.norberen.proto.Common.ColoredText value) {
+      public Builder mergeSecondaryText(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.mergeSecondaryText(value);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.ColoredText secondary_text = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence secondary_text = 2;</code>
        */
       public Builder clearSecondaryText() {  copyOnWrite();
         instance.clearSecondaryText();
@@ -14529,48 +14516,47 @@ public final class Common {
       }
 
       /**
-       * <code>optional string tertiary_text = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence tertiary_text = 3;</code>
        */
       public boolean hasTertiaryText() {
         return instance.hasTertiaryText();
       }
       /**
-       * <code>optional string tertiary_text = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence tertiary_text = 3;</code>
        */
-      public java.lang.String getTertiaryText() {
+      public co.norberen.proto.Common.FancySentence getTertiaryText() {
         return instance.getTertiaryText();
       }
       /**
-       * <code>optional string tertiary_text = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence tertiary_text = 3;</code>
        */
-      public com.google.protobuf.ByteString
-          getTertiaryTextBytes() {
-        return instance.getTertiaryTextBytes();
-      }
-      /**
-       * <code>optional string tertiary_text = 3;</code>
-       */
-      public Builder setTertiaryText(
-          java.lang.String value) {
+      public Builder setTertiaryText(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.setTertiaryText(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string tertiary_text = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence tertiary_text = 3;</code>
        */
-      public Builder clearTertiaryText() {
+      public Builder setTertiaryText(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
         copyOnWrite();
-        instance.clearTertiaryText();
+        instance.setTertiaryText(builderForValue);
         return this;
       }
       /**
-       * <code>optional string tertiary_text = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence tertiary_text = 3;</code>
        */
-      public Builder setTertiaryTextBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeTertiaryText(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
-        instance.setTertiaryTextBytes(value);
+        instance.mergeTertiaryText(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence tertiary_text = 3;</code>
+       */
+      public Builder clearTertiaryText() {  copyOnWrite();
+        instance.clearTertiaryText();
         return this;
       }
 
@@ -14620,48 +14606,47 @@ public final class Common {
       }
 
       /**
-       * <code>optional string header_action = 5;</code>
+       * <code>optional .co.norberen.proto.IconAction header_action = 5;</code>
        */
       public boolean hasHeaderAction() {
         return instance.hasHeaderAction();
       }
       /**
-       * <code>optional string header_action = 5;</code>
+       * <code>optional .co.norberen.proto.IconAction header_action = 5;</code>
        */
-      public java.lang.String getHeaderAction() {
+      public co.norberen.proto.Common.IconAction getHeaderAction() {
         return instance.getHeaderAction();
       }
       /**
-       * <code>optional string header_action = 5;</code>
+       * <code>optional .co.norberen.proto.IconAction header_action = 5;</code>
        */
-      public com.google.protobuf.ByteString
-          getHeaderActionBytes() {
-        return instance.getHeaderActionBytes();
-      }
-      /**
-       * <code>optional string header_action = 5;</code>
-       */
-      public Builder setHeaderAction(
-          java.lang.String value) {
+      public Builder setHeaderAction(co.norberen.proto.Common.IconAction value) {
         copyOnWrite();
         instance.setHeaderAction(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string header_action = 5;</code>
+       * <code>optional .co.norberen.proto.IconAction header_action = 5;</code>
        */
-      public Builder clearHeaderAction() {
+      public Builder setHeaderAction(
+          co.norberen.proto.Common.IconAction.Builder builderForValue) {
         copyOnWrite();
-        instance.clearHeaderAction();
+        instance.setHeaderAction(builderForValue);
         return this;
       }
       /**
-       * <code>optional string header_action = 5;</code>
+       * <code>optional .co.norberen.proto.IconAction header_action = 5;</code>
        */
-      public Builder setHeaderActionBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeHeaderAction(co.norberen.proto.Common.IconAction value) {
         copyOnWrite();
-        instance.setHeaderActionBytes(value);
+        instance.mergeHeaderAction(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.IconAction header_action = 5;</code>
+       */
+      public Builder clearHeaderAction() {  copyOnWrite();
+        instance.clearHeaderAction();
         return this;
       }
 
@@ -14882,48 +14867,47 @@ public final class Common {
       }
 
       /**
-       * <code>optional string header_message = 10;</code>
+       * <code>optional .co.norberen.proto.FancySentence header_message = 10;</code>
        */
       public boolean hasHeaderMessage() {
         return instance.hasHeaderMessage();
       }
       /**
-       * <code>optional string header_message = 10;</code>
+       * <code>optional .co.norberen.proto.FancySentence header_message = 10;</code>
        */
-      public java.lang.String getHeaderMessage() {
+      public co.norberen.proto.Common.FancySentence getHeaderMessage() {
         return instance.getHeaderMessage();
       }
       /**
-       * <code>optional string header_message = 10;</code>
+       * <code>optional .co.norberen.proto.FancySentence header_message = 10;</code>
        */
-      public com.google.protobuf.ByteString
-          getHeaderMessageBytes() {
-        return instance.getHeaderMessageBytes();
-      }
-      /**
-       * <code>optional string header_message = 10;</code>
-       */
-      public Builder setHeaderMessage(
-          java.lang.String value) {
+      public Builder setHeaderMessage(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.setHeaderMessage(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string header_message = 10;</code>
+       * <code>optional .co.norberen.proto.FancySentence header_message = 10;</code>
        */
-      public Builder clearHeaderMessage() {
+      public Builder setHeaderMessage(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
         copyOnWrite();
-        instance.clearHeaderMessage();
+        instance.setHeaderMessage(builderForValue);
         return this;
       }
       /**
-       * <code>optional string header_message = 10;</code>
+       * <code>optional .co.norberen.proto.FancySentence header_message = 10;</code>
        */
-      public Builder setHeaderMessageBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeHeaderMessage(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
-        instance.setHeaderMessageBytes(value);
+        instance.mergeHeaderMessage(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header_message = 10;</code>
+       */
+      public Builder clearHeaderMessage() {  copyOnWrite();
+        instance.clearHeaderMessage();
         return this;
       }
 
@@ -15177,22 +15161,16 @@ public final class Common {
           co.norberen.proto.Common.FancyHeader other = (co.norberen.proto.Common.FancyHeader) arg1;
           primaryText_ = visitor.visitMessage(primaryText_, other.primaryText_);
           secondaryText_ = visitor.visitMessage(secondaryText_, other.secondaryText_);
-          tertiaryText_ = visitor.visitString(
-              hasTertiaryText(), tertiaryText_,
-              other.hasTertiaryText(), other.tertiaryText_);
+          tertiaryText_ = visitor.visitMessage(tertiaryText_, other.tertiaryText_);
           rightText_ = visitor.visitMessage(rightText_, other.rightText_);
-          headerAction_ = visitor.visitString(
-              hasHeaderAction(), headerAction_,
-              other.hasHeaderAction(), other.headerAction_);
+          headerAction_ = visitor.visitMessage(headerAction_, other.headerAction_);
           tag_= visitor.visitList(tag_, other.tag_);
           headerRect_ = visitor.visitMessage(headerRect_, other.headerRect_);
           showDivider_ = visitor.visitBoolean(
               hasShowDivider(), showDivider_,
               other.hasShowDivider(), other.showDivider_);
           rectAction_ = visitor.visitMessage(rectAction_, other.rectAction_);
-          headerMessage_ = visitor.visitString(
-              hasHeaderMessage(), headerMessage_,
-              other.hasHeaderMessage(), other.headerMessage_);
+          headerMessage_ = visitor.visitMessage(headerMessage_, other.headerMessage_);
           pointBalance_ = visitor.visitMessage(pointBalance_, other.pointBalance_);
           rewardDollars_ = visitor.visitMessage(rewardDollars_, other.rewardDollars_);
           eliteStatus_ = visitor.visitMessage(eliteStatus_, other.eliteStatus_);
@@ -15226,11 +15204,11 @@ public final class Common {
                   break;
                 }
                 case 10: {
-                  co.norberen.proto.Common.ColoredText.Builder subBuilder = null;
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
                   if (((bitField0_ & 0x00000001) == 0x00000001)) {
                     subBuilder = primaryText_.toBuilder();
                   }
-                  primaryText_ = input.readMessage(co.norberen.proto.Common.ColoredText.parser(), extensionRegistry);
+                  primaryText_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(primaryText_);
                     primaryText_ = subBuilder.buildPartial();
@@ -15239,11 +15217,11 @@ public final class Common {
                   break;
                 }
                 case 18: {
-                  co.norberen.proto.Common.ColoredText.Builder subBuilder = null;
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
                   if (((bitField0_ & 0x00000002) == 0x00000002)) {
                     subBuilder = secondaryText_.toBuilder();
                   }
-                  secondaryText_ = input.readMessage(co.norberen.proto.Common.ColoredText.parser(), extensionRegistry);
+                  secondaryText_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(secondaryText_);
                     secondaryText_ = subBuilder.buildPartial();
@@ -15252,9 +15230,16 @@ public final class Common {
                   break;
                 }
                 case 26: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                    subBuilder = tertiaryText_.toBuilder();
+                  }
+                  tertiaryText_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(tertiaryText_);
+                    tertiaryText_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000004;
-                  tertiaryText_ = s;
                   break;
                 }
                 case 34: {
@@ -15271,9 +15256,16 @@ public final class Common {
                   break;
                 }
                 case 42: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.IconAction.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                    subBuilder = headerAction_.toBuilder();
+                  }
+                  headerAction_ = input.readMessage(co.norberen.proto.Common.IconAction.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(headerAction_);
+                    headerAction_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000010;
-                  headerAction_ = s;
                   break;
                 }
                 case 50: {
@@ -15317,9 +15309,16 @@ public final class Common {
                   break;
                 }
                 case 82: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000100) == 0x00000100)) {
+                    subBuilder = headerMessage_.toBuilder();
+                  }
+                  headerMessage_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(headerMessage_);
+                    headerMessage_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000100;
-                  headerMessage_ = s;
                   break;
                 }
                 case 90: {
@@ -16354,18 +16353,13 @@ public final class Common {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string display_text = 1;</code>
+     * <code>optional .co.norberen.proto.FancyText display_text = 1;</code>
      */
     boolean hasDisplayText();
     /**
-     * <code>optional string display_text = 1;</code>
+     * <code>optional .co.norberen.proto.FancyText display_text = 1;</code>
      */
-    java.lang.String getDisplayText();
-    /**
-     * <code>optional string display_text = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getDisplayTextBytes();
+    co.norberen.proto.Common.FancyText getDisplayText();
 
     /**
      * <code>optional string placeholder = 2;</code>
@@ -16399,59 +16393,59 @@ public final class Common {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.Countdown)
       CountdownOrBuilder {
     private Countdown() {
-      displayText_ = "";
       placeholder_ = "";
     }
     private int bitField0_;
     public static final int DISPLAY_TEXT_FIELD_NUMBER = 1;
-    private java.lang.String displayText_;
+    private co.norberen.proto.Common.FancyText displayText_;
     /**
-     * <code>optional string display_text = 1;</code>
+     * <code>optional .co.norberen.proto.FancyText display_text = 1;</code>
      */
     public boolean hasDisplayText() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string display_text = 1;</code>
+     * <code>optional .co.norberen.proto.FancyText display_text = 1;</code>
      */
-    public java.lang.String getDisplayText() {
-      return displayText_;
+    public co.norberen.proto.Common.FancyText getDisplayText() {
+      return displayText_ == null ? co.norberen.proto.Common.FancyText.getDefaultInstance() : displayText_;
     }
     /**
-     * <code>optional string display_text = 1;</code>
+     * <code>optional .co.norberen.proto.FancyText display_text = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getDisplayTextBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(displayText_);
-    }
+    private void setDisplayText(co.norberen.proto.Common.FancyText value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      displayText_ = value;
+      bitField0_ |= 0x00000001;
+      }
     /**
-     * <code>optional string display_text = 1;</code>
+     * <code>optional .co.norberen.proto.FancyText display_text = 1;</code>
      */
     private void setDisplayText(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      displayText_ = value;
+        co.norberen.proto.Common.FancyText.Builder builderForValue) {
+      displayText_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional string display_text = 1;</code>
+     * <code>optional .co.norberen.proto.FancyText display_text = 1;</code>
      */
-    private void clearDisplayText() {
+    private void mergeDisplayText(co.norberen.proto.Common.FancyText value) {
+      if (displayText_ != null &&
+          displayText_ != co.norberen.proto.Common.FancyText.getDefaultInstance()) {
+        displayText_ =
+          co.norberen.proto.Common.FancyText.newBuilder(displayText_).mergeFrom(value).buildPartial();
+      } else {
+        displayText_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyText display_text = 1;</code>
+     */
+    private void clearDisplayText() {  displayText_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
-      displayText_ = getDefaultInstance().getDisplayText();
-    }
-    /**
-     * <code>optional string display_text = 1;</code>
-     */
-    private void setDisplayTextBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      displayText_ = value.toStringUtf8();
     }
 
     public static final int PLACEHOLDER_FIELD_NUMBER = 2;
@@ -16537,7 +16531,7 @@ public final class Common {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(1, getDisplayText());
+        output.writeMessage(1, getDisplayText());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeString(2, getPlaceholder());
@@ -16555,7 +16549,7 @@ public final class Common {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getDisplayText());
+          .computeMessageSize(1, getDisplayText());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
@@ -16653,48 +16647,47 @@ public final class Common {
 
 
       /**
-       * <code>optional string display_text = 1;</code>
+       * <code>optional .co.norberen.proto.FancyText display_text = 1;</code>
        */
       public boolean hasDisplayText() {
         return instance.hasDisplayText();
       }
       /**
-       * <code>optional string display_text = 1;</code>
+       * <code>optional .co.norberen.proto.FancyText display_text = 1;</code>
        */
-      public java.lang.String getDisplayText() {
+      public co.norberen.proto.Common.FancyText getDisplayText() {
         return instance.getDisplayText();
       }
       /**
-       * <code>optional string display_text = 1;</code>
+       * <code>optional .co.norberen.proto.FancyText display_text = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getDisplayTextBytes() {
-        return instance.getDisplayTextBytes();
-      }
-      /**
-       * <code>optional string display_text = 1;</code>
-       */
-      public Builder setDisplayText(
-          java.lang.String value) {
+      public Builder setDisplayText(co.norberen.proto.Common.FancyText value) {
         copyOnWrite();
         instance.setDisplayText(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string display_text = 1;</code>
+       * <code>optional .co.norberen.proto.FancyText display_text = 1;</code>
        */
-      public Builder clearDisplayText() {
+      public Builder setDisplayText(
+          co.norberen.proto.Common.FancyText.Builder builderForValue) {
         copyOnWrite();
-        instance.clearDisplayText();
+        instance.setDisplayText(builderForValue);
         return this;
       }
       /**
-       * <code>optional string display_text = 1;</code>
+       * <code>optional .co.norberen.proto.FancyText display_text = 1;</code>
        */
-      public Builder setDisplayTextBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeDisplayText(co.norberen.proto.Common.FancyText value) {
         copyOnWrite();
-        instance.setDisplayTextBytes(value);
+        instance.mergeDisplayText(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyText display_text = 1;</code>
+       */
+      public Builder clearDisplayText() {  copyOnWrite();
+        instance.clearDisplayText();
         return this;
       }
 
@@ -16794,9 +16787,7 @@ public final class Common {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.Common.Countdown other = (co.norberen.proto.Common.Countdown) arg1;
-          displayText_ = visitor.visitString(
-              hasDisplayText(), displayText_,
-              other.hasDisplayText(), other.displayText_);
+          displayText_ = visitor.visitMessage(displayText_, other.displayText_);
           placeholder_ = visitor.visitString(
               hasPlaceholder(), placeholder_,
               other.hasPlaceholder(), other.placeholder_);
@@ -16829,9 +16820,16 @@ public final class Common {
                   break;
                 }
                 case 10: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.FancyText.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = displayText_.toBuilder();
+                  }
+                  displayText_ = input.readMessage(co.norberen.proto.Common.FancyText.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(displayText_);
+                    displayText_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000001;
-                  displayText_ = s;
                   break;
                 }
                 case 18: {
@@ -17572,22 +17570,22 @@ public final class Common {
     boolean getDisplayAsDivider();
 
     /**
-     * <code>optional .co.norberen.proto.FancyText left_text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence left_text = 2;</code>
      */
     boolean hasLeftText();
     /**
-     * <code>optional .co.norberen.proto.FancyText left_text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence left_text = 2;</code>
      */
-    co.norberen.proto.Common.FancyText getLeftText();
+    co.norberen.proto.Common.FancySentence getLeftText();
 
     /**
-     * <code>optional .co.norberen.proto.FancyText right_text = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence right_text = 3;</code>
      */
     boolean hasRightText();
     /**
-     * <code>optional .co.norberen.proto.FancyText right_text = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence right_text = 3;</code>
      */
-    co.norberen.proto.Common.FancyText getRightText();
+    co.norberen.proto.Common.FancySentence getRightText();
 
     /**
      * <code>optional .co.norberen.proto.FancyRect background = 4;</code>
@@ -17654,23 +17652,23 @@ public final class Common {
     }
 
     public static final int LEFT_TEXT_FIELD_NUMBER = 2;
-    private co.norberen.proto.Common.FancyText leftText_;
+    private co.norberen.proto.Common.FancySentence leftText_;
     /**
-     * <code>optional .co.norberen.proto.FancyText left_text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence left_text = 2;</code>
      */
     public boolean hasLeftText() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional .co.norberen.proto.FancyText left_text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence left_text = 2;</code>
      */
-    public co.norberen.proto.Common.FancyText getLeftText() {
-      return leftText_ == null ? co.norberen.proto.Common.FancyText.getDefaultInstance() : leftText_;
+    public co.norberen.proto.Common.FancySentence getLeftText() {
+      return leftText_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : leftText_;
     }
     /**
-     * <code>optional .co.norberen.proto.FancyText left_text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence left_text = 2;</code>
      */
-    private void setLeftText(co.norberen.proto.Common.FancyText value) {
+    private void setLeftText(co.norberen.proto.Common.FancySentence value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -17678,51 +17676,51 @@ public final class Common {
       bitField0_ |= 0x00000002;
       }
     /**
-     * <code>optional .co.norberen.proto.FancyText left_text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence left_text = 2;</code>
      */
     private void setLeftText(
-        co.norberen.proto.Common.FancyText.Builder builderForValue) {
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
       leftText_ = builderForValue.build();
       bitField0_ |= 0x00000002;
     }
     /**
-     * <code>optional .co.norberen.proto.FancyText left_text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence left_text = 2;</code>
      */
-    private void mergeLeftText(co.norberen.proto.Common.FancyText value) {
+    private void mergeLeftText(co.norberen.proto.Common.FancySentence value) {
       if (leftText_ != null &&
-          leftText_ != co.norberen.proto.Common.FancyText.getDefaultInstance()) {
+          leftText_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
         leftText_ =
-          co.norberen.proto.Common.FancyText.newBuilder(leftText_).mergeFrom(value).buildPartial();
+          co.norberen.proto.Common.FancySentence.newBuilder(leftText_).mergeFrom(value).buildPartial();
       } else {
         leftText_ = value;
       }
       bitField0_ |= 0x00000002;
     }
     /**
-     * <code>optional .co.norberen.proto.FancyText left_text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence left_text = 2;</code>
      */
     private void clearLeftText() {  leftText_ = null;
       bitField0_ = (bitField0_ & ~0x00000002);
     }
 
     public static final int RIGHT_TEXT_FIELD_NUMBER = 3;
-    private co.norberen.proto.Common.FancyText rightText_;
+    private co.norberen.proto.Common.FancySentence rightText_;
     /**
-     * <code>optional .co.norberen.proto.FancyText right_text = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence right_text = 3;</code>
      */
     public boolean hasRightText() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * <code>optional .co.norberen.proto.FancyText right_text = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence right_text = 3;</code>
      */
-    public co.norberen.proto.Common.FancyText getRightText() {
-      return rightText_ == null ? co.norberen.proto.Common.FancyText.getDefaultInstance() : rightText_;
+    public co.norberen.proto.Common.FancySentence getRightText() {
+      return rightText_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : rightText_;
     }
     /**
-     * <code>optional .co.norberen.proto.FancyText right_text = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence right_text = 3;</code>
      */
-    private void setRightText(co.norberen.proto.Common.FancyText value) {
+    private void setRightText(co.norberen.proto.Common.FancySentence value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -17730,28 +17728,28 @@ public final class Common {
       bitField0_ |= 0x00000004;
       }
     /**
-     * <code>optional .co.norberen.proto.FancyText right_text = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence right_text = 3;</code>
      */
     private void setRightText(
-        co.norberen.proto.Common.FancyText.Builder builderForValue) {
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
       rightText_ = builderForValue.build();
       bitField0_ |= 0x00000004;
     }
     /**
-     * <code>optional .co.norberen.proto.FancyText right_text = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence right_text = 3;</code>
      */
-    private void mergeRightText(co.norberen.proto.Common.FancyText value) {
+    private void mergeRightText(co.norberen.proto.Common.FancySentence value) {
       if (rightText_ != null &&
-          rightText_ != co.norberen.proto.Common.FancyText.getDefaultInstance()) {
+          rightText_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
         rightText_ =
-          co.norberen.proto.Common.FancyText.newBuilder(rightText_).mergeFrom(value).buildPartial();
+          co.norberen.proto.Common.FancySentence.newBuilder(rightText_).mergeFrom(value).buildPartial();
       } else {
         rightText_ = value;
       }
       bitField0_ |= 0x00000004;
     }
     /**
-     * <code>optional .co.norberen.proto.FancyText right_text = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence right_text = 3;</code>
      */
     private void clearRightText() {  rightText_ = null;
       bitField0_ = (bitField0_ & ~0x00000004);
@@ -18022,44 +18020,44 @@ public final class Common {
       }
 
       /**
-       * <code>optional .co.norberen.proto.FancyText left_text = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence left_text = 2;</code>
        */
       public boolean hasLeftText() {
         return instance.hasLeftText();
       }
       /**
-       * <code>optional .co.norberen.proto.FancyText left_text = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence left_text = 2;</code>
        */
-      public co.norberen.proto.Common.FancyText getLeftText() {
+      public co.norberen.proto.Common.FancySentence getLeftText() {
         return instance.getLeftText();
       }
       /**
-       * <code>optional .co.norberen.proto.FancyText left_text = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence left_text = 2;</code>
        */
-      public Builder setLeftText(co.norberen.proto.Common.FancyText value) {
+      public Builder setLeftText(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.setLeftText(value);
         return this;
         }
       /**
-       * <code>optional .co.norberen.proto.FancyText left_text = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence left_text = 2;</code>
        */
       public Builder setLeftText(
-          co.norberen.proto.Common.FancyText.Builder builderForValue) {
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
         copyOnWrite();
         instance.setLeftText(builderForValue);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.FancyText left_text = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence left_text = 2;</code>
        */
-      public Builder mergeLeftText(co.norberen.proto.Common.FancyText value) {
+      public Builder mergeLeftText(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.mergeLeftText(value);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.FancyText left_text = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence left_text = 2;</code>
        */
       public Builder clearLeftText() {  copyOnWrite();
         instance.clearLeftText();
@@ -18067,44 +18065,44 @@ public final class Common {
       }
 
       /**
-       * <code>optional .co.norberen.proto.FancyText right_text = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence right_text = 3;</code>
        */
       public boolean hasRightText() {
         return instance.hasRightText();
       }
       /**
-       * <code>optional .co.norberen.proto.FancyText right_text = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence right_text = 3;</code>
        */
-      public co.norberen.proto.Common.FancyText getRightText() {
+      public co.norberen.proto.Common.FancySentence getRightText() {
         return instance.getRightText();
       }
       /**
-       * <code>optional .co.norberen.proto.FancyText right_text = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence right_text = 3;</code>
        */
-      public Builder setRightText(co.norberen.proto.Common.FancyText value) {
+      public Builder setRightText(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.setRightText(value);
         return this;
         }
       /**
-       * <code>optional .co.norberen.proto.FancyText right_text = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence right_text = 3;</code>
        */
       public Builder setRightText(
-          co.norberen.proto.Common.FancyText.Builder builderForValue) {
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
         copyOnWrite();
         instance.setRightText(builderForValue);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.FancyText right_text = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence right_text = 3;</code>
        */
-      public Builder mergeRightText(co.norberen.proto.Common.FancyText value) {
+      public Builder mergeRightText(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.mergeRightText(value);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.FancyText right_text = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence right_text = 3;</code>
        */
       public Builder clearRightText() {  copyOnWrite();
         instance.clearRightText();
@@ -18263,11 +18261,11 @@ public final class Common {
                   break;
                 }
                 case 18: {
-                  co.norberen.proto.Common.FancyText.Builder subBuilder = null;
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
                   if (((bitField0_ & 0x00000002) == 0x00000002)) {
                     subBuilder = leftText_.toBuilder();
                   }
-                  leftText_ = input.readMessage(co.norberen.proto.Common.FancyText.parser(), extensionRegistry);
+                  leftText_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(leftText_);
                     leftText_ = subBuilder.buildPartial();
@@ -18276,11 +18274,11 @@ public final class Common {
                   break;
                 }
                 case 26: {
-                  co.norberen.proto.Common.FancyText.Builder subBuilder = null;
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
                   if (((bitField0_ & 0x00000004) == 0x00000004)) {
                     subBuilder = rightText_.toBuilder();
                   }
-                  rightText_ = input.readMessage(co.norberen.proto.Common.FancyText.parser(), extensionRegistry);
+                  rightText_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(rightText_);
                     rightText_ = subBuilder.buildPartial();

@@ -2978,18 +2978,13 @@ public final class Discovery {
     int getMerchantsCount();
 
     /**
-     * <code>optional string search_metadata = 3;</code>
+     * <code>optional .co.norberen.proto.SearchParameters search_metadata = 3;</code>
      */
     boolean hasSearchMetadata();
     /**
-     * <code>optional string search_metadata = 3;</code>
+     * <code>optional .co.norberen.proto.SearchParameters search_metadata = 3;</code>
      */
-    java.lang.String getSearchMetadata();
-    /**
-     * <code>optional string search_metadata = 3;</code>
-     */
-    com.google.protobuf.ByteString
-        getSearchMetadataBytes();
+    co.norberen.proto.Discovery.SearchParameters getSearchMetadata();
   }
   /**
    * Protobuf type {@code co.norberen.proto.GetMerchantsResponse}
@@ -3002,7 +2997,6 @@ public final class Discovery {
     private GetMerchantsResponse() {
       nextPageToken_ = "";
       merchants_ = emptyProtobufList();
-      searchMetadata_ = "";
     }
     private int bitField0_;
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 1;
@@ -3177,54 +3171,55 @@ public final class Discovery {
     }
 
     public static final int SEARCH_METADATA_FIELD_NUMBER = 3;
-    private java.lang.String searchMetadata_;
+    private co.norberen.proto.Discovery.SearchParameters searchMetadata_;
     /**
-     * <code>optional string search_metadata = 3;</code>
+     * <code>optional .co.norberen.proto.SearchParameters search_metadata = 3;</code>
      */
     public boolean hasSearchMetadata() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string search_metadata = 3;</code>
+     * <code>optional .co.norberen.proto.SearchParameters search_metadata = 3;</code>
      */
-    public java.lang.String getSearchMetadata() {
-      return searchMetadata_;
+    public co.norberen.proto.Discovery.SearchParameters getSearchMetadata() {
+      return searchMetadata_ == null ? co.norberen.proto.Discovery.SearchParameters.getDefaultInstance() : searchMetadata_;
     }
     /**
-     * <code>optional string search_metadata = 3;</code>
+     * <code>optional .co.norberen.proto.SearchParameters search_metadata = 3;</code>
      */
-    public com.google.protobuf.ByteString
-        getSearchMetadataBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(searchMetadata_);
-    }
+    private void setSearchMetadata(co.norberen.proto.Discovery.SearchParameters value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      searchMetadata_ = value;
+      bitField0_ |= 0x00000002;
+      }
     /**
-     * <code>optional string search_metadata = 3;</code>
+     * <code>optional .co.norberen.proto.SearchParameters search_metadata = 3;</code>
      */
     private void setSearchMetadata(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      searchMetadata_ = value;
+        co.norberen.proto.Discovery.SearchParameters.Builder builderForValue) {
+      searchMetadata_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
     }
     /**
-     * <code>optional string search_metadata = 3;</code>
+     * <code>optional .co.norberen.proto.SearchParameters search_metadata = 3;</code>
      */
-    private void clearSearchMetadata() {
+    private void mergeSearchMetadata(co.norberen.proto.Discovery.SearchParameters value) {
+      if (searchMetadata_ != null &&
+          searchMetadata_ != co.norberen.proto.Discovery.SearchParameters.getDefaultInstance()) {
+        searchMetadata_ =
+          co.norberen.proto.Discovery.SearchParameters.newBuilder(searchMetadata_).mergeFrom(value).buildPartial();
+      } else {
+        searchMetadata_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.SearchParameters search_metadata = 3;</code>
+     */
+    private void clearSearchMetadata() {  searchMetadata_ = null;
       bitField0_ = (bitField0_ & ~0x00000002);
-      searchMetadata_ = getDefaultInstance().getSearchMetadata();
-    }
-    /**
-     * <code>optional string search_metadata = 3;</code>
-     */
-    private void setSearchMetadataBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      searchMetadata_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -3236,7 +3231,7 @@ public final class Discovery {
         output.writeMessage(2, merchants_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeString(3, getSearchMetadata());
+        output.writeMessage(3, getSearchMetadata());
       }
       unknownFields.writeTo(output);
     }
@@ -3256,7 +3251,7 @@ public final class Discovery {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(3, getSearchMetadata());
+          .computeMessageSize(3, getSearchMetadata());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -3489,48 +3484,47 @@ public final class Discovery {
       }
 
       /**
-       * <code>optional string search_metadata = 3;</code>
+       * <code>optional .co.norberen.proto.SearchParameters search_metadata = 3;</code>
        */
       public boolean hasSearchMetadata() {
         return instance.hasSearchMetadata();
       }
       /**
-       * <code>optional string search_metadata = 3;</code>
+       * <code>optional .co.norberen.proto.SearchParameters search_metadata = 3;</code>
        */
-      public java.lang.String getSearchMetadata() {
+      public co.norberen.proto.Discovery.SearchParameters getSearchMetadata() {
         return instance.getSearchMetadata();
       }
       /**
-       * <code>optional string search_metadata = 3;</code>
+       * <code>optional .co.norberen.proto.SearchParameters search_metadata = 3;</code>
        */
-      public com.google.protobuf.ByteString
-          getSearchMetadataBytes() {
-        return instance.getSearchMetadataBytes();
-      }
-      /**
-       * <code>optional string search_metadata = 3;</code>
-       */
-      public Builder setSearchMetadata(
-          java.lang.String value) {
+      public Builder setSearchMetadata(co.norberen.proto.Discovery.SearchParameters value) {
         copyOnWrite();
         instance.setSearchMetadata(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string search_metadata = 3;</code>
+       * <code>optional .co.norberen.proto.SearchParameters search_metadata = 3;</code>
        */
-      public Builder clearSearchMetadata() {
+      public Builder setSearchMetadata(
+          co.norberen.proto.Discovery.SearchParameters.Builder builderForValue) {
         copyOnWrite();
-        instance.clearSearchMetadata();
+        instance.setSearchMetadata(builderForValue);
         return this;
       }
       /**
-       * <code>optional string search_metadata = 3;</code>
+       * <code>optional .co.norberen.proto.SearchParameters search_metadata = 3;</code>
        */
-      public Builder setSearchMetadataBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeSearchMetadata(co.norberen.proto.Discovery.SearchParameters value) {
         copyOnWrite();
-        instance.setSearchMetadataBytes(value);
+        instance.mergeSearchMetadata(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.SearchParameters search_metadata = 3;</code>
+       */
+      public Builder clearSearchMetadata() {  copyOnWrite();
+        instance.clearSearchMetadata();
         return this;
       }
 
@@ -3560,9 +3554,7 @@ public final class Discovery {
               hasNextPageToken(), nextPageToken_,
               other.hasNextPageToken(), other.nextPageToken_);
           merchants_= visitor.visitList(merchants_, other.merchants_);
-          searchMetadata_ = visitor.visitString(
-              hasSearchMetadata(), searchMetadata_,
-              other.hasSearchMetadata(), other.searchMetadata_);
+          searchMetadata_ = visitor.visitMessage(searchMetadata_, other.searchMetadata_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -3604,9 +3596,16 @@ public final class Discovery {
                   break;
                 }
                 case 26: {
-                  String s = input.readString();
+                  co.norberen.proto.Discovery.SearchParameters.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = searchMetadata_.toBuilder();
+                  }
+                  searchMetadata_ = input.readMessage(co.norberen.proto.Discovery.SearchParameters.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(searchMetadata_);
+                    searchMetadata_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000002;
-                  searchMetadata_ = s;
                   break;
                 }
               }

@@ -877,23 +877,18 @@ public final class DistanceUnitsRequests {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated string displayable_distance_unit_preference = 1;</code>
+     * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
      */
-    java.util.List<String>
+    java.util.List<co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference> 
         getDisplayableDistanceUnitPreferenceList();
     /**
-     * <code>repeated string displayable_distance_unit_preference = 1;</code>
+     * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
+     */
+    co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference getDisplayableDistanceUnitPreference(int index);
+    /**
+     * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
      */
     int getDisplayableDistanceUnitPreferenceCount();
-    /**
-     * <code>repeated string displayable_distance_unit_preference = 1;</code>
-     */
-    java.lang.String getDisplayableDistanceUnitPreference(int index);
-    /**
-     * <code>repeated string displayable_distance_unit_preference = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getDisplayableDistanceUnitPreferenceBytes(int index);
   }
   /**
    * Protobuf type {@code co.norberen.proto.PreferredDistanceUnitsScreenResponse}
@@ -904,35 +899,41 @@ public final class DistanceUnitsRequests {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.PreferredDistanceUnitsScreenResponse)
       PreferredDistanceUnitsScreenResponseOrBuilder {
     private PreferredDistanceUnitsScreenResponse() {
-      displayableDistanceUnitPreference_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      displayableDistanceUnitPreference_ = emptyProtobufList();
     }
     public static final int DISPLAYABLE_DISTANCE_UNIT_PREFERENCE_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<String> displayableDistanceUnitPreference_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference> displayableDistanceUnitPreference_;
     /**
-     * <code>repeated string displayable_distance_unit_preference = 1;</code>
+     * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
      */
-    public java.util.List<String> getDisplayableDistanceUnitPreferenceList() {
+    public java.util.List<co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference> getDisplayableDistanceUnitPreferenceList() {
       return displayableDistanceUnitPreference_;
     }
     /**
-     * <code>repeated string displayable_distance_unit_preference = 1;</code>
+     * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreferenceOrBuilder> 
+        getDisplayableDistanceUnitPreferenceOrBuilderList() {
+      return displayableDistanceUnitPreference_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
      */
     public int getDisplayableDistanceUnitPreferenceCount() {
       return displayableDistanceUnitPreference_.size();
     }
     /**
-     * <code>repeated string displayable_distance_unit_preference = 1;</code>
+     * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
      */
-    public java.lang.String getDisplayableDistanceUnitPreference(int index) {
+    public co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference getDisplayableDistanceUnitPreference(int index) {
       return displayableDistanceUnitPreference_.get(index);
     }
     /**
-     * <code>repeated string displayable_distance_unit_preference = 1;</code>
+     * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getDisplayableDistanceUnitPreferenceBytes(int index) {
-      return com.google.protobuf.ByteString.copyFromUtf8(
-          displayableDistanceUnitPreference_.get(index));
+    public co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreferenceOrBuilder getDisplayableDistanceUnitPreferenceOrBuilder(
+        int index) {
+      return displayableDistanceUnitPreference_.get(index);
     }
     private void ensureDisplayableDistanceUnitPreferenceIsMutable() {
       if (!displayableDistanceUnitPreference_.isModifiable()) {
@@ -940,59 +941,90 @@ public final class DistanceUnitsRequests {
             com.google.protobuf.GeneratedMessageLite.mutableCopy(displayableDistanceUnitPreference_);
        }
     }
+
     /**
-     * <code>repeated string displayable_distance_unit_preference = 1;</code>
+     * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
      */
     private void setDisplayableDistanceUnitPreference(
-        int index, java.lang.String value) {
+        int index, co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureDisplayableDistanceUnitPreferenceIsMutable();
+        throw new NullPointerException();
+      }
+      ensureDisplayableDistanceUnitPreferenceIsMutable();
       displayableDistanceUnitPreference_.set(index, value);
     }
     /**
-     * <code>repeated string displayable_distance_unit_preference = 1;</code>
+     * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
      */
-    private void addDisplayableDistanceUnitPreference(
-        java.lang.String value) {
+    private void setDisplayableDistanceUnitPreference(
+        int index, co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference.Builder builderForValue) {
+      ensureDisplayableDistanceUnitPreferenceIsMutable();
+      displayableDistanceUnitPreference_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
+     */
+    private void addDisplayableDistanceUnitPreference(co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureDisplayableDistanceUnitPreferenceIsMutable();
+        throw new NullPointerException();
+      }
+      ensureDisplayableDistanceUnitPreferenceIsMutable();
       displayableDistanceUnitPreference_.add(value);
     }
     /**
-     * <code>repeated string displayable_distance_unit_preference = 1;</code>
+     * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
+     */
+    private void addDisplayableDistanceUnitPreference(
+        int index, co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureDisplayableDistanceUnitPreferenceIsMutable();
+      displayableDistanceUnitPreference_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
+     */
+    private void addDisplayableDistanceUnitPreference(
+        co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference.Builder builderForValue) {
+      ensureDisplayableDistanceUnitPreferenceIsMutable();
+      displayableDistanceUnitPreference_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
+     */
+    private void addDisplayableDistanceUnitPreference(
+        int index, co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference.Builder builderForValue) {
+      ensureDisplayableDistanceUnitPreferenceIsMutable();
+      displayableDistanceUnitPreference_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
      */
     private void addAllDisplayableDistanceUnitPreference(
-        java.lang.Iterable<java.lang.String> values) {
+        java.lang.Iterable<? extends co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference> values) {
       ensureDisplayableDistanceUnitPreferenceIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, displayableDistanceUnitPreference_);
     }
     /**
-     * <code>repeated string displayable_distance_unit_preference = 1;</code>
+     * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
      */
     private void clearDisplayableDistanceUnitPreference() {
-      displayableDistanceUnitPreference_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      displayableDistanceUnitPreference_ = emptyProtobufList();
     }
     /**
-     * <code>repeated string displayable_distance_unit_preference = 1;</code>
+     * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
      */
-    private void addDisplayableDistanceUnitPreferenceBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureDisplayableDistanceUnitPreferenceIsMutable();
-      displayableDistanceUnitPreference_.add(value.toStringUtf8());
+    private void removeDisplayableDistanceUnitPreference(int index) {
+      ensureDisplayableDistanceUnitPreferenceIsMutable();
+      displayableDistanceUnitPreference_.remove(index);
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       for (int i = 0; i < displayableDistanceUnitPreference_.size(); i++) {
-        output.writeString(1, displayableDistanceUnitPreference_.get(i));
+        output.writeMessage(1, displayableDistanceUnitPreference_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -1002,14 +1034,9 @@ public final class DistanceUnitsRequests {
       if (size != -1) return size;
 
       size = 0;
-      {
-        int dataSize = 0;
-        for (int i = 0; i < displayableDistanceUnitPreference_.size(); i++) {
-          dataSize += com.google.protobuf.CodedOutputStream
-            .computeStringSizeNoTag(displayableDistanceUnitPreference_.get(i));
-        }
-        size += dataSize;
-        size += 1 * getDisplayableDistanceUnitPreferenceList().size();
+      for (int i = 0; i < displayableDistanceUnitPreference_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, displayableDistanceUnitPreference_.get(i));
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -1099,61 +1126,87 @@ public final class DistanceUnitsRequests {
 
 
       /**
-       * <code>repeated string displayable_distance_unit_preference = 1;</code>
+       * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
        */
-      public java.util.List<String>
-          getDisplayableDistanceUnitPreferenceList() {
+      public java.util.List<co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference> getDisplayableDistanceUnitPreferenceList() {
         return java.util.Collections.unmodifiableList(
             instance.getDisplayableDistanceUnitPreferenceList());
       }
       /**
-       * <code>repeated string displayable_distance_unit_preference = 1;</code>
+       * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
        */
       public int getDisplayableDistanceUnitPreferenceCount() {
         return instance.getDisplayableDistanceUnitPreferenceCount();
-      }
-      /**
-       * <code>repeated string displayable_distance_unit_preference = 1;</code>
+      }/**
+       * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
        */
-      public java.lang.String getDisplayableDistanceUnitPreference(int index) {
+      public co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference getDisplayableDistanceUnitPreference(int index) {
         return instance.getDisplayableDistanceUnitPreference(index);
       }
       /**
-       * <code>repeated string displayable_distance_unit_preference = 1;</code>
-       */
-      public com.google.protobuf.ByteString
-          getDisplayableDistanceUnitPreferenceBytes(int index) {
-        return instance.getDisplayableDistanceUnitPreferenceBytes(index);
-      }
-      /**
-       * <code>repeated string displayable_distance_unit_preference = 1;</code>
+       * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
        */
       public Builder setDisplayableDistanceUnitPreference(
-          int index, java.lang.String value) {
+          int index, co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference value) {
         copyOnWrite();
         instance.setDisplayableDistanceUnitPreference(index, value);
         return this;
       }
       /**
-       * <code>repeated string displayable_distance_unit_preference = 1;</code>
+       * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
        */
-      public Builder addDisplayableDistanceUnitPreference(
-          java.lang.String value) {
+      public Builder setDisplayableDistanceUnitPreference(
+          int index, co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDisplayableDistanceUnitPreference(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
+       */
+      public Builder addDisplayableDistanceUnitPreference(co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference value) {
         copyOnWrite();
         instance.addDisplayableDistanceUnitPreference(value);
         return this;
       }
       /**
-       * <code>repeated string displayable_distance_unit_preference = 1;</code>
+       * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
+       */
+      public Builder addDisplayableDistanceUnitPreference(
+          int index, co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference value) {
+        copyOnWrite();
+        instance.addDisplayableDistanceUnitPreference(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
+       */
+      public Builder addDisplayableDistanceUnitPreference(
+          co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDisplayableDistanceUnitPreference(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
+       */
+      public Builder addDisplayableDistanceUnitPreference(
+          int index, co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDisplayableDistanceUnitPreference(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
        */
       public Builder addAllDisplayableDistanceUnitPreference(
-          java.lang.Iterable<java.lang.String> values) {
+          java.lang.Iterable<? extends co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference> values) {
         copyOnWrite();
         instance.addAllDisplayableDistanceUnitPreference(values);
         return this;
       }
       /**
-       * <code>repeated string displayable_distance_unit_preference = 1;</code>
+       * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
        */
       public Builder clearDisplayableDistanceUnitPreference() {
         copyOnWrite();
@@ -1161,12 +1214,11 @@ public final class DistanceUnitsRequests {
         return this;
       }
       /**
-       * <code>repeated string displayable_distance_unit_preference = 1;</code>
+       * <code>repeated .co.norberen.proto.DisplayableDistanceUnitsPreference displayable_distance_unit_preference = 1;</code>
        */
-      public Builder addDisplayableDistanceUnitPreferenceBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder removeDisplayableDistanceUnitPreference(int index) {
         copyOnWrite();
-        instance.addDisplayableDistanceUnitPreferenceBytes(value);
+        instance.removeDisplayableDistanceUnitPreference(index);
         return this;
       }
 
@@ -1218,12 +1270,12 @@ public final class DistanceUnitsRequests {
                   break;
                 }
                 case 10: {
-                  String s = input.readString();
                   if (!displayableDistanceUnitPreference_.isModifiable()) {
                     displayableDistanceUnitPreference_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(displayableDistanceUnitPreference_);
                   }
-                  displayableDistanceUnitPreference_.add(s);
+                  displayableDistanceUnitPreference_.add(
+                      input.readMessage(co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference.parser(), extensionRegistry));
                   break;
                 }
               }

@@ -676,41 +676,31 @@ public final class InfoDialog {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string title = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
      */
     boolean hasTitle();
     /**
-     * <code>optional string title = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
      */
-    java.lang.String getTitle();
-    /**
-     * <code>optional string title = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getTitleBytes();
+    co.norberen.proto.Common.FancySentence getTitle();
 
     /**
-     * <code>optional string body = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence body = 2;</code>
      */
     boolean hasBody();
     /**
-     * <code>optional string body = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence body = 2;</code>
      */
-    java.lang.String getBody();
-    /**
-     * <code>optional string body = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getBodyBytes();
+    co.norberen.proto.Common.FancySentence getBody();
 
     /**
-     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence footer = 3;</code>
      */
     boolean hasFooter();
     /**
-     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence footer = 3;</code>
      */
-    co.norberen.proto.WidgetData.LeftRightTextWithImage getFooter();
+    co.norberen.proto.Common.FancySentence getFooter();
 
     /**
      * <code>optional .co.norberen.proto.FancyButton confirm_button = 4;</code>
@@ -736,13 +726,18 @@ public final class InfoDialog {
         getConfirmDeeplinkBytes();
 
     /**
-     * <code>optional bool cancel_deeplink = 6;</code>
+     * <code>optional string cancel_deeplink = 6;</code>
      */
     boolean hasCancelDeeplink();
     /**
-     * <code>optional bool cancel_deeplink = 6;</code>
+     * <code>optional string cancel_deeplink = 6;</code>
      */
-    boolean getCancelDeeplink();
+    java.lang.String getCancelDeeplink();
+    /**
+     * <code>optional string cancel_deeplink = 6;</code>
+     */
+    com.google.protobuf.ByteString
+        getCancelDeeplinkBytes();
   }
   /**
    * Protobuf type {@code co.norberen.proto.InfoPopup}
@@ -753,131 +748,132 @@ public final class InfoDialog {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.InfoPopup)
       InfoPopupOrBuilder {
     private InfoPopup() {
-      title_ = "";
-      body_ = "";
       confirmDeeplink_ = "";
+      cancelDeeplink_ = "";
     }
     private int bitField0_;
     public static final int TITLE_FIELD_NUMBER = 1;
-    private java.lang.String title_;
+    private co.norberen.proto.Common.FancySentence title_;
     /**
-     * <code>optional string title = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
      */
     public boolean hasTitle() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string title = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
      */
-    public java.lang.String getTitle() {
-      return title_;
+    public co.norberen.proto.Common.FancySentence getTitle() {
+      return title_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : title_;
     }
     /**
-     * <code>optional string title = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getTitleBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(title_);
-    }
+    private void setTitle(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      title_ = value;
+      bitField0_ |= 0x00000001;
+      }
     /**
-     * <code>optional string title = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
      */
     private void setTitle(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      title_ = value;
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      title_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional string title = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
      */
-    private void clearTitle() {
+    private void mergeTitle(co.norberen.proto.Common.FancySentence value) {
+      if (title_ != null &&
+          title_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        title_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(title_).mergeFrom(value).buildPartial();
+      } else {
+        title_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+     */
+    private void clearTitle() {  title_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
-      title_ = getDefaultInstance().getTitle();
-    }
-    /**
-     * <code>optional string title = 1;</code>
-     */
-    private void setTitleBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      title_ = value.toStringUtf8();
     }
 
     public static final int BODY_FIELD_NUMBER = 2;
-    private java.lang.String body_;
+    private co.norberen.proto.Common.FancySentence body_;
     /**
-     * <code>optional string body = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence body = 2;</code>
      */
     public boolean hasBody() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string body = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence body = 2;</code>
      */
-    public java.lang.String getBody() {
-      return body_;
+    public co.norberen.proto.Common.FancySentence getBody() {
+      return body_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : body_;
     }
     /**
-     * <code>optional string body = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence body = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getBodyBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(body_);
-    }
+    private void setBody(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      body_ = value;
+      bitField0_ |= 0x00000002;
+      }
     /**
-     * <code>optional string body = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence body = 2;</code>
      */
     private void setBody(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      body_ = value;
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      body_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
     }
     /**
-     * <code>optional string body = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence body = 2;</code>
      */
-    private void clearBody() {
+    private void mergeBody(co.norberen.proto.Common.FancySentence value) {
+      if (body_ != null &&
+          body_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        body_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(body_).mergeFrom(value).buildPartial();
+      } else {
+        body_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence body = 2;</code>
+     */
+    private void clearBody() {  body_ = null;
       bitField0_ = (bitField0_ & ~0x00000002);
-      body_ = getDefaultInstance().getBody();
-    }
-    /**
-     * <code>optional string body = 2;</code>
-     */
-    private void setBodyBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      body_ = value.toStringUtf8();
     }
 
     public static final int FOOTER_FIELD_NUMBER = 3;
-    private co.norberen.proto.WidgetData.LeftRightTextWithImage footer_;
+    private co.norberen.proto.Common.FancySentence footer_;
     /**
-     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence footer = 3;</code>
      */
     public boolean hasFooter() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence footer = 3;</code>
      */
-    public co.norberen.proto.WidgetData.LeftRightTextWithImage getFooter() {
-      return footer_ == null ? co.norberen.proto.WidgetData.LeftRightTextWithImage.getDefaultInstance() : footer_;
+    public co.norberen.proto.Common.FancySentence getFooter() {
+      return footer_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : footer_;
     }
     /**
-     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence footer = 3;</code>
      */
-    private void setFooter(co.norberen.proto.WidgetData.LeftRightTextWithImage value) {
+    private void setFooter(co.norberen.proto.Common.FancySentence value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -885,28 +881,28 @@ public final class InfoDialog {
       bitField0_ |= 0x00000004;
       }
     /**
-     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence footer = 3;</code>
      */
     private void setFooter(
-        co.norberen.proto.WidgetData.LeftRightTextWithImage.Builder builderForValue) {
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
       footer_ = builderForValue.build();
       bitField0_ |= 0x00000004;
     }
     /**
-     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence footer = 3;</code>
      */
-    private void mergeFooter(co.norberen.proto.WidgetData.LeftRightTextWithImage value) {
+    private void mergeFooter(co.norberen.proto.Common.FancySentence value) {
       if (footer_ != null &&
-          footer_ != co.norberen.proto.WidgetData.LeftRightTextWithImage.getDefaultInstance()) {
+          footer_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
         footer_ =
-          co.norberen.proto.WidgetData.LeftRightTextWithImage.newBuilder(footer_).mergeFrom(value).buildPartial();
+          co.norberen.proto.Common.FancySentence.newBuilder(footer_).mergeFrom(value).buildPartial();
       } else {
         footer_ = value;
       }
       bitField0_ |= 0x00000004;
     }
     /**
-     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence footer = 3;</code>
      */
     private void clearFooter() {  footer_ = null;
       bitField0_ = (bitField0_ & ~0x00000004);
@@ -1016,41 +1012,63 @@ public final class InfoDialog {
     }
 
     public static final int CANCEL_DEEPLINK_FIELD_NUMBER = 6;
-    private boolean cancelDeeplink_;
+    private java.lang.String cancelDeeplink_;
     /**
-     * <code>optional bool cancel_deeplink = 6;</code>
+     * <code>optional string cancel_deeplink = 6;</code>
      */
     public boolean hasCancelDeeplink() {
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     /**
-     * <code>optional bool cancel_deeplink = 6;</code>
+     * <code>optional string cancel_deeplink = 6;</code>
      */
-    public boolean getCancelDeeplink() {
+    public java.lang.String getCancelDeeplink() {
       return cancelDeeplink_;
     }
     /**
-     * <code>optional bool cancel_deeplink = 6;</code>
+     * <code>optional string cancel_deeplink = 6;</code>
      */
-    private void setCancelDeeplink(boolean value) {
-      bitField0_ |= 0x00000020;
+    public com.google.protobuf.ByteString
+        getCancelDeeplinkBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(cancelDeeplink_);
+    }
+    /**
+     * <code>optional string cancel_deeplink = 6;</code>
+     */
+    private void setCancelDeeplink(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
       cancelDeeplink_ = value;
     }
     /**
-     * <code>optional bool cancel_deeplink = 6;</code>
+     * <code>optional string cancel_deeplink = 6;</code>
      */
     private void clearCancelDeeplink() {
       bitField0_ = (bitField0_ & ~0x00000020);
-      cancelDeeplink_ = false;
+      cancelDeeplink_ = getDefaultInstance().getCancelDeeplink();
+    }
+    /**
+     * <code>optional string cancel_deeplink = 6;</code>
+     */
+    private void setCancelDeeplinkBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+      cancelDeeplink_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(1, getTitle());
+        output.writeMessage(1, getTitle());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeString(2, getBody());
+        output.writeMessage(2, getBody());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeMessage(3, getFooter());
@@ -1062,7 +1080,7 @@ public final class InfoDialog {
         output.writeString(5, getConfirmDeeplink());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.writeBool(6, cancelDeeplink_);
+        output.writeString(6, getCancelDeeplink());
       }
       unknownFields.writeTo(output);
     }
@@ -1074,11 +1092,11 @@ public final class InfoDialog {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getTitle());
+          .computeMessageSize(1, getTitle());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getBody());
+          .computeMessageSize(2, getBody());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
@@ -1094,7 +1112,7 @@ public final class InfoDialog {
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBoolSize(6, cancelDeeplink_);
+          .computeStringSize(6, getCancelDeeplink());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -1184,136 +1202,134 @@ public final class InfoDialog {
 
 
       /**
-       * <code>optional string title = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
        */
       public boolean hasTitle() {
         return instance.hasTitle();
       }
       /**
-       * <code>optional string title = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
        */
-      public java.lang.String getTitle() {
+      public co.norberen.proto.Common.FancySentence getTitle() {
         return instance.getTitle();
       }
       /**
-       * <code>optional string title = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getTitleBytes() {
-        return instance.getTitleBytes();
-      }
-      /**
-       * <code>optional string title = 1;</code>
-       */
-      public Builder setTitle(
-          java.lang.String value) {
+      public Builder setTitle(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.setTitle(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string title = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
        */
-      public Builder clearTitle() {
+      public Builder setTitle(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
         copyOnWrite();
-        instance.clearTitle();
+        instance.setTitle(builderForValue);
         return this;
       }
       /**
-       * <code>optional string title = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
        */
-      public Builder setTitleBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeTitle(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
-        instance.setTitleBytes(value);
+        instance.mergeTitle(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+       */
+      public Builder clearTitle() {  copyOnWrite();
+        instance.clearTitle();
         return this;
       }
 
       /**
-       * <code>optional string body = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence body = 2;</code>
        */
       public boolean hasBody() {
         return instance.hasBody();
       }
       /**
-       * <code>optional string body = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence body = 2;</code>
        */
-      public java.lang.String getBody() {
+      public co.norberen.proto.Common.FancySentence getBody() {
         return instance.getBody();
       }
       /**
-       * <code>optional string body = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence body = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getBodyBytes() {
-        return instance.getBodyBytes();
-      }
-      /**
-       * <code>optional string body = 2;</code>
-       */
-      public Builder setBody(
-          java.lang.String value) {
+      public Builder setBody(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.setBody(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string body = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence body = 2;</code>
        */
-      public Builder clearBody() {
+      public Builder setBody(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
         copyOnWrite();
-        instance.clearBody();
+        instance.setBody(builderForValue);
         return this;
       }
       /**
-       * <code>optional string body = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence body = 2;</code>
        */
-      public Builder setBodyBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeBody(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
-        instance.setBodyBytes(value);
+        instance.mergeBody(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence body = 2;</code>
+       */
+      public Builder clearBody() {  copyOnWrite();
+        instance.clearBody();
         return this;
       }
 
       /**
-       * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence footer = 3;</code>
        */
       public boolean hasFooter() {
         return instance.hasFooter();
       }
       /**
-       * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence footer = 3;</code>
        */
-      public co.norberen.proto.WidgetData.LeftRightTextWithImage getFooter() {
+      public co.norberen.proto.Common.FancySentence getFooter() {
         return instance.getFooter();
       }
       /**
-       * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence footer = 3;</code>
        */
-      public Builder setFooter(co.norberen.proto.WidgetData.LeftRightTextWithImage value) {
+      public Builder setFooter(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.setFooter(value);
         return this;
         }
       /**
-       * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence footer = 3;</code>
        */
       public Builder setFooter(
-          co.norberen.proto.WidgetData.LeftRightTextWithImage.Builder builderForValue) {
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
         copyOnWrite();
         instance.setFooter(builderForValue);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence footer = 3;</code>
        */
-      public Builder mergeFooter(co.norberen.proto.WidgetData.LeftRightTextWithImage value) {
+      public Builder mergeFooter(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.mergeFooter(value);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence footer = 3;</code>
        */
       public Builder clearFooter() {  copyOnWrite();
         instance.clearFooter();
@@ -1412,31 +1428,48 @@ public final class InfoDialog {
       }
 
       /**
-       * <code>optional bool cancel_deeplink = 6;</code>
+       * <code>optional string cancel_deeplink = 6;</code>
        */
       public boolean hasCancelDeeplink() {
         return instance.hasCancelDeeplink();
       }
       /**
-       * <code>optional bool cancel_deeplink = 6;</code>
+       * <code>optional string cancel_deeplink = 6;</code>
        */
-      public boolean getCancelDeeplink() {
+      public java.lang.String getCancelDeeplink() {
         return instance.getCancelDeeplink();
       }
       /**
-       * <code>optional bool cancel_deeplink = 6;</code>
+       * <code>optional string cancel_deeplink = 6;</code>
        */
-      public Builder setCancelDeeplink(boolean value) {
+      public com.google.protobuf.ByteString
+          getCancelDeeplinkBytes() {
+        return instance.getCancelDeeplinkBytes();
+      }
+      /**
+       * <code>optional string cancel_deeplink = 6;</code>
+       */
+      public Builder setCancelDeeplink(
+          java.lang.String value) {
         copyOnWrite();
         instance.setCancelDeeplink(value);
         return this;
       }
       /**
-       * <code>optional bool cancel_deeplink = 6;</code>
+       * <code>optional string cancel_deeplink = 6;</code>
        */
       public Builder clearCancelDeeplink() {
         copyOnWrite();
         instance.clearCancelDeeplink();
+        return this;
+      }
+      /**
+       * <code>optional string cancel_deeplink = 6;</code>
+       */
+      public Builder setCancelDeeplinkBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCancelDeeplinkBytes(value);
         return this;
       }
 
@@ -1461,18 +1494,14 @@ public final class InfoDialog {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.InfoDialog.InfoPopup other = (co.norberen.proto.InfoDialog.InfoPopup) arg1;
-          title_ = visitor.visitString(
-              hasTitle(), title_,
-              other.hasTitle(), other.title_);
-          body_ = visitor.visitString(
-              hasBody(), body_,
-              other.hasBody(), other.body_);
+          title_ = visitor.visitMessage(title_, other.title_);
+          body_ = visitor.visitMessage(body_, other.body_);
           footer_ = visitor.visitMessage(footer_, other.footer_);
           confirmButton_ = visitor.visitMessage(confirmButton_, other.confirmButton_);
           confirmDeeplink_ = visitor.visitString(
               hasConfirmDeeplink(), confirmDeeplink_,
               other.hasConfirmDeeplink(), other.confirmDeeplink_);
-          cancelDeeplink_ = visitor.visitBoolean(
+          cancelDeeplink_ = visitor.visitString(
               hasCancelDeeplink(), cancelDeeplink_,
               other.hasCancelDeeplink(), other.cancelDeeplink_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
@@ -1501,23 +1530,37 @@ public final class InfoDialog {
                   break;
                 }
                 case 10: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = title_.toBuilder();
+                  }
+                  title_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(title_);
+                    title_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000001;
-                  title_ = s;
                   break;
                 }
                 case 18: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = body_.toBuilder();
+                  }
+                  body_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(body_);
+                    body_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000002;
-                  body_ = s;
                   break;
                 }
                 case 26: {
-                  co.norberen.proto.WidgetData.LeftRightTextWithImage.Builder subBuilder = null;
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
                   if (((bitField0_ & 0x00000004) == 0x00000004)) {
                     subBuilder = footer_.toBuilder();
                   }
-                  footer_ = input.readMessage(co.norberen.proto.WidgetData.LeftRightTextWithImage.parser(), extensionRegistry);
+                  footer_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(footer_);
                     footer_ = subBuilder.buildPartial();
@@ -1544,9 +1587,10 @@ public final class InfoDialog {
                   confirmDeeplink_ = s;
                   break;
                 }
-                case 48: {
+                case 50: {
+                  String s = input.readString();
                   bitField0_ |= 0x00000020;
-                  cancelDeeplink_ = input.readBool();
+                  cancelDeeplink_ = s;
                   break;
                 }
               }

@@ -118,6 +118,15 @@ public final class Menu {
      */
     com.google.protobuf.ByteString
         getMerchantIdBytes();
+
+    /**
+     * <code>optional int32 customizations_shown = 9;</code>
+     */
+    boolean hasCustomizationsShown();
+    /**
+     * <code>optional int32 customizations_shown = 9;</code>
+     */
+    int getCustomizationsShown();
   }
   /**
    * Protobuf type {@code co.norberen.proto.MenuItem}
@@ -592,6 +601,35 @@ public final class Menu {
       merchantId_ = value.toStringUtf8();
     }
 
+    public static final int CUSTOMIZATIONS_SHOWN_FIELD_NUMBER = 9;
+    private int customizationsShown_;
+    /**
+     * <code>optional int32 customizations_shown = 9;</code>
+     */
+    public boolean hasCustomizationsShown() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional int32 customizations_shown = 9;</code>
+     */
+    public int getCustomizationsShown() {
+      return customizationsShown_;
+    }
+    /**
+     * <code>optional int32 customizations_shown = 9;</code>
+     */
+    private void setCustomizationsShown(int value) {
+      bitField0_ |= 0x00000080;
+      customizationsShown_ = value;
+    }
+    /**
+     * <code>optional int32 customizations_shown = 9;</code>
+     */
+    private void clearCustomizationsShown() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      customizationsShown_ = 0;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -617,6 +655,9 @@ public final class Menu {
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         output.writeString(8, getMerchantId());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeInt32(9, customizationsShown_);
       }
       unknownFields.writeTo(output);
     }
@@ -657,6 +698,10 @@ public final class Menu {
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(8, getMerchantId());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(9, customizationsShown_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -1147,6 +1192,35 @@ public final class Menu {
         return this;
       }
 
+      /**
+       * <code>optional int32 customizations_shown = 9;</code>
+       */
+      public boolean hasCustomizationsShown() {
+        return instance.hasCustomizationsShown();
+      }
+      /**
+       * <code>optional int32 customizations_shown = 9;</code>
+       */
+      public int getCustomizationsShown() {
+        return instance.getCustomizationsShown();
+      }
+      /**
+       * <code>optional int32 customizations_shown = 9;</code>
+       */
+      public Builder setCustomizationsShown(int value) {
+        copyOnWrite();
+        instance.setCustomizationsShown(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 customizations_shown = 9;</code>
+       */
+      public Builder clearCustomizationsShown() {
+        copyOnWrite();
+        instance.clearCustomizationsShown();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.MenuItem)
     }
     protected final Object dynamicMethod(
@@ -1191,6 +1265,9 @@ public final class Menu {
           merchantId_ = visitor.visitString(
               hasMerchantId(), merchantId_,
               other.hasMerchantId(), other.merchantId_);
+          customizationsShown_ = visitor.visitInt(
+              hasCustomizationsShown(), customizationsShown_,
+              other.hasCustomizationsShown(), other.customizationsShown_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -1266,6 +1343,11 @@ public final class Menu {
                   merchantId_ = s;
                   break;
                 }
+                case 72: {
+                  bitField0_ |= 0x00000080;
+                  customizationsShown_ = input.readInt32();
+                  break;
+                }
               }
             }
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -1329,6 +1411,47 @@ public final class Menu {
      * <code>repeated .co.norberen.proto.MenuItemCustomizationOption available_option = 1;</code>
      */
     int getAvailableOptionCount();
+
+    /**
+     * <code>optional string menu_item_customization_id = 2;</code>
+     */
+    boolean hasMenuItemCustomizationId();
+    /**
+     * <code>optional string menu_item_customization_id = 2;</code>
+     */
+    java.lang.String getMenuItemCustomizationId();
+    /**
+     * <code>optional string menu_item_customization_id = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getMenuItemCustomizationIdBytes();
+
+    /**
+     * <code>optional int32 options_shown = 3;</code>
+     */
+    boolean hasOptionsShown();
+    /**
+     * <code>optional int32 options_shown = 3;</code>
+     */
+    int getOptionsShown();
+
+    /**
+     * <code>optional int32 max_selectable = 4;</code>
+     */
+    boolean hasMaxSelectable();
+    /**
+     * <code>optional int32 max_selectable = 4;</code>
+     */
+    int getMaxSelectable();
+
+    /**
+     * <code>optional int32 min_selectable = 5;</code>
+     */
+    boolean hasMinSelectable();
+    /**
+     * <code>optional int32 min_selectable = 5;</code>
+     */
+    int getMinSelectable();
   }
   /**
    * Protobuf type {@code co.norberen.proto.MenuItemCustomization}
@@ -1340,7 +1463,9 @@ public final class Menu {
       MenuItemCustomizationOrBuilder {
     private MenuItemCustomization() {
       availableOption_ = emptyProtobufList();
+      menuItemCustomizationId_ = "";
     }
+    private int bitField0_;
     public static final int AVAILABLE_OPTION_FIELD_NUMBER = 1;
     private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Menu.MenuItemCustomizationOption> availableOption_;
     /**
@@ -1461,10 +1586,160 @@ public final class Menu {
       availableOption_.remove(index);
     }
 
+    public static final int MENU_ITEM_CUSTOMIZATION_ID_FIELD_NUMBER = 2;
+    private java.lang.String menuItemCustomizationId_;
+    /**
+     * <code>optional string menu_item_customization_id = 2;</code>
+     */
+    public boolean hasMenuItemCustomizationId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string menu_item_customization_id = 2;</code>
+     */
+    public java.lang.String getMenuItemCustomizationId() {
+      return menuItemCustomizationId_;
+    }
+    /**
+     * <code>optional string menu_item_customization_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMenuItemCustomizationIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(menuItemCustomizationId_);
+    }
+    /**
+     * <code>optional string menu_item_customization_id = 2;</code>
+     */
+    private void setMenuItemCustomizationId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      menuItemCustomizationId_ = value;
+    }
+    /**
+     * <code>optional string menu_item_customization_id = 2;</code>
+     */
+    private void clearMenuItemCustomizationId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      menuItemCustomizationId_ = getDefaultInstance().getMenuItemCustomizationId();
+    }
+    /**
+     * <code>optional string menu_item_customization_id = 2;</code>
+     */
+    private void setMenuItemCustomizationIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      menuItemCustomizationId_ = value.toStringUtf8();
+    }
+
+    public static final int OPTIONS_SHOWN_FIELD_NUMBER = 3;
+    private int optionsShown_;
+    /**
+     * <code>optional int32 options_shown = 3;</code>
+     */
+    public boolean hasOptionsShown() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional int32 options_shown = 3;</code>
+     */
+    public int getOptionsShown() {
+      return optionsShown_;
+    }
+    /**
+     * <code>optional int32 options_shown = 3;</code>
+     */
+    private void setOptionsShown(int value) {
+      bitField0_ |= 0x00000002;
+      optionsShown_ = value;
+    }
+    /**
+     * <code>optional int32 options_shown = 3;</code>
+     */
+    private void clearOptionsShown() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      optionsShown_ = 0;
+    }
+
+    public static final int MAX_SELECTABLE_FIELD_NUMBER = 4;
+    private int maxSelectable_;
+    /**
+     * <code>optional int32 max_selectable = 4;</code>
+     */
+    public boolean hasMaxSelectable() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional int32 max_selectable = 4;</code>
+     */
+    public int getMaxSelectable() {
+      return maxSelectable_;
+    }
+    /**
+     * <code>optional int32 max_selectable = 4;</code>
+     */
+    private void setMaxSelectable(int value) {
+      bitField0_ |= 0x00000004;
+      maxSelectable_ = value;
+    }
+    /**
+     * <code>optional int32 max_selectable = 4;</code>
+     */
+    private void clearMaxSelectable() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      maxSelectable_ = 0;
+    }
+
+    public static final int MIN_SELECTABLE_FIELD_NUMBER = 5;
+    private int minSelectable_;
+    /**
+     * <code>optional int32 min_selectable = 5;</code>
+     */
+    public boolean hasMinSelectable() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional int32 min_selectable = 5;</code>
+     */
+    public int getMinSelectable() {
+      return minSelectable_;
+    }
+    /**
+     * <code>optional int32 min_selectable = 5;</code>
+     */
+    private void setMinSelectable(int value) {
+      bitField0_ |= 0x00000008;
+      minSelectable_ = value;
+    }
+    /**
+     * <code>optional int32 min_selectable = 5;</code>
+     */
+    private void clearMinSelectable() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      minSelectable_ = 0;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       for (int i = 0; i < availableOption_.size(); i++) {
         output.writeMessage(1, availableOption_.get(i));
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(2, getMenuItemCustomizationId());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeInt32(3, optionsShown_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeInt32(4, maxSelectable_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeInt32(5, minSelectable_);
       }
       unknownFields.writeTo(output);
     }
@@ -1477,6 +1752,22 @@ public final class Menu {
       for (int i = 0; i < availableOption_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, availableOption_.get(i));
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getMenuItemCustomizationId());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, optionsShown_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(4, maxSelectable_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(5, minSelectable_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -1662,6 +1953,139 @@ public final class Menu {
         return this;
       }
 
+      /**
+       * <code>optional string menu_item_customization_id = 2;</code>
+       */
+      public boolean hasMenuItemCustomizationId() {
+        return instance.hasMenuItemCustomizationId();
+      }
+      /**
+       * <code>optional string menu_item_customization_id = 2;</code>
+       */
+      public java.lang.String getMenuItemCustomizationId() {
+        return instance.getMenuItemCustomizationId();
+      }
+      /**
+       * <code>optional string menu_item_customization_id = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getMenuItemCustomizationIdBytes() {
+        return instance.getMenuItemCustomizationIdBytes();
+      }
+      /**
+       * <code>optional string menu_item_customization_id = 2;</code>
+       */
+      public Builder setMenuItemCustomizationId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMenuItemCustomizationId(value);
+        return this;
+      }
+      /**
+       * <code>optional string menu_item_customization_id = 2;</code>
+       */
+      public Builder clearMenuItemCustomizationId() {
+        copyOnWrite();
+        instance.clearMenuItemCustomizationId();
+        return this;
+      }
+      /**
+       * <code>optional string menu_item_customization_id = 2;</code>
+       */
+      public Builder setMenuItemCustomizationIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMenuItemCustomizationIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional int32 options_shown = 3;</code>
+       */
+      public boolean hasOptionsShown() {
+        return instance.hasOptionsShown();
+      }
+      /**
+       * <code>optional int32 options_shown = 3;</code>
+       */
+      public int getOptionsShown() {
+        return instance.getOptionsShown();
+      }
+      /**
+       * <code>optional int32 options_shown = 3;</code>
+       */
+      public Builder setOptionsShown(int value) {
+        copyOnWrite();
+        instance.setOptionsShown(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 options_shown = 3;</code>
+       */
+      public Builder clearOptionsShown() {
+        copyOnWrite();
+        instance.clearOptionsShown();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 max_selectable = 4;</code>
+       */
+      public boolean hasMaxSelectable() {
+        return instance.hasMaxSelectable();
+      }
+      /**
+       * <code>optional int32 max_selectable = 4;</code>
+       */
+      public int getMaxSelectable() {
+        return instance.getMaxSelectable();
+      }
+      /**
+       * <code>optional int32 max_selectable = 4;</code>
+       */
+      public Builder setMaxSelectable(int value) {
+        copyOnWrite();
+        instance.setMaxSelectable(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 max_selectable = 4;</code>
+       */
+      public Builder clearMaxSelectable() {
+        copyOnWrite();
+        instance.clearMaxSelectable();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 min_selectable = 5;</code>
+       */
+      public boolean hasMinSelectable() {
+        return instance.hasMinSelectable();
+      }
+      /**
+       * <code>optional int32 min_selectable = 5;</code>
+       */
+      public int getMinSelectable() {
+        return instance.getMinSelectable();
+      }
+      /**
+       * <code>optional int32 min_selectable = 5;</code>
+       */
+      public Builder setMinSelectable(int value) {
+        copyOnWrite();
+        instance.setMinSelectable(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 min_selectable = 5;</code>
+       */
+      public Builder clearMinSelectable() {
+        copyOnWrite();
+        instance.clearMinSelectable();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.MenuItemCustomization)
     }
     protected final Object dynamicMethod(
@@ -1685,8 +2109,21 @@ public final class Menu {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.Menu.MenuItemCustomization other = (co.norberen.proto.Menu.MenuItemCustomization) arg1;
           availableOption_= visitor.visitList(availableOption_, other.availableOption_);
+          menuItemCustomizationId_ = visitor.visitString(
+              hasMenuItemCustomizationId(), menuItemCustomizationId_,
+              other.hasMenuItemCustomizationId(), other.menuItemCustomizationId_);
+          optionsShown_ = visitor.visitInt(
+              hasOptionsShown(), optionsShown_,
+              other.hasOptionsShown(), other.optionsShown_);
+          maxSelectable_ = visitor.visitInt(
+              hasMaxSelectable(), maxSelectable_,
+              other.hasMaxSelectable(), other.maxSelectable_);
+          minSelectable_ = visitor.visitInt(
+              hasMinSelectable(), minSelectable_,
+              other.hasMinSelectable(), other.minSelectable_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -1716,6 +2153,27 @@ public final class Menu {
                   }
                   availableOption_.add(
                       input.readMessage(co.norberen.proto.Menu.MenuItemCustomizationOption.parser(), extensionRegistry));
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  menuItemCustomizationId_ = s;
+                  break;
+                }
+                case 24: {
+                  bitField0_ |= 0x00000002;
+                  optionsShown_ = input.readInt32();
+                  break;
+                }
+                case 32: {
+                  bitField0_ |= 0x00000004;
+                  maxSelectable_ = input.readInt32();
+                  break;
+                }
+                case 40: {
+                  bitField0_ |= 0x00000008;
+                  minSelectable_ = input.readInt32();
                   break;
                 }
               }

@@ -1998,13 +1998,13 @@ public final class MerchantData {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional .co.norberen.proto.ClientAnalytic impression_analytic = 1;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event impression_analytic = 1;</code>
      */
     boolean hasImpressionAnalytic();
     /**
-     * <code>optional .co.norberen.proto.ClientAnalytic impression_analytic = 1;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event impression_analytic = 1;</code>
      */
-    co.norberen.proto.Analytics.ClientAnalytic getImpressionAnalytic();
+    co.norberen.proto.AnalyticsV3.AnalyticsV3Event getImpressionAnalytic();
 
     /**
      * <code>optional .co.norberen.proto.LatLng merchant_location = 2;</code>
@@ -2051,23 +2051,23 @@ public final class MerchantData {
     }
     private int bitField0_;
     public static final int IMPRESSION_ANALYTIC_FIELD_NUMBER = 1;
-    private co.norberen.proto.Analytics.ClientAnalytic impressionAnalytic_;
+    private co.norberen.proto.AnalyticsV3.AnalyticsV3Event impressionAnalytic_;
     /**
-     * <code>optional .co.norberen.proto.ClientAnalytic impression_analytic = 1;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event impression_analytic = 1;</code>
      */
     public boolean hasImpressionAnalytic() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional .co.norberen.proto.ClientAnalytic impression_analytic = 1;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event impression_analytic = 1;</code>
      */
-    public co.norberen.proto.Analytics.ClientAnalytic getImpressionAnalytic() {
-      return impressionAnalytic_ == null ? co.norberen.proto.Analytics.ClientAnalytic.getDefaultInstance() : impressionAnalytic_;
+    public co.norberen.proto.AnalyticsV3.AnalyticsV3Event getImpressionAnalytic() {
+      return impressionAnalytic_ == null ? co.norberen.proto.AnalyticsV3.AnalyticsV3Event.getDefaultInstance() : impressionAnalytic_;
     }
     /**
-     * <code>optional .co.norberen.proto.ClientAnalytic impression_analytic = 1;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event impression_analytic = 1;</code>
      */
-    private void setImpressionAnalytic(co.norberen.proto.Analytics.ClientAnalytic value) {
+    private void setImpressionAnalytic(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -2075,28 +2075,28 @@ public final class MerchantData {
       bitField0_ |= 0x00000001;
       }
     /**
-     * <code>optional .co.norberen.proto.ClientAnalytic impression_analytic = 1;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event impression_analytic = 1;</code>
      */
     private void setImpressionAnalytic(
-        co.norberen.proto.Analytics.ClientAnalytic.Builder builderForValue) {
+        co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder builderForValue) {
       impressionAnalytic_ = builderForValue.build();
       bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional .co.norberen.proto.ClientAnalytic impression_analytic = 1;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event impression_analytic = 1;</code>
      */
-    private void mergeImpressionAnalytic(co.norberen.proto.Analytics.ClientAnalytic value) {
+    private void mergeImpressionAnalytic(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
       if (impressionAnalytic_ != null &&
-          impressionAnalytic_ != co.norberen.proto.Analytics.ClientAnalytic.getDefaultInstance()) {
+          impressionAnalytic_ != co.norberen.proto.AnalyticsV3.AnalyticsV3Event.getDefaultInstance()) {
         impressionAnalytic_ =
-          co.norberen.proto.Analytics.ClientAnalytic.newBuilder(impressionAnalytic_).mergeFrom(value).buildPartial();
+          co.norberen.proto.AnalyticsV3.AnalyticsV3Event.newBuilder(impressionAnalytic_).mergeFrom(value).buildPartial();
       } else {
         impressionAnalytic_ = value;
       }
       bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional .co.norberen.proto.ClientAnalytic impression_analytic = 1;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event impression_analytic = 1;</code>
      */
     private void clearImpressionAnalytic() {  impressionAnalytic_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -2383,44 +2383,44 @@ public final class MerchantData {
 
 
       /**
-       * <code>optional .co.norberen.proto.ClientAnalytic impression_analytic = 1;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event impression_analytic = 1;</code>
        */
       public boolean hasImpressionAnalytic() {
         return instance.hasImpressionAnalytic();
       }
       /**
-       * <code>optional .co.norberen.proto.ClientAnalytic impression_analytic = 1;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event impression_analytic = 1;</code>
        */
-      public co.norberen.proto.Analytics.ClientAnalytic getImpressionAnalytic() {
+      public co.norberen.proto.AnalyticsV3.AnalyticsV3Event getImpressionAnalytic() {
         return instance.getImpressionAnalytic();
       }
       /**
-       * <code>optional .co.norberen.proto.ClientAnalytic impression_analytic = 1;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event impression_analytic = 1;</code>
        */
-      public Builder setImpressionAnalytic(co.norberen.proto.Analytics.ClientAnalytic value) {
+      public Builder setImpressionAnalytic(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
         copyOnWrite();
         instance.setImpressionAnalytic(value);
         return this;
         }
       /**
-       * <code>optional .co.norberen.proto.ClientAnalytic impression_analytic = 1;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event impression_analytic = 1;</code>
        */
       public Builder setImpressionAnalytic(
-          co.norberen.proto.Analytics.ClientAnalytic.Builder builderForValue) {
+          co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder builderForValue) {
         copyOnWrite();
         instance.setImpressionAnalytic(builderForValue);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.ClientAnalytic impression_analytic = 1;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event impression_analytic = 1;</code>
        */
-      public Builder mergeImpressionAnalytic(co.norberen.proto.Analytics.ClientAnalytic value) {
+      public Builder mergeImpressionAnalytic(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
         copyOnWrite();
         instance.mergeImpressionAnalytic(value);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.ClientAnalytic impression_analytic = 1;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event impression_analytic = 1;</code>
        */
       public Builder clearImpressionAnalytic() {  copyOnWrite();
         instance.clearImpressionAnalytic();
@@ -2616,11 +2616,11 @@ public final class MerchantData {
                   break;
                 }
                 case 10: {
-                  co.norberen.proto.Analytics.ClientAnalytic.Builder subBuilder = null;
+                  co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder subBuilder = null;
                   if (((bitField0_ & 0x00000001) == 0x00000001)) {
                     subBuilder = impressionAnalytic_.toBuilder();
                   }
-                  impressionAnalytic_ = input.readMessage(co.norberen.proto.Analytics.ClientAnalytic.parser(), extensionRegistry);
+                  impressionAnalytic_ = input.readMessage(co.norberen.proto.AnalyticsV3.AnalyticsV3Event.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(impressionAnalytic_);
                     impressionAnalytic_ = subBuilder.buildPartial();
@@ -2743,23 +2743,18 @@ public final class MerchantData {
     co.norberen.proto.MerchantData.MenuInfoWidget getMenuWidget();
 
     /**
-     * <code>repeated string browse_face = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
      */
-    java.util.List<String>
+    java.util.List<co.norberen.proto.ClientImageData.ProfileImage> 
         getBrowseFaceList();
     /**
-     * <code>repeated string browse_face = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
+     */
+    co.norberen.proto.ClientImageData.ProfileImage getBrowseFace(int index);
+    /**
+     * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
      */
     int getBrowseFaceCount();
-    /**
-     * <code>repeated string browse_face = 4;</code>
-     */
-    java.lang.String getBrowseFace(int index);
-    /**
-     * <code>repeated string browse_face = 4;</code>
-     */
-    com.google.protobuf.ByteString
-        getBrowseFaceBytes(int index);
 
     /**
      * <code>optional string total_num_browsing = 5;</code>
@@ -2785,7 +2780,7 @@ public final class MerchantData {
       MerchantRealtimeWidgetOrBuilder {
     private MerchantRealtimeWidget() {
       merchantId_ = "";
-      browseFace_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      browseFace_ = emptyProtobufList();
       totalNumBrowsing_ = "";
     }
     private int bitField0_;
@@ -2922,32 +2917,38 @@ public final class MerchantData {
     }
 
     public static final int BROWSE_FACE_FIELD_NUMBER = 4;
-    private com.google.protobuf.Internal.ProtobufList<String> browseFace_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.ClientImageData.ProfileImage> browseFace_;
     /**
-     * <code>repeated string browse_face = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
      */
-    public java.util.List<String> getBrowseFaceList() {
+    public java.util.List<co.norberen.proto.ClientImageData.ProfileImage> getBrowseFaceList() {
       return browseFace_;
     }
     /**
-     * <code>repeated string browse_face = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.ClientImageData.ProfileImageOrBuilder> 
+        getBrowseFaceOrBuilderList() {
+      return browseFace_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
      */
     public int getBrowseFaceCount() {
       return browseFace_.size();
     }
     /**
-     * <code>repeated string browse_face = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
      */
-    public java.lang.String getBrowseFace(int index) {
+    public co.norberen.proto.ClientImageData.ProfileImage getBrowseFace(int index) {
       return browseFace_.get(index);
     }
     /**
-     * <code>repeated string browse_face = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
      */
-    public com.google.protobuf.ByteString
-        getBrowseFaceBytes(int index) {
-      return com.google.protobuf.ByteString.copyFromUtf8(
-          browseFace_.get(index));
+    public co.norberen.proto.ClientImageData.ProfileImageOrBuilder getBrowseFaceOrBuilder(
+        int index) {
+      return browseFace_.get(index);
     }
     private void ensureBrowseFaceIsMutable() {
       if (!browseFace_.isModifiable()) {
@@ -2955,53 +2956,84 @@ public final class MerchantData {
             com.google.protobuf.GeneratedMessageLite.mutableCopy(browseFace_);
        }
     }
+
     /**
-     * <code>repeated string browse_face = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
      */
     private void setBrowseFace(
-        int index, java.lang.String value) {
+        int index, co.norberen.proto.ClientImageData.ProfileImage value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureBrowseFaceIsMutable();
+        throw new NullPointerException();
+      }
+      ensureBrowseFaceIsMutable();
       browseFace_.set(index, value);
     }
     /**
-     * <code>repeated string browse_face = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
      */
-    private void addBrowseFace(
-        java.lang.String value) {
+    private void setBrowseFace(
+        int index, co.norberen.proto.ClientImageData.ProfileImage.Builder builderForValue) {
+      ensureBrowseFaceIsMutable();
+      browseFace_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
+     */
+    private void addBrowseFace(co.norberen.proto.ClientImageData.ProfileImage value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureBrowseFaceIsMutable();
+        throw new NullPointerException();
+      }
+      ensureBrowseFaceIsMutable();
       browseFace_.add(value);
     }
     /**
-     * <code>repeated string browse_face = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
+     */
+    private void addBrowseFace(
+        int index, co.norberen.proto.ClientImageData.ProfileImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureBrowseFaceIsMutable();
+      browseFace_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
+     */
+    private void addBrowseFace(
+        co.norberen.proto.ClientImageData.ProfileImage.Builder builderForValue) {
+      ensureBrowseFaceIsMutable();
+      browseFace_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
+     */
+    private void addBrowseFace(
+        int index, co.norberen.proto.ClientImageData.ProfileImage.Builder builderForValue) {
+      ensureBrowseFaceIsMutable();
+      browseFace_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
      */
     private void addAllBrowseFace(
-        java.lang.Iterable<java.lang.String> values) {
+        java.lang.Iterable<? extends co.norberen.proto.ClientImageData.ProfileImage> values) {
       ensureBrowseFaceIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, browseFace_);
     }
     /**
-     * <code>repeated string browse_face = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
      */
     private void clearBrowseFace() {
-      browseFace_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      browseFace_ = emptyProtobufList();
     }
     /**
-     * <code>repeated string browse_face = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
      */
-    private void addBrowseFaceBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureBrowseFaceIsMutable();
-      browseFace_.add(value.toStringUtf8());
+    private void removeBrowseFace(int index) {
+      ensureBrowseFaceIsMutable();
+      browseFace_.remove(index);
     }
 
     public static final int TOTAL_NUM_BROWSING_FIELD_NUMBER = 5;
@@ -3067,7 +3099,7 @@ public final class MerchantData {
         output.writeMessage(3, getMenuWidget());
       }
       for (int i = 0; i < browseFace_.size(); i++) {
-        output.writeString(4, browseFace_.get(i));
+        output.writeMessage(4, browseFace_.get(i));
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeString(5, getTotalNumBrowsing());
@@ -3092,14 +3124,9 @@ public final class MerchantData {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(3, getMenuWidget());
       }
-      {
-        int dataSize = 0;
-        for (int i = 0; i < browseFace_.size(); i++) {
-          dataSize += com.google.protobuf.CodedOutputStream
-            .computeStringSizeNoTag(browseFace_.get(i));
-        }
-        size += dataSize;
-        size += 1 * getBrowseFaceList().size();
+      for (int i = 0; i < browseFace_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, browseFace_.get(i));
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
@@ -3313,61 +3340,87 @@ public final class MerchantData {
       }
 
       /**
-       * <code>repeated string browse_face = 4;</code>
+       * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
        */
-      public java.util.List<String>
-          getBrowseFaceList() {
+      public java.util.List<co.norberen.proto.ClientImageData.ProfileImage> getBrowseFaceList() {
         return java.util.Collections.unmodifiableList(
             instance.getBrowseFaceList());
       }
       /**
-       * <code>repeated string browse_face = 4;</code>
+       * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
        */
       public int getBrowseFaceCount() {
         return instance.getBrowseFaceCount();
-      }
-      /**
-       * <code>repeated string browse_face = 4;</code>
+      }/**
+       * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
        */
-      public java.lang.String getBrowseFace(int index) {
+      public co.norberen.proto.ClientImageData.ProfileImage getBrowseFace(int index) {
         return instance.getBrowseFace(index);
       }
       /**
-       * <code>repeated string browse_face = 4;</code>
-       */
-      public com.google.protobuf.ByteString
-          getBrowseFaceBytes(int index) {
-        return instance.getBrowseFaceBytes(index);
-      }
-      /**
-       * <code>repeated string browse_face = 4;</code>
+       * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
        */
       public Builder setBrowseFace(
-          int index, java.lang.String value) {
+          int index, co.norberen.proto.ClientImageData.ProfileImage value) {
         copyOnWrite();
         instance.setBrowseFace(index, value);
         return this;
       }
       /**
-       * <code>repeated string browse_face = 4;</code>
+       * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
        */
-      public Builder addBrowseFace(
-          java.lang.String value) {
+      public Builder setBrowseFace(
+          int index, co.norberen.proto.ClientImageData.ProfileImage.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBrowseFace(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
+       */
+      public Builder addBrowseFace(co.norberen.proto.ClientImageData.ProfileImage value) {
         copyOnWrite();
         instance.addBrowseFace(value);
         return this;
       }
       /**
-       * <code>repeated string browse_face = 4;</code>
+       * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
+       */
+      public Builder addBrowseFace(
+          int index, co.norberen.proto.ClientImageData.ProfileImage value) {
+        copyOnWrite();
+        instance.addBrowseFace(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
+       */
+      public Builder addBrowseFace(
+          co.norberen.proto.ClientImageData.ProfileImage.Builder builderForValue) {
+        copyOnWrite();
+        instance.addBrowseFace(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
+       */
+      public Builder addBrowseFace(
+          int index, co.norberen.proto.ClientImageData.ProfileImage.Builder builderForValue) {
+        copyOnWrite();
+        instance.addBrowseFace(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
        */
       public Builder addAllBrowseFace(
-          java.lang.Iterable<java.lang.String> values) {
+          java.lang.Iterable<? extends co.norberen.proto.ClientImageData.ProfileImage> values) {
         copyOnWrite();
         instance.addAllBrowseFace(values);
         return this;
       }
       /**
-       * <code>repeated string browse_face = 4;</code>
+       * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
        */
       public Builder clearBrowseFace() {
         copyOnWrite();
@@ -3375,12 +3428,11 @@ public final class MerchantData {
         return this;
       }
       /**
-       * <code>repeated string browse_face = 4;</code>
+       * <code>repeated .co.norberen.proto.existing.clientimagedata.ProfileImage browse_face = 4;</code>
        */
-      public Builder addBrowseFaceBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder removeBrowseFace(int index) {
         copyOnWrite();
-        instance.addBrowseFaceBytes(value);
+        instance.removeBrowseFace(index);
         return this;
       }
 
@@ -3513,12 +3565,12 @@ public final class MerchantData {
                   break;
                 }
                 case 34: {
-                  String s = input.readString();
                   if (!browseFace_.isModifiable()) {
                     browseFace_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(browseFace_);
                   }
-                  browseFace_.add(s);
+                  browseFace_.add(
+                      input.readMessage(co.norberen.proto.ClientImageData.ProfileImage.parser(), extensionRegistry));
                   break;
                 }
                 case 42: {

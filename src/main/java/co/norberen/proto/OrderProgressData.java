@@ -26444,13 +26444,13 @@ public final class OrderProgressData {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyHeader header = 1;</code>
+     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage header = 1;</code>
      */
     boolean hasHeader();
     /**
-     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyHeader header = 1;</code>
+     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage header = 1;</code>
      */
-    co.norberen.proto.OrderProgressData.OrderStatusReadyHeader getHeader();
+    co.norberen.proto.WidgetData.LeftRightTextWithImage getHeader();
 
     /**
      * <code>optional int32 background_colour = 2;</code>
@@ -26482,23 +26482,23 @@ public final class OrderProgressData {
     }
     private int bitField0_;
     public static final int HEADER_FIELD_NUMBER = 1;
-    private co.norberen.proto.OrderProgressData.OrderStatusReadyHeader header_;
+    private co.norberen.proto.WidgetData.LeftRightTextWithImage header_;
     /**
-     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyHeader header = 1;</code>
+     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage header = 1;</code>
      */
     public boolean hasHeader() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyHeader header = 1;</code>
+     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage header = 1;</code>
      */
-    public co.norberen.proto.OrderProgressData.OrderStatusReadyHeader getHeader() {
-      return header_ == null ? co.norberen.proto.OrderProgressData.OrderStatusReadyHeader.getDefaultInstance() : header_;
+    public co.norberen.proto.WidgetData.LeftRightTextWithImage getHeader() {
+      return header_ == null ? co.norberen.proto.WidgetData.LeftRightTextWithImage.getDefaultInstance() : header_;
     }
     /**
-     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyHeader header = 1;</code>
+     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage header = 1;</code>
      */
-    private void setHeader(co.norberen.proto.OrderProgressData.OrderStatusReadyHeader value) {
+    private void setHeader(co.norberen.proto.WidgetData.LeftRightTextWithImage value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -26506,28 +26506,28 @@ public final class OrderProgressData {
       bitField0_ |= 0x00000001;
       }
     /**
-     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyHeader header = 1;</code>
+     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage header = 1;</code>
      */
     private void setHeader(
-        co.norberen.proto.OrderProgressData.OrderStatusReadyHeader.Builder builderForValue) {
+        co.norberen.proto.WidgetData.LeftRightTextWithImage.Builder builderForValue) {
       header_ = builderForValue.build();
       bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyHeader header = 1;</code>
+     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage header = 1;</code>
      */
-    private void mergeHeader(co.norberen.proto.OrderProgressData.OrderStatusReadyHeader value) {
+    private void mergeHeader(co.norberen.proto.WidgetData.LeftRightTextWithImage value) {
       if (header_ != null &&
-          header_ != co.norberen.proto.OrderProgressData.OrderStatusReadyHeader.getDefaultInstance()) {
+          header_ != co.norberen.proto.WidgetData.LeftRightTextWithImage.getDefaultInstance()) {
         header_ =
-          co.norberen.proto.OrderProgressData.OrderStatusReadyHeader.newBuilder(header_).mergeFrom(value).buildPartial();
+          co.norberen.proto.WidgetData.LeftRightTextWithImage.newBuilder(header_).mergeFrom(value).buildPartial();
       } else {
         header_ = value;
       }
       bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyHeader header = 1;</code>
+     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage header = 1;</code>
      */
     private void clearHeader() {  header_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -26733,44 +26733,44 @@ public final class OrderProgressData {
 
 
       /**
-       * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyHeader header = 1;</code>
+       * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage header = 1;</code>
        */
       public boolean hasHeader() {
         return instance.hasHeader();
       }
       /**
-       * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyHeader header = 1;</code>
+       * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage header = 1;</code>
        */
-      public co.norberen.proto.OrderProgressData.OrderStatusReadyHeader getHeader() {
+      public co.norberen.proto.WidgetData.LeftRightTextWithImage getHeader() {
         return instance.getHeader();
       }
       /**
-       * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyHeader header = 1;</code>
+       * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage header = 1;</code>
        */
-      public Builder setHeader(co.norberen.proto.OrderProgressData.OrderStatusReadyHeader value) {
+      public Builder setHeader(co.norberen.proto.WidgetData.LeftRightTextWithImage value) {
         copyOnWrite();
         instance.setHeader(value);
         return this;
         }
       /**
-       * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyHeader header = 1;</code>
+       * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage header = 1;</code>
        */
       public Builder setHeader(
-          co.norberen.proto.OrderProgressData.OrderStatusReadyHeader.Builder builderForValue) {
+          co.norberen.proto.WidgetData.LeftRightTextWithImage.Builder builderForValue) {
         copyOnWrite();
         instance.setHeader(builderForValue);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyHeader header = 1;</code>
+       * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage header = 1;</code>
        */
-      public Builder mergeHeader(co.norberen.proto.OrderProgressData.OrderStatusReadyHeader value) {
+      public Builder mergeHeader(co.norberen.proto.WidgetData.LeftRightTextWithImage value) {
         copyOnWrite();
         instance.mergeHeader(value);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyHeader header = 1;</code>
+       * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage header = 1;</code>
        */
       public Builder clearHeader() {  copyOnWrite();
         instance.clearHeader();
@@ -26903,11 +26903,11 @@ public final class OrderProgressData {
                   break;
                 }
                 case 10: {
-                  co.norberen.proto.OrderProgressData.OrderStatusReadyHeader.Builder subBuilder = null;
+                  co.norberen.proto.WidgetData.LeftRightTextWithImage.Builder subBuilder = null;
                   if (((bitField0_ & 0x00000001) == 0x00000001)) {
                     subBuilder = header_.toBuilder();
                   }
-                  header_ = input.readMessage(co.norberen.proto.OrderProgressData.OrderStatusReadyHeader.parser(), extensionRegistry);
+                  header_ = input.readMessage(co.norberen.proto.WidgetData.LeftRightTextWithImage.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(header_);
                     header_ = subBuilder.buildPartial();

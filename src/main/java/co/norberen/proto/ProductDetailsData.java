@@ -3323,6 +3323,29 @@ public final class ProductDetailsData {
   public interface MenuItemPayloadChoiceUiElementOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.MenuItemPayloadChoiceUiElement)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string menu_item_choice_id = 1;</code>
+     */
+    boolean hasMenuItemChoiceId();
+    /**
+     * <code>optional string menu_item_choice_id = 1;</code>
+     */
+    java.lang.String getMenuItemChoiceId();
+    /**
+     * <code>optional string menu_item_choice_id = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getMenuItemChoiceIdBytes();
+
+    /**
+     * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
+     */
+    boolean hasTitle();
+    /**
+     * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
+     */
+    co.norberen.proto.Common.FancySentence getTitle();
   }
   /**
    * Protobuf type {@code co.norberen.proto.MenuItemPayloadChoiceUiElement}
@@ -3333,9 +3356,120 @@ public final class ProductDetailsData {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.MenuItemPayloadChoiceUiElement)
       MenuItemPayloadChoiceUiElementOrBuilder {
     private MenuItemPayloadChoiceUiElement() {
+      menuItemChoiceId_ = "";
     }
+    private int bitField0_;
+    public static final int MENU_ITEM_CHOICE_ID_FIELD_NUMBER = 1;
+    private java.lang.String menuItemChoiceId_;
+    /**
+     * <code>optional string menu_item_choice_id = 1;</code>
+     */
+    public boolean hasMenuItemChoiceId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string menu_item_choice_id = 1;</code>
+     */
+    public java.lang.String getMenuItemChoiceId() {
+      return menuItemChoiceId_;
+    }
+    /**
+     * <code>optional string menu_item_choice_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMenuItemChoiceIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(menuItemChoiceId_);
+    }
+    /**
+     * <code>optional string menu_item_choice_id = 1;</code>
+     */
+    private void setMenuItemChoiceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      menuItemChoiceId_ = value;
+    }
+    /**
+     * <code>optional string menu_item_choice_id = 1;</code>
+     */
+    private void clearMenuItemChoiceId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      menuItemChoiceId_ = getDefaultInstance().getMenuItemChoiceId();
+    }
+    /**
+     * <code>optional string menu_item_choice_id = 1;</code>
+     */
+    private void setMenuItemChoiceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      menuItemChoiceId_ = value.toStringUtf8();
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 2;
+    private co.norberen.proto.Common.FancySentence title_;
+    /**
+     * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
+     */
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
+     */
+    public co.norberen.proto.Common.FancySentence getTitle() {
+      return title_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : title_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
+     */
+    private void setTitle(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      title_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
+     */
+    private void setTitle(
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      title_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
+     */
+    private void mergeTitle(co.norberen.proto.Common.FancySentence value) {
+      if (title_ != null &&
+          title_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        title_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(title_).mergeFrom(value).buildPartial();
+      } else {
+        title_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
+     */
+    private void clearTitle() {  title_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getMenuItemChoiceId());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeMessage(2, getTitle());
+      }
       unknownFields.writeTo(output);
     }
 
@@ -3344,6 +3478,14 @@ public final class ProductDetailsData {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getMenuItemChoiceId());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getTitle());
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -3431,6 +3573,97 @@ public final class ProductDetailsData {
       }
 
 
+      /**
+       * <code>optional string menu_item_choice_id = 1;</code>
+       */
+      public boolean hasMenuItemChoiceId() {
+        return instance.hasMenuItemChoiceId();
+      }
+      /**
+       * <code>optional string menu_item_choice_id = 1;</code>
+       */
+      public java.lang.String getMenuItemChoiceId() {
+        return instance.getMenuItemChoiceId();
+      }
+      /**
+       * <code>optional string menu_item_choice_id = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getMenuItemChoiceIdBytes() {
+        return instance.getMenuItemChoiceIdBytes();
+      }
+      /**
+       * <code>optional string menu_item_choice_id = 1;</code>
+       */
+      public Builder setMenuItemChoiceId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMenuItemChoiceId(value);
+        return this;
+      }
+      /**
+       * <code>optional string menu_item_choice_id = 1;</code>
+       */
+      public Builder clearMenuItemChoiceId() {
+        copyOnWrite();
+        instance.clearMenuItemChoiceId();
+        return this;
+      }
+      /**
+       * <code>optional string menu_item_choice_id = 1;</code>
+       */
+      public Builder setMenuItemChoiceIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMenuItemChoiceIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
+       */
+      public boolean hasTitle() {
+        return instance.hasTitle();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
+       */
+      public co.norberen.proto.Common.FancySentence getTitle() {
+        return instance.getTitle();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
+       */
+      public Builder setTitle(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.setTitle(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
+       */
+      public Builder setTitle(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTitle(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
+       */
+      public Builder mergeTitle(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.mergeTitle(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
+       */
+      public Builder clearTitle() {  copyOnWrite();
+        instance.clearTitle();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.MenuItemPayloadChoiceUiElement)
     }
     protected final Object dynamicMethod(
@@ -3452,8 +3685,13 @@ public final class ProductDetailsData {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement other = (co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement) arg1;
+          menuItemChoiceId_ = visitor.visitString(
+              hasMenuItemChoiceId(), menuItemChoiceId_,
+              other.hasMenuItemChoiceId(), other.menuItemChoiceId_);
+          title_ = visitor.visitMessage(title_, other.title_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -3474,6 +3712,25 @@ public final class ProductDetailsData {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  menuItemChoiceId_ = s;
+                  break;
+                }
+                case 18: {
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = title_.toBuilder();
+                  }
+                  title_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(title_);
+                    title_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000002;
                   break;
                 }
               }
@@ -3534,6 +3791,20 @@ public final class ProductDetailsData {
      * <code>optional .co.norberen.proto.MenuItemOptionText option_text = 1;</code>
      */
     co.norberen.proto.ProductDetailsData.MenuItemOptionText getOptionText();
+
+    /**
+     * <code>optional string menu_item_option_id = 2;</code>
+     */
+    boolean hasMenuItemOptionId();
+    /**
+     * <code>optional string menu_item_option_id = 2;</code>
+     */
+    java.lang.String getMenuItemOptionId();
+    /**
+     * <code>optional string menu_item_option_id = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getMenuItemOptionIdBytes();
   }
   /**
    * Protobuf type {@code co.norberen.proto.MenuItemPayloadOptionUiElement}
@@ -3544,6 +3815,7 @@ public final class ProductDetailsData {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.MenuItemPayloadOptionUiElement)
       MenuItemPayloadOptionUiElementOrBuilder {
     private MenuItemPayloadOptionUiElement() {
+      menuItemOptionId_ = "";
     }
     private int bitField0_;
     public static final int OPTION_TEXT_FIELD_NUMBER = 1;
@@ -3598,10 +3870,64 @@ public final class ProductDetailsData {
       bitField0_ = (bitField0_ & ~0x00000001);
     }
 
+    public static final int MENU_ITEM_OPTION_ID_FIELD_NUMBER = 2;
+    private java.lang.String menuItemOptionId_;
+    /**
+     * <code>optional string menu_item_option_id = 2;</code>
+     */
+    public boolean hasMenuItemOptionId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string menu_item_option_id = 2;</code>
+     */
+    public java.lang.String getMenuItemOptionId() {
+      return menuItemOptionId_;
+    }
+    /**
+     * <code>optional string menu_item_option_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMenuItemOptionIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(menuItemOptionId_);
+    }
+    /**
+     * <code>optional string menu_item_option_id = 2;</code>
+     */
+    private void setMenuItemOptionId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      menuItemOptionId_ = value;
+    }
+    /**
+     * <code>optional string menu_item_option_id = 2;</code>
+     */
+    private void clearMenuItemOptionId() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      menuItemOptionId_ = getDefaultInstance().getMenuItemOptionId();
+    }
+    /**
+     * <code>optional string menu_item_option_id = 2;</code>
+     */
+    private void setMenuItemOptionIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      menuItemOptionId_ = value.toStringUtf8();
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeMessage(1, getOptionText());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getMenuItemOptionId());
       }
       unknownFields.writeTo(output);
     }
@@ -3614,6 +3940,10 @@ public final class ProductDetailsData {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, getOptionText());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getMenuItemOptionId());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -3747,6 +4077,52 @@ public final class ProductDetailsData {
         return this;
       }
 
+      /**
+       * <code>optional string menu_item_option_id = 2;</code>
+       */
+      public boolean hasMenuItemOptionId() {
+        return instance.hasMenuItemOptionId();
+      }
+      /**
+       * <code>optional string menu_item_option_id = 2;</code>
+       */
+      public java.lang.String getMenuItemOptionId() {
+        return instance.getMenuItemOptionId();
+      }
+      /**
+       * <code>optional string menu_item_option_id = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getMenuItemOptionIdBytes() {
+        return instance.getMenuItemOptionIdBytes();
+      }
+      /**
+       * <code>optional string menu_item_option_id = 2;</code>
+       */
+      public Builder setMenuItemOptionId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMenuItemOptionId(value);
+        return this;
+      }
+      /**
+       * <code>optional string menu_item_option_id = 2;</code>
+       */
+      public Builder clearMenuItemOptionId() {
+        copyOnWrite();
+        instance.clearMenuItemOptionId();
+        return this;
+      }
+      /**
+       * <code>optional string menu_item_option_id = 2;</code>
+       */
+      public Builder setMenuItemOptionIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMenuItemOptionIdBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.MenuItemPayloadOptionUiElement)
     }
     protected final Object dynamicMethod(
@@ -3769,6 +4145,9 @@ public final class ProductDetailsData {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement other = (co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement) arg1;
           optionText_ = visitor.visitMessage(optionText_, other.optionText_);
+          menuItemOptionId_ = visitor.visitString(
+              hasMenuItemOptionId(), menuItemOptionId_,
+              other.hasMenuItemOptionId(), other.menuItemOptionId_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -3805,6 +4184,12 @@ public final class ProductDetailsData {
                     optionText_ = subBuilder.buildPartial();
                   }
                   bitField0_ |= 0x00000001;
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  menuItemOptionId_ = s;
                   break;
                 }
               }
@@ -3858,18 +4243,41 @@ public final class ProductDetailsData {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string menu_item_description = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence menu_item_description = 1;</code>
      */
     boolean hasMenuItemDescription();
     /**
-     * <code>optional string menu_item_description = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence menu_item_description = 1;</code>
      */
-    java.lang.String getMenuItemDescription();
+    co.norberen.proto.Common.FancySentence getMenuItemDescription();
+
     /**
-     * <code>optional string menu_item_description = 1;</code>
+     * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
      */
-    com.google.protobuf.ByteString
-        getMenuItemDescriptionBytes();
+    java.util.List<co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement> 
+        getChoiceUiElementList();
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+     */
+    co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement getChoiceUiElement(int index);
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+     */
+    int getChoiceUiElementCount();
+
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+     */
+    java.util.List<co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement> 
+        getOptionUiElementList();
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+     */
+    co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement getOptionUiElement(int index);
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+     */
+    int getOptionUiElementCount();
   }
   /**
    * Protobuf type {@code co.norberen.proto.MenuItemPayloadUi}
@@ -3880,64 +4288,312 @@ public final class ProductDetailsData {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.MenuItemPayloadUi)
       MenuItemPayloadUiOrBuilder {
     private MenuItemPayloadUi() {
-      menuItemDescription_ = "";
+      choiceUiElement_ = emptyProtobufList();
+      optionUiElement_ = emptyProtobufList();
     }
     private int bitField0_;
     public static final int MENU_ITEM_DESCRIPTION_FIELD_NUMBER = 1;
-    private java.lang.String menuItemDescription_;
+    private co.norberen.proto.Common.FancySentence menuItemDescription_;
     /**
-     * <code>optional string menu_item_description = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence menu_item_description = 1;</code>
      */
     public boolean hasMenuItemDescription() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string menu_item_description = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence menu_item_description = 1;</code>
      */
-    public java.lang.String getMenuItemDescription() {
-      return menuItemDescription_;
+    public co.norberen.proto.Common.FancySentence getMenuItemDescription() {
+      return menuItemDescription_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : menuItemDescription_;
     }
     /**
-     * <code>optional string menu_item_description = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence menu_item_description = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getMenuItemDescriptionBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(menuItemDescription_);
-    }
+    private void setMenuItemDescription(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      menuItemDescription_ = value;
+      bitField0_ |= 0x00000001;
+      }
     /**
-     * <code>optional string menu_item_description = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence menu_item_description = 1;</code>
      */
     private void setMenuItemDescription(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      menuItemDescription_ = value;
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      menuItemDescription_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional string menu_item_description = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence menu_item_description = 1;</code>
      */
-    private void clearMenuItemDescription() {
+    private void mergeMenuItemDescription(co.norberen.proto.Common.FancySentence value) {
+      if (menuItemDescription_ != null &&
+          menuItemDescription_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        menuItemDescription_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(menuItemDescription_).mergeFrom(value).buildPartial();
+      } else {
+        menuItemDescription_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence menu_item_description = 1;</code>
+     */
+    private void clearMenuItemDescription() {  menuItemDescription_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
-      menuItemDescription_ = getDefaultInstance().getMenuItemDescription();
+    }
+
+    public static final int CHOICE_UI_ELEMENT_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement> choiceUiElement_;
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+     */
+    public java.util.List<co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement> getChoiceUiElementList() {
+      return choiceUiElement_;
     }
     /**
-     * <code>optional string menu_item_description = 1;</code>
+     * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
      */
-    private void setMenuItemDescriptionBytes(
-        com.google.protobuf.ByteString value) {
+    public java.util.List<? extends co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElementOrBuilder> 
+        getChoiceUiElementOrBuilderList() {
+      return choiceUiElement_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+     */
+    public int getChoiceUiElementCount() {
+      return choiceUiElement_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+     */
+    public co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement getChoiceUiElement(int index) {
+      return choiceUiElement_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+     */
+    public co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElementOrBuilder getChoiceUiElementOrBuilder(
+        int index) {
+      return choiceUiElement_.get(index);
+    }
+    private void ensureChoiceUiElementIsMutable() {
+      if (!choiceUiElement_.isModifiable()) {
+        choiceUiElement_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(choiceUiElement_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+     */
+    private void setChoiceUiElement(
+        int index, co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      menuItemDescription_ = value.toStringUtf8();
+        throw new NullPointerException();
+      }
+      ensureChoiceUiElementIsMutable();
+      choiceUiElement_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+     */
+    private void setChoiceUiElement(
+        int index, co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement.Builder builderForValue) {
+      ensureChoiceUiElementIsMutable();
+      choiceUiElement_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+     */
+    private void addChoiceUiElement(co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureChoiceUiElementIsMutable();
+      choiceUiElement_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+     */
+    private void addChoiceUiElement(
+        int index, co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureChoiceUiElementIsMutable();
+      choiceUiElement_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+     */
+    private void addChoiceUiElement(
+        co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement.Builder builderForValue) {
+      ensureChoiceUiElementIsMutable();
+      choiceUiElement_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+     */
+    private void addChoiceUiElement(
+        int index, co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement.Builder builderForValue) {
+      ensureChoiceUiElementIsMutable();
+      choiceUiElement_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+     */
+    private void addAllChoiceUiElement(
+        java.lang.Iterable<? extends co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement> values) {
+      ensureChoiceUiElementIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, choiceUiElement_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+     */
+    private void clearChoiceUiElement() {
+      choiceUiElement_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+     */
+    private void removeChoiceUiElement(int index) {
+      ensureChoiceUiElementIsMutable();
+      choiceUiElement_.remove(index);
+    }
+
+    public static final int OPTION_UI_ELEMENT_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement> optionUiElement_;
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+     */
+    public java.util.List<co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement> getOptionUiElementList() {
+      return optionUiElement_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElementOrBuilder> 
+        getOptionUiElementOrBuilderList() {
+      return optionUiElement_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+     */
+    public int getOptionUiElementCount() {
+      return optionUiElement_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+     */
+    public co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement getOptionUiElement(int index) {
+      return optionUiElement_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+     */
+    public co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElementOrBuilder getOptionUiElementOrBuilder(
+        int index) {
+      return optionUiElement_.get(index);
+    }
+    private void ensureOptionUiElementIsMutable() {
+      if (!optionUiElement_.isModifiable()) {
+        optionUiElement_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(optionUiElement_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+     */
+    private void setOptionUiElement(
+        int index, co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureOptionUiElementIsMutable();
+      optionUiElement_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+     */
+    private void setOptionUiElement(
+        int index, co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement.Builder builderForValue) {
+      ensureOptionUiElementIsMutable();
+      optionUiElement_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+     */
+    private void addOptionUiElement(co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureOptionUiElementIsMutable();
+      optionUiElement_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+     */
+    private void addOptionUiElement(
+        int index, co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureOptionUiElementIsMutable();
+      optionUiElement_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+     */
+    private void addOptionUiElement(
+        co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement.Builder builderForValue) {
+      ensureOptionUiElementIsMutable();
+      optionUiElement_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+     */
+    private void addOptionUiElement(
+        int index, co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement.Builder builderForValue) {
+      ensureOptionUiElementIsMutable();
+      optionUiElement_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+     */
+    private void addAllOptionUiElement(
+        java.lang.Iterable<? extends co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement> values) {
+      ensureOptionUiElementIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, optionUiElement_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+     */
+    private void clearOptionUiElement() {
+      optionUiElement_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+     */
+    private void removeOptionUiElement(int index) {
+      ensureOptionUiElementIsMutable();
+      optionUiElement_.remove(index);
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(1, getMenuItemDescription());
+        output.writeMessage(1, getMenuItemDescription());
+      }
+      for (int i = 0; i < choiceUiElement_.size(); i++) {
+        output.writeMessage(2, choiceUiElement_.get(i));
+      }
+      for (int i = 0; i < optionUiElement_.size(); i++) {
+        output.writeMessage(3, optionUiElement_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -3949,7 +4605,15 @@ public final class ProductDetailsData {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getMenuItemDescription());
+          .computeMessageSize(1, getMenuItemDescription());
+      }
+      for (int i = 0; i < choiceUiElement_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, choiceUiElement_.get(i));
+      }
+      for (int i = 0; i < optionUiElement_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, optionUiElement_.get(i));
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -4039,48 +4703,241 @@ public final class ProductDetailsData {
 
 
       /**
-       * <code>optional string menu_item_description = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence menu_item_description = 1;</code>
        */
       public boolean hasMenuItemDescription() {
         return instance.hasMenuItemDescription();
       }
       /**
-       * <code>optional string menu_item_description = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence menu_item_description = 1;</code>
        */
-      public java.lang.String getMenuItemDescription() {
+      public co.norberen.proto.Common.FancySentence getMenuItemDescription() {
         return instance.getMenuItemDescription();
       }
       /**
-       * <code>optional string menu_item_description = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence menu_item_description = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getMenuItemDescriptionBytes() {
-        return instance.getMenuItemDescriptionBytes();
-      }
-      /**
-       * <code>optional string menu_item_description = 1;</code>
-       */
-      public Builder setMenuItemDescription(
-          java.lang.String value) {
+      public Builder setMenuItemDescription(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.setMenuItemDescription(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string menu_item_description = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence menu_item_description = 1;</code>
        */
-      public Builder clearMenuItemDescription() {
+      public Builder setMenuItemDescription(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
         copyOnWrite();
-        instance.clearMenuItemDescription();
+        instance.setMenuItemDescription(builderForValue);
         return this;
       }
       /**
-       * <code>optional string menu_item_description = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence menu_item_description = 1;</code>
        */
-      public Builder setMenuItemDescriptionBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeMenuItemDescription(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
-        instance.setMenuItemDescriptionBytes(value);
+        instance.mergeMenuItemDescription(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence menu_item_description = 1;</code>
+       */
+      public Builder clearMenuItemDescription() {  copyOnWrite();
+        instance.clearMenuItemDescription();
+        return this;
+      }
+
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+       */
+      public java.util.List<co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement> getChoiceUiElementList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getChoiceUiElementList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+       */
+      public int getChoiceUiElementCount() {
+        return instance.getChoiceUiElementCount();
+      }/**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+       */
+      public co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement getChoiceUiElement(int index) {
+        return instance.getChoiceUiElement(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+       */
+      public Builder setChoiceUiElement(
+          int index, co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement value) {
+        copyOnWrite();
+        instance.setChoiceUiElement(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+       */
+      public Builder setChoiceUiElement(
+          int index, co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement.Builder builderForValue) {
+        copyOnWrite();
+        instance.setChoiceUiElement(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+       */
+      public Builder addChoiceUiElement(co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement value) {
+        copyOnWrite();
+        instance.addChoiceUiElement(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+       */
+      public Builder addChoiceUiElement(
+          int index, co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement value) {
+        copyOnWrite();
+        instance.addChoiceUiElement(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+       */
+      public Builder addChoiceUiElement(
+          co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement.Builder builderForValue) {
+        copyOnWrite();
+        instance.addChoiceUiElement(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+       */
+      public Builder addChoiceUiElement(
+          int index, co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement.Builder builderForValue) {
+        copyOnWrite();
+        instance.addChoiceUiElement(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+       */
+      public Builder addAllChoiceUiElement(
+          java.lang.Iterable<? extends co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement> values) {
+        copyOnWrite();
+        instance.addAllChoiceUiElement(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+       */
+      public Builder clearChoiceUiElement() {
+        copyOnWrite();
+        instance.clearChoiceUiElement();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadChoiceUiElement choice_ui_element = 2;</code>
+       */
+      public Builder removeChoiceUiElement(int index) {
+        copyOnWrite();
+        instance.removeChoiceUiElement(index);
+        return this;
+      }
+
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+       */
+      public java.util.List<co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement> getOptionUiElementList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getOptionUiElementList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+       */
+      public int getOptionUiElementCount() {
+        return instance.getOptionUiElementCount();
+      }/**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+       */
+      public co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement getOptionUiElement(int index) {
+        return instance.getOptionUiElement(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+       */
+      public Builder setOptionUiElement(
+          int index, co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement value) {
+        copyOnWrite();
+        instance.setOptionUiElement(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+       */
+      public Builder setOptionUiElement(
+          int index, co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement.Builder builderForValue) {
+        copyOnWrite();
+        instance.setOptionUiElement(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+       */
+      public Builder addOptionUiElement(co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement value) {
+        copyOnWrite();
+        instance.addOptionUiElement(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+       */
+      public Builder addOptionUiElement(
+          int index, co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement value) {
+        copyOnWrite();
+        instance.addOptionUiElement(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+       */
+      public Builder addOptionUiElement(
+          co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement.Builder builderForValue) {
+        copyOnWrite();
+        instance.addOptionUiElement(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+       */
+      public Builder addOptionUiElement(
+          int index, co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement.Builder builderForValue) {
+        copyOnWrite();
+        instance.addOptionUiElement(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+       */
+      public Builder addAllOptionUiElement(
+          java.lang.Iterable<? extends co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement> values) {
+        copyOnWrite();
+        instance.addAllOptionUiElement(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+       */
+      public Builder clearOptionUiElement() {
+        copyOnWrite();
+        instance.clearOptionUiElement();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItemPayloadOptionUiElement option_ui_element = 3;</code>
+       */
+      public Builder removeOptionUiElement(int index) {
+        copyOnWrite();
+        instance.removeOptionUiElement(index);
         return this;
       }
 
@@ -4097,6 +4954,8 @@ public final class ProductDetailsData {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
+          choiceUiElement_.makeImmutable();
+          optionUiElement_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -4105,9 +4964,9 @@ public final class ProductDetailsData {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.ProductDetailsData.MenuItemPayloadUi other = (co.norberen.proto.ProductDetailsData.MenuItemPayloadUi) arg1;
-          menuItemDescription_ = visitor.visitString(
-              hasMenuItemDescription(), menuItemDescription_,
-              other.hasMenuItemDescription(), other.menuItemDescription_);
+          menuItemDescription_ = visitor.visitMessage(menuItemDescription_, other.menuItemDescription_);
+          choiceUiElement_= visitor.visitList(choiceUiElement_, other.choiceUiElement_);
+          optionUiElement_= visitor.visitList(optionUiElement_, other.optionUiElement_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -4134,9 +4993,34 @@ public final class ProductDetailsData {
                   break;
                 }
                 case 10: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = menuItemDescription_.toBuilder();
+                  }
+                  menuItemDescription_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(menuItemDescription_);
+                    menuItemDescription_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000001;
-                  menuItemDescription_ = s;
+                  break;
+                }
+                case 18: {
+                  if (!choiceUiElement_.isModifiable()) {
+                    choiceUiElement_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(choiceUiElement_);
+                  }
+                  choiceUiElement_.add(
+                      input.readMessage(co.norberen.proto.ProductDetailsData.MenuItemPayloadChoiceUiElement.parser(), extensionRegistry));
+                  break;
+                }
+                case 26: {
+                  if (!optionUiElement_.isModifiable()) {
+                    optionUiElement_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(optionUiElement_);
+                  }
+                  optionUiElement_.add(
+                      input.readMessage(co.norberen.proto.ProductDetailsData.MenuItemPayloadOptionUiElement.parser(), extensionRegistry));
                   break;
                 }
               }

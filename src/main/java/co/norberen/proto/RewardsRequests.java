@@ -3221,18 +3221,13 @@ public final class RewardsRequests {
     co.norberen.proto.Analytics.ClientAnalytic getAnalyticEvent();
 
     /**
-     * <code>optional string title = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
      */
     boolean hasTitle();
     /**
-     * <code>optional string title = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
      */
-    java.lang.String getTitle();
-    /**
-     * <code>optional string title = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getTitleBytes();
+    co.norberen.proto.Common.FancySentence getTitle();
 
     /**
      * <code>optional .co.norberen.proto.FancySentence points_text = 3;</code>
@@ -3270,7 +3265,6 @@ public final class RewardsRequests {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.RewardsRedemptionResponse)
       RewardsRedemptionResponseOrBuilder {
     private RewardsRedemptionResponse() {
-      title_ = "";
     }
     private int bitField0_;
     public static final int ANALYTIC_EVENT_FIELD_NUMBER = 1;
@@ -3326,54 +3320,55 @@ public final class RewardsRequests {
     }
 
     public static final int TITLE_FIELD_NUMBER = 2;
-    private java.lang.String title_;
+    private co.norberen.proto.Common.FancySentence title_;
     /**
-     * <code>optional string title = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
      */
     public boolean hasTitle() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string title = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
      */
-    public java.lang.String getTitle() {
-      return title_;
+    public co.norberen.proto.Common.FancySentence getTitle() {
+      return title_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : title_;
     }
     /**
-     * <code>optional string title = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getTitleBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(title_);
-    }
+    private void setTitle(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      title_ = value;
+      bitField0_ |= 0x00000002;
+      }
     /**
-     * <code>optional string title = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
      */
     private void setTitle(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      title_ = value;
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      title_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
     }
     /**
-     * <code>optional string title = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
      */
-    private void clearTitle() {
+    private void mergeTitle(co.norberen.proto.Common.FancySentence value) {
+      if (title_ != null &&
+          title_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        title_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(title_).mergeFrom(value).buildPartial();
+      } else {
+        title_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
+     */
+    private void clearTitle() {  title_ = null;
       bitField0_ = (bitField0_ & ~0x00000002);
-      title_ = getDefaultInstance().getTitle();
-    }
-    /**
-     * <code>optional string title = 2;</code>
-     */
-    private void setTitleBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      title_ = value.toStringUtf8();
     }
 
     public static final int POINTS_TEXT_FIELD_NUMBER = 3;
@@ -3538,7 +3533,7 @@ public final class RewardsRequests {
         output.writeMessage(1, getAnalyticEvent());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeString(2, getTitle());
+        output.writeMessage(2, getTitle());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeMessage(3, getPointsText());
@@ -3563,7 +3558,7 @@ public final class RewardsRequests {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getTitle());
+          .computeMessageSize(2, getTitle());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
@@ -3710,48 +3705,47 @@ public final class RewardsRequests {
       }
 
       /**
-       * <code>optional string title = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
        */
       public boolean hasTitle() {
         return instance.hasTitle();
       }
       /**
-       * <code>optional string title = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
        */
-      public java.lang.String getTitle() {
+      public co.norberen.proto.Common.FancySentence getTitle() {
         return instance.getTitle();
       }
       /**
-       * <code>optional string title = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getTitleBytes() {
-        return instance.getTitleBytes();
-      }
-      /**
-       * <code>optional string title = 2;</code>
-       */
-      public Builder setTitle(
-          java.lang.String value) {
+      public Builder setTitle(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.setTitle(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string title = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
        */
-      public Builder clearTitle() {
+      public Builder setTitle(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
         copyOnWrite();
-        instance.clearTitle();
+        instance.setTitle(builderForValue);
         return this;
       }
       /**
-       * <code>optional string title = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
        */
-      public Builder setTitleBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeTitle(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
-        instance.setTitleBytes(value);
+        instance.mergeTitle(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence title = 2;</code>
+       */
+      public Builder clearTitle() {  copyOnWrite();
+        instance.clearTitle();
         return this;
       }
 
@@ -3912,9 +3906,7 @@ public final class RewardsRequests {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.RewardsRequests.RewardsRedemptionResponse other = (co.norberen.proto.RewardsRequests.RewardsRedemptionResponse) arg1;
           analyticEvent_ = visitor.visitMessage(analyticEvent_, other.analyticEvent_);
-          title_ = visitor.visitString(
-              hasTitle(), title_,
-              other.hasTitle(), other.title_);
+          title_ = visitor.visitMessage(title_, other.title_);
           pointsText_ = visitor.visitMessage(pointsText_, other.pointsText_);
           creditsText_ = visitor.visitMessage(creditsText_, other.creditsText_);
           redeemedText_ = visitor.visitMessage(redeemedText_, other.redeemedText_);
@@ -3957,9 +3949,16 @@ public final class RewardsRequests {
                   break;
                 }
                 case 18: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = title_.toBuilder();
+                  }
+                  title_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(title_);
+                    title_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000002;
-                  title_ = s;
                   break;
                 }
                 case 26: {

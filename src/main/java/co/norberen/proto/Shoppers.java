@@ -2110,13 +2110,18 @@ public final class Shoppers {
         getChargeCodeBytes();
 
     /**
-     * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+     * <code>optional string display_name = 2;</code>
      */
     boolean hasDisplayName();
     /**
-     * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+     * <code>optional string display_name = 2;</code>
      */
-    co.norberen.proto.Common.FancySentence getDisplayName();
+    java.lang.String getDisplayName();
+    /**
+     * <code>optional string display_name = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getDisplayNameBytes();
   }
   /**
    * Protobuf type {@code co.norberen.proto.CorporateExpenseCodeChoice}
@@ -2128,6 +2133,7 @@ public final class Shoppers {
       CorporateExpenseCodeChoiceOrBuilder {
     private CorporateExpenseCodeChoice() {
       chargeCode_ = "";
+      displayName_ = "";
     }
     private int bitField0_;
     public static final int CHARGE_CODE_FIELD_NUMBER = 1;
@@ -2182,55 +2188,54 @@ public final class Shoppers {
     }
 
     public static final int DISPLAY_NAME_FIELD_NUMBER = 2;
-    private co.norberen.proto.Common.FancySentence displayName_;
+    private java.lang.String displayName_;
     /**
-     * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+     * <code>optional string display_name = 2;</code>
      */
     public boolean hasDisplayName() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+     * <code>optional string display_name = 2;</code>
      */
-    public co.norberen.proto.Common.FancySentence getDisplayName() {
-      return displayName_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : displayName_;
+    public java.lang.String getDisplayName() {
+      return displayName_;
     }
     /**
-     * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+     * <code>optional string display_name = 2;</code>
      */
-    private void setDisplayName(co.norberen.proto.Common.FancySentence value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      displayName_ = value;
-      bitField0_ |= 0x00000002;
-      }
+    public com.google.protobuf.ByteString
+        getDisplayNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(displayName_);
+    }
     /**
-     * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+     * <code>optional string display_name = 2;</code>
      */
     private void setDisplayName(
-        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
-      displayName_ = builderForValue.build();
-      bitField0_ |= 0x00000002;
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      displayName_ = value;
     }
     /**
-     * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+     * <code>optional string display_name = 2;</code>
      */
-    private void mergeDisplayName(co.norberen.proto.Common.FancySentence value) {
-      if (displayName_ != null &&
-          displayName_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
-        displayName_ =
-          co.norberen.proto.Common.FancySentence.newBuilder(displayName_).mergeFrom(value).buildPartial();
-      } else {
-        displayName_ = value;
-      }
-      bitField0_ |= 0x00000002;
-    }
-    /**
-     * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
-     */
-    private void clearDisplayName() {  displayName_ = null;
+    private void clearDisplayName() {
       bitField0_ = (bitField0_ & ~0x00000002);
+      displayName_ = getDefaultInstance().getDisplayName();
+    }
+    /**
+     * <code>optional string display_name = 2;</code>
+     */
+    private void setDisplayNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      displayName_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -2239,7 +2244,7 @@ public final class Shoppers {
         output.writeString(1, getChargeCode());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeMessage(2, getDisplayName());
+        output.writeString(2, getDisplayName());
       }
       unknownFields.writeTo(output);
     }
@@ -2255,7 +2260,7 @@ public final class Shoppers {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(2, getDisplayName());
+          .computeStringSize(2, getDisplayName());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -2391,47 +2396,48 @@ public final class Shoppers {
       }
 
       /**
-       * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+       * <code>optional string display_name = 2;</code>
        */
       public boolean hasDisplayName() {
         return instance.hasDisplayName();
       }
       /**
-       * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+       * <code>optional string display_name = 2;</code>
        */
-      public co.norberen.proto.Common.FancySentence getDisplayName() {
+      public java.lang.String getDisplayName() {
         return instance.getDisplayName();
       }
       /**
-       * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+       * <code>optional string display_name = 2;</code>
        */
-      public Builder setDisplayName(co.norberen.proto.Common.FancySentence value) {
+      public com.google.protobuf.ByteString
+          getDisplayNameBytes() {
+        return instance.getDisplayNameBytes();
+      }
+      /**
+       * <code>optional string display_name = 2;</code>
+       */
+      public Builder setDisplayName(
+          java.lang.String value) {
         copyOnWrite();
         instance.setDisplayName(value);
         return this;
-        }
-      /**
-       * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
-       */
-      public Builder setDisplayName(
-          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
-        copyOnWrite();
-        instance.setDisplayName(builderForValue);
-        return this;
       }
       /**
-       * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
+       * <code>optional string display_name = 2;</code>
        */
-      public Builder mergeDisplayName(co.norberen.proto.Common.FancySentence value) {
+      public Builder clearDisplayName() {
         copyOnWrite();
-        instance.mergeDisplayName(value);
-        return this;
-      }
-      /**
-       * <code>optional .co.norberen.proto.FancySentence display_name = 2;</code>
-       */
-      public Builder clearDisplayName() {  copyOnWrite();
         instance.clearDisplayName();
+        return this;
+      }
+      /**
+       * <code>optional string display_name = 2;</code>
+       */
+      public Builder setDisplayNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDisplayNameBytes(value);
         return this;
       }
 
@@ -2459,7 +2465,9 @@ public final class Shoppers {
           chargeCode_ = visitor.visitString(
               hasChargeCode(), chargeCode_,
               other.hasChargeCode(), other.chargeCode_);
-          displayName_ = visitor.visitMessage(displayName_, other.displayName_);
+          displayName_ = visitor.visitString(
+              hasDisplayName(), displayName_,
+              other.hasDisplayName(), other.displayName_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -2492,16 +2500,9 @@ public final class Shoppers {
                   break;
                 }
                 case 18: {
-                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
-                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                    subBuilder = displayName_.toBuilder();
-                  }
-                  displayName_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
-                  if (subBuilder != null) {
-                    subBuilder.mergeFrom(displayName_);
-                    displayName_ = subBuilder.buildPartial();
-                  }
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
+                  displayName_ = s;
                   break;
                 }
               }

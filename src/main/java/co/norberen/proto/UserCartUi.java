@@ -220,23 +220,18 @@ public final class UserCartUi {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated string taxes = 1;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
      */
-    java.util.List<String>
+    java.util.List<co.norberen.proto.UserCartUi.CartFeeItem> 
         getTaxesList();
     /**
-     * <code>repeated string taxes = 1;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
+     */
+    co.norberen.proto.UserCartUi.CartFeeItem getTaxes(int index);
+    /**
+     * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
      */
     int getTaxesCount();
-    /**
-     * <code>repeated string taxes = 1;</code>
-     */
-    java.lang.String getTaxes(int index);
-    /**
-     * <code>repeated string taxes = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getTaxesBytes(int index);
 
     /**
      * <code>optional string it = 2;</code>
@@ -253,42 +248,32 @@ public final class UserCartUi {
         getItBytes();
 
     /**
-     * <code>repeated string fees = 3;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
      */
-    java.util.List<String>
+    java.util.List<co.norberen.proto.UserCartUi.CartFeeItem> 
         getFeesList();
     /**
-     * <code>repeated string fees = 3;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
+     */
+    co.norberen.proto.UserCartUi.CartFeeItem getFees(int index);
+    /**
+     * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
      */
     int getFeesCount();
-    /**
-     * <code>repeated string fees = 3;</code>
-     */
-    java.lang.String getFees(int index);
-    /**
-     * <code>repeated string fees = 3;</code>
-     */
-    com.google.protobuf.ByteString
-        getFeesBytes(int index);
 
     /**
-     * <code>repeated string savings = 4;</code>
+     * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
      */
-    java.util.List<String>
+    java.util.List<co.norberen.proto.UserCartUi.CartSavingsItem> 
         getSavingsList();
     /**
-     * <code>repeated string savings = 4;</code>
+     * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
+     */
+    co.norberen.proto.UserCartUi.CartSavingsItem getSavings(int index);
+    /**
+     * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
      */
     int getSavingsCount();
-    /**
-     * <code>repeated string savings = 4;</code>
-     */
-    java.lang.String getSavings(int index);
-    /**
-     * <code>repeated string savings = 4;</code>
-     */
-    com.google.protobuf.ByteString
-        getSavingsBytes(int index);
   }
   /**
    * Protobuf type {@code co.norberen.proto.CartFeesPayload}
@@ -299,39 +284,45 @@ public final class UserCartUi {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.CartFeesPayload)
       CartFeesPayloadOrBuilder {
     private CartFeesPayload() {
-      taxes_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      taxes_ = emptyProtobufList();
       it_ = "";
-      fees_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
-      savings_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      fees_ = emptyProtobufList();
+      savings_ = emptyProtobufList();
     }
     private int bitField0_;
     public static final int TAXES_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<String> taxes_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.UserCartUi.CartFeeItem> taxes_;
     /**
-     * <code>repeated string taxes = 1;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
      */
-    public java.util.List<String> getTaxesList() {
+    public java.util.List<co.norberen.proto.UserCartUi.CartFeeItem> getTaxesList() {
       return taxes_;
     }
     /**
-     * <code>repeated string taxes = 1;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.UserCartUi.CartFeeItemOrBuilder> 
+        getTaxesOrBuilderList() {
+      return taxes_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
      */
     public int getTaxesCount() {
       return taxes_.size();
     }
     /**
-     * <code>repeated string taxes = 1;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
      */
-    public java.lang.String getTaxes(int index) {
+    public co.norberen.proto.UserCartUi.CartFeeItem getTaxes(int index) {
       return taxes_.get(index);
     }
     /**
-     * <code>repeated string taxes = 1;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getTaxesBytes(int index) {
-      return com.google.protobuf.ByteString.copyFromUtf8(
-          taxes_.get(index));
+    public co.norberen.proto.UserCartUi.CartFeeItemOrBuilder getTaxesOrBuilder(
+        int index) {
+      return taxes_.get(index);
     }
     private void ensureTaxesIsMutable() {
       if (!taxes_.isModifiable()) {
@@ -339,53 +330,84 @@ public final class UserCartUi {
             com.google.protobuf.GeneratedMessageLite.mutableCopy(taxes_);
        }
     }
+
     /**
-     * <code>repeated string taxes = 1;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
      */
     private void setTaxes(
-        int index, java.lang.String value) {
+        int index, co.norberen.proto.UserCartUi.CartFeeItem value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureTaxesIsMutable();
+        throw new NullPointerException();
+      }
+      ensureTaxesIsMutable();
       taxes_.set(index, value);
     }
     /**
-     * <code>repeated string taxes = 1;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
      */
-    private void addTaxes(
-        java.lang.String value) {
+    private void setTaxes(
+        int index, co.norberen.proto.UserCartUi.CartFeeItem.Builder builderForValue) {
+      ensureTaxesIsMutable();
+      taxes_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
+     */
+    private void addTaxes(co.norberen.proto.UserCartUi.CartFeeItem value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureTaxesIsMutable();
+        throw new NullPointerException();
+      }
+      ensureTaxesIsMutable();
       taxes_.add(value);
     }
     /**
-     * <code>repeated string taxes = 1;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
+     */
+    private void addTaxes(
+        int index, co.norberen.proto.UserCartUi.CartFeeItem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureTaxesIsMutable();
+      taxes_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
+     */
+    private void addTaxes(
+        co.norberen.proto.UserCartUi.CartFeeItem.Builder builderForValue) {
+      ensureTaxesIsMutable();
+      taxes_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
+     */
+    private void addTaxes(
+        int index, co.norberen.proto.UserCartUi.CartFeeItem.Builder builderForValue) {
+      ensureTaxesIsMutable();
+      taxes_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
      */
     private void addAllTaxes(
-        java.lang.Iterable<java.lang.String> values) {
+        java.lang.Iterable<? extends co.norberen.proto.UserCartUi.CartFeeItem> values) {
       ensureTaxesIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, taxes_);
     }
     /**
-     * <code>repeated string taxes = 1;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
      */
     private void clearTaxes() {
-      taxes_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      taxes_ = emptyProtobufList();
     }
     /**
-     * <code>repeated string taxes = 1;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
      */
-    private void addTaxesBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureTaxesIsMutable();
-      taxes_.add(value.toStringUtf8());
+    private void removeTaxes(int index) {
+      ensureTaxesIsMutable();
+      taxes_.remove(index);
     }
 
     public static final int IT_FIELD_NUMBER = 2;
@@ -440,32 +462,38 @@ public final class UserCartUi {
     }
 
     public static final int FEES_FIELD_NUMBER = 3;
-    private com.google.protobuf.Internal.ProtobufList<String> fees_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.UserCartUi.CartFeeItem> fees_;
     /**
-     * <code>repeated string fees = 3;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
      */
-    public java.util.List<String> getFeesList() {
+    public java.util.List<co.norberen.proto.UserCartUi.CartFeeItem> getFeesList() {
       return fees_;
     }
     /**
-     * <code>repeated string fees = 3;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.UserCartUi.CartFeeItemOrBuilder> 
+        getFeesOrBuilderList() {
+      return fees_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
      */
     public int getFeesCount() {
       return fees_.size();
     }
     /**
-     * <code>repeated string fees = 3;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
      */
-    public java.lang.String getFees(int index) {
+    public co.norberen.proto.UserCartUi.CartFeeItem getFees(int index) {
       return fees_.get(index);
     }
     /**
-     * <code>repeated string fees = 3;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
      */
-    public com.google.protobuf.ByteString
-        getFeesBytes(int index) {
-      return com.google.protobuf.ByteString.copyFromUtf8(
-          fees_.get(index));
+    public co.norberen.proto.UserCartUi.CartFeeItemOrBuilder getFeesOrBuilder(
+        int index) {
+      return fees_.get(index);
     }
     private void ensureFeesIsMutable() {
       if (!fees_.isModifiable()) {
@@ -473,82 +501,119 @@ public final class UserCartUi {
             com.google.protobuf.GeneratedMessageLite.mutableCopy(fees_);
        }
     }
+
     /**
-     * <code>repeated string fees = 3;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
      */
     private void setFees(
-        int index, java.lang.String value) {
+        int index, co.norberen.proto.UserCartUi.CartFeeItem value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureFeesIsMutable();
+        throw new NullPointerException();
+      }
+      ensureFeesIsMutable();
       fees_.set(index, value);
     }
     /**
-     * <code>repeated string fees = 3;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
      */
-    private void addFees(
-        java.lang.String value) {
+    private void setFees(
+        int index, co.norberen.proto.UserCartUi.CartFeeItem.Builder builderForValue) {
+      ensureFeesIsMutable();
+      fees_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
+     */
+    private void addFees(co.norberen.proto.UserCartUi.CartFeeItem value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureFeesIsMutable();
+        throw new NullPointerException();
+      }
+      ensureFeesIsMutable();
       fees_.add(value);
     }
     /**
-     * <code>repeated string fees = 3;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
+     */
+    private void addFees(
+        int index, co.norberen.proto.UserCartUi.CartFeeItem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureFeesIsMutable();
+      fees_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
+     */
+    private void addFees(
+        co.norberen.proto.UserCartUi.CartFeeItem.Builder builderForValue) {
+      ensureFeesIsMutable();
+      fees_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
+     */
+    private void addFees(
+        int index, co.norberen.proto.UserCartUi.CartFeeItem.Builder builderForValue) {
+      ensureFeesIsMutable();
+      fees_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
      */
     private void addAllFees(
-        java.lang.Iterable<java.lang.String> values) {
+        java.lang.Iterable<? extends co.norberen.proto.UserCartUi.CartFeeItem> values) {
       ensureFeesIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, fees_);
     }
     /**
-     * <code>repeated string fees = 3;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
      */
     private void clearFees() {
-      fees_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      fees_ = emptyProtobufList();
     }
     /**
-     * <code>repeated string fees = 3;</code>
+     * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
      */
-    private void addFeesBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureFeesIsMutable();
-      fees_.add(value.toStringUtf8());
+    private void removeFees(int index) {
+      ensureFeesIsMutable();
+      fees_.remove(index);
     }
 
     public static final int SAVINGS_FIELD_NUMBER = 4;
-    private com.google.protobuf.Internal.ProtobufList<String> savings_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.UserCartUi.CartSavingsItem> savings_;
     /**
-     * <code>repeated string savings = 4;</code>
+     * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
      */
-    public java.util.List<String> getSavingsList() {
+    public java.util.List<co.norberen.proto.UserCartUi.CartSavingsItem> getSavingsList() {
       return savings_;
     }
     /**
-     * <code>repeated string savings = 4;</code>
+     * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.UserCartUi.CartSavingsItemOrBuilder> 
+        getSavingsOrBuilderList() {
+      return savings_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
      */
     public int getSavingsCount() {
       return savings_.size();
     }
     /**
-     * <code>repeated string savings = 4;</code>
+     * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
      */
-    public java.lang.String getSavings(int index) {
+    public co.norberen.proto.UserCartUi.CartSavingsItem getSavings(int index) {
       return savings_.get(index);
     }
     /**
-     * <code>repeated string savings = 4;</code>
+     * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
      */
-    public com.google.protobuf.ByteString
-        getSavingsBytes(int index) {
-      return com.google.protobuf.ByteString.copyFromUtf8(
-          savings_.get(index));
+    public co.norberen.proto.UserCartUi.CartSavingsItemOrBuilder getSavingsOrBuilder(
+        int index) {
+      return savings_.get(index);
     }
     private void ensureSavingsIsMutable() {
       if (!savings_.isModifiable()) {
@@ -556,68 +621,99 @@ public final class UserCartUi {
             com.google.protobuf.GeneratedMessageLite.mutableCopy(savings_);
        }
     }
+
     /**
-     * <code>repeated string savings = 4;</code>
+     * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
      */
     private void setSavings(
-        int index, java.lang.String value) {
+        int index, co.norberen.proto.UserCartUi.CartSavingsItem value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureSavingsIsMutable();
+        throw new NullPointerException();
+      }
+      ensureSavingsIsMutable();
       savings_.set(index, value);
     }
     /**
-     * <code>repeated string savings = 4;</code>
+     * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
      */
-    private void addSavings(
-        java.lang.String value) {
+    private void setSavings(
+        int index, co.norberen.proto.UserCartUi.CartSavingsItem.Builder builderForValue) {
+      ensureSavingsIsMutable();
+      savings_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
+     */
+    private void addSavings(co.norberen.proto.UserCartUi.CartSavingsItem value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureSavingsIsMutable();
+        throw new NullPointerException();
+      }
+      ensureSavingsIsMutable();
       savings_.add(value);
     }
     /**
-     * <code>repeated string savings = 4;</code>
+     * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
+     */
+    private void addSavings(
+        int index, co.norberen.proto.UserCartUi.CartSavingsItem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureSavingsIsMutable();
+      savings_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
+     */
+    private void addSavings(
+        co.norberen.proto.UserCartUi.CartSavingsItem.Builder builderForValue) {
+      ensureSavingsIsMutable();
+      savings_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
+     */
+    private void addSavings(
+        int index, co.norberen.proto.UserCartUi.CartSavingsItem.Builder builderForValue) {
+      ensureSavingsIsMutable();
+      savings_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
      */
     private void addAllSavings(
-        java.lang.Iterable<java.lang.String> values) {
+        java.lang.Iterable<? extends co.norberen.proto.UserCartUi.CartSavingsItem> values) {
       ensureSavingsIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, savings_);
     }
     /**
-     * <code>repeated string savings = 4;</code>
+     * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
      */
     private void clearSavings() {
-      savings_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      savings_ = emptyProtobufList();
     }
     /**
-     * <code>repeated string savings = 4;</code>
+     * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
      */
-    private void addSavingsBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureSavingsIsMutable();
-      savings_.add(value.toStringUtf8());
+    private void removeSavings(int index) {
+      ensureSavingsIsMutable();
+      savings_.remove(index);
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       for (int i = 0; i < taxes_.size(); i++) {
-        output.writeString(1, taxes_.get(i));
+        output.writeMessage(1, taxes_.get(i));
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeString(2, getIt());
       }
       for (int i = 0; i < fees_.size(); i++) {
-        output.writeString(3, fees_.get(i));
+        output.writeMessage(3, fees_.get(i));
       }
       for (int i = 0; i < savings_.size(); i++) {
-        output.writeString(4, savings_.get(i));
+        output.writeMessage(4, savings_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -627,36 +723,21 @@ public final class UserCartUi {
       if (size != -1) return size;
 
       size = 0;
-      {
-        int dataSize = 0;
-        for (int i = 0; i < taxes_.size(); i++) {
-          dataSize += com.google.protobuf.CodedOutputStream
-            .computeStringSizeNoTag(taxes_.get(i));
-        }
-        size += dataSize;
-        size += 1 * getTaxesList().size();
+      for (int i = 0; i < taxes_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, taxes_.get(i));
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(2, getIt());
       }
-      {
-        int dataSize = 0;
-        for (int i = 0; i < fees_.size(); i++) {
-          dataSize += com.google.protobuf.CodedOutputStream
-            .computeStringSizeNoTag(fees_.get(i));
-        }
-        size += dataSize;
-        size += 1 * getFeesList().size();
+      for (int i = 0; i < fees_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, fees_.get(i));
       }
-      {
-        int dataSize = 0;
-        for (int i = 0; i < savings_.size(); i++) {
-          dataSize += com.google.protobuf.CodedOutputStream
-            .computeStringSizeNoTag(savings_.get(i));
-        }
-        size += dataSize;
-        size += 1 * getSavingsList().size();
+      for (int i = 0; i < savings_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, savings_.get(i));
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -746,61 +827,87 @@ public final class UserCartUi {
 
 
       /**
-       * <code>repeated string taxes = 1;</code>
+       * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
        */
-      public java.util.List<String>
-          getTaxesList() {
+      public java.util.List<co.norberen.proto.UserCartUi.CartFeeItem> getTaxesList() {
         return java.util.Collections.unmodifiableList(
             instance.getTaxesList());
       }
       /**
-       * <code>repeated string taxes = 1;</code>
+       * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
        */
       public int getTaxesCount() {
         return instance.getTaxesCount();
-      }
-      /**
-       * <code>repeated string taxes = 1;</code>
+      }/**
+       * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
        */
-      public java.lang.String getTaxes(int index) {
+      public co.norberen.proto.UserCartUi.CartFeeItem getTaxes(int index) {
         return instance.getTaxes(index);
       }
       /**
-       * <code>repeated string taxes = 1;</code>
-       */
-      public com.google.protobuf.ByteString
-          getTaxesBytes(int index) {
-        return instance.getTaxesBytes(index);
-      }
-      /**
-       * <code>repeated string taxes = 1;</code>
+       * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
        */
       public Builder setTaxes(
-          int index, java.lang.String value) {
+          int index, co.norberen.proto.UserCartUi.CartFeeItem value) {
         copyOnWrite();
         instance.setTaxes(index, value);
         return this;
       }
       /**
-       * <code>repeated string taxes = 1;</code>
+       * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
        */
-      public Builder addTaxes(
-          java.lang.String value) {
+      public Builder setTaxes(
+          int index, co.norberen.proto.UserCartUi.CartFeeItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTaxes(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
+       */
+      public Builder addTaxes(co.norberen.proto.UserCartUi.CartFeeItem value) {
         copyOnWrite();
         instance.addTaxes(value);
         return this;
       }
       /**
-       * <code>repeated string taxes = 1;</code>
+       * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
+       */
+      public Builder addTaxes(
+          int index, co.norberen.proto.UserCartUi.CartFeeItem value) {
+        copyOnWrite();
+        instance.addTaxes(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
+       */
+      public Builder addTaxes(
+          co.norberen.proto.UserCartUi.CartFeeItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.addTaxes(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
+       */
+      public Builder addTaxes(
+          int index, co.norberen.proto.UserCartUi.CartFeeItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.addTaxes(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
        */
       public Builder addAllTaxes(
-          java.lang.Iterable<java.lang.String> values) {
+          java.lang.Iterable<? extends co.norberen.proto.UserCartUi.CartFeeItem> values) {
         copyOnWrite();
         instance.addAllTaxes(values);
         return this;
       }
       /**
-       * <code>repeated string taxes = 1;</code>
+       * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
        */
       public Builder clearTaxes() {
         copyOnWrite();
@@ -808,12 +915,11 @@ public final class UserCartUi {
         return this;
       }
       /**
-       * <code>repeated string taxes = 1;</code>
+       * <code>repeated .co.norberen.proto.CartFeeItem taxes = 1;</code>
        */
-      public Builder addTaxesBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder removeTaxes(int index) {
         copyOnWrite();
-        instance.addTaxesBytes(value);
+        instance.removeTaxes(index);
         return this;
       }
 
@@ -864,61 +970,87 @@ public final class UserCartUi {
       }
 
       /**
-       * <code>repeated string fees = 3;</code>
+       * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
        */
-      public java.util.List<String>
-          getFeesList() {
+      public java.util.List<co.norberen.proto.UserCartUi.CartFeeItem> getFeesList() {
         return java.util.Collections.unmodifiableList(
             instance.getFeesList());
       }
       /**
-       * <code>repeated string fees = 3;</code>
+       * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
        */
       public int getFeesCount() {
         return instance.getFeesCount();
-      }
-      /**
-       * <code>repeated string fees = 3;</code>
+      }/**
+       * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
        */
-      public java.lang.String getFees(int index) {
+      public co.norberen.proto.UserCartUi.CartFeeItem getFees(int index) {
         return instance.getFees(index);
       }
       /**
-       * <code>repeated string fees = 3;</code>
-       */
-      public com.google.protobuf.ByteString
-          getFeesBytes(int index) {
-        return instance.getFeesBytes(index);
-      }
-      /**
-       * <code>repeated string fees = 3;</code>
+       * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
        */
       public Builder setFees(
-          int index, java.lang.String value) {
+          int index, co.norberen.proto.UserCartUi.CartFeeItem value) {
         copyOnWrite();
         instance.setFees(index, value);
         return this;
       }
       /**
-       * <code>repeated string fees = 3;</code>
+       * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
        */
-      public Builder addFees(
-          java.lang.String value) {
+      public Builder setFees(
+          int index, co.norberen.proto.UserCartUi.CartFeeItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFees(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
+       */
+      public Builder addFees(co.norberen.proto.UserCartUi.CartFeeItem value) {
         copyOnWrite();
         instance.addFees(value);
         return this;
       }
       /**
-       * <code>repeated string fees = 3;</code>
+       * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
+       */
+      public Builder addFees(
+          int index, co.norberen.proto.UserCartUi.CartFeeItem value) {
+        copyOnWrite();
+        instance.addFees(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
+       */
+      public Builder addFees(
+          co.norberen.proto.UserCartUi.CartFeeItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.addFees(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
+       */
+      public Builder addFees(
+          int index, co.norberen.proto.UserCartUi.CartFeeItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.addFees(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
        */
       public Builder addAllFees(
-          java.lang.Iterable<java.lang.String> values) {
+          java.lang.Iterable<? extends co.norberen.proto.UserCartUi.CartFeeItem> values) {
         copyOnWrite();
         instance.addAllFees(values);
         return this;
       }
       /**
-       * <code>repeated string fees = 3;</code>
+       * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
        */
       public Builder clearFees() {
         copyOnWrite();
@@ -926,71 +1058,96 @@ public final class UserCartUi {
         return this;
       }
       /**
-       * <code>repeated string fees = 3;</code>
+       * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
        */
-      public Builder addFeesBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder removeFees(int index) {
         copyOnWrite();
-        instance.addFeesBytes(value);
+        instance.removeFees(index);
         return this;
       }
 
       /**
-       * <code>repeated string savings = 4;</code>
+       * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
        */
-      public java.util.List<String>
-          getSavingsList() {
+      public java.util.List<co.norberen.proto.UserCartUi.CartSavingsItem> getSavingsList() {
         return java.util.Collections.unmodifiableList(
             instance.getSavingsList());
       }
       /**
-       * <code>repeated string savings = 4;</code>
+       * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
        */
       public int getSavingsCount() {
         return instance.getSavingsCount();
-      }
-      /**
-       * <code>repeated string savings = 4;</code>
+      }/**
+       * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
        */
-      public java.lang.String getSavings(int index) {
+      public co.norberen.proto.UserCartUi.CartSavingsItem getSavings(int index) {
         return instance.getSavings(index);
       }
       /**
-       * <code>repeated string savings = 4;</code>
-       */
-      public com.google.protobuf.ByteString
-          getSavingsBytes(int index) {
-        return instance.getSavingsBytes(index);
-      }
-      /**
-       * <code>repeated string savings = 4;</code>
+       * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
        */
       public Builder setSavings(
-          int index, java.lang.String value) {
+          int index, co.norberen.proto.UserCartUi.CartSavingsItem value) {
         copyOnWrite();
         instance.setSavings(index, value);
         return this;
       }
       /**
-       * <code>repeated string savings = 4;</code>
+       * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
        */
-      public Builder addSavings(
-          java.lang.String value) {
+      public Builder setSavings(
+          int index, co.norberen.proto.UserCartUi.CartSavingsItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSavings(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
+       */
+      public Builder addSavings(co.norberen.proto.UserCartUi.CartSavingsItem value) {
         copyOnWrite();
         instance.addSavings(value);
         return this;
       }
       /**
-       * <code>repeated string savings = 4;</code>
+       * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
+       */
+      public Builder addSavings(
+          int index, co.norberen.proto.UserCartUi.CartSavingsItem value) {
+        copyOnWrite();
+        instance.addSavings(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
+       */
+      public Builder addSavings(
+          co.norberen.proto.UserCartUi.CartSavingsItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.addSavings(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
+       */
+      public Builder addSavings(
+          int index, co.norberen.proto.UserCartUi.CartSavingsItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.addSavings(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
        */
       public Builder addAllSavings(
-          java.lang.Iterable<java.lang.String> values) {
+          java.lang.Iterable<? extends co.norberen.proto.UserCartUi.CartSavingsItem> values) {
         copyOnWrite();
         instance.addAllSavings(values);
         return this;
       }
       /**
-       * <code>repeated string savings = 4;</code>
+       * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
        */
       public Builder clearSavings() {
         copyOnWrite();
@@ -998,12 +1155,11 @@ public final class UserCartUi {
         return this;
       }
       /**
-       * <code>repeated string savings = 4;</code>
+       * <code>repeated .co.norberen.proto.CartSavingsItem savings = 4;</code>
        */
-      public Builder addSavingsBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder removeSavings(int index) {
         copyOnWrite();
-        instance.addSavingsBytes(value);
+        instance.removeSavings(index);
         return this;
       }
 
@@ -1063,12 +1219,12 @@ public final class UserCartUi {
                   break;
                 }
                 case 10: {
-                  String s = input.readString();
                   if (!taxes_.isModifiable()) {
                     taxes_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(taxes_);
                   }
-                  taxes_.add(s);
+                  taxes_.add(
+                      input.readMessage(co.norberen.proto.UserCartUi.CartFeeItem.parser(), extensionRegistry));
                   break;
                 }
                 case 18: {
@@ -1078,21 +1234,21 @@ public final class UserCartUi {
                   break;
                 }
                 case 26: {
-                  String s = input.readString();
                   if (!fees_.isModifiable()) {
                     fees_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(fees_);
                   }
-                  fees_.add(s);
+                  fees_.add(
+                      input.readMessage(co.norberen.proto.UserCartUi.CartFeeItem.parser(), extensionRegistry));
                   break;
                 }
                 case 34: {
-                  String s = input.readString();
                   if (!savings_.isModifiable()) {
                     savings_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(savings_);
                   }
-                  savings_.add(s);
+                  savings_.add(
+                      input.readMessage(co.norberen.proto.UserCartUi.CartSavingsItem.parser(), extensionRegistry));
                   break;
                 }
               }
@@ -1651,18 +1807,13 @@ public final class UserCartUi {
     co.norberen.proto.UserCartUi.PiggybackOptionCartUiPayload getCartUiPayload();
 
     /**
-     * <code>optional string select_analytic_v3 = 6;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event select_analytic_v3 = 6;</code>
      */
     boolean hasSelectAnalyticV3();
     /**
-     * <code>optional string select_analytic_v3 = 6;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event select_analytic_v3 = 6;</code>
      */
-    java.lang.String getSelectAnalyticV3();
-    /**
-     * <code>optional string select_analytic_v3 = 6;</code>
-     */
-    com.google.protobuf.ByteString
-        getSelectAnalyticV3Bytes();
+    co.norberen.proto.AnalyticsV3.AnalyticsV3Event getSelectAnalyticV3();
 
     /**
      * <code>optional string park_disabled_popup = 7;</code>
@@ -1689,7 +1840,6 @@ public final class UserCartUi {
     private PiggybackCartOption() {
       optionId_ = "";
       autoJoin_ = "";
-      selectAnalyticV3_ = "";
       parkDisabledPopup_ = "";
     }
     private int bitField0_;
@@ -1952,54 +2102,55 @@ public final class UserCartUi {
     }
 
     public static final int SELECT_ANALYTIC_V3_FIELD_NUMBER = 6;
-    private java.lang.String selectAnalyticV3_;
+    private co.norberen.proto.AnalyticsV3.AnalyticsV3Event selectAnalyticV3_;
     /**
-     * <code>optional string select_analytic_v3 = 6;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event select_analytic_v3 = 6;</code>
      */
     public boolean hasSelectAnalyticV3() {
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     /**
-     * <code>optional string select_analytic_v3 = 6;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event select_analytic_v3 = 6;</code>
      */
-    public java.lang.String getSelectAnalyticV3() {
-      return selectAnalyticV3_;
+    public co.norberen.proto.AnalyticsV3.AnalyticsV3Event getSelectAnalyticV3() {
+      return selectAnalyticV3_ == null ? co.norberen.proto.AnalyticsV3.AnalyticsV3Event.getDefaultInstance() : selectAnalyticV3_;
     }
     /**
-     * <code>optional string select_analytic_v3 = 6;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event select_analytic_v3 = 6;</code>
      */
-    public com.google.protobuf.ByteString
-        getSelectAnalyticV3Bytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(selectAnalyticV3_);
-    }
+    private void setSelectAnalyticV3(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      selectAnalyticV3_ = value;
+      bitField0_ |= 0x00000020;
+      }
     /**
-     * <code>optional string select_analytic_v3 = 6;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event select_analytic_v3 = 6;</code>
      */
     private void setSelectAnalyticV3(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
-      selectAnalyticV3_ = value;
+        co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder builderForValue) {
+      selectAnalyticV3_ = builderForValue.build();
+      bitField0_ |= 0x00000020;
     }
     /**
-     * <code>optional string select_analytic_v3 = 6;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event select_analytic_v3 = 6;</code>
      */
-    private void clearSelectAnalyticV3() {
+    private void mergeSelectAnalyticV3(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+      if (selectAnalyticV3_ != null &&
+          selectAnalyticV3_ != co.norberen.proto.AnalyticsV3.AnalyticsV3Event.getDefaultInstance()) {
+        selectAnalyticV3_ =
+          co.norberen.proto.AnalyticsV3.AnalyticsV3Event.newBuilder(selectAnalyticV3_).mergeFrom(value).buildPartial();
+      } else {
+        selectAnalyticV3_ = value;
+      }
+      bitField0_ |= 0x00000020;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event select_analytic_v3 = 6;</code>
+     */
+    private void clearSelectAnalyticV3() {  selectAnalyticV3_ = null;
       bitField0_ = (bitField0_ & ~0x00000020);
-      selectAnalyticV3_ = getDefaultInstance().getSelectAnalyticV3();
-    }
-    /**
-     * <code>optional string select_analytic_v3 = 6;</code>
-     */
-    private void setSelectAnalyticV3Bytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
-      selectAnalyticV3_ = value.toStringUtf8();
     }
 
     public static final int PARK_DISABLED_POPUP_FIELD_NUMBER = 7;
@@ -2071,7 +2222,7 @@ public final class UserCartUi {
         output.writeMessage(5, getCartUiPayload());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.writeString(6, getSelectAnalyticV3());
+        output.writeMessage(6, getSelectAnalyticV3());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         output.writeString(7, getParkDisabledPopup());
@@ -2106,7 +2257,7 @@ public final class UserCartUi {
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(6, getSelectAnalyticV3());
+          .computeMessageSize(6, getSelectAnalyticV3());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
@@ -2427,48 +2578,47 @@ public final class UserCartUi {
       }
 
       /**
-       * <code>optional string select_analytic_v3 = 6;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event select_analytic_v3 = 6;</code>
        */
       public boolean hasSelectAnalyticV3() {
         return instance.hasSelectAnalyticV3();
       }
       /**
-       * <code>optional string select_analytic_v3 = 6;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event select_analytic_v3 = 6;</code>
        */
-      public java.lang.String getSelectAnalyticV3() {
+      public co.norberen.proto.AnalyticsV3.AnalyticsV3Event getSelectAnalyticV3() {
         return instance.getSelectAnalyticV3();
       }
       /**
-       * <code>optional string select_analytic_v3 = 6;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event select_analytic_v3 = 6;</code>
        */
-      public com.google.protobuf.ByteString
-          getSelectAnalyticV3Bytes() {
-        return instance.getSelectAnalyticV3Bytes();
-      }
-      /**
-       * <code>optional string select_analytic_v3 = 6;</code>
-       */
-      public Builder setSelectAnalyticV3(
-          java.lang.String value) {
+      public Builder setSelectAnalyticV3(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
         copyOnWrite();
         instance.setSelectAnalyticV3(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string select_analytic_v3 = 6;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event select_analytic_v3 = 6;</code>
        */
-      public Builder clearSelectAnalyticV3() {
+      public Builder setSelectAnalyticV3(
+          co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder builderForValue) {
         copyOnWrite();
-        instance.clearSelectAnalyticV3();
+        instance.setSelectAnalyticV3(builderForValue);
         return this;
       }
       /**
-       * <code>optional string select_analytic_v3 = 6;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event select_analytic_v3 = 6;</code>
        */
-      public Builder setSelectAnalyticV3Bytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeSelectAnalyticV3(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
         copyOnWrite();
-        instance.setSelectAnalyticV3Bytes(value);
+        instance.mergeSelectAnalyticV3(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event select_analytic_v3 = 6;</code>
+       */
+      public Builder clearSelectAnalyticV3() {  copyOnWrite();
+        instance.clearSelectAnalyticV3();
         return this;
       }
 
@@ -2548,9 +2698,7 @@ public final class UserCartUi {
               hasAutoJoin(), autoJoin_,
               other.hasAutoJoin(), other.autoJoin_);
           cartUiPayload_ = visitor.visitMessage(cartUiPayload_, other.cartUiPayload_);
-          selectAnalyticV3_ = visitor.visitString(
-              hasSelectAnalyticV3(), selectAnalyticV3_,
-              other.hasSelectAnalyticV3(), other.selectAnalyticV3_);
+          selectAnalyticV3_ = visitor.visitMessage(selectAnalyticV3_, other.selectAnalyticV3_);
           parkDisabledPopup_ = visitor.visitString(
               hasParkDisabledPopup(), parkDisabledPopup_,
               other.hasParkDisabledPopup(), other.parkDisabledPopup_);
@@ -2631,9 +2779,16 @@ public final class UserCartUi {
                   break;
                 }
                 case 50: {
-                  String s = input.readString();
+                  co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                    subBuilder = selectAnalyticV3_.toBuilder();
+                  }
+                  selectAnalyticV3_ = input.readMessage(co.norberen.proto.AnalyticsV3.AnalyticsV3Event.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(selectAnalyticV3_);
+                    selectAnalyticV3_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000020;
-                  selectAnalyticV3_ = s;
                   break;
                 }
                 case 58: {
@@ -3428,23 +3583,18 @@ public final class UserCartUi {
     co.norberen.proto.UserCartUi.CartItemDetail getItemDetail();
 
     /**
-     * <code>repeated string item_text = 3;</code>
+     * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
      */
-    java.util.List<String>
+    java.util.List<co.norberen.proto.Common.LeftRightText> 
         getItemTextList();
     /**
-     * <code>repeated string item_text = 3;</code>
+     * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
+     */
+    co.norberen.proto.Common.LeftRightText getItemText(int index);
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
      */
     int getItemTextCount();
-    /**
-     * <code>repeated string item_text = 3;</code>
-     */
-    java.lang.String getItemText(int index);
-    /**
-     * <code>repeated string item_text = 3;</code>
-     */
-    com.google.protobuf.ByteString
-        getItemTextBytes(int index);
 
     /**
      * <code>optional .co.norberen.proto.FancyText item_quantity_text = 4;</code>
@@ -3501,7 +3651,7 @@ public final class UserCartUi {
       CartItemUiOrBuilder {
     private CartItemUi() {
       cartItemId_ = "";
-      itemText_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      itemText_ = emptyProtobufList();
     }
     private int bitField0_;
     public static final int CART_ITEM_ID_FIELD_NUMBER = 1;
@@ -3608,32 +3758,38 @@ public final class UserCartUi {
     }
 
     public static final int ITEM_TEXT_FIELD_NUMBER = 3;
-    private com.google.protobuf.Internal.ProtobufList<String> itemText_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Common.LeftRightText> itemText_;
     /**
-     * <code>repeated string item_text = 3;</code>
+     * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
      */
-    public java.util.List<String> getItemTextList() {
+    public java.util.List<co.norberen.proto.Common.LeftRightText> getItemTextList() {
       return itemText_;
     }
     /**
-     * <code>repeated string item_text = 3;</code>
+     * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.Common.LeftRightTextOrBuilder> 
+        getItemTextOrBuilderList() {
+      return itemText_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
      */
     public int getItemTextCount() {
       return itemText_.size();
     }
     /**
-     * <code>repeated string item_text = 3;</code>
+     * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
      */
-    public java.lang.String getItemText(int index) {
+    public co.norberen.proto.Common.LeftRightText getItemText(int index) {
       return itemText_.get(index);
     }
     /**
-     * <code>repeated string item_text = 3;</code>
+     * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
      */
-    public com.google.protobuf.ByteString
-        getItemTextBytes(int index) {
-      return com.google.protobuf.ByteString.copyFromUtf8(
-          itemText_.get(index));
+    public co.norberen.proto.Common.LeftRightTextOrBuilder getItemTextOrBuilder(
+        int index) {
+      return itemText_.get(index);
     }
     private void ensureItemTextIsMutable() {
       if (!itemText_.isModifiable()) {
@@ -3641,53 +3797,84 @@ public final class UserCartUi {
             com.google.protobuf.GeneratedMessageLite.mutableCopy(itemText_);
        }
     }
+
     /**
-     * <code>repeated string item_text = 3;</code>
+     * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
      */
     private void setItemText(
-        int index, java.lang.String value) {
+        int index, co.norberen.proto.Common.LeftRightText value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureItemTextIsMutable();
+        throw new NullPointerException();
+      }
+      ensureItemTextIsMutable();
       itemText_.set(index, value);
     }
     /**
-     * <code>repeated string item_text = 3;</code>
+     * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
      */
-    private void addItemText(
-        java.lang.String value) {
+    private void setItemText(
+        int index, co.norberen.proto.Common.LeftRightText.Builder builderForValue) {
+      ensureItemTextIsMutable();
+      itemText_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
+     */
+    private void addItemText(co.norberen.proto.Common.LeftRightText value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureItemTextIsMutable();
+        throw new NullPointerException();
+      }
+      ensureItemTextIsMutable();
       itemText_.add(value);
     }
     /**
-     * <code>repeated string item_text = 3;</code>
+     * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
+     */
+    private void addItemText(
+        int index, co.norberen.proto.Common.LeftRightText value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureItemTextIsMutable();
+      itemText_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
+     */
+    private void addItemText(
+        co.norberen.proto.Common.LeftRightText.Builder builderForValue) {
+      ensureItemTextIsMutable();
+      itemText_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
+     */
+    private void addItemText(
+        int index, co.norberen.proto.Common.LeftRightText.Builder builderForValue) {
+      ensureItemTextIsMutable();
+      itemText_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
      */
     private void addAllItemText(
-        java.lang.Iterable<java.lang.String> values) {
+        java.lang.Iterable<? extends co.norberen.proto.Common.LeftRightText> values) {
       ensureItemTextIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, itemText_);
     }
     /**
-     * <code>repeated string item_text = 3;</code>
+     * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
      */
     private void clearItemText() {
-      itemText_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      itemText_ = emptyProtobufList();
     }
     /**
-     * <code>repeated string item_text = 3;</code>
+     * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
      */
-    private void addItemTextBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureItemTextIsMutable();
-      itemText_.add(value.toStringUtf8());
+    private void removeItemText(int index) {
+      ensureItemTextIsMutable();
+      itemText_.remove(index);
     }
 
     public static final int ITEM_QUANTITY_TEXT_FIELD_NUMBER = 4;
@@ -3936,7 +4123,7 @@ public final class UserCartUi {
         output.writeMessage(2, getItemDetail());
       }
       for (int i = 0; i < itemText_.size(); i++) {
-        output.writeString(3, itemText_.get(i));
+        output.writeMessage(3, itemText_.get(i));
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeMessage(4, getItemQuantityText());
@@ -3969,14 +4156,9 @@ public final class UserCartUi {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, getItemDetail());
       }
-      {
-        int dataSize = 0;
-        for (int i = 0; i < itemText_.size(); i++) {
-          dataSize += com.google.protobuf.CodedOutputStream
-            .computeStringSizeNoTag(itemText_.get(i));
-        }
-        size += dataSize;
-        size += 1 * getItemTextList().size();
+      for (int i = 0; i < itemText_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, itemText_.get(i));
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
@@ -4177,61 +4359,87 @@ public final class UserCartUi {
       }
 
       /**
-       * <code>repeated string item_text = 3;</code>
+       * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
        */
-      public java.util.List<String>
-          getItemTextList() {
+      public java.util.List<co.norberen.proto.Common.LeftRightText> getItemTextList() {
         return java.util.Collections.unmodifiableList(
             instance.getItemTextList());
       }
       /**
-       * <code>repeated string item_text = 3;</code>
+       * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
        */
       public int getItemTextCount() {
         return instance.getItemTextCount();
-      }
-      /**
-       * <code>repeated string item_text = 3;</code>
+      }/**
+       * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
        */
-      public java.lang.String getItemText(int index) {
+      public co.norberen.proto.Common.LeftRightText getItemText(int index) {
         return instance.getItemText(index);
       }
       /**
-       * <code>repeated string item_text = 3;</code>
-       */
-      public com.google.protobuf.ByteString
-          getItemTextBytes(int index) {
-        return instance.getItemTextBytes(index);
-      }
-      /**
-       * <code>repeated string item_text = 3;</code>
+       * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
        */
       public Builder setItemText(
-          int index, java.lang.String value) {
+          int index, co.norberen.proto.Common.LeftRightText value) {
         copyOnWrite();
         instance.setItemText(index, value);
         return this;
       }
       /**
-       * <code>repeated string item_text = 3;</code>
+       * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
        */
-      public Builder addItemText(
-          java.lang.String value) {
+      public Builder setItemText(
+          int index, co.norberen.proto.Common.LeftRightText.Builder builderForValue) {
+        copyOnWrite();
+        instance.setItemText(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
+       */
+      public Builder addItemText(co.norberen.proto.Common.LeftRightText value) {
         copyOnWrite();
         instance.addItemText(value);
         return this;
       }
       /**
-       * <code>repeated string item_text = 3;</code>
+       * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
+       */
+      public Builder addItemText(
+          int index, co.norberen.proto.Common.LeftRightText value) {
+        copyOnWrite();
+        instance.addItemText(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
+       */
+      public Builder addItemText(
+          co.norberen.proto.Common.LeftRightText.Builder builderForValue) {
+        copyOnWrite();
+        instance.addItemText(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
+       */
+      public Builder addItemText(
+          int index, co.norberen.proto.Common.LeftRightText.Builder builderForValue) {
+        copyOnWrite();
+        instance.addItemText(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
        */
       public Builder addAllItemText(
-          java.lang.Iterable<java.lang.String> values) {
+          java.lang.Iterable<? extends co.norberen.proto.Common.LeftRightText> values) {
         copyOnWrite();
         instance.addAllItemText(values);
         return this;
       }
       /**
-       * <code>repeated string item_text = 3;</code>
+       * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
        */
       public Builder clearItemText() {
         copyOnWrite();
@@ -4239,12 +4447,11 @@ public final class UserCartUi {
         return this;
       }
       /**
-       * <code>repeated string item_text = 3;</code>
+       * <code>repeated .co.norberen.proto.LeftRightText item_text = 3;</code>
        */
-      public Builder addItemTextBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder removeItemText(int index) {
         copyOnWrite();
-        instance.addItemTextBytes(value);
+        instance.removeItemText(index);
         return this;
       }
 
@@ -4536,12 +4743,12 @@ public final class UserCartUi {
                   break;
                 }
                 case 26: {
-                  String s = input.readString();
                   if (!itemText_.isModifiable()) {
                     itemText_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(itemText_);
                   }
-                  itemText_.add(s);
+                  itemText_.add(
+                      input.readMessage(co.norberen.proto.Common.LeftRightText.parser(), extensionRegistry));
                   break;
                 }
                 case 34: {
@@ -6039,18 +6246,13 @@ public final class UserCartUi {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string type = 1;</code>
+     * <code>optional .co.norberen.proto.CartPaymentButtonType type = 1;</code>
      */
     boolean hasType();
     /**
-     * <code>optional string type = 1;</code>
+     * <code>optional .co.norberen.proto.CartPaymentButtonType type = 1;</code>
      */
-    java.lang.String getType();
-    /**
-     * <code>optional string type = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getTypeBytes();
+    co.norberen.proto.UserCartUi.CartPaymentButtonType getType();
   }
   /**
    * Protobuf type {@code co.norberen.proto.CartPaymentButton}
@@ -6061,64 +6263,45 @@ public final class UserCartUi {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.CartPaymentButton)
       CartPaymentButtonOrBuilder {
     private CartPaymentButton() {
-      type_ = "";
     }
     private int bitField0_;
     public static final int TYPE_FIELD_NUMBER = 1;
-    private java.lang.String type_;
+    private int type_;
     /**
-     * <code>optional string type = 1;</code>
+     * <code>optional .co.norberen.proto.CartPaymentButtonType type = 1;</code>
      */
     public boolean hasType() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string type = 1;</code>
+     * <code>optional .co.norberen.proto.CartPaymentButtonType type = 1;</code>
      */
-    public java.lang.String getType() {
-      return type_;
+    public co.norberen.proto.UserCartUi.CartPaymentButtonType getType() {
+      co.norberen.proto.UserCartUi.CartPaymentButtonType result = co.norberen.proto.UserCartUi.CartPaymentButtonType.forNumber(type_);
+      return result == null ? co.norberen.proto.UserCartUi.CartPaymentButtonType.UNKNOWN_PAYMENT_BUTTON : result;
     }
     /**
-     * <code>optional string type = 1;</code>
+     * <code>optional .co.norberen.proto.CartPaymentButtonType type = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getTypeBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(type_);
-    }
-    /**
-     * <code>optional string type = 1;</code>
-     */
-    private void setType(
-        java.lang.String value) {
+    private void setType(co.norberen.proto.UserCartUi.CartPaymentButtonType value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      type_ = value;
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      type_ = value.getNumber();
     }
     /**
-     * <code>optional string type = 1;</code>
+     * <code>optional .co.norberen.proto.CartPaymentButtonType type = 1;</code>
      */
     private void clearType() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      type_ = getDefaultInstance().getType();
-    }
-    /**
-     * <code>optional string type = 1;</code>
-     */
-    private void setTypeBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      type_ = value.toStringUtf8();
+      type_ = 0;
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(1, getType());
+        output.writeEnum(1, type_);
       }
       unknownFields.writeTo(output);
     }
@@ -6130,7 +6313,7 @@ public final class UserCartUi {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getType());
+          .computeEnumSize(1, type_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -6220,48 +6403,31 @@ public final class UserCartUi {
 
 
       /**
-       * <code>optional string type = 1;</code>
+       * <code>optional .co.norberen.proto.CartPaymentButtonType type = 1;</code>
        */
       public boolean hasType() {
         return instance.hasType();
       }
       /**
-       * <code>optional string type = 1;</code>
+       * <code>optional .co.norberen.proto.CartPaymentButtonType type = 1;</code>
        */
-      public java.lang.String getType() {
+      public co.norberen.proto.UserCartUi.CartPaymentButtonType getType() {
         return instance.getType();
       }
       /**
-       * <code>optional string type = 1;</code>
+       * <code>optional .co.norberen.proto.CartPaymentButtonType type = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getTypeBytes() {
-        return instance.getTypeBytes();
-      }
-      /**
-       * <code>optional string type = 1;</code>
-       */
-      public Builder setType(
-          java.lang.String value) {
+      public Builder setType(co.norberen.proto.UserCartUi.CartPaymentButtonType value) {
         copyOnWrite();
         instance.setType(value);
         return this;
       }
       /**
-       * <code>optional string type = 1;</code>
+       * <code>optional .co.norberen.proto.CartPaymentButtonType type = 1;</code>
        */
       public Builder clearType() {
         copyOnWrite();
         instance.clearType();
-        return this;
-      }
-      /**
-       * <code>optional string type = 1;</code>
-       */
-      public Builder setTypeBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setTypeBytes(value);
         return this;
       }
 
@@ -6286,8 +6452,7 @@ public final class UserCartUi {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.UserCartUi.CartPaymentButton other = (co.norberen.proto.UserCartUi.CartPaymentButton) arg1;
-          type_ = visitor.visitString(
-              hasType(), type_,
+          type_ = visitor.visitInt(hasType(), type_,
               other.hasType(), other.type_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
@@ -6314,10 +6479,15 @@ public final class UserCartUi {
                   }
                   break;
                 }
-                case 10: {
-                  String s = input.readString();
-                  bitField0_ |= 0x00000001;
-                  type_ = s;
+                case 8: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.UserCartUi.CartPaymentButtonType value = co.norberen.proto.UserCartUi.CartPaymentButtonType.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(1, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000001;
+                    type_ = rawValue;
+                  }
                   break;
                 }
               }
@@ -6385,18 +6555,13 @@ public final class UserCartUi {
         getPriceTextBytes();
 
     /**
-     * <code>optional string type = 2;</code>
+     * <code>optional .co.norberen.proto.CartPlaceOrderButtonType type = 2;</code>
      */
     boolean hasType();
     /**
-     * <code>optional string type = 2;</code>
+     * <code>optional .co.norberen.proto.CartPlaceOrderButtonType type = 2;</code>
      */
-    java.lang.String getType();
-    /**
-     * <code>optional string type = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getTypeBytes();
+    co.norberen.proto.UserCartUi.CartPlaceOrderButtonType getType();
   }
   /**
    * Protobuf type {@code co.norberen.proto.CartPlaceOrderButton}
@@ -6408,7 +6573,6 @@ public final class UserCartUi {
       CartPlaceOrderButtonOrBuilder {
     private CartPlaceOrderButton() {
       priceText_ = "";
-      type_ = "";
     }
     private int bitField0_;
     public static final int PRICE_TEXT_FIELD_NUMBER = 1;
@@ -6463,54 +6627,36 @@ public final class UserCartUi {
     }
 
     public static final int TYPE_FIELD_NUMBER = 2;
-    private java.lang.String type_;
+    private int type_;
     /**
-     * <code>optional string type = 2;</code>
+     * <code>optional .co.norberen.proto.CartPlaceOrderButtonType type = 2;</code>
      */
     public boolean hasType() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string type = 2;</code>
+     * <code>optional .co.norberen.proto.CartPlaceOrderButtonType type = 2;</code>
      */
-    public java.lang.String getType() {
-      return type_;
+    public co.norberen.proto.UserCartUi.CartPlaceOrderButtonType getType() {
+      co.norberen.proto.UserCartUi.CartPlaceOrderButtonType result = co.norberen.proto.UserCartUi.CartPlaceOrderButtonType.forNumber(type_);
+      return result == null ? co.norberen.proto.UserCartUi.CartPlaceOrderButtonType.UNKNOWN_PLACE_ORDER_BUTTON : result;
     }
     /**
-     * <code>optional string type = 2;</code>
+     * <code>optional .co.norberen.proto.CartPlaceOrderButtonType type = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getTypeBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(type_);
-    }
-    /**
-     * <code>optional string type = 2;</code>
-     */
-    private void setType(
-        java.lang.String value) {
+    private void setType(co.norberen.proto.UserCartUi.CartPlaceOrderButtonType value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      type_ = value;
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      type_ = value.getNumber();
     }
     /**
-     * <code>optional string type = 2;</code>
+     * <code>optional .co.norberen.proto.CartPlaceOrderButtonType type = 2;</code>
      */
     private void clearType() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      type_ = getDefaultInstance().getType();
-    }
-    /**
-     * <code>optional string type = 2;</code>
-     */
-    private void setTypeBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      type_ = value.toStringUtf8();
+      type_ = 0;
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -6519,7 +6665,7 @@ public final class UserCartUi {
         output.writeString(1, getPriceText());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeString(2, getType());
+        output.writeEnum(2, type_);
       }
       unknownFields.writeTo(output);
     }
@@ -6535,7 +6681,7 @@ public final class UserCartUi {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getType());
+          .computeEnumSize(2, type_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -6671,48 +6817,31 @@ public final class UserCartUi {
       }
 
       /**
-       * <code>optional string type = 2;</code>
+       * <code>optional .co.norberen.proto.CartPlaceOrderButtonType type = 2;</code>
        */
       public boolean hasType() {
         return instance.hasType();
       }
       /**
-       * <code>optional string type = 2;</code>
+       * <code>optional .co.norberen.proto.CartPlaceOrderButtonType type = 2;</code>
        */
-      public java.lang.String getType() {
+      public co.norberen.proto.UserCartUi.CartPlaceOrderButtonType getType() {
         return instance.getType();
       }
       /**
-       * <code>optional string type = 2;</code>
+       * <code>optional .co.norberen.proto.CartPlaceOrderButtonType type = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getTypeBytes() {
-        return instance.getTypeBytes();
-      }
-      /**
-       * <code>optional string type = 2;</code>
-       */
-      public Builder setType(
-          java.lang.String value) {
+      public Builder setType(co.norberen.proto.UserCartUi.CartPlaceOrderButtonType value) {
         copyOnWrite();
         instance.setType(value);
         return this;
       }
       /**
-       * <code>optional string type = 2;</code>
+       * <code>optional .co.norberen.proto.CartPlaceOrderButtonType type = 2;</code>
        */
       public Builder clearType() {
         copyOnWrite();
         instance.clearType();
-        return this;
-      }
-      /**
-       * <code>optional string type = 2;</code>
-       */
-      public Builder setTypeBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setTypeBytes(value);
         return this;
       }
 
@@ -6740,8 +6869,7 @@ public final class UserCartUi {
           priceText_ = visitor.visitString(
               hasPriceText(), priceText_,
               other.hasPriceText(), other.priceText_);
-          type_ = visitor.visitString(
-              hasType(), type_,
+          type_ = visitor.visitInt(hasType(), type_,
               other.hasType(), other.type_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
@@ -6774,10 +6902,15 @@ public final class UserCartUi {
                   priceText_ = s;
                   break;
                 }
-                case 18: {
-                  String s = input.readString();
-                  bitField0_ |= 0x00000002;
-                  type_ = s;
+                case 16: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.UserCartUi.CartPlaceOrderButtonType value = co.norberen.proto.UserCartUi.CartPlaceOrderButtonType.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(2, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000002;
+                    type_ = rawValue;
+                  }
                   break;
                 }
               }

@@ -23,7 +23,7 @@ abstract class BaseRitualDeeplink<Keys : DeeplinkBuilder> {
     fun toUri(mapToKeys: ((Keys) -> Map<String, String>?)? = null): Uri {
         val builder = Uri.Builder()
         builder.scheme(scheme)
-        builder.appendEncodedPath("/$host")
+        builder.authority(host)
         builder.appendEncodedPath(path)
         // A null mapper or a null map adds no query; otherwise parameters follow map iteration
         // order.
