@@ -7,9 +7,9 @@ data class BrireTroModel(
     val title: String = "",
     val subtitle: String = "",
     val inviteLink: String = "",
-    val loading: BrireTroState? = BrireTroState.Content
+    val state: Status? = Status.Content
 ) {
-    enum class BrireTroState {
+    enum class Status {
         Content,
         CopiedToClipboard
     }

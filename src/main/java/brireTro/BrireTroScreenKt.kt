@@ -90,11 +90,11 @@ private fun BrireTroContent(
     val textColor = ColorPalette.hint
     val selectedColor = ColorPalette.selected
     // Every block passes this same flag and colors to placeholder, so they all switch together.
-    val isContent = model.state == BrireTroModel.Status2.Content
+    val isContent = model.state == BrireTroModel.Status.Content
     val textFieldModifier = Modifier
         .fillMaxWidth()
     // True only in CopiedToClipboard; any other status shows the copy label again.
-    val enabled = model.state == BrireTroModel.Status2.CopiedToClipboard
+    val enabled = model.state == BrireTroModel.Status.CopiedToClipboard
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(24.dp),

@@ -16,10 +16,10 @@ interface BrireTroViewModel {
 
     fun dismiss()
 
-    fun getState(): StateFlow<UiState>
+    val state: StateFlow<UiState?>
 
     /**
      * The model is exposed as a separate flow from the state.
      */
-    fun getModel(): StateFlow<BrireTroModel>
+    val model: StateFlow<BrireTroModel>
 }

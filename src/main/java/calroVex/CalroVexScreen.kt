@@ -43,7 +43,7 @@ import coil.request.ImageRequest
 fun CalroVexScreen(
     modifier: Modifier = Modifier,
     onCloseClick: () -> Unit,
-    model: PiggybackOffersApi,
+    model: TutorialState,
 ) {
     // A model that matches none of the branches leaves the body empty under the top bar.
     Scaffold(
@@ -56,7 +56,7 @@ fun CalroVexScreen(
         },
         content = { paddingValues ->
             when (model) {
-                is PiggybackOffersApi.TextContent -> {
+                is TutorialState.TextContent -> {
                     Box(
                         modifier =
                             Modifier
@@ -72,7 +72,7 @@ fun CalroVexScreen(
                     }
                 }
 
-                PiggybackOffersApi.Loading -> {
+                TutorialState.Loading -> {
                     Box(
                         modifier =
                             Modifier
@@ -84,7 +84,7 @@ fun CalroVexScreen(
                     }
                 }
 
-                is PiggybackOffersApi.TutorialPages -> {
+                is TutorialState.TutorialPages -> {
                     // Scaffold padding is applied here so the carousel starts below the top bar.
                     CalroVexContent(
                         modifier = Modifier.padding(paddingValues),
@@ -102,7 +102,7 @@ fun CalroVexScreen(
 @Composable
 private fun CalroVexContent(
     modifier: Modifier = Modifier,
-    pages: PiggybackOffersApi.TutorialPages,
+    pages: TutorialState.TutorialPages,
 ) {
     // Page count is read from steps on each call. With an empty list the pager has no pages and
     // the indicator gets zero.
@@ -115,7 +115,7 @@ private fun CalroVexContent(
 
     // Measurement and pager both draw through this one lambda, so a change to the card reaches
     // both passes alike.
-    val itemContent: @Composable (Modifier, PiggybackOffersApi.TutorialStep) -> Unit = { itemModifier, step ->
+    val itemContent: @Composable (Modifier, TutorialState.TutorialStep) -> Unit = { itemModifier, step ->
         TutorialCard(itemModifier, step)
     }
 
@@ -167,9 +167,9 @@ private fun CalroVexContent(
 }
 
 @Composable
-private fun TutorialCard(
+internal fun TutorialCard(
     modifier: Modifier = Modifier,
-    step: PiggybackOffersApi.TutorialStep,
+    step: TutorialState.TutorialStep,
 ) {
     val isDarkMode = LocalDarkMode.current
     // Dark mode gets an outline instead of a shadow. Light mode gets a shadow and no border.

@@ -10,6 +10,6 @@ object CalroVexSingletons {
   /**
    * Renders a single tutorial card for the piggyback tutorial screen.
    */
-  val tutorialScreenLambda: @Composable (Modifier, TutorialStep) -> Unit =
-    { mod, card -> showTutorialCard(mod, card) }
+  val tutorialScreenLambda: @Composable (Modifier, TutorialState.TutorialStep) -> Unit =
+    { mod, card -> TutorialCard(mod, card) }
 }

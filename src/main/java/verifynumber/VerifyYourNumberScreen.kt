@@ -193,12 +193,12 @@ fun VerifyYourNumberScreen(
             Content(
                 verificationCodeScreenModifier, phoneModel,
                 textFieldModel,
-                verificationState.isLoading,
+                verificationState.loading,
                 isSubmitEnabled,
                 isResendEnabled,
                 verifyYourNumberScreenViewModel::onCodeChanged,
                 onContinueClick = {
-                    keyboardController?.b()
+                    keyboardController?.hide()
                     verifyYourNumberScreenViewModel.onContinueClick()
                 }
             )

@@ -4,7 +4,7 @@ import analytics.AnalyticsBatcher
 import analytics.RemoteRepository
 import android.content.Context
 import app.api.PlacesRepository
-import app.api.RitualApiService
+import api.RitualApiService
 import app.api.RitualContentService
 import app.domain.repository.OrderRepository
 import app.network.request.ClientNetworkRequests

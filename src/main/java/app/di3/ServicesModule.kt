@@ -9,7 +9,7 @@ import app.favorite.SubscriptionHolder
 import app.pay.googlepay.GooglePayHelper
 import app.platform.PaymentsClientHolder
 import app.resources3.StringIds
-import co.norberen.app.manager.AppNotificationManager
+import co.norberen.app.manager.RitualNotificationManager
 import co.norberen.app.net.Environment
 import com.stripe.android.PaymentConfiguration
 import com.stripe.android.Stripe
@@ -69,8 +69,8 @@ abstract class ServicesModule {
         }
 
         @Provides
-        fun provideSharedManager(application: Context): AppNotificationManager {
-            return AppNotificationManager.sharedInstance(application)
+        fun provideSharedManager(application: Context): RitualNotificationManager {
+            return RitualNotificationManager.getInstance(application)
         }
 
         @Provides

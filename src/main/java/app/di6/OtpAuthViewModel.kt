@@ -2,7 +2,7 @@ package app.di6
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.OnboardingStep
+import auth.OnboardingStep
 import auth.SubmitPhoneForSocialOtpParams
 import app.auth.phone.SubmitPhoneUseCase
 import app.auth.signup.SignUpNavigationPolicy
@@ -120,12 +120,12 @@ class OtpAuthViewModel(
                     }
                     // Once any step requires sign-up, the flow stays SIGN_UP until the policy
                     // below reports completion.
-                    if (authFlow == AuthFlow.ONBOARDING && step.requiresSignUp) {
+                    if (authFlow == AuthFlow.ONBOARDING && step.isRequired()) {
                         authFlow = AuthFlow.SIGN_UP
                     }
                     // On the first visible step previousStep is null. When the policy passes,
                     // completion is announced once and the flow goes back to ONBOARDING.
-                    if (signUpNavigationPolicy.evaluate(SignUpNavigationPolicy.Params(step, previousStep, authFlow))) {
+                    if (signUpNavigationPolicy.shouldNavigateBack(SignUpNavigationPolicy.Params(step, previousStep, authFlow))) {
                         appEventHandler.handle(AppEvent.Onboarding.Completed)
                         authFlow = AuthFlow.ONBOARDING
                     }

@@ -2,7 +2,7 @@ package app.di6;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.account.UpdateUserUseCase;
 import app.analytics8.EventUploader;
@@ -69,7 +69,7 @@ public final class ProfileScreenFactory {
    * Two different TextFieldModelFactory types are taken, one fully qualified; swapping them breaks
    * compilation, not just behaviour.
    */
-  public static EnterNameViewModel newInstance(x0_2 savedStateHandle,
+  public static EnterNameViewModel newInstance(SavedStateHandle savedStateHandle,
       Bundle arguments, app.factories.repository.TextFieldModelFactory textFieldItemFactory, TextFieldModelFactory textFieldModelFactory,
       LoaderModelFactory loaderModelFactory, UpdateUserUseCase updateUserInfo,
       DefaultItemList userNameFormatter, EventUploader logAnalyticsEvent,
@@ -77,7 +77,7 @@ public final class ProfileScreenFactory {
     return new EnterNameViewModel(savedStateHandle, arguments, textFieldItemFactory, textFieldModelFactory, loaderModelFactory, updateUserInfo, userNameFormatter, logAnalyticsEvent, otpAuthAnalyticsEventFactory, infoMessageModelFactory);
   }
 
-  public EnterNameViewModel provide(x0_2 savedStateHandle,
+  public EnterNameViewModel provide(SavedStateHandle savedStateHandle,
       Bundle arguments) {
     // Providers are raw, so a wrongly typed binding fails here with ClassCastException.
     // Constructor order must match these casts. Every call invokes get again.

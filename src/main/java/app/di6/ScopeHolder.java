@@ -1,10 +1,10 @@
 package app.di6;
 
-import l70.k0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Implementers return their k0_2 instance through getScope.
+ * Implementers return their StateFlow instance through getScope.
  */
 public interface ScopeHolder {
-    k0_2 getScope();
+    StateFlow getScope();
 }

@@ -2,7 +2,7 @@ package app.di6;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.account.AuthenticationUseCase;
 import app.chunk.AuthRequestFactory;
@@ -62,7 +62,7 @@ public final class SettingsScreenFactory {
     return new SettingsScreenFactory(savedStateProvider, resolverProvider, presenterProvider, interactorProvider, routerProvider, analyticsProvider, loggerProvider, configProvider);
   }
 
-  public static EnterEmailViewModel newInstance(x0_2 savedStateHandle,
+  public static EnterEmailViewModel newInstance(SavedStateHandle savedStateHandle,
       Bundle arguments, AuthenticationUseCase authenticationUseCase, EmailValidator emailValidator,
       WideLayoutItems wideLayoutItems, AuthRequestFactory authRequestFactory,
       TextFieldModelFactory textFieldModelFactory, LoaderModelFactory loaderModelFactory,
@@ -70,7 +70,7 @@ public final class SettingsScreenFactory {
     return new EnterEmailViewModel(savedStateHandle, arguments, authenticationUseCase, emailValidator, wideLayoutItems, authRequestFactory, textFieldModelFactory, loaderModelFactory, logger, termsModelFactory);
   }
 
-  public EnterEmailViewModel provide(x0_2 savedStateHandle,
+  public EnterEmailViewModel provide(SavedStateHandle savedStateHandle,
       Bundle arguments) {
     // Raw providers mean a mismatched binding surfaces as ClassCastException only when provide
     // runs. Argument order must follow the constructor parameter order.

@@ -9,7 +9,7 @@ import network.AuthManager;
 /**
  * The injected dependencies of {@link SignInV2Activity}.
  */
-public abstract class SignInActivityInjector implements y10.b_2 {
+public abstract class SignInActivityInjector implements dagger.MembersInjector {
 
     /**
      * Three direct field writes, so SignInV2Activity must expose these fields to this package.

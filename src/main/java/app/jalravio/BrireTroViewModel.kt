@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.connect.mapper.ResponseUiMapper
 import app.order.mapping.InfoMessageModelFactory
-import brireTro.BrireTroContract
-import brireTro.BrireTroContract.UiState
+import brireTro.BrireTroViewModel as BrireTroContract
+import brireTro.BrireTroViewModel.UiState
 import brireTro.BrireTroModel
 import brireTro.BrireTroModel.Status
 

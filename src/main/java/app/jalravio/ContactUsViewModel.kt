@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import workemail.contactus.ContactUsArgs
+import workemail.verification.EmailVerificationState
 import workemail.verification.JalraVioParams
 import workemail.verification.ZendeskArticleUrl
 
@@ -31,7 +32,7 @@ class ContactUsViewModel(
     private val params: JalraVioParams = ContactUsArgs.fromSavedStateHandle(savedStateHandle)
 
     private val mutableModel = MutableStateFlow(factory.createPrimaryContent(params.email))
-    val model: StateFlow<ContactUsModel> = mutableModel
+    val model: StateFlow<EmailVerificationState.NotListed> = mutableModel
 
     /**
      * Null means no pending event. StateFlow skips a value equal to the current one, so the screen

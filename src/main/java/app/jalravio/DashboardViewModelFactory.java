@@ -2,7 +2,7 @@ package app.jalravio;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.account.EmailActionUseCase;
 import app.account.EmailSignUpUseCase;
@@ -41,11 +41,11 @@ public final class DashboardViewModelFactory {
         return new DashboardViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
-    public static EmailVerificationViewModel newInstance(x0_2 stateHandle, Bundle bundle, EmailSignUpUseCase emailSignUpUseCase, EmailActionUseCase emailActionUseCase, RecordVerificationEvent recordVerificationEvent, AnnotatedTextMapper annotatedTextMapper, VerificationRequestMapper verificationRequestMapper, InfoMessageModelFactory infoMessageModelFactory, AlertDialogModelFactory alertDialogModelFactory) {
+    public static EmailVerificationViewModel newInstance(SavedStateHandle stateHandle, Bundle bundle, EmailSignUpUseCase emailSignUpUseCase, EmailActionUseCase emailActionUseCase, RecordVerificationEvent recordVerificationEvent, AnnotatedTextMapper annotatedTextMapper, VerificationRequestMapper verificationRequestMapper, InfoMessageModelFactory infoMessageModelFactory, AlertDialogModelFactory alertDialogModelFactory) {
         return new EmailVerificationViewModel(stateHandle, bundle, emailSignUpUseCase, emailActionUseCase, recordVerificationEvent, annotatedTextMapper, verificationRequestMapper, infoMessageModelFactory, alertDialogModelFactory);
     }
 
-    public final EmailVerificationViewModel createViewModel(x0_2 stateHandle, Bundle bundle) {
+    public final EmailVerificationViewModel createViewModel(SavedStateHandle stateHandle, Bundle bundle) {
         // Providers map by constructor position. First to seventh they supply EmailSignUpUseCase,
         // EmailActionUseCase, RecordVerificationEvent, AnnotatedTextMapper,
         // VerificationRequestMapper, InfoMessageModelFactory and AlertDialogModelFactory. A

@@ -2,7 +2,7 @@ package app.jalravio;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.connect.mapper.AnnotatedTextMapper;
 
@@ -23,11 +23,11 @@ public final class DetailViewModelFactory {
         return new DetailViewModelFactory(provider);
     }
 
-    public static StatefulScreenViewModel newInstance(x0_2 stateHandle, Bundle bundle, AnnotatedTextMapper annotatedTextMapper) {
+    public static StatefulScreenViewModel newInstance(SavedStateHandle stateHandle, Bundle bundle, AnnotatedTextMapper annotatedTextMapper) {
         return new StatefulScreenViewModel(stateHandle, bundle, annotatedTextMapper);
     }
 
-    public final StatefulScreenViewModel createViewModel(x0_2 stateHandle, Bundle bundle) {
+    public final StatefulScreenViewModel createViewModel(SavedStateHandle stateHandle, Bundle bundle) {
         // The provider must yield an AnnotatedTextMapper or the cast throws.
         return newInstance(stateHandle, bundle, (AnnotatedTextMapper) this.repoProvider.get());
     }

@@ -58,7 +58,7 @@ class JalraVioViewModel(
 
     private val mutableTextField =
         MutableStateFlow(textFieldItemFactory.createEmpty())
-    val textField: StateFlow<TextFieldItemModel> = mutableTextField
+    val textField: StateFlow<co.norberen.features.common.model.TextFieldModel> = mutableTextField
 
     private val mutableSnackbar = MutableStateFlow<LoaderModel?>(null)
     val snackbar: StateFlow<LoaderModel?> = mutableSnackbar

@@ -2,7 +2,7 @@ package app.jalravio;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.connect.mapper.HeaderTextMapper;
 
@@ -23,11 +23,11 @@ public final class ListViewModelFactory {
         return new ListViewModelFactory(provider);
     }
 
-    public static RequireInviteViewModel newInstance(x0_2 stateHandle, Bundle bundle, HeaderTextMapper headerTextMapper) {
+    public static RequireInviteViewModel newInstance(SavedStateHandle stateHandle, Bundle bundle, HeaderTextMapper headerTextMapper) {
         return new RequireInviteViewModel(stateHandle, bundle, headerTextMapper);
     }
 
-    public final RequireInviteViewModel createViewModel(x0_2 stateHandle, Bundle bundle) {
+    public final RequireInviteViewModel createViewModel(SavedStateHandle stateHandle, Bundle bundle) {
         // The provider must yield a HeaderTextMapper or the cast throws.
         return newInstance(stateHandle, bundle, (HeaderTextMapper) this.repoProvider.get());
     }

@@ -2,7 +2,7 @@ package app.jalravio;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.format.DefaultFilterChainB;
 import app.company.usecase.CompanyWithInputUseCase;
@@ -35,11 +35,11 @@ public final class PanelModelFactory {
         return new PanelModelFactory(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static CreateCompanyViewModel newInstance(x0_2 stateHandle, Bundle bundle, CompanyWithInputUseCase companyWithInputUseCase, AmountRangeRules amountRangeRules, DefaultFilterChainB defaultFilterChainB, InfoMessageModelFactory infoMessageModelFactory, RecordVerificationEvent recordVerificationEvent) {
+    public static CreateCompanyViewModel newInstance(SavedStateHandle stateHandle, Bundle bundle, CompanyWithInputUseCase companyWithInputUseCase, AmountRangeRules amountRangeRules, DefaultFilterChainB defaultFilterChainB, InfoMessageModelFactory infoMessageModelFactory, RecordVerificationEvent recordVerificationEvent) {
         return new CreateCompanyViewModel(stateHandle, bundle, companyWithInputUseCase, amountRangeRules, defaultFilterChainB, infoMessageModelFactory, recordVerificationEvent);
     }
 
-    public final CreateCompanyViewModel createViewModel(x0_2 stateHandle, Bundle bundle) {
+    public final CreateCompanyViewModel createViewModel(SavedStateHandle stateHandle, Bundle bundle) {
         // Providers map by constructor position. First to fifth they supply
         // CompanyWithInputUseCase, AmountRangeRules, DefaultFilterChainB, InfoMessageModelFactory
         // and RecordVerificationEvent. A mismatched type fails its cast.

@@ -2,7 +2,7 @@ package app.jalravio;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.account.EmailActionUseCase;
 import app.config3.FeatureCapabilitiesEvaluator;
@@ -44,11 +44,11 @@ public final class ScreenModelFactory {
         return new ScreenModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 
-    public static JalraVioViewModel newInstance(x0_2 stateHandle, Bundle bundle, EmailActionUseCase emailActionUseCase, JalraVioMapper jalraVioMapper, TextFieldModelFactory textFieldModelFactory, VerificationRequestMapper verificationRequestMapper, RecordVerificationEvent recordVerificationEvent, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator, WideLayoutItems wideLayoutItems, InfoMessageModelFactory infoMessageModelFactory) {
+    public static JalraVioViewModel newInstance(SavedStateHandle stateHandle, Bundle bundle, EmailActionUseCase emailActionUseCase, JalraVioMapper jalraVioMapper, TextFieldModelFactory textFieldModelFactory, VerificationRequestMapper verificationRequestMapper, RecordVerificationEvent recordVerificationEvent, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator, WideLayoutItems wideLayoutItems, InfoMessageModelFactory infoMessageModelFactory) {
         return new JalraVioViewModel(stateHandle, bundle, emailActionUseCase, jalraVioMapper, textFieldModelFactory, verificationRequestMapper, recordVerificationEvent, featureCapabilitiesEvaluator, wideLayoutItems, infoMessageModelFactory);
     }
 
-    public final JalraVioViewModel createViewModel(x0_2 stateHandle, Bundle bundle) {
+    public final JalraVioViewModel createViewModel(SavedStateHandle stateHandle, Bundle bundle) {
         // Providers map by constructor position. First to eighth they supply EmailActionUseCase,
         // JalraVioMapper, TextFieldModelFactory, VerificationRequestMapper,
         // RecordVerificationEvent, FeatureCapabilitiesEvaluator, WideLayoutItems and

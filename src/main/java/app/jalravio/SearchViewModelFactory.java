@@ -2,7 +2,7 @@ package app.jalravio;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.company.usecase.CompanyUseCase;
 import app.connect.mapper.ResponseUiMapper;
@@ -29,11 +29,11 @@ public final class SearchViewModelFactory {
         return new SearchViewModelFactory(provider, provider2, provider3);
     }
 
-    public static BrireTroViewModel newInstance(x0_2 stateHandle, Bundle bundle, CompanyUseCase companyUseCase, ResponseUiMapper responseUiMapper, InfoMessageModelFactory infoMessageModelFactory) {
+    public static BrireTroViewModel newInstance(SavedStateHandle stateHandle, Bundle bundle, CompanyUseCase companyUseCase, ResponseUiMapper responseUiMapper, InfoMessageModelFactory infoMessageModelFactory) {
         return new BrireTroViewModel(stateHandle, bundle, companyUseCase, responseUiMapper, infoMessageModelFactory);
     }
 
-    public final BrireTroViewModel createViewModel(x0_2 stateHandle, Bundle bundle) {
+    public final BrireTroViewModel createViewModel(SavedStateHandle stateHandle, Bundle bundle) {
         // Providers map by position: first CompanyUseCase, second ResponseUiMapper, third
         // InfoMessageModelFactory. A wrong type makes its cast throw.
         return newInstance(stateHandle, bundle, (CompanyUseCase) this.repoProvider.get(), (ResponseUiMapper) this.sessionProvider.get(), (InfoMessageModelFactory) this.settingsProvider.get());

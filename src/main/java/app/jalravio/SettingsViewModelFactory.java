@@ -2,7 +2,7 @@ package app.jalravio;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.analytics8.EventUploader;
 import app.connect.mapper.KeySource;
@@ -32,11 +32,11 @@ public final class SettingsViewModelFactory {
         return new SettingsViewModelFactory(provider, provider2, provider3, provider4);
     }
 
-    public static WelcomeSignUpPromoViewModel newInstance(x0_2 stateHandle, Bundle bundle, EventUploader eventUploader, VerificationSource verificationSource, KeySource keySource, RequestBuilder requestBuilder) {
+    public static WelcomeSignUpPromoViewModel newInstance(SavedStateHandle stateHandle, Bundle bundle, EventUploader eventUploader, VerificationSource verificationSource, KeySource keySource, RequestBuilder requestBuilder) {
         return new WelcomeSignUpPromoViewModel(stateHandle, bundle, eventUploader, verificationSource, keySource, requestBuilder);
     }
 
-    public final WelcomeSignUpPromoViewModel createViewModel(x0_2 stateHandle, Bundle bundle) {
+    public final WelcomeSignUpPromoViewModel createViewModel(SavedStateHandle stateHandle, Bundle bundle) {
         // Providers map by position: first EventUploader, second VerificationSource, third
         // KeySource, fourth RequestBuilder. A provider yielding another type makes its cast throw.
         return newInstance(stateHandle, bundle, (EventUploader) this.repoProvider.get(), (VerificationSource) this.sessionProvider.get(), (KeySource) this.storeProvider.get(), (RequestBuilder) this.settingsProvider.get());

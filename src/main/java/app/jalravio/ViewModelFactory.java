@@ -2,7 +2,7 @@ package app.jalravio;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.connect.mapper.AnnotatedTextMapper;
 import app.di.teams.RecordVerificationEvent;
@@ -26,11 +26,11 @@ public final class ViewModelFactory {
         return new ViewModelFactory(provider, provider2);
     }
 
-    public static ContactUsViewModel newInstance(x0_2 stateHandle, Bundle bundle, RecordVerificationEvent recordVerificationEvent, AnnotatedTextMapper annotatedTextMapper) {
+    public static ContactUsViewModel newInstance(SavedStateHandle stateHandle, Bundle bundle, RecordVerificationEvent recordVerificationEvent, AnnotatedTextMapper annotatedTextMapper) {
         return new ContactUsViewModel(stateHandle, bundle, recordVerificationEvent, annotatedTextMapper);
     }
 
-    public final ContactUsViewModel createViewModel(x0_2 stateHandle, Bundle bundle) {
+    public final ContactUsViewModel createViewModel(SavedStateHandle stateHandle, Bundle bundle) {
         // The first provider must yield a RecordVerificationEvent and the second an
         // AnnotatedTextMapper. Either cast throws on another type.
         return newInstance(stateHandle, bundle, (RecordVerificationEvent) this.helperProvider.get(), (AnnotatedTextMapper) this.repoProvider.get());

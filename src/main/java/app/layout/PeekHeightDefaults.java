@@ -1,6 +1,5 @@
 package app.layout;
 
-import r2.i_2;
 
 public final class PeekHeightDefaults {
     private static final float peekHeight;
@@ -8,7 +7,7 @@ public final class PeekHeightDefaults {
 
     static {
         // Computed once at class load from 120. getPeekHeight never recomputes it.
-        peekHeight = i_2.g(120);
+        peekHeight = 120f; // Dp(120): a Dp is its float value
     }
 
     private PeekHeightDefaults() {

@@ -118,7 +118,7 @@ private fun VerifyWorkEmailContent(
       Image(
         painter = painterResource(model.image),
         contentDescription = "",
-        modifier = Modifier.height(VerifyWorkEmailDimens.imageHeight)
+        modifier = Modifier.height(PeekHeightDefaults.peekHeight.dp)
       );
     }
     Text(

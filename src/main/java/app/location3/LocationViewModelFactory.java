@@ -2,7 +2,7 @@ package app.location3;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.analytics8.EventUploader;
 import javax.inject.Provider;
@@ -34,11 +34,11 @@ public final class LocationViewModelFactory {
      * Argument order must match the NotificationPermissionViewModel constructor exactly. Every
      * call builds a new view model.
      */
-    public static NotificationPermissionViewModel newInstance(x0_2 dispatcher, Bundle arguments, PermissionCheckUseCase permissionCheckUseCase, EventUploader eventUploader, PermissionRequestUseCase permissionRequestUseCase, BinaryKeyStore binaryKeyStore) {
+    public static NotificationPermissionViewModel newInstance(SavedStateHandle dispatcher, Bundle arguments, PermissionCheckUseCase permissionCheckUseCase, EventUploader eventUploader, PermissionRequestUseCase permissionRequestUseCase, BinaryKeyStore binaryKeyStore) {
         return new NotificationPermissionViewModel(dispatcher, arguments, permissionCheckUseCase, eventUploader, permissionRequestUseCase, binaryKeyStore);
     }
 
-    public NotificationPermissionViewModel createViewModel(x0_2 dispatcher, Bundle arguments) {
+    public NotificationPermissionViewModel createViewModel(SavedStateHandle dispatcher, Bundle arguments) {
         // Providers map in this order: permission check, event uploader, permission request, key
         // store. Swapping them in create only fails at runtime, with ClassCastException.
         return newInstance(dispatcher, arguments, (PermissionCheckUseCase) firstViewModelProvider.get(), (EventUploader) secondProvider.get(), (PermissionRequestUseCase) thirdProvider.get(), (BinaryKeyStore) fourthProvider.get());

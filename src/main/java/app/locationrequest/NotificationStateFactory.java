@@ -1,6 +1,6 @@
 package app.locationrequest;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 import cache.ResourceProvider;
 

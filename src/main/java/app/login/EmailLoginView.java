@@ -4,7 +4,7 @@ import app.auth.ui.OnboardingScreen;
 import app.di6.Dismissible;
 import app.di6.ScopeHolder;
 
-import l70.k0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Login screen contract: state holders for email, password, loading and submit, plus error
@@ -13,13 +13,13 @@ import l70.k0_2;
 public interface EmailLoginView extends ScopeHolder, Dismissible {
     void clearError();
 
-    k0_2 getEmailState();
+    StateFlow getEmailState();
 
-    k0_2 getLoadingState();
+    StateFlow getLoadingState();
 
-    k0_2 getPasswordState();
+    StateFlow getPasswordState();
 
-    k0_2 getSubmitState();
+    StateFlow getSubmitState();
 
     void handleEvent(OnboardingScreen onboardingScreen);
 

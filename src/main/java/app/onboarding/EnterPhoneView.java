@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import l70.k0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.auth.ui.OnboardingScreen;
 import app.di6.Dismissible;
@@ -16,17 +16,17 @@ public interface EnterPhoneView extends ScopeHolder, Dismissible {
 
     void handleEvent(OnboardingScreen event);
 
-    k0_2<Boolean> loadingFlow();
+    StateFlow<Boolean> loadingFlow();
 
     void setLoading(boolean isLoading);
 
     void showError(PhoneCountryModel phoneCountryModel);
 
-    k0_2<Integer> successFlow();
+    StateFlow<Integer> successFlow();
 
-    k0_2<String> codeFlow();
+    StateFlow<String> codeFlow();
 
     void showPhone(String phoneNumber);
 
-    k0_2<String> phoneFlow();
+    StateFlow<String> phoneFlow();
 }

@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics2.AnalyticsReporter;
 import app.analytics5.AnalyticsTracker;
@@ -49,7 +49,7 @@ public abstract class TutorialInjector implements MembersInjector {
 
 	public static void injectViewModelFactory(
 			final OnboardingTutorialFragment target,
-			final l1_2.b_2 viewModelFactory
+			final ViewModelProvider.Factory viewModelFactory
 	) {
 		{
 			target.viewModelFactory = viewModelFactory;

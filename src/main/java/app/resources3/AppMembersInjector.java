@@ -8,7 +8,7 @@ import app.coroutines.ConfigSource;
 import app.config3.FeatureCapabilitiesEvaluator;
 import app.injection3.LocaleManager;
 import app.util.AppPrefs;
-import app.util.PushClient;
+import app.util.AppInitializer;
 import analytics.worker.AnalyticsWorkerFactory2;
 
 import co.norberen.app.RitualApplication;
@@ -26,10 +26,10 @@ import app.favorite.OrderBarStore;
 import app.favorite.PaymentOptionManager;
 import app.favorite.SafetyNetChecker;
 
-import y10.b_2;
+import dagger.MembersInjector;
 
 // Static injectors that assign each dependency to its field on RitualApplication.
-public abstract class AppMembersInjector implements b_2 {
+public abstract class AppMembersInjector implements MembersInjector {
   /**
    * Every setter is static and takes the target instance explicitly. A repeat call overwrites the
    * field, and a null argument is stored as given. The field written, here currentAddressProvider,
@@ -37,21 +37,21 @@ public abstract class AppMembersInjector implements b_2 {
    */
   public static void setPaymentHandler(RitualApplication instance,
       CurrentAddressProvider paymentHandler) {
-    instance.currentAddressProvider = paymentHandler;
+    instance.addressAndLocationManager = paymentHandler;
   }
 
   public static void setTransferService(RitualApplication instance,
       AnalyticsFlushScheduler transferService) {
-    instance.analyticsFlushScheduler = transferService;
+    instance.analyticsWorkerScheduler = transferService;
   }
 
   public static void setRequestStore(RitualApplication instance, SafetyNetChecker requestStore) {
-    instance.safetyNetChecker = requestStore;
+    instance.appInitManager = requestStore;
   }
 
   public static void setSessionManager(RitualApplication instance,
       LocaleManager sessionManager) {
-    instance.localeManager = sessionManager;
+    instance.appLocaleManager = sessionManager;
   }
 
   public static void setFileCache(RitualApplication instance, AuthManager fileCache) {
@@ -59,15 +59,15 @@ public abstract class AppMembersInjector implements b_2 {
   }
 
   public static void setLogger(RitualApplication instance, CartManager logger) {
-    instance.cartManager = logger;
+    instance.cloudCartManager = logger;
   }
 
   public static void setVideoPlayer(RitualApplication instance, ConfigSource videoPlayer) {
-    instance.configSource = videoPlayer;
+    instance.coroutineScopeProvider = videoPlayer;
   }
 
   public static void setAudioRouter(RitualApplication instance, ExperimentStore audioRouter) {
-    instance.experimentStore = audioRouter;
+    instance.databaseManager = audioRouter;
   }
 
   public static void setSyncEngine(RitualApplication instance, ExperimentManager syncEngine) {
@@ -84,30 +84,30 @@ public abstract class AppMembersInjector implements b_2 {
    * instance uses afterwards.
    */
   public static void setPushClient(RitualApplication instance,
-      PushClient pushClient) {
-    instance.pushClient = pushClient;
+      AppInitializer pushClient) {
+    instance.initializeConfigAppLauncher = pushClient;
   }
 
   public static void setAnalyticsTracker(RitualApplication instance,
       FirstLaunchTracker analyticsTracker) {
-    instance.firstLaunchTracker = analyticsTracker;
+    instance.introManager = analyticsTracker;
   }
 
   public static void setCrashReporter(RitualApplication instance, LocationTracker crashReporter) {
-    instance.locationTracker = crashReporter;
+    instance.locationUpdateManager = crashReporter;
   }
 
   public static void setImageLoader(RitualApplication instance, MenuCache imageLoader) {
-    instance.menuCache = imageLoader;
+    instance.menuCacheManager = imageLoader;
   }
 
   public static void setDatabaseHelper(RitualApplication instance,
       MerchantActivityPoller databaseHelper) {
-    instance.merchantActivityPoller = databaseHelper;
+    instance.merchantUIMetaManager = databaseHelper;
   }
 
   public static void setConfigProvider(RitualApplication instance, OrderBarStore configProvider) {
-    instance.orderBarStore = configProvider;
+    instance.orderBarManager = configProvider;
   }
 
   /**
@@ -126,11 +126,11 @@ public abstract class AppMembersInjector implements b_2 {
 
   public static void setNetworkMonitor(RitualApplication instance,
       AppPrefs networkMonitor) {
-    instance.appPrefs = networkMonitor;
+    instance.persistentMap = networkMonitor;
   }
 
   public static void setThreadPool(RitualApplication instance, CheckoutView threadPool) {
-    instance.checkoutView = threadPool;
+    instance.piggybackManager = threadPool;
   }
 
   /**
@@ -138,10 +138,10 @@ public abstract class AppMembersInjector implements b_2 {
    * order in which they are called makes no difference.
    */
   public static void setApiClient(RitualApplication instance, NetworkService apiClient) {
-    instance.networkService = apiClient;
+    instance.requestManager = apiClient;
   }
 
   public static void setEventBus(RitualApplication instance, AnalyticsWorkerFactory2 eventBus) {
-    instance.analyticsWorkerFactory = eventBus;
+    instance.workerFactory = eventBus;
   }
 }

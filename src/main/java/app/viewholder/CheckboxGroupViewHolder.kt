@@ -55,7 +55,7 @@ class CheckboxGroupViewHolder(
     }
 
     init {
-        flexbox = itemView.findViewById<FlexboxLayout>(ResourceIds.flexbox)
+        flexbox = itemView.findViewById(ResourceIds.flexbox)
         checkboxes = ListBinder(flexbox, ResourceIdTableOne.ritual_custom_checkbox)
         this.stateCheckedListener = WeakReference(stateCheckedListener)
     }

@@ -13,7 +13,7 @@ class TextItemViewHolder : RecyclerView.ViewHolder {
     private val textView: TextView
 
     constructor(itemView: View) : super(itemView) {
-        textView = itemView.findViewById<TextView>(ResourceIds.header_text)
+        textView = itemView.findViewById(ResourceIds.header_text)
     }
 
     fun bind(dataModel: HeaderDataModel) {

@@ -83,7 +83,7 @@ private fun GetStartedDestination(
                 else -> {}
             }
         },
-        onDebugToolActionClick = callbacks::onDebugToolActionClick,
+        onDebugToolActionClick = callbacks::handleNavigation,
         onErrorShown = callbacks::onErrorShown,
         model = model,
     )

@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier
 @Composable
 fun DebugToolActionButton(
     modifier: Modifier = Modifier,
-    onClick: (Any?) -> Unit
+    onClick: (DebugAction) -> Unit
 ) {
 }

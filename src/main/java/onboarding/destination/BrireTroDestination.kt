@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.savedstate.SavedStateRegistryOwner
-import app.jalravio.BrireTroViewModelImpl
+import app.jalravio.BrireTroViewModel as BrireTroViewModelImpl
 import app.domain.offers.ShareSheetMessage
 import app.extensions.launchShare
 import app.navigation2.ViewModelFactoryProvider
@@ -39,7 +39,7 @@ private fun BrireTroContent(
   LaunchedEffect(stateEventValue) {
     val currentState = stateEvent.value
     (currentState as? UiState.ContentError)?.run {
-      displayToast(this.error)
+      displayToast(this.error.message)
       navigateBack()
     }
 
@@ -50,9 +50,9 @@ private fun BrireTroContent(
 
   BrireTroScreen(
     model = state.value,
-    navigateBack = navigateBack,
-    onCopyClick = viewModel::onCopyClick,
-    onShareClicked = { link -> shareLauncher.launchShare(ShareSheetMessage.Link(link)) }
+    closeClick = navigateBack,
+    onCopyClick = viewModel::dismiss,
+    onShareLinkClick = { link -> shareLauncher.launchShare(ShareSheetMessage.Link(link)) }
   )
 }
 
@@ -62,7 +62,7 @@ internal fun NavGraphBuilder.addBrireTroDestination(
   displayToast: (String) -> Unit,
 ) {
   composableScreen(
-    route = BrireTroRoute,
+    screenNavigation = BrireTroRoute,
   ) {
     val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
       "No ViewmodelStoreOwner was provided via LocalViewModelStoreOwner"

@@ -20,7 +20,7 @@ import app.jalravio.ContactUsViewModel.ContactUsEvent
 import app.navigation2.ViewModelFactoryProvider
 import app.navigation4.ritualComposable
 import app.verification2.CompanyNotListedEvent
-import app.verification2.companyNotListedScreen
+import app.verification2.CompanyNotListedScreen
 import workemail.verification.EmailVerificationState
 
 /**
@@ -93,10 +93,10 @@ fun NavGraphBuilder.addCompanyNotListedDestination(
                 }
             }
 
-            companyNotListedScreen(
-                handleCloseClick = viewModel::onCloseClick,
-                handleEditClick = viewModel::onEditEmailClick,
-                handleSupportClick = viewModel::onContactUsClick,
+            CompanyNotListedScreen(
+                onCloseClick = viewModel::onCloseClick,
+                onEditEmailClick = viewModel::onEditEmailClick,
+                onContactUsClick = viewModel::onContactUsClick,
                 model = state,
             )
         }

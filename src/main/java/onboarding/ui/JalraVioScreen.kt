@@ -231,7 +231,7 @@ private fun TopImage(model: JalraVioModel) {
         Row(modifier = Modifier.fillMaxWidth()) {
             Image(
                 painter = painterResource(id = model.imageRes),
-                modifier = Modifier.height(JalraVioDimens.imageHeight),
+                modifier = Modifier.height(CardWidthTokens.cardWidth.dp),
                 contentDescription = "",
                 contentScale = ContentScale.Companion.a(),
             )

@@ -1,7 +1,7 @@
 package app.auth.signup
 
-import app.auth.flow.AuthenticationFlowType
-import app.auth.ui.OnboardingStep
+import app.auth.ui.AuthFlow as AuthenticationFlowType
+import auth.OnboardingStep
 
 class SignUpNavigationPolicy {
 

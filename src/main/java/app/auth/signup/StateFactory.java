@@ -1,8 +1,8 @@
 package app.auth.signup;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
-public final class StateFactory implements e_2 {
+public final class StateFactory implements Factory {
    /**
     * Returns one shared instance, which the holder class creates lazily and thread-safely on first
     * access.

@@ -26,7 +26,7 @@ public enum OnboardingScreen {
     /**
      * Holds the constants in declaration order, which is the order screens are listed.
      */
-    private static final j40.a_2 entries = j40.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String route;
 
     OnboardingScreen(String route) {

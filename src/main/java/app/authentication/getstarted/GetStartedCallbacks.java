@@ -12,7 +12,7 @@ import app.functional.ResultWrapper;
 
 import authentication.view.DebugAction;
 
-import l70.k0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Callbacks for the get-started screen; only getUiState hands a value back, the rest return
@@ -31,7 +31,7 @@ public interface GetStartedCallbacks {
 
     void showMessage(String message);
 
-    k0_2 getUiState();
+    StateFlow getUiState();
 
     void handleNavigation(final DebugAction uiAction);
 

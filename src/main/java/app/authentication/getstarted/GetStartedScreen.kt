@@ -44,9 +44,10 @@ import androidx.compose.ui.unit.dp
 import app.auth.injection.DrawableResources
 import app.auth.injection.StringResources
 import app.auth.ui.SSOButtonModel
-import app.auth.ui.SSOType
-import app.authentication.components.ContinueWithSsoButton
-import app.authentication.components.DebugToolActionButton
+import app.auth.ui.SignInProvider as SSOType
+import authentication.view.ContinueWithSsoButton
+import authentication.view.DebugAction as DebugToolAction
+import authentication.view.DebugToolActionButton
 import app.extensions.syncShort
 import app.theme2.getLocalShapes
 import app.ui.button.PrimaryButton
@@ -216,7 +217,7 @@ private fun GetStartedScreenContent(
             // The when has no else branch, so a new SSOType needs a matching SignInMethod here
             // before this compiles.
             model.ssoButtons.forEach { ssoButton ->
-                val ssoMethod = when (ssoButton.type) {
+                val ssoMethod = when (ssoButton.ssoType) {
                     SSOType.GOOGLE -> GetStartedScreenModel.SignInMethod.Google
                     SSOType.FACEBOOK -> GetStartedScreenModel.SignInMethod.Facebook
                 }
@@ -225,9 +226,9 @@ private fun GetStartedScreenContent(
                 ContinueWithSsoButton(
                     modifier = Modifier.fillMaxWidth(),
                     onClick = { onSocialClick(ssoButton) },
-                    ssoButton = ssoButton,
+                    ssoButtonModel = ssoButton,
                     enabled = model.loading == null,
-                    isLoading = model.loading == ssoMethod
+                    loading = model.loading == ssoMethod
                 )
             }
 

@@ -1,5 +1,6 @@
 package app.authentication.getstarted
 
+import app.auth.ui.SSOButtonModel
 import app.domain.offers.InfoMessageModel
 import app.domain.offers.PhoneCountryPickerModel
 import co.norberen.features.common.model.TextFieldModel
@@ -12,7 +13,7 @@ data class GetStartedScreenModel(
     val loading: SignInMethod? = null,
     val countryPickerModel: PhoneCountryPickerModel = PhoneCountryPickerModel(),
     val phoneNumberField: TextFieldModel = TextFieldModel(),
-    val ssoButtons: List<Any> = emptyList(),
+    val ssoButtons: List<SSOButtonModel> = emptyList(),
     val continueButtonEnabled: Boolean = false,
     val error: InfoMessageModel? = null,
 ) {

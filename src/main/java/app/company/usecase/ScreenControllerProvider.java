@@ -4,7 +4,7 @@ import app.coroutines.StreamSource;
 import app.data.source.RemoteSource;
 import app.logging.Logger;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a new CompanyUseCase on every get(). Dependencies are resolved from providers at call
  * time.
  */
-public final class ScreenControllerProvider implements e_2<CompanyUseCase> {
+public final class ScreenControllerProvider implements Factory<CompanyUseCase> {
     private final Provider<Logger> loggerProvider;
     private final Provider<RemoteSource> remoteSourceProvider;
     private final Provider<StreamSource> streamSourceProvider;

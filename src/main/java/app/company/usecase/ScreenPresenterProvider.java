@@ -4,7 +4,7 @@ import app.coroutines.StreamSource;
 import app.data.source.RemoteSource;
 import app.logging.Logger;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a new CompanyWithInputUseCase on every get(). Each dependency is taken from its provider
  * at call time, not at construction.
  */
-public final class ScreenPresenterProvider implements e_2<CompanyWithInputUseCase> {
+public final class ScreenPresenterProvider implements Factory<CompanyWithInputUseCase> {
     private final Provider<Logger> loggerProvider;
     private final Provider<RemoteSource> remoteSourceProvider;
     private final Provider<StreamSource> streamSourceProvider;

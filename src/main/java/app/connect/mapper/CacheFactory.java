@@ -1,6 +1,6 @@
 package app.connect.mapper;
 
-import b20.Factory;
+import dagger.internal.Factory;
 import cache.ResourceProvider;
 
 import javax.inject.Provider;

@@ -1,7 +1,7 @@
 package app.connect.mapper;
 
 import app.config3.FeatureCapabilitiesEvaluator;
-import b20.Factory;
+import dagger.internal.Factory;
 import cache.ResourceProvider;
 
 import javax.inject.Provider;

@@ -1,7 +1,7 @@
 package app.connect.mapper;
 
 import app.verification.VerificationMapper;
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Written with the fully qualified name so it names StatusRequestMapper in this package only.
  */
 public final class ConfigFactory
-    implements Factory<app.connect.mapper.StatusRequestMapper> {
+    implements Factory<app.connect.mapper.VerificationRequestMapper> {
   private final Provider<VerificationMapper> provider;
 
   public ConfigFactory(Provider<VerificationMapper> provider) {
@@ -21,14 +21,14 @@ public final class ConfigFactory
     return new ConfigFactory(provider);
   }
 
-  public static app.connect.mapper.StatusRequestMapper newInstance(
+  public static app.connect.mapper.VerificationRequestMapper newInstance(
       VerificationMapper arg) {
     // One new mapper per call, wrapping the given VerificationMapper.
-    return new app.connect.mapper.StatusRequestMapper(arg);
+    return new app.connect.mapper.VerificationRequestMapper(arg);
   }
 
   @Override
-  public app.connect.mapper.StatusRequestMapper get() {
+  public app.connect.mapper.VerificationRequestMapper get() {
     return newInstance(provider.get());
   }
 }

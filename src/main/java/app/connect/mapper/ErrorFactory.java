@@ -1,6 +1,6 @@
 package app.connect.mapper;
 
-import b20.Factory;
+import dagger.internal.Factory;
 import cache.ResourceProvider;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds a new ExpirationTextMapper on every call, using the provided ResourceProvider.
  */
 public final class ErrorFactory
-    implements Factory<app.connect.mapper.ExpirationTextMapper> {
+    implements Factory<app.connect.mapper.AnnotatedTextMapper> {
   private final Provider<ResourceProvider> provider;
 
   public ErrorFactory(Provider<ResourceProvider> provider) {
@@ -23,13 +23,13 @@ public final class ErrorFactory
   /**
    * Static, so callers with a ResourceProvider can build the mapper directly.
    */
-  public static app.connect.mapper.ExpirationTextMapper newInstance(
+  public static app.connect.mapper.AnnotatedTextMapper newInstance(
       ResourceProvider arg) {
-    return new app.connect.mapper.ExpirationTextMapper(arg);
+    return new app.connect.mapper.AnnotatedTextMapper(arg);
   }
 
   @Override
-  public app.connect.mapper.ExpirationTextMapper get() {
+  public app.connect.mapper.AnnotatedTextMapper get() {
     return newInstance(provider.get());
   }
 }

@@ -1,6 +1,6 @@
 package app.connect.mapper;
 
-import app.jalravio.WelcomeSignUpPromo;
+import app.jalravio.WelcomeSignUpPromoItem;
 import app.model3.NavigationLink;
 
 public final class RequestBuilder {
@@ -8,8 +8,8 @@ public final class RequestBuilder {
 	/**
 	 * Returns a new promo each call, with every text empty and a link of "" and null.
 	 */
-	public final WelcomeSignUpPromo createEmptyRequest() {
+	public final WelcomeSignUpPromoItem createEmptyRequest() {
 		NavigationLink link = new NavigationLink("", null);
-		return new WelcomeSignUpPromo("", "", "", "", link);
+		return new WelcomeSignUpPromoItem("", "", "", "", link);
 	}
 }

@@ -1,6 +1,6 @@
 package app.connect.mapper;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 public final class RequestBuilderFactory implements Factory<RequestBuilder> {
   /**

@@ -23,8 +23,7 @@ class ResponseUiMapper(
         return BrireTroModel(
             title = title,
             subtitle = subtitle,
-            infoCopyText = response.inviteLink,
-            infoIconRes = null,
+            inviteLink = response.inviteLink,
         )
     }
 

@@ -1,6 +1,6 @@
 package app.connect.mapper;
 
-import b20.Factory;
+import dagger.internal.Factory;
 import cache.ResourceProvider;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds a new PrimaryTextMapper on every get() from the provided ResourceProvider.
  */
 public final class StoreFactory
-    implements Factory<app.connect.mapper.PrimaryTextMapper> {
+    implements Factory<app.connect.mapper.HeaderTextMapper> {
   private final Provider<ResourceProvider> provider;
 
   public StoreFactory(Provider<ResourceProvider> provider) {
@@ -23,12 +23,12 @@ public final class StoreFactory
   /**
    * Static, so callers can build the mapper without a Provider.
    */
-  public static app.connect.mapper.PrimaryTextMapper newInstance(ResourceProvider arg) {
-    return new app.connect.mapper.PrimaryTextMapper(arg);
+  public static app.connect.mapper.HeaderTextMapper newInstance(ResourceProvider arg) {
+    return new app.connect.mapper.HeaderTextMapper(arg);
   }
 
   @Override
-  public app.connect.mapper.PrimaryTextMapper get() {
+  public app.connect.mapper.HeaderTextMapper get() {
     return newInstance(provider.get());
   }
 }

@@ -74,7 +74,7 @@ class MapSpanAdapter(
                 updateMarker(googleMap, locationSpan)
             }
 
-            wrapper = itemView.findViewById<TouchableWrapper>(ResourceIds.touchableWrapper)
+            wrapper = itemView.findViewById(ResourceIds.touchableWrapper)
             wrapper.setListener(wrapperListener)
         }
 

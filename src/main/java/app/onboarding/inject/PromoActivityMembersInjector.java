@@ -2,7 +2,7 @@ package app.onboarding.inject;
 
 import app.navigation2.ViewModelFactoryProvider;
 import co.norberen.app.onboarding.WelcomeSignUpPromoActivity;
-import y10.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Holds only a static helper and is never instantiated. The helper sets the activity's factory

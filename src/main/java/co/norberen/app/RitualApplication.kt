@@ -16,11 +16,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.cart.initWorkManager
 import app.address4.CurrentAddressProvider
+import app.analytics10.CheckoutView
 import app.analytics2.AnalyticsFlushScheduler
 import app.base.InjectingApplication
 import app.braze.BrazeSync
-import app.branch.BranchClient
-import app.components.ComponentDependencies
+import app.analytics5.AnalyticsTracker2
 import app.config3.FeatureCapabilitiesEvaluator
 import app.coroutines.ConfigSource
 import app.di3.ActivitySubcomponents
@@ -41,13 +41,10 @@ import app.favorite.SafetyNetChecker
 import app.favorite.ShownNotificationStore
 import app.favorite.TwilioChatManager
 import app.injection3.LocaleManager
-import app.piggyback.PiggybackOffersApi
 import app.push.PushTokenRegistrar
 import app.telemetry.TrackerHub
-import app.tracking.ActivityLifecycleTracker
 import app.util.AppPrefs
-import app.util.DebugTree
-import app.util.InitializeConfigAppLauncher
+import app.util.AppInitializer
 import app.util.NetworkErrorUtil
 import app.util.WebViewCookies
 import analytics.worker.AnalyticsWorkerFactory2
@@ -59,8 +56,10 @@ import co.norberen.app.net.NetworkService
 import co.norberen.app.screens.InitializeActivity
 import co.norberen.proto.ClientNetwork
 import co.norberen.proto.UserData
+import com.braze.BrazeActivityLifecycleCallbackListener
 import com.google.android.libraries.places.api.Places
 import com.squareup.picasso.Picasso
+import io.branch.referral.Branch
 import dagger.android.AndroidInjector
 import io.reactivex.exceptions.UndeliverableException
 import io.reactivex.plugins.RxJavaPlugins
@@ -112,14 +111,14 @@ open class RitualApplication : InjectingApplication(), Application.ActivityLifec
 
     lateinit var introManager: FirstLaunchTracker
 
-    lateinit var piggybackManager: PiggybackOffersApi
+    lateinit var piggybackManager: CheckoutView
 
     lateinit var experimentManager: ExperimentManager
     lateinit var featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator
     lateinit var coroutineScopeProvider: ConfigSource
     lateinit var workerFactory: AnalyticsWorkerFactory2
     lateinit var analyticsWorkerScheduler: AnalyticsFlushScheduler
-    lateinit var initializeConfigAppLauncher: InitializeConfigAppLauncher
+    lateinit var initializeConfigAppLauncher: AppInitializer
     lateinit var addressAndLocationManager: CurrentAddressProvider
 
     override fun onTrimMemory(level: Int) {
@@ -144,14 +143,14 @@ open class RitualApplication : InjectingApplication(), Application.ActivityLifec
         locationUpdateManager.clearSelection()
         orderManager.destroy()
         paymentOptionManager.clear()
-        piggybackManager.clear()
-        cloudCartManager.clearSession()
+        piggybackManager.clearCart()
+        cloudCartManager.clear()
         WebViewCookies.clearCookies(this)
         RitualNotificationManager.getInstance(this).cancelOrderNotification()
         RitualNotificationManager.getInstance(this).clearPreferences()
         PushTokenRegistrar.unregisterAsync()
         RitualNotificationManager.destroyInstance()
-        BrazeSync.factory.obtain(this@RitualApplication).clearAttributes()
+        BrazeSync.Factory.obtain(this@RitualApplication).clearAttributes()
         Sift.unsetUserId()
         experimentManager.clearCache()
         persistentMap.clearAll()
@@ -177,18 +176,18 @@ open class RitualApplication : InjectingApplication(), Application.ActivityLifec
     override fun androidInjector(): AndroidInjector<*> = APP_COMPONENT
 
     override fun onStop(owner: LifecycleOwner) {
-        introManager.sessionStart = System.currentTimeMillis()
+        introManager.setSessionStart(System.currentTimeMillis())
     }
 
     override fun onPause(owner: LifecycleOwner) {
-        introManager.sessionEnd = System.currentTimeMillis()
+        introManager.setSessionEnd(System.currentTimeMillis())
         //check if we're in the activity start state or in foreground..
         if (appStartPending.get()) {
             introManager.logSessionEnd()
         }
         //we're now in foreground..
         appStartPending.set(false)
-        if (appInitManager.loaded()) {
+        if (appInitManager.isLoaded) {
             appInitManager.loadAppConfig(this)
         }
     }
@@ -206,7 +205,7 @@ open class RitualApplication : InjectingApplication(), Application.ActivityLifec
     override fun onActivityStarted(activity: Activity) {
         currentContext = activity
         Timber.i("Starting Activity: %s", activity::class.java.simpleName)
-        locationUpdateManager.resume()
+        locationUpdateManager.start()
     }
 
     override fun onActivityResumed(activity: Activity) {
@@ -235,7 +234,7 @@ open class RitualApplication : InjectingApplication(), Application.ActivityLifec
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        appLocaleManager.recent
+        appLocaleManager.refreshLocales()
     }
 
     /**
@@ -245,22 +244,22 @@ open class RitualApplication : InjectingApplication(), Application.ActivityLifec
      */
     override fun onCreate() {
         Environment.init(this)
-        Timber.plant(DebugTree())
-        BranchClient.init(this)
+        Timber.plant(Timber.DebugTree())
+        Branch.getAutoInstance(this)
         appMode = AppMode.APPLICATION_MODE
         APP_COMPONENT = ActivitySubcomponents.factory().create(this)
         Places.initialize(applicationContext, getString(R.string.google_maps_key))
-        super.onCreate()
+        super<InjectingApplication>.onCreate()
 
-        initializeConfigAppLauncher.launch()
+        initializeConfigAppLauncher.launchInitialization()
 
-        val locale = appLocaleManager.isEnabled
+        val locale = appLocaleManager.getCurrentJavaLocale()
         val config = resources.configuration
 
         config.setLocale(locale)
         initZendesk()
         registerActivityLifecycleCallbacks(this)
-        registerActivityLifecycleCallbacks(ActivityLifecycleTracker(true, false))
+        registerActivityLifecycleCallbacks(BrazeActivityLifecycleCallbackListener(true, false))
         TrackerHub.getInstance().register(this)
         // Picasso allows the singleton to be set only once and only before its default instance is
         // first used; doing it later throws IllegalStateException.
@@ -287,10 +286,10 @@ open class RitualApplication : InjectingApplication(), Application.ActivityLifec
         migrateLegacyFiles()
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         // Runs after injection so workerFactory is set when WorkManager is initialized with it.
-        initWorkManager(this, workerFactory)
+        initWorkManager(workerFactory)
         // The analytics flush is scheduled only when this capability is enabled at launch; it is
         // not rescheduled if the value changes later.
-        if (featureCapabilitiesEvaluator.isEnabled) {
+        if (featureCapabilitiesEvaluator.isAnalyticsWorkManagerRefactorEnabled()) {
             analyticsWorkerScheduler.scheduleFlush()
         }
         coroutineScopeProvider.config.launch {
@@ -331,7 +330,7 @@ open class RitualApplication : InjectingApplication(), Application.ActivityLifec
         // first.
         val support = Support.INSTANCE
         support.init(zendesk)
-        val locale = appLocaleManager.zendeskLocale
+        val locale = appLocaleManager.getZendeskLocale()
         if (locale != null) {
             support.setHelpCenterLocaleOverride(locale)
         }
@@ -396,8 +395,19 @@ open class RitualApplication : InjectingApplication(), Application.ActivityLifec
         private val appStartPending = AtomicBoolean(true)
 
         @JvmStatic
-        val appComponentDependencies: ComponentDependencies
+        val componentDependencies: AnalyticsTracker2
             get() = APP_COMPONENT.componentDependencies()
+
+        @JvmStatic
+        val analyticsTracker: AnalyticsTracker2
+            get() = APP_COMPONENT.analyticsTracker
+
+        @JvmStatic
+        val eventLogger: AnalyticsTracker2
+            get() = APP_COMPONENT.eventLogger
+
+        @JvmStatic
+        fun eventLogger(): AnalyticsTracker2 = APP_COMPONENT.eventLogger
 
         /**
          * currentContext is only ever assigned an Activity or null, so the cast cannot fail.
@@ -406,7 +416,20 @@ open class RitualApplication : InjectingApplication(), Application.ActivityLifec
         fun getCurrentActivity(): Activity? = currentContext as Activity?
 
         @JvmStatic
-        fun getAppComponent(): AppComponent = APP_COMPONENT
+        val appComponent: AppComponent
+            get() = APP_COMPONENT
+
+        @JvmStatic
+        fun appComponent(): AppComponent = APP_COMPONENT
+
+        @JvmStatic
+        fun getComponent(): AppComponent = APP_COMPONENT
+
+        @JvmStatic
+        fun getInstance(): AppComponent = APP_COMPONENT
+
+        @JvmStatic
+        fun instance(): AppComponent = APP_COMPONENT
 
         /**
          * Null until onCreate runs.

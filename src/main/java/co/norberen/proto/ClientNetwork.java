@@ -74009,6 +74009,62 @@ public final class ClientNetwork {
      */
     com.google.protobuf.ByteString
         getSourceMetaBytes();
+
+    /**
+     * <code>optional string company_name = 2;</code>
+     */
+    boolean hasCompanyName();
+    /**
+     * <code>optional string company_name = 2;</code>
+     */
+    java.lang.String getCompanyName();
+    /**
+     * <code>optional string company_name = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getCompanyNameBytes();
+
+    /**
+     * <code>optional string email = 3;</code>
+     */
+    boolean hasEmail();
+    /**
+     * <code>optional string email = 3;</code>
+     */
+    java.lang.String getEmail();
+    /**
+     * <code>optional string email = 3;</code>
+     */
+    com.google.protobuf.ByteString
+        getEmailBytes();
+
+    /**
+     * <code>optional string google_place_id = 4;</code>
+     */
+    boolean hasGooglePlaceId();
+    /**
+     * <code>optional string google_place_id = 4;</code>
+     */
+    java.lang.String getGooglePlaceId();
+    /**
+     * <code>optional string google_place_id = 4;</code>
+     */
+    com.google.protobuf.ByteString
+        getGooglePlaceIdBytes();
+
+    /**
+     * <code>optional string action_id = 5;</code>
+     */
+    boolean hasActionId();
+    /**
+     * <code>optional string action_id = 5;</code>
+     */
+    java.lang.String getActionId();
+    /**
+     * <code>optional string action_id = 5;</code>
+     */
+    com.google.protobuf.ByteString
+        getActionIdBytes();
   }
   /**
    * Protobuf type {@code co.norberen.proto.PostCreateCompanyRequest}
@@ -74020,6 +74076,10 @@ public final class ClientNetwork {
       PostCreateCompanyRequestOrBuilder {
     private PostCreateCompanyRequest() {
       sourceMeta_ = "";
+      companyName_ = "";
+      email_ = "";
+      googlePlaceId_ = "";
+      actionId_ = "";
     }
     private int bitField0_;
     public static final int SOURCE_META_FIELD_NUMBER = 1;
@@ -74073,10 +74133,226 @@ public final class ClientNetwork {
       sourceMeta_ = value.toStringUtf8();
     }
 
+    public static final int COMPANY_NAME_FIELD_NUMBER = 2;
+    private java.lang.String companyName_;
+    /**
+     * <code>optional string company_name = 2;</code>
+     */
+    public boolean hasCompanyName() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string company_name = 2;</code>
+     */
+    public java.lang.String getCompanyName() {
+      return companyName_;
+    }
+    /**
+     * <code>optional string company_name = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCompanyNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(companyName_);
+    }
+    /**
+     * <code>optional string company_name = 2;</code>
+     */
+    private void setCompanyName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      companyName_ = value;
+    }
+    /**
+     * <code>optional string company_name = 2;</code>
+     */
+    private void clearCompanyName() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      companyName_ = getDefaultInstance().getCompanyName();
+    }
+    /**
+     * <code>optional string company_name = 2;</code>
+     */
+    private void setCompanyNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      companyName_ = value.toStringUtf8();
+    }
+
+    public static final int EMAIL_FIELD_NUMBER = 3;
+    private java.lang.String email_;
+    /**
+     * <code>optional string email = 3;</code>
+     */
+    public boolean hasEmail() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string email = 3;</code>
+     */
+    public java.lang.String getEmail() {
+      return email_;
+    }
+    /**
+     * <code>optional string email = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getEmailBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(email_);
+    }
+    /**
+     * <code>optional string email = 3;</code>
+     */
+    private void setEmail(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      email_ = value;
+    }
+    /**
+     * <code>optional string email = 3;</code>
+     */
+    private void clearEmail() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      email_ = getDefaultInstance().getEmail();
+    }
+    /**
+     * <code>optional string email = 3;</code>
+     */
+    private void setEmailBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      email_ = value.toStringUtf8();
+    }
+
+    public static final int GOOGLE_PLACE_ID_FIELD_NUMBER = 4;
+    private java.lang.String googlePlaceId_;
+    /**
+     * <code>optional string google_place_id = 4;</code>
+     */
+    public boolean hasGooglePlaceId() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional string google_place_id = 4;</code>
+     */
+    public java.lang.String getGooglePlaceId() {
+      return googlePlaceId_;
+    }
+    /**
+     * <code>optional string google_place_id = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getGooglePlaceIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(googlePlaceId_);
+    }
+    /**
+     * <code>optional string google_place_id = 4;</code>
+     */
+    private void setGooglePlaceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+      googlePlaceId_ = value;
+    }
+    /**
+     * <code>optional string google_place_id = 4;</code>
+     */
+    private void clearGooglePlaceId() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      googlePlaceId_ = getDefaultInstance().getGooglePlaceId();
+    }
+    /**
+     * <code>optional string google_place_id = 4;</code>
+     */
+    private void setGooglePlaceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+      googlePlaceId_ = value.toStringUtf8();
+    }
+
+    public static final int ACTION_ID_FIELD_NUMBER = 5;
+    private java.lang.String actionId_;
+    /**
+     * <code>optional string action_id = 5;</code>
+     */
+    public boolean hasActionId() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string action_id = 5;</code>
+     */
+    public java.lang.String getActionId() {
+      return actionId_;
+    }
+    /**
+     * <code>optional string action_id = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getActionIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(actionId_);
+    }
+    /**
+     * <code>optional string action_id = 5;</code>
+     */
+    private void setActionId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+      actionId_ = value;
+    }
+    /**
+     * <code>optional string action_id = 5;</code>
+     */
+    private void clearActionId() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      actionId_ = getDefaultInstance().getActionId();
+    }
+    /**
+     * <code>optional string action_id = 5;</code>
+     */
+    private void setActionIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+      actionId_ = value.toStringUtf8();
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeString(1, getSourceMeta());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getCompanyName());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeString(3, getEmail());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeString(4, getGooglePlaceId());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeString(5, getActionId());
       }
       unknownFields.writeTo(output);
     }
@@ -74089,6 +74365,22 @@ public final class ClientNetwork {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(1, getSourceMeta());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getCompanyName());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getEmail());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getGooglePlaceId());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(5, getActionId());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -74223,6 +74515,190 @@ public final class ClientNetwork {
         return this;
       }
 
+      /**
+       * <code>optional string company_name = 2;</code>
+       */
+      public boolean hasCompanyName() {
+        return instance.hasCompanyName();
+      }
+      /**
+       * <code>optional string company_name = 2;</code>
+       */
+      public java.lang.String getCompanyName() {
+        return instance.getCompanyName();
+      }
+      /**
+       * <code>optional string company_name = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getCompanyNameBytes() {
+        return instance.getCompanyNameBytes();
+      }
+      /**
+       * <code>optional string company_name = 2;</code>
+       */
+      public Builder setCompanyName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCompanyName(value);
+        return this;
+      }
+      /**
+       * <code>optional string company_name = 2;</code>
+       */
+      public Builder clearCompanyName() {
+        copyOnWrite();
+        instance.clearCompanyName();
+        return this;
+      }
+      /**
+       * <code>optional string company_name = 2;</code>
+       */
+      public Builder setCompanyNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCompanyNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string email = 3;</code>
+       */
+      public boolean hasEmail() {
+        return instance.hasEmail();
+      }
+      /**
+       * <code>optional string email = 3;</code>
+       */
+      public java.lang.String getEmail() {
+        return instance.getEmail();
+      }
+      /**
+       * <code>optional string email = 3;</code>
+       */
+      public com.google.protobuf.ByteString
+          getEmailBytes() {
+        return instance.getEmailBytes();
+      }
+      /**
+       * <code>optional string email = 3;</code>
+       */
+      public Builder setEmail(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setEmail(value);
+        return this;
+      }
+      /**
+       * <code>optional string email = 3;</code>
+       */
+      public Builder clearEmail() {
+        copyOnWrite();
+        instance.clearEmail();
+        return this;
+      }
+      /**
+       * <code>optional string email = 3;</code>
+       */
+      public Builder setEmailBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setEmailBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string google_place_id = 4;</code>
+       */
+      public boolean hasGooglePlaceId() {
+        return instance.hasGooglePlaceId();
+      }
+      /**
+       * <code>optional string google_place_id = 4;</code>
+       */
+      public java.lang.String getGooglePlaceId() {
+        return instance.getGooglePlaceId();
+      }
+      /**
+       * <code>optional string google_place_id = 4;</code>
+       */
+      public com.google.protobuf.ByteString
+          getGooglePlaceIdBytes() {
+        return instance.getGooglePlaceIdBytes();
+      }
+      /**
+       * <code>optional string google_place_id = 4;</code>
+       */
+      public Builder setGooglePlaceId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setGooglePlaceId(value);
+        return this;
+      }
+      /**
+       * <code>optional string google_place_id = 4;</code>
+       */
+      public Builder clearGooglePlaceId() {
+        copyOnWrite();
+        instance.clearGooglePlaceId();
+        return this;
+      }
+      /**
+       * <code>optional string google_place_id = 4;</code>
+       */
+      public Builder setGooglePlaceIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setGooglePlaceIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string action_id = 5;</code>
+       */
+      public boolean hasActionId() {
+        return instance.hasActionId();
+      }
+      /**
+       * <code>optional string action_id = 5;</code>
+       */
+      public java.lang.String getActionId() {
+        return instance.getActionId();
+      }
+      /**
+       * <code>optional string action_id = 5;</code>
+       */
+      public com.google.protobuf.ByteString
+          getActionIdBytes() {
+        return instance.getActionIdBytes();
+      }
+      /**
+       * <code>optional string action_id = 5;</code>
+       */
+      public Builder setActionId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setActionId(value);
+        return this;
+      }
+      /**
+       * <code>optional string action_id = 5;</code>
+       */
+      public Builder clearActionId() {
+        copyOnWrite();
+        instance.clearActionId();
+        return this;
+      }
+      /**
+       * <code>optional string action_id = 5;</code>
+       */
+      public Builder setActionIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setActionIdBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.PostCreateCompanyRequest)
     }
     protected final Object dynamicMethod(
@@ -74247,6 +74723,18 @@ public final class ClientNetwork {
           sourceMeta_ = visitor.visitString(
               hasSourceMeta(), sourceMeta_,
               other.hasSourceMeta(), other.sourceMeta_);
+          companyName_ = visitor.visitString(
+              hasCompanyName(), companyName_,
+              other.hasCompanyName(), other.companyName_);
+          email_ = visitor.visitString(
+              hasEmail(), email_,
+              other.hasEmail(), other.email_);
+          googlePlaceId_ = visitor.visitString(
+              hasGooglePlaceId(), googlePlaceId_,
+              other.hasGooglePlaceId(), other.googlePlaceId_);
+          actionId_ = visitor.visitString(
+              hasActionId(), actionId_,
+              other.hasActionId(), other.actionId_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -74276,6 +74764,30 @@ public final class ClientNetwork {
                   String s = input.readString();
                   bitField0_ |= 0x00000001;
                   sourceMeta_ = s;
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  companyName_ = s;
+                  break;
+                }
+                case 26: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000004;
+                  email_ = s;
+                  break;
+                }
+                case 34: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000008;
+                  googlePlaceId_ = s;
+                  break;
+                }
+                case 42: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000010;
+                  actionId_ = s;
                   break;
                 }
               }

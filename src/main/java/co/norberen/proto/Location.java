@@ -4755,13 +4755,13 @@ public final class Location {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional .co.norberen.proto.LatLng location = 1;</code>
+     * <code>optional .co.norberen.proto.SelectedLocation location = 1;</code>
      */
     boolean hasLocation();
     /**
-     * <code>optional .co.norberen.proto.LatLng location = 1;</code>
+     * <code>optional .co.norberen.proto.SelectedLocation location = 1;</code>
      */
-    co.norberen.proto.Common.LatLng getLocation();
+    co.norberen.proto.Common.SelectedLocation getLocation();
   }
   /**
    * Protobuf type {@code co.norberen.proto.UserSelectedLocationResponse}
@@ -4775,23 +4775,23 @@ public final class Location {
     }
     private int bitField0_;
     public static final int LOCATION_FIELD_NUMBER = 1;
-    private co.norberen.proto.Common.LatLng location_;
+    private co.norberen.proto.Common.SelectedLocation location_;
     /**
-     * <code>optional .co.norberen.proto.LatLng location = 1;</code>
+     * <code>optional .co.norberen.proto.SelectedLocation location = 1;</code>
      */
     public boolean hasLocation() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional .co.norberen.proto.LatLng location = 1;</code>
+     * <code>optional .co.norberen.proto.SelectedLocation location = 1;</code>
      */
-    public co.norberen.proto.Common.LatLng getLocation() {
-      return location_ == null ? co.norberen.proto.Common.LatLng.getDefaultInstance() : location_;
+    public co.norberen.proto.Common.SelectedLocation getLocation() {
+      return location_ == null ? co.norberen.proto.Common.SelectedLocation.getDefaultInstance() : location_;
     }
     /**
-     * <code>optional .co.norberen.proto.LatLng location = 1;</code>
+     * <code>optional .co.norberen.proto.SelectedLocation location = 1;</code>
      */
-    private void setLocation(co.norberen.proto.Common.LatLng value) {
+    private void setLocation(co.norberen.proto.Common.SelectedLocation value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -4799,28 +4799,28 @@ public final class Location {
       bitField0_ |= 0x00000001;
       }
     /**
-     * <code>optional .co.norberen.proto.LatLng location = 1;</code>
+     * <code>optional .co.norberen.proto.SelectedLocation location = 1;</code>
      */
     private void setLocation(
-        co.norberen.proto.Common.LatLng.Builder builderForValue) {
+        co.norberen.proto.Common.SelectedLocation.Builder builderForValue) {
       location_ = builderForValue.build();
       bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional .co.norberen.proto.LatLng location = 1;</code>
+     * <code>optional .co.norberen.proto.SelectedLocation location = 1;</code>
      */
-    private void mergeLocation(co.norberen.proto.Common.LatLng value) {
+    private void mergeLocation(co.norberen.proto.Common.SelectedLocation value) {
       if (location_ != null &&
-          location_ != co.norberen.proto.Common.LatLng.getDefaultInstance()) {
+          location_ != co.norberen.proto.Common.SelectedLocation.getDefaultInstance()) {
         location_ =
-          co.norberen.proto.Common.LatLng.newBuilder(location_).mergeFrom(value).buildPartial();
+          co.norberen.proto.Common.SelectedLocation.newBuilder(location_).mergeFrom(value).buildPartial();
       } else {
         location_ = value;
       }
       bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional .co.norberen.proto.LatLng location = 1;</code>
+     * <code>optional .co.norberen.proto.SelectedLocation location = 1;</code>
      */
     private void clearLocation() {  location_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -4931,44 +4931,44 @@ public final class Location {
 
 
       /**
-       * <code>optional .co.norberen.proto.LatLng location = 1;</code>
+       * <code>optional .co.norberen.proto.SelectedLocation location = 1;</code>
        */
       public boolean hasLocation() {
         return instance.hasLocation();
       }
       /**
-       * <code>optional .co.norberen.proto.LatLng location = 1;</code>
+       * <code>optional .co.norberen.proto.SelectedLocation location = 1;</code>
        */
-      public co.norberen.proto.Common.LatLng getLocation() {
+      public co.norberen.proto.Common.SelectedLocation getLocation() {
         return instance.getLocation();
       }
       /**
-       * <code>optional .co.norberen.proto.LatLng location = 1;</code>
+       * <code>optional .co.norberen.proto.SelectedLocation location = 1;</code>
        */
-      public Builder setLocation(co.norberen.proto.Common.LatLng value) {
+      public Builder setLocation(co.norberen.proto.Common.SelectedLocation value) {
         copyOnWrite();
         instance.setLocation(value);
         return this;
         }
       /**
-       * <code>optional .co.norberen.proto.LatLng location = 1;</code>
+       * <code>optional .co.norberen.proto.SelectedLocation location = 1;</code>
        */
       public Builder setLocation(
-          co.norberen.proto.Common.LatLng.Builder builderForValue) {
+          co.norberen.proto.Common.SelectedLocation.Builder builderForValue) {
         copyOnWrite();
         instance.setLocation(builderForValue);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.LatLng location = 1;</code>
+       * <code>optional .co.norberen.proto.SelectedLocation location = 1;</code>
        */
-      public Builder mergeLocation(co.norberen.proto.Common.LatLng value) {
+      public Builder mergeLocation(co.norberen.proto.Common.SelectedLocation value) {
         copyOnWrite();
         instance.mergeLocation(value);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.LatLng location = 1;</code>
+       * <code>optional .co.norberen.proto.SelectedLocation location = 1;</code>
        */
       public Builder clearLocation() {  copyOnWrite();
         instance.clearLocation();
@@ -5023,11 +5023,11 @@ public final class Location {
                   break;
                 }
                 case 10: {
-                  co.norberen.proto.Common.LatLng.Builder subBuilder = null;
+                  co.norberen.proto.Common.SelectedLocation.Builder subBuilder = null;
                   if (((bitField0_ & 0x00000001) == 0x00000001)) {
                     subBuilder = location_.toBuilder();
                   }
-                  location_ = input.readMessage(co.norberen.proto.Common.LatLng.parser(), extensionRegistry);
+                  location_ = input.readMessage(co.norberen.proto.Common.SelectedLocation.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(location_);
                     location_ = subBuilder.buildPartial();

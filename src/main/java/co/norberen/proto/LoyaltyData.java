@@ -413,13 +413,18 @@ public final class LoyaltyData {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+     * <code>optional string title = 1;</code>
      */
     boolean hasTitle();
     /**
-     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+     * <code>optional string title = 1;</code>
      */
-    co.norberen.proto.Common.FancySentence getTitle();
+    java.lang.String getTitle();
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
 
     /**
      * <code>optional .co.norberen.proto.existing.textspanouterclass.TextSpan description_text = 2;</code>
@@ -439,58 +444,58 @@ public final class LoyaltyData {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.LoyaltyInfoText)
       LoyaltyInfoTextOrBuilder {
     private LoyaltyInfoText() {
+      title_ = "";
     }
     private int bitField0_;
     public static final int TITLE_FIELD_NUMBER = 1;
-    private co.norberen.proto.Common.FancySentence title_;
+    private java.lang.String title_;
     /**
-     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+     * <code>optional string title = 1;</code>
      */
     public boolean hasTitle() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+     * <code>optional string title = 1;</code>
      */
-    public co.norberen.proto.Common.FancySentence getTitle() {
-      return title_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : title_;
+    public java.lang.String getTitle() {
+      return title_;
     }
     /**
-     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+     * <code>optional string title = 1;</code>
      */
-    private void setTitle(co.norberen.proto.Common.FancySentence value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      title_ = value;
-      bitField0_ |= 0x00000001;
-      }
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(title_);
+    }
     /**
-     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+     * <code>optional string title = 1;</code>
      */
     private void setTitle(
-        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
-      title_ = builderForValue.build();
-      bitField0_ |= 0x00000001;
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      title_ = value;
     }
     /**
-     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+     * <code>optional string title = 1;</code>
      */
-    private void mergeTitle(co.norberen.proto.Common.FancySentence value) {
-      if (title_ != null &&
-          title_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
-        title_ =
-          co.norberen.proto.Common.FancySentence.newBuilder(title_).mergeFrom(value).buildPartial();
-      } else {
-        title_ = value;
-      }
-      bitField0_ |= 0x00000001;
-    }
-    /**
-     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
-     */
-    private void clearTitle() {  title_ = null;
+    private void clearTitle() {
       bitField0_ = (bitField0_ & ~0x00000001);
+      title_ = getDefaultInstance().getTitle();
+    }
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    private void setTitleBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      title_ = value.toStringUtf8();
     }
 
     public static final int DESCRIPTION_TEXT_FIELD_NUMBER = 2;
@@ -548,7 +553,7 @@ public final class LoyaltyData {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeMessage(1, getTitle());
+        output.writeString(1, getTitle());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeMessage(2, getDescriptionText());
@@ -563,7 +568,7 @@ public final class LoyaltyData {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, getTitle());
+          .computeStringSize(1, getTitle());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
@@ -657,47 +662,48 @@ public final class LoyaltyData {
 
 
       /**
-       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+       * <code>optional string title = 1;</code>
        */
       public boolean hasTitle() {
         return instance.hasTitle();
       }
       /**
-       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+       * <code>optional string title = 1;</code>
        */
-      public co.norberen.proto.Common.FancySentence getTitle() {
+      public java.lang.String getTitle() {
         return instance.getTitle();
       }
       /**
-       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+       * <code>optional string title = 1;</code>
        */
-      public Builder setTitle(co.norberen.proto.Common.FancySentence value) {
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        return instance.getTitleBytes();
+      }
+      /**
+       * <code>optional string title = 1;</code>
+       */
+      public Builder setTitle(
+          java.lang.String value) {
         copyOnWrite();
         instance.setTitle(value);
         return this;
-        }
-      /**
-       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
-       */
-      public Builder setTitle(
-          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
-        copyOnWrite();
-        instance.setTitle(builderForValue);
-        return this;
       }
       /**
-       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+       * <code>optional string title = 1;</code>
        */
-      public Builder mergeTitle(co.norberen.proto.Common.FancySentence value) {
+      public Builder clearTitle() {
         copyOnWrite();
-        instance.mergeTitle(value);
-        return this;
-      }
-      /**
-       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
-       */
-      public Builder clearTitle() {  copyOnWrite();
         instance.clearTitle();
+        return this;
+      }
+      /**
+       * <code>optional string title = 1;</code>
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTitleBytes(value);
         return this;
       }
 
@@ -767,7 +773,9 @@ public final class LoyaltyData {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.LoyaltyData.LoyaltyInfoText other = (co.norberen.proto.LoyaltyData.LoyaltyInfoText) arg1;
-          title_ = visitor.visitMessage(title_, other.title_);
+          title_ = visitor.visitString(
+              hasTitle(), title_,
+              other.hasTitle(), other.title_);
           descriptionText_ = visitor.visitMessage(descriptionText_, other.descriptionText_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
@@ -795,16 +803,9 @@ public final class LoyaltyData {
                   break;
                 }
                 case 10: {
-                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
-                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                    subBuilder = title_.toBuilder();
-                  }
-                  title_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
-                  if (subBuilder != null) {
-                    subBuilder.mergeFrom(title_);
-                    title_ = subBuilder.buildPartial();
-                  }
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
+                  title_ = s;
                   break;
                 }
                 case 18: {

@@ -3109,32 +3109,22 @@ public final class Menu {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string calories_from = 1;</code>
+     * <code>optional int32 calories_from = 1;</code>
      */
     boolean hasCaloriesFrom();
     /**
-     * <code>optional string calories_from = 1;</code>
+     * <code>optional int32 calories_from = 1;</code>
      */
-    java.lang.String getCaloriesFrom();
-    /**
-     * <code>optional string calories_from = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getCaloriesFromBytes();
+    int getCaloriesFrom();
 
     /**
-     * <code>optional string calories_to = 2;</code>
+     * <code>optional int32 calories_to = 2;</code>
      */
     boolean hasCaloriesTo();
     /**
-     * <code>optional string calories_to = 2;</code>
+     * <code>optional int32 calories_to = 2;</code>
      */
-    java.lang.String getCaloriesTo();
-    /**
-     * <code>optional string calories_to = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getCaloriesToBytes();
+    int getCaloriesTo();
   }
   /**
    * Protobuf type {@code co.norberen.proto.CalorieInfo}
@@ -3145,119 +3135,73 @@ public final class Menu {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.CalorieInfo)
       CalorieInfoOrBuilder {
     private CalorieInfo() {
-      caloriesFrom_ = "";
-      caloriesTo_ = "";
     }
     private int bitField0_;
     public static final int CALORIES_FROM_FIELD_NUMBER = 1;
-    private java.lang.String caloriesFrom_;
+    private int caloriesFrom_;
     /**
-     * <code>optional string calories_from = 1;</code>
+     * <code>optional int32 calories_from = 1;</code>
      */
     public boolean hasCaloriesFrom() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string calories_from = 1;</code>
+     * <code>optional int32 calories_from = 1;</code>
      */
-    public java.lang.String getCaloriesFrom() {
+    public int getCaloriesFrom() {
       return caloriesFrom_;
     }
     /**
-     * <code>optional string calories_from = 1;</code>
+     * <code>optional int32 calories_from = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getCaloriesFromBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(caloriesFrom_);
-    }
-    /**
-     * <code>optional string calories_from = 1;</code>
-     */
-    private void setCaloriesFrom(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+    private void setCaloriesFrom(int value) {
+      bitField0_ |= 0x00000001;
       caloriesFrom_ = value;
     }
     /**
-     * <code>optional string calories_from = 1;</code>
+     * <code>optional int32 calories_from = 1;</code>
      */
     private void clearCaloriesFrom() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      caloriesFrom_ = getDefaultInstance().getCaloriesFrom();
-    }
-    /**
-     * <code>optional string calories_from = 1;</code>
-     */
-    private void setCaloriesFromBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      caloriesFrom_ = value.toStringUtf8();
+      caloriesFrom_ = 0;
     }
 
     public static final int CALORIES_TO_FIELD_NUMBER = 2;
-    private java.lang.String caloriesTo_;
+    private int caloriesTo_;
     /**
-     * <code>optional string calories_to = 2;</code>
+     * <code>optional int32 calories_to = 2;</code>
      */
     public boolean hasCaloriesTo() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string calories_to = 2;</code>
+     * <code>optional int32 calories_to = 2;</code>
      */
-    public java.lang.String getCaloriesTo() {
+    public int getCaloriesTo() {
       return caloriesTo_;
     }
     /**
-     * <code>optional string calories_to = 2;</code>
+     * <code>optional int32 calories_to = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getCaloriesToBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(caloriesTo_);
-    }
-    /**
-     * <code>optional string calories_to = 2;</code>
-     */
-    private void setCaloriesTo(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+    private void setCaloriesTo(int value) {
+      bitField0_ |= 0x00000002;
       caloriesTo_ = value;
     }
     /**
-     * <code>optional string calories_to = 2;</code>
+     * <code>optional int32 calories_to = 2;</code>
      */
     private void clearCaloriesTo() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      caloriesTo_ = getDefaultInstance().getCaloriesTo();
-    }
-    /**
-     * <code>optional string calories_to = 2;</code>
-     */
-    private void setCaloriesToBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      caloriesTo_ = value.toStringUtf8();
+      caloriesTo_ = 0;
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(1, getCaloriesFrom());
+        output.writeInt32(1, caloriesFrom_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeString(2, getCaloriesTo());
+        output.writeInt32(2, caloriesTo_);
       }
       unknownFields.writeTo(output);
     }
@@ -3269,11 +3213,11 @@ public final class Menu {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getCaloriesFrom());
+          .computeInt32Size(1, caloriesFrom_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getCaloriesTo());
+          .computeInt32Size(2, caloriesTo_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -3363,94 +3307,60 @@ public final class Menu {
 
 
       /**
-       * <code>optional string calories_from = 1;</code>
+       * <code>optional int32 calories_from = 1;</code>
        */
       public boolean hasCaloriesFrom() {
         return instance.hasCaloriesFrom();
       }
       /**
-       * <code>optional string calories_from = 1;</code>
+       * <code>optional int32 calories_from = 1;</code>
        */
-      public java.lang.String getCaloriesFrom() {
+      public int getCaloriesFrom() {
         return instance.getCaloriesFrom();
       }
       /**
-       * <code>optional string calories_from = 1;</code>
+       * <code>optional int32 calories_from = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getCaloriesFromBytes() {
-        return instance.getCaloriesFromBytes();
-      }
-      /**
-       * <code>optional string calories_from = 1;</code>
-       */
-      public Builder setCaloriesFrom(
-          java.lang.String value) {
+      public Builder setCaloriesFrom(int value) {
         copyOnWrite();
         instance.setCaloriesFrom(value);
         return this;
       }
       /**
-       * <code>optional string calories_from = 1;</code>
+       * <code>optional int32 calories_from = 1;</code>
        */
       public Builder clearCaloriesFrom() {
         copyOnWrite();
         instance.clearCaloriesFrom();
         return this;
       }
-      /**
-       * <code>optional string calories_from = 1;</code>
-       */
-      public Builder setCaloriesFromBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setCaloriesFromBytes(value);
-        return this;
-      }
 
       /**
-       * <code>optional string calories_to = 2;</code>
+       * <code>optional int32 calories_to = 2;</code>
        */
       public boolean hasCaloriesTo() {
         return instance.hasCaloriesTo();
       }
       /**
-       * <code>optional string calories_to = 2;</code>
+       * <code>optional int32 calories_to = 2;</code>
        */
-      public java.lang.String getCaloriesTo() {
+      public int getCaloriesTo() {
         return instance.getCaloriesTo();
       }
       /**
-       * <code>optional string calories_to = 2;</code>
+       * <code>optional int32 calories_to = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getCaloriesToBytes() {
-        return instance.getCaloriesToBytes();
-      }
-      /**
-       * <code>optional string calories_to = 2;</code>
-       */
-      public Builder setCaloriesTo(
-          java.lang.String value) {
+      public Builder setCaloriesTo(int value) {
         copyOnWrite();
         instance.setCaloriesTo(value);
         return this;
       }
       /**
-       * <code>optional string calories_to = 2;</code>
+       * <code>optional int32 calories_to = 2;</code>
        */
       public Builder clearCaloriesTo() {
         copyOnWrite();
         instance.clearCaloriesTo();
-        return this;
-      }
-      /**
-       * <code>optional string calories_to = 2;</code>
-       */
-      public Builder setCaloriesToBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setCaloriesToBytes(value);
         return this;
       }
 
@@ -3475,10 +3385,10 @@ public final class Menu {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.Menu.CalorieInfo other = (co.norberen.proto.Menu.CalorieInfo) arg1;
-          caloriesFrom_ = visitor.visitString(
+          caloriesFrom_ = visitor.visitInt(
               hasCaloriesFrom(), caloriesFrom_,
               other.hasCaloriesFrom(), other.caloriesFrom_);
-          caloriesTo_ = visitor.visitString(
+          caloriesTo_ = visitor.visitInt(
               hasCaloriesTo(), caloriesTo_,
               other.hasCaloriesTo(), other.caloriesTo_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
@@ -3506,16 +3416,14 @@ public final class Menu {
                   }
                   break;
                 }
-                case 10: {
-                  String s = input.readString();
+                case 8: {
                   bitField0_ |= 0x00000001;
-                  caloriesFrom_ = s;
+                  caloriesFrom_ = input.readInt32();
                   break;
                 }
-                case 18: {
-                  String s = input.readString();
+                case 16: {
                   bitField0_ |= 0x00000002;
-                  caloriesTo_ = s;
+                  caloriesTo_ = input.readInt32();
                   break;
                 }
               }

@@ -14637,18 +14637,13 @@ public final class OrderProgressData {
     co.norberen.proto.Images.ClientImage getLeftImage();
 
     /**
-     * <code>optional string text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence text = 2;</code>
      */
     boolean hasText();
     /**
-     * <code>optional string text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence text = 2;</code>
      */
-    java.lang.String getText();
-    /**
-     * <code>optional string text = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getTextBytes();
+    co.norberen.proto.Common.FancySentence getText();
   }
   /**
    * Protobuf type {@code co.norberen.proto.orderprogress.OrderStatusMainHeaderInfoItem}
@@ -14659,7 +14654,6 @@ public final class OrderProgressData {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.orderprogress.OrderStatusMainHeaderInfoItem)
       OrderStatusMainHeaderInfoItemOrBuilder {
     private OrderStatusMainHeaderInfoItem() {
-      text_ = "";
     }
     private int bitField0_;
     public static final int LEFT_IMAGE_FIELD_NUMBER = 1;
@@ -14715,54 +14709,55 @@ public final class OrderProgressData {
     }
 
     public static final int TEXT_FIELD_NUMBER = 2;
-    private java.lang.String text_;
+    private co.norberen.proto.Common.FancySentence text_;
     /**
-     * <code>optional string text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence text = 2;</code>
      */
     public boolean hasText() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence text = 2;</code>
      */
-    public java.lang.String getText() {
-      return text_;
+    public co.norberen.proto.Common.FancySentence getText() {
+      return text_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : text_;
     }
     /**
-     * <code>optional string text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence text = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getTextBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(text_);
-    }
+    private void setText(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      text_ = value;
+      bitField0_ |= 0x00000002;
+      }
     /**
-     * <code>optional string text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence text = 2;</code>
      */
     private void setText(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      text_ = value;
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      text_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
     }
     /**
-     * <code>optional string text = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence text = 2;</code>
      */
-    private void clearText() {
+    private void mergeText(co.norberen.proto.Common.FancySentence value) {
+      if (text_ != null &&
+          text_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        text_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(text_).mergeFrom(value).buildPartial();
+      } else {
+        text_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence text = 2;</code>
+     */
+    private void clearText() {  text_ = null;
       bitField0_ = (bitField0_ & ~0x00000002);
-      text_ = getDefaultInstance().getText();
-    }
-    /**
-     * <code>optional string text = 2;</code>
-     */
-    private void setTextBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      text_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -14771,7 +14766,7 @@ public final class OrderProgressData {
         output.writeMessage(1, getLeftImage());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeString(2, getText());
+        output.writeMessage(2, getText());
       }
       unknownFields.writeTo(output);
     }
@@ -14787,7 +14782,7 @@ public final class OrderProgressData {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getText());
+          .computeMessageSize(2, getText());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -14922,48 +14917,47 @@ public final class OrderProgressData {
       }
 
       /**
-       * <code>optional string text = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence text = 2;</code>
        */
       public boolean hasText() {
         return instance.hasText();
       }
       /**
-       * <code>optional string text = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence text = 2;</code>
        */
-      public java.lang.String getText() {
+      public co.norberen.proto.Common.FancySentence getText() {
         return instance.getText();
       }
       /**
-       * <code>optional string text = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence text = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getTextBytes() {
-        return instance.getTextBytes();
-      }
-      /**
-       * <code>optional string text = 2;</code>
-       */
-      public Builder setText(
-          java.lang.String value) {
+      public Builder setText(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.setText(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string text = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence text = 2;</code>
        */
-      public Builder clearText() {
+      public Builder setText(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
         copyOnWrite();
-        instance.clearText();
+        instance.setText(builderForValue);
         return this;
       }
       /**
-       * <code>optional string text = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence text = 2;</code>
        */
-      public Builder setTextBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeText(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
-        instance.setTextBytes(value);
+        instance.mergeText(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence text = 2;</code>
+       */
+      public Builder clearText() {  copyOnWrite();
+        instance.clearText();
         return this;
       }
 
@@ -14989,9 +14983,7 @@ public final class OrderProgressData {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.OrderProgressData.OrderStatusMainHeaderInfoItem other = (co.norberen.proto.OrderProgressData.OrderStatusMainHeaderInfoItem) arg1;
           leftImage_ = visitor.visitMessage(leftImage_, other.leftImage_);
-          text_ = visitor.visitString(
-              hasText(), text_,
-              other.hasText(), other.text_);
+          text_ = visitor.visitMessage(text_, other.text_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -15031,9 +15023,16 @@ public final class OrderProgressData {
                   break;
                 }
                 case 18: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = text_.toBuilder();
+                  }
+                  text_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(text_);
+                    text_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000002;
-                  text_ = s;
                   break;
                 }
               }
@@ -15087,18 +15086,13 @@ public final class OrderProgressData {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string title = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
      */
     boolean hasTitle();
     /**
-     * <code>optional string title = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
      */
-    java.lang.String getTitle();
-    /**
-     * <code>optional string title = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getTitleBytes();
+    co.norberen.proto.Common.FancySentence getTitle();
 
     /**
      * <code>optional .co.norberen.proto.FancySentence main_text = 2;</code>
@@ -15159,59 +15153,59 @@ public final class OrderProgressData {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.orderprogress.OrderStatusMainHeaderNotice)
       OrderStatusMainHeaderNoticeOrBuilder {
     private OrderStatusMainHeaderNotice() {
-      title_ = "";
       dismissibleId_ = "";
     }
     private int bitField0_;
     public static final int TITLE_FIELD_NUMBER = 1;
-    private java.lang.String title_;
+    private co.norberen.proto.Common.FancySentence title_;
     /**
-     * <code>optional string title = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
      */
     public boolean hasTitle() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string title = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
      */
-    public java.lang.String getTitle() {
-      return title_;
+    public co.norberen.proto.Common.FancySentence getTitle() {
+      return title_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : title_;
     }
     /**
-     * <code>optional string title = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getTitleBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(title_);
-    }
+    private void setTitle(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      title_ = value;
+      bitField0_ |= 0x00000001;
+      }
     /**
-     * <code>optional string title = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
      */
     private void setTitle(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      title_ = value;
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      title_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional string title = 1;</code>
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
      */
-    private void clearTitle() {
+    private void mergeTitle(co.norberen.proto.Common.FancySentence value) {
+      if (title_ != null &&
+          title_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        title_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(title_).mergeFrom(value).buildPartial();
+      } else {
+        title_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+     */
+    private void clearTitle() {  title_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
-      title_ = getDefaultInstance().getTitle();
-    }
-    /**
-     * <code>optional string title = 1;</code>
-     */
-    private void setTitleBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      title_ = value.toStringUtf8();
     }
 
     public static final int MAIN_TEXT_FIELD_NUMBER = 2;
@@ -15476,7 +15470,7 @@ public final class OrderProgressData {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(1, getTitle());
+        output.writeMessage(1, getTitle());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeMessage(2, getMainText());
@@ -15503,7 +15497,7 @@ public final class OrderProgressData {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getTitle());
+          .computeMessageSize(1, getTitle());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
@@ -15613,48 +15607,47 @@ public final class OrderProgressData {
 
 
       /**
-       * <code>optional string title = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
        */
       public boolean hasTitle() {
         return instance.hasTitle();
       }
       /**
-       * <code>optional string title = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
        */
-      public java.lang.String getTitle() {
+      public co.norberen.proto.Common.FancySentence getTitle() {
         return instance.getTitle();
       }
       /**
-       * <code>optional string title = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getTitleBytes() {
-        return instance.getTitleBytes();
-      }
-      /**
-       * <code>optional string title = 1;</code>
-       */
-      public Builder setTitle(
-          java.lang.String value) {
+      public Builder setTitle(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.setTitle(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string title = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
        */
-      public Builder clearTitle() {
+      public Builder setTitle(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
         copyOnWrite();
-        instance.clearTitle();
+        instance.setTitle(builderForValue);
         return this;
       }
       /**
-       * <code>optional string title = 1;</code>
+       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
        */
-      public Builder setTitleBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeTitle(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
-        instance.setTitleBytes(value);
+        instance.mergeTitle(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+       */
+      public Builder clearTitle() {  copyOnWrite();
+        instance.clearTitle();
         return this;
       }
 
@@ -15905,9 +15898,7 @@ public final class OrderProgressData {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.OrderProgressData.OrderStatusMainHeaderNotice other = (co.norberen.proto.OrderProgressData.OrderStatusMainHeaderNotice) arg1;
-          title_ = visitor.visitString(
-              hasTitle(), title_,
-              other.hasTitle(), other.title_);
+          title_ = visitor.visitMessage(title_, other.title_);
           mainText_ = visitor.visitMessage(mainText_, other.mainText_);
           backgroundRect_ = visitor.visitMessage(backgroundRect_, other.backgroundRect_);
           dismissibleId_ = visitor.visitString(
@@ -15941,9 +15932,16 @@ public final class OrderProgressData {
                   break;
                 }
                 case 10: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = title_.toBuilder();
+                  }
+                  title_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(title_);
+                    title_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000001;
-                  title_ = s;
                   break;
                 }
                 case 18: {

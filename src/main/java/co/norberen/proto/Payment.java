@@ -5735,6 +5735,20 @@ public final class Payment {
   public interface AddPaymentScreenResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.AddPaymentScreenResponse)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+     */
+    java.util.List<co.norberen.proto.Payment.CountryPaymentBillingEntries> 
+        getCountryPaymentBillingEntriesList();
+    /**
+     * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+     */
+    co.norberen.proto.Payment.CountryPaymentBillingEntries getCountryPaymentBillingEntries(int index);
+    /**
+     * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+     */
+    int getCountryPaymentBillingEntriesCount();
   }
   /**
    * Protobuf type {@code co.norberen.proto.AddPaymentScreenResponse}
@@ -5745,9 +5759,133 @@ public final class Payment {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.AddPaymentScreenResponse)
       AddPaymentScreenResponseOrBuilder {
     private AddPaymentScreenResponse() {
+      countryPaymentBillingEntries_ = emptyProtobufList();
     }
+    public static final int COUNTRY_PAYMENT_BILLING_ENTRIES_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Payment.CountryPaymentBillingEntries> countryPaymentBillingEntries_;
+    /**
+     * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+     */
+    public java.util.List<co.norberen.proto.Payment.CountryPaymentBillingEntries> getCountryPaymentBillingEntriesList() {
+      return countryPaymentBillingEntries_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.Payment.CountryPaymentBillingEntriesOrBuilder> 
+        getCountryPaymentBillingEntriesOrBuilderList() {
+      return countryPaymentBillingEntries_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+     */
+    public int getCountryPaymentBillingEntriesCount() {
+      return countryPaymentBillingEntries_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+     */
+    public co.norberen.proto.Payment.CountryPaymentBillingEntries getCountryPaymentBillingEntries(int index) {
+      return countryPaymentBillingEntries_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+     */
+    public co.norberen.proto.Payment.CountryPaymentBillingEntriesOrBuilder getCountryPaymentBillingEntriesOrBuilder(
+        int index) {
+      return countryPaymentBillingEntries_.get(index);
+    }
+    private void ensureCountryPaymentBillingEntriesIsMutable() {
+      if (!countryPaymentBillingEntries_.isModifiable()) {
+        countryPaymentBillingEntries_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(countryPaymentBillingEntries_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+     */
+    private void setCountryPaymentBillingEntries(
+        int index, co.norberen.proto.Payment.CountryPaymentBillingEntries value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureCountryPaymentBillingEntriesIsMutable();
+      countryPaymentBillingEntries_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+     */
+    private void setCountryPaymentBillingEntries(
+        int index, co.norberen.proto.Payment.CountryPaymentBillingEntries.Builder builderForValue) {
+      ensureCountryPaymentBillingEntriesIsMutable();
+      countryPaymentBillingEntries_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+     */
+    private void addCountryPaymentBillingEntries(co.norberen.proto.Payment.CountryPaymentBillingEntries value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureCountryPaymentBillingEntriesIsMutable();
+      countryPaymentBillingEntries_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+     */
+    private void addCountryPaymentBillingEntries(
+        int index, co.norberen.proto.Payment.CountryPaymentBillingEntries value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureCountryPaymentBillingEntriesIsMutable();
+      countryPaymentBillingEntries_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+     */
+    private void addCountryPaymentBillingEntries(
+        co.norberen.proto.Payment.CountryPaymentBillingEntries.Builder builderForValue) {
+      ensureCountryPaymentBillingEntriesIsMutable();
+      countryPaymentBillingEntries_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+     */
+    private void addCountryPaymentBillingEntries(
+        int index, co.norberen.proto.Payment.CountryPaymentBillingEntries.Builder builderForValue) {
+      ensureCountryPaymentBillingEntriesIsMutable();
+      countryPaymentBillingEntries_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+     */
+    private void addAllCountryPaymentBillingEntries(
+        java.lang.Iterable<? extends co.norberen.proto.Payment.CountryPaymentBillingEntries> values) {
+      ensureCountryPaymentBillingEntriesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, countryPaymentBillingEntries_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+     */
+    private void clearCountryPaymentBillingEntries() {
+      countryPaymentBillingEntries_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+     */
+    private void removeCountryPaymentBillingEntries(int index) {
+      ensureCountryPaymentBillingEntriesIsMutable();
+      countryPaymentBillingEntries_.remove(index);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      for (int i = 0; i < countryPaymentBillingEntries_.size(); i++) {
+        output.writeMessage(1, countryPaymentBillingEntries_.get(i));
+      }
       unknownFields.writeTo(output);
     }
 
@@ -5756,6 +5894,10 @@ public final class Payment {
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < countryPaymentBillingEntries_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, countryPaymentBillingEntries_.get(i));
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -5843,6 +5985,103 @@ public final class Payment {
       }
 
 
+      /**
+       * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+       */
+      public java.util.List<co.norberen.proto.Payment.CountryPaymentBillingEntries> getCountryPaymentBillingEntriesList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getCountryPaymentBillingEntriesList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+       */
+      public int getCountryPaymentBillingEntriesCount() {
+        return instance.getCountryPaymentBillingEntriesCount();
+      }/**
+       * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+       */
+      public co.norberen.proto.Payment.CountryPaymentBillingEntries getCountryPaymentBillingEntries(int index) {
+        return instance.getCountryPaymentBillingEntries(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+       */
+      public Builder setCountryPaymentBillingEntries(
+          int index, co.norberen.proto.Payment.CountryPaymentBillingEntries value) {
+        copyOnWrite();
+        instance.setCountryPaymentBillingEntries(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+       */
+      public Builder setCountryPaymentBillingEntries(
+          int index, co.norberen.proto.Payment.CountryPaymentBillingEntries.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCountryPaymentBillingEntries(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+       */
+      public Builder addCountryPaymentBillingEntries(co.norberen.proto.Payment.CountryPaymentBillingEntries value) {
+        copyOnWrite();
+        instance.addCountryPaymentBillingEntries(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+       */
+      public Builder addCountryPaymentBillingEntries(
+          int index, co.norberen.proto.Payment.CountryPaymentBillingEntries value) {
+        copyOnWrite();
+        instance.addCountryPaymentBillingEntries(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+       */
+      public Builder addCountryPaymentBillingEntries(
+          co.norberen.proto.Payment.CountryPaymentBillingEntries.Builder builderForValue) {
+        copyOnWrite();
+        instance.addCountryPaymentBillingEntries(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+       */
+      public Builder addCountryPaymentBillingEntries(
+          int index, co.norberen.proto.Payment.CountryPaymentBillingEntries.Builder builderForValue) {
+        copyOnWrite();
+        instance.addCountryPaymentBillingEntries(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+       */
+      public Builder addAllCountryPaymentBillingEntries(
+          java.lang.Iterable<? extends co.norberen.proto.Payment.CountryPaymentBillingEntries> values) {
+        copyOnWrite();
+        instance.addAllCountryPaymentBillingEntries(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+       */
+      public Builder clearCountryPaymentBillingEntries() {
+        copyOnWrite();
+        instance.clearCountryPaymentBillingEntries();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CountryPaymentBillingEntries country_payment_billing_entries = 1;</code>
+       */
+      public Builder removeCountryPaymentBillingEntries(int index) {
+        copyOnWrite();
+        instance.removeCountryPaymentBillingEntries(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.AddPaymentScreenResponse)
     }
     protected final Object dynamicMethod(
@@ -5856,6 +6095,7 @@ public final class Payment {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
+          countryPaymentBillingEntries_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -5864,6 +6104,7 @@ public final class Payment {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.Payment.AddPaymentScreenResponse other = (co.norberen.proto.Payment.AddPaymentScreenResponse) arg1;
+          countryPaymentBillingEntries_= visitor.visitList(countryPaymentBillingEntries_, other.countryPaymentBillingEntries_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
           }
@@ -5886,6 +6127,15 @@ public final class Payment {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
+                  break;
+                }
+                case 10: {
+                  if (!countryPaymentBillingEntries_.isModifiable()) {
+                    countryPaymentBillingEntries_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(countryPaymentBillingEntries_);
+                  }
+                  countryPaymentBillingEntries_.add(
+                      input.readMessage(co.norberen.proto.Payment.CountryPaymentBillingEntries.parser(), extensionRegistry));
                   break;
                 }
               }

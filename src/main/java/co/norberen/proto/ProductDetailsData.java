@@ -993,18 +993,13 @@ public final class ProductDetailsData {
     int getOptionComponentCount();
 
     /**
-     * <code>optional string choice_detail = 2;</code>
+     * <code>optional .co.norberen.proto.MenuChoiceComponentDetail choice_detail = 2;</code>
      */
     boolean hasChoiceDetail();
     /**
-     * <code>optional string choice_detail = 2;</code>
+     * <code>optional .co.norberen.proto.MenuChoiceComponentDetail choice_detail = 2;</code>
      */
-    java.lang.String getChoiceDetail();
-    /**
-     * <code>optional string choice_detail = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getChoiceDetailBytes();
+    co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail getChoiceDetail();
 
     /**
      * <code>optional string it = 3;</code>
@@ -1044,7 +1039,6 @@ public final class ProductDetailsData {
       MenuChoiceComponentOrBuilder {
     private MenuChoiceComponent() {
       optionComponent_ = emptyProtobufList();
-      choiceDetail_ = "";
       it_ = "";
       choiceId_ = "";
     }
@@ -1170,54 +1164,55 @@ public final class ProductDetailsData {
     }
 
     public static final int CHOICE_DETAIL_FIELD_NUMBER = 2;
-    private java.lang.String choiceDetail_;
+    private co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail choiceDetail_;
     /**
-     * <code>optional string choice_detail = 2;</code>
+     * <code>optional .co.norberen.proto.MenuChoiceComponentDetail choice_detail = 2;</code>
      */
     public boolean hasChoiceDetail() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string choice_detail = 2;</code>
+     * <code>optional .co.norberen.proto.MenuChoiceComponentDetail choice_detail = 2;</code>
      */
-    public java.lang.String getChoiceDetail() {
-      return choiceDetail_;
+    public co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail getChoiceDetail() {
+      return choiceDetail_ == null ? co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail.getDefaultInstance() : choiceDetail_;
     }
     /**
-     * <code>optional string choice_detail = 2;</code>
+     * <code>optional .co.norberen.proto.MenuChoiceComponentDetail choice_detail = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getChoiceDetailBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(choiceDetail_);
-    }
+    private void setChoiceDetail(co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      choiceDetail_ = value;
+      bitField0_ |= 0x00000001;
+      }
     /**
-     * <code>optional string choice_detail = 2;</code>
+     * <code>optional .co.norberen.proto.MenuChoiceComponentDetail choice_detail = 2;</code>
      */
     private void setChoiceDetail(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      choiceDetail_ = value;
+        co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail.Builder builderForValue) {
+      choiceDetail_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional string choice_detail = 2;</code>
+     * <code>optional .co.norberen.proto.MenuChoiceComponentDetail choice_detail = 2;</code>
      */
-    private void clearChoiceDetail() {
+    private void mergeChoiceDetail(co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail value) {
+      if (choiceDetail_ != null &&
+          choiceDetail_ != co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail.getDefaultInstance()) {
+        choiceDetail_ =
+          co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail.newBuilder(choiceDetail_).mergeFrom(value).buildPartial();
+      } else {
+        choiceDetail_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.MenuChoiceComponentDetail choice_detail = 2;</code>
+     */
+    private void clearChoiceDetail() {  choiceDetail_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
-      choiceDetail_ = getDefaultInstance().getChoiceDetail();
-    }
-    /**
-     * <code>optional string choice_detail = 2;</code>
-     */
-    private void setChoiceDetailBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      choiceDetail_ = value.toStringUtf8();
     }
 
     public static final int IT_FIELD_NUMBER = 3;
@@ -1328,7 +1323,7 @@ public final class ProductDetailsData {
         output.writeMessage(1, optionComponent_.get(i));
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(2, getChoiceDetail());
+        output.writeMessage(2, getChoiceDetail());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeString(3, getIt());
@@ -1350,7 +1345,7 @@ public final class ProductDetailsData {
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getChoiceDetail());
+          .computeMessageSize(2, getChoiceDetail());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
@@ -1545,48 +1540,47 @@ public final class ProductDetailsData {
       }
 
       /**
-       * <code>optional string choice_detail = 2;</code>
+       * <code>optional .co.norberen.proto.MenuChoiceComponentDetail choice_detail = 2;</code>
        */
       public boolean hasChoiceDetail() {
         return instance.hasChoiceDetail();
       }
       /**
-       * <code>optional string choice_detail = 2;</code>
+       * <code>optional .co.norberen.proto.MenuChoiceComponentDetail choice_detail = 2;</code>
        */
-      public java.lang.String getChoiceDetail() {
+      public co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail getChoiceDetail() {
         return instance.getChoiceDetail();
       }
       /**
-       * <code>optional string choice_detail = 2;</code>
+       * <code>optional .co.norberen.proto.MenuChoiceComponentDetail choice_detail = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getChoiceDetailBytes() {
-        return instance.getChoiceDetailBytes();
-      }
-      /**
-       * <code>optional string choice_detail = 2;</code>
-       */
-      public Builder setChoiceDetail(
-          java.lang.String value) {
+      public Builder setChoiceDetail(co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail value) {
         copyOnWrite();
         instance.setChoiceDetail(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string choice_detail = 2;</code>
+       * <code>optional .co.norberen.proto.MenuChoiceComponentDetail choice_detail = 2;</code>
        */
-      public Builder clearChoiceDetail() {
+      public Builder setChoiceDetail(
+          co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail.Builder builderForValue) {
         copyOnWrite();
-        instance.clearChoiceDetail();
+        instance.setChoiceDetail(builderForValue);
         return this;
       }
       /**
-       * <code>optional string choice_detail = 2;</code>
+       * <code>optional .co.norberen.proto.MenuChoiceComponentDetail choice_detail = 2;</code>
        */
-      public Builder setChoiceDetailBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeChoiceDetail(co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail value) {
         copyOnWrite();
-        instance.setChoiceDetailBytes(value);
+        instance.mergeChoiceDetail(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.MenuChoiceComponentDetail choice_detail = 2;</code>
+       */
+      public Builder clearChoiceDetail() {  copyOnWrite();
+        instance.clearChoiceDetail();
         return this;
       }
 
@@ -1705,9 +1699,7 @@ public final class ProductDetailsData {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.ProductDetailsData.MenuChoiceComponent other = (co.norberen.proto.ProductDetailsData.MenuChoiceComponent) arg1;
           optionComponent_= visitor.visitList(optionComponent_, other.optionComponent_);
-          choiceDetail_ = visitor.visitString(
-              hasChoiceDetail(), choiceDetail_,
-              other.hasChoiceDetail(), other.choiceDetail_);
+          choiceDetail_ = visitor.visitMessage(choiceDetail_, other.choiceDetail_);
           it_ = visitor.visitString(
               hasIt(), it_,
               other.hasIt(), other.it_);
@@ -1749,9 +1741,16 @@ public final class ProductDetailsData {
                   break;
                 }
                 case 18: {
-                  String s = input.readString();
+                  co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = choiceDetail_.toBuilder();
+                  }
+                  choiceDetail_ = input.readMessage(co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(choiceDetail_);
+                    choiceDetail_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000001;
-                  choiceDetail_ = s;
                   break;
                 }
                 case 26: {
@@ -2501,18 +2500,13 @@ public final class ProductDetailsData {
         getItBytes();
 
     /**
-     * <code>optional string option_detail = 2;</code>
+     * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
      */
     boolean hasOptionDetail();
     /**
-     * <code>optional string option_detail = 2;</code>
+     * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
      */
-    java.lang.String getOptionDetail();
-    /**
-     * <code>optional string option_detail = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getOptionDetailBytes();
+    co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail getOptionDetail();
 
     /**
      * <code>optional string option_id = 3;</code>
@@ -2552,7 +2546,6 @@ public final class ProductDetailsData {
       MenuOptionComponentOrBuilder {
     private MenuOptionComponent() {
       it_ = "";
-      optionDetail_ = "";
       optionId_ = "";
       choiceComponent_ = emptyProtobufList();
     }
@@ -2609,54 +2602,55 @@ public final class ProductDetailsData {
     }
 
     public static final int OPTION_DETAIL_FIELD_NUMBER = 2;
-    private java.lang.String optionDetail_;
+    private co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail optionDetail_;
     /**
-     * <code>optional string option_detail = 2;</code>
+     * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
      */
     public boolean hasOptionDetail() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string option_detail = 2;</code>
+     * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
      */
-    public java.lang.String getOptionDetail() {
-      return optionDetail_;
+    public co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail getOptionDetail() {
+      return optionDetail_ == null ? co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail.getDefaultInstance() : optionDetail_;
     }
     /**
-     * <code>optional string option_detail = 2;</code>
+     * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getOptionDetailBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(optionDetail_);
-    }
+    private void setOptionDetail(co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      optionDetail_ = value;
+      bitField0_ |= 0x00000002;
+      }
     /**
-     * <code>optional string option_detail = 2;</code>
+     * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
      */
     private void setOptionDetail(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      optionDetail_ = value;
+        co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail.Builder builderForValue) {
+      optionDetail_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
     }
     /**
-     * <code>optional string option_detail = 2;</code>
+     * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
      */
-    private void clearOptionDetail() {
+    private void mergeOptionDetail(co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail value) {
+      if (optionDetail_ != null &&
+          optionDetail_ != co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail.getDefaultInstance()) {
+        optionDetail_ =
+          co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail.newBuilder(optionDetail_).mergeFrom(value).buildPartial();
+      } else {
+        optionDetail_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
+     */
+    private void clearOptionDetail() {  optionDetail_ = null;
       bitField0_ = (bitField0_ & ~0x00000002);
-      optionDetail_ = getDefaultInstance().getOptionDetail();
-    }
-    /**
-     * <code>optional string option_detail = 2;</code>
-     */
-    private void setOptionDetailBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      optionDetail_ = value.toStringUtf8();
     }
 
     public static final int OPTION_ID_FIELD_NUMBER = 3;
@@ -2836,7 +2830,7 @@ public final class ProductDetailsData {
         output.writeString(1, getIt());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeString(2, getOptionDetail());
+        output.writeMessage(2, getOptionDetail());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeString(3, getOptionId());
@@ -2858,7 +2852,7 @@ public final class ProductDetailsData {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getOptionDetail());
+          .computeMessageSize(2, getOptionDetail());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
@@ -3002,48 +2996,47 @@ public final class ProductDetailsData {
       }
 
       /**
-       * <code>optional string option_detail = 2;</code>
+       * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
        */
       public boolean hasOptionDetail() {
         return instance.hasOptionDetail();
       }
       /**
-       * <code>optional string option_detail = 2;</code>
+       * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
        */
-      public java.lang.String getOptionDetail() {
+      public co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail getOptionDetail() {
         return instance.getOptionDetail();
       }
       /**
-       * <code>optional string option_detail = 2;</code>
+       * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getOptionDetailBytes() {
-        return instance.getOptionDetailBytes();
-      }
-      /**
-       * <code>optional string option_detail = 2;</code>
-       */
-      public Builder setOptionDetail(
-          java.lang.String value) {
+      public Builder setOptionDetail(co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail value) {
         copyOnWrite();
         instance.setOptionDetail(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string option_detail = 2;</code>
+       * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
        */
-      public Builder clearOptionDetail() {
+      public Builder setOptionDetail(
+          co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail.Builder builderForValue) {
         copyOnWrite();
-        instance.clearOptionDetail();
+        instance.setOptionDetail(builderForValue);
         return this;
       }
       /**
-       * <code>optional string option_detail = 2;</code>
+       * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
        */
-      public Builder setOptionDetailBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeOptionDetail(co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail value) {
         copyOnWrite();
-        instance.setOptionDetailBytes(value);
+        instance.mergeOptionDetail(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
+       */
+      public Builder clearOptionDetail() {  copyOnWrite();
+        instance.clearOptionDetail();
         return this;
       }
 
@@ -3215,9 +3208,7 @@ public final class ProductDetailsData {
           it_ = visitor.visitString(
               hasIt(), it_,
               other.hasIt(), other.it_);
-          optionDetail_ = visitor.visitString(
-              hasOptionDetail(), optionDetail_,
-              other.hasOptionDetail(), other.optionDetail_);
+          optionDetail_ = visitor.visitMessage(optionDetail_, other.optionDetail_);
           optionId_ = visitor.visitString(
               hasOptionId(), optionId_,
               other.hasOptionId(), other.optionId_);
@@ -3254,9 +3245,16 @@ public final class ProductDetailsData {
                   break;
                 }
                 case 18: {
-                  String s = input.readString();
+                  co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = optionDetail_.toBuilder();
+                  }
+                  optionDetail_ = input.readMessage(co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(optionDetail_);
+                    optionDetail_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000002;
-                  optionDetail_ = s;
                   break;
                 }
                 case 26: {
@@ -5612,6 +5610,83 @@ public final class ProductDetailsData {
   public interface MenuChoiceComponentDetailOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.MenuChoiceComponentDetail)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string choice_description = 1;</code>
+     */
+    boolean hasChoiceDescription();
+    /**
+     * <code>optional string choice_description = 1;</code>
+     */
+    java.lang.String getChoiceDescription();
+    /**
+     * <code>optional string choice_description = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getChoiceDescriptionBytes();
+
+    /**
+     * <code>optional int32 choice_options_free_quantity = 2;</code>
+     */
+    boolean hasChoiceOptionsFreeQuantity();
+    /**
+     * <code>optional int32 choice_options_free_quantity = 2;</code>
+     */
+    int getChoiceOptionsFreeQuantity();
+
+    /**
+     * <code>optional int32 choice_quantity_max = 3;</code>
+     */
+    boolean hasChoiceQuantityMax();
+    /**
+     * <code>optional int32 choice_quantity_max = 3;</code>
+     */
+    int getChoiceQuantityMax();
+
+    /**
+     * <code>optional int32 choice_quantity_min = 4;</code>
+     */
+    boolean hasChoiceQuantityMin();
+    /**
+     * <code>optional int32 choice_quantity_min = 4;</code>
+     */
+    int getChoiceQuantityMin();
+
+    /**
+     * <code>optional .co.norberen.proto.MenuChoiceComponentDetail.ChoiceSelectionType choice_selection_type = 5;</code>
+     */
+    boolean hasChoiceSelectionType();
+    /**
+     * <code>optional .co.norberen.proto.MenuChoiceComponentDetail.ChoiceSelectionType choice_selection_type = 5;</code>
+     */
+    co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail.ChoiceSelectionType getChoiceSelectionType();
+
+    /**
+     * <code>optional int32 choice_unique_quantity_max = 6;</code>
+     */
+    boolean hasChoiceUniqueQuantityMax();
+    /**
+     * <code>optional int32 choice_unique_quantity_max = 6;</code>
+     */
+    int getChoiceUniqueQuantityMax();
+
+    /**
+     * <code>optional int32 choice_unique_quantity_min = 7;</code>
+     */
+    boolean hasChoiceUniqueQuantityMin();
+    /**
+     * <code>optional int32 choice_unique_quantity_min = 7;</code>
+     */
+    int getChoiceUniqueQuantityMin();
+
+    /**
+     * <code>optional int64 free_spend_micro = 8;</code>
+     */
+    boolean hasFreeSpendMicro();
+    /**
+     * <code>optional int64 free_spend_micro = 8;</code>
+     */
+    long getFreeSpendMicro();
   }
   /**
    * Protobuf type {@code co.norberen.proto.MenuChoiceComponentDetail}
@@ -5622,6 +5697,7 @@ public final class ProductDetailsData {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.MenuChoiceComponentDetail)
       MenuChoiceComponentDetailOrBuilder {
     private MenuChoiceComponentDetail() {
+      choiceDescription_ = "";
     }
     /**
      * Protobuf enum {@code co.norberen.proto.MenuChoiceComponentDetail.ChoiceSelectionType}
@@ -5689,8 +5765,291 @@ public final class ProductDetailsData {
       // @@protoc_insertion_point(enum_scope:co.norberen.proto.MenuChoiceComponentDetail.ChoiceSelectionType)
     }
 
+    private int bitField0_;
+    public static final int CHOICE_DESCRIPTION_FIELD_NUMBER = 1;
+    private java.lang.String choiceDescription_;
+    /**
+     * <code>optional string choice_description = 1;</code>
+     */
+    public boolean hasChoiceDescription() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string choice_description = 1;</code>
+     */
+    public java.lang.String getChoiceDescription() {
+      return choiceDescription_;
+    }
+    /**
+     * <code>optional string choice_description = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getChoiceDescriptionBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(choiceDescription_);
+    }
+    /**
+     * <code>optional string choice_description = 1;</code>
+     */
+    private void setChoiceDescription(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      choiceDescription_ = value;
+    }
+    /**
+     * <code>optional string choice_description = 1;</code>
+     */
+    private void clearChoiceDescription() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      choiceDescription_ = getDefaultInstance().getChoiceDescription();
+    }
+    /**
+     * <code>optional string choice_description = 1;</code>
+     */
+    private void setChoiceDescriptionBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      choiceDescription_ = value.toStringUtf8();
+    }
+
+    public static final int CHOICE_OPTIONS_FREE_QUANTITY_FIELD_NUMBER = 2;
+    private int choiceOptionsFreeQuantity_;
+    /**
+     * <code>optional int32 choice_options_free_quantity = 2;</code>
+     */
+    public boolean hasChoiceOptionsFreeQuantity() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional int32 choice_options_free_quantity = 2;</code>
+     */
+    public int getChoiceOptionsFreeQuantity() {
+      return choiceOptionsFreeQuantity_;
+    }
+    /**
+     * <code>optional int32 choice_options_free_quantity = 2;</code>
+     */
+    private void setChoiceOptionsFreeQuantity(int value) {
+      bitField0_ |= 0x00000002;
+      choiceOptionsFreeQuantity_ = value;
+    }
+    /**
+     * <code>optional int32 choice_options_free_quantity = 2;</code>
+     */
+    private void clearChoiceOptionsFreeQuantity() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      choiceOptionsFreeQuantity_ = 0;
+    }
+
+    public static final int CHOICE_QUANTITY_MAX_FIELD_NUMBER = 3;
+    private int choiceQuantityMax_;
+    /**
+     * <code>optional int32 choice_quantity_max = 3;</code>
+     */
+    public boolean hasChoiceQuantityMax() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional int32 choice_quantity_max = 3;</code>
+     */
+    public int getChoiceQuantityMax() {
+      return choiceQuantityMax_;
+    }
+    /**
+     * <code>optional int32 choice_quantity_max = 3;</code>
+     */
+    private void setChoiceQuantityMax(int value) {
+      bitField0_ |= 0x00000004;
+      choiceQuantityMax_ = value;
+    }
+    /**
+     * <code>optional int32 choice_quantity_max = 3;</code>
+     */
+    private void clearChoiceQuantityMax() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      choiceQuantityMax_ = 0;
+    }
+
+    public static final int CHOICE_QUANTITY_MIN_FIELD_NUMBER = 4;
+    private int choiceQuantityMin_;
+    /**
+     * <code>optional int32 choice_quantity_min = 4;</code>
+     */
+    public boolean hasChoiceQuantityMin() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional int32 choice_quantity_min = 4;</code>
+     */
+    public int getChoiceQuantityMin() {
+      return choiceQuantityMin_;
+    }
+    /**
+     * <code>optional int32 choice_quantity_min = 4;</code>
+     */
+    private void setChoiceQuantityMin(int value) {
+      bitField0_ |= 0x00000008;
+      choiceQuantityMin_ = value;
+    }
+    /**
+     * <code>optional int32 choice_quantity_min = 4;</code>
+     */
+    private void clearChoiceQuantityMin() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      choiceQuantityMin_ = 0;
+    }
+
+    public static final int CHOICE_SELECTION_TYPE_FIELD_NUMBER = 5;
+    private int choiceSelectionType_;
+    /**
+     * <code>optional .co.norberen.proto.MenuChoiceComponentDetail.ChoiceSelectionType choice_selection_type = 5;</code>
+     */
+    public boolean hasChoiceSelectionType() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional .co.norberen.proto.MenuChoiceComponentDetail.ChoiceSelectionType choice_selection_type = 5;</code>
+     */
+    public co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail.ChoiceSelectionType getChoiceSelectionType() {
+      co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail.ChoiceSelectionType result = co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail.ChoiceSelectionType.forNumber(choiceSelectionType_);
+      return result == null ? co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail.ChoiceSelectionType.SINGLE : result;
+    }
+    /**
+     * <code>optional .co.norberen.proto.MenuChoiceComponentDetail.ChoiceSelectionType choice_selection_type = 5;</code>
+     */
+    private void setChoiceSelectionType(co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail.ChoiceSelectionType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      choiceSelectionType_ = value.getNumber();
+    }
+    /**
+     * <code>optional .co.norberen.proto.MenuChoiceComponentDetail.ChoiceSelectionType choice_selection_type = 5;</code>
+     */
+    private void clearChoiceSelectionType() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      choiceSelectionType_ = 0;
+    }
+
+    public static final int CHOICE_UNIQUE_QUANTITY_MAX_FIELD_NUMBER = 6;
+    private int choiceUniqueQuantityMax_;
+    /**
+     * <code>optional int32 choice_unique_quantity_max = 6;</code>
+     */
+    public boolean hasChoiceUniqueQuantityMax() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional int32 choice_unique_quantity_max = 6;</code>
+     */
+    public int getChoiceUniqueQuantityMax() {
+      return choiceUniqueQuantityMax_;
+    }
+    /**
+     * <code>optional int32 choice_unique_quantity_max = 6;</code>
+     */
+    private void setChoiceUniqueQuantityMax(int value) {
+      bitField0_ |= 0x00000020;
+      choiceUniqueQuantityMax_ = value;
+    }
+    /**
+     * <code>optional int32 choice_unique_quantity_max = 6;</code>
+     */
+    private void clearChoiceUniqueQuantityMax() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      choiceUniqueQuantityMax_ = 0;
+    }
+
+    public static final int CHOICE_UNIQUE_QUANTITY_MIN_FIELD_NUMBER = 7;
+    private int choiceUniqueQuantityMin_;
+    /**
+     * <code>optional int32 choice_unique_quantity_min = 7;</code>
+     */
+    public boolean hasChoiceUniqueQuantityMin() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional int32 choice_unique_quantity_min = 7;</code>
+     */
+    public int getChoiceUniqueQuantityMin() {
+      return choiceUniqueQuantityMin_;
+    }
+    /**
+     * <code>optional int32 choice_unique_quantity_min = 7;</code>
+     */
+    private void setChoiceUniqueQuantityMin(int value) {
+      bitField0_ |= 0x00000040;
+      choiceUniqueQuantityMin_ = value;
+    }
+    /**
+     * <code>optional int32 choice_unique_quantity_min = 7;</code>
+     */
+    private void clearChoiceUniqueQuantityMin() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      choiceUniqueQuantityMin_ = 0;
+    }
+
+    public static final int FREE_SPEND_MICRO_FIELD_NUMBER = 8;
+    private long freeSpendMicro_;
+    /**
+     * <code>optional int64 free_spend_micro = 8;</code>
+     */
+    public boolean hasFreeSpendMicro() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional int64 free_spend_micro = 8;</code>
+     */
+    public long getFreeSpendMicro() {
+      return freeSpendMicro_;
+    }
+    /**
+     * <code>optional int64 free_spend_micro = 8;</code>
+     */
+    private void setFreeSpendMicro(long value) {
+      bitField0_ |= 0x00000080;
+      freeSpendMicro_ = value;
+    }
+    /**
+     * <code>optional int64 free_spend_micro = 8;</code>
+     */
+    private void clearFreeSpendMicro() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      freeSpendMicro_ = 0L;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getChoiceDescription());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeInt32(2, choiceOptionsFreeQuantity_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeInt32(3, choiceQuantityMax_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeInt32(4, choiceQuantityMin_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeEnum(5, choiceSelectionType_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeInt32(6, choiceUniqueQuantityMax_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeInt32(7, choiceUniqueQuantityMin_);
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeInt64(8, freeSpendMicro_);
+      }
       unknownFields.writeTo(output);
     }
 
@@ -5699,6 +6058,38 @@ public final class ProductDetailsData {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getChoiceDescription());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, choiceOptionsFreeQuantity_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, choiceQuantityMax_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(4, choiceQuantityMin_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(5, choiceSelectionType_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(6, choiceUniqueQuantityMax_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(7, choiceUniqueQuantityMin_);
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(8, freeSpendMicro_);
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -5786,6 +6177,255 @@ public final class ProductDetailsData {
       }
 
 
+      /**
+       * <code>optional string choice_description = 1;</code>
+       */
+      public boolean hasChoiceDescription() {
+        return instance.hasChoiceDescription();
+      }
+      /**
+       * <code>optional string choice_description = 1;</code>
+       */
+      public java.lang.String getChoiceDescription() {
+        return instance.getChoiceDescription();
+      }
+      /**
+       * <code>optional string choice_description = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getChoiceDescriptionBytes() {
+        return instance.getChoiceDescriptionBytes();
+      }
+      /**
+       * <code>optional string choice_description = 1;</code>
+       */
+      public Builder setChoiceDescription(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setChoiceDescription(value);
+        return this;
+      }
+      /**
+       * <code>optional string choice_description = 1;</code>
+       */
+      public Builder clearChoiceDescription() {
+        copyOnWrite();
+        instance.clearChoiceDescription();
+        return this;
+      }
+      /**
+       * <code>optional string choice_description = 1;</code>
+       */
+      public Builder setChoiceDescriptionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setChoiceDescriptionBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional int32 choice_options_free_quantity = 2;</code>
+       */
+      public boolean hasChoiceOptionsFreeQuantity() {
+        return instance.hasChoiceOptionsFreeQuantity();
+      }
+      /**
+       * <code>optional int32 choice_options_free_quantity = 2;</code>
+       */
+      public int getChoiceOptionsFreeQuantity() {
+        return instance.getChoiceOptionsFreeQuantity();
+      }
+      /**
+       * <code>optional int32 choice_options_free_quantity = 2;</code>
+       */
+      public Builder setChoiceOptionsFreeQuantity(int value) {
+        copyOnWrite();
+        instance.setChoiceOptionsFreeQuantity(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 choice_options_free_quantity = 2;</code>
+       */
+      public Builder clearChoiceOptionsFreeQuantity() {
+        copyOnWrite();
+        instance.clearChoiceOptionsFreeQuantity();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 choice_quantity_max = 3;</code>
+       */
+      public boolean hasChoiceQuantityMax() {
+        return instance.hasChoiceQuantityMax();
+      }
+      /**
+       * <code>optional int32 choice_quantity_max = 3;</code>
+       */
+      public int getChoiceQuantityMax() {
+        return instance.getChoiceQuantityMax();
+      }
+      /**
+       * <code>optional int32 choice_quantity_max = 3;</code>
+       */
+      public Builder setChoiceQuantityMax(int value) {
+        copyOnWrite();
+        instance.setChoiceQuantityMax(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 choice_quantity_max = 3;</code>
+       */
+      public Builder clearChoiceQuantityMax() {
+        copyOnWrite();
+        instance.clearChoiceQuantityMax();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 choice_quantity_min = 4;</code>
+       */
+      public boolean hasChoiceQuantityMin() {
+        return instance.hasChoiceQuantityMin();
+      }
+      /**
+       * <code>optional int32 choice_quantity_min = 4;</code>
+       */
+      public int getChoiceQuantityMin() {
+        return instance.getChoiceQuantityMin();
+      }
+      /**
+       * <code>optional int32 choice_quantity_min = 4;</code>
+       */
+      public Builder setChoiceQuantityMin(int value) {
+        copyOnWrite();
+        instance.setChoiceQuantityMin(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 choice_quantity_min = 4;</code>
+       */
+      public Builder clearChoiceQuantityMin() {
+        copyOnWrite();
+        instance.clearChoiceQuantityMin();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.MenuChoiceComponentDetail.ChoiceSelectionType choice_selection_type = 5;</code>
+       */
+      public boolean hasChoiceSelectionType() {
+        return instance.hasChoiceSelectionType();
+      }
+      /**
+       * <code>optional .co.norberen.proto.MenuChoiceComponentDetail.ChoiceSelectionType choice_selection_type = 5;</code>
+       */
+      public co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail.ChoiceSelectionType getChoiceSelectionType() {
+        return instance.getChoiceSelectionType();
+      }
+      /**
+       * <code>optional .co.norberen.proto.MenuChoiceComponentDetail.ChoiceSelectionType choice_selection_type = 5;</code>
+       */
+      public Builder setChoiceSelectionType(co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail.ChoiceSelectionType value) {
+        copyOnWrite();
+        instance.setChoiceSelectionType(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.MenuChoiceComponentDetail.ChoiceSelectionType choice_selection_type = 5;</code>
+       */
+      public Builder clearChoiceSelectionType() {
+        copyOnWrite();
+        instance.clearChoiceSelectionType();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 choice_unique_quantity_max = 6;</code>
+       */
+      public boolean hasChoiceUniqueQuantityMax() {
+        return instance.hasChoiceUniqueQuantityMax();
+      }
+      /**
+       * <code>optional int32 choice_unique_quantity_max = 6;</code>
+       */
+      public int getChoiceUniqueQuantityMax() {
+        return instance.getChoiceUniqueQuantityMax();
+      }
+      /**
+       * <code>optional int32 choice_unique_quantity_max = 6;</code>
+       */
+      public Builder setChoiceUniqueQuantityMax(int value) {
+        copyOnWrite();
+        instance.setChoiceUniqueQuantityMax(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 choice_unique_quantity_max = 6;</code>
+       */
+      public Builder clearChoiceUniqueQuantityMax() {
+        copyOnWrite();
+        instance.clearChoiceUniqueQuantityMax();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 choice_unique_quantity_min = 7;</code>
+       */
+      public boolean hasChoiceUniqueQuantityMin() {
+        return instance.hasChoiceUniqueQuantityMin();
+      }
+      /**
+       * <code>optional int32 choice_unique_quantity_min = 7;</code>
+       */
+      public int getChoiceUniqueQuantityMin() {
+        return instance.getChoiceUniqueQuantityMin();
+      }
+      /**
+       * <code>optional int32 choice_unique_quantity_min = 7;</code>
+       */
+      public Builder setChoiceUniqueQuantityMin(int value) {
+        copyOnWrite();
+        instance.setChoiceUniqueQuantityMin(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 choice_unique_quantity_min = 7;</code>
+       */
+      public Builder clearChoiceUniqueQuantityMin() {
+        copyOnWrite();
+        instance.clearChoiceUniqueQuantityMin();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 free_spend_micro = 8;</code>
+       */
+      public boolean hasFreeSpendMicro() {
+        return instance.hasFreeSpendMicro();
+      }
+      /**
+       * <code>optional int64 free_spend_micro = 8;</code>
+       */
+      public long getFreeSpendMicro() {
+        return instance.getFreeSpendMicro();
+      }
+      /**
+       * <code>optional int64 free_spend_micro = 8;</code>
+       */
+      public Builder setFreeSpendMicro(long value) {
+        copyOnWrite();
+        instance.setFreeSpendMicro(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 free_spend_micro = 8;</code>
+       */
+      public Builder clearFreeSpendMicro() {
+        copyOnWrite();
+        instance.clearFreeSpendMicro();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.MenuChoiceComponentDetail)
     }
     protected final Object dynamicMethod(
@@ -5807,8 +6447,32 @@ public final class ProductDetailsData {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail other = (co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail) arg1;
+          choiceDescription_ = visitor.visitString(
+              hasChoiceDescription(), choiceDescription_,
+              other.hasChoiceDescription(), other.choiceDescription_);
+          choiceOptionsFreeQuantity_ = visitor.visitInt(
+              hasChoiceOptionsFreeQuantity(), choiceOptionsFreeQuantity_,
+              other.hasChoiceOptionsFreeQuantity(), other.choiceOptionsFreeQuantity_);
+          choiceQuantityMax_ = visitor.visitInt(
+              hasChoiceQuantityMax(), choiceQuantityMax_,
+              other.hasChoiceQuantityMax(), other.choiceQuantityMax_);
+          choiceQuantityMin_ = visitor.visitInt(
+              hasChoiceQuantityMin(), choiceQuantityMin_,
+              other.hasChoiceQuantityMin(), other.choiceQuantityMin_);
+          choiceSelectionType_ = visitor.visitInt(hasChoiceSelectionType(), choiceSelectionType_,
+              other.hasChoiceSelectionType(), other.choiceSelectionType_);
+          choiceUniqueQuantityMax_ = visitor.visitInt(
+              hasChoiceUniqueQuantityMax(), choiceUniqueQuantityMax_,
+              other.hasChoiceUniqueQuantityMax(), other.choiceUniqueQuantityMax_);
+          choiceUniqueQuantityMin_ = visitor.visitInt(
+              hasChoiceUniqueQuantityMin(), choiceUniqueQuantityMin_,
+              other.hasChoiceUniqueQuantityMin(), other.choiceUniqueQuantityMin_);
+          freeSpendMicro_ = visitor.visitLong(
+              hasFreeSpendMicro(), freeSpendMicro_,
+              other.hasFreeSpendMicro(), other.freeSpendMicro_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -5829,6 +6493,53 @@ public final class ProductDetailsData {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  choiceDescription_ = s;
+                  break;
+                }
+                case 16: {
+                  bitField0_ |= 0x00000002;
+                  choiceOptionsFreeQuantity_ = input.readInt32();
+                  break;
+                }
+                case 24: {
+                  bitField0_ |= 0x00000004;
+                  choiceQuantityMax_ = input.readInt32();
+                  break;
+                }
+                case 32: {
+                  bitField0_ |= 0x00000008;
+                  choiceQuantityMin_ = input.readInt32();
+                  break;
+                }
+                case 40: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail.ChoiceSelectionType value = co.norberen.proto.ProductDetailsData.MenuChoiceComponentDetail.ChoiceSelectionType.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(5, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000010;
+                    choiceSelectionType_ = rawValue;
+                  }
+                  break;
+                }
+                case 48: {
+                  bitField0_ |= 0x00000020;
+                  choiceUniqueQuantityMax_ = input.readInt32();
+                  break;
+                }
+                case 56: {
+                  bitField0_ |= 0x00000040;
+                  choiceUniqueQuantityMin_ = input.readInt32();
+                  break;
+                }
+                case 64: {
+                  bitField0_ |= 0x00000080;
+                  freeSpendMicro_ = input.readInt64();
                   break;
                 }
               }
@@ -5910,18 +6621,13 @@ public final class ProductDetailsData {
         getMenuItemAvailabilityRangeBytes();
 
     /**
-     * <code>optional string nutrition_info = 3;</code>
+     * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 3;</code>
      */
     boolean hasNutritionInfo();
     /**
-     * <code>optional string nutrition_info = 3;</code>
+     * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 3;</code>
      */
-    java.lang.String getNutritionInfo();
-    /**
-     * <code>optional string nutrition_info = 3;</code>
-     */
-    com.google.protobuf.ByteString
-        getNutritionInfoBytes();
+    co.norberen.proto.ProductDetailsData.NutritionInfo getNutritionInfo();
 
     /**
      * <code>optional .co.norberen.proto.PriceComparison price_comparison = 4;</code>
@@ -5973,6 +6679,20 @@ public final class ProductDetailsData {
      */
     com.google.protobuf.ByteString
         getPriceCurrencyCodeBytes();
+
+    /**
+     * <code>optional string company_discount_company_name = 8;</code>
+     */
+    boolean hasCompanyDiscountCompanyName();
+    /**
+     * <code>optional string company_discount_company_name = 8;</code>
+     */
+    java.lang.String getCompanyDiscountCompanyName();
+    /**
+     * <code>optional string company_discount_company_name = 8;</code>
+     */
+    com.google.protobuf.ByteString
+        getCompanyDiscountCompanyNameBytes();
   }
   /**
    * Protobuf type {@code co.norberen.proto.MenuItemComponentDetail}
@@ -5985,10 +6705,10 @@ public final class ProductDetailsData {
     private MenuItemComponentDetail() {
       menuItemPrepTimeRange_ = "";
       menuItemAvailabilityRange_ = "";
-      nutritionInfo_ = "";
       menuItemTitle_ = "";
       menuItemDescription_ = "";
       priceCurrencyCode_ = "";
+      companyDiscountCompanyName_ = "";
     }
     private int bitField0_;
     public static final int MENU_ITEM_PREP_TIME_RANGE_FIELD_NUMBER = 1;
@@ -6094,54 +6814,55 @@ public final class ProductDetailsData {
     }
 
     public static final int NUTRITION_INFO_FIELD_NUMBER = 3;
-    private java.lang.String nutritionInfo_;
+    private co.norberen.proto.ProductDetailsData.NutritionInfo nutritionInfo_;
     /**
-     * <code>optional string nutrition_info = 3;</code>
+     * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 3;</code>
      */
     public boolean hasNutritionInfo() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * <code>optional string nutrition_info = 3;</code>
+     * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 3;</code>
      */
-    public java.lang.String getNutritionInfo() {
-      return nutritionInfo_;
+    public co.norberen.proto.ProductDetailsData.NutritionInfo getNutritionInfo() {
+      return nutritionInfo_ == null ? co.norberen.proto.ProductDetailsData.NutritionInfo.getDefaultInstance() : nutritionInfo_;
     }
     /**
-     * <code>optional string nutrition_info = 3;</code>
+     * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 3;</code>
      */
-    public com.google.protobuf.ByteString
-        getNutritionInfoBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(nutritionInfo_);
-    }
+    private void setNutritionInfo(co.norberen.proto.ProductDetailsData.NutritionInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      nutritionInfo_ = value;
+      bitField0_ |= 0x00000004;
+      }
     /**
-     * <code>optional string nutrition_info = 3;</code>
+     * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 3;</code>
      */
     private void setNutritionInfo(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-      nutritionInfo_ = value;
+        co.norberen.proto.ProductDetailsData.NutritionInfo.Builder builderForValue) {
+      nutritionInfo_ = builderForValue.build();
+      bitField0_ |= 0x00000004;
     }
     /**
-     * <code>optional string nutrition_info = 3;</code>
+     * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 3;</code>
      */
-    private void clearNutritionInfo() {
+    private void mergeNutritionInfo(co.norberen.proto.ProductDetailsData.NutritionInfo value) {
+      if (nutritionInfo_ != null &&
+          nutritionInfo_ != co.norberen.proto.ProductDetailsData.NutritionInfo.getDefaultInstance()) {
+        nutritionInfo_ =
+          co.norberen.proto.ProductDetailsData.NutritionInfo.newBuilder(nutritionInfo_).mergeFrom(value).buildPartial();
+      } else {
+        nutritionInfo_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 3;</code>
+     */
+    private void clearNutritionInfo() {  nutritionInfo_ = null;
       bitField0_ = (bitField0_ & ~0x00000004);
-      nutritionInfo_ = getDefaultInstance().getNutritionInfo();
-    }
-    /**
-     * <code>optional string nutrition_info = 3;</code>
-     */
-    private void setNutritionInfoBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-      nutritionInfo_ = value.toStringUtf8();
     }
 
     public static final int PRICE_COMPARISON_FIELD_NUMBER = 4;
@@ -6349,6 +7070,57 @@ public final class ProductDetailsData {
       priceCurrencyCode_ = value.toStringUtf8();
     }
 
+    public static final int COMPANY_DISCOUNT_COMPANY_NAME_FIELD_NUMBER = 8;
+    private java.lang.String companyDiscountCompanyName_;
+    /**
+     * <code>optional string company_discount_company_name = 8;</code>
+     */
+    public boolean hasCompanyDiscountCompanyName() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional string company_discount_company_name = 8;</code>
+     */
+    public java.lang.String getCompanyDiscountCompanyName() {
+      return companyDiscountCompanyName_;
+    }
+    /**
+     * <code>optional string company_discount_company_name = 8;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCompanyDiscountCompanyNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(companyDiscountCompanyName_);
+    }
+    /**
+     * <code>optional string company_discount_company_name = 8;</code>
+     */
+    private void setCompanyDiscountCompanyName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000080;
+      companyDiscountCompanyName_ = value;
+    }
+    /**
+     * <code>optional string company_discount_company_name = 8;</code>
+     */
+    private void clearCompanyDiscountCompanyName() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      companyDiscountCompanyName_ = getDefaultInstance().getCompanyDiscountCompanyName();
+    }
+    /**
+     * <code>optional string company_discount_company_name = 8;</code>
+     */
+    private void setCompanyDiscountCompanyNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000080;
+      companyDiscountCompanyName_ = value.toStringUtf8();
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -6358,7 +7130,7 @@ public final class ProductDetailsData {
         output.writeString(2, getMenuItemAvailabilityRange());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeString(3, getNutritionInfo());
+        output.writeMessage(3, getNutritionInfo());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeMessage(4, getPriceComparison());
@@ -6371,6 +7143,9 @@ public final class ProductDetailsData {
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         output.writeString(7, getPriceCurrencyCode());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeString(8, getCompanyDiscountCompanyName());
       }
       unknownFields.writeTo(output);
     }
@@ -6390,7 +7165,7 @@ public final class ProductDetailsData {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(3, getNutritionInfo());
+          .computeMessageSize(3, getNutritionInfo());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
@@ -6407,6 +7182,10 @@ public final class ProductDetailsData {
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(7, getPriceCurrencyCode());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(8, getCompanyDiscountCompanyName());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -6588,48 +7367,47 @@ public final class ProductDetailsData {
       }
 
       /**
-       * <code>optional string nutrition_info = 3;</code>
+       * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 3;</code>
        */
       public boolean hasNutritionInfo() {
         return instance.hasNutritionInfo();
       }
       /**
-       * <code>optional string nutrition_info = 3;</code>
+       * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 3;</code>
        */
-      public java.lang.String getNutritionInfo() {
+      public co.norberen.proto.ProductDetailsData.NutritionInfo getNutritionInfo() {
         return instance.getNutritionInfo();
       }
       /**
-       * <code>optional string nutrition_info = 3;</code>
+       * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 3;</code>
        */
-      public com.google.protobuf.ByteString
-          getNutritionInfoBytes() {
-        return instance.getNutritionInfoBytes();
-      }
-      /**
-       * <code>optional string nutrition_info = 3;</code>
-       */
-      public Builder setNutritionInfo(
-          java.lang.String value) {
+      public Builder setNutritionInfo(co.norberen.proto.ProductDetailsData.NutritionInfo value) {
         copyOnWrite();
         instance.setNutritionInfo(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string nutrition_info = 3;</code>
+       * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 3;</code>
        */
-      public Builder clearNutritionInfo() {
+      public Builder setNutritionInfo(
+          co.norberen.proto.ProductDetailsData.NutritionInfo.Builder builderForValue) {
         copyOnWrite();
-        instance.clearNutritionInfo();
+        instance.setNutritionInfo(builderForValue);
         return this;
       }
       /**
-       * <code>optional string nutrition_info = 3;</code>
+       * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 3;</code>
        */
-      public Builder setNutritionInfoBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeNutritionInfo(co.norberen.proto.ProductDetailsData.NutritionInfo value) {
         copyOnWrite();
-        instance.setNutritionInfoBytes(value);
+        instance.mergeNutritionInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 3;</code>
+       */
+      public Builder clearNutritionInfo() {  copyOnWrite();
+        instance.clearNutritionInfo();
         return this;
       }
 
@@ -6816,6 +7594,52 @@ public final class ProductDetailsData {
         return this;
       }
 
+      /**
+       * <code>optional string company_discount_company_name = 8;</code>
+       */
+      public boolean hasCompanyDiscountCompanyName() {
+        return instance.hasCompanyDiscountCompanyName();
+      }
+      /**
+       * <code>optional string company_discount_company_name = 8;</code>
+       */
+      public java.lang.String getCompanyDiscountCompanyName() {
+        return instance.getCompanyDiscountCompanyName();
+      }
+      /**
+       * <code>optional string company_discount_company_name = 8;</code>
+       */
+      public com.google.protobuf.ByteString
+          getCompanyDiscountCompanyNameBytes() {
+        return instance.getCompanyDiscountCompanyNameBytes();
+      }
+      /**
+       * <code>optional string company_discount_company_name = 8;</code>
+       */
+      public Builder setCompanyDiscountCompanyName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCompanyDiscountCompanyName(value);
+        return this;
+      }
+      /**
+       * <code>optional string company_discount_company_name = 8;</code>
+       */
+      public Builder clearCompanyDiscountCompanyName() {
+        copyOnWrite();
+        instance.clearCompanyDiscountCompanyName();
+        return this;
+      }
+      /**
+       * <code>optional string company_discount_company_name = 8;</code>
+       */
+      public Builder setCompanyDiscountCompanyNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCompanyDiscountCompanyNameBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.MenuItemComponentDetail)
     }
     protected final Object dynamicMethod(
@@ -6843,9 +7667,7 @@ public final class ProductDetailsData {
           menuItemAvailabilityRange_ = visitor.visitString(
               hasMenuItemAvailabilityRange(), menuItemAvailabilityRange_,
               other.hasMenuItemAvailabilityRange(), other.menuItemAvailabilityRange_);
-          nutritionInfo_ = visitor.visitString(
-              hasNutritionInfo(), nutritionInfo_,
-              other.hasNutritionInfo(), other.nutritionInfo_);
+          nutritionInfo_ = visitor.visitMessage(nutritionInfo_, other.nutritionInfo_);
           priceComparison_ = visitor.visitMessage(priceComparison_, other.priceComparison_);
           menuItemTitle_ = visitor.visitString(
               hasMenuItemTitle(), menuItemTitle_,
@@ -6856,6 +7678,9 @@ public final class ProductDetailsData {
           priceCurrencyCode_ = visitor.visitString(
               hasPriceCurrencyCode(), priceCurrencyCode_,
               other.hasPriceCurrencyCode(), other.priceCurrencyCode_);
+          companyDiscountCompanyName_ = visitor.visitString(
+              hasCompanyDiscountCompanyName(), companyDiscountCompanyName_,
+              other.hasCompanyDiscountCompanyName(), other.companyDiscountCompanyName_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -6894,9 +7719,16 @@ public final class ProductDetailsData {
                   break;
                 }
                 case 26: {
-                  String s = input.readString();
+                  co.norberen.proto.ProductDetailsData.NutritionInfo.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                    subBuilder = nutritionInfo_.toBuilder();
+                  }
+                  nutritionInfo_ = input.readMessage(co.norberen.proto.ProductDetailsData.NutritionInfo.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(nutritionInfo_);
+                    nutritionInfo_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000004;
-                  nutritionInfo_ = s;
                   break;
                 }
                 case 34: {
@@ -6928,6 +7760,12 @@ public final class ProductDetailsData {
                   String s = input.readString();
                   bitField0_ |= 0x00000040;
                   priceCurrencyCode_ = s;
+                  break;
+                }
+                case 66: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000080;
+                  companyDiscountCompanyName_ = s;
                   break;
                 }
               }
@@ -9865,6 +10703,1872 @@ public final class ProductDetailsData {
     private static volatile com.google.protobuf.Parser<PerkPayload> PARSER;
 
     public static com.google.protobuf.Parser<PerkPayload> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface MenuOptionComponentDetailOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.MenuOptionComponentDetail)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string option_description = 1;</code>
+     */
+    boolean hasOptionDescription();
+    /**
+     * <code>optional string option_description = 1;</code>
+     */
+    java.lang.String getOptionDescription();
+    /**
+     * <code>optional string option_description = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getOptionDescriptionBytes();
+
+    /**
+     * <code>optional string disabled_reason = 2;</code>
+     */
+    boolean hasDisabledReason();
+    /**
+     * <code>optional string disabled_reason = 2;</code>
+     */
+    java.lang.String getDisabledReason();
+    /**
+     * <code>optional string disabled_reason = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getDisabledReasonBytes();
+
+    /**
+     * <code>optional bool is_selected = 3;</code>
+     */
+    boolean hasIsSelected();
+    /**
+     * <code>optional bool is_selected = 3;</code>
+     */
+    boolean getIsSelected();
+
+    /**
+     * <code>optional int32 option_pre_filled_quantity = 4;</code>
+     */
+    boolean hasOptionPreFilledQuantity();
+    /**
+     * <code>optional int32 option_pre_filled_quantity = 4;</code>
+     */
+    int getOptionPreFilledQuantity();
+
+    /**
+     * <code>optional int32 option_default_quantity = 5;</code>
+     */
+    boolean hasOptionDefaultQuantity();
+    /**
+     * <code>optional int32 option_default_quantity = 5;</code>
+     */
+    int getOptionDefaultQuantity();
+
+    /**
+     * <code>optional int32 option_free_quantity = 6;</code>
+     */
+    boolean hasOptionFreeQuantity();
+    /**
+     * <code>optional int32 option_free_quantity = 6;</code>
+     */
+    int getOptionFreeQuantity();
+
+    /**
+     * <code>optional int32 option_increment_count_min = 7;</code>
+     */
+    boolean hasOptionIncrementCountMin();
+    /**
+     * <code>optional int32 option_increment_count_min = 7;</code>
+     */
+    int getOptionIncrementCountMin();
+
+    /**
+     * <code>optional int32 option_increment_count_max = 8;</code>
+     */
+    boolean hasOptionIncrementCountMax();
+    /**
+     * <code>optional int32 option_increment_count_max = 8;</code>
+     */
+    int getOptionIncrementCountMax();
+
+    /**
+     * <code>optional int32 option_quantity_increment_numerator = 9;</code>
+     */
+    boolean hasOptionQuantityIncrementNumerator();
+    /**
+     * <code>optional int32 option_quantity_increment_numerator = 9;</code>
+     */
+    int getOptionQuantityIncrementNumerator();
+
+    /**
+     * <code>optional int32 option_quantity_increment_denominator = 10;</code>
+     */
+    boolean hasOptionQuantityIncrementDenominator();
+    /**
+     * <code>optional int32 option_quantity_increment_denominator = 10;</code>
+     */
+    int getOptionQuantityIncrementDenominator();
+
+    /**
+     * <code>optional double price = 11;</code>
+     */
+    boolean hasPrice();
+    /**
+     * <code>optional double price = 11;</code>
+     */
+    double getPrice();
+
+    /**
+     * <code>optional string price_currency_code = 12;</code>
+     */
+    boolean hasPriceCurrencyCode();
+    /**
+     * <code>optional string price_currency_code = 12;</code>
+     */
+    java.lang.String getPriceCurrencyCode();
+    /**
+     * <code>optional string price_currency_code = 12;</code>
+     */
+    com.google.protobuf.ByteString
+        getPriceCurrencyCodeBytes();
+
+    /**
+     * <code>optional int64 price_micro = 13;</code>
+     */
+    boolean hasPriceMicro();
+    /**
+     * <code>optional int64 price_micro = 13;</code>
+     */
+    long getPriceMicro();
+
+    /**
+     * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 14;</code>
+     */
+    boolean hasNutritionInfo();
+    /**
+     * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 14;</code>
+     */
+    co.norberen.proto.ProductDetailsData.NutritionInfo getNutritionInfo();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.MenuOptionComponentDetail}
+   */
+  public  static final class MenuOptionComponentDetail extends
+      com.google.protobuf.GeneratedMessageLite<
+          MenuOptionComponentDetail, MenuOptionComponentDetail.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.MenuOptionComponentDetail)
+      MenuOptionComponentDetailOrBuilder {
+    private MenuOptionComponentDetail() {
+      optionDescription_ = "";
+      disabledReason_ = "";
+      priceCurrencyCode_ = "";
+    }
+    private int bitField0_;
+    public static final int OPTION_DESCRIPTION_FIELD_NUMBER = 1;
+    private java.lang.String optionDescription_;
+    /**
+     * <code>optional string option_description = 1;</code>
+     */
+    public boolean hasOptionDescription() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string option_description = 1;</code>
+     */
+    public java.lang.String getOptionDescription() {
+      return optionDescription_;
+    }
+    /**
+     * <code>optional string option_description = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getOptionDescriptionBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(optionDescription_);
+    }
+    /**
+     * <code>optional string option_description = 1;</code>
+     */
+    private void setOptionDescription(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      optionDescription_ = value;
+    }
+    /**
+     * <code>optional string option_description = 1;</code>
+     */
+    private void clearOptionDescription() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      optionDescription_ = getDefaultInstance().getOptionDescription();
+    }
+    /**
+     * <code>optional string option_description = 1;</code>
+     */
+    private void setOptionDescriptionBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      optionDescription_ = value.toStringUtf8();
+    }
+
+    public static final int DISABLED_REASON_FIELD_NUMBER = 2;
+    private java.lang.String disabledReason_;
+    /**
+     * <code>optional string disabled_reason = 2;</code>
+     */
+    public boolean hasDisabledReason() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string disabled_reason = 2;</code>
+     */
+    public java.lang.String getDisabledReason() {
+      return disabledReason_;
+    }
+    /**
+     * <code>optional string disabled_reason = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDisabledReasonBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(disabledReason_);
+    }
+    /**
+     * <code>optional string disabled_reason = 2;</code>
+     */
+    private void setDisabledReason(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      disabledReason_ = value;
+    }
+    /**
+     * <code>optional string disabled_reason = 2;</code>
+     */
+    private void clearDisabledReason() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      disabledReason_ = getDefaultInstance().getDisabledReason();
+    }
+    /**
+     * <code>optional string disabled_reason = 2;</code>
+     */
+    private void setDisabledReasonBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      disabledReason_ = value.toStringUtf8();
+    }
+
+    public static final int IS_SELECTED_FIELD_NUMBER = 3;
+    private boolean isSelected_;
+    /**
+     * <code>optional bool is_selected = 3;</code>
+     */
+    public boolean hasIsSelected() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional bool is_selected = 3;</code>
+     */
+    public boolean getIsSelected() {
+      return isSelected_;
+    }
+    /**
+     * <code>optional bool is_selected = 3;</code>
+     */
+    private void setIsSelected(boolean value) {
+      bitField0_ |= 0x00000004;
+      isSelected_ = value;
+    }
+    /**
+     * <code>optional bool is_selected = 3;</code>
+     */
+    private void clearIsSelected() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      isSelected_ = false;
+    }
+
+    public static final int OPTION_PRE_FILLED_QUANTITY_FIELD_NUMBER = 4;
+    private int optionPreFilledQuantity_;
+    /**
+     * <code>optional int32 option_pre_filled_quantity = 4;</code>
+     */
+    public boolean hasOptionPreFilledQuantity() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional int32 option_pre_filled_quantity = 4;</code>
+     */
+    public int getOptionPreFilledQuantity() {
+      return optionPreFilledQuantity_;
+    }
+    /**
+     * <code>optional int32 option_pre_filled_quantity = 4;</code>
+     */
+    private void setOptionPreFilledQuantity(int value) {
+      bitField0_ |= 0x00000008;
+      optionPreFilledQuantity_ = value;
+    }
+    /**
+     * <code>optional int32 option_pre_filled_quantity = 4;</code>
+     */
+    private void clearOptionPreFilledQuantity() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      optionPreFilledQuantity_ = 0;
+    }
+
+    public static final int OPTION_DEFAULT_QUANTITY_FIELD_NUMBER = 5;
+    private int optionDefaultQuantity_;
+    /**
+     * <code>optional int32 option_default_quantity = 5;</code>
+     */
+    public boolean hasOptionDefaultQuantity() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional int32 option_default_quantity = 5;</code>
+     */
+    public int getOptionDefaultQuantity() {
+      return optionDefaultQuantity_;
+    }
+    /**
+     * <code>optional int32 option_default_quantity = 5;</code>
+     */
+    private void setOptionDefaultQuantity(int value) {
+      bitField0_ |= 0x00000010;
+      optionDefaultQuantity_ = value;
+    }
+    /**
+     * <code>optional int32 option_default_quantity = 5;</code>
+     */
+    private void clearOptionDefaultQuantity() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      optionDefaultQuantity_ = 0;
+    }
+
+    public static final int OPTION_FREE_QUANTITY_FIELD_NUMBER = 6;
+    private int optionFreeQuantity_;
+    /**
+     * <code>optional int32 option_free_quantity = 6;</code>
+     */
+    public boolean hasOptionFreeQuantity() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional int32 option_free_quantity = 6;</code>
+     */
+    public int getOptionFreeQuantity() {
+      return optionFreeQuantity_;
+    }
+    /**
+     * <code>optional int32 option_free_quantity = 6;</code>
+     */
+    private void setOptionFreeQuantity(int value) {
+      bitField0_ |= 0x00000020;
+      optionFreeQuantity_ = value;
+    }
+    /**
+     * <code>optional int32 option_free_quantity = 6;</code>
+     */
+    private void clearOptionFreeQuantity() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      optionFreeQuantity_ = 0;
+    }
+
+    public static final int OPTION_INCREMENT_COUNT_MIN_FIELD_NUMBER = 7;
+    private int optionIncrementCountMin_;
+    /**
+     * <code>optional int32 option_increment_count_min = 7;</code>
+     */
+    public boolean hasOptionIncrementCountMin() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional int32 option_increment_count_min = 7;</code>
+     */
+    public int getOptionIncrementCountMin() {
+      return optionIncrementCountMin_;
+    }
+    /**
+     * <code>optional int32 option_increment_count_min = 7;</code>
+     */
+    private void setOptionIncrementCountMin(int value) {
+      bitField0_ |= 0x00000040;
+      optionIncrementCountMin_ = value;
+    }
+    /**
+     * <code>optional int32 option_increment_count_min = 7;</code>
+     */
+    private void clearOptionIncrementCountMin() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      optionIncrementCountMin_ = 0;
+    }
+
+    public static final int OPTION_INCREMENT_COUNT_MAX_FIELD_NUMBER = 8;
+    private int optionIncrementCountMax_;
+    /**
+     * <code>optional int32 option_increment_count_max = 8;</code>
+     */
+    public boolean hasOptionIncrementCountMax() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional int32 option_increment_count_max = 8;</code>
+     */
+    public int getOptionIncrementCountMax() {
+      return optionIncrementCountMax_;
+    }
+    /**
+     * <code>optional int32 option_increment_count_max = 8;</code>
+     */
+    private void setOptionIncrementCountMax(int value) {
+      bitField0_ |= 0x00000080;
+      optionIncrementCountMax_ = value;
+    }
+    /**
+     * <code>optional int32 option_increment_count_max = 8;</code>
+     */
+    private void clearOptionIncrementCountMax() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      optionIncrementCountMax_ = 0;
+    }
+
+    public static final int OPTION_QUANTITY_INCREMENT_NUMERATOR_FIELD_NUMBER = 9;
+    private int optionQuantityIncrementNumerator_;
+    /**
+     * <code>optional int32 option_quantity_increment_numerator = 9;</code>
+     */
+    public boolean hasOptionQuantityIncrementNumerator() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional int32 option_quantity_increment_numerator = 9;</code>
+     */
+    public int getOptionQuantityIncrementNumerator() {
+      return optionQuantityIncrementNumerator_;
+    }
+    /**
+     * <code>optional int32 option_quantity_increment_numerator = 9;</code>
+     */
+    private void setOptionQuantityIncrementNumerator(int value) {
+      bitField0_ |= 0x00000100;
+      optionQuantityIncrementNumerator_ = value;
+    }
+    /**
+     * <code>optional int32 option_quantity_increment_numerator = 9;</code>
+     */
+    private void clearOptionQuantityIncrementNumerator() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      optionQuantityIncrementNumerator_ = 0;
+    }
+
+    public static final int OPTION_QUANTITY_INCREMENT_DENOMINATOR_FIELD_NUMBER = 10;
+    private int optionQuantityIncrementDenominator_;
+    /**
+     * <code>optional int32 option_quantity_increment_denominator = 10;</code>
+     */
+    public boolean hasOptionQuantityIncrementDenominator() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * <code>optional int32 option_quantity_increment_denominator = 10;</code>
+     */
+    public int getOptionQuantityIncrementDenominator() {
+      return optionQuantityIncrementDenominator_;
+    }
+    /**
+     * <code>optional int32 option_quantity_increment_denominator = 10;</code>
+     */
+    private void setOptionQuantityIncrementDenominator(int value) {
+      bitField0_ |= 0x00000200;
+      optionQuantityIncrementDenominator_ = value;
+    }
+    /**
+     * <code>optional int32 option_quantity_increment_denominator = 10;</code>
+     */
+    private void clearOptionQuantityIncrementDenominator() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      optionQuantityIncrementDenominator_ = 0;
+    }
+
+    public static final int PRICE_FIELD_NUMBER = 11;
+    private double price_;
+    /**
+     * <code>optional double price = 11;</code>
+     */
+    public boolean hasPrice() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    /**
+     * <code>optional double price = 11;</code>
+     */
+    public double getPrice() {
+      return price_;
+    }
+    /**
+     * <code>optional double price = 11;</code>
+     */
+    private void setPrice(double value) {
+      bitField0_ |= 0x00000400;
+      price_ = value;
+    }
+    /**
+     * <code>optional double price = 11;</code>
+     */
+    private void clearPrice() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      price_ = 0D;
+    }
+
+    public static final int PRICE_CURRENCY_CODE_FIELD_NUMBER = 12;
+    private java.lang.String priceCurrencyCode_;
+    /**
+     * <code>optional string price_currency_code = 12;</code>
+     */
+    public boolean hasPriceCurrencyCode() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    /**
+     * <code>optional string price_currency_code = 12;</code>
+     */
+    public java.lang.String getPriceCurrencyCode() {
+      return priceCurrencyCode_;
+    }
+    /**
+     * <code>optional string price_currency_code = 12;</code>
+     */
+    public com.google.protobuf.ByteString
+        getPriceCurrencyCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(priceCurrencyCode_);
+    }
+    /**
+     * <code>optional string price_currency_code = 12;</code>
+     */
+    private void setPriceCurrencyCode(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000800;
+      priceCurrencyCode_ = value;
+    }
+    /**
+     * <code>optional string price_currency_code = 12;</code>
+     */
+    private void clearPriceCurrencyCode() {
+      bitField0_ = (bitField0_ & ~0x00000800);
+      priceCurrencyCode_ = getDefaultInstance().getPriceCurrencyCode();
+    }
+    /**
+     * <code>optional string price_currency_code = 12;</code>
+     */
+    private void setPriceCurrencyCodeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000800;
+      priceCurrencyCode_ = value.toStringUtf8();
+    }
+
+    public static final int PRICE_MICRO_FIELD_NUMBER = 13;
+    private long priceMicro_;
+    /**
+     * <code>optional int64 price_micro = 13;</code>
+     */
+    public boolean hasPriceMicro() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    /**
+     * <code>optional int64 price_micro = 13;</code>
+     */
+    public long getPriceMicro() {
+      return priceMicro_;
+    }
+    /**
+     * <code>optional int64 price_micro = 13;</code>
+     */
+    private void setPriceMicro(long value) {
+      bitField0_ |= 0x00001000;
+      priceMicro_ = value;
+    }
+    /**
+     * <code>optional int64 price_micro = 13;</code>
+     */
+    private void clearPriceMicro() {
+      bitField0_ = (bitField0_ & ~0x00001000);
+      priceMicro_ = 0L;
+    }
+
+    public static final int NUTRITION_INFO_FIELD_NUMBER = 14;
+    private co.norberen.proto.ProductDetailsData.NutritionInfo nutritionInfo_;
+    /**
+     * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 14;</code>
+     */
+    public boolean hasNutritionInfo() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    /**
+     * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 14;</code>
+     */
+    public co.norberen.proto.ProductDetailsData.NutritionInfo getNutritionInfo() {
+      return nutritionInfo_ == null ? co.norberen.proto.ProductDetailsData.NutritionInfo.getDefaultInstance() : nutritionInfo_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 14;</code>
+     */
+    private void setNutritionInfo(co.norberen.proto.ProductDetailsData.NutritionInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      nutritionInfo_ = value;
+      bitField0_ |= 0x00002000;
+      }
+    /**
+     * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 14;</code>
+     */
+    private void setNutritionInfo(
+        co.norberen.proto.ProductDetailsData.NutritionInfo.Builder builderForValue) {
+      nutritionInfo_ = builderForValue.build();
+      bitField0_ |= 0x00002000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 14;</code>
+     */
+    private void mergeNutritionInfo(co.norberen.proto.ProductDetailsData.NutritionInfo value) {
+      if (nutritionInfo_ != null &&
+          nutritionInfo_ != co.norberen.proto.ProductDetailsData.NutritionInfo.getDefaultInstance()) {
+        nutritionInfo_ =
+          co.norberen.proto.ProductDetailsData.NutritionInfo.newBuilder(nutritionInfo_).mergeFrom(value).buildPartial();
+      } else {
+        nutritionInfo_ = value;
+      }
+      bitField0_ |= 0x00002000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 14;</code>
+     */
+    private void clearNutritionInfo() {  nutritionInfo_ = null;
+      bitField0_ = (bitField0_ & ~0x00002000);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getOptionDescription());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getDisabledReason());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBool(3, isSelected_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeInt32(4, optionPreFilledQuantity_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeInt32(5, optionDefaultQuantity_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeInt32(6, optionFreeQuantity_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeInt32(7, optionIncrementCountMin_);
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeInt32(8, optionIncrementCountMax_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.writeInt32(9, optionQuantityIncrementNumerator_);
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.writeInt32(10, optionQuantityIncrementDenominator_);
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.writeDouble(11, price_);
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        output.writeString(12, getPriceCurrencyCode());
+      }
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        output.writeInt64(13, priceMicro_);
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        output.writeMessage(14, getNutritionInfo());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getOptionDescription());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getDisabledReason());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(3, isSelected_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(4, optionPreFilledQuantity_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(5, optionDefaultQuantity_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(6, optionFreeQuantity_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(7, optionIncrementCountMin_);
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(8, optionIncrementCountMax_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(9, optionQuantityIncrementNumerator_);
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(10, optionQuantityIncrementDenominator_);
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeDoubleSize(11, price_);
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(12, getPriceCurrencyCode());
+      }
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(13, priceMicro_);
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(14, getNutritionInfo());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.MenuOptionComponentDetail}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.MenuOptionComponentDetail)
+        co.norberen.proto.ProductDetailsData.MenuOptionComponentDetailOrBuilder {
+      // Construct using co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string option_description = 1;</code>
+       */
+      public boolean hasOptionDescription() {
+        return instance.hasOptionDescription();
+      }
+      /**
+       * <code>optional string option_description = 1;</code>
+       */
+      public java.lang.String getOptionDescription() {
+        return instance.getOptionDescription();
+      }
+      /**
+       * <code>optional string option_description = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getOptionDescriptionBytes() {
+        return instance.getOptionDescriptionBytes();
+      }
+      /**
+       * <code>optional string option_description = 1;</code>
+       */
+      public Builder setOptionDescription(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setOptionDescription(value);
+        return this;
+      }
+      /**
+       * <code>optional string option_description = 1;</code>
+       */
+      public Builder clearOptionDescription() {
+        copyOnWrite();
+        instance.clearOptionDescription();
+        return this;
+      }
+      /**
+       * <code>optional string option_description = 1;</code>
+       */
+      public Builder setOptionDescriptionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setOptionDescriptionBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string disabled_reason = 2;</code>
+       */
+      public boolean hasDisabledReason() {
+        return instance.hasDisabledReason();
+      }
+      /**
+       * <code>optional string disabled_reason = 2;</code>
+       */
+      public java.lang.String getDisabledReason() {
+        return instance.getDisabledReason();
+      }
+      /**
+       * <code>optional string disabled_reason = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getDisabledReasonBytes() {
+        return instance.getDisabledReasonBytes();
+      }
+      /**
+       * <code>optional string disabled_reason = 2;</code>
+       */
+      public Builder setDisabledReason(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDisabledReason(value);
+        return this;
+      }
+      /**
+       * <code>optional string disabled_reason = 2;</code>
+       */
+      public Builder clearDisabledReason() {
+        copyOnWrite();
+        instance.clearDisabledReason();
+        return this;
+      }
+      /**
+       * <code>optional string disabled_reason = 2;</code>
+       */
+      public Builder setDisabledReasonBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDisabledReasonBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool is_selected = 3;</code>
+       */
+      public boolean hasIsSelected() {
+        return instance.hasIsSelected();
+      }
+      /**
+       * <code>optional bool is_selected = 3;</code>
+       */
+      public boolean getIsSelected() {
+        return instance.getIsSelected();
+      }
+      /**
+       * <code>optional bool is_selected = 3;</code>
+       */
+      public Builder setIsSelected(boolean value) {
+        copyOnWrite();
+        instance.setIsSelected(value);
+        return this;
+      }
+      /**
+       * <code>optional bool is_selected = 3;</code>
+       */
+      public Builder clearIsSelected() {
+        copyOnWrite();
+        instance.clearIsSelected();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 option_pre_filled_quantity = 4;</code>
+       */
+      public boolean hasOptionPreFilledQuantity() {
+        return instance.hasOptionPreFilledQuantity();
+      }
+      /**
+       * <code>optional int32 option_pre_filled_quantity = 4;</code>
+       */
+      public int getOptionPreFilledQuantity() {
+        return instance.getOptionPreFilledQuantity();
+      }
+      /**
+       * <code>optional int32 option_pre_filled_quantity = 4;</code>
+       */
+      public Builder setOptionPreFilledQuantity(int value) {
+        copyOnWrite();
+        instance.setOptionPreFilledQuantity(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 option_pre_filled_quantity = 4;</code>
+       */
+      public Builder clearOptionPreFilledQuantity() {
+        copyOnWrite();
+        instance.clearOptionPreFilledQuantity();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 option_default_quantity = 5;</code>
+       */
+      public boolean hasOptionDefaultQuantity() {
+        return instance.hasOptionDefaultQuantity();
+      }
+      /**
+       * <code>optional int32 option_default_quantity = 5;</code>
+       */
+      public int getOptionDefaultQuantity() {
+        return instance.getOptionDefaultQuantity();
+      }
+      /**
+       * <code>optional int32 option_default_quantity = 5;</code>
+       */
+      public Builder setOptionDefaultQuantity(int value) {
+        copyOnWrite();
+        instance.setOptionDefaultQuantity(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 option_default_quantity = 5;</code>
+       */
+      public Builder clearOptionDefaultQuantity() {
+        copyOnWrite();
+        instance.clearOptionDefaultQuantity();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 option_free_quantity = 6;</code>
+       */
+      public boolean hasOptionFreeQuantity() {
+        return instance.hasOptionFreeQuantity();
+      }
+      /**
+       * <code>optional int32 option_free_quantity = 6;</code>
+       */
+      public int getOptionFreeQuantity() {
+        return instance.getOptionFreeQuantity();
+      }
+      /**
+       * <code>optional int32 option_free_quantity = 6;</code>
+       */
+      public Builder setOptionFreeQuantity(int value) {
+        copyOnWrite();
+        instance.setOptionFreeQuantity(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 option_free_quantity = 6;</code>
+       */
+      public Builder clearOptionFreeQuantity() {
+        copyOnWrite();
+        instance.clearOptionFreeQuantity();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 option_increment_count_min = 7;</code>
+       */
+      public boolean hasOptionIncrementCountMin() {
+        return instance.hasOptionIncrementCountMin();
+      }
+      /**
+       * <code>optional int32 option_increment_count_min = 7;</code>
+       */
+      public int getOptionIncrementCountMin() {
+        return instance.getOptionIncrementCountMin();
+      }
+      /**
+       * <code>optional int32 option_increment_count_min = 7;</code>
+       */
+      public Builder setOptionIncrementCountMin(int value) {
+        copyOnWrite();
+        instance.setOptionIncrementCountMin(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 option_increment_count_min = 7;</code>
+       */
+      public Builder clearOptionIncrementCountMin() {
+        copyOnWrite();
+        instance.clearOptionIncrementCountMin();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 option_increment_count_max = 8;</code>
+       */
+      public boolean hasOptionIncrementCountMax() {
+        return instance.hasOptionIncrementCountMax();
+      }
+      /**
+       * <code>optional int32 option_increment_count_max = 8;</code>
+       */
+      public int getOptionIncrementCountMax() {
+        return instance.getOptionIncrementCountMax();
+      }
+      /**
+       * <code>optional int32 option_increment_count_max = 8;</code>
+       */
+      public Builder setOptionIncrementCountMax(int value) {
+        copyOnWrite();
+        instance.setOptionIncrementCountMax(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 option_increment_count_max = 8;</code>
+       */
+      public Builder clearOptionIncrementCountMax() {
+        copyOnWrite();
+        instance.clearOptionIncrementCountMax();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 option_quantity_increment_numerator = 9;</code>
+       */
+      public boolean hasOptionQuantityIncrementNumerator() {
+        return instance.hasOptionQuantityIncrementNumerator();
+      }
+      /**
+       * <code>optional int32 option_quantity_increment_numerator = 9;</code>
+       */
+      public int getOptionQuantityIncrementNumerator() {
+        return instance.getOptionQuantityIncrementNumerator();
+      }
+      /**
+       * <code>optional int32 option_quantity_increment_numerator = 9;</code>
+       */
+      public Builder setOptionQuantityIncrementNumerator(int value) {
+        copyOnWrite();
+        instance.setOptionQuantityIncrementNumerator(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 option_quantity_increment_numerator = 9;</code>
+       */
+      public Builder clearOptionQuantityIncrementNumerator() {
+        copyOnWrite();
+        instance.clearOptionQuantityIncrementNumerator();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 option_quantity_increment_denominator = 10;</code>
+       */
+      public boolean hasOptionQuantityIncrementDenominator() {
+        return instance.hasOptionQuantityIncrementDenominator();
+      }
+      /**
+       * <code>optional int32 option_quantity_increment_denominator = 10;</code>
+       */
+      public int getOptionQuantityIncrementDenominator() {
+        return instance.getOptionQuantityIncrementDenominator();
+      }
+      /**
+       * <code>optional int32 option_quantity_increment_denominator = 10;</code>
+       */
+      public Builder setOptionQuantityIncrementDenominator(int value) {
+        copyOnWrite();
+        instance.setOptionQuantityIncrementDenominator(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 option_quantity_increment_denominator = 10;</code>
+       */
+      public Builder clearOptionQuantityIncrementDenominator() {
+        copyOnWrite();
+        instance.clearOptionQuantityIncrementDenominator();
+        return this;
+      }
+
+      /**
+       * <code>optional double price = 11;</code>
+       */
+      public boolean hasPrice() {
+        return instance.hasPrice();
+      }
+      /**
+       * <code>optional double price = 11;</code>
+       */
+      public double getPrice() {
+        return instance.getPrice();
+      }
+      /**
+       * <code>optional double price = 11;</code>
+       */
+      public Builder setPrice(double value) {
+        copyOnWrite();
+        instance.setPrice(value);
+        return this;
+      }
+      /**
+       * <code>optional double price = 11;</code>
+       */
+      public Builder clearPrice() {
+        copyOnWrite();
+        instance.clearPrice();
+        return this;
+      }
+
+      /**
+       * <code>optional string price_currency_code = 12;</code>
+       */
+      public boolean hasPriceCurrencyCode() {
+        return instance.hasPriceCurrencyCode();
+      }
+      /**
+       * <code>optional string price_currency_code = 12;</code>
+       */
+      public java.lang.String getPriceCurrencyCode() {
+        return instance.getPriceCurrencyCode();
+      }
+      /**
+       * <code>optional string price_currency_code = 12;</code>
+       */
+      public com.google.protobuf.ByteString
+          getPriceCurrencyCodeBytes() {
+        return instance.getPriceCurrencyCodeBytes();
+      }
+      /**
+       * <code>optional string price_currency_code = 12;</code>
+       */
+      public Builder setPriceCurrencyCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setPriceCurrencyCode(value);
+        return this;
+      }
+      /**
+       * <code>optional string price_currency_code = 12;</code>
+       */
+      public Builder clearPriceCurrencyCode() {
+        copyOnWrite();
+        instance.clearPriceCurrencyCode();
+        return this;
+      }
+      /**
+       * <code>optional string price_currency_code = 12;</code>
+       */
+      public Builder setPriceCurrencyCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setPriceCurrencyCodeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional int64 price_micro = 13;</code>
+       */
+      public boolean hasPriceMicro() {
+        return instance.hasPriceMicro();
+      }
+      /**
+       * <code>optional int64 price_micro = 13;</code>
+       */
+      public long getPriceMicro() {
+        return instance.getPriceMicro();
+      }
+      /**
+       * <code>optional int64 price_micro = 13;</code>
+       */
+      public Builder setPriceMicro(long value) {
+        copyOnWrite();
+        instance.setPriceMicro(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 price_micro = 13;</code>
+       */
+      public Builder clearPriceMicro() {
+        copyOnWrite();
+        instance.clearPriceMicro();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 14;</code>
+       */
+      public boolean hasNutritionInfo() {
+        return instance.hasNutritionInfo();
+      }
+      /**
+       * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 14;</code>
+       */
+      public co.norberen.proto.ProductDetailsData.NutritionInfo getNutritionInfo() {
+        return instance.getNutritionInfo();
+      }
+      /**
+       * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 14;</code>
+       */
+      public Builder setNutritionInfo(co.norberen.proto.ProductDetailsData.NutritionInfo value) {
+        copyOnWrite();
+        instance.setNutritionInfo(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 14;</code>
+       */
+      public Builder setNutritionInfo(
+          co.norberen.proto.ProductDetailsData.NutritionInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setNutritionInfo(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 14;</code>
+       */
+      public Builder mergeNutritionInfo(co.norberen.proto.ProductDetailsData.NutritionInfo value) {
+        copyOnWrite();
+        instance.mergeNutritionInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 14;</code>
+       */
+      public Builder clearNutritionInfo() {  copyOnWrite();
+        instance.clearNutritionInfo();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.MenuOptionComponentDetail)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail other = (co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail) arg1;
+          optionDescription_ = visitor.visitString(
+              hasOptionDescription(), optionDescription_,
+              other.hasOptionDescription(), other.optionDescription_);
+          disabledReason_ = visitor.visitString(
+              hasDisabledReason(), disabledReason_,
+              other.hasDisabledReason(), other.disabledReason_);
+          isSelected_ = visitor.visitBoolean(
+              hasIsSelected(), isSelected_,
+              other.hasIsSelected(), other.isSelected_);
+          optionPreFilledQuantity_ = visitor.visitInt(
+              hasOptionPreFilledQuantity(), optionPreFilledQuantity_,
+              other.hasOptionPreFilledQuantity(), other.optionPreFilledQuantity_);
+          optionDefaultQuantity_ = visitor.visitInt(
+              hasOptionDefaultQuantity(), optionDefaultQuantity_,
+              other.hasOptionDefaultQuantity(), other.optionDefaultQuantity_);
+          optionFreeQuantity_ = visitor.visitInt(
+              hasOptionFreeQuantity(), optionFreeQuantity_,
+              other.hasOptionFreeQuantity(), other.optionFreeQuantity_);
+          optionIncrementCountMin_ = visitor.visitInt(
+              hasOptionIncrementCountMin(), optionIncrementCountMin_,
+              other.hasOptionIncrementCountMin(), other.optionIncrementCountMin_);
+          optionIncrementCountMax_ = visitor.visitInt(
+              hasOptionIncrementCountMax(), optionIncrementCountMax_,
+              other.hasOptionIncrementCountMax(), other.optionIncrementCountMax_);
+          optionQuantityIncrementNumerator_ = visitor.visitInt(
+              hasOptionQuantityIncrementNumerator(), optionQuantityIncrementNumerator_,
+              other.hasOptionQuantityIncrementNumerator(), other.optionQuantityIncrementNumerator_);
+          optionQuantityIncrementDenominator_ = visitor.visitInt(
+              hasOptionQuantityIncrementDenominator(), optionQuantityIncrementDenominator_,
+              other.hasOptionQuantityIncrementDenominator(), other.optionQuantityIncrementDenominator_);
+          price_ = visitor.visitDouble(
+              hasPrice(), price_,
+              other.hasPrice(), other.price_);
+          priceCurrencyCode_ = visitor.visitString(
+              hasPriceCurrencyCode(), priceCurrencyCode_,
+              other.hasPriceCurrencyCode(), other.priceCurrencyCode_);
+          priceMicro_ = visitor.visitLong(
+              hasPriceMicro(), priceMicro_,
+              other.hasPriceMicro(), other.priceMicro_);
+          nutritionInfo_ = visitor.visitMessage(nutritionInfo_, other.nutritionInfo_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  optionDescription_ = s;
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  disabledReason_ = s;
+                  break;
+                }
+                case 24: {
+                  bitField0_ |= 0x00000004;
+                  isSelected_ = input.readBool();
+                  break;
+                }
+                case 32: {
+                  bitField0_ |= 0x00000008;
+                  optionPreFilledQuantity_ = input.readInt32();
+                  break;
+                }
+                case 40: {
+                  bitField0_ |= 0x00000010;
+                  optionDefaultQuantity_ = input.readInt32();
+                  break;
+                }
+                case 48: {
+                  bitField0_ |= 0x00000020;
+                  optionFreeQuantity_ = input.readInt32();
+                  break;
+                }
+                case 56: {
+                  bitField0_ |= 0x00000040;
+                  optionIncrementCountMin_ = input.readInt32();
+                  break;
+                }
+                case 64: {
+                  bitField0_ |= 0x00000080;
+                  optionIncrementCountMax_ = input.readInt32();
+                  break;
+                }
+                case 72: {
+                  bitField0_ |= 0x00000100;
+                  optionQuantityIncrementNumerator_ = input.readInt32();
+                  break;
+                }
+                case 80: {
+                  bitField0_ |= 0x00000200;
+                  optionQuantityIncrementDenominator_ = input.readInt32();
+                  break;
+                }
+                case 89: {
+                  bitField0_ |= 0x00000400;
+                  price_ = input.readDouble();
+                  break;
+                }
+                case 98: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000800;
+                  priceCurrencyCode_ = s;
+                  break;
+                }
+                case 104: {
+                  bitField0_ |= 0x00001000;
+                  priceMicro_ = input.readInt64();
+                  break;
+                }
+                case 114: {
+                  co.norberen.proto.ProductDetailsData.NutritionInfo.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00002000) == 0x00002000)) {
+                    subBuilder = nutritionInfo_.toBuilder();
+                  }
+                  nutritionInfo_ = input.readMessage(co.norberen.proto.ProductDetailsData.NutritionInfo.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(nutritionInfo_);
+                    nutritionInfo_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00002000;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.MenuOptionComponentDetail)
+    private static final co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new MenuOptionComponentDetail();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<MenuOptionComponentDetail> PARSER;
+
+    public static com.google.protobuf.Parser<MenuOptionComponentDetail> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface NutritionInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.NutritionInfo)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.CalorieInfo calorie_info = 1;</code>
+     */
+    boolean hasCalorieInfo();
+    /**
+     * <code>optional .co.norberen.proto.CalorieInfo calorie_info = 1;</code>
+     */
+    co.norberen.proto.Menu.CalorieInfo getCalorieInfo();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.NutritionInfo}
+   */
+  public  static final class NutritionInfo extends
+      com.google.protobuf.GeneratedMessageLite<
+          NutritionInfo, NutritionInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.NutritionInfo)
+      NutritionInfoOrBuilder {
+    private NutritionInfo() {
+    }
+    private int bitField0_;
+    public static final int CALORIE_INFO_FIELD_NUMBER = 1;
+    private co.norberen.proto.Menu.CalorieInfo calorieInfo_;
+    /**
+     * <code>optional .co.norberen.proto.CalorieInfo calorie_info = 1;</code>
+     */
+    public boolean hasCalorieInfo() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.CalorieInfo calorie_info = 1;</code>
+     */
+    public co.norberen.proto.Menu.CalorieInfo getCalorieInfo() {
+      return calorieInfo_ == null ? co.norberen.proto.Menu.CalorieInfo.getDefaultInstance() : calorieInfo_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.CalorieInfo calorie_info = 1;</code>
+     */
+    private void setCalorieInfo(co.norberen.proto.Menu.CalorieInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      calorieInfo_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.CalorieInfo calorie_info = 1;</code>
+     */
+    private void setCalorieInfo(
+        co.norberen.proto.Menu.CalorieInfo.Builder builderForValue) {
+      calorieInfo_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.CalorieInfo calorie_info = 1;</code>
+     */
+    private void mergeCalorieInfo(co.norberen.proto.Menu.CalorieInfo value) {
+      if (calorieInfo_ != null &&
+          calorieInfo_ != co.norberen.proto.Menu.CalorieInfo.getDefaultInstance()) {
+        calorieInfo_ =
+          co.norberen.proto.Menu.CalorieInfo.newBuilder(calorieInfo_).mergeFrom(value).buildPartial();
+      } else {
+        calorieInfo_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.CalorieInfo calorie_info = 1;</code>
+     */
+    private void clearCalorieInfo() {  calorieInfo_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, getCalorieInfo());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getCalorieInfo());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.ProductDetailsData.NutritionInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.ProductDetailsData.NutritionInfo parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.ProductDetailsData.NutritionInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.ProductDetailsData.NutritionInfo parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.ProductDetailsData.NutritionInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ProductDetailsData.NutritionInfo parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.ProductDetailsData.NutritionInfo parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ProductDetailsData.NutritionInfo parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.ProductDetailsData.NutritionInfo parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ProductDetailsData.NutritionInfo parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.ProductDetailsData.NutritionInfo prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.NutritionInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.ProductDetailsData.NutritionInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.NutritionInfo)
+        co.norberen.proto.ProductDetailsData.NutritionInfoOrBuilder {
+      // Construct using co.norberen.proto.ProductDetailsData.NutritionInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional .co.norberen.proto.CalorieInfo calorie_info = 1;</code>
+       */
+      public boolean hasCalorieInfo() {
+        return instance.hasCalorieInfo();
+      }
+      /**
+       * <code>optional .co.norberen.proto.CalorieInfo calorie_info = 1;</code>
+       */
+      public co.norberen.proto.Menu.CalorieInfo getCalorieInfo() {
+        return instance.getCalorieInfo();
+      }
+      /**
+       * <code>optional .co.norberen.proto.CalorieInfo calorie_info = 1;</code>
+       */
+      public Builder setCalorieInfo(co.norberen.proto.Menu.CalorieInfo value) {
+        copyOnWrite();
+        instance.setCalorieInfo(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.CalorieInfo calorie_info = 1;</code>
+       */
+      public Builder setCalorieInfo(
+          co.norberen.proto.Menu.CalorieInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCalorieInfo(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.CalorieInfo calorie_info = 1;</code>
+       */
+      public Builder mergeCalorieInfo(co.norberen.proto.Menu.CalorieInfo value) {
+        copyOnWrite();
+        instance.mergeCalorieInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.CalorieInfo calorie_info = 1;</code>
+       */
+      public Builder clearCalorieInfo() {  copyOnWrite();
+        instance.clearCalorieInfo();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.NutritionInfo)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.ProductDetailsData.NutritionInfo();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.ProductDetailsData.NutritionInfo other = (co.norberen.proto.ProductDetailsData.NutritionInfo) arg1;
+          calorieInfo_ = visitor.visitMessage(calorieInfo_, other.calorieInfo_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  co.norberen.proto.Menu.CalorieInfo.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = calorieInfo_.toBuilder();
+                  }
+                  calorieInfo_ = input.readMessage(co.norberen.proto.Menu.CalorieInfo.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(calorieInfo_);
+                    calorieInfo_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.ProductDetailsData.NutritionInfo.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.NutritionInfo)
+    private static final co.norberen.proto.ProductDetailsData.NutritionInfo DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new NutritionInfo();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.ProductDetailsData.NutritionInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<NutritionInfo> PARSER;
+
+    public static com.google.protobuf.Parser<NutritionInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

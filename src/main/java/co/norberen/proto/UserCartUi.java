@@ -3640,6 +3640,15 @@ public final class UserCartUi {
      * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink navigation_deeplink = 8;</code>
      */
     co.norberen.proto.ClientAnalytics.NavigationLink getNavigationDeeplink();
+
+    /**
+     * <code>optional int32 item_quantity_text_border_color = 9;</code>
+     */
+    boolean hasItemQuantityTextBorderColor();
+    /**
+     * <code>optional int32 item_quantity_text_border_color = 9;</code>
+     */
+    int getItemQuantityTextBorderColor();
   }
   /**
    * Protobuf type {@code co.norberen.proto.CartItemUi}
@@ -4114,6 +4123,35 @@ public final class UserCartUi {
       bitField0_ = (bitField0_ & ~0x00000040);
     }
 
+    public static final int ITEM_QUANTITY_TEXT_BORDER_COLOR_FIELD_NUMBER = 9;
+    private int itemQuantityTextBorderColor_;
+    /**
+     * <code>optional int32 item_quantity_text_border_color = 9;</code>
+     */
+    public boolean hasItemQuantityTextBorderColor() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional int32 item_quantity_text_border_color = 9;</code>
+     */
+    public int getItemQuantityTextBorderColor() {
+      return itemQuantityTextBorderColor_;
+    }
+    /**
+     * <code>optional int32 item_quantity_text_border_color = 9;</code>
+     */
+    private void setItemQuantityTextBorderColor(int value) {
+      bitField0_ |= 0x00000080;
+      itemQuantityTextBorderColor_ = value;
+    }
+    /**
+     * <code>optional int32 item_quantity_text_border_color = 9;</code>
+     */
+    private void clearItemQuantityTextBorderColor() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      itemQuantityTextBorderColor_ = 0;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -4139,6 +4177,9 @@ public final class UserCartUi {
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         output.writeMessage(8, getNavigationDeeplink());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeInt32(9, itemQuantityTextBorderColor_);
       }
       unknownFields.writeTo(output);
     }
@@ -4179,6 +4220,10 @@ public final class UserCartUi {
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(8, getNavigationDeeplink());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(9, itemQuantityTextBorderColor_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -4664,6 +4709,35 @@ public final class UserCartUi {
         return this;
       }
 
+      /**
+       * <code>optional int32 item_quantity_text_border_color = 9;</code>
+       */
+      public boolean hasItemQuantityTextBorderColor() {
+        return instance.hasItemQuantityTextBorderColor();
+      }
+      /**
+       * <code>optional int32 item_quantity_text_border_color = 9;</code>
+       */
+      public int getItemQuantityTextBorderColor() {
+        return instance.getItemQuantityTextBorderColor();
+      }
+      /**
+       * <code>optional int32 item_quantity_text_border_color = 9;</code>
+       */
+      public Builder setItemQuantityTextBorderColor(int value) {
+        copyOnWrite();
+        instance.setItemQuantityTextBorderColor(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 item_quantity_text_border_color = 9;</code>
+       */
+      public Builder clearItemQuantityTextBorderColor() {
+        copyOnWrite();
+        instance.clearItemQuantityTextBorderColor();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.CartItemUi)
     }
     protected final Object dynamicMethod(
@@ -4698,6 +4772,9 @@ public final class UserCartUi {
           userNote_ = visitor.visitMessage(userNote_, other.userNote_);
           analyticEvent_ = visitor.visitMessage(analyticEvent_, other.analyticEvent_);
           navigationDeeplink_ = visitor.visitMessage(navigationDeeplink_, other.navigationDeeplink_);
+          itemQuantityTextBorderColor_ = visitor.visitInt(
+              hasItemQuantityTextBorderColor(), itemQuantityTextBorderColor_,
+              other.hasItemQuantityTextBorderColor(), other.itemQuantityTextBorderColor_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -4806,6 +4883,11 @@ public final class UserCartUi {
                     navigationDeeplink_ = subBuilder.buildPartial();
                   }
                   bitField0_ |= 0x00000040;
+                  break;
+                }
+                case 72: {
+                  bitField0_ |= 0x00000080;
+                  itemQuantityTextBorderColor_ = input.readInt32();
                   break;
                 }
               }
@@ -7079,18 +7161,13 @@ public final class UserCartUi {
     co.norberen.proto.UserCartUi.CartHeader getCartHeader();
 
     /**
-     * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
+     * <code>optional .co.norberen.proto.CartButtonList cart_button_list = 11;</code>
      */
-    java.util.List<co.norberen.proto.Common.FancyButton> 
-        getCartButtonList();
+    boolean hasCartButtonList();
     /**
-     * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
+     * <code>optional .co.norberen.proto.CartButtonList cart_button_list = 11;</code>
      */
-    co.norberen.proto.Common.FancyButton getCartButton(int index);
-    /**
-     * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
-     */
-    int getCartButtonCount();
+    co.norberen.proto.UserCartUi.CartButtonList getCartButtonList();
 
     /**
      * <code>optional .co.norberen.proto.CartOrderRequirement cart_order_requirement = 12;</code>
@@ -7444,7 +7521,6 @@ public final class UserCartUi {
       merchantId_ = "";
       cartIncentivesPayload_ = "";
       scheduledForTime_ = "";
-      cartButton_ = emptyProtobufList();
       drataTiaInfoPayload_ = "";
       piggybackDefaultState_ = "";
       paymentWarningMessage_ = "";
@@ -7464,6 +7540,7 @@ public final class UserCartUi {
       displayClientSessionFaces_ = "";
     }
     private int bitField0_;
+    private int bitField1_;
     public static final int PAYMENT_OPTIONS_FIELD_NUMBER = 1;
     private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Payment.PaymentOption> paymentOptions_;
     /**
@@ -8048,124 +8125,56 @@ public final class UserCartUi {
       bitField0_ = (bitField0_ & ~0x00000100);
     }
 
-    public static final int CART_BUTTON_FIELD_NUMBER = 11;
-    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Common.FancyButton> cartButton_;
+    public static final int CART_BUTTON_LIST_FIELD_NUMBER = 11;
+    private co.norberen.proto.UserCartUi.CartButtonList cartButtonList_;
     /**
-     * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
+     * <code>optional .co.norberen.proto.CartButtonList cart_button_list = 11;</code>
      */
-    public java.util.List<co.norberen.proto.Common.FancyButton> getCartButtonList() {
-      return cartButton_;
+    public boolean hasCartButtonList() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     /**
-     * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
+     * <code>optional .co.norberen.proto.CartButtonList cart_button_list = 11;</code>
      */
-    public java.util.List<? extends co.norberen.proto.Common.FancyButtonOrBuilder> 
-        getCartButtonOrBuilderList() {
-      return cartButton_;
+    public co.norberen.proto.UserCartUi.CartButtonList getCartButtonList() {
+      return cartButtonList_ == null ? co.norberen.proto.UserCartUi.CartButtonList.getDefaultInstance() : cartButtonList_;
     }
     /**
-     * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
+     * <code>optional .co.norberen.proto.CartButtonList cart_button_list = 11;</code>
      */
-    public int getCartButtonCount() {
-      return cartButton_.size();
-    }
-    /**
-     * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
-     */
-    public co.norberen.proto.Common.FancyButton getCartButton(int index) {
-      return cartButton_.get(index);
-    }
-    /**
-     * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
-     */
-    public co.norberen.proto.Common.FancyButtonOrBuilder getCartButtonOrBuilder(
-        int index) {
-      return cartButton_.get(index);
-    }
-    private void ensureCartButtonIsMutable() {
-      if (!cartButton_.isModifiable()) {
-        cartButton_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(cartButton_);
-       }
-    }
-
-    /**
-     * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
-     */
-    private void setCartButton(
-        int index, co.norberen.proto.Common.FancyButton value) {
+    private void setCartButtonList(co.norberen.proto.UserCartUi.CartButtonList value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      ensureCartButtonIsMutable();
-      cartButton_.set(index, value);
-    }
-    /**
-     * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
-     */
-    private void setCartButton(
-        int index, co.norberen.proto.Common.FancyButton.Builder builderForValue) {
-      ensureCartButtonIsMutable();
-      cartButton_.set(index, builderForValue.build());
-    }
-    /**
-     * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
-     */
-    private void addCartButton(co.norberen.proto.Common.FancyButton value) {
-      if (value == null) {
-        throw new NullPointerException();
+      cartButtonList_ = value;
+      bitField0_ |= 0x00000200;
       }
-      ensureCartButtonIsMutable();
-      cartButton_.add(value);
+    /**
+     * <code>optional .co.norberen.proto.CartButtonList cart_button_list = 11;</code>
+     */
+    private void setCartButtonList(
+        co.norberen.proto.UserCartUi.CartButtonList.Builder builderForValue) {
+      cartButtonList_ = builderForValue.build();
+      bitField0_ |= 0x00000200;
     }
     /**
-     * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
+     * <code>optional .co.norberen.proto.CartButtonList cart_button_list = 11;</code>
      */
-    private void addCartButton(
-        int index, co.norberen.proto.Common.FancyButton value) {
-      if (value == null) {
-        throw new NullPointerException();
+    private void mergeCartButtonList(co.norberen.proto.UserCartUi.CartButtonList value) {
+      if (cartButtonList_ != null &&
+          cartButtonList_ != co.norberen.proto.UserCartUi.CartButtonList.getDefaultInstance()) {
+        cartButtonList_ =
+          co.norberen.proto.UserCartUi.CartButtonList.newBuilder(cartButtonList_).mergeFrom(value).buildPartial();
+      } else {
+        cartButtonList_ = value;
       }
-      ensureCartButtonIsMutable();
-      cartButton_.add(index, value);
+      bitField0_ |= 0x00000200;
     }
     /**
-     * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
+     * <code>optional .co.norberen.proto.CartButtonList cart_button_list = 11;</code>
      */
-    private void addCartButton(
-        co.norberen.proto.Common.FancyButton.Builder builderForValue) {
-      ensureCartButtonIsMutable();
-      cartButton_.add(builderForValue.build());
-    }
-    /**
-     * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
-     */
-    private void addCartButton(
-        int index, co.norberen.proto.Common.FancyButton.Builder builderForValue) {
-      ensureCartButtonIsMutable();
-      cartButton_.add(index, builderForValue.build());
-    }
-    /**
-     * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
-     */
-    private void addAllCartButton(
-        java.lang.Iterable<? extends co.norberen.proto.Common.FancyButton> values) {
-      ensureCartButtonIsMutable();
-      com.google.protobuf.AbstractMessageLite.addAll(
-          values, cartButton_);
-    }
-    /**
-     * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
-     */
-    private void clearCartButton() {
-      cartButton_ = emptyProtobufList();
-    }
-    /**
-     * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
-     */
-    private void removeCartButton(int index) {
-      ensureCartButtonIsMutable();
-      cartButton_.remove(index);
+    private void clearCartButtonList() {  cartButtonList_ = null;
+      bitField0_ = (bitField0_ & ~0x00000200);
     }
 
     public static final int CART_ORDER_REQUIREMENT_FIELD_NUMBER = 12;
@@ -8174,7 +8183,7 @@ public final class UserCartUi {
      * <code>optional .co.norberen.proto.CartOrderRequirement cart_order_requirement = 12;</code>
      */
     public boolean hasCartOrderRequirement() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     /**
      * <code>optional .co.norberen.proto.CartOrderRequirement cart_order_requirement = 12;</code>
@@ -8190,7 +8199,7 @@ public final class UserCartUi {
         throw new NullPointerException();
       }
       cartOrderRequirement_ = value;
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000400;
       }
     /**
      * <code>optional .co.norberen.proto.CartOrderRequirement cart_order_requirement = 12;</code>
@@ -8198,7 +8207,7 @@ public final class UserCartUi {
     private void setCartOrderRequirement(
         co.norberen.proto.UserCartUi.CartOrderRequirement.Builder builderForValue) {
       cartOrderRequirement_ = builderForValue.build();
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000400;
     }
     /**
      * <code>optional .co.norberen.proto.CartOrderRequirement cart_order_requirement = 12;</code>
@@ -8211,13 +8220,13 @@ public final class UserCartUi {
       } else {
         cartOrderRequirement_ = value;
       }
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000400;
     }
     /**
      * <code>optional .co.norberen.proto.CartOrderRequirement cart_order_requirement = 12;</code>
      */
     private void clearCartOrderRequirement() {  cartOrderRequirement_ = null;
-      bitField0_ = (bitField0_ & ~0x00000200);
+      bitField0_ = (bitField0_ & ~0x00000400);
     }
 
     public static final int DRATA_TIA_INFO_PAYLOAD_FIELD_NUMBER = 13;
@@ -8226,7 +8235,7 @@ public final class UserCartUi {
      * <code>optional string drata_tia_info_payload = 13;</code>
      */
     public boolean hasDrataTiaInfoPayload() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     /**
      * <code>optional string drata_tia_info_payload = 13;</code>
@@ -8249,14 +8258,14 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x00000400;
+  bitField0_ |= 0x00000800;
       drataTiaInfoPayload_ = value;
     }
     /**
      * <code>optional string drata_tia_info_payload = 13;</code>
      */
     private void clearDrataTiaInfoPayload() {
-      bitField0_ = (bitField0_ & ~0x00000400);
+      bitField0_ = (bitField0_ & ~0x00000800);
       drataTiaInfoPayload_ = getDefaultInstance().getDrataTiaInfoPayload();
     }
     /**
@@ -8267,7 +8276,7 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x00000400;
+  bitField0_ |= 0x00000800;
       drataTiaInfoPayload_ = value.toStringUtf8();
     }
 
@@ -8277,7 +8286,7 @@ public final class UserCartUi {
      * <code>optional .co.norberen.proto.PiggybackCartPayload piggyback_cart_payload = 14;</code>
      */
     public boolean hasPiggybackCartPayload() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
+      return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackCartPayload piggyback_cart_payload = 14;</code>
@@ -8293,7 +8302,7 @@ public final class UserCartUi {
         throw new NullPointerException();
       }
       piggybackCartPayload_ = value;
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00001000;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackCartPayload piggyback_cart_payload = 14;</code>
@@ -8301,7 +8310,7 @@ public final class UserCartUi {
     private void setPiggybackCartPayload(
         co.norberen.proto.UserCartUi.PiggybackCartPayload.Builder builderForValue) {
       piggybackCartPayload_ = builderForValue.build();
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00001000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackCartPayload piggyback_cart_payload = 14;</code>
@@ -8314,13 +8323,13 @@ public final class UserCartUi {
       } else {
         piggybackCartPayload_ = value;
       }
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00001000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackCartPayload piggyback_cart_payload = 14;</code>
      */
     private void clearPiggybackCartPayload() {  piggybackCartPayload_ = null;
-      bitField0_ = (bitField0_ & ~0x00000800);
+      bitField0_ = (bitField0_ & ~0x00001000);
     }
 
     public static final int PIGGYBACK_DEFAULT_STATE_FIELD_NUMBER = 15;
@@ -8329,7 +8338,7 @@ public final class UserCartUi {
      * <code>optional string piggyback_default_state = 15;</code>
      */
     public boolean hasPiggybackDefaultState() {
-      return ((bitField0_ & 0x00001000) == 0x00001000);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     /**
      * <code>optional string piggyback_default_state = 15;</code>
@@ -8352,14 +8361,14 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x00001000;
+  bitField0_ |= 0x00002000;
       piggybackDefaultState_ = value;
     }
     /**
      * <code>optional string piggyback_default_state = 15;</code>
      */
     private void clearPiggybackDefaultState() {
-      bitField0_ = (bitField0_ & ~0x00001000);
+      bitField0_ = (bitField0_ & ~0x00002000);
       piggybackDefaultState_ = getDefaultInstance().getPiggybackDefaultState();
     }
     /**
@@ -8370,7 +8379,7 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x00001000;
+  bitField0_ |= 0x00002000;
       piggybackDefaultState_ = value.toStringUtf8();
     }
 
@@ -8380,7 +8389,7 @@ public final class UserCartUi {
      * <code>optional .co.norberen.proto.CartPiggybackHostOnboarding piggyback_host_onboarding = 16;</code>
      */
     public boolean hasPiggybackHostOnboarding() {
-      return ((bitField0_ & 0x00002000) == 0x00002000);
+      return ((bitField0_ & 0x00004000) == 0x00004000);
     }
     /**
      * <code>optional .co.norberen.proto.CartPiggybackHostOnboarding piggyback_host_onboarding = 16;</code>
@@ -8396,7 +8405,7 @@ public final class UserCartUi {
         throw new NullPointerException();
       }
       piggybackHostOnboarding_ = value;
-      bitField0_ |= 0x00002000;
+      bitField0_ |= 0x00004000;
       }
     /**
      * <code>optional .co.norberen.proto.CartPiggybackHostOnboarding piggyback_host_onboarding = 16;</code>
@@ -8404,7 +8413,7 @@ public final class UserCartUi {
     private void setPiggybackHostOnboarding(
         co.norberen.proto.UserCartUi.CartPiggybackHostOnboarding.Builder builderForValue) {
       piggybackHostOnboarding_ = builderForValue.build();
-      bitField0_ |= 0x00002000;
+      bitField0_ |= 0x00004000;
     }
     /**
      * <code>optional .co.norberen.proto.CartPiggybackHostOnboarding piggyback_host_onboarding = 16;</code>
@@ -8417,13 +8426,13 @@ public final class UserCartUi {
       } else {
         piggybackHostOnboarding_ = value;
       }
-      bitField0_ |= 0x00002000;
+      bitField0_ |= 0x00004000;
     }
     /**
      * <code>optional .co.norberen.proto.CartPiggybackHostOnboarding piggyback_host_onboarding = 16;</code>
      */
     private void clearPiggybackHostOnboarding() {  piggybackHostOnboarding_ = null;
-      bitField0_ = (bitField0_ & ~0x00002000);
+      bitField0_ = (bitField0_ & ~0x00004000);
     }
 
     public static final int PAYMENT_WARNING_MESSAGE_FIELD_NUMBER = 17;
@@ -8432,7 +8441,7 @@ public final class UserCartUi {
      * <code>optional string payment_warning_message = 17;</code>
      */
     public boolean hasPaymentWarningMessage() {
-      return ((bitField0_ & 0x00004000) == 0x00004000);
+      return ((bitField0_ & 0x00008000) == 0x00008000);
     }
     /**
      * <code>optional string payment_warning_message = 17;</code>
@@ -8455,14 +8464,14 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x00004000;
+  bitField0_ |= 0x00008000;
       paymentWarningMessage_ = value;
     }
     /**
      * <code>optional string payment_warning_message = 17;</code>
      */
     private void clearPaymentWarningMessage() {
-      bitField0_ = (bitField0_ & ~0x00004000);
+      bitField0_ = (bitField0_ & ~0x00008000);
       paymentWarningMessage_ = getDefaultInstance().getPaymentWarningMessage();
     }
     /**
@@ -8473,7 +8482,7 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x00004000;
+  bitField0_ |= 0x00008000;
       paymentWarningMessage_ = value.toStringUtf8();
     }
 
@@ -8483,7 +8492,7 @@ public final class UserCartUi {
      * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event impression_analytic_v3 = 18;</code>
      */
     public boolean hasImpressionAnalyticV3() {
-      return ((bitField0_ & 0x00008000) == 0x00008000);
+      return ((bitField0_ & 0x00010000) == 0x00010000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event impression_analytic_v3 = 18;</code>
@@ -8499,7 +8508,7 @@ public final class UserCartUi {
         throw new NullPointerException();
       }
       impressionAnalyticV3_ = value;
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x00010000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event impression_analytic_v3 = 18;</code>
@@ -8507,7 +8516,7 @@ public final class UserCartUi {
     private void setImpressionAnalyticV3(
         co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder builderForValue) {
       impressionAnalyticV3_ = builderForValue.build();
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x00010000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event impression_analytic_v3 = 18;</code>
@@ -8520,13 +8529,13 @@ public final class UserCartUi {
       } else {
         impressionAnalyticV3_ = value;
       }
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x00010000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event impression_analytic_v3 = 18;</code>
      */
     private void clearImpressionAnalyticV3() {  impressionAnalyticV3_ = null;
-      bitField0_ = (bitField0_ & ~0x00008000);
+      bitField0_ = (bitField0_ & ~0x00010000);
     }
 
     public static final int CHECKSUM_FIELD_NUMBER = 19;
@@ -8535,7 +8544,7 @@ public final class UserCartUi {
      * <code>optional string checksum = 19;</code>
      */
     public boolean hasChecksum() {
-      return ((bitField0_ & 0x00010000) == 0x00010000);
+      return ((bitField0_ & 0x00020000) == 0x00020000);
     }
     /**
      * <code>optional string checksum = 19;</code>
@@ -8558,14 +8567,14 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x00010000;
+  bitField0_ |= 0x00020000;
       checksum_ = value;
     }
     /**
      * <code>optional string checksum = 19;</code>
      */
     private void clearChecksum() {
-      bitField0_ = (bitField0_ & ~0x00010000);
+      bitField0_ = (bitField0_ & ~0x00020000);
       checksum_ = getDefaultInstance().getChecksum();
     }
     /**
@@ -8576,7 +8585,7 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x00010000;
+  bitField0_ |= 0x00020000;
       checksum_ = value.toStringUtf8();
     }
 
@@ -8586,7 +8595,7 @@ public final class UserCartUi {
      * <code>optional .co.norberen.proto.existing.orderinvitedata.InviteFromCartWidget invite_widget = 20;</code>
      */
     public boolean hasInviteWidget() {
-      return ((bitField0_ & 0x00020000) == 0x00020000);
+      return ((bitField0_ & 0x00040000) == 0x00040000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.orderinvitedata.InviteFromCartWidget invite_widget = 20;</code>
@@ -8602,7 +8611,7 @@ public final class UserCartUi {
         throw new NullPointerException();
       }
       inviteWidget_ = value;
-      bitField0_ |= 0x00020000;
+      bitField0_ |= 0x00040000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.orderinvitedata.InviteFromCartWidget invite_widget = 20;</code>
@@ -8610,7 +8619,7 @@ public final class UserCartUi {
     private void setInviteWidget(
         co.norberen.proto.OrderInviteData.InviteFromCartWidget.Builder builderForValue) {
       inviteWidget_ = builderForValue.build();
-      bitField0_ |= 0x00020000;
+      bitField0_ |= 0x00040000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.orderinvitedata.InviteFromCartWidget invite_widget = 20;</code>
@@ -8623,13 +8632,13 @@ public final class UserCartUi {
       } else {
         inviteWidget_ = value;
       }
-      bitField0_ |= 0x00020000;
+      bitField0_ |= 0x00040000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.orderinvitedata.InviteFromCartWidget invite_widget = 20;</code>
      */
     private void clearInviteWidget() {  inviteWidget_ = null;
-      bitField0_ = (bitField0_ & ~0x00020000);
+      bitField0_ = (bitField0_ & ~0x00040000);
     }
 
     public static final int INTENT_FIELD_NUMBER = 21;
@@ -8638,7 +8647,7 @@ public final class UserCartUi {
      * <code>optional .co.norberen.proto.AddToCartIntent intent = 21;</code>
      */
     public boolean hasIntent() {
-      return ((bitField0_ & 0x00040000) == 0x00040000);
+      return ((bitField0_ & 0x00080000) == 0x00080000);
     }
     /**
      * <code>optional .co.norberen.proto.AddToCartIntent intent = 21;</code>
@@ -8654,14 +8663,14 @@ public final class UserCartUi {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00040000;
+      bitField0_ |= 0x00080000;
       intent_ = value.getNumber();
     }
     /**
      * <code>optional .co.norberen.proto.AddToCartIntent intent = 21;</code>
      */
     private void clearIntent() {
-      bitField0_ = (bitField0_ & ~0x00040000);
+      bitField0_ = (bitField0_ & ~0x00080000);
       intent_ = 0;
     }
 
@@ -8671,7 +8680,7 @@ public final class UserCartUi {
      * <code>optional .co.norberen.proto.CartTotalPayload cart_total_payload = 22;</code>
      */
     public boolean hasCartTotalPayload() {
-      return ((bitField0_ & 0x00080000) == 0x00080000);
+      return ((bitField0_ & 0x00100000) == 0x00100000);
     }
     /**
      * <code>optional .co.norberen.proto.CartTotalPayload cart_total_payload = 22;</code>
@@ -8687,7 +8696,7 @@ public final class UserCartUi {
         throw new NullPointerException();
       }
       cartTotalPayload_ = value;
-      bitField0_ |= 0x00080000;
+      bitField0_ |= 0x00100000;
       }
     /**
      * <code>optional .co.norberen.proto.CartTotalPayload cart_total_payload = 22;</code>
@@ -8695,7 +8704,7 @@ public final class UserCartUi {
     private void setCartTotalPayload(
         co.norberen.proto.UserCartUi.CartTotalPayload.Builder builderForValue) {
       cartTotalPayload_ = builderForValue.build();
-      bitField0_ |= 0x00080000;
+      bitField0_ |= 0x00100000;
     }
     /**
      * <code>optional .co.norberen.proto.CartTotalPayload cart_total_payload = 22;</code>
@@ -8708,13 +8717,13 @@ public final class UserCartUi {
       } else {
         cartTotalPayload_ = value;
       }
-      bitField0_ |= 0x00080000;
+      bitField0_ |= 0x00100000;
     }
     /**
      * <code>optional .co.norberen.proto.CartTotalPayload cart_total_payload = 22;</code>
      */
     private void clearCartTotalPayload() {  cartTotalPayload_ = null;
-      bitField0_ = (bitField0_ & ~0x00080000);
+      bitField0_ = (bitField0_ & ~0x00100000);
     }
 
     public static final int DROP_CART_INFO_FIELD_NUMBER = 23;
@@ -8723,7 +8732,7 @@ public final class UserCartUi {
      * <code>optional .co.norberen.proto.DropCartInfo drop_cart_info = 23;</code>
      */
     public boolean hasDropCartInfo() {
-      return ((bitField0_ & 0x00100000) == 0x00100000);
+      return ((bitField0_ & 0x00200000) == 0x00200000);
     }
     /**
      * <code>optional .co.norberen.proto.DropCartInfo drop_cart_info = 23;</code>
@@ -8739,7 +8748,7 @@ public final class UserCartUi {
         throw new NullPointerException();
       }
       dropCartInfo_ = value;
-      bitField0_ |= 0x00100000;
+      bitField0_ |= 0x00200000;
       }
     /**
      * <code>optional .co.norberen.proto.DropCartInfo drop_cart_info = 23;</code>
@@ -8747,7 +8756,7 @@ public final class UserCartUi {
     private void setDropCartInfo(
         co.norberen.proto.UserCartUi.DropCartInfo.Builder builderForValue) {
       dropCartInfo_ = builderForValue.build();
-      bitField0_ |= 0x00100000;
+      bitField0_ |= 0x00200000;
     }
     /**
      * <code>optional .co.norberen.proto.DropCartInfo drop_cart_info = 23;</code>
@@ -8760,13 +8769,13 @@ public final class UserCartUi {
       } else {
         dropCartInfo_ = value;
       }
-      bitField0_ |= 0x00100000;
+      bitField0_ |= 0x00200000;
     }
     /**
      * <code>optional .co.norberen.proto.DropCartInfo drop_cart_info = 23;</code>
      */
     private void clearDropCartInfo() {  dropCartInfo_ = null;
-      bitField0_ = (bitField0_ & ~0x00100000);
+      bitField0_ = (bitField0_ & ~0x00200000);
     }
 
     public static final int INVITE_ACTION_BUTTON_FIELD_NUMBER = 24;
@@ -8775,7 +8784,7 @@ public final class UserCartUi {
      * <code>optional .co.norberen.proto.existing.clientimagedata.ActionableClientView invite_action_button = 24;</code>
      */
     public boolean hasInviteActionButton() {
-      return ((bitField0_ & 0x00200000) == 0x00200000);
+      return ((bitField0_ & 0x00400000) == 0x00400000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.clientimagedata.ActionableClientView invite_action_button = 24;</code>
@@ -8791,7 +8800,7 @@ public final class UserCartUi {
         throw new NullPointerException();
       }
       inviteActionButton_ = value;
-      bitField0_ |= 0x00200000;
+      bitField0_ |= 0x00400000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.clientimagedata.ActionableClientView invite_action_button = 24;</code>
@@ -8799,7 +8808,7 @@ public final class UserCartUi {
     private void setInviteActionButton(
         co.norberen.proto.ClientImageData.ActionableClientView.Builder builderForValue) {
       inviteActionButton_ = builderForValue.build();
-      bitField0_ |= 0x00200000;
+      bitField0_ |= 0x00400000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.clientimagedata.ActionableClientView invite_action_button = 24;</code>
@@ -8812,13 +8821,13 @@ public final class UserCartUi {
       } else {
         inviteActionButton_ = value;
       }
-      bitField0_ |= 0x00200000;
+      bitField0_ |= 0x00400000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.clientimagedata.ActionableClientView invite_action_button = 24;</code>
      */
     private void clearInviteActionButton() {  inviteActionButton_ = null;
-      bitField0_ = (bitField0_ & ~0x00200000);
+      bitField0_ = (bitField0_ & ~0x00400000);
     }
 
     public static final int INVITE_TO_ORDER_SCREEN_PAYLOAD_FIELD_NUMBER = 25;
@@ -8827,7 +8836,7 @@ public final class UserCartUi {
      * <code>optional string invite_to_order_screen_payload = 25;</code>
      */
     public boolean hasInviteToOrderScreenPayload() {
-      return ((bitField0_ & 0x00400000) == 0x00400000);
+      return ((bitField0_ & 0x00800000) == 0x00800000);
     }
     /**
      * <code>optional string invite_to_order_screen_payload = 25;</code>
@@ -8850,14 +8859,14 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x00400000;
+  bitField0_ |= 0x00800000;
       inviteToOrderScreenPayload_ = value;
     }
     /**
      * <code>optional string invite_to_order_screen_payload = 25;</code>
      */
     private void clearInviteToOrderScreenPayload() {
-      bitField0_ = (bitField0_ & ~0x00400000);
+      bitField0_ = (bitField0_ & ~0x00800000);
       inviteToOrderScreenPayload_ = getDefaultInstance().getInviteToOrderScreenPayload();
     }
     /**
@@ -8868,7 +8877,7 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x00400000;
+  bitField0_ |= 0x00800000;
       inviteToOrderScreenPayload_ = value.toStringUtf8();
     }
 
@@ -8998,7 +9007,7 @@ public final class UserCartUi {
      * <code>optional string cart_toggle = 27;</code>
      */
     public boolean hasCartToggle() {
-      return ((bitField0_ & 0x00800000) == 0x00800000);
+      return ((bitField0_ & 0x01000000) == 0x01000000);
     }
     /**
      * <code>optional string cart_toggle = 27;</code>
@@ -9021,14 +9030,14 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x00800000;
+  bitField0_ |= 0x01000000;
       cartToggle_ = value;
     }
     /**
      * <code>optional string cart_toggle = 27;</code>
      */
     private void clearCartToggle() {
-      bitField0_ = (bitField0_ & ~0x00800000);
+      bitField0_ = (bitField0_ & ~0x01000000);
       cartToggle_ = getDefaultInstance().getCartToggle();
     }
     /**
@@ -9039,7 +9048,7 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x00800000;
+  bitField0_ |= 0x01000000;
       cartToggle_ = value.toStringUtf8();
     }
 
@@ -9132,7 +9141,7 @@ public final class UserCartUi {
      * <code>optional string selected_tip_option_id = 29;</code>
      */
     public boolean hasSelectedTipOptionId() {
-      return ((bitField0_ & 0x01000000) == 0x01000000);
+      return ((bitField0_ & 0x02000000) == 0x02000000);
     }
     /**
      * <code>optional string selected_tip_option_id = 29;</code>
@@ -9155,14 +9164,14 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x01000000;
+  bitField0_ |= 0x02000000;
       selectedTipOptionId_ = value;
     }
     /**
      * <code>optional string selected_tip_option_id = 29;</code>
      */
     private void clearSelectedTipOptionId() {
-      bitField0_ = (bitField0_ & ~0x01000000);
+      bitField0_ = (bitField0_ & ~0x02000000);
       selectedTipOptionId_ = getDefaultInstance().getSelectedTipOptionId();
     }
     /**
@@ -9173,7 +9182,7 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x01000000;
+  bitField0_ |= 0x02000000;
       selectedTipOptionId_ = value.toStringUtf8();
     }
 
@@ -9183,7 +9192,7 @@ public final class UserCartUi {
      * <code>optional string primary_expandable_info = 30;</code>
      */
     public boolean hasPrimaryExpandableInfo() {
-      return ((bitField0_ & 0x02000000) == 0x02000000);
+      return ((bitField0_ & 0x04000000) == 0x04000000);
     }
     /**
      * <code>optional string primary_expandable_info = 30;</code>
@@ -9206,14 +9215,14 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x02000000;
+  bitField0_ |= 0x04000000;
       primaryExpandableInfo_ = value;
     }
     /**
      * <code>optional string primary_expandable_info = 30;</code>
      */
     private void clearPrimaryExpandableInfo() {
-      bitField0_ = (bitField0_ & ~0x02000000);
+      bitField0_ = (bitField0_ & ~0x04000000);
       primaryExpandableInfo_ = getDefaultInstance().getPrimaryExpandableInfo();
     }
     /**
@@ -9224,7 +9233,7 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x02000000;
+  bitField0_ |= 0x04000000;
       primaryExpandableInfo_ = value.toStringUtf8();
     }
 
@@ -9234,7 +9243,7 @@ public final class UserCartUi {
      * <code>optional string secondary_expandable_info = 31;</code>
      */
     public boolean hasSecondaryExpandableInfo() {
-      return ((bitField0_ & 0x04000000) == 0x04000000);
+      return ((bitField0_ & 0x08000000) == 0x08000000);
     }
     /**
      * <code>optional string secondary_expandable_info = 31;</code>
@@ -9257,14 +9266,14 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x04000000;
+  bitField0_ |= 0x08000000;
       secondaryExpandableInfo_ = value;
     }
     /**
      * <code>optional string secondary_expandable_info = 31;</code>
      */
     private void clearSecondaryExpandableInfo() {
-      bitField0_ = (bitField0_ & ~0x04000000);
+      bitField0_ = (bitField0_ & ~0x08000000);
       secondaryExpandableInfo_ = getDefaultInstance().getSecondaryExpandableInfo();
     }
     /**
@@ -9275,7 +9284,7 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x04000000;
+  bitField0_ |= 0x08000000;
       secondaryExpandableInfo_ = value.toStringUtf8();
     }
 
@@ -9285,7 +9294,7 @@ public final class UserCartUi {
      * <code>optional string tertiary_expandable_info = 32;</code>
      */
     public boolean hasTertiaryExpandableInfo() {
-      return ((bitField0_ & 0x08000000) == 0x08000000);
+      return ((bitField0_ & 0x10000000) == 0x10000000);
     }
     /**
      * <code>optional string tertiary_expandable_info = 32;</code>
@@ -9308,14 +9317,14 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x08000000;
+  bitField0_ |= 0x10000000;
       tertiaryExpandableInfo_ = value;
     }
     /**
      * <code>optional string tertiary_expandable_info = 32;</code>
      */
     private void clearTertiaryExpandableInfo() {
-      bitField0_ = (bitField0_ & ~0x08000000);
+      bitField0_ = (bitField0_ & ~0x10000000);
       tertiaryExpandableInfo_ = getDefaultInstance().getTertiaryExpandableInfo();
     }
     /**
@@ -9326,7 +9335,7 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x08000000;
+  bitField0_ |= 0x10000000;
       tertiaryExpandableInfo_ = value.toStringUtf8();
     }
 
@@ -9539,7 +9548,7 @@ public final class UserCartUi {
      * <code>optional .co.norberen.proto.CartNavigationUiPayload cart_navigation_payload = 35;</code>
      */
     public boolean hasCartNavigationPayload() {
-      return ((bitField0_ & 0x10000000) == 0x10000000);
+      return ((bitField0_ & 0x20000000) == 0x20000000);
     }
     /**
      * <code>optional .co.norberen.proto.CartNavigationUiPayload cart_navigation_payload = 35;</code>
@@ -9555,7 +9564,7 @@ public final class UserCartUi {
         throw new NullPointerException();
       }
       cartNavigationPayload_ = value;
-      bitField0_ |= 0x10000000;
+      bitField0_ |= 0x20000000;
       }
     /**
      * <code>optional .co.norberen.proto.CartNavigationUiPayload cart_navigation_payload = 35;</code>
@@ -9563,7 +9572,7 @@ public final class UserCartUi {
     private void setCartNavigationPayload(
         co.norberen.proto.UserCartUi.CartNavigationUiPayload.Builder builderForValue) {
       cartNavigationPayload_ = builderForValue.build();
-      bitField0_ |= 0x10000000;
+      bitField0_ |= 0x20000000;
     }
     /**
      * <code>optional .co.norberen.proto.CartNavigationUiPayload cart_navigation_payload = 35;</code>
@@ -9576,13 +9585,13 @@ public final class UserCartUi {
       } else {
         cartNavigationPayload_ = value;
       }
-      bitField0_ |= 0x10000000;
+      bitField0_ |= 0x20000000;
     }
     /**
      * <code>optional .co.norberen.proto.CartNavigationUiPayload cart_navigation_payload = 35;</code>
      */
     private void clearCartNavigationPayload() {  cartNavigationPayload_ = null;
-      bitField0_ = (bitField0_ & ~0x10000000);
+      bitField0_ = (bitField0_ & ~0x20000000);
     }
 
     public static final int MERCHANT_DEEPLINK_FIELD_NUMBER = 36;
@@ -9591,7 +9600,7 @@ public final class UserCartUi {
      * <code>optional string merchant_deeplink = 36;</code>
      */
     public boolean hasMerchantDeeplink() {
-      return ((bitField0_ & 0x20000000) == 0x20000000);
+      return ((bitField0_ & 0x40000000) == 0x40000000);
     }
     /**
      * <code>optional string merchant_deeplink = 36;</code>
@@ -9614,14 +9623,14 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x20000000;
+  bitField0_ |= 0x40000000;
       merchantDeeplink_ = value;
     }
     /**
      * <code>optional string merchant_deeplink = 36;</code>
      */
     private void clearMerchantDeeplink() {
-      bitField0_ = (bitField0_ & ~0x20000000);
+      bitField0_ = (bitField0_ & ~0x40000000);
       merchantDeeplink_ = getDefaultInstance().getMerchantDeeplink();
     }
     /**
@@ -9632,7 +9641,7 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x20000000;
+  bitField0_ |= 0x40000000;
       merchantDeeplink_ = value.toStringUtf8();
     }
 
@@ -9642,7 +9651,7 @@ public final class UserCartUi {
      * <code>optional string company_discount_company_name = 37;</code>
      */
     public boolean hasCompanyDiscountCompanyName() {
-      return ((bitField0_ & 0x40000000) == 0x40000000);
+      return ((bitField0_ & 0x80000000) == 0x80000000);
     }
     /**
      * <code>optional string company_discount_company_name = 37;</code>
@@ -9665,14 +9674,14 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x40000000;
+  bitField0_ |= 0x80000000;
       companyDiscountCompanyName_ = value;
     }
     /**
      * <code>optional string company_discount_company_name = 37;</code>
      */
     private void clearCompanyDiscountCompanyName() {
-      bitField0_ = (bitField0_ & ~0x40000000);
+      bitField0_ = (bitField0_ & ~0x80000000);
       companyDiscountCompanyName_ = getDefaultInstance().getCompanyDiscountCompanyName();
     }
     /**
@@ -9683,7 +9692,7 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x40000000;
+  bitField0_ |= 0x80000000;
       companyDiscountCompanyName_ = value.toStringUtf8();
     }
 
@@ -9693,7 +9702,7 @@ public final class UserCartUi {
      * <code>optional string display_client_session_faces = 38;</code>
      */
     public boolean hasDisplayClientSessionFaces() {
-      return ((bitField0_ & 0x80000000) == 0x80000000);
+      return ((bitField1_ & 0x00000001) == 0x00000001);
     }
     /**
      * <code>optional string display_client_session_faces = 38;</code>
@@ -9716,14 +9725,14 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x80000000;
+  bitField1_ |= 0x00000001;
       displayClientSessionFaces_ = value;
     }
     /**
      * <code>optional string display_client_session_faces = 38;</code>
      */
     private void clearDisplayClientSessionFaces() {
-      bitField0_ = (bitField0_ & ~0x80000000);
+      bitField1_ = (bitField1_ & ~0x00000001);
       displayClientSessionFaces_ = getDefaultInstance().getDisplayClientSessionFaces();
     }
     /**
@@ -9734,7 +9743,7 @@ public final class UserCartUi {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x80000000;
+  bitField1_ |= 0x00000001;
       displayClientSessionFaces_ = value.toStringUtf8();
     }
 
@@ -9770,70 +9779,70 @@ public final class UserCartUi {
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         output.writeMessage(10, getCartHeader());
       }
-      for (int i = 0; i < cartButton_.size(); i++) {
-        output.writeMessage(11, cartButton_.get(i));
-      }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        output.writeMessage(12, getCartOrderRequirement());
+        output.writeMessage(11, getCartButtonList());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        output.writeString(13, getDrataTiaInfoPayload());
+        output.writeMessage(12, getCartOrderRequirement());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
-        output.writeMessage(14, getPiggybackCartPayload());
+        output.writeString(13, getDrataTiaInfoPayload());
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
-        output.writeString(15, getPiggybackDefaultState());
+        output.writeMessage(14, getPiggybackCartPayload());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
-        output.writeMessage(16, getPiggybackHostOnboarding());
+        output.writeString(15, getPiggybackDefaultState());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
-        output.writeString(17, getPaymentWarningMessage());
+        output.writeMessage(16, getPiggybackHostOnboarding());
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
-        output.writeMessage(18, getImpressionAnalyticV3());
+        output.writeString(17, getPaymentWarningMessage());
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
-        output.writeString(19, getChecksum());
+        output.writeMessage(18, getImpressionAnalyticV3());
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
-        output.writeMessage(20, getInviteWidget());
+        output.writeString(19, getChecksum());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
-        output.writeEnum(21, intent_);
+        output.writeMessage(20, getInviteWidget());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
-        output.writeMessage(22, getCartTotalPayload());
+        output.writeEnum(21, intent_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
-        output.writeMessage(23, getDropCartInfo());
+        output.writeMessage(22, getCartTotalPayload());
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
-        output.writeMessage(24, getInviteActionButton());
+        output.writeMessage(23, getDropCartInfo());
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        output.writeMessage(24, getInviteActionButton());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
         output.writeString(25, getInviteToOrderScreenPayload());
       }
       for (int i = 0; i < cartItemUi_.size(); i++) {
         output.writeMessage(26, cartItemUi_.get(i));
       }
-      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
         output.writeString(27, getCartToggle());
       }
       for (int i = 0; i < tipOption_.size(); i++) {
         output.writeString(28, tipOption_.get(i));
       }
-      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
         output.writeString(29, getSelectedTipOptionId());
       }
-      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
         output.writeString(30, getPrimaryExpandableInfo());
       }
-      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
         output.writeString(31, getSecondaryExpandableInfo());
       }
-      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
         output.writeString(32, getTertiaryExpandableInfo());
       }
       for (int i = 0; i < cartSwitch_.size(); i++) {
@@ -9842,16 +9851,16 @@ public final class UserCartUi {
       for (int i = 0; i < corporateExpenseChargeOption_.size(); i++) {
         output.writeString(34, corporateExpenseChargeOption_.get(i));
       }
-      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
         output.writeMessage(35, getCartNavigationPayload());
       }
-      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
         output.writeString(36, getMerchantDeeplink());
       }
-      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
         output.writeString(37, getCompanyDiscountCompanyName());
       }
-      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
         output.writeString(38, getDisplayClientSessionFaces());
       }
       unknownFields.writeTo(output);
@@ -9902,63 +9911,63 @@ public final class UserCartUi {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(10, getCartHeader());
       }
-      for (int i = 0; i < cartButton_.size(); i++) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(11, cartButton_.get(i));
-      }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(12, getCartOrderRequirement());
+          .computeMessageSize(11, getCartButtonList());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(13, getDrataTiaInfoPayload());
+          .computeMessageSize(12, getCartOrderRequirement());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(14, getPiggybackCartPayload());
+          .computeStringSize(13, getDrataTiaInfoPayload());
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(15, getPiggybackDefaultState());
+          .computeMessageSize(14, getPiggybackCartPayload());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(16, getPiggybackHostOnboarding());
+          .computeStringSize(15, getPiggybackDefaultState());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(17, getPaymentWarningMessage());
+          .computeMessageSize(16, getPiggybackHostOnboarding());
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(18, getImpressionAnalyticV3());
+          .computeStringSize(17, getPaymentWarningMessage());
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(19, getChecksum());
+          .computeMessageSize(18, getImpressionAnalyticV3());
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(20, getInviteWidget());
+          .computeStringSize(19, getChecksum());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeEnumSize(21, intent_);
+          .computeMessageSize(20, getInviteWidget());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(22, getCartTotalPayload());
+          .computeEnumSize(21, intent_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(23, getDropCartInfo());
+          .computeMessageSize(22, getCartTotalPayload());
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(24, getInviteActionButton());
+          .computeMessageSize(23, getDropCartInfo());
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(24, getInviteActionButton());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(25, getInviteToOrderScreenPayload());
       }
@@ -9966,7 +9975,7 @@ public final class UserCartUi {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(26, cartItemUi_.get(i));
       }
-      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(27, getCartToggle());
       }
@@ -9979,19 +9988,19 @@ public final class UserCartUi {
         size += dataSize;
         size += 2 * getTipOptionList().size();
       }
-      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(29, getSelectedTipOptionId());
       }
-      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(30, getPrimaryExpandableInfo());
       }
-      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(31, getSecondaryExpandableInfo());
       }
-      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(32, getTertiaryExpandableInfo());
       }
@@ -10008,19 +10017,19 @@ public final class UserCartUi {
         size += dataSize;
         size += 2 * getCorporateExpenseChargeOptionList().size();
       }
-      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(35, getCartNavigationPayload());
       }
-      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(36, getMerchantDeeplink());
       }
-      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(37, getCompanyDiscountCompanyName());
       }
-      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(38, getDisplayClientSessionFaces());
       }
@@ -10618,99 +10627,47 @@ public final class UserCartUi {
       }
 
       /**
-       * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
+       * <code>optional .co.norberen.proto.CartButtonList cart_button_list = 11;</code>
        */
-      public java.util.List<co.norberen.proto.Common.FancyButton> getCartButtonList() {
-        return java.util.Collections.unmodifiableList(
-            instance.getCartButtonList());
+      public boolean hasCartButtonList() {
+        return instance.hasCartButtonList();
       }
       /**
-       * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
+       * <code>optional .co.norberen.proto.CartButtonList cart_button_list = 11;</code>
        */
-      public int getCartButtonCount() {
-        return instance.getCartButtonCount();
-      }/**
-       * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
-       */
-      public co.norberen.proto.Common.FancyButton getCartButton(int index) {
-        return instance.getCartButton(index);
+      public co.norberen.proto.UserCartUi.CartButtonList getCartButtonList() {
+        return instance.getCartButtonList();
       }
       /**
-       * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
+       * <code>optional .co.norberen.proto.CartButtonList cart_button_list = 11;</code>
        */
-      public Builder setCartButton(
-          int index, co.norberen.proto.Common.FancyButton value) {
+      public Builder setCartButtonList(co.norberen.proto.UserCartUi.CartButtonList value) {
         copyOnWrite();
-        instance.setCartButton(index, value);
+        instance.setCartButtonList(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.CartButtonList cart_button_list = 11;</code>
+       */
+      public Builder setCartButtonList(
+          co.norberen.proto.UserCartUi.CartButtonList.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCartButtonList(builderForValue);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
+       * <code>optional .co.norberen.proto.CartButtonList cart_button_list = 11;</code>
        */
-      public Builder setCartButton(
-          int index, co.norberen.proto.Common.FancyButton.Builder builderForValue) {
+      public Builder mergeCartButtonList(co.norberen.proto.UserCartUi.CartButtonList value) {
         copyOnWrite();
-        instance.setCartButton(index, builderForValue);
+        instance.mergeCartButtonList(value);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
+       * <code>optional .co.norberen.proto.CartButtonList cart_button_list = 11;</code>
        */
-      public Builder addCartButton(co.norberen.proto.Common.FancyButton value) {
-        copyOnWrite();
-        instance.addCartButton(value);
-        return this;
-      }
-      /**
-       * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
-       */
-      public Builder addCartButton(
-          int index, co.norberen.proto.Common.FancyButton value) {
-        copyOnWrite();
-        instance.addCartButton(index, value);
-        return this;
-      }
-      /**
-       * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
-       */
-      public Builder addCartButton(
-          co.norberen.proto.Common.FancyButton.Builder builderForValue) {
-        copyOnWrite();
-        instance.addCartButton(builderForValue);
-        return this;
-      }
-      /**
-       * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
-       */
-      public Builder addCartButton(
-          int index, co.norberen.proto.Common.FancyButton.Builder builderForValue) {
-        copyOnWrite();
-        instance.addCartButton(index, builderForValue);
-        return this;
-      }
-      /**
-       * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
-       */
-      public Builder addAllCartButton(
-          java.lang.Iterable<? extends co.norberen.proto.Common.FancyButton> values) {
-        copyOnWrite();
-        instance.addAllCartButton(values);
-        return this;
-      }
-      /**
-       * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
-       */
-      public Builder clearCartButton() {
-        copyOnWrite();
-        instance.clearCartButton();
-        return this;
-      }
-      /**
-       * <code>repeated .co.norberen.proto.FancyButton cart_button = 11;</code>
-       */
-      public Builder removeCartButton(int index) {
-        copyOnWrite();
-        instance.removeCartButton(index);
+      public Builder clearCartButtonList() {  copyOnWrite();
+        instance.clearCartButtonList();
         return this;
       }
 
@@ -12098,7 +12055,6 @@ public final class UserCartUi {
         }
         case MAKE_IMMUTABLE: {
           paymentOptions_.makeImmutable();
-          cartButton_.makeImmutable();
           cartItemUi_.makeImmutable();
           tipOption_.makeImmutable();
           cartSwitch_.makeImmutable();
@@ -12129,7 +12085,7 @@ public final class UserCartUi {
               hasScheduledForTime(), scheduledForTime_,
               other.hasScheduledForTime(), other.scheduledForTime_);
           cartHeader_ = visitor.visitMessage(cartHeader_, other.cartHeader_);
-          cartButton_= visitor.visitList(cartButton_, other.cartButton_);
+          cartButtonList_ = visitor.visitMessage(cartButtonList_, other.cartButtonList_);
           cartOrderRequirement_ = visitor.visitMessage(cartOrderRequirement_, other.cartOrderRequirement_);
           drataTiaInfoPayload_ = visitor.visitString(
               hasDrataTiaInfoPayload(), drataTiaInfoPayload_,
@@ -12187,6 +12143,7 @@ public final class UserCartUi {
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
+            bitField1_ |= other.bitField1_;
           }
           return this;
         }
@@ -12308,17 +12265,21 @@ public final class UserCartUi {
                   break;
                 }
                 case 90: {
-                  if (!cartButton_.isModifiable()) {
-                    cartButton_ =
-                        com.google.protobuf.GeneratedMessageLite.mutableCopy(cartButton_);
+                  co.norberen.proto.UserCartUi.CartButtonList.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000200) == 0x00000200)) {
+                    subBuilder = cartButtonList_.toBuilder();
                   }
-                  cartButton_.add(
-                      input.readMessage(co.norberen.proto.Common.FancyButton.parser(), extensionRegistry));
+                  cartButtonList_ = input.readMessage(co.norberen.proto.UserCartUi.CartButtonList.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(cartButtonList_);
+                    cartButtonList_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000200;
                   break;
                 }
                 case 98: {
                   co.norberen.proto.UserCartUi.CartOrderRequirement.Builder subBuilder = null;
-                  if (((bitField0_ & 0x00000200) == 0x00000200)) {
+                  if (((bitField0_ & 0x00000400) == 0x00000400)) {
                     subBuilder = cartOrderRequirement_.toBuilder();
                   }
                   cartOrderRequirement_ = input.readMessage(co.norberen.proto.UserCartUi.CartOrderRequirement.parser(), extensionRegistry);
@@ -12326,18 +12287,18 @@ public final class UserCartUi {
                     subBuilder.mergeFrom(cartOrderRequirement_);
                     cartOrderRequirement_ = subBuilder.buildPartial();
                   }
-                  bitField0_ |= 0x00000200;
+                  bitField0_ |= 0x00000400;
                   break;
                 }
                 case 106: {
                   String s = input.readString();
-                  bitField0_ |= 0x00000400;
+                  bitField0_ |= 0x00000800;
                   drataTiaInfoPayload_ = s;
                   break;
                 }
                 case 114: {
                   co.norberen.proto.UserCartUi.PiggybackCartPayload.Builder subBuilder = null;
-                  if (((bitField0_ & 0x00000800) == 0x00000800)) {
+                  if (((bitField0_ & 0x00001000) == 0x00001000)) {
                     subBuilder = piggybackCartPayload_.toBuilder();
                   }
                   piggybackCartPayload_ = input.readMessage(co.norberen.proto.UserCartUi.PiggybackCartPayload.parser(), extensionRegistry);
@@ -12345,18 +12306,18 @@ public final class UserCartUi {
                     subBuilder.mergeFrom(piggybackCartPayload_);
                     piggybackCartPayload_ = subBuilder.buildPartial();
                   }
-                  bitField0_ |= 0x00000800;
+                  bitField0_ |= 0x00001000;
                   break;
                 }
                 case 122: {
                   String s = input.readString();
-                  bitField0_ |= 0x00001000;
+                  bitField0_ |= 0x00002000;
                   piggybackDefaultState_ = s;
                   break;
                 }
                 case 130: {
                   co.norberen.proto.UserCartUi.CartPiggybackHostOnboarding.Builder subBuilder = null;
-                  if (((bitField0_ & 0x00002000) == 0x00002000)) {
+                  if (((bitField0_ & 0x00004000) == 0x00004000)) {
                     subBuilder = piggybackHostOnboarding_.toBuilder();
                   }
                   piggybackHostOnboarding_ = input.readMessage(co.norberen.proto.UserCartUi.CartPiggybackHostOnboarding.parser(), extensionRegistry);
@@ -12364,18 +12325,18 @@ public final class UserCartUi {
                     subBuilder.mergeFrom(piggybackHostOnboarding_);
                     piggybackHostOnboarding_ = subBuilder.buildPartial();
                   }
-                  bitField0_ |= 0x00002000;
+                  bitField0_ |= 0x00004000;
                   break;
                 }
                 case 138: {
                   String s = input.readString();
-                  bitField0_ |= 0x00004000;
+                  bitField0_ |= 0x00008000;
                   paymentWarningMessage_ = s;
                   break;
                 }
                 case 146: {
                   co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder subBuilder = null;
-                  if (((bitField0_ & 0x00008000) == 0x00008000)) {
+                  if (((bitField0_ & 0x00010000) == 0x00010000)) {
                     subBuilder = impressionAnalyticV3_.toBuilder();
                   }
                   impressionAnalyticV3_ = input.readMessage(co.norberen.proto.AnalyticsV3.AnalyticsV3Event.parser(), extensionRegistry);
@@ -12383,18 +12344,18 @@ public final class UserCartUi {
                     subBuilder.mergeFrom(impressionAnalyticV3_);
                     impressionAnalyticV3_ = subBuilder.buildPartial();
                   }
-                  bitField0_ |= 0x00008000;
+                  bitField0_ |= 0x00010000;
                   break;
                 }
                 case 154: {
                   String s = input.readString();
-                  bitField0_ |= 0x00010000;
+                  bitField0_ |= 0x00020000;
                   checksum_ = s;
                   break;
                 }
                 case 162: {
                   co.norberen.proto.OrderInviteData.InviteFromCartWidget.Builder subBuilder = null;
-                  if (((bitField0_ & 0x00020000) == 0x00020000)) {
+                  if (((bitField0_ & 0x00040000) == 0x00040000)) {
                     subBuilder = inviteWidget_.toBuilder();
                   }
                   inviteWidget_ = input.readMessage(co.norberen.proto.OrderInviteData.InviteFromCartWidget.parser(), extensionRegistry);
@@ -12402,7 +12363,7 @@ public final class UserCartUi {
                     subBuilder.mergeFrom(inviteWidget_);
                     inviteWidget_ = subBuilder.buildPartial();
                   }
-                  bitField0_ |= 0x00020000;
+                  bitField0_ |= 0x00040000;
                   break;
                 }
                 case 168: {
@@ -12411,14 +12372,14 @@ public final class UserCartUi {
                   if (value == null) {
                     super.mergeVarintField(21, rawValue);
                   } else {
-                    bitField0_ |= 0x00040000;
+                    bitField0_ |= 0x00080000;
                     intent_ = rawValue;
                   }
                   break;
                 }
                 case 178: {
                   co.norberen.proto.UserCartUi.CartTotalPayload.Builder subBuilder = null;
-                  if (((bitField0_ & 0x00080000) == 0x00080000)) {
+                  if (((bitField0_ & 0x00100000) == 0x00100000)) {
                     subBuilder = cartTotalPayload_.toBuilder();
                   }
                   cartTotalPayload_ = input.readMessage(co.norberen.proto.UserCartUi.CartTotalPayload.parser(), extensionRegistry);
@@ -12426,12 +12387,12 @@ public final class UserCartUi {
                     subBuilder.mergeFrom(cartTotalPayload_);
                     cartTotalPayload_ = subBuilder.buildPartial();
                   }
-                  bitField0_ |= 0x00080000;
+                  bitField0_ |= 0x00100000;
                   break;
                 }
                 case 186: {
                   co.norberen.proto.UserCartUi.DropCartInfo.Builder subBuilder = null;
-                  if (((bitField0_ & 0x00100000) == 0x00100000)) {
+                  if (((bitField0_ & 0x00200000) == 0x00200000)) {
                     subBuilder = dropCartInfo_.toBuilder();
                   }
                   dropCartInfo_ = input.readMessage(co.norberen.proto.UserCartUi.DropCartInfo.parser(), extensionRegistry);
@@ -12439,12 +12400,12 @@ public final class UserCartUi {
                     subBuilder.mergeFrom(dropCartInfo_);
                     dropCartInfo_ = subBuilder.buildPartial();
                   }
-                  bitField0_ |= 0x00100000;
+                  bitField0_ |= 0x00200000;
                   break;
                 }
                 case 194: {
                   co.norberen.proto.ClientImageData.ActionableClientView.Builder subBuilder = null;
-                  if (((bitField0_ & 0x00200000) == 0x00200000)) {
+                  if (((bitField0_ & 0x00400000) == 0x00400000)) {
                     subBuilder = inviteActionButton_.toBuilder();
                   }
                   inviteActionButton_ = input.readMessage(co.norberen.proto.ClientImageData.ActionableClientView.parser(), extensionRegistry);
@@ -12452,12 +12413,12 @@ public final class UserCartUi {
                     subBuilder.mergeFrom(inviteActionButton_);
                     inviteActionButton_ = subBuilder.buildPartial();
                   }
-                  bitField0_ |= 0x00200000;
+                  bitField0_ |= 0x00400000;
                   break;
                 }
                 case 202: {
                   String s = input.readString();
-                  bitField0_ |= 0x00400000;
+                  bitField0_ |= 0x00800000;
                   inviteToOrderScreenPayload_ = s;
                   break;
                 }
@@ -12472,7 +12433,7 @@ public final class UserCartUi {
                 }
                 case 218: {
                   String s = input.readString();
-                  bitField0_ |= 0x00800000;
+                  bitField0_ |= 0x01000000;
                   cartToggle_ = s;
                   break;
                 }
@@ -12487,25 +12448,25 @@ public final class UserCartUi {
                 }
                 case 234: {
                   String s = input.readString();
-                  bitField0_ |= 0x01000000;
+                  bitField0_ |= 0x02000000;
                   selectedTipOptionId_ = s;
                   break;
                 }
                 case 242: {
                   String s = input.readString();
-                  bitField0_ |= 0x02000000;
+                  bitField0_ |= 0x04000000;
                   primaryExpandableInfo_ = s;
                   break;
                 }
                 case 250: {
                   String s = input.readString();
-                  bitField0_ |= 0x04000000;
+                  bitField0_ |= 0x08000000;
                   secondaryExpandableInfo_ = s;
                   break;
                 }
                 case 258: {
                   String s = input.readString();
-                  bitField0_ |= 0x08000000;
+                  bitField0_ |= 0x10000000;
                   tertiaryExpandableInfo_ = s;
                   break;
                 }
@@ -12529,7 +12490,7 @@ public final class UserCartUi {
                 }
                 case 282: {
                   co.norberen.proto.UserCartUi.CartNavigationUiPayload.Builder subBuilder = null;
-                  if (((bitField0_ & 0x10000000) == 0x10000000)) {
+                  if (((bitField0_ & 0x20000000) == 0x20000000)) {
                     subBuilder = cartNavigationPayload_.toBuilder();
                   }
                   cartNavigationPayload_ = input.readMessage(co.norberen.proto.UserCartUi.CartNavigationUiPayload.parser(), extensionRegistry);
@@ -12537,24 +12498,24 @@ public final class UserCartUi {
                     subBuilder.mergeFrom(cartNavigationPayload_);
                     cartNavigationPayload_ = subBuilder.buildPartial();
                   }
-                  bitField0_ |= 0x10000000;
+                  bitField0_ |= 0x20000000;
                   break;
                 }
                 case 290: {
                   String s = input.readString();
-                  bitField0_ |= 0x20000000;
+                  bitField0_ |= 0x40000000;
                   merchantDeeplink_ = s;
                   break;
                 }
                 case 298: {
                   String s = input.readString();
-                  bitField0_ |= 0x40000000;
+                  bitField0_ |= 0x80000000;
                   companyDiscountCompanyName_ = s;
                   break;
                 }
                 case 306: {
                   String s = input.readString();
-                  bitField0_ |= 0x80000000;
+                  bitField1_ |= 0x00000001;
                   displayClientSessionFaces_ = s;
                   break;
                 }
@@ -13272,18 +13233,13 @@ public final class UserCartUi {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string cart_order_spend_requirement = 1;</code>
+     * <code>optional .co.norberen.proto.CartOrderSpendRequirement cart_order_spend_requirement = 1;</code>
      */
     boolean hasCartOrderSpendRequirement();
     /**
-     * <code>optional string cart_order_spend_requirement = 1;</code>
+     * <code>optional .co.norberen.proto.CartOrderSpendRequirement cart_order_spend_requirement = 1;</code>
      */
-    java.lang.String getCartOrderSpendRequirement();
-    /**
-     * <code>optional string cart_order_spend_requirement = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getCartOrderSpendRequirementBytes();
+    co.norberen.proto.UserCartUi.CartOrderSpendRequirement getCartOrderSpendRequirement();
   }
   /**
    * Protobuf type {@code co.norberen.proto.CartOrderRequirement}
@@ -13294,64 +13250,64 @@ public final class UserCartUi {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.CartOrderRequirement)
       CartOrderRequirementOrBuilder {
     private CartOrderRequirement() {
-      cartOrderSpendRequirement_ = "";
     }
     private int bitField0_;
     public static final int CART_ORDER_SPEND_REQUIREMENT_FIELD_NUMBER = 1;
-    private java.lang.String cartOrderSpendRequirement_;
+    private co.norberen.proto.UserCartUi.CartOrderSpendRequirement cartOrderSpendRequirement_;
     /**
-     * <code>optional string cart_order_spend_requirement = 1;</code>
+     * <code>optional .co.norberen.proto.CartOrderSpendRequirement cart_order_spend_requirement = 1;</code>
      */
     public boolean hasCartOrderSpendRequirement() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string cart_order_spend_requirement = 1;</code>
+     * <code>optional .co.norberen.proto.CartOrderSpendRequirement cart_order_spend_requirement = 1;</code>
      */
-    public java.lang.String getCartOrderSpendRequirement() {
-      return cartOrderSpendRequirement_;
+    public co.norberen.proto.UserCartUi.CartOrderSpendRequirement getCartOrderSpendRequirement() {
+      return cartOrderSpendRequirement_ == null ? co.norberen.proto.UserCartUi.CartOrderSpendRequirement.getDefaultInstance() : cartOrderSpendRequirement_;
     }
     /**
-     * <code>optional string cart_order_spend_requirement = 1;</code>
+     * <code>optional .co.norberen.proto.CartOrderSpendRequirement cart_order_spend_requirement = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getCartOrderSpendRequirementBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(cartOrderSpendRequirement_);
-    }
+    private void setCartOrderSpendRequirement(co.norberen.proto.UserCartUi.CartOrderSpendRequirement value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      cartOrderSpendRequirement_ = value;
+      bitField0_ |= 0x00000001;
+      }
     /**
-     * <code>optional string cart_order_spend_requirement = 1;</code>
+     * <code>optional .co.norberen.proto.CartOrderSpendRequirement cart_order_spend_requirement = 1;</code>
      */
     private void setCartOrderSpendRequirement(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      cartOrderSpendRequirement_ = value;
+        co.norberen.proto.UserCartUi.CartOrderSpendRequirement.Builder builderForValue) {
+      cartOrderSpendRequirement_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional string cart_order_spend_requirement = 1;</code>
+     * <code>optional .co.norberen.proto.CartOrderSpendRequirement cart_order_spend_requirement = 1;</code>
      */
-    private void clearCartOrderSpendRequirement() {
+    private void mergeCartOrderSpendRequirement(co.norberen.proto.UserCartUi.CartOrderSpendRequirement value) {
+      if (cartOrderSpendRequirement_ != null &&
+          cartOrderSpendRequirement_ != co.norberen.proto.UserCartUi.CartOrderSpendRequirement.getDefaultInstance()) {
+        cartOrderSpendRequirement_ =
+          co.norberen.proto.UserCartUi.CartOrderSpendRequirement.newBuilder(cartOrderSpendRequirement_).mergeFrom(value).buildPartial();
+      } else {
+        cartOrderSpendRequirement_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.CartOrderSpendRequirement cart_order_spend_requirement = 1;</code>
+     */
+    private void clearCartOrderSpendRequirement() {  cartOrderSpendRequirement_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
-      cartOrderSpendRequirement_ = getDefaultInstance().getCartOrderSpendRequirement();
-    }
-    /**
-     * <code>optional string cart_order_spend_requirement = 1;</code>
-     */
-    private void setCartOrderSpendRequirementBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      cartOrderSpendRequirement_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(1, getCartOrderSpendRequirement());
+        output.writeMessage(1, getCartOrderSpendRequirement());
       }
       unknownFields.writeTo(output);
     }
@@ -13363,7 +13319,7 @@ public final class UserCartUi {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getCartOrderSpendRequirement());
+          .computeMessageSize(1, getCartOrderSpendRequirement());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -13453,48 +13409,47 @@ public final class UserCartUi {
 
 
       /**
-       * <code>optional string cart_order_spend_requirement = 1;</code>
+       * <code>optional .co.norberen.proto.CartOrderSpendRequirement cart_order_spend_requirement = 1;</code>
        */
       public boolean hasCartOrderSpendRequirement() {
         return instance.hasCartOrderSpendRequirement();
       }
       /**
-       * <code>optional string cart_order_spend_requirement = 1;</code>
+       * <code>optional .co.norberen.proto.CartOrderSpendRequirement cart_order_spend_requirement = 1;</code>
        */
-      public java.lang.String getCartOrderSpendRequirement() {
+      public co.norberen.proto.UserCartUi.CartOrderSpendRequirement getCartOrderSpendRequirement() {
         return instance.getCartOrderSpendRequirement();
       }
       /**
-       * <code>optional string cart_order_spend_requirement = 1;</code>
+       * <code>optional .co.norberen.proto.CartOrderSpendRequirement cart_order_spend_requirement = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getCartOrderSpendRequirementBytes() {
-        return instance.getCartOrderSpendRequirementBytes();
-      }
-      /**
-       * <code>optional string cart_order_spend_requirement = 1;</code>
-       */
-      public Builder setCartOrderSpendRequirement(
-          java.lang.String value) {
+      public Builder setCartOrderSpendRequirement(co.norberen.proto.UserCartUi.CartOrderSpendRequirement value) {
         copyOnWrite();
         instance.setCartOrderSpendRequirement(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string cart_order_spend_requirement = 1;</code>
+       * <code>optional .co.norberen.proto.CartOrderSpendRequirement cart_order_spend_requirement = 1;</code>
        */
-      public Builder clearCartOrderSpendRequirement() {
+      public Builder setCartOrderSpendRequirement(
+          co.norberen.proto.UserCartUi.CartOrderSpendRequirement.Builder builderForValue) {
         copyOnWrite();
-        instance.clearCartOrderSpendRequirement();
+        instance.setCartOrderSpendRequirement(builderForValue);
         return this;
       }
       /**
-       * <code>optional string cart_order_spend_requirement = 1;</code>
+       * <code>optional .co.norberen.proto.CartOrderSpendRequirement cart_order_spend_requirement = 1;</code>
        */
-      public Builder setCartOrderSpendRequirementBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeCartOrderSpendRequirement(co.norberen.proto.UserCartUi.CartOrderSpendRequirement value) {
         copyOnWrite();
-        instance.setCartOrderSpendRequirementBytes(value);
+        instance.mergeCartOrderSpendRequirement(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.CartOrderSpendRequirement cart_order_spend_requirement = 1;</code>
+       */
+      public Builder clearCartOrderSpendRequirement() {  copyOnWrite();
+        instance.clearCartOrderSpendRequirement();
         return this;
       }
 
@@ -13519,9 +13474,7 @@ public final class UserCartUi {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.UserCartUi.CartOrderRequirement other = (co.norberen.proto.UserCartUi.CartOrderRequirement) arg1;
-          cartOrderSpendRequirement_ = visitor.visitString(
-              hasCartOrderSpendRequirement(), cartOrderSpendRequirement_,
-              other.hasCartOrderSpendRequirement(), other.cartOrderSpendRequirement_);
+          cartOrderSpendRequirement_ = visitor.visitMessage(cartOrderSpendRequirement_, other.cartOrderSpendRequirement_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -13548,9 +13501,16 @@ public final class UserCartUi {
                   break;
                 }
                 case 10: {
-                  String s = input.readString();
+                  co.norberen.proto.UserCartUi.CartOrderSpendRequirement.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = cartOrderSpendRequirement_.toBuilder();
+                  }
+                  cartOrderSpendRequirement_ = input.readMessage(co.norberen.proto.UserCartUi.CartOrderSpendRequirement.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(cartOrderSpendRequirement_);
+                    cartOrderSpendRequirement_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000001;
-                  cartOrderSpendRequirement_ = s;
                   break;
                 }
               }
@@ -21539,6 +21499,1170 @@ public final class UserCartUi {
     private static volatile com.google.protobuf.Parser<CartSavingsItem> PARSER;
 
     public static com.google.protobuf.Parser<CartSavingsItem> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CartOrderSpendRequirementOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.CartOrderSpendRequirement)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend = 1;</code>
+     */
+    boolean hasCartSubtotalMinimumSpend();
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend = 1;</code>
+     */
+    co.norberen.proto.Common.Price getCartSubtotalMinimumSpend();
+
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend_remaining = 2;</code>
+     */
+    boolean hasCartSubtotalMinimumSpendRemaining();
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend_remaining = 2;</code>
+     */
+    co.norberen.proto.Common.Price getCartSubtotalMinimumSpendRemaining();
+
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend = 3;</code>
+     */
+    boolean hasCartSubtotalMaximumSpend();
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend = 3;</code>
+     */
+    co.norberen.proto.Common.Price getCartSubtotalMaximumSpend();
+
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend_excess = 4;</code>
+     */
+    boolean hasCartSubtotalMaximumSpendExcess();
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend_excess = 4;</code>
+     */
+    co.norberen.proto.Common.Price getCartSubtotalMaximumSpendExcess();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.CartOrderSpendRequirement}
+   */
+  public  static final class CartOrderSpendRequirement extends
+      com.google.protobuf.GeneratedMessageLite<
+          CartOrderSpendRequirement, CartOrderSpendRequirement.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.CartOrderSpendRequirement)
+      CartOrderSpendRequirementOrBuilder {
+    private CartOrderSpendRequirement() {
+    }
+    private int bitField0_;
+    public static final int CART_SUBTOTAL_MINIMUM_SPEND_FIELD_NUMBER = 1;
+    private co.norberen.proto.Common.Price cartSubtotalMinimumSpend_;
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend = 1;</code>
+     */
+    public boolean hasCartSubtotalMinimumSpend() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend = 1;</code>
+     */
+    public co.norberen.proto.Common.Price getCartSubtotalMinimumSpend() {
+      return cartSubtotalMinimumSpend_ == null ? co.norberen.proto.Common.Price.getDefaultInstance() : cartSubtotalMinimumSpend_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend = 1;</code>
+     */
+    private void setCartSubtotalMinimumSpend(co.norberen.proto.Common.Price value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      cartSubtotalMinimumSpend_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend = 1;</code>
+     */
+    private void setCartSubtotalMinimumSpend(
+        co.norberen.proto.Common.Price.Builder builderForValue) {
+      cartSubtotalMinimumSpend_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend = 1;</code>
+     */
+    private void mergeCartSubtotalMinimumSpend(co.norberen.proto.Common.Price value) {
+      if (cartSubtotalMinimumSpend_ != null &&
+          cartSubtotalMinimumSpend_ != co.norberen.proto.Common.Price.getDefaultInstance()) {
+        cartSubtotalMinimumSpend_ =
+          co.norberen.proto.Common.Price.newBuilder(cartSubtotalMinimumSpend_).mergeFrom(value).buildPartial();
+      } else {
+        cartSubtotalMinimumSpend_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend = 1;</code>
+     */
+    private void clearCartSubtotalMinimumSpend() {  cartSubtotalMinimumSpend_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public static final int CART_SUBTOTAL_MINIMUM_SPEND_REMAINING_FIELD_NUMBER = 2;
+    private co.norberen.proto.Common.Price cartSubtotalMinimumSpendRemaining_;
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend_remaining = 2;</code>
+     */
+    public boolean hasCartSubtotalMinimumSpendRemaining() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend_remaining = 2;</code>
+     */
+    public co.norberen.proto.Common.Price getCartSubtotalMinimumSpendRemaining() {
+      return cartSubtotalMinimumSpendRemaining_ == null ? co.norberen.proto.Common.Price.getDefaultInstance() : cartSubtotalMinimumSpendRemaining_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend_remaining = 2;</code>
+     */
+    private void setCartSubtotalMinimumSpendRemaining(co.norberen.proto.Common.Price value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      cartSubtotalMinimumSpendRemaining_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend_remaining = 2;</code>
+     */
+    private void setCartSubtotalMinimumSpendRemaining(
+        co.norberen.proto.Common.Price.Builder builderForValue) {
+      cartSubtotalMinimumSpendRemaining_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend_remaining = 2;</code>
+     */
+    private void mergeCartSubtotalMinimumSpendRemaining(co.norberen.proto.Common.Price value) {
+      if (cartSubtotalMinimumSpendRemaining_ != null &&
+          cartSubtotalMinimumSpendRemaining_ != co.norberen.proto.Common.Price.getDefaultInstance()) {
+        cartSubtotalMinimumSpendRemaining_ =
+          co.norberen.proto.Common.Price.newBuilder(cartSubtotalMinimumSpendRemaining_).mergeFrom(value).buildPartial();
+      } else {
+        cartSubtotalMinimumSpendRemaining_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend_remaining = 2;</code>
+     */
+    private void clearCartSubtotalMinimumSpendRemaining() {  cartSubtotalMinimumSpendRemaining_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static final int CART_SUBTOTAL_MAXIMUM_SPEND_FIELD_NUMBER = 3;
+    private co.norberen.proto.Common.Price cartSubtotalMaximumSpend_;
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend = 3;</code>
+     */
+    public boolean hasCartSubtotalMaximumSpend() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend = 3;</code>
+     */
+    public co.norberen.proto.Common.Price getCartSubtotalMaximumSpend() {
+      return cartSubtotalMaximumSpend_ == null ? co.norberen.proto.Common.Price.getDefaultInstance() : cartSubtotalMaximumSpend_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend = 3;</code>
+     */
+    private void setCartSubtotalMaximumSpend(co.norberen.proto.Common.Price value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      cartSubtotalMaximumSpend_ = value;
+      bitField0_ |= 0x00000004;
+      }
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend = 3;</code>
+     */
+    private void setCartSubtotalMaximumSpend(
+        co.norberen.proto.Common.Price.Builder builderForValue) {
+      cartSubtotalMaximumSpend_ = builderForValue.build();
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend = 3;</code>
+     */
+    private void mergeCartSubtotalMaximumSpend(co.norberen.proto.Common.Price value) {
+      if (cartSubtotalMaximumSpend_ != null &&
+          cartSubtotalMaximumSpend_ != co.norberen.proto.Common.Price.getDefaultInstance()) {
+        cartSubtotalMaximumSpend_ =
+          co.norberen.proto.Common.Price.newBuilder(cartSubtotalMaximumSpend_).mergeFrom(value).buildPartial();
+      } else {
+        cartSubtotalMaximumSpend_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend = 3;</code>
+     */
+    private void clearCartSubtotalMaximumSpend() {  cartSubtotalMaximumSpend_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    public static final int CART_SUBTOTAL_MAXIMUM_SPEND_EXCESS_FIELD_NUMBER = 4;
+    private co.norberen.proto.Common.Price cartSubtotalMaximumSpendExcess_;
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend_excess = 4;</code>
+     */
+    public boolean hasCartSubtotalMaximumSpendExcess() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend_excess = 4;</code>
+     */
+    public co.norberen.proto.Common.Price getCartSubtotalMaximumSpendExcess() {
+      return cartSubtotalMaximumSpendExcess_ == null ? co.norberen.proto.Common.Price.getDefaultInstance() : cartSubtotalMaximumSpendExcess_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend_excess = 4;</code>
+     */
+    private void setCartSubtotalMaximumSpendExcess(co.norberen.proto.Common.Price value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      cartSubtotalMaximumSpendExcess_ = value;
+      bitField0_ |= 0x00000008;
+      }
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend_excess = 4;</code>
+     */
+    private void setCartSubtotalMaximumSpendExcess(
+        co.norberen.proto.Common.Price.Builder builderForValue) {
+      cartSubtotalMaximumSpendExcess_ = builderForValue.build();
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend_excess = 4;</code>
+     */
+    private void mergeCartSubtotalMaximumSpendExcess(co.norberen.proto.Common.Price value) {
+      if (cartSubtotalMaximumSpendExcess_ != null &&
+          cartSubtotalMaximumSpendExcess_ != co.norberen.proto.Common.Price.getDefaultInstance()) {
+        cartSubtotalMaximumSpendExcess_ =
+          co.norberen.proto.Common.Price.newBuilder(cartSubtotalMaximumSpendExcess_).mergeFrom(value).buildPartial();
+      } else {
+        cartSubtotalMaximumSpendExcess_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend_excess = 4;</code>
+     */
+    private void clearCartSubtotalMaximumSpendExcess() {  cartSubtotalMaximumSpendExcess_ = null;
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, getCartSubtotalMinimumSpend());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeMessage(2, getCartSubtotalMinimumSpendRemaining());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeMessage(3, getCartSubtotalMaximumSpend());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeMessage(4, getCartSubtotalMaximumSpendExcess());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getCartSubtotalMinimumSpend());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getCartSubtotalMinimumSpendRemaining());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getCartSubtotalMaximumSpend());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getCartSubtotalMaximumSpendExcess());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.UserCartUi.CartOrderSpendRequirement parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartUi.CartOrderSpendRequirement parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.CartOrderSpendRequirement parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartUi.CartOrderSpendRequirement parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.CartOrderSpendRequirement parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.CartOrderSpendRequirement parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.CartOrderSpendRequirement parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.CartOrderSpendRequirement parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.CartOrderSpendRequirement parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.CartOrderSpendRequirement parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.UserCartUi.CartOrderSpendRequirement prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.CartOrderSpendRequirement}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.UserCartUi.CartOrderSpendRequirement, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.CartOrderSpendRequirement)
+        co.norberen.proto.UserCartUi.CartOrderSpendRequirementOrBuilder {
+      // Construct using co.norberen.proto.UserCartUi.CartOrderSpendRequirement.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend = 1;</code>
+       */
+      public boolean hasCartSubtotalMinimumSpend() {
+        return instance.hasCartSubtotalMinimumSpend();
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend = 1;</code>
+       */
+      public co.norberen.proto.Common.Price getCartSubtotalMinimumSpend() {
+        return instance.getCartSubtotalMinimumSpend();
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend = 1;</code>
+       */
+      public Builder setCartSubtotalMinimumSpend(co.norberen.proto.Common.Price value) {
+        copyOnWrite();
+        instance.setCartSubtotalMinimumSpend(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend = 1;</code>
+       */
+      public Builder setCartSubtotalMinimumSpend(
+          co.norberen.proto.Common.Price.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCartSubtotalMinimumSpend(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend = 1;</code>
+       */
+      public Builder mergeCartSubtotalMinimumSpend(co.norberen.proto.Common.Price value) {
+        copyOnWrite();
+        instance.mergeCartSubtotalMinimumSpend(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend = 1;</code>
+       */
+      public Builder clearCartSubtotalMinimumSpend() {  copyOnWrite();
+        instance.clearCartSubtotalMinimumSpend();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend_remaining = 2;</code>
+       */
+      public boolean hasCartSubtotalMinimumSpendRemaining() {
+        return instance.hasCartSubtotalMinimumSpendRemaining();
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend_remaining = 2;</code>
+       */
+      public co.norberen.proto.Common.Price getCartSubtotalMinimumSpendRemaining() {
+        return instance.getCartSubtotalMinimumSpendRemaining();
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend_remaining = 2;</code>
+       */
+      public Builder setCartSubtotalMinimumSpendRemaining(co.norberen.proto.Common.Price value) {
+        copyOnWrite();
+        instance.setCartSubtotalMinimumSpendRemaining(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend_remaining = 2;</code>
+       */
+      public Builder setCartSubtotalMinimumSpendRemaining(
+          co.norberen.proto.Common.Price.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCartSubtotalMinimumSpendRemaining(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend_remaining = 2;</code>
+       */
+      public Builder mergeCartSubtotalMinimumSpendRemaining(co.norberen.proto.Common.Price value) {
+        copyOnWrite();
+        instance.mergeCartSubtotalMinimumSpendRemaining(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_minimum_spend_remaining = 2;</code>
+       */
+      public Builder clearCartSubtotalMinimumSpendRemaining() {  copyOnWrite();
+        instance.clearCartSubtotalMinimumSpendRemaining();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend = 3;</code>
+       */
+      public boolean hasCartSubtotalMaximumSpend() {
+        return instance.hasCartSubtotalMaximumSpend();
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend = 3;</code>
+       */
+      public co.norberen.proto.Common.Price getCartSubtotalMaximumSpend() {
+        return instance.getCartSubtotalMaximumSpend();
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend = 3;</code>
+       */
+      public Builder setCartSubtotalMaximumSpend(co.norberen.proto.Common.Price value) {
+        copyOnWrite();
+        instance.setCartSubtotalMaximumSpend(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend = 3;</code>
+       */
+      public Builder setCartSubtotalMaximumSpend(
+          co.norberen.proto.Common.Price.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCartSubtotalMaximumSpend(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend = 3;</code>
+       */
+      public Builder mergeCartSubtotalMaximumSpend(co.norberen.proto.Common.Price value) {
+        copyOnWrite();
+        instance.mergeCartSubtotalMaximumSpend(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend = 3;</code>
+       */
+      public Builder clearCartSubtotalMaximumSpend() {  copyOnWrite();
+        instance.clearCartSubtotalMaximumSpend();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend_excess = 4;</code>
+       */
+      public boolean hasCartSubtotalMaximumSpendExcess() {
+        return instance.hasCartSubtotalMaximumSpendExcess();
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend_excess = 4;</code>
+       */
+      public co.norberen.proto.Common.Price getCartSubtotalMaximumSpendExcess() {
+        return instance.getCartSubtotalMaximumSpendExcess();
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend_excess = 4;</code>
+       */
+      public Builder setCartSubtotalMaximumSpendExcess(co.norberen.proto.Common.Price value) {
+        copyOnWrite();
+        instance.setCartSubtotalMaximumSpendExcess(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend_excess = 4;</code>
+       */
+      public Builder setCartSubtotalMaximumSpendExcess(
+          co.norberen.proto.Common.Price.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCartSubtotalMaximumSpendExcess(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend_excess = 4;</code>
+       */
+      public Builder mergeCartSubtotalMaximumSpendExcess(co.norberen.proto.Common.Price value) {
+        copyOnWrite();
+        instance.mergeCartSubtotalMaximumSpendExcess(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price cart_subtotal_maximum_spend_excess = 4;</code>
+       */
+      public Builder clearCartSubtotalMaximumSpendExcess() {  copyOnWrite();
+        instance.clearCartSubtotalMaximumSpendExcess();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.CartOrderSpendRequirement)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.UserCartUi.CartOrderSpendRequirement();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.UserCartUi.CartOrderSpendRequirement other = (co.norberen.proto.UserCartUi.CartOrderSpendRequirement) arg1;
+          cartSubtotalMinimumSpend_ = visitor.visitMessage(cartSubtotalMinimumSpend_, other.cartSubtotalMinimumSpend_);
+          cartSubtotalMinimumSpendRemaining_ = visitor.visitMessage(cartSubtotalMinimumSpendRemaining_, other.cartSubtotalMinimumSpendRemaining_);
+          cartSubtotalMaximumSpend_ = visitor.visitMessage(cartSubtotalMaximumSpend_, other.cartSubtotalMaximumSpend_);
+          cartSubtotalMaximumSpendExcess_ = visitor.visitMessage(cartSubtotalMaximumSpendExcess_, other.cartSubtotalMaximumSpendExcess_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  co.norberen.proto.Common.Price.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = cartSubtotalMinimumSpend_.toBuilder();
+                  }
+                  cartSubtotalMinimumSpend_ = input.readMessage(co.norberen.proto.Common.Price.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(cartSubtotalMinimumSpend_);
+                    cartSubtotalMinimumSpend_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
+                  break;
+                }
+                case 18: {
+                  co.norberen.proto.Common.Price.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = cartSubtotalMinimumSpendRemaining_.toBuilder();
+                  }
+                  cartSubtotalMinimumSpendRemaining_ = input.readMessage(co.norberen.proto.Common.Price.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(cartSubtotalMinimumSpendRemaining_);
+                    cartSubtotalMinimumSpendRemaining_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000002;
+                  break;
+                }
+                case 26: {
+                  co.norberen.proto.Common.Price.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                    subBuilder = cartSubtotalMaximumSpend_.toBuilder();
+                  }
+                  cartSubtotalMaximumSpend_ = input.readMessage(co.norberen.proto.Common.Price.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(cartSubtotalMaximumSpend_);
+                    cartSubtotalMaximumSpend_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000004;
+                  break;
+                }
+                case 34: {
+                  co.norberen.proto.Common.Price.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = cartSubtotalMaximumSpendExcess_.toBuilder();
+                  }
+                  cartSubtotalMaximumSpendExcess_ = input.readMessage(co.norberen.proto.Common.Price.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(cartSubtotalMaximumSpendExcess_);
+                    cartSubtotalMaximumSpendExcess_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000008;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.UserCartUi.CartOrderSpendRequirement.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.CartOrderSpendRequirement)
+    private static final co.norberen.proto.UserCartUi.CartOrderSpendRequirement DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new CartOrderSpendRequirement();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.UserCartUi.CartOrderSpendRequirement getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CartOrderSpendRequirement> PARSER;
+
+    public static com.google.protobuf.Parser<CartOrderSpendRequirement> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CartButtonListOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.CartButtonList)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+     */
+    java.util.List<co.norberen.proto.UserCartUi.CartButtonPayload> 
+        getCartButtonsList();
+    /**
+     * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+     */
+    co.norberen.proto.UserCartUi.CartButtonPayload getCartButtons(int index);
+    /**
+     * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+     */
+    int getCartButtonsCount();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.CartButtonList}
+   */
+  public  static final class CartButtonList extends
+      com.google.protobuf.GeneratedMessageLite<
+          CartButtonList, CartButtonList.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.CartButtonList)
+      CartButtonListOrBuilder {
+    private CartButtonList() {
+      cartButtons_ = emptyProtobufList();
+    }
+    public static final int CART_BUTTONS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.UserCartUi.CartButtonPayload> cartButtons_;
+    /**
+     * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+     */
+    public java.util.List<co.norberen.proto.UserCartUi.CartButtonPayload> getCartButtonsList() {
+      return cartButtons_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.UserCartUi.CartButtonPayloadOrBuilder> 
+        getCartButtonsOrBuilderList() {
+      return cartButtons_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+     */
+    public int getCartButtonsCount() {
+      return cartButtons_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+     */
+    public co.norberen.proto.UserCartUi.CartButtonPayload getCartButtons(int index) {
+      return cartButtons_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+     */
+    public co.norberen.proto.UserCartUi.CartButtonPayloadOrBuilder getCartButtonsOrBuilder(
+        int index) {
+      return cartButtons_.get(index);
+    }
+    private void ensureCartButtonsIsMutable() {
+      if (!cartButtons_.isModifiable()) {
+        cartButtons_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(cartButtons_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+     */
+    private void setCartButtons(
+        int index, co.norberen.proto.UserCartUi.CartButtonPayload value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureCartButtonsIsMutable();
+      cartButtons_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+     */
+    private void setCartButtons(
+        int index, co.norberen.proto.UserCartUi.CartButtonPayload.Builder builderForValue) {
+      ensureCartButtonsIsMutable();
+      cartButtons_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+     */
+    private void addCartButtons(co.norberen.proto.UserCartUi.CartButtonPayload value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureCartButtonsIsMutable();
+      cartButtons_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+     */
+    private void addCartButtons(
+        int index, co.norberen.proto.UserCartUi.CartButtonPayload value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureCartButtonsIsMutable();
+      cartButtons_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+     */
+    private void addCartButtons(
+        co.norberen.proto.UserCartUi.CartButtonPayload.Builder builderForValue) {
+      ensureCartButtonsIsMutable();
+      cartButtons_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+     */
+    private void addCartButtons(
+        int index, co.norberen.proto.UserCartUi.CartButtonPayload.Builder builderForValue) {
+      ensureCartButtonsIsMutable();
+      cartButtons_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+     */
+    private void addAllCartButtons(
+        java.lang.Iterable<? extends co.norberen.proto.UserCartUi.CartButtonPayload> values) {
+      ensureCartButtonsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, cartButtons_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+     */
+    private void clearCartButtons() {
+      cartButtons_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+     */
+    private void removeCartButtons(int index) {
+      ensureCartButtonsIsMutable();
+      cartButtons_.remove(index);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      for (int i = 0; i < cartButtons_.size(); i++) {
+        output.writeMessage(1, cartButtons_.get(i));
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < cartButtons_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, cartButtons_.get(i));
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.UserCartUi.CartButtonList parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartUi.CartButtonList parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.CartButtonList parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartUi.CartButtonList parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.CartButtonList parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.CartButtonList parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.CartButtonList parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.CartButtonList parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.CartButtonList parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.CartButtonList parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.UserCartUi.CartButtonList prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.CartButtonList}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.UserCartUi.CartButtonList, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.CartButtonList)
+        co.norberen.proto.UserCartUi.CartButtonListOrBuilder {
+      // Construct using co.norberen.proto.UserCartUi.CartButtonList.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+       */
+      public java.util.List<co.norberen.proto.UserCartUi.CartButtonPayload> getCartButtonsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getCartButtonsList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+       */
+      public int getCartButtonsCount() {
+        return instance.getCartButtonsCount();
+      }/**
+       * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+       */
+      public co.norberen.proto.UserCartUi.CartButtonPayload getCartButtons(int index) {
+        return instance.getCartButtons(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+       */
+      public Builder setCartButtons(
+          int index, co.norberen.proto.UserCartUi.CartButtonPayload value) {
+        copyOnWrite();
+        instance.setCartButtons(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+       */
+      public Builder setCartButtons(
+          int index, co.norberen.proto.UserCartUi.CartButtonPayload.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCartButtons(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+       */
+      public Builder addCartButtons(co.norberen.proto.UserCartUi.CartButtonPayload value) {
+        copyOnWrite();
+        instance.addCartButtons(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+       */
+      public Builder addCartButtons(
+          int index, co.norberen.proto.UserCartUi.CartButtonPayload value) {
+        copyOnWrite();
+        instance.addCartButtons(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+       */
+      public Builder addCartButtons(
+          co.norberen.proto.UserCartUi.CartButtonPayload.Builder builderForValue) {
+        copyOnWrite();
+        instance.addCartButtons(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+       */
+      public Builder addCartButtons(
+          int index, co.norberen.proto.UserCartUi.CartButtonPayload.Builder builderForValue) {
+        copyOnWrite();
+        instance.addCartButtons(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+       */
+      public Builder addAllCartButtons(
+          java.lang.Iterable<? extends co.norberen.proto.UserCartUi.CartButtonPayload> values) {
+        copyOnWrite();
+        instance.addAllCartButtons(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+       */
+      public Builder clearCartButtons() {
+        copyOnWrite();
+        instance.clearCartButtons();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartButtonPayload cart_buttons = 1;</code>
+       */
+      public Builder removeCartButtons(int index) {
+        copyOnWrite();
+        instance.removeCartButtons(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.CartButtonList)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.UserCartUi.CartButtonList();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          cartButtons_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.UserCartUi.CartButtonList other = (co.norberen.proto.UserCartUi.CartButtonList) arg1;
+          cartButtons_= visitor.visitList(cartButtons_, other.cartButtons_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  if (!cartButtons_.isModifiable()) {
+                    cartButtons_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(cartButtons_);
+                  }
+                  cartButtons_.add(
+                      input.readMessage(co.norberen.proto.UserCartUi.CartButtonPayload.parser(), extensionRegistry));
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.UserCartUi.CartButtonList.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.CartButtonList)
+    private static final co.norberen.proto.UserCartUi.CartButtonList DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new CartButtonList();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.UserCartUi.CartButtonList getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CartButtonList> PARSER;
+
+    public static com.google.protobuf.Parser<CartButtonList> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

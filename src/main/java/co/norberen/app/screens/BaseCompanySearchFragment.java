@@ -127,11 +127,11 @@ public abstract class BaseCompanySearchFragment extends BaseLoaderFragment {
         // Needs a BaseScreenActivity with an action bar. Otherwise the stored link changes but the
         // menu is not invalidated.
         if (currentType != this.actionType && (activity instanceof BaseScreenActivity)) {
-            androidx.appcompat.app.a_2 toolbar = ((BaseScreenActivity) activity).getSupportActionBar();
+            androidx.appcompat.app.ActionBar toolbar = ((BaseScreenActivity) activity).getSupportActionBar();
             if (toolbar != null) {
                 if (activity.isTaskRoot()) {
                     if (!((BaseScreenActivity) activity).hasFragmentContainer()) {
-                        toolbar.x(false);
+                        toolbar.setDisplayHomeAsUpEnabled(false);
                     }
                 }
                 activity.invalidateOptionsMenu();
@@ -271,7 +271,7 @@ public abstract class BaseCompanySearchFragment extends BaseLoaderFragment {
         // The tooltip is applied to whichever item was selected, before the id check, whenever
         // getTooltipText is non-empty.
         if (!TextUtils.isEmpty(getTooltipText())) {
-            androidx.core.view.x_2.c(item, getTooltipText());
+            androidx.core.view.MenuItemCompat.setTooltipText(item, getTooltipText());
         }
         FragmentActivity activity = getActivity();
         if (item.getItemId() != ResourceIds.multi_action || !(activity instanceof BaseScreenActivity)) {

@@ -67,7 +67,7 @@ abstract class FullScreenDialogFragment<T: Fragment>(val targetViewResId: Int = 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         inflater.inflate(LayoutIds.fragment_full_screen_dialog, container, false).let { view ->
-            mask = view.findViewById<View>(ResourceIds.mask)
+            mask = view.findViewById(ResourceIds.mask)
             this.container = view.findViewById(ResourceIds.content_container)
             // The content fragment is created once per instance and reused when the view is
             // created again.

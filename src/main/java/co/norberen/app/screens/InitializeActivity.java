@@ -226,7 +226,7 @@ public class InitializeActivity extends InjectableActivity {
         };
     }
 
-    private d40.a0_2 handleResolvedLink(ResumeOnboardingArgs args) {
+    private kotlin.Unit handleResolvedLink(ResumeOnboardingArgs args) {
         // Both branches end by finishing this activity, because handleDeepLink also calls
         // finish().
         if (args.getShouldResumeOnboarding()) {

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.ViewCompat;
 
-import accounts.SignInResult;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import app.analytics5.AnalyticsTracker;
 import app.analytics5.EventType;
 import app.auth5.OAuthClient;
@@ -29,8 +29,8 @@ import app.extensions.TextSpanKt;
 import app.extensions.ViewExtensionsKt;
 import app.di3.InjectingFragment;
 import logging.Logger;
-import auth2.SocialAccount;
-import login.SocialLoginManager;
+import com.facebook.login.LoginResult;
+import com.facebook.login.LoginManager;
 import app.favorite.ExperimentManager;
 import app.favorite.ReferralPromoStore;
 import app.favorite.SubscriptionHolder;
@@ -41,7 +41,7 @@ import app.resources3.ResourceIdTableOne;
 import app.resources3.ResourceIds;
 import app.resources3.StringIds;
 import cache.ResourceProvider;
-import signin.SignInApis;
+import com.google.android.gms.auth.api.Auth;
 import app.domain.offers.TextSpanModel;
 import app.domain.offers.TextStyleParams;
 import app.order.mapping.HighlightedTextFactory;
@@ -82,7 +82,7 @@ public class SignupLandingFragment extends InjectingFragment {
   ExperimentManager settingsStore;
   SubscriptionHolder communicationsPrefs;
   AnalyticsReporter signupEventLogger;
-  private final CallbackManager callbackManager = CallbackManager.Factory.a();
+  private final CallbackManager callbackManager = CallbackManager.Factory.create();
   private Boolean consentChecked;
   private SignupListener listener;
   private GoogleApiClient googleApiClient;
@@ -135,10 +135,10 @@ public class SignupLandingFragment extends InjectingFragment {
     loadLandingContent();
 
     // Create Google signin client
-    GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.l)
-        .b()
-        .d(getString(StringIds.googleClientId))
-        .a();
+    GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+        .requestEmail()
+        .requestIdToken(getString(StringIds.googleClientId))
+        .build();
     // enableAutoManage ties connecting and disconnecting this client to the activity's lifecycle,
     // so nothing here connects or disconnects it by hand.
     googleApiClient = new GoogleApiClient.Builder(getActivity())
@@ -151,35 +151,35 @@ public class SignupLandingFragment extends InjectingFragment {
           // Google account signed in.
           @Override public void onConnected(Bundle bundle) {
             // Signout any accounts that have been left signed in
-            SignInApis.signInClient.signOut(googleApiClient);
+            Auth.GoogleSignInApi.signOut(googleApiClient);
           }
 
           @Override public void onConnectionSuspended(int i) {
           }
         })
-        .addApi(SignInApis.signInApi, gso)
-        .d();
+        .addApi(Auth.GOOGLE_SIGN_IN_API, gso)
+        .build();
 
     ViewCompat.requireViewById(contentView, ResourceIds.googleSignupButton)
         .setOnClickListener(v -> onGoogleSignupClicked(v));
 
     // Automatically log out of Facebook
-    AccessToken token = AccessToken.d();
-    if (token != null && !token.p()) {
-      SocialLoginManager.getInstance().logOut();
+    AccessToken token = AccessToken.getCurrentAccessToken();
+    if (token != null && !token.isExpired()) {
+      LoginManager.getInstance().logOut();
     }
 
     ViewCompat.requireViewById(contentView, ResourceIds.facebookSignupButton)
         .setOnClickListener(v -> onFacebookSignupClicked(v));
     // Register a callback for a successful login.
-    SocialLoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<SocialAccount>() {
-      @Override public void onSuccess(SocialAccount loginResult) {
+    LoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
+      @Override public void onSuccess(LoginResult loginResult) {
         AccessToken token = loginResult.getAccessToken();
         // If the token fails this check, nothing happens: no signup request, no error message and
         // no event.
-        if (token != null && !token.p()) {
+        if (token != null && !token.isExpired()) {
           Signup.SocialToken.Builder builder = Signup.SocialToken.newBuilder();
-          builder.setToken(token.m());
+          builder.setToken(token.getToken());
           builder.setProvider(Signup.SocialToken.SocialTokenProvider.FACEBOOK);
           submitSocialToken(builder.build());
         }
@@ -282,7 +282,7 @@ public class SignupLandingFragment extends InjectingFragment {
     // Google sign-in result
     if (requestCode == 9001) {
       // The request code must match the one passed to startActivityForResult in startGoogleSignIn.
-      SignInResult result = SignInApis.signInClient.resultFromIntent(data);
+      GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
       handleGoogleSignInResult(result);
     }
   }
@@ -316,7 +316,7 @@ public class SignupLandingFragment extends InjectingFragment {
     logSignupButtonClick(
         AnalyticsParams.AuthMethod.FACEBOOK
     );
-    SocialLoginManager
+    LoginManager
         .getInstance()
         .logIn(SignupLandingFragment.this, Arrays.asList("email", "public_profile"));
   }
@@ -406,7 +406,7 @@ public class SignupLandingFragment extends InjectingFragment {
   }
 
   private void startGoogleSignIn() {
-    Intent intent = SignInApis.signInClient.signInIntent(googleApiClient);
+    Intent intent = Auth.GoogleSignInApi.getSignInIntent(googleApiClient);
     startActivityForResult(intent, 9001);
   }
 
@@ -494,7 +494,7 @@ public class SignupLandingFragment extends InjectingFragment {
     }
   }
 
-  private void handleGoogleSignInResult(SignInResult result) {
+  private void handleGoogleSignInResult(GoogleSignInResult result) {
     // A success result without an account is treated as a failure.
     if (result.isSuccess() && result.getSignInAccount() != null) {
       // Start Google signup

@@ -190,10 +190,10 @@ public class TakeSelfieActivity extends Activity implements PictureCallback {
         // 90 gives 270.
         previewRotation = (360 - cameraDisplayOrientation) % 360;
       } catch (RuntimeException e) {
-        j80.a_2.k("Camera").f(e, "error opening camera");
+        timber.log.Timber.tag("Camera").e(e, "error opening camera");
       }
     } else {
-      j80.a_2.k("Camera").t("cannot find front facing camera");
+      timber.log.Timber.tag("Camera").w("cannot find front facing camera");
     }
 
     // camera is null both when no front camera exists and when opening it failed. The caller gets
@@ -222,7 +222,7 @@ public class TakeSelfieActivity extends Activity implements PictureCallback {
         parameters.setPictureSize(pictureSize.width, pictureSize.height);
         camera.setParameters(parameters);
       } catch (Exception e) {
-        j80.a_2.k("Camera").f(e, "Android camera api is a piece of shit");
+        timber.log.Timber.tag("Camera").e(e, "Android camera api is a piece of shit");
       }
 
       frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new OnGlobalLayoutListener() {
@@ -280,7 +280,7 @@ public class TakeSelfieActivity extends Activity implements PictureCallback {
         camera.setPreviewDisplay(null);
         camera.release();
       } catch (IOException e) {
-        j80.a_2.k("Camera").f(e, "error closing the camera.");
+        timber.log.Timber.tag("Camera").e(e, "error closing the camera.");
       }
 
       camera = null;
@@ -329,13 +329,13 @@ public class TakeSelfieActivity extends Activity implements PictureCallback {
 
         return true;
       } catch (Exception e) {
-        j80.a_2.k("Camera").f(e, "error saving image file");
+        timber.log.Timber.tag("Camera").e(e, "error saving image file");
       } finally {
         if (output != null) {
           try {
             output.close();
           } catch (IOException exp) {
-            j80.a_2.k("Camera").f(exp, "error saving image file");
+            timber.log.Timber.tag("Camera").e(exp, "error saving image file");
           }
         }
       }

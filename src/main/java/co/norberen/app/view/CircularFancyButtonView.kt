@@ -34,8 +34,8 @@ class CircularFancyButtonView @JvmOverloads constructor(
 
     init {
         inflate(context, LayoutIds.viewCircularFancyButton, this)
-        buttonIcon = findViewById<ImageView>(ViewIds.circularFancyButtonIcon)
-        buttonText = findViewById<TextView>(ViewIds.circularFancyButtonText)
+        buttonIcon = findViewById(ViewIds.circularFancyButtonIcon)
+        buttonText = findViewById(ViewIds.circularFancyButtonText)
     }
 
     fun bind(

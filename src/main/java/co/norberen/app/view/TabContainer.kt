@@ -35,7 +35,7 @@ class TabContainer(context: Context, attrs: AttributeSet?) : FrameLayout(context
      */
     override fun onFinishInflate() {
         super.onFinishInflate()
-        backgroundView = findViewById<View>(R.id.tab_background)
-        tabText = findViewById<TextView>(android.R.id.text1)
+        backgroundView = findViewById(R.id.tab_background)
+        tabText = findViewById(android.R.id.text1)
     }
 }

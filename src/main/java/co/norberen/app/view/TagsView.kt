@@ -54,7 +54,7 @@ class TagsView(context: Context?, attrs: AttributeSet?) : LinearLayout(context, 
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        leftTag = findViewById<TextView>(R.id.left_tag)
-        rightTag = findViewById<TextView>(R.id.right_tag)
+        leftTag = findViewById(R.id.left_tag)
+        rightTag = findViewById(R.id.right_tag)
     }
 }

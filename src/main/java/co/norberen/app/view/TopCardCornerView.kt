@@ -89,11 +89,11 @@ class TopCardCornerView(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        cornerImage = findViewById<ClientImageView>(R.id.home_configurable_top_card_corner_image)
-        cornerText = findViewById<TextView>(R.id.home_configurable_top_card_corner_text)
-        cornerActionContainer = findViewById<View>(R.id.home_configurable_top_card_corner_action_container)
-        cornerActionTextContainer = findViewById<View>(R.id.home_configurable_top_card_corner_action_text_container)
-        cornerActionText = findViewById<TextView>(R.id.home_configurable_top_card_corner_action_text)
+        cornerImage = findViewById(R.id.home_configurable_top_card_corner_image)
+        cornerText = findViewById(R.id.home_configurable_top_card_corner_text)
+        cornerActionContainer = findViewById(R.id.home_configurable_top_card_corner_action_container)
+        cornerActionTextContainer = findViewById(R.id.home_configurable_top_card_corner_action_text_container)
+        cornerActionText = findViewById(R.id.home_configurable_top_card_corner_action_text)
         // Makes the container clip its children to its own outline.
         cornerActionTextContainer.clipToOutline = true
     }

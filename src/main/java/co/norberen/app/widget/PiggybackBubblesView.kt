@@ -30,7 +30,7 @@ class PiggybackBubblesView
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        piggybackOfferListView = findViewById<PiggybackOfferListView>(ResourceIds.piggyback_offer_list_view)
+        piggybackOfferListView = findViewById(ResourceIds.piggyback_offer_list_view)
     }
 
     fun showOffers(

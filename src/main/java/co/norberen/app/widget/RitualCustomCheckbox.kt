@@ -99,11 +99,11 @@ class RitualCustomCheckbox @JvmOverloads constructor(
     val icon = styleAttrs.getDrawable(R.styleable.RitualCustomCheckbox_rt_check_box_icon)
     val text = styleAttrs.getString(R.styleable.RitualCustomCheckbox_rt_check_box_text)
     inflate(context, R.layout.custom_checkbox, this)
-    this.iconView = findViewById<CheckableImageView>(R.id.custom_checkbox_icon)
+    this.iconView = findViewById(R.id.custom_checkbox_icon)
     this.iconView.background = background
     this.iconView.setImageDrawable(icon)
 
-    this.labelView = findViewById<TextView>(R.id.custom_checkbox_text)
+    this.labelView = findViewById(R.id.custom_checkbox_text)
     this.labelView.text = text
 
     updateTextColor(checked)

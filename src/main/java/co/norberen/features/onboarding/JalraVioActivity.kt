@@ -25,12 +25,12 @@ import linkhandling.handleNavigationLink
 import app.order.mapping.ToastFactory
 import theme.AppTheme
 import util.toPaymentToken
-import destination.addCompanyEnterAddressDestination
-import destination.addCompanyNotListedDestination
-import destination.addJalraVioDestination
-import destination.addCreateCompanyDestination
-import destination.addGenericCompanyFailureDestination
-import destination.addVerifyEmailDestination
+import onboarding.destination.addCompanyEnterAddressDestination
+import onboarding.destination.addCompanyNotListedDestination
+import onboarding.destination.addJalraVioDestination
+import onboarding.destination.addCreateCompanyDestination
+import onboarding.destination.addGenericCompanyFailureDestination
+import onboarding.destination.addVerifyEmailDestination
 import onboarding.ui.JalraVioSource2
 import javax.inject.Inject
 

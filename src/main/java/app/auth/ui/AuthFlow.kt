@@ -1,0 +1,6 @@
+package app.auth.ui
+
+enum class AuthFlow {
+    ONBOARDING,
+    SIGN_UP
+}

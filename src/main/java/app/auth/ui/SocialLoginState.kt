@@ -1,0 +1,3 @@
+package app.auth.ui
+
+data class SocialLoginState(val optIn: Boolean? = null)

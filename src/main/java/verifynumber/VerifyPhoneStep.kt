@@ -1,0 +1,7 @@
+package verifynumber
+
+import app.navigation4.ScreenRoute
+
+object VerifyPhoneStep : ScreenRoute {
+    override val route: String = "verify_phone"
+}
