@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStoreFile
-import app.payment3.PaymentRepositoryImpl
+import app.data.PaymentRepositoryImpl
 import app.domain.repository.PaymentRepository
 import app.repo.CacheDataSource
 import app.repo.RemoteDataSource

@@ -2197,18 +2197,13 @@ public final class ClientMenu {
     co.norberen.proto.ClientMenu.CompactFavoriteMenuHeader getCompactMenuHeader();
 
     /**
-     * <code>optional string menu_info = 4;</code>
+     * <code>optional .co.norberen.proto.MenuInfo menu_info = 4;</code>
      */
     boolean hasMenuInfo();
     /**
-     * <code>optional string menu_info = 4;</code>
+     * <code>optional .co.norberen.proto.MenuInfo menu_info = 4;</code>
      */
-    java.lang.String getMenuInfo();
-    /**
-     * <code>optional string menu_info = 4;</code>
-     */
-    com.google.protobuf.ByteString
-        getMenuInfoBytes();
+    co.norberen.proto.ClientMenu.MenuInfo getMenuInfo();
   }
   /**
    * Protobuf type {@code co.norberen.proto.MenuResponse}
@@ -2220,7 +2215,6 @@ public final class ClientMenu {
       MenuResponseOrBuilder {
     private MenuResponse() {
       serviceFeeInformationPayload_ = "";
-      menuInfo_ = "";
     }
     private int bitField0_;
     public static final int MERCHANT_PAYLOAD_FIELD_NUMBER = 1;
@@ -2379,54 +2373,55 @@ public final class ClientMenu {
     }
 
     public static final int MENU_INFO_FIELD_NUMBER = 4;
-    private java.lang.String menuInfo_;
+    private co.norberen.proto.ClientMenu.MenuInfo menuInfo_;
     /**
-     * <code>optional string menu_info = 4;</code>
+     * <code>optional .co.norberen.proto.MenuInfo menu_info = 4;</code>
      */
     public boolean hasMenuInfo() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     /**
-     * <code>optional string menu_info = 4;</code>
+     * <code>optional .co.norberen.proto.MenuInfo menu_info = 4;</code>
      */
-    public java.lang.String getMenuInfo() {
-      return menuInfo_;
+    public co.norberen.proto.ClientMenu.MenuInfo getMenuInfo() {
+      return menuInfo_ == null ? co.norberen.proto.ClientMenu.MenuInfo.getDefaultInstance() : menuInfo_;
     }
     /**
-     * <code>optional string menu_info = 4;</code>
+     * <code>optional .co.norberen.proto.MenuInfo menu_info = 4;</code>
      */
-    public com.google.protobuf.ByteString
-        getMenuInfoBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(menuInfo_);
-    }
+    private void setMenuInfo(co.norberen.proto.ClientMenu.MenuInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      menuInfo_ = value;
+      bitField0_ |= 0x00000008;
+      }
     /**
-     * <code>optional string menu_info = 4;</code>
+     * <code>optional .co.norberen.proto.MenuInfo menu_info = 4;</code>
      */
     private void setMenuInfo(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      menuInfo_ = value;
+        co.norberen.proto.ClientMenu.MenuInfo.Builder builderForValue) {
+      menuInfo_ = builderForValue.build();
+      bitField0_ |= 0x00000008;
     }
     /**
-     * <code>optional string menu_info = 4;</code>
+     * <code>optional .co.norberen.proto.MenuInfo menu_info = 4;</code>
      */
-    private void clearMenuInfo() {
+    private void mergeMenuInfo(co.norberen.proto.ClientMenu.MenuInfo value) {
+      if (menuInfo_ != null &&
+          menuInfo_ != co.norberen.proto.ClientMenu.MenuInfo.getDefaultInstance()) {
+        menuInfo_ =
+          co.norberen.proto.ClientMenu.MenuInfo.newBuilder(menuInfo_).mergeFrom(value).buildPartial();
+      } else {
+        menuInfo_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.MenuInfo menu_info = 4;</code>
+     */
+    private void clearMenuInfo() {  menuInfo_ = null;
       bitField0_ = (bitField0_ & ~0x00000008);
-      menuInfo_ = getDefaultInstance().getMenuInfo();
-    }
-    /**
-     * <code>optional string menu_info = 4;</code>
-     */
-    private void setMenuInfoBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      menuInfo_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -2441,7 +2436,7 @@ public final class ClientMenu {
         output.writeMessage(3, getCompactMenuHeader());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeString(4, getMenuInfo());
+        output.writeMessage(4, getMenuInfo());
       }
       unknownFields.writeTo(output);
     }
@@ -2465,7 +2460,7 @@ public final class ClientMenu {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(4, getMenuInfo());
+          .computeMessageSize(4, getMenuInfo());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -2691,48 +2686,47 @@ public final class ClientMenu {
       }
 
       /**
-       * <code>optional string menu_info = 4;</code>
+       * <code>optional .co.norberen.proto.MenuInfo menu_info = 4;</code>
        */
       public boolean hasMenuInfo() {
         return instance.hasMenuInfo();
       }
       /**
-       * <code>optional string menu_info = 4;</code>
+       * <code>optional .co.norberen.proto.MenuInfo menu_info = 4;</code>
        */
-      public java.lang.String getMenuInfo() {
+      public co.norberen.proto.ClientMenu.MenuInfo getMenuInfo() {
         return instance.getMenuInfo();
       }
       /**
-       * <code>optional string menu_info = 4;</code>
+       * <code>optional .co.norberen.proto.MenuInfo menu_info = 4;</code>
        */
-      public com.google.protobuf.ByteString
-          getMenuInfoBytes() {
-        return instance.getMenuInfoBytes();
-      }
-      /**
-       * <code>optional string menu_info = 4;</code>
-       */
-      public Builder setMenuInfo(
-          java.lang.String value) {
+      public Builder setMenuInfo(co.norberen.proto.ClientMenu.MenuInfo value) {
         copyOnWrite();
         instance.setMenuInfo(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string menu_info = 4;</code>
+       * <code>optional .co.norberen.proto.MenuInfo menu_info = 4;</code>
        */
-      public Builder clearMenuInfo() {
+      public Builder setMenuInfo(
+          co.norberen.proto.ClientMenu.MenuInfo.Builder builderForValue) {
         copyOnWrite();
-        instance.clearMenuInfo();
+        instance.setMenuInfo(builderForValue);
         return this;
       }
       /**
-       * <code>optional string menu_info = 4;</code>
+       * <code>optional .co.norberen.proto.MenuInfo menu_info = 4;</code>
        */
-      public Builder setMenuInfoBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeMenuInfo(co.norberen.proto.ClientMenu.MenuInfo value) {
         copyOnWrite();
-        instance.setMenuInfoBytes(value);
+        instance.mergeMenuInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.MenuInfo menu_info = 4;</code>
+       */
+      public Builder clearMenuInfo() {  copyOnWrite();
+        instance.clearMenuInfo();
         return this;
       }
 
@@ -2762,9 +2756,7 @@ public final class ClientMenu {
               hasServiceFeeInformationPayload(), serviceFeeInformationPayload_,
               other.hasServiceFeeInformationPayload(), other.serviceFeeInformationPayload_);
           compactMenuHeader_ = visitor.visitMessage(compactMenuHeader_, other.compactMenuHeader_);
-          menuInfo_ = visitor.visitString(
-              hasMenuInfo(), menuInfo_,
-              other.hasMenuInfo(), other.menuInfo_);
+          menuInfo_ = visitor.visitMessage(menuInfo_, other.menuInfo_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -2823,9 +2815,16 @@ public final class ClientMenu {
                   break;
                 }
                 case 34: {
-                  String s = input.readString();
+                  co.norberen.proto.ClientMenu.MenuInfo.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = menuInfo_.toBuilder();
+                  }
+                  menuInfo_ = input.readMessage(co.norberen.proto.ClientMenu.MenuInfo.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(menuInfo_);
+                    menuInfo_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000008;
-                  menuInfo_ = s;
                   break;
                 }
               }
@@ -2870,6 +2869,458 @@ public final class ClientMenu {
     private static volatile com.google.protobuf.Parser<MenuResponse> PARSER;
 
     public static com.google.protobuf.Parser<MenuResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface MenuInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.MenuInfo)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+     */
+    java.util.List<co.norberen.proto.BrowseData.CardGroup> 
+        getCardGroupList();
+    /**
+     * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+     */
+    co.norberen.proto.BrowseData.CardGroup getCardGroup(int index);
+    /**
+     * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+     */
+    int getCardGroupCount();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.MenuInfo}
+   */
+  public  static final class MenuInfo extends
+      com.google.protobuf.GeneratedMessageLite<
+          MenuInfo, MenuInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.MenuInfo)
+      MenuInfoOrBuilder {
+    private MenuInfo() {
+      cardGroup_ = emptyProtobufList();
+    }
+    public static final int CARD_GROUP_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.BrowseData.CardGroup> cardGroup_;
+    /**
+     * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+     */
+    public java.util.List<co.norberen.proto.BrowseData.CardGroup> getCardGroupList() {
+      return cardGroup_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.BrowseData.CardGroupOrBuilder> 
+        getCardGroupOrBuilderList() {
+      return cardGroup_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+     */
+    public int getCardGroupCount() {
+      return cardGroup_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+     */
+    public co.norberen.proto.BrowseData.CardGroup getCardGroup(int index) {
+      return cardGroup_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+     */
+    public co.norberen.proto.BrowseData.CardGroupOrBuilder getCardGroupOrBuilder(
+        int index) {
+      return cardGroup_.get(index);
+    }
+    private void ensureCardGroupIsMutable() {
+      if (!cardGroup_.isModifiable()) {
+        cardGroup_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(cardGroup_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+     */
+    private void setCardGroup(
+        int index, co.norberen.proto.BrowseData.CardGroup value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureCardGroupIsMutable();
+      cardGroup_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+     */
+    private void setCardGroup(
+        int index, co.norberen.proto.BrowseData.CardGroup.Builder builderForValue) {
+      ensureCardGroupIsMutable();
+      cardGroup_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+     */
+    private void addCardGroup(co.norberen.proto.BrowseData.CardGroup value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureCardGroupIsMutable();
+      cardGroup_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+     */
+    private void addCardGroup(
+        int index, co.norberen.proto.BrowseData.CardGroup value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureCardGroupIsMutable();
+      cardGroup_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+     */
+    private void addCardGroup(
+        co.norberen.proto.BrowseData.CardGroup.Builder builderForValue) {
+      ensureCardGroupIsMutable();
+      cardGroup_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+     */
+    private void addCardGroup(
+        int index, co.norberen.proto.BrowseData.CardGroup.Builder builderForValue) {
+      ensureCardGroupIsMutable();
+      cardGroup_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+     */
+    private void addAllCardGroup(
+        java.lang.Iterable<? extends co.norberen.proto.BrowseData.CardGroup> values) {
+      ensureCardGroupIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, cardGroup_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+     */
+    private void clearCardGroup() {
+      cardGroup_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+     */
+    private void removeCardGroup(int index) {
+      ensureCardGroupIsMutable();
+      cardGroup_.remove(index);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      for (int i = 0; i < cardGroup_.size(); i++) {
+        output.writeMessage(1, cardGroup_.get(i));
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < cardGroup_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, cardGroup_.get(i));
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.ClientMenu.MenuInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.ClientMenu.MenuInfo parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.ClientMenu.MenuInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.ClientMenu.MenuInfo parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.ClientMenu.MenuInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ClientMenu.MenuInfo parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.ClientMenu.MenuInfo parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ClientMenu.MenuInfo parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.ClientMenu.MenuInfo parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ClientMenu.MenuInfo parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.ClientMenu.MenuInfo prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.MenuInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.ClientMenu.MenuInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.MenuInfo)
+        co.norberen.proto.ClientMenu.MenuInfoOrBuilder {
+      // Construct using co.norberen.proto.ClientMenu.MenuInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+       */
+      public java.util.List<co.norberen.proto.BrowseData.CardGroup> getCardGroupList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getCardGroupList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+       */
+      public int getCardGroupCount() {
+        return instance.getCardGroupCount();
+      }/**
+       * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+       */
+      public co.norberen.proto.BrowseData.CardGroup getCardGroup(int index) {
+        return instance.getCardGroup(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+       */
+      public Builder setCardGroup(
+          int index, co.norberen.proto.BrowseData.CardGroup value) {
+        copyOnWrite();
+        instance.setCardGroup(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+       */
+      public Builder setCardGroup(
+          int index, co.norberen.proto.BrowseData.CardGroup.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCardGroup(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+       */
+      public Builder addCardGroup(co.norberen.proto.BrowseData.CardGroup value) {
+        copyOnWrite();
+        instance.addCardGroup(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+       */
+      public Builder addCardGroup(
+          int index, co.norberen.proto.BrowseData.CardGroup value) {
+        copyOnWrite();
+        instance.addCardGroup(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+       */
+      public Builder addCardGroup(
+          co.norberen.proto.BrowseData.CardGroup.Builder builderForValue) {
+        copyOnWrite();
+        instance.addCardGroup(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+       */
+      public Builder addCardGroup(
+          int index, co.norberen.proto.BrowseData.CardGroup.Builder builderForValue) {
+        copyOnWrite();
+        instance.addCardGroup(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+       */
+      public Builder addAllCardGroup(
+          java.lang.Iterable<? extends co.norberen.proto.BrowseData.CardGroup> values) {
+        copyOnWrite();
+        instance.addAllCardGroup(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+       */
+      public Builder clearCardGroup() {
+        copyOnWrite();
+        instance.clearCardGroup();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CardGroup card_group = 1;</code>
+       */
+      public Builder removeCardGroup(int index) {
+        copyOnWrite();
+        instance.removeCardGroup(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.MenuInfo)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.ClientMenu.MenuInfo();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          cardGroup_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.ClientMenu.MenuInfo other = (co.norberen.proto.ClientMenu.MenuInfo) arg1;
+          cardGroup_= visitor.visitList(cardGroup_, other.cardGroup_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  if (!cardGroup_.isModifiable()) {
+                    cardGroup_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(cardGroup_);
+                  }
+                  cardGroup_.add(
+                      input.readMessage(co.norberen.proto.BrowseData.CardGroup.parser(), extensionRegistry));
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.ClientMenu.MenuInfo.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.MenuInfo)
+    private static final co.norberen.proto.ClientMenu.MenuInfo DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new MenuInfo();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.ClientMenu.MenuInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<MenuInfo> PARSER;
+
+    public static com.google.protobuf.Parser<MenuInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

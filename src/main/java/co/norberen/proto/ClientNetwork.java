@@ -8411,6 +8411,15 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.FetchSupportedCitiesRequest fetch_supported_cities_request = 164;</code>
      */
     co.norberen.proto.Location.FetchSupportedCitiesRequest getFetchSupportedCitiesRequest();
+
+    /**
+     * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemRequest get_menu_item_request = 165;</code>
+     */
+    boolean hasGetMenuItemRequest();
+    /**
+     * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemRequest get_menu_item_request = 165;</code>
+     */
+    co.norberen.proto.ProductDetailsRequest.GetMenuItemRequest getGetMenuItemRequest();
   }
   /**
    * Protobuf type {@code co.norberen.proto.ClientNetworkRequest}
@@ -16937,6 +16946,58 @@ public final class ClientNetwork {
       bitField5_ = (bitField5_ & ~0x00000008);
     }
 
+    public static final int GET_MENU_ITEM_REQUEST_FIELD_NUMBER = 165;
+    private co.norberen.proto.ProductDetailsRequest.GetMenuItemRequest getMenuItemRequest_;
+    /**
+     * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemRequest get_menu_item_request = 165;</code>
+     */
+    public boolean hasGetMenuItemRequest() {
+      return ((bitField5_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemRequest get_menu_item_request = 165;</code>
+     */
+    public co.norberen.proto.ProductDetailsRequest.GetMenuItemRequest getGetMenuItemRequest() {
+      return getMenuItemRequest_ == null ? co.norberen.proto.ProductDetailsRequest.GetMenuItemRequest.getDefaultInstance() : getMenuItemRequest_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemRequest get_menu_item_request = 165;</code>
+     */
+    private void setGetMenuItemRequest(co.norberen.proto.ProductDetailsRequest.GetMenuItemRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      getMenuItemRequest_ = value;
+      bitField5_ |= 0x00000010;
+      }
+    /**
+     * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemRequest get_menu_item_request = 165;</code>
+     */
+    private void setGetMenuItemRequest(
+        co.norberen.proto.ProductDetailsRequest.GetMenuItemRequest.Builder builderForValue) {
+      getMenuItemRequest_ = builderForValue.build();
+      bitField5_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemRequest get_menu_item_request = 165;</code>
+     */
+    private void mergeGetMenuItemRequest(co.norberen.proto.ProductDetailsRequest.GetMenuItemRequest value) {
+      if (getMenuItemRequest_ != null &&
+          getMenuItemRequest_ != co.norberen.proto.ProductDetailsRequest.GetMenuItemRequest.getDefaultInstance()) {
+        getMenuItemRequest_ =
+          co.norberen.proto.ProductDetailsRequest.GetMenuItemRequest.newBuilder(getMenuItemRequest_).mergeFrom(value).buildPartial();
+      } else {
+        getMenuItemRequest_ = value;
+      }
+      bitField5_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemRequest get_menu_item_request = 165;</code>
+     */
+    private void clearGetMenuItemRequest() {  getMenuItemRequest_ = null;
+      bitField5_ = (bitField5_ & ~0x00000010);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -17430,6 +17491,9 @@ public final class ClientNetwork {
       }
       if (((bitField5_ & 0x00000008) == 0x00000008)) {
         output.writeMessage(164, getFetchSupportedCitiesRequest());
+      }
+      if (((bitField5_ & 0x00000010) == 0x00000010)) {
+        output.writeMessage(165, getGetMenuItemRequest());
       }
       unknownFields.writeTo(output);
     }
@@ -18094,6 +18158,10 @@ public final class ClientNetwork {
       if (((bitField5_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(164, getFetchSupportedCitiesRequest());
+      }
+      if (((bitField5_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(165, getGetMenuItemRequest());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -25548,6 +25616,51 @@ public final class ClientNetwork {
         return this;
       }
 
+      /**
+       * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemRequest get_menu_item_request = 165;</code>
+       */
+      public boolean hasGetMenuItemRequest() {
+        return instance.hasGetMenuItemRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemRequest get_menu_item_request = 165;</code>
+       */
+      public co.norberen.proto.ProductDetailsRequest.GetMenuItemRequest getGetMenuItemRequest() {
+        return instance.getGetMenuItemRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemRequest get_menu_item_request = 165;</code>
+       */
+      public Builder setGetMenuItemRequest(co.norberen.proto.ProductDetailsRequest.GetMenuItemRequest value) {
+        copyOnWrite();
+        instance.setGetMenuItemRequest(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemRequest get_menu_item_request = 165;</code>
+       */
+      public Builder setGetMenuItemRequest(
+          co.norberen.proto.ProductDetailsRequest.GetMenuItemRequest.Builder builderForValue) {
+        copyOnWrite();
+        instance.setGetMenuItemRequest(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemRequest get_menu_item_request = 165;</code>
+       */
+      public Builder mergeGetMenuItemRequest(co.norberen.proto.ProductDetailsRequest.GetMenuItemRequest value) {
+        copyOnWrite();
+        instance.mergeGetMenuItemRequest(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemRequest get_menu_item_request = 165;</code>
+       */
+      public Builder clearGetMenuItemRequest() {  copyOnWrite();
+        instance.clearGetMenuItemRequest();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.ClientNetworkRequest)
     }
     protected final Object dynamicMethod(
@@ -25738,6 +25851,7 @@ public final class ClientNetwork {
               hasUserId(), userId_,
               other.hasUserId(), other.userId_);
           fetchSupportedCitiesRequest_ = visitor.visitMessage(fetchSupportedCitiesRequest_, other.fetchSupportedCitiesRequest_);
+          getMenuItemRequest_ = visitor.visitMessage(getMenuItemRequest_, other.getMenuItemRequest_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -27882,6 +27996,19 @@ public final class ClientNetwork {
                     fetchSupportedCitiesRequest_ = subBuilder.buildPartial();
                   }
                   bitField5_ |= 0x00000008;
+                  break;
+                }
+                case 1322: {
+                  co.norberen.proto.ProductDetailsRequest.GetMenuItemRequest.Builder subBuilder = null;
+                  if (((bitField5_ & 0x00000010) == 0x00000010)) {
+                    subBuilder = getMenuItemRequest_.toBuilder();
+                  }
+                  getMenuItemRequest_ = input.readMessage(co.norberen.proto.ProductDetailsRequest.GetMenuItemRequest.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(getMenuItemRequest_);
+                    getMenuItemRequest_ = subBuilder.buildPartial();
+                  }
+                  bitField5_ |= 0x00000010;
                   break;
                 }
               }
@@ -35429,23 +35556,18 @@ public final class ClientNetwork {
     co.norberen.proto.ClientNetwork.ClientRequestType getRequestType();
 
     /**
-     * <code>repeated string required_action = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
      */
-    java.util.List<String>
+    java.util.List<co.norberen.proto.RequiredAction.ClientRequiredAction> 
         getRequiredActionList();
     /**
-     * <code>repeated string required_action = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
+     */
+    co.norberen.proto.RequiredAction.ClientRequiredAction getRequiredAction(int index);
+    /**
+     * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
      */
     int getRequiredActionCount();
-    /**
-     * <code>repeated string required_action = 4;</code>
-     */
-    java.lang.String getRequiredAction(int index);
-    /**
-     * <code>repeated string required_action = 4;</code>
-     */
-    com.google.protobuf.ByteString
-        getRequiredActionBytes(int index);
 
     /**
      * <code>optional string app_configuration = 5;</code>
@@ -35761,22 +35883,22 @@ public final class ClientNetwork {
     co.norberen.proto.Appconfig.AppInitializationResponse getAppInitializationResponse();
 
     /**
-     * <code>optional .co.norberen.proto.SmsCodeResponse sms_code_response = 36;</code>
+     * <code>optional .co.norberen.proto.SMSCodeResponse sms_code_response = 36;</code>
      */
     boolean hasSmsCodeResponse();
     /**
-     * <code>optional .co.norberen.proto.SmsCodeResponse sms_code_response = 36;</code>
+     * <code>optional .co.norberen.proto.SMSCodeResponse sms_code_response = 36;</code>
      */
-    co.norberen.proto.ClientNetwork.SmsCodeResponse getSmsCodeResponse();
+    co.norberen.proto.Signup.SMSCodeResponse getSmsCodeResponse();
 
     /**
-     * <code>optional .co.norberen.proto.SmsValidationResponse sms_validation_response = 37;</code>
+     * <code>optional .co.norberen.proto.SMSValidationResponse sms_validation_response = 37;</code>
      */
     boolean hasSmsValidationResponse();
     /**
-     * <code>optional .co.norberen.proto.SmsValidationResponse sms_validation_response = 37;</code>
+     * <code>optional .co.norberen.proto.SMSValidationResponse sms_validation_response = 37;</code>
      */
-    co.norberen.proto.ClientNetwork.SmsValidationResponse getSmsValidationResponse();
+    co.norberen.proto.Signup.SMSValidationResponse getSmsValidationResponse();
 
     /**
      * <code>optional .co.norberen.proto.existing.webview.GetWebviewAuthTokenResponse get_webview_auth_token_response = 38;</code>
@@ -37425,7 +37547,7 @@ public final class ClientNetwork {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.ClientNetworkResponse)
       ClientNetworkResponseOrBuilder {
     private ClientNetworkResponse() {
-      requiredAction_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      requiredAction_ = emptyProtobufList();
       appConfiguration_ = "";
       userDimensions_ = emptyBooleanList();
       analyticV3_ = "";
@@ -37578,32 +37700,38 @@ public final class ClientNetwork {
     }
 
     public static final int REQUIRED_ACTION_FIELD_NUMBER = 4;
-    private com.google.protobuf.Internal.ProtobufList<String> requiredAction_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.RequiredAction.ClientRequiredAction> requiredAction_;
     /**
-     * <code>repeated string required_action = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
      */
-    public java.util.List<String> getRequiredActionList() {
+    public java.util.List<co.norberen.proto.RequiredAction.ClientRequiredAction> getRequiredActionList() {
       return requiredAction_;
     }
     /**
-     * <code>repeated string required_action = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.RequiredAction.ClientRequiredActionOrBuilder> 
+        getRequiredActionOrBuilderList() {
+      return requiredAction_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
      */
     public int getRequiredActionCount() {
       return requiredAction_.size();
     }
     /**
-     * <code>repeated string required_action = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
      */
-    public java.lang.String getRequiredAction(int index) {
+    public co.norberen.proto.RequiredAction.ClientRequiredAction getRequiredAction(int index) {
       return requiredAction_.get(index);
     }
     /**
-     * <code>repeated string required_action = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
      */
-    public com.google.protobuf.ByteString
-        getRequiredActionBytes(int index) {
-      return com.google.protobuf.ByteString.copyFromUtf8(
-          requiredAction_.get(index));
+    public co.norberen.proto.RequiredAction.ClientRequiredActionOrBuilder getRequiredActionOrBuilder(
+        int index) {
+      return requiredAction_.get(index);
     }
     private void ensureRequiredActionIsMutable() {
       if (!requiredAction_.isModifiable()) {
@@ -37611,53 +37739,84 @@ public final class ClientNetwork {
             com.google.protobuf.GeneratedMessageLite.mutableCopy(requiredAction_);
        }
     }
+
     /**
-     * <code>repeated string required_action = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
      */
     private void setRequiredAction(
-        int index, java.lang.String value) {
+        int index, co.norberen.proto.RequiredAction.ClientRequiredAction value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureRequiredActionIsMutable();
+        throw new NullPointerException();
+      }
+      ensureRequiredActionIsMutable();
       requiredAction_.set(index, value);
     }
     /**
-     * <code>repeated string required_action = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
      */
-    private void addRequiredAction(
-        java.lang.String value) {
+    private void setRequiredAction(
+        int index, co.norberen.proto.RequiredAction.ClientRequiredAction.Builder builderForValue) {
+      ensureRequiredActionIsMutable();
+      requiredAction_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
+     */
+    private void addRequiredAction(co.norberen.proto.RequiredAction.ClientRequiredAction value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureRequiredActionIsMutable();
+        throw new NullPointerException();
+      }
+      ensureRequiredActionIsMutable();
       requiredAction_.add(value);
     }
     /**
-     * <code>repeated string required_action = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
+     */
+    private void addRequiredAction(
+        int index, co.norberen.proto.RequiredAction.ClientRequiredAction value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureRequiredActionIsMutable();
+      requiredAction_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
+     */
+    private void addRequiredAction(
+        co.norberen.proto.RequiredAction.ClientRequiredAction.Builder builderForValue) {
+      ensureRequiredActionIsMutable();
+      requiredAction_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
+     */
+    private void addRequiredAction(
+        int index, co.norberen.proto.RequiredAction.ClientRequiredAction.Builder builderForValue) {
+      ensureRequiredActionIsMutable();
+      requiredAction_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
      */
     private void addAllRequiredAction(
-        java.lang.Iterable<java.lang.String> values) {
+        java.lang.Iterable<? extends co.norberen.proto.RequiredAction.ClientRequiredAction> values) {
       ensureRequiredActionIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, requiredAction_);
     }
     /**
-     * <code>repeated string required_action = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
      */
     private void clearRequiredAction() {
-      requiredAction_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      requiredAction_ = emptyProtobufList();
     }
     /**
-     * <code>repeated string required_action = 4;</code>
+     * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
      */
-    private void addRequiredActionBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureRequiredActionIsMutable();
-      requiredAction_.add(value.toStringUtf8());
+    private void removeRequiredAction(int index) {
+      ensureRequiredActionIsMutable();
+      requiredAction_.remove(index);
     }
 
     public static final int APP_CONFIGURATION_FIELD_NUMBER = 5;
@@ -39283,23 +39442,23 @@ public final class ClientNetwork {
     }
 
     public static final int SMS_CODE_RESPONSE_FIELD_NUMBER = 36;
-    private co.norberen.proto.ClientNetwork.SmsCodeResponse smsCodeResponse_;
+    private co.norberen.proto.Signup.SMSCodeResponse smsCodeResponse_;
     /**
-     * <code>optional .co.norberen.proto.SmsCodeResponse sms_code_response = 36;</code>
+     * <code>optional .co.norberen.proto.SMSCodeResponse sms_code_response = 36;</code>
      */
     public boolean hasSmsCodeResponse() {
       return ((bitField1_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional .co.norberen.proto.SmsCodeResponse sms_code_response = 36;</code>
+     * <code>optional .co.norberen.proto.SMSCodeResponse sms_code_response = 36;</code>
      */
-    public co.norberen.proto.ClientNetwork.SmsCodeResponse getSmsCodeResponse() {
-      return smsCodeResponse_ == null ? co.norberen.proto.ClientNetwork.SmsCodeResponse.getDefaultInstance() : smsCodeResponse_;
+    public co.norberen.proto.Signup.SMSCodeResponse getSmsCodeResponse() {
+      return smsCodeResponse_ == null ? co.norberen.proto.Signup.SMSCodeResponse.getDefaultInstance() : smsCodeResponse_;
     }
     /**
-     * <code>optional .co.norberen.proto.SmsCodeResponse sms_code_response = 36;</code>
+     * <code>optional .co.norberen.proto.SMSCodeResponse sms_code_response = 36;</code>
      */
-    private void setSmsCodeResponse(co.norberen.proto.ClientNetwork.SmsCodeResponse value) {
+    private void setSmsCodeResponse(co.norberen.proto.Signup.SMSCodeResponse value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -39307,51 +39466,51 @@ public final class ClientNetwork {
       bitField1_ |= 0x00000001;
       }
     /**
-     * <code>optional .co.norberen.proto.SmsCodeResponse sms_code_response = 36;</code>
+     * <code>optional .co.norberen.proto.SMSCodeResponse sms_code_response = 36;</code>
      */
     private void setSmsCodeResponse(
-        co.norberen.proto.ClientNetwork.SmsCodeResponse.Builder builderForValue) {
+        co.norberen.proto.Signup.SMSCodeResponse.Builder builderForValue) {
       smsCodeResponse_ = builderForValue.build();
       bitField1_ |= 0x00000001;
     }
     /**
-     * <code>optional .co.norberen.proto.SmsCodeResponse sms_code_response = 36;</code>
+     * <code>optional .co.norberen.proto.SMSCodeResponse sms_code_response = 36;</code>
      */
-    private void mergeSmsCodeResponse(co.norberen.proto.ClientNetwork.SmsCodeResponse value) {
+    private void mergeSmsCodeResponse(co.norberen.proto.Signup.SMSCodeResponse value) {
       if (smsCodeResponse_ != null &&
-          smsCodeResponse_ != co.norberen.proto.ClientNetwork.SmsCodeResponse.getDefaultInstance()) {
+          smsCodeResponse_ != co.norberen.proto.Signup.SMSCodeResponse.getDefaultInstance()) {
         smsCodeResponse_ =
-          co.norberen.proto.ClientNetwork.SmsCodeResponse.newBuilder(smsCodeResponse_).mergeFrom(value).buildPartial();
+          co.norberen.proto.Signup.SMSCodeResponse.newBuilder(smsCodeResponse_).mergeFrom(value).buildPartial();
       } else {
         smsCodeResponse_ = value;
       }
       bitField1_ |= 0x00000001;
     }
     /**
-     * <code>optional .co.norberen.proto.SmsCodeResponse sms_code_response = 36;</code>
+     * <code>optional .co.norberen.proto.SMSCodeResponse sms_code_response = 36;</code>
      */
     private void clearSmsCodeResponse() {  smsCodeResponse_ = null;
       bitField1_ = (bitField1_ & ~0x00000001);
     }
 
     public static final int SMS_VALIDATION_RESPONSE_FIELD_NUMBER = 37;
-    private co.norberen.proto.ClientNetwork.SmsValidationResponse smsValidationResponse_;
+    private co.norberen.proto.Signup.SMSValidationResponse smsValidationResponse_;
     /**
-     * <code>optional .co.norberen.proto.SmsValidationResponse sms_validation_response = 37;</code>
+     * <code>optional .co.norberen.proto.SMSValidationResponse sms_validation_response = 37;</code>
      */
     public boolean hasSmsValidationResponse() {
       return ((bitField1_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional .co.norberen.proto.SmsValidationResponse sms_validation_response = 37;</code>
+     * <code>optional .co.norberen.proto.SMSValidationResponse sms_validation_response = 37;</code>
      */
-    public co.norberen.proto.ClientNetwork.SmsValidationResponse getSmsValidationResponse() {
-      return smsValidationResponse_ == null ? co.norberen.proto.ClientNetwork.SmsValidationResponse.getDefaultInstance() : smsValidationResponse_;
+    public co.norberen.proto.Signup.SMSValidationResponse getSmsValidationResponse() {
+      return smsValidationResponse_ == null ? co.norberen.proto.Signup.SMSValidationResponse.getDefaultInstance() : smsValidationResponse_;
     }
     /**
-     * <code>optional .co.norberen.proto.SmsValidationResponse sms_validation_response = 37;</code>
+     * <code>optional .co.norberen.proto.SMSValidationResponse sms_validation_response = 37;</code>
      */
-    private void setSmsValidationResponse(co.norberen.proto.ClientNetwork.SmsValidationResponse value) {
+    private void setSmsValidationResponse(co.norberen.proto.Signup.SMSValidationResponse value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -39359,28 +39518,28 @@ public final class ClientNetwork {
       bitField1_ |= 0x00000002;
       }
     /**
-     * <code>optional .co.norberen.proto.SmsValidationResponse sms_validation_response = 37;</code>
+     * <code>optional .co.norberen.proto.SMSValidationResponse sms_validation_response = 37;</code>
      */
     private void setSmsValidationResponse(
-        co.norberen.proto.ClientNetwork.SmsValidationResponse.Builder builderForValue) {
+        co.norberen.proto.Signup.SMSValidationResponse.Builder builderForValue) {
       smsValidationResponse_ = builderForValue.build();
       bitField1_ |= 0x00000002;
     }
     /**
-     * <code>optional .co.norberen.proto.SmsValidationResponse sms_validation_response = 37;</code>
+     * <code>optional .co.norberen.proto.SMSValidationResponse sms_validation_response = 37;</code>
      */
-    private void mergeSmsValidationResponse(co.norberen.proto.ClientNetwork.SmsValidationResponse value) {
+    private void mergeSmsValidationResponse(co.norberen.proto.Signup.SMSValidationResponse value) {
       if (smsValidationResponse_ != null &&
-          smsValidationResponse_ != co.norberen.proto.ClientNetwork.SmsValidationResponse.getDefaultInstance()) {
+          smsValidationResponse_ != co.norberen.proto.Signup.SMSValidationResponse.getDefaultInstance()) {
         smsValidationResponse_ =
-          co.norberen.proto.ClientNetwork.SmsValidationResponse.newBuilder(smsValidationResponse_).mergeFrom(value).buildPartial();
+          co.norberen.proto.Signup.SMSValidationResponse.newBuilder(smsValidationResponse_).mergeFrom(value).buildPartial();
       } else {
         smsValidationResponse_ = value;
       }
       bitField1_ |= 0x00000002;
     }
     /**
-     * <code>optional .co.norberen.proto.SmsValidationResponse sms_validation_response = 37;</code>
+     * <code>optional .co.norberen.proto.SMSValidationResponse sms_validation_response = 37;</code>
      */
     private void clearSmsValidationResponse() {  smsValidationResponse_ = null;
       bitField1_ = (bitField1_ & ~0x00000002);
@@ -48862,7 +49021,7 @@ public final class ClientNetwork {
         output.writeEnum(3, requestType_);
       }
       for (int i = 0; i < requiredAction_.size(); i++) {
-        output.writeString(4, requiredAction_.get(i));
+        output.writeMessage(4, requiredAction_.get(i));
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeString(5, getAppConfiguration());
@@ -49529,14 +49688,9 @@ public final class ClientNetwork {
         size += com.google.protobuf.CodedOutputStream
           .computeEnumSize(3, requestType_);
       }
-      {
-        int dataSize = 0;
-        for (int i = 0; i < requiredAction_.size(); i++) {
-          dataSize += com.google.protobuf.CodedOutputStream
-            .computeStringSizeNoTag(requiredAction_.get(i));
-        }
-        size += dataSize;
-        size += 1 * getRequiredActionList().size();
+      for (int i = 0; i < requiredAction_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, requiredAction_.get(i));
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
@@ -50612,61 +50766,87 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>repeated string required_action = 4;</code>
+       * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
        */
-      public java.util.List<String>
-          getRequiredActionList() {
+      public java.util.List<co.norberen.proto.RequiredAction.ClientRequiredAction> getRequiredActionList() {
         return java.util.Collections.unmodifiableList(
             instance.getRequiredActionList());
       }
       /**
-       * <code>repeated string required_action = 4;</code>
+       * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
        */
       public int getRequiredActionCount() {
         return instance.getRequiredActionCount();
-      }
-      /**
-       * <code>repeated string required_action = 4;</code>
+      }/**
+       * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
        */
-      public java.lang.String getRequiredAction(int index) {
+      public co.norberen.proto.RequiredAction.ClientRequiredAction getRequiredAction(int index) {
         return instance.getRequiredAction(index);
       }
       /**
-       * <code>repeated string required_action = 4;</code>
-       */
-      public com.google.protobuf.ByteString
-          getRequiredActionBytes(int index) {
-        return instance.getRequiredActionBytes(index);
-      }
-      /**
-       * <code>repeated string required_action = 4;</code>
+       * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
        */
       public Builder setRequiredAction(
-          int index, java.lang.String value) {
+          int index, co.norberen.proto.RequiredAction.ClientRequiredAction value) {
         copyOnWrite();
         instance.setRequiredAction(index, value);
         return this;
       }
       /**
-       * <code>repeated string required_action = 4;</code>
+       * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
        */
-      public Builder addRequiredAction(
-          java.lang.String value) {
+      public Builder setRequiredAction(
+          int index, co.norberen.proto.RequiredAction.ClientRequiredAction.Builder builderForValue) {
+        copyOnWrite();
+        instance.setRequiredAction(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
+       */
+      public Builder addRequiredAction(co.norberen.proto.RequiredAction.ClientRequiredAction value) {
         copyOnWrite();
         instance.addRequiredAction(value);
         return this;
       }
       /**
-       * <code>repeated string required_action = 4;</code>
+       * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
+       */
+      public Builder addRequiredAction(
+          int index, co.norberen.proto.RequiredAction.ClientRequiredAction value) {
+        copyOnWrite();
+        instance.addRequiredAction(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
+       */
+      public Builder addRequiredAction(
+          co.norberen.proto.RequiredAction.ClientRequiredAction.Builder builderForValue) {
+        copyOnWrite();
+        instance.addRequiredAction(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
+       */
+      public Builder addRequiredAction(
+          int index, co.norberen.proto.RequiredAction.ClientRequiredAction.Builder builderForValue) {
+        copyOnWrite();
+        instance.addRequiredAction(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
        */
       public Builder addAllRequiredAction(
-          java.lang.Iterable<java.lang.String> values) {
+          java.lang.Iterable<? extends co.norberen.proto.RequiredAction.ClientRequiredAction> values) {
         copyOnWrite();
         instance.addAllRequiredAction(values);
         return this;
       }
       /**
-       * <code>repeated string required_action = 4;</code>
+       * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
        */
       public Builder clearRequiredAction() {
         copyOnWrite();
@@ -50674,12 +50854,11 @@ public final class ClientNetwork {
         return this;
       }
       /**
-       * <code>repeated string required_action = 4;</code>
+       * <code>repeated .co.norberen.proto.existing.requiredaction.ClientRequiredAction required_action = 4;</code>
        */
-      public Builder addRequiredActionBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder removeRequiredAction(int index) {
         copyOnWrite();
-        instance.addRequiredActionBytes(value);
+        instance.removeRequiredAction(index);
         return this;
       }
 
@@ -52104,44 +52283,44 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>optional .co.norberen.proto.SmsCodeResponse sms_code_response = 36;</code>
+       * <code>optional .co.norberen.proto.SMSCodeResponse sms_code_response = 36;</code>
        */
       public boolean hasSmsCodeResponse() {
         return instance.hasSmsCodeResponse();
       }
       /**
-       * <code>optional .co.norberen.proto.SmsCodeResponse sms_code_response = 36;</code>
+       * <code>optional .co.norberen.proto.SMSCodeResponse sms_code_response = 36;</code>
        */
-      public co.norberen.proto.ClientNetwork.SmsCodeResponse getSmsCodeResponse() {
+      public co.norberen.proto.Signup.SMSCodeResponse getSmsCodeResponse() {
         return instance.getSmsCodeResponse();
       }
       /**
-       * <code>optional .co.norberen.proto.SmsCodeResponse sms_code_response = 36;</code>
+       * <code>optional .co.norberen.proto.SMSCodeResponse sms_code_response = 36;</code>
        */
-      public Builder setSmsCodeResponse(co.norberen.proto.ClientNetwork.SmsCodeResponse value) {
+      public Builder setSmsCodeResponse(co.norberen.proto.Signup.SMSCodeResponse value) {
         copyOnWrite();
         instance.setSmsCodeResponse(value);
         return this;
         }
       /**
-       * <code>optional .co.norberen.proto.SmsCodeResponse sms_code_response = 36;</code>
+       * <code>optional .co.norberen.proto.SMSCodeResponse sms_code_response = 36;</code>
        */
       public Builder setSmsCodeResponse(
-          co.norberen.proto.ClientNetwork.SmsCodeResponse.Builder builderForValue) {
+          co.norberen.proto.Signup.SMSCodeResponse.Builder builderForValue) {
         copyOnWrite();
         instance.setSmsCodeResponse(builderForValue);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.SmsCodeResponse sms_code_response = 36;</code>
+       * <code>optional .co.norberen.proto.SMSCodeResponse sms_code_response = 36;</code>
        */
-      public Builder mergeSmsCodeResponse(co.norberen.proto.ClientNetwork.SmsCodeResponse value) {
+      public Builder mergeSmsCodeResponse(co.norberen.proto.Signup.SMSCodeResponse value) {
         copyOnWrite();
         instance.mergeSmsCodeResponse(value);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.SmsCodeResponse sms_code_response = 36;</code>
+       * <code>optional .co.norberen.proto.SMSCodeResponse sms_code_response = 36;</code>
        */
       public Builder clearSmsCodeResponse() {  copyOnWrite();
         instance.clearSmsCodeResponse();
@@ -52149,44 +52328,44 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>optional .co.norberen.proto.SmsValidationResponse sms_validation_response = 37;</code>
+       * <code>optional .co.norberen.proto.SMSValidationResponse sms_validation_response = 37;</code>
        */
       public boolean hasSmsValidationResponse() {
         return instance.hasSmsValidationResponse();
       }
       /**
-       * <code>optional .co.norberen.proto.SmsValidationResponse sms_validation_response = 37;</code>
+       * <code>optional .co.norberen.proto.SMSValidationResponse sms_validation_response = 37;</code>
        */
-      public co.norberen.proto.ClientNetwork.SmsValidationResponse getSmsValidationResponse() {
+      public co.norberen.proto.Signup.SMSValidationResponse getSmsValidationResponse() {
         return instance.getSmsValidationResponse();
       }
       /**
-       * <code>optional .co.norberen.proto.SmsValidationResponse sms_validation_response = 37;</code>
+       * <code>optional .co.norberen.proto.SMSValidationResponse sms_validation_response = 37;</code>
        */
-      public Builder setSmsValidationResponse(co.norberen.proto.ClientNetwork.SmsValidationResponse value) {
+      public Builder setSmsValidationResponse(co.norberen.proto.Signup.SMSValidationResponse value) {
         copyOnWrite();
         instance.setSmsValidationResponse(value);
         return this;
         }
       /**
-       * <code>optional .co.norberen.proto.SmsValidationResponse sms_validation_response = 37;</code>
+       * <code>optional .co.norberen.proto.SMSValidationResponse sms_validation_response = 37;</code>
        */
       public Builder setSmsValidationResponse(
-          co.norberen.proto.ClientNetwork.SmsValidationResponse.Builder builderForValue) {
+          co.norberen.proto.Signup.SMSValidationResponse.Builder builderForValue) {
         copyOnWrite();
         instance.setSmsValidationResponse(builderForValue);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.SmsValidationResponse sms_validation_response = 37;</code>
+       * <code>optional .co.norberen.proto.SMSValidationResponse sms_validation_response = 37;</code>
        */
-      public Builder mergeSmsValidationResponse(co.norberen.proto.ClientNetwork.SmsValidationResponse value) {
+      public Builder mergeSmsValidationResponse(co.norberen.proto.Signup.SMSValidationResponse value) {
         copyOnWrite();
         instance.mergeSmsValidationResponse(value);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.SmsValidationResponse sms_validation_response = 37;</code>
+       * <code>optional .co.norberen.proto.SMSValidationResponse sms_validation_response = 37;</code>
        */
       public Builder clearSmsValidationResponse() {  copyOnWrite();
         instance.clearSmsValidationResponse();
@@ -60706,12 +60885,12 @@ public final class ClientNetwork {
                   break;
                 }
                 case 34: {
-                  String s = input.readString();
                   if (!requiredAction_.isModifiable()) {
                     requiredAction_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(requiredAction_);
                   }
-                  requiredAction_.add(s);
+                  requiredAction_.add(
+                      input.readMessage(co.norberen.proto.RequiredAction.ClientRequiredAction.parser(), extensionRegistry));
                   break;
                 }
                 case 42: {
@@ -61087,11 +61266,11 @@ public final class ClientNetwork {
                   break;
                 }
                 case 290: {
-                  co.norberen.proto.ClientNetwork.SmsCodeResponse.Builder subBuilder = null;
+                  co.norberen.proto.Signup.SMSCodeResponse.Builder subBuilder = null;
                   if (((bitField1_ & 0x00000001) == 0x00000001)) {
                     subBuilder = smsCodeResponse_.toBuilder();
                   }
-                  smsCodeResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.SmsCodeResponse.parser(), extensionRegistry);
+                  smsCodeResponse_ = input.readMessage(co.norberen.proto.Signup.SMSCodeResponse.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(smsCodeResponse_);
                     smsCodeResponse_ = subBuilder.buildPartial();
@@ -61100,11 +61279,11 @@ public final class ClientNetwork {
                   break;
                 }
                 case 298: {
-                  co.norberen.proto.ClientNetwork.SmsValidationResponse.Builder subBuilder = null;
+                  co.norberen.proto.Signup.SMSValidationResponse.Builder subBuilder = null;
                   if (((bitField1_ & 0x00000002) == 0x00000002)) {
                     subBuilder = smsValidationResponse_.toBuilder();
                   }
-                  smsValidationResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.SmsValidationResponse.parser(), extensionRegistry);
+                  smsValidationResponse_ = input.readMessage(co.norberen.proto.Signup.SMSValidationResponse.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(smsValidationResponse_);
                     smsValidationResponse_ = subBuilder.buildPartial();

@@ -210,17 +210,18 @@ public final class ClientOrderData {
     co.norberen.proto.Common.Price getChargedAmount();
 
     /**
-     * <code>repeated bool order_update = 7;</code>
+     * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
      */
-    java.util.List<java.lang.Boolean> getOrderUpdateList();
+    java.util.List<co.norberen.proto.Orders.OrderUpdate> 
+        getOrderUpdateList();
     /**
-     * <code>repeated bool order_update = 7;</code>
+     * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
+     */
+    co.norberen.proto.Orders.OrderUpdate getOrderUpdate(int index);
+    /**
+     * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
      */
     int getOrderUpdateCount();
-    /**
-     * <code>repeated bool order_update = 7;</code>
-     */
-    boolean getOrderUpdate(int index);
   }
   /**
    * Protobuf type {@code co.norberen.proto.ClientOrder}
@@ -235,7 +236,7 @@ public final class ClientOrderData {
       merchantId_ = "";
       tax_ = "";
       orderItem_ = emptyProtobufList();
-      orderUpdate_ = emptyBooleanList();
+      orderUpdate_ = emptyProtobufList();
     }
     private int bitField0_;
     public static final int TOTAL_FIELD_NUMBER = 1;
@@ -616,25 +617,38 @@ public final class ClientOrderData {
     }
 
     public static final int ORDER_UPDATE_FIELD_NUMBER = 7;
-    private com.google.protobuf.Internal.BooleanList orderUpdate_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Orders.OrderUpdate> orderUpdate_;
     /**
-     * <code>repeated bool order_update = 7;</code>
+     * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
      */
-    public java.util.List<java.lang.Boolean>
-        getOrderUpdateList() {
+    public java.util.List<co.norberen.proto.Orders.OrderUpdate> getOrderUpdateList() {
       return orderUpdate_;
     }
     /**
-     * <code>repeated bool order_update = 7;</code>
+     * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.Orders.OrderUpdateOrBuilder> 
+        getOrderUpdateOrBuilderList() {
+      return orderUpdate_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
      */
     public int getOrderUpdateCount() {
       return orderUpdate_.size();
     }
     /**
-     * <code>repeated bool order_update = 7;</code>
+     * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
      */
-    public boolean getOrderUpdate(int index) {
-      return orderUpdate_.getBoolean(index);
+    public co.norberen.proto.Orders.OrderUpdate getOrderUpdate(int index) {
+      return orderUpdate_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
+     */
+    public co.norberen.proto.Orders.OrderUpdateOrBuilder getOrderUpdateOrBuilder(
+        int index) {
+      return orderUpdate_.get(index);
     }
     private void ensureOrderUpdateIsMutable() {
       if (!orderUpdate_.isModifiable()) {
@@ -642,35 +656,84 @@ public final class ClientOrderData {
             com.google.protobuf.GeneratedMessageLite.mutableCopy(orderUpdate_);
        }
     }
+
     /**
-     * <code>repeated bool order_update = 7;</code>
+     * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
      */
     private void setOrderUpdate(
-        int index, boolean value) {
+        int index, co.norberen.proto.Orders.OrderUpdate value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       ensureOrderUpdateIsMutable();
-      orderUpdate_.setBoolean(index, value);
+      orderUpdate_.set(index, value);
     }
     /**
-     * <code>repeated bool order_update = 7;</code>
+     * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
      */
-    private void addOrderUpdate(boolean value) {
+    private void setOrderUpdate(
+        int index, co.norberen.proto.Orders.OrderUpdate.Builder builderForValue) {
       ensureOrderUpdateIsMutable();
-      orderUpdate_.addBoolean(value);
+      orderUpdate_.set(index, builderForValue.build());
     }
     /**
-     * <code>repeated bool order_update = 7;</code>
+     * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
+     */
+    private void addOrderUpdate(co.norberen.proto.Orders.OrderUpdate value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureOrderUpdateIsMutable();
+      orderUpdate_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
+     */
+    private void addOrderUpdate(
+        int index, co.norberen.proto.Orders.OrderUpdate value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureOrderUpdateIsMutable();
+      orderUpdate_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
+     */
+    private void addOrderUpdate(
+        co.norberen.proto.Orders.OrderUpdate.Builder builderForValue) {
+      ensureOrderUpdateIsMutable();
+      orderUpdate_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
+     */
+    private void addOrderUpdate(
+        int index, co.norberen.proto.Orders.OrderUpdate.Builder builderForValue) {
+      ensureOrderUpdateIsMutable();
+      orderUpdate_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
      */
     private void addAllOrderUpdate(
-        java.lang.Iterable<? extends java.lang.Boolean> values) {
+        java.lang.Iterable<? extends co.norberen.proto.Orders.OrderUpdate> values) {
       ensureOrderUpdateIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, orderUpdate_);
     }
     /**
-     * <code>repeated bool order_update = 7;</code>
+     * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
      */
     private void clearOrderUpdate() {
-      orderUpdate_ = emptyBooleanList();
+      orderUpdate_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
+     */
+    private void removeOrderUpdate(int index) {
+      ensureOrderUpdateIsMutable();
+      orderUpdate_.remove(index);
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -694,7 +757,7 @@ public final class ClientOrderData {
         output.writeMessage(6, getChargedAmount());
       }
       for (int i = 0; i < orderUpdate_.size(); i++) {
-        output.writeBool(7, orderUpdate_.getBoolean(i));
+        output.writeMessage(7, orderUpdate_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -728,11 +791,9 @@ public final class ClientOrderData {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(6, getChargedAmount());
       }
-      {
-        int dataSize = 0;
-        dataSize = 1 * getOrderUpdateList().size();
-        size += dataSize;
-        size += 1 * getOrderUpdateList().size();
+      for (int i = 0; i < orderUpdate_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(7, orderUpdate_.get(i));
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -1147,57 +1208,99 @@ public final class ClientOrderData {
       }
 
       /**
-       * <code>repeated bool order_update = 7;</code>
+       * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
        */
-      public java.util.List<java.lang.Boolean>
-          getOrderUpdateList() {
+      public java.util.List<co.norberen.proto.Orders.OrderUpdate> getOrderUpdateList() {
         return java.util.Collections.unmodifiableList(
             instance.getOrderUpdateList());
       }
       /**
-       * <code>repeated bool order_update = 7;</code>
+       * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
        */
       public int getOrderUpdateCount() {
         return instance.getOrderUpdateCount();
-      }
-      /**
-       * <code>repeated bool order_update = 7;</code>
+      }/**
+       * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
        */
-      public boolean getOrderUpdate(int index) {
+      public co.norberen.proto.Orders.OrderUpdate getOrderUpdate(int index) {
         return instance.getOrderUpdate(index);
       }
       /**
-       * <code>repeated bool order_update = 7;</code>
+       * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
        */
       public Builder setOrderUpdate(
-          int index, boolean value) {
+          int index, co.norberen.proto.Orders.OrderUpdate value) {
         copyOnWrite();
         instance.setOrderUpdate(index, value);
         return this;
       }
       /**
-       * <code>repeated bool order_update = 7;</code>
+       * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
        */
-      public Builder addOrderUpdate(boolean value) {
+      public Builder setOrderUpdate(
+          int index, co.norberen.proto.Orders.OrderUpdate.Builder builderForValue) {
+        copyOnWrite();
+        instance.setOrderUpdate(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
+       */
+      public Builder addOrderUpdate(co.norberen.proto.Orders.OrderUpdate value) {
         copyOnWrite();
         instance.addOrderUpdate(value);
         return this;
       }
       /**
-       * <code>repeated bool order_update = 7;</code>
+       * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
+       */
+      public Builder addOrderUpdate(
+          int index, co.norberen.proto.Orders.OrderUpdate value) {
+        copyOnWrite();
+        instance.addOrderUpdate(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
+       */
+      public Builder addOrderUpdate(
+          co.norberen.proto.Orders.OrderUpdate.Builder builderForValue) {
+        copyOnWrite();
+        instance.addOrderUpdate(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
+       */
+      public Builder addOrderUpdate(
+          int index, co.norberen.proto.Orders.OrderUpdate.Builder builderForValue) {
+        copyOnWrite();
+        instance.addOrderUpdate(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
        */
       public Builder addAllOrderUpdate(
-          java.lang.Iterable<? extends java.lang.Boolean> values) {
+          java.lang.Iterable<? extends co.norberen.proto.Orders.OrderUpdate> values) {
         copyOnWrite();
         instance.addAllOrderUpdate(values);
         return this;
       }
       /**
-       * <code>repeated bool order_update = 7;</code>
+       * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
        */
       public Builder clearOrderUpdate() {
         copyOnWrite();
         instance.clearOrderUpdate();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.orders.OrderUpdate order_update = 7;</code>
+       */
+      public Builder removeOrderUpdate(int index) {
+        copyOnWrite();
+        instance.removeOrderUpdate(index);
         return this;
       }
 
@@ -1236,7 +1339,7 @@ public final class ClientOrderData {
               other.hasTax(), other.tax_);
           orderItem_= visitor.visitList(orderItem_, other.orderItem_);
           chargedAmount_ = visitor.visitMessage(chargedAmount_, other.chargedAmount_);
-          orderUpdate_= visitor.visitBooleanList(orderUpdate_, other.orderUpdate_);
+          orderUpdate_= visitor.visitList(orderUpdate_, other.orderUpdate_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -1315,26 +1418,13 @@ public final class ClientOrderData {
                   bitField0_ |= 0x00000010;
                   break;
                 }
-                case 56: {
+                case 58: {
                   if (!orderUpdate_.isModifiable()) {
                     orderUpdate_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(orderUpdate_);
                   }
-                  orderUpdate_.addBoolean(input.readBool());
-                  break;
-                }
-                case 58: {
-                  int length = input.readRawVarint32();
-                  int limit = input.pushLimit(length);
-                  if (!orderUpdate_.isModifiable() && input.getBytesUntilLimit() > 0) {
-                    final int currentSize = orderUpdate_.size();
-                    orderUpdate_ = orderUpdate_.mutableCopyWithCapacity(
-                        currentSize + (length/1));
-                  }
-                  while (input.getBytesUntilLimit() > 0) {
-                    orderUpdate_.addBoolean(input.readBool());
-                  }
-                  input.popLimit(limit);
+                  orderUpdate_.add(
+                      input.readMessage(co.norberen.proto.Orders.OrderUpdate.parser(), extensionRegistry));
                   break;
                 }
               }

@@ -1825,18 +1825,13 @@ public final class ProductDetailsData {
     boolean getMenuItemDisabled();
 
     /**
-     * <code>optional string menu_item_component = 2;</code>
+     * <code>optional .co.norberen.proto.MenuItemComponent menu_item_component = 2;</code>
      */
     boolean hasMenuItemComponent();
     /**
-     * <code>optional string menu_item_component = 2;</code>
+     * <code>optional .co.norberen.proto.MenuItemComponent menu_item_component = 2;</code>
      */
-    java.lang.String getMenuItemComponent();
-    /**
-     * <code>optional string menu_item_component = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getMenuItemComponentBytes();
+    co.norberen.proto.ProductDetailsData.MenuItemComponent getMenuItemComponent();
 
     /**
      * <code>optional string header_image_url = 3;</code>
@@ -1865,6 +1860,24 @@ public final class ProductDetailsData {
      */
     com.google.protobuf.ByteString
         getMenuItemStatusInfoBytes();
+
+    /**
+     * <code>optional int32 menu_item_pre_filled_quantity = 5;</code>
+     */
+    boolean hasMenuItemPreFilledQuantity();
+    /**
+     * <code>optional int32 menu_item_pre_filled_quantity = 5;</code>
+     */
+    int getMenuItemPreFilledQuantity();
+
+    /**
+     * <code>optional bool allow_menu_item_user_notes = 6;</code>
+     */
+    boolean hasAllowMenuItemUserNotes();
+    /**
+     * <code>optional bool allow_menu_item_user_notes = 6;</code>
+     */
+    boolean getAllowMenuItemUserNotes();
   }
   /**
    * Protobuf type {@code co.norberen.proto.MenuItemRoot}
@@ -1875,7 +1888,6 @@ public final class ProductDetailsData {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.MenuItemRoot)
       MenuItemRootOrBuilder {
     private MenuItemRoot() {
-      menuItemComponent_ = "";
       headerImageUrl_ = "";
       menuItemStatusInfo_ = "";
     }
@@ -1910,54 +1922,55 @@ public final class ProductDetailsData {
     }
 
     public static final int MENU_ITEM_COMPONENT_FIELD_NUMBER = 2;
-    private java.lang.String menuItemComponent_;
+    private co.norberen.proto.ProductDetailsData.MenuItemComponent menuItemComponent_;
     /**
-     * <code>optional string menu_item_component = 2;</code>
+     * <code>optional .co.norberen.proto.MenuItemComponent menu_item_component = 2;</code>
      */
     public boolean hasMenuItemComponent() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string menu_item_component = 2;</code>
+     * <code>optional .co.norberen.proto.MenuItemComponent menu_item_component = 2;</code>
      */
-    public java.lang.String getMenuItemComponent() {
-      return menuItemComponent_;
+    public co.norberen.proto.ProductDetailsData.MenuItemComponent getMenuItemComponent() {
+      return menuItemComponent_ == null ? co.norberen.proto.ProductDetailsData.MenuItemComponent.getDefaultInstance() : menuItemComponent_;
     }
     /**
-     * <code>optional string menu_item_component = 2;</code>
+     * <code>optional .co.norberen.proto.MenuItemComponent menu_item_component = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getMenuItemComponentBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(menuItemComponent_);
-    }
+    private void setMenuItemComponent(co.norberen.proto.ProductDetailsData.MenuItemComponent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      menuItemComponent_ = value;
+      bitField0_ |= 0x00000002;
+      }
     /**
-     * <code>optional string menu_item_component = 2;</code>
+     * <code>optional .co.norberen.proto.MenuItemComponent menu_item_component = 2;</code>
      */
     private void setMenuItemComponent(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      menuItemComponent_ = value;
+        co.norberen.proto.ProductDetailsData.MenuItemComponent.Builder builderForValue) {
+      menuItemComponent_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
     }
     /**
-     * <code>optional string menu_item_component = 2;</code>
+     * <code>optional .co.norberen.proto.MenuItemComponent menu_item_component = 2;</code>
      */
-    private void clearMenuItemComponent() {
+    private void mergeMenuItemComponent(co.norberen.proto.ProductDetailsData.MenuItemComponent value) {
+      if (menuItemComponent_ != null &&
+          menuItemComponent_ != co.norberen.proto.ProductDetailsData.MenuItemComponent.getDefaultInstance()) {
+        menuItemComponent_ =
+          co.norberen.proto.ProductDetailsData.MenuItemComponent.newBuilder(menuItemComponent_).mergeFrom(value).buildPartial();
+      } else {
+        menuItemComponent_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.MenuItemComponent menu_item_component = 2;</code>
+     */
+    private void clearMenuItemComponent() {  menuItemComponent_ = null;
       bitField0_ = (bitField0_ & ~0x00000002);
-      menuItemComponent_ = getDefaultInstance().getMenuItemComponent();
-    }
-    /**
-     * <code>optional string menu_item_component = 2;</code>
-     */
-    private void setMenuItemComponentBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      menuItemComponent_ = value.toStringUtf8();
     }
 
     public static final int HEADER_IMAGE_URL_FIELD_NUMBER = 3;
@@ -2062,19 +2075,83 @@ public final class ProductDetailsData {
       menuItemStatusInfo_ = value.toStringUtf8();
     }
 
+    public static final int MENU_ITEM_PRE_FILLED_QUANTITY_FIELD_NUMBER = 5;
+    private int menuItemPreFilledQuantity_;
+    /**
+     * <code>optional int32 menu_item_pre_filled_quantity = 5;</code>
+     */
+    public boolean hasMenuItemPreFilledQuantity() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional int32 menu_item_pre_filled_quantity = 5;</code>
+     */
+    public int getMenuItemPreFilledQuantity() {
+      return menuItemPreFilledQuantity_;
+    }
+    /**
+     * <code>optional int32 menu_item_pre_filled_quantity = 5;</code>
+     */
+    private void setMenuItemPreFilledQuantity(int value) {
+      bitField0_ |= 0x00000010;
+      menuItemPreFilledQuantity_ = value;
+    }
+    /**
+     * <code>optional int32 menu_item_pre_filled_quantity = 5;</code>
+     */
+    private void clearMenuItemPreFilledQuantity() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      menuItemPreFilledQuantity_ = 0;
+    }
+
+    public static final int ALLOW_MENU_ITEM_USER_NOTES_FIELD_NUMBER = 6;
+    private boolean allowMenuItemUserNotes_;
+    /**
+     * <code>optional bool allow_menu_item_user_notes = 6;</code>
+     */
+    public boolean hasAllowMenuItemUserNotes() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional bool allow_menu_item_user_notes = 6;</code>
+     */
+    public boolean getAllowMenuItemUserNotes() {
+      return allowMenuItemUserNotes_;
+    }
+    /**
+     * <code>optional bool allow_menu_item_user_notes = 6;</code>
+     */
+    private void setAllowMenuItemUserNotes(boolean value) {
+      bitField0_ |= 0x00000020;
+      allowMenuItemUserNotes_ = value;
+    }
+    /**
+     * <code>optional bool allow_menu_item_user_notes = 6;</code>
+     */
+    private void clearAllowMenuItemUserNotes() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      allowMenuItemUserNotes_ = false;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeBool(1, menuItemDisabled_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeString(2, getMenuItemComponent());
+        output.writeMessage(2, getMenuItemComponent());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeString(3, getHeaderImageUrl());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeString(4, getMenuItemStatusInfo());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeInt32(5, menuItemPreFilledQuantity_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeBool(6, allowMenuItemUserNotes_);
       }
       unknownFields.writeTo(output);
     }
@@ -2090,7 +2167,7 @@ public final class ProductDetailsData {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getMenuItemComponent());
+          .computeMessageSize(2, getMenuItemComponent());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
@@ -2099,6 +2176,14 @@ public final class ProductDetailsData {
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(4, getMenuItemStatusInfo());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(5, menuItemPreFilledQuantity_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(6, allowMenuItemUserNotes_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -2217,48 +2302,47 @@ public final class ProductDetailsData {
       }
 
       /**
-       * <code>optional string menu_item_component = 2;</code>
+       * <code>optional .co.norberen.proto.MenuItemComponent menu_item_component = 2;</code>
        */
       public boolean hasMenuItemComponent() {
         return instance.hasMenuItemComponent();
       }
       /**
-       * <code>optional string menu_item_component = 2;</code>
+       * <code>optional .co.norberen.proto.MenuItemComponent menu_item_component = 2;</code>
        */
-      public java.lang.String getMenuItemComponent() {
+      public co.norberen.proto.ProductDetailsData.MenuItemComponent getMenuItemComponent() {
         return instance.getMenuItemComponent();
       }
       /**
-       * <code>optional string menu_item_component = 2;</code>
+       * <code>optional .co.norberen.proto.MenuItemComponent menu_item_component = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getMenuItemComponentBytes() {
-        return instance.getMenuItemComponentBytes();
-      }
-      /**
-       * <code>optional string menu_item_component = 2;</code>
-       */
-      public Builder setMenuItemComponent(
-          java.lang.String value) {
+      public Builder setMenuItemComponent(co.norberen.proto.ProductDetailsData.MenuItemComponent value) {
         copyOnWrite();
         instance.setMenuItemComponent(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string menu_item_component = 2;</code>
+       * <code>optional .co.norberen.proto.MenuItemComponent menu_item_component = 2;</code>
        */
-      public Builder clearMenuItemComponent() {
+      public Builder setMenuItemComponent(
+          co.norberen.proto.ProductDetailsData.MenuItemComponent.Builder builderForValue) {
         copyOnWrite();
-        instance.clearMenuItemComponent();
+        instance.setMenuItemComponent(builderForValue);
         return this;
       }
       /**
-       * <code>optional string menu_item_component = 2;</code>
+       * <code>optional .co.norberen.proto.MenuItemComponent menu_item_component = 2;</code>
        */
-      public Builder setMenuItemComponentBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeMenuItemComponent(co.norberen.proto.ProductDetailsData.MenuItemComponent value) {
         copyOnWrite();
-        instance.setMenuItemComponentBytes(value);
+        instance.mergeMenuItemComponent(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.MenuItemComponent menu_item_component = 2;</code>
+       */
+      public Builder clearMenuItemComponent() {  copyOnWrite();
+        instance.clearMenuItemComponent();
         return this;
       }
 
@@ -2354,6 +2438,64 @@ public final class ProductDetailsData {
         return this;
       }
 
+      /**
+       * <code>optional int32 menu_item_pre_filled_quantity = 5;</code>
+       */
+      public boolean hasMenuItemPreFilledQuantity() {
+        return instance.hasMenuItemPreFilledQuantity();
+      }
+      /**
+       * <code>optional int32 menu_item_pre_filled_quantity = 5;</code>
+       */
+      public int getMenuItemPreFilledQuantity() {
+        return instance.getMenuItemPreFilledQuantity();
+      }
+      /**
+       * <code>optional int32 menu_item_pre_filled_quantity = 5;</code>
+       */
+      public Builder setMenuItemPreFilledQuantity(int value) {
+        copyOnWrite();
+        instance.setMenuItemPreFilledQuantity(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 menu_item_pre_filled_quantity = 5;</code>
+       */
+      public Builder clearMenuItemPreFilledQuantity() {
+        copyOnWrite();
+        instance.clearMenuItemPreFilledQuantity();
+        return this;
+      }
+
+      /**
+       * <code>optional bool allow_menu_item_user_notes = 6;</code>
+       */
+      public boolean hasAllowMenuItemUserNotes() {
+        return instance.hasAllowMenuItemUserNotes();
+      }
+      /**
+       * <code>optional bool allow_menu_item_user_notes = 6;</code>
+       */
+      public boolean getAllowMenuItemUserNotes() {
+        return instance.getAllowMenuItemUserNotes();
+      }
+      /**
+       * <code>optional bool allow_menu_item_user_notes = 6;</code>
+       */
+      public Builder setAllowMenuItemUserNotes(boolean value) {
+        copyOnWrite();
+        instance.setAllowMenuItemUserNotes(value);
+        return this;
+      }
+      /**
+       * <code>optional bool allow_menu_item_user_notes = 6;</code>
+       */
+      public Builder clearAllowMenuItemUserNotes() {
+        copyOnWrite();
+        instance.clearAllowMenuItemUserNotes();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.MenuItemRoot)
     }
     protected final Object dynamicMethod(
@@ -2378,15 +2520,19 @@ public final class ProductDetailsData {
           menuItemDisabled_ = visitor.visitBoolean(
               hasMenuItemDisabled(), menuItemDisabled_,
               other.hasMenuItemDisabled(), other.menuItemDisabled_);
-          menuItemComponent_ = visitor.visitString(
-              hasMenuItemComponent(), menuItemComponent_,
-              other.hasMenuItemComponent(), other.menuItemComponent_);
+          menuItemComponent_ = visitor.visitMessage(menuItemComponent_, other.menuItemComponent_);
           headerImageUrl_ = visitor.visitString(
               hasHeaderImageUrl(), headerImageUrl_,
               other.hasHeaderImageUrl(), other.headerImageUrl_);
           menuItemStatusInfo_ = visitor.visitString(
               hasMenuItemStatusInfo(), menuItemStatusInfo_,
               other.hasMenuItemStatusInfo(), other.menuItemStatusInfo_);
+          menuItemPreFilledQuantity_ = visitor.visitInt(
+              hasMenuItemPreFilledQuantity(), menuItemPreFilledQuantity_,
+              other.hasMenuItemPreFilledQuantity(), other.menuItemPreFilledQuantity_);
+          allowMenuItemUserNotes_ = visitor.visitBoolean(
+              hasAllowMenuItemUserNotes(), allowMenuItemUserNotes_,
+              other.hasAllowMenuItemUserNotes(), other.allowMenuItemUserNotes_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -2418,9 +2564,16 @@ public final class ProductDetailsData {
                   break;
                 }
                 case 18: {
-                  String s = input.readString();
+                  co.norberen.proto.ProductDetailsData.MenuItemComponent.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = menuItemComponent_.toBuilder();
+                  }
+                  menuItemComponent_ = input.readMessage(co.norberen.proto.ProductDetailsData.MenuItemComponent.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(menuItemComponent_);
+                    menuItemComponent_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000002;
-                  menuItemComponent_ = s;
                   break;
                 }
                 case 26: {
@@ -2433,6 +2586,16 @@ public final class ProductDetailsData {
                   String s = input.readString();
                   bitField0_ |= 0x00000008;
                   menuItemStatusInfo_ = s;
+                  break;
+                }
+                case 40: {
+                  bitField0_ |= 0x00000010;
+                  menuItemPreFilledQuantity_ = input.readInt32();
+                  break;
+                }
+                case 48: {
+                  bitField0_ |= 0x00000020;
+                  allowMenuItemUserNotes_ = input.readBool();
                   break;
                 }
               }
@@ -2477,6 +2640,970 @@ public final class ProductDetailsData {
     private static volatile com.google.protobuf.Parser<MenuItemRoot> PARSER;
 
     public static com.google.protobuf.Parser<MenuItemRoot> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface MenuItemComponentOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.MenuItemComponent)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string menu_item_id = 1;</code>
+     */
+    boolean hasMenuItemId();
+    /**
+     * <code>optional string menu_item_id = 1;</code>
+     */
+    java.lang.String getMenuItemId();
+    /**
+     * <code>optional string menu_item_id = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getMenuItemIdBytes();
+
+    /**
+     * <code>optional string merchant_id = 2;</code>
+     */
+    boolean hasMerchantId();
+    /**
+     * <code>optional string merchant_id = 2;</code>
+     */
+    java.lang.String getMerchantId();
+    /**
+     * <code>optional string merchant_id = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getMerchantIdBytes();
+
+    /**
+     * <code>optional .co.norberen.proto.MenuItemComponentDetail menu_item_detail = 3;</code>
+     */
+    boolean hasMenuItemDetail();
+    /**
+     * <code>optional .co.norberen.proto.MenuItemComponentDetail menu_item_detail = 3;</code>
+     */
+    co.norberen.proto.ProductDetailsData.MenuItemComponentDetail getMenuItemDetail();
+
+    /**
+     * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+     */
+    java.util.List<co.norberen.proto.ProductDetailsData.MenuChoiceComponent> 
+        getChoiceComponentList();
+    /**
+     * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+     */
+    co.norberen.proto.ProductDetailsData.MenuChoiceComponent getChoiceComponent(int index);
+    /**
+     * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+     */
+    int getChoiceComponentCount();
+
+    /**
+     * <code>optional .co.norberen.proto.PerkPayload perk_payload = 5;</code>
+     */
+    boolean hasPerkPayload();
+    /**
+     * <code>optional .co.norberen.proto.PerkPayload perk_payload = 5;</code>
+     */
+    co.norberen.proto.ProductDetailsData.PerkPayload getPerkPayload();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.MenuItemComponent}
+   */
+  public  static final class MenuItemComponent extends
+      com.google.protobuf.GeneratedMessageLite<
+          MenuItemComponent, MenuItemComponent.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.MenuItemComponent)
+      MenuItemComponentOrBuilder {
+    private MenuItemComponent() {
+      menuItemId_ = "";
+      merchantId_ = "";
+      choiceComponent_ = emptyProtobufList();
+    }
+    private int bitField0_;
+    public static final int MENU_ITEM_ID_FIELD_NUMBER = 1;
+    private java.lang.String menuItemId_;
+    /**
+     * <code>optional string menu_item_id = 1;</code>
+     */
+    public boolean hasMenuItemId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string menu_item_id = 1;</code>
+     */
+    public java.lang.String getMenuItemId() {
+      return menuItemId_;
+    }
+    /**
+     * <code>optional string menu_item_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMenuItemIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(menuItemId_);
+    }
+    /**
+     * <code>optional string menu_item_id = 1;</code>
+     */
+    private void setMenuItemId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      menuItemId_ = value;
+    }
+    /**
+     * <code>optional string menu_item_id = 1;</code>
+     */
+    private void clearMenuItemId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      menuItemId_ = getDefaultInstance().getMenuItemId();
+    }
+    /**
+     * <code>optional string menu_item_id = 1;</code>
+     */
+    private void setMenuItemIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      menuItemId_ = value.toStringUtf8();
+    }
+
+    public static final int MERCHANT_ID_FIELD_NUMBER = 2;
+    private java.lang.String merchantId_;
+    /**
+     * <code>optional string merchant_id = 2;</code>
+     */
+    public boolean hasMerchantId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string merchant_id = 2;</code>
+     */
+    public java.lang.String getMerchantId() {
+      return merchantId_;
+    }
+    /**
+     * <code>optional string merchant_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMerchantIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(merchantId_);
+    }
+    /**
+     * <code>optional string merchant_id = 2;</code>
+     */
+    private void setMerchantId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      merchantId_ = value;
+    }
+    /**
+     * <code>optional string merchant_id = 2;</code>
+     */
+    private void clearMerchantId() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      merchantId_ = getDefaultInstance().getMerchantId();
+    }
+    /**
+     * <code>optional string merchant_id = 2;</code>
+     */
+    private void setMerchantIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      merchantId_ = value.toStringUtf8();
+    }
+
+    public static final int MENU_ITEM_DETAIL_FIELD_NUMBER = 3;
+    private co.norberen.proto.ProductDetailsData.MenuItemComponentDetail menuItemDetail_;
+    /**
+     * <code>optional .co.norberen.proto.MenuItemComponentDetail menu_item_detail = 3;</code>
+     */
+    public boolean hasMenuItemDetail() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional .co.norberen.proto.MenuItemComponentDetail menu_item_detail = 3;</code>
+     */
+    public co.norberen.proto.ProductDetailsData.MenuItemComponentDetail getMenuItemDetail() {
+      return menuItemDetail_ == null ? co.norberen.proto.ProductDetailsData.MenuItemComponentDetail.getDefaultInstance() : menuItemDetail_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.MenuItemComponentDetail menu_item_detail = 3;</code>
+     */
+    private void setMenuItemDetail(co.norberen.proto.ProductDetailsData.MenuItemComponentDetail value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      menuItemDetail_ = value;
+      bitField0_ |= 0x00000004;
+      }
+    /**
+     * <code>optional .co.norberen.proto.MenuItemComponentDetail menu_item_detail = 3;</code>
+     */
+    private void setMenuItemDetail(
+        co.norberen.proto.ProductDetailsData.MenuItemComponentDetail.Builder builderForValue) {
+      menuItemDetail_ = builderForValue.build();
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.MenuItemComponentDetail menu_item_detail = 3;</code>
+     */
+    private void mergeMenuItemDetail(co.norberen.proto.ProductDetailsData.MenuItemComponentDetail value) {
+      if (menuItemDetail_ != null &&
+          menuItemDetail_ != co.norberen.proto.ProductDetailsData.MenuItemComponentDetail.getDefaultInstance()) {
+        menuItemDetail_ =
+          co.norberen.proto.ProductDetailsData.MenuItemComponentDetail.newBuilder(menuItemDetail_).mergeFrom(value).buildPartial();
+      } else {
+        menuItemDetail_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.MenuItemComponentDetail menu_item_detail = 3;</code>
+     */
+    private void clearMenuItemDetail() {  menuItemDetail_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    public static final int CHOICE_COMPONENT_FIELD_NUMBER = 4;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.ProductDetailsData.MenuChoiceComponent> choiceComponent_;
+    /**
+     * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+     */
+    public java.util.List<co.norberen.proto.ProductDetailsData.MenuChoiceComponent> getChoiceComponentList() {
+      return choiceComponent_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.ProductDetailsData.MenuChoiceComponentOrBuilder> 
+        getChoiceComponentOrBuilderList() {
+      return choiceComponent_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+     */
+    public int getChoiceComponentCount() {
+      return choiceComponent_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+     */
+    public co.norberen.proto.ProductDetailsData.MenuChoiceComponent getChoiceComponent(int index) {
+      return choiceComponent_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+     */
+    public co.norberen.proto.ProductDetailsData.MenuChoiceComponentOrBuilder getChoiceComponentOrBuilder(
+        int index) {
+      return choiceComponent_.get(index);
+    }
+    private void ensureChoiceComponentIsMutable() {
+      if (!choiceComponent_.isModifiable()) {
+        choiceComponent_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(choiceComponent_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+     */
+    private void setChoiceComponent(
+        int index, co.norberen.proto.ProductDetailsData.MenuChoiceComponent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureChoiceComponentIsMutable();
+      choiceComponent_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+     */
+    private void setChoiceComponent(
+        int index, co.norberen.proto.ProductDetailsData.MenuChoiceComponent.Builder builderForValue) {
+      ensureChoiceComponentIsMutable();
+      choiceComponent_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+     */
+    private void addChoiceComponent(co.norberen.proto.ProductDetailsData.MenuChoiceComponent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureChoiceComponentIsMutable();
+      choiceComponent_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+     */
+    private void addChoiceComponent(
+        int index, co.norberen.proto.ProductDetailsData.MenuChoiceComponent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureChoiceComponentIsMutable();
+      choiceComponent_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+     */
+    private void addChoiceComponent(
+        co.norberen.proto.ProductDetailsData.MenuChoiceComponent.Builder builderForValue) {
+      ensureChoiceComponentIsMutable();
+      choiceComponent_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+     */
+    private void addChoiceComponent(
+        int index, co.norberen.proto.ProductDetailsData.MenuChoiceComponent.Builder builderForValue) {
+      ensureChoiceComponentIsMutable();
+      choiceComponent_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+     */
+    private void addAllChoiceComponent(
+        java.lang.Iterable<? extends co.norberen.proto.ProductDetailsData.MenuChoiceComponent> values) {
+      ensureChoiceComponentIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, choiceComponent_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+     */
+    private void clearChoiceComponent() {
+      choiceComponent_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+     */
+    private void removeChoiceComponent(int index) {
+      ensureChoiceComponentIsMutable();
+      choiceComponent_.remove(index);
+    }
+
+    public static final int PERK_PAYLOAD_FIELD_NUMBER = 5;
+    private co.norberen.proto.ProductDetailsData.PerkPayload perkPayload_;
+    /**
+     * <code>optional .co.norberen.proto.PerkPayload perk_payload = 5;</code>
+     */
+    public boolean hasPerkPayload() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional .co.norberen.proto.PerkPayload perk_payload = 5;</code>
+     */
+    public co.norberen.proto.ProductDetailsData.PerkPayload getPerkPayload() {
+      return perkPayload_ == null ? co.norberen.proto.ProductDetailsData.PerkPayload.getDefaultInstance() : perkPayload_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.PerkPayload perk_payload = 5;</code>
+     */
+    private void setPerkPayload(co.norberen.proto.ProductDetailsData.PerkPayload value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      perkPayload_ = value;
+      bitField0_ |= 0x00000008;
+      }
+    /**
+     * <code>optional .co.norberen.proto.PerkPayload perk_payload = 5;</code>
+     */
+    private void setPerkPayload(
+        co.norberen.proto.ProductDetailsData.PerkPayload.Builder builderForValue) {
+      perkPayload_ = builderForValue.build();
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.PerkPayload perk_payload = 5;</code>
+     */
+    private void mergePerkPayload(co.norberen.proto.ProductDetailsData.PerkPayload value) {
+      if (perkPayload_ != null &&
+          perkPayload_ != co.norberen.proto.ProductDetailsData.PerkPayload.getDefaultInstance()) {
+        perkPayload_ =
+          co.norberen.proto.ProductDetailsData.PerkPayload.newBuilder(perkPayload_).mergeFrom(value).buildPartial();
+      } else {
+        perkPayload_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.PerkPayload perk_payload = 5;</code>
+     */
+    private void clearPerkPayload() {  perkPayload_ = null;
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getMenuItemId());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getMerchantId());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeMessage(3, getMenuItemDetail());
+      }
+      for (int i = 0; i < choiceComponent_.size(); i++) {
+        output.writeMessage(4, choiceComponent_.get(i));
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeMessage(5, getPerkPayload());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getMenuItemId());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getMerchantId());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getMenuItemDetail());
+      }
+      for (int i = 0; i < choiceComponent_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, choiceComponent_.get(i));
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, getPerkPayload());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.ProductDetailsData.MenuItemComponent parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuItemComponent parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuItemComponent parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuItemComponent parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuItemComponent parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuItemComponent parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuItemComponent parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuItemComponent parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuItemComponent parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuItemComponent parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.ProductDetailsData.MenuItemComponent prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.MenuItemComponent}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.ProductDetailsData.MenuItemComponent, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.MenuItemComponent)
+        co.norberen.proto.ProductDetailsData.MenuItemComponentOrBuilder {
+      // Construct using co.norberen.proto.ProductDetailsData.MenuItemComponent.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string menu_item_id = 1;</code>
+       */
+      public boolean hasMenuItemId() {
+        return instance.hasMenuItemId();
+      }
+      /**
+       * <code>optional string menu_item_id = 1;</code>
+       */
+      public java.lang.String getMenuItemId() {
+        return instance.getMenuItemId();
+      }
+      /**
+       * <code>optional string menu_item_id = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getMenuItemIdBytes() {
+        return instance.getMenuItemIdBytes();
+      }
+      /**
+       * <code>optional string menu_item_id = 1;</code>
+       */
+      public Builder setMenuItemId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMenuItemId(value);
+        return this;
+      }
+      /**
+       * <code>optional string menu_item_id = 1;</code>
+       */
+      public Builder clearMenuItemId() {
+        copyOnWrite();
+        instance.clearMenuItemId();
+        return this;
+      }
+      /**
+       * <code>optional string menu_item_id = 1;</code>
+       */
+      public Builder setMenuItemIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMenuItemIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string merchant_id = 2;</code>
+       */
+      public boolean hasMerchantId() {
+        return instance.hasMerchantId();
+      }
+      /**
+       * <code>optional string merchant_id = 2;</code>
+       */
+      public java.lang.String getMerchantId() {
+        return instance.getMerchantId();
+      }
+      /**
+       * <code>optional string merchant_id = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getMerchantIdBytes() {
+        return instance.getMerchantIdBytes();
+      }
+      /**
+       * <code>optional string merchant_id = 2;</code>
+       */
+      public Builder setMerchantId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMerchantId(value);
+        return this;
+      }
+      /**
+       * <code>optional string merchant_id = 2;</code>
+       */
+      public Builder clearMerchantId() {
+        copyOnWrite();
+        instance.clearMerchantId();
+        return this;
+      }
+      /**
+       * <code>optional string merchant_id = 2;</code>
+       */
+      public Builder setMerchantIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMerchantIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.MenuItemComponentDetail menu_item_detail = 3;</code>
+       */
+      public boolean hasMenuItemDetail() {
+        return instance.hasMenuItemDetail();
+      }
+      /**
+       * <code>optional .co.norberen.proto.MenuItemComponentDetail menu_item_detail = 3;</code>
+       */
+      public co.norberen.proto.ProductDetailsData.MenuItemComponentDetail getMenuItemDetail() {
+        return instance.getMenuItemDetail();
+      }
+      /**
+       * <code>optional .co.norberen.proto.MenuItemComponentDetail menu_item_detail = 3;</code>
+       */
+      public Builder setMenuItemDetail(co.norberen.proto.ProductDetailsData.MenuItemComponentDetail value) {
+        copyOnWrite();
+        instance.setMenuItemDetail(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.MenuItemComponentDetail menu_item_detail = 3;</code>
+       */
+      public Builder setMenuItemDetail(
+          co.norberen.proto.ProductDetailsData.MenuItemComponentDetail.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMenuItemDetail(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.MenuItemComponentDetail menu_item_detail = 3;</code>
+       */
+      public Builder mergeMenuItemDetail(co.norberen.proto.ProductDetailsData.MenuItemComponentDetail value) {
+        copyOnWrite();
+        instance.mergeMenuItemDetail(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.MenuItemComponentDetail menu_item_detail = 3;</code>
+       */
+      public Builder clearMenuItemDetail() {  copyOnWrite();
+        instance.clearMenuItemDetail();
+        return this;
+      }
+
+      /**
+       * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+       */
+      public java.util.List<co.norberen.proto.ProductDetailsData.MenuChoiceComponent> getChoiceComponentList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getChoiceComponentList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+       */
+      public int getChoiceComponentCount() {
+        return instance.getChoiceComponentCount();
+      }/**
+       * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+       */
+      public co.norberen.proto.ProductDetailsData.MenuChoiceComponent getChoiceComponent(int index) {
+        return instance.getChoiceComponent(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+       */
+      public Builder setChoiceComponent(
+          int index, co.norberen.proto.ProductDetailsData.MenuChoiceComponent value) {
+        copyOnWrite();
+        instance.setChoiceComponent(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+       */
+      public Builder setChoiceComponent(
+          int index, co.norberen.proto.ProductDetailsData.MenuChoiceComponent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setChoiceComponent(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+       */
+      public Builder addChoiceComponent(co.norberen.proto.ProductDetailsData.MenuChoiceComponent value) {
+        copyOnWrite();
+        instance.addChoiceComponent(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+       */
+      public Builder addChoiceComponent(
+          int index, co.norberen.proto.ProductDetailsData.MenuChoiceComponent value) {
+        copyOnWrite();
+        instance.addChoiceComponent(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+       */
+      public Builder addChoiceComponent(
+          co.norberen.proto.ProductDetailsData.MenuChoiceComponent.Builder builderForValue) {
+        copyOnWrite();
+        instance.addChoiceComponent(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+       */
+      public Builder addChoiceComponent(
+          int index, co.norberen.proto.ProductDetailsData.MenuChoiceComponent.Builder builderForValue) {
+        copyOnWrite();
+        instance.addChoiceComponent(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+       */
+      public Builder addAllChoiceComponent(
+          java.lang.Iterable<? extends co.norberen.proto.ProductDetailsData.MenuChoiceComponent> values) {
+        copyOnWrite();
+        instance.addAllChoiceComponent(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+       */
+      public Builder clearChoiceComponent() {
+        copyOnWrite();
+        instance.clearChoiceComponent();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuChoiceComponent choice_component = 4;</code>
+       */
+      public Builder removeChoiceComponent(int index) {
+        copyOnWrite();
+        instance.removeChoiceComponent(index);
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.PerkPayload perk_payload = 5;</code>
+       */
+      public boolean hasPerkPayload() {
+        return instance.hasPerkPayload();
+      }
+      /**
+       * <code>optional .co.norberen.proto.PerkPayload perk_payload = 5;</code>
+       */
+      public co.norberen.proto.ProductDetailsData.PerkPayload getPerkPayload() {
+        return instance.getPerkPayload();
+      }
+      /**
+       * <code>optional .co.norberen.proto.PerkPayload perk_payload = 5;</code>
+       */
+      public Builder setPerkPayload(co.norberen.proto.ProductDetailsData.PerkPayload value) {
+        copyOnWrite();
+        instance.setPerkPayload(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.PerkPayload perk_payload = 5;</code>
+       */
+      public Builder setPerkPayload(
+          co.norberen.proto.ProductDetailsData.PerkPayload.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPerkPayload(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.PerkPayload perk_payload = 5;</code>
+       */
+      public Builder mergePerkPayload(co.norberen.proto.ProductDetailsData.PerkPayload value) {
+        copyOnWrite();
+        instance.mergePerkPayload(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.PerkPayload perk_payload = 5;</code>
+       */
+      public Builder clearPerkPayload() {  copyOnWrite();
+        instance.clearPerkPayload();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.MenuItemComponent)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.ProductDetailsData.MenuItemComponent();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          choiceComponent_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.ProductDetailsData.MenuItemComponent other = (co.norberen.proto.ProductDetailsData.MenuItemComponent) arg1;
+          menuItemId_ = visitor.visitString(
+              hasMenuItemId(), menuItemId_,
+              other.hasMenuItemId(), other.menuItemId_);
+          merchantId_ = visitor.visitString(
+              hasMerchantId(), merchantId_,
+              other.hasMerchantId(), other.merchantId_);
+          menuItemDetail_ = visitor.visitMessage(menuItemDetail_, other.menuItemDetail_);
+          choiceComponent_= visitor.visitList(choiceComponent_, other.choiceComponent_);
+          perkPayload_ = visitor.visitMessage(perkPayload_, other.perkPayload_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  menuItemId_ = s;
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  merchantId_ = s;
+                  break;
+                }
+                case 26: {
+                  co.norberen.proto.ProductDetailsData.MenuItemComponentDetail.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                    subBuilder = menuItemDetail_.toBuilder();
+                  }
+                  menuItemDetail_ = input.readMessage(co.norberen.proto.ProductDetailsData.MenuItemComponentDetail.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(menuItemDetail_);
+                    menuItemDetail_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000004;
+                  break;
+                }
+                case 34: {
+                  if (!choiceComponent_.isModifiable()) {
+                    choiceComponent_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(choiceComponent_);
+                  }
+                  choiceComponent_.add(
+                      input.readMessage(co.norberen.proto.ProductDetailsData.MenuChoiceComponent.parser(), extensionRegistry));
+                  break;
+                }
+                case 42: {
+                  co.norberen.proto.ProductDetailsData.PerkPayload.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = perkPayload_.toBuilder();
+                  }
+                  perkPayload_ = input.readMessage(co.norberen.proto.ProductDetailsData.PerkPayload.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(perkPayload_);
+                    perkPayload_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000008;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.ProductDetailsData.MenuItemComponent.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.MenuItemComponent)
+    private static final co.norberen.proto.ProductDetailsData.MenuItemComponent DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new MenuItemComponent();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.ProductDetailsData.MenuItemComponent getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<MenuItemComponent> PARSER;
+
+    public static com.google.protobuf.Parser<MenuItemComponent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -6693,6 +7820,15 @@ public final class ProductDetailsData {
      */
     com.google.protobuf.ByteString
         getCompanyDiscountCompanyNameBytes();
+
+    /**
+     * <code>optional int64 price_micro = 9;</code>
+     */
+    boolean hasPriceMicro();
+    /**
+     * <code>optional int64 price_micro = 9;</code>
+     */
+    long getPriceMicro();
   }
   /**
    * Protobuf type {@code co.norberen.proto.MenuItemComponentDetail}
@@ -7121,6 +8257,35 @@ public final class ProductDetailsData {
       companyDiscountCompanyName_ = value.toStringUtf8();
     }
 
+    public static final int PRICE_MICRO_FIELD_NUMBER = 9;
+    private long priceMicro_;
+    /**
+     * <code>optional int64 price_micro = 9;</code>
+     */
+    public boolean hasPriceMicro() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional int64 price_micro = 9;</code>
+     */
+    public long getPriceMicro() {
+      return priceMicro_;
+    }
+    /**
+     * <code>optional int64 price_micro = 9;</code>
+     */
+    private void setPriceMicro(long value) {
+      bitField0_ |= 0x00000100;
+      priceMicro_ = value;
+    }
+    /**
+     * <code>optional int64 price_micro = 9;</code>
+     */
+    private void clearPriceMicro() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      priceMicro_ = 0L;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -7146,6 +8311,9 @@ public final class ProductDetailsData {
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         output.writeString(8, getCompanyDiscountCompanyName());
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.writeInt64(9, priceMicro_);
       }
       unknownFields.writeTo(output);
     }
@@ -7186,6 +8354,10 @@ public final class ProductDetailsData {
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(8, getCompanyDiscountCompanyName());
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(9, priceMicro_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -7640,6 +8812,35 @@ public final class ProductDetailsData {
         return this;
       }
 
+      /**
+       * <code>optional int64 price_micro = 9;</code>
+       */
+      public boolean hasPriceMicro() {
+        return instance.hasPriceMicro();
+      }
+      /**
+       * <code>optional int64 price_micro = 9;</code>
+       */
+      public long getPriceMicro() {
+        return instance.getPriceMicro();
+      }
+      /**
+       * <code>optional int64 price_micro = 9;</code>
+       */
+      public Builder setPriceMicro(long value) {
+        copyOnWrite();
+        instance.setPriceMicro(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 price_micro = 9;</code>
+       */
+      public Builder clearPriceMicro() {
+        copyOnWrite();
+        instance.clearPriceMicro();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.MenuItemComponentDetail)
     }
     protected final Object dynamicMethod(
@@ -7681,6 +8882,9 @@ public final class ProductDetailsData {
           companyDiscountCompanyName_ = visitor.visitString(
               hasCompanyDiscountCompanyName(), companyDiscountCompanyName_,
               other.hasCompanyDiscountCompanyName(), other.companyDiscountCompanyName_);
+          priceMicro_ = visitor.visitLong(
+              hasPriceMicro(), priceMicro_,
+              other.hasPriceMicro(), other.priceMicro_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -7766,6 +8970,11 @@ public final class ProductDetailsData {
                   String s = input.readString();
                   bitField0_ |= 0x00000080;
                   companyDiscountCompanyName_ = s;
+                  break;
+                }
+                case 72: {
+                  bitField0_ |= 0x00000100;
+                  priceMicro_ = input.readInt64();
                   break;
                 }
               }
