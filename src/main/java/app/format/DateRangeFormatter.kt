@@ -10,12 +10,12 @@ class DateRangeFormatter(
 
     /**
      * Formats the given [startOfDay] and [endOfDay] timestamps into a range label.
-     * Returns null unless [endOfDay] is earlier than [startOfDay].
+     * Returns null unless [endOfDay] is later than [startOfDay].
      */
     fun formatDateRange(startOfDay: Long, endOfDay: Long): String? {
-        // Together these checks mean endOfDay < startOfDay. Equal timestamps or a later end give
+        // Together these checks mean endOfDay > startOfDay. Equal timestamps or an earlier end give
         // null.
-        return if (startOfDay != endOfDay && endOfDay <= startOfDay) {
+        return if (startOfDay != endOfDay && endOfDay >= startOfDay) {
             dateString(startOfDay)?.let { startText ->
                 dateString(endOfDay)?.let { endText ->
                     val combinedText = resourceProvider.getString(

@@ -1,0 +1,274 @@
+package backend;
+
+import co.norberen.proto.ClientNetwork;
+import co.norberen.proto.ClientNetwork.ClientRequestType;
+import co.norberen.proto.PiggybackChatOuterClass;
+import co.norberen.proto.Signup;
+import co.norberen.proto.SignupRequests;
+import co.norberen.proto.UserData;
+import co.norberen.proto.Webview;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+
+/**
+ * Accounts: SIGNUP_REQUEST (profile fields for the signed-in user; legacy e-mail and password
+ * sign-in and sign-up without one), SIGNUP_COMPLETE_REQUEST, CLIENT_SIGN_OUT_REQUEST (ends the
+ * session of the bearer token), GET_WEBVIEW_AUTH_TOKEN_REQUEST, the legacy SMS phone check
+ * (SMS_CODE_REQUEST, SMS_VALIDATION_REQUEST), CHANGE_EMAIL_REQUEST, SET_BIRTHDAY_REQUEST, and
+ * SETTINGS_LANDING_REQUEST (the account's settings page), FETCH_SUPPORTED_LOCALES_REQUEST and
+ * USER_SELECTED_LOCALE_REQUEST, PIGGYBACK_SIGNUP_COMPANY_FLOOR_REQUEST (joins a seeded company's office
+ * and floor; invite-only companies refuse), ZENDESK_TICKET_CREATION_REQUEST (kept in
+ * State.tickets), and
+ * PIGGYBACK_CHAT_DATA_REQUEST: the chat access token (a JWT naming grants.identity = the user id,
+ * with exp) that the Twilio Chat stand-in signs in with.
+ */
+final class AccountHandlers {
+
+    private AccountHandlers() {}
+
+    static void register(ProtoService p) {
+        p.on(ClientRequestType.SIGNUP_REQUEST, AccountHandlers::signup);
+        p.on(ClientRequestType.PIGGYBACK_CHAT_DATA_REQUEST, AccountHandlers::chatData);
+        p.on(ClientRequestType.SETTINGS_LANDING_REQUEST, AccountHandlers::settings);
+        p.on(ClientRequestType.PIGGYBACK_SIGNUP_COMPANY_FLOOR_REQUEST, c -> {
+            State.Account a = c.user();
+            var r = c.req.getPiggybackSignupCompanyFloorRequest();
+            State.Company co = c.state.company(r.getSelectedCompanyId());
+            State.Location loc = null;
+            if (co != null) for (State.Location l : co.locations) if (l.id.equals(r.getLocationId())) loc = l;
+            if (loc == null || !loc.floors.contains(r.getFloorId())) {
+                c.error("Your office", "Pick one of your company's offices and floors.");
+                return;
+            }
+            if (co.requiresInvite && !co.id.equals(a.companyId)) {
+                c.error("Your office", co.name + " needs an invite from a coworker.");
+                return;
+            }
+            a.companyId = co.id;
+            a.locationId = loc.id;
+            a.floor = r.getFloorId();
+            c.out.setPiggybackSignupCompanyFloorResponse(ProtoService.EMPTY.getPiggybackSignupCompanyFloorResponse().toBuilder()
+                    .setUser(user(c.state, a)));
+        });
+        p.on(ClientRequestType.FETCH_SUPPORTED_LOCALES_REQUEST, c -> {
+            co.norberen.proto.LocaleSettingsRequest.FetchSupportedLocalesResponse.Builder r =
+                    co.norberen.proto.LocaleSettingsRequest.FetchSupportedLocalesResponse.newBuilder();
+            String[][] locales = {{"en", "CA", "English", "English"}, {"fr", "CA", "French", "Français"}};
+            for (String[] l : locales) {
+                co.norberen.proto.Common.Locale locale = co.norberen.proto.Common.Locale.newBuilder().setLanguage(l[0]).setTerritory(l[1]).build();
+                r.addSupportedLocale(co.norberen.proto.LocaleSettingsData.SupportedLocale.newBuilder().setLocale(locale)
+                        .setLocaleNameSelectedLanguage(l[2]).setLocaleNameNativeLanguage(l[3]));
+                r.addRitualToZendeskLocale(co.norberen.proto.LocaleSettingsData.RitualToZendeskLocale.newBuilder().setRitualLocale(locale)
+                        .setZendeskLocale(co.norberen.proto.Common.ZendeskLocale.newBuilder().setLanguageCode(l[0]).setTerritoryCode(l[1].toLowerCase())));
+            }
+            c.out.setFetchSupportedLocalesResponse(r);
+        });
+        p.on(ClientRequestType.USER_SELECTED_LOCALE_REQUEST, c -> {
+            // the choice travels in the envelope's app info (preferred locale)
+            co.norberen.proto.Common.Locale l = c.req.getAppInfo().getPreferredLocale();
+            c.user().locale = l.getLanguage() + "_" + l.getTerritory();
+            c.out.setUserSelectedLocaleResponse(ProtoService.EMPTY.getUserSelectedLocaleResponse());
+        });
+        p.on(ClientRequestType.ZENDESK_TICKET_CREATION_REQUEST, c -> {
+            co.norberen.proto.ZendeskData.ZendeskTicketCreationPayload t = c.req.getZendeskTicketCreationRequest().getTicketPayload();
+            java.util.Map<String, Object> ticket = new java.util.LinkedHashMap<>();
+            ticket.put("id", 1000 + c.state.tickets.size());
+            ticket.put("userId", c.user == null ? null : c.user.id);
+            ticket.put("article", t.getArticleTitle());
+            ticket.put("tags", new java.util.ArrayList<>(t.getTagsList()));
+            for (co.norberen.proto.ZendeskData.ZendeskTicketKeyValuePair kv : t.getCustomFieldList()) ticket.put(kv.getContentKey(), kv.getContentValue());
+            c.state.tickets.add(ticket);
+            c.out.setZendeskTicketCreationResponse(co.norberen.proto.ZendeskRequests.ZendeskTicketCreationResponse.newBuilder()
+                    .setMessageText("Thanks, we got your request #" + ticket.get("id") + ". We'll reply by e-mail."));
+        });
+        p.on(ClientRequestType.SIGNUP_COMPLETE_REQUEST, c -> {
+            State.Account a = c.user();
+            a.signupComplete = true;
+            c.out.setSignupCompleteResponse(SignupRequests.SignupCompleteResponse.newBuilder()
+                    .setDeeplink("exampleapp://ritnav/home"));
+        });
+        p.on(ClientRequestType.CLIENT_SIGN_OUT_REQUEST, c -> {
+            if (c.user != null) {
+                State.Session s = c.state.sessionsByAccess.get(c.req.getBearerToken());
+                c.state.revokeSessionsOf(c.user.id, s == null ? null : s.refreshToken);
+                c.user.webviewToken = null;
+            }
+            c.user = null;
+            c.out.setClientSignOutResponse(ProtoService.EMPTY.getClientSignOutResponse());
+        });
+        p.on(ClientRequestType.GET_WEBVIEW_AUTH_TOKEN_REQUEST, c -> {
+            c.user();
+            c.out.setGetWebviewAuthTokenResponse(Webview.GetWebviewAuthTokenResponse.newBuilder()
+                    .setWebviewAuthToken(webviewToken(c)));
+        });
+        p.on(ClientRequestType.SMS_CODE_REQUEST, c -> {
+            State.Account a = c.user();
+            Signup.SMSCodeRequest r = c.req.getSmsCodeRequest();
+            String phone = "+" + (r.getPhoneNumber().getNumberCountry().getCountryCallingCode()
+                    + r.getPhoneNumber().getLocalNumber()).replaceAll("[^0-9]", "");
+            State.Account other = c.state.accountByPhone(phone);
+            if (other != null && other != a) {
+                c.error("Phone number in use", "That number belongs to another account.");
+                return;
+            }
+            a.pendingPhone = phone;
+            c.state.sendSms(phone, c.state.newCode());
+            c.out.setSmsCodeResponse(ProtoService.EMPTY.getSmsCodeResponse());
+        });
+        p.on(ClientRequestType.SMS_VALIDATION_REQUEST, c -> {
+            State.Account a = c.user();
+            String code = c.req.getSmsValidationRequest().getSmsCode();
+            if (a.pendingPhone == null || !code.equals(c.state.lastCodeSentTo(a.pendingPhone))) {
+                c.error("Wrong code", "That code doesn't match the one we sent.");
+                return;
+            }
+            a.phone = a.pendingPhone;
+            a.pendingPhone = null;
+            c.out.setSmsValidationResponse(ProtoService.EMPTY.getSmsValidationResponse()
+                    .toBuilder().setUser(user(c.state, a)));
+        });
+        p.on(ClientRequestType.CHANGE_EMAIL_REQUEST, c -> {
+            State.Account a = c.user();
+            String email = c.req.getChangeEmailRequest().getNewEmail().trim();
+            State.Account other = c.state.accountByEmail(email);
+            if (!email.contains("@") || (other != null && other != a)) {
+                c.error("E-mail address", other != null ? "That address is already in use." : "That address isn't valid.");
+                return;
+            }
+            a.email = email;
+            a.emailVerified = false;
+            c.out.setChangeEmailResponse(ProtoService.EMPTY.getChangeEmailResponse());
+        });
+        p.on(ClientRequestType.SET_BIRTHDAY_REQUEST, c -> {
+            Signup.SetBirthdayRequest r = c.req.getSetBirthdayRequest();
+            try {
+                c.user().birthday = java.time.LocalDate.of(r.getYear(), r.getMonth(), r.getDay()).toString();
+            } catch (java.time.DateTimeException e) {
+                c.error("Birthday", "That date isn't valid.");
+                return;
+            }
+            c.out.setSetBirthdayResponse(ProtoService.EMPTY.getSetBirthdayResponse());
+        });
+    }
+
+    private static void settings(ProtoService.Ctx c) throws ProtoService.NotSignedIn {
+        State.Account a = c.user();
+        co.norberen.proto.SettingsData.SettingsLanding.Builder landing = co.norberen.proto.SettingsData.SettingsLanding.newBuilder()
+                .setHeader(co.norberen.proto.SettingsData.SettingsHeader.newBuilder()
+                        .setName(a.displayName()).setEmail(a.email == null ? "" : a.email));
+        String[][] entries = {
+            {"Notifications", "exampleapp://ritnav/notificationsettings"},
+            {"Saved addresses", "exampleapp://ritnav/savedaddresses"},
+            {"Credit: " + Commerce.money(a.creditCents) + " · " + a.points + " points", "exampleapp://ritnav/settingsconfiguration"},
+            {"Help", "exampleapp://ritnav/zendeskarticle?article_id=" + (c.state.seed.articles.isEmpty() ? "" : c.state.seed.articles.get(0).id)},
+        };
+        for (String[] e : entries) {
+            landing.addEntry(co.norberen.proto.SettingsData.SettingsEntry.newBuilder()
+                    .setEntryType(co.norberen.proto.SettingsData.SettingsEntry.EntryType.NORMAL)
+                    .setEntryTitle(e[0]).setDeeplink(e[1]));
+        }
+        co.norberen.proto.SettingsRequests.SettingsLandingResponse.Builder r = co.norberen.proto.SettingsRequests.SettingsLandingResponse.newBuilder()
+                .setLanding(landing)
+                .setUser(user(c.state, a));
+        String[][] countries = {{"CA", "1", "Canada"}, {"US", "1", "United States"}};
+        for (String[] k : countries) {
+            r.addSupportedCountries(co.norberen.proto.PhoneNumberData.PhoneNumberCountry.newBuilder()
+                    .setCountryCode(k[0]).setCountryCallingCode(k[1]).setCountryDisplayName(k[2]));
+        }
+        c.out.setSettingsLandingResponse(r);
+    }
+
+    private static void chatData(ProtoService.Ctx c) throws Exception {
+        State.Account a = c.user();
+        int ttl = 3600;
+        long exp = c.state.now() / 1000 + ttl;
+        java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder().withoutPadding();
+        String body = b64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(Backend.GSON.toJson(Backend.map("sub", a.id, "exp", exp,
+                        "grants", Backend.map("identity", a.id, "chat", Backend.map("service_sid", "local")))).getBytes(StandardCharsets.UTF_8));
+        javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+        mac.init(new javax.crypto.spec.SecretKeySpec(c.state.seed.settings.safetyNetKey.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+        String token = body + "." + b64.encodeToString(mac.doFinal(body.getBytes(StandardCharsets.US_ASCII)));
+        c.out.setPiggybackChatDataResponse(PiggybackChatOuterClass.PiggybackChatDataResponse.newBuilder()
+                .setData(PiggybackChatOuterClass.PiggybackChatData.newBuilder().setAuthToken(token).setTimeToLive(ttl)));
+    }
+
+    private static void signup(ProtoService.Ctx c) {
+        Signup.SignupRequest r = c.req.getSignupRequest();
+        State.Account a = c.user;
+        boolean created = false;
+        if (a == null) {
+            // legacy e-mail and password: sign in, or sign up when a name comes along
+            String email = r.hasUsername() ? r.getUsername().trim() : r.getEmail().trim();
+            if (email.isEmpty() || !r.hasPassword()) {
+                c.out.setSignupResponse(Signup.SignupResponse.newBuilder().setNavigationUrl("exampleapp://ritnav/signup/otplanding"));
+                return;
+            }
+            a = c.state.accountByEmail(email);
+            if (a == null && r.hasFirstName()) {
+                a = new State.Account();
+                a.id = c.state.newId("u-");
+                a.email = email;
+                a.passwordHash = hash(r.getPassword());
+                a.cityId = c.state.seed.cities.get(0).id;
+                c.state.accounts.put(a.id, a);
+                created = true;
+            } else if (a == null || a.passwordHash == null || !a.passwordHash.equals(hash(r.getPassword()))) {
+                c.error("Sign in", "Wrong e-mail address or password.");
+                return;
+            }
+            c.user = a;
+        }
+        if (r.hasFirstName()) a.firstName = r.getFirstName().trim();
+        if (r.hasLastName()) a.lastName = r.getLastName().trim();
+        if (r.hasEmail() && !r.getEmail().trim().isEmpty()) {
+            State.Account other = c.state.accountByEmail(r.getEmail().trim());
+            if (other != null && other != a) {
+                c.error("E-mail address", "That address is already in use.");
+                return;
+            }
+            a.email = r.getEmail().trim();
+        }
+        if (r.hasPromoCode() && !r.getPromoCode().isEmpty() && !a.usedPromos.contains(r.getPromoCode().toUpperCase())) {
+            for (State.Promo p : c.state.seed.promoCodes) {
+                if (p.code.equalsIgnoreCase(r.getPromoCode()) && p.amountCents > 0) a.creditCents += p.amountCents;
+            }
+        }
+        boolean completes = !a.signupComplete && a.firstName != null && !a.firstName.isEmpty();
+        if (completes) a.signupComplete = true;
+        c.out.setSignupResponse(Signup.SignupResponse.newBuilder()
+                .setUser(user(c.state, a))
+                .setRegistrationCompleted(completes || created)
+                .setNavigationUrl(a.signupComplete ? "exampleapp://ritnav/home" : "exampleapp://ritnav/signup/landing"));
+    }
+
+    /** The User message the app keeps for the account. */
+    static UserData.User user(State state, State.Account a) {
+        UserData.User.Builder u = UserData.User.newBuilder()
+                .setUserId(a.id)
+                .setDisplayName(a.displayName())
+                .setIsPaymentSetup(true)
+                .setIsOnWaitlist(false)
+                .setEliteUntil(0);
+        if (a.firstName != null) u.setFirstName(a.firstName);
+        if (a.lastName != null) u.setLastName(a.lastName);
+        if (a.email != null) u.setUsername(a.email);
+        if (a.phone != null) u.setPhoneNumber(a.phone);
+        return u.build();
+    }
+
+    static String webviewToken(ProtoService.Ctx c) {
+        if (c.user.webviewToken == null) c.user.webviewToken = c.state.newId("wv.");
+        return c.user.webviewToken;
+    }
+
+    static String hash(String password) {
+        try {
+            byte[] d = MessageDigest.getInstance("SHA-256").digest(("backend:" + password).getBytes(StandardCharsets.UTF_8));
+            return java.util.Base64.getEncoder().encodeToString(d);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,339 @@
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The fulfillment and invite JSON services (group orders) of app/places2/FulfillmentApi.kt and
+ * InviteApi.kt, with the entities of co/norberen/remote/model/fulfillment. The caller is the user of
+ * the "Authorization: Bearer" access token; none, unknown or expired gives 401. Only the host may
+ * change, cancel or remove guests; a fulfillment expires at its order-by time.
+ */
+final class GroupOrderService {
+
+    private static final long SLOT_MILLIS = 15 * 60_000;
+
+    private final State state;
+
+    GroupOrderService(State state) {
+        this.state = state;
+    }
+
+    void handle(HttpExchange ex, String path, String method, byte[] body) throws IOException {
+        String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization"));
+        synchronized (state) {
+            State.Account user = auth.startsWith("Bearer ") ? state.accountForAccessToken(auth.substring(7).trim()) : null;
+            if (user == null) {
+                Backend.sendJson(ex, 401, Backend.map("error", "unauthorized"));
+                return;
+            }
+            JsonObject in = body.length == 0 ? new JsonObject() : JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+            String[] seg = path.substring(path.indexOf(path.contains("/fulfillments") ? "/fulfillments" : "/invites/") + 1).split("/");
+            if ("invites".equals(seg[0])) {
+                invite(ex, seg.length > 1 ? seg[1] : "");
+                return;
+            }
+            if (seg.length == 1) {
+                if ("POST".equals(method)) create(ex, user, in);
+                else Backend.sendJson(ex, 405, Backend.map("error", method));
+                return;
+            }
+            Map<String, Object> f = state.fulfillments.get(seg[1]);
+            if (f == null) {
+                Backend.sendJson(ex, 404, Backend.map("error", "no fulfillment " + seg[1]));
+                return;
+            }
+            refresh(f);
+            boolean host = user.id.equals(f.get("hostId"));
+            String op = seg.length > 2 ? seg[2] : "";
+            switch (method + " " + op + (seg.length > 3 ? "/" + seg[3] : "")) {
+                case "GET ":
+                    Backend.sendJson(ex, 200, view(f, user));
+                    return;
+                case "PATCH ":
+                    if (!host) {
+                        Backend.sendJson(ex, 403, Backend.map("error", "only the host can change the group order"));
+                        return;
+                    }
+                    update(ex, f, user, in, !"false".equals(Backend.query(ex).get("withValidation")));
+                    return;
+                case "DELETE ":
+                    if (!host) {
+                        Backend.sendJson(ex, 403, Backend.map("error", "only the host can cancel"));
+                        return;
+                    }
+                    setStatus(f, "CANCELLED", "CANCELLED", true);
+                    Backend.send(ex, 204, "text/plain", new byte[0]);
+                    return;
+                case "GET order-time-options": {
+                    List<String> options = new ArrayList<>();
+                    if (state.isOpen(merchant(f), state.now())) options.add("ASAP");
+                    options.add("SCHEDULED");
+                    Backend.sendJson(ex, 200, options);
+                    return;
+                }
+                case "GET fulfillment-type-options": {
+                    List<String> options = new ArrayList<>();
+                    options.add("IN_STORE");
+                    State.Company co = state.company(user.companyId);
+                    if (co != null && !co.locations.isEmpty()) options.add("DELIVERY");
+                    Backend.sendJson(ex, 200, options);
+                    return;
+                }
+                case "GET scheduled-time-slots":
+                    Backend.sendJson(ex, 200, slots(f));
+                    return;
+                case "POST guests":
+                    join(ex, f, user);
+                    return;
+                case "POST create-invite":
+                    if (!host) {
+                        Backend.sendJson(ex, 403, Backend.map("error", "only the host can invite"));
+                        return;
+                    }
+                    if (f.get("inviteId") == null) {
+                        String iid = state.newId("inv-");
+                        f.put("inviteId", iid);
+                        f.put("joinUri", "exampleapp://ritnav/grouporder/invitation?iid=" + iid + "&mid=" + firstMerchantId(f));
+                        state.invites.put(iid, (String) f.get("fulfillmentId"));
+                    }
+                    Backend.sendJson(ex, 200, view(f, user));
+                    return;
+                case "POST guests/leave":
+                    if (guests(f).removeIf(g -> user.id.equals(g.get("externalUserId")))) {
+                        Backend.send(ex, 204, "text/plain", new byte[0]);
+                    } else {
+                        Backend.sendJson(ex, 404, Backend.map("error", "not a guest"));
+                    }
+                    return;
+                default:
+                    if ("DELETE".equals(method) && "guests".equals(op) && seg.length > 3) {
+                        if (!host) {
+                            Backend.sendJson(ex, 403, Backend.map("error", "only the host can remove guests"));
+                        } else if (guests(f).removeIf(g -> seg[3].equals(g.get("externalUserId")))) {
+                            Backend.send(ex, 204, "text/plain", new byte[0]);
+                        } else {
+                            Backend.sendJson(ex, 404, Backend.map("error", "no such guest"));
+                        }
+                        return;
+                    }
+                    Backend.sendJson(ex, 404, Backend.map("error", "no route " + method + " " + path));
+            }
+        }
+    }
+
+    private void create(HttpExchange ex, State.Account user, JsonObject in) throws IOException {
+        List<String> merchantIds = new ArrayList<>();
+        if (in.has("merchantIds")) for (JsonElement e : in.getAsJsonArray("merchantIds")) merchantIds.add(e.getAsString());
+        if (merchantIds.isEmpty() || merchantIds.stream().anyMatch(id -> state.merchant(id) == null)) {
+            Backend.sendJson(ex, 400, Backend.map("error", "unknown merchant " + merchantIds));
+            return;
+        }
+        Map<String, Object> f = new LinkedHashMap<>();
+        String id = state.newId("ful-");
+        f.put("fulfillmentId", id);
+        f.put("merchantIds", merchantIds);
+        f.put("visibility", str(in, "visibility", "NONE"));
+        f.put("profileId", str(in, "profileId", null));
+        f.put("fulfillmentType", str(in, "fulfillmentType", "IN_STORE"));
+        f.put("fulfillmentFlowType", str(in, "fulfillmentFlowType", "HOST_ALWAYS_GUEST"));
+        f.put("shareSettings", Backend.map("supportedShareModes", List.of("LINK_ONLY", "DEFAULT_TEAM"), "shareMode", "LINK_ONLY"));
+        f.put("hostId", user.id);
+        f.put("guestMax", in.has("guestMax") ? in.get("guestMax").getAsLong() : 10L);
+        f.put("groupDisplay", Backend.map("name", str(in, "name", user.firstName == null ? "Group order" : user.firstName + "'s group order"),
+                "imageUrl", str(in, "imageUrl", null)));
+        f.put("openFulfillmentTime", time(state.now()));
+        f.put("guests", new ArrayList<Map<String, Object>>());
+        if ("HOST_ALWAYS_GUEST".equals(f.get("fulfillmentFlowType"))) guests(f).add(guest(user));
+        state.fulfillments.put(id, f);
+        List<Map<String, Object>> errors = apply(f, user, in);
+        if (!errors.isEmpty()) {
+            state.fulfillments.remove(id);
+            Backend.sendJson(ex, 400, Backend.map("validationErrors", errors));
+            return;
+        }
+        Backend.sendJson(ex, 200, view(f, user));
+    }
+
+    private void update(HttpExchange ex, Map<String, Object> f, State.Account user, JsonObject in, boolean validate) throws IOException {
+        Map<String, Object> before = new LinkedHashMap<>(f);
+        List<Map<String, Object>> errors = apply(f, user, in);
+        if (validate && !errors.isEmpty()) {
+            f.clear();
+            f.putAll(before);
+        }
+        Backend.sendJson(ex, 200, Backend.map("fulfillment", view(f, user), "validationErrors", errors));
+    }
+
+    /** Applies the settable fields (create and update share them) and says what is wrong. */
+    private List<Map<String, Object>> apply(Map<String, Object> f, State.Account user, JsonObject in) {
+        List<Map<String, Object>> errors = new ArrayList<>();
+        if (in.has("fulfillmentType")) f.put("fulfillmentType", in.get("fulfillmentType").getAsString());
+        if (in.has("guestMax")) f.put("guestMax", in.get("guestMax").getAsLong());
+        if (in.has("shareSettings")) f.put("shareSettings", Backend.GSON.fromJson(in.get("shareSettings"), Map.class));
+        if (in.has("tip")) f.put("tip", Backend.GSON.fromJson(in.get("tip"), Map.class));
+        JsonObject sd = in.has("scheduledDetails") ? in.getAsJsonObject("scheduledDetails") : null;
+        if (sd != null) {
+            boolean scheduled = sd.has("scheduled") && sd.get("scheduled").getAsBoolean();
+            long at = scheduled && sd.has("scheduledForTime") ? OffsetDateTime.parse(sd.get("scheduledForTime").getAsString()).toInstant().toEpochMilli() : 0;
+            if (scheduled && (at < state.now() || !state.isOpen(merchant(f), at))) {
+                errors.add(Backend.map("parameter", "scheduledDetails.scheduledForTime", "code", "SCHEDULED_TIME_NOT_AVAILABLE",
+                        "details", "The merchant is not open at that time"));
+            } else {
+                f.put("scheduledDetails", scheduled ? Backend.map("scheduled", true, "scheduledForTime", time(at)) : Backend.map("scheduled", false));
+            }
+        }
+        JsonObject dd = in.has("deliveryDetails") ? in.getAsJsonObject("deliveryDetails") : null;
+        if (dd != null && dd.has("locationId")) {
+            State.Location loc = location(user, dd.get("locationId").getAsString());
+            if (loc == null) {
+                errors.add(Backend.map("parameter", "deliveryDetails.locationId", "code", "DELIVERY_ADDRESS_OUT_OF_RANGE",
+                        "details", "No such office location"));
+            } else {
+                f.put("deliveryDetails", Backend.map("locationId", loc.id,
+                        "location", Backend.map("latitude", loc.lat, "longitude", loc.lng, "addressLine2", loc.name,
+                                "address", Backend.map("addressLine1", loc.address, "formattedAddress", loc.address)),
+                        "deliveryInstructions", dd.has("deliveryInstructions") ? dd.get("deliveryInstructions").getAsString() : null));
+            }
+        }
+        if ("DELIVERY".equals(f.get("fulfillmentType")) && f.get("deliveryDetails") == null) {
+            errors.add(Backend.map("parameter", "deliveryDetails", "code", "NO_DELIVERY_ADDRESS", "details", "Pick a delivery address"));
+        }
+        // order-by time: 30 minutes before the scheduled time, else an hour from opening
+        @SuppressWarnings("unchecked") Map<String, Object> s = (Map<String, Object>) f.get("scheduledDetails");
+        long orderBy = s != null && Boolean.TRUE.equals(s.get("scheduled"))
+                ? OffsetDateTime.parse((String) s.get("scheduledForTime")).toInstant().toEpochMilli() - 30 * 60_000
+                : millis(f.get("openFulfillmentTime")) + 60 * 60_000;
+        f.put("orderByTime", time(orderBy));
+        f.put("expirationTime", time(orderBy));
+        if (f.get("fulfillmentStatus") == null) {
+            setStatus(f, s != null && Boolean.TRUE.equals(s.get("scheduled")) ? "OPEN_SCHEDULED" : "OPEN", "OPEN", false);
+        }
+        return errors;
+    }
+
+    private void join(HttpExchange ex, Map<String, Object> f, State.Account user) throws IOException {
+        if (!"OPEN".equals(f.get("fulfillmentState"))) {
+            Backend.sendJson(ex, 410, Backend.map("error", "group order is " + f.get("fulfillmentState")));
+            return;
+        }
+        List<Map<String, Object>> guests = guests(f);
+        if (guests.stream().noneMatch(g -> user.id.equals(g.get("externalUserId")))) {
+            if (guests.size() >= ((Number) f.get("guestMax")).longValue()) {
+                Backend.sendJson(ex, 409, Backend.map("error", "group order is full"));
+                return;
+            }
+            guests.add(guest(user));
+        }
+        Backend.sendJson(ex, 200, view(f, user));
+    }
+
+    private void invite(HttpExchange ex, String inviteId) throws IOException {
+        Map<String, Object> f = state.fulfillments.get(String.valueOf(state.invites.get(inviteId)));
+        if (f == null) {
+            Backend.sendJson(ex, 404, Backend.map("error", "no invite " + inviteId));
+            return;
+        }
+        refresh(f);
+        List<Map<String, Object>> merchants = new ArrayList<>();
+        for (Object id : (List<?>) f.get("merchantIds")) merchants.add(Backend.map("merchantId", id, "name", state.merchant((String) id).name));
+        Backend.sendJson(ex, 200, Backend.map(
+                "fulfillmentId", f.get("fulfillmentId"),
+                "fulfillmentType", f.get("fulfillmentType"),
+                "deliveryDetails", f.get("deliveryDetails"),
+                "scheduledDetails", f.get("scheduledDetails"),
+                "orderByTime", f.get("orderByTime"),
+                "groupDisplay", f.get("groupDisplay"),
+                "merchants", merchants));
+    }
+
+    /** Open slots of the merchant's hours for today and the next six days. */
+    private List<Map<String, Object>> slots(Map<String, Object> f) {
+        State.Merchant m = merchant(f);
+        List<Map<String, Object>> list = new ArrayList<>();
+        LocalDate d = Instant.ofEpochMilli(state.now()).atZone(state.zone(m)).toLocalDate();
+        for (int i = 0; i < 7; i++, d = d.plusDays(1)) {
+            long[] h = state.hoursOn(m, d);
+            if (h == null) continue;
+            long first = Math.max(h[0], (state.now() / SLOT_MILLIS + 2) * SLOT_MILLIS);
+            if (first >= h[1]) continue;
+            list.add(Backend.map("date", d.atStartOfDay(state.zone(m)).toOffsetDateTime().format(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME),
+                    "firstAvailableTime", first, "lastAvailableTime", h[1] - SLOT_MILLIS,
+                    "intervalMillis", SLOT_MILLIS, "maxGuests", f.get("guestMax")));
+        }
+        return list;
+    }
+
+    /** Expires an open group order whose order-by time has passed. */
+    private void refresh(Map<String, Object> f) {
+        if ("OPEN".equals(f.get("fulfillmentState")) && state.now() > millis(f.get("expirationTime"))) {
+            setStatus(f, "CANCELLED", "EXPIRED", true);
+        }
+    }
+
+    private void setStatus(Map<String, Object> f, String status, String fulfillmentState, boolean terminal) {
+        f.put("fulfillmentState", fulfillmentState);
+        f.put("fulfillmentStatus", Backend.map("status", status, "statusUpdatedAt", time(state.now()), "isTerminalStatus", terminal));
+        f.put("fulfillmentStateLastUpdatedTime", time(state.now()));
+    }
+
+    /** The entity as this caller sees it. */
+    private Map<String, Object> view(Map<String, Object> f, State.Account user) {
+        Map<String, Object> v = new LinkedHashMap<>(f);
+        v.put("isCurrentUserAdmin", user.id.equals(f.get("hostId")));
+        v.put("checksum", Integer.toHexString(Backend.GSON.toJson(f).hashCode()));
+        return v;
+    }
+
+    private Map<String, Object> guest(State.Account a) {
+        return Backend.map("externalUserId", a.id, "status", "BROWSING", "firstName", a.firstName,
+                "lastInitial", a.lastName == null || a.lastName.isEmpty() ? null : a.lastName.substring(0, 1),
+                "joinTime", time(state.now()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> guests(Map<String, Object> f) {
+        return (List<Map<String, Object>>) f.get("guests");
+    }
+
+    private static String firstMerchantId(Map<String, Object> f) {
+        return (String) ((List<?>) f.get("merchantIds")).get(0);
+    }
+
+    private State.Merchant merchant(Map<String, Object> f) {
+        return state.merchant(firstMerchantId(f));
+    }
+
+    private State.Location location(State.Account user, String id) {
+        for (State.Company c : state.seed.companies) {
+            if (user.companyId != null && !c.id.equals(user.companyId)) continue;
+            for (State.Location l : c.locations) if (l.id.equals(id)) return l;
+        }
+        return null;
+    }
+
+    private static String str(JsonObject o, String key, String fallback) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : fallback;
+    }
+
+    static long millis(Object isoTime) {
+        return OffsetDateTime.parse((String) isoTime).toInstant().toEpochMilli();
+    }
+
+    static String time(long millis) {
+        return java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(OffsetDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneOffset.UTC));
+    }
+}

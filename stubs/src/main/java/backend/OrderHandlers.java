@@ -1,0 +1,236 @@
+package backend;
+
+import co.norberen.proto.ClientNetwork;
+import co.norberen.proto.ClientNetwork.ClientRequestType;
+import co.norberen.proto.ClientOrderData;
+import co.norberen.proto.Common;
+import co.norberen.proto.Menu;
+import co.norberen.proto.OrderProgressData;
+import co.norberen.proto.OrderProgressRequests;
+import co.norberen.proto.Orders;
+import co.norberen.proto.PromoCode;
+
+/**
+ * Carts, orders and rewards on the wire; the rules are in {@link Commerce}. PROMO_CODE_REQUEST puts
+ * a code on the user's cart (checked again when the order is placed), CANCEL_ORDER_REQUEST cancels
+ * until the merchant accepts, REWARDS_REDEMPTION_REQUEST turns points into credit. PLACE_ORDER_REQUEST
+ * places the server-side cart (once per transactionId); ORDER_PROGRESS_V2_REQUEST reports where the
+ * order is by now (placing, preparing, ready, done); MARK_ORDER_FINISHED_REQUEST and
+ * MARK_ORDER_ACKED_REQUEST record the pick-up, which earns the points. UPDATE_CART_METADATA_REQUEST
+ * sets the cart's merchant and pick-up time (checked against the hours). CREDIT_BALANCE_SCREEN_REQUEST
+ * shows the credit and the redeemed rewards.
+ */
+final class OrderHandlers {
+
+    private OrderHandlers() {}
+
+    static void register(ProtoService p) {
+        p.on(ClientRequestType.PROMO_CODE_REQUEST, OrderHandlers::promoCode);
+        p.on(ClientRequestType.PLACE_ORDER_REQUEST, OrderHandlers::placeOrder);
+        p.on(ClientRequestType.ORDER_PROGRESS_V2_REQUEST, c -> {
+            State.Order o = c.state.orders.get(c.req.getOrderProgressV2Request().getOrderId());
+            if (o == null || !o.userId.equals(c.user().id)) c.error("Order", "No such order.");
+            else c.out.setOrderProgressV2Response(OrderProgressRequests.OrderProgressV2Response.newBuilder().setOrderProgress(progress(c.state, o)));
+        });
+        p.on(ClientRequestType.MARK_ORDER_FINISHED_REQUEST, c -> {
+            State.Account a = c.user();
+            String why = Commerce.pickUp(c.state, a, c.state.orders.get(c.req.getMarkOrderFinishedRequest().getOrderId()));
+            if (why != null) c.error("Order", why);
+            else c.out.setMarkOrderFinishedResponse(ProtoService.EMPTY.getMarkOrderFinishedResponse());
+        });
+        p.on(ClientRequestType.MARK_ORDER_ACKED_REQUEST, c -> {
+            State.Account a = c.user();
+            State.Order o = c.state.orders.get(c.req.getMarkOrderAcknowledgedRequest().getOrderId());
+            if (o == null || !o.userId.equals(a.id)) {
+                c.error("Order", "No such order.");
+                return;
+            }
+            o.acknowledgedAt = c.state.now();
+            if (Commerce.stage(c.state, o) == Commerce.Stage.READY) Commerce.pickUp(c.state, a, o);
+            c.out.setMarkOrderAcknowledgedResponse(ProtoService.EMPTY.getMarkOrderAcknowledgedResponse());
+        });
+        p.on(ClientRequestType.FETCH_ORDER_METADATA_REQUEST, c -> {
+            long next = 5 * 60_000;
+            for (State.Order o : c.state.ordersOf(c.user().id)) {
+                Commerce.Stage s = Commerce.stage(c.state, o);
+                if (s == Commerce.Stage.PLACED || s == Commerce.Stage.ACCEPTED) next = Math.min(next, Math.max(1000, o.readyAt - c.state.now()));
+            }
+            c.out.setFetchOrderMetadataResponse(ProtoService.EMPTY.getFetchOrderMetadataResponse().toBuilder().setNextRequestMs(next));
+        });
+        p.on(ClientRequestType.UPDATE_CART_METADATA_REQUEST, c -> {
+            State.Account a = c.user();
+            var r = c.req.getUpdateCartMetadataRequest();
+            State.Merchant m = c.state.merchant(r.getMerchantId());
+            long at = r.getScheduledForTime().isEmpty() ? 0 : State.parseTime(r.getScheduledForTime());
+            if (m == null || at < 0) {
+                c.error("Your order", m == null ? "That restaurant isn't available." : "That pick-up time isn't valid.");
+                return;
+            }
+            if (at > 0 && (at < c.state.now() || !c.state.isOpen(m, at))) {
+                c.error("Your order", m.name + " isn't open at that time.");
+                return;
+            }
+            State.Cart cart = Commerce.cart(c.state, a);
+            if (cart.merchantId != null && !cart.merchantId.equals(m.id)) cart.lines.clear();
+            cart.merchantId = m.id;
+            cart.scheduledFor = at;
+            var ui = ProtoService.EMPTY.getUpdateCartMetadataResponse().getUiPayload().toBuilder().setMerchantId(m.id);
+            if (at > 0) ui.setScheduledForTime(r.getScheduledForTime());
+            c.out.setUpdateCartMetadataResponse(ProtoService.EMPTY.getUpdateCartMetadataResponse().toBuilder().setUiPayload(ui));
+        });
+        p.on(ClientRequestType.CANCEL_ORDER_REQUEST, c -> {
+            State.Account a = c.user();
+            String why = Commerce.cancel(c.state, a, c.state.orders.get(c.req.getCancelOrderRequest().getOrderId()));
+            if (why != null) c.error("Cancel order", why);
+            else c.out.setCancelOrderResponse(ProtoService.EMPTY.getCancelOrderResponse());
+        });
+        p.on(ClientRequestType.CREDIT_BALANCE_SCREEN_REQUEST, c -> {
+            State.Account a = c.user();
+            String currency = currency(c.state, a);
+            co.norberen.proto.CreditBalanceRequests.CreditBalanceScreenResponse.Builder r =
+                    co.norberen.proto.CreditBalanceRequests.CreditBalanceScreenResponse.newBuilder()
+                            .setPageTitle("Credit")
+                            .setPrimaryText(Commerce.money(a.creditCents))
+                            .setSecondaryText(a.points + " points")
+                            .addCreditItem(co.norberen.proto.CreditBalanceData.CreditBalanceItem.newBuilder()
+                                    .setCreditAmount(Commerce.money(a.creditCents)).setCurrencyCode(currency)
+                                    .setIsActive(a.creditCents > 0).setDescriptionText("Available credit"));
+            for (String id : a.redeemedRewards) {
+                for (State.Reward rw : c.state.seed.rewards) {
+                    if (rw.id.equals(id)) r.addCreditItem(co.norberen.proto.CreditBalanceData.CreditBalanceItem.newBuilder()
+                            .setCreditAmount(Commerce.money(rw.valueCents)).setCurrencyCode(currency)
+                            .setIsActive(false).setDescriptionText("Redeemed: " + rw.name));
+                }
+            }
+            c.out.setCreditBalanceScreenResponse(r);
+        });
+        p.on(ClientRequestType.REWARDS_REDEMPTION_REQUEST, c -> {
+            State.Account a = c.user();
+            int points = c.req.getRewardsRedemptionRequest().getPointsToRedeem();
+            String rewardId = null;
+            for (State.Reward r : c.state.seed.rewards) if (r.points == points) rewardId = r.id;
+            String why = rewardId == null ? "There's no reward for " + points + " points." : Commerce.redeem(c.state, a, rewardId);
+            if (why != null) c.error("Rewards", why);
+            else c.out.setRewardsRedemptionResponse(ProtoService.EMPTY.getRewardsRedemptionResponse());
+        });
+    }
+
+    private static void placeOrder(ProtoService.Ctx c) throws ProtoService.NotSignedIn {
+        State.Account a = c.user();
+        String tx = c.req.getPlaceOrderRequest().getTransactionId();
+        for (State.Order o : c.state.ordersOf(a.id)) {
+            if (!tx.isEmpty() && tx.equals(o.transactionId)) { // a resend of the same order
+                c.out.setPlaceOrderResponse(ProtoService.EMPTY.getPlaceOrderResponse().toBuilder().setOrderProgress(progress(c.state, o)));
+                return;
+            }
+        }
+        State.Cart cart = c.state.carts.get(a.id);
+        String when = c.req.getPlaceOrderRequest().getScheduledForTime();
+        if (cart != null && !when.isEmpty()) {
+            cart.scheduledFor = State.parseTime(when);
+            if (cart.scheduledFor < 0) {
+                c.error("Your order", "That pick-up time isn't valid.");
+                return;
+            }
+        }
+        State.Order[] placed = new State.Order[1];
+        String why = Commerce.place(c.state, a, placed);
+        if (why != null) {
+            c.error("Your order", why);
+            return;
+        }
+        placed[0].transactionId = tx;
+        c.out.setPlaceOrderResponse(ProtoService.EMPTY.getPlaceOrderResponse().toBuilder().setOrderProgress(progress(c.state, placed[0])));
+    }
+
+    /** The order as the progress screen shows it, computed for the server's current time. */
+    static OrderProgressData.OrderProgress progress(State st, State.Order o) {
+        Commerce.Stage stage = Commerce.stage(st, o);
+        OrderProgressData.OrderProgressState state;
+        switch (stage) {
+            case PLACED: state = OrderProgressData.OrderProgressState.PLACING; break;
+            case ACCEPTED: state = OrderProgressData.OrderProgressState.PREPARING; break;
+            case READY: state = OrderProgressData.OrderProgressState.READY; break;
+            default: state = OrderProgressData.OrderProgressState.DONE;
+        }
+        long now = st.now();
+        long next = stage == Commerce.Stage.PLACED ? o.placedAt + st.seed.settings.acceptAfterSeconds * 1000 - now
+                : stage == Commerce.Stage.ACCEPTED ? o.readyAt - now : 60_000;
+        return OrderProgressData.OrderProgress.newBuilder()
+                .setOrderMeta(OrderProgressData.OrderProgressMeta.newBuilder()
+                        .setState(state)
+                        .setOrderDetail(clientOrder(st, o))
+                        .setNextRequestMs(Math.max(1000, next))
+                        .setLastUpdateTime(now)
+                        .setCanDismissReadyAtScreen(stage != Commerce.Stage.PLACED && stage != Commerce.Stage.ACCEPTED))
+                .build();
+    }
+
+    static ClientOrderData.ClientOrder clientOrder(State st, State.Order o) {
+        State.Merchant m = st.merchant(o.merchantId);
+        ClientOrderData.ClientOrder.Builder b = ClientOrderData.ClientOrder.newBuilder()
+                .setOrderId(o.id)
+                .setMerchantId(m.id)
+                .setTotal(price(o.totalCents));
+        for (State.CartLine l : o.lines) {
+            b.addOrderItem(Orders.OrderItem.newBuilder()
+                    .setMenuItem(Menu.MenuItem.newBuilder().setMenuItemId(l.itemId).setName(l.name).setMerchantName(m.name))
+                    .setQuantity(l.quantity)
+                    .setFreeformNote(l.note == null ? "" : l.note)
+                    .setOrderId(o.id));
+        }
+        long accepted = o.placedAt + st.seed.settings.acceptAfterSeconds * 1000;
+        long now = st.now();
+        b.addOrderUpdate(update(Orders.OrderStatus.PLACED, o.placedAt));
+        if (o.cancelledAt > 0) {
+            b.addOrderUpdate(update(Orders.OrderStatus.CANCELLED, o.cancelledAt));
+            return b.build();
+        }
+        if (now >= accepted) b.addOrderUpdate(update(Orders.OrderStatus.ACCEPTED, accepted));
+        if (now >= o.readyAt) b.addOrderUpdate(update(Orders.OrderStatus.PREPARED, o.readyAt));
+        if (o.pickedUpAt > 0) b.addOrderUpdate(update(Orders.OrderStatus.RECEIVED, o.pickedUpAt));
+        return b.build();
+    }
+
+    private static Orders.OrderUpdate update(Orders.OrderStatus status, long at) {
+        return Orders.OrderUpdate.newBuilder().setStatus(status).setTimestamp(at).build();
+    }
+
+    static String currency(State st, State.Account a) {
+        State.City city = st.city(a.cityId);
+        return city == null || city.currency == null ? "CAD" : city.currency;
+    }
+
+    static Common.Price price(long cents) {
+        return Common.Price.newBuilder().setPriceInMicro(cents * 10_000).build();
+    }
+
+    private static void promoCode(ProtoService.Ctx c) throws ProtoService.NotSignedIn {
+        State.Account a = c.user();
+        State.Cart cart = Commerce.cart(c.state, a);
+        String code = c.req.getPromoCodeRequest().getClaimPromoCode().trim();
+        String message = null;
+        if (!code.isEmpty()) {
+            State.Promo p = Commerce.promo(c.state, code);
+            if (p == null) message = "That promo code isn't valid.";
+            else if (a.usedPromos.contains(p.code)) message = "You've already used " + p.code + ".";
+            else if (p.firstOrderOnly && !c.state.ordersOf(a.id).isEmpty()) message = p.code + " is for your first order.";
+            else {
+                cart.promoCode = p.code;
+                message = p.code + " will be applied to your order.";
+            }
+        }
+        PromoCode.PromoCodeResponse.Builder r = PromoCode.PromoCodeResponse.newBuilder()
+                .setAllowEnterCode(true)
+                .setCodeHint("Promo code")
+                .setCodePrompt(Ui.sentence("Have a promo code?"));
+        if (message != null) r.setResultMessage(message);
+        if (cart.promoCode != null) {
+            State.Promo p = Commerce.promo(c.state, cart.promoCode);
+            r.addPromoCode(PromoCode.PromoCodeItem.newBuilder()
+                    .setPromoCode(Ui.text(p.code))
+                    .setLowerText(Ui.sentence(p.amountCents > 0 ? Commerce.money(p.amountCents) + " off" : p.percent + "% off")));
+        }
+        c.out.setPromoCodeResponse(r);
+    }
+}

@@ -1,0 +1,170 @@
+package backend;
+
+import co.norberen.proto.ClientNetwork;
+import co.norberen.proto.ClientNetwork.ClientNetworkRequest;
+import co.norberen.proto.ClientNetwork.ClientNetworkResponse;
+import co.norberen.proto.ClientNetwork.ClientRequestType;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The protobuf endpoint: parses the ClientNetworkRequest, checks the bearer token (unknown or expired
+ * gives HTTP 401, which makes the app refresh and resend), dispatches on requestType to the handler
+ * registered by the area classes (InitHandlers, AccountHandlers, BrowseHandlers, OrderHandlers, ...),
+ * and answers a ClientNetworkResponse carrying the payload in the field that
+ * app/di/context/ClientResponses.kt reads for that type (table: backend/response-fields.txt).
+ * A type without a handler gets the empty message of its response type (see acknowledge).
+ */
+final class ProtoService {
+
+    interface Handler {
+        void handle(Ctx c) throws Exception;
+    }
+
+    static final class Result {
+        final int status;
+        final byte[] body;
+        Result(int status, byte[] body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    /** Thrown by a handler that needs a signed-in user when the request has none. */
+    static final class NotSignedIn extends Exception {}
+
+    /** One request being answered. */
+    static final class Ctx {
+        final State state;
+        final ClientNetworkRequest req;
+        final ClientNetworkResponse.Builder out;
+        final String deviceId;
+        State.Account user;
+
+        Ctx(State state, ClientNetworkRequest req, ClientNetworkResponse.Builder out, State.Account user) {
+            this.state = state;
+            this.req = req;
+            this.out = out;
+            this.user = user;
+            this.deviceId = req.hasAppInfo() ? req.getAppInfo().getDeviceId() : null;
+        }
+
+        State.Account user() throws NotSignedIn {
+            if (user == null) throw new NotSignedIn();
+            return user;
+        }
+
+        /** A message error: the app shows the title and message to the user. */
+        void error(String title, String message) {
+            out.setRequestError(ClientNetwork.ClientNetworkError.newBuilder()
+                    .setErrorType(ClientNetwork.ClientNetworkErrorType.CLIENT_MESSAGE_ERROR)
+                    .setErrorTitle(title)
+                    .setErrorMessage(message)
+                    .setDebugMessage(req.getRequestType().name() + ": " + message));
+        }
+    }
+
+    /** Its getters give each response field's default message, so handlers need not name the types. */
+    static final ClientNetworkResponse EMPTY = ClientNetworkResponse.getDefaultInstance();
+
+    private final State state;
+    private final Map<ClientRequestType, Handler> handlers = new EnumMap<>(ClientRequestType.class);
+    private final Map<String, String> responseFields = new HashMap<>();
+
+    ProtoService(State state) {
+        this.state = state;
+        try (BufferedReader r = new BufferedReader(new InputStreamReader(
+                ProtoService.class.getResourceAsStream("/backend/response-fields.txt"), StandardCharsets.UTF_8))) {
+            for (String line; (line = r.readLine()) != null; ) {
+                int i = line.indexOf('=');
+                if (i > 0) responseFields.put(line.substring(0, i).trim(), line.substring(i + 1).trim());
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("backend/response-fields.txt is not on the class path", e);
+        }
+        InitHandlers.register(this);
+        AccountHandlers.register(this);
+        BrowseHandlers.register(this);
+        OrderHandlers.register(this);
+    }
+
+    void on(ClientRequestType type, Handler handler) {
+        handlers.put(type, handler);
+    }
+
+    Result handle(byte[] body) throws Exception {
+        ClientNetworkRequest req = ClientNetworkRequest.parseFrom(body);
+        State.Account user = null;
+        synchronized (state) {
+            if (req.hasBearerToken() && !req.getBearerToken().isEmpty()) {
+                user = state.accountForAccessToken(req.getBearerToken());
+                if (user == null && req.getRequestType() != ClientRequestType.CLIENT_SIGN_OUT_REQUEST) {
+                    state.log.add("401 " + req.getRequestType());
+                    return new Result(401, new byte[0]);
+                }
+            }
+            ClientNetworkResponse.Builder out = ClientNetworkResponse.newBuilder().setRequestType(req.getRequestType());
+            Ctx c = new Ctx(state, req, out, user);
+            Handler h = handlers.get(req.getRequestType());
+            String how = "";
+            try {
+                if (h != null) h.handle(c);
+                else how = " (" + acknowledge(c) + ")";
+            } catch (NotSignedIn e) {
+                out.setRequestError(ClientNetwork.ClientNetworkError.newBuilder()
+                        .setErrorType(ClientNetwork.ClientNetworkErrorType.CLIENT_AUTH_ERROR)
+                        .setErrorTitle("Sign in")
+                        .setErrorMessage("Please sign in first."));
+            }
+            if (c.user != null) {
+                out.setUserId(c.user.id);
+                orderActions(c);
+            }
+            state.log.add(req.getRequestType() + how + (out.hasRequestError() ? " error: " + out.getRequestError().getErrorMessage() : ""));
+            return new Result(200, out.build().toByteArray());
+        }
+    }
+
+    /** Tells the app (ORDER_STATUS_CHANGED required action) about each order whose stage moved since its last response. */
+    private void orderActions(Ctx c) {
+        for (State.Order o : state.ordersOf(c.user.id)) {
+            String stage = Commerce.stage(state, o).name();
+            if (stage.equals(o.reportedStage)) continue;
+            boolean first = o.reportedStage == null;
+            o.reportedStage = stage;
+            if (first) continue; // the response that placed it carries it already
+            c.out.addRequiredAction(co.norberen.proto.RequiredAction.ClientRequiredAction.newBuilder()
+                    .setActionType(co.norberen.proto.RequiredAction.ClientRequiredAction.ClientRequiredActionType.ORDER_STATUS_CHANGED)
+                    .setArg1(o.id));
+        }
+    }
+
+    /**
+     * A type without a handler gets its response field set to the empty message: for a message
+     * without fields that is the whole answer ("ack"); for others it means "nothing here yet", and
+     * the log says so ("unhandled"). Types the app maps to no field need nothing.
+     */
+    private String acknowledge(Ctx c) throws Exception {
+        String field = responseFields.get(c.req.getRequestType().name());
+        if (field == null) return "ack";
+        String setter = "set" + Character.toUpperCase(field.charAt(0)) + field.substring(1);
+        for (Method m : ClientNetworkResponse.Builder.class.getMethods()) {
+            if (!m.getName().equals(setter) || m.getParameterCount() != 1) continue;
+            Class<?> type = m.getParameterTypes()[0];
+            if (type.getName().endsWith("$Builder")) continue;
+            m.invoke(c.out, type.getMethod("getDefaultInstance").invoke(null));
+            for (java.lang.reflect.Field f : type.getDeclaredFields()) {
+                if (!Modifier.isStatic(f.getModifiers())) return "unhandled";
+            }
+            return "ack";
+        }
+        return "unhandled";
+    }
+}
