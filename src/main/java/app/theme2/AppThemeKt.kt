@@ -75,14 +75,14 @@ fun AppTheme(
     val shapes = ShapeDefaults.appColors()
 
     // darkMode goes to localDarkMode unchanged. When darkMode is true, the inner MaterialTheme receives
-    // lightColors().
+    // darkColors().
     CompositionLocalProvider(
         localColors provides colorScheme,
         localTypography provides typography,
         localShapes provides shapes,
         localDarkMode provides darkMode,
         content = {
-            val colorsList = if (darkMode) lightColors() else darkColors()
+            val colorsList = if (darkMode) darkColors() else lightColors()
             val typographyList = defaultTypography()
             val shapesList = defaultShapes()
 
