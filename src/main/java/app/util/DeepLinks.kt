@@ -2,6 +2,7 @@ package app.util
 
 import android.net.Uri
 import android.view.View
+import co.norberen.proto.ClientAnalytics
 
 /**
  * Deep link plumbing shared by the views: the click callback and the parsing of link strings.
@@ -10,6 +11,11 @@ object DeepLinks {
     /** Receives the deep link that a clicked view carries, with the view that was clicked. */
     interface DeepLinkClickListener {
         fun onDeepLinkClick(deepLink: String, view: View?)
+    }
+
+    /** Receives the navigation link that a clicked view carries. */
+    interface NavLinkListener {
+        fun onNavigationLinkClick(navigationLink: ClientAnalytics.NavigationLink, view: View?)
     }
 
     /** The link as a Uri; null gives the empty Uri. */

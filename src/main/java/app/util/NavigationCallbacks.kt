@@ -8,7 +8,7 @@ import co.norberen.proto.ClientAnalytics
 import java.lang.ref.WeakReference
 
 class NavigationCallbacks(fragment: Fragment) :
-    LinkListeners.DeepLinkClickListener, LinkListeners.NavLinkListener, LifecycleObserver {
+    DeepLinks.DeepLinkClickListener, DeepLinks.NavLinkListener, LifecycleObserver {
 
     /**
      * Held weakly so this callback doesn't keep the activity alive. The cast throws if the
