@@ -40,7 +40,9 @@ final class BrowseHandlers {
         p.on(ClientRequestType.FETCH_SUPPORTED_CITIES_REQUEST, c -> {
             Location.FetchSupportedCitiesResponse.Builder r = Location.FetchSupportedCitiesResponse.newBuilder();
             for (State.City city : c.state.seed.cities) {
-                r.addCity(Location.RitualZone.newBuilder().setZoneId(city.id).setZoneName(city.name));
+                // the seed's cities have one zone each, under the city's own id
+                r.addCity(Location.RitualCity.newBuilder().setCityId(city.id).setCityName(city.name)
+                        .addZone(Location.RitualZone.newBuilder().setZoneId(city.id).setZoneName(city.name)));
             }
             c.out.setFetchSupportedCitiesResponse(r);
         });

@@ -942,32 +942,22 @@ public final class Analytics {
     co.norberen.proto.Analytics.ClientScreen getScreen();
 
     /**
-     * <code>optional string report_to_google = 2;</code>
+     * <code>optional bool report_to_google = 2;</code>
      */
     boolean hasReportToGoogle();
     /**
-     * <code>optional string report_to_google = 2;</code>
+     * <code>optional bool report_to_google = 2;</code>
      */
-    java.lang.String getReportToGoogle();
-    /**
-     * <code>optional string report_to_google = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getReportToGoogleBytes();
+    boolean getReportToGoogle();
 
     /**
-     * <code>optional string report_to_ritual = 3;</code>
+     * <code>optional bool report_to_ritual = 3;</code>
      */
     boolean hasReportToRitual();
     /**
-     * <code>optional string report_to_ritual = 3;</code>
+     * <code>optional bool report_to_ritual = 3;</code>
      */
-    java.lang.String getReportToRitual();
-    /**
-     * <code>optional string report_to_ritual = 3;</code>
-     */
-    com.google.protobuf.ByteString
-        getReportToRitualBytes();
+    boolean getReportToRitual();
 
     /**
      * <code>repeated .co.norberen.proto.ClientEvent event = 4;</code>
@@ -992,8 +982,6 @@ public final class Analytics {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.ClientAnalytic)
       ClientAnalyticOrBuilder {
     private ClientAnalytic() {
-      reportToGoogle_ = "";
-      reportToRitual_ = "";
       event_ = emptyProtobufList();
     }
     private int bitField0_;
@@ -1050,105 +1038,61 @@ public final class Analytics {
     }
 
     public static final int REPORT_TO_GOOGLE_FIELD_NUMBER = 2;
-    private java.lang.String reportToGoogle_;
+    private boolean reportToGoogle_;
     /**
-     * <code>optional string report_to_google = 2;</code>
+     * <code>optional bool report_to_google = 2;</code>
      */
     public boolean hasReportToGoogle() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string report_to_google = 2;</code>
+     * <code>optional bool report_to_google = 2;</code>
      */
-    public java.lang.String getReportToGoogle() {
+    public boolean getReportToGoogle() {
       return reportToGoogle_;
     }
     /**
-     * <code>optional string report_to_google = 2;</code>
+     * <code>optional bool report_to_google = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getReportToGoogleBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(reportToGoogle_);
-    }
-    /**
-     * <code>optional string report_to_google = 2;</code>
-     */
-    private void setReportToGoogle(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+    private void setReportToGoogle(boolean value) {
+      bitField0_ |= 0x00000002;
       reportToGoogle_ = value;
     }
     /**
-     * <code>optional string report_to_google = 2;</code>
+     * <code>optional bool report_to_google = 2;</code>
      */
     private void clearReportToGoogle() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      reportToGoogle_ = getDefaultInstance().getReportToGoogle();
-    }
-    /**
-     * <code>optional string report_to_google = 2;</code>
-     */
-    private void setReportToGoogleBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      reportToGoogle_ = value.toStringUtf8();
+      reportToGoogle_ = false;
     }
 
     public static final int REPORT_TO_RITUAL_FIELD_NUMBER = 3;
-    private java.lang.String reportToRitual_;
+    private boolean reportToRitual_;
     /**
-     * <code>optional string report_to_ritual = 3;</code>
+     * <code>optional bool report_to_ritual = 3;</code>
      */
     public boolean hasReportToRitual() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * <code>optional string report_to_ritual = 3;</code>
+     * <code>optional bool report_to_ritual = 3;</code>
      */
-    public java.lang.String getReportToRitual() {
+    public boolean getReportToRitual() {
       return reportToRitual_;
     }
     /**
-     * <code>optional string report_to_ritual = 3;</code>
+     * <code>optional bool report_to_ritual = 3;</code>
      */
-    public com.google.protobuf.ByteString
-        getReportToRitualBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(reportToRitual_);
-    }
-    /**
-     * <code>optional string report_to_ritual = 3;</code>
-     */
-    private void setReportToRitual(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+    private void setReportToRitual(boolean value) {
+      bitField0_ |= 0x00000004;
       reportToRitual_ = value;
     }
     /**
-     * <code>optional string report_to_ritual = 3;</code>
+     * <code>optional bool report_to_ritual = 3;</code>
      */
     private void clearReportToRitual() {
       bitField0_ = (bitField0_ & ~0x00000004);
-      reportToRitual_ = getDefaultInstance().getReportToRitual();
-    }
-    /**
-     * <code>optional string report_to_ritual = 3;</code>
-     */
-    private void setReportToRitualBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-      reportToRitual_ = value.toStringUtf8();
+      reportToRitual_ = false;
     }
 
     public static final int EVENT_FIELD_NUMBER = 4;
@@ -1277,10 +1221,10 @@ public final class Analytics {
         output.writeMessage(1, getScreen());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeString(2, getReportToGoogle());
+        output.writeBool(2, reportToGoogle_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeString(3, getReportToRitual());
+        output.writeBool(3, reportToRitual_);
       }
       for (int i = 0; i < event_.size(); i++) {
         output.writeMessage(4, event_.get(i));
@@ -1299,11 +1243,11 @@ public final class Analytics {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getReportToGoogle());
+          .computeBoolSize(2, reportToGoogle_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(3, getReportToRitual());
+          .computeBoolSize(3, reportToRitual_);
       }
       for (int i = 0; i < event_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
@@ -1442,94 +1386,60 @@ public final class Analytics {
       }
 
       /**
-       * <code>optional string report_to_google = 2;</code>
+       * <code>optional bool report_to_google = 2;</code>
        */
       public boolean hasReportToGoogle() {
         return instance.hasReportToGoogle();
       }
       /**
-       * <code>optional string report_to_google = 2;</code>
+       * <code>optional bool report_to_google = 2;</code>
        */
-      public java.lang.String getReportToGoogle() {
+      public boolean getReportToGoogle() {
         return instance.getReportToGoogle();
       }
       /**
-       * <code>optional string report_to_google = 2;</code>
+       * <code>optional bool report_to_google = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getReportToGoogleBytes() {
-        return instance.getReportToGoogleBytes();
-      }
-      /**
-       * <code>optional string report_to_google = 2;</code>
-       */
-      public Builder setReportToGoogle(
-          java.lang.String value) {
+      public Builder setReportToGoogle(boolean value) {
         copyOnWrite();
         instance.setReportToGoogle(value);
         return this;
       }
       /**
-       * <code>optional string report_to_google = 2;</code>
+       * <code>optional bool report_to_google = 2;</code>
        */
       public Builder clearReportToGoogle() {
         copyOnWrite();
         instance.clearReportToGoogle();
         return this;
       }
-      /**
-       * <code>optional string report_to_google = 2;</code>
-       */
-      public Builder setReportToGoogleBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setReportToGoogleBytes(value);
-        return this;
-      }
 
       /**
-       * <code>optional string report_to_ritual = 3;</code>
+       * <code>optional bool report_to_ritual = 3;</code>
        */
       public boolean hasReportToRitual() {
         return instance.hasReportToRitual();
       }
       /**
-       * <code>optional string report_to_ritual = 3;</code>
+       * <code>optional bool report_to_ritual = 3;</code>
        */
-      public java.lang.String getReportToRitual() {
+      public boolean getReportToRitual() {
         return instance.getReportToRitual();
       }
       /**
-       * <code>optional string report_to_ritual = 3;</code>
+       * <code>optional bool report_to_ritual = 3;</code>
        */
-      public com.google.protobuf.ByteString
-          getReportToRitualBytes() {
-        return instance.getReportToRitualBytes();
-      }
-      /**
-       * <code>optional string report_to_ritual = 3;</code>
-       */
-      public Builder setReportToRitual(
-          java.lang.String value) {
+      public Builder setReportToRitual(boolean value) {
         copyOnWrite();
         instance.setReportToRitual(value);
         return this;
       }
       /**
-       * <code>optional string report_to_ritual = 3;</code>
+       * <code>optional bool report_to_ritual = 3;</code>
        */
       public Builder clearReportToRitual() {
         copyOnWrite();
         instance.clearReportToRitual();
-        return this;
-      }
-      /**
-       * <code>optional string report_to_ritual = 3;</code>
-       */
-      public Builder setReportToRitualBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setReportToRitualBytes(value);
         return this;
       }
 
@@ -1653,10 +1563,10 @@ public final class Analytics {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.Analytics.ClientAnalytic other = (co.norberen.proto.Analytics.ClientAnalytic) arg1;
           screen_ = visitor.visitMessage(screen_, other.screen_);
-          reportToGoogle_ = visitor.visitString(
+          reportToGoogle_ = visitor.visitBoolean(
               hasReportToGoogle(), reportToGoogle_,
               other.hasReportToGoogle(), other.reportToGoogle_);
-          reportToRitual_ = visitor.visitString(
+          reportToRitual_ = visitor.visitBoolean(
               hasReportToRitual(), reportToRitual_,
               other.hasReportToRitual(), other.reportToRitual_);
           event_= visitor.visitList(event_, other.event_);
@@ -1698,16 +1608,14 @@ public final class Analytics {
                   bitField0_ |= 0x00000001;
                   break;
                 }
-                case 18: {
-                  String s = input.readString();
+                case 16: {
                   bitField0_ |= 0x00000002;
-                  reportToGoogle_ = s;
+                  reportToGoogle_ = input.readBool();
                   break;
                 }
-                case 26: {
-                  String s = input.readString();
+                case 24: {
                   bitField0_ |= 0x00000004;
-                  reportToRitual_ = s;
+                  reportToRitual_ = input.readBool();
                   break;
                 }
                 case 34: {

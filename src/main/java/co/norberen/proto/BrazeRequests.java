@@ -215,18 +215,38 @@ public final class BrazeRequests {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string attributes_map = 1;</code>
+     * <code>map&lt;string, .co.norberen.proto.existing.brazedata.BrazeUserAttribute&gt; attributes = 1;</code>
      */
-    boolean hasAttributesMap();
+    int getAttributesCount();
     /**
-     * <code>optional string attributes_map = 1;</code>
+     * <code>map&lt;string, .co.norberen.proto.existing.brazedata.BrazeUserAttribute&gt; attributes = 1;</code>
      */
-    java.lang.String getAttributesMap();
+    boolean containsAttributes(
+        java.lang.String key);
     /**
-     * <code>optional string attributes_map = 1;</code>
+     * Use {@link #getAttributesMap()} instead.
      */
-    com.google.protobuf.ByteString
-        getAttributesMapBytes();
+    @java.lang.Deprecated
+    java.util.Map<java.lang.String, co.norberen.proto.BrazeData.BrazeUserAttribute>
+    getAttributes();
+    /**
+     * <code>map&lt;string, .co.norberen.proto.existing.brazedata.BrazeUserAttribute&gt; attributes = 1;</code>
+     */
+    java.util.Map<java.lang.String, co.norberen.proto.BrazeData.BrazeUserAttribute>
+    getAttributesMap();
+    /**
+     * <code>map&lt;string, .co.norberen.proto.existing.brazedata.BrazeUserAttribute&gt; attributes = 1;</code>
+     */
+
+    co.norberen.proto.BrazeData.BrazeUserAttribute getAttributesOrDefault(
+        java.lang.String key,
+        co.norberen.proto.BrazeData.BrazeUserAttribute defaultValue);
+    /**
+     * <code>map&lt;string, .co.norberen.proto.existing.brazedata.BrazeUserAttribute&gt; attributes = 1;</code>
+     */
+
+    co.norberen.proto.BrazeData.BrazeUserAttribute getAttributesOrThrow(
+        java.lang.String key);
 
     /**
      * <code>repeated string unset_attribute_keys = 2;</code>
@@ -256,59 +276,93 @@ public final class BrazeRequests {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.BrazeUserAttributesResponse)
       BrazeUserAttributesResponseOrBuilder {
     private BrazeUserAttributesResponse() {
-      attributesMap_ = "";
       unsetAttributeKeys_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
-    private int bitField0_;
-    public static final int ATTRIBUTES_MAP_FIELD_NUMBER = 1;
-    private java.lang.String attributesMap_;
-    /**
-     * <code>optional string attributes_map = 1;</code>
-     */
-    public boolean hasAttributesMap() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
+    public static final int ATTRIBUTES_FIELD_NUMBER = 1;
+    private static final class AttributesDefaultEntryHolder {
+      static final com.google.protobuf.MapEntryLite<
+          java.lang.String, co.norberen.proto.BrazeData.BrazeUserAttribute> defaultEntry =
+              com.google.protobuf.MapEntryLite
+              .<java.lang.String, co.norberen.proto.BrazeData.BrazeUserAttribute>newDefaultInstance(
+                  com.google.protobuf.WireFormat.FieldType.STRING,
+                  "",
+                  com.google.protobuf.WireFormat.FieldType.MESSAGE,
+                  co.norberen.proto.BrazeData.BrazeUserAttribute.getDefaultInstance());
+    }
+    private com.google.protobuf.MapFieldLite<
+        java.lang.String, co.norberen.proto.BrazeData.BrazeUserAttribute> attributes_ =
+            com.google.protobuf.MapFieldLite.emptyMapField();
+    private com.google.protobuf.MapFieldLite<java.lang.String, co.norberen.proto.BrazeData.BrazeUserAttribute>
+    internalGetAttributes() {
+      return attributes_;
+    }
+    private com.google.protobuf.MapFieldLite<java.lang.String, co.norberen.proto.BrazeData.BrazeUserAttribute>
+    internalGetMutableAttributes() {
+      if (!attributes_.isMutable()) {
+        attributes_ = attributes_.mutableCopy();
+      }
+      return attributes_;
+    }
+
+    public int getAttributesCount() {
+      return internalGetAttributes().size();
     }
     /**
-     * <code>optional string attributes_map = 1;</code>
+     * <code>map&lt;string, .co.norberen.proto.existing.brazedata.BrazeUserAttribute&gt; attributes = 1;</code>
      */
-    public java.lang.String getAttributesMap() {
-      return attributesMap_;
+
+    public boolean containsAttributes(
+        java.lang.String key) {
+      if (key == null) { throw new java.lang.NullPointerException(); }
+      return internalGetAttributes().containsKey(key);
     }
     /**
-     * <code>optional string attributes_map = 1;</code>
+     * Use {@link #getAttributesMap()} instead.
      */
-    public com.google.protobuf.ByteString
-        getAttributesMapBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(attributesMap_);
+    @java.lang.Deprecated
+    public java.util.Map<java.lang.String, co.norberen.proto.BrazeData.BrazeUserAttribute> getAttributes() {
+      return getAttributesMap();
     }
     /**
-     * <code>optional string attributes_map = 1;</code>
+     * <code>map&lt;string, .co.norberen.proto.existing.brazedata.BrazeUserAttribute&gt; attributes = 1;</code>
      */
-    private void setAttributesMap(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      attributesMap_ = value;
+
+    public java.util.Map<java.lang.String, co.norberen.proto.BrazeData.BrazeUserAttribute> getAttributesMap() {
+      return java.util.Collections.unmodifiableMap(
+          internalGetAttributes());
     }
     /**
-     * <code>optional string attributes_map = 1;</code>
+     * <code>map&lt;string, .co.norberen.proto.existing.brazedata.BrazeUserAttribute&gt; attributes = 1;</code>
      */
-    private void clearAttributesMap() {
-      bitField0_ = (bitField0_ & ~0x00000001);
-      attributesMap_ = getDefaultInstance().getAttributesMap();
+
+    public co.norberen.proto.BrazeData.BrazeUserAttribute getAttributesOrDefault(
+        java.lang.String key,
+        co.norberen.proto.BrazeData.BrazeUserAttribute defaultValue) {
+      if (key == null) { throw new java.lang.NullPointerException(); }
+      java.util.Map<java.lang.String, co.norberen.proto.BrazeData.BrazeUserAttribute> map =
+          internalGetAttributes();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
     }
     /**
-     * <code>optional string attributes_map = 1;</code>
+     * <code>map&lt;string, .co.norberen.proto.existing.brazedata.BrazeUserAttribute&gt; attributes = 1;</code>
      */
-    private void setAttributesMapBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      attributesMap_ = value.toStringUtf8();
+
+    public co.norberen.proto.BrazeData.BrazeUserAttribute getAttributesOrThrow(
+        java.lang.String key) {
+      if (key == null) { throw new java.lang.NullPointerException(); }
+      java.util.Map<java.lang.String, co.norberen.proto.BrazeData.BrazeUserAttribute> map =
+          internalGetAttributes();
+      if (!map.containsKey(key)) {
+        throw new java.lang.IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+    /**
+     * <code>map&lt;string, .co.norberen.proto.existing.brazedata.BrazeUserAttribute&gt; attributes = 1;</code>
+     */
+    private java.util.Map<java.lang.String, co.norberen.proto.BrazeData.BrazeUserAttribute>
+    getMutableAttributesMap() {
+      return internalGetMutableAttributes();
     }
 
     public static final int UNSET_ATTRIBUTE_KEYS_FIELD_NUMBER = 2;
@@ -396,8 +450,10 @@ public final class BrazeRequests {
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
-      if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(1, getAttributesMap());
+      for (java.util.Map.Entry<java.lang.String, co.norberen.proto.BrazeData.BrazeUserAttribute> entry
+           : internalGetAttributes().entrySet()) {
+        AttributesDefaultEntryHolder.defaultEntry.serializeTo(
+            output, 1, entry.getKey(), entry.getValue());
       }
       for (int i = 0; i < unsetAttributeKeys_.size(); i++) {
         output.writeString(2, unsetAttributeKeys_.get(i));
@@ -410,9 +466,10 @@ public final class BrazeRequests {
       if (size != -1) return size;
 
       size = 0;
-      if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getAttributesMap());
+      for (java.util.Map.Entry<java.lang.String, co.norberen.proto.BrazeData.BrazeUserAttribute> entry
+           : internalGetAttributes().entrySet()) {
+        size += AttributesDefaultEntryHolder.defaultEntry.computeMessageSize(
+          1, entry.getKey(), entry.getValue());
       }
       {
         int dataSize = 0;
@@ -510,49 +567,95 @@ public final class BrazeRequests {
       }
 
 
-      /**
-       * <code>optional string attributes_map = 1;</code>
-       */
-      public boolean hasAttributesMap() {
-        return instance.hasAttributesMap();
+
+      public int getAttributesCount() {
+        return instance.getAttributesMap().size();
       }
       /**
-       * <code>optional string attributes_map = 1;</code>
+       * <code>map&lt;string, .co.norberen.proto.existing.brazedata.BrazeUserAttribute&gt; attributes = 1;</code>
        */
-      public java.lang.String getAttributesMap() {
-        return instance.getAttributesMap();
+
+      public boolean containsAttributes(
+          java.lang.String key) {
+        if (key == null) { throw new java.lang.NullPointerException(); }
+        return instance.getAttributesMap().containsKey(key);
       }
-      /**
-       * <code>optional string attributes_map = 1;</code>
-       */
-      public com.google.protobuf.ByteString
-          getAttributesMapBytes() {
-        return instance.getAttributesMapBytes();
-      }
-      /**
-       * <code>optional string attributes_map = 1;</code>
-       */
-      public Builder setAttributesMap(
-          java.lang.String value) {
+
+      public Builder clearAttributes() {
         copyOnWrite();
-        instance.setAttributesMap(value);
+        instance.getMutableAttributesMap().clear();
         return this;
       }
       /**
-       * <code>optional string attributes_map = 1;</code>
+       * <code>map&lt;string, .co.norberen.proto.existing.brazedata.BrazeUserAttribute&gt; attributes = 1;</code>
        */
-      public Builder clearAttributesMap() {
+
+      public Builder removeAttributes(
+          java.lang.String key) {
+        if (key == null) { throw new java.lang.NullPointerException(); }
         copyOnWrite();
-        instance.clearAttributesMap();
+        instance.getMutableAttributesMap().remove(key);
         return this;
       }
       /**
-       * <code>optional string attributes_map = 1;</code>
+       * Use {@link #getAttributesMap()} instead.
        */
-      public Builder setAttributesMapBytes(
-          com.google.protobuf.ByteString value) {
+      @java.lang.Deprecated
+      public java.util.Map<java.lang.String, co.norberen.proto.BrazeData.BrazeUserAttribute> getAttributes() {
+        return getAttributesMap();
+      }
+      /**
+       * <code>map&lt;string, .co.norberen.proto.existing.brazedata.BrazeUserAttribute&gt; attributes = 1;</code>
+       */
+      public java.util.Map<java.lang.String, co.norberen.proto.BrazeData.BrazeUserAttribute> getAttributesMap() {
+        return java.util.Collections.unmodifiableMap(
+            instance.getAttributesMap());
+      }
+      /**
+       * <code>map&lt;string, .co.norberen.proto.existing.brazedata.BrazeUserAttribute&gt; attributes = 1;</code>
+       */
+
+      public co.norberen.proto.BrazeData.BrazeUserAttribute getAttributesOrDefault(
+          java.lang.String key,
+          co.norberen.proto.BrazeData.BrazeUserAttribute defaultValue) {
+        if (key == null) { throw new java.lang.NullPointerException(); }
+        java.util.Map<java.lang.String, co.norberen.proto.BrazeData.BrazeUserAttribute> map =
+            instance.getAttributesMap();
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+      }
+      /**
+       * <code>map&lt;string, .co.norberen.proto.existing.brazedata.BrazeUserAttribute&gt; attributes = 1;</code>
+       */
+
+      public co.norberen.proto.BrazeData.BrazeUserAttribute getAttributesOrThrow(
+          java.lang.String key) {
+        if (key == null) { throw new java.lang.NullPointerException(); }
+        java.util.Map<java.lang.String, co.norberen.proto.BrazeData.BrazeUserAttribute> map =
+            instance.getAttributesMap();
+        if (!map.containsKey(key)) {
+          throw new java.lang.IllegalArgumentException();
+        }
+        return map.get(key);
+      }
+      /**
+       * <code>map&lt;string, .co.norberen.proto.existing.brazedata.BrazeUserAttribute&gt; attributes = 1;</code>
+       */
+      public Builder putAttributes(
+          java.lang.String key,
+          co.norberen.proto.BrazeData.BrazeUserAttribute value) {
+        if (key == null) { throw new java.lang.NullPointerException(); }
+        if (value == null) { throw new java.lang.NullPointerException(); }
         copyOnWrite();
-        instance.setAttributesMapBytes(value);
+        instance.getMutableAttributesMap().put(key, value);
+        return this;
+      }
+      /**
+       * <code>map&lt;string, .co.norberen.proto.existing.brazedata.BrazeUserAttribute&gt; attributes = 1;</code>
+       */
+      public Builder putAllAttributes(
+          java.util.Map<java.lang.String, co.norberen.proto.BrazeData.BrazeUserAttribute> values) {
+        copyOnWrite();
+        instance.getMutableAttributesMap().putAll(values);
         return this;
       }
 
@@ -641,6 +744,7 @@ public final class BrazeRequests {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
+          attributes_.makeImmutable();
           unsetAttributeKeys_.makeImmutable();
           return null;
         }
@@ -650,13 +754,11 @@ public final class BrazeRequests {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.BrazeRequests.BrazeUserAttributesResponse other = (co.norberen.proto.BrazeRequests.BrazeUserAttributesResponse) arg1;
-          attributesMap_ = visitor.visitString(
-              hasAttributesMap(), attributesMap_,
-              other.hasAttributesMap(), other.attributesMap_);
+          attributes_ = visitor.visitMap(
+              attributes_, other.internalGetAttributes());
           unsetAttributeKeys_= visitor.visitList(unsetAttributeKeys_, other.unsetAttributeKeys_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
-            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -680,10 +782,10 @@ public final class BrazeRequests {
                   break;
                 }
                 case 10: {
-                  String s = input.readString();
-                  bitField0_ |= 0x00000001;
-                  attributesMap_ = s;
-                  break;
+                  if (!attributes_.isMutable()) {
+                    attributes_ = attributes_.mutableCopy();
+                  }
+                  AttributesDefaultEntryHolder.defaultEntry.parseInto(attributes_, input, extensionRegistry);  break;
                 }
                 case 18: {
                   String s = input.readString();

@@ -105,18 +105,13 @@ public final class ClientMenu {
     co.norberen.proto.MerchantData.MerchantDetailPayload getMerchantDetailPayload();
 
     /**
-     * <code>optional string favorite_payload = 10;</code>
+     * <code>optional .co.norberen.proto.existing.favoritedata.FavoritePayload favorite_payload = 10;</code>
      */
     boolean hasFavoritePayload();
     /**
-     * <code>optional string favorite_payload = 10;</code>
+     * <code>optional .co.norberen.proto.existing.favoritedata.FavoritePayload favorite_payload = 10;</code>
      */
-    java.lang.String getFavoritePayload();
-    /**
-     * <code>optional string favorite_payload = 10;</code>
-     */
-    com.google.protobuf.ByteString
-        getFavoritePayloadBytes();
+    co.norberen.proto.FavoriteData.FavoritePayload getFavoritePayload();
 
     /**
      * <code>optional string top_image_overlay_text = 11;</code>
@@ -187,7 +182,6 @@ public final class ClientMenu {
       topImageUrl_ = "";
       merchantName_ = "";
       landmarkAddress_ = "";
-      favoritePayload_ = "";
       topImageOverlayText_ = "";
       topImageOverlayDescriptionText_ = "";
       tags_ = "";
@@ -538,54 +532,55 @@ public final class ClientMenu {
     }
 
     public static final int FAVORITE_PAYLOAD_FIELD_NUMBER = 10;
-    private java.lang.String favoritePayload_;
+    private co.norberen.proto.FavoriteData.FavoritePayload favoritePayload_;
     /**
-     * <code>optional string favorite_payload = 10;</code>
+     * <code>optional .co.norberen.proto.existing.favoritedata.FavoritePayload favorite_payload = 10;</code>
      */
     public boolean hasFavoritePayload() {
       return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     /**
-     * <code>optional string favorite_payload = 10;</code>
+     * <code>optional .co.norberen.proto.existing.favoritedata.FavoritePayload favorite_payload = 10;</code>
      */
-    public java.lang.String getFavoritePayload() {
-      return favoritePayload_;
+    public co.norberen.proto.FavoriteData.FavoritePayload getFavoritePayload() {
+      return favoritePayload_ == null ? co.norberen.proto.FavoriteData.FavoritePayload.getDefaultInstance() : favoritePayload_;
     }
     /**
-     * <code>optional string favorite_payload = 10;</code>
+     * <code>optional .co.norberen.proto.existing.favoritedata.FavoritePayload favorite_payload = 10;</code>
      */
-    public com.google.protobuf.ByteString
-        getFavoritePayloadBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(favoritePayload_);
-    }
+    private void setFavoritePayload(co.norberen.proto.FavoriteData.FavoritePayload value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      favoritePayload_ = value;
+      bitField0_ |= 0x00000100;
+      }
     /**
-     * <code>optional string favorite_payload = 10;</code>
+     * <code>optional .co.norberen.proto.existing.favoritedata.FavoritePayload favorite_payload = 10;</code>
      */
     private void setFavoritePayload(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
-      favoritePayload_ = value;
+        co.norberen.proto.FavoriteData.FavoritePayload.Builder builderForValue) {
+      favoritePayload_ = builderForValue.build();
+      bitField0_ |= 0x00000100;
     }
     /**
-     * <code>optional string favorite_payload = 10;</code>
+     * <code>optional .co.norberen.proto.existing.favoritedata.FavoritePayload favorite_payload = 10;</code>
      */
-    private void clearFavoritePayload() {
+    private void mergeFavoritePayload(co.norberen.proto.FavoriteData.FavoritePayload value) {
+      if (favoritePayload_ != null &&
+          favoritePayload_ != co.norberen.proto.FavoriteData.FavoritePayload.getDefaultInstance()) {
+        favoritePayload_ =
+          co.norberen.proto.FavoriteData.FavoritePayload.newBuilder(favoritePayload_).mergeFrom(value).buildPartial();
+      } else {
+        favoritePayload_ = value;
+      }
+      bitField0_ |= 0x00000100;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.favoritedata.FavoritePayload favorite_payload = 10;</code>
+     */
+    private void clearFavoritePayload() {  favoritePayload_ = null;
       bitField0_ = (bitField0_ & ~0x00000100);
-      favoritePayload_ = getDefaultInstance().getFavoritePayload();
-    }
-    /**
-     * <code>optional string favorite_payload = 10;</code>
-     */
-    private void setFavoritePayloadBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
-      favoritePayload_ = value.toStringUtf8();
     }
 
     public static final int TOP_IMAGE_OVERLAY_TEXT_FIELD_NUMBER = 11;
@@ -822,7 +817,7 @@ public final class ClientMenu {
         output.writeMessage(9, getMerchantDetailPayload());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.writeString(10, getFavoritePayload());
+        output.writeMessage(10, getFavoritePayload());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         output.writeString(11, getTopImageOverlayText());
@@ -879,7 +874,7 @@ public final class ClientMenu {
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(10, getFavoritePayload());
+          .computeMessageSize(10, getFavoritePayload());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
@@ -1297,48 +1292,47 @@ public final class ClientMenu {
       }
 
       /**
-       * <code>optional string favorite_payload = 10;</code>
+       * <code>optional .co.norberen.proto.existing.favoritedata.FavoritePayload favorite_payload = 10;</code>
        */
       public boolean hasFavoritePayload() {
         return instance.hasFavoritePayload();
       }
       /**
-       * <code>optional string favorite_payload = 10;</code>
+       * <code>optional .co.norberen.proto.existing.favoritedata.FavoritePayload favorite_payload = 10;</code>
        */
-      public java.lang.String getFavoritePayload() {
+      public co.norberen.proto.FavoriteData.FavoritePayload getFavoritePayload() {
         return instance.getFavoritePayload();
       }
       /**
-       * <code>optional string favorite_payload = 10;</code>
+       * <code>optional .co.norberen.proto.existing.favoritedata.FavoritePayload favorite_payload = 10;</code>
        */
-      public com.google.protobuf.ByteString
-          getFavoritePayloadBytes() {
-        return instance.getFavoritePayloadBytes();
-      }
-      /**
-       * <code>optional string favorite_payload = 10;</code>
-       */
-      public Builder setFavoritePayload(
-          java.lang.String value) {
+      public Builder setFavoritePayload(co.norberen.proto.FavoriteData.FavoritePayload value) {
         copyOnWrite();
         instance.setFavoritePayload(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string favorite_payload = 10;</code>
+       * <code>optional .co.norberen.proto.existing.favoritedata.FavoritePayload favorite_payload = 10;</code>
        */
-      public Builder clearFavoritePayload() {
+      public Builder setFavoritePayload(
+          co.norberen.proto.FavoriteData.FavoritePayload.Builder builderForValue) {
         copyOnWrite();
-        instance.clearFavoritePayload();
+        instance.setFavoritePayload(builderForValue);
         return this;
       }
       /**
-       * <code>optional string favorite_payload = 10;</code>
+       * <code>optional .co.norberen.proto.existing.favoritedata.FavoritePayload favorite_payload = 10;</code>
        */
-      public Builder setFavoritePayloadBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeFavoritePayload(co.norberen.proto.FavoriteData.FavoritePayload value) {
         copyOnWrite();
-        instance.setFavoritePayloadBytes(value);
+        instance.mergeFavoritePayload(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.favoritedata.FavoritePayload favorite_payload = 10;</code>
+       */
+      public Builder clearFavoritePayload() {  copyOnWrite();
+        instance.clearFavoritePayload();
         return this;
       }
 
@@ -1569,9 +1563,7 @@ public final class ClientMenu {
               hasLandmarkAddress(), landmarkAddress_,
               other.hasLandmarkAddress(), other.landmarkAddress_);
           merchantDetailPayload_ = visitor.visitMessage(merchantDetailPayload_, other.merchantDetailPayload_);
-          favoritePayload_ = visitor.visitString(
-              hasFavoritePayload(), favoritePayload_,
-              other.hasFavoritePayload(), other.favoritePayload_);
+          favoritePayload_ = visitor.visitMessage(favoritePayload_, other.favoritePayload_);
           topImageOverlayText_ = visitor.visitString(
               hasTopImageOverlayText(), topImageOverlayText_,
               other.hasTopImageOverlayText(), other.topImageOverlayText_);
@@ -1668,9 +1660,16 @@ public final class ClientMenu {
                   break;
                 }
                 case 82: {
-                  String s = input.readString();
+                  co.norberen.proto.FavoriteData.FavoritePayload.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000100) == 0x00000100)) {
+                    subBuilder = favoritePayload_.toBuilder();
+                  }
+                  favoritePayload_ = input.readMessage(co.norberen.proto.FavoriteData.FavoritePayload.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(favoritePayload_);
+                    favoritePayload_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000100;
-                  favoritePayload_ = s;
                   break;
                 }
                 case 90: {

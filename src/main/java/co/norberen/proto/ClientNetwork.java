@@ -28677,6 +28677,25 @@ public final class ClientNetwork {
   public interface DeleteDropLocationRegistrationRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.DeleteDropLocationRegistrationRequest)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated string location_id = 1;</code>
+     */
+    java.util.List<String>
+        getLocationIdList();
+    /**
+     * <code>repeated string location_id = 1;</code>
+     */
+    int getLocationIdCount();
+    /**
+     * <code>repeated string location_id = 1;</code>
+     */
+    java.lang.String getLocationId(int index);
+    /**
+     * <code>repeated string location_id = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getLocationIdBytes(int index);
   }
   /**
    * Protobuf type {@code co.norberen.proto.DeleteDropLocationRegistrationRequest}
@@ -28687,9 +28706,96 @@ public final class ClientNetwork {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.DeleteDropLocationRegistrationRequest)
       DeleteDropLocationRegistrationRequestOrBuilder {
     private DeleteDropLocationRegistrationRequest() {
+      locationId_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
+    public static final int LOCATION_ID_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<String> locationId_;
+    /**
+     * <code>repeated string location_id = 1;</code>
+     */
+    public java.util.List<String> getLocationIdList() {
+      return locationId_;
+    }
+    /**
+     * <code>repeated string location_id = 1;</code>
+     */
+    public int getLocationIdCount() {
+      return locationId_.size();
+    }
+    /**
+     * <code>repeated string location_id = 1;</code>
+     */
+    public java.lang.String getLocationId(int index) {
+      return locationId_.get(index);
+    }
+    /**
+     * <code>repeated string location_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getLocationIdBytes(int index) {
+      return com.google.protobuf.ByteString.copyFromUtf8(
+          locationId_.get(index));
+    }
+    private void ensureLocationIdIsMutable() {
+      if (!locationId_.isModifiable()) {
+        locationId_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(locationId_);
+       }
+    }
+    /**
+     * <code>repeated string location_id = 1;</code>
+     */
+    private void setLocationId(
+        int index, java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureLocationIdIsMutable();
+      locationId_.set(index, value);
+    }
+    /**
+     * <code>repeated string location_id = 1;</code>
+     */
+    private void addLocationId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureLocationIdIsMutable();
+      locationId_.add(value);
+    }
+    /**
+     * <code>repeated string location_id = 1;</code>
+     */
+    private void addAllLocationId(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureLocationIdIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, locationId_);
+    }
+    /**
+     * <code>repeated string location_id = 1;</code>
+     */
+    private void clearLocationId() {
+      locationId_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+    /**
+     * <code>repeated string location_id = 1;</code>
+     */
+    private void addLocationIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureLocationIdIsMutable();
+      locationId_.add(value.toStringUtf8());
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      for (int i = 0; i < locationId_.size(); i++) {
+        output.writeString(1, locationId_.get(i));
+      }
       unknownFields.writeTo(output);
     }
 
@@ -28698,6 +28804,15 @@ public final class ClientNetwork {
       if (size != -1) return size;
 
       size = 0;
+      {
+        int dataSize = 0;
+        for (int i = 0; i < locationId_.size(); i++) {
+          dataSize += com.google.protobuf.CodedOutputStream
+            .computeStringSizeNoTag(locationId_.get(i));
+        }
+        size += dataSize;
+        size += 1 * getLocationIdList().size();
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -28785,6 +28900,78 @@ public final class ClientNetwork {
       }
 
 
+      /**
+       * <code>repeated string location_id = 1;</code>
+       */
+      public java.util.List<String>
+          getLocationIdList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getLocationIdList());
+      }
+      /**
+       * <code>repeated string location_id = 1;</code>
+       */
+      public int getLocationIdCount() {
+        return instance.getLocationIdCount();
+      }
+      /**
+       * <code>repeated string location_id = 1;</code>
+       */
+      public java.lang.String getLocationId(int index) {
+        return instance.getLocationId(index);
+      }
+      /**
+       * <code>repeated string location_id = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getLocationIdBytes(int index) {
+        return instance.getLocationIdBytes(index);
+      }
+      /**
+       * <code>repeated string location_id = 1;</code>
+       */
+      public Builder setLocationId(
+          int index, java.lang.String value) {
+        copyOnWrite();
+        instance.setLocationId(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated string location_id = 1;</code>
+       */
+      public Builder addLocationId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.addLocationId(value);
+        return this;
+      }
+      /**
+       * <code>repeated string location_id = 1;</code>
+       */
+      public Builder addAllLocationId(
+          java.lang.Iterable<java.lang.String> values) {
+        copyOnWrite();
+        instance.addAllLocationId(values);
+        return this;
+      }
+      /**
+       * <code>repeated string location_id = 1;</code>
+       */
+      public Builder clearLocationId() {
+        copyOnWrite();
+        instance.clearLocationId();
+        return this;
+      }
+      /**
+       * <code>repeated string location_id = 1;</code>
+       */
+      public Builder addLocationIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.addLocationIdBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.DeleteDropLocationRegistrationRequest)
     }
     protected final Object dynamicMethod(
@@ -28798,6 +28985,7 @@ public final class ClientNetwork {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
+          locationId_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -28806,6 +28994,7 @@ public final class ClientNetwork {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.ClientNetwork.DeleteDropLocationRegistrationRequest other = (co.norberen.proto.ClientNetwork.DeleteDropLocationRegistrationRequest) arg1;
+          locationId_= visitor.visitList(locationId_, other.locationId_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
           }
@@ -28828,6 +29017,15 @@ public final class ClientNetwork {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  if (!locationId_.isModifiable()) {
+                    locationId_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(locationId_);
+                  }
+                  locationId_.add(s);
                   break;
                 }
               }
@@ -32243,23 +32441,18 @@ public final class ClientNetwork {
         getPiggybackDefaultOptionIdBytes();
 
     /**
-     * <code>repeated string seen_offer = 14;</code>
+     * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
      */
-    java.util.List<String>
+    java.util.List<co.norberen.proto.Hero.SeenOfferPayload> 
         getSeenOfferList();
     /**
-     * <code>repeated string seen_offer = 14;</code>
+     * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
+     */
+    co.norberen.proto.Hero.SeenOfferPayload getSeenOffer(int index);
+    /**
+     * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
      */
     int getSeenOfferCount();
-    /**
-     * <code>repeated string seen_offer = 14;</code>
-     */
-    java.lang.String getSeenOffer(int index);
-    /**
-     * <code>repeated string seen_offer = 14;</code>
-     */
-    com.google.protobuf.ByteString
-        getSeenOfferBytes(int index);
 
     /**
      * <code>optional .co.norberen.proto.PlaceOrderRequest.PlaceOrderRequestVersion place_order_request_version = 15;</code>
@@ -32271,18 +32464,13 @@ public final class ClientNetwork {
     co.norberen.proto.ClientNetwork.PlaceOrderRequest.PlaceOrderRequestVersion getPlaceOrderRequestVersion();
 
     /**
-     * <code>optional string piggyback_order_intent = 16;</code>
+     * <code>optional .co.norberen.proto.existing.piggybackdata.PiggybackOrderIntent piggyback_order_intent = 16;</code>
      */
     boolean hasPiggybackOrderIntent();
     /**
-     * <code>optional string piggyback_order_intent = 16;</code>
+     * <code>optional .co.norberen.proto.existing.piggybackdata.PiggybackOrderIntent piggyback_order_intent = 16;</code>
      */
-    java.lang.String getPiggybackOrderIntent();
-    /**
-     * <code>optional string piggyback_order_intent = 16;</code>
-     */
-    com.google.protobuf.ByteString
-        getPiggybackOrderIntentBytes();
+    co.norberen.proto.PiggybackData.PiggybackOrderIntent getPiggybackOrderIntent();
 
     /**
      * <code>optional .co.norberen.proto.existing.piggybackparty.PartyPayload party_payload = 17;</code>
@@ -32355,8 +32543,7 @@ public final class ClientNetwork {
       piggybackOptionId_ = "";
       piggybackOfferNote_ = "";
       piggybackDefaultOptionId_ = "";
-      seenOffer_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
-      piggybackOrderIntent_ = "";
+      seenOffer_ = emptyProtobufList();
       scheduledForTime_ = "";
       transactionId_ = "";
     }
@@ -33124,32 +33311,38 @@ public final class ClientNetwork {
     }
 
     public static final int SEEN_OFFER_FIELD_NUMBER = 14;
-    private com.google.protobuf.Internal.ProtobufList<String> seenOffer_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Hero.SeenOfferPayload> seenOffer_;
     /**
-     * <code>repeated string seen_offer = 14;</code>
+     * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
      */
-    public java.util.List<String> getSeenOfferList() {
+    public java.util.List<co.norberen.proto.Hero.SeenOfferPayload> getSeenOfferList() {
       return seenOffer_;
     }
     /**
-     * <code>repeated string seen_offer = 14;</code>
+     * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.Hero.SeenOfferPayloadOrBuilder> 
+        getSeenOfferOrBuilderList() {
+      return seenOffer_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
      */
     public int getSeenOfferCount() {
       return seenOffer_.size();
     }
     /**
-     * <code>repeated string seen_offer = 14;</code>
+     * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
      */
-    public java.lang.String getSeenOffer(int index) {
+    public co.norberen.proto.Hero.SeenOfferPayload getSeenOffer(int index) {
       return seenOffer_.get(index);
     }
     /**
-     * <code>repeated string seen_offer = 14;</code>
+     * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
      */
-    public com.google.protobuf.ByteString
-        getSeenOfferBytes(int index) {
-      return com.google.protobuf.ByteString.copyFromUtf8(
-          seenOffer_.get(index));
+    public co.norberen.proto.Hero.SeenOfferPayloadOrBuilder getSeenOfferOrBuilder(
+        int index) {
+      return seenOffer_.get(index);
     }
     private void ensureSeenOfferIsMutable() {
       if (!seenOffer_.isModifiable()) {
@@ -33157,53 +33350,84 @@ public final class ClientNetwork {
             com.google.protobuf.GeneratedMessageLite.mutableCopy(seenOffer_);
        }
     }
+
     /**
-     * <code>repeated string seen_offer = 14;</code>
+     * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
      */
     private void setSeenOffer(
-        int index, java.lang.String value) {
+        int index, co.norberen.proto.Hero.SeenOfferPayload value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureSeenOfferIsMutable();
+        throw new NullPointerException();
+      }
+      ensureSeenOfferIsMutable();
       seenOffer_.set(index, value);
     }
     /**
-     * <code>repeated string seen_offer = 14;</code>
+     * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
      */
-    private void addSeenOffer(
-        java.lang.String value) {
+    private void setSeenOffer(
+        int index, co.norberen.proto.Hero.SeenOfferPayload.Builder builderForValue) {
+      ensureSeenOfferIsMutable();
+      seenOffer_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
+     */
+    private void addSeenOffer(co.norberen.proto.Hero.SeenOfferPayload value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureSeenOfferIsMutable();
+        throw new NullPointerException();
+      }
+      ensureSeenOfferIsMutable();
       seenOffer_.add(value);
     }
     /**
-     * <code>repeated string seen_offer = 14;</code>
+     * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
+     */
+    private void addSeenOffer(
+        int index, co.norberen.proto.Hero.SeenOfferPayload value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureSeenOfferIsMutable();
+      seenOffer_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
+     */
+    private void addSeenOffer(
+        co.norberen.proto.Hero.SeenOfferPayload.Builder builderForValue) {
+      ensureSeenOfferIsMutable();
+      seenOffer_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
+     */
+    private void addSeenOffer(
+        int index, co.norberen.proto.Hero.SeenOfferPayload.Builder builderForValue) {
+      ensureSeenOfferIsMutable();
+      seenOffer_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
      */
     private void addAllSeenOffer(
-        java.lang.Iterable<java.lang.String> values) {
+        java.lang.Iterable<? extends co.norberen.proto.Hero.SeenOfferPayload> values) {
       ensureSeenOfferIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, seenOffer_);
     }
     /**
-     * <code>repeated string seen_offer = 14;</code>
+     * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
      */
     private void clearSeenOffer() {
-      seenOffer_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      seenOffer_ = emptyProtobufList();
     }
     /**
-     * <code>repeated string seen_offer = 14;</code>
+     * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
      */
-    private void addSeenOfferBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureSeenOfferIsMutable();
-      seenOffer_.add(value.toStringUtf8());
+    private void removeSeenOffer(int index) {
+      ensureSeenOfferIsMutable();
+      seenOffer_.remove(index);
     }
 
     public static final int PLACE_ORDER_REQUEST_VERSION_FIELD_NUMBER = 15;
@@ -33240,54 +33464,36 @@ public final class ClientNetwork {
     }
 
     public static final int PIGGYBACK_ORDER_INTENT_FIELD_NUMBER = 16;
-    private java.lang.String piggybackOrderIntent_;
+    private int piggybackOrderIntent_;
     /**
-     * <code>optional string piggyback_order_intent = 16;</code>
+     * <code>optional .co.norberen.proto.existing.piggybackdata.PiggybackOrderIntent piggyback_order_intent = 16;</code>
      */
     public boolean hasPiggybackOrderIntent() {
       return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     /**
-     * <code>optional string piggyback_order_intent = 16;</code>
+     * <code>optional .co.norberen.proto.existing.piggybackdata.PiggybackOrderIntent piggyback_order_intent = 16;</code>
      */
-    public java.lang.String getPiggybackOrderIntent() {
-      return piggybackOrderIntent_;
+    public co.norberen.proto.PiggybackData.PiggybackOrderIntent getPiggybackOrderIntent() {
+      co.norberen.proto.PiggybackData.PiggybackOrderIntent result = co.norberen.proto.PiggybackData.PiggybackOrderIntent.forNumber(piggybackOrderIntent_);
+      return result == null ? co.norberen.proto.PiggybackData.PiggybackOrderIntent.PIGGYBACK_ORDER_INTENT_UNKNOWN : result;
     }
     /**
-     * <code>optional string piggyback_order_intent = 16;</code>
+     * <code>optional .co.norberen.proto.existing.piggybackdata.PiggybackOrderIntent piggyback_order_intent = 16;</code>
      */
-    public com.google.protobuf.ByteString
-        getPiggybackOrderIntentBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(piggybackOrderIntent_);
-    }
-    /**
-     * <code>optional string piggyback_order_intent = 16;</code>
-     */
-    private void setPiggybackOrderIntent(
-        java.lang.String value) {
+    private void setPiggybackOrderIntent(co.norberen.proto.PiggybackData.PiggybackOrderIntent value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
-      piggybackOrderIntent_ = value;
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00002000;
+      piggybackOrderIntent_ = value.getNumber();
     }
     /**
-     * <code>optional string piggyback_order_intent = 16;</code>
+     * <code>optional .co.norberen.proto.existing.piggybackdata.PiggybackOrderIntent piggyback_order_intent = 16;</code>
      */
     private void clearPiggybackOrderIntent() {
       bitField0_ = (bitField0_ & ~0x00002000);
-      piggybackOrderIntent_ = getDefaultInstance().getPiggybackOrderIntent();
-    }
-    /**
-     * <code>optional string piggyback_order_intent = 16;</code>
-     */
-    private void setPiggybackOrderIntentBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
-      piggybackOrderIntent_ = value.toStringUtf8();
+      piggybackOrderIntent_ = 0;
     }
 
     public static final int PARTY_PAYLOAD_FIELD_NUMBER = 17;
@@ -33567,13 +33773,13 @@ public final class ClientNetwork {
         output.writeString(13, getPiggybackDefaultOptionId());
       }
       for (int i = 0; i < seenOffer_.size(); i++) {
-        output.writeString(14, seenOffer_.get(i));
+        output.writeMessage(14, seenOffer_.get(i));
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         output.writeEnum(15, placeOrderRequestVersion_);
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
-        output.writeString(16, getPiggybackOrderIntent());
+        output.writeEnum(16, piggybackOrderIntent_);
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         output.writeMessage(17, getPartyPayload());
@@ -33650,14 +33856,9 @@ public final class ClientNetwork {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(13, getPiggybackDefaultOptionId());
       }
-      {
-        int dataSize = 0;
-        for (int i = 0; i < seenOffer_.size(); i++) {
-          dataSize += com.google.protobuf.CodedOutputStream
-            .computeStringSizeNoTag(seenOffer_.get(i));
-        }
-        size += dataSize;
-        size += 1 * getSeenOfferList().size();
+      for (int i = 0; i < seenOffer_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(14, seenOffer_.get(i));
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
@@ -33665,7 +33866,7 @@ public final class ClientNetwork {
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(16, getPiggybackOrderIntent());
+          .computeEnumSize(16, piggybackOrderIntent_);
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         size += com.google.protobuf.CodedOutputStream
@@ -34386,61 +34587,87 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>repeated string seen_offer = 14;</code>
+       * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
        */
-      public java.util.List<String>
-          getSeenOfferList() {
+      public java.util.List<co.norberen.proto.Hero.SeenOfferPayload> getSeenOfferList() {
         return java.util.Collections.unmodifiableList(
             instance.getSeenOfferList());
       }
       /**
-       * <code>repeated string seen_offer = 14;</code>
+       * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
        */
       public int getSeenOfferCount() {
         return instance.getSeenOfferCount();
-      }
-      /**
-       * <code>repeated string seen_offer = 14;</code>
+      }/**
+       * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
        */
-      public java.lang.String getSeenOffer(int index) {
+      public co.norberen.proto.Hero.SeenOfferPayload getSeenOffer(int index) {
         return instance.getSeenOffer(index);
       }
       /**
-       * <code>repeated string seen_offer = 14;</code>
-       */
-      public com.google.protobuf.ByteString
-          getSeenOfferBytes(int index) {
-        return instance.getSeenOfferBytes(index);
-      }
-      /**
-       * <code>repeated string seen_offer = 14;</code>
+       * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
        */
       public Builder setSeenOffer(
-          int index, java.lang.String value) {
+          int index, co.norberen.proto.Hero.SeenOfferPayload value) {
         copyOnWrite();
         instance.setSeenOffer(index, value);
         return this;
       }
       /**
-       * <code>repeated string seen_offer = 14;</code>
+       * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
        */
-      public Builder addSeenOffer(
-          java.lang.String value) {
+      public Builder setSeenOffer(
+          int index, co.norberen.proto.Hero.SeenOfferPayload.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSeenOffer(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
+       */
+      public Builder addSeenOffer(co.norberen.proto.Hero.SeenOfferPayload value) {
         copyOnWrite();
         instance.addSeenOffer(value);
         return this;
       }
       /**
-       * <code>repeated string seen_offer = 14;</code>
+       * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
+       */
+      public Builder addSeenOffer(
+          int index, co.norberen.proto.Hero.SeenOfferPayload value) {
+        copyOnWrite();
+        instance.addSeenOffer(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
+       */
+      public Builder addSeenOffer(
+          co.norberen.proto.Hero.SeenOfferPayload.Builder builderForValue) {
+        copyOnWrite();
+        instance.addSeenOffer(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
+       */
+      public Builder addSeenOffer(
+          int index, co.norberen.proto.Hero.SeenOfferPayload.Builder builderForValue) {
+        copyOnWrite();
+        instance.addSeenOffer(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
        */
       public Builder addAllSeenOffer(
-          java.lang.Iterable<java.lang.String> values) {
+          java.lang.Iterable<? extends co.norberen.proto.Hero.SeenOfferPayload> values) {
         copyOnWrite();
         instance.addAllSeenOffer(values);
         return this;
       }
       /**
-       * <code>repeated string seen_offer = 14;</code>
+       * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
        */
       public Builder clearSeenOffer() {
         copyOnWrite();
@@ -34448,12 +34675,11 @@ public final class ClientNetwork {
         return this;
       }
       /**
-       * <code>repeated string seen_offer = 14;</code>
+       * <code>repeated .co.norberen.proto.existing.hero.SeenOfferPayload seen_offer = 14;</code>
        */
-      public Builder addSeenOfferBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder removeSeenOffer(int index) {
         copyOnWrite();
-        instance.addSeenOfferBytes(value);
+        instance.removeSeenOffer(index);
         return this;
       }
 
@@ -34487,48 +34713,31 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>optional string piggyback_order_intent = 16;</code>
+       * <code>optional .co.norberen.proto.existing.piggybackdata.PiggybackOrderIntent piggyback_order_intent = 16;</code>
        */
       public boolean hasPiggybackOrderIntent() {
         return instance.hasPiggybackOrderIntent();
       }
       /**
-       * <code>optional string piggyback_order_intent = 16;</code>
+       * <code>optional .co.norberen.proto.existing.piggybackdata.PiggybackOrderIntent piggyback_order_intent = 16;</code>
        */
-      public java.lang.String getPiggybackOrderIntent() {
+      public co.norberen.proto.PiggybackData.PiggybackOrderIntent getPiggybackOrderIntent() {
         return instance.getPiggybackOrderIntent();
       }
       /**
-       * <code>optional string piggyback_order_intent = 16;</code>
+       * <code>optional .co.norberen.proto.existing.piggybackdata.PiggybackOrderIntent piggyback_order_intent = 16;</code>
        */
-      public com.google.protobuf.ByteString
-          getPiggybackOrderIntentBytes() {
-        return instance.getPiggybackOrderIntentBytes();
-      }
-      /**
-       * <code>optional string piggyback_order_intent = 16;</code>
-       */
-      public Builder setPiggybackOrderIntent(
-          java.lang.String value) {
+      public Builder setPiggybackOrderIntent(co.norberen.proto.PiggybackData.PiggybackOrderIntent value) {
         copyOnWrite();
         instance.setPiggybackOrderIntent(value);
         return this;
       }
       /**
-       * <code>optional string piggyback_order_intent = 16;</code>
+       * <code>optional .co.norberen.proto.existing.piggybackdata.PiggybackOrderIntent piggyback_order_intent = 16;</code>
        */
       public Builder clearPiggybackOrderIntent() {
         copyOnWrite();
         instance.clearPiggybackOrderIntent();
-        return this;
-      }
-      /**
-       * <code>optional string piggyback_order_intent = 16;</code>
-       */
-      public Builder setPiggybackOrderIntentBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setPiggybackOrderIntentBytes(value);
         return this;
       }
 
@@ -34797,8 +35006,7 @@ public final class ClientNetwork {
           seenOffer_= visitor.visitList(seenOffer_, other.seenOffer_);
           placeOrderRequestVersion_ = visitor.visitInt(hasPlaceOrderRequestVersion(), placeOrderRequestVersion_,
               other.hasPlaceOrderRequestVersion(), other.placeOrderRequestVersion_);
-          piggybackOrderIntent_ = visitor.visitString(
-              hasPiggybackOrderIntent(), piggybackOrderIntent_,
+          piggybackOrderIntent_ = visitor.visitInt(hasPiggybackOrderIntent(), piggybackOrderIntent_,
               other.hasPiggybackOrderIntent(), other.piggybackOrderIntent_);
           partyPayload_ = visitor.visitMessage(partyPayload_, other.partyPayload_);
           scheduledForTime_ = visitor.visitString(
@@ -34950,12 +35158,12 @@ public final class ClientNetwork {
                   break;
                 }
                 case 114: {
-                  String s = input.readString();
                   if (!seenOffer_.isModifiable()) {
                     seenOffer_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(seenOffer_);
                   }
-                  seenOffer_.add(s);
+                  seenOffer_.add(
+                      input.readMessage(co.norberen.proto.Hero.SeenOfferPayload.parser(), extensionRegistry));
                   break;
                 }
                 case 120: {
@@ -34969,10 +35177,15 @@ public final class ClientNetwork {
                   }
                   break;
                 }
-                case 130: {
-                  String s = input.readString();
-                  bitField0_ |= 0x00002000;
-                  piggybackOrderIntent_ = s;
+                case 128: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.PiggybackData.PiggybackOrderIntent value = co.norberen.proto.PiggybackData.PiggybackOrderIntent.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(16, rawValue);
+                  } else {
+                    bitField0_ |= 0x00002000;
+                    piggybackOrderIntent_ = rawValue;
+                  }
                   break;
                 }
                 case 138: {
@@ -35524,6 +35737,797 @@ public final class ClientNetwork {
     }
   }
 
+  public interface AppConfigurationOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.AppConfiguration)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string app_report_id = 1;</code>
+     */
+    boolean hasAppReportId();
+    /**
+     * <code>optional string app_report_id = 1;</code>
+     */
+    java.lang.String getAppReportId();
+    /**
+     * <code>optional string app_report_id = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getAppReportIdBytes();
+
+    /**
+     * <code>optional string app_report_session_id = 2;</code>
+     */
+    boolean hasAppReportSessionId();
+    /**
+     * <code>optional string app_report_session_id = 2;</code>
+     */
+    java.lang.String getAppReportSessionId();
+    /**
+     * <code>optional string app_report_session_id = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getAppReportSessionIdBytes();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.AppConfiguration}
+   */
+  public  static final class AppConfiguration extends
+      com.google.protobuf.GeneratedMessageLite<
+          AppConfiguration, AppConfiguration.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.AppConfiguration)
+      AppConfigurationOrBuilder {
+    private AppConfiguration() {
+      appReportId_ = "";
+      appReportSessionId_ = "";
+    }
+    private int bitField0_;
+    public static final int APP_REPORT_ID_FIELD_NUMBER = 1;
+    private java.lang.String appReportId_;
+    /**
+     * <code>optional string app_report_id = 1;</code>
+     */
+    public boolean hasAppReportId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string app_report_id = 1;</code>
+     */
+    public java.lang.String getAppReportId() {
+      return appReportId_;
+    }
+    /**
+     * <code>optional string app_report_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAppReportIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(appReportId_);
+    }
+    /**
+     * <code>optional string app_report_id = 1;</code>
+     */
+    private void setAppReportId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      appReportId_ = value;
+    }
+    /**
+     * <code>optional string app_report_id = 1;</code>
+     */
+    private void clearAppReportId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      appReportId_ = getDefaultInstance().getAppReportId();
+    }
+    /**
+     * <code>optional string app_report_id = 1;</code>
+     */
+    private void setAppReportIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      appReportId_ = value.toStringUtf8();
+    }
+
+    public static final int APP_REPORT_SESSION_ID_FIELD_NUMBER = 2;
+    private java.lang.String appReportSessionId_;
+    /**
+     * <code>optional string app_report_session_id = 2;</code>
+     */
+    public boolean hasAppReportSessionId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string app_report_session_id = 2;</code>
+     */
+    public java.lang.String getAppReportSessionId() {
+      return appReportSessionId_;
+    }
+    /**
+     * <code>optional string app_report_session_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAppReportSessionIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(appReportSessionId_);
+    }
+    /**
+     * <code>optional string app_report_session_id = 2;</code>
+     */
+    private void setAppReportSessionId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      appReportSessionId_ = value;
+    }
+    /**
+     * <code>optional string app_report_session_id = 2;</code>
+     */
+    private void clearAppReportSessionId() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      appReportSessionId_ = getDefaultInstance().getAppReportSessionId();
+    }
+    /**
+     * <code>optional string app_report_session_id = 2;</code>
+     */
+    private void setAppReportSessionIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      appReportSessionId_ = value.toStringUtf8();
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getAppReportId());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getAppReportSessionId());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getAppReportId());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getAppReportSessionId());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.ClientNetwork.AppConfiguration parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.ClientNetwork.AppConfiguration parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.ClientNetwork.AppConfiguration parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.ClientNetwork.AppConfiguration parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.ClientNetwork.AppConfiguration parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ClientNetwork.AppConfiguration parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.ClientNetwork.AppConfiguration parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ClientNetwork.AppConfiguration parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.ClientNetwork.AppConfiguration parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ClientNetwork.AppConfiguration parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.ClientNetwork.AppConfiguration prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.AppConfiguration}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.ClientNetwork.AppConfiguration, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.AppConfiguration)
+        co.norberen.proto.ClientNetwork.AppConfigurationOrBuilder {
+      // Construct using co.norberen.proto.ClientNetwork.AppConfiguration.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string app_report_id = 1;</code>
+       */
+      public boolean hasAppReportId() {
+        return instance.hasAppReportId();
+      }
+      /**
+       * <code>optional string app_report_id = 1;</code>
+       */
+      public java.lang.String getAppReportId() {
+        return instance.getAppReportId();
+      }
+      /**
+       * <code>optional string app_report_id = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getAppReportIdBytes() {
+        return instance.getAppReportIdBytes();
+      }
+      /**
+       * <code>optional string app_report_id = 1;</code>
+       */
+      public Builder setAppReportId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAppReportId(value);
+        return this;
+      }
+      /**
+       * <code>optional string app_report_id = 1;</code>
+       */
+      public Builder clearAppReportId() {
+        copyOnWrite();
+        instance.clearAppReportId();
+        return this;
+      }
+      /**
+       * <code>optional string app_report_id = 1;</code>
+       */
+      public Builder setAppReportIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAppReportIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string app_report_session_id = 2;</code>
+       */
+      public boolean hasAppReportSessionId() {
+        return instance.hasAppReportSessionId();
+      }
+      /**
+       * <code>optional string app_report_session_id = 2;</code>
+       */
+      public java.lang.String getAppReportSessionId() {
+        return instance.getAppReportSessionId();
+      }
+      /**
+       * <code>optional string app_report_session_id = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getAppReportSessionIdBytes() {
+        return instance.getAppReportSessionIdBytes();
+      }
+      /**
+       * <code>optional string app_report_session_id = 2;</code>
+       */
+      public Builder setAppReportSessionId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAppReportSessionId(value);
+        return this;
+      }
+      /**
+       * <code>optional string app_report_session_id = 2;</code>
+       */
+      public Builder clearAppReportSessionId() {
+        copyOnWrite();
+        instance.clearAppReportSessionId();
+        return this;
+      }
+      /**
+       * <code>optional string app_report_session_id = 2;</code>
+       */
+      public Builder setAppReportSessionIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAppReportSessionIdBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.AppConfiguration)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.ClientNetwork.AppConfiguration();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.ClientNetwork.AppConfiguration other = (co.norberen.proto.ClientNetwork.AppConfiguration) arg1;
+          appReportId_ = visitor.visitString(
+              hasAppReportId(), appReportId_,
+              other.hasAppReportId(), other.appReportId_);
+          appReportSessionId_ = visitor.visitString(
+              hasAppReportSessionId(), appReportSessionId_,
+              other.hasAppReportSessionId(), other.appReportSessionId_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  appReportId_ = s;
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  appReportSessionId_ = s;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.ClientNetwork.AppConfiguration.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.AppConfiguration)
+    private static final co.norberen.proto.ClientNetwork.AppConfiguration DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new AppConfiguration();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.ClientNetwork.AppConfiguration getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<AppConfiguration> PARSER;
+
+    public static com.google.protobuf.Parser<AppConfiguration> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ClientUpdateOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.ClientUpdate)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.SelectedLocation override_selected_location = 1;</code>
+     */
+    boolean hasOverrideSelectedLocation();
+    /**
+     * <code>optional .co.norberen.proto.SelectedLocation override_selected_location = 1;</code>
+     */
+    co.norberen.proto.Common.SelectedLocation getOverrideSelectedLocation();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.ClientUpdate}
+   */
+  public  static final class ClientUpdate extends
+      com.google.protobuf.GeneratedMessageLite<
+          ClientUpdate, ClientUpdate.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.ClientUpdate)
+      ClientUpdateOrBuilder {
+    private ClientUpdate() {
+    }
+    private int bitField0_;
+    public static final int OVERRIDE_SELECTED_LOCATION_FIELD_NUMBER = 1;
+    private co.norberen.proto.Common.SelectedLocation overrideSelectedLocation_;
+    /**
+     * <code>optional .co.norberen.proto.SelectedLocation override_selected_location = 1;</code>
+     */
+    public boolean hasOverrideSelectedLocation() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.SelectedLocation override_selected_location = 1;</code>
+     */
+    public co.norberen.proto.Common.SelectedLocation getOverrideSelectedLocation() {
+      return overrideSelectedLocation_ == null ? co.norberen.proto.Common.SelectedLocation.getDefaultInstance() : overrideSelectedLocation_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.SelectedLocation override_selected_location = 1;</code>
+     */
+    private void setOverrideSelectedLocation(co.norberen.proto.Common.SelectedLocation value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      overrideSelectedLocation_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.SelectedLocation override_selected_location = 1;</code>
+     */
+    private void setOverrideSelectedLocation(
+        co.norberen.proto.Common.SelectedLocation.Builder builderForValue) {
+      overrideSelectedLocation_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.SelectedLocation override_selected_location = 1;</code>
+     */
+    private void mergeOverrideSelectedLocation(co.norberen.proto.Common.SelectedLocation value) {
+      if (overrideSelectedLocation_ != null &&
+          overrideSelectedLocation_ != co.norberen.proto.Common.SelectedLocation.getDefaultInstance()) {
+        overrideSelectedLocation_ =
+          co.norberen.proto.Common.SelectedLocation.newBuilder(overrideSelectedLocation_).mergeFrom(value).buildPartial();
+      } else {
+        overrideSelectedLocation_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.SelectedLocation override_selected_location = 1;</code>
+     */
+    private void clearOverrideSelectedLocation() {  overrideSelectedLocation_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, getOverrideSelectedLocation());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getOverrideSelectedLocation());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.ClientNetwork.ClientUpdate parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.ClientNetwork.ClientUpdate parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.ClientNetwork.ClientUpdate parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.ClientNetwork.ClientUpdate parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.ClientNetwork.ClientUpdate parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ClientNetwork.ClientUpdate parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.ClientNetwork.ClientUpdate parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ClientNetwork.ClientUpdate parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.ClientNetwork.ClientUpdate parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ClientNetwork.ClientUpdate parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.ClientNetwork.ClientUpdate prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.ClientUpdate}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.ClientNetwork.ClientUpdate, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.ClientUpdate)
+        co.norberen.proto.ClientNetwork.ClientUpdateOrBuilder {
+      // Construct using co.norberen.proto.ClientNetwork.ClientUpdate.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional .co.norberen.proto.SelectedLocation override_selected_location = 1;</code>
+       */
+      public boolean hasOverrideSelectedLocation() {
+        return instance.hasOverrideSelectedLocation();
+      }
+      /**
+       * <code>optional .co.norberen.proto.SelectedLocation override_selected_location = 1;</code>
+       */
+      public co.norberen.proto.Common.SelectedLocation getOverrideSelectedLocation() {
+        return instance.getOverrideSelectedLocation();
+      }
+      /**
+       * <code>optional .co.norberen.proto.SelectedLocation override_selected_location = 1;</code>
+       */
+      public Builder setOverrideSelectedLocation(co.norberen.proto.Common.SelectedLocation value) {
+        copyOnWrite();
+        instance.setOverrideSelectedLocation(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.SelectedLocation override_selected_location = 1;</code>
+       */
+      public Builder setOverrideSelectedLocation(
+          co.norberen.proto.Common.SelectedLocation.Builder builderForValue) {
+        copyOnWrite();
+        instance.setOverrideSelectedLocation(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.SelectedLocation override_selected_location = 1;</code>
+       */
+      public Builder mergeOverrideSelectedLocation(co.norberen.proto.Common.SelectedLocation value) {
+        copyOnWrite();
+        instance.mergeOverrideSelectedLocation(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.SelectedLocation override_selected_location = 1;</code>
+       */
+      public Builder clearOverrideSelectedLocation() {  copyOnWrite();
+        instance.clearOverrideSelectedLocation();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.ClientUpdate)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.ClientNetwork.ClientUpdate();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.ClientNetwork.ClientUpdate other = (co.norberen.proto.ClientNetwork.ClientUpdate) arg1;
+          overrideSelectedLocation_ = visitor.visitMessage(overrideSelectedLocation_, other.overrideSelectedLocation_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  co.norberen.proto.Common.SelectedLocation.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = overrideSelectedLocation_.toBuilder();
+                  }
+                  overrideSelectedLocation_ = input.readMessage(co.norberen.proto.Common.SelectedLocation.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(overrideSelectedLocation_);
+                    overrideSelectedLocation_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.ClientNetwork.ClientUpdate.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.ClientUpdate)
+    private static final co.norberen.proto.ClientNetwork.ClientUpdate DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new ClientUpdate();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.ClientNetwork.ClientUpdate getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ClientUpdate> PARSER;
+
+    public static com.google.protobuf.Parser<ClientUpdate> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
   public interface ClientNetworkResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.ClientNetworkResponse)
       com.google.protobuf.MessageLiteOrBuilder {
@@ -35570,18 +36574,13 @@ public final class ClientNetwork {
     int getRequiredActionCount();
 
     /**
-     * <code>optional string app_configuration = 5;</code>
+     * <code>optional .co.norberen.proto.AppConfiguration app_configuration = 5;</code>
      */
     boolean hasAppConfiguration();
     /**
-     * <code>optional string app_configuration = 5;</code>
+     * <code>optional .co.norberen.proto.AppConfiguration app_configuration = 5;</code>
      */
-    java.lang.String getAppConfiguration();
-    /**
-     * <code>optional string app_configuration = 5;</code>
-     */
-    com.google.protobuf.ByteString
-        getAppConfigurationBytes();
+    co.norberen.proto.ClientNetwork.AppConfiguration getAppConfiguration();
 
     /**
      * <code>repeated bool user_dimensions = 6;</code>
@@ -35643,13 +36642,13 @@ public final class ClientNetwork {
     co.norberen.proto.Analytics.ClientAnalytic getCoreMetricsAnalytic();
 
     /**
-     * <code>optional bool client_update = 11;</code>
+     * <code>optional .co.norberen.proto.ClientUpdate client_update = 11;</code>
      */
     boolean hasClientUpdate();
     /**
-     * <code>optional bool client_update = 11;</code>
+     * <code>optional .co.norberen.proto.ClientUpdate client_update = 11;</code>
      */
-    boolean getClientUpdate();
+    co.norberen.proto.ClientNetwork.ClientUpdate getClientUpdate();
 
     /**
      * <code>repeated string updated_tab = 12;</code>
@@ -37548,7 +38547,6 @@ public final class ClientNetwork {
       ClientNetworkResponseOrBuilder {
     private ClientNetworkResponse() {
       requiredAction_ = emptyProtobufList();
-      appConfiguration_ = "";
       userDimensions_ = emptyBooleanList();
       analyticV3_ = "";
       coreMetricsAnalyticV3_ = "";
@@ -37820,54 +38818,55 @@ public final class ClientNetwork {
     }
 
     public static final int APP_CONFIGURATION_FIELD_NUMBER = 5;
-    private java.lang.String appConfiguration_;
+    private co.norberen.proto.ClientNetwork.AppConfiguration appConfiguration_;
     /**
-     * <code>optional string app_configuration = 5;</code>
+     * <code>optional .co.norberen.proto.AppConfiguration app_configuration = 5;</code>
      */
     public boolean hasAppConfiguration() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     /**
-     * <code>optional string app_configuration = 5;</code>
+     * <code>optional .co.norberen.proto.AppConfiguration app_configuration = 5;</code>
      */
-    public java.lang.String getAppConfiguration() {
-      return appConfiguration_;
+    public co.norberen.proto.ClientNetwork.AppConfiguration getAppConfiguration() {
+      return appConfiguration_ == null ? co.norberen.proto.ClientNetwork.AppConfiguration.getDefaultInstance() : appConfiguration_;
     }
     /**
-     * <code>optional string app_configuration = 5;</code>
+     * <code>optional .co.norberen.proto.AppConfiguration app_configuration = 5;</code>
      */
-    public com.google.protobuf.ByteString
-        getAppConfigurationBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(appConfiguration_);
-    }
+    private void setAppConfiguration(co.norberen.proto.ClientNetwork.AppConfiguration value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      appConfiguration_ = value;
+      bitField0_ |= 0x00000008;
+      }
     /**
-     * <code>optional string app_configuration = 5;</code>
+     * <code>optional .co.norberen.proto.AppConfiguration app_configuration = 5;</code>
      */
     private void setAppConfiguration(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      appConfiguration_ = value;
+        co.norberen.proto.ClientNetwork.AppConfiguration.Builder builderForValue) {
+      appConfiguration_ = builderForValue.build();
+      bitField0_ |= 0x00000008;
     }
     /**
-     * <code>optional string app_configuration = 5;</code>
+     * <code>optional .co.norberen.proto.AppConfiguration app_configuration = 5;</code>
      */
-    private void clearAppConfiguration() {
+    private void mergeAppConfiguration(co.norberen.proto.ClientNetwork.AppConfiguration value) {
+      if (appConfiguration_ != null &&
+          appConfiguration_ != co.norberen.proto.ClientNetwork.AppConfiguration.getDefaultInstance()) {
+        appConfiguration_ =
+          co.norberen.proto.ClientNetwork.AppConfiguration.newBuilder(appConfiguration_).mergeFrom(value).buildPartial();
+      } else {
+        appConfiguration_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.AppConfiguration app_configuration = 5;</code>
+     */
+    private void clearAppConfiguration() {  appConfiguration_ = null;
       bitField0_ = (bitField0_ & ~0x00000008);
-      appConfiguration_ = getDefaultInstance().getAppConfiguration();
-    }
-    /**
-     * <code>optional string app_configuration = 5;</code>
-     */
-    private void setAppConfigurationBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      appConfiguration_ = value.toStringUtf8();
     }
 
     public static final int USER_DIMENSIONS_FIELD_NUMBER = 6;
@@ -38135,32 +39134,55 @@ public final class ClientNetwork {
     }
 
     public static final int CLIENT_UPDATE_FIELD_NUMBER = 11;
-    private boolean clientUpdate_;
+    private co.norberen.proto.ClientNetwork.ClientUpdate clientUpdate_;
     /**
-     * <code>optional bool client_update = 11;</code>
+     * <code>optional .co.norberen.proto.ClientUpdate client_update = 11;</code>
      */
     public boolean hasClientUpdate() {
       return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     /**
-     * <code>optional bool client_update = 11;</code>
+     * <code>optional .co.norberen.proto.ClientUpdate client_update = 11;</code>
      */
-    public boolean getClientUpdate() {
-      return clientUpdate_;
+    public co.norberen.proto.ClientNetwork.ClientUpdate getClientUpdate() {
+      return clientUpdate_ == null ? co.norberen.proto.ClientNetwork.ClientUpdate.getDefaultInstance() : clientUpdate_;
     }
     /**
-     * <code>optional bool client_update = 11;</code>
+     * <code>optional .co.norberen.proto.ClientUpdate client_update = 11;</code>
      */
-    private void setClientUpdate(boolean value) {
-      bitField0_ |= 0x00000100;
+    private void setClientUpdate(co.norberen.proto.ClientNetwork.ClientUpdate value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       clientUpdate_ = value;
+      bitField0_ |= 0x00000100;
+      }
+    /**
+     * <code>optional .co.norberen.proto.ClientUpdate client_update = 11;</code>
+     */
+    private void setClientUpdate(
+        co.norberen.proto.ClientNetwork.ClientUpdate.Builder builderForValue) {
+      clientUpdate_ = builderForValue.build();
+      bitField0_ |= 0x00000100;
     }
     /**
-     * <code>optional bool client_update = 11;</code>
+     * <code>optional .co.norberen.proto.ClientUpdate client_update = 11;</code>
      */
-    private void clearClientUpdate() {
+    private void mergeClientUpdate(co.norberen.proto.ClientNetwork.ClientUpdate value) {
+      if (clientUpdate_ != null &&
+          clientUpdate_ != co.norberen.proto.ClientNetwork.ClientUpdate.getDefaultInstance()) {
+        clientUpdate_ =
+          co.norberen.proto.ClientNetwork.ClientUpdate.newBuilder(clientUpdate_).mergeFrom(value).buildPartial();
+      } else {
+        clientUpdate_ = value;
+      }
+      bitField0_ |= 0x00000100;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ClientUpdate client_update = 11;</code>
+     */
+    private void clearClientUpdate() {  clientUpdate_ = null;
       bitField0_ = (bitField0_ & ~0x00000100);
-      clientUpdate_ = false;
     }
 
     public static final int UPDATED_TAB_FIELD_NUMBER = 12;
@@ -49024,7 +50046,7 @@ public final class ClientNetwork {
         output.writeMessage(4, requiredAction_.get(i));
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeString(5, getAppConfiguration());
+        output.writeMessage(5, getAppConfiguration());
       }
       for (int i = 0; i < userDimensions_.size(); i++) {
         output.writeBool(6, userDimensions_.getBoolean(i));
@@ -49042,7 +50064,7 @@ public final class ClientNetwork {
         output.writeMessage(10, getCoreMetricsAnalytic());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.writeBool(11, clientUpdate_);
+        output.writeMessage(11, getClientUpdate());
       }
       for (int i = 0; i < updatedTab_.size(); i++) {
         output.writeString(12, updatedTab_.get(i));
@@ -49694,7 +50716,7 @@ public final class ClientNetwork {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(5, getAppConfiguration());
+          .computeMessageSize(5, getAppConfiguration());
       }
       {
         int dataSize = 0;
@@ -49720,7 +50742,7 @@ public final class ClientNetwork {
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBoolSize(11, clientUpdate_);
+          .computeMessageSize(11, getClientUpdate());
       }
       {
         int dataSize = 0;
@@ -50863,48 +51885,47 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>optional string app_configuration = 5;</code>
+       * <code>optional .co.norberen.proto.AppConfiguration app_configuration = 5;</code>
        */
       public boolean hasAppConfiguration() {
         return instance.hasAppConfiguration();
       }
       /**
-       * <code>optional string app_configuration = 5;</code>
+       * <code>optional .co.norberen.proto.AppConfiguration app_configuration = 5;</code>
        */
-      public java.lang.String getAppConfiguration() {
+      public co.norberen.proto.ClientNetwork.AppConfiguration getAppConfiguration() {
         return instance.getAppConfiguration();
       }
       /**
-       * <code>optional string app_configuration = 5;</code>
+       * <code>optional .co.norberen.proto.AppConfiguration app_configuration = 5;</code>
        */
-      public com.google.protobuf.ByteString
-          getAppConfigurationBytes() {
-        return instance.getAppConfigurationBytes();
-      }
-      /**
-       * <code>optional string app_configuration = 5;</code>
-       */
-      public Builder setAppConfiguration(
-          java.lang.String value) {
+      public Builder setAppConfiguration(co.norberen.proto.ClientNetwork.AppConfiguration value) {
         copyOnWrite();
         instance.setAppConfiguration(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string app_configuration = 5;</code>
+       * <code>optional .co.norberen.proto.AppConfiguration app_configuration = 5;</code>
        */
-      public Builder clearAppConfiguration() {
+      public Builder setAppConfiguration(
+          co.norberen.proto.ClientNetwork.AppConfiguration.Builder builderForValue) {
         copyOnWrite();
-        instance.clearAppConfiguration();
+        instance.setAppConfiguration(builderForValue);
         return this;
       }
       /**
-       * <code>optional string app_configuration = 5;</code>
+       * <code>optional .co.norberen.proto.AppConfiguration app_configuration = 5;</code>
        */
-      public Builder setAppConfigurationBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeAppConfiguration(co.norberen.proto.ClientNetwork.AppConfiguration value) {
         copyOnWrite();
-        instance.setAppConfigurationBytes(value);
+        instance.mergeAppConfiguration(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.AppConfiguration app_configuration = 5;</code>
+       */
+      public Builder clearAppConfiguration() {  copyOnWrite();
+        instance.clearAppConfiguration();
         return this;
       }
 
@@ -51146,30 +52167,46 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>optional bool client_update = 11;</code>
+       * <code>optional .co.norberen.proto.ClientUpdate client_update = 11;</code>
        */
       public boolean hasClientUpdate() {
         return instance.hasClientUpdate();
       }
       /**
-       * <code>optional bool client_update = 11;</code>
+       * <code>optional .co.norberen.proto.ClientUpdate client_update = 11;</code>
        */
-      public boolean getClientUpdate() {
+      public co.norberen.proto.ClientNetwork.ClientUpdate getClientUpdate() {
         return instance.getClientUpdate();
       }
       /**
-       * <code>optional bool client_update = 11;</code>
+       * <code>optional .co.norberen.proto.ClientUpdate client_update = 11;</code>
        */
-      public Builder setClientUpdate(boolean value) {
+      public Builder setClientUpdate(co.norberen.proto.ClientNetwork.ClientUpdate value) {
         copyOnWrite();
         instance.setClientUpdate(value);
         return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.ClientUpdate client_update = 11;</code>
+       */
+      public Builder setClientUpdate(
+          co.norberen.proto.ClientNetwork.ClientUpdate.Builder builderForValue) {
+        copyOnWrite();
+        instance.setClientUpdate(builderForValue);
+        return this;
       }
       /**
-       * <code>optional bool client_update = 11;</code>
+       * <code>optional .co.norberen.proto.ClientUpdate client_update = 11;</code>
        */
-      public Builder clearClientUpdate() {
+      public Builder mergeClientUpdate(co.norberen.proto.ClientNetwork.ClientUpdate value) {
         copyOnWrite();
+        instance.mergeClientUpdate(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.ClientUpdate client_update = 11;</code>
+       */
+      public Builder clearClientUpdate() {  copyOnWrite();
         instance.clearClientUpdate();
         return this;
       }
@@ -60591,9 +61628,7 @@ public final class ClientNetwork {
           requestType_ = visitor.visitInt(hasRequestType(), requestType_,
               other.hasRequestType(), other.requestType_);
           requiredAction_= visitor.visitList(requiredAction_, other.requiredAction_);
-          appConfiguration_ = visitor.visitString(
-              hasAppConfiguration(), appConfiguration_,
-              other.hasAppConfiguration(), other.appConfiguration_);
+          appConfiguration_ = visitor.visitMessage(appConfiguration_, other.appConfiguration_);
           userDimensions_= visitor.visitBooleanList(userDimensions_, other.userDimensions_);
           analyticV3_ = visitor.visitString(
               hasAnalyticV3(), analyticV3_,
@@ -60603,9 +61638,7 @@ public final class ClientNetwork {
               hasCoreMetricsAnalyticV3(), coreMetricsAnalyticV3_,
               other.hasCoreMetricsAnalyticV3(), other.coreMetricsAnalyticV3_);
           coreMetricsAnalytic_ = visitor.visitMessage(coreMetricsAnalytic_, other.coreMetricsAnalytic_);
-          clientUpdate_ = visitor.visitBoolean(
-              hasClientUpdate(), clientUpdate_,
-              other.hasClientUpdate(), other.clientUpdate_);
+          clientUpdate_ = visitor.visitMessage(clientUpdate_, other.clientUpdate_);
           updatedTab_= visitor.visitList(updatedTab_, other.updatedTab_);
           userId_ = visitor.visitString(
               hasUserId(), userId_,
@@ -60894,9 +61927,16 @@ public final class ClientNetwork {
                   break;
                 }
                 case 42: {
-                  String s = input.readString();
+                  co.norberen.proto.ClientNetwork.AppConfiguration.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = appConfiguration_.toBuilder();
+                  }
+                  appConfiguration_ = input.readMessage(co.norberen.proto.ClientNetwork.AppConfiguration.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(appConfiguration_);
+                    appConfiguration_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000008;
-                  appConfiguration_ = s;
                   break;
                 }
                 case 48: {
@@ -60959,9 +61999,17 @@ public final class ClientNetwork {
                   bitField0_ |= 0x00000080;
                   break;
                 }
-                case 88: {
+                case 90: {
+                  co.norberen.proto.ClientNetwork.ClientUpdate.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000100) == 0x00000100)) {
+                    subBuilder = clientUpdate_.toBuilder();
+                  }
+                  clientUpdate_ = input.readMessage(co.norberen.proto.ClientNetwork.ClientUpdate.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(clientUpdate_);
+                    clientUpdate_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000100;
-                  clientUpdate_ = input.readBool();
                   break;
                 }
                 case 98: {
@@ -71355,18 +72403,13 @@ public final class ClientNetwork {
     long getReportInterval();
 
     /**
-     * <code>optional string piggyback_offer_list = 4;</code>
+     * <code>optional .co.norberen.proto.existing.piggybackoffersdata.PiggybackOfferList piggyback_offer_list = 4;</code>
      */
     boolean hasPiggybackOfferList();
     /**
-     * <code>optional string piggyback_offer_list = 4;</code>
+     * <code>optional .co.norberen.proto.existing.piggybackoffersdata.PiggybackOfferList piggyback_offer_list = 4;</code>
      */
-    java.lang.String getPiggybackOfferList();
-    /**
-     * <code>optional string piggyback_offer_list = 4;</code>
-     */
-    com.google.protobuf.ByteString
-        getPiggybackOfferListBytes();
+    co.norberen.proto.PiggybackOffersData.PiggybackOfferList getPiggybackOfferList();
 
     /**
      * <code>optional .co.norberen.proto.existing.ordermultiple.OrderBarMetadata order_bar_metadata = 6;</code>
@@ -71386,7 +72429,6 @@ public final class ClientNetwork {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.PlaceOrderResponse)
       PlaceOrderResponseOrBuilder {
     private PlaceOrderResponse() {
-      piggybackOfferList_ = "";
     }
     private int bitField0_;
     public static final int PAYMENT_CHALLENGE_FIELD_NUMBER = 1;
@@ -71523,54 +72565,55 @@ public final class ClientNetwork {
     }
 
     public static final int PIGGYBACK_OFFER_LIST_FIELD_NUMBER = 4;
-    private java.lang.String piggybackOfferList_;
+    private co.norberen.proto.PiggybackOffersData.PiggybackOfferList piggybackOfferList_;
     /**
-     * <code>optional string piggyback_offer_list = 4;</code>
+     * <code>optional .co.norberen.proto.existing.piggybackoffersdata.PiggybackOfferList piggyback_offer_list = 4;</code>
      */
     public boolean hasPiggybackOfferList() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     /**
-     * <code>optional string piggyback_offer_list = 4;</code>
+     * <code>optional .co.norberen.proto.existing.piggybackoffersdata.PiggybackOfferList piggyback_offer_list = 4;</code>
      */
-    public java.lang.String getPiggybackOfferList() {
-      return piggybackOfferList_;
+    public co.norberen.proto.PiggybackOffersData.PiggybackOfferList getPiggybackOfferList() {
+      return piggybackOfferList_ == null ? co.norberen.proto.PiggybackOffersData.PiggybackOfferList.getDefaultInstance() : piggybackOfferList_;
     }
     /**
-     * <code>optional string piggyback_offer_list = 4;</code>
+     * <code>optional .co.norberen.proto.existing.piggybackoffersdata.PiggybackOfferList piggyback_offer_list = 4;</code>
      */
-    public com.google.protobuf.ByteString
-        getPiggybackOfferListBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(piggybackOfferList_);
-    }
+    private void setPiggybackOfferList(co.norberen.proto.PiggybackOffersData.PiggybackOfferList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      piggybackOfferList_ = value;
+      bitField0_ |= 0x00000008;
+      }
     /**
-     * <code>optional string piggyback_offer_list = 4;</code>
+     * <code>optional .co.norberen.proto.existing.piggybackoffersdata.PiggybackOfferList piggyback_offer_list = 4;</code>
      */
     private void setPiggybackOfferList(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      piggybackOfferList_ = value;
+        co.norberen.proto.PiggybackOffersData.PiggybackOfferList.Builder builderForValue) {
+      piggybackOfferList_ = builderForValue.build();
+      bitField0_ |= 0x00000008;
     }
     /**
-     * <code>optional string piggyback_offer_list = 4;</code>
+     * <code>optional .co.norberen.proto.existing.piggybackoffersdata.PiggybackOfferList piggyback_offer_list = 4;</code>
      */
-    private void clearPiggybackOfferList() {
+    private void mergePiggybackOfferList(co.norberen.proto.PiggybackOffersData.PiggybackOfferList value) {
+      if (piggybackOfferList_ != null &&
+          piggybackOfferList_ != co.norberen.proto.PiggybackOffersData.PiggybackOfferList.getDefaultInstance()) {
+        piggybackOfferList_ =
+          co.norberen.proto.PiggybackOffersData.PiggybackOfferList.newBuilder(piggybackOfferList_).mergeFrom(value).buildPartial();
+      } else {
+        piggybackOfferList_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.piggybackoffersdata.PiggybackOfferList piggyback_offer_list = 4;</code>
+     */
+    private void clearPiggybackOfferList() {  piggybackOfferList_ = null;
       bitField0_ = (bitField0_ & ~0x00000008);
-      piggybackOfferList_ = getDefaultInstance().getPiggybackOfferList();
-    }
-    /**
-     * <code>optional string piggyback_offer_list = 4;</code>
-     */
-    private void setPiggybackOfferListBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      piggybackOfferList_ = value.toStringUtf8();
     }
 
     public static final int ORDER_BAR_METADATA_FIELD_NUMBER = 6;
@@ -71637,7 +72680,7 @@ public final class ClientNetwork {
         output.writeInt64(3, reportInterval_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeString(4, getPiggybackOfferList());
+        output.writeMessage(4, getPiggybackOfferList());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.writeMessage(6, getOrderBarMetadata());
@@ -71664,7 +72707,7 @@ public final class ClientNetwork {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(4, getPiggybackOfferList());
+          .computeMessageSize(4, getPiggybackOfferList());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
@@ -71877,48 +72920,47 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>optional string piggyback_offer_list = 4;</code>
+       * <code>optional .co.norberen.proto.existing.piggybackoffersdata.PiggybackOfferList piggyback_offer_list = 4;</code>
        */
       public boolean hasPiggybackOfferList() {
         return instance.hasPiggybackOfferList();
       }
       /**
-       * <code>optional string piggyback_offer_list = 4;</code>
+       * <code>optional .co.norberen.proto.existing.piggybackoffersdata.PiggybackOfferList piggyback_offer_list = 4;</code>
        */
-      public java.lang.String getPiggybackOfferList() {
+      public co.norberen.proto.PiggybackOffersData.PiggybackOfferList getPiggybackOfferList() {
         return instance.getPiggybackOfferList();
       }
       /**
-       * <code>optional string piggyback_offer_list = 4;</code>
+       * <code>optional .co.norberen.proto.existing.piggybackoffersdata.PiggybackOfferList piggyback_offer_list = 4;</code>
        */
-      public com.google.protobuf.ByteString
-          getPiggybackOfferListBytes() {
-        return instance.getPiggybackOfferListBytes();
-      }
-      /**
-       * <code>optional string piggyback_offer_list = 4;</code>
-       */
-      public Builder setPiggybackOfferList(
-          java.lang.String value) {
+      public Builder setPiggybackOfferList(co.norberen.proto.PiggybackOffersData.PiggybackOfferList value) {
         copyOnWrite();
         instance.setPiggybackOfferList(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string piggyback_offer_list = 4;</code>
+       * <code>optional .co.norberen.proto.existing.piggybackoffersdata.PiggybackOfferList piggyback_offer_list = 4;</code>
        */
-      public Builder clearPiggybackOfferList() {
+      public Builder setPiggybackOfferList(
+          co.norberen.proto.PiggybackOffersData.PiggybackOfferList.Builder builderForValue) {
         copyOnWrite();
-        instance.clearPiggybackOfferList();
+        instance.setPiggybackOfferList(builderForValue);
         return this;
       }
       /**
-       * <code>optional string piggyback_offer_list = 4;</code>
+       * <code>optional .co.norberen.proto.existing.piggybackoffersdata.PiggybackOfferList piggyback_offer_list = 4;</code>
        */
-      public Builder setPiggybackOfferListBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergePiggybackOfferList(co.norberen.proto.PiggybackOffersData.PiggybackOfferList value) {
         copyOnWrite();
-        instance.setPiggybackOfferListBytes(value);
+        instance.mergePiggybackOfferList(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.piggybackoffersdata.PiggybackOfferList piggyback_offer_list = 4;</code>
+       */
+      public Builder clearPiggybackOfferList() {  copyOnWrite();
+        instance.clearPiggybackOfferList();
         return this;
       }
 
@@ -71993,9 +73035,7 @@ public final class ClientNetwork {
           reportInterval_ = visitor.visitLong(
               hasReportInterval(), reportInterval_,
               other.hasReportInterval(), other.reportInterval_);
-          piggybackOfferList_ = visitor.visitString(
-              hasPiggybackOfferList(), piggybackOfferList_,
-              other.hasPiggybackOfferList(), other.piggybackOfferList_);
+          piggybackOfferList_ = visitor.visitMessage(piggybackOfferList_, other.piggybackOfferList_);
           orderBarMetadata_ = visitor.visitMessage(orderBarMetadata_, other.orderBarMetadata_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
@@ -72054,9 +73094,16 @@ public final class ClientNetwork {
                   break;
                 }
                 case 34: {
-                  String s = input.readString();
+                  co.norberen.proto.PiggybackOffersData.PiggybackOfferList.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = piggybackOfferList_.toBuilder();
+                  }
+                  piggybackOfferList_ = input.readMessage(co.norberen.proto.PiggybackOffersData.PiggybackOfferList.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(piggybackOfferList_);
+                    piggybackOfferList_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000008;
-                  piggybackOfferList_ = s;
                   break;
                 }
                 case 50: {

@@ -1476,6 +1476,24 @@ public final class ClientOrderData {
   public interface OrderOptionOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.OrderOption)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.ClientOrderPlacementType placement_type = 1;</code>
+     */
+    boolean hasPlacementType();
+    /**
+     * <code>optional .co.norberen.proto.ClientOrderPlacementType placement_type = 1;</code>
+     */
+    co.norberen.proto.ClientOrderData.ClientOrderPlacementType getPlacementType();
+
+    /**
+     * <code>optional .co.norberen.proto.ClientOrderFulfillmentType fulfillment_type = 2;</code>
+     */
+    boolean hasFulfillmentType();
+    /**
+     * <code>optional .co.norberen.proto.ClientOrderFulfillmentType fulfillment_type = 2;</code>
+     */
+    co.norberen.proto.ClientOrderData.ClientOrderFulfillmentType getFulfillmentType();
   }
   /**
    * Protobuf type {@code co.norberen.proto.OrderOption}
@@ -1487,8 +1505,81 @@ public final class ClientOrderData {
       OrderOptionOrBuilder {
     private OrderOption() {
     }
+    private int bitField0_;
+    public static final int PLACEMENT_TYPE_FIELD_NUMBER = 1;
+    private int placementType_;
+    /**
+     * <code>optional .co.norberen.proto.ClientOrderPlacementType placement_type = 1;</code>
+     */
+    public boolean hasPlacementType() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.ClientOrderPlacementType placement_type = 1;</code>
+     */
+    public co.norberen.proto.ClientOrderData.ClientOrderPlacementType getPlacementType() {
+      co.norberen.proto.ClientOrderData.ClientOrderPlacementType result = co.norberen.proto.ClientOrderData.ClientOrderPlacementType.forNumber(placementType_);
+      return result == null ? co.norberen.proto.ClientOrderData.ClientOrderPlacementType.IN_STORE_CLIENT_ORDER_PLACEMENT_TYPE : result;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ClientOrderPlacementType placement_type = 1;</code>
+     */
+    private void setPlacementType(co.norberen.proto.ClientOrderData.ClientOrderPlacementType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      placementType_ = value.getNumber();
+    }
+    /**
+     * <code>optional .co.norberen.proto.ClientOrderPlacementType placement_type = 1;</code>
+     */
+    private void clearPlacementType() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      placementType_ = 0;
+    }
+
+    public static final int FULFILLMENT_TYPE_FIELD_NUMBER = 2;
+    private int fulfillmentType_;
+    /**
+     * <code>optional .co.norberen.proto.ClientOrderFulfillmentType fulfillment_type = 2;</code>
+     */
+    public boolean hasFulfillmentType() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .co.norberen.proto.ClientOrderFulfillmentType fulfillment_type = 2;</code>
+     */
+    public co.norberen.proto.ClientOrderData.ClientOrderFulfillmentType getFulfillmentType() {
+      co.norberen.proto.ClientOrderData.ClientOrderFulfillmentType result = co.norberen.proto.ClientOrderData.ClientOrderFulfillmentType.forNumber(fulfillmentType_);
+      return result == null ? co.norberen.proto.ClientOrderData.ClientOrderFulfillmentType.PICK_UP_CLIENT_ORDER_FULFILLMENT_TYPE : result;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ClientOrderFulfillmentType fulfillment_type = 2;</code>
+     */
+    private void setFulfillmentType(co.norberen.proto.ClientOrderData.ClientOrderFulfillmentType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      fulfillmentType_ = value.getNumber();
+    }
+    /**
+     * <code>optional .co.norberen.proto.ClientOrderFulfillmentType fulfillment_type = 2;</code>
+     */
+    private void clearFulfillmentType() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      fulfillmentType_ = 0;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeEnum(1, placementType_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeEnum(2, fulfillmentType_);
+      }
       unknownFields.writeTo(output);
     }
 
@@ -1497,6 +1588,14 @@ public final class ClientOrderData {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, placementType_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, fulfillmentType_);
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -1584,6 +1683,64 @@ public final class ClientOrderData {
       }
 
 
+      /**
+       * <code>optional .co.norberen.proto.ClientOrderPlacementType placement_type = 1;</code>
+       */
+      public boolean hasPlacementType() {
+        return instance.hasPlacementType();
+      }
+      /**
+       * <code>optional .co.norberen.proto.ClientOrderPlacementType placement_type = 1;</code>
+       */
+      public co.norberen.proto.ClientOrderData.ClientOrderPlacementType getPlacementType() {
+        return instance.getPlacementType();
+      }
+      /**
+       * <code>optional .co.norberen.proto.ClientOrderPlacementType placement_type = 1;</code>
+       */
+      public Builder setPlacementType(co.norberen.proto.ClientOrderData.ClientOrderPlacementType value) {
+        copyOnWrite();
+        instance.setPlacementType(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.ClientOrderPlacementType placement_type = 1;</code>
+       */
+      public Builder clearPlacementType() {
+        copyOnWrite();
+        instance.clearPlacementType();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.ClientOrderFulfillmentType fulfillment_type = 2;</code>
+       */
+      public boolean hasFulfillmentType() {
+        return instance.hasFulfillmentType();
+      }
+      /**
+       * <code>optional .co.norberen.proto.ClientOrderFulfillmentType fulfillment_type = 2;</code>
+       */
+      public co.norberen.proto.ClientOrderData.ClientOrderFulfillmentType getFulfillmentType() {
+        return instance.getFulfillmentType();
+      }
+      /**
+       * <code>optional .co.norberen.proto.ClientOrderFulfillmentType fulfillment_type = 2;</code>
+       */
+      public Builder setFulfillmentType(co.norberen.proto.ClientOrderData.ClientOrderFulfillmentType value) {
+        copyOnWrite();
+        instance.setFulfillmentType(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.ClientOrderFulfillmentType fulfillment_type = 2;</code>
+       */
+      public Builder clearFulfillmentType() {
+        copyOnWrite();
+        instance.clearFulfillmentType();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.OrderOption)
     }
     protected final Object dynamicMethod(
@@ -1605,8 +1762,13 @@ public final class ClientOrderData {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.ClientOrderData.OrderOption other = (co.norberen.proto.ClientOrderData.OrderOption) arg1;
+          placementType_ = visitor.visitInt(hasPlacementType(), placementType_,
+              other.hasPlacementType(), other.placementType_);
+          fulfillmentType_ = visitor.visitInt(hasFulfillmentType(), fulfillmentType_,
+              other.hasFulfillmentType(), other.fulfillmentType_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -1626,6 +1788,28 @@ public final class ClientOrderData {
                 default: {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
+                  }
+                  break;
+                }
+                case 8: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.ClientOrderData.ClientOrderPlacementType value = co.norberen.proto.ClientOrderData.ClientOrderPlacementType.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(1, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000001;
+                    placementType_ = rawValue;
+                  }
+                  break;
+                }
+                case 16: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.ClientOrderData.ClientOrderFulfillmentType value = co.norberen.proto.ClientOrderData.ClientOrderFulfillmentType.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(2, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000002;
+                    fulfillmentType_ = rawValue;
                   }
                   break;
                 }

@@ -17,12 +17,68 @@ public final class Common {
      * <code>UNKNOWN_CURRENCY_CODE = 0;</code>
      */
     UNKNOWN_CURRENCY_CODE(0),
+    /**
+     * <code>USD = 1;</code>
+     */
+    USD(1),
+    /**
+     * <code>CAD = 2;</code>
+     */
+    CAD(2),
+    /**
+     * <code>EUR = 3;</code>
+     */
+    EUR(3),
+    /**
+     * <code>GBP = 4;</code>
+     */
+    GBP(4),
+    /**
+     * <code>AUD = 5;</code>
+     */
+    AUD(5),
+    /**
+     * <code>NZD = 6;</code>
+     */
+    NZD(6),
+    /**
+     * <code>HKD = 7;</code>
+     */
+    HKD(7),
     ;
 
     /**
      * <code>UNKNOWN_CURRENCY_CODE = 0;</code>
      */
     public static final int UNKNOWN_CURRENCY_CODE_VALUE = 0;
+    /**
+     * <code>USD = 1;</code>
+     */
+    public static final int USD_VALUE = 1;
+    /**
+     * <code>CAD = 2;</code>
+     */
+    public static final int CAD_VALUE = 2;
+    /**
+     * <code>EUR = 3;</code>
+     */
+    public static final int EUR_VALUE = 3;
+    /**
+     * <code>GBP = 4;</code>
+     */
+    public static final int GBP_VALUE = 4;
+    /**
+     * <code>AUD = 5;</code>
+     */
+    public static final int AUD_VALUE = 5;
+    /**
+     * <code>NZD = 6;</code>
+     */
+    public static final int NZD_VALUE = 6;
+    /**
+     * <code>HKD = 7;</code>
+     */
+    public static final int HKD_VALUE = 7;
 
 
     public final int getNumber() {
@@ -40,6 +96,13 @@ public final class Common {
     public static CurrencyCode forNumber(int value) {
       switch (value) {
         case 0: return UNKNOWN_CURRENCY_CODE;
+        case 1: return USD;
+        case 2: return CAD;
+        case 3: return EUR;
+        case 4: return GBP;
+        case 5: return AUD;
+        case 6: return NZD;
+        case 7: return HKD;
         default: return null;
       }
     }
@@ -106,18 +169,13 @@ public final class Common {
     co.norberen.proto.Common.FancyText.TextStyle getTextStyle(int index);
 
     /**
-     * <code>optional string script = 4;</code>
+     * <code>optional .co.norberen.proto.FancyText.Script script = 4;</code>
      */
     boolean hasScript();
     /**
-     * <code>optional string script = 4;</code>
+     * <code>optional .co.norberen.proto.FancyText.Script script = 4;</code>
      */
-    java.lang.String getScript();
-    /**
-     * <code>optional string script = 4;</code>
-     */
-    com.google.protobuf.ByteString
-        getScriptBytes();
+    co.norberen.proto.Common.FancyText.Script getScript();
 
     /**
      * <code>optional string on_click_link = 5;</code>
@@ -170,13 +228,13 @@ public final class Common {
     int getFontSizePt();
 
     /**
-     * <code>optional int64 size = 10;</code>
+     * <code>optional .co.norberen.proto.FancyText.Size size = 10;</code>
      */
     boolean hasSize();
     /**
-     * <code>optional int64 size = 10;</code>
+     * <code>optional .co.norberen.proto.FancyText.Size size = 10;</code>
      */
-    long getSize();
+    co.norberen.proto.Common.FancyText.Size getSize();
 
     /**
      * <code>optional int32 max_lines = 11;</code>
@@ -207,7 +265,6 @@ public final class Common {
     private FancyText() {
       text_ = "";
       textStyle_ = emptyIntList();
-      script_ = "";
       onClickLink_ = "";
     }
     /**
@@ -223,6 +280,18 @@ public final class Common {
        * <code>REGULAR = 1;</code>
        */
       REGULAR(1),
+      /**
+       * <code>ITALIC = 2;</code>
+       */
+      ITALIC(2),
+      /**
+       * <code>UNDERLINE = 3;</code>
+       */
+      UNDERLINE(3),
+      /**
+       * <code>STRIKETHROUGH = 4;</code>
+       */
+      STRIKETHROUGH(4),
       ;
 
       /**
@@ -233,6 +302,18 @@ public final class Common {
        * <code>REGULAR = 1;</code>
        */
       public static final int REGULAR_VALUE = 1;
+      /**
+       * <code>ITALIC = 2;</code>
+       */
+      public static final int ITALIC_VALUE = 2;
+      /**
+       * <code>UNDERLINE = 3;</code>
+       */
+      public static final int UNDERLINE_VALUE = 3;
+      /**
+       * <code>STRIKETHROUGH = 4;</code>
+       */
+      public static final int STRIKETHROUGH_VALUE = 4;
 
 
       public final int getNumber() {
@@ -251,6 +332,9 @@ public final class Common {
         switch (value) {
           case 0: return BOLD;
           case 1: return REGULAR;
+          case 2: return ITALIC;
+          case 3: return UNDERLINE;
+          case 4: return STRIKETHROUGH;
           default: return null;
         }
       }
@@ -289,6 +373,22 @@ public final class Common {
        * <code>FONT_FAMILY_LIGHT = 1;</code>
        */
       FONT_FAMILY_LIGHT(1),
+      /**
+       * <code>FONT_FAMILY_CONDENSED = 2;</code>
+       */
+      FONT_FAMILY_CONDENSED(2),
+      /**
+       * <code>FONT_FAMILY_CONDENSED_LIGHT = 3;</code>
+       */
+      FONT_FAMILY_CONDENSED_LIGHT(3),
+      /**
+       * <code>FONT_FAMILY_MEDIUM = 4;</code>
+       */
+      FONT_FAMILY_MEDIUM(4),
+      /**
+       * <code>FONT_FAMILY_BLACK = 5;</code>
+       */
+      FONT_FAMILY_BLACK(5),
       ;
 
       /**
@@ -299,6 +399,22 @@ public final class Common {
        * <code>FONT_FAMILY_LIGHT = 1;</code>
        */
       public static final int FONT_FAMILY_LIGHT_VALUE = 1;
+      /**
+       * <code>FONT_FAMILY_CONDENSED = 2;</code>
+       */
+      public static final int FONT_FAMILY_CONDENSED_VALUE = 2;
+      /**
+       * <code>FONT_FAMILY_CONDENSED_LIGHT = 3;</code>
+       */
+      public static final int FONT_FAMILY_CONDENSED_LIGHT_VALUE = 3;
+      /**
+       * <code>FONT_FAMILY_MEDIUM = 4;</code>
+       */
+      public static final int FONT_FAMILY_MEDIUM_VALUE = 4;
+      /**
+       * <code>FONT_FAMILY_BLACK = 5;</code>
+       */
+      public static final int FONT_FAMILY_BLACK_VALUE = 5;
 
 
       public final int getNumber() {
@@ -317,6 +433,10 @@ public final class Common {
         switch (value) {
           case 0: return FONT_FAMILY_NORMAL;
           case 1: return FONT_FAMILY_LIGHT;
+          case 2: return FONT_FAMILY_CONDENSED;
+          case 3: return FONT_FAMILY_CONDENSED_LIGHT;
+          case 4: return FONT_FAMILY_MEDIUM;
+          case 5: return FONT_FAMILY_BLACK;
           default: return null;
         }
       }
@@ -351,12 +471,20 @@ public final class Common {
        * <code>ROBOTO = 0;</code>
        */
       ROBOTO(0),
+      /**
+       * <code>RITUAL_GLYPH = 1;</code>
+       */
+      RITUAL_GLYPH(1),
       ;
 
       /**
        * <code>ROBOTO = 0;</code>
        */
       public static final int ROBOTO_VALUE = 0;
+      /**
+       * <code>RITUAL_GLYPH = 1;</code>
+       */
+      public static final int RITUAL_GLYPH_VALUE = 1;
 
 
       public final int getNumber() {
@@ -374,6 +502,7 @@ public final class Common {
       public static FontName forNumber(int value) {
         switch (value) {
           case 0: return ROBOTO;
+          case 1: return RITUAL_GLYPH;
           default: return null;
         }
       }
@@ -397,6 +526,147 @@ public final class Common {
       }
 
       // @@protoc_insertion_point(enum_scope:co.norberen.proto.FancyText.FontName)
+    }
+
+    /**
+     * Protobuf enum {@code co.norberen.proto.FancyText.Script}
+     */
+    public enum Script
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>NORMAL = 0;</code>
+       */
+      NORMAL(0),
+      /**
+       * <code>SUPERSCRIPT = 1;</code>
+       */
+      SUPERSCRIPT(1),
+      ;
+
+      /**
+       * <code>NORMAL = 0;</code>
+       */
+      public static final int NORMAL_VALUE = 0;
+      /**
+       * <code>SUPERSCRIPT = 1;</code>
+       */
+      public static final int SUPERSCRIPT_VALUE = 1;
+
+
+      public final int getNumber() {
+        return value;
+      }
+
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Script valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Script forNumber(int value) {
+        switch (value) {
+          case 0: return NORMAL;
+          case 1: return SUPERSCRIPT;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Script>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Script> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Script>() {
+              public Script findValueByNumber(int number) {
+                return Script.forNumber(number);
+              }
+            };
+
+      private final int value;
+
+      private Script(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:co.norberen.proto.FancyText.Script)
+    }
+
+    /**
+     * Protobuf enum {@code co.norberen.proto.FancyText.Size}
+     */
+    public enum Size
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>SMALL = 0;</code>
+       */
+      SMALL(0),
+      /**
+       * <code>MEDIUM = 1;</code>
+       */
+      MEDIUM(1),
+      /**
+       * <code>LARGE = 2;</code>
+       */
+      LARGE(2),
+      ;
+
+      /**
+       * <code>SMALL = 0;</code>
+       */
+      public static final int SMALL_VALUE = 0;
+      /**
+       * <code>MEDIUM = 1;</code>
+       */
+      public static final int MEDIUM_VALUE = 1;
+      /**
+       * <code>LARGE = 2;</code>
+       */
+      public static final int LARGE_VALUE = 2;
+
+
+      public final int getNumber() {
+        return value;
+      }
+
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Size valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Size forNumber(int value) {
+        switch (value) {
+          case 0: return SMALL;
+          case 1: return MEDIUM;
+          case 2: return LARGE;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Size>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Size> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Size>() {
+              public Size findValueByNumber(int number) {
+                return Size.forNumber(number);
+              }
+            };
+
+      private final int value;
+
+      private Size(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:co.norberen.proto.FancyText.Size)
     }
 
     private int bitField0_;
@@ -555,54 +825,36 @@ public final class Common {
     }
 
     public static final int SCRIPT_FIELD_NUMBER = 4;
-    private java.lang.String script_;
+    private int script_;
     /**
-     * <code>optional string script = 4;</code>
+     * <code>optional .co.norberen.proto.FancyText.Script script = 4;</code>
      */
     public boolean hasScript() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * <code>optional string script = 4;</code>
+     * <code>optional .co.norberen.proto.FancyText.Script script = 4;</code>
      */
-    public java.lang.String getScript() {
-      return script_;
+    public co.norberen.proto.Common.FancyText.Script getScript() {
+      co.norberen.proto.Common.FancyText.Script result = co.norberen.proto.Common.FancyText.Script.forNumber(script_);
+      return result == null ? co.norberen.proto.Common.FancyText.Script.NORMAL : result;
     }
     /**
-     * <code>optional string script = 4;</code>
+     * <code>optional .co.norberen.proto.FancyText.Script script = 4;</code>
      */
-    public com.google.protobuf.ByteString
-        getScriptBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(script_);
-    }
-    /**
-     * <code>optional string script = 4;</code>
-     */
-    private void setScript(
-        java.lang.String value) {
+    private void setScript(co.norberen.proto.Common.FancyText.Script value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-      script_ = value;
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      script_ = value.getNumber();
     }
     /**
-     * <code>optional string script = 4;</code>
+     * <code>optional .co.norberen.proto.FancyText.Script script = 4;</code>
      */
     private void clearScript() {
       bitField0_ = (bitField0_ & ~0x00000004);
-      script_ = getDefaultInstance().getScript();
-    }
-    /**
-     * <code>optional string script = 4;</code>
-     */
-    private void setScriptBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-      script_ = value.toStringUtf8();
+      script_ = 0;
     }
 
     public static final int ON_CLICK_LINK_FIELD_NUMBER = 5;
@@ -781,32 +1033,36 @@ public final class Common {
     }
 
     public static final int SIZE_FIELD_NUMBER = 10;
-    private long size_;
+    private int size_;
     /**
-     * <code>optional int64 size = 10;</code>
+     * <code>optional .co.norberen.proto.FancyText.Size size = 10;</code>
      */
     public boolean hasSize() {
       return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     /**
-     * <code>optional int64 size = 10;</code>
+     * <code>optional .co.norberen.proto.FancyText.Size size = 10;</code>
      */
-    public long getSize() {
-      return size_;
+    public co.norberen.proto.Common.FancyText.Size getSize() {
+      co.norberen.proto.Common.FancyText.Size result = co.norberen.proto.Common.FancyText.Size.forNumber(size_);
+      return result == null ? co.norberen.proto.Common.FancyText.Size.SMALL : result;
     }
     /**
-     * <code>optional int64 size = 10;</code>
+     * <code>optional .co.norberen.proto.FancyText.Size size = 10;</code>
      */
-    private void setSize(long value) {
+    private void setSize(co.norberen.proto.Common.FancyText.Size value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       bitField0_ |= 0x00000100;
-      size_ = value;
+      size_ = value.getNumber();
     }
     /**
-     * <code>optional int64 size = 10;</code>
+     * <code>optional .co.norberen.proto.FancyText.Size size = 10;</code>
      */
     private void clearSize() {
       bitField0_ = (bitField0_ & ~0x00000100);
-      size_ = 0L;
+      size_ = 0;
     }
 
     public static final int MAX_LINES_FIELD_NUMBER = 11;
@@ -902,7 +1158,7 @@ public final class Common {
         output.writeEnum(3, textStyle_.getInt(i));
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeString(4, getScript());
+        output.writeEnum(4, script_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeString(5, getOnClickLink());
@@ -920,7 +1176,7 @@ public final class Common {
         output.writeInt32(9, fontSizePt_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.writeInt64(10, size_);
+        output.writeEnum(10, size_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         output.writeInt32(11, maxLines_);
@@ -955,7 +1211,7 @@ public final class Common {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(4, getScript());
+          .computeEnumSize(4, script_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
@@ -979,7 +1235,7 @@ public final class Common {
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, size_);
+          .computeEnumSize(10, size_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
@@ -1204,48 +1460,31 @@ public final class Common {
       }
 
       /**
-       * <code>optional string script = 4;</code>
+       * <code>optional .co.norberen.proto.FancyText.Script script = 4;</code>
        */
       public boolean hasScript() {
         return instance.hasScript();
       }
       /**
-       * <code>optional string script = 4;</code>
+       * <code>optional .co.norberen.proto.FancyText.Script script = 4;</code>
        */
-      public java.lang.String getScript() {
+      public co.norberen.proto.Common.FancyText.Script getScript() {
         return instance.getScript();
       }
       /**
-       * <code>optional string script = 4;</code>
+       * <code>optional .co.norberen.proto.FancyText.Script script = 4;</code>
        */
-      public com.google.protobuf.ByteString
-          getScriptBytes() {
-        return instance.getScriptBytes();
-      }
-      /**
-       * <code>optional string script = 4;</code>
-       */
-      public Builder setScript(
-          java.lang.String value) {
+      public Builder setScript(co.norberen.proto.Common.FancyText.Script value) {
         copyOnWrite();
         instance.setScript(value);
         return this;
       }
       /**
-       * <code>optional string script = 4;</code>
+       * <code>optional .co.norberen.proto.FancyText.Script script = 4;</code>
        */
       public Builder clearScript() {
         copyOnWrite();
         instance.clearScript();
-        return this;
-      }
-      /**
-       * <code>optional string script = 4;</code>
-       */
-      public Builder setScriptBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setScriptBytes(value);
         return this;
       }
 
@@ -1412,27 +1651,27 @@ public final class Common {
       }
 
       /**
-       * <code>optional int64 size = 10;</code>
+       * <code>optional .co.norberen.proto.FancyText.Size size = 10;</code>
        */
       public boolean hasSize() {
         return instance.hasSize();
       }
       /**
-       * <code>optional int64 size = 10;</code>
+       * <code>optional .co.norberen.proto.FancyText.Size size = 10;</code>
        */
-      public long getSize() {
+      public co.norberen.proto.Common.FancyText.Size getSize() {
         return instance.getSize();
       }
       /**
-       * <code>optional int64 size = 10;</code>
+       * <code>optional .co.norberen.proto.FancyText.Size size = 10;</code>
        */
-      public Builder setSize(long value) {
+      public Builder setSize(co.norberen.proto.Common.FancyText.Size value) {
         copyOnWrite();
         instance.setSize(value);
         return this;
       }
       /**
-       * <code>optional int64 size = 10;</code>
+       * <code>optional .co.norberen.proto.FancyText.Size size = 10;</code>
        */
       public Builder clearSize() {
         copyOnWrite();
@@ -1543,8 +1782,7 @@ public final class Common {
               hasColor(), color_,
               other.hasColor(), other.color_);
           textStyle_= visitor.visitIntList(textStyle_, other.textStyle_);
-          script_ = visitor.visitString(
-              hasScript(), script_,
+          script_ = visitor.visitInt(hasScript(), script_,
               other.hasScript(), other.script_);
           onClickLink_ = visitor.visitString(
               hasOnClickLink(), onClickLink_,
@@ -1559,8 +1797,7 @@ public final class Common {
           fontSizePt_ = visitor.visitInt(
               hasFontSizePt(), fontSizePt_,
               other.hasFontSizePt(), other.fontSizePt_);
-          size_ = visitor.visitLong(
-              hasSize(), size_,
+          size_ = visitor.visitInt(hasSize(), size_,
               other.hasSize(), other.size_);
           maxLines_ = visitor.visitInt(
               hasMaxLines(), maxLines_,
@@ -1635,10 +1872,15 @@ public final class Common {
                   input.popLimit(oldLimit);
                   break;
                 }
-                case 34: {
-                  String s = input.readString();
-                  bitField0_ |= 0x00000004;
-                  script_ = s;
+                case 32: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.Common.FancyText.Script value = co.norberen.proto.Common.FancyText.Script.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(4, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000004;
+                    script_ = rawValue;
+                  }
                   break;
                 }
                 case 42: {
@@ -1680,8 +1922,14 @@ public final class Common {
                   break;
                 }
                 case 80: {
-                  bitField0_ |= 0x00000100;
-                  size_ = input.readInt64();
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.Common.FancyText.Size value = co.norberen.proto.Common.FancyText.Size.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(10, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000100;
+                    size_ = rawValue;
+                  }
                   break;
                 }
                 case 88: {
@@ -1790,18 +2038,13 @@ public final class Common {
     co.norberen.proto.Common.FancyText getDelimiter();
 
     /**
-     * <code>optional string alignment = 4;</code>
+     * <code>optional .co.norberen.proto.FancySentence.Alignment alignment = 4;</code>
      */
     boolean hasAlignment();
     /**
-     * <code>optional string alignment = 4;</code>
+     * <code>optional .co.norberen.proto.FancySentence.Alignment alignment = 4;</code>
      */
-    java.lang.String getAlignment();
-    /**
-     * <code>optional string alignment = 4;</code>
-     */
-    com.google.protobuf.ByteString
-        getAlignmentBytes();
+    co.norberen.proto.Common.FancySentence.Alignment getAlignment();
   }
   /**
    * Protobuf type {@code co.norberen.proto.FancySentence}
@@ -1814,8 +2057,82 @@ public final class Common {
     private FancySentence() {
       textFragment_ = emptyProtobufList();
       it_ = "";
-      alignment_ = "";
     }
+    /**
+     * Protobuf enum {@code co.norberen.proto.FancySentence.Alignment}
+     */
+    public enum Alignment
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>LEFT = 0;</code>
+       */
+      LEFT(0),
+      /**
+       * <code>CENTER = 1;</code>
+       */
+      CENTER(1),
+      /**
+       * <code>RIGHT = 2;</code>
+       */
+      RIGHT(2),
+      ;
+
+      /**
+       * <code>LEFT = 0;</code>
+       */
+      public static final int LEFT_VALUE = 0;
+      /**
+       * <code>CENTER = 1;</code>
+       */
+      public static final int CENTER_VALUE = 1;
+      /**
+       * <code>RIGHT = 2;</code>
+       */
+      public static final int RIGHT_VALUE = 2;
+
+
+      public final int getNumber() {
+        return value;
+      }
+
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Alignment valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Alignment forNumber(int value) {
+        switch (value) {
+          case 0: return LEFT;
+          case 1: return CENTER;
+          case 2: return RIGHT;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Alignment>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Alignment> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Alignment>() {
+              public Alignment findValueByNumber(int number) {
+                return Alignment.forNumber(number);
+              }
+            };
+
+      private final int value;
+
+      private Alignment(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:co.norberen.proto.FancySentence.Alignment)
+    }
+
     private int bitField0_;
     public static final int TEXT_FRAGMENT_FIELD_NUMBER = 1;
     private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Common.FancyText> textFragment_;
@@ -2041,54 +2358,36 @@ public final class Common {
     }
 
     public static final int ALIGNMENT_FIELD_NUMBER = 4;
-    private java.lang.String alignment_;
+    private int alignment_;
     /**
-     * <code>optional string alignment = 4;</code>
+     * <code>optional .co.norberen.proto.FancySentence.Alignment alignment = 4;</code>
      */
     public boolean hasAlignment() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * <code>optional string alignment = 4;</code>
+     * <code>optional .co.norberen.proto.FancySentence.Alignment alignment = 4;</code>
      */
-    public java.lang.String getAlignment() {
-      return alignment_;
+    public co.norberen.proto.Common.FancySentence.Alignment getAlignment() {
+      co.norberen.proto.Common.FancySentence.Alignment result = co.norberen.proto.Common.FancySentence.Alignment.forNumber(alignment_);
+      return result == null ? co.norberen.proto.Common.FancySentence.Alignment.LEFT : result;
     }
     /**
-     * <code>optional string alignment = 4;</code>
+     * <code>optional .co.norberen.proto.FancySentence.Alignment alignment = 4;</code>
      */
-    public com.google.protobuf.ByteString
-        getAlignmentBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(alignment_);
-    }
-    /**
-     * <code>optional string alignment = 4;</code>
-     */
-    private void setAlignment(
-        java.lang.String value) {
+    private void setAlignment(co.norberen.proto.Common.FancySentence.Alignment value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-      alignment_ = value;
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      alignment_ = value.getNumber();
     }
     /**
-     * <code>optional string alignment = 4;</code>
+     * <code>optional .co.norberen.proto.FancySentence.Alignment alignment = 4;</code>
      */
     private void clearAlignment() {
       bitField0_ = (bitField0_ & ~0x00000004);
-      alignment_ = getDefaultInstance().getAlignment();
-    }
-    /**
-     * <code>optional string alignment = 4;</code>
-     */
-    private void setAlignmentBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-      alignment_ = value.toStringUtf8();
+      alignment_ = 0;
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -2103,7 +2402,7 @@ public final class Common {
         output.writeMessage(3, getDelimiter());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeString(4, getAlignment());
+        output.writeEnum(4, alignment_);
       }
       unknownFields.writeTo(output);
     }
@@ -2127,7 +2426,7 @@ public final class Common {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(4, getAlignment());
+          .computeEnumSize(4, alignment_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -2405,48 +2704,31 @@ public final class Common {
       }
 
       /**
-       * <code>optional string alignment = 4;</code>
+       * <code>optional .co.norberen.proto.FancySentence.Alignment alignment = 4;</code>
        */
       public boolean hasAlignment() {
         return instance.hasAlignment();
       }
       /**
-       * <code>optional string alignment = 4;</code>
+       * <code>optional .co.norberen.proto.FancySentence.Alignment alignment = 4;</code>
        */
-      public java.lang.String getAlignment() {
+      public co.norberen.proto.Common.FancySentence.Alignment getAlignment() {
         return instance.getAlignment();
       }
       /**
-       * <code>optional string alignment = 4;</code>
+       * <code>optional .co.norberen.proto.FancySentence.Alignment alignment = 4;</code>
        */
-      public com.google.protobuf.ByteString
-          getAlignmentBytes() {
-        return instance.getAlignmentBytes();
-      }
-      /**
-       * <code>optional string alignment = 4;</code>
-       */
-      public Builder setAlignment(
-          java.lang.String value) {
+      public Builder setAlignment(co.norberen.proto.Common.FancySentence.Alignment value) {
         copyOnWrite();
         instance.setAlignment(value);
         return this;
       }
       /**
-       * <code>optional string alignment = 4;</code>
+       * <code>optional .co.norberen.proto.FancySentence.Alignment alignment = 4;</code>
        */
       public Builder clearAlignment() {
         copyOnWrite();
         instance.clearAlignment();
-        return this;
-      }
-      /**
-       * <code>optional string alignment = 4;</code>
-       */
-      public Builder setAlignmentBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setAlignmentBytes(value);
         return this;
       }
 
@@ -2477,8 +2759,7 @@ public final class Common {
               hasIt(), it_,
               other.hasIt(), other.it_);
           delimiter_ = visitor.visitMessage(delimiter_, other.delimiter_);
-          alignment_ = visitor.visitString(
-              hasAlignment(), alignment_,
+          alignment_ = visitor.visitInt(hasAlignment(), alignment_,
               other.hasAlignment(), other.alignment_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
@@ -2533,10 +2814,15 @@ public final class Common {
                   bitField0_ |= 0x00000002;
                   break;
                 }
-                case 34: {
-                  String s = input.readString();
-                  bitField0_ |= 0x00000004;
-                  alignment_ = s;
+                case 32: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.Common.FancySentence.Alignment value = co.norberen.proto.Common.FancySentence.Alignment.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(4, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000004;
+                    alignment_ = rawValue;
+                  }
                   break;
                 }
               }
@@ -22197,6 +22483,34 @@ public final class Common {
   public interface AddressOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.Address)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string line1 = 1;</code>
+     */
+    boolean hasLine1();
+    /**
+     * <code>optional string line1 = 1;</code>
+     */
+    java.lang.String getLine1();
+    /**
+     * <code>optional string line1 = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getLine1Bytes();
+
+    /**
+     * <code>optional string city = 2;</code>
+     */
+    boolean hasCity();
+    /**
+     * <code>optional string city = 2;</code>
+     */
+    java.lang.String getCity();
+    /**
+     * <code>optional string city = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getCityBytes();
   }
   /**
    * Protobuf type {@code co.norberen.proto.Address}
@@ -22207,9 +22521,120 @@ public final class Common {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.Address)
       AddressOrBuilder {
     private Address() {
+      line1_ = "";
+      city_ = "";
     }
+    private int bitField0_;
+    public static final int LINE1_FIELD_NUMBER = 1;
+    private java.lang.String line1_;
+    /**
+     * <code>optional string line1 = 1;</code>
+     */
+    public boolean hasLine1() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string line1 = 1;</code>
+     */
+    public java.lang.String getLine1() {
+      return line1_;
+    }
+    /**
+     * <code>optional string line1 = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getLine1Bytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(line1_);
+    }
+    /**
+     * <code>optional string line1 = 1;</code>
+     */
+    private void setLine1(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      line1_ = value;
+    }
+    /**
+     * <code>optional string line1 = 1;</code>
+     */
+    private void clearLine1() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      line1_ = getDefaultInstance().getLine1();
+    }
+    /**
+     * <code>optional string line1 = 1;</code>
+     */
+    private void setLine1Bytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      line1_ = value.toStringUtf8();
+    }
+
+    public static final int CITY_FIELD_NUMBER = 2;
+    private java.lang.String city_;
+    /**
+     * <code>optional string city = 2;</code>
+     */
+    public boolean hasCity() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string city = 2;</code>
+     */
+    public java.lang.String getCity() {
+      return city_;
+    }
+    /**
+     * <code>optional string city = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCityBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(city_);
+    }
+    /**
+     * <code>optional string city = 2;</code>
+     */
+    private void setCity(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      city_ = value;
+    }
+    /**
+     * <code>optional string city = 2;</code>
+     */
+    private void clearCity() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      city_ = getDefaultInstance().getCity();
+    }
+    /**
+     * <code>optional string city = 2;</code>
+     */
+    private void setCityBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      city_ = value.toStringUtf8();
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getLine1());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getCity());
+      }
       unknownFields.writeTo(output);
     }
 
@@ -22218,6 +22643,14 @@ public final class Common {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getLine1());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getCity());
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -22305,6 +22738,98 @@ public final class Common {
       }
 
 
+      /**
+       * <code>optional string line1 = 1;</code>
+       */
+      public boolean hasLine1() {
+        return instance.hasLine1();
+      }
+      /**
+       * <code>optional string line1 = 1;</code>
+       */
+      public java.lang.String getLine1() {
+        return instance.getLine1();
+      }
+      /**
+       * <code>optional string line1 = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getLine1Bytes() {
+        return instance.getLine1Bytes();
+      }
+      /**
+       * <code>optional string line1 = 1;</code>
+       */
+      public Builder setLine1(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setLine1(value);
+        return this;
+      }
+      /**
+       * <code>optional string line1 = 1;</code>
+       */
+      public Builder clearLine1() {
+        copyOnWrite();
+        instance.clearLine1();
+        return this;
+      }
+      /**
+       * <code>optional string line1 = 1;</code>
+       */
+      public Builder setLine1Bytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setLine1Bytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string city = 2;</code>
+       */
+      public boolean hasCity() {
+        return instance.hasCity();
+      }
+      /**
+       * <code>optional string city = 2;</code>
+       */
+      public java.lang.String getCity() {
+        return instance.getCity();
+      }
+      /**
+       * <code>optional string city = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getCityBytes() {
+        return instance.getCityBytes();
+      }
+      /**
+       * <code>optional string city = 2;</code>
+       */
+      public Builder setCity(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCity(value);
+        return this;
+      }
+      /**
+       * <code>optional string city = 2;</code>
+       */
+      public Builder clearCity() {
+        copyOnWrite();
+        instance.clearCity();
+        return this;
+      }
+      /**
+       * <code>optional string city = 2;</code>
+       */
+      public Builder setCityBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCityBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.Address)
     }
     protected final Object dynamicMethod(
@@ -22326,8 +22851,15 @@ public final class Common {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.Common.Address other = (co.norberen.proto.Common.Address) arg1;
+          line1_ = visitor.visitString(
+              hasLine1(), line1_,
+              other.hasLine1(), other.line1_);
+          city_ = visitor.visitString(
+              hasCity(), city_,
+              other.hasCity(), other.city_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -22348,6 +22880,18 @@ public final class Common {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  line1_ = s;
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  city_ = s;
                   break;
                 }
               }

@@ -61,6 +61,15 @@ public final class CommonLocation {
      */
     com.google.protobuf.ByteString
         getTypeBytes();
+
+    /**
+     * <code>optional .co.norberen.proto.Address address = 6;</code>
+     */
+    boolean hasAddress();
+    /**
+     * <code>optional .co.norberen.proto.Address address = 6;</code>
+     */
+    co.norberen.proto.Common.Address getAddress();
   }
   /**
    * Protobuf type {@code co.norberen.proto.Location}
@@ -241,6 +250,58 @@ public final class CommonLocation {
       type_ = value.toStringUtf8();
     }
 
+    public static final int ADDRESS_FIELD_NUMBER = 6;
+    private co.norberen.proto.Common.Address address_;
+    /**
+     * <code>optional .co.norberen.proto.Address address = 6;</code>
+     */
+    public boolean hasAddress() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional .co.norberen.proto.Address address = 6;</code>
+     */
+    public co.norberen.proto.Common.Address getAddress() {
+      return address_ == null ? co.norberen.proto.Common.Address.getDefaultInstance() : address_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Address address = 6;</code>
+     */
+    private void setAddress(co.norberen.proto.Common.Address value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      address_ = value;
+      bitField0_ |= 0x00000020;
+      }
+    /**
+     * <code>optional .co.norberen.proto.Address address = 6;</code>
+     */
+    private void setAddress(
+        co.norberen.proto.Common.Address.Builder builderForValue) {
+      address_ = builderForValue.build();
+      bitField0_ |= 0x00000020;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Address address = 6;</code>
+     */
+    private void mergeAddress(co.norberen.proto.Common.Address value) {
+      if (address_ != null &&
+          address_ != co.norberen.proto.Common.Address.getDefaultInstance()) {
+        address_ =
+          co.norberen.proto.Common.Address.newBuilder(address_).mergeFrom(value).buildPartial();
+      } else {
+        address_ = value;
+      }
+      bitField0_ |= 0x00000020;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Address address = 6;</code>
+     */
+    private void clearAddress() {  address_ = null;
+      bitField0_ = (bitField0_ & ~0x00000020);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -257,6 +318,9 @@ public final class CommonLocation {
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.writeString(5, getType());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeMessage(6, getAddress());
       }
       unknownFields.writeTo(output);
     }
@@ -285,6 +349,10 @@ public final class CommonLocation {
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(5, getType());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(6, getAddress());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -535,6 +603,51 @@ public final class CommonLocation {
         return this;
       }
 
+      /**
+       * <code>optional .co.norberen.proto.Address address = 6;</code>
+       */
+      public boolean hasAddress() {
+        return instance.hasAddress();
+      }
+      /**
+       * <code>optional .co.norberen.proto.Address address = 6;</code>
+       */
+      public co.norberen.proto.Common.Address getAddress() {
+        return instance.getAddress();
+      }
+      /**
+       * <code>optional .co.norberen.proto.Address address = 6;</code>
+       */
+      public Builder setAddress(co.norberen.proto.Common.Address value) {
+        copyOnWrite();
+        instance.setAddress(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.Address address = 6;</code>
+       */
+      public Builder setAddress(
+          co.norberen.proto.Common.Address.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAddress(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Address address = 6;</code>
+       */
+      public Builder mergeAddress(co.norberen.proto.Common.Address value) {
+        copyOnWrite();
+        instance.mergeAddress(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Address address = 6;</code>
+       */
+      public Builder clearAddress() {  copyOnWrite();
+        instance.clearAddress();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.Location)
     }
     protected final Object dynamicMethod(
@@ -571,6 +684,7 @@ public final class CommonLocation {
           type_ = visitor.visitString(
               hasType(), type_,
               other.hasType(), other.type_);
+          address_ = visitor.visitMessage(address_, other.address_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -620,6 +734,19 @@ public final class CommonLocation {
                   String s = input.readString();
                   bitField0_ |= 0x00000010;
                   type_ = s;
+                  break;
+                }
+                case 50: {
+                  co.norberen.proto.Common.Address.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                    subBuilder = address_.toBuilder();
+                  }
+                  address_ = input.readMessage(co.norberen.proto.Common.Address.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(address_);
+                    address_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000020;
                   break;
                 }
               }

@@ -101,18 +101,13 @@ public final class Discovery {
         getPromoTextBytes();
 
     /**
-     * <code>optional string promo_type = 8;</code>
+     * <code>optional .co.norberen.proto.existing.promotype.PromoColourType promo_type = 8;</code>
      */
     boolean hasPromoType();
     /**
-     * <code>optional string promo_type = 8;</code>
+     * <code>optional .co.norberen.proto.existing.promotype.PromoColourType promo_type = 8;</code>
      */
-    java.lang.String getPromoType();
-    /**
-     * <code>optional string promo_type = 8;</code>
-     */
-    com.google.protobuf.ByteString
-        getPromoTypeBytes();
+    co.norberen.proto.PromoType.PromoColourType getPromoType();
 
     /**
      * <code>optional string highlight_text = 9;</code>
@@ -174,18 +169,13 @@ public final class Discovery {
     long getTravelTimeMs();
 
     /**
-     * <code>optional string merchant_rating = 12;</code>
+     * <code>optional double merchant_rating = 12;</code>
      */
     boolean hasMerchantRating();
     /**
-     * <code>optional string merchant_rating = 12;</code>
+     * <code>optional double merchant_rating = 12;</code>
      */
-    java.lang.String getMerchantRating();
-    /**
-     * <code>optional string merchant_rating = 12;</code>
-     */
-    com.google.protobuf.ByteString
-        getMerchantRatingBytes();
+    double getMerchantRating();
 
     /**
      * <code>optional string merchant_intersection = 16;</code>
@@ -243,9 +233,7 @@ public final class Discovery {
       merchantName_ = "";
       merchantType_ = "";
       promoText_ = "";
-      promoType_ = "";
       highlightText_ = "";
-      merchantRating_ = "";
       merchantIntersection_ = "";
       merchantShortAddress_ = "";
       deeplink_ = "";
@@ -565,54 +553,36 @@ public final class Discovery {
     }
 
     public static final int PROMO_TYPE_FIELD_NUMBER = 8;
-    private java.lang.String promoType_;
+    private int promoType_;
     /**
-     * <code>optional string promo_type = 8;</code>
+     * <code>optional .co.norberen.proto.existing.promotype.PromoColourType promo_type = 8;</code>
      */
     public boolean hasPromoType() {
       return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     /**
-     * <code>optional string promo_type = 8;</code>
+     * <code>optional .co.norberen.proto.existing.promotype.PromoColourType promo_type = 8;</code>
      */
-    public java.lang.String getPromoType() {
-      return promoType_;
+    public co.norberen.proto.PromoType.PromoColourType getPromoType() {
+      co.norberen.proto.PromoType.PromoColourType result = co.norberen.proto.PromoType.PromoColourType.forNumber(promoType_);
+      return result == null ? co.norberen.proto.PromoType.PromoColourType.UNKNOWN_COLOUR : result;
     }
     /**
-     * <code>optional string promo_type = 8;</code>
+     * <code>optional .co.norberen.proto.existing.promotype.PromoColourType promo_type = 8;</code>
      */
-    public com.google.protobuf.ByteString
-        getPromoTypeBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(promoType_);
-    }
-    /**
-     * <code>optional string promo_type = 8;</code>
-     */
-    private void setPromoType(
-        java.lang.String value) {
+    private void setPromoType(co.norberen.proto.PromoType.PromoColourType value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000080;
-      promoType_ = value;
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      promoType_ = value.getNumber();
     }
     /**
-     * <code>optional string promo_type = 8;</code>
+     * <code>optional .co.norberen.proto.existing.promotype.PromoColourType promo_type = 8;</code>
      */
     private void clearPromoType() {
       bitField0_ = (bitField0_ & ~0x00000080);
-      promoType_ = getDefaultInstance().getPromoType();
-    }
-    /**
-     * <code>optional string promo_type = 8;</code>
-     */
-    private void setPromoTypeBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000080;
-      promoType_ = value.toStringUtf8();
+      promoType_ = 0;
     }
 
     public static final int HIGHLIGHT_TEXT_FIELD_NUMBER = 9;
@@ -835,54 +805,32 @@ public final class Discovery {
     }
 
     public static final int MERCHANT_RATING_FIELD_NUMBER = 12;
-    private java.lang.String merchantRating_;
+    private double merchantRating_;
     /**
-     * <code>optional string merchant_rating = 12;</code>
+     * <code>optional double merchant_rating = 12;</code>
      */
     public boolean hasMerchantRating() {
       return ((bitField0_ & 0x00004000) == 0x00004000);
     }
     /**
-     * <code>optional string merchant_rating = 12;</code>
+     * <code>optional double merchant_rating = 12;</code>
      */
-    public java.lang.String getMerchantRating() {
+    public double getMerchantRating() {
       return merchantRating_;
     }
     /**
-     * <code>optional string merchant_rating = 12;</code>
+     * <code>optional double merchant_rating = 12;</code>
      */
-    public com.google.protobuf.ByteString
-        getMerchantRatingBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(merchantRating_);
-    }
-    /**
-     * <code>optional string merchant_rating = 12;</code>
-     */
-    private void setMerchantRating(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00004000;
+    private void setMerchantRating(double value) {
+      bitField0_ |= 0x00004000;
       merchantRating_ = value;
     }
     /**
-     * <code>optional string merchant_rating = 12;</code>
+     * <code>optional double merchant_rating = 12;</code>
      */
     private void clearMerchantRating() {
       bitField0_ = (bitField0_ & ~0x00004000);
-      merchantRating_ = getDefaultInstance().getMerchantRating();
-    }
-    /**
-     * <code>optional string merchant_rating = 12;</code>
-     */
-    private void setMerchantRatingBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00004000;
-      merchantRating_ = value.toStringUtf8();
+      merchantRating_ = 0D;
     }
 
     public static final int MERCHANT_INTERSECTION_FIELD_NUMBER = 16;
@@ -1062,7 +1010,7 @@ public final class Discovery {
         output.writeString(7, getPromoText());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.writeString(8, getPromoType());
+        output.writeEnum(8, promoType_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         output.writeString(9, getHighlightText());
@@ -1074,7 +1022,7 @@ public final class Discovery {
         output.writeBool(11, openNow_);
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
-        output.writeString(12, getMerchantRating());
+        output.writeDouble(12, merchantRating_);
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         output.writeInt32(13, merchantRatingCount_);
@@ -1132,7 +1080,7 @@ public final class Discovery {
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(8, getPromoType());
+          .computeEnumSize(8, promoType_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
@@ -1148,7 +1096,7 @@ public final class Discovery {
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(12, getMerchantRating());
+          .computeDoubleSize(12, merchantRating_);
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
@@ -1550,48 +1498,31 @@ public final class Discovery {
       }
 
       /**
-       * <code>optional string promo_type = 8;</code>
+       * <code>optional .co.norberen.proto.existing.promotype.PromoColourType promo_type = 8;</code>
        */
       public boolean hasPromoType() {
         return instance.hasPromoType();
       }
       /**
-       * <code>optional string promo_type = 8;</code>
+       * <code>optional .co.norberen.proto.existing.promotype.PromoColourType promo_type = 8;</code>
        */
-      public java.lang.String getPromoType() {
+      public co.norberen.proto.PromoType.PromoColourType getPromoType() {
         return instance.getPromoType();
       }
       /**
-       * <code>optional string promo_type = 8;</code>
+       * <code>optional .co.norberen.proto.existing.promotype.PromoColourType promo_type = 8;</code>
        */
-      public com.google.protobuf.ByteString
-          getPromoTypeBytes() {
-        return instance.getPromoTypeBytes();
-      }
-      /**
-       * <code>optional string promo_type = 8;</code>
-       */
-      public Builder setPromoType(
-          java.lang.String value) {
+      public Builder setPromoType(co.norberen.proto.PromoType.PromoColourType value) {
         copyOnWrite();
         instance.setPromoType(value);
         return this;
       }
       /**
-       * <code>optional string promo_type = 8;</code>
+       * <code>optional .co.norberen.proto.existing.promotype.PromoColourType promo_type = 8;</code>
        */
       public Builder clearPromoType() {
         copyOnWrite();
         instance.clearPromoType();
-        return this;
-      }
-      /**
-       * <code>optional string promo_type = 8;</code>
-       */
-      public Builder setPromoTypeBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setPromoTypeBytes(value);
         return this;
       }
 
@@ -1803,48 +1734,31 @@ public final class Discovery {
       }
 
       /**
-       * <code>optional string merchant_rating = 12;</code>
+       * <code>optional double merchant_rating = 12;</code>
        */
       public boolean hasMerchantRating() {
         return instance.hasMerchantRating();
       }
       /**
-       * <code>optional string merchant_rating = 12;</code>
+       * <code>optional double merchant_rating = 12;</code>
        */
-      public java.lang.String getMerchantRating() {
+      public double getMerchantRating() {
         return instance.getMerchantRating();
       }
       /**
-       * <code>optional string merchant_rating = 12;</code>
+       * <code>optional double merchant_rating = 12;</code>
        */
-      public com.google.protobuf.ByteString
-          getMerchantRatingBytes() {
-        return instance.getMerchantRatingBytes();
-      }
-      /**
-       * <code>optional string merchant_rating = 12;</code>
-       */
-      public Builder setMerchantRating(
-          java.lang.String value) {
+      public Builder setMerchantRating(double value) {
         copyOnWrite();
         instance.setMerchantRating(value);
         return this;
       }
       /**
-       * <code>optional string merchant_rating = 12;</code>
+       * <code>optional double merchant_rating = 12;</code>
        */
       public Builder clearMerchantRating() {
         copyOnWrite();
         instance.clearMerchantRating();
-        return this;
-      }
-      /**
-       * <code>optional string merchant_rating = 12;</code>
-       */
-      public Builder setMerchantRatingBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setMerchantRatingBytes(value);
         return this;
       }
 
@@ -2028,8 +1942,7 @@ public final class Discovery {
           promoText_ = visitor.visitString(
               hasPromoText(), promoText_,
               other.hasPromoText(), other.promoText_);
-          promoType_ = visitor.visitString(
-              hasPromoType(), promoType_,
+          promoType_ = visitor.visitInt(hasPromoType(), promoType_,
               other.hasPromoType(), other.promoType_);
           highlightText_ = visitor.visitString(
               hasHighlightText(), highlightText_,
@@ -2047,7 +1960,7 @@ public final class Discovery {
           travelTimeMs_ = visitor.visitLong(
               hasTravelTimeMs(), travelTimeMs_,
               other.hasTravelTimeMs(), other.travelTimeMs_);
-          merchantRating_ = visitor.visitString(
+          merchantRating_ = visitor.visitDouble(
               hasMerchantRating(), merchantRating_,
               other.hasMerchantRating(), other.merchantRating_);
           merchantIntersection_ = visitor.visitString(
@@ -2124,10 +2037,15 @@ public final class Discovery {
                   promoText_ = s;
                   break;
                 }
-                case 66: {
-                  String s = input.readString();
-                  bitField0_ |= 0x00000080;
-                  promoType_ = s;
+                case 64: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.PromoType.PromoColourType value = co.norberen.proto.PromoType.PromoColourType.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(8, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000080;
+                    promoType_ = rawValue;
+                  }
                   break;
                 }
                 case 74: {
@@ -2154,10 +2072,9 @@ public final class Discovery {
                   openNow_ = input.readBool();
                   break;
                 }
-                case 98: {
-                  String s = input.readString();
+                case 97: {
                   bitField0_ |= 0x00004000;
-                  merchantRating_ = s;
+                  merchantRating_ = input.readDouble();
                   break;
                 }
                 case 104: {
@@ -3724,27 +3641,22 @@ public final class Discovery {
         getMerchantIntersectionBytes();
 
     /**
-     * <code>optional double rating = 6;</code>
+     * <code>optional float rating = 6;</code>
      */
     boolean hasRating();
     /**
-     * <code>optional double rating = 6;</code>
+     * <code>optional float rating = 6;</code>
      */
-    double getRating();
+    float getRating();
 
     /**
-     * <code>optional string price = 7;</code>
+     * <code>optional .co.norberen.proto.Price price = 7;</code>
      */
     boolean hasPrice();
     /**
-     * <code>optional string price = 7;</code>
+     * <code>optional .co.norberen.proto.Price price = 7;</code>
      */
-    java.lang.String getPrice();
-    /**
-     * <code>optional string price = 7;</code>
-     */
-    com.google.protobuf.ByteString
-        getPriceBytes();
+    co.norberen.proto.Common.Price getPrice();
 
     /**
      * <code>optional string image_url = 8;</code>
@@ -3761,18 +3673,13 @@ public final class Discovery {
         getImageUrlBytes();
 
     /**
-     * <code>optional string quick_reorder_checkout = 9;</code>
+     * <code>optional bool quick_reorder_checkout = 9;</code>
      */
     boolean hasQuickReorderCheckout();
     /**
-     * <code>optional string quick_reorder_checkout = 9;</code>
+     * <code>optional bool quick_reorder_checkout = 9;</code>
      */
-    java.lang.String getQuickReorderCheckout();
-    /**
-     * <code>optional string quick_reorder_checkout = 9;</code>
-     */
-    com.google.protobuf.ByteString
-        getQuickReorderCheckoutBytes();
+    boolean getQuickReorderCheckout();
 
     /**
      * <code>optional .co.norberen.proto.MerchantItemData.MerchantItemType type = 10;</code>
@@ -3796,9 +3703,7 @@ public final class Discovery {
       name_ = "";
       merchantName_ = "";
       merchantIntersection_ = "";
-      price_ = "";
       imageUrl_ = "";
-      quickReorderCheckout_ = "";
     }
     /**
      * Protobuf enum {@code co.norberen.proto.MerchantItemData.MerchantItemType}
@@ -4101,83 +4006,84 @@ public final class Discovery {
     }
 
     public static final int RATING_FIELD_NUMBER = 6;
-    private double rating_;
+    private float rating_;
     /**
-     * <code>optional double rating = 6;</code>
+     * <code>optional float rating = 6;</code>
      */
     public boolean hasRating() {
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     /**
-     * <code>optional double rating = 6;</code>
+     * <code>optional float rating = 6;</code>
      */
-    public double getRating() {
+    public float getRating() {
       return rating_;
     }
     /**
-     * <code>optional double rating = 6;</code>
+     * <code>optional float rating = 6;</code>
      */
-    private void setRating(double value) {
+    private void setRating(float value) {
       bitField0_ |= 0x00000020;
       rating_ = value;
     }
     /**
-     * <code>optional double rating = 6;</code>
+     * <code>optional float rating = 6;</code>
      */
     private void clearRating() {
       bitField0_ = (bitField0_ & ~0x00000020);
-      rating_ = 0D;
+      rating_ = 0F;
     }
 
     public static final int PRICE_FIELD_NUMBER = 7;
-    private java.lang.String price_;
+    private co.norberen.proto.Common.Price price_;
     /**
-     * <code>optional string price = 7;</code>
+     * <code>optional .co.norberen.proto.Price price = 7;</code>
      */
     public boolean hasPrice() {
       return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     /**
-     * <code>optional string price = 7;</code>
+     * <code>optional .co.norberen.proto.Price price = 7;</code>
      */
-    public java.lang.String getPrice() {
-      return price_;
+    public co.norberen.proto.Common.Price getPrice() {
+      return price_ == null ? co.norberen.proto.Common.Price.getDefaultInstance() : price_;
     }
     /**
-     * <code>optional string price = 7;</code>
+     * <code>optional .co.norberen.proto.Price price = 7;</code>
      */
-    public com.google.protobuf.ByteString
-        getPriceBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(price_);
-    }
+    private void setPrice(co.norberen.proto.Common.Price value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      price_ = value;
+      bitField0_ |= 0x00000040;
+      }
     /**
-     * <code>optional string price = 7;</code>
+     * <code>optional .co.norberen.proto.Price price = 7;</code>
      */
     private void setPrice(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
-      price_ = value;
+        co.norberen.proto.Common.Price.Builder builderForValue) {
+      price_ = builderForValue.build();
+      bitField0_ |= 0x00000040;
     }
     /**
-     * <code>optional string price = 7;</code>
+     * <code>optional .co.norberen.proto.Price price = 7;</code>
      */
-    private void clearPrice() {
+    private void mergePrice(co.norberen.proto.Common.Price value) {
+      if (price_ != null &&
+          price_ != co.norberen.proto.Common.Price.getDefaultInstance()) {
+        price_ =
+          co.norberen.proto.Common.Price.newBuilder(price_).mergeFrom(value).buildPartial();
+      } else {
+        price_ = value;
+      }
+      bitField0_ |= 0x00000040;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price price = 7;</code>
+     */
+    private void clearPrice() {  price_ = null;
       bitField0_ = (bitField0_ & ~0x00000040);
-      price_ = getDefaultInstance().getPrice();
-    }
-    /**
-     * <code>optional string price = 7;</code>
-     */
-    private void setPriceBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
-      price_ = value.toStringUtf8();
     }
 
     public static final int IMAGE_URL_FIELD_NUMBER = 8;
@@ -4232,54 +4138,32 @@ public final class Discovery {
     }
 
     public static final int QUICK_REORDER_CHECKOUT_FIELD_NUMBER = 9;
-    private java.lang.String quickReorderCheckout_;
+    private boolean quickReorderCheckout_;
     /**
-     * <code>optional string quick_reorder_checkout = 9;</code>
+     * <code>optional bool quick_reorder_checkout = 9;</code>
      */
     public boolean hasQuickReorderCheckout() {
       return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     /**
-     * <code>optional string quick_reorder_checkout = 9;</code>
+     * <code>optional bool quick_reorder_checkout = 9;</code>
      */
-    public java.lang.String getQuickReorderCheckout() {
+    public boolean getQuickReorderCheckout() {
       return quickReorderCheckout_;
     }
     /**
-     * <code>optional string quick_reorder_checkout = 9;</code>
+     * <code>optional bool quick_reorder_checkout = 9;</code>
      */
-    public com.google.protobuf.ByteString
-        getQuickReorderCheckoutBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(quickReorderCheckout_);
-    }
-    /**
-     * <code>optional string quick_reorder_checkout = 9;</code>
-     */
-    private void setQuickReorderCheckout(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+    private void setQuickReorderCheckout(boolean value) {
+      bitField0_ |= 0x00000100;
       quickReorderCheckout_ = value;
     }
     /**
-     * <code>optional string quick_reorder_checkout = 9;</code>
+     * <code>optional bool quick_reorder_checkout = 9;</code>
      */
     private void clearQuickReorderCheckout() {
       bitField0_ = (bitField0_ & ~0x00000100);
-      quickReorderCheckout_ = getDefaultInstance().getQuickReorderCheckout();
-    }
-    /**
-     * <code>optional string quick_reorder_checkout = 9;</code>
-     */
-    private void setQuickReorderCheckoutBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
-      quickReorderCheckout_ = value.toStringUtf8();
+      quickReorderCheckout_ = false;
     }
 
     public static final int TYPE_FIELD_NUMBER = 10;
@@ -4333,16 +4217,16 @@ public final class Discovery {
         output.writeString(5, getMerchantIntersection());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.writeDouble(6, rating_);
+        output.writeFloat(6, rating_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.writeString(7, getPrice());
+        output.writeMessage(7, getPrice());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         output.writeString(8, getImageUrl());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.writeString(9, getQuickReorderCheckout());
+        output.writeBool(9, quickReorderCheckout_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         output.writeEnum(10, type_);
@@ -4377,11 +4261,11 @@ public final class Discovery {
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeDoubleSize(6, rating_);
+          .computeFloatSize(6, rating_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(7, getPrice());
+          .computeMessageSize(7, getPrice());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
@@ -4389,7 +4273,7 @@ public final class Discovery {
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(9, getQuickReorderCheckout());
+          .computeBoolSize(9, quickReorderCheckout_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
@@ -4696,27 +4580,27 @@ public final class Discovery {
       }
 
       /**
-       * <code>optional double rating = 6;</code>
+       * <code>optional float rating = 6;</code>
        */
       public boolean hasRating() {
         return instance.hasRating();
       }
       /**
-       * <code>optional double rating = 6;</code>
+       * <code>optional float rating = 6;</code>
        */
-      public double getRating() {
+      public float getRating() {
         return instance.getRating();
       }
       /**
-       * <code>optional double rating = 6;</code>
+       * <code>optional float rating = 6;</code>
        */
-      public Builder setRating(double value) {
+      public Builder setRating(float value) {
         copyOnWrite();
         instance.setRating(value);
         return this;
       }
       /**
-       * <code>optional double rating = 6;</code>
+       * <code>optional float rating = 6;</code>
        */
       public Builder clearRating() {
         copyOnWrite();
@@ -4725,48 +4609,47 @@ public final class Discovery {
       }
 
       /**
-       * <code>optional string price = 7;</code>
+       * <code>optional .co.norberen.proto.Price price = 7;</code>
        */
       public boolean hasPrice() {
         return instance.hasPrice();
       }
       /**
-       * <code>optional string price = 7;</code>
+       * <code>optional .co.norberen.proto.Price price = 7;</code>
        */
-      public java.lang.String getPrice() {
+      public co.norberen.proto.Common.Price getPrice() {
         return instance.getPrice();
       }
       /**
-       * <code>optional string price = 7;</code>
+       * <code>optional .co.norberen.proto.Price price = 7;</code>
        */
-      public com.google.protobuf.ByteString
-          getPriceBytes() {
-        return instance.getPriceBytes();
-      }
-      /**
-       * <code>optional string price = 7;</code>
-       */
-      public Builder setPrice(
-          java.lang.String value) {
+      public Builder setPrice(co.norberen.proto.Common.Price value) {
         copyOnWrite();
         instance.setPrice(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string price = 7;</code>
+       * <code>optional .co.norberen.proto.Price price = 7;</code>
        */
-      public Builder clearPrice() {
+      public Builder setPrice(
+          co.norberen.proto.Common.Price.Builder builderForValue) {
         copyOnWrite();
-        instance.clearPrice();
+        instance.setPrice(builderForValue);
         return this;
       }
       /**
-       * <code>optional string price = 7;</code>
+       * <code>optional .co.norberen.proto.Price price = 7;</code>
        */
-      public Builder setPriceBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergePrice(co.norberen.proto.Common.Price value) {
         copyOnWrite();
-        instance.setPriceBytes(value);
+        instance.mergePrice(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price price = 7;</code>
+       */
+      public Builder clearPrice() {  copyOnWrite();
+        instance.clearPrice();
         return this;
       }
 
@@ -4817,48 +4700,31 @@ public final class Discovery {
       }
 
       /**
-       * <code>optional string quick_reorder_checkout = 9;</code>
+       * <code>optional bool quick_reorder_checkout = 9;</code>
        */
       public boolean hasQuickReorderCheckout() {
         return instance.hasQuickReorderCheckout();
       }
       /**
-       * <code>optional string quick_reorder_checkout = 9;</code>
+       * <code>optional bool quick_reorder_checkout = 9;</code>
        */
-      public java.lang.String getQuickReorderCheckout() {
+      public boolean getQuickReorderCheckout() {
         return instance.getQuickReorderCheckout();
       }
       /**
-       * <code>optional string quick_reorder_checkout = 9;</code>
+       * <code>optional bool quick_reorder_checkout = 9;</code>
        */
-      public com.google.protobuf.ByteString
-          getQuickReorderCheckoutBytes() {
-        return instance.getQuickReorderCheckoutBytes();
-      }
-      /**
-       * <code>optional string quick_reorder_checkout = 9;</code>
-       */
-      public Builder setQuickReorderCheckout(
-          java.lang.String value) {
+      public Builder setQuickReorderCheckout(boolean value) {
         copyOnWrite();
         instance.setQuickReorderCheckout(value);
         return this;
       }
       /**
-       * <code>optional string quick_reorder_checkout = 9;</code>
+       * <code>optional bool quick_reorder_checkout = 9;</code>
        */
       public Builder clearQuickReorderCheckout() {
         copyOnWrite();
         instance.clearQuickReorderCheckout();
-        return this;
-      }
-      /**
-       * <code>optional string quick_reorder_checkout = 9;</code>
-       */
-      public Builder setQuickReorderCheckoutBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setQuickReorderCheckoutBytes(value);
         return this;
       }
 
@@ -4927,16 +4793,14 @@ public final class Discovery {
           merchantIntersection_ = visitor.visitString(
               hasMerchantIntersection(), merchantIntersection_,
               other.hasMerchantIntersection(), other.merchantIntersection_);
-          rating_ = visitor.visitDouble(
+          rating_ = visitor.visitFloat(
               hasRating(), rating_,
               other.hasRating(), other.rating_);
-          price_ = visitor.visitString(
-              hasPrice(), price_,
-              other.hasPrice(), other.price_);
+          price_ = visitor.visitMessage(price_, other.price_);
           imageUrl_ = visitor.visitString(
               hasImageUrl(), imageUrl_,
               other.hasImageUrl(), other.imageUrl_);
-          quickReorderCheckout_ = visitor.visitString(
+          quickReorderCheckout_ = visitor.visitBoolean(
               hasQuickReorderCheckout(), quickReorderCheckout_,
               other.hasQuickReorderCheckout(), other.quickReorderCheckout_);
           type_ = visitor.visitInt(hasType(), type_,
@@ -4995,15 +4859,22 @@ public final class Discovery {
                   merchantIntersection_ = s;
                   break;
                 }
-                case 49: {
+                case 53: {
                   bitField0_ |= 0x00000020;
-                  rating_ = input.readDouble();
+                  rating_ = input.readFloat();
                   break;
                 }
                 case 58: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.Price.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                    subBuilder = price_.toBuilder();
+                  }
+                  price_ = input.readMessage(co.norberen.proto.Common.Price.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(price_);
+                    price_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000040;
-                  price_ = s;
                   break;
                 }
                 case 66: {
@@ -5012,10 +4883,9 @@ public final class Discovery {
                   imageUrl_ = s;
                   break;
                 }
-                case 74: {
-                  String s = input.readString();
+                case 72: {
                   bitField0_ |= 0x00000100;
-                  quickReorderCheckout_ = s;
+                  quickReorderCheckout_ = input.readBool();
                   break;
                 }
                 case 80: {
@@ -5136,18 +5006,13 @@ public final class Discovery {
         getTopicHeaderImageUrlBytes();
 
     /**
-     * <code>optional string topic_terms_link = 5;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink topic_terms_link = 5;</code>
      */
     boolean hasTopicTermsLink();
     /**
-     * <code>optional string topic_terms_link = 5;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink topic_terms_link = 5;</code>
      */
-    java.lang.String getTopicTermsLink();
-    /**
-     * <code>optional string topic_terms_link = 5;</code>
-     */
-    com.google.protobuf.ByteString
-        getTopicTermsLinkBytes();
+    co.norberen.proto.ClientAnalytics.NavigationLink getTopicTermsLink();
   }
   /**
    * Protobuf type {@code co.norberen.proto.TopicData}
@@ -5162,7 +5027,6 @@ public final class Discovery {
       topicName_ = "";
       topicDescription_ = "";
       topicHeaderImageUrl_ = "";
-      topicTermsLink_ = "";
     }
     private int bitField0_;
     public static final int TOPIC_ID_FIELD_NUMBER = 1;
@@ -5370,54 +5234,55 @@ public final class Discovery {
     }
 
     public static final int TOPIC_TERMS_LINK_FIELD_NUMBER = 5;
-    private java.lang.String topicTermsLink_;
+    private co.norberen.proto.ClientAnalytics.NavigationLink topicTermsLink_;
     /**
-     * <code>optional string topic_terms_link = 5;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink topic_terms_link = 5;</code>
      */
     public boolean hasTopicTermsLink() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     /**
-     * <code>optional string topic_terms_link = 5;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink topic_terms_link = 5;</code>
      */
-    public java.lang.String getTopicTermsLink() {
-      return topicTermsLink_;
+    public co.norberen.proto.ClientAnalytics.NavigationLink getTopicTermsLink() {
+      return topicTermsLink_ == null ? co.norberen.proto.ClientAnalytics.NavigationLink.getDefaultInstance() : topicTermsLink_;
     }
     /**
-     * <code>optional string topic_terms_link = 5;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink topic_terms_link = 5;</code>
      */
-    public com.google.protobuf.ByteString
-        getTopicTermsLinkBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(topicTermsLink_);
-    }
+    private void setTopicTermsLink(co.norberen.proto.ClientAnalytics.NavigationLink value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      topicTermsLink_ = value;
+      bitField0_ |= 0x00000010;
+      }
     /**
-     * <code>optional string topic_terms_link = 5;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink topic_terms_link = 5;</code>
      */
     private void setTopicTermsLink(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
-      topicTermsLink_ = value;
+        co.norberen.proto.ClientAnalytics.NavigationLink.Builder builderForValue) {
+      topicTermsLink_ = builderForValue.build();
+      bitField0_ |= 0x00000010;
     }
     /**
-     * <code>optional string topic_terms_link = 5;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink topic_terms_link = 5;</code>
      */
-    private void clearTopicTermsLink() {
+    private void mergeTopicTermsLink(co.norberen.proto.ClientAnalytics.NavigationLink value) {
+      if (topicTermsLink_ != null &&
+          topicTermsLink_ != co.norberen.proto.ClientAnalytics.NavigationLink.getDefaultInstance()) {
+        topicTermsLink_ =
+          co.norberen.proto.ClientAnalytics.NavigationLink.newBuilder(topicTermsLink_).mergeFrom(value).buildPartial();
+      } else {
+        topicTermsLink_ = value;
+      }
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink topic_terms_link = 5;</code>
+     */
+    private void clearTopicTermsLink() {  topicTermsLink_ = null;
       bitField0_ = (bitField0_ & ~0x00000010);
-      topicTermsLink_ = getDefaultInstance().getTopicTermsLink();
-    }
-    /**
-     * <code>optional string topic_terms_link = 5;</code>
-     */
-    private void setTopicTermsLinkBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
-      topicTermsLink_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -5435,7 +5300,7 @@ public final class Discovery {
         output.writeString(4, getTopicHeaderImageUrl());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.writeString(5, getTopicTermsLink());
+        output.writeMessage(5, getTopicTermsLink());
       }
       unknownFields.writeTo(output);
     }
@@ -5463,7 +5328,7 @@ public final class Discovery {
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(5, getTopicTermsLink());
+          .computeMessageSize(5, getTopicTermsLink());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -5737,48 +5602,47 @@ public final class Discovery {
       }
 
       /**
-       * <code>optional string topic_terms_link = 5;</code>
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink topic_terms_link = 5;</code>
        */
       public boolean hasTopicTermsLink() {
         return instance.hasTopicTermsLink();
       }
       /**
-       * <code>optional string topic_terms_link = 5;</code>
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink topic_terms_link = 5;</code>
        */
-      public java.lang.String getTopicTermsLink() {
+      public co.norberen.proto.ClientAnalytics.NavigationLink getTopicTermsLink() {
         return instance.getTopicTermsLink();
       }
       /**
-       * <code>optional string topic_terms_link = 5;</code>
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink topic_terms_link = 5;</code>
        */
-      public com.google.protobuf.ByteString
-          getTopicTermsLinkBytes() {
-        return instance.getTopicTermsLinkBytes();
-      }
-      /**
-       * <code>optional string topic_terms_link = 5;</code>
-       */
-      public Builder setTopicTermsLink(
-          java.lang.String value) {
+      public Builder setTopicTermsLink(co.norberen.proto.ClientAnalytics.NavigationLink value) {
         copyOnWrite();
         instance.setTopicTermsLink(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string topic_terms_link = 5;</code>
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink topic_terms_link = 5;</code>
        */
-      public Builder clearTopicTermsLink() {
+      public Builder setTopicTermsLink(
+          co.norberen.proto.ClientAnalytics.NavigationLink.Builder builderForValue) {
         copyOnWrite();
-        instance.clearTopicTermsLink();
+        instance.setTopicTermsLink(builderForValue);
         return this;
       }
       /**
-       * <code>optional string topic_terms_link = 5;</code>
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink topic_terms_link = 5;</code>
        */
-      public Builder setTopicTermsLinkBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeTopicTermsLink(co.norberen.proto.ClientAnalytics.NavigationLink value) {
         copyOnWrite();
-        instance.setTopicTermsLinkBytes(value);
+        instance.mergeTopicTermsLink(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink topic_terms_link = 5;</code>
+       */
+      public Builder clearTopicTermsLink() {  copyOnWrite();
+        instance.clearTopicTermsLink();
         return this;
       }
 
@@ -5815,9 +5679,7 @@ public final class Discovery {
           topicHeaderImageUrl_ = visitor.visitString(
               hasTopicHeaderImageUrl(), topicHeaderImageUrl_,
               other.hasTopicHeaderImageUrl(), other.topicHeaderImageUrl_);
-          topicTermsLink_ = visitor.visitString(
-              hasTopicTermsLink(), topicTermsLink_,
-              other.hasTopicTermsLink(), other.topicTermsLink_);
+          topicTermsLink_ = visitor.visitMessage(topicTermsLink_, other.topicTermsLink_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -5868,9 +5730,16 @@ public final class Discovery {
                   break;
                 }
                 case 42: {
-                  String s = input.readString();
+                  co.norberen.proto.ClientAnalytics.NavigationLink.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                    subBuilder = topicTermsLink_.toBuilder();
+                  }
+                  topicTermsLink_ = input.readMessage(co.norberen.proto.ClientAnalytics.NavigationLink.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(topicTermsLink_);
+                    topicTermsLink_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000010;
-                  topicTermsLink_ = s;
                   break;
                 }
               }
@@ -5952,18 +5821,13 @@ public final class Discovery {
         getImageUrlBytes();
 
     /**
-     * <code>optional string fulfillment = 3;</code>
+     * <code>optional .co.norberen.proto.existing.fulfillmentouterclass.FulfillmentResponse fulfillment = 3;</code>
      */
     boolean hasFulfillment();
     /**
-     * <code>optional string fulfillment = 3;</code>
+     * <code>optional .co.norberen.proto.existing.fulfillmentouterclass.FulfillmentResponse fulfillment = 3;</code>
      */
-    java.lang.String getFulfillment();
-    /**
-     * <code>optional string fulfillment = 3;</code>
-     */
-    com.google.protobuf.ByteString
-        getFulfillmentBytes();
+    co.norberen.proto.FulfillmentOuterClass.FulfillmentResponse getFulfillment();
   }
   /**
    * Protobuf type {@code co.norberen.proto.FulfillmentData}
@@ -5976,7 +5840,6 @@ public final class Discovery {
     private FulfillmentData() {
       inviteId_ = "";
       imageUrl_ = "";
-      fulfillment_ = "";
     }
     private int bitField0_;
     public static final int INVITE_ID_FIELD_NUMBER = 1;
@@ -6082,54 +5945,55 @@ public final class Discovery {
     }
 
     public static final int FULFILLMENT_FIELD_NUMBER = 3;
-    private java.lang.String fulfillment_;
+    private co.norberen.proto.FulfillmentOuterClass.FulfillmentResponse fulfillment_;
     /**
-     * <code>optional string fulfillment = 3;</code>
+     * <code>optional .co.norberen.proto.existing.fulfillmentouterclass.FulfillmentResponse fulfillment = 3;</code>
      */
     public boolean hasFulfillment() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * <code>optional string fulfillment = 3;</code>
+     * <code>optional .co.norberen.proto.existing.fulfillmentouterclass.FulfillmentResponse fulfillment = 3;</code>
      */
-    public java.lang.String getFulfillment() {
-      return fulfillment_;
+    public co.norberen.proto.FulfillmentOuterClass.FulfillmentResponse getFulfillment() {
+      return fulfillment_ == null ? co.norberen.proto.FulfillmentOuterClass.FulfillmentResponse.getDefaultInstance() : fulfillment_;
     }
     /**
-     * <code>optional string fulfillment = 3;</code>
+     * <code>optional .co.norberen.proto.existing.fulfillmentouterclass.FulfillmentResponse fulfillment = 3;</code>
      */
-    public com.google.protobuf.ByteString
-        getFulfillmentBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(fulfillment_);
-    }
+    private void setFulfillment(co.norberen.proto.FulfillmentOuterClass.FulfillmentResponse value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      fulfillment_ = value;
+      bitField0_ |= 0x00000004;
+      }
     /**
-     * <code>optional string fulfillment = 3;</code>
+     * <code>optional .co.norberen.proto.existing.fulfillmentouterclass.FulfillmentResponse fulfillment = 3;</code>
      */
     private void setFulfillment(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-      fulfillment_ = value;
+        co.norberen.proto.FulfillmentOuterClass.FulfillmentResponse.Builder builderForValue) {
+      fulfillment_ = builderForValue.build();
+      bitField0_ |= 0x00000004;
     }
     /**
-     * <code>optional string fulfillment = 3;</code>
+     * <code>optional .co.norberen.proto.existing.fulfillmentouterclass.FulfillmentResponse fulfillment = 3;</code>
      */
-    private void clearFulfillment() {
+    private void mergeFulfillment(co.norberen.proto.FulfillmentOuterClass.FulfillmentResponse value) {
+      if (fulfillment_ != null &&
+          fulfillment_ != co.norberen.proto.FulfillmentOuterClass.FulfillmentResponse.getDefaultInstance()) {
+        fulfillment_ =
+          co.norberen.proto.FulfillmentOuterClass.FulfillmentResponse.newBuilder(fulfillment_).mergeFrom(value).buildPartial();
+      } else {
+        fulfillment_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.fulfillmentouterclass.FulfillmentResponse fulfillment = 3;</code>
+     */
+    private void clearFulfillment() {  fulfillment_ = null;
       bitField0_ = (bitField0_ & ~0x00000004);
-      fulfillment_ = getDefaultInstance().getFulfillment();
-    }
-    /**
-     * <code>optional string fulfillment = 3;</code>
-     */
-    private void setFulfillmentBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-      fulfillment_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -6141,7 +6005,7 @@ public final class Discovery {
         output.writeString(2, getImageUrl());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeString(3, getFulfillment());
+        output.writeMessage(3, getFulfillment());
       }
       unknownFields.writeTo(output);
     }
@@ -6161,7 +6025,7 @@ public final class Discovery {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(3, getFulfillment());
+          .computeMessageSize(3, getFulfillment());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -6343,48 +6207,47 @@ public final class Discovery {
       }
 
       /**
-       * <code>optional string fulfillment = 3;</code>
+       * <code>optional .co.norberen.proto.existing.fulfillmentouterclass.FulfillmentResponse fulfillment = 3;</code>
        */
       public boolean hasFulfillment() {
         return instance.hasFulfillment();
       }
       /**
-       * <code>optional string fulfillment = 3;</code>
+       * <code>optional .co.norberen.proto.existing.fulfillmentouterclass.FulfillmentResponse fulfillment = 3;</code>
        */
-      public java.lang.String getFulfillment() {
+      public co.norberen.proto.FulfillmentOuterClass.FulfillmentResponse getFulfillment() {
         return instance.getFulfillment();
       }
       /**
-       * <code>optional string fulfillment = 3;</code>
+       * <code>optional .co.norberen.proto.existing.fulfillmentouterclass.FulfillmentResponse fulfillment = 3;</code>
        */
-      public com.google.protobuf.ByteString
-          getFulfillmentBytes() {
-        return instance.getFulfillmentBytes();
-      }
-      /**
-       * <code>optional string fulfillment = 3;</code>
-       */
-      public Builder setFulfillment(
-          java.lang.String value) {
+      public Builder setFulfillment(co.norberen.proto.FulfillmentOuterClass.FulfillmentResponse value) {
         copyOnWrite();
         instance.setFulfillment(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string fulfillment = 3;</code>
+       * <code>optional .co.norberen.proto.existing.fulfillmentouterclass.FulfillmentResponse fulfillment = 3;</code>
        */
-      public Builder clearFulfillment() {
+      public Builder setFulfillment(
+          co.norberen.proto.FulfillmentOuterClass.FulfillmentResponse.Builder builderForValue) {
         copyOnWrite();
-        instance.clearFulfillment();
+        instance.setFulfillment(builderForValue);
         return this;
       }
       /**
-       * <code>optional string fulfillment = 3;</code>
+       * <code>optional .co.norberen.proto.existing.fulfillmentouterclass.FulfillmentResponse fulfillment = 3;</code>
        */
-      public Builder setFulfillmentBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeFulfillment(co.norberen.proto.FulfillmentOuterClass.FulfillmentResponse value) {
         copyOnWrite();
-        instance.setFulfillmentBytes(value);
+        instance.mergeFulfillment(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.fulfillmentouterclass.FulfillmentResponse fulfillment = 3;</code>
+       */
+      public Builder clearFulfillment() {  copyOnWrite();
+        instance.clearFulfillment();
         return this;
       }
 
@@ -6415,9 +6278,7 @@ public final class Discovery {
           imageUrl_ = visitor.visitString(
               hasImageUrl(), imageUrl_,
               other.hasImageUrl(), other.imageUrl_);
-          fulfillment_ = visitor.visitString(
-              hasFulfillment(), fulfillment_,
-              other.hasFulfillment(), other.fulfillment_);
+          fulfillment_ = visitor.visitMessage(fulfillment_, other.fulfillment_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -6456,9 +6317,16 @@ public final class Discovery {
                   break;
                 }
                 case 26: {
-                  String s = input.readString();
+                  co.norberen.proto.FulfillmentOuterClass.FulfillmentResponse.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                    subBuilder = fulfillment_.toBuilder();
+                  }
+                  fulfillment_ = input.readMessage(co.norberen.proto.FulfillmentOuterClass.FulfillmentResponse.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(fulfillment_);
+                    fulfillment_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000004;
-                  fulfillment_ = s;
                   break;
                 }
               }

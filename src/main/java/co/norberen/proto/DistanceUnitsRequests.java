@@ -673,6 +673,15 @@ public final class DistanceUnitsRequests {
   public interface SelectPreferredDistanceUnitsRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.SelectPreferredDistanceUnitsRequest)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.UnitSystem unit_type = 1;</code>
+     */
+    boolean hasUnitType();
+    /**
+     * <code>optional .co.norberen.proto.UnitSystem unit_type = 1;</code>
+     */
+    co.norberen.proto.DistanceSystem.UnitSystem getUnitType();
   }
   /**
    * Protobuf type {@code co.norberen.proto.SelectPreferredDistanceUnitsRequest}
@@ -684,8 +693,45 @@ public final class DistanceUnitsRequests {
       SelectPreferredDistanceUnitsRequestOrBuilder {
     private SelectPreferredDistanceUnitsRequest() {
     }
+    private int bitField0_;
+    public static final int UNIT_TYPE_FIELD_NUMBER = 1;
+    private int unitType_;
+    /**
+     * <code>optional .co.norberen.proto.UnitSystem unit_type = 1;</code>
+     */
+    public boolean hasUnitType() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.UnitSystem unit_type = 1;</code>
+     */
+    public co.norberen.proto.DistanceSystem.UnitSystem getUnitType() {
+      co.norberen.proto.DistanceSystem.UnitSystem result = co.norberen.proto.DistanceSystem.UnitSystem.forNumber(unitType_);
+      return result == null ? co.norberen.proto.DistanceSystem.UnitSystem.AUTOMATIC : result;
+    }
+    /**
+     * <code>optional .co.norberen.proto.UnitSystem unit_type = 1;</code>
+     */
+    private void setUnitType(co.norberen.proto.DistanceSystem.UnitSystem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      unitType_ = value.getNumber();
+    }
+    /**
+     * <code>optional .co.norberen.proto.UnitSystem unit_type = 1;</code>
+     */
+    private void clearUnitType() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      unitType_ = 0;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeEnum(1, unitType_);
+      }
       unknownFields.writeTo(output);
     }
 
@@ -694,6 +740,10 @@ public final class DistanceUnitsRequests {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, unitType_);
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -781,6 +831,35 @@ public final class DistanceUnitsRequests {
       }
 
 
+      /**
+       * <code>optional .co.norberen.proto.UnitSystem unit_type = 1;</code>
+       */
+      public boolean hasUnitType() {
+        return instance.hasUnitType();
+      }
+      /**
+       * <code>optional .co.norberen.proto.UnitSystem unit_type = 1;</code>
+       */
+      public co.norberen.proto.DistanceSystem.UnitSystem getUnitType() {
+        return instance.getUnitType();
+      }
+      /**
+       * <code>optional .co.norberen.proto.UnitSystem unit_type = 1;</code>
+       */
+      public Builder setUnitType(co.norberen.proto.DistanceSystem.UnitSystem value) {
+        copyOnWrite();
+        instance.setUnitType(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.UnitSystem unit_type = 1;</code>
+       */
+      public Builder clearUnitType() {
+        copyOnWrite();
+        instance.clearUnitType();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.SelectPreferredDistanceUnitsRequest)
     }
     protected final Object dynamicMethod(
@@ -802,8 +881,11 @@ public final class DistanceUnitsRequests {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.DistanceUnitsRequests.SelectPreferredDistanceUnitsRequest other = (co.norberen.proto.DistanceUnitsRequests.SelectPreferredDistanceUnitsRequest) arg1;
+          unitType_ = visitor.visitInt(hasUnitType(), unitType_,
+              other.hasUnitType(), other.unitType_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -823,6 +905,17 @@ public final class DistanceUnitsRequests {
                 default: {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
+                  }
+                  break;
+                }
+                case 8: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.DistanceSystem.UnitSystem value = co.norberen.proto.DistanceSystem.UnitSystem.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(1, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000001;
+                    unitType_ = rawValue;
                   }
                   break;
                 }

@@ -3721,16 +3721,16 @@ public final class Location {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+     * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
      */
-    java.util.List<co.norberen.proto.Location.RitualZone> 
+    java.util.List<co.norberen.proto.Location.RitualCity> 
         getCityList();
     /**
-     * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+     * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
      */
-    co.norberen.proto.Location.RitualZone getCity(int index);
+    co.norberen.proto.Location.RitualCity getCity(int index);
     /**
-     * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+     * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
      */
     int getCityCount();
   }
@@ -3746,36 +3746,36 @@ public final class Location {
       city_ = emptyProtobufList();
     }
     public static final int CITY_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Location.RitualZone> city_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Location.RitualCity> city_;
     /**
-     * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+     * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
      */
-    public java.util.List<co.norberen.proto.Location.RitualZone> getCityList() {
+    public java.util.List<co.norberen.proto.Location.RitualCity> getCityList() {
       return city_;
     }
     /**
-     * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+     * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
      */
-    public java.util.List<? extends co.norberen.proto.Location.RitualZoneOrBuilder> 
+    public java.util.List<? extends co.norberen.proto.Location.RitualCityOrBuilder> 
         getCityOrBuilderList() {
       return city_;
     }
     /**
-     * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+     * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
      */
     public int getCityCount() {
       return city_.size();
     }
     /**
-     * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+     * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
      */
-    public co.norberen.proto.Location.RitualZone getCity(int index) {
+    public co.norberen.proto.Location.RitualCity getCity(int index) {
       return city_.get(index);
     }
     /**
-     * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+     * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
      */
-    public co.norberen.proto.Location.RitualZoneOrBuilder getCityOrBuilder(
+    public co.norberen.proto.Location.RitualCityOrBuilder getCityOrBuilder(
         int index) {
       return city_.get(index);
     }
@@ -3787,10 +3787,10 @@ public final class Location {
     }
 
     /**
-     * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+     * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
      */
     private void setCity(
-        int index, co.norberen.proto.Location.RitualZone value) {
+        int index, co.norberen.proto.Location.RitualCity value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -3798,17 +3798,17 @@ public final class Location {
       city_.set(index, value);
     }
     /**
-     * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+     * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
      */
     private void setCity(
-        int index, co.norberen.proto.Location.RitualZone.Builder builderForValue) {
+        int index, co.norberen.proto.Location.RitualCity.Builder builderForValue) {
       ensureCityIsMutable();
       city_.set(index, builderForValue.build());
     }
     /**
-     * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+     * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
      */
-    private void addCity(co.norberen.proto.Location.RitualZone value) {
+    private void addCity(co.norberen.proto.Location.RitualCity value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -3816,10 +3816,10 @@ public final class Location {
       city_.add(value);
     }
     /**
-     * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+     * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
      */
     private void addCity(
-        int index, co.norberen.proto.Location.RitualZone value) {
+        int index, co.norberen.proto.Location.RitualCity value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -3827,38 +3827,38 @@ public final class Location {
       city_.add(index, value);
     }
     /**
-     * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+     * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
      */
     private void addCity(
-        co.norberen.proto.Location.RitualZone.Builder builderForValue) {
+        co.norberen.proto.Location.RitualCity.Builder builderForValue) {
       ensureCityIsMutable();
       city_.add(builderForValue.build());
     }
     /**
-     * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+     * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
      */
     private void addCity(
-        int index, co.norberen.proto.Location.RitualZone.Builder builderForValue) {
+        int index, co.norberen.proto.Location.RitualCity.Builder builderForValue) {
       ensureCityIsMutable();
       city_.add(index, builderForValue.build());
     }
     /**
-     * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+     * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
      */
     private void addAllCity(
-        java.lang.Iterable<? extends co.norberen.proto.Location.RitualZone> values) {
+        java.lang.Iterable<? extends co.norberen.proto.Location.RitualCity> values) {
       ensureCityIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, city_);
     }
     /**
-     * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+     * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
      */
     private void clearCity() {
       city_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+     * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
      */
     private void removeCity(int index) {
       ensureCityIsMutable();
@@ -3970,87 +3970,87 @@ public final class Location {
 
 
       /**
-       * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+       * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
        */
-      public java.util.List<co.norberen.proto.Location.RitualZone> getCityList() {
+      public java.util.List<co.norberen.proto.Location.RitualCity> getCityList() {
         return java.util.Collections.unmodifiableList(
             instance.getCityList());
       }
       /**
-       * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+       * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
        */
       public int getCityCount() {
         return instance.getCityCount();
       }/**
-       * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+       * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
        */
-      public co.norberen.proto.Location.RitualZone getCity(int index) {
+      public co.norberen.proto.Location.RitualCity getCity(int index) {
         return instance.getCity(index);
       }
       /**
-       * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+       * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
        */
       public Builder setCity(
-          int index, co.norberen.proto.Location.RitualZone value) {
+          int index, co.norberen.proto.Location.RitualCity value) {
         copyOnWrite();
         instance.setCity(index, value);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+       * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
        */
       public Builder setCity(
-          int index, co.norberen.proto.Location.RitualZone.Builder builderForValue) {
+          int index, co.norberen.proto.Location.RitualCity.Builder builderForValue) {
         copyOnWrite();
         instance.setCity(index, builderForValue);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+       * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
        */
-      public Builder addCity(co.norberen.proto.Location.RitualZone value) {
+      public Builder addCity(co.norberen.proto.Location.RitualCity value) {
         copyOnWrite();
         instance.addCity(value);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+       * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
        */
       public Builder addCity(
-          int index, co.norberen.proto.Location.RitualZone value) {
+          int index, co.norberen.proto.Location.RitualCity value) {
         copyOnWrite();
         instance.addCity(index, value);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+       * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
        */
       public Builder addCity(
-          co.norberen.proto.Location.RitualZone.Builder builderForValue) {
+          co.norberen.proto.Location.RitualCity.Builder builderForValue) {
         copyOnWrite();
         instance.addCity(builderForValue);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+       * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
        */
       public Builder addCity(
-          int index, co.norberen.proto.Location.RitualZone.Builder builderForValue) {
+          int index, co.norberen.proto.Location.RitualCity.Builder builderForValue) {
         copyOnWrite();
         instance.addCity(index, builderForValue);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+       * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
        */
       public Builder addAllCity(
-          java.lang.Iterable<? extends co.norberen.proto.Location.RitualZone> values) {
+          java.lang.Iterable<? extends co.norberen.proto.Location.RitualCity> values) {
         copyOnWrite();
         instance.addAllCity(values);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+       * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
        */
       public Builder clearCity() {
         copyOnWrite();
@@ -4058,7 +4058,7 @@ public final class Location {
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.RitualZone city = 1;</code>
+       * <code>repeated .co.norberen.proto.RitualCity city = 1;</code>
        */
       public Builder removeCity(int index) {
         copyOnWrite();
@@ -4119,7 +4119,7 @@ public final class Location {
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(city_);
                   }
                   city_.add(
-                      input.readMessage(co.norberen.proto.Location.RitualZone.parser(), extensionRegistry));
+                      input.readMessage(co.norberen.proto.Location.RitualCity.parser(), extensionRegistry));
                   break;
                 }
               }

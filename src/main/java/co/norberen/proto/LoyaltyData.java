@@ -13,23 +13,41 @@ public final class LoyaltyData {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated string sections = 1;</code>
+     * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
      */
-    java.util.List<String>
+    java.util.List<co.norberen.proto.LoyaltyData.StampInfoSection> 
         getSectionsList();
     /**
-     * <code>repeated string sections = 1;</code>
+     * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
+     */
+    co.norberen.proto.LoyaltyData.StampInfoSection getSections(int index);
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
      */
     int getSectionsCount();
+
     /**
-     * <code>repeated string sections = 1;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event stamp_info_impression_analytic = 2;</code>
      */
-    java.lang.String getSections(int index);
+    boolean hasStampInfoImpressionAnalytic();
     /**
-     * <code>repeated string sections = 1;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event stamp_info_impression_analytic = 2;</code>
+     */
+    co.norberen.proto.AnalyticsV3.AnalyticsV3Event getStampInfoImpressionAnalytic();
+
+    /**
+     * <code>optional string nav_title = 3;</code>
+     */
+    boolean hasNavTitle();
+    /**
+     * <code>optional string nav_title = 3;</code>
+     */
+    java.lang.String getNavTitle();
+    /**
+     * <code>optional string nav_title = 3;</code>
      */
     com.google.protobuf.ByteString
-        getSectionsBytes(int index);
+        getNavTitleBytes();
   }
   /**
    * Protobuf type {@code co.norberen.proto.StampInfo}
@@ -40,35 +58,43 @@ public final class LoyaltyData {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.StampInfo)
       StampInfoOrBuilder {
     private StampInfo() {
-      sections_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      sections_ = emptyProtobufList();
+      navTitle_ = "";
     }
+    private int bitField0_;
     public static final int SECTIONS_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<String> sections_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.LoyaltyData.StampInfoSection> sections_;
     /**
-     * <code>repeated string sections = 1;</code>
+     * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
      */
-    public java.util.List<String> getSectionsList() {
+    public java.util.List<co.norberen.proto.LoyaltyData.StampInfoSection> getSectionsList() {
       return sections_;
     }
     /**
-     * <code>repeated string sections = 1;</code>
+     * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.LoyaltyData.StampInfoSectionOrBuilder> 
+        getSectionsOrBuilderList() {
+      return sections_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
      */
     public int getSectionsCount() {
       return sections_.size();
     }
     /**
-     * <code>repeated string sections = 1;</code>
+     * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
      */
-    public java.lang.String getSections(int index) {
+    public co.norberen.proto.LoyaltyData.StampInfoSection getSections(int index) {
       return sections_.get(index);
     }
     /**
-     * <code>repeated string sections = 1;</code>
+     * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getSectionsBytes(int index) {
-      return com.google.protobuf.ByteString.copyFromUtf8(
-          sections_.get(index));
+    public co.norberen.proto.LoyaltyData.StampInfoSectionOrBuilder getSectionsOrBuilder(
+        int index) {
+      return sections_.get(index);
     }
     private void ensureSectionsIsMutable() {
       if (!sections_.isModifiable()) {
@@ -76,59 +102,199 @@ public final class LoyaltyData {
             com.google.protobuf.GeneratedMessageLite.mutableCopy(sections_);
        }
     }
+
     /**
-     * <code>repeated string sections = 1;</code>
+     * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
      */
     private void setSections(
-        int index, java.lang.String value) {
+        int index, co.norberen.proto.LoyaltyData.StampInfoSection value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureSectionsIsMutable();
+        throw new NullPointerException();
+      }
+      ensureSectionsIsMutable();
       sections_.set(index, value);
     }
     /**
-     * <code>repeated string sections = 1;</code>
+     * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
      */
-    private void addSections(
-        java.lang.String value) {
+    private void setSections(
+        int index, co.norberen.proto.LoyaltyData.StampInfoSection.Builder builderForValue) {
+      ensureSectionsIsMutable();
+      sections_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
+     */
+    private void addSections(co.norberen.proto.LoyaltyData.StampInfoSection value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureSectionsIsMutable();
+        throw new NullPointerException();
+      }
+      ensureSectionsIsMutable();
       sections_.add(value);
     }
     /**
-     * <code>repeated string sections = 1;</code>
+     * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
+     */
+    private void addSections(
+        int index, co.norberen.proto.LoyaltyData.StampInfoSection value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureSectionsIsMutable();
+      sections_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
+     */
+    private void addSections(
+        co.norberen.proto.LoyaltyData.StampInfoSection.Builder builderForValue) {
+      ensureSectionsIsMutable();
+      sections_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
+     */
+    private void addSections(
+        int index, co.norberen.proto.LoyaltyData.StampInfoSection.Builder builderForValue) {
+      ensureSectionsIsMutable();
+      sections_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
      */
     private void addAllSections(
-        java.lang.Iterable<java.lang.String> values) {
+        java.lang.Iterable<? extends co.norberen.proto.LoyaltyData.StampInfoSection> values) {
       ensureSectionsIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, sections_);
     }
     /**
-     * <code>repeated string sections = 1;</code>
+     * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
      */
     private void clearSections() {
-      sections_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      sections_ = emptyProtobufList();
     }
     /**
-     * <code>repeated string sections = 1;</code>
+     * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
      */
-    private void addSectionsBytes(
+    private void removeSections(int index) {
+      ensureSectionsIsMutable();
+      sections_.remove(index);
+    }
+
+    public static final int STAMP_INFO_IMPRESSION_ANALYTIC_FIELD_NUMBER = 2;
+    private co.norberen.proto.AnalyticsV3.AnalyticsV3Event stampInfoImpressionAnalytic_;
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event stamp_info_impression_analytic = 2;</code>
+     */
+    public boolean hasStampInfoImpressionAnalytic() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event stamp_info_impression_analytic = 2;</code>
+     */
+    public co.norberen.proto.AnalyticsV3.AnalyticsV3Event getStampInfoImpressionAnalytic() {
+      return stampInfoImpressionAnalytic_ == null ? co.norberen.proto.AnalyticsV3.AnalyticsV3Event.getDefaultInstance() : stampInfoImpressionAnalytic_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event stamp_info_impression_analytic = 2;</code>
+     */
+    private void setStampInfoImpressionAnalytic(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      stampInfoImpressionAnalytic_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event stamp_info_impression_analytic = 2;</code>
+     */
+    private void setStampInfoImpressionAnalytic(
+        co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder builderForValue) {
+      stampInfoImpressionAnalytic_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event stamp_info_impression_analytic = 2;</code>
+     */
+    private void mergeStampInfoImpressionAnalytic(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+      if (stampInfoImpressionAnalytic_ != null &&
+          stampInfoImpressionAnalytic_ != co.norberen.proto.AnalyticsV3.AnalyticsV3Event.getDefaultInstance()) {
+        stampInfoImpressionAnalytic_ =
+          co.norberen.proto.AnalyticsV3.AnalyticsV3Event.newBuilder(stampInfoImpressionAnalytic_).mergeFrom(value).buildPartial();
+      } else {
+        stampInfoImpressionAnalytic_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event stamp_info_impression_analytic = 2;</code>
+     */
+    private void clearStampInfoImpressionAnalytic() {  stampInfoImpressionAnalytic_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public static final int NAV_TITLE_FIELD_NUMBER = 3;
+    private java.lang.String navTitle_;
+    /**
+     * <code>optional string nav_title = 3;</code>
+     */
+    public boolean hasNavTitle() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string nav_title = 3;</code>
+     */
+    public java.lang.String getNavTitle() {
+      return navTitle_;
+    }
+    /**
+     * <code>optional string nav_title = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getNavTitleBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(navTitle_);
+    }
+    /**
+     * <code>optional string nav_title = 3;</code>
+     */
+    private void setNavTitle(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      navTitle_ = value;
+    }
+    /**
+     * <code>optional string nav_title = 3;</code>
+     */
+    private void clearNavTitle() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      navTitle_ = getDefaultInstance().getNavTitle();
+    }
+    /**
+     * <code>optional string nav_title = 3;</code>
+     */
+    private void setNavTitleBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
-  ensureSectionsIsMutable();
-      sections_.add(value.toStringUtf8());
+  bitField0_ |= 0x00000002;
+      navTitle_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       for (int i = 0; i < sections_.size(); i++) {
-        output.writeString(1, sections_.get(i));
+        output.writeMessage(1, sections_.get(i));
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(2, getStampInfoImpressionAnalytic());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(3, getNavTitle());
       }
       unknownFields.writeTo(output);
     }
@@ -138,14 +304,17 @@ public final class LoyaltyData {
       if (size != -1) return size;
 
       size = 0;
-      {
-        int dataSize = 0;
-        for (int i = 0; i < sections_.size(); i++) {
-          dataSize += com.google.protobuf.CodedOutputStream
-            .computeStringSizeNoTag(sections_.get(i));
-        }
-        size += dataSize;
-        size += 1 * getSectionsList().size();
+      for (int i = 0; i < sections_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, sections_.get(i));
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getStampInfoImpressionAnalytic());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getNavTitle());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -235,61 +404,87 @@ public final class LoyaltyData {
 
 
       /**
-       * <code>repeated string sections = 1;</code>
+       * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
        */
-      public java.util.List<String>
-          getSectionsList() {
+      public java.util.List<co.norberen.proto.LoyaltyData.StampInfoSection> getSectionsList() {
         return java.util.Collections.unmodifiableList(
             instance.getSectionsList());
       }
       /**
-       * <code>repeated string sections = 1;</code>
+       * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
        */
       public int getSectionsCount() {
         return instance.getSectionsCount();
-      }
-      /**
-       * <code>repeated string sections = 1;</code>
+      }/**
+       * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
        */
-      public java.lang.String getSections(int index) {
+      public co.norberen.proto.LoyaltyData.StampInfoSection getSections(int index) {
         return instance.getSections(index);
       }
       /**
-       * <code>repeated string sections = 1;</code>
-       */
-      public com.google.protobuf.ByteString
-          getSectionsBytes(int index) {
-        return instance.getSectionsBytes(index);
-      }
-      /**
-       * <code>repeated string sections = 1;</code>
+       * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
        */
       public Builder setSections(
-          int index, java.lang.String value) {
+          int index, co.norberen.proto.LoyaltyData.StampInfoSection value) {
         copyOnWrite();
         instance.setSections(index, value);
         return this;
       }
       /**
-       * <code>repeated string sections = 1;</code>
+       * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
        */
-      public Builder addSections(
-          java.lang.String value) {
+      public Builder setSections(
+          int index, co.norberen.proto.LoyaltyData.StampInfoSection.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSections(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
+       */
+      public Builder addSections(co.norberen.proto.LoyaltyData.StampInfoSection value) {
         copyOnWrite();
         instance.addSections(value);
         return this;
       }
       /**
-       * <code>repeated string sections = 1;</code>
+       * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
+       */
+      public Builder addSections(
+          int index, co.norberen.proto.LoyaltyData.StampInfoSection value) {
+        copyOnWrite();
+        instance.addSections(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
+       */
+      public Builder addSections(
+          co.norberen.proto.LoyaltyData.StampInfoSection.Builder builderForValue) {
+        copyOnWrite();
+        instance.addSections(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
+       */
+      public Builder addSections(
+          int index, co.norberen.proto.LoyaltyData.StampInfoSection.Builder builderForValue) {
+        copyOnWrite();
+        instance.addSections(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
        */
       public Builder addAllSections(
-          java.lang.Iterable<java.lang.String> values) {
+          java.lang.Iterable<? extends co.norberen.proto.LoyaltyData.StampInfoSection> values) {
         copyOnWrite();
         instance.addAllSections(values);
         return this;
       }
       /**
-       * <code>repeated string sections = 1;</code>
+       * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
        */
       public Builder clearSections() {
         copyOnWrite();
@@ -297,12 +492,102 @@ public final class LoyaltyData {
         return this;
       }
       /**
-       * <code>repeated string sections = 1;</code>
+       * <code>repeated .co.norberen.proto.StampInfoSection sections = 1;</code>
        */
-      public Builder addSectionsBytes(
+      public Builder removeSections(int index) {
+        copyOnWrite();
+        instance.removeSections(index);
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event stamp_info_impression_analytic = 2;</code>
+       */
+      public boolean hasStampInfoImpressionAnalytic() {
+        return instance.hasStampInfoImpressionAnalytic();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event stamp_info_impression_analytic = 2;</code>
+       */
+      public co.norberen.proto.AnalyticsV3.AnalyticsV3Event getStampInfoImpressionAnalytic() {
+        return instance.getStampInfoImpressionAnalytic();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event stamp_info_impression_analytic = 2;</code>
+       */
+      public Builder setStampInfoImpressionAnalytic(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+        copyOnWrite();
+        instance.setStampInfoImpressionAnalytic(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event stamp_info_impression_analytic = 2;</code>
+       */
+      public Builder setStampInfoImpressionAnalytic(
+          co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStampInfoImpressionAnalytic(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event stamp_info_impression_analytic = 2;</code>
+       */
+      public Builder mergeStampInfoImpressionAnalytic(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+        copyOnWrite();
+        instance.mergeStampInfoImpressionAnalytic(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event stamp_info_impression_analytic = 2;</code>
+       */
+      public Builder clearStampInfoImpressionAnalytic() {  copyOnWrite();
+        instance.clearStampInfoImpressionAnalytic();
+        return this;
+      }
+
+      /**
+       * <code>optional string nav_title = 3;</code>
+       */
+      public boolean hasNavTitle() {
+        return instance.hasNavTitle();
+      }
+      /**
+       * <code>optional string nav_title = 3;</code>
+       */
+      public java.lang.String getNavTitle() {
+        return instance.getNavTitle();
+      }
+      /**
+       * <code>optional string nav_title = 3;</code>
+       */
+      public com.google.protobuf.ByteString
+          getNavTitleBytes() {
+        return instance.getNavTitleBytes();
+      }
+      /**
+       * <code>optional string nav_title = 3;</code>
+       */
+      public Builder setNavTitle(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setNavTitle(value);
+        return this;
+      }
+      /**
+       * <code>optional string nav_title = 3;</code>
+       */
+      public Builder clearNavTitle() {
+        copyOnWrite();
+        instance.clearNavTitle();
+        return this;
+      }
+      /**
+       * <code>optional string nav_title = 3;</code>
+       */
+      public Builder setNavTitleBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        instance.addSectionsBytes(value);
+        instance.setNavTitleBytes(value);
         return this;
       }
 
@@ -329,8 +614,13 @@ public final class LoyaltyData {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.LoyaltyData.StampInfo other = (co.norberen.proto.LoyaltyData.StampInfo) arg1;
           sections_= visitor.visitList(sections_, other.sections_);
+          stampInfoImpressionAnalytic_ = visitor.visitMessage(stampInfoImpressionAnalytic_, other.stampInfoImpressionAnalytic_);
+          navTitle_ = visitor.visitString(
+              hasNavTitle(), navTitle_,
+              other.hasNavTitle(), other.navTitle_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -354,12 +644,31 @@ public final class LoyaltyData {
                   break;
                 }
                 case 10: {
-                  String s = input.readString();
                   if (!sections_.isModifiable()) {
                     sections_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(sections_);
                   }
-                  sections_.add(s);
+                  sections_.add(
+                      input.readMessage(co.norberen.proto.LoyaltyData.StampInfoSection.parser(), extensionRegistry));
+                  break;
+                }
+                case 18: {
+                  co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = stampInfoImpressionAnalytic_.toBuilder();
+                  }
+                  stampInfoImpressionAnalytic_ = input.readMessage(co.norberen.proto.AnalyticsV3.AnalyticsV3Event.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(stampInfoImpressionAnalytic_);
+                    stampInfoImpressionAnalytic_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
+                  break;
+                }
+                case 26: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  navTitle_ = s;
                   break;
                 }
               }
@@ -404,6 +713,1047 @@ public final class LoyaltyData {
     private static volatile com.google.protobuf.Parser<StampInfo> PARSER;
 
     public static com.google.protobuf.Parser<StampInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface StampInfoSectionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.StampInfoSection)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.LoyaltyInfoText section_text = 1;</code>
+     */
+    boolean hasSectionText();
+    /**
+     * <code>optional .co.norberen.proto.LoyaltyInfoText section_text = 1;</code>
+     */
+    co.norberen.proto.LoyaltyData.LoyaltyInfoText getSectionText();
+
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+     */
+    java.util.List<co.norberen.proto.LoyaltyData.StampInfoDetailText> 
+        getDetailTextList();
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+     */
+    co.norberen.proto.LoyaltyData.StampInfoDetailText getDetailText(int index);
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+     */
+    int getDetailTextCount();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.StampInfoSection}
+   */
+  public  static final class StampInfoSection extends
+      com.google.protobuf.GeneratedMessageLite<
+          StampInfoSection, StampInfoSection.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.StampInfoSection)
+      StampInfoSectionOrBuilder {
+    private StampInfoSection() {
+      detailText_ = emptyProtobufList();
+    }
+    private int bitField0_;
+    public static final int SECTION_TEXT_FIELD_NUMBER = 1;
+    private co.norberen.proto.LoyaltyData.LoyaltyInfoText sectionText_;
+    /**
+     * <code>optional .co.norberen.proto.LoyaltyInfoText section_text = 1;</code>
+     */
+    public boolean hasSectionText() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.LoyaltyInfoText section_text = 1;</code>
+     */
+    public co.norberen.proto.LoyaltyData.LoyaltyInfoText getSectionText() {
+      return sectionText_ == null ? co.norberen.proto.LoyaltyData.LoyaltyInfoText.getDefaultInstance() : sectionText_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.LoyaltyInfoText section_text = 1;</code>
+     */
+    private void setSectionText(co.norberen.proto.LoyaltyData.LoyaltyInfoText value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      sectionText_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.LoyaltyInfoText section_text = 1;</code>
+     */
+    private void setSectionText(
+        co.norberen.proto.LoyaltyData.LoyaltyInfoText.Builder builderForValue) {
+      sectionText_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.LoyaltyInfoText section_text = 1;</code>
+     */
+    private void mergeSectionText(co.norberen.proto.LoyaltyData.LoyaltyInfoText value) {
+      if (sectionText_ != null &&
+          sectionText_ != co.norberen.proto.LoyaltyData.LoyaltyInfoText.getDefaultInstance()) {
+        sectionText_ =
+          co.norberen.proto.LoyaltyData.LoyaltyInfoText.newBuilder(sectionText_).mergeFrom(value).buildPartial();
+      } else {
+        sectionText_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.LoyaltyInfoText section_text = 1;</code>
+     */
+    private void clearSectionText() {  sectionText_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public static final int DETAIL_TEXT_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.LoyaltyData.StampInfoDetailText> detailText_;
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+     */
+    public java.util.List<co.norberen.proto.LoyaltyData.StampInfoDetailText> getDetailTextList() {
+      return detailText_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.LoyaltyData.StampInfoDetailTextOrBuilder> 
+        getDetailTextOrBuilderList() {
+      return detailText_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+     */
+    public int getDetailTextCount() {
+      return detailText_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+     */
+    public co.norberen.proto.LoyaltyData.StampInfoDetailText getDetailText(int index) {
+      return detailText_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+     */
+    public co.norberen.proto.LoyaltyData.StampInfoDetailTextOrBuilder getDetailTextOrBuilder(
+        int index) {
+      return detailText_.get(index);
+    }
+    private void ensureDetailTextIsMutable() {
+      if (!detailText_.isModifiable()) {
+        detailText_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(detailText_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+     */
+    private void setDetailText(
+        int index, co.norberen.proto.LoyaltyData.StampInfoDetailText value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureDetailTextIsMutable();
+      detailText_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+     */
+    private void setDetailText(
+        int index, co.norberen.proto.LoyaltyData.StampInfoDetailText.Builder builderForValue) {
+      ensureDetailTextIsMutable();
+      detailText_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+     */
+    private void addDetailText(co.norberen.proto.LoyaltyData.StampInfoDetailText value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureDetailTextIsMutable();
+      detailText_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+     */
+    private void addDetailText(
+        int index, co.norberen.proto.LoyaltyData.StampInfoDetailText value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureDetailTextIsMutable();
+      detailText_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+     */
+    private void addDetailText(
+        co.norberen.proto.LoyaltyData.StampInfoDetailText.Builder builderForValue) {
+      ensureDetailTextIsMutable();
+      detailText_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+     */
+    private void addDetailText(
+        int index, co.norberen.proto.LoyaltyData.StampInfoDetailText.Builder builderForValue) {
+      ensureDetailTextIsMutable();
+      detailText_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+     */
+    private void addAllDetailText(
+        java.lang.Iterable<? extends co.norberen.proto.LoyaltyData.StampInfoDetailText> values) {
+      ensureDetailTextIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, detailText_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+     */
+    private void clearDetailText() {
+      detailText_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+     */
+    private void removeDetailText(int index) {
+      ensureDetailTextIsMutable();
+      detailText_.remove(index);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, getSectionText());
+      }
+      for (int i = 0; i < detailText_.size(); i++) {
+        output.writeMessage(2, detailText_.get(i));
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getSectionText());
+      }
+      for (int i = 0; i < detailText_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, detailText_.get(i));
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.LoyaltyData.StampInfoSection parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.LoyaltyData.StampInfoSection parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.LoyaltyData.StampInfoSection parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.LoyaltyData.StampInfoSection parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.LoyaltyData.StampInfoSection parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.LoyaltyData.StampInfoSection parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.LoyaltyData.StampInfoSection parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.LoyaltyData.StampInfoSection parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.LoyaltyData.StampInfoSection parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.LoyaltyData.StampInfoSection parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.LoyaltyData.StampInfoSection prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.StampInfoSection}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.LoyaltyData.StampInfoSection, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.StampInfoSection)
+        co.norberen.proto.LoyaltyData.StampInfoSectionOrBuilder {
+      // Construct using co.norberen.proto.LoyaltyData.StampInfoSection.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional .co.norberen.proto.LoyaltyInfoText section_text = 1;</code>
+       */
+      public boolean hasSectionText() {
+        return instance.hasSectionText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.LoyaltyInfoText section_text = 1;</code>
+       */
+      public co.norberen.proto.LoyaltyData.LoyaltyInfoText getSectionText() {
+        return instance.getSectionText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.LoyaltyInfoText section_text = 1;</code>
+       */
+      public Builder setSectionText(co.norberen.proto.LoyaltyData.LoyaltyInfoText value) {
+        copyOnWrite();
+        instance.setSectionText(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.LoyaltyInfoText section_text = 1;</code>
+       */
+      public Builder setSectionText(
+          co.norberen.proto.LoyaltyData.LoyaltyInfoText.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSectionText(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.LoyaltyInfoText section_text = 1;</code>
+       */
+      public Builder mergeSectionText(co.norberen.proto.LoyaltyData.LoyaltyInfoText value) {
+        copyOnWrite();
+        instance.mergeSectionText(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.LoyaltyInfoText section_text = 1;</code>
+       */
+      public Builder clearSectionText() {  copyOnWrite();
+        instance.clearSectionText();
+        return this;
+      }
+
+      /**
+       * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+       */
+      public java.util.List<co.norberen.proto.LoyaltyData.StampInfoDetailText> getDetailTextList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getDetailTextList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+       */
+      public int getDetailTextCount() {
+        return instance.getDetailTextCount();
+      }/**
+       * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+       */
+      public co.norberen.proto.LoyaltyData.StampInfoDetailText getDetailText(int index) {
+        return instance.getDetailText(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+       */
+      public Builder setDetailText(
+          int index, co.norberen.proto.LoyaltyData.StampInfoDetailText value) {
+        copyOnWrite();
+        instance.setDetailText(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+       */
+      public Builder setDetailText(
+          int index, co.norberen.proto.LoyaltyData.StampInfoDetailText.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDetailText(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+       */
+      public Builder addDetailText(co.norberen.proto.LoyaltyData.StampInfoDetailText value) {
+        copyOnWrite();
+        instance.addDetailText(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+       */
+      public Builder addDetailText(
+          int index, co.norberen.proto.LoyaltyData.StampInfoDetailText value) {
+        copyOnWrite();
+        instance.addDetailText(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+       */
+      public Builder addDetailText(
+          co.norberen.proto.LoyaltyData.StampInfoDetailText.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDetailText(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+       */
+      public Builder addDetailText(
+          int index, co.norberen.proto.LoyaltyData.StampInfoDetailText.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDetailText(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+       */
+      public Builder addAllDetailText(
+          java.lang.Iterable<? extends co.norberen.proto.LoyaltyData.StampInfoDetailText> values) {
+        copyOnWrite();
+        instance.addAllDetailText(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+       */
+      public Builder clearDetailText() {
+        copyOnWrite();
+        instance.clearDetailText();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.StampInfoDetailText detail_text = 2;</code>
+       */
+      public Builder removeDetailText(int index) {
+        copyOnWrite();
+        instance.removeDetailText(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.StampInfoSection)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.LoyaltyData.StampInfoSection();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          detailText_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.LoyaltyData.StampInfoSection other = (co.norberen.proto.LoyaltyData.StampInfoSection) arg1;
+          sectionText_ = visitor.visitMessage(sectionText_, other.sectionText_);
+          detailText_= visitor.visitList(detailText_, other.detailText_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  co.norberen.proto.LoyaltyData.LoyaltyInfoText.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = sectionText_.toBuilder();
+                  }
+                  sectionText_ = input.readMessage(co.norberen.proto.LoyaltyData.LoyaltyInfoText.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(sectionText_);
+                    sectionText_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
+                  break;
+                }
+                case 18: {
+                  if (!detailText_.isModifiable()) {
+                    detailText_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(detailText_);
+                  }
+                  detailText_.add(
+                      input.readMessage(co.norberen.proto.LoyaltyData.StampInfoDetailText.parser(), extensionRegistry));
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.LoyaltyData.StampInfoSection.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.StampInfoSection)
+    private static final co.norberen.proto.LoyaltyData.StampInfoSection DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new StampInfoSection();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.LoyaltyData.StampInfoSection getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<StampInfoSection> PARSER;
+
+    public static com.google.protobuf.Parser<StampInfoSection> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface StampInfoDetailTextOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.StampInfoDetailText)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string main_text = 1;</code>
+     */
+    boolean hasMainText();
+    /**
+     * <code>optional string main_text = 1;</code>
+     */
+    java.lang.String getMainText();
+    /**
+     * <code>optional string main_text = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getMainTextBytes();
+
+    /**
+     * <code>optional string detail_text = 2;</code>
+     */
+    boolean hasDetailText();
+    /**
+     * <code>optional string detail_text = 2;</code>
+     */
+    java.lang.String getDetailText();
+    /**
+     * <code>optional string detail_text = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getDetailTextBytes();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.StampInfoDetailText}
+   */
+  public  static final class StampInfoDetailText extends
+      com.google.protobuf.GeneratedMessageLite<
+          StampInfoDetailText, StampInfoDetailText.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.StampInfoDetailText)
+      StampInfoDetailTextOrBuilder {
+    private StampInfoDetailText() {
+      mainText_ = "";
+      detailText_ = "";
+    }
+    private int bitField0_;
+    public static final int MAIN_TEXT_FIELD_NUMBER = 1;
+    private java.lang.String mainText_;
+    /**
+     * <code>optional string main_text = 1;</code>
+     */
+    public boolean hasMainText() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string main_text = 1;</code>
+     */
+    public java.lang.String getMainText() {
+      return mainText_;
+    }
+    /**
+     * <code>optional string main_text = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMainTextBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(mainText_);
+    }
+    /**
+     * <code>optional string main_text = 1;</code>
+     */
+    private void setMainText(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      mainText_ = value;
+    }
+    /**
+     * <code>optional string main_text = 1;</code>
+     */
+    private void clearMainText() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      mainText_ = getDefaultInstance().getMainText();
+    }
+    /**
+     * <code>optional string main_text = 1;</code>
+     */
+    private void setMainTextBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      mainText_ = value.toStringUtf8();
+    }
+
+    public static final int DETAIL_TEXT_FIELD_NUMBER = 2;
+    private java.lang.String detailText_;
+    /**
+     * <code>optional string detail_text = 2;</code>
+     */
+    public boolean hasDetailText() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string detail_text = 2;</code>
+     */
+    public java.lang.String getDetailText() {
+      return detailText_;
+    }
+    /**
+     * <code>optional string detail_text = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDetailTextBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(detailText_);
+    }
+    /**
+     * <code>optional string detail_text = 2;</code>
+     */
+    private void setDetailText(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      detailText_ = value;
+    }
+    /**
+     * <code>optional string detail_text = 2;</code>
+     */
+    private void clearDetailText() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      detailText_ = getDefaultInstance().getDetailText();
+    }
+    /**
+     * <code>optional string detail_text = 2;</code>
+     */
+    private void setDetailTextBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      detailText_ = value.toStringUtf8();
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getMainText());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getDetailText());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getMainText());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getDetailText());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.LoyaltyData.StampInfoDetailText parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.LoyaltyData.StampInfoDetailText parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.LoyaltyData.StampInfoDetailText parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.LoyaltyData.StampInfoDetailText parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.LoyaltyData.StampInfoDetailText parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.LoyaltyData.StampInfoDetailText parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.LoyaltyData.StampInfoDetailText parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.LoyaltyData.StampInfoDetailText parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.LoyaltyData.StampInfoDetailText parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.LoyaltyData.StampInfoDetailText parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.LoyaltyData.StampInfoDetailText prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.StampInfoDetailText}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.LoyaltyData.StampInfoDetailText, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.StampInfoDetailText)
+        co.norberen.proto.LoyaltyData.StampInfoDetailTextOrBuilder {
+      // Construct using co.norberen.proto.LoyaltyData.StampInfoDetailText.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string main_text = 1;</code>
+       */
+      public boolean hasMainText() {
+        return instance.hasMainText();
+      }
+      /**
+       * <code>optional string main_text = 1;</code>
+       */
+      public java.lang.String getMainText() {
+        return instance.getMainText();
+      }
+      /**
+       * <code>optional string main_text = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getMainTextBytes() {
+        return instance.getMainTextBytes();
+      }
+      /**
+       * <code>optional string main_text = 1;</code>
+       */
+      public Builder setMainText(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMainText(value);
+        return this;
+      }
+      /**
+       * <code>optional string main_text = 1;</code>
+       */
+      public Builder clearMainText() {
+        copyOnWrite();
+        instance.clearMainText();
+        return this;
+      }
+      /**
+       * <code>optional string main_text = 1;</code>
+       */
+      public Builder setMainTextBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMainTextBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string detail_text = 2;</code>
+       */
+      public boolean hasDetailText() {
+        return instance.hasDetailText();
+      }
+      /**
+       * <code>optional string detail_text = 2;</code>
+       */
+      public java.lang.String getDetailText() {
+        return instance.getDetailText();
+      }
+      /**
+       * <code>optional string detail_text = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getDetailTextBytes() {
+        return instance.getDetailTextBytes();
+      }
+      /**
+       * <code>optional string detail_text = 2;</code>
+       */
+      public Builder setDetailText(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDetailText(value);
+        return this;
+      }
+      /**
+       * <code>optional string detail_text = 2;</code>
+       */
+      public Builder clearDetailText() {
+        copyOnWrite();
+        instance.clearDetailText();
+        return this;
+      }
+      /**
+       * <code>optional string detail_text = 2;</code>
+       */
+      public Builder setDetailTextBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDetailTextBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.StampInfoDetailText)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.LoyaltyData.StampInfoDetailText();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.LoyaltyData.StampInfoDetailText other = (co.norberen.proto.LoyaltyData.StampInfoDetailText) arg1;
+          mainText_ = visitor.visitString(
+              hasMainText(), mainText_,
+              other.hasMainText(), other.mainText_);
+          detailText_ = visitor.visitString(
+              hasDetailText(), detailText_,
+              other.hasDetailText(), other.detailText_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  mainText_ = s;
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  detailText_ = s;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.LoyaltyData.StampInfoDetailText.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.StampInfoDetailText)
+    private static final co.norberen.proto.LoyaltyData.StampInfoDetailText DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new StampInfoDetailText();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.LoyaltyData.StampInfoDetailText getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<StampInfoDetailText> PARSER;
+
+    public static com.google.protobuf.Parser<StampInfoDetailText> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -879,6 +2229,38 @@ public final class LoyaltyData {
      * <code>optional int32 total_stamps_collected = 1;</code>
      */
     int getTotalStampsCollected();
+
+    /**
+     * <code>optional int32 early_redemption_position = 2;</code>
+     */
+    boolean hasEarlyRedemptionPosition();
+    /**
+     * <code>optional int32 early_redemption_position = 2;</code>
+     */
+    int getEarlyRedemptionPosition();
+
+    /**
+     * <code>optional string banked_points_text = 3;</code>
+     */
+    boolean hasBankedPointsText();
+    /**
+     * <code>optional string banked_points_text = 3;</code>
+     */
+    java.lang.String getBankedPointsText();
+    /**
+     * <code>optional string banked_points_text = 3;</code>
+     */
+    com.google.protobuf.ByteString
+        getBankedPointsTextBytes();
+
+    /**
+     * <code>optional int32 number_new_stamps_collected = 4;</code>
+     */
+    boolean hasNumberNewStampsCollected();
+    /**
+     * <code>optional int32 number_new_stamps_collected = 4;</code>
+     */
+    int getNumberNewStampsCollected();
   }
   /**
    * Protobuf type {@code co.norberen.proto.StampProgress}
@@ -889,6 +2271,7 @@ public final class LoyaltyData {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.StampProgress)
       StampProgressOrBuilder {
     private StampProgress() {
+      bankedPointsText_ = "";
     }
     private int bitField0_;
     public static final int TOTAL_STAMPS_COLLECTED_FIELD_NUMBER = 1;
@@ -920,10 +2303,128 @@ public final class LoyaltyData {
       totalStampsCollected_ = 0;
     }
 
+    public static final int EARLY_REDEMPTION_POSITION_FIELD_NUMBER = 2;
+    private int earlyRedemptionPosition_;
+    /**
+     * <code>optional int32 early_redemption_position = 2;</code>
+     */
+    public boolean hasEarlyRedemptionPosition() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional int32 early_redemption_position = 2;</code>
+     */
+    public int getEarlyRedemptionPosition() {
+      return earlyRedemptionPosition_;
+    }
+    /**
+     * <code>optional int32 early_redemption_position = 2;</code>
+     */
+    private void setEarlyRedemptionPosition(int value) {
+      bitField0_ |= 0x00000002;
+      earlyRedemptionPosition_ = value;
+    }
+    /**
+     * <code>optional int32 early_redemption_position = 2;</code>
+     */
+    private void clearEarlyRedemptionPosition() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      earlyRedemptionPosition_ = 0;
+    }
+
+    public static final int BANKED_POINTS_TEXT_FIELD_NUMBER = 3;
+    private java.lang.String bankedPointsText_;
+    /**
+     * <code>optional string banked_points_text = 3;</code>
+     */
+    public boolean hasBankedPointsText() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string banked_points_text = 3;</code>
+     */
+    public java.lang.String getBankedPointsText() {
+      return bankedPointsText_;
+    }
+    /**
+     * <code>optional string banked_points_text = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getBankedPointsTextBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(bankedPointsText_);
+    }
+    /**
+     * <code>optional string banked_points_text = 3;</code>
+     */
+    private void setBankedPointsText(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      bankedPointsText_ = value;
+    }
+    /**
+     * <code>optional string banked_points_text = 3;</code>
+     */
+    private void clearBankedPointsText() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      bankedPointsText_ = getDefaultInstance().getBankedPointsText();
+    }
+    /**
+     * <code>optional string banked_points_text = 3;</code>
+     */
+    private void setBankedPointsTextBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      bankedPointsText_ = value.toStringUtf8();
+    }
+
+    public static final int NUMBER_NEW_STAMPS_COLLECTED_FIELD_NUMBER = 4;
+    private int numberNewStampsCollected_;
+    /**
+     * <code>optional int32 number_new_stamps_collected = 4;</code>
+     */
+    public boolean hasNumberNewStampsCollected() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional int32 number_new_stamps_collected = 4;</code>
+     */
+    public int getNumberNewStampsCollected() {
+      return numberNewStampsCollected_;
+    }
+    /**
+     * <code>optional int32 number_new_stamps_collected = 4;</code>
+     */
+    private void setNumberNewStampsCollected(int value) {
+      bitField0_ |= 0x00000008;
+      numberNewStampsCollected_ = value;
+    }
+    /**
+     * <code>optional int32 number_new_stamps_collected = 4;</code>
+     */
+    private void clearNumberNewStampsCollected() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      numberNewStampsCollected_ = 0;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeInt32(1, totalStampsCollected_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeInt32(2, earlyRedemptionPosition_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeString(3, getBankedPointsText());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeInt32(4, numberNewStampsCollected_);
       }
       unknownFields.writeTo(output);
     }
@@ -936,6 +2437,18 @@ public final class LoyaltyData {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
           .computeInt32Size(1, totalStampsCollected_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, earlyRedemptionPosition_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getBankedPointsText());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(4, numberNewStampsCollected_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -1053,6 +2566,110 @@ public final class LoyaltyData {
         return this;
       }
 
+      /**
+       * <code>optional int32 early_redemption_position = 2;</code>
+       */
+      public boolean hasEarlyRedemptionPosition() {
+        return instance.hasEarlyRedemptionPosition();
+      }
+      /**
+       * <code>optional int32 early_redemption_position = 2;</code>
+       */
+      public int getEarlyRedemptionPosition() {
+        return instance.getEarlyRedemptionPosition();
+      }
+      /**
+       * <code>optional int32 early_redemption_position = 2;</code>
+       */
+      public Builder setEarlyRedemptionPosition(int value) {
+        copyOnWrite();
+        instance.setEarlyRedemptionPosition(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 early_redemption_position = 2;</code>
+       */
+      public Builder clearEarlyRedemptionPosition() {
+        copyOnWrite();
+        instance.clearEarlyRedemptionPosition();
+        return this;
+      }
+
+      /**
+       * <code>optional string banked_points_text = 3;</code>
+       */
+      public boolean hasBankedPointsText() {
+        return instance.hasBankedPointsText();
+      }
+      /**
+       * <code>optional string banked_points_text = 3;</code>
+       */
+      public java.lang.String getBankedPointsText() {
+        return instance.getBankedPointsText();
+      }
+      /**
+       * <code>optional string banked_points_text = 3;</code>
+       */
+      public com.google.protobuf.ByteString
+          getBankedPointsTextBytes() {
+        return instance.getBankedPointsTextBytes();
+      }
+      /**
+       * <code>optional string banked_points_text = 3;</code>
+       */
+      public Builder setBankedPointsText(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setBankedPointsText(value);
+        return this;
+      }
+      /**
+       * <code>optional string banked_points_text = 3;</code>
+       */
+      public Builder clearBankedPointsText() {
+        copyOnWrite();
+        instance.clearBankedPointsText();
+        return this;
+      }
+      /**
+       * <code>optional string banked_points_text = 3;</code>
+       */
+      public Builder setBankedPointsTextBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setBankedPointsTextBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional int32 number_new_stamps_collected = 4;</code>
+       */
+      public boolean hasNumberNewStampsCollected() {
+        return instance.hasNumberNewStampsCollected();
+      }
+      /**
+       * <code>optional int32 number_new_stamps_collected = 4;</code>
+       */
+      public int getNumberNewStampsCollected() {
+        return instance.getNumberNewStampsCollected();
+      }
+      /**
+       * <code>optional int32 number_new_stamps_collected = 4;</code>
+       */
+      public Builder setNumberNewStampsCollected(int value) {
+        copyOnWrite();
+        instance.setNumberNewStampsCollected(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 number_new_stamps_collected = 4;</code>
+       */
+      public Builder clearNumberNewStampsCollected() {
+        copyOnWrite();
+        instance.clearNumberNewStampsCollected();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.StampProgress)
     }
     protected final Object dynamicMethod(
@@ -1077,6 +2694,15 @@ public final class LoyaltyData {
           totalStampsCollected_ = visitor.visitInt(
               hasTotalStampsCollected(), totalStampsCollected_,
               other.hasTotalStampsCollected(), other.totalStampsCollected_);
+          earlyRedemptionPosition_ = visitor.visitInt(
+              hasEarlyRedemptionPosition(), earlyRedemptionPosition_,
+              other.hasEarlyRedemptionPosition(), other.earlyRedemptionPosition_);
+          bankedPointsText_ = visitor.visitString(
+              hasBankedPointsText(), bankedPointsText_,
+              other.hasBankedPointsText(), other.bankedPointsText_);
+          numberNewStampsCollected_ = visitor.visitInt(
+              hasNumberNewStampsCollected(), numberNewStampsCollected_,
+              other.hasNumberNewStampsCollected(), other.numberNewStampsCollected_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -1105,6 +2731,22 @@ public final class LoyaltyData {
                 case 8: {
                   bitField0_ |= 0x00000001;
                   totalStampsCollected_ = input.readInt32();
+                  break;
+                }
+                case 16: {
+                  bitField0_ |= 0x00000002;
+                  earlyRedemptionPosition_ = input.readInt32();
+                  break;
+                }
+                case 26: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000004;
+                  bankedPointsText_ = s;
+                  break;
+                }
+                case 32: {
+                  bitField0_ |= 0x00000008;
+                  numberNewStampsCollected_ = input.readInt32();
                   break;
                 }
               }

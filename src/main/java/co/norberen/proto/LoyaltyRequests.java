@@ -11,6 +11,20 @@ public final class LoyaltyRequests {
   public interface LoyaltyEarlyRedemptionRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.LoyaltyEarlyRedemptionRequest)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string redemption_id = 1;</code>
+     */
+    boolean hasRedemptionId();
+    /**
+     * <code>optional string redemption_id = 1;</code>
+     */
+    java.lang.String getRedemptionId();
+    /**
+     * <code>optional string redemption_id = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getRedemptionIdBytes();
   }
   /**
    * Protobuf type {@code co.norberen.proto.LoyaltyEarlyRedemptionRequest}
@@ -21,9 +35,65 @@ public final class LoyaltyRequests {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.LoyaltyEarlyRedemptionRequest)
       LoyaltyEarlyRedemptionRequestOrBuilder {
     private LoyaltyEarlyRedemptionRequest() {
+      redemptionId_ = "";
     }
+    private int bitField0_;
+    public static final int REDEMPTION_ID_FIELD_NUMBER = 1;
+    private java.lang.String redemptionId_;
+    /**
+     * <code>optional string redemption_id = 1;</code>
+     */
+    public boolean hasRedemptionId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string redemption_id = 1;</code>
+     */
+    public java.lang.String getRedemptionId() {
+      return redemptionId_;
+    }
+    /**
+     * <code>optional string redemption_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRedemptionIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(redemptionId_);
+    }
+    /**
+     * <code>optional string redemption_id = 1;</code>
+     */
+    private void setRedemptionId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      redemptionId_ = value;
+    }
+    /**
+     * <code>optional string redemption_id = 1;</code>
+     */
+    private void clearRedemptionId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      redemptionId_ = getDefaultInstance().getRedemptionId();
+    }
+    /**
+     * <code>optional string redemption_id = 1;</code>
+     */
+    private void setRedemptionIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      redemptionId_ = value.toStringUtf8();
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getRedemptionId());
+      }
       unknownFields.writeTo(output);
     }
 
@@ -32,6 +102,10 @@ public final class LoyaltyRequests {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getRedemptionId());
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -119,6 +193,52 @@ public final class LoyaltyRequests {
       }
 
 
+      /**
+       * <code>optional string redemption_id = 1;</code>
+       */
+      public boolean hasRedemptionId() {
+        return instance.hasRedemptionId();
+      }
+      /**
+       * <code>optional string redemption_id = 1;</code>
+       */
+      public java.lang.String getRedemptionId() {
+        return instance.getRedemptionId();
+      }
+      /**
+       * <code>optional string redemption_id = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRedemptionIdBytes() {
+        return instance.getRedemptionIdBytes();
+      }
+      /**
+       * <code>optional string redemption_id = 1;</code>
+       */
+      public Builder setRedemptionId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setRedemptionId(value);
+        return this;
+      }
+      /**
+       * <code>optional string redemption_id = 1;</code>
+       */
+      public Builder clearRedemptionId() {
+        copyOnWrite();
+        instance.clearRedemptionId();
+        return this;
+      }
+      /**
+       * <code>optional string redemption_id = 1;</code>
+       */
+      public Builder setRedemptionIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRedemptionIdBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.LoyaltyEarlyRedemptionRequest)
     }
     protected final Object dynamicMethod(
@@ -140,8 +260,12 @@ public final class LoyaltyRequests {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.LoyaltyRequests.LoyaltyEarlyRedemptionRequest other = (co.norberen.proto.LoyaltyRequests.LoyaltyEarlyRedemptionRequest) arg1;
+          redemptionId_ = visitor.visitString(
+              hasRedemptionId(), redemptionId_,
+              other.hasRedemptionId(), other.redemptionId_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -162,6 +286,12 @@ public final class LoyaltyRequests {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  redemptionId_ = s;
                   break;
                 }
               }

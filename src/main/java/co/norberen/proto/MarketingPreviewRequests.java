@@ -53,6 +53,20 @@ public final class MarketingPreviewRequests {
      */
     com.google.protobuf.ByteString
         getAssetTypeBytes();
+
+    /**
+     * <code>optional string list_type = 4;</code>
+     */
+    boolean hasListType();
+    /**
+     * <code>optional string list_type = 4;</code>
+     */
+    java.lang.String getListType();
+    /**
+     * <code>optional string list_type = 4;</code>
+     */
+    com.google.protobuf.ByteString
+        getListTypeBytes();
   }
   /**
    * Protobuf type {@code co.norberen.proto.MarketingAssetPreviewRequest}
@@ -66,6 +80,7 @@ public final class MarketingPreviewRequests {
       metroId_ = "";
       campaignId_ = "";
       assetType_ = "";
+      listType_ = "";
     }
     private int bitField0_;
     public static final int METRO_ID_FIELD_NUMBER = 1;
@@ -221,6 +236,57 @@ public final class MarketingPreviewRequests {
       assetType_ = value.toStringUtf8();
     }
 
+    public static final int LIST_TYPE_FIELD_NUMBER = 4;
+    private java.lang.String listType_;
+    /**
+     * <code>optional string list_type = 4;</code>
+     */
+    public boolean hasListType() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional string list_type = 4;</code>
+     */
+    public java.lang.String getListType() {
+      return listType_;
+    }
+    /**
+     * <code>optional string list_type = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getListTypeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(listType_);
+    }
+    /**
+     * <code>optional string list_type = 4;</code>
+     */
+    private void setListType(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+      listType_ = value;
+    }
+    /**
+     * <code>optional string list_type = 4;</code>
+     */
+    private void clearListType() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      listType_ = getDefaultInstance().getListType();
+    }
+    /**
+     * <code>optional string list_type = 4;</code>
+     */
+    private void setListTypeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+      listType_ = value.toStringUtf8();
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -231,6 +297,9 @@ public final class MarketingPreviewRequests {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeString(3, getAssetType());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeString(4, getListType());
       }
       unknownFields.writeTo(output);
     }
@@ -251,6 +320,10 @@ public final class MarketingPreviewRequests {
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(3, getAssetType());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getListType());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -477,6 +550,52 @@ public final class MarketingPreviewRequests {
         return this;
       }
 
+      /**
+       * <code>optional string list_type = 4;</code>
+       */
+      public boolean hasListType() {
+        return instance.hasListType();
+      }
+      /**
+       * <code>optional string list_type = 4;</code>
+       */
+      public java.lang.String getListType() {
+        return instance.getListType();
+      }
+      /**
+       * <code>optional string list_type = 4;</code>
+       */
+      public com.google.protobuf.ByteString
+          getListTypeBytes() {
+        return instance.getListTypeBytes();
+      }
+      /**
+       * <code>optional string list_type = 4;</code>
+       */
+      public Builder setListType(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setListType(value);
+        return this;
+      }
+      /**
+       * <code>optional string list_type = 4;</code>
+       */
+      public Builder clearListType() {
+        copyOnWrite();
+        instance.clearListType();
+        return this;
+      }
+      /**
+       * <code>optional string list_type = 4;</code>
+       */
+      public Builder setListTypeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setListTypeBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.MarketingAssetPreviewRequest)
     }
     protected final Object dynamicMethod(
@@ -507,6 +626,9 @@ public final class MarketingPreviewRequests {
           assetType_ = visitor.visitString(
               hasAssetType(), assetType_,
               other.hasAssetType(), other.assetType_);
+          listType_ = visitor.visitString(
+              hasListType(), listType_,
+              other.hasListType(), other.listType_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -548,6 +670,12 @@ public final class MarketingPreviewRequests {
                   String s = input.readString();
                   bitField0_ |= 0x00000004;
                   assetType_ = s;
+                  break;
+                }
+                case 34: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000008;
+                  listType_ = s;
                   break;
                 }
               }

@@ -27,18 +27,13 @@ public final class MerchantData {
         getPromoTextBytes();
 
     /**
-     * <code>optional string promo_type = 2;</code>
+     * <code>optional .co.norberen.proto.existing.promotype.PromoColourType promo_type = 2;</code>
      */
     boolean hasPromoType();
     /**
-     * <code>optional string promo_type = 2;</code>
+     * <code>optional .co.norberen.proto.existing.promotype.PromoColourType promo_type = 2;</code>
      */
-    java.lang.String getPromoType();
-    /**
-     * <code>optional string promo_type = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getPromoTypeBytes();
+    co.norberen.proto.PromoType.PromoColourType getPromoType();
 
     /**
      * <code>optional .co.norberen.proto.existing.merchant.MerchantPayload merchant_payload = 3;</code>
@@ -120,18 +115,13 @@ public final class MerchantData {
         getTravelDistanceBytes();
 
     /**
-     * <code>optional string transit_type = 9;</code>
+     * <code>optional .co.norberen.proto.existing.transittypeouterclass.TransitType transit_type = 9;</code>
      */
     boolean hasTransitType();
     /**
-     * <code>optional string transit_type = 9;</code>
+     * <code>optional .co.norberen.proto.existing.transittypeouterclass.TransitType transit_type = 9;</code>
      */
-    java.lang.String getTransitType();
-    /**
-     * <code>optional string transit_type = 9;</code>
-     */
-    com.google.protobuf.ByteString
-        getTransitTypeBytes();
+    co.norberen.proto.TransitTypeOuterClass.TransitType getTransitType();
 
     /**
      * <code>optional string merchant_location = 10;</code>
@@ -148,18 +138,13 @@ public final class MerchantData {
         getMerchantLocationBytes();
 
     /**
-     * <code>optional string merchant_rating = 11;</code>
+     * <code>optional float merchant_rating = 11;</code>
      */
     boolean hasMerchantRating();
     /**
-     * <code>optional string merchant_rating = 11;</code>
+     * <code>optional float merchant_rating = 11;</code>
      */
-    java.lang.String getMerchantRating();
-    /**
-     * <code>optional string merchant_rating = 11;</code>
-     */
-    com.google.protobuf.ByteString
-        getMerchantRatingBytes();
+    float getMerchantRating();
 
     /**
      * <code>optional int32 merchant_rating_count = 12;</code>
@@ -212,15 +197,12 @@ public final class MerchantData {
       MerchantInfoByteOrBuilder {
     private MerchantInfoByte() {
       promoText_ = "";
-      promoType_ = "";
       title_ = "";
       merchantCategory_ = "";
       landmarkName_ = "";
       travelTime_ = "";
       travelDistance_ = "";
-      transitType_ = "";
       merchantLocation_ = "";
-      merchantRating_ = "";
       merchantIntersection_ = "";
     }
     private int bitField0_;
@@ -276,54 +258,36 @@ public final class MerchantData {
     }
 
     public static final int PROMO_TYPE_FIELD_NUMBER = 2;
-    private java.lang.String promoType_;
+    private int promoType_;
     /**
-     * <code>optional string promo_type = 2;</code>
+     * <code>optional .co.norberen.proto.existing.promotype.PromoColourType promo_type = 2;</code>
      */
     public boolean hasPromoType() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string promo_type = 2;</code>
+     * <code>optional .co.norberen.proto.existing.promotype.PromoColourType promo_type = 2;</code>
      */
-    public java.lang.String getPromoType() {
-      return promoType_;
+    public co.norberen.proto.PromoType.PromoColourType getPromoType() {
+      co.norberen.proto.PromoType.PromoColourType result = co.norberen.proto.PromoType.PromoColourType.forNumber(promoType_);
+      return result == null ? co.norberen.proto.PromoType.PromoColourType.UNKNOWN_COLOUR : result;
     }
     /**
-     * <code>optional string promo_type = 2;</code>
+     * <code>optional .co.norberen.proto.existing.promotype.PromoColourType promo_type = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getPromoTypeBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(promoType_);
-    }
-    /**
-     * <code>optional string promo_type = 2;</code>
-     */
-    private void setPromoType(
-        java.lang.String value) {
+    private void setPromoType(co.norberen.proto.PromoType.PromoColourType value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      promoType_ = value;
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      promoType_ = value.getNumber();
     }
     /**
-     * <code>optional string promo_type = 2;</code>
+     * <code>optional .co.norberen.proto.existing.promotype.PromoColourType promo_type = 2;</code>
      */
     private void clearPromoType() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      promoType_ = getDefaultInstance().getPromoType();
-    }
-    /**
-     * <code>optional string promo_type = 2;</code>
-     */
-    private void setPromoTypeBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      promoType_ = value.toStringUtf8();
+      promoType_ = 0;
     }
 
     public static final int MERCHANT_PAYLOAD_FIELD_NUMBER = 3;
@@ -634,54 +598,36 @@ public final class MerchantData {
     }
 
     public static final int TRANSIT_TYPE_FIELD_NUMBER = 9;
-    private java.lang.String transitType_;
+    private int transitType_;
     /**
-     * <code>optional string transit_type = 9;</code>
+     * <code>optional .co.norberen.proto.existing.transittypeouterclass.TransitType transit_type = 9;</code>
      */
     public boolean hasTransitType() {
       return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     /**
-     * <code>optional string transit_type = 9;</code>
+     * <code>optional .co.norberen.proto.existing.transittypeouterclass.TransitType transit_type = 9;</code>
      */
-    public java.lang.String getTransitType() {
-      return transitType_;
+    public co.norberen.proto.TransitTypeOuterClass.TransitType getTransitType() {
+      co.norberen.proto.TransitTypeOuterClass.TransitType result = co.norberen.proto.TransitTypeOuterClass.TransitType.forNumber(transitType_);
+      return result == null ? co.norberen.proto.TransitTypeOuterClass.TransitType.TYPE_UNKNOWN : result;
     }
     /**
-     * <code>optional string transit_type = 9;</code>
+     * <code>optional .co.norberen.proto.existing.transittypeouterclass.TransitType transit_type = 9;</code>
      */
-    public com.google.protobuf.ByteString
-        getTransitTypeBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(transitType_);
-    }
-    /**
-     * <code>optional string transit_type = 9;</code>
-     */
-    private void setTransitType(
-        java.lang.String value) {
+    private void setTransitType(co.norberen.proto.TransitTypeOuterClass.TransitType value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
-      transitType_ = value;
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000100;
+      transitType_ = value.getNumber();
     }
     /**
-     * <code>optional string transit_type = 9;</code>
+     * <code>optional .co.norberen.proto.existing.transittypeouterclass.TransitType transit_type = 9;</code>
      */
     private void clearTransitType() {
       bitField0_ = (bitField0_ & ~0x00000100);
-      transitType_ = getDefaultInstance().getTransitType();
-    }
-    /**
-     * <code>optional string transit_type = 9;</code>
-     */
-    private void setTransitTypeBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
-      transitType_ = value.toStringUtf8();
+      transitType_ = 0;
     }
 
     public static final int MERCHANT_LOCATION_FIELD_NUMBER = 10;
@@ -736,54 +682,32 @@ public final class MerchantData {
     }
 
     public static final int MERCHANT_RATING_FIELD_NUMBER = 11;
-    private java.lang.String merchantRating_;
+    private float merchantRating_;
     /**
-     * <code>optional string merchant_rating = 11;</code>
+     * <code>optional float merchant_rating = 11;</code>
      */
     public boolean hasMerchantRating() {
       return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     /**
-     * <code>optional string merchant_rating = 11;</code>
+     * <code>optional float merchant_rating = 11;</code>
      */
-    public java.lang.String getMerchantRating() {
+    public float getMerchantRating() {
       return merchantRating_;
     }
     /**
-     * <code>optional string merchant_rating = 11;</code>
+     * <code>optional float merchant_rating = 11;</code>
      */
-    public com.google.protobuf.ByteString
-        getMerchantRatingBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(merchantRating_);
-    }
-    /**
-     * <code>optional string merchant_rating = 11;</code>
-     */
-    private void setMerchantRating(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+    private void setMerchantRating(float value) {
+      bitField0_ |= 0x00000400;
       merchantRating_ = value;
     }
     /**
-     * <code>optional string merchant_rating = 11;</code>
+     * <code>optional float merchant_rating = 11;</code>
      */
     private void clearMerchantRating() {
       bitField0_ = (bitField0_ & ~0x00000400);
-      merchantRating_ = getDefaultInstance().getMerchantRating();
-    }
-    /**
-     * <code>optional string merchant_rating = 11;</code>
-     */
-    private void setMerchantRatingBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
-      merchantRating_ = value.toStringUtf8();
+      merchantRating_ = 0F;
     }
 
     public static final int MERCHANT_RATING_COUNT_FIELD_NUMBER = 12;
@@ -930,7 +854,7 @@ public final class MerchantData {
         output.writeString(1, getPromoText());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeString(2, getPromoType());
+        output.writeEnum(2, promoType_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeMessage(3, getMerchantPayload());
@@ -951,13 +875,13 @@ public final class MerchantData {
         output.writeString(8, getTravelDistance());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.writeString(9, getTransitType());
+        output.writeEnum(9, transitType_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         output.writeString(10, getMerchantLocation());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        output.writeString(11, getMerchantRating());
+        output.writeFloat(11, merchantRating_);
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         output.writeInt32(12, merchantRatingCount_);
@@ -985,7 +909,7 @@ public final class MerchantData {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getPromoType());
+          .computeEnumSize(2, promoType_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
@@ -1013,7 +937,7 @@ public final class MerchantData {
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(9, getTransitType());
+          .computeEnumSize(9, transitType_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
@@ -1021,7 +945,7 @@ public final class MerchantData {
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(11, getMerchantRating());
+          .computeFloatSize(11, merchantRating_);
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
@@ -1173,48 +1097,31 @@ public final class MerchantData {
       }
 
       /**
-       * <code>optional string promo_type = 2;</code>
+       * <code>optional .co.norberen.proto.existing.promotype.PromoColourType promo_type = 2;</code>
        */
       public boolean hasPromoType() {
         return instance.hasPromoType();
       }
       /**
-       * <code>optional string promo_type = 2;</code>
+       * <code>optional .co.norberen.proto.existing.promotype.PromoColourType promo_type = 2;</code>
        */
-      public java.lang.String getPromoType() {
+      public co.norberen.proto.PromoType.PromoColourType getPromoType() {
         return instance.getPromoType();
       }
       /**
-       * <code>optional string promo_type = 2;</code>
+       * <code>optional .co.norberen.proto.existing.promotype.PromoColourType promo_type = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getPromoTypeBytes() {
-        return instance.getPromoTypeBytes();
-      }
-      /**
-       * <code>optional string promo_type = 2;</code>
-       */
-      public Builder setPromoType(
-          java.lang.String value) {
+      public Builder setPromoType(co.norberen.proto.PromoType.PromoColourType value) {
         copyOnWrite();
         instance.setPromoType(value);
         return this;
       }
       /**
-       * <code>optional string promo_type = 2;</code>
+       * <code>optional .co.norberen.proto.existing.promotype.PromoColourType promo_type = 2;</code>
        */
       public Builder clearPromoType() {
         copyOnWrite();
         instance.clearPromoType();
-        return this;
-      }
-      /**
-       * <code>optional string promo_type = 2;</code>
-       */
-      public Builder setPromoTypeBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setPromoTypeBytes(value);
         return this;
       }
 
@@ -1494,48 +1401,31 @@ public final class MerchantData {
       }
 
       /**
-       * <code>optional string transit_type = 9;</code>
+       * <code>optional .co.norberen.proto.existing.transittypeouterclass.TransitType transit_type = 9;</code>
        */
       public boolean hasTransitType() {
         return instance.hasTransitType();
       }
       /**
-       * <code>optional string transit_type = 9;</code>
+       * <code>optional .co.norberen.proto.existing.transittypeouterclass.TransitType transit_type = 9;</code>
        */
-      public java.lang.String getTransitType() {
+      public co.norberen.proto.TransitTypeOuterClass.TransitType getTransitType() {
         return instance.getTransitType();
       }
       /**
-       * <code>optional string transit_type = 9;</code>
+       * <code>optional .co.norberen.proto.existing.transittypeouterclass.TransitType transit_type = 9;</code>
        */
-      public com.google.protobuf.ByteString
-          getTransitTypeBytes() {
-        return instance.getTransitTypeBytes();
-      }
-      /**
-       * <code>optional string transit_type = 9;</code>
-       */
-      public Builder setTransitType(
-          java.lang.String value) {
+      public Builder setTransitType(co.norberen.proto.TransitTypeOuterClass.TransitType value) {
         copyOnWrite();
         instance.setTransitType(value);
         return this;
       }
       /**
-       * <code>optional string transit_type = 9;</code>
+       * <code>optional .co.norberen.proto.existing.transittypeouterclass.TransitType transit_type = 9;</code>
        */
       public Builder clearTransitType() {
         copyOnWrite();
         instance.clearTransitType();
-        return this;
-      }
-      /**
-       * <code>optional string transit_type = 9;</code>
-       */
-      public Builder setTransitTypeBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setTransitTypeBytes(value);
         return this;
       }
 
@@ -1586,48 +1476,31 @@ public final class MerchantData {
       }
 
       /**
-       * <code>optional string merchant_rating = 11;</code>
+       * <code>optional float merchant_rating = 11;</code>
        */
       public boolean hasMerchantRating() {
         return instance.hasMerchantRating();
       }
       /**
-       * <code>optional string merchant_rating = 11;</code>
+       * <code>optional float merchant_rating = 11;</code>
        */
-      public java.lang.String getMerchantRating() {
+      public float getMerchantRating() {
         return instance.getMerchantRating();
       }
       /**
-       * <code>optional string merchant_rating = 11;</code>
+       * <code>optional float merchant_rating = 11;</code>
        */
-      public com.google.protobuf.ByteString
-          getMerchantRatingBytes() {
-        return instance.getMerchantRatingBytes();
-      }
-      /**
-       * <code>optional string merchant_rating = 11;</code>
-       */
-      public Builder setMerchantRating(
-          java.lang.String value) {
+      public Builder setMerchantRating(float value) {
         copyOnWrite();
         instance.setMerchantRating(value);
         return this;
       }
       /**
-       * <code>optional string merchant_rating = 11;</code>
+       * <code>optional float merchant_rating = 11;</code>
        */
       public Builder clearMerchantRating() {
         copyOnWrite();
         instance.clearMerchantRating();
-        return this;
-      }
-      /**
-       * <code>optional string merchant_rating = 11;</code>
-       */
-      public Builder setMerchantRatingBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setMerchantRatingBytes(value);
         return this;
       }
 
@@ -1788,8 +1661,7 @@ public final class MerchantData {
           promoText_ = visitor.visitString(
               hasPromoText(), promoText_,
               other.hasPromoText(), other.promoText_);
-          promoType_ = visitor.visitString(
-              hasPromoType(), promoType_,
+          promoType_ = visitor.visitInt(hasPromoType(), promoType_,
               other.hasPromoType(), other.promoType_);
           merchantPayload_ = visitor.visitMessage(merchantPayload_, other.merchantPayload_);
           title_ = visitor.visitString(
@@ -1807,13 +1679,12 @@ public final class MerchantData {
           travelDistance_ = visitor.visitString(
               hasTravelDistance(), travelDistance_,
               other.hasTravelDistance(), other.travelDistance_);
-          transitType_ = visitor.visitString(
-              hasTransitType(), transitType_,
+          transitType_ = visitor.visitInt(hasTransitType(), transitType_,
               other.hasTransitType(), other.transitType_);
           merchantLocation_ = visitor.visitString(
               hasMerchantLocation(), merchantLocation_,
               other.hasMerchantLocation(), other.merchantLocation_);
-          merchantRating_ = visitor.visitString(
+          merchantRating_ = visitor.visitFloat(
               hasMerchantRating(), merchantRating_,
               other.hasMerchantRating(), other.merchantRating_);
           merchantRatingCount_ = visitor.visitInt(
@@ -1859,10 +1730,15 @@ public final class MerchantData {
                   promoText_ = s;
                   break;
                 }
-                case 18: {
-                  String s = input.readString();
-                  bitField0_ |= 0x00000002;
-                  promoType_ = s;
+                case 16: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.PromoType.PromoColourType value = co.norberen.proto.PromoType.PromoColourType.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(2, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000002;
+                    promoType_ = rawValue;
+                  }
                   break;
                 }
                 case 26: {
@@ -1908,10 +1784,15 @@ public final class MerchantData {
                   travelDistance_ = s;
                   break;
                 }
-                case 74: {
-                  String s = input.readString();
-                  bitField0_ |= 0x00000100;
-                  transitType_ = s;
+                case 72: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.TransitTypeOuterClass.TransitType value = co.norberen.proto.TransitTypeOuterClass.TransitType.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(9, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000100;
+                    transitType_ = rawValue;
+                  }
                   break;
                 }
                 case 82: {
@@ -1920,10 +1801,9 @@ public final class MerchantData {
                   merchantLocation_ = s;
                   break;
                 }
-                case 90: {
-                  String s = input.readString();
+                case 93: {
                   bitField0_ |= 0x00000400;
-                  merchantRating_ = s;
+                  merchantRating_ = input.readFloat();
                   break;
                 }
                 case 96: {
@@ -2757,18 +2637,13 @@ public final class MerchantData {
     int getBrowseFaceCount();
 
     /**
-     * <code>optional string total_num_browsing = 5;</code>
+     * <code>optional int32 total_num_browsing = 5;</code>
      */
     boolean hasTotalNumBrowsing();
     /**
-     * <code>optional string total_num_browsing = 5;</code>
+     * <code>optional int32 total_num_browsing = 5;</code>
      */
-    java.lang.String getTotalNumBrowsing();
-    /**
-     * <code>optional string total_num_browsing = 5;</code>
-     */
-    com.google.protobuf.ByteString
-        getTotalNumBrowsingBytes();
+    int getTotalNumBrowsing();
   }
   /**
    * Protobuf type {@code co.norberen.proto.MerchantRealtimeWidget}
@@ -2781,7 +2656,6 @@ public final class MerchantData {
     private MerchantRealtimeWidget() {
       merchantId_ = "";
       browseFace_ = emptyProtobufList();
-      totalNumBrowsing_ = "";
     }
     private int bitField0_;
     public static final int MERCHANT_ID_FIELD_NUMBER = 1;
@@ -3037,54 +2911,32 @@ public final class MerchantData {
     }
 
     public static final int TOTAL_NUM_BROWSING_FIELD_NUMBER = 5;
-    private java.lang.String totalNumBrowsing_;
+    private int totalNumBrowsing_;
     /**
-     * <code>optional string total_num_browsing = 5;</code>
+     * <code>optional int32 total_num_browsing = 5;</code>
      */
     public boolean hasTotalNumBrowsing() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     /**
-     * <code>optional string total_num_browsing = 5;</code>
+     * <code>optional int32 total_num_browsing = 5;</code>
      */
-    public java.lang.String getTotalNumBrowsing() {
+    public int getTotalNumBrowsing() {
       return totalNumBrowsing_;
     }
     /**
-     * <code>optional string total_num_browsing = 5;</code>
+     * <code>optional int32 total_num_browsing = 5;</code>
      */
-    public com.google.protobuf.ByteString
-        getTotalNumBrowsingBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(totalNumBrowsing_);
-    }
-    /**
-     * <code>optional string total_num_browsing = 5;</code>
-     */
-    private void setTotalNumBrowsing(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+    private void setTotalNumBrowsing(int value) {
+      bitField0_ |= 0x00000008;
       totalNumBrowsing_ = value;
     }
     /**
-     * <code>optional string total_num_browsing = 5;</code>
+     * <code>optional int32 total_num_browsing = 5;</code>
      */
     private void clearTotalNumBrowsing() {
       bitField0_ = (bitField0_ & ~0x00000008);
-      totalNumBrowsing_ = getDefaultInstance().getTotalNumBrowsing();
-    }
-    /**
-     * <code>optional string total_num_browsing = 5;</code>
-     */
-    private void setTotalNumBrowsingBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      totalNumBrowsing_ = value.toStringUtf8();
+      totalNumBrowsing_ = 0;
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -3102,7 +2954,7 @@ public final class MerchantData {
         output.writeMessage(4, browseFace_.get(i));
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeString(5, getTotalNumBrowsing());
+        output.writeInt32(5, totalNumBrowsing_);
       }
       unknownFields.writeTo(output);
     }
@@ -3130,7 +2982,7 @@ public final class MerchantData {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(5, getTotalNumBrowsing());
+          .computeInt32Size(5, totalNumBrowsing_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -3437,48 +3289,31 @@ public final class MerchantData {
       }
 
       /**
-       * <code>optional string total_num_browsing = 5;</code>
+       * <code>optional int32 total_num_browsing = 5;</code>
        */
       public boolean hasTotalNumBrowsing() {
         return instance.hasTotalNumBrowsing();
       }
       /**
-       * <code>optional string total_num_browsing = 5;</code>
+       * <code>optional int32 total_num_browsing = 5;</code>
        */
-      public java.lang.String getTotalNumBrowsing() {
+      public int getTotalNumBrowsing() {
         return instance.getTotalNumBrowsing();
       }
       /**
-       * <code>optional string total_num_browsing = 5;</code>
+       * <code>optional int32 total_num_browsing = 5;</code>
        */
-      public com.google.protobuf.ByteString
-          getTotalNumBrowsingBytes() {
-        return instance.getTotalNumBrowsingBytes();
-      }
-      /**
-       * <code>optional string total_num_browsing = 5;</code>
-       */
-      public Builder setTotalNumBrowsing(
-          java.lang.String value) {
+      public Builder setTotalNumBrowsing(int value) {
         copyOnWrite();
         instance.setTotalNumBrowsing(value);
         return this;
       }
       /**
-       * <code>optional string total_num_browsing = 5;</code>
+       * <code>optional int32 total_num_browsing = 5;</code>
        */
       public Builder clearTotalNumBrowsing() {
         copyOnWrite();
         instance.clearTotalNumBrowsing();
-        return this;
-      }
-      /**
-       * <code>optional string total_num_browsing = 5;</code>
-       */
-      public Builder setTotalNumBrowsingBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setTotalNumBrowsingBytes(value);
         return this;
       }
 
@@ -3512,7 +3347,7 @@ public final class MerchantData {
               other.hasTimestamp(), other.timestamp_);
           menuWidget_ = visitor.visitMessage(menuWidget_, other.menuWidget_);
           browseFace_= visitor.visitList(browseFace_, other.browseFace_);
-          totalNumBrowsing_ = visitor.visitString(
+          totalNumBrowsing_ = visitor.visitInt(
               hasTotalNumBrowsing(), totalNumBrowsing_,
               other.hasTotalNumBrowsing(), other.totalNumBrowsing_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
@@ -3573,10 +3408,9 @@ public final class MerchantData {
                       input.readMessage(co.norberen.proto.ClientImageData.ProfileImage.parser(), extensionRegistry));
                   break;
                 }
-                case 42: {
-                  String s = input.readString();
+                case 40: {
                   bitField0_ |= 0x00000008;
-                  totalNumBrowsing_ = s;
+                  totalNumBrowsing_ = input.readInt32();
                   break;
                 }
               }
@@ -5315,32 +5149,22 @@ public final class MerchantData {
     co.norberen.proto.Common.FancySentence getLeftText();
 
     /**
-     * <code>optional string overflow_text_style = 3;</code>
+     * <code>optional .co.norberen.proto.FancyText overflow_text_style = 3;</code>
      */
     boolean hasOverflowTextStyle();
     /**
-     * <code>optional string overflow_text_style = 3;</code>
+     * <code>optional .co.norberen.proto.FancyText overflow_text_style = 3;</code>
      */
-    java.lang.String getOverflowTextStyle();
-    /**
-     * <code>optional string overflow_text_style = 3;</code>
-     */
-    com.google.protobuf.ByteString
-        getOverflowTextStyleBytes();
+    co.norberen.proto.Common.FancyText getOverflowTextStyle();
 
     /**
-     * <code>optional string overflow_rect = 4;</code>
+     * <code>optional .co.norberen.proto.FancyRect overflow_rect = 4;</code>
      */
     boolean hasOverflowRect();
     /**
-     * <code>optional string overflow_rect = 4;</code>
+     * <code>optional .co.norberen.proto.FancyRect overflow_rect = 4;</code>
      */
-    java.lang.String getOverflowRect();
-    /**
-     * <code>optional string overflow_rect = 4;</code>
-     */
-    com.google.protobuf.ByteString
-        getOverflowRectBytes();
+    co.norberen.proto.Common.FancyRect getOverflowRect();
   }
   /**
    * Protobuf type {@code co.norberen.proto.MenuInfoWidget}
@@ -5351,8 +5175,6 @@ public final class MerchantData {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.MenuInfoWidget)
       MenuInfoWidgetOrBuilder {
     private MenuInfoWidget() {
-      overflowTextStyle_ = "";
-      overflowRect_ = "";
     }
     private int bitField0_;
     public static final int BACKGROUND_COLOR_FIELD_NUMBER = 1;
@@ -5437,105 +5259,107 @@ public final class MerchantData {
     }
 
     public static final int OVERFLOW_TEXT_STYLE_FIELD_NUMBER = 3;
-    private java.lang.String overflowTextStyle_;
+    private co.norberen.proto.Common.FancyText overflowTextStyle_;
     /**
-     * <code>optional string overflow_text_style = 3;</code>
+     * <code>optional .co.norberen.proto.FancyText overflow_text_style = 3;</code>
      */
     public boolean hasOverflowTextStyle() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * <code>optional string overflow_text_style = 3;</code>
+     * <code>optional .co.norberen.proto.FancyText overflow_text_style = 3;</code>
      */
-    public java.lang.String getOverflowTextStyle() {
-      return overflowTextStyle_;
+    public co.norberen.proto.Common.FancyText getOverflowTextStyle() {
+      return overflowTextStyle_ == null ? co.norberen.proto.Common.FancyText.getDefaultInstance() : overflowTextStyle_;
     }
     /**
-     * <code>optional string overflow_text_style = 3;</code>
+     * <code>optional .co.norberen.proto.FancyText overflow_text_style = 3;</code>
      */
-    public com.google.protobuf.ByteString
-        getOverflowTextStyleBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(overflowTextStyle_);
-    }
+    private void setOverflowTextStyle(co.norberen.proto.Common.FancyText value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      overflowTextStyle_ = value;
+      bitField0_ |= 0x00000004;
+      }
     /**
-     * <code>optional string overflow_text_style = 3;</code>
+     * <code>optional .co.norberen.proto.FancyText overflow_text_style = 3;</code>
      */
     private void setOverflowTextStyle(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-      overflowTextStyle_ = value;
+        co.norberen.proto.Common.FancyText.Builder builderForValue) {
+      overflowTextStyle_ = builderForValue.build();
+      bitField0_ |= 0x00000004;
     }
     /**
-     * <code>optional string overflow_text_style = 3;</code>
+     * <code>optional .co.norberen.proto.FancyText overflow_text_style = 3;</code>
      */
-    private void clearOverflowTextStyle() {
+    private void mergeOverflowTextStyle(co.norberen.proto.Common.FancyText value) {
+      if (overflowTextStyle_ != null &&
+          overflowTextStyle_ != co.norberen.proto.Common.FancyText.getDefaultInstance()) {
+        overflowTextStyle_ =
+          co.norberen.proto.Common.FancyText.newBuilder(overflowTextStyle_).mergeFrom(value).buildPartial();
+      } else {
+        overflowTextStyle_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyText overflow_text_style = 3;</code>
+     */
+    private void clearOverflowTextStyle() {  overflowTextStyle_ = null;
       bitField0_ = (bitField0_ & ~0x00000004);
-      overflowTextStyle_ = getDefaultInstance().getOverflowTextStyle();
-    }
-    /**
-     * <code>optional string overflow_text_style = 3;</code>
-     */
-    private void setOverflowTextStyleBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-      overflowTextStyle_ = value.toStringUtf8();
     }
 
     public static final int OVERFLOW_RECT_FIELD_NUMBER = 4;
-    private java.lang.String overflowRect_;
+    private co.norberen.proto.Common.FancyRect overflowRect_;
     /**
-     * <code>optional string overflow_rect = 4;</code>
+     * <code>optional .co.norberen.proto.FancyRect overflow_rect = 4;</code>
      */
     public boolean hasOverflowRect() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     /**
-     * <code>optional string overflow_rect = 4;</code>
+     * <code>optional .co.norberen.proto.FancyRect overflow_rect = 4;</code>
      */
-    public java.lang.String getOverflowRect() {
-      return overflowRect_;
+    public co.norberen.proto.Common.FancyRect getOverflowRect() {
+      return overflowRect_ == null ? co.norberen.proto.Common.FancyRect.getDefaultInstance() : overflowRect_;
     }
     /**
-     * <code>optional string overflow_rect = 4;</code>
+     * <code>optional .co.norberen.proto.FancyRect overflow_rect = 4;</code>
      */
-    public com.google.protobuf.ByteString
-        getOverflowRectBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(overflowRect_);
-    }
+    private void setOverflowRect(co.norberen.proto.Common.FancyRect value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      overflowRect_ = value;
+      bitField0_ |= 0x00000008;
+      }
     /**
-     * <code>optional string overflow_rect = 4;</code>
+     * <code>optional .co.norberen.proto.FancyRect overflow_rect = 4;</code>
      */
     private void setOverflowRect(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      overflowRect_ = value;
+        co.norberen.proto.Common.FancyRect.Builder builderForValue) {
+      overflowRect_ = builderForValue.build();
+      bitField0_ |= 0x00000008;
     }
     /**
-     * <code>optional string overflow_rect = 4;</code>
+     * <code>optional .co.norberen.proto.FancyRect overflow_rect = 4;</code>
      */
-    private void clearOverflowRect() {
+    private void mergeOverflowRect(co.norberen.proto.Common.FancyRect value) {
+      if (overflowRect_ != null &&
+          overflowRect_ != co.norberen.proto.Common.FancyRect.getDefaultInstance()) {
+        overflowRect_ =
+          co.norberen.proto.Common.FancyRect.newBuilder(overflowRect_).mergeFrom(value).buildPartial();
+      } else {
+        overflowRect_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyRect overflow_rect = 4;</code>
+     */
+    private void clearOverflowRect() {  overflowRect_ = null;
       bitField0_ = (bitField0_ & ~0x00000008);
-      overflowRect_ = getDefaultInstance().getOverflowRect();
-    }
-    /**
-     * <code>optional string overflow_rect = 4;</code>
-     */
-    private void setOverflowRectBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      overflowRect_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -5547,10 +5371,10 @@ public final class MerchantData {
         output.writeMessage(2, getLeftText());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeString(3, getOverflowTextStyle());
+        output.writeMessage(3, getOverflowTextStyle());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeString(4, getOverflowRect());
+        output.writeMessage(4, getOverflowRect());
       }
       unknownFields.writeTo(output);
     }
@@ -5570,11 +5394,11 @@ public final class MerchantData {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(3, getOverflowTextStyle());
+          .computeMessageSize(3, getOverflowTextStyle());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(4, getOverflowRect());
+          .computeMessageSize(4, getOverflowRect());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -5738,94 +5562,92 @@ public final class MerchantData {
       }
 
       /**
-       * <code>optional string overflow_text_style = 3;</code>
+       * <code>optional .co.norberen.proto.FancyText overflow_text_style = 3;</code>
        */
       public boolean hasOverflowTextStyle() {
         return instance.hasOverflowTextStyle();
       }
       /**
-       * <code>optional string overflow_text_style = 3;</code>
+       * <code>optional .co.norberen.proto.FancyText overflow_text_style = 3;</code>
        */
-      public java.lang.String getOverflowTextStyle() {
+      public co.norberen.proto.Common.FancyText getOverflowTextStyle() {
         return instance.getOverflowTextStyle();
       }
       /**
-       * <code>optional string overflow_text_style = 3;</code>
+       * <code>optional .co.norberen.proto.FancyText overflow_text_style = 3;</code>
        */
-      public com.google.protobuf.ByteString
-          getOverflowTextStyleBytes() {
-        return instance.getOverflowTextStyleBytes();
-      }
-      /**
-       * <code>optional string overflow_text_style = 3;</code>
-       */
-      public Builder setOverflowTextStyle(
-          java.lang.String value) {
+      public Builder setOverflowTextStyle(co.norberen.proto.Common.FancyText value) {
         copyOnWrite();
         instance.setOverflowTextStyle(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string overflow_text_style = 3;</code>
+       * <code>optional .co.norberen.proto.FancyText overflow_text_style = 3;</code>
        */
-      public Builder clearOverflowTextStyle() {
+      public Builder setOverflowTextStyle(
+          co.norberen.proto.Common.FancyText.Builder builderForValue) {
         copyOnWrite();
-        instance.clearOverflowTextStyle();
+        instance.setOverflowTextStyle(builderForValue);
         return this;
       }
       /**
-       * <code>optional string overflow_text_style = 3;</code>
+       * <code>optional .co.norberen.proto.FancyText overflow_text_style = 3;</code>
        */
-      public Builder setOverflowTextStyleBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeOverflowTextStyle(co.norberen.proto.Common.FancyText value) {
         copyOnWrite();
-        instance.setOverflowTextStyleBytes(value);
+        instance.mergeOverflowTextStyle(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyText overflow_text_style = 3;</code>
+       */
+      public Builder clearOverflowTextStyle() {  copyOnWrite();
+        instance.clearOverflowTextStyle();
         return this;
       }
 
       /**
-       * <code>optional string overflow_rect = 4;</code>
+       * <code>optional .co.norberen.proto.FancyRect overflow_rect = 4;</code>
        */
       public boolean hasOverflowRect() {
         return instance.hasOverflowRect();
       }
       /**
-       * <code>optional string overflow_rect = 4;</code>
+       * <code>optional .co.norberen.proto.FancyRect overflow_rect = 4;</code>
        */
-      public java.lang.String getOverflowRect() {
+      public co.norberen.proto.Common.FancyRect getOverflowRect() {
         return instance.getOverflowRect();
       }
       /**
-       * <code>optional string overflow_rect = 4;</code>
+       * <code>optional .co.norberen.proto.FancyRect overflow_rect = 4;</code>
        */
-      public com.google.protobuf.ByteString
-          getOverflowRectBytes() {
-        return instance.getOverflowRectBytes();
-      }
-      /**
-       * <code>optional string overflow_rect = 4;</code>
-       */
-      public Builder setOverflowRect(
-          java.lang.String value) {
+      public Builder setOverflowRect(co.norberen.proto.Common.FancyRect value) {
         copyOnWrite();
         instance.setOverflowRect(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string overflow_rect = 4;</code>
+       * <code>optional .co.norberen.proto.FancyRect overflow_rect = 4;</code>
        */
-      public Builder clearOverflowRect() {
+      public Builder setOverflowRect(
+          co.norberen.proto.Common.FancyRect.Builder builderForValue) {
         copyOnWrite();
-        instance.clearOverflowRect();
+        instance.setOverflowRect(builderForValue);
         return this;
       }
       /**
-       * <code>optional string overflow_rect = 4;</code>
+       * <code>optional .co.norberen.proto.FancyRect overflow_rect = 4;</code>
        */
-      public Builder setOverflowRectBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeOverflowRect(co.norberen.proto.Common.FancyRect value) {
         copyOnWrite();
-        instance.setOverflowRectBytes(value);
+        instance.mergeOverflowRect(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyRect overflow_rect = 4;</code>
+       */
+      public Builder clearOverflowRect() {  copyOnWrite();
+        instance.clearOverflowRect();
         return this;
       }
 
@@ -5854,12 +5676,8 @@ public final class MerchantData {
               hasBackgroundColor(), backgroundColor_,
               other.hasBackgroundColor(), other.backgroundColor_);
           leftText_ = visitor.visitMessage(leftText_, other.leftText_);
-          overflowTextStyle_ = visitor.visitString(
-              hasOverflowTextStyle(), overflowTextStyle_,
-              other.hasOverflowTextStyle(), other.overflowTextStyle_);
-          overflowRect_ = visitor.visitString(
-              hasOverflowRect(), overflowRect_,
-              other.hasOverflowRect(), other.overflowRect_);
+          overflowTextStyle_ = visitor.visitMessage(overflowTextStyle_, other.overflowTextStyle_);
+          overflowRect_ = visitor.visitMessage(overflowRect_, other.overflowRect_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -5904,15 +5722,29 @@ public final class MerchantData {
                   break;
                 }
                 case 26: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.FancyText.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                    subBuilder = overflowTextStyle_.toBuilder();
+                  }
+                  overflowTextStyle_ = input.readMessage(co.norberen.proto.Common.FancyText.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(overflowTextStyle_);
+                    overflowTextStyle_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000004;
-                  overflowTextStyle_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.FancyRect.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = overflowRect_.toBuilder();
+                  }
+                  overflowRect_ = input.readMessage(co.norberen.proto.Common.FancyRect.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(overflowRect_);
+                    overflowRect_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000008;
-                  overflowRect_ = s;
                   break;
                 }
               }

@@ -37,6 +37,10 @@ public final class OrderProgressData {
      * <code>DONE = 5;</code>
      */
     DONE(5),
+    /**
+     * <code>REJECTED = 6;</code>
+     */
+    REJECTED(6),
     ;
 
     /**
@@ -63,6 +67,10 @@ public final class OrderProgressData {
      * <code>DONE = 5;</code>
      */
     public static final int DONE_VALUE = 5;
+    /**
+     * <code>REJECTED = 6;</code>
+     */
+    public static final int REJECTED_VALUE = 6;
 
 
     public final int getNumber() {
@@ -85,6 +93,7 @@ public final class OrderProgressData {
         case 3: return PRE_PLACING;
         case 4: return READY;
         case 5: return DONE;
+        case 6: return REJECTED;
         default: return null;
       }
     }
@@ -6805,6 +6814,20 @@ public final class OrderProgressData {
      * <code>optional .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomInfo bottom_info = 1;</code>
      */
     co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomInfo getBottomInfo();
+
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+     */
+    java.util.List<co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton> 
+        getBottomButtonsList();
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+     */
+    co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton getBottomButtons(int index);
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+     */
+    int getBottomButtonsCount();
   }
   /**
    * Protobuf type {@code co.norberen.proto.orderprogress.OrderStatusMainBodyBottom}
@@ -6815,6 +6838,7 @@ public final class OrderProgressData {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.orderprogress.OrderStatusMainBodyBottom)
       OrderStatusMainBodyBottomOrBuilder {
     private OrderStatusMainBodyBottom() {
+      bottomButtons_ = emptyProtobufList();
     }
     private int bitField0_;
     public static final int BOTTOM_INFO_FIELD_NUMBER = 1;
@@ -6869,10 +6893,133 @@ public final class OrderProgressData {
       bitField0_ = (bitField0_ & ~0x00000001);
     }
 
+    public static final int BOTTOM_BUTTONS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton> bottomButtons_;
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+     */
+    public java.util.List<co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton> getBottomButtonsList() {
+      return bottomButtons_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButtonOrBuilder> 
+        getBottomButtonsOrBuilderList() {
+      return bottomButtons_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+     */
+    public int getBottomButtonsCount() {
+      return bottomButtons_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+     */
+    public co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton getBottomButtons(int index) {
+      return bottomButtons_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+     */
+    public co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButtonOrBuilder getBottomButtonsOrBuilder(
+        int index) {
+      return bottomButtons_.get(index);
+    }
+    private void ensureBottomButtonsIsMutable() {
+      if (!bottomButtons_.isModifiable()) {
+        bottomButtons_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(bottomButtons_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+     */
+    private void setBottomButtons(
+        int index, co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureBottomButtonsIsMutable();
+      bottomButtons_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+     */
+    private void setBottomButtons(
+        int index, co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton.Builder builderForValue) {
+      ensureBottomButtonsIsMutable();
+      bottomButtons_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+     */
+    private void addBottomButtons(co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureBottomButtonsIsMutable();
+      bottomButtons_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+     */
+    private void addBottomButtons(
+        int index, co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureBottomButtonsIsMutable();
+      bottomButtons_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+     */
+    private void addBottomButtons(
+        co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton.Builder builderForValue) {
+      ensureBottomButtonsIsMutable();
+      bottomButtons_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+     */
+    private void addBottomButtons(
+        int index, co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton.Builder builderForValue) {
+      ensureBottomButtonsIsMutable();
+      bottomButtons_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+     */
+    private void addAllBottomButtons(
+        java.lang.Iterable<? extends co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton> values) {
+      ensureBottomButtonsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, bottomButtons_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+     */
+    private void clearBottomButtons() {
+      bottomButtons_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+     */
+    private void removeBottomButtons(int index) {
+      ensureBottomButtonsIsMutable();
+      bottomButtons_.remove(index);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeMessage(1, getBottomInfo());
+      }
+      for (int i = 0; i < bottomButtons_.size(); i++) {
+        output.writeMessage(2, bottomButtons_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -6885,6 +7032,10 @@ public final class OrderProgressData {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, getBottomInfo());
+      }
+      for (int i = 0; i < bottomButtons_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, bottomButtons_.get(i));
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -7018,6 +7169,103 @@ public final class OrderProgressData {
         return this;
       }
 
+      /**
+       * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+       */
+      public java.util.List<co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton> getBottomButtonsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getBottomButtonsList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+       */
+      public int getBottomButtonsCount() {
+        return instance.getBottomButtonsCount();
+      }/**
+       * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+       */
+      public co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton getBottomButtons(int index) {
+        return instance.getBottomButtons(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+       */
+      public Builder setBottomButtons(
+          int index, co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton value) {
+        copyOnWrite();
+        instance.setBottomButtons(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+       */
+      public Builder setBottomButtons(
+          int index, co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBottomButtons(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+       */
+      public Builder addBottomButtons(co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton value) {
+        copyOnWrite();
+        instance.addBottomButtons(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+       */
+      public Builder addBottomButtons(
+          int index, co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton value) {
+        copyOnWrite();
+        instance.addBottomButtons(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+       */
+      public Builder addBottomButtons(
+          co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton.Builder builderForValue) {
+        copyOnWrite();
+        instance.addBottomButtons(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+       */
+      public Builder addBottomButtons(
+          int index, co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton.Builder builderForValue) {
+        copyOnWrite();
+        instance.addBottomButtons(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+       */
+      public Builder addAllBottomButtons(
+          java.lang.Iterable<? extends co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton> values) {
+        copyOnWrite();
+        instance.addAllBottomButtons(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+       */
+      public Builder clearBottomButtons() {
+        copyOnWrite();
+        instance.clearBottomButtons();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainBodyBottomButton bottom_buttons = 2;</code>
+       */
+      public Builder removeBottomButtons(int index) {
+        copyOnWrite();
+        instance.removeBottomButtons(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.orderprogress.OrderStatusMainBodyBottom)
     }
     protected final Object dynamicMethod(
@@ -7031,6 +7279,7 @@ public final class OrderProgressData {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
+          bottomButtons_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -7040,6 +7289,7 @@ public final class OrderProgressData {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottom other = (co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottom) arg1;
           bottomInfo_ = visitor.visitMessage(bottomInfo_, other.bottomInfo_);
+          bottomButtons_= visitor.visitList(bottomButtons_, other.bottomButtons_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -7076,6 +7326,15 @@ public final class OrderProgressData {
                     bottomInfo_ = subBuilder.buildPartial();
                   }
                   bitField0_ |= 0x00000001;
+                  break;
+                }
+                case 18: {
+                  if (!bottomButtons_.isModifiable()) {
+                    bottomButtons_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(bottomButtons_);
+                  }
+                  bottomButtons_.add(
+                      input.readMessage(co.norberen.proto.OrderProgressData.OrderStatusMainBodyBottomButton.parser(), extensionRegistry));
                   break;
                 }
               }
@@ -14188,6 +14447,15 @@ public final class OrderProgressData {
      * <code>repeated .co.norberen.proto.orderprogress.OrderStatusMainHeaderInfoItem info_item = 1;</code>
      */
     int getInfoItemCount();
+
+    /**
+     * <code>optional .co.norberen.proto.FancyRect background_rect = 2;</code>
+     */
+    boolean hasBackgroundRect();
+    /**
+     * <code>optional .co.norberen.proto.FancyRect background_rect = 2;</code>
+     */
+    co.norberen.proto.Common.FancyRect getBackgroundRect();
   }
   /**
    * Protobuf type {@code co.norberen.proto.orderprogress.OrderStatusMainHeaderInfo}
@@ -14200,6 +14468,7 @@ public final class OrderProgressData {
     private OrderStatusMainHeaderInfo() {
       infoItem_ = emptyProtobufList();
     }
+    private int bitField0_;
     public static final int INFO_ITEM_FIELD_NUMBER = 1;
     private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.OrderProgressData.OrderStatusMainHeaderInfoItem> infoItem_;
     /**
@@ -14320,10 +14589,65 @@ public final class OrderProgressData {
       infoItem_.remove(index);
     }
 
+    public static final int BACKGROUND_RECT_FIELD_NUMBER = 2;
+    private co.norberen.proto.Common.FancyRect backgroundRect_;
+    /**
+     * <code>optional .co.norberen.proto.FancyRect background_rect = 2;</code>
+     */
+    public boolean hasBackgroundRect() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyRect background_rect = 2;</code>
+     */
+    public co.norberen.proto.Common.FancyRect getBackgroundRect() {
+      return backgroundRect_ == null ? co.norberen.proto.Common.FancyRect.getDefaultInstance() : backgroundRect_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyRect background_rect = 2;</code>
+     */
+    private void setBackgroundRect(co.norberen.proto.Common.FancyRect value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      backgroundRect_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancyRect background_rect = 2;</code>
+     */
+    private void setBackgroundRect(
+        co.norberen.proto.Common.FancyRect.Builder builderForValue) {
+      backgroundRect_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyRect background_rect = 2;</code>
+     */
+    private void mergeBackgroundRect(co.norberen.proto.Common.FancyRect value) {
+      if (backgroundRect_ != null &&
+          backgroundRect_ != co.norberen.proto.Common.FancyRect.getDefaultInstance()) {
+        backgroundRect_ =
+          co.norberen.proto.Common.FancyRect.newBuilder(backgroundRect_).mergeFrom(value).buildPartial();
+      } else {
+        backgroundRect_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyRect background_rect = 2;</code>
+     */
+    private void clearBackgroundRect() {  backgroundRect_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       for (int i = 0; i < infoItem_.size(); i++) {
         output.writeMessage(1, infoItem_.get(i));
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(2, getBackgroundRect());
       }
       unknownFields.writeTo(output);
     }
@@ -14336,6 +14660,10 @@ public final class OrderProgressData {
       for (int i = 0; i < infoItem_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, infoItem_.get(i));
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getBackgroundRect());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -14521,6 +14849,51 @@ public final class OrderProgressData {
         return this;
       }
 
+      /**
+       * <code>optional .co.norberen.proto.FancyRect background_rect = 2;</code>
+       */
+      public boolean hasBackgroundRect() {
+        return instance.hasBackgroundRect();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyRect background_rect = 2;</code>
+       */
+      public co.norberen.proto.Common.FancyRect getBackgroundRect() {
+        return instance.getBackgroundRect();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyRect background_rect = 2;</code>
+       */
+      public Builder setBackgroundRect(co.norberen.proto.Common.FancyRect value) {
+        copyOnWrite();
+        instance.setBackgroundRect(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancyRect background_rect = 2;</code>
+       */
+      public Builder setBackgroundRect(
+          co.norberen.proto.Common.FancyRect.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBackgroundRect(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyRect background_rect = 2;</code>
+       */
+      public Builder mergeBackgroundRect(co.norberen.proto.Common.FancyRect value) {
+        copyOnWrite();
+        instance.mergeBackgroundRect(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyRect background_rect = 2;</code>
+       */
+      public Builder clearBackgroundRect() {  copyOnWrite();
+        instance.clearBackgroundRect();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.orderprogress.OrderStatusMainHeaderInfo)
     }
     protected final Object dynamicMethod(
@@ -14544,8 +14917,10 @@ public final class OrderProgressData {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.OrderProgressData.OrderStatusMainHeaderInfo other = (co.norberen.proto.OrderProgressData.OrderStatusMainHeaderInfo) arg1;
           infoItem_= visitor.visitList(infoItem_, other.infoItem_);
+          backgroundRect_ = visitor.visitMessage(backgroundRect_, other.backgroundRect_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -14575,6 +14950,19 @@ public final class OrderProgressData {
                   }
                   infoItem_.add(
                       input.readMessage(co.norberen.proto.OrderProgressData.OrderStatusMainHeaderInfoItem.parser(), extensionRegistry));
+                  break;
+                }
+                case 18: {
+                  co.norberen.proto.Common.FancyRect.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = backgroundRect_.toBuilder();
+                  }
+                  backgroundRect_ = input.readMessage(co.norberen.proto.Common.FancyRect.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(backgroundRect_);
+                    backgroundRect_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
                   break;
                 }
               }
@@ -16960,6 +17348,15 @@ public final class OrderProgressData {
      * <code>optional int32 progress_non_fill_color = 7;</code>
      */
     int getProgressNonFillColor();
+
+    /**
+     * <code>optional bool progress_duration_millis_confirmed = 8;</code>
+     */
+    boolean hasProgressDurationMillisConfirmed();
+    /**
+     * <code>optional bool progress_duration_millis_confirmed = 8;</code>
+     */
+    boolean getProgressDurationMillisConfirmed();
   }
   /**
    * Protobuf type {@code co.norberen.proto.orderprogress.OrderStatusMainTracker}
@@ -17244,6 +17641,35 @@ public final class OrderProgressData {
       progressNonFillColor_ = 0;
     }
 
+    public static final int PROGRESS_DURATION_MILLIS_CONFIRMED_FIELD_NUMBER = 8;
+    private boolean progressDurationMillisConfirmed_;
+    /**
+     * <code>optional bool progress_duration_millis_confirmed = 8;</code>
+     */
+    public boolean hasProgressDurationMillisConfirmed() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional bool progress_duration_millis_confirmed = 8;</code>
+     */
+    public boolean getProgressDurationMillisConfirmed() {
+      return progressDurationMillisConfirmed_;
+    }
+    /**
+     * <code>optional bool progress_duration_millis_confirmed = 8;</code>
+     */
+    private void setProgressDurationMillisConfirmed(boolean value) {
+      bitField0_ |= 0x00000080;
+      progressDurationMillisConfirmed_ = value;
+    }
+    /**
+     * <code>optional bool progress_duration_millis_confirmed = 8;</code>
+     */
+    private void clearProgressDurationMillisConfirmed() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      progressDurationMillisConfirmed_ = false;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -17266,6 +17692,9 @@ public final class OrderProgressData {
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         output.writeInt32(7, progressNonFillColor_);
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeBool(8, progressDurationMillisConfirmed_);
       }
       unknownFields.writeTo(output);
     }
@@ -17302,6 +17731,10 @@ public final class OrderProgressData {
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
           .computeInt32Size(7, progressNonFillColor_);
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(8, progressDurationMillisConfirmed_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -17642,6 +18075,35 @@ public final class OrderProgressData {
         return this;
       }
 
+      /**
+       * <code>optional bool progress_duration_millis_confirmed = 8;</code>
+       */
+      public boolean hasProgressDurationMillisConfirmed() {
+        return instance.hasProgressDurationMillisConfirmed();
+      }
+      /**
+       * <code>optional bool progress_duration_millis_confirmed = 8;</code>
+       */
+      public boolean getProgressDurationMillisConfirmed() {
+        return instance.getProgressDurationMillisConfirmed();
+      }
+      /**
+       * <code>optional bool progress_duration_millis_confirmed = 8;</code>
+       */
+      public Builder setProgressDurationMillisConfirmed(boolean value) {
+        copyOnWrite();
+        instance.setProgressDurationMillisConfirmed(value);
+        return this;
+      }
+      /**
+       * <code>optional bool progress_duration_millis_confirmed = 8;</code>
+       */
+      public Builder clearProgressDurationMillisConfirmed() {
+        copyOnWrite();
+        instance.clearProgressDurationMillisConfirmed();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.orderprogress.OrderStatusMainTracker)
     }
     protected final Object dynamicMethod(
@@ -17680,6 +18142,9 @@ public final class OrderProgressData {
           progressNonFillColor_ = visitor.visitInt(
               hasProgressNonFillColor(), progressNonFillColor_,
               other.hasProgressNonFillColor(), other.progressNonFillColor_);
+          progressDurationMillisConfirmed_ = visitor.visitBoolean(
+              hasProgressDurationMillisConfirmed(), progressDurationMillisConfirmed_,
+              other.hasProgressDurationMillisConfirmed(), other.progressDurationMillisConfirmed_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -17755,6 +18220,11 @@ public final class OrderProgressData {
                 case 56: {
                   bitField0_ |= 0x00000040;
                   progressNonFillColor_ = input.readInt32();
+                  break;
+                }
+                case 64: {
+                  bitField0_ |= 0x00000080;
+                  progressDurationMillisConfirmed_ = input.readBool();
                   break;
                 }
               }
@@ -18901,13 +19371,13 @@ public final class OrderProgressData {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyAt ready_at = 1;</code>
+     * <code>optional int64 ready_at = 1;</code>
      */
     boolean hasReadyAt();
     /**
-     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyAt ready_at = 1;</code>
+     * <code>optional int64 ready_at = 1;</code>
      */
-    co.norberen.proto.OrderProgressData.OrderStatusReadyAt getReadyAt();
+    long getReadyAt();
 
     /**
      * <code>optional string pick_up_instructions = 2;</code>
@@ -18933,23 +19403,18 @@ public final class OrderProgressData {
     int getOrderNumber();
 
     /**
-     * <code>repeated string order_items = 4;</code>
+     * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
      */
-    java.util.List<String>
+    java.util.List<co.norberen.proto.OrderProgressData.OrderItem> 
         getOrderItemsList();
     /**
-     * <code>repeated string order_items = 4;</code>
+     * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
+     */
+    co.norberen.proto.OrderProgressData.OrderItem getOrderItems(int index);
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
      */
     int getOrderItemsCount();
-    /**
-     * <code>repeated string order_items = 4;</code>
-     */
-    java.lang.String getOrderItems(int index);
-    /**
-     * <code>repeated string order_items = 4;</code>
-     */
-    com.google.protobuf.ByteString
-        getOrderItemsBytes(int index);
 
     /**
      * <code>optional string order_pick_up_name = 5;</code>
@@ -18998,61 +19463,38 @@ public final class OrderProgressData {
       OrderDataOrBuilder {
     private OrderData() {
       pickUpInstructions_ = "";
-      orderItems_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      orderItems_ = emptyProtobufList();
       orderPickUpName_ = "";
       orderStatusTitle_ = "";
     }
     private int bitField0_;
     public static final int READY_AT_FIELD_NUMBER = 1;
-    private co.norberen.proto.OrderProgressData.OrderStatusReadyAt readyAt_;
+    private long readyAt_;
     /**
-     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyAt ready_at = 1;</code>
+     * <code>optional int64 ready_at = 1;</code>
      */
     public boolean hasReadyAt() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyAt ready_at = 1;</code>
+     * <code>optional int64 ready_at = 1;</code>
      */
-    public co.norberen.proto.OrderProgressData.OrderStatusReadyAt getReadyAt() {
-      return readyAt_ == null ? co.norberen.proto.OrderProgressData.OrderStatusReadyAt.getDefaultInstance() : readyAt_;
+    public long getReadyAt() {
+      return readyAt_;
     }
     /**
-     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyAt ready_at = 1;</code>
+     * <code>optional int64 ready_at = 1;</code>
      */
-    private void setReadyAt(co.norberen.proto.OrderProgressData.OrderStatusReadyAt value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    private void setReadyAt(long value) {
+      bitField0_ |= 0x00000001;
       readyAt_ = value;
-      bitField0_ |= 0x00000001;
-      }
-    /**
-     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyAt ready_at = 1;</code>
-     */
-    private void setReadyAt(
-        co.norberen.proto.OrderProgressData.OrderStatusReadyAt.Builder builderForValue) {
-      readyAt_ = builderForValue.build();
-      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyAt ready_at = 1;</code>
+     * <code>optional int64 ready_at = 1;</code>
      */
-    private void mergeReadyAt(co.norberen.proto.OrderProgressData.OrderStatusReadyAt value) {
-      if (readyAt_ != null &&
-          readyAt_ != co.norberen.proto.OrderProgressData.OrderStatusReadyAt.getDefaultInstance()) {
-        readyAt_ =
-          co.norberen.proto.OrderProgressData.OrderStatusReadyAt.newBuilder(readyAt_).mergeFrom(value).buildPartial();
-      } else {
-        readyAt_ = value;
-      }
-      bitField0_ |= 0x00000001;
-    }
-    /**
-     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyAt ready_at = 1;</code>
-     */
-    private void clearReadyAt() {  readyAt_ = null;
+    private void clearReadyAt() {
       bitField0_ = (bitField0_ & ~0x00000001);
+      readyAt_ = 0L;
     }
 
     public static final int PICK_UP_INSTRUCTIONS_FIELD_NUMBER = 2;
@@ -19136,32 +19578,38 @@ public final class OrderProgressData {
     }
 
     public static final int ORDER_ITEMS_FIELD_NUMBER = 4;
-    private com.google.protobuf.Internal.ProtobufList<String> orderItems_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.OrderProgressData.OrderItem> orderItems_;
     /**
-     * <code>repeated string order_items = 4;</code>
+     * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
      */
-    public java.util.List<String> getOrderItemsList() {
+    public java.util.List<co.norberen.proto.OrderProgressData.OrderItem> getOrderItemsList() {
       return orderItems_;
     }
     /**
-     * <code>repeated string order_items = 4;</code>
+     * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.OrderProgressData.OrderItemOrBuilder> 
+        getOrderItemsOrBuilderList() {
+      return orderItems_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
      */
     public int getOrderItemsCount() {
       return orderItems_.size();
     }
     /**
-     * <code>repeated string order_items = 4;</code>
+     * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
      */
-    public java.lang.String getOrderItems(int index) {
+    public co.norberen.proto.OrderProgressData.OrderItem getOrderItems(int index) {
       return orderItems_.get(index);
     }
     /**
-     * <code>repeated string order_items = 4;</code>
+     * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
      */
-    public com.google.protobuf.ByteString
-        getOrderItemsBytes(int index) {
-      return com.google.protobuf.ByteString.copyFromUtf8(
-          orderItems_.get(index));
+    public co.norberen.proto.OrderProgressData.OrderItemOrBuilder getOrderItemsOrBuilder(
+        int index) {
+      return orderItems_.get(index);
     }
     private void ensureOrderItemsIsMutable() {
       if (!orderItems_.isModifiable()) {
@@ -19169,53 +19617,84 @@ public final class OrderProgressData {
             com.google.protobuf.GeneratedMessageLite.mutableCopy(orderItems_);
        }
     }
+
     /**
-     * <code>repeated string order_items = 4;</code>
+     * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
      */
     private void setOrderItems(
-        int index, java.lang.String value) {
+        int index, co.norberen.proto.OrderProgressData.OrderItem value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureOrderItemsIsMutable();
+        throw new NullPointerException();
+      }
+      ensureOrderItemsIsMutable();
       orderItems_.set(index, value);
     }
     /**
-     * <code>repeated string order_items = 4;</code>
+     * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
      */
-    private void addOrderItems(
-        java.lang.String value) {
+    private void setOrderItems(
+        int index, co.norberen.proto.OrderProgressData.OrderItem.Builder builderForValue) {
+      ensureOrderItemsIsMutable();
+      orderItems_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
+     */
+    private void addOrderItems(co.norberen.proto.OrderProgressData.OrderItem value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureOrderItemsIsMutable();
+        throw new NullPointerException();
+      }
+      ensureOrderItemsIsMutable();
       orderItems_.add(value);
     }
     /**
-     * <code>repeated string order_items = 4;</code>
+     * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
+     */
+    private void addOrderItems(
+        int index, co.norberen.proto.OrderProgressData.OrderItem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureOrderItemsIsMutable();
+      orderItems_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
+     */
+    private void addOrderItems(
+        co.norberen.proto.OrderProgressData.OrderItem.Builder builderForValue) {
+      ensureOrderItemsIsMutable();
+      orderItems_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
+     */
+    private void addOrderItems(
+        int index, co.norberen.proto.OrderProgressData.OrderItem.Builder builderForValue) {
+      ensureOrderItemsIsMutable();
+      orderItems_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
      */
     private void addAllOrderItems(
-        java.lang.Iterable<java.lang.String> values) {
+        java.lang.Iterable<? extends co.norberen.proto.OrderProgressData.OrderItem> values) {
       ensureOrderItemsIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, orderItems_);
     }
     /**
-     * <code>repeated string order_items = 4;</code>
+     * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
      */
     private void clearOrderItems() {
-      orderItems_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      orderItems_ = emptyProtobufList();
     }
     /**
-     * <code>repeated string order_items = 4;</code>
+     * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
      */
-    private void addOrderItemsBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureOrderItemsIsMutable();
-      orderItems_.add(value.toStringUtf8());
+    private void removeOrderItems(int index) {
+      ensureOrderItemsIsMutable();
+      orderItems_.remove(index);
     }
 
     public static final int ORDER_PICK_UP_NAME_FIELD_NUMBER = 5;
@@ -19352,7 +19831,7 @@ public final class OrderProgressData {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeMessage(1, getReadyAt());
+        output.writeInt64(1, readyAt_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeString(2, getPickUpInstructions());
@@ -19361,7 +19840,7 @@ public final class OrderProgressData {
         output.writeInt32(3, orderNumber_);
       }
       for (int i = 0; i < orderItems_.size(); i++) {
-        output.writeString(4, orderItems_.get(i));
+        output.writeMessage(4, orderItems_.get(i));
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeString(5, getOrderPickUpName());
@@ -19382,7 +19861,7 @@ public final class OrderProgressData {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, getReadyAt());
+          .computeInt64Size(1, readyAt_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
@@ -19392,14 +19871,9 @@ public final class OrderProgressData {
         size += com.google.protobuf.CodedOutputStream
           .computeInt32Size(3, orderNumber_);
       }
-      {
-        int dataSize = 0;
-        for (int i = 0; i < orderItems_.size(); i++) {
-          dataSize += com.google.protobuf.CodedOutputStream
-            .computeStringSizeNoTag(orderItems_.get(i));
-        }
-        size += dataSize;
-        size += 1 * getOrderItemsList().size();
+      for (int i = 0; i < orderItems_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, orderItems_.get(i));
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
@@ -19501,46 +19975,30 @@ public final class OrderProgressData {
 
 
       /**
-       * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyAt ready_at = 1;</code>
+       * <code>optional int64 ready_at = 1;</code>
        */
       public boolean hasReadyAt() {
         return instance.hasReadyAt();
       }
       /**
-       * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyAt ready_at = 1;</code>
+       * <code>optional int64 ready_at = 1;</code>
        */
-      public co.norberen.proto.OrderProgressData.OrderStatusReadyAt getReadyAt() {
+      public long getReadyAt() {
         return instance.getReadyAt();
       }
       /**
-       * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyAt ready_at = 1;</code>
+       * <code>optional int64 ready_at = 1;</code>
        */
-      public Builder setReadyAt(co.norberen.proto.OrderProgressData.OrderStatusReadyAt value) {
+      public Builder setReadyAt(long value) {
         copyOnWrite();
         instance.setReadyAt(value);
         return this;
-        }
-      /**
-       * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyAt ready_at = 1;</code>
-       */
-      public Builder setReadyAt(
-          co.norberen.proto.OrderProgressData.OrderStatusReadyAt.Builder builderForValue) {
-        copyOnWrite();
-        instance.setReadyAt(builderForValue);
-        return this;
       }
       /**
-       * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyAt ready_at = 1;</code>
+       * <code>optional int64 ready_at = 1;</code>
        */
-      public Builder mergeReadyAt(co.norberen.proto.OrderProgressData.OrderStatusReadyAt value) {
+      public Builder clearReadyAt() {
         copyOnWrite();
-        instance.mergeReadyAt(value);
-        return this;
-      }
-      /**
-       * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyAt ready_at = 1;</code>
-       */
-      public Builder clearReadyAt() {  copyOnWrite();
         instance.clearReadyAt();
         return this;
       }
@@ -19621,61 +20079,87 @@ public final class OrderProgressData {
       }
 
       /**
-       * <code>repeated string order_items = 4;</code>
+       * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
        */
-      public java.util.List<String>
-          getOrderItemsList() {
+      public java.util.List<co.norberen.proto.OrderProgressData.OrderItem> getOrderItemsList() {
         return java.util.Collections.unmodifiableList(
             instance.getOrderItemsList());
       }
       /**
-       * <code>repeated string order_items = 4;</code>
+       * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
        */
       public int getOrderItemsCount() {
         return instance.getOrderItemsCount();
-      }
-      /**
-       * <code>repeated string order_items = 4;</code>
+      }/**
+       * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
        */
-      public java.lang.String getOrderItems(int index) {
+      public co.norberen.proto.OrderProgressData.OrderItem getOrderItems(int index) {
         return instance.getOrderItems(index);
       }
       /**
-       * <code>repeated string order_items = 4;</code>
-       */
-      public com.google.protobuf.ByteString
-          getOrderItemsBytes(int index) {
-        return instance.getOrderItemsBytes(index);
-      }
-      /**
-       * <code>repeated string order_items = 4;</code>
+       * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
        */
       public Builder setOrderItems(
-          int index, java.lang.String value) {
+          int index, co.norberen.proto.OrderProgressData.OrderItem value) {
         copyOnWrite();
         instance.setOrderItems(index, value);
         return this;
       }
       /**
-       * <code>repeated string order_items = 4;</code>
+       * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
        */
-      public Builder addOrderItems(
-          java.lang.String value) {
+      public Builder setOrderItems(
+          int index, co.norberen.proto.OrderProgressData.OrderItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.setOrderItems(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
+       */
+      public Builder addOrderItems(co.norberen.proto.OrderProgressData.OrderItem value) {
         copyOnWrite();
         instance.addOrderItems(value);
         return this;
       }
       /**
-       * <code>repeated string order_items = 4;</code>
+       * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
+       */
+      public Builder addOrderItems(
+          int index, co.norberen.proto.OrderProgressData.OrderItem value) {
+        copyOnWrite();
+        instance.addOrderItems(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
+       */
+      public Builder addOrderItems(
+          co.norberen.proto.OrderProgressData.OrderItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.addOrderItems(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
+       */
+      public Builder addOrderItems(
+          int index, co.norberen.proto.OrderProgressData.OrderItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.addOrderItems(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
        */
       public Builder addAllOrderItems(
-          java.lang.Iterable<java.lang.String> values) {
+          java.lang.Iterable<? extends co.norberen.proto.OrderProgressData.OrderItem> values) {
         copyOnWrite();
         instance.addAllOrderItems(values);
         return this;
       }
       /**
-       * <code>repeated string order_items = 4;</code>
+       * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
        */
       public Builder clearOrderItems() {
         copyOnWrite();
@@ -19683,12 +20167,11 @@ public final class OrderProgressData {
         return this;
       }
       /**
-       * <code>repeated string order_items = 4;</code>
+       * <code>repeated .co.norberen.proto.orderprogress.OrderItem order_items = 4;</code>
        */
-      public Builder addOrderItemsBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder removeOrderItems(int index) {
         copyOnWrite();
-        instance.addOrderItemsBytes(value);
+        instance.removeOrderItems(index);
         return this;
       }
 
@@ -19835,7 +20318,9 @@ public final class OrderProgressData {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.OrderProgressData.OrderData other = (co.norberen.proto.OrderProgressData.OrderData) arg1;
-          readyAt_ = visitor.visitMessage(readyAt_, other.readyAt_);
+          readyAt_ = visitor.visitLong(
+              hasReadyAt(), readyAt_,
+              other.hasReadyAt(), other.readyAt_);
           pickUpInstructions_ = visitor.visitString(
               hasPickUpInstructions(), pickUpInstructions_,
               other.hasPickUpInstructions(), other.pickUpInstructions_);
@@ -19877,17 +20362,9 @@ public final class OrderProgressData {
                   }
                   break;
                 }
-                case 10: {
-                  co.norberen.proto.OrderProgressData.OrderStatusReadyAt.Builder subBuilder = null;
-                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                    subBuilder = readyAt_.toBuilder();
-                  }
-                  readyAt_ = input.readMessage(co.norberen.proto.OrderProgressData.OrderStatusReadyAt.parser(), extensionRegistry);
-                  if (subBuilder != null) {
-                    subBuilder.mergeFrom(readyAt_);
-                    readyAt_ = subBuilder.buildPartial();
-                  }
+                case 8: {
                   bitField0_ |= 0x00000001;
+                  readyAt_ = input.readInt64();
                   break;
                 }
                 case 18: {
@@ -19902,12 +20379,12 @@ public final class OrderProgressData {
                   break;
                 }
                 case 34: {
-                  String s = input.readString();
                   if (!orderItems_.isModifiable()) {
                     orderItems_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(orderItems_);
                   }
-                  orderItems_.add(s);
+                  orderItems_.add(
+                      input.readMessage(co.norberen.proto.OrderProgressData.OrderItem.parser(), extensionRegistry));
                   break;
                 }
                 case 42: {
@@ -19969,6 +20446,420 @@ public final class OrderProgressData {
     private static volatile com.google.protobuf.Parser<OrderData> PARSER;
 
     public static com.google.protobuf.Parser<OrderData> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface OrderItemOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.orderprogress.OrderItem)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int32 item_quantity = 1;</code>
+     */
+    boolean hasItemQuantity();
+    /**
+     * <code>optional int32 item_quantity = 1;</code>
+     */
+    int getItemQuantity();
+
+    /**
+     * <code>optional string menu_item_name = 2;</code>
+     */
+    boolean hasMenuItemName();
+    /**
+     * <code>optional string menu_item_name = 2;</code>
+     */
+    java.lang.String getMenuItemName();
+    /**
+     * <code>optional string menu_item_name = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getMenuItemNameBytes();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.orderprogress.OrderItem}
+   */
+  public  static final class OrderItem extends
+      com.google.protobuf.GeneratedMessageLite<
+          OrderItem, OrderItem.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.orderprogress.OrderItem)
+      OrderItemOrBuilder {
+    private OrderItem() {
+      menuItemName_ = "";
+    }
+    private int bitField0_;
+    public static final int ITEM_QUANTITY_FIELD_NUMBER = 1;
+    private int itemQuantity_;
+    /**
+     * <code>optional int32 item_quantity = 1;</code>
+     */
+    public boolean hasItemQuantity() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional int32 item_quantity = 1;</code>
+     */
+    public int getItemQuantity() {
+      return itemQuantity_;
+    }
+    /**
+     * <code>optional int32 item_quantity = 1;</code>
+     */
+    private void setItemQuantity(int value) {
+      bitField0_ |= 0x00000001;
+      itemQuantity_ = value;
+    }
+    /**
+     * <code>optional int32 item_quantity = 1;</code>
+     */
+    private void clearItemQuantity() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      itemQuantity_ = 0;
+    }
+
+    public static final int MENU_ITEM_NAME_FIELD_NUMBER = 2;
+    private java.lang.String menuItemName_;
+    /**
+     * <code>optional string menu_item_name = 2;</code>
+     */
+    public boolean hasMenuItemName() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string menu_item_name = 2;</code>
+     */
+    public java.lang.String getMenuItemName() {
+      return menuItemName_;
+    }
+    /**
+     * <code>optional string menu_item_name = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMenuItemNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(menuItemName_);
+    }
+    /**
+     * <code>optional string menu_item_name = 2;</code>
+     */
+    private void setMenuItemName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      menuItemName_ = value;
+    }
+    /**
+     * <code>optional string menu_item_name = 2;</code>
+     */
+    private void clearMenuItemName() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      menuItemName_ = getDefaultInstance().getMenuItemName();
+    }
+    /**
+     * <code>optional string menu_item_name = 2;</code>
+     */
+    private void setMenuItemNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      menuItemName_ = value.toStringUtf8();
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeInt32(1, itemQuantity_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getMenuItemName());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, itemQuantity_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getMenuItemName());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.OrderProgressData.OrderItem parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderItem parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderItem parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderItem parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderItem parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderItem parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderItem parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderItem parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderItem parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderItem parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.OrderProgressData.OrderItem prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.orderprogress.OrderItem}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.OrderProgressData.OrderItem, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.orderprogress.OrderItem)
+        co.norberen.proto.OrderProgressData.OrderItemOrBuilder {
+      // Construct using co.norberen.proto.OrderProgressData.OrderItem.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional int32 item_quantity = 1;</code>
+       */
+      public boolean hasItemQuantity() {
+        return instance.hasItemQuantity();
+      }
+      /**
+       * <code>optional int32 item_quantity = 1;</code>
+       */
+      public int getItemQuantity() {
+        return instance.getItemQuantity();
+      }
+      /**
+       * <code>optional int32 item_quantity = 1;</code>
+       */
+      public Builder setItemQuantity(int value) {
+        copyOnWrite();
+        instance.setItemQuantity(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 item_quantity = 1;</code>
+       */
+      public Builder clearItemQuantity() {
+        copyOnWrite();
+        instance.clearItemQuantity();
+        return this;
+      }
+
+      /**
+       * <code>optional string menu_item_name = 2;</code>
+       */
+      public boolean hasMenuItemName() {
+        return instance.hasMenuItemName();
+      }
+      /**
+       * <code>optional string menu_item_name = 2;</code>
+       */
+      public java.lang.String getMenuItemName() {
+        return instance.getMenuItemName();
+      }
+      /**
+       * <code>optional string menu_item_name = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getMenuItemNameBytes() {
+        return instance.getMenuItemNameBytes();
+      }
+      /**
+       * <code>optional string menu_item_name = 2;</code>
+       */
+      public Builder setMenuItemName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMenuItemName(value);
+        return this;
+      }
+      /**
+       * <code>optional string menu_item_name = 2;</code>
+       */
+      public Builder clearMenuItemName() {
+        copyOnWrite();
+        instance.clearMenuItemName();
+        return this;
+      }
+      /**
+       * <code>optional string menu_item_name = 2;</code>
+       */
+      public Builder setMenuItemNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMenuItemNameBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.orderprogress.OrderItem)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.OrderProgressData.OrderItem();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.OrderProgressData.OrderItem other = (co.norberen.proto.OrderProgressData.OrderItem) arg1;
+          itemQuantity_ = visitor.visitInt(
+              hasItemQuantity(), itemQuantity_,
+              other.hasItemQuantity(), other.itemQuantity_);
+          menuItemName_ = visitor.visitString(
+              hasMenuItemName(), menuItemName_,
+              other.hasMenuItemName(), other.menuItemName_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+                  bitField0_ |= 0x00000001;
+                  itemQuantity_ = input.readInt32();
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  menuItemName_ = s;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.OrderProgressData.OrderItem.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.orderprogress.OrderItem)
+    private static final co.norberen.proto.OrderProgressData.OrderItem DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new OrderItem();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.OrderProgressData.OrderItem getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<OrderItem> PARSER;
+
+    public static com.google.protobuf.Parser<OrderItem> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -6287,41 +6287,36 @@ public final class Payment {
         getStateBytes();
 
     /**
-     * <code>optional int32 card_number = 8;</code>
+     * <code>optional string card_number = 8;</code>
      */
     boolean hasCardNumber();
     /**
-     * <code>optional int32 card_number = 8;</code>
+     * <code>optional string card_number = 8;</code>
      */
-    int getCardNumber();
+    java.lang.String getCardNumber();
+    /**
+     * <code>optional string card_number = 8;</code>
+     */
+    com.google.protobuf.ByteString
+        getCardNumberBytes();
 
     /**
-     * <code>optional string expiry_month = 9;</code>
+     * <code>optional int32 expiry_month = 9;</code>
      */
     boolean hasExpiryMonth();
     /**
-     * <code>optional string expiry_month = 9;</code>
+     * <code>optional int32 expiry_month = 9;</code>
      */
-    java.lang.String getExpiryMonth();
-    /**
-     * <code>optional string expiry_month = 9;</code>
-     */
-    com.google.protobuf.ByteString
-        getExpiryMonthBytes();
+    int getExpiryMonth();
 
     /**
-     * <code>optional string expiry_year = 10;</code>
+     * <code>optional int32 expiry_year = 10;</code>
      */
     boolean hasExpiryYear();
     /**
-     * <code>optional string expiry_year = 10;</code>
+     * <code>optional int32 expiry_year = 10;</code>
      */
-    java.lang.String getExpiryYear();
-    /**
-     * <code>optional string expiry_year = 10;</code>
-     */
-    com.google.protobuf.ByteString
-        getExpiryYearBytes();
+    int getExpiryYear();
 
     /**
      * <code>optional string country_name = 11;</code>
@@ -6353,8 +6348,7 @@ public final class Payment {
       addressLine2_ = "";
       city_ = "";
       state_ = "";
-      expiryMonth_ = "";
-      expiryYear_ = "";
+      cardNumber_ = "";
       countryName_ = "";
     }
     private int bitField0_;
@@ -6716,134 +6710,112 @@ public final class Payment {
     }
 
     public static final int CARD_NUMBER_FIELD_NUMBER = 8;
-    private int cardNumber_;
+    private java.lang.String cardNumber_;
     /**
-     * <code>optional int32 card_number = 8;</code>
+     * <code>optional string card_number = 8;</code>
      */
     public boolean hasCardNumber() {
       return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     /**
-     * <code>optional int32 card_number = 8;</code>
+     * <code>optional string card_number = 8;</code>
      */
-    public int getCardNumber() {
+    public java.lang.String getCardNumber() {
       return cardNumber_;
     }
     /**
-     * <code>optional int32 card_number = 8;</code>
+     * <code>optional string card_number = 8;</code>
      */
-    private void setCardNumber(int value) {
-      bitField0_ |= 0x00000080;
+    public com.google.protobuf.ByteString
+        getCardNumberBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(cardNumber_);
+    }
+    /**
+     * <code>optional string card_number = 8;</code>
+     */
+    private void setCardNumber(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000080;
       cardNumber_ = value;
     }
     /**
-     * <code>optional int32 card_number = 8;</code>
+     * <code>optional string card_number = 8;</code>
      */
     private void clearCardNumber() {
       bitField0_ = (bitField0_ & ~0x00000080);
-      cardNumber_ = 0;
+      cardNumber_ = getDefaultInstance().getCardNumber();
+    }
+    /**
+     * <code>optional string card_number = 8;</code>
+     */
+    private void setCardNumberBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000080;
+      cardNumber_ = value.toStringUtf8();
     }
 
     public static final int EXPIRY_MONTH_FIELD_NUMBER = 9;
-    private java.lang.String expiryMonth_;
+    private int expiryMonth_;
     /**
-     * <code>optional string expiry_month = 9;</code>
+     * <code>optional int32 expiry_month = 9;</code>
      */
     public boolean hasExpiryMonth() {
       return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     /**
-     * <code>optional string expiry_month = 9;</code>
+     * <code>optional int32 expiry_month = 9;</code>
      */
-    public java.lang.String getExpiryMonth() {
+    public int getExpiryMonth() {
       return expiryMonth_;
     }
     /**
-     * <code>optional string expiry_month = 9;</code>
+     * <code>optional int32 expiry_month = 9;</code>
      */
-    public com.google.protobuf.ByteString
-        getExpiryMonthBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(expiryMonth_);
-    }
-    /**
-     * <code>optional string expiry_month = 9;</code>
-     */
-    private void setExpiryMonth(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+    private void setExpiryMonth(int value) {
+      bitField0_ |= 0x00000100;
       expiryMonth_ = value;
     }
     /**
-     * <code>optional string expiry_month = 9;</code>
+     * <code>optional int32 expiry_month = 9;</code>
      */
     private void clearExpiryMonth() {
       bitField0_ = (bitField0_ & ~0x00000100);
-      expiryMonth_ = getDefaultInstance().getExpiryMonth();
-    }
-    /**
-     * <code>optional string expiry_month = 9;</code>
-     */
-    private void setExpiryMonthBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
-      expiryMonth_ = value.toStringUtf8();
+      expiryMonth_ = 0;
     }
 
     public static final int EXPIRY_YEAR_FIELD_NUMBER = 10;
-    private java.lang.String expiryYear_;
+    private int expiryYear_;
     /**
-     * <code>optional string expiry_year = 10;</code>
+     * <code>optional int32 expiry_year = 10;</code>
      */
     public boolean hasExpiryYear() {
       return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     /**
-     * <code>optional string expiry_year = 10;</code>
+     * <code>optional int32 expiry_year = 10;</code>
      */
-    public java.lang.String getExpiryYear() {
+    public int getExpiryYear() {
       return expiryYear_;
     }
     /**
-     * <code>optional string expiry_year = 10;</code>
+     * <code>optional int32 expiry_year = 10;</code>
      */
-    public com.google.protobuf.ByteString
-        getExpiryYearBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(expiryYear_);
-    }
-    /**
-     * <code>optional string expiry_year = 10;</code>
-     */
-    private void setExpiryYear(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+    private void setExpiryYear(int value) {
+      bitField0_ |= 0x00000200;
       expiryYear_ = value;
     }
     /**
-     * <code>optional string expiry_year = 10;</code>
+     * <code>optional int32 expiry_year = 10;</code>
      */
     private void clearExpiryYear() {
       bitField0_ = (bitField0_ & ~0x00000200);
-      expiryYear_ = getDefaultInstance().getExpiryYear();
-    }
-    /**
-     * <code>optional string expiry_year = 10;</code>
-     */
-    private void setExpiryYearBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
-      expiryYear_ = value.toStringUtf8();
+      expiryYear_ = 0;
     }
 
     public static final int COUNTRY_NAME_FIELD_NUMBER = 11;
@@ -6921,13 +6893,13 @@ public final class Payment {
         output.writeString(7, getState());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.writeInt32(8, cardNumber_);
+        output.writeString(8, getCardNumber());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.writeString(9, getExpiryMonth());
+        output.writeInt32(9, expiryMonth_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        output.writeString(10, getExpiryYear());
+        output.writeInt32(10, expiryYear_);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         output.writeString(11, getCountryName());
@@ -6970,15 +6942,15 @@ public final class Payment {
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(8, cardNumber_);
+          .computeStringSize(8, getCardNumber());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(9, getExpiryMonth());
+          .computeInt32Size(9, expiryMonth_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(10, getExpiryYear());
+          .computeInt32Size(10, expiryYear_);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
@@ -7394,123 +7366,106 @@ public final class Payment {
       }
 
       /**
-       * <code>optional int32 card_number = 8;</code>
+       * <code>optional string card_number = 8;</code>
        */
       public boolean hasCardNumber() {
         return instance.hasCardNumber();
       }
       /**
-       * <code>optional int32 card_number = 8;</code>
+       * <code>optional string card_number = 8;</code>
        */
-      public int getCardNumber() {
+      public java.lang.String getCardNumber() {
         return instance.getCardNumber();
       }
       /**
-       * <code>optional int32 card_number = 8;</code>
+       * <code>optional string card_number = 8;</code>
        */
-      public Builder setCardNumber(int value) {
+      public com.google.protobuf.ByteString
+          getCardNumberBytes() {
+        return instance.getCardNumberBytes();
+      }
+      /**
+       * <code>optional string card_number = 8;</code>
+       */
+      public Builder setCardNumber(
+          java.lang.String value) {
         copyOnWrite();
         instance.setCardNumber(value);
         return this;
       }
       /**
-       * <code>optional int32 card_number = 8;</code>
+       * <code>optional string card_number = 8;</code>
        */
       public Builder clearCardNumber() {
         copyOnWrite();
         instance.clearCardNumber();
         return this;
       }
+      /**
+       * <code>optional string card_number = 8;</code>
+       */
+      public Builder setCardNumberBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCardNumberBytes(value);
+        return this;
+      }
 
       /**
-       * <code>optional string expiry_month = 9;</code>
+       * <code>optional int32 expiry_month = 9;</code>
        */
       public boolean hasExpiryMonth() {
         return instance.hasExpiryMonth();
       }
       /**
-       * <code>optional string expiry_month = 9;</code>
+       * <code>optional int32 expiry_month = 9;</code>
        */
-      public java.lang.String getExpiryMonth() {
+      public int getExpiryMonth() {
         return instance.getExpiryMonth();
       }
       /**
-       * <code>optional string expiry_month = 9;</code>
+       * <code>optional int32 expiry_month = 9;</code>
        */
-      public com.google.protobuf.ByteString
-          getExpiryMonthBytes() {
-        return instance.getExpiryMonthBytes();
-      }
-      /**
-       * <code>optional string expiry_month = 9;</code>
-       */
-      public Builder setExpiryMonth(
-          java.lang.String value) {
+      public Builder setExpiryMonth(int value) {
         copyOnWrite();
         instance.setExpiryMonth(value);
         return this;
       }
       /**
-       * <code>optional string expiry_month = 9;</code>
+       * <code>optional int32 expiry_month = 9;</code>
        */
       public Builder clearExpiryMonth() {
         copyOnWrite();
         instance.clearExpiryMonth();
         return this;
       }
-      /**
-       * <code>optional string expiry_month = 9;</code>
-       */
-      public Builder setExpiryMonthBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setExpiryMonthBytes(value);
-        return this;
-      }
 
       /**
-       * <code>optional string expiry_year = 10;</code>
+       * <code>optional int32 expiry_year = 10;</code>
        */
       public boolean hasExpiryYear() {
         return instance.hasExpiryYear();
       }
       /**
-       * <code>optional string expiry_year = 10;</code>
+       * <code>optional int32 expiry_year = 10;</code>
        */
-      public java.lang.String getExpiryYear() {
+      public int getExpiryYear() {
         return instance.getExpiryYear();
       }
       /**
-       * <code>optional string expiry_year = 10;</code>
+       * <code>optional int32 expiry_year = 10;</code>
        */
-      public com.google.protobuf.ByteString
-          getExpiryYearBytes() {
-        return instance.getExpiryYearBytes();
-      }
-      /**
-       * <code>optional string expiry_year = 10;</code>
-       */
-      public Builder setExpiryYear(
-          java.lang.String value) {
+      public Builder setExpiryYear(int value) {
         copyOnWrite();
         instance.setExpiryYear(value);
         return this;
       }
       /**
-       * <code>optional string expiry_year = 10;</code>
+       * <code>optional int32 expiry_year = 10;</code>
        */
       public Builder clearExpiryYear() {
         copyOnWrite();
         instance.clearExpiryYear();
-        return this;
-      }
-      /**
-       * <code>optional string expiry_year = 10;</code>
-       */
-      public Builder setExpiryYearBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setExpiryYearBytes(value);
         return this;
       }
 
@@ -7602,13 +7557,13 @@ public final class Payment {
           state_ = visitor.visitString(
               hasState(), state_,
               other.hasState(), other.state_);
-          cardNumber_ = visitor.visitInt(
+          cardNumber_ = visitor.visitString(
               hasCardNumber(), cardNumber_,
               other.hasCardNumber(), other.cardNumber_);
-          expiryMonth_ = visitor.visitString(
+          expiryMonth_ = visitor.visitInt(
               hasExpiryMonth(), expiryMonth_,
               other.hasExpiryMonth(), other.expiryMonth_);
-          expiryYear_ = visitor.visitString(
+          expiryYear_ = visitor.visitInt(
               hasExpiryYear(), expiryYear_,
               other.hasExpiryYear(), other.expiryYear_);
           countryName_ = visitor.visitString(
@@ -7681,21 +7636,20 @@ public final class Payment {
                   state_ = s;
                   break;
                 }
-                case 64: {
+                case 66: {
+                  String s = input.readString();
                   bitField0_ |= 0x00000080;
-                  cardNumber_ = input.readInt32();
+                  cardNumber_ = s;
                   break;
                 }
-                case 74: {
-                  String s = input.readString();
+                case 72: {
                   bitField0_ |= 0x00000100;
-                  expiryMonth_ = s;
+                  expiryMonth_ = input.readInt32();
                   break;
                 }
-                case 82: {
-                  String s = input.readString();
+                case 80: {
                   bitField0_ |= 0x00000200;
-                  expiryYear_ = s;
+                  expiryYear_ = input.readInt32();
                   break;
                 }
                 case 90: {

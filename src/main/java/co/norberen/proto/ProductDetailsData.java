@@ -10812,18 +10812,31 @@ public final class ProductDetailsData {
     int getTopImageOverlayColor();
 
     /**
-     * <code>optional string header_body = 3;</code>
+     * <code>optional .co.norberen.proto.LargeImagePdpHeaderBody header_body = 3;</code>
      */
     boolean hasHeaderBody();
     /**
-     * <code>optional string header_body = 3;</code>
+     * <code>optional .co.norberen.proto.LargeImagePdpHeaderBody header_body = 3;</code>
      */
-    java.lang.String getHeaderBody();
+    co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody getHeaderBody();
+
     /**
-     * <code>optional string header_body = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence top_image_overlay_text = 4;</code>
      */
-    com.google.protobuf.ByteString
-        getHeaderBodyBytes();
+    boolean hasTopImageOverlayText();
+    /**
+     * <code>optional .co.norberen.proto.FancySentence top_image_overlay_text = 4;</code>
+     */
+    co.norberen.proto.Common.FancySentence getTopImageOverlayText();
+
+    /**
+     * <code>optional .co.norberen.proto.FancySentence bottom_text = 5;</code>
+     */
+    boolean hasBottomText();
+    /**
+     * <code>optional .co.norberen.proto.FancySentence bottom_text = 5;</code>
+     */
+    co.norberen.proto.Common.FancySentence getBottomText();
   }
   /**
    * Protobuf type {@code co.norberen.proto.LargeImagePdpHeader}
@@ -10834,7 +10847,6 @@ public final class ProductDetailsData {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.LargeImagePdpHeader)
       LargeImagePdpHeaderOrBuilder {
     private LargeImagePdpHeader() {
-      headerBody_ = "";
     }
     private int bitField0_;
     public static final int TOP_IMAGE_FIELD_NUMBER = 1;
@@ -10919,54 +10931,159 @@ public final class ProductDetailsData {
     }
 
     public static final int HEADER_BODY_FIELD_NUMBER = 3;
-    private java.lang.String headerBody_;
+    private co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody headerBody_;
     /**
-     * <code>optional string header_body = 3;</code>
+     * <code>optional .co.norberen.proto.LargeImagePdpHeaderBody header_body = 3;</code>
      */
     public boolean hasHeaderBody() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * <code>optional string header_body = 3;</code>
+     * <code>optional .co.norberen.proto.LargeImagePdpHeaderBody header_body = 3;</code>
      */
-    public java.lang.String getHeaderBody() {
-      return headerBody_;
+    public co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody getHeaderBody() {
+      return headerBody_ == null ? co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody.getDefaultInstance() : headerBody_;
     }
     /**
-     * <code>optional string header_body = 3;</code>
+     * <code>optional .co.norberen.proto.LargeImagePdpHeaderBody header_body = 3;</code>
      */
-    public com.google.protobuf.ByteString
-        getHeaderBodyBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(headerBody_);
-    }
+    private void setHeaderBody(co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      headerBody_ = value;
+      bitField0_ |= 0x00000004;
+      }
     /**
-     * <code>optional string header_body = 3;</code>
+     * <code>optional .co.norberen.proto.LargeImagePdpHeaderBody header_body = 3;</code>
      */
     private void setHeaderBody(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-      headerBody_ = value;
+        co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody.Builder builderForValue) {
+      headerBody_ = builderForValue.build();
+      bitField0_ |= 0x00000004;
     }
     /**
-     * <code>optional string header_body = 3;</code>
+     * <code>optional .co.norberen.proto.LargeImagePdpHeaderBody header_body = 3;</code>
      */
-    private void clearHeaderBody() {
+    private void mergeHeaderBody(co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody value) {
+      if (headerBody_ != null &&
+          headerBody_ != co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody.getDefaultInstance()) {
+        headerBody_ =
+          co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody.newBuilder(headerBody_).mergeFrom(value).buildPartial();
+      } else {
+        headerBody_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.LargeImagePdpHeaderBody header_body = 3;</code>
+     */
+    private void clearHeaderBody() {  headerBody_ = null;
       bitField0_ = (bitField0_ & ~0x00000004);
-      headerBody_ = getDefaultInstance().getHeaderBody();
+    }
+
+    public static final int TOP_IMAGE_OVERLAY_TEXT_FIELD_NUMBER = 4;
+    private co.norberen.proto.Common.FancySentence topImageOverlayText_;
+    /**
+     * <code>optional .co.norberen.proto.FancySentence top_image_overlay_text = 4;</code>
+     */
+    public boolean hasTopImageOverlayText() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     /**
-     * <code>optional string header_body = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence top_image_overlay_text = 4;</code>
      */
-    private void setHeaderBodyBytes(
-        com.google.protobuf.ByteString value) {
+    public co.norberen.proto.Common.FancySentence getTopImageOverlayText() {
+      return topImageOverlayText_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : topImageOverlayText_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence top_image_overlay_text = 4;</code>
+     */
+    private void setTopImageOverlayText(co.norberen.proto.Common.FancySentence value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-      headerBody_ = value.toStringUtf8();
+        throw new NullPointerException();
+      }
+      topImageOverlayText_ = value;
+      bitField0_ |= 0x00000008;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence top_image_overlay_text = 4;</code>
+     */
+    private void setTopImageOverlayText(
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      topImageOverlayText_ = builderForValue.build();
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence top_image_overlay_text = 4;</code>
+     */
+    private void mergeTopImageOverlayText(co.norberen.proto.Common.FancySentence value) {
+      if (topImageOverlayText_ != null &&
+          topImageOverlayText_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        topImageOverlayText_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(topImageOverlayText_).mergeFrom(value).buildPartial();
+      } else {
+        topImageOverlayText_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence top_image_overlay_text = 4;</code>
+     */
+    private void clearTopImageOverlayText() {  topImageOverlayText_ = null;
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
+    public static final int BOTTOM_TEXT_FIELD_NUMBER = 5;
+    private co.norberen.proto.Common.FancySentence bottomText_;
+    /**
+     * <code>optional .co.norberen.proto.FancySentence bottom_text = 5;</code>
+     */
+    public boolean hasBottomText() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence bottom_text = 5;</code>
+     */
+    public co.norberen.proto.Common.FancySentence getBottomText() {
+      return bottomText_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : bottomText_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence bottom_text = 5;</code>
+     */
+    private void setBottomText(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bottomText_ = value;
+      bitField0_ |= 0x00000010;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence bottom_text = 5;</code>
+     */
+    private void setBottomText(
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      bottomText_ = builderForValue.build();
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence bottom_text = 5;</code>
+     */
+    private void mergeBottomText(co.norberen.proto.Common.FancySentence value) {
+      if (bottomText_ != null &&
+          bottomText_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        bottomText_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(bottomText_).mergeFrom(value).buildPartial();
+      } else {
+        bottomText_ = value;
+      }
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence bottom_text = 5;</code>
+     */
+    private void clearBottomText() {  bottomText_ = null;
+      bitField0_ = (bitField0_ & ~0x00000010);
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -10978,7 +11095,13 @@ public final class ProductDetailsData {
         output.writeInt32(2, topImageOverlayColor_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeString(3, getHeaderBody());
+        output.writeMessage(3, getHeaderBody());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeMessage(4, getTopImageOverlayText());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeMessage(5, getBottomText());
       }
       unknownFields.writeTo(output);
     }
@@ -10998,7 +11121,15 @@ public final class ProductDetailsData {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(3, getHeaderBody());
+          .computeMessageSize(3, getHeaderBody());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getTopImageOverlayText());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, getBottomText());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -11162,48 +11293,137 @@ public final class ProductDetailsData {
       }
 
       /**
-       * <code>optional string header_body = 3;</code>
+       * <code>optional .co.norberen.proto.LargeImagePdpHeaderBody header_body = 3;</code>
        */
       public boolean hasHeaderBody() {
         return instance.hasHeaderBody();
       }
       /**
-       * <code>optional string header_body = 3;</code>
+       * <code>optional .co.norberen.proto.LargeImagePdpHeaderBody header_body = 3;</code>
        */
-      public java.lang.String getHeaderBody() {
+      public co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody getHeaderBody() {
         return instance.getHeaderBody();
       }
       /**
-       * <code>optional string header_body = 3;</code>
+       * <code>optional .co.norberen.proto.LargeImagePdpHeaderBody header_body = 3;</code>
        */
-      public com.google.protobuf.ByteString
-          getHeaderBodyBytes() {
-        return instance.getHeaderBodyBytes();
-      }
-      /**
-       * <code>optional string header_body = 3;</code>
-       */
-      public Builder setHeaderBody(
-          java.lang.String value) {
+      public Builder setHeaderBody(co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody value) {
         copyOnWrite();
         instance.setHeaderBody(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string header_body = 3;</code>
+       * <code>optional .co.norberen.proto.LargeImagePdpHeaderBody header_body = 3;</code>
        */
-      public Builder clearHeaderBody() {
+      public Builder setHeaderBody(
+          co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody.Builder builderForValue) {
         copyOnWrite();
-        instance.clearHeaderBody();
+        instance.setHeaderBody(builderForValue);
         return this;
       }
       /**
-       * <code>optional string header_body = 3;</code>
+       * <code>optional .co.norberen.proto.LargeImagePdpHeaderBody header_body = 3;</code>
        */
-      public Builder setHeaderBodyBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeHeaderBody(co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody value) {
         copyOnWrite();
-        instance.setHeaderBodyBytes(value);
+        instance.mergeHeaderBody(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.LargeImagePdpHeaderBody header_body = 3;</code>
+       */
+      public Builder clearHeaderBody() {  copyOnWrite();
+        instance.clearHeaderBody();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.FancySentence top_image_overlay_text = 4;</code>
+       */
+      public boolean hasTopImageOverlayText() {
+        return instance.hasTopImageOverlayText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence top_image_overlay_text = 4;</code>
+       */
+      public co.norberen.proto.Common.FancySentence getTopImageOverlayText() {
+        return instance.getTopImageOverlayText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence top_image_overlay_text = 4;</code>
+       */
+      public Builder setTopImageOverlayText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.setTopImageOverlayText(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence top_image_overlay_text = 4;</code>
+       */
+      public Builder setTopImageOverlayText(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTopImageOverlayText(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence top_image_overlay_text = 4;</code>
+       */
+      public Builder mergeTopImageOverlayText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.mergeTopImageOverlayText(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence top_image_overlay_text = 4;</code>
+       */
+      public Builder clearTopImageOverlayText() {  copyOnWrite();
+        instance.clearTopImageOverlayText();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.FancySentence bottom_text = 5;</code>
+       */
+      public boolean hasBottomText() {
+        return instance.hasBottomText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence bottom_text = 5;</code>
+       */
+      public co.norberen.proto.Common.FancySentence getBottomText() {
+        return instance.getBottomText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence bottom_text = 5;</code>
+       */
+      public Builder setBottomText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.setBottomText(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence bottom_text = 5;</code>
+       */
+      public Builder setBottomText(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBottomText(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence bottom_text = 5;</code>
+       */
+      public Builder mergeBottomText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.mergeBottomText(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence bottom_text = 5;</code>
+       */
+      public Builder clearBottomText() {  copyOnWrite();
+        instance.clearBottomText();
         return this;
       }
 
@@ -11232,9 +11452,9 @@ public final class ProductDetailsData {
           topImageOverlayColor_ = visitor.visitInt(
               hasTopImageOverlayColor(), topImageOverlayColor_,
               other.hasTopImageOverlayColor(), other.topImageOverlayColor_);
-          headerBody_ = visitor.visitString(
-              hasHeaderBody(), headerBody_,
-              other.hasHeaderBody(), other.headerBody_);
+          headerBody_ = visitor.visitMessage(headerBody_, other.headerBody_);
+          topImageOverlayText_ = visitor.visitMessage(topImageOverlayText_, other.topImageOverlayText_);
+          bottomText_ = visitor.visitMessage(bottomText_, other.bottomText_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -11279,9 +11499,42 @@ public final class ProductDetailsData {
                   break;
                 }
                 case 26: {
-                  String s = input.readString();
+                  co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                    subBuilder = headerBody_.toBuilder();
+                  }
+                  headerBody_ = input.readMessage(co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(headerBody_);
+                    headerBody_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000004;
-                  headerBody_ = s;
+                  break;
+                }
+                case 34: {
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = topImageOverlayText_.toBuilder();
+                  }
+                  topImageOverlayText_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(topImageOverlayText_);
+                    topImageOverlayText_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000008;
+                  break;
+                }
+                case 42: {
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                    subBuilder = bottomText_.toBuilder();
+                  }
+                  bottomText_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(bottomText_);
+                    bottomText_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000010;
                   break;
                 }
               }
@@ -11326,6 +11579,1054 @@ public final class ProductDetailsData {
     private static volatile com.google.protobuf.Parser<LargeImagePdpHeader> PARSER;
 
     public static com.google.protobuf.Parser<LargeImagePdpHeader> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface LargeImagePdpHeaderBodyOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.LargeImagePdpHeaderBody)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
+     */
+    boolean hasPrimaryText();
+    /**
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
+     */
+    co.norberen.proto.Common.FancySentence getPrimaryText();
+
+    /**
+     * <code>optional .co.norberen.proto.existing.images.ClientImage left_secondary_image = 2;</code>
+     */
+    boolean hasLeftSecondaryImage();
+    /**
+     * <code>optional .co.norberen.proto.existing.images.ClientImage left_secondary_image = 2;</code>
+     */
+    co.norberen.proto.Images.ClientImage getLeftSecondaryImage();
+
+    /**
+     * <code>optional .co.norberen.proto.FancySentence right_secondary_text = 3;</code>
+     */
+    boolean hasRightSecondaryText();
+    /**
+     * <code>optional .co.norberen.proto.FancySentence right_secondary_text = 3;</code>
+     */
+    co.norberen.proto.Common.FancySentence getRightSecondaryText();
+
+    /**
+     * <code>optional .co.norberen.proto.FancySentence tertiary_text = 4;</code>
+     */
+    boolean hasTertiaryText();
+    /**
+     * <code>optional .co.norberen.proto.FancySentence tertiary_text = 4;</code>
+     */
+    co.norberen.proto.Common.FancySentence getTertiaryText();
+
+    /**
+     * <code>optional int32 bottom_divider_colour = 5;</code>
+     */
+    boolean hasBottomDividerColour();
+    /**
+     * <code>optional int32 bottom_divider_colour = 5;</code>
+     */
+    int getBottomDividerColour();
+
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText left_tag = 6;</code>
+     */
+    boolean hasLeftTag();
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText left_tag = 6;</code>
+     */
+    co.norberen.proto.Common.ColoredBackgroundText getLeftTag();
+
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText right_tag = 7;</code>
+     */
+    boolean hasRightTag();
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText right_tag = 7;</code>
+     */
+    co.norberen.proto.Common.ColoredBackgroundText getRightTag();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.LargeImagePdpHeaderBody}
+   */
+  public  static final class LargeImagePdpHeaderBody extends
+      com.google.protobuf.GeneratedMessageLite<
+          LargeImagePdpHeaderBody, LargeImagePdpHeaderBody.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.LargeImagePdpHeaderBody)
+      LargeImagePdpHeaderBodyOrBuilder {
+    private LargeImagePdpHeaderBody() {
+    }
+    private int bitField0_;
+    public static final int PRIMARY_TEXT_FIELD_NUMBER = 1;
+    private co.norberen.proto.Common.FancySentence primaryText_;
+    /**
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
+     */
+    public boolean hasPrimaryText() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
+     */
+    public co.norberen.proto.Common.FancySentence getPrimaryText() {
+      return primaryText_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : primaryText_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
+     */
+    private void setPrimaryText(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      primaryText_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
+     */
+    private void setPrimaryText(
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      primaryText_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
+     */
+    private void mergePrimaryText(co.norberen.proto.Common.FancySentence value) {
+      if (primaryText_ != null &&
+          primaryText_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        primaryText_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(primaryText_).mergeFrom(value).buildPartial();
+      } else {
+        primaryText_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
+     */
+    private void clearPrimaryText() {  primaryText_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public static final int LEFT_SECONDARY_IMAGE_FIELD_NUMBER = 2;
+    private co.norberen.proto.Images.ClientImage leftSecondaryImage_;
+    /**
+     * <code>optional .co.norberen.proto.existing.images.ClientImage left_secondary_image = 2;</code>
+     */
+    public boolean hasLeftSecondaryImage() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.images.ClientImage left_secondary_image = 2;</code>
+     */
+    public co.norberen.proto.Images.ClientImage getLeftSecondaryImage() {
+      return leftSecondaryImage_ == null ? co.norberen.proto.Images.ClientImage.getDefaultInstance() : leftSecondaryImage_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.images.ClientImage left_secondary_image = 2;</code>
+     */
+    private void setLeftSecondaryImage(co.norberen.proto.Images.ClientImage value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      leftSecondaryImage_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .co.norberen.proto.existing.images.ClientImage left_secondary_image = 2;</code>
+     */
+    private void setLeftSecondaryImage(
+        co.norberen.proto.Images.ClientImage.Builder builderForValue) {
+      leftSecondaryImage_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.images.ClientImage left_secondary_image = 2;</code>
+     */
+    private void mergeLeftSecondaryImage(co.norberen.proto.Images.ClientImage value) {
+      if (leftSecondaryImage_ != null &&
+          leftSecondaryImage_ != co.norberen.proto.Images.ClientImage.getDefaultInstance()) {
+        leftSecondaryImage_ =
+          co.norberen.proto.Images.ClientImage.newBuilder(leftSecondaryImage_).mergeFrom(value).buildPartial();
+      } else {
+        leftSecondaryImage_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.images.ClientImage left_secondary_image = 2;</code>
+     */
+    private void clearLeftSecondaryImage() {  leftSecondaryImage_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static final int RIGHT_SECONDARY_TEXT_FIELD_NUMBER = 3;
+    private co.norberen.proto.Common.FancySentence rightSecondaryText_;
+    /**
+     * <code>optional .co.norberen.proto.FancySentence right_secondary_text = 3;</code>
+     */
+    public boolean hasRightSecondaryText() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence right_secondary_text = 3;</code>
+     */
+    public co.norberen.proto.Common.FancySentence getRightSecondaryText() {
+      return rightSecondaryText_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : rightSecondaryText_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence right_secondary_text = 3;</code>
+     */
+    private void setRightSecondaryText(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      rightSecondaryText_ = value;
+      bitField0_ |= 0x00000004;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence right_secondary_text = 3;</code>
+     */
+    private void setRightSecondaryText(
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      rightSecondaryText_ = builderForValue.build();
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence right_secondary_text = 3;</code>
+     */
+    private void mergeRightSecondaryText(co.norberen.proto.Common.FancySentence value) {
+      if (rightSecondaryText_ != null &&
+          rightSecondaryText_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        rightSecondaryText_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(rightSecondaryText_).mergeFrom(value).buildPartial();
+      } else {
+        rightSecondaryText_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence right_secondary_text = 3;</code>
+     */
+    private void clearRightSecondaryText() {  rightSecondaryText_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    public static final int TERTIARY_TEXT_FIELD_NUMBER = 4;
+    private co.norberen.proto.Common.FancySentence tertiaryText_;
+    /**
+     * <code>optional .co.norberen.proto.FancySentence tertiary_text = 4;</code>
+     */
+    public boolean hasTertiaryText() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence tertiary_text = 4;</code>
+     */
+    public co.norberen.proto.Common.FancySentence getTertiaryText() {
+      return tertiaryText_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : tertiaryText_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence tertiary_text = 4;</code>
+     */
+    private void setTertiaryText(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tertiaryText_ = value;
+      bitField0_ |= 0x00000008;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence tertiary_text = 4;</code>
+     */
+    private void setTertiaryText(
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      tertiaryText_ = builderForValue.build();
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence tertiary_text = 4;</code>
+     */
+    private void mergeTertiaryText(co.norberen.proto.Common.FancySentence value) {
+      if (tertiaryText_ != null &&
+          tertiaryText_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        tertiaryText_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(tertiaryText_).mergeFrom(value).buildPartial();
+      } else {
+        tertiaryText_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence tertiary_text = 4;</code>
+     */
+    private void clearTertiaryText() {  tertiaryText_ = null;
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
+    public static final int BOTTOM_DIVIDER_COLOUR_FIELD_NUMBER = 5;
+    private int bottomDividerColour_;
+    /**
+     * <code>optional int32 bottom_divider_colour = 5;</code>
+     */
+    public boolean hasBottomDividerColour() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional int32 bottom_divider_colour = 5;</code>
+     */
+    public int getBottomDividerColour() {
+      return bottomDividerColour_;
+    }
+    /**
+     * <code>optional int32 bottom_divider_colour = 5;</code>
+     */
+    private void setBottomDividerColour(int value) {
+      bitField0_ |= 0x00000010;
+      bottomDividerColour_ = value;
+    }
+    /**
+     * <code>optional int32 bottom_divider_colour = 5;</code>
+     */
+    private void clearBottomDividerColour() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      bottomDividerColour_ = 0;
+    }
+
+    public static final int LEFT_TAG_FIELD_NUMBER = 6;
+    private co.norberen.proto.Common.ColoredBackgroundText leftTag_;
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText left_tag = 6;</code>
+     */
+    public boolean hasLeftTag() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText left_tag = 6;</code>
+     */
+    public co.norberen.proto.Common.ColoredBackgroundText getLeftTag() {
+      return leftTag_ == null ? co.norberen.proto.Common.ColoredBackgroundText.getDefaultInstance() : leftTag_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText left_tag = 6;</code>
+     */
+    private void setLeftTag(co.norberen.proto.Common.ColoredBackgroundText value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      leftTag_ = value;
+      bitField0_ |= 0x00000020;
+      }
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText left_tag = 6;</code>
+     */
+    private void setLeftTag(
+        co.norberen.proto.Common.ColoredBackgroundText.Builder builderForValue) {
+      leftTag_ = builderForValue.build();
+      bitField0_ |= 0x00000020;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText left_tag = 6;</code>
+     */
+    private void mergeLeftTag(co.norberen.proto.Common.ColoredBackgroundText value) {
+      if (leftTag_ != null &&
+          leftTag_ != co.norberen.proto.Common.ColoredBackgroundText.getDefaultInstance()) {
+        leftTag_ =
+          co.norberen.proto.Common.ColoredBackgroundText.newBuilder(leftTag_).mergeFrom(value).buildPartial();
+      } else {
+        leftTag_ = value;
+      }
+      bitField0_ |= 0x00000020;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText left_tag = 6;</code>
+     */
+    private void clearLeftTag() {  leftTag_ = null;
+      bitField0_ = (bitField0_ & ~0x00000020);
+    }
+
+    public static final int RIGHT_TAG_FIELD_NUMBER = 7;
+    private co.norberen.proto.Common.ColoredBackgroundText rightTag_;
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText right_tag = 7;</code>
+     */
+    public boolean hasRightTag() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText right_tag = 7;</code>
+     */
+    public co.norberen.proto.Common.ColoredBackgroundText getRightTag() {
+      return rightTag_ == null ? co.norberen.proto.Common.ColoredBackgroundText.getDefaultInstance() : rightTag_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText right_tag = 7;</code>
+     */
+    private void setRightTag(co.norberen.proto.Common.ColoredBackgroundText value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      rightTag_ = value;
+      bitField0_ |= 0x00000040;
+      }
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText right_tag = 7;</code>
+     */
+    private void setRightTag(
+        co.norberen.proto.Common.ColoredBackgroundText.Builder builderForValue) {
+      rightTag_ = builderForValue.build();
+      bitField0_ |= 0x00000040;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText right_tag = 7;</code>
+     */
+    private void mergeRightTag(co.norberen.proto.Common.ColoredBackgroundText value) {
+      if (rightTag_ != null &&
+          rightTag_ != co.norberen.proto.Common.ColoredBackgroundText.getDefaultInstance()) {
+        rightTag_ =
+          co.norberen.proto.Common.ColoredBackgroundText.newBuilder(rightTag_).mergeFrom(value).buildPartial();
+      } else {
+        rightTag_ = value;
+      }
+      bitField0_ |= 0x00000040;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText right_tag = 7;</code>
+     */
+    private void clearRightTag() {  rightTag_ = null;
+      bitField0_ = (bitField0_ & ~0x00000040);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, getPrimaryText());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeMessage(2, getLeftSecondaryImage());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeMessage(3, getRightSecondaryText());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeMessage(4, getTertiaryText());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeInt32(5, bottomDividerColour_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeMessage(6, getLeftTag());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeMessage(7, getRightTag());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getPrimaryText());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getLeftSecondaryImage());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getRightSecondaryText());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getTertiaryText());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(5, bottomDividerColour_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(6, getLeftTag());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(7, getRightTag());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.LargeImagePdpHeaderBody}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.LargeImagePdpHeaderBody)
+        co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBodyOrBuilder {
+      // Construct using co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
+       */
+      public boolean hasPrimaryText() {
+        return instance.hasPrimaryText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
+       */
+      public co.norberen.proto.Common.FancySentence getPrimaryText() {
+        return instance.getPrimaryText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
+       */
+      public Builder setPrimaryText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.setPrimaryText(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
+       */
+      public Builder setPrimaryText(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPrimaryText(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
+       */
+      public Builder mergePrimaryText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.mergePrimaryText(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence primary_text = 1;</code>
+       */
+      public Builder clearPrimaryText() {  copyOnWrite();
+        instance.clearPrimaryText();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.existing.images.ClientImage left_secondary_image = 2;</code>
+       */
+      public boolean hasLeftSecondaryImage() {
+        return instance.hasLeftSecondaryImage();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.images.ClientImage left_secondary_image = 2;</code>
+       */
+      public co.norberen.proto.Images.ClientImage getLeftSecondaryImage() {
+        return instance.getLeftSecondaryImage();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.images.ClientImage left_secondary_image = 2;</code>
+       */
+      public Builder setLeftSecondaryImage(co.norberen.proto.Images.ClientImage value) {
+        copyOnWrite();
+        instance.setLeftSecondaryImage(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.existing.images.ClientImage left_secondary_image = 2;</code>
+       */
+      public Builder setLeftSecondaryImage(
+          co.norberen.proto.Images.ClientImage.Builder builderForValue) {
+        copyOnWrite();
+        instance.setLeftSecondaryImage(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.images.ClientImage left_secondary_image = 2;</code>
+       */
+      public Builder mergeLeftSecondaryImage(co.norberen.proto.Images.ClientImage value) {
+        copyOnWrite();
+        instance.mergeLeftSecondaryImage(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.images.ClientImage left_secondary_image = 2;</code>
+       */
+      public Builder clearLeftSecondaryImage() {  copyOnWrite();
+        instance.clearLeftSecondaryImage();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.FancySentence right_secondary_text = 3;</code>
+       */
+      public boolean hasRightSecondaryText() {
+        return instance.hasRightSecondaryText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence right_secondary_text = 3;</code>
+       */
+      public co.norberen.proto.Common.FancySentence getRightSecondaryText() {
+        return instance.getRightSecondaryText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence right_secondary_text = 3;</code>
+       */
+      public Builder setRightSecondaryText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.setRightSecondaryText(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence right_secondary_text = 3;</code>
+       */
+      public Builder setRightSecondaryText(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.setRightSecondaryText(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence right_secondary_text = 3;</code>
+       */
+      public Builder mergeRightSecondaryText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.mergeRightSecondaryText(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence right_secondary_text = 3;</code>
+       */
+      public Builder clearRightSecondaryText() {  copyOnWrite();
+        instance.clearRightSecondaryText();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.FancySentence tertiary_text = 4;</code>
+       */
+      public boolean hasTertiaryText() {
+        return instance.hasTertiaryText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence tertiary_text = 4;</code>
+       */
+      public co.norberen.proto.Common.FancySentence getTertiaryText() {
+        return instance.getTertiaryText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence tertiary_text = 4;</code>
+       */
+      public Builder setTertiaryText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.setTertiaryText(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence tertiary_text = 4;</code>
+       */
+      public Builder setTertiaryText(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTertiaryText(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence tertiary_text = 4;</code>
+       */
+      public Builder mergeTertiaryText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.mergeTertiaryText(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence tertiary_text = 4;</code>
+       */
+      public Builder clearTertiaryText() {  copyOnWrite();
+        instance.clearTertiaryText();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 bottom_divider_colour = 5;</code>
+       */
+      public boolean hasBottomDividerColour() {
+        return instance.hasBottomDividerColour();
+      }
+      /**
+       * <code>optional int32 bottom_divider_colour = 5;</code>
+       */
+      public int getBottomDividerColour() {
+        return instance.getBottomDividerColour();
+      }
+      /**
+       * <code>optional int32 bottom_divider_colour = 5;</code>
+       */
+      public Builder setBottomDividerColour(int value) {
+        copyOnWrite();
+        instance.setBottomDividerColour(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 bottom_divider_colour = 5;</code>
+       */
+      public Builder clearBottomDividerColour() {
+        copyOnWrite();
+        instance.clearBottomDividerColour();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.ColoredBackgroundText left_tag = 6;</code>
+       */
+      public boolean hasLeftTag() {
+        return instance.hasLeftTag();
+      }
+      /**
+       * <code>optional .co.norberen.proto.ColoredBackgroundText left_tag = 6;</code>
+       */
+      public co.norberen.proto.Common.ColoredBackgroundText getLeftTag() {
+        return instance.getLeftTag();
+      }
+      /**
+       * <code>optional .co.norberen.proto.ColoredBackgroundText left_tag = 6;</code>
+       */
+      public Builder setLeftTag(co.norberen.proto.Common.ColoredBackgroundText value) {
+        copyOnWrite();
+        instance.setLeftTag(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.ColoredBackgroundText left_tag = 6;</code>
+       */
+      public Builder setLeftTag(
+          co.norberen.proto.Common.ColoredBackgroundText.Builder builderForValue) {
+        copyOnWrite();
+        instance.setLeftTag(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.ColoredBackgroundText left_tag = 6;</code>
+       */
+      public Builder mergeLeftTag(co.norberen.proto.Common.ColoredBackgroundText value) {
+        copyOnWrite();
+        instance.mergeLeftTag(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.ColoredBackgroundText left_tag = 6;</code>
+       */
+      public Builder clearLeftTag() {  copyOnWrite();
+        instance.clearLeftTag();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.ColoredBackgroundText right_tag = 7;</code>
+       */
+      public boolean hasRightTag() {
+        return instance.hasRightTag();
+      }
+      /**
+       * <code>optional .co.norberen.proto.ColoredBackgroundText right_tag = 7;</code>
+       */
+      public co.norberen.proto.Common.ColoredBackgroundText getRightTag() {
+        return instance.getRightTag();
+      }
+      /**
+       * <code>optional .co.norberen.proto.ColoredBackgroundText right_tag = 7;</code>
+       */
+      public Builder setRightTag(co.norberen.proto.Common.ColoredBackgroundText value) {
+        copyOnWrite();
+        instance.setRightTag(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.ColoredBackgroundText right_tag = 7;</code>
+       */
+      public Builder setRightTag(
+          co.norberen.proto.Common.ColoredBackgroundText.Builder builderForValue) {
+        copyOnWrite();
+        instance.setRightTag(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.ColoredBackgroundText right_tag = 7;</code>
+       */
+      public Builder mergeRightTag(co.norberen.proto.Common.ColoredBackgroundText value) {
+        copyOnWrite();
+        instance.mergeRightTag(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.ColoredBackgroundText right_tag = 7;</code>
+       */
+      public Builder clearRightTag() {  copyOnWrite();
+        instance.clearRightTag();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.LargeImagePdpHeaderBody)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody other = (co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody) arg1;
+          primaryText_ = visitor.visitMessage(primaryText_, other.primaryText_);
+          leftSecondaryImage_ = visitor.visitMessage(leftSecondaryImage_, other.leftSecondaryImage_);
+          rightSecondaryText_ = visitor.visitMessage(rightSecondaryText_, other.rightSecondaryText_);
+          tertiaryText_ = visitor.visitMessage(tertiaryText_, other.tertiaryText_);
+          bottomDividerColour_ = visitor.visitInt(
+              hasBottomDividerColour(), bottomDividerColour_,
+              other.hasBottomDividerColour(), other.bottomDividerColour_);
+          leftTag_ = visitor.visitMessage(leftTag_, other.leftTag_);
+          rightTag_ = visitor.visitMessage(rightTag_, other.rightTag_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = primaryText_.toBuilder();
+                  }
+                  primaryText_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(primaryText_);
+                    primaryText_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
+                  break;
+                }
+                case 18: {
+                  co.norberen.proto.Images.ClientImage.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = leftSecondaryImage_.toBuilder();
+                  }
+                  leftSecondaryImage_ = input.readMessage(co.norberen.proto.Images.ClientImage.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(leftSecondaryImage_);
+                    leftSecondaryImage_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000002;
+                  break;
+                }
+                case 26: {
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                    subBuilder = rightSecondaryText_.toBuilder();
+                  }
+                  rightSecondaryText_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(rightSecondaryText_);
+                    rightSecondaryText_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000004;
+                  break;
+                }
+                case 34: {
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = tertiaryText_.toBuilder();
+                  }
+                  tertiaryText_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(tertiaryText_);
+                    tertiaryText_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000008;
+                  break;
+                }
+                case 40: {
+                  bitField0_ |= 0x00000010;
+                  bottomDividerColour_ = input.readInt32();
+                  break;
+                }
+                case 50: {
+                  co.norberen.proto.Common.ColoredBackgroundText.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                    subBuilder = leftTag_.toBuilder();
+                  }
+                  leftTag_ = input.readMessage(co.norberen.proto.Common.ColoredBackgroundText.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(leftTag_);
+                    leftTag_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000020;
+                  break;
+                }
+                case 58: {
+                  co.norberen.proto.Common.ColoredBackgroundText.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                    subBuilder = rightTag_.toBuilder();
+                  }
+                  rightTag_ = input.readMessage(co.norberen.proto.Common.ColoredBackgroundText.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(rightTag_);
+                    rightTag_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000040;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.LargeImagePdpHeaderBody)
+    private static final co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new LargeImagePdpHeaderBody();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.ProductDetailsData.LargeImagePdpHeaderBody getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<LargeImagePdpHeaderBody> PARSER;
+
+    public static com.google.protobuf.Parser<LargeImagePdpHeaderBody> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -11,6 +11,34 @@ public final class Referral {
   public interface ReferralLaunchDataOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.ReferralLaunchData)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+     */
+    java.util.List<co.norberen.proto.Referral.ReferralLaunchDataPiece> 
+        getInstallDataList();
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+     */
+    co.norberen.proto.Referral.ReferralLaunchDataPiece getInstallData(int index);
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+     */
+    int getInstallDataCount();
+
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+     */
+    java.util.List<co.norberen.proto.Referral.ReferralLaunchDataPiece> 
+        getSessionDataList();
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+     */
+    co.norberen.proto.Referral.ReferralLaunchDataPiece getSessionData(int index);
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+     */
+    int getSessionDataCount();
   }
   /**
    * Protobuf type {@code co.norberen.proto.ReferralLaunchData}
@@ -21,9 +49,257 @@ public final class Referral {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.ReferralLaunchData)
       ReferralLaunchDataOrBuilder {
     private ReferralLaunchData() {
+      installData_ = emptyProtobufList();
+      sessionData_ = emptyProtobufList();
     }
+    public static final int INSTALL_DATA_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Referral.ReferralLaunchDataPiece> installData_;
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+     */
+    public java.util.List<co.norberen.proto.Referral.ReferralLaunchDataPiece> getInstallDataList() {
+      return installData_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.Referral.ReferralLaunchDataPieceOrBuilder> 
+        getInstallDataOrBuilderList() {
+      return installData_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+     */
+    public int getInstallDataCount() {
+      return installData_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+     */
+    public co.norberen.proto.Referral.ReferralLaunchDataPiece getInstallData(int index) {
+      return installData_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+     */
+    public co.norberen.proto.Referral.ReferralLaunchDataPieceOrBuilder getInstallDataOrBuilder(
+        int index) {
+      return installData_.get(index);
+    }
+    private void ensureInstallDataIsMutable() {
+      if (!installData_.isModifiable()) {
+        installData_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(installData_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+     */
+    private void setInstallData(
+        int index, co.norberen.proto.Referral.ReferralLaunchDataPiece value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureInstallDataIsMutable();
+      installData_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+     */
+    private void setInstallData(
+        int index, co.norberen.proto.Referral.ReferralLaunchDataPiece.Builder builderForValue) {
+      ensureInstallDataIsMutable();
+      installData_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+     */
+    private void addInstallData(co.norberen.proto.Referral.ReferralLaunchDataPiece value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureInstallDataIsMutable();
+      installData_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+     */
+    private void addInstallData(
+        int index, co.norberen.proto.Referral.ReferralLaunchDataPiece value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureInstallDataIsMutable();
+      installData_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+     */
+    private void addInstallData(
+        co.norberen.proto.Referral.ReferralLaunchDataPiece.Builder builderForValue) {
+      ensureInstallDataIsMutable();
+      installData_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+     */
+    private void addInstallData(
+        int index, co.norberen.proto.Referral.ReferralLaunchDataPiece.Builder builderForValue) {
+      ensureInstallDataIsMutable();
+      installData_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+     */
+    private void addAllInstallData(
+        java.lang.Iterable<? extends co.norberen.proto.Referral.ReferralLaunchDataPiece> values) {
+      ensureInstallDataIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, installData_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+     */
+    private void clearInstallData() {
+      installData_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+     */
+    private void removeInstallData(int index) {
+      ensureInstallDataIsMutable();
+      installData_.remove(index);
+    }
+
+    public static final int SESSION_DATA_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Referral.ReferralLaunchDataPiece> sessionData_;
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+     */
+    public java.util.List<co.norberen.proto.Referral.ReferralLaunchDataPiece> getSessionDataList() {
+      return sessionData_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.Referral.ReferralLaunchDataPieceOrBuilder> 
+        getSessionDataOrBuilderList() {
+      return sessionData_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+     */
+    public int getSessionDataCount() {
+      return sessionData_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+     */
+    public co.norberen.proto.Referral.ReferralLaunchDataPiece getSessionData(int index) {
+      return sessionData_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+     */
+    public co.norberen.proto.Referral.ReferralLaunchDataPieceOrBuilder getSessionDataOrBuilder(
+        int index) {
+      return sessionData_.get(index);
+    }
+    private void ensureSessionDataIsMutable() {
+      if (!sessionData_.isModifiable()) {
+        sessionData_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(sessionData_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+     */
+    private void setSessionData(
+        int index, co.norberen.proto.Referral.ReferralLaunchDataPiece value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureSessionDataIsMutable();
+      sessionData_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+     */
+    private void setSessionData(
+        int index, co.norberen.proto.Referral.ReferralLaunchDataPiece.Builder builderForValue) {
+      ensureSessionDataIsMutable();
+      sessionData_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+     */
+    private void addSessionData(co.norberen.proto.Referral.ReferralLaunchDataPiece value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureSessionDataIsMutable();
+      sessionData_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+     */
+    private void addSessionData(
+        int index, co.norberen.proto.Referral.ReferralLaunchDataPiece value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureSessionDataIsMutable();
+      sessionData_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+     */
+    private void addSessionData(
+        co.norberen.proto.Referral.ReferralLaunchDataPiece.Builder builderForValue) {
+      ensureSessionDataIsMutable();
+      sessionData_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+     */
+    private void addSessionData(
+        int index, co.norberen.proto.Referral.ReferralLaunchDataPiece.Builder builderForValue) {
+      ensureSessionDataIsMutable();
+      sessionData_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+     */
+    private void addAllSessionData(
+        java.lang.Iterable<? extends co.norberen.proto.Referral.ReferralLaunchDataPiece> values) {
+      ensureSessionDataIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, sessionData_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+     */
+    private void clearSessionData() {
+      sessionData_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+     */
+    private void removeSessionData(int index) {
+      ensureSessionDataIsMutable();
+      sessionData_.remove(index);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      for (int i = 0; i < installData_.size(); i++) {
+        output.writeMessage(1, installData_.get(i));
+      }
+      for (int i = 0; i < sessionData_.size(); i++) {
+        output.writeMessage(2, sessionData_.get(i));
+      }
       unknownFields.writeTo(output);
     }
 
@@ -32,6 +308,14 @@ public final class Referral {
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < installData_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, installData_.get(i));
+      }
+      for (int i = 0; i < sessionData_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, sessionData_.get(i));
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -119,6 +403,200 @@ public final class Referral {
       }
 
 
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+       */
+      public java.util.List<co.norberen.proto.Referral.ReferralLaunchDataPiece> getInstallDataList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getInstallDataList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+       */
+      public int getInstallDataCount() {
+        return instance.getInstallDataCount();
+      }/**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+       */
+      public co.norberen.proto.Referral.ReferralLaunchDataPiece getInstallData(int index) {
+        return instance.getInstallData(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+       */
+      public Builder setInstallData(
+          int index, co.norberen.proto.Referral.ReferralLaunchDataPiece value) {
+        copyOnWrite();
+        instance.setInstallData(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+       */
+      public Builder setInstallData(
+          int index, co.norberen.proto.Referral.ReferralLaunchDataPiece.Builder builderForValue) {
+        copyOnWrite();
+        instance.setInstallData(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+       */
+      public Builder addInstallData(co.norberen.proto.Referral.ReferralLaunchDataPiece value) {
+        copyOnWrite();
+        instance.addInstallData(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+       */
+      public Builder addInstallData(
+          int index, co.norberen.proto.Referral.ReferralLaunchDataPiece value) {
+        copyOnWrite();
+        instance.addInstallData(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+       */
+      public Builder addInstallData(
+          co.norberen.proto.Referral.ReferralLaunchDataPiece.Builder builderForValue) {
+        copyOnWrite();
+        instance.addInstallData(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+       */
+      public Builder addInstallData(
+          int index, co.norberen.proto.Referral.ReferralLaunchDataPiece.Builder builderForValue) {
+        copyOnWrite();
+        instance.addInstallData(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+       */
+      public Builder addAllInstallData(
+          java.lang.Iterable<? extends co.norberen.proto.Referral.ReferralLaunchDataPiece> values) {
+        copyOnWrite();
+        instance.addAllInstallData(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+       */
+      public Builder clearInstallData() {
+        copyOnWrite();
+        instance.clearInstallData();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece install_data = 1;</code>
+       */
+      public Builder removeInstallData(int index) {
+        copyOnWrite();
+        instance.removeInstallData(index);
+        return this;
+      }
+
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+       */
+      public java.util.List<co.norberen.proto.Referral.ReferralLaunchDataPiece> getSessionDataList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getSessionDataList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+       */
+      public int getSessionDataCount() {
+        return instance.getSessionDataCount();
+      }/**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+       */
+      public co.norberen.proto.Referral.ReferralLaunchDataPiece getSessionData(int index) {
+        return instance.getSessionData(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+       */
+      public Builder setSessionData(
+          int index, co.norberen.proto.Referral.ReferralLaunchDataPiece value) {
+        copyOnWrite();
+        instance.setSessionData(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+       */
+      public Builder setSessionData(
+          int index, co.norberen.proto.Referral.ReferralLaunchDataPiece.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSessionData(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+       */
+      public Builder addSessionData(co.norberen.proto.Referral.ReferralLaunchDataPiece value) {
+        copyOnWrite();
+        instance.addSessionData(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+       */
+      public Builder addSessionData(
+          int index, co.norberen.proto.Referral.ReferralLaunchDataPiece value) {
+        copyOnWrite();
+        instance.addSessionData(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+       */
+      public Builder addSessionData(
+          co.norberen.proto.Referral.ReferralLaunchDataPiece.Builder builderForValue) {
+        copyOnWrite();
+        instance.addSessionData(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+       */
+      public Builder addSessionData(
+          int index, co.norberen.proto.Referral.ReferralLaunchDataPiece.Builder builderForValue) {
+        copyOnWrite();
+        instance.addSessionData(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+       */
+      public Builder addAllSessionData(
+          java.lang.Iterable<? extends co.norberen.proto.Referral.ReferralLaunchDataPiece> values) {
+        copyOnWrite();
+        instance.addAllSessionData(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+       */
+      public Builder clearSessionData() {
+        copyOnWrite();
+        instance.clearSessionData();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.ReferralLaunchDataPiece session_data = 2;</code>
+       */
+      public Builder removeSessionData(int index) {
+        copyOnWrite();
+        instance.removeSessionData(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.ReferralLaunchData)
     }
     protected final Object dynamicMethod(
@@ -132,6 +610,8 @@ public final class Referral {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
+          installData_.makeImmutable();
+          sessionData_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -140,6 +620,8 @@ public final class Referral {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.Referral.ReferralLaunchData other = (co.norberen.proto.Referral.ReferralLaunchData) arg1;
+          installData_= visitor.visitList(installData_, other.installData_);
+          sessionData_= visitor.visitList(sessionData_, other.sessionData_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
           }
@@ -162,6 +644,24 @@ public final class Referral {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
+                  break;
+                }
+                case 10: {
+                  if (!installData_.isModifiable()) {
+                    installData_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(installData_);
+                  }
+                  installData_.add(
+                      input.readMessage(co.norberen.proto.Referral.ReferralLaunchDataPiece.parser(), extensionRegistry));
+                  break;
+                }
+                case 18: {
+                  if (!sessionData_.isModifiable()) {
+                    sessionData_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(sessionData_);
+                  }
+                  sessionData_.add(
+                      input.readMessage(co.norberen.proto.Referral.ReferralLaunchDataPiece.parser(), extensionRegistry));
                   break;
                 }
               }

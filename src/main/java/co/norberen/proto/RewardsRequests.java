@@ -819,18 +819,13 @@ public final class RewardsRequests {
     co.norberen.proto.Common.FancyButton getRedeemButton();
 
     /**
-     * <code>optional string step_size_value = 3;</code>
+     * <code>optional int32 step_size_value = 3;</code>
      */
     boolean hasStepSizeValue();
     /**
-     * <code>optional string step_size_value = 3;</code>
+     * <code>optional int32 step_size_value = 3;</code>
      */
-    java.lang.String getStepSizeValue();
-    /**
-     * <code>optional string step_size_value = 3;</code>
-     */
-    com.google.protobuf.ByteString
-        getStepSizeValueBytes();
+    int getStepSizeValue();
 
     /**
      * <code>optional int32 max_increments = 4;</code>
@@ -905,7 +900,6 @@ public final class RewardsRequests {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.RewardsInfoResponse)
       RewardsInfoResponseOrBuilder {
     private RewardsInfoResponse() {
-      stepSizeValue_ = "";
       dollarValuePerIncrement_ = "";
       currencyCode_ = "";
     }
@@ -1015,54 +1009,32 @@ public final class RewardsRequests {
     }
 
     public static final int STEP_SIZE_VALUE_FIELD_NUMBER = 3;
-    private java.lang.String stepSizeValue_;
+    private int stepSizeValue_;
     /**
-     * <code>optional string step_size_value = 3;</code>
+     * <code>optional int32 step_size_value = 3;</code>
      */
     public boolean hasStepSizeValue() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * <code>optional string step_size_value = 3;</code>
+     * <code>optional int32 step_size_value = 3;</code>
      */
-    public java.lang.String getStepSizeValue() {
+    public int getStepSizeValue() {
       return stepSizeValue_;
     }
     /**
-     * <code>optional string step_size_value = 3;</code>
+     * <code>optional int32 step_size_value = 3;</code>
      */
-    public com.google.protobuf.ByteString
-        getStepSizeValueBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(stepSizeValue_);
-    }
-    /**
-     * <code>optional string step_size_value = 3;</code>
-     */
-    private void setStepSizeValue(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+    private void setStepSizeValue(int value) {
+      bitField0_ |= 0x00000004;
       stepSizeValue_ = value;
     }
     /**
-     * <code>optional string step_size_value = 3;</code>
+     * <code>optional int32 step_size_value = 3;</code>
      */
     private void clearStepSizeValue() {
       bitField0_ = (bitField0_ & ~0x00000004);
-      stepSizeValue_ = getDefaultInstance().getStepSizeValue();
-    }
-    /**
-     * <code>optional string step_size_value = 3;</code>
-     */
-    private void setStepSizeValueBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-      stepSizeValue_ = value.toStringUtf8();
+      stepSizeValue_ = 0;
     }
 
     public static final int MAX_INCREMENTS_FIELD_NUMBER = 4;
@@ -1338,7 +1310,7 @@ public final class RewardsRequests {
         output.writeMessage(2, getRedeemButton());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeString(3, getStepSizeValue());
+        output.writeInt32(3, stepSizeValue_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeInt32(4, maxIncrements_);
@@ -1376,7 +1348,7 @@ public final class RewardsRequests {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(3, getStepSizeValue());
+          .computeInt32Size(3, stepSizeValue_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
@@ -1580,48 +1552,31 @@ public final class RewardsRequests {
       }
 
       /**
-       * <code>optional string step_size_value = 3;</code>
+       * <code>optional int32 step_size_value = 3;</code>
        */
       public boolean hasStepSizeValue() {
         return instance.hasStepSizeValue();
       }
       /**
-       * <code>optional string step_size_value = 3;</code>
+       * <code>optional int32 step_size_value = 3;</code>
        */
-      public java.lang.String getStepSizeValue() {
+      public int getStepSizeValue() {
         return instance.getStepSizeValue();
       }
       /**
-       * <code>optional string step_size_value = 3;</code>
+       * <code>optional int32 step_size_value = 3;</code>
        */
-      public com.google.protobuf.ByteString
-          getStepSizeValueBytes() {
-        return instance.getStepSizeValueBytes();
-      }
-      /**
-       * <code>optional string step_size_value = 3;</code>
-       */
-      public Builder setStepSizeValue(
-          java.lang.String value) {
+      public Builder setStepSizeValue(int value) {
         copyOnWrite();
         instance.setStepSizeValue(value);
         return this;
       }
       /**
-       * <code>optional string step_size_value = 3;</code>
+       * <code>optional int32 step_size_value = 3;</code>
        */
       public Builder clearStepSizeValue() {
         copyOnWrite();
         instance.clearStepSizeValue();
-        return this;
-      }
-      /**
-       * <code>optional string step_size_value = 3;</code>
-       */
-      public Builder setStepSizeValueBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setStepSizeValueBytes(value);
         return this;
       }
 
@@ -1888,7 +1843,7 @@ public final class RewardsRequests {
           co.norberen.proto.RewardsRequests.RewardsInfoResponse other = (co.norberen.proto.RewardsRequests.RewardsInfoResponse) arg1;
           pointBalanceText_ = visitor.visitMessage(pointBalanceText_, other.pointBalanceText_);
           redeemButton_ = visitor.visitMessage(redeemButton_, other.redeemButton_);
-          stepSizeValue_ = visitor.visitString(
+          stepSizeValue_ = visitor.visitInt(
               hasStepSizeValue(), stepSizeValue_,
               other.hasStepSizeValue(), other.stepSizeValue_);
           maxIncrements_ = visitor.visitInt(
@@ -1956,10 +1911,9 @@ public final class RewardsRequests {
                   bitField0_ |= 0x00000002;
                   break;
                 }
-                case 26: {
-                  String s = input.readString();
+                case 24: {
                   bitField0_ |= 0x00000004;
-                  stepSizeValue_ = s;
+                  stepSizeValue_ = input.readInt32();
                   break;
                 }
                 case 32: {

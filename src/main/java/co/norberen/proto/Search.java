@@ -2991,6 +2991,34 @@ public final class Search {
   public interface SearchFilterReportChoicesOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.SearchFilterReportChoices)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string current_search_filter_id = 1;</code>
+     */
+    boolean hasCurrentSearchFilterId();
+    /**
+     * <code>optional string current_search_filter_id = 1;</code>
+     */
+    java.lang.String getCurrentSearchFilterId();
+    /**
+     * <code>optional string current_search_filter_id = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getCurrentSearchFilterIdBytes();
+
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+     */
+    java.util.List<co.norberen.proto.Search.SearchFilterChoice> 
+        getChoiceList();
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+     */
+    co.norberen.proto.Search.SearchFilterChoice getChoice(int index);
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+     */
+    int getChoiceCount();
   }
   /**
    * Protobuf type {@code co.norberen.proto.SearchFilterReportChoices}
@@ -3001,9 +3029,189 @@ public final class Search {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.SearchFilterReportChoices)
       SearchFilterReportChoicesOrBuilder {
     private SearchFilterReportChoices() {
+      currentSearchFilterId_ = "";
+      choice_ = emptyProtobufList();
     }
+    private int bitField0_;
+    public static final int CURRENT_SEARCH_FILTER_ID_FIELD_NUMBER = 1;
+    private java.lang.String currentSearchFilterId_;
+    /**
+     * <code>optional string current_search_filter_id = 1;</code>
+     */
+    public boolean hasCurrentSearchFilterId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string current_search_filter_id = 1;</code>
+     */
+    public java.lang.String getCurrentSearchFilterId() {
+      return currentSearchFilterId_;
+    }
+    /**
+     * <code>optional string current_search_filter_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCurrentSearchFilterIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(currentSearchFilterId_);
+    }
+    /**
+     * <code>optional string current_search_filter_id = 1;</code>
+     */
+    private void setCurrentSearchFilterId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      currentSearchFilterId_ = value;
+    }
+    /**
+     * <code>optional string current_search_filter_id = 1;</code>
+     */
+    private void clearCurrentSearchFilterId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      currentSearchFilterId_ = getDefaultInstance().getCurrentSearchFilterId();
+    }
+    /**
+     * <code>optional string current_search_filter_id = 1;</code>
+     */
+    private void setCurrentSearchFilterIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      currentSearchFilterId_ = value.toStringUtf8();
+    }
+
+    public static final int CHOICE_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Search.SearchFilterChoice> choice_;
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+     */
+    public java.util.List<co.norberen.proto.Search.SearchFilterChoice> getChoiceList() {
+      return choice_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.Search.SearchFilterChoiceOrBuilder> 
+        getChoiceOrBuilderList() {
+      return choice_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+     */
+    public int getChoiceCount() {
+      return choice_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+     */
+    public co.norberen.proto.Search.SearchFilterChoice getChoice(int index) {
+      return choice_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+     */
+    public co.norberen.proto.Search.SearchFilterChoiceOrBuilder getChoiceOrBuilder(
+        int index) {
+      return choice_.get(index);
+    }
+    private void ensureChoiceIsMutable() {
+      if (!choice_.isModifiable()) {
+        choice_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(choice_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+     */
+    private void setChoice(
+        int index, co.norberen.proto.Search.SearchFilterChoice value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureChoiceIsMutable();
+      choice_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+     */
+    private void setChoice(
+        int index, co.norberen.proto.Search.SearchFilterChoice.Builder builderForValue) {
+      ensureChoiceIsMutable();
+      choice_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+     */
+    private void addChoice(co.norberen.proto.Search.SearchFilterChoice value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureChoiceIsMutable();
+      choice_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+     */
+    private void addChoice(
+        int index, co.norberen.proto.Search.SearchFilterChoice value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureChoiceIsMutable();
+      choice_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+     */
+    private void addChoice(
+        co.norberen.proto.Search.SearchFilterChoice.Builder builderForValue) {
+      ensureChoiceIsMutable();
+      choice_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+     */
+    private void addChoice(
+        int index, co.norberen.proto.Search.SearchFilterChoice.Builder builderForValue) {
+      ensureChoiceIsMutable();
+      choice_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+     */
+    private void addAllChoice(
+        java.lang.Iterable<? extends co.norberen.proto.Search.SearchFilterChoice> values) {
+      ensureChoiceIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, choice_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+     */
+    private void clearChoice() {
+      choice_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+     */
+    private void removeChoice(int index) {
+      ensureChoiceIsMutable();
+      choice_.remove(index);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getCurrentSearchFilterId());
+      }
+      for (int i = 0; i < choice_.size(); i++) {
+        output.writeMessage(2, choice_.get(i));
+      }
       unknownFields.writeTo(output);
     }
 
@@ -3012,6 +3220,14 @@ public final class Search {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getCurrentSearchFilterId());
+      }
+      for (int i = 0; i < choice_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, choice_.get(i));
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -3099,6 +3315,149 @@ public final class Search {
       }
 
 
+      /**
+       * <code>optional string current_search_filter_id = 1;</code>
+       */
+      public boolean hasCurrentSearchFilterId() {
+        return instance.hasCurrentSearchFilterId();
+      }
+      /**
+       * <code>optional string current_search_filter_id = 1;</code>
+       */
+      public java.lang.String getCurrentSearchFilterId() {
+        return instance.getCurrentSearchFilterId();
+      }
+      /**
+       * <code>optional string current_search_filter_id = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getCurrentSearchFilterIdBytes() {
+        return instance.getCurrentSearchFilterIdBytes();
+      }
+      /**
+       * <code>optional string current_search_filter_id = 1;</code>
+       */
+      public Builder setCurrentSearchFilterId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCurrentSearchFilterId(value);
+        return this;
+      }
+      /**
+       * <code>optional string current_search_filter_id = 1;</code>
+       */
+      public Builder clearCurrentSearchFilterId() {
+        copyOnWrite();
+        instance.clearCurrentSearchFilterId();
+        return this;
+      }
+      /**
+       * <code>optional string current_search_filter_id = 1;</code>
+       */
+      public Builder setCurrentSearchFilterIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCurrentSearchFilterIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+       */
+      public java.util.List<co.norberen.proto.Search.SearchFilterChoice> getChoiceList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getChoiceList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+       */
+      public int getChoiceCount() {
+        return instance.getChoiceCount();
+      }/**
+       * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+       */
+      public co.norberen.proto.Search.SearchFilterChoice getChoice(int index) {
+        return instance.getChoice(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+       */
+      public Builder setChoice(
+          int index, co.norberen.proto.Search.SearchFilterChoice value) {
+        copyOnWrite();
+        instance.setChoice(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+       */
+      public Builder setChoice(
+          int index, co.norberen.proto.Search.SearchFilterChoice.Builder builderForValue) {
+        copyOnWrite();
+        instance.setChoice(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+       */
+      public Builder addChoice(co.norberen.proto.Search.SearchFilterChoice value) {
+        copyOnWrite();
+        instance.addChoice(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+       */
+      public Builder addChoice(
+          int index, co.norberen.proto.Search.SearchFilterChoice value) {
+        copyOnWrite();
+        instance.addChoice(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+       */
+      public Builder addChoice(
+          co.norberen.proto.Search.SearchFilterChoice.Builder builderForValue) {
+        copyOnWrite();
+        instance.addChoice(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+       */
+      public Builder addChoice(
+          int index, co.norberen.proto.Search.SearchFilterChoice.Builder builderForValue) {
+        copyOnWrite();
+        instance.addChoice(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+       */
+      public Builder addAllChoice(
+          java.lang.Iterable<? extends co.norberen.proto.Search.SearchFilterChoice> values) {
+        copyOnWrite();
+        instance.addAllChoice(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+       */
+      public Builder clearChoice() {
+        copyOnWrite();
+        instance.clearChoice();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterChoice choice = 2;</code>
+       */
+      public Builder removeChoice(int index) {
+        copyOnWrite();
+        instance.removeChoice(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.SearchFilterReportChoices)
     }
     protected final Object dynamicMethod(
@@ -3112,6 +3471,7 @@ public final class Search {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
+          choice_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -3120,8 +3480,13 @@ public final class Search {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.Search.SearchFilterReportChoices other = (co.norberen.proto.Search.SearchFilterReportChoices) arg1;
+          currentSearchFilterId_ = visitor.visitString(
+              hasCurrentSearchFilterId(), currentSearchFilterId_,
+              other.hasCurrentSearchFilterId(), other.currentSearchFilterId_);
+          choice_= visitor.visitList(choice_, other.choice_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -3142,6 +3507,21 @@ public final class Search {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  currentSearchFilterId_ = s;
+                  break;
+                }
+                case 18: {
+                  if (!choice_.isModifiable()) {
+                    choice_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(choice_);
+                  }
+                  choice_.add(
+                      input.readMessage(co.norberen.proto.Search.SearchFilterChoice.parser(), extensionRegistry));
                   break;
                 }
               }
@@ -6796,18 +7176,13 @@ public final class Search {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string filter_header = 1;</code>
+     * <code>optional .co.norberen.proto.SearchFilterHeader filter_header = 1;</code>
      */
     boolean hasFilterHeader();
     /**
-     * <code>optional string filter_header = 1;</code>
+     * <code>optional .co.norberen.proto.SearchFilterHeader filter_header = 1;</code>
      */
-    java.lang.String getFilterHeader();
-    /**
-     * <code>optional string filter_header = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getFilterHeaderBytes();
+    co.norberen.proto.Search.SearchFilterHeader getFilterHeader();
 
     /**
      * <code>repeated .co.norberen.proto.SearchFilterSection filter_section = 2;</code>
@@ -6850,59 +7225,59 @@ public final class Search {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.SearchFilterScreen)
       SearchFilterScreenOrBuilder {
     private SearchFilterScreen() {
-      filterHeader_ = "";
       filterSection_ = emptyProtobufList();
     }
     private int bitField0_;
     public static final int FILTER_HEADER_FIELD_NUMBER = 1;
-    private java.lang.String filterHeader_;
+    private co.norberen.proto.Search.SearchFilterHeader filterHeader_;
     /**
-     * <code>optional string filter_header = 1;</code>
+     * <code>optional .co.norberen.proto.SearchFilterHeader filter_header = 1;</code>
      */
     public boolean hasFilterHeader() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string filter_header = 1;</code>
+     * <code>optional .co.norberen.proto.SearchFilterHeader filter_header = 1;</code>
      */
-    public java.lang.String getFilterHeader() {
-      return filterHeader_;
+    public co.norberen.proto.Search.SearchFilterHeader getFilterHeader() {
+      return filterHeader_ == null ? co.norberen.proto.Search.SearchFilterHeader.getDefaultInstance() : filterHeader_;
     }
     /**
-     * <code>optional string filter_header = 1;</code>
+     * <code>optional .co.norberen.proto.SearchFilterHeader filter_header = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getFilterHeaderBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(filterHeader_);
-    }
+    private void setFilterHeader(co.norberen.proto.Search.SearchFilterHeader value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      filterHeader_ = value;
+      bitField0_ |= 0x00000001;
+      }
     /**
-     * <code>optional string filter_header = 1;</code>
+     * <code>optional .co.norberen.proto.SearchFilterHeader filter_header = 1;</code>
      */
     private void setFilterHeader(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      filterHeader_ = value;
+        co.norberen.proto.Search.SearchFilterHeader.Builder builderForValue) {
+      filterHeader_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional string filter_header = 1;</code>
+     * <code>optional .co.norberen.proto.SearchFilterHeader filter_header = 1;</code>
      */
-    private void clearFilterHeader() {
+    private void mergeFilterHeader(co.norberen.proto.Search.SearchFilterHeader value) {
+      if (filterHeader_ != null &&
+          filterHeader_ != co.norberen.proto.Search.SearchFilterHeader.getDefaultInstance()) {
+        filterHeader_ =
+          co.norberen.proto.Search.SearchFilterHeader.newBuilder(filterHeader_).mergeFrom(value).buildPartial();
+      } else {
+        filterHeader_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.SearchFilterHeader filter_header = 1;</code>
+     */
+    private void clearFilterHeader() {  filterHeader_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
-      filterHeader_ = getDefaultInstance().getFilterHeader();
-    }
-    /**
-     * <code>optional string filter_header = 1;</code>
-     */
-    private void setFilterHeaderBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      filterHeader_ = value.toStringUtf8();
     }
 
     public static final int FILTER_SECTION_FIELD_NUMBER = 2;
@@ -7132,7 +7507,7 @@ public final class Search {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(1, getFilterHeader());
+        output.writeMessage(1, getFilterHeader());
       }
       for (int i = 0; i < filterSection_.size(); i++) {
         output.writeMessage(2, filterSection_.get(i));
@@ -7153,7 +7528,7 @@ public final class Search {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getFilterHeader());
+          .computeMessageSize(1, getFilterHeader());
       }
       for (int i = 0; i < filterSection_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
@@ -7255,48 +7630,47 @@ public final class Search {
 
 
       /**
-       * <code>optional string filter_header = 1;</code>
+       * <code>optional .co.norberen.proto.SearchFilterHeader filter_header = 1;</code>
        */
       public boolean hasFilterHeader() {
         return instance.hasFilterHeader();
       }
       /**
-       * <code>optional string filter_header = 1;</code>
+       * <code>optional .co.norberen.proto.SearchFilterHeader filter_header = 1;</code>
        */
-      public java.lang.String getFilterHeader() {
+      public co.norberen.proto.Search.SearchFilterHeader getFilterHeader() {
         return instance.getFilterHeader();
       }
       /**
-       * <code>optional string filter_header = 1;</code>
+       * <code>optional .co.norberen.proto.SearchFilterHeader filter_header = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getFilterHeaderBytes() {
-        return instance.getFilterHeaderBytes();
-      }
-      /**
-       * <code>optional string filter_header = 1;</code>
-       */
-      public Builder setFilterHeader(
-          java.lang.String value) {
+      public Builder setFilterHeader(co.norberen.proto.Search.SearchFilterHeader value) {
         copyOnWrite();
         instance.setFilterHeader(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string filter_header = 1;</code>
+       * <code>optional .co.norberen.proto.SearchFilterHeader filter_header = 1;</code>
        */
-      public Builder clearFilterHeader() {
+      public Builder setFilterHeader(
+          co.norberen.proto.Search.SearchFilterHeader.Builder builderForValue) {
         copyOnWrite();
-        instance.clearFilterHeader();
+        instance.setFilterHeader(builderForValue);
         return this;
       }
       /**
-       * <code>optional string filter_header = 1;</code>
+       * <code>optional .co.norberen.proto.SearchFilterHeader filter_header = 1;</code>
        */
-      public Builder setFilterHeaderBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeFilterHeader(co.norberen.proto.Search.SearchFilterHeader value) {
         copyOnWrite();
-        instance.setFilterHeaderBytes(value);
+        instance.mergeFilterHeader(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.SearchFilterHeader filter_header = 1;</code>
+       */
+      public Builder clearFilterHeader() {  copyOnWrite();
+        instance.clearFilterHeader();
         return this;
       }
 
@@ -7509,9 +7883,7 @@ public final class Search {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.Search.SearchFilterScreen other = (co.norberen.proto.Search.SearchFilterScreen) arg1;
-          filterHeader_ = visitor.visitString(
-              hasFilterHeader(), filterHeader_,
-              other.hasFilterHeader(), other.filterHeader_);
+          filterHeader_ = visitor.visitMessage(filterHeader_, other.filterHeader_);
           filterSection_= visitor.visitList(filterSection_, other.filterSection_);
           impressionAnalytic_ = visitor.visitMessage(impressionAnalytic_, other.impressionAnalytic_);
           choicesAnalytic_ = visitor.visitMessage(choicesAnalytic_, other.choicesAnalytic_);
@@ -7541,9 +7913,16 @@ public final class Search {
                   break;
                 }
                 case 10: {
-                  String s = input.readString();
+                  co.norberen.proto.Search.SearchFilterHeader.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = filterHeader_.toBuilder();
+                  }
+                  filterHeader_ = input.readMessage(co.norberen.proto.Search.SearchFilterHeader.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(filterHeader_);
+                    filterHeader_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000001;
-                  filterHeader_ = s;
                   break;
                 }
                 case 18: {
@@ -7646,32 +8025,22 @@ public final class Search {
         getRowIdBytes();
 
     /**
-     * <code>optional string row_selection = 2;</code>
+     * <code>optional .co.norberen.proto.SearchFilterRowSelection row_selection = 2;</code>
      */
     boolean hasRowSelection();
     /**
-     * <code>optional string row_selection = 2;</code>
+     * <code>optional .co.norberen.proto.SearchFilterRowSelection row_selection = 2;</code>
      */
-    java.lang.String getRowSelection();
-    /**
-     * <code>optional string row_selection = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getRowSelectionBytes();
+    co.norberen.proto.Search.SearchFilterRowSelection getRowSelection();
 
     /**
-     * <code>optional string row_checkbox = 3;</code>
+     * <code>optional .co.norberen.proto.SearchFilterRowCheckbox row_checkbox = 3;</code>
      */
     boolean hasRowCheckbox();
     /**
-     * <code>optional string row_checkbox = 3;</code>
+     * <code>optional .co.norberen.proto.SearchFilterRowCheckbox row_checkbox = 3;</code>
      */
-    java.lang.String getRowCheckbox();
-    /**
-     * <code>optional string row_checkbox = 3;</code>
-     */
-    com.google.protobuf.ByteString
-        getRowCheckboxBytes();
+    co.norberen.proto.Search.SearchFilterRowCheckbox getRowCheckbox();
 
     /**
      * <code>optional .co.norberen.proto.SearchFilterSectionRow.SearchFilterSectionRowType type = 4;</code>
@@ -7692,8 +8061,6 @@ public final class Search {
       SearchFilterSectionRowOrBuilder {
     private SearchFilterSectionRow() {
       rowId_ = "";
-      rowSelection_ = "";
-      rowCheckbox_ = "";
     }
     /**
      * Protobuf enum {@code co.norberen.proto.SearchFilterSectionRow.SearchFilterSectionRowType}
@@ -7814,105 +8181,107 @@ public final class Search {
     }
 
     public static final int ROW_SELECTION_FIELD_NUMBER = 2;
-    private java.lang.String rowSelection_;
+    private co.norberen.proto.Search.SearchFilterRowSelection rowSelection_;
     /**
-     * <code>optional string row_selection = 2;</code>
+     * <code>optional .co.norberen.proto.SearchFilterRowSelection row_selection = 2;</code>
      */
     public boolean hasRowSelection() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string row_selection = 2;</code>
+     * <code>optional .co.norberen.proto.SearchFilterRowSelection row_selection = 2;</code>
      */
-    public java.lang.String getRowSelection() {
-      return rowSelection_;
+    public co.norberen.proto.Search.SearchFilterRowSelection getRowSelection() {
+      return rowSelection_ == null ? co.norberen.proto.Search.SearchFilterRowSelection.getDefaultInstance() : rowSelection_;
     }
     /**
-     * <code>optional string row_selection = 2;</code>
+     * <code>optional .co.norberen.proto.SearchFilterRowSelection row_selection = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getRowSelectionBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(rowSelection_);
-    }
+    private void setRowSelection(co.norberen.proto.Search.SearchFilterRowSelection value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      rowSelection_ = value;
+      bitField0_ |= 0x00000002;
+      }
     /**
-     * <code>optional string row_selection = 2;</code>
+     * <code>optional .co.norberen.proto.SearchFilterRowSelection row_selection = 2;</code>
      */
     private void setRowSelection(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      rowSelection_ = value;
+        co.norberen.proto.Search.SearchFilterRowSelection.Builder builderForValue) {
+      rowSelection_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
     }
     /**
-     * <code>optional string row_selection = 2;</code>
+     * <code>optional .co.norberen.proto.SearchFilterRowSelection row_selection = 2;</code>
      */
-    private void clearRowSelection() {
+    private void mergeRowSelection(co.norberen.proto.Search.SearchFilterRowSelection value) {
+      if (rowSelection_ != null &&
+          rowSelection_ != co.norberen.proto.Search.SearchFilterRowSelection.getDefaultInstance()) {
+        rowSelection_ =
+          co.norberen.proto.Search.SearchFilterRowSelection.newBuilder(rowSelection_).mergeFrom(value).buildPartial();
+      } else {
+        rowSelection_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.SearchFilterRowSelection row_selection = 2;</code>
+     */
+    private void clearRowSelection() {  rowSelection_ = null;
       bitField0_ = (bitField0_ & ~0x00000002);
-      rowSelection_ = getDefaultInstance().getRowSelection();
-    }
-    /**
-     * <code>optional string row_selection = 2;</code>
-     */
-    private void setRowSelectionBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      rowSelection_ = value.toStringUtf8();
     }
 
     public static final int ROW_CHECKBOX_FIELD_NUMBER = 3;
-    private java.lang.String rowCheckbox_;
+    private co.norberen.proto.Search.SearchFilterRowCheckbox rowCheckbox_;
     /**
-     * <code>optional string row_checkbox = 3;</code>
+     * <code>optional .co.norberen.proto.SearchFilterRowCheckbox row_checkbox = 3;</code>
      */
     public boolean hasRowCheckbox() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * <code>optional string row_checkbox = 3;</code>
+     * <code>optional .co.norberen.proto.SearchFilterRowCheckbox row_checkbox = 3;</code>
      */
-    public java.lang.String getRowCheckbox() {
-      return rowCheckbox_;
+    public co.norberen.proto.Search.SearchFilterRowCheckbox getRowCheckbox() {
+      return rowCheckbox_ == null ? co.norberen.proto.Search.SearchFilterRowCheckbox.getDefaultInstance() : rowCheckbox_;
     }
     /**
-     * <code>optional string row_checkbox = 3;</code>
+     * <code>optional .co.norberen.proto.SearchFilterRowCheckbox row_checkbox = 3;</code>
      */
-    public com.google.protobuf.ByteString
-        getRowCheckboxBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(rowCheckbox_);
-    }
+    private void setRowCheckbox(co.norberen.proto.Search.SearchFilterRowCheckbox value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      rowCheckbox_ = value;
+      bitField0_ |= 0x00000004;
+      }
     /**
-     * <code>optional string row_checkbox = 3;</code>
+     * <code>optional .co.norberen.proto.SearchFilterRowCheckbox row_checkbox = 3;</code>
      */
     private void setRowCheckbox(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-      rowCheckbox_ = value;
+        co.norberen.proto.Search.SearchFilterRowCheckbox.Builder builderForValue) {
+      rowCheckbox_ = builderForValue.build();
+      bitField0_ |= 0x00000004;
     }
     /**
-     * <code>optional string row_checkbox = 3;</code>
+     * <code>optional .co.norberen.proto.SearchFilterRowCheckbox row_checkbox = 3;</code>
      */
-    private void clearRowCheckbox() {
+    private void mergeRowCheckbox(co.norberen.proto.Search.SearchFilterRowCheckbox value) {
+      if (rowCheckbox_ != null &&
+          rowCheckbox_ != co.norberen.proto.Search.SearchFilterRowCheckbox.getDefaultInstance()) {
+        rowCheckbox_ =
+          co.norberen.proto.Search.SearchFilterRowCheckbox.newBuilder(rowCheckbox_).mergeFrom(value).buildPartial();
+      } else {
+        rowCheckbox_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.SearchFilterRowCheckbox row_checkbox = 3;</code>
+     */
+    private void clearRowCheckbox() {  rowCheckbox_ = null;
       bitField0_ = (bitField0_ & ~0x00000004);
-      rowCheckbox_ = getDefaultInstance().getRowCheckbox();
-    }
-    /**
-     * <code>optional string row_checkbox = 3;</code>
-     */
-    private void setRowCheckboxBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-      rowCheckbox_ = value.toStringUtf8();
     }
 
     public static final int TYPE_FIELD_NUMBER = 4;
@@ -7954,10 +8323,10 @@ public final class Search {
         output.writeString(1, getRowId());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeString(2, getRowSelection());
+        output.writeMessage(2, getRowSelection());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeString(3, getRowCheckbox());
+        output.writeMessage(3, getRowCheckbox());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeEnum(4, type_);
@@ -7976,11 +8345,11 @@ public final class Search {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getRowSelection());
+          .computeMessageSize(2, getRowSelection());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(3, getRowCheckbox());
+          .computeMessageSize(3, getRowCheckbox());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
@@ -8120,94 +8489,92 @@ public final class Search {
       }
 
       /**
-       * <code>optional string row_selection = 2;</code>
+       * <code>optional .co.norberen.proto.SearchFilterRowSelection row_selection = 2;</code>
        */
       public boolean hasRowSelection() {
         return instance.hasRowSelection();
       }
       /**
-       * <code>optional string row_selection = 2;</code>
+       * <code>optional .co.norberen.proto.SearchFilterRowSelection row_selection = 2;</code>
        */
-      public java.lang.String getRowSelection() {
+      public co.norberen.proto.Search.SearchFilterRowSelection getRowSelection() {
         return instance.getRowSelection();
       }
       /**
-       * <code>optional string row_selection = 2;</code>
+       * <code>optional .co.norberen.proto.SearchFilterRowSelection row_selection = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getRowSelectionBytes() {
-        return instance.getRowSelectionBytes();
-      }
-      /**
-       * <code>optional string row_selection = 2;</code>
-       */
-      public Builder setRowSelection(
-          java.lang.String value) {
+      public Builder setRowSelection(co.norberen.proto.Search.SearchFilterRowSelection value) {
         copyOnWrite();
         instance.setRowSelection(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string row_selection = 2;</code>
+       * <code>optional .co.norberen.proto.SearchFilterRowSelection row_selection = 2;</code>
        */
-      public Builder clearRowSelection() {
+      public Builder setRowSelection(
+          co.norberen.proto.Search.SearchFilterRowSelection.Builder builderForValue) {
         copyOnWrite();
-        instance.clearRowSelection();
+        instance.setRowSelection(builderForValue);
         return this;
       }
       /**
-       * <code>optional string row_selection = 2;</code>
+       * <code>optional .co.norberen.proto.SearchFilterRowSelection row_selection = 2;</code>
        */
-      public Builder setRowSelectionBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeRowSelection(co.norberen.proto.Search.SearchFilterRowSelection value) {
         copyOnWrite();
-        instance.setRowSelectionBytes(value);
+        instance.mergeRowSelection(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.SearchFilterRowSelection row_selection = 2;</code>
+       */
+      public Builder clearRowSelection() {  copyOnWrite();
+        instance.clearRowSelection();
         return this;
       }
 
       /**
-       * <code>optional string row_checkbox = 3;</code>
+       * <code>optional .co.norberen.proto.SearchFilterRowCheckbox row_checkbox = 3;</code>
        */
       public boolean hasRowCheckbox() {
         return instance.hasRowCheckbox();
       }
       /**
-       * <code>optional string row_checkbox = 3;</code>
+       * <code>optional .co.norberen.proto.SearchFilterRowCheckbox row_checkbox = 3;</code>
        */
-      public java.lang.String getRowCheckbox() {
+      public co.norberen.proto.Search.SearchFilterRowCheckbox getRowCheckbox() {
         return instance.getRowCheckbox();
       }
       /**
-       * <code>optional string row_checkbox = 3;</code>
+       * <code>optional .co.norberen.proto.SearchFilterRowCheckbox row_checkbox = 3;</code>
        */
-      public com.google.protobuf.ByteString
-          getRowCheckboxBytes() {
-        return instance.getRowCheckboxBytes();
-      }
-      /**
-       * <code>optional string row_checkbox = 3;</code>
-       */
-      public Builder setRowCheckbox(
-          java.lang.String value) {
+      public Builder setRowCheckbox(co.norberen.proto.Search.SearchFilterRowCheckbox value) {
         copyOnWrite();
         instance.setRowCheckbox(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string row_checkbox = 3;</code>
+       * <code>optional .co.norberen.proto.SearchFilterRowCheckbox row_checkbox = 3;</code>
        */
-      public Builder clearRowCheckbox() {
+      public Builder setRowCheckbox(
+          co.norberen.proto.Search.SearchFilterRowCheckbox.Builder builderForValue) {
         copyOnWrite();
-        instance.clearRowCheckbox();
+        instance.setRowCheckbox(builderForValue);
         return this;
       }
       /**
-       * <code>optional string row_checkbox = 3;</code>
+       * <code>optional .co.norberen.proto.SearchFilterRowCheckbox row_checkbox = 3;</code>
        */
-      public Builder setRowCheckboxBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeRowCheckbox(co.norberen.proto.Search.SearchFilterRowCheckbox value) {
         copyOnWrite();
-        instance.setRowCheckboxBytes(value);
+        instance.mergeRowCheckbox(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.SearchFilterRowCheckbox row_checkbox = 3;</code>
+       */
+      public Builder clearRowCheckbox() {  copyOnWrite();
+        instance.clearRowCheckbox();
         return this;
       }
 
@@ -8264,12 +8631,8 @@ public final class Search {
           rowId_ = visitor.visitString(
               hasRowId(), rowId_,
               other.hasRowId(), other.rowId_);
-          rowSelection_ = visitor.visitString(
-              hasRowSelection(), rowSelection_,
-              other.hasRowSelection(), other.rowSelection_);
-          rowCheckbox_ = visitor.visitString(
-              hasRowCheckbox(), rowCheckbox_,
-              other.hasRowCheckbox(), other.rowCheckbox_);
+          rowSelection_ = visitor.visitMessage(rowSelection_, other.rowSelection_);
+          rowCheckbox_ = visitor.visitMessage(rowCheckbox_, other.rowCheckbox_);
           type_ = visitor.visitInt(hasType(), type_,
               other.hasType(), other.type_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
@@ -8304,15 +8667,29 @@ public final class Search {
                   break;
                 }
                 case 18: {
-                  String s = input.readString();
+                  co.norberen.proto.Search.SearchFilterRowSelection.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = rowSelection_.toBuilder();
+                  }
+                  rowSelection_ = input.readMessage(co.norberen.proto.Search.SearchFilterRowSelection.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(rowSelection_);
+                    rowSelection_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000002;
-                  rowSelection_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.readString();
+                  co.norberen.proto.Search.SearchFilterRowCheckbox.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                    subBuilder = rowCheckbox_.toBuilder();
+                  }
+                  rowCheckbox_ = input.readMessage(co.norberen.proto.Search.SearchFilterRowCheckbox.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(rowCheckbox_);
+                    rowCheckbox_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000004;
-                  rowCheckbox_ = s;
                   break;
                 }
                 case 32: {
@@ -11486,6 +11863,24 @@ public final class Search {
      */
     com.google.protobuf.ByteString
         getItemViewBytes();
+
+    /**
+     * <code>optional .co.norberen.proto.FancySentence selection_option_short_text = 4;</code>
+     */
+    boolean hasSelectionOptionShortText();
+    /**
+     * <code>optional .co.norberen.proto.FancySentence selection_option_short_text = 4;</code>
+     */
+    co.norberen.proto.Common.FancySentence getSelectionOptionShortText();
+
+    /**
+     * <code>optional bool selection_option_selected = 5;</code>
+     */
+    boolean hasSelectionOptionSelected();
+    /**
+     * <code>optional bool selection_option_selected = 5;</code>
+     */
+    boolean getSelectionOptionSelected();
   }
   /**
    * Protobuf type {@code co.norberen.proto.SearchFilterSelectionOption}
@@ -11654,6 +12049,87 @@ public final class Search {
       itemView_ = value.toStringUtf8();
     }
 
+    public static final int SELECTION_OPTION_SHORT_TEXT_FIELD_NUMBER = 4;
+    private co.norberen.proto.Common.FancySentence selectionOptionShortText_;
+    /**
+     * <code>optional .co.norberen.proto.FancySentence selection_option_short_text = 4;</code>
+     */
+    public boolean hasSelectionOptionShortText() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence selection_option_short_text = 4;</code>
+     */
+    public co.norberen.proto.Common.FancySentence getSelectionOptionShortText() {
+      return selectionOptionShortText_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : selectionOptionShortText_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence selection_option_short_text = 4;</code>
+     */
+    private void setSelectionOptionShortText(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      selectionOptionShortText_ = value;
+      bitField0_ |= 0x00000008;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence selection_option_short_text = 4;</code>
+     */
+    private void setSelectionOptionShortText(
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      selectionOptionShortText_ = builderForValue.build();
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence selection_option_short_text = 4;</code>
+     */
+    private void mergeSelectionOptionShortText(co.norberen.proto.Common.FancySentence value) {
+      if (selectionOptionShortText_ != null &&
+          selectionOptionShortText_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        selectionOptionShortText_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(selectionOptionShortText_).mergeFrom(value).buildPartial();
+      } else {
+        selectionOptionShortText_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence selection_option_short_text = 4;</code>
+     */
+    private void clearSelectionOptionShortText() {  selectionOptionShortText_ = null;
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
+    public static final int SELECTION_OPTION_SELECTED_FIELD_NUMBER = 5;
+    private boolean selectionOptionSelected_;
+    /**
+     * <code>optional bool selection_option_selected = 5;</code>
+     */
+    public boolean hasSelectionOptionSelected() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional bool selection_option_selected = 5;</code>
+     */
+    public boolean getSelectionOptionSelected() {
+      return selectionOptionSelected_;
+    }
+    /**
+     * <code>optional bool selection_option_selected = 5;</code>
+     */
+    private void setSelectionOptionSelected(boolean value) {
+      bitField0_ |= 0x00000010;
+      selectionOptionSelected_ = value;
+    }
+    /**
+     * <code>optional bool selection_option_selected = 5;</code>
+     */
+    private void clearSelectionOptionSelected() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      selectionOptionSelected_ = false;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -11664,6 +12140,12 @@ public final class Search {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeString(3, getItemView());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeMessage(4, getSelectionOptionShortText());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBool(5, selectionOptionSelected_);
       }
       unknownFields.writeTo(output);
     }
@@ -11684,6 +12166,14 @@ public final class Search {
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(3, getItemView());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getSelectionOptionShortText());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(5, selectionOptionSelected_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -11909,6 +12399,80 @@ public final class Search {
         return this;
       }
 
+      /**
+       * <code>optional .co.norberen.proto.FancySentence selection_option_short_text = 4;</code>
+       */
+      public boolean hasSelectionOptionShortText() {
+        return instance.hasSelectionOptionShortText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence selection_option_short_text = 4;</code>
+       */
+      public co.norberen.proto.Common.FancySentence getSelectionOptionShortText() {
+        return instance.getSelectionOptionShortText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence selection_option_short_text = 4;</code>
+       */
+      public Builder setSelectionOptionShortText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.setSelectionOptionShortText(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence selection_option_short_text = 4;</code>
+       */
+      public Builder setSelectionOptionShortText(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelectionOptionShortText(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence selection_option_short_text = 4;</code>
+       */
+      public Builder mergeSelectionOptionShortText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.mergeSelectionOptionShortText(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence selection_option_short_text = 4;</code>
+       */
+      public Builder clearSelectionOptionShortText() {  copyOnWrite();
+        instance.clearSelectionOptionShortText();
+        return this;
+      }
+
+      /**
+       * <code>optional bool selection_option_selected = 5;</code>
+       */
+      public boolean hasSelectionOptionSelected() {
+        return instance.hasSelectionOptionSelected();
+      }
+      /**
+       * <code>optional bool selection_option_selected = 5;</code>
+       */
+      public boolean getSelectionOptionSelected() {
+        return instance.getSelectionOptionSelected();
+      }
+      /**
+       * <code>optional bool selection_option_selected = 5;</code>
+       */
+      public Builder setSelectionOptionSelected(boolean value) {
+        copyOnWrite();
+        instance.setSelectionOptionSelected(value);
+        return this;
+      }
+      /**
+       * <code>optional bool selection_option_selected = 5;</code>
+       */
+      public Builder clearSelectionOptionSelected() {
+        copyOnWrite();
+        instance.clearSelectionOptionSelected();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.SearchFilterSelectionOption)
     }
     protected final Object dynamicMethod(
@@ -11937,6 +12501,10 @@ public final class Search {
           itemView_ = visitor.visitString(
               hasItemView(), itemView_,
               other.hasItemView(), other.itemView_);
+          selectionOptionShortText_ = visitor.visitMessage(selectionOptionShortText_, other.selectionOptionShortText_);
+          selectionOptionSelected_ = visitor.visitBoolean(
+              hasSelectionOptionSelected(), selectionOptionSelected_,
+              other.hasSelectionOptionSelected(), other.selectionOptionSelected_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -11985,6 +12553,24 @@ public final class Search {
                   String s = input.readString();
                   bitField0_ |= 0x00000004;
                   itemView_ = s;
+                  break;
+                }
+                case 34: {
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = selectionOptionShortText_.toBuilder();
+                  }
+                  selectionOptionShortText_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(selectionOptionShortText_);
+                    selectionOptionShortText_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000008;
+                  break;
+                }
+                case 40: {
+                  bitField0_ |= 0x00000010;
+                  selectionOptionSelected_ = input.readBool();
                   break;
                 }
               }
@@ -12045,6 +12631,20 @@ public final class Search {
      * <code>optional .co.norberen.proto.FancySentence selection_screen_header = 1;</code>
      */
     co.norberen.proto.Common.FancySentence getSelectionScreenHeader();
+
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+     */
+    java.util.List<co.norberen.proto.Search.SearchFilterSelectionOption> 
+        getSelectionOptionList();
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+     */
+    co.norberen.proto.Search.SearchFilterSelectionOption getSelectionOption(int index);
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+     */
+    int getSelectionOptionCount();
   }
   /**
    * Protobuf type {@code co.norberen.proto.SearchFilterSelectionScreen}
@@ -12055,6 +12655,7 @@ public final class Search {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.SearchFilterSelectionScreen)
       SearchFilterSelectionScreenOrBuilder {
     private SearchFilterSelectionScreen() {
+      selectionOption_ = emptyProtobufList();
     }
     private int bitField0_;
     public static final int SELECTION_SCREEN_HEADER_FIELD_NUMBER = 1;
@@ -12109,10 +12710,133 @@ public final class Search {
       bitField0_ = (bitField0_ & ~0x00000001);
     }
 
+    public static final int SELECTION_OPTION_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Search.SearchFilterSelectionOption> selectionOption_;
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+     */
+    public java.util.List<co.norberen.proto.Search.SearchFilterSelectionOption> getSelectionOptionList() {
+      return selectionOption_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.Search.SearchFilterSelectionOptionOrBuilder> 
+        getSelectionOptionOrBuilderList() {
+      return selectionOption_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+     */
+    public int getSelectionOptionCount() {
+      return selectionOption_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+     */
+    public co.norberen.proto.Search.SearchFilterSelectionOption getSelectionOption(int index) {
+      return selectionOption_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+     */
+    public co.norberen.proto.Search.SearchFilterSelectionOptionOrBuilder getSelectionOptionOrBuilder(
+        int index) {
+      return selectionOption_.get(index);
+    }
+    private void ensureSelectionOptionIsMutable() {
+      if (!selectionOption_.isModifiable()) {
+        selectionOption_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(selectionOption_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+     */
+    private void setSelectionOption(
+        int index, co.norberen.proto.Search.SearchFilterSelectionOption value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureSelectionOptionIsMutable();
+      selectionOption_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+     */
+    private void setSelectionOption(
+        int index, co.norberen.proto.Search.SearchFilterSelectionOption.Builder builderForValue) {
+      ensureSelectionOptionIsMutable();
+      selectionOption_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+     */
+    private void addSelectionOption(co.norberen.proto.Search.SearchFilterSelectionOption value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureSelectionOptionIsMutable();
+      selectionOption_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+     */
+    private void addSelectionOption(
+        int index, co.norberen.proto.Search.SearchFilterSelectionOption value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureSelectionOptionIsMutable();
+      selectionOption_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+     */
+    private void addSelectionOption(
+        co.norberen.proto.Search.SearchFilterSelectionOption.Builder builderForValue) {
+      ensureSelectionOptionIsMutable();
+      selectionOption_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+     */
+    private void addSelectionOption(
+        int index, co.norberen.proto.Search.SearchFilterSelectionOption.Builder builderForValue) {
+      ensureSelectionOptionIsMutable();
+      selectionOption_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+     */
+    private void addAllSelectionOption(
+        java.lang.Iterable<? extends co.norberen.proto.Search.SearchFilterSelectionOption> values) {
+      ensureSelectionOptionIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, selectionOption_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+     */
+    private void clearSelectionOption() {
+      selectionOption_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+     */
+    private void removeSelectionOption(int index) {
+      ensureSelectionOptionIsMutable();
+      selectionOption_.remove(index);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeMessage(1, getSelectionScreenHeader());
+      }
+      for (int i = 0; i < selectionOption_.size(); i++) {
+        output.writeMessage(2, selectionOption_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -12125,6 +12849,10 @@ public final class Search {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, getSelectionScreenHeader());
+      }
+      for (int i = 0; i < selectionOption_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, selectionOption_.get(i));
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -12258,6 +12986,103 @@ public final class Search {
         return this;
       }
 
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+       */
+      public java.util.List<co.norberen.proto.Search.SearchFilterSelectionOption> getSelectionOptionList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getSelectionOptionList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+       */
+      public int getSelectionOptionCount() {
+        return instance.getSelectionOptionCount();
+      }/**
+       * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+       */
+      public co.norberen.proto.Search.SearchFilterSelectionOption getSelectionOption(int index) {
+        return instance.getSelectionOption(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+       */
+      public Builder setSelectionOption(
+          int index, co.norberen.proto.Search.SearchFilterSelectionOption value) {
+        copyOnWrite();
+        instance.setSelectionOption(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+       */
+      public Builder setSelectionOption(
+          int index, co.norberen.proto.Search.SearchFilterSelectionOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelectionOption(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+       */
+      public Builder addSelectionOption(co.norberen.proto.Search.SearchFilterSelectionOption value) {
+        copyOnWrite();
+        instance.addSelectionOption(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+       */
+      public Builder addSelectionOption(
+          int index, co.norberen.proto.Search.SearchFilterSelectionOption value) {
+        copyOnWrite();
+        instance.addSelectionOption(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+       */
+      public Builder addSelectionOption(
+          co.norberen.proto.Search.SearchFilterSelectionOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.addSelectionOption(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+       */
+      public Builder addSelectionOption(
+          int index, co.norberen.proto.Search.SearchFilterSelectionOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.addSelectionOption(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+       */
+      public Builder addAllSelectionOption(
+          java.lang.Iterable<? extends co.norberen.proto.Search.SearchFilterSelectionOption> values) {
+        copyOnWrite();
+        instance.addAllSelectionOption(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+       */
+      public Builder clearSelectionOption() {
+        copyOnWrite();
+        instance.clearSelectionOption();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.SearchFilterSelectionOption selection_option = 2;</code>
+       */
+      public Builder removeSelectionOption(int index) {
+        copyOnWrite();
+        instance.removeSelectionOption(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.SearchFilterSelectionScreen)
     }
     protected final Object dynamicMethod(
@@ -12271,6 +13096,7 @@ public final class Search {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
+          selectionOption_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -12280,6 +13106,7 @@ public final class Search {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.Search.SearchFilterSelectionScreen other = (co.norberen.proto.Search.SearchFilterSelectionScreen) arg1;
           selectionScreenHeader_ = visitor.visitMessage(selectionScreenHeader_, other.selectionScreenHeader_);
+          selectionOption_= visitor.visitList(selectionOption_, other.selectionOption_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -12316,6 +13143,15 @@ public final class Search {
                     selectionScreenHeader_ = subBuilder.buildPartial();
                   }
                   bitField0_ |= 0x00000001;
+                  break;
+                }
+                case 18: {
+                  if (!selectionOption_.isModifiable()) {
+                    selectionOption_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(selectionOption_);
+                  }
+                  selectionOption_.add(
+                      input.readMessage(co.norberen.proto.Search.SearchFilterSelectionOption.parser(), extensionRegistry));
                   break;
                 }
               }
@@ -12360,6 +13196,1799 @@ public final class Search {
     private static volatile com.google.protobuf.Parser<SearchFilterSelectionScreen> PARSER;
 
     public static com.google.protobuf.Parser<SearchFilterSelectionScreen> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SearchFilterHeaderOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.SearchFilterHeader)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_top_left_clear_text = 1;</code>
+     */
+    boolean hasHeaderTopLeftClearText();
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_top_left_clear_text = 1;</code>
+     */
+    co.norberen.proto.Common.FancySentence getHeaderTopLeftClearText();
+
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_top_right_done_text = 2;</code>
+     */
+    boolean hasHeaderTopRightDoneText();
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_top_right_done_text = 2;</code>
+     */
+    co.norberen.proto.Common.FancySentence getHeaderTopRightDoneText();
+
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_title = 3;</code>
+     */
+    boolean hasHeaderTitle();
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_title = 3;</code>
+     */
+    co.norberen.proto.Common.FancySentence getHeaderTitle();
+
+    /**
+     * <code>optional int32 divider_colour = 4;</code>
+     */
+    boolean hasDividerColour();
+    /**
+     * <code>optional int32 divider_colour = 4;</code>
+     */
+    int getDividerColour();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.SearchFilterHeader}
+   */
+  public  static final class SearchFilterHeader extends
+      com.google.protobuf.GeneratedMessageLite<
+          SearchFilterHeader, SearchFilterHeader.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.SearchFilterHeader)
+      SearchFilterHeaderOrBuilder {
+    private SearchFilterHeader() {
+    }
+    private int bitField0_;
+    public static final int HEADER_TOP_LEFT_CLEAR_TEXT_FIELD_NUMBER = 1;
+    private co.norberen.proto.Common.FancySentence headerTopLeftClearText_;
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_top_left_clear_text = 1;</code>
+     */
+    public boolean hasHeaderTopLeftClearText() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_top_left_clear_text = 1;</code>
+     */
+    public co.norberen.proto.Common.FancySentence getHeaderTopLeftClearText() {
+      return headerTopLeftClearText_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : headerTopLeftClearText_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_top_left_clear_text = 1;</code>
+     */
+    private void setHeaderTopLeftClearText(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      headerTopLeftClearText_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_top_left_clear_text = 1;</code>
+     */
+    private void setHeaderTopLeftClearText(
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      headerTopLeftClearText_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_top_left_clear_text = 1;</code>
+     */
+    private void mergeHeaderTopLeftClearText(co.norberen.proto.Common.FancySentence value) {
+      if (headerTopLeftClearText_ != null &&
+          headerTopLeftClearText_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        headerTopLeftClearText_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(headerTopLeftClearText_).mergeFrom(value).buildPartial();
+      } else {
+        headerTopLeftClearText_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_top_left_clear_text = 1;</code>
+     */
+    private void clearHeaderTopLeftClearText() {  headerTopLeftClearText_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public static final int HEADER_TOP_RIGHT_DONE_TEXT_FIELD_NUMBER = 2;
+    private co.norberen.proto.Common.FancySentence headerTopRightDoneText_;
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_top_right_done_text = 2;</code>
+     */
+    public boolean hasHeaderTopRightDoneText() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_top_right_done_text = 2;</code>
+     */
+    public co.norberen.proto.Common.FancySentence getHeaderTopRightDoneText() {
+      return headerTopRightDoneText_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : headerTopRightDoneText_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_top_right_done_text = 2;</code>
+     */
+    private void setHeaderTopRightDoneText(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      headerTopRightDoneText_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_top_right_done_text = 2;</code>
+     */
+    private void setHeaderTopRightDoneText(
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      headerTopRightDoneText_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_top_right_done_text = 2;</code>
+     */
+    private void mergeHeaderTopRightDoneText(co.norberen.proto.Common.FancySentence value) {
+      if (headerTopRightDoneText_ != null &&
+          headerTopRightDoneText_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        headerTopRightDoneText_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(headerTopRightDoneText_).mergeFrom(value).buildPartial();
+      } else {
+        headerTopRightDoneText_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_top_right_done_text = 2;</code>
+     */
+    private void clearHeaderTopRightDoneText() {  headerTopRightDoneText_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static final int HEADER_TITLE_FIELD_NUMBER = 3;
+    private co.norberen.proto.Common.FancySentence headerTitle_;
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_title = 3;</code>
+     */
+    public boolean hasHeaderTitle() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_title = 3;</code>
+     */
+    public co.norberen.proto.Common.FancySentence getHeaderTitle() {
+      return headerTitle_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : headerTitle_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_title = 3;</code>
+     */
+    private void setHeaderTitle(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      headerTitle_ = value;
+      bitField0_ |= 0x00000004;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_title = 3;</code>
+     */
+    private void setHeaderTitle(
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      headerTitle_ = builderForValue.build();
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_title = 3;</code>
+     */
+    private void mergeHeaderTitle(co.norberen.proto.Common.FancySentence value) {
+      if (headerTitle_ != null &&
+          headerTitle_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        headerTitle_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(headerTitle_).mergeFrom(value).buildPartial();
+      } else {
+        headerTitle_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header_title = 3;</code>
+     */
+    private void clearHeaderTitle() {  headerTitle_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    public static final int DIVIDER_COLOUR_FIELD_NUMBER = 4;
+    private int dividerColour_;
+    /**
+     * <code>optional int32 divider_colour = 4;</code>
+     */
+    public boolean hasDividerColour() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional int32 divider_colour = 4;</code>
+     */
+    public int getDividerColour() {
+      return dividerColour_;
+    }
+    /**
+     * <code>optional int32 divider_colour = 4;</code>
+     */
+    private void setDividerColour(int value) {
+      bitField0_ |= 0x00000008;
+      dividerColour_ = value;
+    }
+    /**
+     * <code>optional int32 divider_colour = 4;</code>
+     */
+    private void clearDividerColour() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      dividerColour_ = 0;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, getHeaderTopLeftClearText());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeMessage(2, getHeaderTopRightDoneText());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeMessage(3, getHeaderTitle());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeInt32(4, dividerColour_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getHeaderTopLeftClearText());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getHeaderTopRightDoneText());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getHeaderTitle());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(4, dividerColour_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.Search.SearchFilterHeader parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Search.SearchFilterHeader parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Search.SearchFilterHeader parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Search.SearchFilterHeader parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Search.SearchFilterHeader parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Search.SearchFilterHeader parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Search.SearchFilterHeader parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Search.SearchFilterHeader parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Search.SearchFilterHeader parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Search.SearchFilterHeader parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.Search.SearchFilterHeader prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.SearchFilterHeader}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.Search.SearchFilterHeader, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.SearchFilterHeader)
+        co.norberen.proto.Search.SearchFilterHeaderOrBuilder {
+      // Construct using co.norberen.proto.Search.SearchFilterHeader.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header_top_left_clear_text = 1;</code>
+       */
+      public boolean hasHeaderTopLeftClearText() {
+        return instance.hasHeaderTopLeftClearText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header_top_left_clear_text = 1;</code>
+       */
+      public co.norberen.proto.Common.FancySentence getHeaderTopLeftClearText() {
+        return instance.getHeaderTopLeftClearText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header_top_left_clear_text = 1;</code>
+       */
+      public Builder setHeaderTopLeftClearText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.setHeaderTopLeftClearText(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header_top_left_clear_text = 1;</code>
+       */
+      public Builder setHeaderTopLeftClearText(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.setHeaderTopLeftClearText(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header_top_left_clear_text = 1;</code>
+       */
+      public Builder mergeHeaderTopLeftClearText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.mergeHeaderTopLeftClearText(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header_top_left_clear_text = 1;</code>
+       */
+      public Builder clearHeaderTopLeftClearText() {  copyOnWrite();
+        instance.clearHeaderTopLeftClearText();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header_top_right_done_text = 2;</code>
+       */
+      public boolean hasHeaderTopRightDoneText() {
+        return instance.hasHeaderTopRightDoneText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header_top_right_done_text = 2;</code>
+       */
+      public co.norberen.proto.Common.FancySentence getHeaderTopRightDoneText() {
+        return instance.getHeaderTopRightDoneText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header_top_right_done_text = 2;</code>
+       */
+      public Builder setHeaderTopRightDoneText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.setHeaderTopRightDoneText(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header_top_right_done_text = 2;</code>
+       */
+      public Builder setHeaderTopRightDoneText(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.setHeaderTopRightDoneText(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header_top_right_done_text = 2;</code>
+       */
+      public Builder mergeHeaderTopRightDoneText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.mergeHeaderTopRightDoneText(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header_top_right_done_text = 2;</code>
+       */
+      public Builder clearHeaderTopRightDoneText() {  copyOnWrite();
+        instance.clearHeaderTopRightDoneText();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header_title = 3;</code>
+       */
+      public boolean hasHeaderTitle() {
+        return instance.hasHeaderTitle();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header_title = 3;</code>
+       */
+      public co.norberen.proto.Common.FancySentence getHeaderTitle() {
+        return instance.getHeaderTitle();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header_title = 3;</code>
+       */
+      public Builder setHeaderTitle(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.setHeaderTitle(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header_title = 3;</code>
+       */
+      public Builder setHeaderTitle(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.setHeaderTitle(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header_title = 3;</code>
+       */
+      public Builder mergeHeaderTitle(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.mergeHeaderTitle(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header_title = 3;</code>
+       */
+      public Builder clearHeaderTitle() {  copyOnWrite();
+        instance.clearHeaderTitle();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 divider_colour = 4;</code>
+       */
+      public boolean hasDividerColour() {
+        return instance.hasDividerColour();
+      }
+      /**
+       * <code>optional int32 divider_colour = 4;</code>
+       */
+      public int getDividerColour() {
+        return instance.getDividerColour();
+      }
+      /**
+       * <code>optional int32 divider_colour = 4;</code>
+       */
+      public Builder setDividerColour(int value) {
+        copyOnWrite();
+        instance.setDividerColour(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 divider_colour = 4;</code>
+       */
+      public Builder clearDividerColour() {
+        copyOnWrite();
+        instance.clearDividerColour();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.SearchFilterHeader)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.Search.SearchFilterHeader();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.Search.SearchFilterHeader other = (co.norberen.proto.Search.SearchFilterHeader) arg1;
+          headerTopLeftClearText_ = visitor.visitMessage(headerTopLeftClearText_, other.headerTopLeftClearText_);
+          headerTopRightDoneText_ = visitor.visitMessage(headerTopRightDoneText_, other.headerTopRightDoneText_);
+          headerTitle_ = visitor.visitMessage(headerTitle_, other.headerTitle_);
+          dividerColour_ = visitor.visitInt(
+              hasDividerColour(), dividerColour_,
+              other.hasDividerColour(), other.dividerColour_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = headerTopLeftClearText_.toBuilder();
+                  }
+                  headerTopLeftClearText_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(headerTopLeftClearText_);
+                    headerTopLeftClearText_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
+                  break;
+                }
+                case 18: {
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = headerTopRightDoneText_.toBuilder();
+                  }
+                  headerTopRightDoneText_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(headerTopRightDoneText_);
+                    headerTopRightDoneText_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000002;
+                  break;
+                }
+                case 26: {
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                    subBuilder = headerTitle_.toBuilder();
+                  }
+                  headerTitle_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(headerTitle_);
+                    headerTitle_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000004;
+                  break;
+                }
+                case 32: {
+                  bitField0_ |= 0x00000008;
+                  dividerColour_ = input.readInt32();
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.Search.SearchFilterHeader.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.SearchFilterHeader)
+    private static final co.norberen.proto.Search.SearchFilterHeader DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new SearchFilterHeader();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.Search.SearchFilterHeader getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SearchFilterHeader> PARSER;
+
+    public static com.google.protobuf.Parser<SearchFilterHeader> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SearchFilterRowSelectionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.SearchFilterRowSelection)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.FancySentence selection_left_text = 1;</code>
+     */
+    boolean hasSelectionLeftText();
+    /**
+     * <code>optional .co.norberen.proto.FancySentence selection_left_text = 1;</code>
+     */
+    co.norberen.proto.Common.FancySentence getSelectionLeftText();
+
+    /**
+     * <code>optional .co.norberen.proto.SearchFilterSelectionScreen selection_screen = 2;</code>
+     */
+    boolean hasSelectionScreen();
+    /**
+     * <code>optional .co.norberen.proto.SearchFilterSelectionScreen selection_screen = 2;</code>
+     */
+    co.norberen.proto.Search.SearchFilterSelectionScreen getSelectionScreen();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.SearchFilterRowSelection}
+   */
+  public  static final class SearchFilterRowSelection extends
+      com.google.protobuf.GeneratedMessageLite<
+          SearchFilterRowSelection, SearchFilterRowSelection.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.SearchFilterRowSelection)
+      SearchFilterRowSelectionOrBuilder {
+    private SearchFilterRowSelection() {
+    }
+    private int bitField0_;
+    public static final int SELECTION_LEFT_TEXT_FIELD_NUMBER = 1;
+    private co.norberen.proto.Common.FancySentence selectionLeftText_;
+    /**
+     * <code>optional .co.norberen.proto.FancySentence selection_left_text = 1;</code>
+     */
+    public boolean hasSelectionLeftText() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence selection_left_text = 1;</code>
+     */
+    public co.norberen.proto.Common.FancySentence getSelectionLeftText() {
+      return selectionLeftText_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : selectionLeftText_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence selection_left_text = 1;</code>
+     */
+    private void setSelectionLeftText(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      selectionLeftText_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence selection_left_text = 1;</code>
+     */
+    private void setSelectionLeftText(
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      selectionLeftText_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence selection_left_text = 1;</code>
+     */
+    private void mergeSelectionLeftText(co.norberen.proto.Common.FancySentence value) {
+      if (selectionLeftText_ != null &&
+          selectionLeftText_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        selectionLeftText_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(selectionLeftText_).mergeFrom(value).buildPartial();
+      } else {
+        selectionLeftText_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence selection_left_text = 1;</code>
+     */
+    private void clearSelectionLeftText() {  selectionLeftText_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public static final int SELECTION_SCREEN_FIELD_NUMBER = 2;
+    private co.norberen.proto.Search.SearchFilterSelectionScreen selectionScreen_;
+    /**
+     * <code>optional .co.norberen.proto.SearchFilterSelectionScreen selection_screen = 2;</code>
+     */
+    public boolean hasSelectionScreen() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .co.norberen.proto.SearchFilterSelectionScreen selection_screen = 2;</code>
+     */
+    public co.norberen.proto.Search.SearchFilterSelectionScreen getSelectionScreen() {
+      return selectionScreen_ == null ? co.norberen.proto.Search.SearchFilterSelectionScreen.getDefaultInstance() : selectionScreen_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.SearchFilterSelectionScreen selection_screen = 2;</code>
+     */
+    private void setSelectionScreen(co.norberen.proto.Search.SearchFilterSelectionScreen value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      selectionScreen_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .co.norberen.proto.SearchFilterSelectionScreen selection_screen = 2;</code>
+     */
+    private void setSelectionScreen(
+        co.norberen.proto.Search.SearchFilterSelectionScreen.Builder builderForValue) {
+      selectionScreen_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.SearchFilterSelectionScreen selection_screen = 2;</code>
+     */
+    private void mergeSelectionScreen(co.norberen.proto.Search.SearchFilterSelectionScreen value) {
+      if (selectionScreen_ != null &&
+          selectionScreen_ != co.norberen.proto.Search.SearchFilterSelectionScreen.getDefaultInstance()) {
+        selectionScreen_ =
+          co.norberen.proto.Search.SearchFilterSelectionScreen.newBuilder(selectionScreen_).mergeFrom(value).buildPartial();
+      } else {
+        selectionScreen_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.SearchFilterSelectionScreen selection_screen = 2;</code>
+     */
+    private void clearSelectionScreen() {  selectionScreen_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, getSelectionLeftText());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeMessage(2, getSelectionScreen());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getSelectionLeftText());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getSelectionScreen());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.Search.SearchFilterRowSelection parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Search.SearchFilterRowSelection parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Search.SearchFilterRowSelection parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Search.SearchFilterRowSelection parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Search.SearchFilterRowSelection parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Search.SearchFilterRowSelection parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Search.SearchFilterRowSelection parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Search.SearchFilterRowSelection parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Search.SearchFilterRowSelection parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Search.SearchFilterRowSelection parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.Search.SearchFilterRowSelection prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.SearchFilterRowSelection}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.Search.SearchFilterRowSelection, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.SearchFilterRowSelection)
+        co.norberen.proto.Search.SearchFilterRowSelectionOrBuilder {
+      // Construct using co.norberen.proto.Search.SearchFilterRowSelection.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional .co.norberen.proto.FancySentence selection_left_text = 1;</code>
+       */
+      public boolean hasSelectionLeftText() {
+        return instance.hasSelectionLeftText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence selection_left_text = 1;</code>
+       */
+      public co.norberen.proto.Common.FancySentence getSelectionLeftText() {
+        return instance.getSelectionLeftText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence selection_left_text = 1;</code>
+       */
+      public Builder setSelectionLeftText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.setSelectionLeftText(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence selection_left_text = 1;</code>
+       */
+      public Builder setSelectionLeftText(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelectionLeftText(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence selection_left_text = 1;</code>
+       */
+      public Builder mergeSelectionLeftText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.mergeSelectionLeftText(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence selection_left_text = 1;</code>
+       */
+      public Builder clearSelectionLeftText() {  copyOnWrite();
+        instance.clearSelectionLeftText();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.SearchFilterSelectionScreen selection_screen = 2;</code>
+       */
+      public boolean hasSelectionScreen() {
+        return instance.hasSelectionScreen();
+      }
+      /**
+       * <code>optional .co.norberen.proto.SearchFilterSelectionScreen selection_screen = 2;</code>
+       */
+      public co.norberen.proto.Search.SearchFilterSelectionScreen getSelectionScreen() {
+        return instance.getSelectionScreen();
+      }
+      /**
+       * <code>optional .co.norberen.proto.SearchFilterSelectionScreen selection_screen = 2;</code>
+       */
+      public Builder setSelectionScreen(co.norberen.proto.Search.SearchFilterSelectionScreen value) {
+        copyOnWrite();
+        instance.setSelectionScreen(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.SearchFilterSelectionScreen selection_screen = 2;</code>
+       */
+      public Builder setSelectionScreen(
+          co.norberen.proto.Search.SearchFilterSelectionScreen.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelectionScreen(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.SearchFilterSelectionScreen selection_screen = 2;</code>
+       */
+      public Builder mergeSelectionScreen(co.norberen.proto.Search.SearchFilterSelectionScreen value) {
+        copyOnWrite();
+        instance.mergeSelectionScreen(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.SearchFilterSelectionScreen selection_screen = 2;</code>
+       */
+      public Builder clearSelectionScreen() {  copyOnWrite();
+        instance.clearSelectionScreen();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.SearchFilterRowSelection)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.Search.SearchFilterRowSelection();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.Search.SearchFilterRowSelection other = (co.norberen.proto.Search.SearchFilterRowSelection) arg1;
+          selectionLeftText_ = visitor.visitMessage(selectionLeftText_, other.selectionLeftText_);
+          selectionScreen_ = visitor.visitMessage(selectionScreen_, other.selectionScreen_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = selectionLeftText_.toBuilder();
+                  }
+                  selectionLeftText_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(selectionLeftText_);
+                    selectionLeftText_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
+                  break;
+                }
+                case 18: {
+                  co.norberen.proto.Search.SearchFilterSelectionScreen.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = selectionScreen_.toBuilder();
+                  }
+                  selectionScreen_ = input.readMessage(co.norberen.proto.Search.SearchFilterSelectionScreen.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(selectionScreen_);
+                    selectionScreen_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000002;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.Search.SearchFilterRowSelection.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.SearchFilterRowSelection)
+    private static final co.norberen.proto.Search.SearchFilterRowSelection DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new SearchFilterRowSelection();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.Search.SearchFilterRowSelection getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SearchFilterRowSelection> PARSER;
+
+    public static com.google.protobuf.Parser<SearchFilterRowSelection> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SearchFilterRowCheckboxOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.SearchFilterRowCheckbox)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string row_checkbox_id = 1;</code>
+     */
+    boolean hasRowCheckboxId();
+    /**
+     * <code>optional string row_checkbox_id = 1;</code>
+     */
+    java.lang.String getRowCheckboxId();
+    /**
+     * <code>optional string row_checkbox_id = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getRowCheckboxIdBytes();
+
+    /**
+     * <code>optional .co.norberen.proto.FancySentence row_checkbox_left_text = 2;</code>
+     */
+    boolean hasRowCheckboxLeftText();
+    /**
+     * <code>optional .co.norberen.proto.FancySentence row_checkbox_left_text = 2;</code>
+     */
+    co.norberen.proto.Common.FancySentence getRowCheckboxLeftText();
+
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText row_checkbox_right_text = 3;</code>
+     */
+    boolean hasRowCheckboxRightText();
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText row_checkbox_right_text = 3;</code>
+     */
+    co.norberen.proto.Common.ColoredBackgroundText getRowCheckboxRightText();
+
+    /**
+     * <code>optional bool row_checkbox_selected = 4;</code>
+     */
+    boolean hasRowCheckboxSelected();
+    /**
+     * <code>optional bool row_checkbox_selected = 4;</code>
+     */
+    boolean getRowCheckboxSelected();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.SearchFilterRowCheckbox}
+   */
+  public  static final class SearchFilterRowCheckbox extends
+      com.google.protobuf.GeneratedMessageLite<
+          SearchFilterRowCheckbox, SearchFilterRowCheckbox.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.SearchFilterRowCheckbox)
+      SearchFilterRowCheckboxOrBuilder {
+    private SearchFilterRowCheckbox() {
+      rowCheckboxId_ = "";
+    }
+    private int bitField0_;
+    public static final int ROW_CHECKBOX_ID_FIELD_NUMBER = 1;
+    private java.lang.String rowCheckboxId_;
+    /**
+     * <code>optional string row_checkbox_id = 1;</code>
+     */
+    public boolean hasRowCheckboxId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string row_checkbox_id = 1;</code>
+     */
+    public java.lang.String getRowCheckboxId() {
+      return rowCheckboxId_;
+    }
+    /**
+     * <code>optional string row_checkbox_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRowCheckboxIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(rowCheckboxId_);
+    }
+    /**
+     * <code>optional string row_checkbox_id = 1;</code>
+     */
+    private void setRowCheckboxId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      rowCheckboxId_ = value;
+    }
+    /**
+     * <code>optional string row_checkbox_id = 1;</code>
+     */
+    private void clearRowCheckboxId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      rowCheckboxId_ = getDefaultInstance().getRowCheckboxId();
+    }
+    /**
+     * <code>optional string row_checkbox_id = 1;</code>
+     */
+    private void setRowCheckboxIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      rowCheckboxId_ = value.toStringUtf8();
+    }
+
+    public static final int ROW_CHECKBOX_LEFT_TEXT_FIELD_NUMBER = 2;
+    private co.norberen.proto.Common.FancySentence rowCheckboxLeftText_;
+    /**
+     * <code>optional .co.norberen.proto.FancySentence row_checkbox_left_text = 2;</code>
+     */
+    public boolean hasRowCheckboxLeftText() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence row_checkbox_left_text = 2;</code>
+     */
+    public co.norberen.proto.Common.FancySentence getRowCheckboxLeftText() {
+      return rowCheckboxLeftText_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : rowCheckboxLeftText_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence row_checkbox_left_text = 2;</code>
+     */
+    private void setRowCheckboxLeftText(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      rowCheckboxLeftText_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence row_checkbox_left_text = 2;</code>
+     */
+    private void setRowCheckboxLeftText(
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      rowCheckboxLeftText_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence row_checkbox_left_text = 2;</code>
+     */
+    private void mergeRowCheckboxLeftText(co.norberen.proto.Common.FancySentence value) {
+      if (rowCheckboxLeftText_ != null &&
+          rowCheckboxLeftText_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        rowCheckboxLeftText_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(rowCheckboxLeftText_).mergeFrom(value).buildPartial();
+      } else {
+        rowCheckboxLeftText_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence row_checkbox_left_text = 2;</code>
+     */
+    private void clearRowCheckboxLeftText() {  rowCheckboxLeftText_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static final int ROW_CHECKBOX_RIGHT_TEXT_FIELD_NUMBER = 3;
+    private co.norberen.proto.Common.ColoredBackgroundText rowCheckboxRightText_;
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText row_checkbox_right_text = 3;</code>
+     */
+    public boolean hasRowCheckboxRightText() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText row_checkbox_right_text = 3;</code>
+     */
+    public co.norberen.proto.Common.ColoredBackgroundText getRowCheckboxRightText() {
+      return rowCheckboxRightText_ == null ? co.norberen.proto.Common.ColoredBackgroundText.getDefaultInstance() : rowCheckboxRightText_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText row_checkbox_right_text = 3;</code>
+     */
+    private void setRowCheckboxRightText(co.norberen.proto.Common.ColoredBackgroundText value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      rowCheckboxRightText_ = value;
+      bitField0_ |= 0x00000004;
+      }
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText row_checkbox_right_text = 3;</code>
+     */
+    private void setRowCheckboxRightText(
+        co.norberen.proto.Common.ColoredBackgroundText.Builder builderForValue) {
+      rowCheckboxRightText_ = builderForValue.build();
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText row_checkbox_right_text = 3;</code>
+     */
+    private void mergeRowCheckboxRightText(co.norberen.proto.Common.ColoredBackgroundText value) {
+      if (rowCheckboxRightText_ != null &&
+          rowCheckboxRightText_ != co.norberen.proto.Common.ColoredBackgroundText.getDefaultInstance()) {
+        rowCheckboxRightText_ =
+          co.norberen.proto.Common.ColoredBackgroundText.newBuilder(rowCheckboxRightText_).mergeFrom(value).buildPartial();
+      } else {
+        rowCheckboxRightText_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ColoredBackgroundText row_checkbox_right_text = 3;</code>
+     */
+    private void clearRowCheckboxRightText() {  rowCheckboxRightText_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    public static final int ROW_CHECKBOX_SELECTED_FIELD_NUMBER = 4;
+    private boolean rowCheckboxSelected_;
+    /**
+     * <code>optional bool row_checkbox_selected = 4;</code>
+     */
+    public boolean hasRowCheckboxSelected() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional bool row_checkbox_selected = 4;</code>
+     */
+    public boolean getRowCheckboxSelected() {
+      return rowCheckboxSelected_;
+    }
+    /**
+     * <code>optional bool row_checkbox_selected = 4;</code>
+     */
+    private void setRowCheckboxSelected(boolean value) {
+      bitField0_ |= 0x00000008;
+      rowCheckboxSelected_ = value;
+    }
+    /**
+     * <code>optional bool row_checkbox_selected = 4;</code>
+     */
+    private void clearRowCheckboxSelected() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      rowCheckboxSelected_ = false;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getRowCheckboxId());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeMessage(2, getRowCheckboxLeftText());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeMessage(3, getRowCheckboxRightText());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBool(4, rowCheckboxSelected_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getRowCheckboxId());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getRowCheckboxLeftText());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getRowCheckboxRightText());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(4, rowCheckboxSelected_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.Search.SearchFilterRowCheckbox parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Search.SearchFilterRowCheckbox parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Search.SearchFilterRowCheckbox parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Search.SearchFilterRowCheckbox parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Search.SearchFilterRowCheckbox parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Search.SearchFilterRowCheckbox parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Search.SearchFilterRowCheckbox parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Search.SearchFilterRowCheckbox parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Search.SearchFilterRowCheckbox parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Search.SearchFilterRowCheckbox parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.Search.SearchFilterRowCheckbox prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.SearchFilterRowCheckbox}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.Search.SearchFilterRowCheckbox, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.SearchFilterRowCheckbox)
+        co.norberen.proto.Search.SearchFilterRowCheckboxOrBuilder {
+      // Construct using co.norberen.proto.Search.SearchFilterRowCheckbox.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string row_checkbox_id = 1;</code>
+       */
+      public boolean hasRowCheckboxId() {
+        return instance.hasRowCheckboxId();
+      }
+      /**
+       * <code>optional string row_checkbox_id = 1;</code>
+       */
+      public java.lang.String getRowCheckboxId() {
+        return instance.getRowCheckboxId();
+      }
+      /**
+       * <code>optional string row_checkbox_id = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRowCheckboxIdBytes() {
+        return instance.getRowCheckboxIdBytes();
+      }
+      /**
+       * <code>optional string row_checkbox_id = 1;</code>
+       */
+      public Builder setRowCheckboxId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setRowCheckboxId(value);
+        return this;
+      }
+      /**
+       * <code>optional string row_checkbox_id = 1;</code>
+       */
+      public Builder clearRowCheckboxId() {
+        copyOnWrite();
+        instance.clearRowCheckboxId();
+        return this;
+      }
+      /**
+       * <code>optional string row_checkbox_id = 1;</code>
+       */
+      public Builder setRowCheckboxIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRowCheckboxIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.FancySentence row_checkbox_left_text = 2;</code>
+       */
+      public boolean hasRowCheckboxLeftText() {
+        return instance.hasRowCheckboxLeftText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence row_checkbox_left_text = 2;</code>
+       */
+      public co.norberen.proto.Common.FancySentence getRowCheckboxLeftText() {
+        return instance.getRowCheckboxLeftText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence row_checkbox_left_text = 2;</code>
+       */
+      public Builder setRowCheckboxLeftText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.setRowCheckboxLeftText(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence row_checkbox_left_text = 2;</code>
+       */
+      public Builder setRowCheckboxLeftText(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.setRowCheckboxLeftText(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence row_checkbox_left_text = 2;</code>
+       */
+      public Builder mergeRowCheckboxLeftText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.mergeRowCheckboxLeftText(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence row_checkbox_left_text = 2;</code>
+       */
+      public Builder clearRowCheckboxLeftText() {  copyOnWrite();
+        instance.clearRowCheckboxLeftText();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.ColoredBackgroundText row_checkbox_right_text = 3;</code>
+       */
+      public boolean hasRowCheckboxRightText() {
+        return instance.hasRowCheckboxRightText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.ColoredBackgroundText row_checkbox_right_text = 3;</code>
+       */
+      public co.norberen.proto.Common.ColoredBackgroundText getRowCheckboxRightText() {
+        return instance.getRowCheckboxRightText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.ColoredBackgroundText row_checkbox_right_text = 3;</code>
+       */
+      public Builder setRowCheckboxRightText(co.norberen.proto.Common.ColoredBackgroundText value) {
+        copyOnWrite();
+        instance.setRowCheckboxRightText(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.ColoredBackgroundText row_checkbox_right_text = 3;</code>
+       */
+      public Builder setRowCheckboxRightText(
+          co.norberen.proto.Common.ColoredBackgroundText.Builder builderForValue) {
+        copyOnWrite();
+        instance.setRowCheckboxRightText(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.ColoredBackgroundText row_checkbox_right_text = 3;</code>
+       */
+      public Builder mergeRowCheckboxRightText(co.norberen.proto.Common.ColoredBackgroundText value) {
+        copyOnWrite();
+        instance.mergeRowCheckboxRightText(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.ColoredBackgroundText row_checkbox_right_text = 3;</code>
+       */
+      public Builder clearRowCheckboxRightText() {  copyOnWrite();
+        instance.clearRowCheckboxRightText();
+        return this;
+      }
+
+      /**
+       * <code>optional bool row_checkbox_selected = 4;</code>
+       */
+      public boolean hasRowCheckboxSelected() {
+        return instance.hasRowCheckboxSelected();
+      }
+      /**
+       * <code>optional bool row_checkbox_selected = 4;</code>
+       */
+      public boolean getRowCheckboxSelected() {
+        return instance.getRowCheckboxSelected();
+      }
+      /**
+       * <code>optional bool row_checkbox_selected = 4;</code>
+       */
+      public Builder setRowCheckboxSelected(boolean value) {
+        copyOnWrite();
+        instance.setRowCheckboxSelected(value);
+        return this;
+      }
+      /**
+       * <code>optional bool row_checkbox_selected = 4;</code>
+       */
+      public Builder clearRowCheckboxSelected() {
+        copyOnWrite();
+        instance.clearRowCheckboxSelected();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.SearchFilterRowCheckbox)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.Search.SearchFilterRowCheckbox();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.Search.SearchFilterRowCheckbox other = (co.norberen.proto.Search.SearchFilterRowCheckbox) arg1;
+          rowCheckboxId_ = visitor.visitString(
+              hasRowCheckboxId(), rowCheckboxId_,
+              other.hasRowCheckboxId(), other.rowCheckboxId_);
+          rowCheckboxLeftText_ = visitor.visitMessage(rowCheckboxLeftText_, other.rowCheckboxLeftText_);
+          rowCheckboxRightText_ = visitor.visitMessage(rowCheckboxRightText_, other.rowCheckboxRightText_);
+          rowCheckboxSelected_ = visitor.visitBoolean(
+              hasRowCheckboxSelected(), rowCheckboxSelected_,
+              other.hasRowCheckboxSelected(), other.rowCheckboxSelected_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  rowCheckboxId_ = s;
+                  break;
+                }
+                case 18: {
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = rowCheckboxLeftText_.toBuilder();
+                  }
+                  rowCheckboxLeftText_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(rowCheckboxLeftText_);
+                    rowCheckboxLeftText_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000002;
+                  break;
+                }
+                case 26: {
+                  co.norberen.proto.Common.ColoredBackgroundText.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                    subBuilder = rowCheckboxRightText_.toBuilder();
+                  }
+                  rowCheckboxRightText_ = input.readMessage(co.norberen.proto.Common.ColoredBackgroundText.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(rowCheckboxRightText_);
+                    rowCheckboxRightText_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000004;
+                  break;
+                }
+                case 32: {
+                  bitField0_ |= 0x00000008;
+                  rowCheckboxSelected_ = input.readBool();
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.Search.SearchFilterRowCheckbox.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.SearchFilterRowCheckbox)
+    private static final co.norberen.proto.Search.SearchFilterRowCheckbox DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new SearchFilterRowCheckbox();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.Search.SearchFilterRowCheckbox getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SearchFilterRowCheckbox> PARSER;
+
+    public static com.google.protobuf.Parser<SearchFilterRowCheckbox> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

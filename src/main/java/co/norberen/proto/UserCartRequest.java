@@ -281,18 +281,13 @@ public final class UserCartRequest {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string selected_tip = 1;</code>
+     * <code>optional .co.norberen.proto.existing.tip.TipOption selected_tip = 1;</code>
      */
     boolean hasSelectedTip();
     /**
-     * <code>optional string selected_tip = 1;</code>
+     * <code>optional .co.norberen.proto.existing.tip.TipOption selected_tip = 1;</code>
      */
-    java.lang.String getSelectedTip();
-    /**
-     * <code>optional string selected_tip = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getSelectedTipBytes();
+    co.norberen.proto.Tip.TipOption getSelectedTip();
 
     /**
      * <code>optional string selected_corporate_expense_charge_id = 2;</code>
@@ -367,6 +362,15 @@ public final class UserCartRequest {
      * <code>optional .co.norberen.proto.OrderOption order_option = 7;</code>
      */
     co.norberen.proto.ClientOrderData.OrderOption getOrderOption();
+
+    /**
+     * <code>optional bool drata_tia_enabled = 8;</code>
+     */
+    boolean hasDrataTiaEnabled();
+    /**
+     * <code>optional bool drata_tia_enabled = 8;</code>
+     */
+    boolean getDrataTiaEnabled();
   }
   /**
    * Protobuf type {@code co.norberen.proto.UpdateCartExtraRequest}
@@ -377,7 +381,6 @@ public final class UserCartRequest {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.UpdateCartExtraRequest)
       UpdateCartExtraRequestOrBuilder {
     private UpdateCartExtraRequest() {
-      selectedTip_ = "";
       selectedCorporateExpenseChargeId_ = "";
       switchResult_ = emptyProtobufList();
       piggybackCartOptionId_ = "";
@@ -385,54 +388,55 @@ public final class UserCartRequest {
     }
     private int bitField0_;
     public static final int SELECTED_TIP_FIELD_NUMBER = 1;
-    private java.lang.String selectedTip_;
+    private co.norberen.proto.Tip.TipOption selectedTip_;
     /**
-     * <code>optional string selected_tip = 1;</code>
+     * <code>optional .co.norberen.proto.existing.tip.TipOption selected_tip = 1;</code>
      */
     public boolean hasSelectedTip() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string selected_tip = 1;</code>
+     * <code>optional .co.norberen.proto.existing.tip.TipOption selected_tip = 1;</code>
      */
-    public java.lang.String getSelectedTip() {
-      return selectedTip_;
+    public co.norberen.proto.Tip.TipOption getSelectedTip() {
+      return selectedTip_ == null ? co.norberen.proto.Tip.TipOption.getDefaultInstance() : selectedTip_;
     }
     /**
-     * <code>optional string selected_tip = 1;</code>
+     * <code>optional .co.norberen.proto.existing.tip.TipOption selected_tip = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getSelectedTipBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(selectedTip_);
-    }
+    private void setSelectedTip(co.norberen.proto.Tip.TipOption value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      selectedTip_ = value;
+      bitField0_ |= 0x00000001;
+      }
     /**
-     * <code>optional string selected_tip = 1;</code>
+     * <code>optional .co.norberen.proto.existing.tip.TipOption selected_tip = 1;</code>
      */
     private void setSelectedTip(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      selectedTip_ = value;
+        co.norberen.proto.Tip.TipOption.Builder builderForValue) {
+      selectedTip_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional string selected_tip = 1;</code>
+     * <code>optional .co.norberen.proto.existing.tip.TipOption selected_tip = 1;</code>
      */
-    private void clearSelectedTip() {
+    private void mergeSelectedTip(co.norberen.proto.Tip.TipOption value) {
+      if (selectedTip_ != null &&
+          selectedTip_ != co.norberen.proto.Tip.TipOption.getDefaultInstance()) {
+        selectedTip_ =
+          co.norberen.proto.Tip.TipOption.newBuilder(selectedTip_).mergeFrom(value).buildPartial();
+      } else {
+        selectedTip_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.tip.TipOption selected_tip = 1;</code>
+     */
+    private void clearSelectedTip() {  selectedTip_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
-      selectedTip_ = getDefaultInstance().getSelectedTip();
-    }
-    /**
-     * <code>optional string selected_tip = 1;</code>
-     */
-    private void setSelectedTipBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      selectedTip_ = value.toStringUtf8();
     }
 
     public static final int SELECTED_CORPORATE_EXPENSE_CHARGE_ID_FIELD_NUMBER = 2;
@@ -789,10 +793,39 @@ public final class UserCartRequest {
       bitField0_ = (bitField0_ & ~0x00000020);
     }
 
+    public static final int DRATA_TIA_ENABLED_FIELD_NUMBER = 8;
+    private boolean drataTiaEnabled_;
+    /**
+     * <code>optional bool drata_tia_enabled = 8;</code>
+     */
+    public boolean hasDrataTiaEnabled() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional bool drata_tia_enabled = 8;</code>
+     */
+    public boolean getDrataTiaEnabled() {
+      return drataTiaEnabled_;
+    }
+    /**
+     * <code>optional bool drata_tia_enabled = 8;</code>
+     */
+    private void setDrataTiaEnabled(boolean value) {
+      bitField0_ |= 0x00000040;
+      drataTiaEnabled_ = value;
+    }
+    /**
+     * <code>optional bool drata_tia_enabled = 8;</code>
+     */
+    private void clearDrataTiaEnabled() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      drataTiaEnabled_ = false;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(1, getSelectedTip());
+        output.writeMessage(1, getSelectedTip());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeString(2, getSelectedCorporateExpenseChargeId());
@@ -812,6 +845,9 @@ public final class UserCartRequest {
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         output.writeMessage(7, getOrderOption());
       }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeBool(8, drataTiaEnabled_);
+      }
       unknownFields.writeTo(output);
     }
 
@@ -822,7 +858,7 @@ public final class UserCartRequest {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getSelectedTip());
+          .computeMessageSize(1, getSelectedTip());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
@@ -847,6 +883,10 @@ public final class UserCartRequest {
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(7, getOrderOption());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(8, drataTiaEnabled_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -936,48 +976,47 @@ public final class UserCartRequest {
 
 
       /**
-       * <code>optional string selected_tip = 1;</code>
+       * <code>optional .co.norberen.proto.existing.tip.TipOption selected_tip = 1;</code>
        */
       public boolean hasSelectedTip() {
         return instance.hasSelectedTip();
       }
       /**
-       * <code>optional string selected_tip = 1;</code>
+       * <code>optional .co.norberen.proto.existing.tip.TipOption selected_tip = 1;</code>
        */
-      public java.lang.String getSelectedTip() {
+      public co.norberen.proto.Tip.TipOption getSelectedTip() {
         return instance.getSelectedTip();
       }
       /**
-       * <code>optional string selected_tip = 1;</code>
+       * <code>optional .co.norberen.proto.existing.tip.TipOption selected_tip = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getSelectedTipBytes() {
-        return instance.getSelectedTipBytes();
-      }
-      /**
-       * <code>optional string selected_tip = 1;</code>
-       */
-      public Builder setSelectedTip(
-          java.lang.String value) {
+      public Builder setSelectedTip(co.norberen.proto.Tip.TipOption value) {
         copyOnWrite();
         instance.setSelectedTip(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string selected_tip = 1;</code>
+       * <code>optional .co.norberen.proto.existing.tip.TipOption selected_tip = 1;</code>
        */
-      public Builder clearSelectedTip() {
+      public Builder setSelectedTip(
+          co.norberen.proto.Tip.TipOption.Builder builderForValue) {
         copyOnWrite();
-        instance.clearSelectedTip();
+        instance.setSelectedTip(builderForValue);
         return this;
       }
       /**
-       * <code>optional string selected_tip = 1;</code>
+       * <code>optional .co.norberen.proto.existing.tip.TipOption selected_tip = 1;</code>
        */
-      public Builder setSelectedTipBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeSelectedTip(co.norberen.proto.Tip.TipOption value) {
         copyOnWrite();
-        instance.setSelectedTipBytes(value);
+        instance.mergeSelectedTip(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.tip.TipOption selected_tip = 1;</code>
+       */
+      public Builder clearSelectedTip() {  copyOnWrite();
+        instance.clearSelectedTip();
         return this;
       }
 
@@ -1290,6 +1329,35 @@ public final class UserCartRequest {
         return this;
       }
 
+      /**
+       * <code>optional bool drata_tia_enabled = 8;</code>
+       */
+      public boolean hasDrataTiaEnabled() {
+        return instance.hasDrataTiaEnabled();
+      }
+      /**
+       * <code>optional bool drata_tia_enabled = 8;</code>
+       */
+      public boolean getDrataTiaEnabled() {
+        return instance.getDrataTiaEnabled();
+      }
+      /**
+       * <code>optional bool drata_tia_enabled = 8;</code>
+       */
+      public Builder setDrataTiaEnabled(boolean value) {
+        copyOnWrite();
+        instance.setDrataTiaEnabled(value);
+        return this;
+      }
+      /**
+       * <code>optional bool drata_tia_enabled = 8;</code>
+       */
+      public Builder clearDrataTiaEnabled() {
+        copyOnWrite();
+        instance.clearDrataTiaEnabled();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.UpdateCartExtraRequest)
     }
     protected final Object dynamicMethod(
@@ -1312,9 +1380,7 @@ public final class UserCartRequest {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.UserCartRequest.UpdateCartExtraRequest other = (co.norberen.proto.UserCartRequest.UpdateCartExtraRequest) arg1;
-          selectedTip_ = visitor.visitString(
-              hasSelectedTip(), selectedTip_,
-              other.hasSelectedTip(), other.selectedTip_);
+          selectedTip_ = visitor.visitMessage(selectedTip_, other.selectedTip_);
           selectedCorporateExpenseChargeId_ = visitor.visitString(
               hasSelectedCorporateExpenseChargeId(), selectedCorporateExpenseChargeId_,
               other.hasSelectedCorporateExpenseChargeId(), other.selectedCorporateExpenseChargeId_);
@@ -1329,6 +1395,9 @@ public final class UserCartRequest {
               hasFulfillmentId(), fulfillmentId_,
               other.hasFulfillmentId(), other.fulfillmentId_);
           orderOption_ = visitor.visitMessage(orderOption_, other.orderOption_);
+          drataTiaEnabled_ = visitor.visitBoolean(
+              hasDrataTiaEnabled(), drataTiaEnabled_,
+              other.hasDrataTiaEnabled(), other.drataTiaEnabled_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -1355,9 +1424,16 @@ public final class UserCartRequest {
                   break;
                 }
                 case 10: {
-                  String s = input.readString();
+                  co.norberen.proto.Tip.TipOption.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = selectedTip_.toBuilder();
+                  }
+                  selectedTip_ = input.readMessage(co.norberen.proto.Tip.TipOption.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(selectedTip_);
+                    selectedTip_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000001;
-                  selectedTip_ = s;
                   break;
                 }
                 case 18: {
@@ -1403,6 +1479,11 @@ public final class UserCartRequest {
                     orderOption_ = subBuilder.buildPartial();
                   }
                   bitField0_ |= 0x00000020;
+                  break;
+                }
+                case 64: {
+                  bitField0_ |= 0x00000040;
+                  drataTiaEnabled_ = input.readBool();
                   break;
                 }
               }
@@ -1454,6 +1535,20 @@ public final class UserCartRequest {
   public interface DeleteReorderIdRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.DeleteReorderIdRequest)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string reorder_id = 1;</code>
+     */
+    boolean hasReorderId();
+    /**
+     * <code>optional string reorder_id = 1;</code>
+     */
+    java.lang.String getReorderId();
+    /**
+     * <code>optional string reorder_id = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getReorderIdBytes();
   }
   /**
    * Protobuf type {@code co.norberen.proto.DeleteReorderIdRequest}
@@ -1464,9 +1559,65 @@ public final class UserCartRequest {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.DeleteReorderIdRequest)
       DeleteReorderIdRequestOrBuilder {
     private DeleteReorderIdRequest() {
+      reorderId_ = "";
     }
+    private int bitField0_;
+    public static final int REORDER_ID_FIELD_NUMBER = 1;
+    private java.lang.String reorderId_;
+    /**
+     * <code>optional string reorder_id = 1;</code>
+     */
+    public boolean hasReorderId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string reorder_id = 1;</code>
+     */
+    public java.lang.String getReorderId() {
+      return reorderId_;
+    }
+    /**
+     * <code>optional string reorder_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getReorderIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(reorderId_);
+    }
+    /**
+     * <code>optional string reorder_id = 1;</code>
+     */
+    private void setReorderId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      reorderId_ = value;
+    }
+    /**
+     * <code>optional string reorder_id = 1;</code>
+     */
+    private void clearReorderId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      reorderId_ = getDefaultInstance().getReorderId();
+    }
+    /**
+     * <code>optional string reorder_id = 1;</code>
+     */
+    private void setReorderIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      reorderId_ = value.toStringUtf8();
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getReorderId());
+      }
       unknownFields.writeTo(output);
     }
 
@@ -1475,6 +1626,10 @@ public final class UserCartRequest {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getReorderId());
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -1562,6 +1717,52 @@ public final class UserCartRequest {
       }
 
 
+      /**
+       * <code>optional string reorder_id = 1;</code>
+       */
+      public boolean hasReorderId() {
+        return instance.hasReorderId();
+      }
+      /**
+       * <code>optional string reorder_id = 1;</code>
+       */
+      public java.lang.String getReorderId() {
+        return instance.getReorderId();
+      }
+      /**
+       * <code>optional string reorder_id = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getReorderIdBytes() {
+        return instance.getReorderIdBytes();
+      }
+      /**
+       * <code>optional string reorder_id = 1;</code>
+       */
+      public Builder setReorderId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setReorderId(value);
+        return this;
+      }
+      /**
+       * <code>optional string reorder_id = 1;</code>
+       */
+      public Builder clearReorderId() {
+        copyOnWrite();
+        instance.clearReorderId();
+        return this;
+      }
+      /**
+       * <code>optional string reorder_id = 1;</code>
+       */
+      public Builder setReorderIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setReorderIdBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.DeleteReorderIdRequest)
     }
     protected final Object dynamicMethod(
@@ -1583,8 +1784,12 @@ public final class UserCartRequest {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.UserCartRequest.DeleteReorderIdRequest other = (co.norberen.proto.UserCartRequest.DeleteReorderIdRequest) arg1;
+          reorderId_ = visitor.visitString(
+              hasReorderId(), reorderId_,
+              other.hasReorderId(), other.reorderId_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -1605,6 +1810,12 @@ public final class UserCartRequest {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  reorderId_ = s;
                   break;
                 }
               }
@@ -1665,6 +1876,20 @@ public final class UserCartRequest {
      * <code>optional bool ignore_merchant_id = 1;</code>
      */
     boolean getIgnoreMerchantId();
+
+    /**
+     * <code>optional string merchant_id = 2;</code>
+     */
+    boolean hasMerchantId();
+    /**
+     * <code>optional string merchant_id = 2;</code>
+     */
+    java.lang.String getMerchantId();
+    /**
+     * <code>optional string merchant_id = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getMerchantIdBytes();
   }
   /**
    * Protobuf type {@code co.norberen.proto.GetCartIncentivesRequest}
@@ -1675,6 +1900,7 @@ public final class UserCartRequest {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.GetCartIncentivesRequest)
       GetCartIncentivesRequestOrBuilder {
     private GetCartIncentivesRequest() {
+      merchantId_ = "";
     }
     private int bitField0_;
     public static final int IGNORE_MERCHANT_ID_FIELD_NUMBER = 1;
@@ -1706,10 +1932,64 @@ public final class UserCartRequest {
       ignoreMerchantId_ = false;
     }
 
+    public static final int MERCHANT_ID_FIELD_NUMBER = 2;
+    private java.lang.String merchantId_;
+    /**
+     * <code>optional string merchant_id = 2;</code>
+     */
+    public boolean hasMerchantId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string merchant_id = 2;</code>
+     */
+    public java.lang.String getMerchantId() {
+      return merchantId_;
+    }
+    /**
+     * <code>optional string merchant_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMerchantIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(merchantId_);
+    }
+    /**
+     * <code>optional string merchant_id = 2;</code>
+     */
+    private void setMerchantId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      merchantId_ = value;
+    }
+    /**
+     * <code>optional string merchant_id = 2;</code>
+     */
+    private void clearMerchantId() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      merchantId_ = getDefaultInstance().getMerchantId();
+    }
+    /**
+     * <code>optional string merchant_id = 2;</code>
+     */
+    private void setMerchantIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      merchantId_ = value.toStringUtf8();
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeBool(1, ignoreMerchantId_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getMerchantId());
       }
       unknownFields.writeTo(output);
     }
@@ -1722,6 +2002,10 @@ public final class UserCartRequest {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
           .computeBoolSize(1, ignoreMerchantId_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getMerchantId());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -1839,6 +2123,52 @@ public final class UserCartRequest {
         return this;
       }
 
+      /**
+       * <code>optional string merchant_id = 2;</code>
+       */
+      public boolean hasMerchantId() {
+        return instance.hasMerchantId();
+      }
+      /**
+       * <code>optional string merchant_id = 2;</code>
+       */
+      public java.lang.String getMerchantId() {
+        return instance.getMerchantId();
+      }
+      /**
+       * <code>optional string merchant_id = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getMerchantIdBytes() {
+        return instance.getMerchantIdBytes();
+      }
+      /**
+       * <code>optional string merchant_id = 2;</code>
+       */
+      public Builder setMerchantId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMerchantId(value);
+        return this;
+      }
+      /**
+       * <code>optional string merchant_id = 2;</code>
+       */
+      public Builder clearMerchantId() {
+        copyOnWrite();
+        instance.clearMerchantId();
+        return this;
+      }
+      /**
+       * <code>optional string merchant_id = 2;</code>
+       */
+      public Builder setMerchantIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMerchantIdBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.GetCartIncentivesRequest)
     }
     protected final Object dynamicMethod(
@@ -1863,6 +2193,9 @@ public final class UserCartRequest {
           ignoreMerchantId_ = visitor.visitBoolean(
               hasIgnoreMerchantId(), ignoreMerchantId_,
               other.hasIgnoreMerchantId(), other.ignoreMerchantId_);
+          merchantId_ = visitor.visitString(
+              hasMerchantId(), merchantId_,
+              other.hasMerchantId(), other.merchantId_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -1891,6 +2224,12 @@ public final class UserCartRequest {
                 case 8: {
                   bitField0_ |= 0x00000001;
                   ignoreMerchantId_ = input.readBool();
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  merchantId_ = s;
                   break;
                 }
               }
@@ -1956,6 +2295,25 @@ public final class UserCartRequest {
      */
     com.google.protobuf.ByteString
         getMerchantIdBytes();
+
+    /**
+     * <code>repeated string selected_incentive_ids = 2;</code>
+     */
+    java.util.List<String>
+        getSelectedIncentiveIdsList();
+    /**
+     * <code>repeated string selected_incentive_ids = 2;</code>
+     */
+    int getSelectedIncentiveIdsCount();
+    /**
+     * <code>repeated string selected_incentive_ids = 2;</code>
+     */
+    java.lang.String getSelectedIncentiveIds(int index);
+    /**
+     * <code>repeated string selected_incentive_ids = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getSelectedIncentiveIdsBytes(int index);
   }
   /**
    * Protobuf type {@code co.norberen.proto.PatchCartIncentivesRequest}
@@ -1967,6 +2325,7 @@ public final class UserCartRequest {
       PatchCartIncentivesRequestOrBuilder {
     private PatchCartIncentivesRequest() {
       merchantId_ = "";
+      selectedIncentiveIds_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
     private int bitField0_;
     public static final int MERCHANT_ID_FIELD_NUMBER = 1;
@@ -2020,10 +2379,96 @@ public final class UserCartRequest {
       merchantId_ = value.toStringUtf8();
     }
 
+    public static final int SELECTED_INCENTIVE_IDS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<String> selectedIncentiveIds_;
+    /**
+     * <code>repeated string selected_incentive_ids = 2;</code>
+     */
+    public java.util.List<String> getSelectedIncentiveIdsList() {
+      return selectedIncentiveIds_;
+    }
+    /**
+     * <code>repeated string selected_incentive_ids = 2;</code>
+     */
+    public int getSelectedIncentiveIdsCount() {
+      return selectedIncentiveIds_.size();
+    }
+    /**
+     * <code>repeated string selected_incentive_ids = 2;</code>
+     */
+    public java.lang.String getSelectedIncentiveIds(int index) {
+      return selectedIncentiveIds_.get(index);
+    }
+    /**
+     * <code>repeated string selected_incentive_ids = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSelectedIncentiveIdsBytes(int index) {
+      return com.google.protobuf.ByteString.copyFromUtf8(
+          selectedIncentiveIds_.get(index));
+    }
+    private void ensureSelectedIncentiveIdsIsMutable() {
+      if (!selectedIncentiveIds_.isModifiable()) {
+        selectedIncentiveIds_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(selectedIncentiveIds_);
+       }
+    }
+    /**
+     * <code>repeated string selected_incentive_ids = 2;</code>
+     */
+    private void setSelectedIncentiveIds(
+        int index, java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureSelectedIncentiveIdsIsMutable();
+      selectedIncentiveIds_.set(index, value);
+    }
+    /**
+     * <code>repeated string selected_incentive_ids = 2;</code>
+     */
+    private void addSelectedIncentiveIds(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureSelectedIncentiveIdsIsMutable();
+      selectedIncentiveIds_.add(value);
+    }
+    /**
+     * <code>repeated string selected_incentive_ids = 2;</code>
+     */
+    private void addAllSelectedIncentiveIds(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureSelectedIncentiveIdsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, selectedIncentiveIds_);
+    }
+    /**
+     * <code>repeated string selected_incentive_ids = 2;</code>
+     */
+    private void clearSelectedIncentiveIds() {
+      selectedIncentiveIds_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+    /**
+     * <code>repeated string selected_incentive_ids = 2;</code>
+     */
+    private void addSelectedIncentiveIdsBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureSelectedIncentiveIdsIsMutable();
+      selectedIncentiveIds_.add(value.toStringUtf8());
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeString(1, getMerchantId());
+      }
+      for (int i = 0; i < selectedIncentiveIds_.size(); i++) {
+        output.writeString(2, selectedIncentiveIds_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -2036,6 +2481,15 @@ public final class UserCartRequest {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(1, getMerchantId());
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < selectedIncentiveIds_.size(); i++) {
+          dataSize += com.google.protobuf.CodedOutputStream
+            .computeStringSizeNoTag(selectedIncentiveIds_.get(i));
+        }
+        size += dataSize;
+        size += 1 * getSelectedIncentiveIdsList().size();
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -2170,6 +2624,78 @@ public final class UserCartRequest {
         return this;
       }
 
+      /**
+       * <code>repeated string selected_incentive_ids = 2;</code>
+       */
+      public java.util.List<String>
+          getSelectedIncentiveIdsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getSelectedIncentiveIdsList());
+      }
+      /**
+       * <code>repeated string selected_incentive_ids = 2;</code>
+       */
+      public int getSelectedIncentiveIdsCount() {
+        return instance.getSelectedIncentiveIdsCount();
+      }
+      /**
+       * <code>repeated string selected_incentive_ids = 2;</code>
+       */
+      public java.lang.String getSelectedIncentiveIds(int index) {
+        return instance.getSelectedIncentiveIds(index);
+      }
+      /**
+       * <code>repeated string selected_incentive_ids = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getSelectedIncentiveIdsBytes(int index) {
+        return instance.getSelectedIncentiveIdsBytes(index);
+      }
+      /**
+       * <code>repeated string selected_incentive_ids = 2;</code>
+       */
+      public Builder setSelectedIncentiveIds(
+          int index, java.lang.String value) {
+        copyOnWrite();
+        instance.setSelectedIncentiveIds(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated string selected_incentive_ids = 2;</code>
+       */
+      public Builder addSelectedIncentiveIds(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.addSelectedIncentiveIds(value);
+        return this;
+      }
+      /**
+       * <code>repeated string selected_incentive_ids = 2;</code>
+       */
+      public Builder addAllSelectedIncentiveIds(
+          java.lang.Iterable<java.lang.String> values) {
+        copyOnWrite();
+        instance.addAllSelectedIncentiveIds(values);
+        return this;
+      }
+      /**
+       * <code>repeated string selected_incentive_ids = 2;</code>
+       */
+      public Builder clearSelectedIncentiveIds() {
+        copyOnWrite();
+        instance.clearSelectedIncentiveIds();
+        return this;
+      }
+      /**
+       * <code>repeated string selected_incentive_ids = 2;</code>
+       */
+      public Builder addSelectedIncentiveIdsBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.addSelectedIncentiveIdsBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.PatchCartIncentivesRequest)
     }
     protected final Object dynamicMethod(
@@ -2183,6 +2709,7 @@ public final class UserCartRequest {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
+          selectedIncentiveIds_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -2194,6 +2721,7 @@ public final class UserCartRequest {
           merchantId_ = visitor.visitString(
               hasMerchantId(), merchantId_,
               other.hasMerchantId(), other.merchantId_);
+          selectedIncentiveIds_= visitor.visitList(selectedIncentiveIds_, other.selectedIncentiveIds_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -2223,6 +2751,15 @@ public final class UserCartRequest {
                   String s = input.readString();
                   bitField0_ |= 0x00000001;
                   merchantId_ = s;
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  if (!selectedIncentiveIds_.isModifiable()) {
+                    selectedIncentiveIds_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(selectedIncentiveIds_);
+                  }
+                  selectedIncentiveIds_.add(s);
                   break;
                 }
               }

@@ -1816,18 +1816,13 @@ public final class UserCartUi {
     co.norberen.proto.AnalyticsV3.AnalyticsV3Event getSelectAnalyticV3();
 
     /**
-     * <code>optional string park_disabled_popup = 7;</code>
+     * <code>optional .co.norberen.proto.existing.popup.GenericPopup park_disabled_popup = 7;</code>
      */
     boolean hasParkDisabledPopup();
     /**
-     * <code>optional string park_disabled_popup = 7;</code>
+     * <code>optional .co.norberen.proto.existing.popup.GenericPopup park_disabled_popup = 7;</code>
      */
-    java.lang.String getParkDisabledPopup();
-    /**
-     * <code>optional string park_disabled_popup = 7;</code>
-     */
-    com.google.protobuf.ByteString
-        getParkDisabledPopupBytes();
+    co.norberen.proto.Popup.GenericPopup getParkDisabledPopup();
   }
   /**
    * Protobuf type {@code co.norberen.proto.PiggybackCartOption}
@@ -1840,7 +1835,6 @@ public final class UserCartUi {
     private PiggybackCartOption() {
       optionId_ = "";
       autoJoin_ = "";
-      parkDisabledPopup_ = "";
     }
     private int bitField0_;
     public static final int OPTION_ID_FIELD_NUMBER = 1;
@@ -2154,54 +2148,55 @@ public final class UserCartUi {
     }
 
     public static final int PARK_DISABLED_POPUP_FIELD_NUMBER = 7;
-    private java.lang.String parkDisabledPopup_;
+    private co.norberen.proto.Popup.GenericPopup parkDisabledPopup_;
     /**
-     * <code>optional string park_disabled_popup = 7;</code>
+     * <code>optional .co.norberen.proto.existing.popup.GenericPopup park_disabled_popup = 7;</code>
      */
     public boolean hasParkDisabledPopup() {
       return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     /**
-     * <code>optional string park_disabled_popup = 7;</code>
+     * <code>optional .co.norberen.proto.existing.popup.GenericPopup park_disabled_popup = 7;</code>
      */
-    public java.lang.String getParkDisabledPopup() {
-      return parkDisabledPopup_;
+    public co.norberen.proto.Popup.GenericPopup getParkDisabledPopup() {
+      return parkDisabledPopup_ == null ? co.norberen.proto.Popup.GenericPopup.getDefaultInstance() : parkDisabledPopup_;
     }
     /**
-     * <code>optional string park_disabled_popup = 7;</code>
+     * <code>optional .co.norberen.proto.existing.popup.GenericPopup park_disabled_popup = 7;</code>
      */
-    public com.google.protobuf.ByteString
-        getParkDisabledPopupBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(parkDisabledPopup_);
-    }
+    private void setParkDisabledPopup(co.norberen.proto.Popup.GenericPopup value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      parkDisabledPopup_ = value;
+      bitField0_ |= 0x00000040;
+      }
     /**
-     * <code>optional string park_disabled_popup = 7;</code>
+     * <code>optional .co.norberen.proto.existing.popup.GenericPopup park_disabled_popup = 7;</code>
      */
     private void setParkDisabledPopup(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
-      parkDisabledPopup_ = value;
+        co.norberen.proto.Popup.GenericPopup.Builder builderForValue) {
+      parkDisabledPopup_ = builderForValue.build();
+      bitField0_ |= 0x00000040;
     }
     /**
-     * <code>optional string park_disabled_popup = 7;</code>
+     * <code>optional .co.norberen.proto.existing.popup.GenericPopup park_disabled_popup = 7;</code>
      */
-    private void clearParkDisabledPopup() {
+    private void mergeParkDisabledPopup(co.norberen.proto.Popup.GenericPopup value) {
+      if (parkDisabledPopup_ != null &&
+          parkDisabledPopup_ != co.norberen.proto.Popup.GenericPopup.getDefaultInstance()) {
+        parkDisabledPopup_ =
+          co.norberen.proto.Popup.GenericPopup.newBuilder(parkDisabledPopup_).mergeFrom(value).buildPartial();
+      } else {
+        parkDisabledPopup_ = value;
+      }
+      bitField0_ |= 0x00000040;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.popup.GenericPopup park_disabled_popup = 7;</code>
+     */
+    private void clearParkDisabledPopup() {  parkDisabledPopup_ = null;
       bitField0_ = (bitField0_ & ~0x00000040);
-      parkDisabledPopup_ = getDefaultInstance().getParkDisabledPopup();
-    }
-    /**
-     * <code>optional string park_disabled_popup = 7;</code>
-     */
-    private void setParkDisabledPopupBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
-      parkDisabledPopup_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -2225,7 +2220,7 @@ public final class UserCartUi {
         output.writeMessage(6, getSelectAnalyticV3());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.writeString(7, getParkDisabledPopup());
+        output.writeMessage(7, getParkDisabledPopup());
       }
       unknownFields.writeTo(output);
     }
@@ -2261,7 +2256,7 @@ public final class UserCartUi {
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(7, getParkDisabledPopup());
+          .computeMessageSize(7, getParkDisabledPopup());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -2623,48 +2618,47 @@ public final class UserCartUi {
       }
 
       /**
-       * <code>optional string park_disabled_popup = 7;</code>
+       * <code>optional .co.norberen.proto.existing.popup.GenericPopup park_disabled_popup = 7;</code>
        */
       public boolean hasParkDisabledPopup() {
         return instance.hasParkDisabledPopup();
       }
       /**
-       * <code>optional string park_disabled_popup = 7;</code>
+       * <code>optional .co.norberen.proto.existing.popup.GenericPopup park_disabled_popup = 7;</code>
        */
-      public java.lang.String getParkDisabledPopup() {
+      public co.norberen.proto.Popup.GenericPopup getParkDisabledPopup() {
         return instance.getParkDisabledPopup();
       }
       /**
-       * <code>optional string park_disabled_popup = 7;</code>
+       * <code>optional .co.norberen.proto.existing.popup.GenericPopup park_disabled_popup = 7;</code>
        */
-      public com.google.protobuf.ByteString
-          getParkDisabledPopupBytes() {
-        return instance.getParkDisabledPopupBytes();
-      }
-      /**
-       * <code>optional string park_disabled_popup = 7;</code>
-       */
-      public Builder setParkDisabledPopup(
-          java.lang.String value) {
+      public Builder setParkDisabledPopup(co.norberen.proto.Popup.GenericPopup value) {
         copyOnWrite();
         instance.setParkDisabledPopup(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string park_disabled_popup = 7;</code>
+       * <code>optional .co.norberen.proto.existing.popup.GenericPopup park_disabled_popup = 7;</code>
        */
-      public Builder clearParkDisabledPopup() {
+      public Builder setParkDisabledPopup(
+          co.norberen.proto.Popup.GenericPopup.Builder builderForValue) {
         copyOnWrite();
-        instance.clearParkDisabledPopup();
+        instance.setParkDisabledPopup(builderForValue);
         return this;
       }
       /**
-       * <code>optional string park_disabled_popup = 7;</code>
+       * <code>optional .co.norberen.proto.existing.popup.GenericPopup park_disabled_popup = 7;</code>
        */
-      public Builder setParkDisabledPopupBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeParkDisabledPopup(co.norberen.proto.Popup.GenericPopup value) {
         copyOnWrite();
-        instance.setParkDisabledPopupBytes(value);
+        instance.mergeParkDisabledPopup(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.popup.GenericPopup park_disabled_popup = 7;</code>
+       */
+      public Builder clearParkDisabledPopup() {  copyOnWrite();
+        instance.clearParkDisabledPopup();
         return this;
       }
 
@@ -2699,9 +2693,7 @@ public final class UserCartUi {
               other.hasAutoJoin(), other.autoJoin_);
           cartUiPayload_ = visitor.visitMessage(cartUiPayload_, other.cartUiPayload_);
           selectAnalyticV3_ = visitor.visitMessage(selectAnalyticV3_, other.selectAnalyticV3_);
-          parkDisabledPopup_ = visitor.visitString(
-              hasParkDisabledPopup(), parkDisabledPopup_,
-              other.hasParkDisabledPopup(), other.parkDisabledPopup_);
+          parkDisabledPopup_ = visitor.visitMessage(parkDisabledPopup_, other.parkDisabledPopup_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -2792,9 +2784,16 @@ public final class UserCartUi {
                   break;
                 }
                 case 58: {
-                  String s = input.readString();
+                  co.norberen.proto.Popup.GenericPopup.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                    subBuilder = parkDisabledPopup_.toBuilder();
+                  }
+                  parkDisabledPopup_ = input.readMessage(co.norberen.proto.Popup.GenericPopup.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(parkDisabledPopup_);
+                    parkDisabledPopup_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000040;
-                  parkDisabledPopup_ = s;
                   break;
                 }
               }
@@ -13559,6 +13558,337 @@ public final class UserCartUi {
     }
   }
 
+  public interface PiggybackOptionListTitleOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.PiggybackOptionListTitle)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.FancySentence option_title = 1;</code>
+     */
+    boolean hasOptionTitle();
+    /**
+     * <code>optional .co.norberen.proto.FancySentence option_title = 1;</code>
+     */
+    co.norberen.proto.Common.FancySentence getOptionTitle();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.PiggybackOptionListTitle}
+   */
+  public  static final class PiggybackOptionListTitle extends
+      com.google.protobuf.GeneratedMessageLite<
+          PiggybackOptionListTitle, PiggybackOptionListTitle.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.PiggybackOptionListTitle)
+      PiggybackOptionListTitleOrBuilder {
+    private PiggybackOptionListTitle() {
+    }
+    private int bitField0_;
+    public static final int OPTION_TITLE_FIELD_NUMBER = 1;
+    private co.norberen.proto.Common.FancySentence optionTitle_;
+    /**
+     * <code>optional .co.norberen.proto.FancySentence option_title = 1;</code>
+     */
+    public boolean hasOptionTitle() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence option_title = 1;</code>
+     */
+    public co.norberen.proto.Common.FancySentence getOptionTitle() {
+      return optionTitle_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : optionTitle_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence option_title = 1;</code>
+     */
+    private void setOptionTitle(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      optionTitle_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence option_title = 1;</code>
+     */
+    private void setOptionTitle(
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      optionTitle_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence option_title = 1;</code>
+     */
+    private void mergeOptionTitle(co.norberen.proto.Common.FancySentence value) {
+      if (optionTitle_ != null &&
+          optionTitle_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        optionTitle_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(optionTitle_).mergeFrom(value).buildPartial();
+      } else {
+        optionTitle_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence option_title = 1;</code>
+     */
+    private void clearOptionTitle() {  optionTitle_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, getOptionTitle());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getOptionTitle());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.UserCartUi.PiggybackOptionListTitle parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartUi.PiggybackOptionListTitle parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.PiggybackOptionListTitle parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartUi.PiggybackOptionListTitle parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.PiggybackOptionListTitle parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.PiggybackOptionListTitle parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.PiggybackOptionListTitle parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.PiggybackOptionListTitle parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.PiggybackOptionListTitle parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.PiggybackOptionListTitle parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.UserCartUi.PiggybackOptionListTitle prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.PiggybackOptionListTitle}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.UserCartUi.PiggybackOptionListTitle, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.PiggybackOptionListTitle)
+        co.norberen.proto.UserCartUi.PiggybackOptionListTitleOrBuilder {
+      // Construct using co.norberen.proto.UserCartUi.PiggybackOptionListTitle.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional .co.norberen.proto.FancySentence option_title = 1;</code>
+       */
+      public boolean hasOptionTitle() {
+        return instance.hasOptionTitle();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence option_title = 1;</code>
+       */
+      public co.norberen.proto.Common.FancySentence getOptionTitle() {
+        return instance.getOptionTitle();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence option_title = 1;</code>
+       */
+      public Builder setOptionTitle(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.setOptionTitle(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence option_title = 1;</code>
+       */
+      public Builder setOptionTitle(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.setOptionTitle(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence option_title = 1;</code>
+       */
+      public Builder mergeOptionTitle(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.mergeOptionTitle(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence option_title = 1;</code>
+       */
+      public Builder clearOptionTitle() {  copyOnWrite();
+        instance.clearOptionTitle();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.PiggybackOptionListTitle)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.UserCartUi.PiggybackOptionListTitle();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.UserCartUi.PiggybackOptionListTitle other = (co.norberen.proto.UserCartUi.PiggybackOptionListTitle) arg1;
+          optionTitle_ = visitor.visitMessage(optionTitle_, other.optionTitle_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = optionTitle_.toBuilder();
+                  }
+                  optionTitle_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(optionTitle_);
+                    optionTitle_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.UserCartUi.PiggybackOptionListTitle.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.PiggybackOptionListTitle)
+    private static final co.norberen.proto.UserCartUi.PiggybackOptionListTitle DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new PiggybackOptionListTitle();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.UserCartUi.PiggybackOptionListTitle getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<PiggybackOptionListTitle> PARSER;
+
+    public static com.google.protobuf.Parser<PiggybackOptionListTitle> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
   public interface PiggybackCartPayloadOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.PiggybackCartPayload)
       com.google.protobuf.MessageLiteOrBuilder {
@@ -13578,18 +13908,13 @@ public final class UserCartUi {
         getDefaultOptionIdBytes();
 
     /**
-     * <code>optional string option_list_title = 2;</code>
+     * <code>optional .co.norberen.proto.PiggybackOptionListTitle option_list_title = 2;</code>
      */
     boolean hasOptionListTitle();
     /**
-     * <code>optional string option_list_title = 2;</code>
+     * <code>optional .co.norberen.proto.PiggybackOptionListTitle option_list_title = 2;</code>
      */
-    java.lang.String getOptionListTitle();
-    /**
-     * <code>optional string option_list_title = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getOptionListTitleBytes();
+    co.norberen.proto.UserCartUi.PiggybackOptionListTitle getOptionListTitle();
 
     /**
      * <code>optional .co.norberen.proto.FancySentence bottom_text = 3;</code>
@@ -13651,7 +13976,6 @@ public final class UserCartUi {
       PiggybackCartPayloadOrBuilder {
     private PiggybackCartPayload() {
       defaultOptionId_ = "";
-      optionListTitle_ = "";
       piggybackOption_ = emptyProtobufList();
     }
     private int bitField0_;
@@ -13707,54 +14031,55 @@ public final class UserCartUi {
     }
 
     public static final int OPTION_LIST_TITLE_FIELD_NUMBER = 2;
-    private java.lang.String optionListTitle_;
+    private co.norberen.proto.UserCartUi.PiggybackOptionListTitle optionListTitle_;
     /**
-     * <code>optional string option_list_title = 2;</code>
+     * <code>optional .co.norberen.proto.PiggybackOptionListTitle option_list_title = 2;</code>
      */
     public boolean hasOptionListTitle() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string option_list_title = 2;</code>
+     * <code>optional .co.norberen.proto.PiggybackOptionListTitle option_list_title = 2;</code>
      */
-    public java.lang.String getOptionListTitle() {
-      return optionListTitle_;
+    public co.norberen.proto.UserCartUi.PiggybackOptionListTitle getOptionListTitle() {
+      return optionListTitle_ == null ? co.norberen.proto.UserCartUi.PiggybackOptionListTitle.getDefaultInstance() : optionListTitle_;
     }
     /**
-     * <code>optional string option_list_title = 2;</code>
+     * <code>optional .co.norberen.proto.PiggybackOptionListTitle option_list_title = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getOptionListTitleBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(optionListTitle_);
-    }
+    private void setOptionListTitle(co.norberen.proto.UserCartUi.PiggybackOptionListTitle value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      optionListTitle_ = value;
+      bitField0_ |= 0x00000002;
+      }
     /**
-     * <code>optional string option_list_title = 2;</code>
+     * <code>optional .co.norberen.proto.PiggybackOptionListTitle option_list_title = 2;</code>
      */
     private void setOptionListTitle(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      optionListTitle_ = value;
+        co.norberen.proto.UserCartUi.PiggybackOptionListTitle.Builder builderForValue) {
+      optionListTitle_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
     }
     /**
-     * <code>optional string option_list_title = 2;</code>
+     * <code>optional .co.norberen.proto.PiggybackOptionListTitle option_list_title = 2;</code>
      */
-    private void clearOptionListTitle() {
+    private void mergeOptionListTitle(co.norberen.proto.UserCartUi.PiggybackOptionListTitle value) {
+      if (optionListTitle_ != null &&
+          optionListTitle_ != co.norberen.proto.UserCartUi.PiggybackOptionListTitle.getDefaultInstance()) {
+        optionListTitle_ =
+          co.norberen.proto.UserCartUi.PiggybackOptionListTitle.newBuilder(optionListTitle_).mergeFrom(value).buildPartial();
+      } else {
+        optionListTitle_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.PiggybackOptionListTitle option_list_title = 2;</code>
+     */
+    private void clearOptionListTitle() {  optionListTitle_ = null;
       bitField0_ = (bitField0_ & ~0x00000002);
-      optionListTitle_ = getDefaultInstance().getOptionListTitle();
-    }
-    /**
-     * <code>optional string option_list_title = 2;</code>
-     */
-    private void setOptionListTitleBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      optionListTitle_ = value.toStringUtf8();
     }
 
     public static final int BOTTOM_TEXT_FIELD_NUMBER = 3;
@@ -14068,7 +14393,7 @@ public final class UserCartUi {
         output.writeString(1, getDefaultOptionId());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeString(2, getOptionListTitle());
+        output.writeMessage(2, getOptionListTitle());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeMessage(3, getBottomText());
@@ -14099,7 +14424,7 @@ public final class UserCartUi {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getOptionListTitle());
+          .computeMessageSize(2, getOptionListTitle());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
@@ -14255,48 +14580,47 @@ public final class UserCartUi {
       }
 
       /**
-       * <code>optional string option_list_title = 2;</code>
+       * <code>optional .co.norberen.proto.PiggybackOptionListTitle option_list_title = 2;</code>
        */
       public boolean hasOptionListTitle() {
         return instance.hasOptionListTitle();
       }
       /**
-       * <code>optional string option_list_title = 2;</code>
+       * <code>optional .co.norberen.proto.PiggybackOptionListTitle option_list_title = 2;</code>
        */
-      public java.lang.String getOptionListTitle() {
+      public co.norberen.proto.UserCartUi.PiggybackOptionListTitle getOptionListTitle() {
         return instance.getOptionListTitle();
       }
       /**
-       * <code>optional string option_list_title = 2;</code>
+       * <code>optional .co.norberen.proto.PiggybackOptionListTitle option_list_title = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getOptionListTitleBytes() {
-        return instance.getOptionListTitleBytes();
-      }
-      /**
-       * <code>optional string option_list_title = 2;</code>
-       */
-      public Builder setOptionListTitle(
-          java.lang.String value) {
+      public Builder setOptionListTitle(co.norberen.proto.UserCartUi.PiggybackOptionListTitle value) {
         copyOnWrite();
         instance.setOptionListTitle(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string option_list_title = 2;</code>
+       * <code>optional .co.norberen.proto.PiggybackOptionListTitle option_list_title = 2;</code>
        */
-      public Builder clearOptionListTitle() {
+      public Builder setOptionListTitle(
+          co.norberen.proto.UserCartUi.PiggybackOptionListTitle.Builder builderForValue) {
         copyOnWrite();
-        instance.clearOptionListTitle();
+        instance.setOptionListTitle(builderForValue);
         return this;
       }
       /**
-       * <code>optional string option_list_title = 2;</code>
+       * <code>optional .co.norberen.proto.PiggybackOptionListTitle option_list_title = 2;</code>
        */
-      public Builder setOptionListTitleBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeOptionListTitle(co.norberen.proto.UserCartUi.PiggybackOptionListTitle value) {
         copyOnWrite();
-        instance.setOptionListTitleBytes(value);
+        instance.mergeOptionListTitle(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.PiggybackOptionListTitle option_list_title = 2;</code>
+       */
+      public Builder clearOptionListTitle() {  copyOnWrite();
+        instance.clearOptionListTitle();
         return this;
       }
 
@@ -14586,9 +14910,7 @@ public final class UserCartUi {
           defaultOptionId_ = visitor.visitString(
               hasDefaultOptionId(), defaultOptionId_,
               other.hasDefaultOptionId(), other.defaultOptionId_);
-          optionListTitle_ = visitor.visitString(
-              hasOptionListTitle(), optionListTitle_,
-              other.hasOptionListTitle(), other.optionListTitle_);
+          optionListTitle_ = visitor.visitMessage(optionListTitle_, other.optionListTitle_);
           bottomText_ = visitor.visitMessage(bottomText_, other.bottomText_);
           backgroundColor_ = visitor.visitInt(
               hasBackgroundColor(), backgroundColor_,
@@ -14628,9 +14950,16 @@ public final class UserCartUi {
                   break;
                 }
                 case 18: {
-                  String s = input.readString();
+                  co.norberen.proto.UserCartUi.PiggybackOptionListTitle.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = optionListTitle_.toBuilder();
+                  }
+                  optionListTitle_ = input.readMessage(co.norberen.proto.UserCartUi.PiggybackOptionListTitle.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(optionListTitle_);
+                    optionListTitle_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000002;
-                  optionListTitle_ = s;
                   break;
                 }
                 case 26: {
@@ -18643,18 +18972,13 @@ public final class UserCartUi {
     co.norberen.proto.Common.FancyRect getBorder();
 
     /**
-     * <code>optional string display_client_session_faces = 5;</code>
+     * <code>optional bool display_client_session_faces = 5;</code>
      */
     boolean hasDisplayClientSessionFaces();
     /**
-     * <code>optional string display_client_session_faces = 5;</code>
+     * <code>optional bool display_client_session_faces = 5;</code>
      */
-    java.lang.String getDisplayClientSessionFaces();
-    /**
-     * <code>optional string display_client_session_faces = 5;</code>
-     */
-    com.google.protobuf.ByteString
-        getDisplayClientSessionFacesBytes();
+    boolean getDisplayClientSessionFaces();
   }
   /**
    * Protobuf type {@code co.norberen.proto.PiggybackOptionCartUiPayload}
@@ -18665,7 +18989,6 @@ public final class UserCartUi {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.PiggybackOptionCartUiPayload)
       PiggybackOptionCartUiPayloadOrBuilder {
     private PiggybackOptionCartUiPayload() {
-      displayClientSessionFaces_ = "";
     }
     private int bitField0_;
     public static final int DISPLAY_NAME_FIELD_NUMBER = 1;
@@ -18877,54 +19200,32 @@ public final class UserCartUi {
     }
 
     public static final int DISPLAY_CLIENT_SESSION_FACES_FIELD_NUMBER = 5;
-    private java.lang.String displayClientSessionFaces_;
+    private boolean displayClientSessionFaces_;
     /**
-     * <code>optional string display_client_session_faces = 5;</code>
+     * <code>optional bool display_client_session_faces = 5;</code>
      */
     public boolean hasDisplayClientSessionFaces() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     /**
-     * <code>optional string display_client_session_faces = 5;</code>
+     * <code>optional bool display_client_session_faces = 5;</code>
      */
-    public java.lang.String getDisplayClientSessionFaces() {
+    public boolean getDisplayClientSessionFaces() {
       return displayClientSessionFaces_;
     }
     /**
-     * <code>optional string display_client_session_faces = 5;</code>
+     * <code>optional bool display_client_session_faces = 5;</code>
      */
-    public com.google.protobuf.ByteString
-        getDisplayClientSessionFacesBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(displayClientSessionFaces_);
-    }
-    /**
-     * <code>optional string display_client_session_faces = 5;</code>
-     */
-    private void setDisplayClientSessionFaces(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+    private void setDisplayClientSessionFaces(boolean value) {
+      bitField0_ |= 0x00000010;
       displayClientSessionFaces_ = value;
     }
     /**
-     * <code>optional string display_client_session_faces = 5;</code>
+     * <code>optional bool display_client_session_faces = 5;</code>
      */
     private void clearDisplayClientSessionFaces() {
       bitField0_ = (bitField0_ & ~0x00000010);
-      displayClientSessionFaces_ = getDefaultInstance().getDisplayClientSessionFaces();
-    }
-    /**
-     * <code>optional string display_client_session_faces = 5;</code>
-     */
-    private void setDisplayClientSessionFacesBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
-      displayClientSessionFaces_ = value.toStringUtf8();
+      displayClientSessionFaces_ = false;
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -18942,7 +19243,7 @@ public final class UserCartUi {
         output.writeMessage(4, getBorder());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.writeString(5, getDisplayClientSessionFaces());
+        output.writeBool(5, displayClientSessionFaces_);
       }
       unknownFields.writeTo(output);
     }
@@ -18970,7 +19271,7 @@ public final class UserCartUi {
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(5, getDisplayClientSessionFaces());
+          .computeBoolSize(5, displayClientSessionFaces_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -19240,48 +19541,31 @@ public final class UserCartUi {
       }
 
       /**
-       * <code>optional string display_client_session_faces = 5;</code>
+       * <code>optional bool display_client_session_faces = 5;</code>
        */
       public boolean hasDisplayClientSessionFaces() {
         return instance.hasDisplayClientSessionFaces();
       }
       /**
-       * <code>optional string display_client_session_faces = 5;</code>
+       * <code>optional bool display_client_session_faces = 5;</code>
        */
-      public java.lang.String getDisplayClientSessionFaces() {
+      public boolean getDisplayClientSessionFaces() {
         return instance.getDisplayClientSessionFaces();
       }
       /**
-       * <code>optional string display_client_session_faces = 5;</code>
+       * <code>optional bool display_client_session_faces = 5;</code>
        */
-      public com.google.protobuf.ByteString
-          getDisplayClientSessionFacesBytes() {
-        return instance.getDisplayClientSessionFacesBytes();
-      }
-      /**
-       * <code>optional string display_client_session_faces = 5;</code>
-       */
-      public Builder setDisplayClientSessionFaces(
-          java.lang.String value) {
+      public Builder setDisplayClientSessionFaces(boolean value) {
         copyOnWrite();
         instance.setDisplayClientSessionFaces(value);
         return this;
       }
       /**
-       * <code>optional string display_client_session_faces = 5;</code>
+       * <code>optional bool display_client_session_faces = 5;</code>
        */
       public Builder clearDisplayClientSessionFaces() {
         copyOnWrite();
         instance.clearDisplayClientSessionFaces();
-        return this;
-      }
-      /**
-       * <code>optional string display_client_session_faces = 5;</code>
-       */
-      public Builder setDisplayClientSessionFacesBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setDisplayClientSessionFacesBytes(value);
         return this;
       }
 
@@ -19310,7 +19594,7 @@ public final class UserCartUi {
           leftImage_ = visitor.visitMessage(leftImage_, other.leftImage_);
           rightImage_ = visitor.visitMessage(rightImage_, other.rightImage_);
           border_ = visitor.visitMessage(border_, other.border_);
-          displayClientSessionFaces_ = visitor.visitString(
+          displayClientSessionFaces_ = visitor.visitBoolean(
               hasDisplayClientSessionFaces(), displayClientSessionFaces_,
               other.hasDisplayClientSessionFaces(), other.displayClientSessionFaces_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
@@ -19390,10 +19674,9 @@ public final class UserCartUi {
                   bitField0_ |= 0x00000008;
                   break;
                 }
-                case 42: {
-                  String s = input.readString();
+                case 40: {
                   bitField0_ |= 0x00000010;
-                  displayClientSessionFaces_ = s;
+                  displayClientSessionFaces_ = input.readBool();
                   break;
                 }
               }

@@ -34,6 +34,15 @@ public final class Widget {
      * <code>optional bool default_on = 2;</code>
      */
     boolean getDefaultOn();
+
+    /**
+     * <code>optional .co.norberen.proto.FancyText switch_label = 3;</code>
+     */
+    boolean hasSwitchLabel();
+    /**
+     * <code>optional .co.norberen.proto.FancyText switch_label = 3;</code>
+     */
+    co.norberen.proto.Common.FancyText getSwitchLabel();
   }
   /**
    * Protobuf type {@code co.norberen.proto.Switch}
@@ -127,6 +136,58 @@ public final class Widget {
       defaultOn_ = false;
     }
 
+    public static final int SWITCH_LABEL_FIELD_NUMBER = 3;
+    private co.norberen.proto.Common.FancyText switchLabel_;
+    /**
+     * <code>optional .co.norberen.proto.FancyText switch_label = 3;</code>
+     */
+    public boolean hasSwitchLabel() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyText switch_label = 3;</code>
+     */
+    public co.norberen.proto.Common.FancyText getSwitchLabel() {
+      return switchLabel_ == null ? co.norberen.proto.Common.FancyText.getDefaultInstance() : switchLabel_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyText switch_label = 3;</code>
+     */
+    private void setSwitchLabel(co.norberen.proto.Common.FancyText value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      switchLabel_ = value;
+      bitField0_ |= 0x00000004;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancyText switch_label = 3;</code>
+     */
+    private void setSwitchLabel(
+        co.norberen.proto.Common.FancyText.Builder builderForValue) {
+      switchLabel_ = builderForValue.build();
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyText switch_label = 3;</code>
+     */
+    private void mergeSwitchLabel(co.norberen.proto.Common.FancyText value) {
+      if (switchLabel_ != null &&
+          switchLabel_ != co.norberen.proto.Common.FancyText.getDefaultInstance()) {
+        switchLabel_ =
+          co.norberen.proto.Common.FancyText.newBuilder(switchLabel_).mergeFrom(value).buildPartial();
+      } else {
+        switchLabel_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyText switch_label = 3;</code>
+     */
+    private void clearSwitchLabel() {  switchLabel_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -134,6 +195,9 @@ public final class Widget {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeBool(2, defaultOn_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeMessage(3, getSwitchLabel());
       }
       unknownFields.writeTo(output);
     }
@@ -150,6 +214,10 @@ public final class Widget {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
           .computeBoolSize(2, defaultOn_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getSwitchLabel());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -313,6 +381,51 @@ public final class Widget {
         return this;
       }
 
+      /**
+       * <code>optional .co.norberen.proto.FancyText switch_label = 3;</code>
+       */
+      public boolean hasSwitchLabel() {
+        return instance.hasSwitchLabel();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyText switch_label = 3;</code>
+       */
+      public co.norberen.proto.Common.FancyText getSwitchLabel() {
+        return instance.getSwitchLabel();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyText switch_label = 3;</code>
+       */
+      public Builder setSwitchLabel(co.norberen.proto.Common.FancyText value) {
+        copyOnWrite();
+        instance.setSwitchLabel(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancyText switch_label = 3;</code>
+       */
+      public Builder setSwitchLabel(
+          co.norberen.proto.Common.FancyText.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSwitchLabel(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyText switch_label = 3;</code>
+       */
+      public Builder mergeSwitchLabel(co.norberen.proto.Common.FancyText value) {
+        copyOnWrite();
+        instance.mergeSwitchLabel(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyText switch_label = 3;</code>
+       */
+      public Builder clearSwitchLabel() {  copyOnWrite();
+        instance.clearSwitchLabel();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.Switch)
     }
     protected final Object dynamicMethod(
@@ -340,6 +453,7 @@ public final class Widget {
           defaultOn_ = visitor.visitBoolean(
               hasDefaultOn(), defaultOn_,
               other.hasDefaultOn(), other.defaultOn_);
+          switchLabel_ = visitor.visitMessage(switchLabel_, other.switchLabel_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -374,6 +488,19 @@ public final class Widget {
                 case 16: {
                   bitField0_ |= 0x00000002;
                   defaultOn_ = input.readBool();
+                  break;
+                }
+                case 26: {
+                  co.norberen.proto.Common.FancyText.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                    subBuilder = switchLabel_.toBuilder();
+                  }
+                  switchLabel_ = input.readMessage(co.norberen.proto.Common.FancyText.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(switchLabel_);
+                    switchLabel_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000004;
                   break;
                 }
               }
