@@ -3,7 +3,7 @@ package app.promotion
 data class PromotionSelection(
   val availablePromotionGroups: List<PromotionGroup>,
   private val selectedId: String?,
-  private val merchantId: String
+  val merchantId: String
 ) {
   fun getPromotionGroups() = availablePromotionGroups
   fun getSelectedPromotionId() = selectedId

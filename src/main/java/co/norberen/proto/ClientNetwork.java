@@ -65823,18 +65823,13 @@ public final class ClientNetwork {
     co.norberen.proto.ClientNetwork.ClientNetworkRequest getConfirmedRequest();
 
     /**
-     * <code>optional string analytic_v3_click_event = 2;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_click_event = 2;</code>
      */
     boolean hasAnalyticV3ClickEvent();
     /**
-     * <code>optional string analytic_v3_click_event = 2;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_click_event = 2;</code>
      */
-    java.lang.String getAnalyticV3ClickEvent();
-    /**
-     * <code>optional string analytic_v3_click_event = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getAnalyticV3ClickEventBytes();
+    co.norberen.proto.AnalyticsV3.AnalyticsV3Event getAnalyticV3ClickEvent();
 
     /**
      * <code>optional .co.norberen.proto.ClientAnalytic client_analytic = 3;</code>
@@ -65882,7 +65877,6 @@ public final class ClientNetwork {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.ConfirmationOption)
       ConfirmationOptionOrBuilder {
     private ConfirmationOption() {
-      analyticV3ClickEvent_ = "";
       deeplinkUrl_ = "";
       optionText_ = "";
     }
@@ -65940,54 +65934,55 @@ public final class ClientNetwork {
     }
 
     public static final int ANALYTIC_V3_CLICK_EVENT_FIELD_NUMBER = 2;
-    private java.lang.String analyticV3ClickEvent_;
+    private co.norberen.proto.AnalyticsV3.AnalyticsV3Event analyticV3ClickEvent_;
     /**
-     * <code>optional string analytic_v3_click_event = 2;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_click_event = 2;</code>
      */
     public boolean hasAnalyticV3ClickEvent() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string analytic_v3_click_event = 2;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_click_event = 2;</code>
      */
-    public java.lang.String getAnalyticV3ClickEvent() {
-      return analyticV3ClickEvent_;
+    public co.norberen.proto.AnalyticsV3.AnalyticsV3Event getAnalyticV3ClickEvent() {
+      return analyticV3ClickEvent_ == null ? co.norberen.proto.AnalyticsV3.AnalyticsV3Event.getDefaultInstance() : analyticV3ClickEvent_;
     }
     /**
-     * <code>optional string analytic_v3_click_event = 2;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_click_event = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getAnalyticV3ClickEventBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(analyticV3ClickEvent_);
-    }
+    private void setAnalyticV3ClickEvent(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      analyticV3ClickEvent_ = value;
+      bitField0_ |= 0x00000002;
+      }
     /**
-     * <code>optional string analytic_v3_click_event = 2;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_click_event = 2;</code>
      */
     private void setAnalyticV3ClickEvent(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      analyticV3ClickEvent_ = value;
+        co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder builderForValue) {
+      analyticV3ClickEvent_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
     }
     /**
-     * <code>optional string analytic_v3_click_event = 2;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_click_event = 2;</code>
      */
-    private void clearAnalyticV3ClickEvent() {
+    private void mergeAnalyticV3ClickEvent(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+      if (analyticV3ClickEvent_ != null &&
+          analyticV3ClickEvent_ != co.norberen.proto.AnalyticsV3.AnalyticsV3Event.getDefaultInstance()) {
+        analyticV3ClickEvent_ =
+          co.norberen.proto.AnalyticsV3.AnalyticsV3Event.newBuilder(analyticV3ClickEvent_).mergeFrom(value).buildPartial();
+      } else {
+        analyticV3ClickEvent_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_click_event = 2;</code>
+     */
+    private void clearAnalyticV3ClickEvent() {  analyticV3ClickEvent_ = null;
       bitField0_ = (bitField0_ & ~0x00000002);
-      analyticV3ClickEvent_ = getDefaultInstance().getAnalyticV3ClickEvent();
-    }
-    /**
-     * <code>optional string analytic_v3_click_event = 2;</code>
-     */
-    private void setAnalyticV3ClickEventBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      analyticV3ClickEvent_ = value.toStringUtf8();
     }
 
     public static final int CLIENT_ANALYTIC_FIELD_NUMBER = 3;
@@ -66150,7 +66145,7 @@ public final class ClientNetwork {
         output.writeMessage(1, getConfirmedRequest());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeString(2, getAnalyticV3ClickEvent());
+        output.writeMessage(2, getAnalyticV3ClickEvent());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeMessage(3, getClientAnalytic());
@@ -66175,7 +66170,7 @@ public final class ClientNetwork {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getAnalyticV3ClickEvent());
+          .computeMessageSize(2, getAnalyticV3ClickEvent());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
@@ -66322,48 +66317,47 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>optional string analytic_v3_click_event = 2;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_click_event = 2;</code>
        */
       public boolean hasAnalyticV3ClickEvent() {
         return instance.hasAnalyticV3ClickEvent();
       }
       /**
-       * <code>optional string analytic_v3_click_event = 2;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_click_event = 2;</code>
        */
-      public java.lang.String getAnalyticV3ClickEvent() {
+      public co.norberen.proto.AnalyticsV3.AnalyticsV3Event getAnalyticV3ClickEvent() {
         return instance.getAnalyticV3ClickEvent();
       }
       /**
-       * <code>optional string analytic_v3_click_event = 2;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_click_event = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getAnalyticV3ClickEventBytes() {
-        return instance.getAnalyticV3ClickEventBytes();
-      }
-      /**
-       * <code>optional string analytic_v3_click_event = 2;</code>
-       */
-      public Builder setAnalyticV3ClickEvent(
-          java.lang.String value) {
+      public Builder setAnalyticV3ClickEvent(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
         copyOnWrite();
         instance.setAnalyticV3ClickEvent(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string analytic_v3_click_event = 2;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_click_event = 2;</code>
        */
-      public Builder clearAnalyticV3ClickEvent() {
+      public Builder setAnalyticV3ClickEvent(
+          co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder builderForValue) {
         copyOnWrite();
-        instance.clearAnalyticV3ClickEvent();
+        instance.setAnalyticV3ClickEvent(builderForValue);
         return this;
       }
       /**
-       * <code>optional string analytic_v3_click_event = 2;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_click_event = 2;</code>
        */
-      public Builder setAnalyticV3ClickEventBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeAnalyticV3ClickEvent(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
         copyOnWrite();
-        instance.setAnalyticV3ClickEventBytes(value);
+        instance.mergeAnalyticV3ClickEvent(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_click_event = 2;</code>
+       */
+      public Builder clearAnalyticV3ClickEvent() {  copyOnWrite();
+        instance.clearAnalyticV3ClickEvent();
         return this;
       }
 
@@ -66526,9 +66520,7 @@ public final class ClientNetwork {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.ClientNetwork.ConfirmationOption other = (co.norberen.proto.ClientNetwork.ConfirmationOption) arg1;
           confirmedRequest_ = visitor.visitMessage(confirmedRequest_, other.confirmedRequest_);
-          analyticV3ClickEvent_ = visitor.visitString(
-              hasAnalyticV3ClickEvent(), analyticV3ClickEvent_,
-              other.hasAnalyticV3ClickEvent(), other.analyticV3ClickEvent_);
+          analyticV3ClickEvent_ = visitor.visitMessage(analyticV3ClickEvent_, other.analyticV3ClickEvent_);
           clientAnalytic_ = visitor.visitMessage(clientAnalytic_, other.clientAnalytic_);
           deeplinkUrl_ = visitor.visitString(
               hasDeeplinkUrl(), deeplinkUrl_,
@@ -66575,9 +66567,16 @@ public final class ClientNetwork {
                   break;
                 }
                 case 18: {
-                  String s = input.readString();
+                  co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = analyticV3ClickEvent_.toBuilder();
+                  }
+                  analyticV3ClickEvent_ = input.readMessage(co.norberen.proto.AnalyticsV3.AnalyticsV3Event.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(analyticV3ClickEvent_);
+                    analyticV3ClickEvent_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000002;
-                  analyticV3ClickEvent_ = s;
                   break;
                 }
                 case 26: {

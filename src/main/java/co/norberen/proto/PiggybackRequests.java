@@ -545,6 +545,38 @@ public final class PiggybackRequests {
   public interface PiggybackPartyMetadataResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.PiggybackPartyMetadataResponse)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int32 points_when_offered_to_all = 1;</code>
+     */
+    boolean hasPointsWhenOfferedToAll();
+    /**
+     * <code>optional int32 points_when_offered_to_all = 1;</code>
+     */
+    int getPointsWhenOfferedToAll();
+
+    /**
+     * <code>optional int32 points_when_offered_to_party = 2;</code>
+     */
+    boolean hasPointsWhenOfferedToParty();
+    /**
+     * <code>optional int32 points_when_offered_to_party = 2;</code>
+     */
+    int getPointsWhenOfferedToParty();
+
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+     */
+    java.util.List<co.norberen.proto.PiggybackTeamMembers.TeamMember> 
+        getMemberList();
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+     */
+    co.norberen.proto.PiggybackTeamMembers.TeamMember getMember(int index);
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+     */
+    int getMemberCount();
   }
   /**
    * Protobuf type {@code co.norberen.proto.PiggybackPartyMetadataResponse}
@@ -555,9 +587,198 @@ public final class PiggybackRequests {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.PiggybackPartyMetadataResponse)
       PiggybackPartyMetadataResponseOrBuilder {
     private PiggybackPartyMetadataResponse() {
+      member_ = emptyProtobufList();
     }
+    private int bitField0_;
+    public static final int POINTS_WHEN_OFFERED_TO_ALL_FIELD_NUMBER = 1;
+    private int pointsWhenOfferedToAll_;
+    /**
+     * <code>optional int32 points_when_offered_to_all = 1;</code>
+     */
+    public boolean hasPointsWhenOfferedToAll() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional int32 points_when_offered_to_all = 1;</code>
+     */
+    public int getPointsWhenOfferedToAll() {
+      return pointsWhenOfferedToAll_;
+    }
+    /**
+     * <code>optional int32 points_when_offered_to_all = 1;</code>
+     */
+    private void setPointsWhenOfferedToAll(int value) {
+      bitField0_ |= 0x00000001;
+      pointsWhenOfferedToAll_ = value;
+    }
+    /**
+     * <code>optional int32 points_when_offered_to_all = 1;</code>
+     */
+    private void clearPointsWhenOfferedToAll() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      pointsWhenOfferedToAll_ = 0;
+    }
+
+    public static final int POINTS_WHEN_OFFERED_TO_PARTY_FIELD_NUMBER = 2;
+    private int pointsWhenOfferedToParty_;
+    /**
+     * <code>optional int32 points_when_offered_to_party = 2;</code>
+     */
+    public boolean hasPointsWhenOfferedToParty() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional int32 points_when_offered_to_party = 2;</code>
+     */
+    public int getPointsWhenOfferedToParty() {
+      return pointsWhenOfferedToParty_;
+    }
+    /**
+     * <code>optional int32 points_when_offered_to_party = 2;</code>
+     */
+    private void setPointsWhenOfferedToParty(int value) {
+      bitField0_ |= 0x00000002;
+      pointsWhenOfferedToParty_ = value;
+    }
+    /**
+     * <code>optional int32 points_when_offered_to_party = 2;</code>
+     */
+    private void clearPointsWhenOfferedToParty() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      pointsWhenOfferedToParty_ = 0;
+    }
+
+    public static final int MEMBER_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.PiggybackTeamMembers.TeamMember> member_;
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+     */
+    public java.util.List<co.norberen.proto.PiggybackTeamMembers.TeamMember> getMemberList() {
+      return member_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.PiggybackTeamMembers.TeamMemberOrBuilder> 
+        getMemberOrBuilderList() {
+      return member_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+     */
+    public int getMemberCount() {
+      return member_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+     */
+    public co.norberen.proto.PiggybackTeamMembers.TeamMember getMember(int index) {
+      return member_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+     */
+    public co.norberen.proto.PiggybackTeamMembers.TeamMemberOrBuilder getMemberOrBuilder(
+        int index) {
+      return member_.get(index);
+    }
+    private void ensureMemberIsMutable() {
+      if (!member_.isModifiable()) {
+        member_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(member_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+     */
+    private void setMember(
+        int index, co.norberen.proto.PiggybackTeamMembers.TeamMember value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureMemberIsMutable();
+      member_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+     */
+    private void setMember(
+        int index, co.norberen.proto.PiggybackTeamMembers.TeamMember.Builder builderForValue) {
+      ensureMemberIsMutable();
+      member_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+     */
+    private void addMember(co.norberen.proto.PiggybackTeamMembers.TeamMember value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureMemberIsMutable();
+      member_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+     */
+    private void addMember(
+        int index, co.norberen.proto.PiggybackTeamMembers.TeamMember value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureMemberIsMutable();
+      member_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+     */
+    private void addMember(
+        co.norberen.proto.PiggybackTeamMembers.TeamMember.Builder builderForValue) {
+      ensureMemberIsMutable();
+      member_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+     */
+    private void addMember(
+        int index, co.norberen.proto.PiggybackTeamMembers.TeamMember.Builder builderForValue) {
+      ensureMemberIsMutable();
+      member_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+     */
+    private void addAllMember(
+        java.lang.Iterable<? extends co.norberen.proto.PiggybackTeamMembers.TeamMember> values) {
+      ensureMemberIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, member_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+     */
+    private void clearMember() {
+      member_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+     */
+    private void removeMember(int index) {
+      ensureMemberIsMutable();
+      member_.remove(index);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeInt32(1, pointsWhenOfferedToAll_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeInt32(2, pointsWhenOfferedToParty_);
+      }
+      for (int i = 0; i < member_.size(); i++) {
+        output.writeMessage(3, member_.get(i));
+      }
       unknownFields.writeTo(output);
     }
 
@@ -566,6 +787,18 @@ public final class PiggybackRequests {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, pointsWhenOfferedToAll_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, pointsWhenOfferedToParty_);
+      }
+      for (int i = 0; i < member_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, member_.get(i));
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -653,6 +886,161 @@ public final class PiggybackRequests {
       }
 
 
+      /**
+       * <code>optional int32 points_when_offered_to_all = 1;</code>
+       */
+      public boolean hasPointsWhenOfferedToAll() {
+        return instance.hasPointsWhenOfferedToAll();
+      }
+      /**
+       * <code>optional int32 points_when_offered_to_all = 1;</code>
+       */
+      public int getPointsWhenOfferedToAll() {
+        return instance.getPointsWhenOfferedToAll();
+      }
+      /**
+       * <code>optional int32 points_when_offered_to_all = 1;</code>
+       */
+      public Builder setPointsWhenOfferedToAll(int value) {
+        copyOnWrite();
+        instance.setPointsWhenOfferedToAll(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 points_when_offered_to_all = 1;</code>
+       */
+      public Builder clearPointsWhenOfferedToAll() {
+        copyOnWrite();
+        instance.clearPointsWhenOfferedToAll();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 points_when_offered_to_party = 2;</code>
+       */
+      public boolean hasPointsWhenOfferedToParty() {
+        return instance.hasPointsWhenOfferedToParty();
+      }
+      /**
+       * <code>optional int32 points_when_offered_to_party = 2;</code>
+       */
+      public int getPointsWhenOfferedToParty() {
+        return instance.getPointsWhenOfferedToParty();
+      }
+      /**
+       * <code>optional int32 points_when_offered_to_party = 2;</code>
+       */
+      public Builder setPointsWhenOfferedToParty(int value) {
+        copyOnWrite();
+        instance.setPointsWhenOfferedToParty(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 points_when_offered_to_party = 2;</code>
+       */
+      public Builder clearPointsWhenOfferedToParty() {
+        copyOnWrite();
+        instance.clearPointsWhenOfferedToParty();
+        return this;
+      }
+
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+       */
+      public java.util.List<co.norberen.proto.PiggybackTeamMembers.TeamMember> getMemberList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getMemberList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+       */
+      public int getMemberCount() {
+        return instance.getMemberCount();
+      }/**
+       * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+       */
+      public co.norberen.proto.PiggybackTeamMembers.TeamMember getMember(int index) {
+        return instance.getMember(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+       */
+      public Builder setMember(
+          int index, co.norberen.proto.PiggybackTeamMembers.TeamMember value) {
+        copyOnWrite();
+        instance.setMember(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+       */
+      public Builder setMember(
+          int index, co.norberen.proto.PiggybackTeamMembers.TeamMember.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMember(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+       */
+      public Builder addMember(co.norberen.proto.PiggybackTeamMembers.TeamMember value) {
+        copyOnWrite();
+        instance.addMember(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+       */
+      public Builder addMember(
+          int index, co.norberen.proto.PiggybackTeamMembers.TeamMember value) {
+        copyOnWrite();
+        instance.addMember(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+       */
+      public Builder addMember(
+          co.norberen.proto.PiggybackTeamMembers.TeamMember.Builder builderForValue) {
+        copyOnWrite();
+        instance.addMember(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+       */
+      public Builder addMember(
+          int index, co.norberen.proto.PiggybackTeamMembers.TeamMember.Builder builderForValue) {
+        copyOnWrite();
+        instance.addMember(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+       */
+      public Builder addAllMember(
+          java.lang.Iterable<? extends co.norberen.proto.PiggybackTeamMembers.TeamMember> values) {
+        copyOnWrite();
+        instance.addAllMember(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+       */
+      public Builder clearMember() {
+        copyOnWrite();
+        instance.clearMember();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 3;</code>
+       */
+      public Builder removeMember(int index) {
+        copyOnWrite();
+        instance.removeMember(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.PiggybackPartyMetadataResponse)
     }
     protected final Object dynamicMethod(
@@ -666,6 +1054,7 @@ public final class PiggybackRequests {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
+          member_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -674,8 +1063,16 @@ public final class PiggybackRequests {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.PiggybackRequests.PiggybackPartyMetadataResponse other = (co.norberen.proto.PiggybackRequests.PiggybackPartyMetadataResponse) arg1;
+          pointsWhenOfferedToAll_ = visitor.visitInt(
+              hasPointsWhenOfferedToAll(), pointsWhenOfferedToAll_,
+              other.hasPointsWhenOfferedToAll(), other.pointsWhenOfferedToAll_);
+          pointsWhenOfferedToParty_ = visitor.visitInt(
+              hasPointsWhenOfferedToParty(), pointsWhenOfferedToParty_,
+              other.hasPointsWhenOfferedToParty(), other.pointsWhenOfferedToParty_);
+          member_= visitor.visitList(member_, other.member_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -696,6 +1093,25 @@ public final class PiggybackRequests {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
+                  break;
+                }
+                case 8: {
+                  bitField0_ |= 0x00000001;
+                  pointsWhenOfferedToAll_ = input.readInt32();
+                  break;
+                }
+                case 16: {
+                  bitField0_ |= 0x00000002;
+                  pointsWhenOfferedToParty_ = input.readInt32();
+                  break;
+                }
+                case 26: {
+                  if (!member_.isModifiable()) {
+                    member_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(member_);
+                  }
+                  member_.add(
+                      input.readMessage(co.norberen.proto.PiggybackTeamMembers.TeamMember.parser(), extensionRegistry));
                   break;
                 }
               }

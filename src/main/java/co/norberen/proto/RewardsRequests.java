@@ -864,18 +864,13 @@ public final class RewardsRequests {
     co.norberen.proto.Common.FancySentence getCreditBalanceText();
 
     /**
-     * <code>optional string dollar_value_per_increment = 8;</code>
+     * <code>optional int32 dollar_value_per_increment = 8;</code>
      */
     boolean hasDollarValuePerIncrement();
     /**
-     * <code>optional string dollar_value_per_increment = 8;</code>
+     * <code>optional int32 dollar_value_per_increment = 8;</code>
      */
-    java.lang.String getDollarValuePerIncrement();
-    /**
-     * <code>optional string dollar_value_per_increment = 8;</code>
-     */
-    com.google.protobuf.ByteString
-        getDollarValuePerIncrementBytes();
+    int getDollarValuePerIncrement();
 
     /**
      * <code>optional string currency_code = 9;</code>
@@ -900,7 +895,6 @@ public final class RewardsRequests {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.RewardsInfoResponse)
       RewardsInfoResponseOrBuilder {
     private RewardsInfoResponse() {
-      dollarValuePerIncrement_ = "";
       currencyCode_ = "";
     }
     private int bitField0_;
@@ -1200,54 +1194,32 @@ public final class RewardsRequests {
     }
 
     public static final int DOLLAR_VALUE_PER_INCREMENT_FIELD_NUMBER = 8;
-    private java.lang.String dollarValuePerIncrement_;
+    private int dollarValuePerIncrement_;
     /**
-     * <code>optional string dollar_value_per_increment = 8;</code>
+     * <code>optional int32 dollar_value_per_increment = 8;</code>
      */
     public boolean hasDollarValuePerIncrement() {
       return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     /**
-     * <code>optional string dollar_value_per_increment = 8;</code>
+     * <code>optional int32 dollar_value_per_increment = 8;</code>
      */
-    public java.lang.String getDollarValuePerIncrement() {
+    public int getDollarValuePerIncrement() {
       return dollarValuePerIncrement_;
     }
     /**
-     * <code>optional string dollar_value_per_increment = 8;</code>
+     * <code>optional int32 dollar_value_per_increment = 8;</code>
      */
-    public com.google.protobuf.ByteString
-        getDollarValuePerIncrementBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(dollarValuePerIncrement_);
-    }
-    /**
-     * <code>optional string dollar_value_per_increment = 8;</code>
-     */
-    private void setDollarValuePerIncrement(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000080;
+    private void setDollarValuePerIncrement(int value) {
+      bitField0_ |= 0x00000080;
       dollarValuePerIncrement_ = value;
     }
     /**
-     * <code>optional string dollar_value_per_increment = 8;</code>
+     * <code>optional int32 dollar_value_per_increment = 8;</code>
      */
     private void clearDollarValuePerIncrement() {
       bitField0_ = (bitField0_ & ~0x00000080);
-      dollarValuePerIncrement_ = getDefaultInstance().getDollarValuePerIncrement();
-    }
-    /**
-     * <code>optional string dollar_value_per_increment = 8;</code>
-     */
-    private void setDollarValuePerIncrementBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000080;
-      dollarValuePerIncrement_ = value.toStringUtf8();
+      dollarValuePerIncrement_ = 0;
     }
 
     public static final int CURRENCY_CODE_FIELD_NUMBER = 9;
@@ -1325,7 +1297,7 @@ public final class RewardsRequests {
         output.writeMessage(7, getCreditBalanceText());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.writeString(8, getDollarValuePerIncrement());
+        output.writeInt32(8, dollarValuePerIncrement_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         output.writeString(9, getCurrencyCode());
@@ -1368,7 +1340,7 @@ public final class RewardsRequests {
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(8, getDollarValuePerIncrement());
+          .computeInt32Size(8, dollarValuePerIncrement_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
@@ -1729,48 +1701,31 @@ public final class RewardsRequests {
       }
 
       /**
-       * <code>optional string dollar_value_per_increment = 8;</code>
+       * <code>optional int32 dollar_value_per_increment = 8;</code>
        */
       public boolean hasDollarValuePerIncrement() {
         return instance.hasDollarValuePerIncrement();
       }
       /**
-       * <code>optional string dollar_value_per_increment = 8;</code>
+       * <code>optional int32 dollar_value_per_increment = 8;</code>
        */
-      public java.lang.String getDollarValuePerIncrement() {
+      public int getDollarValuePerIncrement() {
         return instance.getDollarValuePerIncrement();
       }
       /**
-       * <code>optional string dollar_value_per_increment = 8;</code>
+       * <code>optional int32 dollar_value_per_increment = 8;</code>
        */
-      public com.google.protobuf.ByteString
-          getDollarValuePerIncrementBytes() {
-        return instance.getDollarValuePerIncrementBytes();
-      }
-      /**
-       * <code>optional string dollar_value_per_increment = 8;</code>
-       */
-      public Builder setDollarValuePerIncrement(
-          java.lang.String value) {
+      public Builder setDollarValuePerIncrement(int value) {
         copyOnWrite();
         instance.setDollarValuePerIncrement(value);
         return this;
       }
       /**
-       * <code>optional string dollar_value_per_increment = 8;</code>
+       * <code>optional int32 dollar_value_per_increment = 8;</code>
        */
       public Builder clearDollarValuePerIncrement() {
         copyOnWrite();
         instance.clearDollarValuePerIncrement();
-        return this;
-      }
-      /**
-       * <code>optional string dollar_value_per_increment = 8;</code>
-       */
-      public Builder setDollarValuePerIncrementBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setDollarValuePerIncrementBytes(value);
         return this;
       }
 
@@ -1854,7 +1809,7 @@ public final class RewardsRequests {
               other.hasMaximizeRedemption(), other.maximizeRedemption_);
           infoText_ = visitor.visitMessage(infoText_, other.infoText_);
           creditBalanceText_ = visitor.visitMessage(creditBalanceText_, other.creditBalanceText_);
-          dollarValuePerIncrement_ = visitor.visitString(
+          dollarValuePerIncrement_ = visitor.visitInt(
               hasDollarValuePerIncrement(), dollarValuePerIncrement_,
               other.hasDollarValuePerIncrement(), other.dollarValuePerIncrement_);
           currencyCode_ = visitor.visitString(
@@ -1952,10 +1907,9 @@ public final class RewardsRequests {
                   bitField0_ |= 0x00000040;
                   break;
                 }
-                case 66: {
-                  String s = input.readString();
+                case 64: {
                   bitField0_ |= 0x00000080;
-                  dollarValuePerIncrement_ = s;
+                  dollarValuePerIncrement_ = input.readInt32();
                   break;
                 }
                 case 74: {

@@ -7040,6 +7040,464 @@ public final class UserCartUi {
     }
   }
 
+  public interface DrataTiaInfoPayloadOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.DrataTiaInfoPayload)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.Price current_balance_price = 1;</code>
+     */
+    boolean hasCurrentBalancePrice();
+    /**
+     * <code>optional .co.norberen.proto.Price current_balance_price = 1;</code>
+     */
+    co.norberen.proto.Common.Price getCurrentBalancePrice();
+
+    /**
+     * <code>optional .co.norberen.proto.Price reload_price = 2;</code>
+     */
+    boolean hasReloadPrice();
+    /**
+     * <code>optional .co.norberen.proto.Price reload_price = 2;</code>
+     */
+    co.norberen.proto.Common.Price getReloadPrice();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.DrataTiaInfoPayload}
+   */
+  public  static final class DrataTiaInfoPayload extends
+      com.google.protobuf.GeneratedMessageLite<
+          DrataTiaInfoPayload, DrataTiaInfoPayload.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.DrataTiaInfoPayload)
+      DrataTiaInfoPayloadOrBuilder {
+    private DrataTiaInfoPayload() {
+    }
+    private int bitField0_;
+    public static final int CURRENT_BALANCE_PRICE_FIELD_NUMBER = 1;
+    private co.norberen.proto.Common.Price currentBalancePrice_;
+    /**
+     * <code>optional .co.norberen.proto.Price current_balance_price = 1;</code>
+     */
+    public boolean hasCurrentBalancePrice() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price current_balance_price = 1;</code>
+     */
+    public co.norberen.proto.Common.Price getCurrentBalancePrice() {
+      return currentBalancePrice_ == null ? co.norberen.proto.Common.Price.getDefaultInstance() : currentBalancePrice_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price current_balance_price = 1;</code>
+     */
+    private void setCurrentBalancePrice(co.norberen.proto.Common.Price value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      currentBalancePrice_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.Price current_balance_price = 1;</code>
+     */
+    private void setCurrentBalancePrice(
+        co.norberen.proto.Common.Price.Builder builderForValue) {
+      currentBalancePrice_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price current_balance_price = 1;</code>
+     */
+    private void mergeCurrentBalancePrice(co.norberen.proto.Common.Price value) {
+      if (currentBalancePrice_ != null &&
+          currentBalancePrice_ != co.norberen.proto.Common.Price.getDefaultInstance()) {
+        currentBalancePrice_ =
+          co.norberen.proto.Common.Price.newBuilder(currentBalancePrice_).mergeFrom(value).buildPartial();
+      } else {
+        currentBalancePrice_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price current_balance_price = 1;</code>
+     */
+    private void clearCurrentBalancePrice() {  currentBalancePrice_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public static final int RELOAD_PRICE_FIELD_NUMBER = 2;
+    private co.norberen.proto.Common.Price reloadPrice_;
+    /**
+     * <code>optional .co.norberen.proto.Price reload_price = 2;</code>
+     */
+    public boolean hasReloadPrice() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price reload_price = 2;</code>
+     */
+    public co.norberen.proto.Common.Price getReloadPrice() {
+      return reloadPrice_ == null ? co.norberen.proto.Common.Price.getDefaultInstance() : reloadPrice_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price reload_price = 2;</code>
+     */
+    private void setReloadPrice(co.norberen.proto.Common.Price value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      reloadPrice_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .co.norberen.proto.Price reload_price = 2;</code>
+     */
+    private void setReloadPrice(
+        co.norberen.proto.Common.Price.Builder builderForValue) {
+      reloadPrice_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price reload_price = 2;</code>
+     */
+    private void mergeReloadPrice(co.norberen.proto.Common.Price value) {
+      if (reloadPrice_ != null &&
+          reloadPrice_ != co.norberen.proto.Common.Price.getDefaultInstance()) {
+        reloadPrice_ =
+          co.norberen.proto.Common.Price.newBuilder(reloadPrice_).mergeFrom(value).buildPartial();
+      } else {
+        reloadPrice_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price reload_price = 2;</code>
+     */
+    private void clearReloadPrice() {  reloadPrice_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, getCurrentBalancePrice());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeMessage(2, getReloadPrice());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getCurrentBalancePrice());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getReloadPrice());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.UserCartUi.DrataTiaInfoPayload parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartUi.DrataTiaInfoPayload parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.DrataTiaInfoPayload parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartUi.DrataTiaInfoPayload parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.DrataTiaInfoPayload parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.DrataTiaInfoPayload parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.DrataTiaInfoPayload parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.DrataTiaInfoPayload parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.DrataTiaInfoPayload parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.DrataTiaInfoPayload parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.UserCartUi.DrataTiaInfoPayload prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.DrataTiaInfoPayload}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.UserCartUi.DrataTiaInfoPayload, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.DrataTiaInfoPayload)
+        co.norberen.proto.UserCartUi.DrataTiaInfoPayloadOrBuilder {
+      // Construct using co.norberen.proto.UserCartUi.DrataTiaInfoPayload.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional .co.norberen.proto.Price current_balance_price = 1;</code>
+       */
+      public boolean hasCurrentBalancePrice() {
+        return instance.hasCurrentBalancePrice();
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price current_balance_price = 1;</code>
+       */
+      public co.norberen.proto.Common.Price getCurrentBalancePrice() {
+        return instance.getCurrentBalancePrice();
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price current_balance_price = 1;</code>
+       */
+      public Builder setCurrentBalancePrice(co.norberen.proto.Common.Price value) {
+        copyOnWrite();
+        instance.setCurrentBalancePrice(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.Price current_balance_price = 1;</code>
+       */
+      public Builder setCurrentBalancePrice(
+          co.norberen.proto.Common.Price.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCurrentBalancePrice(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price current_balance_price = 1;</code>
+       */
+      public Builder mergeCurrentBalancePrice(co.norberen.proto.Common.Price value) {
+        copyOnWrite();
+        instance.mergeCurrentBalancePrice(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price current_balance_price = 1;</code>
+       */
+      public Builder clearCurrentBalancePrice() {  copyOnWrite();
+        instance.clearCurrentBalancePrice();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.Price reload_price = 2;</code>
+       */
+      public boolean hasReloadPrice() {
+        return instance.hasReloadPrice();
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price reload_price = 2;</code>
+       */
+      public co.norberen.proto.Common.Price getReloadPrice() {
+        return instance.getReloadPrice();
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price reload_price = 2;</code>
+       */
+      public Builder setReloadPrice(co.norberen.proto.Common.Price value) {
+        copyOnWrite();
+        instance.setReloadPrice(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.Price reload_price = 2;</code>
+       */
+      public Builder setReloadPrice(
+          co.norberen.proto.Common.Price.Builder builderForValue) {
+        copyOnWrite();
+        instance.setReloadPrice(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price reload_price = 2;</code>
+       */
+      public Builder mergeReloadPrice(co.norberen.proto.Common.Price value) {
+        copyOnWrite();
+        instance.mergeReloadPrice(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price reload_price = 2;</code>
+       */
+      public Builder clearReloadPrice() {  copyOnWrite();
+        instance.clearReloadPrice();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.DrataTiaInfoPayload)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.UserCartUi.DrataTiaInfoPayload();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.UserCartUi.DrataTiaInfoPayload other = (co.norberen.proto.UserCartUi.DrataTiaInfoPayload) arg1;
+          currentBalancePrice_ = visitor.visitMessage(currentBalancePrice_, other.currentBalancePrice_);
+          reloadPrice_ = visitor.visitMessage(reloadPrice_, other.reloadPrice_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  co.norberen.proto.Common.Price.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = currentBalancePrice_.toBuilder();
+                  }
+                  currentBalancePrice_ = input.readMessage(co.norberen.proto.Common.Price.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(currentBalancePrice_);
+                    currentBalancePrice_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
+                  break;
+                }
+                case 18: {
+                  co.norberen.proto.Common.Price.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = reloadPrice_.toBuilder();
+                  }
+                  reloadPrice_ = input.readMessage(co.norberen.proto.Common.Price.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(reloadPrice_);
+                    reloadPrice_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000002;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.UserCartUi.DrataTiaInfoPayload.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.DrataTiaInfoPayload)
+    private static final co.norberen.proto.UserCartUi.DrataTiaInfoPayload DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new DrataTiaInfoPayload();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.UserCartUi.DrataTiaInfoPayload getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<DrataTiaInfoPayload> PARSER;
+
+    public static com.google.protobuf.Parser<DrataTiaInfoPayload> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
   public interface UserCartUiPayloadOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.UserCartUiPayload)
       com.google.protobuf.MessageLiteOrBuilder {
@@ -7178,18 +7636,13 @@ public final class UserCartUi {
     co.norberen.proto.UserCartUi.CartOrderRequirement getCartOrderRequirement();
 
     /**
-     * <code>optional string drata_tia_info_payload = 13;</code>
+     * <code>optional .co.norberen.proto.DrataTiaInfoPayload drata_tia_info_payload = 13;</code>
      */
     boolean hasDrataTiaInfoPayload();
     /**
-     * <code>optional string drata_tia_info_payload = 13;</code>
+     * <code>optional .co.norberen.proto.DrataTiaInfoPayload drata_tia_info_payload = 13;</code>
      */
-    java.lang.String getDrataTiaInfoPayload();
-    /**
-     * <code>optional string drata_tia_info_payload = 13;</code>
-     */
-    com.google.protobuf.ByteString
-        getDrataTiaInfoPayloadBytes();
+    co.norberen.proto.UserCartUi.DrataTiaInfoPayload getDrataTiaInfoPayload();
 
     /**
      * <code>optional .co.norberen.proto.PiggybackCartPayload piggyback_cart_payload = 14;</code>
@@ -7520,7 +7973,6 @@ public final class UserCartUi {
       merchantId_ = "";
       cartIncentivesPayload_ = "";
       scheduledForTime_ = "";
-      drataTiaInfoPayload_ = "";
       piggybackDefaultState_ = "";
       paymentWarningMessage_ = "";
       checksum_ = "";
@@ -8229,54 +8681,55 @@ public final class UserCartUi {
     }
 
     public static final int DRATA_TIA_INFO_PAYLOAD_FIELD_NUMBER = 13;
-    private java.lang.String drataTiaInfoPayload_;
+    private co.norberen.proto.UserCartUi.DrataTiaInfoPayload drataTiaInfoPayload_;
     /**
-     * <code>optional string drata_tia_info_payload = 13;</code>
+     * <code>optional .co.norberen.proto.DrataTiaInfoPayload drata_tia_info_payload = 13;</code>
      */
     public boolean hasDrataTiaInfoPayload() {
       return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     /**
-     * <code>optional string drata_tia_info_payload = 13;</code>
+     * <code>optional .co.norberen.proto.DrataTiaInfoPayload drata_tia_info_payload = 13;</code>
      */
-    public java.lang.String getDrataTiaInfoPayload() {
-      return drataTiaInfoPayload_;
+    public co.norberen.proto.UserCartUi.DrataTiaInfoPayload getDrataTiaInfoPayload() {
+      return drataTiaInfoPayload_ == null ? co.norberen.proto.UserCartUi.DrataTiaInfoPayload.getDefaultInstance() : drataTiaInfoPayload_;
     }
     /**
-     * <code>optional string drata_tia_info_payload = 13;</code>
+     * <code>optional .co.norberen.proto.DrataTiaInfoPayload drata_tia_info_payload = 13;</code>
      */
-    public com.google.protobuf.ByteString
-        getDrataTiaInfoPayloadBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(drataTiaInfoPayload_);
-    }
+    private void setDrataTiaInfoPayload(co.norberen.proto.UserCartUi.DrataTiaInfoPayload value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      drataTiaInfoPayload_ = value;
+      bitField0_ |= 0x00000800;
+      }
     /**
-     * <code>optional string drata_tia_info_payload = 13;</code>
+     * <code>optional .co.norberen.proto.DrataTiaInfoPayload drata_tia_info_payload = 13;</code>
      */
     private void setDrataTiaInfoPayload(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
-      drataTiaInfoPayload_ = value;
+        co.norberen.proto.UserCartUi.DrataTiaInfoPayload.Builder builderForValue) {
+      drataTiaInfoPayload_ = builderForValue.build();
+      bitField0_ |= 0x00000800;
     }
     /**
-     * <code>optional string drata_tia_info_payload = 13;</code>
+     * <code>optional .co.norberen.proto.DrataTiaInfoPayload drata_tia_info_payload = 13;</code>
      */
-    private void clearDrataTiaInfoPayload() {
+    private void mergeDrataTiaInfoPayload(co.norberen.proto.UserCartUi.DrataTiaInfoPayload value) {
+      if (drataTiaInfoPayload_ != null &&
+          drataTiaInfoPayload_ != co.norberen.proto.UserCartUi.DrataTiaInfoPayload.getDefaultInstance()) {
+        drataTiaInfoPayload_ =
+          co.norberen.proto.UserCartUi.DrataTiaInfoPayload.newBuilder(drataTiaInfoPayload_).mergeFrom(value).buildPartial();
+      } else {
+        drataTiaInfoPayload_ = value;
+      }
+      bitField0_ |= 0x00000800;
+    }
+    /**
+     * <code>optional .co.norberen.proto.DrataTiaInfoPayload drata_tia_info_payload = 13;</code>
+     */
+    private void clearDrataTiaInfoPayload() {  drataTiaInfoPayload_ = null;
       bitField0_ = (bitField0_ & ~0x00000800);
-      drataTiaInfoPayload_ = getDefaultInstance().getDrataTiaInfoPayload();
-    }
-    /**
-     * <code>optional string drata_tia_info_payload = 13;</code>
-     */
-    private void setDrataTiaInfoPayloadBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
-      drataTiaInfoPayload_ = value.toStringUtf8();
     }
 
     public static final int PIGGYBACK_CART_PAYLOAD_FIELD_NUMBER = 14;
@@ -9785,7 +10238,7 @@ public final class UserCartUi {
         output.writeMessage(12, getCartOrderRequirement());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
-        output.writeString(13, getDrataTiaInfoPayload());
+        output.writeMessage(13, getDrataTiaInfoPayload());
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         output.writeMessage(14, getPiggybackCartPayload());
@@ -9920,7 +10373,7 @@ public final class UserCartUi {
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(13, getDrataTiaInfoPayload());
+          .computeMessageSize(13, getDrataTiaInfoPayload());
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
@@ -10716,48 +11169,47 @@ public final class UserCartUi {
       }
 
       /**
-       * <code>optional string drata_tia_info_payload = 13;</code>
+       * <code>optional .co.norberen.proto.DrataTiaInfoPayload drata_tia_info_payload = 13;</code>
        */
       public boolean hasDrataTiaInfoPayload() {
         return instance.hasDrataTiaInfoPayload();
       }
       /**
-       * <code>optional string drata_tia_info_payload = 13;</code>
+       * <code>optional .co.norberen.proto.DrataTiaInfoPayload drata_tia_info_payload = 13;</code>
        */
-      public java.lang.String getDrataTiaInfoPayload() {
+      public co.norberen.proto.UserCartUi.DrataTiaInfoPayload getDrataTiaInfoPayload() {
         return instance.getDrataTiaInfoPayload();
       }
       /**
-       * <code>optional string drata_tia_info_payload = 13;</code>
+       * <code>optional .co.norberen.proto.DrataTiaInfoPayload drata_tia_info_payload = 13;</code>
        */
-      public com.google.protobuf.ByteString
-          getDrataTiaInfoPayloadBytes() {
-        return instance.getDrataTiaInfoPayloadBytes();
-      }
-      /**
-       * <code>optional string drata_tia_info_payload = 13;</code>
-       */
-      public Builder setDrataTiaInfoPayload(
-          java.lang.String value) {
+      public Builder setDrataTiaInfoPayload(co.norberen.proto.UserCartUi.DrataTiaInfoPayload value) {
         copyOnWrite();
         instance.setDrataTiaInfoPayload(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string drata_tia_info_payload = 13;</code>
+       * <code>optional .co.norberen.proto.DrataTiaInfoPayload drata_tia_info_payload = 13;</code>
        */
-      public Builder clearDrataTiaInfoPayload() {
+      public Builder setDrataTiaInfoPayload(
+          co.norberen.proto.UserCartUi.DrataTiaInfoPayload.Builder builderForValue) {
         copyOnWrite();
-        instance.clearDrataTiaInfoPayload();
+        instance.setDrataTiaInfoPayload(builderForValue);
         return this;
       }
       /**
-       * <code>optional string drata_tia_info_payload = 13;</code>
+       * <code>optional .co.norberen.proto.DrataTiaInfoPayload drata_tia_info_payload = 13;</code>
        */
-      public Builder setDrataTiaInfoPayloadBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeDrataTiaInfoPayload(co.norberen.proto.UserCartUi.DrataTiaInfoPayload value) {
         copyOnWrite();
-        instance.setDrataTiaInfoPayloadBytes(value);
+        instance.mergeDrataTiaInfoPayload(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.DrataTiaInfoPayload drata_tia_info_payload = 13;</code>
+       */
+      public Builder clearDrataTiaInfoPayload() {  copyOnWrite();
+        instance.clearDrataTiaInfoPayload();
         return this;
       }
 
@@ -12086,9 +12538,7 @@ public final class UserCartUi {
           cartHeader_ = visitor.visitMessage(cartHeader_, other.cartHeader_);
           cartButtonList_ = visitor.visitMessage(cartButtonList_, other.cartButtonList_);
           cartOrderRequirement_ = visitor.visitMessage(cartOrderRequirement_, other.cartOrderRequirement_);
-          drataTiaInfoPayload_ = visitor.visitString(
-              hasDrataTiaInfoPayload(), drataTiaInfoPayload_,
-              other.hasDrataTiaInfoPayload(), other.drataTiaInfoPayload_);
+          drataTiaInfoPayload_ = visitor.visitMessage(drataTiaInfoPayload_, other.drataTiaInfoPayload_);
           piggybackCartPayload_ = visitor.visitMessage(piggybackCartPayload_, other.piggybackCartPayload_);
           piggybackDefaultState_ = visitor.visitString(
               hasPiggybackDefaultState(), piggybackDefaultState_,
@@ -12290,9 +12740,16 @@ public final class UserCartUi {
                   break;
                 }
                 case 106: {
-                  String s = input.readString();
+                  co.norberen.proto.UserCartUi.DrataTiaInfoPayload.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000800) == 0x00000800)) {
+                    subBuilder = drataTiaInfoPayload_.toBuilder();
+                  }
+                  drataTiaInfoPayload_ = input.readMessage(co.norberen.proto.UserCartUi.DrataTiaInfoPayload.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(drataTiaInfoPayload_);
+                    drataTiaInfoPayload_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000800;
-                  drataTiaInfoPayload_ = s;
                   break;
                 }
                 case 114: {
@@ -15111,18 +15568,13 @@ public final class UserCartUi {
     int getRightTextBorderColor();
 
     /**
-     * <code>optional string meta_text = 6;</code>
+     * <code>optional .co.norberen.proto.FancySentence meta_text = 6;</code>
      */
     boolean hasMetaText();
     /**
-     * <code>optional string meta_text = 6;</code>
+     * <code>optional .co.norberen.proto.FancySentence meta_text = 6;</code>
      */
-    java.lang.String getMetaText();
-    /**
-     * <code>optional string meta_text = 6;</code>
-     */
-    com.google.protobuf.ByteString
-        getMetaTextBytes();
+    co.norberen.proto.Common.FancySentence getMetaText();
 
     /**
      * <code>optional int32 background_color = 7;</code>
@@ -15142,7 +15594,6 @@ public final class UserCartUi {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.CartMetaUi)
       CartMetaUiOrBuilder {
     private CartMetaUi() {
-      metaText_ = "";
     }
     private int bitField0_;
     public static final int LEFT_TEXT_FIELD_NUMBER = 1;
@@ -15337,54 +15788,55 @@ public final class UserCartUi {
     }
 
     public static final int META_TEXT_FIELD_NUMBER = 6;
-    private java.lang.String metaText_;
+    private co.norberen.proto.Common.FancySentence metaText_;
     /**
-     * <code>optional string meta_text = 6;</code>
+     * <code>optional .co.norberen.proto.FancySentence meta_text = 6;</code>
      */
     public boolean hasMetaText() {
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     /**
-     * <code>optional string meta_text = 6;</code>
+     * <code>optional .co.norberen.proto.FancySentence meta_text = 6;</code>
      */
-    public java.lang.String getMetaText() {
-      return metaText_;
+    public co.norberen.proto.Common.FancySentence getMetaText() {
+      return metaText_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : metaText_;
     }
     /**
-     * <code>optional string meta_text = 6;</code>
+     * <code>optional .co.norberen.proto.FancySentence meta_text = 6;</code>
      */
-    public com.google.protobuf.ByteString
-        getMetaTextBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(metaText_);
-    }
+    private void setMetaText(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      metaText_ = value;
+      bitField0_ |= 0x00000020;
+      }
     /**
-     * <code>optional string meta_text = 6;</code>
+     * <code>optional .co.norberen.proto.FancySentence meta_text = 6;</code>
      */
     private void setMetaText(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
-      metaText_ = value;
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      metaText_ = builderForValue.build();
+      bitField0_ |= 0x00000020;
     }
     /**
-     * <code>optional string meta_text = 6;</code>
+     * <code>optional .co.norberen.proto.FancySentence meta_text = 6;</code>
      */
-    private void clearMetaText() {
+    private void mergeMetaText(co.norberen.proto.Common.FancySentence value) {
+      if (metaText_ != null &&
+          metaText_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        metaText_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(metaText_).mergeFrom(value).buildPartial();
+      } else {
+        metaText_ = value;
+      }
+      bitField0_ |= 0x00000020;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence meta_text = 6;</code>
+     */
+    private void clearMetaText() {  metaText_ = null;
       bitField0_ = (bitField0_ & ~0x00000020);
-      metaText_ = getDefaultInstance().getMetaText();
-    }
-    /**
-     * <code>optional string meta_text = 6;</code>
-     */
-    private void setMetaTextBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
-      metaText_ = value.toStringUtf8();
     }
 
     public static final int BACKGROUND_COLOR_FIELD_NUMBER = 7;
@@ -15434,7 +15886,7 @@ public final class UserCartUi {
         output.writeInt32(5, rightTextBorderColor_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.writeString(6, getMetaText());
+        output.writeMessage(6, getMetaText());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         output.writeInt32(7, backgroundColor_);
@@ -15469,7 +15921,7 @@ public final class UserCartUi {
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(6, getMetaText());
+          .computeMessageSize(6, getMetaText());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
@@ -15740,48 +16192,47 @@ public final class UserCartUi {
       }
 
       /**
-       * <code>optional string meta_text = 6;</code>
+       * <code>optional .co.norberen.proto.FancySentence meta_text = 6;</code>
        */
       public boolean hasMetaText() {
         return instance.hasMetaText();
       }
       /**
-       * <code>optional string meta_text = 6;</code>
+       * <code>optional .co.norberen.proto.FancySentence meta_text = 6;</code>
        */
-      public java.lang.String getMetaText() {
+      public co.norberen.proto.Common.FancySentence getMetaText() {
         return instance.getMetaText();
       }
       /**
-       * <code>optional string meta_text = 6;</code>
+       * <code>optional .co.norberen.proto.FancySentence meta_text = 6;</code>
        */
-      public com.google.protobuf.ByteString
-          getMetaTextBytes() {
-        return instance.getMetaTextBytes();
-      }
-      /**
-       * <code>optional string meta_text = 6;</code>
-       */
-      public Builder setMetaText(
-          java.lang.String value) {
+      public Builder setMetaText(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.setMetaText(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string meta_text = 6;</code>
+       * <code>optional .co.norberen.proto.FancySentence meta_text = 6;</code>
        */
-      public Builder clearMetaText() {
+      public Builder setMetaText(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
         copyOnWrite();
-        instance.clearMetaText();
+        instance.setMetaText(builderForValue);
         return this;
       }
       /**
-       * <code>optional string meta_text = 6;</code>
+       * <code>optional .co.norberen.proto.FancySentence meta_text = 6;</code>
        */
-      public Builder setMetaTextBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeMetaText(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
-        instance.setMetaTextBytes(value);
+        instance.mergeMetaText(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence meta_text = 6;</code>
+       */
+      public Builder clearMetaText() {  copyOnWrite();
+        instance.clearMetaText();
         return this;
       }
 
@@ -15846,9 +16297,7 @@ public final class UserCartUi {
           rightTextBorderColor_ = visitor.visitInt(
               hasRightTextBorderColor(), rightTextBorderColor_,
               other.hasRightTextBorderColor(), other.rightTextBorderColor_);
-          metaText_ = visitor.visitString(
-              hasMetaText(), metaText_,
-              other.hasMetaText(), other.metaText_);
+          metaText_ = visitor.visitMessage(metaText_, other.metaText_);
           backgroundColor_ = visitor.visitInt(
               hasBackgroundColor(), backgroundColor_,
               other.hasBackgroundColor(), other.backgroundColor_);
@@ -15919,9 +16368,16 @@ public final class UserCartUi {
                   break;
                 }
                 case 50: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                    subBuilder = metaText_.toBuilder();
+                  }
+                  metaText_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(metaText_);
+                    metaText_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000020;
-                  metaText_ = s;
                   break;
                 }
                 case 56: {
@@ -16015,6 +16471,15 @@ public final class UserCartUi {
      */
     com.google.protobuf.ByteString
         getSwitchTextBytes();
+
+    /**
+     * <code>optional bool enabled = 4;</code>
+     */
+    boolean hasEnabled();
+    /**
+     * <code>optional bool enabled = 4;</code>
+     */
+    boolean getEnabled();
   }
   /**
    * Protobuf type {@code co.norberen.proto.CartSwitch}
@@ -16160,6 +16625,35 @@ public final class UserCartUi {
       switchText_ = value.toStringUtf8();
     }
 
+    public static final int ENABLED_FIELD_NUMBER = 4;
+    private boolean enabled_;
+    /**
+     * <code>optional bool enabled = 4;</code>
+     */
+    public boolean hasEnabled() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional bool enabled = 4;</code>
+     */
+    public boolean getEnabled() {
+      return enabled_;
+    }
+    /**
+     * <code>optional bool enabled = 4;</code>
+     */
+    private void setEnabled(boolean value) {
+      bitField0_ |= 0x00000008;
+      enabled_ = value;
+    }
+    /**
+     * <code>optional bool enabled = 4;</code>
+     */
+    private void clearEnabled() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      enabled_ = false;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -16170,6 +16664,9 @@ public final class UserCartUi {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeString(3, getSwitchText());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBool(4, enabled_);
       }
       unknownFields.writeTo(output);
     }
@@ -16190,6 +16687,10 @@ public final class UserCartUi {
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(3, getSwitchText());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(4, enabled_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -16399,6 +16900,35 @@ public final class UserCartUi {
         return this;
       }
 
+      /**
+       * <code>optional bool enabled = 4;</code>
+       */
+      public boolean hasEnabled() {
+        return instance.hasEnabled();
+      }
+      /**
+       * <code>optional bool enabled = 4;</code>
+       */
+      public boolean getEnabled() {
+        return instance.getEnabled();
+      }
+      /**
+       * <code>optional bool enabled = 4;</code>
+       */
+      public Builder setEnabled(boolean value) {
+        copyOnWrite();
+        instance.setEnabled(value);
+        return this;
+      }
+      /**
+       * <code>optional bool enabled = 4;</code>
+       */
+      public Builder clearEnabled() {
+        copyOnWrite();
+        instance.clearEnabled();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.CartSwitch)
     }
     protected final Object dynamicMethod(
@@ -16429,6 +16959,9 @@ public final class UserCartUi {
           switchText_ = visitor.visitString(
               hasSwitchText(), switchText_,
               other.hasSwitchText(), other.switchText_);
+          enabled_ = visitor.visitBoolean(
+              hasEnabled(), enabled_,
+              other.hasEnabled(), other.enabled_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -16469,6 +17002,11 @@ public final class UserCartUi {
                   String s = input.readString();
                   bitField0_ |= 0x00000004;
                   switchText_ = s;
+                  break;
+                }
+                case 32: {
+                  bitField0_ |= 0x00000008;
+                  enabled_ = input.readBool();
                   break;
                 }
               }
@@ -20666,18 +21204,13 @@ public final class UserCartUi {
         getTitleBytes();
 
     /**
-     * <code>optional string price = 2;</code>
+     * <code>optional .co.norberen.proto.Price price = 2;</code>
      */
     boolean hasPrice();
     /**
-     * <code>optional string price = 2;</code>
+     * <code>optional .co.norberen.proto.Price price = 2;</code>
      */
-    java.lang.String getPrice();
-    /**
-     * <code>optional string price = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getPriceBytes();
+    co.norberen.proto.Common.Price getPrice();
 
     /**
      * <code>optional string fee_description = 3;</code>
@@ -20703,7 +21236,6 @@ public final class UserCartUi {
       CartFeeItemOrBuilder {
     private CartFeeItem() {
       title_ = "";
-      price_ = "";
       feeDescription_ = "";
     }
     private int bitField0_;
@@ -20759,54 +21291,55 @@ public final class UserCartUi {
     }
 
     public static final int PRICE_FIELD_NUMBER = 2;
-    private java.lang.String price_;
+    private co.norberen.proto.Common.Price price_;
     /**
-     * <code>optional string price = 2;</code>
+     * <code>optional .co.norberen.proto.Price price = 2;</code>
      */
     public boolean hasPrice() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string price = 2;</code>
+     * <code>optional .co.norberen.proto.Price price = 2;</code>
      */
-    public java.lang.String getPrice() {
-      return price_;
+    public co.norberen.proto.Common.Price getPrice() {
+      return price_ == null ? co.norberen.proto.Common.Price.getDefaultInstance() : price_;
     }
     /**
-     * <code>optional string price = 2;</code>
+     * <code>optional .co.norberen.proto.Price price = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getPriceBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(price_);
-    }
+    private void setPrice(co.norberen.proto.Common.Price value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      price_ = value;
+      bitField0_ |= 0x00000002;
+      }
     /**
-     * <code>optional string price = 2;</code>
+     * <code>optional .co.norberen.proto.Price price = 2;</code>
      */
     private void setPrice(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      price_ = value;
+        co.norberen.proto.Common.Price.Builder builderForValue) {
+      price_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
     }
     /**
-     * <code>optional string price = 2;</code>
+     * <code>optional .co.norberen.proto.Price price = 2;</code>
      */
-    private void clearPrice() {
+    private void mergePrice(co.norberen.proto.Common.Price value) {
+      if (price_ != null &&
+          price_ != co.norberen.proto.Common.Price.getDefaultInstance()) {
+        price_ =
+          co.norberen.proto.Common.Price.newBuilder(price_).mergeFrom(value).buildPartial();
+      } else {
+        price_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price price = 2;</code>
+     */
+    private void clearPrice() {  price_ = null;
       bitField0_ = (bitField0_ & ~0x00000002);
-      price_ = getDefaultInstance().getPrice();
-    }
-    /**
-     * <code>optional string price = 2;</code>
-     */
-    private void setPriceBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      price_ = value.toStringUtf8();
     }
 
     public static final int FEE_DESCRIPTION_FIELD_NUMBER = 3;
@@ -20866,7 +21399,7 @@ public final class UserCartUi {
         output.writeString(1, getTitle());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeString(2, getPrice());
+        output.writeMessage(2, getPrice());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeString(3, getFeeDescription());
@@ -20885,7 +21418,7 @@ public final class UserCartUi {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getPrice());
+          .computeMessageSize(2, getPrice());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
@@ -21025,48 +21558,47 @@ public final class UserCartUi {
       }
 
       /**
-       * <code>optional string price = 2;</code>
+       * <code>optional .co.norberen.proto.Price price = 2;</code>
        */
       public boolean hasPrice() {
         return instance.hasPrice();
       }
       /**
-       * <code>optional string price = 2;</code>
+       * <code>optional .co.norberen.proto.Price price = 2;</code>
        */
-      public java.lang.String getPrice() {
+      public co.norberen.proto.Common.Price getPrice() {
         return instance.getPrice();
       }
       /**
-       * <code>optional string price = 2;</code>
+       * <code>optional .co.norberen.proto.Price price = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getPriceBytes() {
-        return instance.getPriceBytes();
-      }
-      /**
-       * <code>optional string price = 2;</code>
-       */
-      public Builder setPrice(
-          java.lang.String value) {
+      public Builder setPrice(co.norberen.proto.Common.Price value) {
         copyOnWrite();
         instance.setPrice(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string price = 2;</code>
+       * <code>optional .co.norberen.proto.Price price = 2;</code>
        */
-      public Builder clearPrice() {
+      public Builder setPrice(
+          co.norberen.proto.Common.Price.Builder builderForValue) {
         copyOnWrite();
-        instance.clearPrice();
+        instance.setPrice(builderForValue);
         return this;
       }
       /**
-       * <code>optional string price = 2;</code>
+       * <code>optional .co.norberen.proto.Price price = 2;</code>
        */
-      public Builder setPriceBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergePrice(co.norberen.proto.Common.Price value) {
         copyOnWrite();
-        instance.setPriceBytes(value);
+        instance.mergePrice(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price price = 2;</code>
+       */
+      public Builder clearPrice() {  copyOnWrite();
+        instance.clearPrice();
         return this;
       }
 
@@ -21140,9 +21672,7 @@ public final class UserCartUi {
           title_ = visitor.visitString(
               hasTitle(), title_,
               other.hasTitle(), other.title_);
-          price_ = visitor.visitString(
-              hasPrice(), price_,
-              other.hasPrice(), other.price_);
+          price_ = visitor.visitMessage(price_, other.price_);
           feeDescription_ = visitor.visitString(
               hasFeeDescription(), feeDescription_,
               other.hasFeeDescription(), other.feeDescription_);
@@ -21178,9 +21708,16 @@ public final class UserCartUi {
                   break;
                 }
                 case 18: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.Price.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = price_.toBuilder();
+                  }
+                  price_ = input.readMessage(co.norberen.proto.Common.Price.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(price_);
+                    price_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000002;
-                  price_ = s;
                   break;
                 }
                 case 26: {
@@ -21275,6 +21812,15 @@ public final class UserCartUi {
      * <code>optional .co.norberen.proto.CartSavingsItemType cart_savings_item_type = 3;</code>
      */
     co.norberen.proto.UserCartUi.CartSavingsItemType getCartSavingsItemType();
+
+    /**
+     * <code>optional .co.norberen.proto.Price discount = 4;</code>
+     */
+    boolean hasDiscount();
+    /**
+     * <code>optional .co.norberen.proto.Price discount = 4;</code>
+     */
+    co.norberen.proto.Common.Price getDiscount();
   }
   /**
    * Protobuf type {@code co.norberen.proto.CartSavingsItem}
@@ -21424,6 +21970,58 @@ public final class UserCartUi {
       cartSavingsItemType_ = 0;
     }
 
+    public static final int DISCOUNT_FIELD_NUMBER = 4;
+    private co.norberen.proto.Common.Price discount_;
+    /**
+     * <code>optional .co.norberen.proto.Price discount = 4;</code>
+     */
+    public boolean hasDiscount() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price discount = 4;</code>
+     */
+    public co.norberen.proto.Common.Price getDiscount() {
+      return discount_ == null ? co.norberen.proto.Common.Price.getDefaultInstance() : discount_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price discount = 4;</code>
+     */
+    private void setDiscount(co.norberen.proto.Common.Price value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      discount_ = value;
+      bitField0_ |= 0x00000008;
+      }
+    /**
+     * <code>optional .co.norberen.proto.Price discount = 4;</code>
+     */
+    private void setDiscount(
+        co.norberen.proto.Common.Price.Builder builderForValue) {
+      discount_ = builderForValue.build();
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price discount = 4;</code>
+     */
+    private void mergeDiscount(co.norberen.proto.Common.Price value) {
+      if (discount_ != null &&
+          discount_ != co.norberen.proto.Common.Price.getDefaultInstance()) {
+        discount_ =
+          co.norberen.proto.Common.Price.newBuilder(discount_).mergeFrom(value).buildPartial();
+      } else {
+        discount_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price discount = 4;</code>
+     */
+    private void clearDiscount() {  discount_ = null;
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -21434,6 +22032,9 @@ public final class UserCartUi {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeEnum(3, cartSavingsItemType_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeMessage(4, getDiscount());
       }
       unknownFields.writeTo(output);
     }
@@ -21454,6 +22055,10 @@ public final class UserCartUi {
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
           .computeEnumSize(3, cartSavingsItemType_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getDiscount());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -21663,6 +22268,51 @@ public final class UserCartUi {
         return this;
       }
 
+      /**
+       * <code>optional .co.norberen.proto.Price discount = 4;</code>
+       */
+      public boolean hasDiscount() {
+        return instance.hasDiscount();
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price discount = 4;</code>
+       */
+      public co.norberen.proto.Common.Price getDiscount() {
+        return instance.getDiscount();
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price discount = 4;</code>
+       */
+      public Builder setDiscount(co.norberen.proto.Common.Price value) {
+        copyOnWrite();
+        instance.setDiscount(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.Price discount = 4;</code>
+       */
+      public Builder setDiscount(
+          co.norberen.proto.Common.Price.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDiscount(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price discount = 4;</code>
+       */
+      public Builder mergeDiscount(co.norberen.proto.Common.Price value) {
+        copyOnWrite();
+        instance.mergeDiscount(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price discount = 4;</code>
+       */
+      public Builder clearDiscount() {  copyOnWrite();
+        instance.clearDiscount();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.CartSavingsItem)
     }
     protected final Object dynamicMethod(
@@ -21692,6 +22342,7 @@ public final class UserCartUi {
               other.hasFeeDescription(), other.feeDescription_);
           cartSavingsItemType_ = visitor.visitInt(hasCartSavingsItemType(), cartSavingsItemType_,
               other.hasCartSavingsItemType(), other.cartSavingsItemType_);
+          discount_ = visitor.visitMessage(discount_, other.discount_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -21738,6 +22389,19 @@ public final class UserCartUi {
                     bitField0_ |= 0x00000004;
                     cartSavingsItemType_ = rawValue;
                   }
+                  break;
+                }
+                case 34: {
+                  co.norberen.proto.Common.Price.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = discount_.toBuilder();
+                  }
+                  discount_ = input.readMessage(co.norberen.proto.Common.Price.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(discount_);
+                    discount_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000008;
                   break;
                 }
               }
