@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import action.item.ActionItem
 import androidx.recyclerview.widget.RecyclerView
-import extensions.findChild
-import extensions.getColorCompat
+import app.extensions.findChild
+import app.extensions.getColorCompat
 import app.resources5.ColorRes
 import app.resources5.IdRes
 import app.resources5.LayoutRes
@@ -18,7 +18,7 @@ class ActionItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 	 * Resolved once on first access, so later binds of this recycled holder skip the child lookup.
 	 */
 	private val titleView: TextView by lazy {
-		itemView.findChild(IdRes.actionTitle) as TextView
+		itemView.findChild<TextView>(IdRes.actionTitle)
 	}
 
 	fun bind(actionItem: ActionItem, listener: View.OnClickListener?) {

@@ -42,12 +42,12 @@ class ActionSheetDialog private constructor(
     setContentView(LayoutRes.actionSheet)
 
     // Initialize and set up RecyclerView
-    val recyclerView = requireDialogView(this, IdRes.actionList) as RecyclerView
+    val recyclerView = requireDialogView(IdRes.actionList) as RecyclerView
     recyclerView.adapter = adapter
     recyclerView.addItemDecoration(
       DividerDecoration(
-        getColorCompat(context, ColorRes.dividerColor),
-        getDimensionFloat(context, DimenRes.dividerHeight)
+        context.getColorCompat(ColorRes.dividerColor),
+        context.getDimensionFloat(DimenRes.dividerHeight)
       )
     )
 

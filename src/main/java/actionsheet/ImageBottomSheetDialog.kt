@@ -33,7 +33,7 @@ class ImageBottomSheetDialog(
   // Fully expands the sheet once the dialog is shown
   private fun expandOnShow() {
     // Looked up from the show listener, once the sheet container is in the window.
-    val sheet = requireDialogView(this, DesignIds.bottomSheet) as FrameLayout
+    val sheet = requireDialogView(DesignIds.bottomSheet) as FrameLayout
     val behavior = BottomSheetBehavior.from(sheet)
     // When dragged down, the sheet hides instead of stopping at the collapsed height.
     behavior.skipCollapsed = true
@@ -90,7 +90,7 @@ class ImageBottomSheetDialog(
   }
 
   interface SelectionListener {
-    fun onSelected(phoneAction: String)
+    fun onSelected(phoneAction: String?)
   }
 
   /**

@@ -61,9 +61,9 @@ class RemoteRepository(
       // with toException() and resumes with an error wrapper, so callers must check the
       // ResultWrapper rather than catch.
       requestManager.sendConfirmableRequest(
-        request = request,
-        requestSource = this,
-        responseHandler = GetShareableCallback(continuation, applicationContext),
+        request,
+        this,
+        GetShareableCallback(continuation, applicationContext),
       )
     }
   }
@@ -320,9 +320,9 @@ class RemoteRepository(
     // without ever reaching requestManager.
     return suspendCancellableCoroutine { continuation ->
       requestManager.sendConfirmableRequest(
-        request = requestDto,
-        requestSource = this,
-        responseHandler =
+        requestDto,
+        this,
+        // response handler
           PostVerifyEmailCallback(
             continuation = continuation,
             context = applicationContext,
@@ -335,9 +335,9 @@ class RemoteRepository(
     val requestDto = requestsFactory.postRequestEmailVerificationRequest(request)
     return suspendCancellableCoroutine { continuation ->
       requestManager.sendConfirmableRequest(
-        request = requestDto,
-        requestSource = this,
-        responseHandler =
+        requestDto,
+        this,
+        // response handler
           PostRequestEmailVerificationCallback(
             continuation = continuation,
             context = applicationContext,
@@ -358,9 +358,9 @@ class RemoteRepository(
 
     return suspendCancellableCoroutine { continuation ->
       requestManager.sendConfirmableRequest(
-        request = requestDto,
-        requestSource = this,
-        responseHandler =
+        requestDto,
+        this,
+        // response handler
           PostContinueVerifiedEmailCallback(
             continuation = continuation,
             context = applicationContext,
@@ -381,9 +381,9 @@ class RemoteRepository(
     val requestDto = requestsFactory.getMerchantsRequest(location, parameters, system)
     return suspendCancellableCoroutine { continuation ->
       requestManager.sendConfirmableRequest(
-        request = requestDto,
-        requestSource = this,
-        responseHandler =
+        requestDto,
+        this,
+        // response handler
           GetMerchantsCallback(
             continuation = continuation,
             context = applicationContext,
@@ -396,9 +396,9 @@ class RemoteRepository(
     val requestDto = requestsFactory.getCampaignRequest(id)
     return suspendCancellableCoroutine { continuation ->
       requestManager.sendConfirmableRequest(
-        request = requestDto,
-        requestSource = this,
-        responseHandler =
+        requestDto,
+        this,
+        // response handler
           GetCampaignCallback(
             continuation = continuation,
             context = applicationContext,
@@ -417,9 +417,9 @@ class RemoteRepository(
     val requestDto = requestsFactory.getCartIncentivesRequest(userId, mutable)
     return suspendCancellableCoroutine { continuation ->
       requestManager.sendConfirmableRequest(
-        request = requestDto,
-        requestSource = this,
-        responseHandler =
+        requestDto,
+        this,
+        // response handler
           GetCartIncentivesCallback(
             continuation = continuation,
             context = applicationContext,
@@ -436,12 +436,12 @@ class RemoteRepository(
     userId: String,
     groups: List<*>,
   ): ResultWrapper<PatchCartIncentivesResponse> {
-    val requestDto = requestsFactory.patchCartIncentivesRequest(userId, groups)
+    val requestDto = requestsFactory.patchCartIncentivesRequest(userId, groups.filterIsInstance<String>())
     return suspendCancellableCoroutine { continuation ->
       requestManager.sendConfirmableRequest(
-        request = requestDto,
-        requestSource = this,
-        responseHandler =
+        requestDto,
+        this,
+        // response handler
           PatchCartIncentivesCallback(
             continuation = continuation,
             context = applicationContext,
@@ -459,9 +459,9 @@ class RemoteRepository(
     val requestDto = requestsFactory.newSignupRequest(request)
     return suspendCancellableCoroutine { continuation ->
       requestManager.sendConfirmableRequest(
-        request = requestDto,
-        requestSource = RequestSource.AUTH_MANAGER,
-        responseHandler =
+        requestDto,
+        RequestSource.AUTH_MANAGER,
+        // response handler
           SignUpWithAuthCallback(
             continuation = continuation,
             context = applicationContext,
@@ -478,9 +478,9 @@ class RemoteRepository(
     val requestDto = requestsFactory.signupRequest(request)
     return suspendCancellableCoroutine { continuation ->
       requestManager.sendConfirmableRequest(
-        request = requestDto,
-        requestSource = RequestSource.AUTH_MANAGER,
-        responseHandler =
+        requestDto,
+        RequestSource.AUTH_MANAGER,
+        // response handler
           SignUpCallback(
             continuation = continuation,
             context = applicationContext,
@@ -498,9 +498,9 @@ class RemoteRepository(
 
     return suspendCancellableCoroutine { continuation ->
       requestManager.sendConfirmableRequest(
-        request = requestDto,
-        requestSource = this,
-        responseHandler =
+        requestDto,
+        this,
+        // response handler
           PostCreateCompanyCallback(
             continuation = continuation,
             context = applicationContext,
@@ -522,9 +522,9 @@ class RemoteRepository(
     // The value named requestProtoBuilder is already a built ClientNetworkRequest, not a builder.
     return suspendCancellableCoroutine { continuation ->
       requestManager.sendConfirmableRequest(
-        request = requestProtoBuilder,
-        requestSource = this,
-        responseHandler = GetBrireTroCallback(continuation, applicationContext),
+        requestProtoBuilder,
+        this,
+        GetBrireTroCallback(continuation, applicationContext),
       )
     }
   }

@@ -3,14 +3,13 @@ package home2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.DirectionsBike
-import androidx.compose.material.icons.filled.DirectionsCar
-import androidx.compose.material.icons.filled.DirectionsWalk
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import co.norberen.app.R
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import home3.HomeFilterModel
 import app.annotatedtext.Dimens
@@ -32,30 +31,30 @@ fun HomeFilterBar(
         // Selection and label come only from the model, and a click just calls back, so the caller
         // must update the model for the chip to change.
         RitualFilterChip(
-            isSelected = model.travelFilterSelected,
-            handler = onTravelSettingsClick,
+            selected = model.travelFilterSelected,
+            onClick = onTravelSettingsClick,
             label = { Text(text = model.travelDistanceText) },
-            imageVector = {
+            leadingIcon = {
                 val vector =
                     when (model.travelType) {
                         // This when has no else branch, so a new CommuteMode value needs an icon
                         // here before it compiles.
-                        CommuteMode.WALKING -> Icons.Filled.DirectionsWalk
-                        CommuteMode.BICYCLE -> Icons.Filled.DirectionsBike
-                        CommuteMode.AUTOMOBILE -> Icons.Filled.DirectionsCar
+                        CommuteMode.WALKING -> R.drawable.ic_directions_walk
+                        CommuteMode.BICYCLE -> R.drawable.ic_directions_bike
+                        CommuteMode.AUTOMOBILE -> R.drawable.ic_directions_car
                     }
                 Icon(
-                    imageVector = vector,
+                    painter = painterResource(vector),
                     contentDescription = null,
-                    modifier = Modifier.size(Dimens.spacing),
+                    modifier = Modifier.size(Dp(Dimens.instance.spacing)),
                 )
             },
         )
 
         // No icon is passed, so this chip shows only the shared label.
         RitualFilterChip(
-            isSelected = model.openNow,
-            handler = onOpenNowClick,
+            selected = model.openNow,
+            onClick = onOpenNowClick,
             label = HomeFilterBarComposables.filterBarContent,
         )
     }

@@ -2,6 +2,7 @@ package home2
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.LocationOn
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -14,7 +15,7 @@ object HomeTopBarComposables {
     val topBarContent: @Composable () -> Unit =
         {
             Icon(
-                imageVector = l0.g_2.a(Icons.Outlined),
+                imageVector = Icons.Outlined.LocationOn,
                 contentDescription = null,
                 modifier = Modifier.alpha(0.75f),
             )
@@ -27,9 +28,9 @@ object HomeTopBarComposables {
         {
             HomeTopBar(
                 modifier = Modifier.fillMaxWidth(),
-                travelFilterHandler = {},
-                settingsHandler = {},
-                location = "100 Example Avenue",
+                onTitleClick = {},
+                onMapClick = {},
+                title = "100 Example Avenue",
             )
         }
 }

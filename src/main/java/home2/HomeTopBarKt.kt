@@ -19,7 +19,8 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import k0.m_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 
 @Composable
 fun HomeTopBar(
@@ -52,7 +53,7 @@ fun HomeTopBar(
                 // target.
                 TitleButton(
                     modifier = Modifier
-                        .clip(MaterialTheme.shapes.e())
+                        .clip(MaterialTheme.shapes.small)
                         .clickable(onClick = onTitleClick)
                         .padding(
                             horizontal = EventParams.titleHorizontalPadding(),
@@ -64,7 +65,7 @@ fun HomeTopBar(
                 // Button that opens the map
                 IconButton(
                     onClick = onMapClick,
-                    content = HomeTopBarComposables.mapButtonContent
+                    content = HomeTopBarComposables.topBarContent
                 )
             }
         }
@@ -85,12 +86,12 @@ private fun TitleButton(
     ) {
         Text(
             text = title,
-            style = MaterialTheme.typography.o(),
+            style = MaterialTheme.typography.titleMedium,
         )
 
         // Icon next to the title
         Icon(
-            m_2.a(j0.a_2.a_3.a),
+            Icons.Filled.KeyboardArrowDown,
             null,
             modifier = Modifier
                 .size(16.dp)

@@ -1,7 +1,7 @@
 package lorvenix
 
-import app.analytics.SystemAnalyticsFactory
-import app.analytics.events.LogEvent
+import app.analytics.system.SystemAnalyticsFactory
+import app.analytics8.EventUploader
 import app.coroutines.JobExecutorProvider
 import app.functional.UseCase
 import app.logging.Logger
@@ -12,7 +12,7 @@ import app.logging.Logger
 class NotificationsModalUseCase(
     jobExecutorProvider: JobExecutorProvider,
     logger: Logger,
-    private val logAnalyticsEvent: LogEvent,
+    private val logAnalyticsEvent: EventUploader,
     private val systemAnalyticsFactory: SystemAnalyticsFactory
 ) : UseCase<NotificationsModalUseCase.ModalEvent, Unit>(jobExecutorProvider, logger) {
 
@@ -32,7 +32,7 @@ class NotificationsModalUseCase(
     override suspend fun execute(params: ModalEvent) {
         // The when is exhaustive over the sealed interface, so a new ModalEvent subtype must be
         // mapped here before this compiles.
-        logAnalyticsEvent.execute(
+        logAnalyticsEvent.sendEvents(
             systemAnalyticsFactory.create(
                 when (params) {
                     is ModalEvent.NotificationsModalEvent -> params.type

@@ -1,5 +1,6 @@
 package lorvenix
 
+import app.analytics.action.UserCommunicationPreferences
 import app.config3.OnboardingHandler
 import app.coroutines.JobExecutorProvider
 import app.data.source2.AppDataSource
@@ -21,7 +22,7 @@ class NotificationsPromptTimingUseCase(
     private val userRepository: AppDataSource,
     private val timeProvider: ClockSource,
     private val remoteConfiguration: OnboardingHandler
-) : BackgroundUseCase(jobExecutorProvider,logger) {
+) : BackgroundUseCase<Boolean>(jobExecutorProvider,logger) {
 
     // Loads the last request timestamp and the configured delay in parallel
     private suspend fun computeNextPromptTime(): LocalDateTime = withContext(jobExecutorProvider.primary) {
@@ -29,7 +30,7 @@ class NotificationsPromptTimingUseCase(
             permissionsRepository.getPermissionRequestedTimestamp(Permission.NOTIFICATIONS)
         }
         val configuration = async {
-            remoteConfiguration.getNotificationsConfiguration()
+            remoteConfiguration.finish()
         }
         // Both loads are awaited before adding the delay, e.g. a 10:00 request plus 30 minutes
         // gives 10:30.
@@ -41,11 +42,11 @@ class NotificationsPromptTimingUseCase(
             return false
         // A failed preferences fetch counts the same as enabled order status notifications.
         return when (val userCommunicationPeferences = userRepository.fetchNearby()) {
-            is ResultWrapper.Success -> {
-                userCommunicationPeferences.data.orderStatusNotificationsEnabled
+            is ResultWrapper.Success<*> -> {
+                (userCommunicationPeferences.data as UserCommunicationPreferences).orderStatusNotificationsEnabled
             }
 
-            is ResultWrapper.Failure -> true
+            else -> true
         }
     }
 

@@ -15,11 +15,11 @@ class PaymentOptionSelector(
     private val paymentOptionToPaymentMethodMapper: PaymentOptionMapper
 ) : ReceiptRepository {
 
-    override suspend fun submitReceipt(paymentMethodId: PaymentMethodId?): ResultWrapper<*> {
+    override suspend fun submitReceipt(paymentMethodId: PaymentMethodId?): ResultWrapper<PaymentMethodId?> {
         // A null id clears the selection and still counts as success.
         if (paymentMethodId == null) {
             cloudCartManager.setSelectedPaymentOption(null)
-            return ResultWrapper.DataResultFactory.success<Any?>(null)
+            return ResultWrapper.DataResultFactory.success<PaymentMethodId?>(null)
         }
         var paymentOption: Payment.PaymentOption? = null
         // First option with a matching id wins; no match falls through to the error result.
@@ -40,7 +40,7 @@ class PaymentOptionSelector(
                 builder.setDrataTiaPayment(drataTiaPayment.build())
             }
             cloudCartManager.setSelectedPaymentOption(builder.build())
-            val success = ResultWrapper.DataResultFactory.success(paymentMethodId)
+            val success = ResultWrapper.DataResultFactory.success<PaymentMethodId?>(paymentMethodId)
             // If success yields null, the error is returned even though the selection was already
             // set.
             if (success != null) {

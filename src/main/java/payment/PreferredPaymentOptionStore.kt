@@ -4,7 +4,8 @@ import android.content.SharedPreferences
 import co.norberen.proto.Payment
 import app.config3.FeatureCapabilitiesEvaluator
 import app.functional.ResultWrapper
-import app.util.DropCardHelper
+import app.util.decodeBase64
+import app.util.encodeBase64
 
 class PreferredPaymentOptionStore(
     private val sharedPreferences: SharedPreferences,
@@ -21,7 +22,7 @@ class PreferredPaymentOptionStore(
             // A blank stored value means no preferred option
             val string = sharedPreferences.getString("preferred_payment_option", "")?.takeIf { !it.isBlank() }
             string?.let {
-                val decodeToBytes = DropCardHelper.decodeToBytes(it)
+                val decodeToBytes: ByteArray? = it.decodeBase64()
                 if (decodeToBytes != null) {
                     // Non-local return: leaves the function from inside let with the parsed
                     // option.
@@ -39,18 +40,18 @@ class PreferredPaymentOptionStore(
      */
     fun savePreferredPaymentOption(paymentOption: Payment.PaymentOption): ResultWrapper<*> {
         if (!featureCapabilitiesEvaluator.isPaymentPreferenceEnabled()) {
-            return ResultWrapper.DataResultFactory.error(Error())
+            return ResultWrapper.DataResultFactory.error<Unit>(Error())
         }
         return try {
             sharedPreferences.edit().apply {
-                putString("preferred_payment_option", DropCardHelper.encodeToString(paymentOption))
+                putString("preferred_payment_option", paymentOption.encodeBase64())
                 // apply() writes to disk asynchronously, so success means the edit was accepted,
                 // not persisted.
                 apply()
             }
             ResultWrapper.DataResultFactory.success<Unit>(Unit)
         } catch (exception: Exception) {
-            ResultWrapper.DataResultFactory.error(exception)
+            ResultWrapper.DataResultFactory.error<Unit>(exception)
         }
     }
 

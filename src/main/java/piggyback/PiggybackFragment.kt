@@ -21,8 +21,13 @@ import co.norberen.app.screens.FullScreenDialogFragment
 import co.norberen.proto.AnalyticsV3
 import co.norberen.proto.AnalyticsV3.EventParam
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import cx.b_2
-import events.EventCategories
+import androidx.appcompat.app.AlertDialog
+import androidx.transition.AutoTransition
+import androidx.transition.ChangeBounds
+import androidx.transition.Fade
+import androidx.transition.TransitionManager
+import androidx.transition.TransitionSet
+import app.analytics.model.EventCategories
 import logging.Logger
 import app.piggyback.TeamMemberModel
 import app.model.HostState
@@ -32,16 +37,12 @@ import app.network.request.NetworkResult
 import app.analytics10.AnalyticsHelper
 import app.analytics10.AnalyticsHelper.AnalyticsEventFlag
 import ui.transition.ChangeHeightTransition
-import util.addTransitionListener
-import util.endTransitions
-import util.isVisible
-import util.setInvisible
-import util.setVisible
+import app.util.addTransitionListener
+import app.util.endTransitions
+import app.util.isVisible
+import app.util.setInvisible
+import app.util.setVisible
 import app.inject.screen.PiggybackPartyViewModel
-import y4.c_2
-import y4.d_2
-import y4.p_2
-import y4.r_2
 
 class PiggybackFragment(
     private val requester: JoinOfferOrigin
@@ -79,7 +80,7 @@ class PiggybackFragment(
             if (!isAdded) {
                 return
             }
-            if (viewModel.hasCloudCart()) {
+            if (viewModel.hasCloudCart) {
                 return
             }
             if (collapsedView.isSoloButtonHidden()) {
@@ -100,8 +101,8 @@ class PiggybackFragment(
             // gone or is not a ViewGroup. The sections are still hidden below either way.
             val container = view as? ViewGroup
             if (container != null) {
-                val set = r_2()
-                set.q0(d_2())
+                val set = TransitionSet()
+                set.addTransition(Fade())
                 val heightTransition = ChangeHeightTransition()
                 // Only height changes of collapsedView are forwarded, so the sheet's page height
                 // follows it during the animation.
@@ -110,15 +111,15 @@ class PiggybackFragment(
                         childListener?.onPageChanged(height)
                     }
                 }
-                heightTransition.b(collapsedView)
-                set.q0(heightTransition)
-                set.g0(400)
+                heightTransition.addTarget(collapsedView)
+                set.addTransition(heightTransition)
+                set.setDuration(400)
                 set.addTransitionListener(onStart = {
                     sheetHidden = true
                 }, onEnd = {
                     sheetHidden = false
                 })
-                p_2.a(
+                TransitionManager.beginDelayedTransition(
                     container,
                     set
                 )
@@ -149,7 +150,7 @@ class PiggybackFragment(
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        (view as? ViewGroup)?.let(::endTransitions)
+        (view as? ViewGroup)?.endTransitions()
     }
 
     override fun attachCallbacks(listener: FullScreenDialogFragment.ContentCallbacks) {
@@ -173,7 +174,7 @@ class PiggybackFragment(
     override fun onResume() {
         super.onResume()
 
-        if (viewModel.hasCloudCart()) {
+        if (viewModel.hasCloudCart) {
             revealCollapsedView()
         }
         logScreenImpression()
@@ -210,31 +211,31 @@ class PiggybackFragment(
         }
         expandedView = view.findViewById<PiggybackSelectorExpandedView>(R.id.expanded_view).apply {
             setListener(this@PiggybackFragment)
-            setOnTeamMemberClickedListener {
+            onTeamMemberClickedListener = {
                 // isChecked is read after the toggle, so the event is logged only for members
                 // unchecked after it.
                 viewModel.onTeamMemberToggled(it)
-                if (!it.isChecked()) {
+                if (!it.selected) {
                     logMemberSelect()
                 }
             }
-            setOnViewMoredListener {
+            onViewMoredListener = {
                 showHostPrivateDialog()
                 logViewTeammates()
             }
-            setOnTeamListUpdatedListener {
+            onTeamListUpdatedListener = listener@{
                 // The team list animates only while the expanded view is visible, using the root's
                 // parent as the transition container.
-                if (!isVisible(expandedView)) {
-                    return@setOnTeamListUpdatedListener
+                if (!expandedView.isVisible()) {
+                    return@listener
                 }
-                val container = view.parent as? ViewGroup ?: return@setOnTeamListUpdatedListener
-                val set = c_2()
-                set.i0(DecelerateInterpolator())
-                set.g0(300)
-                set.q0(true)
-                set.r(R.id.team_list, true)
-                p_2.a(
+                val container = view.parent as? ViewGroup ?: return@listener
+                val set = ChangeBounds()
+                set.setInterpolator(DecelerateInterpolator())
+                set.setDuration(300)
+                set.setResizeClip(true)
+                set.excludeChildren(R.id.team_list, true)
+                TransitionManager.beginDelayedTransition(
                     container,
                     set
                 )
@@ -243,7 +244,7 @@ class PiggybackFragment(
         // Reaches the sheet only if attachCallbacks ran before onViewCreated; otherwise
         // childListener is null and no sheet callback is registered.
         childListener?.onViewAttached(view)
-        childListener?.addCallback(object : BottomSheetScreen.SheetCallback {
+        childListener?.addCallback(object : BottomSheetScreen.SheetCallback() {
             override fun onSlide(view: View, slideOffset: Float) {
                 updateSheetAlpha(slideOffset)
             }
@@ -267,7 +268,7 @@ class PiggybackFragment(
                 expandedView.setTeamList(it.value)
             }
         }
-        viewModel.privateGroupMembersLive.observe(viewLifecycleOwner) {
+        viewModel.privateGroupMembers.observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 collapsedView.bindPrivateGroup(it.value)
             }
@@ -293,7 +294,7 @@ class PiggybackFragment(
     private fun onSheetStateChanged(newState: Int) {
         when (newState) {
             BottomSheetBehavior.STATE_EXPANDED -> {
-                setInvisible(collapsedView)
+                collapsedView.setInvisible()
                 revealCollapsedView()
                 // The drag event is logged only when the state seen just before expanding was
                 // dragging, so programmatic expansion is not counted.
@@ -305,11 +306,11 @@ class PiggybackFragment(
             // Both views stay shown while the sheet moves so they can cross-fade
             BottomSheetBehavior.STATE_DRAGGING,
             BottomSheetBehavior.STATE_SETTLING -> {
-                setVisible(collapsedView)
-                setVisible(expandedView)
+                collapsedView.setVisible()
+                expandedView.setVisible()
             }
 
-            BottomSheetBehavior.STATE_COLLAPSED -> setInvisible(expandedView)
+            BottomSheetBehavior.STATE_COLLAPSED -> expandedView.setInvisible()
         }
 
         // Updated after the when block so the check above compares against the previous state.
@@ -470,9 +471,9 @@ class PiggybackFragment(
      */
     private fun showModeSelectorDialog(hostState: HostState? = null) {
         val view = layoutInflater.inflate(R.layout.dialog_piggyback_mode, null)
-        val dialog = b_2(requireContext(), R.style.AlertDialogTheme)
-            .r(view)
-            .a()
+        val dialog = AlertDialog.Builder(requireContext(), R.style.AlertDialogTheme)
+            .setView(view)
+            .create()
         view.findViewById<View>(R.id.confirm_button)
             ?.setOnClickListener {
                 viewModel.applyMode(hostState)
@@ -490,7 +491,7 @@ class PiggybackFragment(
      * is OR-ed, so once true it stays true in this code.
      */
     private fun setupGlobalLayoutListener() {
-        val expand = viewModel.isExpandedViewAvailable()
+        val expand = viewModel.isExpandedViewAvailable
         expanded = expanded or expand
         view?.viewTreeObserver?.addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener {
@@ -518,17 +519,17 @@ class PiggybackFragment(
             collapsedView.endTransitions()
         }
         if (collapsedView is ViewGroup) {
-            val set = r_2()
-            set.q0(y4.b_2())
+            val set = TransitionSet()
+            set.addTransition(AutoTransition())
             val heightTransition = ChangeHeightTransition()
             heightTransition.setOnHeightChanged { height, view ->
                 if (view == collapsedView) {
                     childListener?.onPageChanged(height)
                 }
             }
-            heightTransition.b(collapsedView)
-            set.q0(heightTransition)
-            p_2.a(
+            heightTransition.addTarget(collapsedView)
+            set.addTransition(heightTransition)
+            TransitionManager.beginDelayedTransition(
                 collapsedView,
                 set
             )
@@ -540,7 +541,7 @@ class PiggybackFragment(
      * sent as the string "true" or "false".
      */
     private fun createExpandedStateParam(
-        expanded: Boolean = childListener?.state == BottomSheetBehavior.STATE_EXPANDED,
+        expanded: Boolean = childListener?.getState() == BottomSheetBehavior.STATE_EXPANDED,
     ): EventParam {
         return EventParam.newBuilder().apply {
             key = "expanded"
@@ -552,7 +553,7 @@ class PiggybackFragment(
     private fun createFirst2SessionParam(): EventParam {
         return EventParam.newBuilder().apply {
             key = "first_2_session_indicator"
-            value = viewModel.isExpandedViewActive().toString()
+            value = viewModel.isExpandedViewActive.toString()
             type = AnalyticsV3.EventParamType.BOOL
         }.build()
     }
@@ -572,7 +573,7 @@ class PiggybackFragment(
     override fun onStateSelected(state: HostState) {
         when {
             state == HostState.HOST_PRIVATE -> showHostPrivateDialog()
-            viewModel.isPrivateGroupSelected() -> showModeSelectorDialog(state)
+            viewModel.isPrivateGroupSelected -> showModeSelectorDialog(state)
             else -> viewModel.applyMode(state)
         }
         logModeSelect(state)

@@ -4,13 +4,13 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.resources3.ColorRes
+import app.model.JoinOfferOrigin
 import co.norberen.app.screens.BottomSheetScreen
-import request.Requester
 
 class RecyclerSheet(
     id: Int = android.R.id.content,
-    private val requester: Requester
-) : BottomSheetScreen(id) {
+    private val requester: JoinOfferOrigin
+) : BottomSheetScreen<PiggybackFragment>(id) {
 
     /**
      * Created once on first use, so createContentFragment and getRecycledViewPool always share one
@@ -23,8 +23,8 @@ class RecyclerSheet(
     /**
      * Calling this before the sheet is shown still creates the fragment.
      */
-    fun getRecycledViewPool(): RecyclerView.u {
-        return requireAdapter().getScrollListener()
+    fun getRecycledViewPool(): RecyclerView.OnScrollListener {
+        return requireAdapter().scrollListener
     }
 
     private fun requireAdapter(): PiggybackFragment {
@@ -36,11 +36,11 @@ class RecyclerSheet(
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
-        showFragment(manager, targetViewId, tag)
+        showFragment(manager, targetViewResId, tag)
     }
 
     override fun onMaskReady(view: View) {
-        getContentView().setBackgroundResource(ColorRes.maskBackground)
+        view.setBackgroundResource(ColorRes.maskBackground)
     }
 
     companion object {
@@ -52,7 +52,7 @@ class RecyclerSheet(
 
         // -1 falls back to the default container id
         @JvmStatic
-        fun create(i: Int, requester: Requester): RecyclerSheet {
+        fun newInstance(i: Int, requester: JoinOfferOrigin): RecyclerSheet {
             return if (i == -1) {
                 RecyclerSheet(requester = requester)
             } else {

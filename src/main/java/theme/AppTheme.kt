@@ -1,6 +1,7 @@
 package theme
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
 import app.theme2.LocalAppDimensions as ThemeAppDimensions
 import app.theme2.ThemeRoles
 
@@ -25,3 +26,8 @@ fun RitualAppTheme(darkTheme: Boolean? = null, content: @Composable () -> Unit) 
 val LocalDimensions = ThemeAppDimensions
 
 val LocalAppDimensions = ThemeAppDimensions
+
+/**
+ * Whether disabled cards draw an outline border (true) or rely on their placeholders alone.
+ */
+val LocalDisabledCardBorder = staticCompositionLocalOf { false }

@@ -7,7 +7,7 @@ import app.functional.Transformer
 import navigation.NavigationLinkItemMapper
 import app.resources3.StringIds
 
-class TopicHeaderMapper(
+internal class TopicHeaderMapper(
     private val navigationLinkItemMapper: NavigationLinkItemMapper,
     private val resourceProvider: ResourceProvider,
 ) : Transformer<Discovery.TopicData, HeaderInfo> {
@@ -37,9 +37,9 @@ class TopicHeaderMapper(
     }
     return HeaderInfo(
       title = title,
-      description = description,
+      subtitle = description,
       imageUrl = headerImageUrl,
-      link = navigationLink
+      termsLink = navigationLink
     )
   }
 }

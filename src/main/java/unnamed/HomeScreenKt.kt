@@ -27,7 +27,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
-import app.app_cards.CategorySelection
+import app.cards.CategoryItem
 import app.cards.home.CategoryCarouselCard
 import app.cards.home.FavoriteMerchantCarousel
 import app.cards.home.HomeScreenCardPlaceholder
@@ -47,11 +47,16 @@ import app.quavezo.PageErrorCard
 import app.ui.cards.DiscoverMerchantCarouselCard
 import app.ui.cards.GiftsCarousel
 import app.ui.cards.MenuItemCarousel
-import app.ui.refresh.SwipeRefresh
-import app.theme2.LocalSpacing
+import app.compose.textfield.PullRefreshLayout
+import app.theme2.AppThemeAccessor
+import app.home3.HomeViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import home2.HomeFilterBar
 import home2.HomeTopBar
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import androidx.paging.PagingData
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -66,7 +71,7 @@ private fun ContentError(onRetry: () -> Unit) {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp),
-            onRetry = onRetry,
+            onClick = onRetry,
         )
     }
 }
@@ -78,7 +83,7 @@ fun HomeContent(
     onClaimClick: (String) -> Unit,
     onMenuItemClick: (menuItemId: String, isFromList: Boolean) -> Unit,
     onCarouselSeeAllClick: (HomeCardModel) -> Unit,
-    onCategoryClick: (CategorySelection) -> Unit,
+    onCategoryClick: (CategoryItem) -> Unit,
     cards: LazyPagingItems<HomeCardModel>,
     lazyListState: LazyListState = rememberLazyListState(),
 ) {
@@ -91,9 +96,9 @@ fun HomeContent(
     // while earlier items exist, those items stay visible.
     val showError = cards.loadState.refresh is LoadState.Error && cards.itemCount == 0
 
-    SwipeRefresh(
+    PullRefreshLayout(
         modifier = modifier,
-        isRefreshing = isRefreshing,
+        refreshing = isRefreshing,
         onRefresh = { cards.refresh() },
     ) {
         if (showError) {
@@ -132,7 +137,8 @@ private fun HomeScreen(
     onOpenNowClick: () -> Unit,
     navigateToTravelSettings: () -> Unit,
 ) {
-    val cards = model.cards.collectAsLazyPagingItems()
+    @Suppress("UNCHECKED_CAST")
+    val cards = (model.cards as Flow<PagingData<HomeCardModel>>).collectAsLazyPagingItems()
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     Scaffold(
@@ -159,14 +165,14 @@ private fun HomeScreen(
                     HomeTopBar(
                         modifier = Modifier.fillMaxWidth(),
                         title = model.topBarTitle,
-                        onLocationClick = navigateToSelectLocation,
+                        onTitleClick = navigateToSelectLocation,
                         onMapClick = navigateToMap
                     )
                     HomeFilterBar(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(horizontal = LocalSpacing.current.horizontalPadding),
-                        filter = filter,
+                            .padding(horizontal = AppThemeAccessor.dimensions.horizontalPadding),
+                        model = filter,
                         onOpenNowClick = {
                             onOpenNowClick()
                             scope.launch { listState.scrollToItem(0) }
@@ -211,10 +217,11 @@ fun HomeScreenRoute(
     viewModelProviderFactory: ViewModelFactoryProvider,
     defaultArgs: Bundle?
 ) {
-    val viewModel = provideHomeViewModel(defaultArgs, viewModelProviderFactory)
+    val savedStateOwner = LocalSavedStateRegistryOwner.current
+    val viewModel: HomeViewModel = viewModel(factory = viewModelProviderFactory.create(savedStateOwner, defaultArgs))
     // Both flows are read through untyped State and cast below.
     val state = viewModel.content.collectAsState()
-    val filter = viewModel.uiState.collectAsState()
+    val filter = viewModel.state.collectAsState()
 
     HomeScreen(
         model = state.getHomeState(),
@@ -226,7 +233,7 @@ fun HomeScreenRoute(
         navigateToSearch = navigateToSearch,
         navigateToSelectLocation = navigateToSelectLocation,
         navigateToMap = navigateToMap,
-        onOpenNowClick = viewModel::onOpenNowClick,
+        onOpenNowClick = viewModel::toggleExpanded,
         navigateToTravelSettings = navigateToTravelSettings
     )
 }
@@ -247,7 +254,7 @@ private fun LazyListScope.populateCardItems(
     onClaimClick: (String) -> Unit,
     onMenuItemClick: (menuItemId: String, isFromList: Boolean) -> Unit,
     onCarouselSeeAllClick: (HomeCardModel) -> Unit,
-    onCategoryClick: (CategorySelection) -> Unit
+    onCategoryClick: (CategoryItem) -> Unit
 ) {
     items(
         count = cards.itemCount,
@@ -261,7 +268,7 @@ private fun LazyListScope.populateCardItems(
                 is CategoryCarouselModel -> {
                     CategoryCarouselCard(
                         model = card,
-                        onItemClick = onCategoryClick
+                        onCategoryClick = onCategoryClick
                     )
                 }
 
@@ -276,29 +283,29 @@ private fun LazyListScope.populateCardItems(
                     DiscoverMerchantCarouselCard(
                         model = card,
                         onSeeAllClick = { onCarouselSeeAllClick(card) },
-                        onItemClick = { _, id -> onMerchantClick(id) }
+                        onCardClick = { _, id -> onMerchantClick(id) }
                     )
                 }
 
                 is MenuItemCarouselModel -> {
                     MenuItemCarousel(
                         model = card,
-                        onSeeAllClick = { onCarouselSeeAllClick(card) },
-                        onMenuItemClick = { itemId, isFromList, _ -> onMenuItemClick(itemId, isFromList) }
+                        onHeaderClick = { onCarouselSeeAllClick(card) },
+                        onCardClick = { itemId, isFromList, _ -> onMenuItemClick(itemId, isFromList) }
                     )
                 }
 
                 is GiftsCarouselModel -> {
                     GiftsCarousel(
                         model = card,
-                        onMerchantClick = { _, merchantId -> onMerchantClick(merchantId) },
+                        onCardClick = { _, merchantId -> onMerchantClick(merchantId) },
                         onClaimClick = { _, code -> onClaimClick(code) }
                     )
                 }
 
                 is HomeCardModel.Placeholder -> {
                     // Placeholder cards delivered as data are drawn without shimmer.
-                    HomeScreenCardPlaceholder(model = card, shouldShowShimmer = false)
+                    HomeScreenCardPlaceholder(model = card, isShimmering = false)
                 }
 
                 is TopicConstants -> {
@@ -323,23 +330,23 @@ private fun LazyListScope.populateLoadingCardItems(
     if (cards.hasEmptyError()) {
         item {
             // The first two placeholders are drawn without shimmer.
-            HomeScreenCardPlaceholder(model = HomeCardModel.Placeholder, shouldShowShimmer = false)
+            HomeScreenCardPlaceholder(model = HomeCardModel.Placeholder, isShimmering = false)
         }
         item {
             HomeScreenCardPlaceholder(
                 model = HomeCardModel.PlaceholderPreview,
-                shouldShowShimmer = false
+                isShimmering = false
             )
         }
         // Three more placeholders use the component's default shimmer setting.
         items(3) {
-            HomeScreenCardPlaceholder(model = HomeCardModel.Placeholder)
+            HomeScreenCardPlaceholder(model = HomeCardModel.Placeholder, isShimmering = true)
         }
     } else when (cards.loadState.append) {
         is LoadState.Loading -> {
             // A single placeholder marks the bottom of the list while the next page loads.
             item {
-                HomeScreenCardPlaceholder(model = HomeCardModel.Placeholder)
+                HomeScreenCardPlaceholder(model = HomeCardModel.Placeholder, isShimmering = true)
             }
         }
 
@@ -351,7 +358,7 @@ private fun LazyListScope.populateLoadingCardItems(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(16.dp),
-                    onRetry = { cards.retry() },
+                    onClick = { cards.retry() },
                 )
             }
         }

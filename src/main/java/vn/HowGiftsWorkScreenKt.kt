@@ -10,10 +10,13 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.compose.textfield.DefaultTopAppBar
 import app.theme2.AppTheme
@@ -34,18 +37,18 @@ fun HowGiftsWorkScreen(
         topBar = {
             DefaultTopAppBar(
                 title = model.screenTitle,
-                navigationIcon = k0.e_2.a(j0.a_2.a_3.a),
-                onBackClick = { actions?.navigateBack() },
+                icon = Icons.AutoMirrored.Filled.ArrowBack,
+                iconCallback = { actions?.onClose() },
             )
         },
-        backgroundColor = AppTheme.colors.background(),
+        backgroundColor = AppTheme.colors.background,
     ) { paddingValues ->
         Column(
             modifier = Modifier
                 .padding(paddingValues)
                 .fillMaxHeight()
                 .verticalScroll(rememberScrollState())
-                .padding(horizontal = AppTheme.dimensions.horizontalPadding()),
+                .padding(horizontal = AppTheme.dimensions.horizontalPadding),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
@@ -61,8 +64,8 @@ fun HowGiftsWorkScreen(
                 modifier = Modifier
                     .fillMaxWidth(),
                 text = model.screenDescription,
-                color = AppTheme.colors.textPrimary(),
-                style = AppTheme.typography.body(),
+                color = AppTheme.colors.textPrimary,
+                style = AppTheme.typography.body,
             )
 
             // With an empty category list, only the image and description appear. A category with
@@ -73,8 +76,8 @@ fun HowGiftsWorkScreen(
                         .fillMaxWidth()
                         .padding(top = 16.dp),
                     text = category.title,
-                    color = AppTheme.colors.textPrimary(),
-                    style = AppTheme.typography.title(),
+                    color = AppTheme.colors.textPrimary,
+                    style = AppTheme.typography.title,
                 )
 
                 // Every item title sits 16dp below the previous block, whether that is a category
@@ -85,9 +88,9 @@ fun HowGiftsWorkScreen(
                             .fillMaxWidth()
                             .padding(top = 16.dp),
                         text = item.title,
-                        fontWeight = j2.q_2.b.a(),
-                        color = AppTheme.colors.textPrimary(),
-                        style = AppTheme.typography.body(),
+                        fontWeight = FontWeight.Bold,
+                        color = AppTheme.colors.textPrimary,
+                        style = AppTheme.typography.body,
                     )
                     // The description hugs its item title at 8dp and uses the smaller body style.
                     Text(
@@ -95,8 +98,8 @@ fun HowGiftsWorkScreen(
                             .fillMaxWidth()
                             .padding(top = 8.dp),
                         text = item.description,
-                        color = AppTheme.colors.textPrimary(),
-                        style = AppTheme.typography.bodySmall(),
+                        color = AppTheme.colors.textPrimary,
+                        style = AppTheme.typography.bodySmall,
                     )
                 }
             }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import app.coroutines.StreamSource;
 import app.logging.Logger;
 import app.analytics8.EventUploader;
-import app.systemanalytics.SystemAnalyticsFactory;
+import app.analytics.system.SystemAnalyticsFactory;
 
 /**
  * Builds the LogSystemAnalyticsUseCase that RouteSearchFactory takes through its preferences

@@ -7,12 +7,14 @@ import app.config3.FeatureCapabilitiesEvaluator
 import app.data.source2.AppDataSource
 import app.data.source2.RouteDataSource
 import app.di.providers.SearchPlacesJob
+import app.fulfillment3.UserAddedAddress
 import app.functional.ResultWrapper
 import app.location2.LocationSource
 import app.resolver.UserRepositoryForwarder
 import app.time.ClockSource
 import app.time.PredicateChecker
 import auth.PermissionRequestedParams.Permission
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -55,17 +57,17 @@ class CurrentAddressProvider(
         val currentLocation = if (currentMapStyle == null) {
             val lastLocation = androidLocationProvider.getLastLocation()
             if (lastLocation != null) {
-                userRepository.moveCamera(
-                    lat = lastLocation.latitude,
-                    lon = lastLocation.longitude
-                ).also {
+                (userRepository.moveCamera(
+                    lastLocation.latitude,
+                    lastLocation.longitude
+                ) as AddressInfo?).also {
                     // Recorded only when a fresh device location is adopted with no prior
                     // selection. The getClient fallback below records nothing.
                     selectAddress.submit(
-                        selectedLocation = UserSelectedLocation(
-                            addressQuery = "geocoder",
+                        UserSelectedLocation(
+                            id = "geocoder",
                             addressSource = AddressSource.CURRENT,
-                            selectionTimestamp = timeProvider.elapsedMillis(),
+                            lastUpdatedAt = timeProvider.elapsedMillis(),
                         )
                     )
                 }
@@ -73,10 +75,10 @@ class CurrentAddressProvider(
                 // Used only when there is no selection and no last location. The result is tagged
                 // with a fixed id and RECENT, so it looks like a recent address to consumers.
                 androidLocationProvider.getClient()?.run {
-                    userRepository.moveCamera(
-                        lat = lat,
-                        lon = lng
-                    )?.copy(
+                    (userRepository.moveCamera(
+                        lat,
+                        lng
+                    ) as AddressInfo?)?.copy(
                         id = "override_location",
                         addressLabel = addressLabel,
                         addressSource = AddressSource.RECENT
@@ -89,23 +91,23 @@ class CurrentAddressProvider(
                 // It yields null when no fix is available.
                 AddressSource.CURRENT -> androidLocationProvider.getLastLocation()?.run {
                     userRepository.moveCamera(
-                        lat = latitude,
-                        lon = longitude
-                    )
+                        latitude,
+                        longitude
+                    ) as AddressInfo?
                 }
 
                 // A failed lookup yields null via success(). Nothing is emitted and no fallback is
                 // tried.
-                AddressSource.RECENT -> getPlace.searchPlaces(currentMapStyle.id).success()
+                AddressSource.RECENT -> getPlace(currentMapStyle.id).success() as AddressInfo?
                 AddressSource.SAVED -> {
-                    val route = userAddressesRepository.fetchRoutes().success()
+                    val route = (userAddressesRepository.fetchRoutes().success() as List<UserAddedAddress>?)
                         ?.firstOrNull { it.id == currentMapStyle.id }
 
                     // SAVED needs both the route with a matching id and a successful lookup of its
                     // placeId. The result keeps the selection's id, and the route's label wins
                     // when present.
                     val resolvedLocation = route?.placeId?.let {
-                        getPlace.searchPlaces(it).success()
+                        getPlace(it).success() as AddressInfo?
                     }
 
                     if (route == null || resolvedLocation == null) {
@@ -146,9 +148,9 @@ class CurrentAddressProvider(
         if(!featureCapabilitiesEvaluator.isLocationFeatureEnabled()) return null
         val lastLocation = androidLocationProvider.getLastLocation() ?: return null
         return userRepository.moveCamera(
-            lat = lastLocation.latitude,
-            lon = lastLocation.longitude
-        )
+            lastLocation.latitude,
+            lastLocation.longitude
+        ) as AddressInfo?
     }
 
     /**
@@ -193,8 +195,8 @@ class CurrentAddressProvider(
      * The emitted value itself is ignored — it is treated as a refresh trigger.
      */
     suspend fun observeAddresses() {
-        userRepository
-            .fetchPromotions()
+        (userRepository
+            .fetchPromotions() as Flow<*>)
             .collectLatest { promotion ->
                 if (promotion == null) {
                     _addresses.emit(null)
@@ -209,4 +211,7 @@ class CurrentAddressProvider(
     }
 
     companion object
+
+    /** The data of a successful ResultWrapper, null for a failure. */
+    private fun Any?.success(): Any? = (this as ResultWrapper<*>).value
 }

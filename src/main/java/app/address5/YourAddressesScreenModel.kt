@@ -1,7 +1,9 @@
 package app.address5
 
-internal data class YourAddressesScreenModel(
-    val savedAddresses: List<AddressProtoBuf> = emptyList(),
+import deliveryaddress.DeliveryAddressModel
+
+data class YourAddressesScreenModel(
+    val savedAddresses: List<DeliveryAddressModel> = emptyList(),
     val saveButtonEnabled: Boolean = true,
     val error: String? = null,
     val loading: YourAddressesLoadingState? = null,

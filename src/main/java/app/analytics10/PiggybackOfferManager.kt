@@ -2,7 +2,7 @@ package app.analytics10
 
 import android.os.Handler
 import android.os.Looper
-import androidx.lifecycle.m0_2
+import androidx.lifecycle.MutableLiveData
 import app.analytics5.AnalyticsTracker
 import app.analytics5.EventType
 import app.favorite.CartManager
@@ -14,16 +14,19 @@ import app.model.OfferAvailability
 import app.model.OfferState
 import app.model.OverflowBubble
 import app.model.PiggybackOffer
-import app.model.PiggybackOfferType
+import app.model.PiggybackOffer.PiggybackOfferType
 import app.model.TutorialBubble
 import app.offer.join.OfferItemFactory
 import app.session2.DetailView
-import app.util.RxExtensions
+import app.util.addTo
 import co.norberen.app.RitualApplication
 import co.norberen.proto.Hero
 import co.norberen.proto.OrderProgressData
 import co.norberen.proto.PiggybackOffersData
 import co.norberen.proto.PiggybackOffersRequests
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import network.AuthManager
 
 /**
@@ -43,9 +46,9 @@ class PiggybackOfferManager(
     private val offerStates = mutableMapOf<String, OfferState>()
     private val listeners = mutableSetOf<SessionListener>()
     private val dismissedOffers = mutableSetOf<PiggybackOffer>()
-    private val disposables = i20.a_2()
+    private val disposables = CompositeDisposable()
     private val seenOfferTimes = mutableMapOf<String, Long>()
-    private val stateLiveData = m0_2<HostState?>()
+    private val stateLiveData = MutableLiveData<HostState?>()
     private var activeOffer: PiggybackOffer? = null
     private var pendingOffer: PiggybackOffer? = null
     private var offerList: PiggybackOffersData.PiggybackOfferList? = null
@@ -57,16 +60,17 @@ class PiggybackOfferManager(
     override fun fetchOffers() {
         if (!authManager.isSignedIn) return
 
-        val disposable = repository.getScope()
-            .q(z30.a_2.c())
-            .l(z30.a_2.a())
-            .o({ response: PiggybackOffersRequests.PiggybackOfferListResponse ->
+        @Suppress("UNCHECKED_CAST")
+        val disposable = (repository.getScope() as Single<PiggybackOffersRequests.PiggybackOfferListResponse>)
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.computation())
+            .subscribe({ response: PiggybackOffersRequests.PiggybackOfferListResponse ->
                         if (response.hasPiggybackOfferList()) {
                             showPiggybackOffers(response.getPiggybackOfferList())
                         }
                     }, { error: Throwable -> OfferErrorLogger(error) })
         // Tying the subscription to disposables lets hideLoading cancel an in-flight fetch.
-        RxExtensions.addTo(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     override fun showPiggybackOffers(offerList: PiggybackOffersData.PiggybackOfferList) {
@@ -95,7 +99,7 @@ class PiggybackOfferManager(
         // null factory results are dropped.
         val newGroups = offerList.getGroupOrderPayloadList().mapNotNull { payload ->
             val isFavorite = payload.getMerchantIdList().firstOrNull()?.let {
-                cloudCartManager.isFavoriteMerchant(it)
+                cloudCartManager.isCartForMerchant(it)
             } ?: false
             piggybackOfferFactory.groupOrderItem(payload, isFavorite)
         }
@@ -164,7 +168,7 @@ class PiggybackOfferManager(
      * the calling thread.
      */
     private fun dispatchToMain(action: () -> Unit) {
-        if (RitualApplication.appMode == RitualApplication.AppMode.APPLICATION_MODE && Looper.myLooper() != Looper.getMainLooper()) {
+        if (RitualApplication.getAppMode() == RitualApplication.AppMode.APPLICATION_MODE && Looper.myLooper() != Looper.getMainLooper()) {
             Handler(Looper.getMainLooper()).post { action() }
         } else {
             action()
@@ -194,7 +198,7 @@ class PiggybackOfferManager(
             state == OfferState.JOINED && merchId == merchantId
         } ?: return null
 
-        return offer.copy(offerState = OfferAvailability.JOINED)
+        return offer.copy(state = OfferAvailability.JOINED)
     }
 
     fun filterOffers(
@@ -216,13 +220,13 @@ class PiggybackOfferManager(
 
             // Without a merchant every non-swiped offer is available and nothing is joined.
             if (merchantId.isNullOrEmpty()) {
-                return@mapNotNull offer.copy(offerState = OfferAvailability.AVAILABLE)
+                return@mapNotNull offer.copy(state = OfferAvailability.AVAILABLE)
             }
 
             val targetMerchantId = offer.payload.takeIf { it.hasMerchantId() }?.getMerchantId()
             when {
                 merchantId != targetMerchantId -> {
-                    return@mapNotNull if (origin != JoinOfferOrigin.CART) offer.copy(offerState = OfferAvailability.AVAILABLE)
+                    return@mapNotNull if (origin != JoinOfferOrigin.CART) offer.copy(state = OfferAvailability.AVAILABLE)
                     else null
                 }
 
@@ -230,19 +234,19 @@ class PiggybackOfferManager(
 
                 // With isJoined false, offers for this merchant are shown as available and no
                 // state changes.
-                !isJoined -> return@mapNotNull offer.copy(offerState = OfferAvailability.AVAILABLE)
+                !isJoined -> return@mapNotNull offer.copy(state = OfferAvailability.AVAILABLE)
             }
 
             // the first offer of this merchant is joined automatically unless it was left before
             if (state == OfferState.LEFT) {
-                offer.copy(offerState = OfferAvailability.AVAILABLE)
+                offer.copy(state = OfferAvailability.AVAILABLE)
             } else {
                 // An offer without an id is dropped rather than joined.
                 val offerId = offer.payload.takeIf { it.hasOfferId() }?.getOfferId() ?: return@mapNotNull null
                 offeredOrDisplayed = true
                 // Joining changes state, notifies listeners, sets activeOffer, records the
                 // first-seen time and logs analytics.
-                offer.copy(offerState = OfferAvailability.JOINED).also {
+                offer.copy(state = OfferAvailability.JOINED).also {
                     markOfferJoined(offerId)
                     logAutoJoin(offerId, origin)
                 }
@@ -253,7 +257,7 @@ class PiggybackOfferManager(
     private fun logAutoJoin(offerId: String, origin: JoinOfferOrigin) {
         // Analytics run only in application mode; every origin except CART is logged as
         // "merchant_menu".
-        if (RitualApplication.appMode != RitualApplication.AppMode.APPLICATION_MODE) return
+        if (RitualApplication.getAppMode() != RitualApplication.AppMode.APPLICATION_MODE) return
         val screen = when (origin) {
             JoinOfferOrigin.CART -> "cart"
             else -> "merchant_menu"
@@ -261,7 +265,7 @@ class PiggybackOfferManager(
         AnalyticsTracker.newEvent().setScreen(screen).setCategory("piggyback")
             .setAction("RIT_auto_join_group_offer").setLabel(offerId).let {
                 analytics.dispatch(it)
-                RitualApplication.getComponentDependencies().trackEvent("order | hero_pickup_offer", EventType.AUTO_JOIN_HERO_OFFER, offerId)
+                RitualApplication.componentDependencies.sendEvent("order | hero_pickup_offer", EventType.AUTO_JOIN_HERO_OFFER, offerId)
             }
     }
 
@@ -355,7 +359,7 @@ class PiggybackOfferManager(
         activeOffer = null
     }
 
-    override fun getLifecycleOwner(): m0_2<HostState?> = stateLiveData
+    override fun getLifecycleOwner(): MutableLiveData<HostState?> = stateLiveData
 
     override fun removeItem(offerId: String) {
         // SWIPED hides the id from filterOffers and, in updateItems, any bubble whose type matches
@@ -369,7 +373,14 @@ class PiggybackOfferManager(
         return getOrder(merchantId)?.takeIf { it.offerType == PiggybackOfferType.GroupOrder }
     }
 
-    override suspend fun removeOffers(type: String?) {
+    /**
+     * Home asks for a fresh offer list whenever it refreshes.
+     */
+    override fun reset() {
+        fetchOffers()
+    }
+
+    suspend fun removeOffers(type: String?) {
         val removed = groupOffers.filter { it.type == type }
         if (removed.isEmpty()) return
 
@@ -411,7 +422,7 @@ class PiggybackOfferManager(
     }
 
     override fun hideLoading() {
-        disposables.e()
+        disposables.clear()
     }
 
     private fun clearActiveOfferIfMatches(offerId: String) {
@@ -425,9 +436,9 @@ class PiggybackOfferManager(
 
     override fun updateItems(
         merchantId: String?,
-        bubbles: List<Bubble>?,
+        bubbles: MutableList<Any?>?,
         origin: JoinOfferOrigin
-    ): List<Bubble> {
+    ): MutableList<Any?> {
         // Only PiggybackOffer entries of the previous bubbles are kept here.
         val currentOverflowCount = bubbles?.filterIsInstance<PiggybackOffer>()?.toMutableList()
             ?: mutableListOf()
@@ -483,7 +494,7 @@ class PiggybackOfferManager(
         val displayableOffers = validatedNewOffers.takeLast(4).toMutableList<Bubble>()
 
         // Tutorial, generic and overflow bubbles appear only on HOME.
-        if (origin != JoinOfferOrigin.HOME) return displayableOffers
+        if (origin != JoinOfferOrigin.HOME) return displayableOffers.toMutableList<Any?>()
 
         val tutorial = offerList?.let {
             if (it.hasCalroVexPayload()) it.getCalroVexPayload() else null
@@ -523,6 +534,6 @@ class PiggybackOfferManager(
             }
         }
 
-        return displayableOffers
+        return displayableOffers.toMutableList<Any?>()
     }
 }

@@ -150,6 +150,26 @@ public class AnalyticsTracker {
 			this.value = value;
 			return this;
 		}
+		// The same builder under the short names callers use: screen, element (= category), action
+		// (eventName, eventType from the enum), label and value.
+		public AnalyticsEvent screen(String screen) { return setScreen(screen); }
+		public AnalyticsEvent setScreenName(String screen) { return setScreen(screen); }
+		public AnalyticsEvent withScreen(String screen) { return setScreen(screen); }
+		public AnalyticsEvent category(String category) { return setCategory(category); }
+		public AnalyticsEvent element(String category) { return setCategory(category); }
+		public AnalyticsEvent withCategory(String category) { return setCategory(category); }
+		public AnalyticsEvent action(String action) { return setAction(action); }
+		public AnalyticsEvent eventName(String action) { return setAction(action); }
+		public AnalyticsEvent withAction(String action) { return setAction(action); }
+		public AnalyticsEvent withEventName(String action) { return setAction(action); }
+		public AnalyticsEvent eventType(EventType event) { return setActionFromEnum(event); }
+		public AnalyticsEvent setEventType(EventType event) { return setActionFromEnum(event); }
+		public AnalyticsEvent label(String label) { return setLabel(label); }
+		public AnalyticsEvent withLabel(String label) { return setLabel(label); }
+		public AnalyticsEvent value(long value) { return setValue(value); }
+		public AnalyticsEvent withValue(long value) { return setValue(value); }
+		public AnalyticsEvent value(String value) { return setValueFromString(value); }
+		public AnalyticsEvent appendLabel(String label) { return append(label); }
 		public AnalyticsEvent setValueFromString(String value) {
 			try {
 				this.value = Long.parseLong(value);

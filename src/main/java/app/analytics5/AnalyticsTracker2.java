@@ -89,7 +89,7 @@ public class AnalyticsTracker2 {
      */
     public void sendEvent(String category, EventType event, String label) {
         Logger.tag("Analytics").debug("trackingAction: " + event.name() + " with label " + label);
-        this.tracker.send(new tracking.EventBuilder().setCategory(category).setAction(event.action).setLabel(label).build());
+        this.tracker.send(new tracking.EventBuilder().setCategory(category).setAction(event.eventName).setLabel(label).build());
     }
 
     public void trackPlacedOrder(ClientOrderData.ClientOrder order) {

@@ -243,6 +243,8 @@ public enum EventType {
      * AnalyticsEvent.reportToServer by that path.
      */
     public final boolean reportToServer;
+    /** No event of this enum needs a label given at run time, so trackEvent accepts all of them. */
+    public final boolean requiresDynamicLabel = false;
 
     private EventType(String eventName) {
         this.eventName = eventName;

@@ -12,5 +12,5 @@ interface AuthService {
 
    fun isValid(token: String): Boolean
 
-   fun openSession(step: OnboardingHandler.OnboardingStep): AppConfig
+   fun openSession(step: OnboardingHandler.OnboardingStep): AppConfig?
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.MessageLite
 import logging.Logger
 import app.network.request.ClientNetworkRequests
-import util.encodeToBase64
+import app.util.encodeBase64
 
 /**
  * Class for sharedPreferences backed Braze attribute cache used for diffing new attributes
@@ -85,7 +85,7 @@ class BrazeAttributeStore(
         preferences.edit()
             .putString(
                 BRAZE_ATTRIBUTES_BASE_64_KEY,
-                userAttributes.encodeToBase64()
+                userAttributes.encodeBase64()
             )
             .putLong(BRAZE_ATTRIBUTES_TIMESTAMP_KEY, System.currentTimeMillis())
             .apply()

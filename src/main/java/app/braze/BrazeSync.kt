@@ -114,7 +114,7 @@ class BrazeSync private constructor(
                 // Reached for any value case without a mapping. The value is logged and skipped.
                 val error = "Unsupported Braze key-value pair\nKey: $key\nValue: $value"
 
-                RitualApplication.componentDependencies.logEvent(
+                RitualApplication.componentDependencies.sendEvent(
                     "Error",
                     EventType.PARSE_ERROR,
                     error

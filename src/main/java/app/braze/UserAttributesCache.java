@@ -11,6 +11,6 @@ public interface UserAttributesCache {
     long getTimestamp();
     void setAttributes(BrazeRequests.BrazeUserAttributesResponse attributes);
     BrazeRequests.BrazeUserAttributesResponse getAttributes();
-    void applyUpdate(Function1 block);
+    void applyUpdate(Function1<? super BrazeRequests.BrazeUserAttributesResponse, kotlin.Unit> block);
     void reset();
 }

@@ -33,7 +33,7 @@ import java.util.List;
  * Card with a title, a description, an optional right-hand animation image and a horizontally
  * snapping list of action items.
  */
-public class HorizontalActionCardHolder extends BaseCardHolder<BrowseData.HorizontalActionCard> {
+public class HorizontalActionCardHolder extends BaseCardHolder {
   private final ContentAdapter contentAdapter = new ContentAdapter();
 
   private final TextView titleView;
@@ -76,7 +76,8 @@ public class HorizontalActionCardHolder extends BaseCardHolder<BrowseData.Horizo
   }
 
   @Override
-  public void bindCard(BrowseData.HorizontalActionCard card) {
+  public void bindCard(com.google.protobuf.MessageLite o) {
+    BrowseData.HorizontalActionCard card = (BrowseData.HorizontalActionCard) o;
     FancyTextUtils.setSentence(titleView, card.getTitleText());
     FancyTextUtils.setSentence(descriptionView, card.getDescriptionText());
 

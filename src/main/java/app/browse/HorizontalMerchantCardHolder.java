@@ -26,7 +26,7 @@ import co.norberen.proto.BrowseData;
  * Card holding a horizontal, snapping list of merchant items, plus an optional title and deeplink
  * title. Item heights are padded to the measured text height.
  */
-public class HorizontalMerchantCardHolder extends BaseCardHolder<BrowseData.HorizontalMerchantCard> {
+public class HorizontalMerchantCardHolder extends BaseCardHolder {
   private final HorizontalScrollAdapter adapter;
 
   private RecyclerView scrollList;
@@ -80,7 +80,8 @@ public class HorizontalMerchantCardHolder extends BaseCardHolder<BrowseData.Hori
   }
 
   @Override
-  public void bindCard(BrowseData.HorizontalMerchantCard card) {
+  public void bindCard(com.google.protobuf.MessageLite o) {
+    BrowseData.HorizontalMerchantCard card = (BrowseData.HorizontalMerchantCard) o;
     // Without scroll content the whole card is hidden and nothing else is bound.
     if (!card.hasScrollContent()) {
       itemView.setVisibility(View.GONE);

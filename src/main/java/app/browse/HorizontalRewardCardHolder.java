@@ -26,7 +26,7 @@ import co.norberen.proto.BrowseData;
  * Same structure as the merchant card, but items use the reward item layout with an inverted
  * triangle container and square images.
  */
-public class HorizontalRewardCardHolder extends BaseCardHolder<BrowseData.HorizontalRewardCard> {
+public class HorizontalRewardCardHolder extends BaseCardHolder {
   private final HorizontalScrollAdapter adapter;
 
   private RecyclerView scrollList;
@@ -80,7 +80,8 @@ public class HorizontalRewardCardHolder extends BaseCardHolder<BrowseData.Horizo
   }
 
   @Override
-  public void bindCard(BrowseData.HorizontalRewardCard card) {
+  public void bindCard(com.google.protobuf.MessageLite o) {
+    BrowseData.HorizontalRewardCard card = (BrowseData.HorizontalRewardCard) o;
     // Without scroll content the whole card is hidden and nothing else is bound.
     if (!card.hasScrollContent()) {
       itemView.setVisibility(View.GONE);

@@ -1,5 +1,7 @@
 package app.browse
 
+import com.google.protobuf.MessageLite
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -26,7 +28,7 @@ class HorizontalScrollMarketingCardViewHolder private constructor(
     clickListener: DeepLinkClickListener,
     cardActionListener: CardCallback,
     cardUiFactories: CardUiFactories,
-) : BaseCardHolder<BrowseData.HorizontalScrollMarketingCard>(view, clickListener) {
+) : BaseCardHolder(view, clickListener) {
 
     private val adapter = MarketingCardAdapter(clickListener, cardActionListener, cardUiFactories)
     private val recyclerView: RecyclerView = view.findViewById(ResourceIds.marketingCardRecyclerView)
@@ -64,7 +66,8 @@ class HorizontalScrollMarketingCardViewHolder private constructor(
         return (browseListItem.listItem as BrowseData.CardWrapper).horizontalScrollMarketingCard
     }
 
-    override fun bindCard(card: BrowseData.HorizontalScrollMarketingCard) {
+    override fun bindCard(message: MessageLite) {
+        val card = message as BrowseData.HorizontalScrollMarketingCard
         // Without primary text, the title keeps whatever an earlier bind set.
         if (card.hasPrimaryText()) titleView.text = card.primaryText
 

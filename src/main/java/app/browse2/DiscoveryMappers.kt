@@ -6,11 +6,13 @@ import app.cards3.DiscoverMerchantCarousel.DiscoverMerchantCard
 import app.cards3.GiftsCarousel
 import app.cards3.GroupOrderCarousel
 import app.cards3.MenuItemCarousel
-import app.cards3.MenuItemCarousel.MenuItem2
+import app.cards3.MenuItemCarousel.MenuItem
 import app.cards3.PerkItem
-import app.discovery.MerchantPayloadUtils
+import app.discovery.getNextAvailableOrderLocalTime
+import app.discovery.getPlaceOrderOptions
+import app.discovery.resolvePayloadOpenState
 import app.model.status.StoreStatus
-import pricing.PriceAmountConverter
+import app.price.PriceAmountConverter
 import co.norberen.proto.BrowseData
 import co.norberen.proto.Discovery
 import co.norberen.proto.Discovery.MerchantItemData.MerchantItemType
@@ -32,29 +34,27 @@ fun topicDescriptionOrNull(data: Discovery.TopicData): String? =
 fun toMerchantCardItem(data: Discovery.MerchantData): DiscoverMerchantCard =
     DiscoverMerchantCard(
         merchantId = data.merchantId,
-        merchantImageUrl = data.merchantImageUrl,
+        imageUrl = data.merchantImageUrl,
         merchantName = data.merchantName,
-        merchantType = data.merchantType,
-        stampsEarned = data.getTotalStampsCollected(),
-        maxStampsToEarn = data.getMaxStampsToCollect().takeIf { data.hasMaxStampsToCollect() } ?: -1,
+        type = data.merchantType,
+        stampsCollected = data.getTotalStampsCollected(),
+        maxStamps = data.getMaxStampsToCollect().takeIf { data.hasMaxStampsToCollect() } ?: -1,
         promoText = data.takeIf { it.hasPromoText() }?.promoText,
-        promoTextColour = data.promoType.toPromoColour(),
+        promoType = data.promoType.toPromoColour(),
         highlightText = data.takeIf { it.hasHighlightText() }?.highlightText,
-        storeStatus = MerchantPayloadUtils.resolvePayloadOpenState(
-            merchantPayload = data.merchantPayload,
-            defaultIfUnknown = if (data.openNow) StoreStatus.OPEN else StoreStatus.CLOSED
+        status = data.merchantPayload.resolvePayloadOpenState(
+            fallbackStatus = if (data.openNow) StoreStatus.OPEN else StoreStatus.CLOSED
         ),
-        placeOrderOptions = MerchantPayloadUtils.getPlaceOrderOptions(data.merchantPayload),
-        availableForOrdersAtLabel = MerchantPayloadUtils.getNextAvailableOrderLocalTime(
-            data.merchantPayload,
+        orderOptions = data.merchantPayload.getPlaceOrderOptions(),
+        nextAvailableOrderTime = data.merchantPayload.getNextAvailableOrderLocalTime(
             ZoneId.systemDefault()
         ),
         availableForOrders = data.merchantPayload.availableForOrders,
-        merchantRating = if (data.hasMerchantRating() && data.merchantRating > 0.0) {
+        rating = if (data.hasMerchantRating() && data.merchantRating > 0.0) {
             // A rating of zero or below counts as absent, so the card gets null rather than 0.
             data.merchantRating.toFloat()
         } else null,
-        merchantRatingCount = if (data.hasMerchantRatingCount()) {
+        ratingCount = if (data.hasMerchantRatingCount()) {
             data.merchantRatingCount
         } else null
     )
@@ -72,35 +72,35 @@ fun toCarouselCard(card: BrowseData.DiscoveryCategoryCarouselCard): PerkItem? {
             GiftsCarousel(
                 topicId = topicId,
                 topicName = topicName,
-                topicDescription = topicDesc,
+                subtitle = topicDesc,
                 items = card.shareableDataList.map(ShareableMapper::toShareableItem)
             )
         }
         CarouselType.ItemCarousel -> {
             MenuItemCarousel(
                 topicId = topicId,
-                topicName = topicName,
-                topicDescription = topicDesc,
-                topicHeaderImageUrl = card.topicData.takeIf { it.hasTopicHeaderImageUrl() }?.topicHeaderImageUrl,
+                title = topicName,
+                subtitle = topicDesc,
+                imageHeaderUrl = card.topicData.takeIf { it.hasTopicHeaderImageUrl() }?.topicHeaderImageUrl,
                 items = card.merchantItemDataList.map(::toMerchantItem),
-                hasMoreItems = card.hasDataAt(card.merchantItemDataList.size)
+                itemsOverflow = card.hasDataAt(card.merchantItemDataList.size)
             )
         }
         CarouselType.MerchantsCarousel -> {
             DiscoverMerchantCarousel(
                 topicId = topicId,
                 topicName = topicName,
-                topicDescription = topicDesc,
-                topicHeaderImageUrl = card.topicData.takeIf { it.hasTopicHeaderImageUrl() }?.topicHeaderImageUrl,
+                description = topicDesc,
+                imageHeaderUrl = card.topicData.takeIf { it.hasTopicHeaderImageUrl() }?.topicHeaderImageUrl,
                 items = card.merchantDataList.map(::toMerchantCardItem),
-                hasMoreItems = card.hasDataAt(card.merchantDataList.size)
+                itemsOverflow = card.hasDataAt(card.merchantDataList.size)
             )
         }
         CarouselType.GroupOrdersCarousel -> {
             GroupOrderCarousel(
                 topicId = topicId,
                 topicName = topicName,
-                topicDescription = topicDesc,
+                description = topicDesc,
                 items = card.fulfillmentDataList.map(::toFulfillmentItem)
             )
         }
@@ -115,26 +115,26 @@ fun toFulfillmentItem(data: Discovery.FulfillmentData) =
     GroupOrderCarousel.GroupOrderCard(
         inviteId = data.inviteId,
         imageUrl = data.imageUrl,
-        merchantIdToNameMap = data.fulfillment.fulfillment.merchantsMap,
-        fulfillment = FulfillmentMapper.toFulfillment(data.fulfillment)
+        merchantNames = data.fulfillment.fulfillment.merchantsMap,
+        fulfillment = data.fulfillment.toFulfillment()
     )
 
 
 fun toMerchantItem(data: Discovery.MerchantItemData) =
-    MenuItem2(
+    MenuItem(
         itemId = data.menuItemId,
-        hasCustomizations = data.supportsNestedMenu,
+        isNestedMenu = data.supportsNestedMenu,
         name = data.name,
         merchantName = data.merchantName,
         merchantIntersection = data.takeIf { it.hasMerchantIntersection() }?.merchantIntersection,
         rating = data.takeIf { it.hasRating() }?.rating,
-        price = PriceAmountConverter.convert(data.price),
+        price = PriceAmountConverter.toPriceAmount(data.price),
         imageUrl = data.imageUrl,
         quickReorderCheckout = data.quickReorderCheckout,
         type = when (data.type) {
             // Only QUICK_REORDER yields a type. UNKNOWN and a null value both leave the type null.
             MerchantItemType.UNKNOWN -> null
-            MerchantItemType.QUICK_REORDER -> MenuItem2.MenuItemType.QUICK_REORDER
+            MerchantItemType.QUICK_REORDER -> MenuItem.MenuItemType.QUICK_REORDER
             null -> null
         }
     )

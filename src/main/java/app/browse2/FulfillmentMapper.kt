@@ -47,19 +47,20 @@ fun FulfillmentOuterClass.FulfillmentResponse.toFulfillment(): Fulfillment {
 
 
     return Fulfillment(
-            fulfillmentId = fulfillmentId,
+            id = fulfillmentId,
             merchantIds = merchantIds,
-            type = fulfillmentType,
+            fulfillmentType = fulfillmentType,
             deliveryDetails = deliveryDetails,
             orderTimeDetails = orderTimeDetails,
             hostPaymentOptions = hostPaymentOptions,
             groupDisplay = groupDisplay,
-            participants = guests,
-            maxParticipantsCount = maxGuestsCount,
-            fulfillmentState = fulfillmentState,
-            currentUserIsHost = currentUserIsHost,
-            fulfillmentLink = fulfillmentLink,
-            orderByTime = orderByTime
+            guestList = guests,
+            guestMax = maxGuestsCount,
+            state = fulfillmentState,
+            isUserAdmin = currentUserIsHost,
+            inviteUrl = fulfillmentLink,
+            orderByTime = orderByTime,
+            shareSettings = null
     )
 }
 
@@ -72,13 +73,13 @@ private fun toDeliveryDetails(details: FulfillmentDelivery.DeliveryDetails, paym
     val deliveryInstructions = details.deliveryInstructions
     val postalAddress = details.location.address.let {
         PostalAddress(
+                formattedAddress = "",
                 addressLine1 = it.line1,
                 addressLine2 = "",
-                city = "",
-                area = it.city,
-                region = "",
-                countryIsoCode = "",
-                postCode = "",
+                city = it.city,
+                province = "",
+                postalCode = "",
+                country = "",
         )
     }
 
@@ -125,15 +126,15 @@ private fun toGuest(guest: Guest): Fulfillment.Guest {
     // Fields the proto does not carry start neutral: zero contribution, no suggestions, not
     // loading, not in checkout.
     return Fulfillment.Guest(
-            userId = userId,
-            firstName = firstName,
-            profilePictureUrl = profilePictureUrl,
+            id = userId,
+            name = firstName,
+            profileUrl = profilePictureUrl,
             status = status,
-            contributionMicros = 0,
-            isLoading = false,
-            isInCheckout = false,
-            suggestionsCount = 0,
-            suggestions = emptyList()
+            itemCount = 0,
+            isCurrentUser = false,
+            isHost = false,
+            partNumber = null,
+            basketItems = emptyList()
     )
 }
 

@@ -1,7 +1,7 @@
 package app.browse2
 
 import app.cards3.MerchantItems
-import app.discovery.PromoColourMapper
+import app.discovery.toPromotionType
 import app.extensions.toTone
 import co.norberen.proto.PromoType
 
@@ -9,5 +9,5 @@ import co.norberen.proto.PromoType
  * Delegates to the discovery colour mapper, then converts that result to a card tone.
  */
 fun PromoType.PromoColourType.toPromoColour(): MerchantItems.Merchant.PromoStyle {
-    return PromoColourMapper.mapPromoColour(this).toTone()
+    return toPromotionType().toTone()
 }

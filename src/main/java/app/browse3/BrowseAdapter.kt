@@ -1,5 +1,7 @@
 package app.browse3
 
+import app.ui.adapters.CardBinder.resetMapCard
+
 import android.location.Location
 import android.view.LayoutInflater
 import android.view.View
@@ -27,7 +29,7 @@ import app.browse.cards2.TwoColumnCategoryCardHolder
 import app.browse.cards3.ActionButtonCardHolder
 import app.browse.cards3.AnimatedOneLineCardHolder
 import app.browse.cards3.BackgroundImageCardHolder
-import app.browse.cards3.BrowseListScreen
+import app.browse.cards3.CardActionListener
 import app.browse.cards3.CardActionListener2
 import app.browse.cards3.CardCallback
 import app.browse.cards3.CardHolder
@@ -70,7 +72,7 @@ import app.browse.teams.TeamsSmallTextViewHolder
 import app.browse.teams.TeamsTextButtonViewHolder
 import app.browse.teams.TeamsTwoButtonActionViewHolder
 import app.browse.ui.SchedulableTimeSlotsViewHolder
-import app.browse2.DiscoveryMappers
+import app.browse2.carouselType
 import app.browse4.DropLocationCardViewHolder
 import app.browse5.CardVisibilityListener
 import app.browse5.HomeFilterCardViewHolder
@@ -92,8 +94,8 @@ import app.events.BrowseListState
 import app.events.CardAnalyticLoggers
 import app.events.CardUiFactories
 import app.events.EventHandler
-import app.favorite.CompactFavoriteMenuPresenter
-import app.location.LocationSource
+import app.menu.CompactFavoriteMenuPresenter
+import app.location2.LocationSource
 import app.loyalty.EmptyStateViewHolder
 import app.loyalty.LoyaltyHeaderViewHolder
 import app.loyalty.LoyaltyInfoViewHolder
@@ -111,25 +113,24 @@ import app.rewards.card.RewardsLeftTextLargeViewHolder
 import app.rewards.card.RewardsLeftTextSmallViewHolder
 import app.rewards.card.RewardsProgressCardViewHolder
 import app.rewards.card.RewardsProgressCompletedCardViewHolder
-import app.scheduling.TimeSlotListener
+import app.browse.listeners.CardClickListener
 import app.ui.adapters.CardGroupState
-import app.ui.adapters.bindFavoriteHeader
-import app.ui.adapters.bindHeader
-import app.ui.adapters.resetColorTextView
-import app.ui.adapters.resetCombo
-import app.ui.adapters.resetComboCard
-import app.ui.adapters.resetImageContainer
-import app.ui.adapters.resetInfoImageCard
-import app.ui.adapters.resetLargeImageCard
-import app.ui.adapters.resetLeftCircleImageCard
-import app.ui.adapters.resetLeftColorInfoCard
-import app.ui.adapters.resetLeftImageCard
-import app.ui.adapters.resetListItemCard
-import app.ui.adapters.resetPrimaryText
-import app.ui.adapters.resetRightButtonCard
-import app.ui.adapters.resetTextCard
+import app.ui.adapters.FavoriteHeaderBinder.bindFavoriteHeader
+import app.ui.adapters.RectActionBinder.bindHeader
+import app.ui.adapters.CardBinder.resetColorTextView
+import app.ui.adapters.CardBinder.resetComboCard
+import app.ui.adapters.CardBinder.resetImageContainer
+import app.ui.adapters.CardBinder.resetInfoImageCard
+import app.ui.adapters.CardBinder.resetLargeImageCard
+import app.ui.adapters.CardBinder.resetLeftCircleImageCard
+import app.ui.adapters.CardBinder.resetLeftColorInfoCard
+import app.ui.adapters.CardBinder.resetLeftImageCard
+import app.ui.adapters.CardBinder.resetListItemCard
+import app.ui.adapters.CardBinder.resetPrimaryText
+import app.ui.adapters.CardBinder.resetRightButtonCard
+import app.ui.adapters.CardBinder.resetTextCard
 import app.util.DeepLinks
-import app.util.MenuItemActions
+import app.util.FancyTextUtils
 import browse.accordion.AccordionHeaderViewHolder
 import co.norberen.app.RitualApplication
 import co.norberen.proto.AppCapability
@@ -157,8 +158,8 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
   fun interface CardActionHandler {
     fun handleNavigationLink(
       navigationLink: NavigationLink,
-      view: View,
-      loggingToken: MessageLite
+      view: View?,
+      loggingToken: MessageLite?
     )
   }
 
@@ -232,18 +233,18 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
   var navigationListener: DeepLinks.NavLinkListener? = null
   var cardActionHandler: CardActionHandler? = null
   private var cardRemovedListener: OnCardRemovedListener? = null
-  private var menuItemListener: MenuItemActions.Listener? = null
-  private var timeSlotListener: TimeSlotListener? = null
+  private var menuItemListener: FancyTextUtils.LinkClickListener? = null
+  private var timeSlotListener: CardClickListener? = null
   var discoveryFilters: TravelTimeFilterCallback? = null
   var discoveryCarouselState: CardActionListener2? = null
   var locationSource: LocationSource? = null
   var homeFilterState: CardVisibilityListener? = null
   var cardEventListener: EventHandler? = null
-  var visibilityTracker: BrowseListScreen? = null
+  var visibilityTracker: CardActionListener? = null
   var cardState: BrowseListState? = null
   var locationEnabled: Boolean = false
   var compactMode: Boolean = false
-  var groupOrderSession: l70.f_2? = null
+  var groupOrderSession: kotlinx.coroutines.flow.Flow<app.fulfillment3.GroupOrderActiveInvite?>? = null
   var selectedTeamId: String? = null
   var clockService: CapabilityRegistry? = null
   /**
@@ -269,11 +270,11 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
     cardRemovedListener = listener
   }
 
-  fun setMenuItemListener(listener: MenuItemActions.Listener) {
+  fun setMenuItemListener(listener: FancyTextUtils.LinkClickListener) {
     menuItemListener = listener
   }
 
-  fun setTimeSlotListener(listener: TimeSlotListener) {
+  fun setCardClickListener(listener: CardClickListener) {
     timeSlotListener = listener
   }
 
@@ -295,7 +296,7 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
     if (diff) {
       if (groups != null) {
         val newItems = flattenGroups(groups)
-        flatItems += insertMarketingCarousel(newItems)
+        flatItems.addAll(insertMarketingCarousel(newItems))
       }
 
       // The diff is calculated before items is cleared, because the callback is given the
@@ -369,7 +370,7 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
     if (currFilterCard != null) {
       try {
         (currFilterCard as? CardGroupState)?.let {
-          discoveryFilterPresenter?.bindFilterCard(it)
+          discoveryFilterPresenter?.bind(it)
         }
       } catch (e: ClassCastException) {
         Timber.e(e)
@@ -408,19 +409,20 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
    */
   fun bindCardHolder(holder: RecyclerItemHolder, position: Int) {
     items.getOrNull(position)?.let { item ->
-      if (holder is CardHolder && (item as? CardGroupState)?.hasAccordionState == true) {
+      if (holder is CardHolder && (item as? CardGroupState)?.hasAccordionState() == true) {
         holder.setDismissListener(this)
       }
       holder.bind(item)
       // The in-list filter card's state is mirrored into the filter view attached outside the
       // list.
       if (holder is HomeFilterCardViewHolder) {
-        discoveryFilterPresenter?.bindFilterCard(item as CardGroupState)
+        discoveryFilterPresenter?.bind(item as CardGroupState)
       }
     }
   }
 
-  override fun onCardsUpdated(cards: List<CardWrapper>?) {
+  override fun setItems(items: MutableList<Any?>?) {
+    val cards = items?.filterIsInstance<CardWrapper>()
     if (cards != null) {
       // If several cards share a cardId, the last one wins. Matching items are updated in place
       // and rebound one by one.
@@ -565,9 +567,9 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
       // in for a single card. With itemsShown 3, four items are all shown (3 <= 3), but five items
       // give the first three plus the expander.
       if (groupItems.size - 1 <= visibleItems) {
-        newGroups += groupItems
+        newGroups.addAll(groupItems)
       } else {
-        newGroups += groupItems.subList(0, visibleItems)
+        newGroups.addAll(groupItems.subList(0, visibleItems))
         val moreItem = createExpanderItem(group)
         moreItem?.let {
           newGroups += it
@@ -637,7 +639,7 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
       // collapsedItems until expandGroup puts them back.
       collapsedItems += listItems.last() to cards
     } else {
-      listItems += cards
+      listItems.addAll(cards)
     }
 
     return listItems
@@ -650,7 +652,7 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
   private fun getCardViewType(type: CardType): Int {
     return when (type) {
       CardType.CARD_TYPE_CREATE_GROUP_ORDER_CARD -> {
-        if (featureCapabilitiesEvaluator?.isGroupOrderEnabled() == true) {
+        if (featureCapabilitiesEvaluator?.isGroupOrderHostEnabled() == true) {
           type.ordinal
         } else {
           -1
@@ -891,7 +893,7 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
       }
 
       CardType.CARD_TYPE_HOME_TOP_CARD -> {
-        HomeTopCardViewHolder.FACTORY.create(parent, this, clockService)
+        HomeTopCardViewHolder.create(parent, this, clockService)
       }
 
       CardType.CARD_TYPE_HOME_HORIZONTAL_IMAGE_CARD -> {
@@ -975,7 +977,7 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
         MerchantSearchResultViewHolder.create(parent, this, cardUiFactories)
 
       CardType.CARD_TYPE_LARGE_MENU_ITEM_IMAGE_CARD -> {
-        LargeMenuItemViewHolder.FACTORY.create(
+        LargeMenuItemViewHolder.create(
           parent, cardActionHandler, menuItemListener, cardUiFactories, this
         )
       }
@@ -999,7 +1001,7 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
       }
 
       CardType.CARD_TYPE_TWO_LINE_HEADER_CARD -> {
-        TwoLineHeaderViewHolder.create(parent, this)
+        TwoLineHeaderViewHolder.createViewHolder(parent, this)
       }
 
       CardType.CARD_TYPE_LANDMARK_HEADER_CARD -> {
@@ -1010,7 +1012,7 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
       }
       CardType.CARD_TYPE_ACTION_BUTTON_CARD -> ActionButtonCardHolder.create(parent, this)
       CardType.CARD_TYPE_SPOTLITE_CARD -> {
-        SpotLiteCardViewHolder.create(parent, this, cardUiFactories)
+        SpotLiteCardViewHolder.createViewHolder(parent, this, cardUiFactories)
       }
       CardType.CARD_TYPE_STAMP_CARD -> {
         StampCardViewHolder.create(parent, this)
@@ -1144,8 +1146,8 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
     when (cardType) {
       CardType.CARD_TYPE_TEXT -> resetTextCard(view)
       CardType.CARD_TYPE_LARGE_IMAGE -> resetLargeImageCard(view)
-      CardType.CARD_TYPE_COMBO -> resetCombo(view)
-      CardType.CARD_TYPE_MAP_CARD -> resetComboCard(view)
+      CardType.CARD_TYPE_COMBO -> resetComboCard(view)
+      CardType.CARD_TYPE_MAP_CARD -> resetMapCard(view)
       CardType.CARD_TYPE_LIST_ITEM -> resetListItemCard(view)
       CardType.CARD_TYPE_INFO_IMAGE -> resetInfoImageCard(view)
       CardType.CARD_TYPE_RIGHT_BUTTON -> resetRightButtonCard(view)
@@ -1268,18 +1270,18 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
    */
   private fun getCardsForGroup(g: CardGroup): List<Any> {
     return items.filter {
-      it is CardGroupState && it.cardGroup === g && !it.hasAccordionState
+      it is CardGroupState && it.cardGroup === g && !it.hasAccordionState()
     }
   }
 
-  override fun onNavigationLinkClicked(
+  override fun onNavigationLinkClick(
     navigationLink: NavigationLink,
     view: View?
   ) {
     if (navigationListener == null) {
       Timber.d("Navlink listener not set")
     } else {
-      navigationListener?.onNavigationLinkClicked(navigationLink, view)
+      navigationListener?.onNavigationLinkClick(navigationLink, view)
     }
   }
 
@@ -1331,11 +1333,11 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
     cardRemovedListener?.onCardRemoved()
   }
 
-  override fun onDeepLinkClicked(
+  override fun onDeepLinkClick(
     deepLink: String,
     view: View?
   ) {
-    deepLinkListener?.onDeepLinkClicked(deepLink, view)
+    deepLinkListener?.onDeepLinkClick(deepLink, view)
   }
 
   private fun removeItem(item: CardGroupState?) {
@@ -1451,7 +1453,7 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
       return cardPosition.position + offset
     }
     // If DiscoveryMappers yields no carousel type, the plain offset view type is used.
-    return DiscoveryMappers.carouselType(cardData)?.viewType
+    return cardData.carouselType()?.viewType
       ?: (cardPosition.position + offset)
   }
 

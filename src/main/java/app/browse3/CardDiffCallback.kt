@@ -177,7 +177,7 @@ class CardDiffCallback(
         newWrapperContent: CardGroupState,
     ): Boolean {
         // A change in pin state alone counts as changed content, even when the card is identical.
-        if (oldWrapperContent.isPinned != newWrapperContent.isPinned) return false
+        if (oldWrapperContent.compactMode != newWrapperContent.compactMode) return false
 
         var areCardsEqual = false
 

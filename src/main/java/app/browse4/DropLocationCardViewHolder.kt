@@ -1,11 +1,12 @@
 package app.browse4
 
+import app.util.DrawableUtils
+
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.util.Pair
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.browse.cards3.BaseCardHolder
@@ -21,7 +22,6 @@ import app.ui.adapters.CardGroupState
 import app.util.DeepLinks
 import app.util.HtmlUtils
 import app.util.getColorCompat
-import app.util.setRoundedBackground
 import co.norberen.app.view.HorizontalCardDividerItemDecoration
 import co.norberen.proto.BrowseData
 import com.google.protobuf.MessageLite
@@ -62,7 +62,7 @@ class DropLocationCardViewHolder(
         // The snap offset matches the card spacing, so a snapped card lines up with the divider
         // gap.
         cardSnapHelper.setOffset(itemView.resources.getDimensionPixelOffset(DimenIds.cardSpacing))
-        cardSnapHelper.attach(merchantCardList)
+        cardSnapHelper.attachToRecyclerView(merchantCardList)
     }
 
     fun bindDropLocation(dropLocationCard: BrowseData.DropLocationCard) {
@@ -82,8 +82,7 @@ class DropLocationCardViewHolder(
             dropLocationView.setText(dropLocationTemplate)
 
             val backgroundColor = getColorCompat(context, ColorRes.chipBackground)
-            dropLocationView.setRoundedBackground(
-                backgroundColor,
+            DrawableUtils.setRoundedBackground(dropLocationView, backgroundColor,
                 dropLocationView.resources.getDimensionPixelSize(DimenIds.dropLocationCornerRadius)
             )
             dropLocationView.show()
@@ -96,7 +95,7 @@ class DropLocationCardViewHolder(
         dropLocationView.setOnClickListener(View.OnClickListener { onDropLocationClicked(dropLocationCard, it) })
     }
 
-    protected override fun extractCard(browseListItem: CardGroupState): BrowseData.DropLocationCard {
+    override fun getCardData(browseListItem: CardGroupState): BrowseData.DropLocationCard {
         // Only CardWrapper items are expected; any other list item throws ClassCastException.
         return (browseListItem.listItem as BrowseData.CardWrapper).getDropLocationCard()
     }
@@ -106,7 +105,7 @@ class DropLocationCardViewHolder(
         // card view, not the clicked chip.
         openDeeplink(
             DeepLinks.DeepLinkTarget.DROP_LOCATION_CHIP_ACTION.withParam(
-                Pair("locationid", dropLocationCard.getDropLocationId())
+                "locationid" to dropLocationCard.getDropLocationId()
             ),
             itemView
         )

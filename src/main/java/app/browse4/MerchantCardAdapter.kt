@@ -20,7 +20,7 @@ class MerchantCardAdapter(
     private val navLinkListener: DeepLinks.NavLinkListener,
     private val actionListener: CapabilityRegistry?,
     diffCallback: DiffUtil.ItemCallback<BrowseData.DropLocationMerchantCard>
-) : ProtoListAdapter(diffCallback) {
+) : ProtoListAdapter(@Suppress("UNCHECKED_CAST") (diffCallback as DiffUtil.ItemCallback<MessageLite>)) {
 
     /**
      * The cast in onBindViewHolder guarantees only merchant cards reach this method.
@@ -36,7 +36,7 @@ class MerchantCardAdapter(
     ): DropLocationMerchantViewHolder {
         val view = inflater.inflate(ResourceIdTableOne.itemDropLocationMerchantCard, parent, false)
         // Cards take 55% of the screen width; the height keeps a fixed ratio to that width.
-        val itemWidth = getScreenWidth(view.context) * 0.55
+        val itemWidth = view.context.getScreenWidth() * 0.55
         // Truncated to whole pixels, e.g. a 1080 px screen gives a width of 594.0 and a height of
         // 727 (594 × 1.225 = 727.65).
         val cardHeight = (itemWidth * 1.225).toInt()

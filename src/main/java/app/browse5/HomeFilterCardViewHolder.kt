@@ -1,5 +1,8 @@
 package app.browse5
 
+import com.google.protobuf.MessageLite
+import app.ui.adapters.CardGroupState
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -7,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.core.content.ContextCompat
 import app.browse.cards3.BaseCardHolder
-import app.browse.list.BrowseListItem
 import app.config3.FeatureCapabilitiesEvaluator
 import app.discovery.ui.TravelTimeFilterCallback
 import app.extensions.formatTemplate
@@ -18,7 +20,6 @@ import app.resources3.ResourceIdTableOne
 import app.resources3.ResourceIds
 import app.resources3.StringIds
 import app.util.DeepLinks
-import app.util.applyTint
 import app.util.resolveColor
 import co.norberen.proto.BrowseData.CardWrapper
 import co.norberen.proto.BrowseData.HomeFilterCard
@@ -35,14 +36,15 @@ class HomeFilterCardViewHolder(
     private var travelTimeListener: TravelTimeFilterCallback? = null,
     private var toggleState: FeatureCapabilitiesEvaluator? = null,
     filterListener: FilterListener? = null
-) : BaseCardHolder<HomeFilterCard>(itemView, navLinkClickListener) {
+) : BaseCardHolder(itemView, navLinkClickListener) {
     private val openNowButton = itemView.findViewById<Button>(ResourceIds.T9)
     private val travelTimeButton = itemView.findViewById<Button>(ResourceIds.V9)
     private val topSpotsButton = itemView.findViewById<Button>(ResourceIds.U9)
 
     interface FilterListener
 
-    override fun bindCard(card: HomeFilterCard) {
+    override fun bindCard(message: MessageLite) {
+        val card = message as HomeFilterCard
         bind(card)
     }
 
@@ -57,13 +59,13 @@ class HomeFilterCardViewHolder(
         // feature is turned off. Only bindTopSpots makes it visible again.
         topSpotsButton.visibility = View.GONE
         // Top spots is only shown when the feature is enabled
-        if (toggleState?.isTopSpotsEnabled() == true) {
+        if (toggleState?.isTopSpotsFilterEnabled() == true) {
             bindTopSpots(card)
             bindTopSpotsClick()
         }
     }
 
-    override fun getCardData(browseListItem: BrowseListItem): HomeFilterCard {
+    override fun getCardData(browseListItem: CardGroupState): HomeFilterCard {
         return (browseListItem.listItem as CardWrapper).homeFilterCard
     }
 
@@ -92,7 +94,7 @@ class HomeFilterCardViewHolder(
 
     private fun bindTravelTime(card: HomeFilterCard) {
         travelTimeButton.setOnClickListener {
-            listener?.setWantsLocalBrands()
+            listener?.onRefresh3()
         }
         // This runs on every bind, so rebinding a card that has a default filter reports that
         // default to travelTimeListener again.
@@ -126,7 +128,7 @@ class HomeFilterCardViewHolder(
                 // The icon is tinted only in the selected state; otherwise the drawable keeps its
                 // own colours.
                 if (travelTimeButton.isSelected) {
-                    drawable?.applyTint(context.resolveColor(ColorRes.W))
+                    drawable?.setTint(context.resolveColor(ColorRes.W))
                 }
                 travelTimeButton.setCompoundDrawablesWithIntrinsicBounds(
                     drawable,

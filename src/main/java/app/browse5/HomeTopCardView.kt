@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
-import app.extensions.showLoadedView
+import app.extensions.show
 import app.resources3.DimenIds
 import app.resources3.ResourceIdTableOne
 import app.resources3.ResourceIds
@@ -98,7 +98,7 @@ class HomeTopCardView(context: Context, attrs: AttributeSet? = null,
     private fun applyOffset(view: View, dimenRes: Int, offsetDps: Int) {
         with(view.layoutParams as ConstraintLayout.LayoutParams) {
             val primaryTextStartMargin = view.resources.getDimensionPixelSize(dimenRes)
-            b = primaryTextStartMargin + DensityUtil.dpToPxInt(offsetDps, view.context)
+            guideBegin = primaryTextStartMargin + DensityUtil.dpToPxInt(offsetDps, view.context)
             view.layoutParams = this
         }
     }
@@ -114,7 +114,7 @@ class HomeTopCardView(context: Context, attrs: AttributeSet? = null,
         }
         if (homeConfigurableTopCard.hasBackgroundImage()) {
             backgroundImage.bind(homeConfigurableTopCard.backgroundImage)
-            backgroundImage.showLoadedView()
+            backgroundImage.show()
         } else {
             backgroundImage.visibility = View.GONE
         }
@@ -123,7 +123,7 @@ class HomeTopCardView(context: Context, attrs: AttributeSet? = null,
             // bottom.
             gradientOverlay.background = GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
                     intArrayOf(0, homeConfigurableTopCard.gradientOverlayColour))
-            gradientOverlay.showLoadedView()
+            gradientOverlay.show()
         } else {
             gradientOverlay.visibility = View.GONE
         }
@@ -137,7 +137,7 @@ class HomeTopCardView(context: Context, attrs: AttributeSet? = null,
 
         if (marketingContent.hasDividerColour()) {
             divider.setBackgroundColor(marketingContent.dividerColour)
-            divider.showLoadedView()
+            divider.show()
         } else {
             divider.visibility = View.GONE
         }
@@ -161,22 +161,22 @@ class HomeTopCardView(context: Context, attrs: AttributeSet? = null,
             val corners = marketingContent.cornerGroup
             if (corners.hasTopLeftCorner()) {
                 topLeftCorner.bind(corners.topLeftCorner)
-                topLeftCorner.showLoadedView()
+                topLeftCorner.show()
             } else topLeftCorner.visibility = View.INVISIBLE
 
             if (corners.hasTopRightCorner()) {
                 topRightCorner.bind(corners.topRightCorner)
-                topRightCorner.showLoadedView()
+                topRightCorner.show()
             } else topRightCorner.visibility = View.INVISIBLE
 
             if (corners.hasBottomLeftCorner()) {
                 bottomLeftCorner.bind(corners.bottomLeftCorner)
-                bottomLeftCorner.showLoadedView()
+                bottomLeftCorner.show()
             } else bottomLeftCorner.visibility = View.INVISIBLE
 
             if (corners.hasBottomRightCorner()) {
                 bottomRightCorner.bind(corners.bottomRightCorner)
-                bottomRightCorner.showLoadedView()
+                bottomRightCorner.show()
             } else bottomRightCorner.visibility = View.INVISIBLE
         } else {
             topLeftCorner.visibility = View.INVISIBLE
@@ -191,9 +191,9 @@ class HomeTopCardView(context: Context, attrs: AttributeSet? = null,
      * bind already has it.
      */
     fun setDeeplinkClickListener(deeplinkClickListener: DeepLinks.DeepLinkClickListener) {
-        topLeftCorner.setDeeplinkListener(deeplinkClickListener)
-        topRightCorner.setDeeplinkListener(deeplinkClickListener)
-        bottomLeftCorner.setDeeplinkListener(deeplinkClickListener)
-        bottomRightCorner.setDeeplinkListener(deeplinkClickListener)
+        topLeftCorner.deeplinkListener = deeplinkClickListener
+        topRightCorner.deeplinkListener = deeplinkClickListener
+        bottomLeftCorner.deeplinkListener = deeplinkClickListener
+        bottomRightCorner.deeplinkListener = deeplinkClickListener
     }
 }

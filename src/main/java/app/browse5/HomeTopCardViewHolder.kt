@@ -1,5 +1,7 @@
 package app.browse5
 
+import app.util.ClientImageBinder
+
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -15,17 +17,16 @@ import co.norberen.app.view.RitualProgressButton
 import co.norberen.proto.BrowseData
 import com.airbnb.lottie.LottieAnimationView
 import com.google.protobuf.MessageLite
-import extensions.setVisible
+import app.extensions.setVisible
 import app.home.cards.HomeTopCardAdapter
 import app.ui.adapters.CardGroupState
 import java.util.concurrent.TimeUnit
 import co.norberen.app.R
 import app.filter.list.SpanSnapHelper
-import timer.TimerObserver
+import io.reactivex.rxjava3.observers.DisposableObserver
 import app.util.DeepLinks.DeepLinkClickListener
 import app.util.FancyTextUtils
-import util.createRequest
-import util.findRequiredView
+import app.util.requireChildView
 
 class HomeTopCardViewHolder(
     itemView: View,
@@ -36,16 +37,16 @@ class HomeTopCardViewHolder(
   View.OnTouchListener,
   Refreshable {
 
-  private val subtitleView by lazy { itemView.findRequiredView(R.id.cardHeroHomeTopCardSubtitle) as TextView }
-  private val titleView by lazy { itemView.findRequiredView(R.id.cardHeroHomeTopCardTitle) as TextView }
-  private val minorTitleView by lazy { itemView.findRequiredView(R.id.cardHeroHomeTopCardMinorTitle) as TextView }
-  private val rightImageView by lazy { itemView.findRequiredView(R.id.cardHeroHomeTopCardRightImage) as LottieAnimationView }
-  private val rightButton by lazy { itemView.findRequiredView(R.id.cardHeroHomeTopCardRightButton) as RitualProgressButton }
-  private val recyclerView by lazy { itemView.findRequiredView(R.id.cardHeroHomeTopCardRecyclerView) as RecyclerView }
+  private val subtitleView by lazy { itemView.requireChildView(R.id.cardHeroHomeTopCardSubtitle) as TextView }
+  private val titleView by lazy { itemView.requireChildView(R.id.cardHeroHomeTopCardTitle) as TextView }
+  private val minorTitleView by lazy { itemView.requireChildView(R.id.cardHeroHomeTopCardMinorTitle) as TextView }
+  private val rightImageView by lazy { itemView.requireChildView(R.id.cardHeroHomeTopCardRightImage) as LottieAnimationView }
+  private val rightButton by lazy { itemView.requireChildView(R.id.cardHeroHomeTopCardRightButton) as RitualProgressButton }
+  private val recyclerView by lazy { itemView.requireChildView(R.id.cardHeroHomeTopCardRecyclerView) as RecyclerView }
 
   private val adapter = HomeTopCardAdapter(clickHandler)
 
-  private var autoScrollCallback: TimerObserver<Long>? = null
+  private var autoScrollCallback: DisposableObserver<Long>? = null
 
   private val smoothScroller by lazy {
     object : LinearSmoothScroller(itemView.context) {
@@ -60,7 +61,7 @@ class HomeTopCardViewHolder(
     recyclerView.layoutManager = LinearLayoutManager(
         itemView.context, LinearLayoutManager.HORIZONTAL, false
     )
-    SpanSnapHelper(true).attachTo(recyclerView)
+    SpanSnapHelper(true).attachToRecyclerView(recyclerView)
     recyclerView.adapter = adapter
     recyclerView.setOnTouchListener(this)
     itemView.addOnAttachStateChangeListener(this)
@@ -122,7 +123,7 @@ class HomeTopCardViewHolder(
     // Guard so repeated starts (every ACTION_UP, every attach) keep at most one observer
     // registered.
     if (autoScrollCallback != null) return
-    val autoScrollObserver = object : TimerObserver<Long> {
+    val autoScrollObserver = object : DisposableObserver<Long>() {
 
       override fun onComplete() {
         // no-op.
@@ -173,7 +174,7 @@ class HomeTopCardViewHolder(
       minorTitleView.visibility = View.GONE
     }
     if (card.hasRightImage()) {
-      createRequest(card.rightImage.clientImage).into(rightImageView)
+      ClientImageBinder.createRequest(card.rightImage.clientImage).into(rightImageView)
       // Without a deeplink the image is disabled and its listener is cleared, so a recycled holder
       // keeps no handler from an earlier card.
       rightImageView.isEnabled = card.rightImage.hasDeeplink()

@@ -7,7 +7,7 @@ import android.widget.TextView
 import app.browse.cards3.BaseCardHolder
 import co.norberen.proto.BrowseData
 import com.google.protobuf.MessageLite
-import extensions.setVisible
+import app.extensions.setVisible
 import app.ui.adapters.CardGroupState
 import co.norberen.app.R
 import app.util.DeepLinks.DeepLinkClickListener
@@ -54,10 +54,10 @@ class LandmarkHeaderViewHolder(
     }
     if (card.hasTransitType()) {
       val transitType = card.transitType
-      val transitStyle = TransitTypeStyles.forType(transitType)
+      val transitStyle = TransitTypeStyles.mapToIconData(transitType)
       // The transit type decides both the label and its text colour.
-      transitTypeView.text = transitStyle.label()
-      transitTypeView.setTextColor(transitTypeView.resources.getColor(transitStyle.colorRes()))
+      transitTypeView.text = transitStyle.iconText
+      transitTypeView.setTextColor(transitTypeView.resources.getColor(transitStyle.iconColor))
       transitTypeView.setVisible()
     } else {
       transitTypeView.visibility = View.GONE

@@ -1,5 +1,10 @@
 package app.browse5
 
+import app.util.dpToPxInt
+
+import com.google.protobuf.MessageLite
+import app.ui.adapters.CardGroupState
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,13 +13,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.cardview.widget.CardView
 import app.browse.cards3.BaseCardHolder
-import app.browse.list.BrowseListItem
 import app.resources3.ResourceIdTableOne
 import app.resources3.ResourceIds
 import app.util.ClientImageBinder
 import app.util.DeepLinks
 import app.util.FancyTextUtils
-import app.util.dpToPx
 import co.norberen.app.view.ClientImageView
 import co.norberen.proto.BrowseData.CardWrapper
 import co.norberen.proto.BrowseData.HomeMarketingCard
@@ -26,7 +29,7 @@ import co.norberen.proto.BrowseData.HomeMarketingCard
 class MarketingCardViewHolder(
     itemView: View,
     deepLinkClickListener: DeepLinks.DeepLinkClickListener
-) : BaseCardHolder<HomeMarketingCard>(itemView, deepLinkClickListener) {
+) : BaseCardHolder(itemView, deepLinkClickListener) {
     private val leftImage: ImageView = itemView.findViewById(ResourceIds.sb)
     private val leftGradientOverlay: View = itemView.findViewById(ResourceIds.d9)
     private val primaryText: TextView = itemView.findViewById(ResourceIds.rj)
@@ -40,11 +43,11 @@ class MarketingCardViewHolder(
      * left image, for example 90 dp for two lines.
      */
     private fun setImageSize(size: Int) {
-        leftImage.layoutParams.height = size.dpToPx(itemView.context)
-        leftImage.layoutParams.width = size.dpToPx(itemView.context)
+        leftImage.layoutParams.height = dpToPxInt(size, itemView.context)
+        leftImage.layoutParams.width = dpToPxInt(size, itemView.context)
         leftImage.requestLayout()
-        leftGradientOverlay.layoutParams.height = size.dpToPx(itemView.context)
-        leftGradientOverlay.layoutParams.width = size.dpToPx(itemView.context)
+        leftGradientOverlay.layoutParams.height = dpToPxInt(size, itemView.context)
+        leftGradientOverlay.layoutParams.width = dpToPxInt(size, itemView.context)
         leftGradientOverlay.requestLayout()
     }
 
@@ -116,11 +119,12 @@ class MarketingCardViewHolder(
         }
     }
 
-    override fun bindCard(card: HomeMarketingCard) {
+    override fun bindCard(message: MessageLite) {
+        val card = message as HomeMarketingCard
         bind(card)
     }
 
-    override fun getCardData(browseListItem: BrowseListItem): HomeMarketingCard {
+    override fun getCardData(browseListItem: CardGroupState): HomeMarketingCard {
         return (browseListItem.listItem as CardWrapper).homeMarketingCard
     }
 

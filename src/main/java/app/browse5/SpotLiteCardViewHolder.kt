@@ -1,5 +1,9 @@
 package app.browse5
 
+import app.util.DrawableUtils
+
+import com.google.protobuf.MessageLite
+
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Rect
@@ -32,9 +36,8 @@ import app.util.AvatarImageBinder
 import app.util.DeepLinks.DeepLinkClickListener
 import app.util.ItemPadding
 import app.util.TextViewBindings
-import app.util.dp
+import app.util.dpToPxInt
 import app.util.setGone
-import app.util.setRoundedBackground
 import co.norberen.app.RitualApplication
 import co.norberen.proto.BrowseData
 
@@ -47,7 +50,7 @@ class SpotLiteCardViewHolder private constructor(
 	itemView: View,
 	private val deepLinkClickListener: DeepLinkClickListener,
 	private val cardUiFactories: CardUiFactories
-) : BaseCardHolder<BrowseData.SpotLiteCard>(itemView, deepLinkClickListener) {
+) : BaseCardHolder(itemView, deepLinkClickListener) {
 
 	private val adapter = MerchantCarouselAdapter()
 
@@ -76,7 +79,8 @@ class SpotLiteCardViewHolder private constructor(
 		carousel.adapter = adapter
 	}
 
-	override fun bindCard(card: BrowseData.SpotLiteCard) {
+	override fun bindCard(message: MessageLite) {
+	    val card = message as BrowseData.SpotLiteCard
 		val context: Context = itemView.context.applicationContext
 
 		if (card.hasTopContent()) {
@@ -177,7 +181,7 @@ class SpotLiteCardViewHolder private constructor(
 					.logEvent(card.ctaButtonNavigationDeeplink.navigateEvent)
 			}
 
-			ctaButton.setRoundedBackground(Color.BLACK, 10.dp(context))
+			DrawableUtils.setRoundedBackground(ctaButton, Color.BLACK, dpToPxInt(10, context))
 			// Clipping to the outline keeps the button content inside the 10dp rounded background.
 			ctaButton.clipToOutline = true
 			ctaButton.setVisible()

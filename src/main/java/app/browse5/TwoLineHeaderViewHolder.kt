@@ -1,5 +1,7 @@
 package app.browse5
 
+import com.google.protobuf.MessageLite
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,12 +21,13 @@ import app.ui.adapters.CardGroupState
 class TwoLineHeaderViewHolder(
 	itemView: View,
 	deepLinkClickListener: DeepLinkClickListener
-) : BaseCardHolder<BrowseData.TwoLineHeaderCard>(itemView, deepLinkClickListener) {
+) : BaseCardHolder(itemView, deepLinkClickListener) {
 
 	private val minorLeadingTitle = itemView.findViewById<TextView>(ResourceIds.twoLineHeaderMinorLeadingTitle)
 	private val title = itemView.findViewById<TextView>(ResourceIds.twoLineHeaderTitle)
 
-	override fun bindCard(card: BrowseData.TwoLineHeaderCard) {
+	override fun bindCard(message: MessageLite) {
+	    val card = message as BrowseData.TwoLineHeaderCard
 		val minorLeadingTitleView = minorLeadingTitle
 		// Absent fields are hidden rather than left empty, so a recycled view never shows the
 		// previous card's text.

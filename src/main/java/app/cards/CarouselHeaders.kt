@@ -1,5 +1,6 @@
 package app.cards
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Column
@@ -30,47 +31,52 @@ import androidx.compose.ui.unit.dp
 import app.compose.textfield.shimmerPlaceholderMaterial3
 import app.resources4.StringResources
 
-object CarouselHeaders {
-    /**
-     * Builds a carousel card whose header shows the title, an optional action and a subtitle.
-     * While isLoading is true, each header text shimmers.
-     */
-    @Composable
-    fun carouselGenericHeaderContainer(
-        modifier: Modifier = Modifier,
-        header: String? = null,
-        onActionClick: (() -> Unit)? = null,
-        onCardClick: (() -> Unit)? = null,
-        subtitle: String? = null,
-        isLoading: Boolean = false,
-        spacing: Dp = SpacingTokens.getSmallPadding(),
-        flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
-        carouselState: LazyListState = rememberLazyListState(),
-        overlay: (@Composable () -> Unit)? = null,
-        carouselCardContent: LazyListScope.() -> Unit
-    ) {
-        CarouselContainer(
-            modifier = modifier,
-            onClick = onCardClick,
-            elevation = spacing,
-            carouselState = carouselState,
-            flingBehavior = flingBehavior,
-            overlay = overlay,
-            content = { showHeader(header, onActionClick, subtitle, isLoading) },
-            carouselCardContent = carouselCardContent
-        )
-    }
+/**
+ * A carousel whose header shows the title, an optional action ("see all") and a subtitle above
+ * a horizontally scrolling row of cards. While isLoading is true, each header text shimmers.
+ * A non-null onHeaderClick makes the header clickable; overlay is drawn above the row.
+ */
+@Composable
+fun CarouselGenericHeaderContainer(
+    modifier: Modifier = Modifier,
+    title: String? = null,
+    subtitle: String? = null,
+    onActionClick: (() -> Unit)? = null,
+    onHeaderClick: (() -> Unit)? = null,
+    isLoading: Boolean = false,
+    itemSpacing: Dp = Dp(SpacingTokens.INSTANCE.smallPadding),
+    flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
+    listState: LazyListState = rememberLazyListState(),
+    overlay: (@Composable () -> Unit)? = null,
+    carouselCardContent: LazyListScope.() -> Unit
+) {
+    CarouselContainer(
+        modifier = modifier,
+        itemSpacing = itemSpacing,
+        listState = listState,
+        flingBehavior = flingBehavior,
+        overlay = overlay,
+        topContent = {
+            val headerModifier = onHeaderClick?.let { Modifier.clickable(onClick = it) } ?: Modifier
+            Column(modifier = headerModifier) {
+                CarouselHeaders.showHeader(title, onActionClick, subtitle, isLoading)
+            }
+        },
+        carouselCardContent = carouselCardContent
+    )
+}
 
+object CarouselHeaders {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun buildHeader(title: String? = null, onActionClick: (() -> Unit)? = null, subtitle:String? = null, isLoading: Boolean = false) {
         Column(
             modifier = Modifier
                 .padding(
-                    start = SpacingTokens.getHorizontalPadding(),
-                    top = DimenTokens.getSmallPadding(),
+                    start = Dp(SpacingTokens.INSTANCE.largePadding),
+                    top = Dp(DimenTokens.INSTANCE.smallPadding),
                     // Offsets the action button's inner padding so its label lines up with the edge.
-                    end = SpacingTokens.getHorizontalPadding() -
+                    end = Dp(SpacingTokens.INSTANCE.largePadding) -
                         (if (onActionClick != null) ButtonDefaults.TextButtonContentPadding.calculateEndPadding(LayoutDirection.Rtl) else 0.dp)
                 )
                 .fillMaxWidth()
@@ -88,7 +94,7 @@ object CarouselHeaders {
                         text = title,
                         modifier = Modifier
                             .padding(vertical = 8.dp)
-                            .shimmerPlaceholderMaterial3(isLoading = isLoading)
+                            .shimmerPlaceholderMaterial3(visible = isLoading)
                             .weight(1f),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
@@ -107,7 +113,7 @@ object CarouselHeaders {
                                 contentColor = MaterialTheme.colorScheme.primary
                             )
                         ) {
-                            Text(text = stringResource(StringResources.stringAppName), modifier = Modifier.shimmerPlaceholderMaterial3(isLoading = isLoading))
+                            Text(text = stringResource(StringResources.stringAppName), modifier = Modifier.shimmerPlaceholderMaterial3(visible = isLoading))
                         }
                     }
                 }
@@ -122,8 +128,8 @@ object CarouselHeaders {
                     text = subtitle,
                     modifier = Modifier
                         .alpha(0.75f)
-                        .shimmerPlaceholderMaterial3(isLoading = isLoading)
-                        .widthIn(min = DimenTokens.getLargeSize()),
+                        .shimmerPlaceholderMaterial3(visible = isLoading)
+                        .widthIn(min = Dp(DimenTokens.INSTANCE.largeSize)),
                     style = MaterialTheme.typography.bodySmall
                 )
             }

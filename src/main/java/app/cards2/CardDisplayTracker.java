@@ -57,7 +57,7 @@ public class CardDisplayTracker {
         // after it fails.
         shownCards.add(id);
 
-        RitualApplication.getComponent().getAuthManager().sendRequest(
+        RitualApplication.getComponent().getNetworkClient().sendRequest(
                 ClientRequestFactory.buildCardDisplayedRequest(id),
                 this, new NetworkResponseHandler(context) {
                     @Override

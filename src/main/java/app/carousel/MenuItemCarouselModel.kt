@@ -1,5 +1,7 @@
 package app.carousel
 
+import app.cards.SmallMenuItemCardModel
+
 /**
  * All fields have defaults, so MenuItemCarouselModel() gives an empty carousel.
  */
@@ -8,7 +10,7 @@ data class MenuItemCarouselModel(
     val title: String = "",
     val subtitle: String? = null,
     val imageHeaderUrl: String? = null,
-    val items: List<HomeCardModel> = emptyList(),
+    val items: List<SmallMenuItemCardModel> = emptyList(),
     val showSeeAll: Boolean = false
 ) : TopicIdProvider, HomeCardModel {
     override fun getTopicId(): String = topicId

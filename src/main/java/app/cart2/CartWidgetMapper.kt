@@ -4,7 +4,7 @@ import co.norberen.app.widget.GenericBarWidgetModel
 import co.norberen.proto.UserCartUi
 import co.norberen.proto.WidgetData
 import app.cart.extras.GenericBarExtras
-import app.util.DeepLinks
+import co.norberen.features.common.deeplink.RitualNavDeeplink
 
 /**
  * The deeplink always targets the cart, whatever the cart meta holds. The meta text becomes the
@@ -25,7 +25,7 @@ fun UserCartUi.CartMetaUi.fromCartMeta(
         .setRightTextBorderColor(cartMetaUi.rightTextBorderColor)
         .setCenteredText(cartMetaUi.metaText)
         .setBarColor(cartMetaUi.backgroundColor)
-        .setDeeplink(DeepLinks.DeepLinkTarget.CART.buildDeeplink())
+        .setDeeplink(RitualNavDeeplink.Cart.toUri().toString())
         .build()
 
 
@@ -37,7 +37,7 @@ fun WidgetData.GenericBarUi.toBarModel(
     extras: GenericBarExtras? = null
 ): GenericBarWidgetModel {
     // With no extras the bar has no text and is disabled.
-    val text = extras?.text
-    val isEnabled = extras?.isEnabled ?: false
+    val text = extras?.infoLine
+    val isEnabled = extras?.showExtraInfo ?: false
     return GenericBarWidgetModel(this, theme, isEnabled, text)
 }

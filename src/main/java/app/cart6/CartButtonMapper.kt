@@ -16,7 +16,7 @@ import co.norberen.proto.UserCartUi.CartPaymentButtonType
 import co.norberen.proto.UserCartUi.CartPlaceOrderButton
 import co.norberen.proto.UserCartUi.CartPlaceOrderButtonType
 import co.norberen.proto.UserCartUi.UserCartUiPayload
-import pricing.PriceAmountConverter
+import app.price.PriceAmountConverter
 import pricing.PriceToPriceAmountMapper
 
 /**
@@ -103,8 +103,8 @@ class CartButtonMapper(
         }
 
         val placeOrderButton = CartButtonModel.CartPlaceOrderButtonModel(
-            ctaText = ctaText,
-            additionalInfo = buttonPayload.additionalInfo,
+            mainText = ctaText,
+            additionalInfoText = buttonPayload.additionalInfo,
             state = if (errorPriceMessage.isNullOrEmpty()) buttonState else CartButtonModel.ButtonState.Error,
             priceText = if (shouldShowRitualReload) null else button.priceText,
             type = when (button.type) {
@@ -137,8 +137,8 @@ class CartButtonMapper(
             )
         }
         val paymentPromptButton = CartButtonModel.CartPaymentButtonModel(
-            ctaText = ctaText,
-            additionalInfo = buttonPayload.additionalInfo,
+            mainText = ctaText,
+            additionalInfoText = buttonPayload.additionalInfo,
             state = buttonState,
             type = when (paymentButton.type) {
                 CartPaymentButtonType.REQUIRED_CARD_PAYMENT ->
@@ -157,19 +157,18 @@ class CartButtonMapper(
     private fun buildPriceChangeMessage(priceSummary: CartPriceSummary): String? {
         // Equal micro values, or both prices null, mean no message. If only one is null, the
         // prices count as different.
-        if (priceSummary.cartPrice?.priceInMicro == priceSummary.requiredPrice?.priceInMicro) return null
+        if (priceSummary.firstPrice?.priceInMicro == priceSummary.secondPrice?.priceInMicro) return null
 
-        // requiredPrice gates this branch but requiredAmount is converted. A null from either
-        // falls through to the cart-price message.
-        val priceAmount = priceSummary.requiredPrice?.let {
-            PriceAmountConverter.toPriceAmount(priceSummary.requiredAmount ?: return@let null)
+        // A missing second (required) price falls through to the first (cart) price message.
+        val priceAmount = priceSummary.secondPrice?.let {
+            PriceAmountConverter.toPriceAmount(it)
         }
         return if (priceAmount != null) {
             resourceProvider.getFormattedString(StringIds.requiredPriceMessage, priceFormatter.formatPrice(priceAmount))
         } else {
             // Null overall when neither the required nor the cart amount is available.
-            priceSummary.cartPrice?.let {
-                PriceAmountConverter.toPriceAmount(priceSummary.cartAmount ?: return@let null)
+            priceSummary.firstPrice?.let {
+                PriceAmountConverter.toPriceAmount(it)
             }?.let { amount ->
                 resourceProvider.getFormattedString(StringIds.cartPriceMessage, priceFormatter.formatPrice(amount))
             }

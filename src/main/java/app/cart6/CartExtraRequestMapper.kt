@@ -1,7 +1,7 @@
 package app.cart6
 
 import app.util.isDrataTia
-import cartdata.CartExtraState
+import app.cart3.CartExtraState
 import co.norberen.proto.ClientNetwork.ClientNetworkRequest
 import co.norberen.proto.ClientNetwork.ClientRequestType
 import co.norberen.proto.Payment.PaymentOption

@@ -2,8 +2,9 @@ package app.cart6
 
 import app.cart4.AddItemIntent
 import app.cart4.AddToCartRequest
-import app.cart4.CartMenuItemDetails
-import app.cart4.MenuItemOption
+import app.cart4.CartSource
+import app.cart4.CartMenuItem as CartMenuItemDetails
+import app.cart4.CartMenuOption as MenuItemOption
 import co.norberen.proto.UserCartData.CartMenuItem
 import co.norberen.proto.UserCartData.CartMenuOption
 import co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.PostMenuItemToCartSource
@@ -18,9 +19,12 @@ object CartMenuItemMappers {
         oneTimeCheckoutAiOptIn: Boolean?
     ): AddToCartRequest {
         return AddToCartRequest(
-            menuItem = toMenuItemDetails(item),
-            addItemIntent = intentText?.takeIf { it.isNotBlank() }?.let { AddItemIntent.Custom(it) },
-            pageSource = PostMenuItemSourceMapper.toPageSource(source),
+            cartMenuItem = toMenuItemDetails(item),
+            intent = intentText?.takeIf { it.isNotBlank() }?.let { AddItemIntent.Custom(it) },
+            source = when (source) {
+                PostMenuItemToCartSource.PRODUCT_DETAIL_PAGE -> CartSource.PRODUCT_DETAIL_PAGE
+                PostMenuItemToCartSource.QUICK_REORDER -> CartSource.QUICK_REORDER
+            },
             orderOption = orderOption,
             oneTimeCheckoutAiOptIn = oneTimeCheckoutAiOptIn,
         )
@@ -34,8 +38,8 @@ object CartMenuItemMappers {
         return CartMenuItemDetails(
             menuItemId = item.menuItemId,
             userNote = item.userNote,
-            quantity = item.menuItemQuantity,
-            options = item.selectOptionList.map(::toMenuItemOption),
+            menuItemQuantity = item.menuItemQuantity,
+            selectOption = item.selectOptionList.map(::toMenuItemOption),
             selectedPerkId = item.selectedPerkId,
         )
     }
@@ -47,7 +51,7 @@ object CartMenuItemMappers {
         return MenuItemOption(
             menuItemId = option.menuItemId,
             optionId = option.optionId,
-            quantityOfIncrements = option.optionQuantityOfIncrements,
+            optionQuantityOfIncrements = option.optionQuantityOfIncrements,
         )
     }
 }

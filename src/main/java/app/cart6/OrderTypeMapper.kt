@@ -21,8 +21,8 @@ object OrderTypeMapper {
             null
         } else {
             OrderOption(
-                placementType = placement,
-                fulfillmentType = fulfillment,
+                placement,
+                fulfillment,
             )
         }
     }
@@ -60,8 +60,8 @@ object OrderTypeMapper {
             null
         } else {
             OrderOption(
-                placementType = placement,
-                fulfillmentType = fulfillment,
+                placement,
+                fulfillment,
             )
         }
     }

@@ -1,19 +1,19 @@
 package app.checkout2;
 
-import f20.k_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
- * A factory that builds a k_2 from the payment action alone.
+ * A factory that builds the resulting Single of PaymentState from the payment action alone.
  */
 public interface ServiceFactory {
 
-    k_2 create(PaymentAction action);
+    Single<PaymentState> create(PaymentAction action);
 
     /**
      * A variant whose create also takes the current PaymentState along with the action.
      */
     public interface ServiceFactoryWrapper {
 
-        k_2 create(PaymentState state, PaymentAction action);
+        Single<PaymentState> create(PaymentState state, PaymentAction action);
     }
 }

@@ -34,6 +34,16 @@ interface FeatureCapabilitiesEvaluator {
         DEPRECATE_LEGACY_MENU_ITEM,
         MERCHANT_RATINGS,
         ORDER_DIRECT_TAGGING,
+        LOCATION_FEATURE,
+        COMPASS,
+        GROUP_ORDER_PROGRESS,
+        FAVORITES,
+        PAYMENT_PREFERENCE,
+        OVER_CAPACITY_POPUP_SUPPRESSED,
+        CONFIRMATION_DIALOG,
+        DRATA_TIA,
+        PAYMENT_METHOD_FLOW,
+        PRODUCT_DETAIL_PAGE,
     }
 
     fun isGroupOrderGuestEnabled(): Boolean
@@ -89,4 +99,30 @@ interface FeatureCapabilitiesEvaluator {
     fun isMerchantRatingsEnabled(): Boolean
 
     fun isMenuOrderDirectTaggingEnabled(): Boolean
+
+    fun isLocationFeatureEnabled(): Boolean
+
+    fun isCompassEnabled(): Boolean
+
+    fun isOrderProgressEnabled(): Boolean
+
+    fun isFavoritesEnabled(): Boolean
+
+    fun isPaymentPreferenceEnabled(): Boolean
+
+    fun isOverCapacityPopupSuppressed(): Boolean
+
+    fun isConfirmationDialogEnabled(): Boolean
+
+    fun isDrataTiaEnabled(): Boolean
+
+    fun isPaymentMethodFlowEnabled(): Boolean
+
+    fun isProductDetailPageEnabled(): Boolean
+
+    /** The location ("nearby") switch under its other name. */
+    fun isNearbyEnabled(): Boolean = isLocationFeatureEnabled()
+
+    /** The order-status notification prompt may show: the order-updates modal switch. */
+    fun isNotificationSupported(): Boolean = isOrderUpdatesModalEnabled()
 }

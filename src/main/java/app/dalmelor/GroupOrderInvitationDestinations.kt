@@ -13,7 +13,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.savedstate.SavedStateRegistryOwner
 import app.domain.offers.InfoMessageModel
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.navigation2.ViewModelFactoryProvider
 import grouporder.screen.GroupOrderDetailsScreen
 import screen.GroupOrderInvitationLoadingScreen

@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 import androidx.navigation.compose.navigation
 import app.domain.offers.InfoMessageModel
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.navigation2.ViewModelFactoryProvider
 import app.di.factories.GroupOrderInvitationViewModel
 

@@ -5,7 +5,8 @@ import app.data.remote.MapController
 import app.data.search.SuggestionRemoteSource
 import lookup.StringLookupService
 import app.functional.ResultWrapper
-import l70.u
+import app.analytics.action.UserLocation
+import kotlinx.coroutines.flow.first
 
 class PlaceSearchRepositoryImpl(
     private val placesSearchRemoteDataSource: StringLookupService,
@@ -25,7 +26,8 @@ class PlaceSearchRepositoryImpl(
         }
 
         // Failures are not cached, so the same query retries the remote source.
-        return placesSearchRemoteDataSource.lookupValue(query).also { result ->
+        @Suppress("UNCHECKED_CAST")
+        return (placesSearchRemoteDataSource.lookupValue(query) as ResultWrapper<AddressInfo>).also { result ->
             if (result is ResultWrapper.Success) {
                 searchCache[query] = result.data
             }
@@ -34,9 +36,10 @@ class PlaceSearchRepositoryImpl(
 
     override suspend fun fetchAddressDetails(placeId: String): ResultWrapper<AddressInfo> {
         // Details are never cached and always include the current user location.
+        @Suppress("UNCHECKED_CAST")
         return placesSearchRemoteDataSource.lookupValueWithType(
             placeId,
-            userLocationLocalDataSource.getUserLocation().u()
-        )
+            userLocationLocalDataSource.getUserLocation().first() as UserLocation
+        ) as ResultWrapper<AddressInfo>
     }
 }

@@ -1,11 +1,10 @@
 package app.di2
 
-import androidx.appcompat.app.g0_2
-import com.contentful.java.cda.e_2
-import com.contentful.java.cda.g_2
-import com.contentful.java.cda.s_2
+import com.contentful.java.cda.CDAClient
+import com.contentful.java.cda.CDAEntry
+import com.contentful.java.cda.FetchQuery
 import app.coroutines.StreamSource
-import extensions.findMatchingLocale
+import app.extensions.findMatchingLocale
 import app.functional.ResultWrapper
 import kotlinx.coroutines.withContext
 import app.logging.Logger
@@ -14,7 +13,7 @@ import app.time.LocaleSource
 import java.util.Locale
 
 class ContentfulFetcher(
-	private val client: e_2,
+	private val client: CDAClient,
 	private val jobExecutorProvider: StreamSource,
 	private val userLocaleProvider: LocaleSource,
 	private val logger: Logger,
@@ -23,11 +22,10 @@ class ContentfulFetcher(
 	private suspend fun fetchAllEntries(): ResultWrapper<Nothing?> =
 		withContext(jobExecutorProvider.primary) {
 			try {
-				val response = client.h(g_2::class.java)
+				client.fetch(CDAEntry::class.java)
 					.withUserLocale()
-					.c()
-					.b()
-				g0_2.a(response)
+					.all()
+					.items()
 				logger.warn("Contentful fetch all --> Success: ${null}")
 				ResultWrapper.DataResultFactory.success(null)
 			} catch (e: Exception) {
@@ -37,16 +35,14 @@ class ContentfulFetcher(
 		}
 
 	// Applies the user's language tag to the query when a supported locale matches.
-	private suspend fun s_2<g_2>.withUserLocale(): s_2<g_2> {
+	private suspend fun FetchQuery<CDAEntry>.withUserLocale(): FetchQuery<CDAEntry> {
 		val languageTag = resolveLanguageTag()
 		// When no supported locale matches, the query is returned unchanged.
-		return languageTag?.let { b(it) } ?: this
+		return languageTag?.let { withLocale(it) } ?: this
 	}
 
 	private suspend fun resolveLanguageTag(): String? {
-		val targetLocale: Locale? = findMatchingLocale(
-			supportedLocales, userLocaleProvider.locale(),
-		)
+		val targetLocale: Locale? = supportedLocales.findMatchingLocale(userLocaleProvider.locale())
 		// For example, a match on Locale.FRENCH gives the tag "fr".
 		return targetLocale?.toLanguageTag()
 	}
@@ -64,10 +60,8 @@ class ContentfulFetcher(
 	override suspend fun create(key: String): ResultWrapper<Nothing?> {
 		val result = fetchAllEntries()
 		return when (result) {
-			is ResultWrapper.Success<Nothing?> -> {
-				g0_2.a(result.data)
-				throw NullPointerException()
-			}
+			// The success value is always null here, and the non-null assertion on it throws.
+			is ResultWrapper.Success<Nothing?> -> result.data!!
 			is ResultWrapper.Failure ->
 				result
 		}

@@ -38,7 +38,7 @@ import network.AuthManager
  * The application-wide dependency container; [inject] fills RitualApplication's managers.
  * Built by [ActivitySubcomponents.factory].
  */
-interface AppComponent : AndroidInjector<RitualApplication> {
+interface AppComponent : AndroidInjector<Any> {
 
     val analytics: AnalyticsTracker
     val authManager: AuthManager

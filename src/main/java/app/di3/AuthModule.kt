@@ -12,7 +12,7 @@ import app.auth5.OAuthClient
 import app.resources3.StringIds
 import app.time.ClockSource
 import app.util.DeviceAppInfo
-import app.util.LoggingTree
+import app.util.CrashlyticsTree
 import app.util.PkceUtils
 import co.norberen.app.net.Environment
 import cache.ResourceProvider
@@ -71,8 +71,8 @@ abstract class AuthModule {
         }
 
         @Provides
-        fun provideGatewayClient(context: Context): mw.c_2 {
-            return mw.a_2.a(context)
+        fun provideGatewayClient(context: Context): com.google.android.gms.safetynet.SafetyNetClient {
+            return com.google.android.gms.safetynet.SafetyNet.getClient(context)
         }
 
         @Provides
@@ -107,7 +107,7 @@ abstract class AuthModule {
 
         @Provides
         fun provideLogTree(): Timber.Tree {
-            return LoggingTree()
+            return CrashlyticsTree()
         }
 
         /**

@@ -5,10 +5,10 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStoreFile
-import app.data.PaymentRepositoryImpl
-import app.domain.repository.PaymentRepository
-import app.repo.CacheDataSource
-import app.repo.RemoteDataSource
+import app.data.contract.ReceiptRepository
+import app.data.contract.ReceiptSource
+import app.payment3.PaymentRepositoryImpl
+import app.search2.SearchRepository
 import dagger.Module
 import dagger.Provides
 
@@ -28,9 +28,9 @@ abstract class DataStoreModule {
 
         @Provides
         fun provideDataRepository(
-            cacheDataSource: CacheDataSource,
-            remoteDataSource: RemoteDataSource
-        ): PaymentRepository {
+            cacheDataSource: ReceiptSource,
+            remoteDataSource: ReceiptRepository
+        ): SearchRepository {
             // The repository is built from both the cache and remote sources.
             return PaymentRepositoryImpl(cacheDataSource, remoteDataSource)
         }

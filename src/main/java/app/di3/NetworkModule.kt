@@ -3,9 +3,9 @@ package app.di3
 import analytics.AnalyticsBatcher
 import analytics.RemoteRepository
 import android.content.Context
-import app.api.PlacesRepository
+import app.analytics.service.AnalyticsService
 import api.RitualApiService
-import app.api.RitualContentService
+import service.RitualContentService
 import app.domain.repository.OrderRepository
 import app.network.request.ClientNetworkRequests
 import app.places2.FulfillmentApi
@@ -106,7 +106,7 @@ abstract class NetworkModule {
         }
 
         @Provides
-        fun bindLegacyPlacesRepository(implLegacy: AnalyticsBatcher): PlacesRepository {
+        fun bindLegacyPlacesRepository(implLegacy: AnalyticsBatcher): AnalyticsService {
             return implLegacy
         }
 

@@ -26,16 +26,16 @@ abstract class ServicesModule {
     companion object {
         /**
          * This has the same type as provideApiClient. The two differ only in the string resource
-         * passed: Environment.accountUrlResId here, Environment.TITLE_RES_ID there.
+         * passed: Environment.getAccountUrlResId() here, Environment.getTitleResId() there.
          */
         @Provides
         fun provideSecondaryApiClient(application: Context): AnalyticsTracker2 {
-            return AnalyticsTracker2(application, application.getString(Environment.accountUrlResId))
+            return AnalyticsTracker2(application, application.getString(Environment.getAccountUrlResId()))
         }
 
         @Provides
         fun provideApiClient(application: Context): AnalyticsTracker2 {
-            return AnalyticsTracker2(application, application.getString(Environment.TITLE_RES_ID))
+            return AnalyticsTracker2(application, application.getString(Environment.getTitleResId()))
         }
 
         @Provides
@@ -49,8 +49,8 @@ abstract class ServicesModule {
         }
 
         @Provides
-        fun provideMetricsClient(application: Context): ir.b_2 {
-            return ir.b_2.m_3.g(application)
+        fun provideMetricsClient(application: Context): com.braze.Braze {
+            return com.braze.Braze.getInstance(application)
         }
 
         @Provides
@@ -59,8 +59,8 @@ abstract class ServicesModule {
         }
 
         @Provides
-        fun provideRsInstance(application: Context): rs.o_2 {
-            return rs.o_2.b.f(application)
+        fun provideRsInstance(application: Context): PaymentConfiguration {
+            return PaymentConfiguration.getInstance(application)
         }
 
         @Provides
@@ -96,7 +96,7 @@ abstract class ServicesModule {
         fun providePaymentsHelper(context: Context, payWithGoogleManager: GooglePayHelper): PaymentsClientHolder {
             // This uses the injected Context, unlike the per-activity modules, which pass their
             // activity.
-            val paymentsClient = payWithGoogleManager.getPaymentsClient(context)
+            val paymentsClient = payWithGoogleManager.createPaymentsClient(context)
             return PaymentsClientHolder(paymentsClient)
         }
     }

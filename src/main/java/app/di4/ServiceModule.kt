@@ -2,7 +2,7 @@ package app.di4
 
 import android.content.Context
 import android.location.Geocoder
-import app.address2.RecentAddressSearchDao
+import recentsearch.RecentAddressSearchDao
 import app.analytics.legacy.LegacyAnalyticsSource
 import co.norberen.local.database.RitualDatabase
 import dagger.Module
@@ -11,7 +11,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import java.util.Locale
-import o4.q_2
+import androidx.room.Room
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -36,14 +36,14 @@ abstract class ServiceModule {
         ): RitualDatabase {
             // Both DAO providers below draw from the database returned here, under the file name
             // "ritual-database".
-            return q_2
-                .a(
+            return Room
+                .databaseBuilder(
                     applicationContext,
                     RitualDatabase::class.java,
                     "ritual-database"
                 )
-                .e()
-                .d()
+                .fallbackToDestructiveMigration()
+                .build()
         }
 
         @Provides

@@ -10,12 +10,12 @@ class FilterCardPaymentMethodsUseCase(
     logger: Logger,
     private val getAvailablePaymentMethods: GetAvailablePaymentMethodsUseCase
 ) :
-    BackgroundUseCase<List<PaymentMethodId.Card>>(jobExecutorProvider, logger) {
+    BackgroundUseCase<List<PaymentMethodId.DrataTia>>(jobExecutorProvider, logger) {
 
-    override suspend fun execute(): List<PaymentMethodId.Card> {
-        // Keeps only Card entries in their original order. An empty or card-less list yields an
+    override suspend fun execute(): List<PaymentMethodId.DrataTia> {
+        // Keeps only DrataTia (card) entries in their original order. An empty or card-less list yields an
         // empty result.
-        return getAvailablePaymentMethods.invoke().filterIsInstance<PaymentMethodId.Card>()
+        return getAvailablePaymentMethods.invoke().filterIsInstance<PaymentMethodId.DrataTia>()
     }
 
 }

@@ -4,18 +4,19 @@ import app.coroutines.StreamSource
 import app.functional.BackgroundUseCase
 import app.logging.Logger
 import app.search2.SearchRepository
+import payment.method.PaymentMethodId
 
 class LoadPaymentConfigUseCase(
     jobExecutorProvider: StreamSource,
     logger: Logger,
     private val paymentRepository: SearchRepository
-) : BackgroundUseCase<Double?>(jobExecutorProvider, logger) {
+) : BackgroundUseCase<PaymentMethodId?>(jobExecutorProvider, logger) {
 
     /**
      * A null from fetchSuggestions passes straight through, so callers must handle a missing
      * value.
      */
-    override suspend fun execute(): Double? {
+    override suspend fun execute(): PaymentMethodId? {
         return paymentRepository.fetchSuggestions()
     }
 

@@ -4,17 +4,18 @@ import app.coroutines.StreamSource
 import app.functional.BackgroundUseCase
 import app.logging.Logger
 import app.search2.SearchRepository
+import payment.method.PaymentMethodId
 
 class LoadPaymentHistoryUseCase(
     jobExecutorProvider: StreamSource,
     logger: Logger,
     private val paymentRepository: SearchRepository
-) : BackgroundUseCase<Unit>(jobExecutorProvider, logger) {
+) : BackgroundUseCase<PaymentMethodId?>(jobExecutorProvider, logger) {
 
     /**
-     * Delegates to the repository's clearHistory; nothing is returned beyond Unit.
+     * Delegates to the repository's clearHistory; returns the default funding payment method, or null.
      */
-    override suspend fun execute(): Unit {
+    override suspend fun execute(): PaymentMethodId? {
         return paymentRepository.clearHistory()
     }
 

@@ -1,6 +1,7 @@
 package app.di5
 
 import app.coroutines.StreamSource
+import app.functional.ResultWrapper
 import app.functional.UseCase
 import app.logging.Logger
 import app.search2.SearchRepository
@@ -11,7 +12,7 @@ class SubmitPaymentUseCase(
     logger: Logger,
     private val paymentRepository: SearchRepository
 ) :
-    UseCase<PaymentMethodId, Unit>(jobExecutorProvider, logger) {
+    UseCase<PaymentMethodId, ResultWrapper<PaymentMethodId?>>(jobExecutorProvider, logger) {
 
     /**
      * Extending Throwable lets these errors be thrown. Only the unspecified case is defined.
@@ -20,14 +21,15 @@ class SubmitPaymentUseCase(
         class UnspecifiedPaymentError : PaymentError()
     }
 
-    protected suspend fun submitPayment(paymentMethod: PaymentMethodId): Any {
+    protected suspend fun submitPayment(paymentMethod: PaymentMethodId): ResultWrapper<PaymentMethodId?> {
         return paymentRepository.search(paymentMethod)
     }
 
     /**
-     * The repository result is discarded, so this use case only ever completes with Unit.
+     * Success carries the method the repository saved; a method it can't select comes back as
+     * Failure.
      */
-    override suspend fun execute(input: PaymentMethodId) {
-        submitPayment(input)
+    override suspend fun execute(input: PaymentMethodId): ResultWrapper<PaymentMethodId?> {
+        return submitPayment(input)
     }
 }

@@ -19,7 +19,6 @@ import logging.Logger
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import javax.inject.Provider
 import java.util.concurrent.TimeUnit
 
 /**
@@ -55,7 +54,6 @@ object AutoSuggestCacheManager {
 
     private val networkClient: NetworkService =
             RitualApplication.appComponent.networkService
-    private val requestContextProvider: Provider<VolleyErrorMessageMapper> =  RitualApplication.appComponent.volleyErrorMessageMapperProvider
     /**
      * The network request subject.
      */
@@ -114,7 +112,7 @@ object AutoSuggestCacheManager {
                 ),
                 this@AutoSuggestCacheManager,
                 object :
-                    NetworkResponseHandler<FetchSearchAutoSuggestionV2Response>(requestContextProvider.get()) {
+                    NetworkResponseHandler<FetchSearchAutoSuggestionV2Response>(VolleyErrorMessageMapper(appContext)) {
                     override fun onResult(response: FetchSearchAutoSuggestionV2Response) {
                         // Only empty-query responses are cached. This runs before the id check, so
                         // even a superseded empty-query response still refreshes the cache.

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import app.analytics.builder.AnalyticsEventBuilders
-import app.analytics.events.EventCategories
-import app.analytics.identity.AnalyticsIdProvider
+import app.analytics.model.EventCategories
+import app.analytics.id.AnalyticsIdProvider
 import app.analytics.mapper.AnalyticsEventMapper
 import app.analytics5.AnalyticsTracker
 import app.analytics2.EventParamBuilders
@@ -122,7 +122,7 @@ class BranchDeepLinkHandler(
     private fun reportInitError(error: BranchError?) {
         if (error != null) {
             // If an error occurred, log it
-            errorLogger.logError("Branch init session failed - (" + error.errorCode + ") " + error.message)
+            errorLogger.logStartup("Branch init session failed - (" + error.errorCode + ") " + error.message)
         }
     }
 
@@ -198,7 +198,7 @@ class BranchDeepLinkHandler(
         }
     }
 
-    private fun sendSessionLink(entityId: String?) {
+    private fun sendSessionLink(entityId: String) {
         val params = mutableListOf(
             EventParamBuilders.stringParam(AnalyticsV3.EventParam.newBuilder(), "linking_source", "WEB"),
             EventParamBuilders.stringParam(AnalyticsV3.EventParam.newBuilder(), "linking_destination", "MOBILE"),
@@ -212,13 +212,13 @@ class BranchDeepLinkHandler(
             params.add(EventParamBuilders.stringParam(AnalyticsV3.EventParam.newBuilder(), "destination_entity_id", cleanReportId))
         }
 
-        val event = AnalyticsEventBuilders.newEventBuilder(
+        val event = AnalyticsEventBuilders.buildEvent(
             AnalyticsV3.EventAction.SESSION_LINK,
             AnalyticsV3.EventType.SESSION,
             EventCategories(AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_GENERIC, null, null),
             params
         ).build() as AnalyticsV3.AnalyticsV3Event
-        logEvent.log(AnalyticsEventMapper.map(event))
+        logEvent.sendEvents(AnalyticsEventMapper.map(event))
     }
 
     private fun optStringOrNull(json: JSONObject, key: String): String? {

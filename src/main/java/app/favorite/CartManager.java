@@ -65,7 +65,7 @@ public class CartManager implements MerchantCartMatcher {
     private Widget.SwitchResult switchResult;
     private List<Payment.PaymentOption> paymentOptions = Collections.emptyList();
     private final Set<CartListener> listeners = new HashSet<>();
-    private final List<Object> widgetResults = new ArrayList<>();
+    private final List<Widget.SwitchResult> widgetResults = new ArrayList<>();
     private boolean loading = false;
     private String cartId = null;
     private final GooglePayHelper googlePayHelper;
@@ -268,14 +268,14 @@ public class CartManager implements MerchantCartMatcher {
         return paymentOptionId;
     }
 
-    public Collection<Object> getWidgetResults() {
+    public Collection<Widget.SwitchResult> getWidgetResults() {
         if (this.switchResult == null) {
             // Without a switch result this returns the internal list itself, so changes by the
             // caller alter the state here. With one, a new list is built with the switch result
             // last.
             return this.widgetResults;
         }
-        List<Object> arrayList = new ArrayList<>(this.widgetResults.size() + 1);
+        List<Widget.SwitchResult> arrayList = new ArrayList<>(this.widgetResults.size() + 1);
         arrayList.addAll(this.widgetResults);
         arrayList.add(this.switchResult);
         return arrayList;
@@ -453,9 +453,9 @@ public class CartManager implements MerchantCartMatcher {
     public void updateCartExtra(CartExtraState cartExtraState, ResultCallback resultCallback) {
         // Tip and widget results are replaced before the request is sent, so they stay even when
         // the request fails.
-        this.tipOption = cartExtraState.getTipOption();
+        this.tipOption = cartExtraState.getSelectedTip();
         this.widgetResults.clear();
-        this.widgetResults.addAll(cartExtraState.getWidgetResults());
+        this.widgetResults.addAll(cartExtraState.getSwitchResults());
         OrderOption orderOption = this.storage.load(getMerchantId());
         // getSelectedPaymentOption can itself persist or clear stored preferences.
         ClientNetwork.ClientNetworkRequest request = CartExtraRequestMapper.toRequest(cartExtraState, getSelectedPaymentOption(), orderOption);
@@ -661,6 +661,24 @@ public class CartManager implements MerchantCartMatcher {
 
     public UserCartUi.UserCartUiPayload getCartPayload() {
         return this.cartPayload;
+    }
+
+    /**
+     * True when the current cart lists a saving under this promo code (its title names the code,
+     * ignoring case). False for a null or blank code or without a cart.
+     */
+    public boolean isPromoCodeApplied(String promoCode) {
+        UserCartUi.UserCartUiPayload payload = this.cartPayload;
+        if (TextUtils.isEmpty(promoCode) || payload == null || !payload.hasCartFeesPayload()) {
+            return false;
+        }
+        String code = promoCode.trim().toLowerCase(java.util.Locale.ROOT);
+        for (UserCartUi.CartSavingsItem saving : payload.getCartFeesPayload().getSavingsList()) {
+            if (saving.getTitle().toLowerCase(java.util.Locale.ROOT).contains(code)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public Shoppers.CorporateExpenseOrderInfo getCorporateExpenseOrderInfo() {

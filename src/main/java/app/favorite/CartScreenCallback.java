@@ -27,7 +27,7 @@ class CartScreenCallback implements ResultCallback {
         CartManager.updateCartPayload(this.cartManager, response.hasUiPayload() ? response.getUiPayload() : null);
         ResultCallback resultCallback = this.callback;
         if (resultCallback != null) {
-            resultCallback.onResponse(response);
+            resultCallback.onResult(response);
         }
     }
 

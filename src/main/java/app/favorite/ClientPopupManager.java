@@ -105,7 +105,7 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
             networkResponseHandler = null;
         }
         if (confirmationOption != null && confirmationOption.hasAnalyticV3ClickEvent()) {
-            this.v3Analytics.report(confirmationOption.getAnalyticV3ClickEvent());
+            this.v3Analytics.logEvent(confirmationOption.getAnalyticV3ClickEvent());
         } else if (confirmationOption != null && confirmationOption.hasClientAnalytic()) {
             trackAnalytic(context, confirmationOption.getClientAnalytic());
         }
@@ -131,15 +131,15 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
     private void openDeeplink(String str, final Context context) {
         Activity currentActivity = RitualApplication.getCurrentActivity();
         if (currentActivity instanceof BaseScreenActivity) {
-            ((BaseScreenActivity) currentActivity).handleDeeplink(str);
+            ((BaseScreenActivity) currentActivity).openUrl(str);
         } else {
-            RitualApplication.getComponent().getDeeplinkNavigator().navigate(str, context, new DeeplinkNavigator.DeeplinkCallback() {
+            RitualApplication.getComponent().getDeeplinkNavigator().openDeeplinkSignInRequired(str, context, new DeeplinkNavigator.DeeplinkCallback() {
                 @Override
                 public void onComplete() {
                 }
 
                 @Override
-                public void onError2(DeeplinkException deeplinkException) {
+                public void onError(DeeplinkException deeplinkException) {
                     ClientPopupManager.this.alertDialogFactory.buildDefaultDialog(context);
                 }
 

@@ -52,6 +52,16 @@ class FeatureFlagsImpl(
             FeatureCapabilitiesEvaluator.FeatureFlag.DEPRECATE_LEGACY_MENU_ITEM -> "mp_deprecate_legacy_menu_item_flag"
             FeatureCapabilitiesEvaluator.FeatureFlag.MERCHANT_RATINGS -> "mp_merchant_ratings_flag"
             FeatureCapabilitiesEvaluator.FeatureFlag.ORDER_DIRECT_TAGGING -> "mp_menu_order_direct_tagging"
+            FeatureCapabilitiesEvaluator.FeatureFlag.LOCATION_FEATURE -> "mp_location_feature_flag"
+            FeatureCapabilitiesEvaluator.FeatureFlag.COMPASS -> "mp_compass_feature_flag"
+            FeatureCapabilitiesEvaluator.FeatureFlag.GROUP_ORDER_PROGRESS -> "mp_group_order_progress_flag"
+            FeatureCapabilitiesEvaluator.FeatureFlag.FAVORITES -> "mp_favorites_feature_flag"
+            FeatureCapabilitiesEvaluator.FeatureFlag.PAYMENT_PREFERENCE -> "mp_payment_preference_flag"
+            FeatureCapabilitiesEvaluator.FeatureFlag.OVER_CAPACITY_POPUP_SUPPRESSED -> "mp_over_capacity_popup_suppressed_flag"
+            FeatureCapabilitiesEvaluator.FeatureFlag.CONFIRMATION_DIALOG -> "mp_confirmation_dialog_flag"
+            FeatureCapabilitiesEvaluator.FeatureFlag.DRATA_TIA -> "mp_drata_tia_feature_flag"
+            FeatureCapabilitiesEvaluator.FeatureFlag.PAYMENT_METHOD_FLOW -> "mp_payment_method_flow_flag"
+            FeatureCapabilitiesEvaluator.FeatureFlag.PRODUCT_DETAIL_PAGE -> "mp_product_detail_page_flag"
         }
     }
 
@@ -143,4 +153,34 @@ class FeatureFlagsImpl(
 
     override fun isMenuOrderDirectTaggingEnabled() =
         getBooleanConfig.getFlag(flagNames[FeatureCapabilitiesEvaluator.FeatureFlag.ORDER_DIRECT_TAGGING]!!)
+
+    override fun isLocationFeatureEnabled() =
+        getBooleanConfig.getFlag(flagNames[FeatureCapabilitiesEvaluator.FeatureFlag.LOCATION_FEATURE]!!)
+
+    override fun isCompassEnabled() =
+        getBooleanConfig.getFlag(flagNames[FeatureCapabilitiesEvaluator.FeatureFlag.COMPASS]!!)
+
+    override fun isOrderProgressEnabled() =
+        getBooleanConfig.getFlag(flagNames[FeatureCapabilitiesEvaluator.FeatureFlag.GROUP_ORDER_PROGRESS]!!)
+
+    override fun isFavoritesEnabled() =
+        getBooleanConfig.getFlag(flagNames[FeatureCapabilitiesEvaluator.FeatureFlag.FAVORITES]!!)
+
+    override fun isPaymentPreferenceEnabled() =
+        getBooleanConfig.getFlag(flagNames[FeatureCapabilitiesEvaluator.FeatureFlag.PAYMENT_PREFERENCE]!!)
+
+    override fun isOverCapacityPopupSuppressed() =
+        getBooleanConfig.getFlag(flagNames[FeatureCapabilitiesEvaluator.FeatureFlag.OVER_CAPACITY_POPUP_SUPPRESSED]!!)
+
+    override fun isConfirmationDialogEnabled() =
+        getBooleanConfig.getFlag(flagNames[FeatureCapabilitiesEvaluator.FeatureFlag.CONFIRMATION_DIALOG]!!)
+
+    override fun isDrataTiaEnabled() =
+        getBooleanConfig.getFlag(flagNames[FeatureCapabilitiesEvaluator.FeatureFlag.DRATA_TIA]!!)
+
+    override fun isPaymentMethodFlowEnabled() =
+        getBooleanConfig.getFlag(flagNames[FeatureCapabilitiesEvaluator.FeatureFlag.PAYMENT_METHOD_FLOW]!!)
+
+    override fun isProductDetailPageEnabled() =
+        getBooleanConfig.getFlag(flagNames[FeatureCapabilitiesEvaluator.FeatureFlag.PRODUCT_DETAIL_PAGE]!!)
 }

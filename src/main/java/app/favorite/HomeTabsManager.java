@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import app.home.HomeTabsRepository;
 import app.home.NavTab;
 import app.home.mapping.HomeTabIdMapper;
+import app.network.request.ClientNetworkException;
 import app.network.request.NetworkResult;
 import app.util.DropCardHelper;
 
@@ -131,7 +132,7 @@ public class HomeTabsManager {
         this.tabs.addAll(tabs);
         this.tabTitles.clear();
         for (Home.HomeScreenTab tab : tabs) {
-            String title = tabFormatter.map(tab);
+            String title = tabFormatter.transform(tab);
             this.tabTitles.add(title);
         }
     }
@@ -286,7 +287,7 @@ public class HomeTabsManager {
 
         Context appCtx = context;
         // Reset tab response to idle before sending request
-        tabsLiveData.postValue(new NetworkResult.Idle<>());
+        tabsLiveData.postValue(new NetworkResult.Idle<>(null));
 
         this.network.sendConfirmableRequest(
             ClientRequestFactory.buildHomeTabsRequest(),
@@ -297,7 +298,7 @@ public class HomeTabsManager {
                     super.onError(error);
                     // Observers of getTabsLiveData() get the failure after the base handler has
                     // handled the error.
-                    tabsLiveData.postValue(new NetworkResult.Failure(error));
+                    tabsLiveData.postValue(new NetworkResult.Failure<>(new ClientNetworkException(error)));
                 }
 
                 @Override
@@ -463,7 +464,7 @@ public class HomeTabsManager {
                                 tabs.set(i, updatedTab);
 
                                 // append the reload time so that hasFreshTag() sees it
-                                String tag = tabFormatter.map(t) + "~" + now;
+                                String tag = tabFormatter.transform(t) + "~" + now;
                                 tabTitles.set(i, tag);
                                 break;
                             }

@@ -16,7 +16,7 @@ object IncentiveManager {
 
     fun fetchIncentives(appContext: Context) {
         // The manager object itself is passed as the request tag.
-        RitualApplication.getInstance().getAuthManager()
+        RitualApplication.getInstance().networkService
             .sendConfirmableRequest(
                 ClientRequestFactory.buildFetchIncentivePayloadRequest(),
                 this,
@@ -50,8 +50,8 @@ object IncentiveManager {
             // Safe without the payload check: an unset protobuf message returns its default
             // instance, whose hasReceivedAnalytic is false.
             if (response.incentiveBarPayload.hasReceivedAnalytic()) {
-                RitualApplication.getInstance().getAnalytics()
-                    .logClientAnalytic(response.incentiveBarPayload.receivedAnalytic)
+                RitualApplication.getInstance().analytics
+                    .track(response.incentiveBarPayload.receivedAnalytic)
             }
         }
     }

@@ -3,7 +3,7 @@ package app.favorite;
 import app.analytics2.AnalyticsReporter;
 import app.analytics5.AnalyticsTracker;
 import app.config3.FeatureCapabilitiesEvaluator;
-import app.injection.services.PiggybackOffersApi;
+import app.injection.services.ClientPopupModelFactory;
 import app.logging.Logger;
 import app.order.mapping.AlertDialogFactory;
 import co.norberen.app.net.NetworkService;
@@ -13,7 +13,7 @@ import co.norberen.app.net.NetworkService;
  * set. For example, injectRepository sets logger and injectEventSink sets experiments.
  */
 public abstract class OrderBarMembersInjector implements dagger.MembersInjector {
-  public static void injectEvents(ClientPopupManager instance, PiggybackOffersApi events) {
+  public static void injectEvents(ClientPopupManager instance, ClientPopupModelFactory events) {
     instance.modelFactory = events;
   }
 
@@ -26,7 +26,7 @@ public abstract class OrderBarMembersInjector implements dagger.MembersInjector 
   }
 
   public static void injectHandler(ClientPopupManager instance, AlertDialogFactory handler) {
-    instance.navigator = handler;
+    instance.alertDialogFactory = handler;
   }
 
   public static void injectRepository(ClientPopupManager instance, Logger repository) {
@@ -38,6 +38,6 @@ public abstract class OrderBarMembersInjector implements dagger.MembersInjector 
   }
 
   public static void injectEventSink(ClientPopupManager instance, FeatureCapabilitiesEvaluator eventSink) {
-    instance.experiments = eventSink;
+    instance.featureCapabilitiesEvaluator = eventSink;
   }
 }

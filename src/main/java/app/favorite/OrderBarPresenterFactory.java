@@ -3,7 +3,7 @@ package app.favorite;
 import app.analytics2.AnalyticsReporter;
 import app.analytics5.AnalyticsTracker;
 import app.config3.FeatureCapabilitiesEvaluator;
-import app.injection.services.PiggybackOffersApi;
+import app.injection.services.ClientPopupModelFactory;
 import app.logging.Logger;
 import app.order.mapping.AlertDialogFactory;
 import co.norberen.app.net.NetworkService;
@@ -75,7 +75,7 @@ public final class OrderBarPresenterFactory implements dagger.internal.Factory {
     // Fields are set after construction, so the ClientPopupManager constructor cannot use them.
     OrderBarMembersInjector.injectClient(instance, (NetworkService) networkClientProvider.get());
     OrderBarMembersInjector.injectTracker(instance, (AnalyticsTracker) analyticsProvider.get());
-    OrderBarMembersInjector.injectEvents(instance, (PiggybackOffersApi) modelFactoryProvider.get());
+    OrderBarMembersInjector.injectEvents(instance, (ClientPopupModelFactory) modelFactoryProvider.get());
     OrderBarMembersInjector.injectHandler(instance, (AlertDialogFactory) navigatorProvider.get());
     OrderBarMembersInjector.injectRepository(instance, (Logger) loggerProvider.get());
     OrderBarMembersInjector.injectConfig(instance, (AnalyticsReporter) v3AnalyticsProvider.get());

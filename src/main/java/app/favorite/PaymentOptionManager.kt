@@ -459,13 +459,13 @@ class PaymentOptionManager(
 
     interface Listener {
 
-        fun onNetworkError(error: ClientNetwork.ClientNetworkError)
+        fun onNetworkError(error: ClientNetwork.ClientNetworkError) {}
 
-        fun onPaymentOptionsUpdated(list: MutableList<Payment.PaymentOption>)
+        fun onPaymentOptionsUpdated(list: MutableList<Payment.PaymentOption>) {}
 
-        fun onNewCardReady()
+        fun onNewCardReady() {}
 
-        fun onPaymentOptionsResponse(response: Payment.PaymentOptionResponse)
+        fun onPaymentOptionsResponse(response: Payment.PaymentOptionResponse) {}
     }
 
     companion object {

@@ -128,12 +128,12 @@ public class SafetyNetChecker {
 
           public void handleResponse(Appconfig.AppInitializationResponse appInitializationResponse) {
             if (appInitializationResponse.hasCartUiPayload() && RitualApplication.getComponent().getFeatureFlags().isClientPopupRedesignEnabled()) {
-              RitualApplication.getComponent().getCartManager().updateCartUi(appInitializationResponse.getCartUiPayload());
+              RitualApplication.getComponent().getCartManager().setCartPayload(appInitializationResponse.getCartUiPayload());
             }
 
             if (appInitializationResponse.hasLoadingScreenPayload()) {
               Appconfig.LoadingScreenPayload loadingScreenPayload = appInitializationResponse.getLoadingScreenPayload();
-              RitualApplication.getComponent().getAppPrefs().putString2(AppPrefs.PrefKey.LOADING_SCREEN_PAYLOAD, ProtoBuilders.encodeToBase64(loadingScreenPayload));
+              RitualApplication.getComponent().getAppPrefs().putString(AppPrefs.PrefKey.LOADING_SCREEN_PAYLOAD, ProtoBuilders.encodeToBase64(loadingScreenPayload));
               if (loadingScreenPayload.hasImageUrl()) {
                 // This is kept in a field because Picasso holds targets weakly. A local target
                 // could be collected before the image arrives.
@@ -145,7 +145,7 @@ public class SafetyNetChecker {
                     // Base64.
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
                     byte[] byteArray = baos.toByteArray();
-                    RitualApplication.getComponent().getAppPrefs().putString2(AppPrefs.PrefKey.LOADING_SCREEN_IMAGE, ProtoBuilders.toBase64(byteArray));
+                    RitualApplication.getComponent().getAppPrefs().putString(AppPrefs.PrefKey.LOADING_SCREEN_IMAGE, ProtoBuilders.toBase64(byteArray));
                   }
 
                   @Override
@@ -161,7 +161,7 @@ public class SafetyNetChecker {
             } else {
               // With no payload, the stored payload is removed so an earlier loading screen is not
               // shown again.
-              RitualApplication.getComponent().getAppPrefs().remove2(AppPrefs.PrefKey.LOADING_SCREEN_PAYLOAD);
+              RitualApplication.getComponent().getAppPrefs().remove(AppPrefs.PrefKey.LOADING_SCREEN_PAYLOAD);
             }
 
             if (appInitializationResponse.hasAndroidData()) {

@@ -2,12 +2,12 @@ package app.favorite
 
 import android.content.Context
 import app.analytics8.EventUploader
-import app.choice.toCheckboxChoice
-import app.choice.toSelectionChoice
 import app.filter.BooleanPreference
 import app.model3.SearchFilterParameters
 import app.presentation.SearchFilterUpdater
 import app.search.SearchFilterSetUseCase
+import app.util.buildFilterChoice
+import app.util.selectFilterChoice
 import co.norberen.app.RitualApplication
 import co.norberen.app.net.ClientRequestFactory
 import co.norberen.app.net.NetworkResponseHandler
@@ -22,7 +22,7 @@ import co.norberen.proto.Search.SearchFilterScreen
 import co.norberen.proto.Search.SearchFilterSectionRow.SearchFilterSectionRowType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import v5.DiscoveryAnalyticEventFactory
+import discovery.DiscoveryAnalyticEventFactory
 
 /**
  * Client-side cache for curated search filters fetched from backend.
@@ -78,7 +78,7 @@ class SearchFilterStore(
             // The global filter update runs later in the scope, after this method returns; the
             // analytics event has already been sent synchronously.
             scope.launch {
-                updateGlobalSearchFilter.applyFilter(filter = builder.build())
+                updateGlobalSearchFilter.execute(builder.build())
             }
         }
     }
@@ -91,7 +91,7 @@ class SearchFilterStore(
         searchFilterId: String?,
         handler: NetworkResponseHandler<FetchSearchFilterResponse>?
     ) {
-        val networkService = RitualApplication.instance.networkService
+        val networkService = RitualApplication.instance().networkService
         networkService.setUserData(this)
         networkService.sendConfirmableRequest(
             ClientRequestFactory.buildFetchSearchFilterRequest(searchFilterId),
@@ -131,14 +131,14 @@ class SearchFilterStore(
     }
 
     private suspend fun buildSelectedChoice(filter: Map<String, SearchFilterChoice>): SearchFilterChoice? {
-        val globalFilter = getCuratedFilter.getFilter().filterRules
+        val globalFilter = getCuratedFilter.execute().filterRules
         // The first BooleanPreference rule in the curated filter is taken as the open-now value;
         // with none, no override is made.
         val openNow = (globalFilter.firstOrNull { it is BooleanPreference } as? BooleanPreference)?.value
         // The override applies only if the screen has the open-now checkbox; otherwise null is
         // returned and the checkbox map keeps its screen default.
         val selectedOpenNowChoice = openNow?.let { open ->
-            filter[ROOT_SELECTED_CHOICE_ID]?.toBuilder()?.apply { selected = open }
+            filter[ROOT_SELECTED_CHOICE_ID]?.toBuilder()?.apply { selected = open as Boolean }
         }?.build()
         return selectedOpenNowChoice
     }
@@ -176,7 +176,7 @@ class SearchFilterStore(
                     SearchFilterSectionRowType.SEARCH_FILTER_SECTION_ROW_CHECKBOX -> {
                         val rowCheckbox = row.rowCheckbox
                         checkboxRows[rowCheckbox.rowCheckboxId] = SearchFilterChoice.newBuilder()
-                            .toCheckboxChoice(rowCheckbox.rowCheckboxId, rowCheckbox.rowCheckboxSelected)
+                            .buildFilterChoice(rowCheckbox.rowCheckboxId, rowCheckbox.rowCheckboxSelected)
                     }
                     SearchFilterSectionRowType.SEARCH_FILTER_SECTION_ROW_SELECTION -> {
                         // Only the first selected option is kept; a selection row with nothing
@@ -185,7 +185,7 @@ class SearchFilterStore(
                             .firstOrNull { it.selectionOptionSelected }
                         if (option != null) {
                             selectionRows[row.rowId] = SearchFilterChoice.newBuilder()
-                                .toSelectionChoice(option.selectionOptionId)
+                                .selectFilterChoice(option.selectionOptionId)
                         }
                     }
                     else -> Unit
@@ -286,7 +286,7 @@ class SearchFilterStore(
         } else {
             EventAction.MAP_OPEN_NOW_CLICK
         }
-        logAnalyticsEvent.sendEvents(discoveryAnalyticEventFactory.buildEvent(eventType, open))
+        logAnalyticsEvent.sendEvents(discoveryAnalyticEventFactory.create(eventType, open))
     }
 
     companion object {

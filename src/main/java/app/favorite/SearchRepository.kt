@@ -38,7 +38,7 @@ class SearchRepository(context: Context) {
         // The cursor fills one of two slots by its runtime type: a String goes to the first, a ByteString
         // to the second, and anything else, null included, leaves both null. Null text arguments
         // are sent as empty strings.
-        val request = ClientNetworkRequests.createSearchRequest(
+        val request = ClientNetworkRequests.fetchSearchV2Request(
             searchQuery ?: "",
             locationSpan,
             if (cursor is String) cursor else null,
@@ -47,17 +47,17 @@ class SearchRepository(context: Context) {
             brandSlug ?: "",
             place ?: "",
             filterRequest,
-            cachedFilterIds.toMutableList()
+            cachedFilterIds.filterIsInstance<String>()
         )
         // The raw cursor is passed again alongside the request it was already encoded into.
-        RitualApplication.getInstance().getAuthManager()
+        RitualApplication.getInstance().networkService
             .sendRequestWithHandler(request, cursor, SearchResponseHandler(callBack, appContext2))
     }
 
     private class SearchResponseHandler(
         private val callBack: SearchListener,
         context: Context?
-    ) : NetworkResponseHandler(context) {
+    ) : NetworkResponseHandler<MessageLite>(context) {
         /**
          * Errors always reach the listener with a null result, never a partial one.
          */

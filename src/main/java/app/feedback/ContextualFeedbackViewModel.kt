@@ -119,7 +119,7 @@ class ContextualFeedbackViewModel(
         // this, a rebuild would show only the rating row.
         dataModels.firstOrNull { it is MultipleStatesDataModel }?.let {
             with(it as MultipleStatesDataModel) {
-                listOfStates.firstOrNull { it.isChecked } ?.let {
+                listOfStates.firstOrNull { it.checked } ?.let {
                     onOptionChecked(this, it, true)
                 }
             }
@@ -133,7 +133,7 @@ class ContextualFeedbackViewModel(
         val tags = mutableListOf<CheckBoxDataModel>()
         for (tag in option.contextualTagsList) {
             val checked = current?.listOfStates?.any {
-                it.text.equals(tag.tagString) && it.isChecked
+                it.text.equals(tag.tagString) && it.checked
             } ?: false
             tags.add(CheckBoxDataModel(tag.tagString, -1, checked))
         }
@@ -145,7 +145,7 @@ class ContextualFeedbackViewModel(
         val data = mutableListOf<CheckBoxDataModel>()
         for (option in options) {
             val checked = currentStates?.listOfStates?.any {
-                it.text.equals(option.stateName) && it.isChecked
+                it.text.equals(option.stateName) && it.checked
             } ?: false
             val drawable = when (option.state) {
                 FeedbackState.FEEDBACK_STATE_BAD -> DrawableIds.feedbackBad
@@ -185,14 +185,14 @@ class ContextualFeedbackViewModel(
 
             when (newState) {
                 3 -> {
-                    e.appendLabel("EXPANDED")
+                    e.append("EXPANDED")
                     _footerLiveData.setValue(null)
                 }
                 4 -> {
-                    e.appendLabel("MINIMIZE")
+                    e.append("MINIMIZE")
                 }
                 6 -> {
-                    e.appendLabel("DEFAULT")
+                    e.append("DEFAULT")
                     if (!userInteracted && supportVisible) {
                         // The footer comes back under the same condition bindForm uses. It is null
                         // when no form is bound.
@@ -263,8 +263,8 @@ class ContextualFeedbackViewModel(
             .setScreen("feedback")
             .setCategory("tags")
             .setLabel(feedbackId)
-            .appendLabel(tagId)
-        if (tag.isChecked) {
+            .append(tagId)
+        if (tag.checked) {
             e.action = "RIT_tag_select"
         } else {
             e.action = "RIT_tag_deselect"
@@ -275,7 +275,7 @@ class ContextualFeedbackViewModel(
         responseBuilder.clearContextualTag()
         selectedOption?.let { option ->
             model.listOfStates.forEachIndexed { i, it ->
-                if (it.isChecked) {
+                if (it.checked) {
                     option.getContextualTags(i)?.let {
                         responseBuilder.addContextualTag(it)
                     }
@@ -332,12 +332,12 @@ class ContextualFeedbackViewModel(
             .setCategory("comment")
             .setAction("RIT_done")
             .setLabel(feedbackId)
-            .appendLabel(newFeedback.length.toString())
+            .append(newFeedback.length.toString())
 
         analytics.dispatch(e)
         (dataModels.firstOrNull { it is LeaveFeedbackDataModel } as? LeaveFeedbackDataModel)?.apply {
             // The stored text shows once the list is re-emitted below.
-            setOverrideText(newFeedback)
+            overrideText = newFeedback
         }
         _dataModelsLiveData.setValue(dataModels)
     }
@@ -348,7 +348,7 @@ class ContextualFeedbackViewModel(
             .setCategory("comment")
             .setAction("RIT_discard")
             .setLabel(feedbackId)
-            .appendLabel(lastStrokeCount?.toString())
+            .append(lastStrokeCount?.toString())
 
         analytics.dispatch(e)
     }

@@ -33,7 +33,7 @@ class FirebaseFlagRepository(
         return flowOf(isSupported(key))
     }
 
-    override fun createSearch(type: OnboardingHandler.OnboardingStep): AppConfig {
+    override fun createSearch(type: OnboardingHandler.OnboardingStep): AppConfig? {
         return firebaseDataSource.openSession(type)
     }
 }

@@ -42,7 +42,7 @@ public abstract class BaseLoaderFragment extends InjectingFragment {
      * touches nothing.
      */
     public void showContent() {
-        Context ctx = getHostContext();
+        Context ctx = getContext();
         if (getView() != null && getActivity() != null && ctx != null) {
 
             if (refreshLayout != null) {

@@ -122,7 +122,7 @@ public class CameraPickerFragment extends DialogFragment {
 
     private void cancelSelection() {
         listener.onImageSelected(null);
-        d0();
+        dismiss();
     }
 
     private File createImageFile() throws IOException {
@@ -170,13 +170,13 @@ public class CameraPickerFragment extends DialogFragment {
                 startActivityForResult(takePictureIntent, 101);
 
             } else {
-                d0();
+                dismiss();
             }
         }
     }
 
     @Override
-    public void d0() {
+    public void dismiss() {
         // Runs super.dismiss() on a later turn of the current thread's message queue instead of inside
         // the calling callback.
         new Handler().post(new Runnable() {
@@ -255,10 +255,10 @@ public class CameraPickerFragment extends DialogFragment {
             }
 
             // d0 posts its work, so deliverImage still runs before it.
-            d0();
+            dismiss();
             deliverImage(uri, image);
         } else {
-            d0();
+            dismiss();
             return;
         }
 

@@ -26,7 +26,7 @@ abstract class CompassFragment : BaseLoaderFragment() {
    * listener is registered yet and the device is online; any failed check returns silently.
    */
   protected fun startListening() {
-    if (!featureCapabilitiesEvaluator.isCompassEnabled) {
+    if (!featureCapabilitiesEvaluator.isCompassEnabled()) {
       return
     }
 
@@ -62,7 +62,7 @@ abstract class CompassFragment : BaseLoaderFragment() {
 
   protected fun stopListening() {
     // skip if feature is not enabled
-    if (!featureCapabilitiesEvaluator.isCompassEnabled) {
+    if (!featureCapabilitiesEvaluator.isCompassEnabled()) {
       return
     }
     // if already de-registered, exit

@@ -14,7 +14,7 @@ class GroupOrderActionHandler(
     private val groupOrderAnalyticsFactory: BlobStore,
     private val logAnalyticsEvent: EventUploader,
 ) :
-    UseCase<GroupOrderAction, Unit>(jobExecutorProvider) {
+    UseCase<GroupOrderActionHandler.GroupOrderAction, Unit>(jobExecutorProvider) {
 
     /**
      * Every action the handler can log is a subclass here. Adding one means adding a branch in
@@ -91,62 +91,62 @@ class GroupOrderActionHandler(
         // A new action without a branch here fails to compile rather than being silently dropped.
         // Each branch passes its fields in declaration order to the matching create call.
         val analyticEvent = when (action) {
-            is GroupOrderAction.MenuButtonClick -> groupOrderAnalyticsFactory.createMenuButtonClickEvent(
+            is GroupOrderAction.MenuButtonClick -> groupOrderAnalyticsFactory.readSegment(
                 action.merchantId,
                 action.fulfillmentId
             )
-            is GroupOrderAction.MenuSeeInviteClick -> groupOrderAnalyticsFactory.createMenuSeeInviteClickEvent(
+            is GroupOrderAction.MenuSeeInviteClick -> groupOrderAnalyticsFactory.readEntry(
                 action.merchantId,
                 action.fulfillmentId
             )
-            is GroupOrderAction.CreateImpression -> groupOrderAnalyticsFactory.createCreateImpressionEvent(
+            is GroupOrderAction.CreateImpression -> groupOrderAnalyticsFactory.readAsset(
                 action.merchantId,
                 action.fulfillmentId
             )
-            is GroupOrderAction.CreateEdit -> groupOrderAnalyticsFactory.createCreateEditEvent(
+            is GroupOrderAction.CreateEdit -> groupOrderAnalyticsFactory.readPayload(
                 action.merchantId,
                 action.fulfillmentId
             )
-            is GroupOrderAction.CreateShareToggleClick -> groupOrderAnalyticsFactory.createCreateShareToggleClickEvent(
+            is GroupOrderAction.CreateShareToggleClick -> groupOrderAnalyticsFactory.readStreamFlagged(
                 action.merchantId,
                 action.fulfillmentId,
                 action.toggleValue
             )
-            is GroupOrderAction.CreateInviteClick -> groupOrderAnalyticsFactory.createCreateInviteClickEvent(
+            is GroupOrderAction.CreateInviteClick -> groupOrderAnalyticsFactory.readStream(
                 action.merchantId,
                 action.fulfillmentId
             )
-            is GroupOrderAction.InviteImpression -> groupOrderAnalyticsFactory.createInviteImpressionEvent(action.inviteId)
-            is GroupOrderAction.InviteDeclineClick -> groupOrderAnalyticsFactory.createInviteDeclineClickEvent(
+            is GroupOrderAction.InviteImpression -> groupOrderAnalyticsFactory.readBlob(action.inviteId)
+            is GroupOrderAction.InviteDeclineClick -> groupOrderAnalyticsFactory.readBuffer(
                 action.merchantId,
                 action.fulfillmentId
             )
-            is GroupOrderAction.InviteJoinClick -> groupOrderAnalyticsFactory.createInviteJoinClickEvent(
+            is GroupOrderAction.InviteJoinClick -> groupOrderAnalyticsFactory.readFile(
                 action.merchantId,
                 action.fulfillmentId
             )
-            is GroupOrderAction.InviteSeeMenuClick -> groupOrderAnalyticsFactory.createInviteSeeMenuClickEvent(
+            is GroupOrderAction.InviteSeeMenuClick -> groupOrderAnalyticsFactory.readChunk(
                 action.merchantId,
                 action.fulfillmentId
             )
-            is GroupOrderAction.DetailsImpression -> groupOrderAnalyticsFactory.createDetailsImpressionEvent(
+            is GroupOrderAction.DetailsImpression -> groupOrderAnalyticsFactory.readEntryFlagged(
                 action.merchantId,
                 action.fulfillmentId,
                 action.isHost
             )
-            is GroupOrderAction.DetailsAddItemsClick -> groupOrderAnalyticsFactory.createDetailsAddItemsClickEvent(
+            is GroupOrderAction.DetailsAddItemsClick -> groupOrderAnalyticsFactory.readBundle(
                 action.merchantId,
                 action.fulfillmentId
             )
-            is GroupOrderAction.DetailsInviteClick -> groupOrderAnalyticsFactory.createDetailsInviteClickEvent(
+            is GroupOrderAction.DetailsInviteClick -> groupOrderAnalyticsFactory.readRaw(
                 action.merchantId,
                 action.fulfillmentId
             )
-            is GroupOrderAction.DetailsLeaveClick -> groupOrderAnalyticsFactory.createDetailsLeaveClickEvent(
+            is GroupOrderAction.DetailsLeaveClick -> groupOrderAnalyticsFactory.readConfig(
                 action.merchantId,
                 action.fulfillmentId
             )
-            is GroupOrderAction.DetailsCancelGroupClick -> groupOrderAnalyticsFactory.createDetailsCancelGroupClickEvent(
+            is GroupOrderAction.DetailsCancelGroupClick -> groupOrderAnalyticsFactory.readSection(
                 action.merchantId,
                 action.fulfillmentId
             )

@@ -1,6 +1,7 @@
 package app.fulfillment
 
 import app.coroutines.StreamSource
+import app.fulfillment3.InviteDetails
 import app.functional.ResultWrapper
 import app.functional.UseCase
 import app.orders.api.OrderApi
@@ -8,13 +9,13 @@ import app.orders.api.OrderApi
 class InviteLookupUseCase(
     jobExecutorProvider: StreamSource,
     private val groupOrderRepository: OrderApi
-) : UseCase<InviteLookupUseCase.Params, DataResult<Throwable, Unit>>(jobExecutorProvider) {
+) : UseCase<InviteLookupUseCase.Params, DataResult<Throwable, InviteDetails>>(jobExecutorProvider) {
 
     data class Params(
         val inviteId: String
     )
 
-    override suspend fun execute(params: Params): DataResult<Throwable, Unit> {
+    override suspend fun execute(params: Params): DataResult<Throwable, InviteDetails> {
         /**
          * An empty or whitespace-only inviteId fails with an IllegalArgumentException naming this
          * class.
@@ -25,7 +26,7 @@ class InviteLookupUseCase(
             )
         } else {
             // Only non-blank ids reach fetchSettings.
-            groupOrderRepository.fetchSettings(params.inviteId) as DataResult<Throwable, Unit>
+            groupOrderRepository.fetchSettings(params.inviteId) as DataResult<Throwable, InviteDetails>
         }
     }
 }

@@ -3,7 +3,7 @@ package app.grouporder
 import app.fulfillment3.Fulfillment
 import app.grouporder3.GroupOrderProgressCardModel
 import app.grouporder3.ProgressStatus
-import guests.GuestModelFactory
+import app.guest.GuestModelFactory
 import cache.ResourceProvider
 import resources.ErrorMessagesRes
 
@@ -17,7 +17,7 @@ class GroupOrderFulfillmentFactory(
      */
     private fun buildGuestCountText(fulfillment: Fulfillment) =
         when {
-            fulfillment.isUserAdmin() ->
+            fulfillment.isUserAdmin ->
                 (fulfillment.guestList.size - 1).let {
                     resourceProvider
                         .getString(
@@ -51,11 +51,11 @@ class GroupOrderFulfillmentFactory(
             fulfillment.guestList.map {
                 // Guest rows are static here, with no drag and no progress. They show as closed
                 // once the fulfillment state is CLOSED.
-                groupOrderGuestModelFactory.createGuestModel(
-                    guest = it,
-                    showDrag = false,
-                    showProgress = false,
-                    closed = fulfillment.state == Fulfillment.FulfillmentState.CLOSED,
+                groupOrderGuestModelFactory.create(
+                    it,
+                    false,
+                    false,
+                    fulfillment.state == Fulfillment.FulfillmentState.CLOSED,
                 )
             },
         colorMode = colorMode,

@@ -18,7 +18,8 @@ data class GroupOrderCardModel(
   val groupName: String = "",
   val merchantName: String? = null,
   val backgroundImageUrl: String = "",
-  val hostStatus: String? = null
+  val hostStatus: String? = null,
+  val isHost: Boolean = false
 ) {
 
   /**

@@ -43,7 +43,7 @@ fun OrderItemRow(
         Column(Modifier.weight(1f)) {
             Text(
                 model.title,
-                fontWeight = FontWeight.c,
+                fontWeight = FontWeight.SemiBold,
                 color = color,
                 style = AppTheme.typography.body,
             )

@@ -23,7 +23,7 @@ class TeammatesSectionLoader(
         return MyTeammatesCardModel(
             header,
             teammateModelFactory.mapItems(card.teammates).take(MAX_TEAMMATES),
-            card.isShowAddTeammateButton
+            card.showAddTeammateButton
         )
     }
 

@@ -38,7 +38,7 @@ class GiftLegalTermsFragment : InjectingFragment() {
     layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT)
   }
 
-  override val title2 = ""
+  override fun getTitle2(): CharSequence = ""
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

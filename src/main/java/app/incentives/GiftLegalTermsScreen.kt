@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.compose.singletons.AppOutlinedButton
+import app.compose.singletons.ThemedOutlinedButton as AppOutlinedButton
 import models.GiftLegalTermsScreenModel
 import app.theme2.AppTheme
 import gift.send.DetailsView

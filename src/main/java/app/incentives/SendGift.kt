@@ -38,7 +38,7 @@ import models.SendGiftScreenModel
 private val spacing = 36.dp
 
 @Composable
-private fun FragmentScreen(
+fun FragmentScreen(
     showLoader: Boolean?,
     model: SendGiftScreenModel?,
     callbacks: DetailsCallbacks?

@@ -15,7 +15,7 @@ import auth.PermissionRequestedParams
 import app.di3.InjectingFragment
 import app.feed.items.MapSpanAdapter
 import app.listing2.ItemListAdapter
-import app.menu.DateTimePickerDialog
+import menu.FeedItems
 import app.merchantdetail.MerchantDetailViewModel
 import app.resources3.DrawableIds
 import app.resources3.ResourceIdTableOne
@@ -42,8 +42,7 @@ class MerchantDetailFragment : InjectingFragment() {
     private lateinit var toolbar: Toolbar
     private val adapter = ItemListAdapter()
 
-    override val title: CharSequence
-        get() = ""
+    override fun getTitle2(): CharSequence = ""
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -99,9 +98,8 @@ class MerchantDetailFragment : InjectingFragment() {
         )
         val binderRegistry = adapter.binderRegistry
         // The layout id doubles as the view type key, so both maps must use the same id.
-        binderRegistry.typeByClass[DateTimePickerDialog.DateTimePickerDialogBuilder::class
-            .java] = mapBinder.layoutId
-        binderRegistry.binderByType[mapBinder.layoutId] = mapBinder
+        binderRegistry.typeByClass[FeedItems.MapSpan::class.java] = mapBinder.getLayoutId()
+        binderRegistry.binderByViewType[mapBinder.getLayoutId()] = mapBinder
 
         recyclerView.adapter = adapter
         // 1 is DividerItemDecoration.VERTICAL.
@@ -153,9 +151,10 @@ class MerchantDetailFragment : InjectingFragment() {
             }
         }
 
-        viewModel.getMerchantDetail().observe(viewLifecycleOwner) { result ->
+        viewModel.merchantDetail.observe(viewLifecycleOwner) { result ->
             if (result != null) {
-                adapter.submitList(result)
+                @Suppress("UNCHECKED_CAST")
+                adapter.submitList(result as List<Any>)
             }
         }
     }

@@ -6,41 +6,41 @@ import app.feed.items.SingleTextAdapter
 import app.feed.items.TextItemAdapter
 import app.feed.items.TwoLineItemAdapter
 import app.multitype.MultiTypeListAdapter
-import menu.MenuItem
+import menu.FeedItems
 
 /**
  * Each binder's layoutId is used as its view type. Layout ids must be distinct, or a later binder
  * replaces an earlier one in binderByViewType.
  */
-class ItemListAdapter : MultiTypeListAdapter<MenuItem>(diffCallback) {
+class ItemListAdapter : MultiTypeListAdapter(@Suppress("UNCHECKED_CAST") (diffCallback as DiffUtil.ItemCallback<Any>)) {
     init {
         TwoLineItemAdapter().apply {
-            binderRegistry.typeByClass[MenuItem.TwoLine::class.java] = layoutId
-            binderRegistry.binderByViewType[layoutId] = this
+            binderRegistry.typeByClass[FeedItems.TwoLine::class.java] = getLayoutId()
+            binderRegistry.binderByViewType[getLayoutId()] = this
         }
         TextItemAdapter().apply {
-            binderRegistry.typeByClass[MenuItem.Text::class.java] = layoutId
-            binderRegistry.binderByViewType[layoutId] = this
+            binderRegistry.typeByClass[FeedItems.Text::class.java] = getLayoutId()
+            binderRegistry.binderByViewType[getLayoutId()] = this
         }
         SingleTextAdapter().apply {
-            binderRegistry.typeByClass[MenuItem.SingleText::class.java] = layoutId
-            binderRegistry.binderByViewType[layoutId] = this
+            binderRegistry.typeByClass[FeedItems.SingleText::class.java] = getLayoutId()
+            binderRegistry.binderByViewType[getLayoutId()] = this
         }
         FullTextAdapter().apply {
-            binderRegistry.typeByClass[MenuItem.FullText::class.java] = layoutId
-            binderRegistry.binderByViewType[layoutId] = this
+            binderRegistry.typeByClass[FeedItems.FullText::class.java] = getLayoutId()
+            binderRegistry.binderByViewType[getLayoutId()] = this
         }
     }
 
     companion object {
-        private val diffCallback = object : DiffUtil.ItemCallback<MenuItem>() {
-            override fun areContentsTheSame(oldItem: MenuItem, newItem: MenuItem): Boolean {
+        private val diffCallback = object : DiffUtil.ItemCallback<FeedItems>() {
+            override fun areContentsTheSame(oldItem: FeedItems, newItem: FeedItems): Boolean {
                 return oldItem == newItem
             }
 
             // Items count as the same row when they share a subtype. A change between two items of
             // one subtype then shows as a content change.
-            override fun areItemsTheSame(oldItem: MenuItem, newItem: MenuItem): Boolean {
+            override fun areItemsTheSame(oldItem: FeedItems, newItem: FeedItems): Boolean {
                 return oldItem.javaClass == newItem.javaClass
             }
         }

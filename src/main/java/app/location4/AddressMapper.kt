@@ -43,7 +43,7 @@ fun Address.toDomainAddress(): AddressInfo {
         countryName ?: "",
         countryCode ?: "",
         postalCode ?: "",
-        source = AddressSource.CURRENT,
-        label = null
+        addressLabel = null,
+        addressSource = AddressSource.CURRENT
     )
 }

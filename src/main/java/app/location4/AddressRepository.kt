@@ -79,13 +79,13 @@ internal class AddressRepository : FavoritesRepository {
         val address = addresses.value.getOrNull(index) ?: return
 
         // An already selected entry needs no change.
-        if (address.isSelected) return
+        if (address.selected) return
 
         // Entries with this id become selected and all others are cleared.
         addresses.update { currentAddresses ->
             currentAddresses.toMutableList().apply {
                 replaceAll { eachItem ->
-                    eachItem.copy(isSelected = eachItem.id == address.id)
+                    eachItem.copy(selected = eachItem.id == address.id)
                 }
             }
         }

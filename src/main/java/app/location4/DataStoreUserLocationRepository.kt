@@ -71,7 +71,7 @@ class DataStoreUserLocationRepository(
                 // take the address from the geocoder and transform it to a DTO used in the domain layer
                 addresses
                     ?.firstOrNull()
-                    ?.let(AddressMapper::toDomainAddress)
+                    ?.toDomainAddress()
             }
         } catch (e: Exception) {
             // geocoder blows up

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.data.remote.LocationRepository
-import app.analytics.action.User2
+import app.analytics.action.User
 import app.analytics.action.UserUpdateParams
 
 internal class UserProfileStore(
@@ -22,7 +22,7 @@ internal class UserProfileStore(
      * Each collector starts its own collection of dataStore.data, so every subscriber gets the
      * current snapshot and then later changes.
      */
-    override fun observeLocation(): Flow<User2?> =
+    override fun observeLocation(): Flow<User?> =
         ProfileFlow(dataStore.data, this)
 
     override suspend fun saveLocation(userUpdateParams: UserUpdateParams) {
@@ -36,22 +36,22 @@ internal class UserProfileStore(
     private class ProfileFlow(
         private val upstream: Flow<Preferences>,
         private val store: UserProfileStore
-    ) : Flow<User2?> {
-        override suspend fun collect(collector: FlowCollector<User2?>) {
+    ) : Flow<User?> {
+        override suspend fun collect(collector: FlowCollector<User?>) {
             upstream.collect(ProfileCollector(collector, store))
         }
 
         private class ProfileCollector(
-            private val collector: FlowCollector<User2?>,
+            private val collector: FlowCollector<User?>,
             private val store: UserProfileStore
         ) : FlowCollector<Preferences> {
             /**
-             * Each Preferences snapshot yields one new User2, never null; an absent key becomes an
+             * Each Preferences snapshot yields one new User, never null; an absent key becomes an
              * empty string.
              */
             override suspend fun emit(value: Preferences) {
                 collector.emit(
-                    User2(
+                    User(
                         firstName = value[store.firstNameKey].orEmpty(),
                         lastName = value[store.lastNameKey].orEmpty(),
                         username = value[store.usernameKey].orEmpty()

@@ -1,5 +1,9 @@
 package app.loyalty
 
+import app.util.DeepLinks
+
+import com.google.protobuf.MessageLite
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +13,6 @@ import app.extensions.setVisible
 import co.norberen.app.R
 import app.ui.adapters.CardGroupState
 import app.util.ActivityFinder
-import app.util.DeeplinkRouter
 import app.util.TextViewBindings
 import app.util.setGone
 import app.util.setVisibleOrGone
@@ -23,8 +26,8 @@ import co.norberen.proto.LoyaltyData
 class EmptyStateViewHolder
 constructor(
     itemView: View,
-    deepLinkClickListener: DeeplinkRouter.CardClickListener
-) : BaseCardHolder<BrowseData.LoyaltyEmptyStateCard>(itemView, deepLinkClickListener) {
+    deepLinkClickListener: DeepLinks.DeepLinkClickListener
+) : BaseCardHolder(itemView, deepLinkClickListener) {
 
     private val titleView = itemView.findViewById<TextView>(R.id.loy_empty_state_title)
     private val headerTextView = itemView.findViewById<TextView>(R.id.loy_empty_state_header_text)
@@ -41,14 +44,14 @@ constructor(
             stampInfo?.let { info ->
                 val activity = ActivityFinder.findScreen(itemView)
                 activity?.let {
-                    it.startActivity(StampInfoActivity.createIntent(it, info, "see_details"))
+                    it.startActivity(StampInfoActivity.newIntent(it, info, "see_details"))
                 }
             }
         }
     }
 
     companion object {
-        fun create(parent: ViewGroup, deepLinkClickListener: DeeplinkRouter.CardClickListener): EmptyStateViewHolder {
+        fun create(parent: ViewGroup, deepLinkClickListener: DeepLinks.DeepLinkClickListener): EmptyStateViewHolder {
             val view = LayoutInflater.from(parent.context).inflate(R.layout.item_loyalty_empty_state, parent, false)
             return EmptyStateViewHolder(view, deepLinkClickListener)
         }
@@ -59,7 +62,8 @@ constructor(
         return (browseListItem.listItem as BrowseData.CardWrapper).loyaltyEmptyStateCard
     }
 
-    override fun bindCard(card: BrowseData.LoyaltyEmptyStateCard) {
+    override fun bindCard(message: MessageLite) {
+        val card = message as BrowseData.LoyaltyEmptyStateCard
 
         // Each field is either set and shown or hidden, so a recycled holder never shows stale
         // text.
@@ -86,7 +90,7 @@ constructor(
 
         if (card.hasStampInfo()) {
             this.stampInfo = card.stampInfo
-            headerInfoContainer.setVisibleOrGone()
+            headerInfoContainer.setVisibleOrGone(true)
         } else {
             // Clearing it keeps a recycled holder from opening the previous card's stamp info on
             // click.

@@ -1,5 +1,9 @@
 package app.loyalty
 
+import app.util.DeepLinks
+
+import com.google.protobuf.MessageLite
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +15,6 @@ import co.norberen.app.R
 import app.ui.adapters.CardGroupState
 import app.util.ActivityFinder
 import app.util.AvatarImageBinder
-import app.util.DeeplinkRouter
 import app.util.DimensionUtils
 import app.util.TextViewBindings
 import app.util.setGone
@@ -27,8 +30,8 @@ import co.norberen.proto.LoyaltyData
 class LoyaltyHeaderViewHolder
 constructor(
     itemView: View,
-    deepLinkClickListener: DeeplinkRouter.CardClickListener
-) : BaseCardHolder<BrowseData.LoyaltyHeaderCard>(itemView, deepLinkClickListener) {
+    deepLinkClickListener: DeepLinks.DeepLinkClickListener
+) : BaseCardHolder(itemView, deepLinkClickListener) {
 
     private val titleView = itemView.findViewById<TextView>(R.id.loy_empty_state_title)
     private val headerTextView = itemView.findViewById<TextView>(R.id.loy_empty_state_header_text)
@@ -45,14 +48,14 @@ constructor(
             stampInfo?.let { info ->
                 val activity = ActivityFinder.findScreen(itemView)
                 activity?.let {
-                    it.startActivity(StampInfoActivity.createIntent(it, info, "see_details"))
+                    it.startActivity(StampInfoActivity.newIntent(it, info, "see_details"))
                 }
             }
         }
     }
 
     companion object {
-        fun create(parent: ViewGroup, deepLinkClickListener: DeeplinkRouter.CardClickListener): LoyaltyHeaderViewHolder {
+        fun create(parent: ViewGroup, deepLinkClickListener: DeepLinks.DeepLinkClickListener): LoyaltyHeaderViewHolder {
             val view = LayoutInflater.from(parent.context).inflate(R.layout.item_loyalty_header, parent, false)
             return LoyaltyHeaderViewHolder(view, deepLinkClickListener)
         }
@@ -63,7 +66,8 @@ constructor(
         return (browseListItem.listItem as BrowseData.CardWrapper).loyaltyHeaderCard
     }
 
-    override fun bindCard(card: BrowseData.LoyaltyHeaderCard) {
+    override fun bindCard(message: MessageLite) {
+        val card = message as BrowseData.LoyaltyHeaderCard
         val titleView = titleView
         if (card.hasTitle()) {
             titleView.text = card.title
@@ -116,7 +120,7 @@ constructor(
 
         if (card.hasStampInfo()) {
             this.stampInfo = card.stampInfo
-            headerInfoContainer.setVisibleOrGone()
+            headerInfoContainer.setVisibleOrGone(true)
         } else {
             // Clearing it keeps a click on a recycled holder from opening the previous card's
             // stamp info.

@@ -1,5 +1,7 @@
 package app.loyalty
 
+import app.util.DeepLinks
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,18 +12,17 @@ import app.extensions.setVisible
 import app.resources3.DrawableIds
 import co.norberen.app.R
 import app.text.StringUtils
-import app.util.DeeplinkRouter
 import app.util.TextViewBindings
 import co.norberen.app.RitualApplication
 import co.norberen.proto.LoyaltyData
-import app.presenter.CompactFavoriteMenuPresenter
+import app.menu.CompactFavoriteMenuPresenter
 
 /**
  * Binds a loyalty info row from a CompactFavoriteMenuPresenter whose payload is a
  * LoyaltyInfoWidget.
  */
 class LoyaltyInfoViewHolder
-constructor(itemView: View, private val deepLinkClickListener: DeeplinkRouter.CardClickListener) :
+constructor(itemView: View, private val deepLinkClickListener: DeepLinks.DeepLinkClickListener) :
     RecyclerItemHolder(itemView) {
 
     private val titleView = itemView.findViewById<TextView>(R.id.loy_item_info_title)
@@ -29,14 +30,14 @@ constructor(itemView: View, private val deepLinkClickListener: DeeplinkRouter.Ca
     private val iconView = itemView.findViewById<ImageView>(R.id.loy_item_info_icon)
 
     companion object {
-        fun create(parent: ViewGroup, deepLinkClickListener: DeeplinkRouter.CardClickListener): LoyaltyInfoViewHolder {
+        fun create(parent: ViewGroup, deepLinkClickListener: DeepLinks.DeepLinkClickListener): LoyaltyInfoViewHolder {
             val view =
                 LayoutInflater.from(parent.context).inflate(R.layout.item_loyalty_info, parent, false)
             return LoyaltyInfoViewHolder(view, deepLinkClickListener)
         }
     }
 
-    override fun bind10(model: Any?) {
+    override fun bind(model: Any) {
         // A null model passes through as null. A non-null model of any other type throws
         // ClassCastException.
         val presenter = model as CompactFavoriteMenuPresenter?
@@ -88,10 +89,10 @@ constructor(itemView: View, private val deepLinkClickListener: DeeplinkRouter.Ca
         if (loyaltyWidget.hasDeeplink()) {
             itemView.isEnabled = true
            itemView.setOnClickListener {
-               deepLinkClickListener.onDeepLinkClicked(loyaltyWidget.deeplink, itemView)
+               deepLinkClickListener.onDeepLinkClick(loyaltyWidget.deeplink, itemView)
                // The select event is logged only on click, after routing the deeplink.
                if (loyaltyWidget.hasAnalyticV3SelectEvent()) {
-                   RitualApplication.appComponent().analyticsTracker().logEvent(loyaltyWidget.analyticV3SelectEvent)
+                   RitualApplication.appComponent().analyticsV3.logEvent(loyaltyWidget.analyticV3SelectEvent)
                }
             }
         } else {
@@ -101,7 +102,7 @@ constructor(itemView: View, private val deepLinkClickListener: DeeplinkRouter.Ca
 
         // Runs on every bind, so rebinding the same item logs the impression again.
         if (loyaltyWidget.hasAnalyticV3ImpressionEvent()) {
-            RitualApplication.appComponent().analyticsTracker().logEvent(loyaltyWidget.analyticV3ImpressionEvent)
+            RitualApplication.appComponent().analyticsV3.logEvent(loyaltyWidget.analyticV3ImpressionEvent)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.loyalty
 
+import com.google.protobuf.MessageLite
+
 import app.ui.adapters.CardGroupState
 import android.view.LayoutInflater
 import android.view.View
@@ -14,11 +16,10 @@ import co.norberen.proto.LoyaltyData
 import com.squareup.picasso.Picasso
 import app.events.EventHandler
 import app.events.EventType
-import extensions.setVisible
+import app.extensions.setVisible
 import co.norberen.app.R
 import app.util.DeepLinks
-import util.getWcR
-import util.setSpanWithClick
+import app.util.setSpanWithClick
 
 /**
  * Binds a merchant loyalty search result card. Each bind shows or hides every view, so a recycled
@@ -28,7 +29,7 @@ class MerchantLoyaltyViewHolder(
     itemView: View,
     deepLinkClickListener: DeepLinks.DeepLinkClickListener,
     private val eventHandler: EventHandler
-) : BaseCardHolder<BrowseData.MerchantLoyaltySearchResultCard>(itemView, deepLinkClickListener) {
+) : BaseCardHolder(itemView, deepLinkClickListener) {
   companion object {
     fun create(
         parent: ViewGroup,
@@ -68,7 +69,7 @@ class MerchantLoyaltyViewHolder(
     earlyRedeemButton.setOnClickListener { fireEarlyRedeem() }
 
     val overlayBackgroundColor =
-        ColorUtils.setAlphaComponent(itemView.context.getWcR(R.color.wc_bg), 153)
+        ColorUtils.setAlphaComponent(itemView.context.getColor(R.color.wc_bg), 153)
     overlayBackground.setBackgroundColor(overlayBackgroundColor)
     rowView.setOnClickListener {
       // The local copy lets the mutable property be smart-cast to non-null.
@@ -85,7 +86,8 @@ class MerchantLoyaltyViewHolder(
         .merchantLoyaltySearchResultCard
   }
 
-  override fun bindCard(card: BrowseData.MerchantLoyaltySearchResultCard) {
+  override fun bindCard(message: MessageLite) {
+      val card = message as BrowseData.MerchantLoyaltySearchResultCard
     // images
     if (!card.merchantImageUrl.isBlank()) {
       card.merchantImageUrl.let { Picasso.get().load(it).into(merchantImage) }
@@ -168,6 +170,6 @@ class MerchantLoyaltyViewHolder(
   private fun fireEarlyRedeem() {
     // No payload means no event.
     val payload = earlyRedemptionPayload ?: return
-    eventHandler.handle(EventType.EarlyRedeem(payload, earlyRedeemButton))
+    eventHandler.handle(EventType.Redeem(payload, earlyRedeemButton))
   }
 }

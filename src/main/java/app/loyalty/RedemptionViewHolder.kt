@@ -1,5 +1,9 @@
 package app.loyalty
 
+import app.util.DeepLinks
+
+import com.google.protobuf.MessageLite
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +14,6 @@ import app.events.EventType
 import app.extensions.setVisible
 import co.norberen.app.R
 import app.ui.adapters.CardGroupState
-import app.util.DeeplinkRouter
 import app.util.TextViewBindings
 import app.util.setGone
 import app.util.setVisibleOrGone
@@ -23,9 +26,9 @@ import co.norberen.proto.BrowseData
  */
 class RedemptionViewHolder(
     itemView: View,
-    deepLinkClickListener: DeeplinkRouter.CardClickListener,
+    deepLinkClickListener: DeepLinks.DeepLinkClickListener,
     private val eventHandler: EventHandler
-) : BaseCardHolder<BrowseData.LoyaltyRedemptionCard>(itemView, deepLinkClickListener) {
+) : BaseCardHolder(itemView, deepLinkClickListener) {
 
     private val backgroundView = itemView.findViewById<View>(R.id.loy_redeem_background)
     private val loyaltyEliteIcon = itemView.findViewById<View>(R.id.loy_redeem_elite_icon)
@@ -44,7 +47,7 @@ class RedemptionViewHolder(
     init {
         redeemActionView.setOnClickListener {
             if (redeemDeeplink.isNullOrEmpty()) {
-                eventHandler.handle(EventType.RedeemClicked)
+                eventHandler.handle(EventType.Action)
             } else {
                 // The non-null assertion relies on the check just above, because a mutable
                 // property does not smart-cast.
@@ -56,7 +59,7 @@ class RedemptionViewHolder(
     companion object {
         fun create(
             parent: ViewGroup,
-            deepLinkClickListener: DeeplinkRouter.CardClickListener,
+            deepLinkClickListener: DeepLinks.DeepLinkClickListener,
             eventHandler: EventHandler
         ): RedemptionViewHolder {
             val view =
@@ -70,14 +73,15 @@ class RedemptionViewHolder(
         return (browseListItem.listItem as BrowseData.CardWrapper).loyaltyRedemptionCard
     }
 
-    override fun bindCard(card: BrowseData.LoyaltyRedemptionCard) {
+    override fun bindCard(message: MessageLite) {
+        val card = message as BrowseData.LoyaltyRedemptionCard
         val redemptionPayload = card.loyaltyRedemptionPayload
 
         // Login state is read on every bind. The elite icon is hidden for logged-out users, and
         // the same resolver later supplies the background.
         val authStatusResolver = RitualApplication.appComponent().authStatusResolver()
         if (authStatusResolver.isLoggedIn()) {
-            loyaltyEliteIcon.setVisibleOrGone()
+            loyaltyEliteIcon.setVisibleOrGone(true)
         } else {
             loyaltyEliteIcon.setGone()
         }

@@ -1,6 +1,6 @@
 package app.mapper
 
-import app.analytics.AnalyticsEventMapper
+import app.analytics.mapper.AnalyticsEventMapper
 import app.model3.NavigationLink
 import co.norberen.proto.ClientAnalytics
 
@@ -11,7 +11,7 @@ fun ClientAnalytics.NavigationLink.toNavigationLinkModel(): NavigationLink {
     val navigateEvent = if (hasNavigateEvent())
             navigateEvent else null
     return NavigationLink(
-        deeplink = deeplink,
-        navigateEvent = navigateEvent?.let { AnalyticsEventMapper.map(it) }
+        link = deeplink,
+        analytics = navigateEvent?.let { AnalyticsEventMapper.map(it) }
     )
 }

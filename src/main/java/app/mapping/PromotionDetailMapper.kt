@@ -31,26 +31,26 @@ class PromotionDetailMapper(
             PromotionItem.Detail(
                 id = promotion.promotionId,
                 title = promotion.title,
-                currentCtaTextDescription = SpannableString(
+                viewDetails = SpannableString(
                     resourceProvider.getString(R.string.promotion_details_cta),
                 ).apply {
                     // The underline covers the whole CTA text, from 0 to its length.
                     setSpan(UnderlineSpan(), 0, length, 0)
                 },
-                fundingSource = promotion.fundingSource.name
+                source = promotion.fundingSource.name
                     .takeIf(String::isNotBlank)
                     ?.let { resourceProvider.getFormattedString(R.string.promotion_funded_by, it).toString() }
                     ?: "",
-                expirationDate = promotion.expirationTimestamp
+                availableUntil = promotion.expirationTimestamp
                     .takeUnless { it == null || it == 0L }
                     ?.let { dateFormatter.formatDate(it, R.string.promotion_expiration_date_pattern) }
                     ?.let { resourceProvider.getFormattedString(R.string.promotion_expires_on, it).toString() },
-                isCurrentlySelected = promotion.isSelected,
-                isModifiable = promotion.isModifiable,
-                showingInfoTip = promotion.infoText,
-                isEligibleForUse = !promotion.isInvalid,
-                terms = bulletPointTextFactory.buildBulletedText(
-                    bulletedTextList = promotion.terms.bulletPoints,
+                isSelected = promotion.selected,
+                isModifable = promotion.modifiable,
+                restriction = promotion.infoText,
+                isValid = !promotion.invalid,
+                ruleBulletPoints = bulletPointTextFactory.buildBulletedText(
+                    strings = promotion.terms.bulletPoints,
                 ),
                 fundingSourceItem = promotion.fundingSource.run {
                     // Keeps the raw id and name even when the displayed funding text is empty.

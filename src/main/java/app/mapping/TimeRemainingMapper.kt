@@ -54,14 +54,14 @@ class TimeRemainingMapper(
     override fun transform(input: Gift): SendGiftScreenModel {
         return SendGiftScreenModel(
             title = input.title,
-            subtitle = input.giftDescription,
-            timeRemaining = formatTimeRemaining(input.expiryTimestamp),
-            description = input.actionText,
-            buttonLabel = resourceProvider.getString(R.string.send_gift_button_label),
-            card = SendGiftCardModel(
-                headline = resourceProvider.getString(R.string.send_gift_card_headline),
-                merchantName = input.merchantName,
-                listOf(
+            description = input.giftDescription,
+            expireTime = formatTimeRemaining(input.expiryTimestamp),
+            shareButton = input.actionText,
+            copyButton = resourceProvider.getString(R.string.send_gift_button_label),
+            sendGiftCardModel = SendGiftCardModel(
+                title = resourceProvider.getString(R.string.send_gift_card_headline),
+                gifterName = input.merchantName,
+                amountAnnotatedText = listOf(
                     AnnotationModel(
                         text = currencyCodeToPriceSymbolMapper.toSymbol(input.currencyCode),
                         style = AnnotationModel.AnnotationStyle.BASELINE_SUPERSCRIPT,
@@ -72,7 +72,7 @@ class TimeRemainingMapper(
                     ),
                 ),
             ),
-            isUnused = input.expiryTimestamp - timeProvider.elapsedMillis() > 0,
+            enableActionButtons = input.expiryTimestamp - timeProvider.elapsedMillis() > 0,
         )
     }
 }

@@ -2,7 +2,10 @@ package app.mapping2
 
 import app.cart.CartSummary
 import app.di.services.StatusAnimationMapper
-import app.discovery.MerchantPayloadUtils
+import app.discovery.canPlaceScheduledOrder
+import app.discovery.getNextAvailableOrderLocalTime
+import app.discovery.getPlaceOrderOptions
+import app.discovery.resolvePayloadOpenState
 import merchant.MerchantUnavailableScheduleRowModel
 import app.order.mapping.MerchantStatusFormatter
 import co.norberen.proto.Merchant
@@ -19,10 +22,10 @@ object MerchantMapper {
         // The second argument is always true here. Order availability comes from the payload's
         // availableForOrders flag.
         return mapper.resolveAnimation(
-            MerchantPayloadUtils.merchantInfo(payload),
+            payload.resolvePayloadOpenState(),
             true,
-            MerchantPayloadUtils.location(payload),
-            MerchantPayloadUtils.schedule(payload, fallbackZoneId),
+            payload.getPlaceOrderOptions(),
+            payload.getNextAvailableOrderLocalTime(fallbackZoneId),
             payload.availableForOrders
         )
     }
@@ -37,8 +40,8 @@ object MerchantMapper {
         merchantPayload: Merchant.MerchantPayload,
         zoneId: ZoneId
     ): MerchantUnavailableScheduleRowModel? = formatter.createMerchantStatus(
-        MerchantPayloadUtils.merchantStatus(merchantPayload),
-        MerchantPayloadUtils.schedule(merchantPayload, zoneId),
-        MerchantPayloadUtils.merchantInfo(merchantPayload)
+        merchantPayload.canPlaceScheduledOrder(),
+        merchantPayload.getNextAvailableOrderLocalTime(zoneId),
+        merchantPayload.resolvePayloadOpenState()
     )
 }

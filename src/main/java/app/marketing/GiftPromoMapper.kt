@@ -15,11 +15,11 @@ class GiftPromoMapper(
     ) = with(giftSnippet) {
         // Thumbnail and description never come from the snippet, and source is always null.
         GiftSnippetModel(
-            thumbnailResId = ThemeFontIds.giftIcon,
-            source = null,
-            showCase = title,
-            variant = actionText,
-            description = resourceProvider.getString(StringRes.giftInfoButtonDescription)
+            imageResource = ThemeFontIds.giftIcon,
+            topTagText = null,
+            title = title,
+            buttonText = actionText,
+            infoButtonDescription = resourceProvider.getString(StringRes.giftInfoButtonDescription)
         )
     }
 }

@@ -19,7 +19,7 @@ class PrivateGroupMemberAdapter(
         viewType: Int
     ): PrivateGroupMemberHolder {
         return PrivateGroupMemberHolder(
-            itemView = PrivateGroupMemberItemView(parent.context)
+            memberView = PrivateGroupMemberItemView(parent.context)
         )
     }
 
@@ -46,7 +46,7 @@ class PrivateGroupMemberAdapter(
                 ): Boolean {
                     // Identity is the id, so a member whose other fields change is rebound in
                     // place rather than removed and reinserted.
-                    return oldItem.id == newItem.id
+                    return oldItem.userId == newItem.userId
                 }
 
                 override fun areContentsTheSame(

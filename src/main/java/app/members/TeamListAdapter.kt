@@ -10,42 +10,41 @@ import app.piggyback.DividerItem
 import app.piggyback.PiggybackHeaderItem
 import app.piggyback.PiggybackSelectorItem
 import app.piggyback.PiggybackSelectorTeamMemberItem
-import app.piggyback.TeamMemberModel
 import app.piggyback.ViewMoreItem
 
 /**
  * Any change to the submitted list, by element-wise equality, is reported through onListUpdated.
  */
 class TeamListAdapter(
-    onTeamMemberClicked: (TeamMemberModel) -> Unit,
+    onTeamMemberClicked: (PiggybackSelectorTeamMemberItem) -> Unit,
     onViewMoreClicked: () -> Unit,
     private val onListUpdated: () -> Unit
-) : MultiTypeListAdapter<PiggybackSelectorItem>(diffCallback) {
+) : MultiTypeListAdapter(@Suppress("UNCHECKED_CAST") (diffCallback as DiffUtil.ItemCallback<Any>)) {
 
     init {
         // Map each item class to its binder's view type, and each view type to its binder
         val userProfileBinder = UserProfileBinder(onTeamMemberClicked)
-        // Each binder needs its own viewType: a second binder with the same viewType would replace
-        // the first in the binders map.
-        registry.viewTypes[PiggybackSelectorTeamMemberItem::class.java] = userProfileBinder.viewType
-        registry.binders[userProfileBinder.viewType] = userProfileBinder
+        // Each binder needs its own viewType (its layout id): a second binder with the same
+        // viewType would replace the first in the binders map.
+        binderRegistry.typeByClass[PiggybackSelectorTeamMemberItem::class.java] = userProfileBinder.getLayoutId()
+        binderRegistry.binderByViewType[userProfileBinder.getLayoutId()] = userProfileBinder
 
         val buttonBinder = ButtonBinder(onViewMoreClicked)
-        registry.viewTypes[ViewMoreItem::class.java] = buttonBinder.viewType
-        registry.binders[buttonBinder.viewType] = buttonBinder
+        binderRegistry.typeByClass[ViewMoreItem::class.java] = buttonBinder.getLayoutId()
+        binderRegistry.binderByViewType[buttonBinder.getLayoutId()] = buttonBinder
 
         val textItemBinder = TextItemBinder()
-        registry.viewTypes[PiggybackHeaderItem::class.java] = textItemBinder.viewType
-        registry.binders[textItemBinder.viewType] = textItemBinder
+        binderRegistry.typeByClass[PiggybackHeaderItem::class.java] = textItemBinder.getLayoutId()
+        binderRegistry.binderByViewType[textItemBinder.getLayoutId()] = textItemBinder
 
         val placeholderBinder = PlaceholderBinder()
-        registry.viewTypes[DividerItem::class.java] = placeholderBinder.viewType
-        registry.binders[placeholderBinder.viewType] = placeholderBinder
+        binderRegistry.typeByClass[DividerItem::class.java] = placeholderBinder.getLayoutId()
+        binderRegistry.binderByViewType[placeholderBinder.getLayoutId()] = placeholderBinder
     }
 
     override fun onCurrentListChanged(
-        previousList: MutableList<PiggybackSelectorItem>,
-        currentList: MutableList<PiggybackSelectorItem>
+        previousList: MutableList<Any>,
+        currentList: MutableList<Any>
     ) {
         // List equality is element-wise, so resubmitting equal items skips onListUpdated. The
         // first submission's previous list is empty, so an empty first list never fires it.

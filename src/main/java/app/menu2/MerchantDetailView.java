@@ -1,6 +1,6 @@
 package app.menu2;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.LiveData;
 
 import co.norberen.proto.MerchantData;
 
@@ -8,7 +8,7 @@ import co.norberen.proto.MerchantData;
  * Screen that renders one merchant detail payload and exposes its lifecycle owner.
  */
 public interface MerchantDetailView {
-    h0_2 getLifecycleOwner();
+    LiveData<?> getLifecycleOwner();
 
     void render(MerchantData.MerchantDetailPayload merchantDetailPayload);
 }

@@ -12,10 +12,10 @@ class MerchantDetailViewModel(
     /**
      * Delegates to the repository on every read; nothing is cached in this view model.
      */
-    val merchantDetail: LiveData<MerchantData.MerchantDetailPayload>
-        get() = merchantDetailRepository.getMerchantDetail()
+    val merchantDetail: LiveData<*>
+        get() = merchantDetailRepository.lifecycleOwner
 
     fun updateMerchantDetail(payload: MerchantData.MerchantDetailPayload) {
-        merchantDetailRepository.saveMerchantDetail(payload)
+        merchantDetailRepository.render(payload)
     }
 }

@@ -1,12 +1,13 @@
 package app.model
 
 import co.norberen.proto.PiggybackOffersData
+import model.JoinOfferModel
 
 data class PiggybackOffer(
   val id: String,
   override val state: OfferAvailability?,
   val merchantIds: List<String>,
-  val joinOfferModel: PiggybackOffersApi,
+  val joinOfferModel: JoinOfferModel,
   val offerType: PiggybackOfferType,
   val payload: PiggybackOffersData.PiggybackOfferPayload,
   val shouldDisplayPrivateGroup: Boolean,

@@ -63,7 +63,7 @@ fun DeepLinks.DeepLinkClickListener.navigateToDiscoveryTopic(
         }
     }
 
-    navigate(uri.toString(), null)
+    onDeepLinkClick(uri.toString(), null)
 }
 
 fun DeepLinks.DeepLinkClickListener.navigateToMenu(
@@ -77,13 +77,13 @@ fun DeepLinks.DeepLinkClickListener.navigateToMenu(
         )
     }
 
-    navigate(uri.toString(), null)
+    onDeepLinkClick(uri.toString(), null)
 }
 
 fun DeepLinks.DeepLinkClickListener.navigateToSearchV3() {
     // Search is always opened with map set to "true".
     val uri = RitualNavDeeplink.SearchV3.toUri { mapOf("map" to "true") }
-    navigate(uri.toString(), null)
+    onDeepLinkClick(uri.toString(), null)
 }
 
 fun DeepLinks.DeepLinkClickListener.navigateToProductDetail(
@@ -96,7 +96,7 @@ fun DeepLinks.DeepLinkClickListener.navigateToProductDetail(
         backToMenu = true,
         productDetail = productDetail
     )
-    navigate(uriString, null)
+    onDeepLinkClick(uriString, null)
 }
 
 fun DeepLinks.DeepLinkClickListener.redeemPromoCode(shareableCode: String) {
@@ -104,7 +104,7 @@ fun DeepLinks.DeepLinkClickListener.redeemPromoCode(shareableCode: String) {
         mapOf("promo_code" to shareableCode)
     }
 
-    navigate(uri.toString(), null)
+    onDeepLinkClick(uri.toString(), null)
 }
 
 fun DeepLinks.DeepLinkClickListener.navigateToSearchV2(
@@ -118,5 +118,5 @@ fun DeepLinks.DeepLinkClickListener.navigateToSearchV2(
         )
     }
 
-    navigate(uri.toString(), null)
+    onDeepLinkClick(uri.toString(), null)
 }

@@ -26,7 +26,7 @@ object SignupNavigator {
 
         val callback = SignupCompleteCallback(context, listener)
 
-        RitualApplication.instance().networkService.signupComplete(context, callback)
+        RitualApplication.instance().authManager.completeSignup(context, callback)
     }
 
     fun isSignupComplete(target: DeepLinks.DeepLinkTarget?): Boolean {
@@ -34,7 +34,7 @@ object SignupNavigator {
     }
 
     class SignupCompleteCallback(context: Context, private val listener: SignupCompleteListener) :
-        NetworkResponseHandler(context) {
+        NetworkResponseHandler<MessageLite>(context) {
         override fun onError(error: ClientNetworkError) {
             listener.onError(error)
         }

@@ -6,6 +6,7 @@ import app.util5.epochMillisToDateTime
 import cache.ResourceProvider
 import co.norberen.app.order.progress.OrderStatusMainHeaderInfoView
 import co.norberen.proto.OrderProgressData
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 class OrderInfoMapper(private val resourceProvider: ResourceProvider) {
@@ -13,21 +14,21 @@ class OrderInfoMapper(private val resourceProvider: ResourceProvider) {
      * Rows come in a fixed order: ready time (only when set), pickup location (default text when
      * absent), then order items.
      */
-    fun mapInfoItems(orderData: OrderProgressData.OrderData): MutableList<OrderStatusMainHeaderInfoView.InfoItem> {
-        val items: MutableList<OrderStatusMainHeaderInfoView.InfoItem> = ArrayList()
+    fun mapInfoItems(orderData: OrderProgressData.OrderData): MutableList<OrderStatusMainHeaderInfoView.HeaderDataModel> {
+        val items: MutableList<OrderStatusMainHeaderInfoView.HeaderDataModel> = ArrayList()
 
         if (orderData.hasReadyAt()) {
-            val pickUpTime = orderData.readyAt.epochMillisToDateTime()
+            val pickUpTime = orderData.readyAt.epochMillisToDateTime(ZoneId.systemDefault())
             // The time pattern comes from a string resource, so its layout can differ per locale.
             val formatTime = DateTimeFormatter.ofPattern(resourceProvider.getString(StringIds.ready_at_time_pattern)).format(pickUpTime)
             val text = resourceProvider.getFormattedString(StringIds.ready_at_format, formatTime)
-            items.add(OrderStatusMainHeaderInfoView.InfoItem(text, null, DrawableIds.j_ready_at))
+            items.add(OrderStatusMainHeaderInfoView.HeaderDataModel(text, null, DrawableIds.j_ready_at))
         }
 
         if (orderData.hasPickUpInstructions()) {
-            items.add(OrderStatusMainHeaderInfoView.InfoItem(resourceProvider.getString(StringIds.pickup_location_title), orderData.pickUpInstructions, DrawableIds.j_pickup_location))
+            items.add(OrderStatusMainHeaderInfoView.HeaderDataModel(resourceProvider.getString(StringIds.pickup_location_title), orderData.pickUpInstructions, DrawableIds.j_pickup_location))
         } else {
-            items.add(OrderStatusMainHeaderInfoView.InfoItem(resourceProvider.getString(StringIds.pickup_location_title),
+            items.add(OrderStatusMainHeaderInfoView.HeaderDataModel(resourceProvider.getString(StringIds.pickup_location_title),
                     resourceProvider.getString(StringIds.pickup_location_default),
                     DrawableIds.j_pickup_location))
         }
@@ -52,7 +53,7 @@ class OrderInfoMapper(private val resourceProvider: ResourceProvider) {
         }
         // This row is always added, even when both the number and the items are missing and the
         // text is empty.
-        items.add(OrderStatusMainHeaderInfoView.InfoItem(resourceProvider.getString(StringIds.order_items_title), orderItemsText.toString(), DrawableIds.j_order_items))
+        items.add(OrderStatusMainHeaderInfoView.HeaderDataModel(resourceProvider.getString(StringIds.order_items_title), orderItemsText.toString(), DrawableIds.j_order_items))
 
         return items
     }

@@ -5,7 +5,7 @@ import co.norberen.proto.Payment.PaymentOptionResponse
 
 fun PaymentOptionResponse.paymentOptionsState(): PaymentOptionsEntity = with(this) {
     PaymentOptionsEntity(
-        paymentOptionsList = paymentOptionList,
-        paymentOptionMessage = takeIf { it.hasSupportedPaymentOptionsMessage() }?.supportedPaymentOptionsMessage
+        paymentOptions = paymentOptionList,
+        supportedPaymentOptionsMessage = takeIf { it.hasSupportedPaymentOptionsMessage() }?.supportedPaymentOptionsMessage
     )
 }

@@ -8,11 +8,13 @@ import app.navigation.NavTarget
 import app.navigation.PaymentOptionsEntity
 import app.network.request.toException
 import app.platform.PaymentsClientHolder
-import app.rx.coroutine.awaitSingle
 import co.norberen.app.net.NetworkResponseHandler
 import co.norberen.proto.ClientNetwork.ClientNetworkError
+import co.norberen.proto.Payment
 import co.norberen.proto.Payment.PaymentOptionResponse
+import io.reactivex.rxjava3.core.Single
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -28,18 +30,24 @@ class PaymentOptionsRepository(
     /**
      * Loads the payment options for the cart
      */
+    @Suppress("UNCHECKED_CAST")
     private suspend fun fetchCartPaymentOptions(): ResultWrapper<PaymentOptionsEntity> {
         // Any failure from awaitSingle is returned as an error result rather than thrown to the
         // caller.
         return try {
             ResultWrapper.result(
                 PaymentOptionsEntity(
-                    paymentOptionsList = awaitSingle(cloudCartManager.fetchCartPaymentOptions())
+                    paymentOptions = (cloudCartManager.loadPaymentOptions() as Single<List<Payment.PaymentOption>>).await()
                 )
             )
         } catch (throwable: Throwable) {
             ResultWrapper.error(throwable)
         }
+    }
+
+    private suspend fun <T : Any> Single<T>.await(): T = suspendCancellableCoroutine { continuation ->
+        val disposable = subscribe({ continuation.resume(it) }, { continuation.resumeWithException(it) })
+        continuation.invokeOnCancellation { disposable.dispose() }
     }
 
     /**
@@ -48,7 +56,7 @@ class PaymentOptionsRepository(
     private suspend fun fetchSettingsPaymentOptions(): ResultWrapper<PaymentOptionsEntity> {
         return suspendCancellableCoroutine { continuation ->
             paymentOptionManager.fetchPaymentOptionsWithCallback(
-                paymentsClientProvider.getPaymentsClient(),
+                paymentsClientProvider.paymentsClient,
                 object : NetworkResponseHandler<PaymentOptionResponse>(context) {
                     override fun onAuthError(error: ClientNetworkError) {
                         super.onAuthError(error)

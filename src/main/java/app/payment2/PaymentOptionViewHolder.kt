@@ -10,42 +10,42 @@ import app.util.setTextOrGone
 import app.util.toPaymentMethodType
 import co.norberen.proto.Payment.PaymentOption
 import payment.view.BaseViewHolder
-import ui.form.IconTextRowBinding
+import app.binding.CardItemBinding
 
 /**
  * Row for one payment option, showing either a navigation chevron or a selection check as its
  * leading icon.
  */
-class PaymentOptionViewHolder(private val binding: IconTextRowBinding) :
+class PaymentOptionViewHolder(private val binding: CardItemBinding) :
     BaseViewHolder(binding.root) {
     companion object {
         fun create(parent: ViewGroup): PaymentOptionViewHolder {
             return PaymentOptionViewHolder(
-                IconTextRowBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                CardItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             )
         }
     }
 
     fun bind(paymentOption: PaymentOption, showCheck: Boolean, paymentOptionId: String?) {
         binding.apply {
-            paymentOptionIcon.showImageOrPlaceholder(
+            rightIcon.showImageOrPlaceholder(
                 paymentOption.iconUrl,
                 paymentOption.toPaymentMethodType()
             )
             // View.INVISIBLE is passed instead of GONE, so the text row keeps its space in the
             // layout.
-            paymentOptionName.setTextOrGone(paymentOption.paymentOptionName, View.INVISIBLE)
-            paymentOptionInfo.setFancySentence(paymentOption.paymentOptionInfo)
+            titleText.setTextOrGone(paymentOption.paymentOptionName, View.INVISIBLE)
+            subtitleText.setFancySentence(paymentOption.paymentOptionInfo)
             if (!showCheck) {
-                leadingIcon.setImageResource(DrawableIds.chevronRight)
+                leftIcon.setImageResource(DrawableIds.chevronRight)
             } else {
                 // A null paymentOptionId never equals the option's id, so no row gets the check.
                 if (paymentOptionId == paymentOption.paymentOptionId) {
-                    leadingIcon.setImageResource(DrawableIds.checkMark)
+                    leftIcon.setImageResource(DrawableIds.checkMark)
                 } else {
                     // Cleared explicitly because a recycled holder would otherwise keep the check
                     // or chevron from its previous row.
-                    leadingIcon.setImageDrawable(null)
+                    leftIcon.setImageDrawable(null)
                 }
             }
 

@@ -2,6 +2,7 @@ package app.payment3
 
 import app.data.contract.ReceiptRepository
 import app.data.contract.ReceiptSource
+import app.functional.ResultWrapper
 import app.search2.SearchRepository
 import payment.method.PaymentMethodId
 import payment.method.fundingPaymentId
@@ -14,7 +15,7 @@ class PaymentRepositoryImpl(
     private val paymentLocalDataSource: ReceiptRepository
 ) : SearchRepository {
 
-    override suspend fun search(method: PaymentMethodId): PaymentMethodId? {
+    override suspend fun search(method: PaymentMethodId): ResultWrapper<PaymentMethodId?> {
         return paymentLocalDataSource.submitReceipt(method)
     }
 

@@ -1,14 +1,17 @@
 package app.piggyback
 
+import app.util.FancyTextUtils
 import co.norberen.proto.PiggybackTeamMembers
 
 /**
  * Copies the fields one to one, with displayName becoming username.
  */
-fun PiggybackTeamMembers.TeamMember.toTeamMemberModel(): TeamMemberModel {
-    return TeamMemberModel(
-        teamMemberId = this.memberId,
-        username = this.displayName,
-        imageUrl = this.imageUrl
-    )
+object TeamMemberMapper {
+    fun toTeamMemberModel(member: PiggybackTeamMembers.TeamMember): TeamMemberModel {
+        return TeamMemberModel(
+            userId = member.memberId,
+            name = FancyTextUtils.sentenceToString(member.displayName),
+            imageUrl = member.imageUrl
+        )
+    }
 }

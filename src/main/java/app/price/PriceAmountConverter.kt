@@ -1,7 +1,7 @@
 package app.price
 
 import app.model3.PriceAmount
-import app.model3.parseCurrencyCode
+import app.mapper.CurrencyCodeMapper
 import co.norberen.proto.Common
 import java.math.BigDecimal
 
@@ -9,5 +9,5 @@ import java.math.BigDecimal
 object PriceAmountConverter {
     @JvmStatic
     fun toPriceAmount(price: Common.Price): PriceAmount =
-        PriceAmount(BigDecimal.valueOf(price.priceInMicro), price.currencyCode.parseCurrencyCode())
+        PriceAmount(BigDecimal.valueOf(price.priceInMicro), CurrencyCodeMapper.toCurrencyCode(price.currencyCode))
 }

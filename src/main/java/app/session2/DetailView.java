@@ -1,6 +1,6 @@
 package app.session2;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
@@ -8,11 +8,11 @@ import java.util.List;
  * Display contract covering title, message, item list, hiding progress and a state getter.
  */
 public interface DetailView {
-    LifecycleOwner getState();
+    LiveData<List<String>> getState();
 
     void hideProgress();
 
-    void showItems(List list);
+    void showItems(List<String> list);
 
     void showMessage(String str);
 

@@ -5,10 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import app.network.request.ClientNetworkRequests
 import app.network.request.NetworkResult
 import app.piggyback.PiggybackHostPoints
+import app.piggyback.TeamMemberModel
 import app.util.queueRequestRx
-import app.util.toTeamMemberItems
+import app.util.toTeamMemberModels
 import co.norberen.app.net.NetworkService
 import co.norberen.proto.PiggybackRequests
+import io.reactivex.rxjava3.schedulers.Schedulers
+import timber.log.Timber
 
 class PartyMetadataLoader(
     private val context: Context,
@@ -20,21 +23,21 @@ class PartyMetadataLoader(
     override val userName: MutableLiveData<PiggybackHostPoints?> =
         MutableLiveData<PiggybackHostPoints?>().apply { value = null }
 
-    override val loggedIn: MutableLiveData<NetworkResult<List<TeamMemberItem>>> = MutableLiveData()
+    override val loggedIn: MutableLiveData<NetworkResult<List<TeamMemberModel>>> = MutableLiveData()
 
     override fun clearSession() {
         // postValue allows calls off the main thread. Idle is posted before the result, so
         // observers see the reset first.
         loggedIn.postValue(NetworkResult.Idle())
 
-        queueRequestRx<PiggybackRequests.PiggybackPartyMetadataResponse>(
-            requestManager,
+        requestManager.queueRequestRx(
             context,
             ClientNetworkRequests.piggybackPartyMetadataRequest()
         )
-            .q(z30.a_2.c())
-            .l(z30.a_2.c())
-            .o(
+            .map { it as PiggybackRequests.PiggybackPartyMetadataResponse }
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .subscribe(
                 { response ->
                     response?.also {
                         // Both fields are required. Otherwise neither LiveData is updated and
@@ -43,19 +46,19 @@ class PartyMetadataLoader(
 
                             userName.postValue(
                                 PiggybackHostPoints(
-                                    pointsWhenOfferedToAll = it.pointsWhenOfferedToAll.toString(),
-                                    pointsWhenOfferedToParty = it.pointsWhenOfferedToParty.toString()
+                                    all = it.pointsWhenOfferedToAll.toString(),
+                                    privateGroup = it.pointsWhenOfferedToParty.toString()
                                 )
                             )
 
                             loggedIn.postValue(
-                                NetworkResult.Success(it.memberList.toTeamMemberItems())
+                                NetworkResult.Success(it.memberList.toTeamMemberModels())
                             )
                         }
                     }
                 },
                 { e ->
-                    j80.a_2.a.f(e, "Error encountered while fetching party metadata")
+                    Timber.e(e, "Error encountered while fetching party metadata")
                     // userName keeps its previous value on failure.
                     loggedIn.postValue(NetworkResult.Failure(e))
                 }

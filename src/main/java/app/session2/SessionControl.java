@@ -1,12 +1,15 @@
 package app.session2;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.LiveData;
+import app.network.request.NetworkResult;
+import app.piggyback.TeamMemberModel;
+import java.util.List;
 
 /**
  * Session status getter, refresh trigger and error reporting that takes a message.
  */
 public interface SessionControl {
-    h0_2 getStatus();
+    LiveData<NetworkResult<List<TeamMemberModel>>> getStatus();
 
     void refresh();
 

@@ -1,6 +1,12 @@
 package app.session2;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import app.network.request.NetworkResult;
+import app.piggyback.PiggybackHostPoints;
+import app.piggyback.TeamMemberModel;
+
+import java.util.List;
 
 /**
  * Contract for reading login state and user name and for clearing the session.
@@ -8,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 public interface SessionState {
     void clearSession();
 
-    LifecycleOwner getLoggedIn();
+    LiveData<NetworkResult<List<TeamMemberModel>>> getLoggedIn();
 
-    LifecycleOwner getUserName();
+    LiveData<PiggybackHostPoints> getUserName();
 }

@@ -3,7 +3,7 @@ package app.settings
 import androidx.navigation.NavGraphBuilder
 import capabilities.CapabilitiesDestination
 import app.capabilities.navigation.CapabilitiesRoute
-import app.navigation.composableScreen
+import app.navigation4.composableScreen
 import app.navigation2.ViewModelFactoryProvider
 
 internal fun NavGraphBuilder.addCapabilitiesDestination(
@@ -14,7 +14,7 @@ internal fun NavGraphBuilder.addCapabilitiesDestination(
         // The factory is passed positionally, so it must stay the second parameter of
         // CapabilitiesDestination.
         CapabilitiesDestination(
-            navigateBack = navigateBack,
+            navigateBack,
             viewModelAssistedFactory
         )
     }

@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavGraphBuilder
-import app.navigation.composableScreen
+import app.navigation4.composableScreen
 import app.profile.ProfileRoute
 import app.profile.ProfileScreen
 import app.profile.ProfileScreenModel
@@ -22,7 +22,7 @@ private fun ProfileContent(
 fun NavGraphBuilder.addProfileDestination(
     navigateToSettings: () -> Unit,
 ) {
-    composableScreen(route = ProfileRoute) {
+    composableScreen(ProfileRoute) {
         ProfileContent(navigateToSettings = navigateToSettings)
     }
 }

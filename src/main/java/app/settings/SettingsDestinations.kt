@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavGraphBuilder
-import app.navigation.composableScreen
+import app.navigation4.composableScreen
 import app.ui.settings.SettingsRoute
 import app.ui.settings.SettingsScreen
 
@@ -24,7 +24,7 @@ fun NavGraphBuilder.addSettingsDestination(
     navigateBack: () -> Unit,
     navigateToCapabilities: () -> Unit
 ) {
-    composableScreen(route = SettingsRoute) {
+    composableScreen(SettingsRoute) {
         SettingsContent(
             navigateBack = navigateBack,
             navigateToCapabilities = navigateToCapabilities

@@ -80,6 +80,9 @@ class RoleColors(private val scheme: ColorScheme) {
     val movingDotColor: Color get() = scheme.fullLoaderFront
     val imageColors1: Color get() = scheme.uIsystem6
     val imageColors2: Color get() = scheme.uIsystem7
+    val onOverlay: Color get() = scheme.whiteLabel
+    val badgeBackground: Color get() = scheme.bGTransparent
+    val tagBackground: Color get() = scheme.uIsystem7
 }
 
 @Immutable

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import res.Layouts;
 import res.ViewIds;
@@ -16,7 +18,7 @@ import res.ViewIds;
  * Holds the list_item layout's child views. The root must be a ConstraintLayout because bind casts
  * it.
  */
-public final class ListItemBinding implements a5.a_2 {
+public final class ListItemBinding implements ViewBinding {
     public final LinearLayout layout;
 
     public final TextView text1;
@@ -41,25 +43,30 @@ public final class ListItemBinding implements a5.a_2 {
         this.text3 = textView3;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     /**
      * Looks up six child views in a fixed order and stops at the first missing one, throwing a
      * NullPointerException that names that ID. A view of the wrong class, or a root that is not a
      * ConstraintLayout, fails with ClassCastException instead.
      */
     public static ListItemBinding bind(View view) {
-        LinearLayout linearLayout = (LinearLayout) a5.b_2.a(view, ViewIds.list_item_layout);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, ViewIds.list_item_layout);
         if (linearLayout != null) {
-            TextView textView = (TextView) a5.b_2.a(view, ViewIds.list_item_text1);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, ViewIds.list_item_text1);
             if (textView != null) {
-                ImageView imageView = (ImageView) a5.b_2.a(view, ViewIds.list_item_image1);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, ViewIds.list_item_image1);
                 if (imageView != null) {
-                    ImageView imageView2 = (ImageView) a5.b_2.a(view, ViewIds.list_item_image2);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, ViewIds.list_item_image2);
                     if (imageView2 != null) {
-                        TextView textView2 = (TextView) a5.b_2.a(view, ViewIds.list_item_text2);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, ViewIds.list_item_text2);
                         if (textView2 != null) {
                             // The third text view is bound from the shared_text ID, not from a
                             // list_item ID.
-                            TextView textView3 = (TextView) a5.b_2.a(view, ViewIds.shared_text);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, ViewIds.shared_text);
                             if (textView3 != null) {
                                 return new ListItemBinding((ConstraintLayout) view, linearLayout, textView, imageView, imageView2, textView2, textView3);
                             }

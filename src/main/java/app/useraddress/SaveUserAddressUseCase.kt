@@ -1,7 +1,11 @@
 package app.useraddress
 
+import app.address.AddressInfo as DomainAddress
+import app.address3.AddressType as SavedAddressType
 import app.coroutines.StreamSource
 import app.data.search.RecentSearchRepository
+import app.data.source2.RouteDataSource as SavedAddressRepository
+import app.functional.ResultWrapper as RequestState
 import app.functional.UseCase
 import app.logging.Logger
 
@@ -51,12 +55,12 @@ class SaveUserAddressUseCase(
         return when (action) {
             is UserAddressAction.AddUserAddress -> {
                 // a newly added address also updates the recent searches
-                recentAddressSearchRepository.updateRecentSearch(action.addressInfo.id)
+                recentAddressSearchRepository.saveRecentSearch(action.addressInfo.id)
                 // The recent-search update runs first and its result is ignored; if it throws, the
                 // address is never added.
-                userAddressesRepository.addUserAddress(action)
+                userAddressesRepository.saveRoute(action) as RequestState<out Any>
             }
-            is UserAddressAction.UpdateUserAddress -> userAddressesRepository.updateUserAddress(action)
+            is UserAddressAction.UpdateUserAddress -> userAddressesRepository.deleteRoute(action) as RequestState<out Any>
         }
     }
 }

@@ -15,6 +15,8 @@ public abstract class AvatarImageBinder {
      * Shared instance, also used as ClientImageBinder's default transform.
      */
     public static final CircleTransform circleTransform = new CircleTransform(0);
+    /** The same circle crop under the name the card binders use. */
+    public static final CircleTransform CIRCLE_TRANSFORM = circleTransform;
 
     public static void loadCircleImage(ImageView iv, String url) {
         loadCircleImageOrHide(iv, url, View.GONE);

@@ -19,7 +19,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
-import imaging.Transformation;
+import com.squareup.picasso.Transformation;
 import logging.Logger;
 
 /**
@@ -176,12 +176,12 @@ public abstract class ClientImageBinder {
                 // transform.
                 transformation = AvatarImageBinder.circleTransform;
             }
-            builder.r(transformation);
+            builder.transform(transformation);
         }
 
         if (clientImage.hasCornerRadius()) {
             int radius = clientImage.getCornerRadius();
-            builder.r(new RoundedCornersTransformation(radius));
+            builder.transform(new RoundedCornersTransformation(radius));
         }
 
         if (resizeOnDraw) {
@@ -197,17 +197,17 @@ public abstract class ClientImageBinder {
                     v.getViewTreeObserver().removeOnPreDrawListener(this);
                     switch (clientImage.getImageAspect()) {
                         case SCALE_ASPECT_FILL:
-                            request.a();
+                            request.centerCrop();
                             break;
                         case SCALE_ASPECT_FIT:
-                            request.b();
+                            request.centerInside();
                             break;
                     }
 
                     // An IllegalArgumentException while sizing to the measured view is logged with
                     // the caller's stack and the image details, and the load is dropped.
                     try {
-                        request.p(v.getMeasuredWidth(), v.getMeasuredHeight());
+                        request.resize(v.getMeasuredWidth(), v.getMeasuredHeight());
                         request.into(v);
                     } catch (IllegalArgumentException e) {
                         Logger.error(new IllegalArgumentException(e

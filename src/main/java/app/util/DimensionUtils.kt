@@ -51,7 +51,7 @@ fun Context.getString(@StringRes id: Int): CharSequence = getStringLocalized(id)
  */
 fun Context.getStringLocalized(
     @StringRes id: Int,
-    locale: Locale = RitualApplication.getInstance().experimentManager.getDefaultLocale()
+    locale: Locale = RitualApplication.getInstance().localeManager.getCurrentJavaLocale()
 ): CharSequence = createLocalizedContext(locale).getString(id)
 
 /**
@@ -61,7 +61,7 @@ fun Context.getCharSequence(@StringRes id: Int): CharSequence = getCharSequenceL
 
 fun Context.getCharSequenceLocalized(
     @StringRes id: Int,
-    locale: Locale = RitualApplication.getInstance().experimentManager.getDefaultLocale()
+    locale: Locale = RitualApplication.getInstance().localeManager.getCurrentJavaLocale()
 ): CharSequence = createLocalizedContext(locale).getText(id)
 
 fun Context.getScreenHeight(): Int = resources.displayMetrics.heightPixels

@@ -1,3 +1,5 @@
+@file:JvmName("DropCardHelper")
+
 package app.util
 
 import android.util.Base64
@@ -37,17 +39,17 @@ fun Search.SearchFilterChoice.Builder.buildFilterChoice(id: String, isSelected: 
 /**
  * Checks if the Drop Location Merchant Card available time slot has expired
  */
-fun BrowseData.DropLocationMerchantCard.isDropLocationMerchantCardExpired() = isPast(windowEndTimestamp)
+fun BrowseData.DropLocationMerchantCard.isDropLocationMerchantCardExpired() = DateUtils2.isPast(windowEndTimestamp)
 
 /**
  * Checks if the Drop Selector Card time slot has expired
  */
-fun BrowseData.DropSelectorCard.isDropSelectorCardExpired() = isPast(windowEndTimestamp)
+fun BrowseData.DropSelectorCard.isDropSelectorCardExpired() = DateUtils2.isPast(windowEndTimestamp)
 
 /**
  * Checks if the Drop Cart Info time slot has expired
  */
-fun UserCartUi.DropCartInfo.isDropCartInfoExpired() = isPast(windowEndTimestamp)
+fun UserCartUi.DropCartInfo.isDropCartInfoExpired() = DateUtils2.isPast(windowEndTimestamp)
 
 /**
  * Checks whether the tab id in this tab's metadata matches [homeTab]

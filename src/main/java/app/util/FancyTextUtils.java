@@ -53,7 +53,7 @@ public abstract class FancyTextUtils {
      */
     public static boolean setTextWithOptions(final TextView v,
                                              final Common.FancyText ft,
-                                             final DeeplinkRouter.CardClickListener deeplinkRouter) {
+                                             final DeepLinks.DeepLinkClickListener deeplinkRouter) {
         return setStyledTextInternal(v, ft, null, deeplinkRouter);
     }
 
@@ -92,7 +92,7 @@ public abstract class FancyTextUtils {
             SpannableStringBuilder b,
             Common.FancyText ft,
             ColorStateList colorLinkOverride,
-            DeeplinkRouter.CardClickListener deeplinkRouter,
+            DeepLinks.DeepLinkClickListener deeplinkRouter,
             boolean plainText) {
         if (ft != null && !TextUtils.isEmpty(ft.getText())) {
             final String text = ft.getText();
@@ -190,7 +190,7 @@ public abstract class FancyTextUtils {
                 b.setSpan(new ClickableSpan() {
                     @Override
                     public void onClick(View widget) {
-                        deeplinkRouter.onLinkClicked(linkUrl, widget);
+                        deeplinkRouter.onDeepLinkClick(linkUrl, widget);
                     }
 
                     // super is not called, so the paint's link colour is never applied. Only the
@@ -638,7 +638,7 @@ public abstract class FancyTextUtils {
     /**
      * Renders with link support but without plain-text auto-sizing.
      */
-    public static boolean setSentenceDefault(TextView v, Common.FancySentence sentence, DeeplinkRouter.CardClickListener deeplinkRouter){
+    public static boolean setSentenceDefault(TextView v, Common.FancySentence sentence, DeepLinks.DeepLinkClickListener deeplinkRouter){
         return setSentenceInternal(v, sentence, deeplinkRouter, false, false);
     }
 
@@ -648,7 +648,7 @@ public abstract class FancyTextUtils {
      */
     public static boolean setSentenceInternal(final TextView v,
                                               final Common.FancySentence sentence,
-                                              final DeeplinkRouter.CardClickListener deeplinkRouter,
+                                              final DeepLinks.DeepLinkClickListener deeplinkRouter,
                                               final boolean removeSpannedString,
                                               final boolean plainText) {
         if (sentence == null) {
@@ -773,7 +773,7 @@ public abstract class FancyTextUtils {
     public static boolean setStyledTextInternal(final TextView v,
                                                 final Common.FancyText styledText,
                                                 final ColorStateList colorLinkOverride,
-                                                final DeeplinkRouter.CardClickListener deeplinkRouter) {
+                                                final DeepLinks.DeepLinkClickListener deeplinkRouter) {
         if (styledText == null) {
             return false;
         }

@@ -45,10 +45,10 @@ public abstract class LatLngUtil
         if (bounds == null) {
             return null;
         }
-        // Absolute differences make the span independent of the order of bounds.a and bounds.b.
+        // Absolute differences make the span independent of the order of the two corners.
         // The values are narrowed to float.
-        float latDelta = (float) Math.abs(bounds.b.latitude - bounds.a.latitude);
-        float longDelta = (float) Math.abs(bounds.a.longitude - bounds.b.longitude);
+        float latDelta = (float) Math.abs(bounds.northeast.latitude - bounds.southwest.latitude);
+        float longDelta = (float) Math.abs(bounds.southwest.longitude - bounds.northeast.longitude);
         LatLng center = bounds.getCenter();
         return Common.LocationSpan.newBuilder()
                 .setDeltaLatitude(latDelta)

@@ -54,8 +54,8 @@ public abstract class NetworkErrorUtil
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context, StyleIds.errorDialogTheme)
-            .d(true)
-            .m(android.R.string.ok, new DialogInterface.OnClickListener() {
+            .setCancelable(true)
+            .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // Dismiss runs before the caller's listener, so the listener sees a closed
@@ -79,19 +79,19 @@ public abstract class NetworkErrorUtil
             });
 
         if (error.hasErrorTitle()) {
-            builder.q(error.getErrorTitle());
+            builder.setTitle(error.getErrorTitle());
         }
 
         if (error.hasErrorMessage()) {
-            builder.h(error.getErrorMessage());
+            builder.setMessage(error.getErrorMessage());
         }
 
         // BadTokenException is logged and swallowed, so a window that is already gone does not
         // crash the caller.
         try {
-            builder.s();
+            builder.show();
         } catch (WindowManager.BadTokenException e) {
-            timber.log.Timber.k("Network").f(e, "Cannot show error dialog.");
+            timber.log.Timber.tag("Network").e(e, "Cannot show error dialog.");
         }
 
         return null;

@@ -17,39 +17,39 @@ class PromoStyleProvider {
             return when (promoColourType) {
                 PromoColourType.EARN_PLUS_ACTIVE_COLOUR,
                 PromoColourType.MARKETING_BLACK -> PromoBackgroundColors(
-                    backgroundRes = DrawableIds.promo_a,
-                    foregroundColorRes = ColorRes.TEXT_DARK
+                    DrawableIds.promo_a,
+                    ColorRes.TEXT_DARK
                 )
 
                 PromoColourType.MARKETING_GREEN -> PromoBackgroundColors(
-                    backgroundRes = DrawableIds.promo_b,
-                    foregroundColorRes = ColorRes.TEXT_DARK
+                    DrawableIds.promo_b,
+                    ColorRes.TEXT_DARK
                 )
 
                 PromoColourType.LOYALTY_PLUS_BLUE -> PromoBackgroundColors(
-                    backgroundRes = DrawableIds.promo_c,
-                    foregroundColorRes = ColorRes.TEXT_DARK
+                    DrawableIds.promo_c,
+                    ColorRes.TEXT_DARK
                 )
 
                 PromoColourType.MARKETING_PINK -> PromoBackgroundColors(
-                    backgroundRes = DrawableIds.promo_d,
-                    foregroundColorRes = ColorRes.TEXT_DARK
+                    DrawableIds.promo_d,
+                    ColorRes.TEXT_DARK
                 )
 
                 PromoColourType.EARN_PLUS_AVAILABLE_COLOUR -> PromoBackgroundColors(
-                    backgroundRes = DrawableIds.promo_a,
-                    foregroundColorRes = ColorRes.TEXT_LIGHT
+                    DrawableIds.promo_a,
+                    ColorRes.TEXT_LIGHT
                 )
 
                 PromoColourType.RITUAL_OFFER_COLOUR,
                 PromoColourType.MARKETING_TEAL -> PromoBackgroundColors(
-                    backgroundRes = DrawableIds.promo_e,
-                    foregroundColorRes = ColorRes.TEXT_LIGHT
+                    DrawableIds.promo_e,
+                    ColorRes.TEXT_LIGHT
                 )
 
                 else -> PromoBackgroundColors(
-                    backgroundRes = DrawableIds.promo_f,
-                    foregroundColorRes = ColorRes.TEXT_MUTED
+                    DrawableIds.promo_f,
+                    ColorRes.TEXT_MUTED
                 )
             }
         }

@@ -5,7 +5,8 @@ import android.view.View
 import android.widget.TextView
 import app.domain.offers.TextStyleParams
 import app.extensions.applyTextSpans
-import app.text.TextSpanConverter
+import app.domain.offers.SpanModel
+import app.domain.offers.TextSpanModel
 import co.norberen.proto.TextSpanOuterClass.TextSpan
 
 /**
@@ -25,9 +26,10 @@ fun TextView.setTextOrHide(
 }
 
 /**
- * A single converter is shared by every call in this file.
+ * The proto span as the app's model: its full text and the start/end of each stylized span.
  */
-private val spanConverter = TextSpanConverter()
+private fun TextSpan.toTextSpanModel(): TextSpanModel =
+    TextSpanModel(fullText, stylizedSpanList.map { SpanModel(it.start, it.end) })
 
 fun TextView.setSpanWithStyle(
     text: TextSpan?,
@@ -48,8 +50,7 @@ fun TextView.setSpanWithParams(
         return false
     } else {
         return applyTextSpans(
-            this,
-            spanConverter.convert(text),
+            text.toTextSpanModel(),
             textStyleParams
         )
     }
@@ -62,7 +63,20 @@ fun TextView.setSpanWithClick(
     // Clickable spans are rendered bold.
     val style = TextStyleParams(
         clickListener = clickListener,
-        textStyle = Typeface.BOLD
+        style = Typeface.BOLD
     )
     return setSpanWithParams(text, style)
+}
+
+/**
+ * The same bindings called with the view as the first argument.
+ */
+object TextViewBindings {
+    @JvmStatic
+    @JvmOverloads
+    fun setSpanWithClick(view: TextView, text: TextSpan?, clickListener: View.OnClickListener? = null): Boolean =
+        view.setSpanWithClick(text, clickListener)
+
+    @JvmStatic
+    fun setTextOrHide(view: TextView, text: String?): Boolean = view.setTextOrHide(text)
 }

@@ -11,7 +11,6 @@ import androidx.annotation.IdRes
 import androidx.core.view.ViewCompat
 import co.norberen.proto.Common
 import co.norberen.proto.Images
-import extensions.setVisible
 
 /**
  * Zero defaults let a caller set only the sides it needs; every omitted side is reset to 0, not

@@ -38,6 +38,7 @@ import java.util.Calendar
 import java.util.regex.Pattern
 import com.google.android.gms.wallet.PaymentsClient
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 class AddPaymentViewModel(
@@ -309,7 +310,8 @@ class AddPaymentViewModel(
     fun addPaymentOption() {
         // A null isNewOption is treated as a new option.
         if (!isAddingNewOption()) return
-        repository.observe()
+        @Suppress("UNCHECKED_CAST")
+        (repository.observe() as Single<AddPaymentScreenResponse>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { addPaymentResult.value = NetworkResult.Idle() }
@@ -353,7 +355,7 @@ class AddPaymentViewModel(
                 {
                     // The payment selection in the cart is reset only when the card is saved
                     // successfully.
-                    cloudCartManager.resetPaymentSelection()
+                    cloudCartManager.clearSelectedPaymentOption()
                     addPaymentState.value = AddPaymentState.Success(it)
                 },
                 { addPaymentState.value = AddPaymentState.Error(it) }

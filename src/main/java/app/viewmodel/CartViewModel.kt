@@ -5,15 +5,15 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics10.Manager
+import app.analytics10.CheckoutView
 import app.analytics10.SessionListener
 import app.analytics6.AnalyticsEventBuilder
 import app.analytics8.EventUploader
-import app.cart.CartExtraState
+import app.cart3.CartExtraState
 import app.cart.CartRequest
 import app.cart.CartRequestType
-import app.cart.CartState
-import app.cart.LoadSource
+import cartstate.CartState
+import loading.LoadSource
 import app.cart.paymentoptions.TaxFeesAnalyticsEvents
 import app.checkout2.PaymentAction
 import app.checkout2.PaymentState
@@ -32,16 +32,17 @@ import app.mapping.ListSummaryMapper
 import app.model.PiggybackOffer
 import app.model.PiggybackOrderInfo
 import app.network.request.NetworkResult
-import app.order.mapping.AlertDialogModel
+import app.domain.offers.AlertDialogModel
 import app.order.mapping.AlertDialogModelFactory
 import app.pay.googlepay.StripeSourceArguments
 import app.promotion.CartPromotionsPayload
+import models.CartPromotionsRowUiModel
 import app.promotion.CartPromotionsPayloadMapper
 import app.uri.queryParameters
 import app.util.addTo
 import checkout.cart.CartFeesMapper
-import checkout.cart.CartFeesModel
-import checkout.cart.CartSummaryModel
+import cart.model.CartFeesFlyoutModel
+import cart.model.CartScreenModel
 import checkout.cart.CartSummaryModelFactory
 import checkout.cart.CheckoutStateFactory
 import co.norberen.app.view.PiggybackTopView.PiggybackUserSelection
@@ -50,22 +51,23 @@ import co.norberen.features.common.deeplink.RitualNavDeeplink
 import co.norberen.proto.CorporateExpense.ChargeOption
 import co.norberen.proto.Payment
 import co.norberen.proto.Tip.TipOption
+import co.norberen.proto.Widget
 import co.norberen.proto.UserCartUi.PiggybackCartOption
 import co.norberen.proto.UserCartUi.PiggybackCartPayload
 import co.norberen.proto.UserCartUi.UserCartUiPayload
-import io.reactivex.Single
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.launch
-import payment.method.fundingPaymentIdOf
+import payment.method.fundingPaymentId
 
 class CartViewModel(
     private val getPreferredPaymentMethod: LoadPaymentConfigUseCase,
     private val getPaymentMethod: FindPaymentMethodUseCase,
     private val repository: CartUiPresenter,
     private val placeOrderStateMachine: ServiceFactory,
-    private val piggybackManager: Manager,
+    private val piggybackManager: CheckoutView,
     private val cloudCartManager: CartManager,
     private val cartPromotionsRowUiModelMapper: ListSummaryMapper,
     private val cartPromotionsPayloadMapper: CartPromotionsPayloadMapper,
@@ -95,17 +97,17 @@ class CartViewModel(
     private val mutableUiState = MutableLiveData<PaymentState>()
     private val uiState: LiveData<PaymentState> = mutableUiState
 
-    private val mutablePromotionsRowState = MutableLiveData<CartPromotionsPayload?>(null)
-    private val promotionsRowState: LiveData<CartPromotionsPayload?> = mutablePromotionsRowState
+    private val mutablePromotionsRowState = MutableLiveData<CartPromotionsRowUiModel?>(null)
+    private val promotionsRowState: LiveData<CartPromotionsRowUiModel?> = mutablePromotionsRowState
 
     private val mutableCartIdState = MutableLiveData<ConsumableEvent<String>>()
 
     private val mutableDeeplinkUrlState = MutableLiveData<ConsumableEvent<String>>()
 
-    private val mutablePaymentSummaryState = MutableLiveData<CartSummaryModel>()
-    private val paymentSummaryState: LiveData<CartSummaryModel> = mutablePaymentSummaryState
+    private val mutablePaymentSummaryState = MutableLiveData<CartScreenModel>()
+    private val paymentSummaryState: LiveData<CartScreenModel> = mutablePaymentSummaryState
 
-    private val mutableCartFeesFlyoutState = MutableLiveData<ConsumableEvent<CartFeesModel>>()
+    private val mutableCartFeesFlyoutState = MutableLiveData<ConsumableEvent<CartFeesFlyoutModel>>()
 
     private val mutableAlertDialogState = MutableLiveData<ConsumableEvent<AlertDialogModel>>()
 
@@ -192,7 +194,7 @@ class CartViewModel(
             val cartPromoPayload = cartPromotionsPayloadMapper.map(incentivesPayload)
 
             mutablePromotionsRowState.value =
-                cartPromotionsRowUiModelMapper.toSummaryModel(cartPromoPayload)
+                cartPromotionsRowUiModelMapper.transform(cartPromoPayload)
         } else {
             clearPromotions()
         }
@@ -228,7 +230,7 @@ class CartViewModel(
     }
 
     private val localCartId: String
-        get() = cloudCartManager.localCartId
+        get() = cloudCartManager.cartId
 
     /**
      * With no payload the previous summary is left in place rather than cleared.
@@ -265,7 +267,7 @@ class CartViewModel(
                 this.loadSource = null
                 // Requested keeps the last payload so the cart stays visible during the request.
                 setCartState(
-                    CartState.Requested(
+                    CartState.Status(
                         CartRequest(type, loadSource),
                         cartPayload
                     )
@@ -277,7 +279,7 @@ class CartViewModel(
                     if (uiState.value == null || uiState.value is PaymentState.Idle) {
                         // A payment flow that has already moved past Idle is not restarted by a
                         // cart refresh.
-                        dispatchEvent(PaymentAction.CartResumed(activeDialog = activeDialog))
+                        dispatchEvent(PaymentAction.CartResumed(arguments = activeDialog))
                     }
 
                     // A Failure result becomes Loaded(null), which clears cartPayload. A thrown
@@ -286,6 +288,7 @@ class CartViewModel(
                         is NetworkResult.Idle -> result.value
                         is NetworkResult.Success -> result.value
                         is NetworkResult.Failure -> null
+                        is NetworkResult.Loading -> null
                     }
 
                     setCartState(CartState.Loaded(payload))
@@ -297,6 +300,9 @@ class CartViewModel(
             )
             .addTo(disposables)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun Single<*>.asCartResult() = this as Single<NetworkResult<UserCartUiPayload>>
 
     fun setLoadSource(loadSource: LoadSource?) {
         this.loadSource = loadSource
@@ -325,7 +331,7 @@ class CartViewModel(
             localCartId,
             tipOption,
             chargeOption,
-            switchResults.toList(),
+            switchResults.filterIsInstance<Widget.SwitchResult>(),
             includePlasticCutlery,
             piggybackOptionId,
             piggybackType
@@ -335,7 +341,7 @@ class CartViewModel(
         // repeating the same selections sends nothing.
         if (request != repository.findItem(localCartId)) {
             subscribeCartRequest(
-                repository.observeCartItems(request),
+                repository.observeCartItems(request).asCartResult(),
                 CartRequestType.EXTRA_UPDATE
             )
         }
@@ -343,14 +349,14 @@ class CartViewModel(
 
     fun removeCartItem(cartItemId: String) {
         subscribeCartRequest(
-            repository.observeItem(cartItemId),
+            repository.observeItem(cartItemId).asCartResult(),
             CartRequestType.REMOVE_ITEM
         )
     }
 
     fun fetchCart() {
         subscribeCartRequest(
-            repository.observeCart(),
+            repository.observeCart().asCartResult(),
             CartRequestType.FETCH
         )
     }
@@ -358,17 +364,17 @@ class CartViewModel(
     fun onPiggybackUserSelected(result: PiggybackUserSelection, orderInfo: PiggybackOrderInfo) {
         dispatchEvent(
             PaymentAction.PlaceOrder(
-                selection = result,
-                orderInfo = orderInfo,
+                piggybackUserSelection = result,
+                piggybackOrderInfo = orderInfo,
                 scheduledForTime = scheduledForTime,
             )
         )
     }
 
-    fun getCartFeesFlyoutState(): LiveData<ConsumableEvent<CartFeesModel>> = mutableCartFeesFlyoutState
-    fun getPromotionsRowState(): LiveData<CartPromotionsPayload?> = promotionsRowState
+    fun getCartFeesFlyoutState(): LiveData<ConsumableEvent<CartFeesFlyoutModel>> = mutableCartFeesFlyoutState
+    fun getPromotionsRowState(): LiveData<CartPromotionsRowUiModel?> = promotionsRowState
 
-    fun getPaymentSummaryState(): LiveData<CartSummaryModel> = paymentSummaryState
+    fun getPaymentSummaryState(): LiveData<CartScreenModel> = paymentSummaryState
 
     fun getCartStateValue(): LiveData<CartState> = cartState
 
@@ -399,11 +405,11 @@ class CartViewModel(
             if (getCartStateValue().value?.payload == null) {
                 fetchCart()
             } else {
-                dispatchEvent(PaymentAction.CartResumed(activeDialog = activeDialog))
+                dispatchEvent(PaymentAction.CartResumed(arguments = activeDialog))
             }
-        } else if (uiState.value is PaymentState.StripeSource.StripeSourcePending) {
+        } else if (uiState.value is PaymentState.StripeSource.StripeSourceAuthorizing) {
             dispatchEvent(PaymentAction.CartResumed())
-        } else if (uiState.value !is PaymentState.GooglePay.GooglePayPending) {
+        } else if (uiState.value !is PaymentState.GooglePay.GooglePayAuthorizing) {
             fetchCart()
         }
     }
@@ -411,7 +417,7 @@ class CartViewModel(
     override fun onOrderChanged(offer: PiggybackOffer) {
     }
 
-    override fun onMembersChanged(offers: List<PiggybackOffer>, change: SessionListener.MembershipChange) {
+    override fun onMembersChanged(offers: MutableList<Any?>?, change: SessionListener.MembershipChange?) {
     }
 
     fun logSavingsImpression() {
@@ -443,7 +449,7 @@ class CartViewModel(
         if (cartId != null) {
             mutableCartIdState.value = ConsumableEvent(cartId)
             logAnalyticsEvent.sendEvents(
-                incentivesAnalyticsEventFactory.buildShareEvent(cartId)
+                incentivesAnalyticsEventFactory.trackViewIncentivesClick(cartId)
             )
         }
     }
@@ -500,7 +506,7 @@ class CartViewModel(
     }
 
     fun onDeeplinkClicked(deeplink: String) {
-        val deeplinkAction = stringToRitualActionDeeplinkMapper.findActionDeeplinkByPath(deeplink)
+        val deeplinkAction = stringToRitualActionDeeplinkMapper.transform(deeplink)
         if (deeplinkAction == RitualActionDeeplink.CartFeesFlyout) {
             showCartFeesFlyout()
         }
@@ -525,7 +531,7 @@ class CartViewModel(
         }
 
         viewModelScope.launch {
-            val dataPaymentMethod = getPreferredPaymentMethod.loadPreferredPaymentMethod()
+            val dataPaymentMethod = getPreferredPaymentMethod()
 
             if (dataPaymentMethod == null) {
                 logger.trace("Fail place order - no preferred payment method found")
@@ -533,12 +539,11 @@ class CartViewModel(
                 return@launch
             }
 
-            val paymentMethodId = dataPaymentMethod.fundingPaymentIdOf()
+            val paymentMethodId = dataPaymentMethod.fundingPaymentId
             // With no funding payment id, paymentMethod stays null and is passed to
             // createCheckoutState as null.
             val paymentMethod = paymentMethodId?.let {
-                getPaymentMethod
-                    .findPaymentMethod(FindPaymentMethodUseCase.FindPaymentMethodParams(paymentMethodId = it))
+                getPaymentMethod(FindPaymentMethodUseCase.Params(paymentId = it))
             }
 
             dispatchEvent(
@@ -558,7 +563,7 @@ class CartViewModel(
      */
     fun dispatchEvent(event: PaymentAction) {
         (event as? PaymentAction.ActivityReturned)?.let { event ->
-            if (event.requestCodeCopy == 1) {
+            if (event.requestCode == 1) {
                 updateCartScreenModel()
             }
         }
@@ -600,7 +605,7 @@ class CartViewModel(
     /**
      * A session change only rebuilds the summary from the current payload. No fetch is made.
      */
-    override fun onSessionChanged() {
+    override fun onCleared2() {
         updateCartScreenModel()
     }
 }

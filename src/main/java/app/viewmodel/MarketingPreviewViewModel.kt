@@ -52,10 +52,10 @@ class MarketingPreviewViewModel(
                 }
                 .subscribe(
                     { response ->
-                        previewLiveData.value = NetworkResult.Success(response)
+                        previewLiveData.value = NetworkResult.Success(response as MarketingAssetPreviewResponse)
                     },
                     { error ->
-                        previewLiveData.value = NetworkResult.Failure(error)
+                        previewLiveData.value = NetworkResult.Failure(error as Throwable)
                     }
                 )
         )

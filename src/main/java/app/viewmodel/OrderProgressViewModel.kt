@@ -21,7 +21,8 @@ import app.grouporder3.GroupOrderProgressCardModel
 import app.grouporder3.GroupOrderSession
 import app.grouporder3.ProgressStatus
 import app.injection.services.GroupOrderProgressCardProtoFactory
-import app.mapper.toOrderRating
+import app.fulfillment3.Fulfillment
+import app.ordertypes.OrderRating
 import co.norberen.proto.OrderProgressData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -74,11 +75,11 @@ class OrderProgressViewModel(
             }
 
             when (val result =
-                getFulfillment.execute(RemoveFulfillment.RemoveFulfillmentParams(id))) {
+                getFulfillment.execute(RemoveFulfillment.Params(id))) {
                 is ResultWrapper.Success -> {
                     progressFlow.emit(
                         groupOrderProgressCardFactory.createFulfillmentModel(
-                            result.value,
+                            result.value as Fulfillment,
                             status,
                         )
                     )
@@ -93,6 +94,8 @@ class OrderProgressViewModel(
                         )
                     )
                 }
+
+                null -> Unit
             }
         }
     }
@@ -103,13 +106,13 @@ class OrderProgressViewModel(
 
         // A null progress yields no params, so the review prompt is never shown for it.
         val params = progress?.let { orderProgress ->
-            AppReviewPromptUseCase.PromptParams(
-                lastOrderFeedback = orderProgress.orderMeta.lastOrderFeedbackState
+            AppReviewPromptUseCase.Params(
+                lastOrderFeedbackState = orderProgress.orderMeta.lastOrderFeedbackState
                     .toOrderRating()
                     .takeIf { orderProgress.orderMeta.hasLastOrderFeedbackState() },
                 lastOrderTimestamp = orderProgress.orderMeta.lastOrderTime
                     .takeIf { orderProgress.orderMeta.hasLastOrderTime() },
-                orderNotificationPermissionDialogShown = showNotificationPrompt,
+                blockByOtherEvent = showNotificationPrompt,
             )
         }
 
@@ -207,3 +210,7 @@ class OrderProgressViewModel(
 
     fun getResults(): LiveData<ConsumableEvent<PromptType>> = resultLiveData
 }
+
+/** The feedback state's name as an OrderRating; an unknown name gives UNKNOWN. */
+private fun String.toOrderRating(): OrderRating =
+    OrderRating.values().firstOrNull { it.name.equals(this, ignoreCase = true) } ?: OrderRating.UNKNOWN

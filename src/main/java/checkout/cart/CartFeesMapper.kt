@@ -21,13 +21,13 @@ class CartFeesMapper(
     private fun mapFeeItems(items: List<UserCartUi.CartFeeItem>): List<CartFeeItemModel> {
         return items.map {
             CartFeeItemModel(
-                label = it.title,
-                amount = priceFormatter
+                title = it.title,
+                price = priceFormatter
                     .formatMicros(
                         it.price.priceInMicro.toBigDecimal(),
-                        currencyCodeProtoMapper.map(it.price.currencyCode)
+                        currencyCodeProtoMapper.transform(it.price.currencyCode)
                     ),
-                explanation = it.feeDescription
+                description = it.feeDescription
             )
         }
     }
@@ -35,13 +35,13 @@ class CartFeesMapper(
     private fun mapSavingsItems(items: List<UserCartUi.CartSavingsItem>): List<CartSavingPriceRow> =
         items.map {
             CartSavingPriceRow(
-                label = it.title,
-                amount = "-" + priceFormatter.formatMicros(
+                title = it.title,
+                price = "-" + priceFormatter.formatMicros(
                     it.discount.priceInMicro.toBigDecimal().abs(),
                     CurrencyCodeMapper.toCurrencyCode(it.discount.currencyCode)
                 ),
-                explanation = it.feeDescription,
-                cartSavingsItemType = when (it.cartSavingsItemType) {
+                description = it.feeDescription,
+                cartSavingsPriceRowType = when (it.cartSavingsItemType) {
                     // A missing savings type is treated the same as GENERIC.
                     null,
                     UserCartUi.CartSavingsItemType.GENERIC -> OrderMode.GENERIC
@@ -58,9 +58,9 @@ class CartFeesMapper(
         }
         val savings = mapSavingsItems(payload.savingsList)
         return CartFeesFlyoutModel(
-            lineItems = converted,
-            savingPriceRow = savings,
-            disclaimer = ""
+            rows = converted,
+            savings = savings,
+            information = ""
         )
     }
 }

@@ -4,12 +4,12 @@ import app.cart6.CartButtonMapper
 import app.favorite.PaymentOptionManager
 import app.format.PriceFormatter
 import app.resources3.StringIds
-import b8.PriceAmountConverter
+import app.price.PriceAmountConverter
 import cache.ResourceProvider
 import cart.model.CartFooterModel
 import co.norberen.proto.UserCartUi
-import s7.CartPriceSummary
-import s7.toPriceSummary
+import cartdata.CartPriceSummary
+import cartdata.CartRequirementMapper
 
 class CartFooterModelFactory(
     private val paymentOptionManager: PaymentOptionManager,
@@ -28,14 +28,14 @@ class CartFooterModelFactory(
             // When second and third are both present, this message wins over the first/fourth one.
             // The third price fills the first placeholder and the second price fills the next.
             summary.secondPrice != null && summary.thirdPrice != null -> {
-                val cartPrice = priceFormatter.formatPrice(PriceAmountConverter.convert(summary.secondPrice))
-                val deliveryPrice = priceFormatter.formatPrice(PriceAmountConverter.convert(summary.thirdPrice))
-                resourceProvider[StringIds.orderRequirementPriceMessage, deliveryPrice, cartPrice]
+                val cartPrice = priceFormatter.formatPrice(PriceAmountConverter.toPriceAmount(summary.secondPrice))
+                val deliveryPrice = priceFormatter.formatPrice(PriceAmountConverter.toPriceAmount(summary.thirdPrice))
+                resourceProvider.getString(StringIds.orderRequirementPriceMessage, deliveryPrice, cartPrice)
             }
             summary.firstPrice != null && summary.fourthPrice != null -> {
-                val totalPrice = priceFormatter.formatPrice(PriceAmountConverter.convert(summary.firstPrice))
-                val orderTotalPrice =  priceFormatter.formatPrice(PriceAmountConverter.convert(summary.fourthPrice))
-                resourceProvider[StringIds.orderRequirementTotalMessage, orderTotalPrice, totalPrice]
+                val totalPrice = priceFormatter.formatPrice(PriceAmountConverter.toPriceAmount(summary.firstPrice))
+                val orderTotalPrice =  priceFormatter.formatPrice(PriceAmountConverter.toPriceAmount(summary.fourthPrice))
+                resourceProvider.getString(StringIds.orderRequirementTotalMessage, orderTotalPrice, totalPrice)
             }
             else -> {
                 null
@@ -78,14 +78,14 @@ class CartFooterModelFactory(
     fun createFooterModel(payload: UserCartUi.UserCartUiPayload): CartFooterModel {
         val cartButtonPayload = selectCartButton(payload)
         val orderRequirementPayload = payload.cartOrderRequirement
-        val priceSummary = toPriceSummary(orderRequirementPayload)
+        val priceSummary = CartRequirementMapper.toPriceSummary(orderRequirementPayload)
 
         // cartButtonPayload is null when the payload carries no buttons.
         val cartButtonModel = cartButtonModelFactory.mapCartButton(cartButtonPayload, payload)
 
         return CartFooterModel(
-            buttonModel = cartButtonModel,
-            priceDifferenceLabel = buildPriceDifferenceLabel(priceSummary),
+            button = cartButtonModel,
+            errorText = buildPriceDifferenceLabel(priceSummary),
         )
     }
 }

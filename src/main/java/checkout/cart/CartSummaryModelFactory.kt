@@ -5,9 +5,9 @@ import app.mapper.CurrencyMapper
 import app.model2.PaymentSelectorModel
 import app.model3.DefaultCurrency
 import app.resources3.StringIds
-import app.util.getCurrencyCode
-import app.util.getTotalFees
-import b8.PriceToPriceAmountMapper
+import app.util.currencyCode
+import app.util.totalFees
+import pricing.PriceToPriceAmountMapper
 import cache.ResourceProvider
 import cart.model.CartLeftRightSentenceModel
 import cart.model.CartScreenModel
@@ -36,14 +36,14 @@ class CartSummaryModelFactory(
 
     private fun createFeesModel(payload: UserCartUi.CartFeesPayload): CartLeftRightSentenceModel {
         val feesAmountString = priceFormatter.formatMicros(
-            getTotalFees(payload),
-            getCurrencyCode(payload)?.let(currencyCodeProtoMapper::map) ?: DefaultCurrency.defaultCurrency
+            payload.totalFees,
+            payload.currencyCode?.let(currencyCodeProtoMapper::transform) ?: DefaultCurrency.INSTANCE.defaultCurrency
         )
 
         return CartLeftRightSentenceModel(
             left = resourceProvider.getString(StringIds.feesLabel),
             right = feesAmountString,
-            isStrikeThrough = true
+            showInfoIcon = true
         )
     }
 
@@ -64,9 +64,9 @@ class CartSummaryModelFactory(
      */
     fun createSummaryModel(payload: UserCartUi.UserCartUiPayload, paymentOption: Payment.PaymentOption?): CartScreenModel {
         return CartScreenModel(
-            feesModel = if (payload.hasCartFeesPayload()) createFeesModel(payload.cartFeesPayload) else null,
-            paymentSelectorModel = createPaymentSelector(payload, paymentOption),
-            footerModel = cartFooterModelFactory.createFooterModel(payload),
+            taxesFeesRow = if (payload.hasCartFeesPayload()) createFeesModel(payload.cartFeesPayload) else null,
+            paymentSelector = createPaymentSelector(payload, paymentOption),
+            cartFooterModel = cartFooterModelFactory.createFooterModel(payload),
         )
     }
 }

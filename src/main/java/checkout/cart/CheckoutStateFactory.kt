@@ -13,16 +13,16 @@ class CheckoutStateFactory {
         preferredPaymentMethod: PaymentMethodId?,
         fallbackPaymentMethod: PaymentMethodId?
     ): PaymentMethodId? {
-        // A fallback is kept only for PrepaidCard with a positive reload price. A missing payload
+        // A fallback is kept only for the ritual card (DrataTia) with a positive reload price. A missing payload
         // or price counts as 0. Every other method, or null, drops the fallback.
         return when (preferredPaymentMethod) {
-            is PaymentMethodId.PrepaidCard -> {
+            is PaymentMethodId.DrataTia -> {
                 if ((cartUiPayload?.drataTiaInfoPayload?.reloadPrice?.priceInMicro ?: 0) > 0)
                     fallbackPaymentMethod
                 else
                     null
             }
-            is PaymentMethodId.CreditCard2, is PaymentMethodId.EuropeBankCard, is PaymentMethodId.GiroPay, is PaymentMethodId.GooglePay,
+            is PaymentMethodId.CreditCard, is PaymentMethodId.EuropeBankCard, is PaymentMethodId.GiroPay, is PaymentMethodId.GooglePay,
             is PaymentMethodId.Ideal,
             null -> {
                 null
@@ -39,17 +39,17 @@ class CheckoutStateFactory {
         // In the cart flow, oneTimePayment is the default instance and paymentOption is null. The
         // cart's own one-time payment goes in oneTimePaymentFromCart.
         return PaymentAction.StartPlaceOrder(
-            oneTimePayment = Payment.OneTimePayment.getDefaultInstance(),
-            paymentOption = null,
-            chargeOption = chargeOption,
+            legacyOneTimePayment = Payment.OneTimePayment.getDefaultInstance(),
+            legacyPaymentOption = null,
+            corporateChargeOption = chargeOption,
             preferredPaymentMethod = preferredPaymentMethod,
-            oneTimePaymentFromCart = cartUiPayload.oneTimePayment,
-            fallbackPaymentMethod = chooseFallbackPaymentMethod(cartUiPayload, preferredPaymentMethod, fallbackPaymentMethod)
+            oneTimePayment = cartUiPayload.oneTimePayment,
+            reloadFundingPaymentMethod = chooseFallbackPaymentMethod(cartUiPayload, preferredPaymentMethod, fallbackPaymentMethod)
         )
     }
 
     /**
-     * In the one-time flow, the preferred method is always CreditCard2 and there is never a
+     * In the one-time flow, the preferred method is always CreditCard and there is never a
      * fallback or a cart one-time payment.
      */
     fun createCheckoutStateFromOneTime(
@@ -58,12 +58,12 @@ class CheckoutStateFactory {
         chargeOption: CorporateExpense.ChargeOption?
     ): PaymentAction.StartPlaceOrder {
         return PaymentAction.StartPlaceOrder(
-            oneTimePayment = oneTimePayment,
-            paymentOption = paymentOption,
-            chargeOption = chargeOption,
-            preferredPaymentMethod = PaymentMethodId.CreditCard2(""),
-            oneTimePaymentFromCart = null,
-            fallbackPaymentMethod = null,
+            legacyOneTimePayment = oneTimePayment,
+            legacyPaymentOption = paymentOption,
+            corporateChargeOption = chargeOption,
+            preferredPaymentMethod = PaymentMethodId.CreditCard(""),
+            oneTimePayment = null,
+            reloadFundingPaymentMethod = null,
         )
     }
 }

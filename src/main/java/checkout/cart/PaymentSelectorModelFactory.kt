@@ -51,9 +51,9 @@ class PaymentSelectorModelFactory(
      */
     fun createPaymentOptionRow(paymentOption: Payment.PaymentOption, drataTiaBalance: PriceAmount): PaymentSelectorModel {
         return PaymentSelectorModel(
-            text = getPaymentDisplayName(paymentOption, drataTiaBalance),
+            name = getPaymentDisplayName(paymentOption, drataTiaBalance),
             iconUrl = getPaymentIconUrl(paymentOption),
-            paymentMethodType = paymentOption.toPaymentMethodType(),
+            paymentIconType = paymentOption.toPaymentMethodType(),
         )
     }
 }

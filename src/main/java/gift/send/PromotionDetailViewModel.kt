@@ -28,7 +28,7 @@ class PromotionDetailViewModel constructor(
             arguments?.getParcelable<PromotionItem.Detail>(ARGUMENT_KEY_PROMOTION_DETAILS)
                 ?: throw IllegalArgumentException("Arguments for ${PromotionDetailViewModel::class.java} is required")
         detailsLiveData.value = groupDetail
-        analyticsLogger.logEvent(eventMapper.toFundingSource(groupDetail))
+        analyticsLogger.logEvent(eventMapper.transform(groupDetail))
     }
 
     companion object {

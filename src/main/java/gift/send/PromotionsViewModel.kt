@@ -16,7 +16,7 @@ import app.functional.ResultWrapper
 import app.mapping.PromotionDetailMapper
 import app.marketing.IncentivesAnalyticsEventFactory
 import app.order.mapping.AlertDialogModelFactory
-import app.order.mapping.EmptyStateModel
+import app.domain.offers.EmptyStateModel
 import app.order.mapping.EmptyStateModelFactory
 import app.promotion.PromotionGroup
 import app.promotion.PromotionSelection
@@ -129,7 +129,7 @@ class PromotionsViewModel internal constructor(
         }
         val promotionsList = mutableListOf<PromotionItem>()
         promotions.forEach {
-            val items = itemMapperGroup.toItems(it)
+            val items = itemMapperGroup.transform(it).filterIsInstance<PromotionItem>()
             promotionsList.addAll(items)
         }
         // The factory is told whether the list was merchant-scoped.
@@ -191,7 +191,7 @@ class PromotionsViewModel internal constructor(
     fun logPromotionsApplied(appliedPromotionIds: List<String>) {
         if (evented) return
         logAnalyticsEvent.sendEvents(
-            incentivesAnalyticsEventFactory.createPromotionsApplied(
+            incentivesAnalyticsEventFactory.trackViewIncentivesImpression(
                 merchantId,
                 appliedPromotionIds
             )
@@ -201,7 +201,7 @@ class PromotionsViewModel internal constructor(
 
     fun logPromotionSelected(promotion: PromotionItem.Detail) {
         logAnalyticsEvent.sendEvents(
-            incentivesAnalyticsEventFactory.createPromotionSelected(
+            incentivesAnalyticsEventFactory.trackSelectIncentiveClick(
                 merchantId,
                 promotion
             )
@@ -210,7 +210,7 @@ class PromotionsViewModel internal constructor(
 
     fun logPromotionViewed(promotion: PromotionItem.Detail) {
         logAnalyticsEvent.sendEvents(
-            incentivesAnalyticsEventFactory.createPromotionViewed(
+            incentivesAnalyticsEventFactory.trackViewIncentiveDetailsClick(
                 merchantId,
                 promotion
             )

@@ -11,12 +11,15 @@ import app.extensions.lazyNone
 import app.factory.bundle.GetGifts
 import app.functional.ConsumableEvent
 import app.functional.ResultWrapper
-import app.marketing.GiftAnalyticsEventFactory
+import app.marketing.PiggybackOffersApi
 import app.mapping.FooterMapper
 import app.mapping.TimeRemainingMapper
 import app.order.mapping.GiftMessageFormatter
 import app.promotion.Gift
-import app.resolve.AndroidSystemService
+import resolve.TextCopier
+import app.domain.offers.ShareSheet
+import models.GiftLegalTermsScreenModel
+import models.SendGiftScreenModel
 import cache.ResourceProvider
 import co.norberen.features.promotions.model.SendGiftParams
 import co.norberen.app.R
@@ -28,10 +31,10 @@ class SendGiftViewModel(
     private val getGift: GetGifts,
     private val sendGiftScreenModelMapper: TimeRemainingMapper,
     private val giftLegalTermsPayloadMapper: FooterMapper,
-    private val androidSystemService: AndroidSystemService,
+    private val androidSystemService: TextCopier,
     private val resourceProvider: ResourceProvider,
     private val logAnalyticsEvent: EventUploader,
-    private val giftAnalyticsEventFactory: GiftAnalyticsEventFactory,
+    private val giftAnalyticsEventFactory: PiggybackOffersApi,
     private val giftShareSheetModelFactory: GiftMessageFormatter
 ) : ViewModel(), DetailsCallbacks, DetailsView {
 
@@ -44,12 +47,12 @@ class SendGiftViewModel(
     }
 
     // Screen model of the loaded gift
-    private val _giftOutputLive: MutableLiveData<Any> = MutableLiveData()
-    val giftOutputLive: MutableLiveData<Any> = _giftOutputLive
+    private val _giftOutputLive: MutableLiveData<SendGiftScreenModel> = MutableLiveData()
+    val giftOutputLive: MutableLiveData<SendGiftScreenModel> = _giftOutputLive
 
     // Legal terms payload of the loaded gift, if any
-    private val _loadingStateLive: MutableLiveData<Any?> = MutableLiveData()
-    val loadingStateLive: LiveData<Any?> = _loadingStateLive
+    private val _loadingStateLive: MutableLiveData<GiftLegalTermsScreenModel?> = MutableLiveData()
+    val loadingStateLive: LiveData<GiftLegalTermsScreenModel?> = _loadingStateLive
 
     // Flag to show if the gift is loading
     private val _sendingFlagLive: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -76,8 +79,8 @@ class SendGiftViewModel(
     val errorEvent: LiveData<ConsumableEvent<String>> = _errorEvent
 
     // Event carrying the share sheet model of the gift
-    private val _shareSheetEvent: MutableLiveData<ConsumableEvent<Any>> = MutableLiveData()
-    val shareSheetEvent: LiveData<ConsumableEvent<Any>> = _shareSheetEvent
+    private val _shareSheetEvent: MutableLiveData<ConsumableEvent<ShareSheet>> = MutableLiveData()
+    val shareSheetEvent: LiveData<ConsumableEvent<ShareSheet>> = _shareSheetEvent
 
     /**
      * Stays empty until loadGift succeeds; onRetry copies whatever value it holds at that moment.
@@ -93,11 +96,11 @@ class SendGiftViewModel(
      * Copies the link and reuses errorEvent to show a confirmation toast, not an error.
      */
     override fun onRetry() {
-        androidSystemService.copyToClipboard(shareUrl)
+        androidSystemService.copyText(shareUrl)
         _errorEvent.value = ConsumableEvent.create(resourceProvider.getString(R.string.sg_copy_link_toast))
 
         gift?.let {
-            logAnalyticsEvent.sendEvents(giftAnalyticsEventFactory.retryAnalyticsEvent(it))
+            logAnalyticsEvent.sendEvents(giftAnalyticsEventFactory.encodeSendGiftCopyLinkClick(it))
         }
     }
 
@@ -115,7 +118,7 @@ class SendGiftViewModel(
      */
     override fun onBack() {
         gift?.let {
-            logAnalyticsEvent.sendEvents(giftAnalyticsEventFactory.cancelAnalyticsEvent(it))
+            logAnalyticsEvent.sendEvents(giftAnalyticsEventFactory.encodeSendGiftShareClick(it))
             _shareSheetEvent.value = ConsumableEvent.create(giftShareSheetModelFactory.createGiftModel(it))
         }
     }
@@ -126,7 +129,7 @@ class SendGiftViewModel(
     override fun onRefresh() {
         _copyLinkLive.value = ConsumableEvent.create(Unit)
         gift?.let {
-            logAnalyticsEvent.sendEvents(giftAnalyticsEventFactory.copyLinkAnalyticsEvent(it))
+            logAnalyticsEvent.sendEvents(giftAnalyticsEventFactory.encodeSendGiftInfoClick(it))
         }
     }
 
@@ -150,13 +153,13 @@ class SendGiftViewModel(
                     // store it.
                     this@SendGiftViewModel.gift = gift
                     shareUrl = gift.giftUrl
-                    _giftOutputLive.value = sendGiftScreenModelMapper.toDealModel(gift)
+                    _giftOutputLive.value = sendGiftScreenModelMapper.transform(gift)
                     // Set to null when the gift has no terms, which clears any payload from an
                     // earlier load.
-                    _loadingStateLive.value = gift.giftTerms?.let { giftLegalTermsPayloadMapper.toFooterModel(it) }
+                    _loadingStateLive.value = gift.giftTerms?.let { giftLegalTermsPayloadMapper.transform(it) }
 
                     logAnalyticsEvent.sendEvents(
-                        giftAnalyticsEventFactory.giftLoadedAnalyticsEvent(gift)
+                        giftAnalyticsEventFactory.encodeSendGiftImpression(gift)
                     )
                 }
                 else -> {

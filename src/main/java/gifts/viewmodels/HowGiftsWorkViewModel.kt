@@ -7,7 +7,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.analytics8.EventUploader
 import app.functional.ConsumableEvent
-import app.marketing.GiftAnalyticsEventFactory
+import app.marketing.PiggybackOffersApi
+import vn.HowGiftsWorkScreenModel
 import storage.ContentState
 
 class HowGiftsWorkViewModel(
@@ -16,7 +17,7 @@ class HowGiftsWorkViewModel(
 
     private val howGiftsWorkScreenModelFactory: ContentState,
     private val logAnalyticsEvent: EventUploader,
-    private val giftAnalyticsEventFactory: GiftAnalyticsEventFactory
+    private val giftAnalyticsEventFactory: PiggybackOffersApi
 ) :
     ViewModel(), HowGiftsWorkActions {
 
@@ -37,7 +38,7 @@ class HowGiftsWorkViewModel(
     }
 
     fun logInfoTapped() {
-        logAnalyticsEvent.log(giftAnalyticsEventFactory.infoTappedEvent())
+        logAnalyticsEvent.sendEvents(giftAnalyticsEventFactory.encodeHowGiftsWorkImpression())
     }
 
     override fun onClose() {

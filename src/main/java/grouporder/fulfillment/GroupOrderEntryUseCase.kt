@@ -28,7 +28,12 @@ class GroupOrderEntryUseCase(
     logger,
 ) {
 
-    override suspend fun fetch(params: FulfillmentRequest): ResultWrapper<Fulfillment> {
+    /**
+     * Each override casts to FulfillmentRequest, so any other params type throws
+     * ClassCastException.
+     */
+    override suspend fun fetch(params: Any?): ResultWrapper<Fulfillment> {
+        params as FulfillmentRequest
         // null means the request is valid; any non-null failure is returned without saving.
         val error = when (params) {
             is FulfillmentRequest.UpdateHostPaymentOptionsRequest,
@@ -59,7 +64,8 @@ class GroupOrderEntryUseCase(
             return ResultWrapper.DataResultFactory.failure(error)
         }
         // The repository result is returned unchanged whether it succeeded or failed.
-        val result = groupOrderRepository.saveDraft(params)
+        @Suppress("UNCHECKED_CAST")
+        val result = groupOrderRepository.saveDraft(params) as ResultWrapper<Fulfillment>
         // The trailing let makes the when exhaustive.
         when (result) {
             is ResultWrapper.Failure -> Unit
@@ -72,17 +78,18 @@ class GroupOrderEntryUseCase(
         return result
     }
 
-    override fun getFulfillmentId(params: FulfillmentRequest): String {
-        return params.fulfillmentId
+    override fun getFulfillmentId(params: Any?): String {
+        return (params as FulfillmentRequest).fulfillmentId
     }
 
-    override fun getPreferredMerchantId(params: FulfillmentRequest): String? {
-        return params.preferredMerchantId
+    override fun getPreferredMerchantId(params: Any?): String? {
+        return (params as FulfillmentRequest).preferredMerchantId
     }
 
     private suspend fun logAnalytics(params: FulfillmentRequest) {
-        logGroupOrderAnalyticsEvent.track(
-            GroupOrderAction.HostPicksFulfillment(params.preferredMerchantId, params.fulfillmentId)
+        // The host's edit of the group order's options is logged as a create-edit event.
+        logGroupOrderAnalyticsEvent(
+            GroupOrderAction.CreateEdit(params.preferredMerchantId.orEmpty(), params.fulfillmentId)
         )
     }
 

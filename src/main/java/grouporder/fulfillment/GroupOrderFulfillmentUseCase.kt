@@ -3,6 +3,7 @@ package grouporder.fulfillment
 import app.account.GetExternalUserIdUseCase
 import app.domain.repository.PaymentRepository
 import app.fulfillment3.Fulfillment
+import app.fulfillment3.GroupOrderDetails
 import app.functional.ResultMapper
 import app.functional.ResultWrapper
 import app.functional.ResultWrapper.DataResultFactory.failure
@@ -20,11 +21,11 @@ class GroupOrderFulfillmentUseCase(
     private val groupOrderRepository: OrderApi,
     private val groupOrderDetailsFactory: FulfillmentFactory,
     private val getCurrentUserId: GetExternalUserIdUseCase
-) : ResultMapper<GroupOrderFulfillmentUseCase.Params, Flow<ResultWrapper<Fulfillment2>>> {
+) : ResultMapper<GroupOrderFulfillmentUseCase.Params, Flow<ResultWrapper<GroupOrderDetails>>> {
 
     data class Params(val fulfillmentId: String, val preferedMerchantId: String)
 
-    private fun buildFulfillmentFlow(params: Params): Flow<ResultWrapper<Fulfillment2>> {
+    private fun buildFulfillmentFlow(params: Params): Flow<ResultWrapper<GroupOrderDetails>> {
         if (params.fulfillmentId.isBlank()) {
             // A blank fulfillment id fails at once with a single-item flow, so neither repository
             // is observed.
@@ -39,8 +40,8 @@ class GroupOrderFulfillmentUseCase(
          * either emits a new value.
          */
         return combine(
-            groupOrderRepository.observeErrors(params.fulfillmentId),
-            merchantRepository.watchPayment(GetMerchantRequest(params.preferedMerchantId)),
+            groupOrderRepository.observeErrors(params.fulfillmentId) as Flow<ResultWrapper<Fulfillment>>,
+            merchantRepository.watchPayment(GetMerchantRequest(params.preferedMerchantId)) as Flow<ResultWrapper<Merchant>>,
         ) { groupOrder, merchant ->
             if (groupOrder is ResultWrapper.Failure) {
                 failure(GroupOrderException.UnknownGroupOrderError())
@@ -49,7 +50,7 @@ class GroupOrderFulfillmentUseCase(
                  failure(GroupOrderException.WrappedGroupOrderError(merchant.error))
             }
             else if (groupOrder is ResultWrapper.Success && merchant is ResultWrapper.Success) {
-                mapFulfillmentOrMerchant(groupOrder.value, merchant.value, params.preferedMerchantId)
+                mapFulfillmentOrMerchant(groupOrder.data, merchant.data, params.preferedMerchantId)
             }
             else {
                 // Reached when neither side is a Failure but at least one is not a Success.
@@ -61,7 +62,7 @@ class GroupOrderFulfillmentUseCase(
     private suspend fun mapFulfillmentOrMerchant(
         groupOrder: Fulfillment, merchant: Merchant,
         preferredMerchantId: String
-    ): ResultWrapper<Fulfillment2> {
+    ): ResultWrapper<GroupOrderDetails> {
         // The checks run in order, so a closed order reports that even when it has no merchants.
         if (!groupOrder.isOpen) {
             return failure(GroupOrderException.UnknownGroupOrderError())
@@ -77,7 +78,7 @@ class GroupOrderFulfillmentUseCase(
         return success(groupOrderDetailsFactory.create(groupOrder, merchant, currentUserId))
     }
 
-    override fun map(params: Params): Flow<ResultWrapper<Fulfillment2>> {
+    override fun map(params: Params): Flow<ResultWrapper<GroupOrderDetails>> {
         return buildFulfillmentFlow(params)
     }
 }

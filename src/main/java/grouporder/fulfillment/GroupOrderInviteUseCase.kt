@@ -2,11 +2,9 @@ package grouporder.fulfillment
 
 import app.coroutines.StreamSource
 import app.fulfillment.InviteLookupUseCase
-import app.fulfillment.InviteLookupUseCase.FindInviteParams
 import app.functional.ResultWrapper
-import app.functional.ResultWrapper.Companion.wrap
 import app.functional.UseCase
-import app.fulfillment3.FulfillmentOrderDetails
+import app.fulfillment3.GroupOrderDetails
 import app.fulfillment3.InviteDetails
 import app.fulfillment3.InviteDetails.InviteType
 import app.logging.Logger
@@ -16,19 +14,19 @@ class GroupOrderInviteUseCase(
     private val getGroupOrderDetails: FulfillmentGroupOrderDetails,
     jobExecutorProvider: StreamSource,
     logger: Logger
-) : UseCase(jobExecutorProvider, logger) {
+) : UseCase<GroupOrderInviteUseCase.Params, ResultWrapper<GroupOrderDetails?>>(jobExecutorProvider, logger) {
 
-    public override suspend fun run(params: Any?): ResultWrapper<FulfillmentOrderDetails?> {
-        return fetchInvite(params as Params)
+    override suspend fun execute(params: Params): ResultWrapper<GroupOrderDetails?> {
+        return fetchInvite(params)
     }
 
     protected suspend fun fetchInvite(
         params: Params
-    ): ResultWrapper<FulfillmentOrderDetails?> {
-        val findInviteResult = getInviteDetails.execute(FindInviteParams(params.inviteId))
+    ): ResultWrapper<GroupOrderDetails?> {
+        val findInviteResult = getInviteDetails.execute(InviteLookupUseCase.Params(params.inviteId))
         return when (findInviteResult) {
             is ResultWrapper.Failure -> {
-                findInviteResult
+                ResultWrapper.failure(findInviteResult.error)
             }
             is ResultWrapper.Success -> {
                 val result = findInviteResult.data
@@ -41,23 +39,23 @@ class GroupOrderInviteUseCase(
     private suspend fun resolveFulfillment(
         result: InviteDetails,
         preferredMerchantId: String?
-    ): ResultWrapper<FulfillmentOrderDetails?> {
+    ): ResultWrapper<GroupOrderDetails?> {
         // A missing or blank preferred merchant ID fails before the invite type is checked.
         if (preferredMerchantId == null || preferredMerchantId.isBlank())  {
-            return InviteError.MissingInviteIdError().wrap()
+            return ResultWrapper.failure(InviteError.MissingInviteIdError())
         }
         if (preferredMerchantId == null || preferredMerchantId.isBlank())  {
-            return InviteError.MissingInviteIdError().wrap()
+            return ResultWrapper.failure(InviteError.MissingInviteIdError())
         }
         // Only fulfillment invites go on to load order details.
         return if (result.inviteType != InviteType.FULFILLMENT) {
-            InviteError.NotFulfillmentError().wrap()
+            ResultWrapper.failure(InviteError.NotFulfillmentError())
         } else getGroupOrderDetails.execute(
             FulfillmentGroupOrderDetails.Params(
                 result.entityId,
                 preferredMerchantId
             )
-        )
+        ) as ResultWrapper<GroupOrderDetails?>
     }
 
     data class Params(val inviteId: String, val preferedMerchantId: String?)

@@ -8,7 +8,7 @@ import app.ui.adapters.setViewWidth
 import app.ui.loyalty.LoyaltyPromoOfferAdapter
 import app.ui.loyalty.LoyaltyPromoStandardAdapter
 import app.util.DeepLinks.DeepLinkClickListener
-import app.util.dimenToPixels
+import app.util.getDimensionPixelSize
 import co.norberen.app.RitualApplication
 import co.norberen.proto.BrowseData.LoyaltyPromoCarouselContent
 import co.norberen.proto.BrowseData.LoyaltyPromoCarouselContent.LoyaltyPromoCardType
@@ -25,7 +25,9 @@ import screen.singleCarouselCardWidth
  */
 class LoyaltyPromoCarouselAdapter(
     deepLinkClickListener: DeepLinkClickListener
-) : MultiTypeListAdapter<LoyaltyPromoCarouselContent>(DIFF_CALLBACK) {
+) : MultiTypeListAdapter(
+    @Suppress("UNCHECKED_CAST") (DIFF_CALLBACK as DiffUtil.ItemCallback<Any>)
+) {
     /**
      * Built lazily on the first bind, since it needs a Context. It is then kept for the adapter's
      * lifetime.
@@ -34,25 +36,19 @@ class LoyaltyPromoCarouselAdapter(
 
     init {
         LoyaltyPromoStandardAdapter(deepLinkClickListener).apply {
-            binderRegistry.registerViewHolder(
-                LoyaltyPromoStandardContentCard::class.java,
-                layoutId,
-                this,
-            )
+            binderRegistry.typeByClass[LoyaltyPromoStandardContentCard::class.java] = getLayoutId()
+            binderRegistry.binderByViewType[getLayoutId()] = this
         }
         LoyaltyPromoOfferAdapter(deepLinkClickListener).apply {
-            binderRegistry.registerViewHolder(
-                LoyaltyPromoOfferContentCard::class.java,
-                layoutId,
-                this,
-            )
+            binderRegistry.typeByClass[LoyaltyPromoOfferContentCard::class.java] = getLayoutId()
+            binderRegistry.binderByViewType[getLayoutId()] = this
         }
     }
 
     private fun bindCardWidth(holder: RecyclerView.ViewHolder, position: Int) {
         if (cardWidthConfig == null) {
             val context = holder.itemView.context
-            val itemSpacing = context.dimenToPixels(R.dimen.carousel_item_spacing)
+            val itemSpacing = context.getDimensionPixelSize(R.dimen.carousel_item_spacing)
             // Middle and edge widths are equal here. For example, carouselWidth 1000 and spacing
             // 40 give 960 for both.
             cardWidthConfig = CardWidth(
@@ -79,7 +75,7 @@ class LoyaltyPromoCarouselAdapter(
      * to the standard card.
      */
     private fun getCardContent(position: Int): MessageLite {
-        val carouselContent = getItem(position)
+        val carouselContent = getItem(position) as LoyaltyPromoCarouselContent
         return when (carouselContent.loyaltyPromoCardType) {
             LoyaltyPromoCardType.LOYALTY_PROMO_CARD_TYPE_OFFER ->
                 carouselContent.loyaltyPromoOfferContentCard
@@ -97,7 +93,7 @@ class LoyaltyPromoCarouselAdapter(
         // Width is set before content is bound.
         bindCardWidth(holder, position)
         binderRegistry.bindViewHolder(holder, getCardContent(position))
-        getItem(position).run {
+        (getItem(position) as LoyaltyPromoCarouselContent).run {
             // Logged on every bind, so a rebind or scrolling back logs the event again.
             if (hasAnalyticV3LoadedEvent()) {
                 RitualApplication.appComponent.analyticsReporter.logEvent(analyticV3LoadedEvent)

@@ -14,8 +14,8 @@ import app.ui.adapters.CardGroupState
 import app.ui.loyalty.LoyaltyPromoOfferAdapter
 import app.ui.loyalty.LoyaltyPromoStandardAdapter
 import app.util.DeepLinks.DeepLinkClickListener
-import app.util.screenHeight
-import app.util.screenWidth
+import app.util.getScreenHeight
+import app.util.getScreenWidth
 import co.norberen.app.view.HorizontalCardDividerItemDecoration
 import co.norberen.proto.BrowseData.CardWrapper
 import co.norberen.proto.BrowseData.LoyaltyPromoCarouselCard
@@ -69,12 +69,12 @@ class LoyaltyPromoCarouselViewHolder(
         val measureLayout = LinearLayout(context)
         val offerStandardView = LayoutInflater.from(context)
             .inflate(R.layout.loyalty_promo_standard_content_card, measureLayout)
-        val offerStandardAdapter = LoyaltyPromoStandardAdapter(mDeeplinkClickListener)
-        val offerStandardViewHolder = app.ui.loyalty.StandardViewHolder(offerStandardView)
+        val offerStandardAdapter = LoyaltyPromoStandardAdapter(clickHandler)
+        val offerStandardViewHolder = offerStandardAdapter.StandardViewHolder(offerStandardView)
         val offerOfferView = LayoutInflater.from(context)
             .inflate(R.layout.loyalty_promo_offer_content_card, measureLayout)
-        val offerOfferAdapter = LoyaltyPromoOfferAdapter(mDeeplinkClickListener)
-        val offerOfferViewHolder = app.ui.loyalty.OfferViewHolder(offerOfferView)
+        val offerOfferAdapter = LoyaltyPromoOfferAdapter(clickHandler)
+        val offerOfferViewHolder = offerOfferAdapter.OfferViewHolder(offerOfferView)
         // Stays 0 for an empty list or one with only unhandled types, which leaves no minimum
         // height.
         var maxCardHeight = 0
@@ -86,11 +86,11 @@ class LoyaltyPromoCarouselViewHolder(
                     // height, so measuredHeight is the content height up to one screen.
                     offerStandardView.measure(
                         View.MeasureSpec.makeMeasureSpec(
-                            context.screenWidth(),
+                            context.getScreenWidth(),
                             View.MeasureSpec.EXACTLY
                         ),
                         View.MeasureSpec.makeMeasureSpec(
-                            context.screenHeight(),
+                            context.getScreenHeight(),
                             View.MeasureSpec.AT_MOST
                         )
                     )
@@ -102,11 +102,11 @@ class LoyaltyPromoCarouselViewHolder(
                     offerOfferViewHolder.bind(it.loyaltyPromoOfferContentCard)
                     offerOfferView.measure(
                         View.MeasureSpec.makeMeasureSpec(
-                            context.screenWidth(),
+                            context.getScreenWidth(),
                             View.MeasureSpec.EXACTLY
                         ),
                         View.MeasureSpec.makeMeasureSpec(
-                            context.screenHeight(),
+                            context.getScreenHeight(),
                             View.MeasureSpec.AT_MOST
                         )
                     )

@@ -8,11 +8,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.d
-import androidx.compose.foundation.layout.i
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.s
-import androidx.compose.foundation.layout.y
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -39,22 +41,21 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
 import app.cards.CarouselGenericHeaderContainer
 
-import app.carousel.FulfillmentMapper
+import app.marketing.MenuMarketingCarouselState
 
-import components.TagLabel
-import components.placeholder
+import app.compose.textfield.placeholder
 
-import palette.appPalette
 
 import app.resources4.DrawableResources
 import app.resources4.StringResources
 
+import theme.AppTheme
 import theme.LocalDisabledCardBorder
-import theme.TextStyles
 
 /**
  * Single marketing card with optional images, title, description, close button and tag
@@ -77,7 +78,7 @@ fun MenuMarketingCard(
 ) {
     // The Surface below reads LocalContentColor.current for its contentColor, so it picks up
     // appPalette.cardContent provided here.
-    CompositionLocalProvider(LocalContentColor provides appPalette.cardContent) {
+    CompositionLocalProvider(LocalContentColor provides AppTheme.colors.cardContent) {
         // When disabled, clicks are ignored, and the border is drawn only if
         // LocalDisabledCardBorder is also true.
         Surface(
@@ -108,7 +109,7 @@ fun MenuMarketingCard(
                 Row(
                     modifier = Modifier
                         .weight(1f)
-                        .d(),
+                        .fillMaxHeight(),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // The spacer only comes with the left image, so there is no leading gap
@@ -122,11 +123,11 @@ fun MenuMarketingCard(
                             modifier = imageModifier
                         )
 
-                        Spacer(modifier = Modifier.s(12.dp))
+                        Spacer(modifier = Modifier.width(12.dp))
                     }
                     // Weight 1f gives the text column whatever width the images leave.
                     val titleModifier = Modifier
-                        .y()
+                        .fillMaxWidth()
                         .weight(1f)
 
                     Column(
@@ -143,7 +144,7 @@ fun MenuMarketingCard(
                             var titleState by remember { mutableStateOf(model.title) }
                             // Switches to the fallback title at most once, based on the first line's layout result
                             val onTitleTextLayout: (TextLayoutResult) -> Unit = {
-                                if (it.D(0) && !isTitleSet) {
+                                if (it.isLineEllipsized(0) && !isTitleSet) {
                                     // With no usable fallback the original title stays, but the
                                     // flag is still set so the check does not repeat.
                                     if (!model.fallbackTitle.isNullOrEmpty()) {
@@ -155,23 +156,23 @@ fun MenuMarketingCard(
                             Text(
                                 text = titleState,
                                 modifier = Modifier.placeholder(isDisabled),
-                                color = TextStyles.colors.primaryText,
+                                color = AppTheme.colors.primaryText,
                                 fontWeight = FontWeight.SemiBold,
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 1,
                                 onTextLayout = onTitleTextLayout,
-                                style = TextStyles.typography.title
+                                style = AppTheme.typography.title
                             )
                         }
                         if (!model.description.isNullOrEmpty()) {
                             val descriptionModifier = Modifier
-                                .y()
+                                .fillMaxWidth()
                                 .placeholder(isDisabled)
                             Text(
-                                text = model.description,
+                                text = model.description.orEmpty(),
                                 modifier = descriptionModifier,
-                                color = TextStyles.colors.secondaryText,
-                                style = TextStyles.typography.description
+                                color = AppTheme.colors.secondaryText,
+                                style = AppTheme.typography.bodySmall
                             )
                         }
                     }
@@ -179,7 +180,7 @@ fun MenuMarketingCard(
                     if (model.rightImage != null) {
                         // The spacer only comes with the right image, so there is no trailing gap
                         // without one.
-                        Spacer(modifier = Modifier.s(12.dp))
+                        Spacer(modifier = Modifier.width(12.dp))
                         val rightImageModifier = Modifier.placeholder(isDisabled)
                         Image(
                             painter = painterResource(model.rightImage),
@@ -189,13 +190,13 @@ fun MenuMarketingCard(
                     }
                 }
                 // This gap is kept even when neither the close button nor the tag is shown.
-                Spacer(modifier = Modifier.s(4.dp))
+                Spacer(modifier = Modifier.width(4.dp))
                 // The close button and beta tag are left out while disabled, when only
                 // placeholders are drawn.
                 if (!isDisabled && showCloseButton) {
                     val closeButtonModifier = Modifier
-                        .i(12.dp)
-                        .s(12.dp)
+                        .height(12.dp)
+                        .width(12.dp)
                         .clickable { onCloseClick() }
                     Image(
                         painter = painterResource(DrawableResources.iconClose),
@@ -208,9 +209,9 @@ fun MenuMarketingCard(
 
                     TagLabel(
                         text = betaText,
-                        textColor = TextStyles.colors.secondaryText,
-                        bgColor = TextStyles.colors.tagBackground,
-                        textStyle = TextStyles.typography.label
+                        textColor = AppTheme.colors.secondaryText,
+                        bgColor = AppTheme.colors.tagBackground,
+                        textStyle = AppTheme.typography.label
                     )
                 }
             }
@@ -222,7 +223,7 @@ fun MenuMarketingCard(
  * Main composable for displaying a marketing carousel
  *
  * @param modifier Modifier to be applied to the carousel
- * @param model FulfillmentMapper containing the marketing cards
+ * @param model State holding the marketing cards
  * @param onCardClick Callback with index and id when a card is clicked
  * @param onCloseClick Callback with index and id when a close button is clicked
  * @param onCardVisible Called with index and id whenever a card is composed
@@ -233,7 +234,7 @@ fun MenuMarketingCard(
 @Composable
 fun MenuMarketingCarousel(
     modifier: Modifier = Modifier,
-    model: FulfillmentMapper,
+    model: MenuMarketingCarouselState,
     onCardClick: (Int, String) -> Unit,
     onCloseClick: (Int, String) -> Unit,
     onCardVisible: (Int, String) -> Unit,
@@ -248,19 +249,18 @@ fun MenuMarketingCarousel(
     // With more than one card each one is 0.8 of the screen width, e.g. 400dp gives 320dp; a
     // single card gets the screen width minus contentPadding on both sides.
     cardModifier = if (model.cards.size > 1) {
-        cardModifier.s(cardWidthWhenItsCarousel)
+        cardModifier.width(cardWidthWhenItsCarousel)
     } else {
-        cardModifier.s(
+        cardModifier.width(
             screenWidth - Spacing.contentPadding * 2
         )
     }
     CarouselGenericHeaderContainer(
         modifier = modifier,
         title = null,
-        action = null,
-        isDisabled = isDisabled,
-        headerSpacing = Spacing.headerSpacing,
-        state = listState
+        onActionClick = null,
+        isLoading = isDisabled,
+        listState = listState
     ) {
         // Keys come from item.hashCode(), so a card whose content changes gets a new key and is
         // treated as a new item by animateItemPlacement.
@@ -269,19 +269,47 @@ fun MenuMarketingCarousel(
             key = { _, item -> item.hashCode() }
         ) { index, item ->
             val modifier = cardModifier
-                .i(Spacing.cardHeight)
+                .height(Spacing.cardHeight)
                 .animateItemPlacement()
 
             MenuMarketingCard(
                 modifier = modifier,
-                onCardClick = remember(onCardClick, index, item) { { onCardClick(index, item.id) } },
-                onCloseClick = remember(onCloseClick, index, item) { { onCloseClick(index, item.id) } },
+                onCardClick = remember(onCardClick, index, item) { { onCardClick(index, item.cardId) } },
+                onCloseClick = remember(onCloseClick, index, item) { { onCloseClick(index, item.cardId) } },
                 model = item,
                 isDisabled = isDisabled
             )
             // This runs during composition, so it fires again on every recomposition of the item
             // and each time it scrolls back into view, not once per card.
-            onCardVisible(index, item.id)
+            onCardVisible(index, item.cardId)
         }
     }
+}
+
+/** A card is identified by its type; a carousel holds at most one card of each type. */
+private val MenuMarketingCardModel.cardId: String
+    get() = cardType.name
+
+/** Paddings and sizes of the marketing cards. */
+private object Spacing {
+    val contentPadding = 16.dp
+    val cardHeight = 88.dp
+}
+
+/** A small rounded label, e.g. the beta tag. */
+@Composable
+private fun TagLabel(
+    text: String,
+    textColor: Color,
+    bgColor: Color,
+    textStyle: TextStyle,
+) {
+    Text(
+        text = text,
+        modifier = Modifier
+            .background(bgColor, RoundedCornerShape(4.dp))
+            .padding(horizontal = 4.dp, vertical = 2.dp),
+        color = textColor,
+        style = textStyle,
+    )
 }

@@ -12,10 +12,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.model2.CardPaymentWidgetModel
-import app.theme2.ThemeAccessor
+import app.model2.DrataTiaPaymentWidgetModel
+import app.theme2.AppThemeAccessor
 import app.compose.textfield.SwitchComponents
-import app.binding.ImagePlaceholders
+import app.ui.placeholder.ImagePlaceholders
 
 /**
  * The switch has no state of its own. It shows model.cardSelected and only reports taps, so the
@@ -24,7 +24,7 @@ import app.binding.ImagePlaceholders
 @Composable
 fun PaymentCardWidget(
     onCardCheckedChanged: (Boolean) -> Unit,
-    model: CardPaymentWidgetModel
+    model: DrataTiaPaymentWidgetModel
 ) {
     Row(
         verticalAlignment = Alignment.CenterVertically,
@@ -41,8 +41,8 @@ fun PaymentCardWidget(
         // Weight 1f gives the name all remaining width, pushing the switch to the row's end.
         Text(
             text = model.cardName,
-            color = ThemeAccessor.colors.primary,
-            style = ThemeAccessor.typography.titleMedium,
+            color = AppThemeAccessor.colors.primary,
+            style = AppThemeAccessor.typography.titleMedium,
             modifier = Modifier.weight(1f)
         )
         Spacer(modifier = Modifier.width(15.dp))

@@ -9,7 +9,7 @@ import app.model2.NavigationAction
 import app.model2.PaymentOptionRowModel
 import app.ui.image.showImageOrPlaceholder
 import app.binding.ColorResources
-import app.binding.ImagePlaceholders
+import app.ui.placeholder.ImagePlaceholders
 
 class PaymentOptionViewHolder(private val binding: CardItemBinding) :
     BaseViewHolder(binding.root) {
@@ -45,9 +45,9 @@ class PaymentOptionViewHolder(private val binding: CardItemBinding) :
      */
     fun bind(model: PaymentOptionRowModel) {
         with(binding) {
-            paymentOptionIcon.showImageOrPlaceholder(model.iconUrl, model.paymentIconType)
-            paymentOptionName.setTextOrHide(model.name, 4)
-            paymentOptionInfo.setTextOrHide(model.info)
+            rightIcon.showImageOrPlaceholder(model.iconUrl, model.paymentIconType)
+            titleText.setTextOrHide(model.name, 4)
+            subtitleText.setTextOrHide(model.info)
             bindIcon(model.rowType)
         }
     }

@@ -8,11 +8,11 @@ import app.browse.search.SearchCategoryItemViewHolder
 import app.ui.adapters.ProtoListAdapter
 import app.util.DeepLinks
 import co.norberen.proto.BrowseData
-import com.google.protobuf.GeneratedMessageLite
+import com.google.protobuf.MessageLite
 
 class SearchCategoryAdapter(
-   private val listener: DeepLinks.NavLinkListener
-) : ProtoListAdapter<BrowseData.SearchCategoryCarouselContent>(DIFF_CALLBACK) {
+   private val listener: DeepLinks.NavLinkListener?
+) : ProtoListAdapter(@Suppress("UNCHECKED_CAST") (DIFF_CALLBACK as DiffUtil.ItemCallback<MessageLite>)) {
    /**
     * The listener is not used when binding; it is given to each holder when the holder is created.
     */
@@ -25,7 +25,7 @@ class SearchCategoryAdapter(
       return SearchCategoryItemViewHolder.create(parent, this.listener)
    }
 
-   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: GeneratedMessageLite<*, *>) {
+   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: MessageLite) {
       // These casts hold because this adapter creates only this holder type and lists only this
       // message type.
       this.bindItem(holder as SearchCategoryItemViewHolder, item as BrowseData.SearchCategoryCarouselContent)

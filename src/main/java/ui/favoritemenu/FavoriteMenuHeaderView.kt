@@ -15,7 +15,7 @@ import app.util.showOrHide
 import app.extensions.findView
 import app.extensions.gone
 import app.extensions.setVisible
-import app.extensions.showView
+import app.ui.views.showView
 import app.favorite.FavoriteHelper
 import co.norberen.app.R
 import app.browse.cards3.CardCallback
@@ -30,7 +30,6 @@ import com.airbnb.lottie.LottieAnimationView
 import com.google.android.flexbox.FlexboxLayout
 import com.squareup.picasso.Picasso
 import menu.MenuHeaderModel
-import p40.DetailClickHandler
 
 /**
  * Menu header view that binds either header model shape and forwards favorite-state callbacks from
@@ -75,8 +74,8 @@ class FavoriteMenuHeaderView(context: Context, attr: AttributeSet?) :
     private val serviceFeeFlyoutContainer: LinearLayout
     private val serviceFeeFlyoutText: TextView
     var cardActionListener: CardCallback? = null
-    var favoritePayloadUpdateListener: DetailClickHandler<FavoriteData.FavoritePayload>? = null
-    var browseListEventListener: DetailClickHandler<Any>? = null
+    var favoritePayloadUpdateListener: ((FavoriteData.FavoritePayload) -> Unit)? = null
+    var browseListEventListener: ((Any) -> Unit)? = null
 
     init {
         this.context = context
@@ -130,7 +129,7 @@ class FavoriteMenuHeaderView(context: Context, attr: AttributeSet?) :
         val header = model.legacyHeader
         if (!StringUtils.isNullOrEmpty(header.topImageUrl)) {
             Picasso.get().load(header.topImageUrl).into(topImage)
-            showView(topImage)
+            topImage.showView()
         } else {
             // INVISIBLE rather than GONE keeps the space the image would occupy.
             topImage.visibility = INVISIBLE
@@ -139,20 +138,20 @@ class FavoriteMenuHeaderView(context: Context, attr: AttributeSet?) :
         textOverlay.gone()
         textOverlayDesc.gone()
         // The overlay and the overlay text section are always in opposite states.
-        showOrHide(overlay, model.showOverlay)
-        showOrHide(overlayTextSection, !model.showOverlay)
+        overlay.showOrHide(model.showOverlay)
+        overlayTextSection.showOrHide(!model.showOverlay)
         if (model.rating != null) {
             // Uses one decimal in the default locale, so 4.56 shows as "4.6", or "4,6" where a
             // comma is the decimal separator.
             val formattedRating = String.format("%.1f", model.rating)
-            showView(ratingIcon)
-            showView(ratingText)
+            ratingIcon.showView()
+            ratingText.showView()
             ratingText.text = formattedRating
             val rCount = model.ratingCount
             // A null or zero count hides the count. 12 shows as "(12)".
             if (rCount != null && rCount > 0) {
                 ratingCount.text = String.format("(%d)", rCount)
-                showView(ratingCount)
+                ratingCount.showView()
             } else {
                 ratingCount.visibility = GONE
             }
@@ -173,27 +172,27 @@ class FavoriteMenuHeaderView(context: Context, attr: AttributeSet?) :
         promoRow.visibility = GONE
         if (!model.walkingTime.isNullOrEmpty()) {
             walkingInfo.text = model.walkingTime
-            showView(walkingInfoRow)
+            walkingInfoRow.showView()
         } else {
             walkingInfoRow.visibility = GONE
         }
 
         if (!StringUtils.isNullOrEmpty(header.merchantName)) {
             title.text = header.merchantName
-            showView(title)
+            title.showView()
         } else {
             title.visibility = GONE
         }
         if (!StringUtils.isNullOrEmpty(header.landmarkAddress)) {
             merchantAddress.text = header.landmarkAddress
-            showView(merchantAddressRow)
+            merchantAddressRow.showView()
         } else {
             merchantAddressRow.visibility = GONE
         }
         val unavailableScheduleRowModel = model.unavailableScheduleRowModel
         if (unavailableScheduleRowModel != null) {
             serviceFeeFlyoutRow.updateModel(unavailableScheduleRowModel)
-            showView(serviceFeeFlyoutRow)
+            serviceFeeFlyoutRow.showView()
         } else {
             serviceFeeFlyoutRow.visibility = GONE
         }
@@ -201,7 +200,7 @@ class FavoriteMenuHeaderView(context: Context, attr: AttributeSet?) :
             merchantRow.setOnClickListener {
                 openMerchantDetail(merchantDetailRow, header, it)
             }
-            showView(merchantDetailRow)
+            merchantDetailRow.showView()
         } else {
             merchantDetailRow.visibility = GONE
         }
@@ -212,24 +211,24 @@ class FavoriteMenuHeaderView(context: Context, attr: AttributeSet?) :
                 favoriteIcon, favoriteIconTmp,
                 header.favoritePayload, this
             )
-            showView(favoriteIcon)
+            favoriteIcon.showView()
         } else {
-            setInvisible(favoriteIconContainer)
+            favoriteIconContainer.setInvisible()
         }
         // The whole flexbox is hidden only when all three limits are null or empty. Otherwise each
         // part is handled on its own.
         if (model.orderItemMax.isNullOrEmpty() && model.orderMax.isNullOrEmpty() && model.orderMin.isNullOrEmpty()) {
             orderInfoContainer.gone()
         } else {
-            showView(orderInfoContainer)
+            orderInfoContainer.showView()
             if (!model.orderMin.isNullOrEmpty()) {
-                showView(orderInfoMinValueContainer)
+                orderInfoMinValueContainer.showView()
                 orderInfoMinValue.text = model.orderMin
             } else {
                 orderInfoMinValue.gone()
             }
             if (!model.orderMax.isNullOrEmpty()) {
-                showView(orderInfoMaxValueContainer)
+                orderInfoMaxValueContainer.showView()
                 // This view is shown only when a minimum is also present. With just a maximum, it
                 // stays hidden.
                 orderInfoMaxOrderValue.setVisible(!model.orderMin.isNullOrEmpty())
@@ -238,7 +237,7 @@ class FavoriteMenuHeaderView(context: Context, attr: AttributeSet?) :
                 orderInfoMaxValueContainer.gone()
             }
             if (!model.orderItemMax.isNullOrEmpty()) {
-                showView(orderInfoMaxItemValueContainer)
+                orderInfoMaxItemValueContainer.showView()
                 orderInfoMaxItemValueContainer.setVisible(
                     !model.orderMin
                         .isNullOrEmpty() ||
@@ -257,7 +256,7 @@ class FavoriteMenuHeaderView(context: Context, attr: AttributeSet?) :
         // The listener is attached whether or not the container is visible. A click forwards
         // EmptyEvent.
         serviceFeeFlyoutContainer.setOnClickListener {
-            browseListEventListener?.invoke(EmptyEvent)
+            browseListEventListener?.invoke(EmptyEvent.instance)
         }
     }
 
@@ -268,41 +267,41 @@ class FavoriteMenuHeaderView(context: Context, attr: AttributeSet?) :
     private fun bindCompactHeader(header: ClientMenu.CompactFavoriteMenuHeader) {
         if (!StringUtils.isNullOrEmpty(header.topImageUrl)) {
             Picasso.get().load(header.topImageUrl).into(topImage)
-            showView(topImage)
+            topImage.showView()
         } else {
             topImage.visibility = INVISIBLE
         }
         val showOverlay =
             header.hasTopImageOverlayText() || header.hasTopImageOverlayDescriptionText()
-        showOrHide(overlay, showOverlay)
-        showOrHide(overlayTextSection, !showOverlay)
+        overlay.showOrHide(showOverlay)
+        overlayTextSection.showOrHide(!showOverlay)
         if (!StringUtils.isNullOrEmpty(header.topImageOverlayText)) {
             textOverlay.text = header.topImageOverlayText
-            showView(textOverlay)
+            textOverlay.showView()
         } else {
             textOverlay.visibility = GONE
         }
         if (!StringUtils.isNullOrEmpty(header.topImageOverlayDescriptionText)) {
             textOverlayDesc.text = header.topImageOverlayDescriptionText
-            showView(textOverlayDesc)
+            textOverlayDesc.showView()
         } else {
             textOverlayDesc.visibility = GONE
         }
         if (!StringUtils.isNullOrEmpty(header.tags)) {
             tags.text = header.tags
-            showView(tags)
+            tags.showView()
         } else {
             tags.visibility = GONE
         }
         if (!StringUtils.isNullOrEmpty(header.merchantName)) {
             title.text = header.merchantName
-            showView(title)
+            title.showView()
         } else {
             title.visibility = GONE
         }
         if (!StringUtils.isNullOrEmpty(header.landmarkAddress)) {
             merchantAddress.text = header.landmarkAddress
-            showView(merchantAddressRow)
+            merchantAddressRow.showView()
         } else {
             merchantAddressRow.visibility = GONE
         }
@@ -314,7 +313,7 @@ class FavoriteMenuHeaderView(context: Context, attr: AttributeSet?) :
                 // launching.
                 openMerchantDetailAndNotify(this, merchantDetailRow, header, it)
             }
-            showView(merchantDetailRow)
+            merchantDetailRow.showView()
         } else {
             merchantDetailRow.visibility = GONE
         }
@@ -323,9 +322,9 @@ class FavoriteMenuHeaderView(context: Context, attr: AttributeSet?) :
                 favoriteIcon, favoriteIconTmp,
                 header.favoritePayload, this
             )
-            showView(favoriteIcon)
+            favoriteIcon.showView()
         } else {
-            setInvisible(favoriteIconContainer)
+            favoriteIconContainer.setInvisible()
         }
     }
 
@@ -361,11 +360,11 @@ class FavoriteMenuHeaderView(context: Context, attr: AttributeSet?) :
         ) {
             // The event is sent before the screen lookup, so it fires even when nothing is
             // launched.
-            owner.browseListEventListener?.invoke(MerchantDetailClickEvent)
+            owner.browseListEventListener?.invoke(MerchantDetailClickEvent.instance)
             val screenActivity = ActivityFinder.findScreen(rowView)
             // Without a hosting screen activity, the click does nothing further.
             if (screenActivity == null) return
-            val intent: Intent = MerchantDetailActivity.LAUNCHER.createIntent(
+            val intent: Intent = MerchantDetailActivity.createIntent(
                 rowView.context,
                 header.merchantDetailPayload
             )
@@ -384,7 +383,7 @@ class FavoriteMenuHeaderView(context: Context, attr: AttributeSet?) :
         ) {
             val screenActivity = ActivityFinder.findScreen(rowView)
             if (screenActivity == null) return
-            val intent: Intent = MerchantDetailActivity.LAUNCHER.createIntent(
+            val intent: Intent = MerchantDetailActivity.createIntent(
                 rowView.context,
                 header.merchantDetailPayload
             )

@@ -6,63 +6,52 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.CardItemBinding;
 import app.resources3.ResourceIdTableOne;
 import app.resources3.ResourceIds;
 
-import co.norberen.app.view.NoCrashSwipeRefreshLayout;
+import co.norberen.app.R;
 import co.norberen.features.payment.view.DrataTiaPaymentWidgetView;
 
 /**
- * Binding for the card-payment layout, with nested bindings for two included layouts.
- * refreshLayout and swipeRefresh hold the same root view.
+ * Binding for the payment options layout: the options list with its messages, the ritual card
+ * widget in its container, the add-payment rows and the Stripe footer.
  */
 public final class CardPaymentBinding implements ViewBinding {
-  private final NoCrashSwipeRefreshLayout refreshLayout;
+  private final NestedScrollView rootView;
 
-  public final TextView titleText;
+  public final TextView txtSupportedPaymentOptions;
 
-  public final IconTextRowBinding headerBinding;
+  public final TextView txtPaymentWarningMessage;
 
-  public final CardItemBinding listBinding;
-
-  public final RecyclerView itemsList;
-
-  public final NoCrashSwipeRefreshLayout swipeRefresh;
-
-  public final LinearLayout cardContainer;
+  public final LinearLayout drataTiaLayout;
 
   public final DrataTiaPaymentWidgetView cardWidget;
 
-  public final TextView primaryText;
+  public final RecyclerView paymentOptionsList;
 
-  public final TextView secondaryText;
+  public final TextView stripeFooter;
 
-  private CardPaymentBinding(NoCrashSwipeRefreshLayout refreshLayout,
-      TextView titleText, IconTextRowBinding headerBinding,
-      CardItemBinding listBinding, RecyclerView itemsList,
-      NoCrashSwipeRefreshLayout swipeRefresh, LinearLayout cardContainer,
-      DrataTiaPaymentWidgetView cardWidget, TextView primaryText,
-      TextView secondaryText) {
-    this.refreshLayout = refreshLayout;
-    this.titleText = titleText;
-    this.headerBinding = headerBinding;
-    this.listBinding = listBinding;
-    this.itemsList = itemsList;
-    this.swipeRefresh = swipeRefresh;
-    this.cardContainer = cardContainer;
+  private CardPaymentBinding(NestedScrollView rootView, TextView txtSupportedPaymentOptions,
+      TextView txtPaymentWarningMessage, LinearLayout drataTiaLayout,
+      DrataTiaPaymentWidgetView cardWidget, RecyclerView paymentOptionsList,
+      TextView stripeFooter) {
+    this.rootView = rootView;
+    this.txtSupportedPaymentOptions = txtSupportedPaymentOptions;
+    this.txtPaymentWarningMessage = txtPaymentWarningMessage;
+    this.drataTiaLayout = drataTiaLayout;
     this.cardWidget = cardWidget;
-    this.primaryText = primaryText;
-    this.secondaryText = secondaryText;
+    this.paymentOptionsList = paymentOptionsList;
+    this.stripeFooter = stripeFooter;
   }
 
   @Override
-  public NoCrashSwipeRefreshLayout getRoot() {
-    return refreshLayout;
+  public NestedScrollView getRoot() {
+    return rootView;
   }
 
   public static CardPaymentBinding inflate(LayoutInflater inflater,
@@ -78,43 +67,21 @@ public final class CardPaymentBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = ResourceIds.paymentTitleText;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      id = ResourceIds.supportedPaymentOptionsMessage;
+      TextView txtSupportedPaymentOptions = ViewBindings.findChildViewById(rootView, id);
+      if (txtSupportedPaymentOptions == null) {
         break missingId;
       }
 
-      // The header is an include. Only its own view is checked here; its children are bound by
-      // IconTextRowBinding.bind, and an exception from that call leaves bind directly.
-      id = ResourceIds.paymentHeader;
-      View headerView = ViewBindings.findChildViewById(rootView, id);
-      if (headerView == null) {
-        break missingId;
-      }
-      IconTextRowBinding headerBinding = IconTextRowBinding.bind(headerView);
-
-      // The card item include is handled the same way, with its children bound by
-      // CardItemBinding.bind.
-      id = ResourceIds.paymentCardItem;
-      View listView = ViewBindings.findChildViewById(rootView, id);
-      if (listView == null) {
-        break missingId;
-      }
-      CardItemBinding listBinding = CardItemBinding.bind(listView);
-
-      id = ResourceIds.paymentItemsList;
-      RecyclerView itemsList = ViewBindings.findChildViewById(rootView, id);
-      if (itemsList == null) {
+      id = ResourceIds.paymentWarningMessage;
+      TextView txtPaymentWarningMessage = ViewBindings.findChildViewById(rootView, id);
+      if (txtPaymentWarningMessage == null) {
         break missingId;
       }
 
-      // swipeRefresh is rootView cast, not looked up, because findChildViewById never matches the
-      // root itself. A root of another type fails here, before the remaining lookups.
-      NoCrashSwipeRefreshLayout swipeRefresh = (NoCrashSwipeRefreshLayout) rootView;
-
-      id = ResourceIds.cardContainer;
-      LinearLayout cardContainer = ViewBindings.findChildViewById(rootView, id);
-      if (cardContainer == null) {
+      id = R.id.drataTiaLayout;
+      LinearLayout drataTiaLayout = ViewBindings.findChildViewById(rootView, id);
+      if (drataTiaLayout == null) {
         break missingId;
       }
 
@@ -124,22 +91,20 @@ public final class CardPaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.primaryText;
-      TextView primaryText = ViewBindings.findChildViewById(rootView, id);
-      if (primaryText == null) {
+      id = ResourceIds.paymentOptionsList;
+      RecyclerView paymentOptionsList = ViewBindings.findChildViewById(rootView, id);
+      if (paymentOptionsList == null) {
         break missingId;
       }
 
-      id = ResourceIds.secondaryText;
-      TextView secondaryText = ViewBindings.findChildViewById(rootView, id);
-      if (secondaryText == null) {
+      id = ResourceIds.stripeFooter;
+      TextView stripeFooter = ViewBindings.findChildViewById(rootView, id);
+      if (stripeFooter == null) {
         break missingId;
       }
 
-      // This cast repeats the one for swipeRefresh above and cannot fail once that one has passed.
-      return new CardPaymentBinding((NoCrashSwipeRefreshLayout) rootView, titleText, headerBinding,
-          listBinding, itemsList, swipeRefresh, cardContainer, cardWidget, primaryText,
-          secondaryText);
+      return new CardPaymentBinding((NestedScrollView) rootView, txtSupportedPaymentOptions,
+          txtPaymentWarningMessage, drataTiaLayout, cardWidget, paymentOptionsList, stripeFooter);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,6 +14,7 @@ import co.norberen.app.view.PiggybackTopView;
 
 import app.resources3.ResourceIdTableOne;
 import app.resources3.ResourceIds;
+import co.norberen.app.R;
 
 /**
  * Typed references for the join offer layout with a piggyback top view. The root must be a
@@ -42,10 +43,26 @@ public final class JoinOfferPiggybackBinding implements androidx.viewbinding.Vie
 
   public final TextView titleText;
 
+  public final TextView priceText;
+
+  public final TextView rightButtonText;
+
+  public final View btnPlaceOrder;
+
+  public final TextView additionalInfoText;
+
+  public final ViewGroup orderButtonLayout;
+
+  public final View errorTextContainer;
+
+  public final TextView offerText;
+
   private JoinOfferPiggybackBinding(LinearLayout rootView, TextView headerText,
       ConstraintLayout contentLayout, ImageView bannerImage, TextView detailsText,
       LinearLayout detailsLayout, JoinOfferView joinOfferView, LinearLayout offerLayout,
-      PiggybackTopView piggybackTopView, TextView subtitleText, TextView titleText) {
+      PiggybackTopView piggybackTopView, TextView subtitleText, TextView titleText,
+      TextView priceText, TextView rightButtonText, View btnPlaceOrder, TextView additionalInfoText,
+      ViewGroup orderButtonLayout, View errorTextContainer, TextView offerText) {
     this.rootView = rootView;
     this.headerText = headerText;
     this.contentLayout = contentLayout;
@@ -57,6 +74,18 @@ public final class JoinOfferPiggybackBinding implements androidx.viewbinding.Vie
     this.piggybackTopView = piggybackTopView;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
+    this.priceText = priceText;
+    this.rightButtonText = rightButtonText;
+    this.btnPlaceOrder = btnPlaceOrder;
+    this.additionalInfoText = additionalInfoText;
+    this.orderButtonLayout = orderButtonLayout;
+    this.errorTextContainer = errorTextContainer;
+    this.offerText = offerText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   /**
@@ -143,10 +172,53 @@ public final class JoinOfferPiggybackBinding implements androidx.viewbinding.Vie
         break missingId;
       }
 
+      id = R.id.priceText;
+      TextView priceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (priceText == null) {
+        break missingId;
+      }
+
+      id = R.id.rightButtonText;
+      TextView rightButtonText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (rightButtonText == null) {
+        break missingId;
+      }
+
+      id = R.id.btnPlaceOrder;
+      View btnPlaceOrder = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (btnPlaceOrder == null) {
+        break missingId;
+      }
+
+      id = R.id.additionalInfoText;
+      TextView additionalInfoText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (additionalInfoText == null) {
+        break missingId;
+      }
+
+      id = R.id.orderButtonLayout;
+      ViewGroup orderButtonLayout = (ViewGroup) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (orderButtonLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.errorTextContainer;
+      View errorTextContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (errorTextContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.offerText;
+      TextView offerText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (offerText == null) {
+        break missingId;
+      }
+
       // The root is cast to LinearLayout only here, after every child lookup succeeded.
       return new JoinOfferPiggybackBinding((LinearLayout) rootView, headerText, contentLayout,
           bannerImage, detailsText, detailsLayout, joinOfferView, offerLayout, piggybackTopView,
-          subtitleText, titleText);
+          subtitleText, titleText, priceText, rightButtonText, btnPlaceOrder, additionalInfoText,
+          orderButtonLayout, errorTextContainer, offerText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

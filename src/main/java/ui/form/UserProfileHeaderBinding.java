@@ -56,6 +56,11 @@ public final class UserProfileHeaderBinding implements androidx.viewbinding.View
     this.trailingImage = trailingImage;
   }
 
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+
   /**
    * There is no attach flag: the two-argument inflate always adds the layout's views to parent,
    * and the binding is built on parent itself. A null parent is rejected first because there is

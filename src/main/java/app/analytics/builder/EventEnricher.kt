@@ -29,7 +29,7 @@ class EventEnricher(
                 eventSequenceNumber = 1
             }
             // This reflects the foreground state when the event is enriched, not when it occurred.
-            isBackground = RitualApplication.isInForeground().not()
+            isBackground = RitualApplication.isAppInForeground().not()
             platform = Platform.MOBILE_ORDER_APP
             clientVersion = "276073"
             val appInfo = requestManager.getAppInfoBuilder(false)
@@ -38,7 +38,7 @@ class EventEnricher(
             if (appInfo.hasCurrentLocation()) {
                 currentLatitude = appInfo.currentLocation.lat
                 currentLongitude = appInfo.currentLocation.lon
-                currentAccuracy = appInfo.currentLocation.accuracy
+                currentAccuracy = appInfo.currentLocation.accuracy.toDouble()
             }
             if (appInfo.selectedLocation.hasLocation()) {
                 selectedLatitude = appInfo.selectedLocation.location.lat

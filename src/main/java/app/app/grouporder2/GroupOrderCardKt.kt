@@ -17,8 +17,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Group
-import androidx.compose.material.icons.outlined.Storefront
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.outlined.ShoppingCart
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
@@ -37,11 +37,12 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import modifiers.disabledOverlay
-import theme.appColors
+import theme.AppTheme
 
 /**
  * A card that displays a group order.
@@ -91,7 +92,7 @@ public fun GroupOrderCard(modifier: Modifier = Modifier, onClick: (() -> Unit)? 
 private fun ImageTextContent(modifier: Modifier = Modifier, model: GroupOrderCardModel) {
     // Both the texts and the untinted storefront icon take this overlay color from
     // LocalContentColor.
-    CompositionLocalProvider(LocalContentColor provides appColors.onOverlay) {
+    CompositionLocalProvider(LocalContentColor provides AppTheme.colors.onOverlay) {
         // Items are spaced 4dp apart and packed at the bottom, so any extra height collects above
         // them.
         Column(
@@ -102,7 +103,7 @@ private fun ImageTextContent(modifier: Modifier = Modifier, model: GroupOrderCar
                 text = model.scheduleTime,
                 modifier = Modifier
                     .clip(MaterialTheme.shapes.extraSmall)
-                    .background(appColors.badgeBackground)
+                    .background(AppTheme.colors.badgeBackground)
                     .padding(horizontal = 4.dp, vertical = 2.dp),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -119,7 +120,7 @@ private fun ImageTextContent(modifier: Modifier = Modifier, model: GroupOrderCar
                 MerchantNameRow(merchantName = merchantName)
             }
 
-            model.caption?.let { caption ->
+            model.timeBeforeJoin?.let { caption ->
                 Text(
                     text = caption,
                     overflow = TextOverflow.Ellipsis,
@@ -144,7 +145,7 @@ private fun GroupOrderInfoRow(
     ) {
         // Both icons are decorative and have no content description.
         Icon(
-            imageVector = Icons.Filled.Group,
+            imageVector = Icons.Filled.Person,
             contentDescription = null,
             modifier = Modifier
                 .size(36.dp)
@@ -192,7 +193,7 @@ private fun MerchantNameRow(merchantName: String) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon(
-            imageVector = Icons.Outlined.Storefront,
+            imageVector = Icons.Outlined.ShoppingCart,
             contentDescription = null,
             modifier = Modifier.size(14.dp),
         )
@@ -223,7 +224,7 @@ private fun GroupOrderImageContent(modifier: Modifier = Modifier, model: GroupOr
         // surfaceVariant background set by the caller shows instead.
         AsyncImage(
             model = ImageRequest.Builder(LocalContext.current)
-                .data(model.cardClickData.takeIf { it.isNotEmpty() })
+                .data(model.backgroundImageUrl.takeIf { it.isNotEmpty() })
                 .crossfade(true)
                 .build(),
             contentDescription = null,
@@ -240,9 +241,9 @@ private fun GroupOrderImageContent(modifier: Modifier = Modifier, model: GroupOr
         // the text over the darkest part of the gradient.
         ImageTextContent(
             modifier = Modifier
-                .defaultMinSize(minHeight = GroupOrderCardDimens.imageTextMinHeight)
+                .defaultMinSize(minHeight = 120.dp)
                 .fillMaxHeight()
-                .padding(GroupOrderCardDimens.imageTextPadding),
+                .padding(Dp(LayoutDimensions.INSTANCE.padding)),
             model = model,
         )
     }

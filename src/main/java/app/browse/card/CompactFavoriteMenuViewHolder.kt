@@ -12,8 +12,7 @@ import ui.favoritemenu.FavoriteMenuHeaderView
 import app.browse.cards3.CardCallback
 import app.browse.cards3.RecyclerItemHolder
 
-import models.CompactFavoriteMenuModel
-import models.CompactFavoriteMenuPresenter
+import app.menu.CompactFavoriteMenuPresenter
 
 class CompactFavoriteMenuViewHolder(
   itemView: View,
@@ -47,10 +46,10 @@ class CompactFavoriteMenuViewHolder(
   }
 
   override fun bind(item: Any?) {
-    bindMenu(item as CompactFavoriteMenuModel?)
+    bindMenu(item as CompactFavoriteMenuPresenter?)
   }
 
-  fun bindMenu(item: CompactFavoriteMenuModel?) {
+  fun bindMenu(item: CompactFavoriteMenuPresenter?) {
     // Assigned before the null checks, so binding null also stops payload updates reaching the
     // previous item.
     this.presenter = item

@@ -1,5 +1,9 @@
 package app.browse.card
 
+import app.util.FancyRectUtils
+
+import app.util.FancyTextUtils
+
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.text.SpannableString
@@ -17,10 +21,8 @@ import app.resources3.ResourceIds
 import app.resources3.StringIds
 import app.ui.adapters.CardGroupState
 import app.util.DeepLinks
-import app.util.applyRectBackground
 import app.util.setGone
 import app.util.setInvisible
-import app.util.setSentence
 import app.util.show
 import co.norberen.app.view.ClientImageView
 import co.norberen.app.view.TagsView
@@ -101,10 +103,10 @@ class LargeFavoriteMenuHeaderCardViewHolder(
             else -> topOverlay.setGone()
         }
 
-        topOverlayTextView.setSentence(card.topImageOverlayText)
+        FancyTextUtils.setSentence(topOverlayTextView, card.topImageOverlayText)
 
         if (card.hasBackgroundRect()) {
-            backgroundRectView.applyRectBackground(card.backgroundRect)
+            FancyRectUtils.applyRectBackground(backgroundRectView, card.backgroundRect)
         } else {
             // Clearing it stops a recycled view from keeping the previous card's rect.
             backgroundRectView.background = null
@@ -180,8 +182,8 @@ class LargeFavoriteMenuHeaderCardViewHolder(
             // container background is nulled whenever the colour is not used, so an earlier card's
             // colour does not carry over.
             if (card.hasLeftBottomText() || card.hasRightBottomText()) {
-                leftBottomTextView.setSentence(card.leftBottomText)
-                rightBottomTextView.setSentence(card.rightBottomText)
+                FancyTextUtils.setSentence(leftBottomTextView, card.leftBottomText)
+                FancyTextUtils.setSentence(rightBottomTextView, card.rightBottomText)
 
                 when {
                     card.hasBottomBackgroundImage() -> {
@@ -231,7 +233,7 @@ class LargeFavoriteMenuHeaderCardViewHolder(
     override fun getCardData(browseListItem: CardGroupState): LargeFavoriteMenuHeaderCard =
             (browseListItem.listItem as BrowseData.CardWrapper).largeFavoriteMenuHeaderCard
 
-    override fun onCardsUpdated(updatedCards: MutableList<MessageLite>) {
+    override fun onCardsUpdated(updatedCards: MutableList<Any?>?) {
         cardActionListener.setItems(updatedCards)
     }
 

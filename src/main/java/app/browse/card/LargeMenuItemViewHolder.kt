@@ -9,9 +9,10 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatImageView
 
-import browselist.BrowseListItem
+import app.ui.adapters.CardGroupState
+import android.text.TextUtils
 
-import cardactions.CardActions.CardActionHandler
+import app.browse3.BrowseAdapter.CardActionHandler
 
 import co.norberen.app.view.ClientImageView
 import co.norberen.app.view.ClientImageView.BorderInfo
@@ -26,23 +27,21 @@ import app.events.CardUiFactories
 import app.events.EventHandler
 import app.events.PriceComparisonEvent
 
-import extensions.setMargins
-import extensions.setVisible
+import app.extensions.setMargins
+import app.extensions.setVisible
 
 import app.browse.cards3.BaseCardHolder
 
-import resources.LayoutIds
+import co.norberen.app.R
 import app.resources3.ResourceIds
 import app.resources3.StringIds
 
 import app.util.FancyTextUtils
 import app.util.FancyTextUtils.LinkClickListener
-import util.dpToPxInt
-import util.expandTemplate
-import util.requireChildView
-import util.setGone
-import util.setVisibleOrGone
-import util.toPlainText
+import app.util.dpToPxInt
+import app.util.requireChildView
+import app.util.setGone
+import app.util.setVisibleOrGone
 
 class LargeMenuItemViewHolder(
   itemView: View,
@@ -59,15 +58,15 @@ class LargeMenuItemViewHolder(
   private val priceComparisonContainer: LinearLayout =
     itemView.findViewById(ResourceIds.priceComparisonContainer)
   private val bottomTextView: TextView = itemView.findViewById(ResourceIds.bottomText)
-  private val discountPriceView: TextView = itemView.requireChildView(ResourceIds.discountPrice)
+  private val discountPriceView: TextView = itemView.findViewById(ResourceIds.discountPrice)
   private val regularPrice: TextView = itemView.findViewById(ResourceIds.regularPrice)
-  private val subtitleView: TextView = itemView.requireChildView(ResourceIds.discountPercentage)
-  private val discountView: TextView = itemView.requireChildView(ResourceIds.highestPrice)
+  private val subtitleView: TextView = itemView.findViewById(ResourceIds.discountPercentage)
+  private val discountView: TextView = itemView.findViewById(ResourceIds.highestPrice)
   private val leadingIconView: AppCompatImageView =
-    itemView.requireChildView(ResourceIds.lowestPriceIcon)
+    itemView.findViewById(ResourceIds.lowestPriceIcon)
   private val trailingIconView: AppCompatImageView =
-    itemView.requireChildView(ResourceIds.priceComparisonIcon)
-  private val priceRow: LinearLayout = itemView.requireChildView(ResourceIds.priceRow)
+    itemView.findViewById(ResourceIds.priceComparisonIcon)
+  private val priceRow: LinearLayout = itemView.findViewById(ResourceIds.priceRow)
   private var deeplink: String? = null
 
   init {
@@ -85,13 +84,13 @@ class LargeMenuItemViewHolder(
         val params: MutableMap<String, String> = HashMap()
         params["deep_link"] = deeplink!!
         if (
-          (currentItem.content as CardWrapper).largeMenuItemImageCard.cardType ==
+          (card.listItem as CardWrapper).largeMenuItemImageCard.cardType ==
             MenuItemType.MENU_ITEM_REORDER
         ) {
           params["reorder_id"] =
-            (currentItem.content as CardWrapper).largeMenuItemImageCard.reorderId
+            (card.listItem as CardWrapper).largeMenuItemImageCard.reorderId
         }
-        linkClickListener?.onLongPress(params, view)
+        linkClickListener?.onLinkClick(params, view)
         true
       } else {
         false
@@ -109,9 +108,9 @@ class LargeMenuItemViewHolder(
     for ((index, text) in info.withIndex()) {
       val view = TextView(reorderContainer.getContext())
       val reorderOptionTemplate = itemView.context.getString(StringIds.reorderDetailTag)
-      view.tag = expandTemplate(reorderOptionTemplate, index.toString())
+      view.tag = TextUtils.expandTemplate(reorderOptionTemplate, index.toString())
       reorderContainer.addView(view)
-      FancyTextUtils.bindSentence(view, text)
+      FancyTextUtils.setSentence(view, text)
     }
   }
 
@@ -119,8 +118,7 @@ class LargeMenuItemViewHolder(
     val model = cardUiFactories.priceModelFactory().create(card)
     FancyTextUtils.setSentence(
       headerView,
-      card.headerText,
-      FancyTextUtils.Options.builder().setLineBreaksEnabled(true).build(),
+      card.headerText
     )
 
     val price = model.price
@@ -140,7 +138,7 @@ class LargeMenuItemViewHolder(
       if (model.isEnableMenuIq) {
         priceComparisonContainer.setOnClickListener {
           val priceComparison = card.priceComparison
-          val headerText = toPlainText(card.headerText)
+          val headerText = FancyTextUtils.sentenceToString(card.headerText)
           browseListEventHandler.handle(PriceComparisonEvent(priceComparison, headerText))
         }
       } else {
@@ -155,8 +153,7 @@ class LargeMenuItemViewHolder(
         regularPrice.getPaintFlags() and Paint.STRIKE_THRU_TEXT_FLAG.inv()
       FancyTextUtils.setSentence(
         bottomTextView,
-        card.bottomText,
-        FancyTextUtils.Options.builder().setLineBreaksEnabled(true).build(),
+        card.bottomText
       )
 
       // Clear any existing click listener
@@ -232,28 +229,28 @@ class LargeMenuItemViewHolder(
         !model.isCompetitorCheaper
     ) {
       // Both the highest price and the discount percentage are present
-      priceRow.setMargins(end = dpToPxInt(6, itemView.context))
+      priceRow.setMargins(right = dpToPxInt(6, itemView.context))
     } else if (model.isEnableMenuIq && model.isMatchesLowestPrice) {
       // Enable MENU IQ is on AND we're a matches lowest price
-      priceRow.setMargins(end = dpToPxInt(6, itemView.context))
+      priceRow.setMargins(right = dpToPxInt(6, itemView.context))
     } else if (model.isEnableMenuIq) {
       if (highestPrice.isNullOrEmpty() && discountPercentage.isNullOrEmpty()) {
-        priceRow.setMargins(end = dpToPxInt(0, itemView.context))
+        priceRow.setMargins(right = dpToPxInt(0, itemView.context))
       } else {
-        priceRow.setMargins(end = dpToPxInt(0, itemView.context))
+        priceRow.setMargins(right = dpToPxInt(0, itemView.context))
       }
     } else {
       // Default margin for all other cases
-      priceRow.setMargins(end = dpToPxInt(0, itemView.context))
+      priceRow.setMargins(right = dpToPxInt(0, itemView.context))
     }
 
     // Handle Enable MENU IQ margins
     if (model.isEnableMenuIq) {
       // When Enable MENU IQ is on, adjust margins
-      subtitleView.setMargins(end = dpToPxInt(0, itemView.context))
+      subtitleView.setMargins(right = dpToPxInt(0, itemView.context))
     } else {
       // When Enable MENU IQ is off, use a 4dp margin
-      subtitleView.setMargins(end = dpToPxInt(4, itemView.context))
+      subtitleView.setMargins(right = dpToPxInt(4, itemView.context))
     }
 
     // Show icons based on item state
@@ -281,8 +278,7 @@ class LargeMenuItemViewHolder(
       MenuItemType.MENU_ITEM_DETAIL -> {
         FancyTextUtils.setSentence(
           itemDetailView,
-          card.itemDetailUi.itemDetailText,
-          FancyTextUtils.Options.builder().setLineBreaksEnabled(true).build(),
+          card.itemDetailUi.itemDetailText
         )
         reorderContainer.visibility = View.GONE
       }
@@ -317,7 +313,7 @@ class LargeMenuItemViewHolder(
     }
     // Uses the adapter position at bind time, so position 3 gives the template expanded with "3".
     itemView.tag =
-      expandTemplate(
+      TextUtils.expandTemplate(
         itemView.context.getString(StringIds.largeMenuItemTag),
         adapterPosition.toString(),
       )
@@ -326,8 +322,8 @@ class LargeMenuItemViewHolder(
   /**
    * Assumes the list item content is always a CardWrapper; anything else throws.
    */
-  override fun extractCard(browseListItem: BrowseListItem): LargeMenuItemImageCard =
-    (browseListItem.content as CardWrapper).largeMenuItemImageCard
+  override fun getCardData(browseListItem: CardGroupState): LargeMenuItemImageCard =
+    (browseListItem.listItem as CardWrapper).largeMenuItemImageCard
 
   override fun bindCard(card: MessageLite) {
     bindLargeMenuItem(card as LargeMenuItemImageCard)
@@ -345,7 +341,7 @@ class LargeMenuItemViewHolder(
       // so the layout params are resolved.
       val view =
         LayoutInflater.from(parent.getContext())
-          .inflate(LayoutIds.largeMenuItemCard, parent, false)
+          .inflate(R.layout.large_menu_item_card, parent, false)
       return LargeMenuItemViewHolder(
         view,
         cardActionHandler,

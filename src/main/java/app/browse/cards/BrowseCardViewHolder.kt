@@ -5,7 +5,7 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import co.norberen.proto.BrowseData
 import util.cardWidth
-import util.dpToPx
+import app.util.dpToPxInt
 
 abstract class BrowseCardViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
@@ -26,7 +26,7 @@ abstract class BrowseCardViewHolder(itemView: View) : RecyclerView.ViewHolder(it
 
         val cornerRadiusPx = if (hasRoundedCorners()) {
             val cornerRadiusDp = cornerRadiusFor(item) ?: 0
-            cornerRadiusDp.dpToPx(itemView.context)
+            dpToPxInt(cornerRadiusDp, itemView.context)
         } else {
             0
         }

@@ -1,5 +1,7 @@
 package app.browse.cards
 
+import app.util.FancyTextUtils
+
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
@@ -9,11 +11,10 @@ import android.widget.TextView
 import co.norberen.app.view.ClientImageView
 import co.norberen.proto.BrowseData
 import com.airbnb.lottie.LottieAnimationView
-import extensions.requireChildView
-import extensions.show
+import app.extensions.findView
+import app.extensions.show
 import co.norberen.app.R
 import app.util.ClientImageBinder
-import util.setSentence
 
 /**
  * Each optional part is set or hidden on every bind, because recycled holders still show the
@@ -24,13 +25,13 @@ class FullOverlayViewHolder(itemView: View) : BrowseCardViewHolder(itemView) {
     /**
      * Children are looked up lazily, once per holder, on their first use in bind.
      */
-    private val primaryText: TextView by lazy { itemView.requireChildView(R.id.primary_text) }
-    private val secondaryText: TextView by lazy { itemView.requireChildView(R.id.secondary_text) }
-    private val topLottie: LottieAnimationView by lazy { itemView.requireChildView(R.id.top_lottie) }
-    private val backgroundImage: ClientImageView by lazy { itemView.requireChildView(R.id.background_image) }
-    private val backgroundView: View by lazy { itemView.requireChildView(R.id.background_view) }
-    private val dividerView: View by lazy { itemView.requireChildView(R.id.divider) }
-    private val gradientView: View by lazy { itemView.requireChildView(R.id.gradient_overlay) }
+    private val primaryText: TextView by lazy { itemView.findView(R.id.primary_text) }
+    private val secondaryText: TextView by lazy { itemView.findView(R.id.secondary_text) }
+    private val topLottie: LottieAnimationView by lazy { itemView.findView(R.id.top_lottie) }
+    private val backgroundImage: ClientImageView by lazy { itemView.findView(R.id.background_image) }
+    private val backgroundView: View by lazy { itemView.findView(R.id.background_view) }
+    private val dividerView: View by lazy { itemView.findView(R.id.divider) }
+    private val gradientView: View by lazy { itemView.findView(R.id.gradient_overlay) }
 
     override fun bind(item: BrowseData.HomeTopCardContent) {
         super.bind(item)
@@ -52,8 +53,8 @@ class FullOverlayViewHolder(itemView: View) : BrowseCardViewHolder(itemView) {
             topLottie.visibility = View.INVISIBLE
         }
 
-        primaryText.setSentence(fullOverlayContent.primaryText)
-        secondaryText.setSentence(fullOverlayContent.secondaryText)
+        FancyTextUtils.setSentence(primaryText, fullOverlayContent.primaryText)
+        FancyTextUtils.setSentence(secondaryText, fullOverlayContent.secondaryText)
 
         if (fullOverlayContent.hasDividerColor()) {
             dividerView.setBackgroundColor(fullOverlayContent.dividerColor)

@@ -1,5 +1,11 @@
 package app.browse.cards
 
+import app.util.TextViewBinder
+
+import app.util.DrawableUtils
+
+import app.util.FancyTextUtils
+
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -8,16 +14,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import co.norberen.app.view.ClientImageView
 import co.norberen.proto.BrowseData
-import extensions.requireChildView
-import extensions.setVisible
-import extensions.show
+import app.extensions.findView
+import app.extensions.setVisible
+import app.extensions.show
 import co.norberen.app.R
 import app.util.ClientImageBinder
-import util.bindColoredBackground
-import util.bindText
-import util.dpToPxInt
-import util.setBackgroundWithRadius
-import util.setSentence
+import app.util.dpToPxInt
 
 /**
  * Each optional element is shown when its field is set and hidden otherwise on every bind, since
@@ -25,16 +27,16 @@ import util.setSentence
  */
 class LeftRightCardViewHolder(itemView: View) : BrowseCardViewHolder(itemView) {
 
-    private val headerText: TextView by lazy { itemView.requireChildView(R.id.header_text) }
-    private val leftPrimaryText: TextView by lazy { itemView.requireChildView(R.id.left_primary_text) }
-    private val leftSecondaryText: TextView by lazy { itemView.requireChildView(R.id.left_secondary_text) }
-    private val rightPrimaryText: TextView by lazy { itemView.requireChildView(R.id.right_primary_text) }
-    private val rightSecondaryText: TextView by lazy { itemView.requireChildView(R.id.right_secondary_text) }
-    private val bottomText: TextView by lazy { itemView.requireChildView(R.id.bottom_text) }
-    private val backgroundImage: ClientImageView by lazy { itemView.requireChildView(R.id.background_image) }
-    private val cornerFlag: ImageView by lazy { itemView.requireChildView(R.id.corner_flag) }
-    private val dividerView: View by lazy { itemView.requireChildView(R.id.divider) }
-    private val gradientOverlayView: View by lazy { itemView.requireChildView(R.id.gradient_overlay) }
+    private val headerText: TextView by lazy { itemView.findView(R.id.header_text) }
+    private val leftPrimaryText: TextView by lazy { itemView.findView(R.id.left_primary_text) }
+    private val leftSecondaryText: TextView by lazy { itemView.findView(R.id.left_secondary_text) }
+    private val rightPrimaryText: TextView by lazy { itemView.findView(R.id.right_primary_text) }
+    private val rightSecondaryText: TextView by lazy { itemView.findView(R.id.right_secondary_text) }
+    private val bottomText: TextView by lazy { itemView.findView(R.id.bottom_text) }
+    private val backgroundImage: ClientImageView by lazy { itemView.findView(R.id.background_image) }
+    private val cornerFlag: ImageView by lazy { itemView.findView(R.id.corner_flag) }
+    private val dividerView: View by lazy { itemView.findView(R.id.divider) }
+    private val gradientOverlayView: View by lazy { itemView.findView(R.id.gradient_overlay) }
 
     /**
      * Touching headerText here resolves its lazy lookup during construction instead of on first
@@ -48,17 +50,16 @@ class LeftRightCardViewHolder(itemView: View) : BrowseCardViewHolder(itemView) {
     override fun bind(item: BrowseData.HomeTopCardContent) {
         super.bind(item)
 
-        headerText.bindColoredBackground(item.headerText)
+        TextViewBinder.bindColoredBackground(headerText, item.headerText)
 
         if (item.hasHeaderText()) {
-            headerText.bindText(item.headerText.text)
+            TextViewBinder.bindText(headerText, item.headerText.text)
             // The border is 1 dp converted to pixels. The corner radius comes from a dimension
             // resource that is already in pixels.
-            headerText.setBackgroundWithRadius(
-                borderColor = item.headerText.borderColor,
-                backgroundColor = item.headerText.backgroundColor,
-                borderWidthPx = 1.dpToPxInt(headerText.context),
-                cornerRadiusPx = headerText.resources.getDimensionPixelSize(R.dimen.header_text_corner_radius)
+            DrawableUtils.setBackgroundWithRadius(headerText, item.headerText.borderColor,
+                item.headerText.backgroundColor,
+                dpToPxInt(1, headerText.context),
+                headerText.resources.getDimensionPixelSize(R.dimen.header_text_corner_radius)
             )
             headerText.show()
         } else {
@@ -66,11 +67,11 @@ class LeftRightCardViewHolder(itemView: View) : BrowseCardViewHolder(itemView) {
             headerText.visibility = View.GONE
         }
 
-        leftPrimaryText.setSentence(item.leftPrimaryText)
-        leftSecondaryText.setSentence(item.leftSecondaryText)
-        rightPrimaryText.setSentence(item.rightPrimaryText)
-        rightSecondaryText.setSentence(item.rightSecondaryText)
-        bottomText.setSentence(item.bottomText)
+        FancyTextUtils.setSentence(leftPrimaryText, item.leftPrimaryText)
+        FancyTextUtils.setSentence(leftSecondaryText, item.leftSecondaryText)
+        FancyTextUtils.setSentence(rightPrimaryText, item.rightPrimaryText)
+        FancyTextUtils.setSentence(rightSecondaryText, item.rightSecondaryText)
+        FancyTextUtils.setSentence(bottomText, item.bottomText)
 
         if (item.hasBackgroundImage()) {
             backgroundImage.bind(item.backgroundImage)

@@ -59,7 +59,7 @@ open class LeftTextRightImageViewHolder(
   }
 
   open fun hasDeepLink(): Boolean {
-    return getCardData(mBrowseListItem).hasDeeplink()
+    return getCardData(card).hasDeeplink()
   }
 
   open fun openDeepLink(deepLink: String?, view: View) {

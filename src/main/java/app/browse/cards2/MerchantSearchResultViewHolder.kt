@@ -10,10 +10,10 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import app.browse.cards3.BaseCardHolder
 import app.browse3.CardAzimuthListener
-import app.card.state.CardState
+import app.models.CardState
 import app.compass.Azimuth
 import app.events.CardUiFactories
-import app.extensions.hideView
+import app.extensions.show
 import app.resources3.DimenIds
 import app.resources3.ResourceIdTableOne
 import app.resources3.ResourceIds
@@ -28,6 +28,7 @@ import app.util.setVisibleOr
 import co.norberen.app.RitualApplication
 import co.norberen.app.view.ClientImageView
 import co.norberen.app.view.MerchantInfoByteView
+import co.norberen.proto.BrowseData
 import co.norberen.proto.BrowseData.MerchantSearchResultCard
 import com.google.protobuf.MessageLite
 
@@ -79,20 +80,20 @@ class MerchantSearchResultViewHolder private constructor(
 
   private fun bindState(cardState: CardState) {
     this.cardState = cardState
-    val card = cardState.card
+    val card = cardState.data
     // Image corners are zeroed because the CardView radius set next does the rounding.
     merchantClientImage.bind(card.merchantImage.toBuilder().setCornerRadius(0).build())
-    cardView.radius = DimensionUtils.dimenPx(itemView.context, DimenIds.cardCornerRadius)
+    cardView.radius = DimensionUtils.dimenPx(itemView.context, DimenIds.cardCornerRadius).toFloat()
     // INVISIBLE, not GONE, so a missing image keeps its slot in the layout.
-    setVisibleOr(
-      merchantClientImage, card.hasMerchantImage(),
+    merchantClientImage.setVisibleOr(
+      card.hasMerchantImage(),
       View.INVISIBLE
     )
-    setVisibleOr(imageOverlay, cardState.isOverlayVisible())
-    setGone(imageOverlayText)
+    imageOverlay.setVisibleOr(cardState.hasCartSummary)
+    imageOverlayText.setGone()
     TextViewBinder.bindColoredBackground(featuredText, card.featuredText)
-    setGone(oldMerchantInfo)
-    merchantInfoByte.bind(cardState.merchantInfo)
+    oldMerchantInfo.setGone()
+    merchantInfoByte.bind(cardState.modelChild)
   }
 
   private fun bindFallbackCard(
@@ -133,7 +134,7 @@ class MerchantSearchResultViewHolder private constructor(
       val infoView: View = merchantInfoByte
       if (card.hasMerchantInfoByte()) {
         merchantInfoByte.bind(card.merchantInfoByte, shouldShowInteractiveBadges)
-        hideView(infoView)
+        infoView.show()
       } else {
         infoView.setVisibility(View.GONE)
       }
@@ -153,19 +154,19 @@ class MerchantSearchResultViewHolder private constructor(
     view: View?
   ) {
     // The state's event is logged before any navigation.
-    if (cardState != null && cardState.event != null) {
-      RitualApplication.instance().analyticsReporter().logEvent(cardState.event)
+    if (cardState != null && cardState.analyticsEvent != null) {
+      RitualApplication.instance().analyticsReporter().logEvent(cardState.analyticsEvent)
     }
     // navigationDeeplink wins over deeplink, and its navigate event is logged after dispatch. With
     // no listener, only the events are logged.
     if (card.hasNavigationDeeplink()) {
-      deepLinkClickListener?.onDeepLinkClicked(
+      clickHandler?.onDeepLinkClick(
         card.navigationDeeplink.deeplink,
         view
       )
       RitualApplication.instance().analyticsReporter().logEvent(card.navigationDeeplink.navigateEvent)
     } else if (card.hasDeeplink()) {
-      deepLinkClickListener?.onDeepLinkClicked(card.deeplink, view)
+      clickHandler?.onDeepLinkClick(card.deeplink, view)
     }
   }
 
@@ -175,7 +176,7 @@ class MerchantSearchResultViewHolder private constructor(
   }
 
   override fun getCardData(browseListItem: CardGroupState): MerchantSearchResultCard {
-    return browseListItem.listItem.merchantSearchResultCard
+    return (browseListItem.listItem as BrowseData.CardWrapper).merchantSearchResultCard
   }
 
   fun bindCardWithFactory(
@@ -183,7 +184,7 @@ class MerchantSearchResultViewHolder private constructor(
     shouldShowInteractiveBadge: Boolean
   ) {
     // A null state from the factory means the card is bound directly from its fields.
-    val cardState: CardState? = uiFactory.cardStateFactory().create(card, shouldShowInteractiveBadge)
+    val cardState: CardState? = uiFactory.cardStateFactory().createMerchantSearchResultModel(card, shouldShowInteractiveBadge)
     if (cardState != null) {
       bindState(cardState)
     } else {
@@ -222,7 +223,7 @@ class MerchantSearchResultViewHolder private constructor(
     merchantInfoByte.updateCompassArrow(
       azimuth,
       userLocation,
-      if (cardState != null) cardState!!.merchantInfo else null,
+      cardState?.modelChild,
       uiFactory.compassMode(),
       true
     )

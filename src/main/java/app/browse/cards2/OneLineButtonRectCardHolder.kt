@@ -1,5 +1,7 @@
 package app.browse.cards2
 
+import com.google.protobuf.MessageLite
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,13 +23,14 @@ import co.norberen.proto.BrowseData
 class OneLineButtonRectCardHolder(
         itemView: View,
         clickListener: DeepLinks.DeepLinkClickListener?
-) : BaseCardHolder<BrowseData.OneLineButtonRectCard>(itemView, clickListener) {
+) : BaseCardHolder(itemView, clickListener) {
     private val titleView = itemView.findViewById<TextView>(ResourceIds.oneLineButtonRectText)
     private val bottomButton = itemView.findViewById<FancyButtonView>(ResourceIds.oneLineButtonRectButton)
     private val backgroundView = itemView.findViewById<View>(ResourceIds.oneLineButtonRectBackground)
     private val dividerView = itemView.findViewById<View>(ResourceIds.oneLineButtonRectDivider)
 
-    override fun bindCard(card: BrowseData.OneLineButtonRectCard) {
+    override fun bindCard(message: MessageLite) {
+        val card = message as BrowseData.OneLineButtonRectCard
         FancyTextUtils.setSentence(titleView, card.mainText)
 
         // Both branches set visibility because holders are reused, so a card without a button

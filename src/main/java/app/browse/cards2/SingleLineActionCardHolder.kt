@@ -1,5 +1,7 @@
 package app.browse.cards2
 
+import com.google.protobuf.MessageLite
+
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +17,7 @@ import app.util.FancyTextUtils
 import co.norberen.app.view.ActionableClientViewWidget
 import co.norberen.proto.BrowseData
 
-class SingleLineActionCardHolder(itemView: View, deepLinkClickListener: DeepLinks.DeepLinkClickListener) : BaseCardHolder<BrowseData.SingleLineActionCard>(itemView, deepLinkClickListener) {
+class SingleLineActionCardHolder(itemView: View, deepLinkClickListener: DeepLinks.DeepLinkClickListener) : BaseCardHolder(itemView, deepLinkClickListener) {
     private val titleView: TextView = itemView.findViewById(ResourceIds.cardTitle)
     private val actionButton: ActionableClientViewWidget = itemView.findViewById(ResourceIds.cardRightAction)
     private val container: View = itemView.findViewById(ResourceIds.cardContainer)
@@ -40,11 +42,12 @@ class SingleLineActionCardHolder(itemView: View, deepLinkClickListener: DeepLink
         }
     }
 
-    override fun bindCard(card: BrowseData.SingleLineActionCard) {
+    override fun bindCard(message: MessageLite) {
+        val card = message as BrowseData.SingleLineActionCard
         FancyTextUtils.setSentence(titleView, card.titleText)
 
         if (card.hasRightAction()) {
-            actionButton.bind(card.rightAction, clickListener)
+            actionButton.bind(card.rightAction, clickHandler)
             actionButton.visibility = View.VISIBLE
         } else {
             actionButton.visibility = View.GONE

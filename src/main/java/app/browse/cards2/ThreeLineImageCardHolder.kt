@@ -1,5 +1,7 @@
 package app.browse.cards2
 
+import com.google.protobuf.MessageLite
+
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -25,7 +27,7 @@ import com.airbnb.lottie.LottieAnimationView
  * Open so subclasses can change click handling and clickability through handleDeeplinkClick and
  * hasDeeplink.
  */
-open class ThreeLineImageCardHolder(itemView: View, deepLinkClickListener: DeepLinks.DeepLinkClickListener?) : BaseCardHolder<BrowseData.ThreeLineImageCard>(itemView, deepLinkClickListener) {
+open class ThreeLineImageCardHolder(itemView: View, deepLinkClickListener: DeepLinks.DeepLinkClickListener?) : BaseCardHolder(itemView, deepLinkClickListener) {
     private val root: LinearLayout = itemView.findViewById(ResourceIds.cardContainer)
 
     private val imageBackground = itemView.findViewById<View>(ResourceIds.leftImageContainer)
@@ -51,7 +53,8 @@ open class ThreeLineImageCardHolder(itemView: View, deepLinkClickListener: DeepL
         handleDeeplinkClick(deeplink, view)
     }
 
-    override fun bindCard(card: BrowseData.ThreeLineImageCard) {
+    override fun bindCard(message: MessageLite) {
+        val card = message as BrowseData.ThreeLineImageCard
         FancyTextUtils.setSentence(titleView, card.titleText)
         FancyTextUtils.setSentence(subtitleView, card.subtitleText)
         FancyTextUtils.setSentence(rightText, card.rightText)
@@ -126,7 +129,7 @@ open class ThreeLineImageCardHolder(itemView: View, deepLinkClickListener: DeepL
     }
 
     open fun hasDeeplink(): Boolean {
-        return getCardData(mBrowseListItem).hasDeeplink()
+        return getCardData(card).hasDeeplink()
     }
 
     companion object Factory {

@@ -1,5 +1,7 @@
 package app.browse.cards2
 
+import com.google.protobuf.MessageLite
+
 import android.graphics.drawable.GradientDrawable
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -25,14 +27,15 @@ import co.norberen.proto.Images
  * Shows up to two category cells side by side. A missing cell is made invisible rather than gone,
  * so the row layout does not change.
  */
-class TwoColumnCategoryCardHolder(itemView: View, clickListener: DeepLinks.DeepLinkClickListener?) : BaseCardHolder<BrowseData.TwoColumnCategoryCard>(itemView, clickListener) {
+class TwoColumnCategoryCardHolder(itemView: View, clickListener: DeepLinks.DeepLinkClickListener?) : BaseCardHolder(itemView, clickListener) {
     private val leftContainer: ViewGroup = itemView.findViewById(ResourceIds.leftCategoryCard)
     private val rightContainer: ViewGroup = itemView.findViewById(ResourceIds.rightCategoryCard)
 
     private val leftCell = CategoryCellHolder(leftContainer, clickListener)
     private val rightCell = CategoryCellHolder(rightContainer, clickListener)
 
-    override fun bindCard(card: BrowseData.TwoColumnCategoryCard) {
+    override fun bindCard(message: MessageLite) {
+        val card = message as BrowseData.TwoColumnCategoryCard
         if (card.hasLeftCard()) {
             leftCell.bindContent(card.leftCard)
             leftContainer.visibility = View.VISIBLE
@@ -82,10 +85,10 @@ class TwoColumnCategoryCardHolder(itemView: View, clickListener: DeepLinks.DeepL
             if (content.hasSelectedAnalytic()) {
                 // The select analytic is sent before the deeplink is passed on, and it is sent
                 // even when there is no listener.
-                RitualApplication.instance().analytics.sendEvent(content.selectedAnalytic)
+                RitualApplication.instance().analytics.track(content.selectedAnalytic)
             }
             if (clickListener != null) {
-                clickListener.onDeeplinkClick(content.deeplink, view)
+                clickListener.onDeepLinkClick(content.deeplink, view)
             }
         }
 
@@ -154,7 +157,7 @@ class TwoColumnCategoryCardHolder(itemView: View, clickListener: DeepLinks.DeepL
             if (content.hasLoadedAnalytic()) {
                 // This is sent on every bind, so a cell rebound while scrolling reports its loaded
                 // analytic again.
-                RitualApplication.instance().analytics.sendEvent(content.loadedAnalytic)
+                RitualApplication.instance().analytics.track(content.loadedAnalytic)
             }
         }
     }

@@ -42,7 +42,7 @@ public abstract class BaseCardHolder extends CardHolder {
     protected BaseCardHolder(View itemView, DeepLinks.NavLinkListener navLinkListener) {
         super(itemView, null);
         CardBinder.resetViewPadding(itemView);
-        this.clickHandler = (deeplink, origin) -> navLinkListener.onNavigationLink(ClientAnalytics.NavigationLink.newBuilder()
+        this.clickHandler = (deeplink, origin) -> navLinkListener.onNavigationLinkClick(ClientAnalytics.NavigationLink.newBuilder()
                 .setDeeplink(deeplink).build(), null);
     }
 
@@ -59,7 +59,7 @@ public abstract class BaseCardHolder extends CardHolder {
         if (cardActionHandler == null) return;
         ClientAnalytics.NavigationLink navigationLink = ClientAnalytics.NavigationLink.newBuilder()
                 .setDeeplink(deeplink).build();
-        cardActionHandler.handleNavigationLink(navigationLink, null, getCardData(card));
+        cardActionHandler.handleNavigationLink(navigationLink, origin, getCardData(card));
     }
 
     /**
@@ -191,7 +191,7 @@ public abstract class BaseCardHolder extends CardHolder {
     }
 
     @Override
-    public void bindItem(Object o) {
+    public void bind(Object o) {
         bind((CardGroupState) o);
     }
 

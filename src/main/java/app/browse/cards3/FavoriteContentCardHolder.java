@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import app.viewmodels.FavoriteContentCardModel;
+import app.models.FavoriteContentModel;
 
 /**
  * Favorite content card holder. It binds the factory's view model when one exists and otherwise
@@ -72,7 +72,7 @@ public class FavoriteContentCardHolder extends BaseCardHolder implements Favorit
      * Binds from the view model. On this path the overlay text and the corner flag are always
      * hidden, whatever the previous card showed.
      */
-    private void bindCached(FavoriteContentCardModel viewModel) {
+    private void bindCached(FavoriteContentModel viewModel) {
         // With no image URL the image is set to GONE rather than left showing the previous card's
         // picture.
         ViewExtensionsKt.bindOrHide(imageView, viewModel.getImageUrl(), View.GONE, (view, url) -> loadImage((ImageView) view, (String) url));
@@ -81,9 +81,9 @@ public class FavoriteContentCardHolder extends BaseCardHolder implements Favorit
 
         ViewExtensionsKt.gone(cornerFlagView);
 
-        ViewExtensionsKt.setVisible(overlayView, viewModel.getOverlay());
+        ViewExtensionsKt.setVisible(overlayView, viewModel.getHasCartSummary());
 
-        merchantInfoView.bind(viewModel.getMerchantInfo());
+        merchantInfoView.bind(viewModel.getModelChild());
 
         // The foreground and the click listener are set together. Clearing both for a card with no
         // deeplink stops a recycled holder from keeping the last card's click.
@@ -117,8 +117,8 @@ public class FavoriteContentCardHolder extends BaseCardHolder implements Favorit
      * The action analytic, when present, is tracked before the deeplink opens, so it is sent even
      * if navigation leaves the screen.
      */
-    private void onCardClick(FavoriteContentCardModel viewModel, String url, View view) {
-        AnalyticsV3.AnalyticsV3Event adParams = viewModel.getActionAnalytic();
+    private void onCardClick(FavoriteContentModel viewModel, String url, View view) {
+        AnalyticsV3.AnalyticsV3Event adParams = viewModel.getAnalyticsEvent();
         if (adParams != null) {
             RitualApplication.getComponent().getAnalyticsV3().track(adParams);
         }
@@ -182,8 +182,8 @@ public class FavoriteContentCardHolder extends BaseCardHolder implements Favorit
      * A null model from the factory selects the raw proto path.
      */
     public void bind(BrowseData.FavoriteContentCard card) {
-        FavoriteContentCardModel viewModel = cache.getFavoriteContentFactory()
-                .create(card);
+        FavoriteContentModel viewModel = cache.getFavoriteContentFactory()
+                .createFavoriteContentModel(card);
 
         if (viewModel != null) {
             bindCached(viewModel);

@@ -39,8 +39,8 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import app.viewmodels.FavoriteLargeImageModel;
-import app.viewmodels.MerchantInfoByteModel;
+import app.models.FavoriteLargeImageModel;
+import app.models.MerchantInfoByteModel;
 
 /**
  * Large-image favorite card. It also takes compass updates to redraw the merchant arrow, using the
@@ -102,7 +102,7 @@ public class FavoriteLargeImageCardHolder extends BaseCardHolder implements Favo
 
         cachedCard = viewModel;
 
-        BrowseData.FavoriteLargeImageCard cardData = viewModel.getCard();
+        BrowseData.FavoriteLargeImageCard cardData = viewModel.getMultiContentCard();
 
         if (cardData.hasImageUrl()) {
             // The height is in dp, so at density 2.0 a value of 180 becomes 360 px. It is applied
@@ -136,14 +136,14 @@ public class FavoriteLargeImageCardHolder extends BaseCardHolder implements Favo
         }
 
         // The overlay becomes GONE when the model has none.
-        ViewExtensionsKt.setVisibleOr(overlay, viewModel.getOverlay(), View.GONE);
+        ViewExtensionsKt.setVisibleOr(overlay, viewModel.getHasCartSummary(), View.GONE);
 
         ViewExtensionsKt.setGone(overlayText);
 
         ViewExtensionsKt.setGone(imageOverlay);
 
         // The merchant info view is hidden when the model has no merchant info.
-        ViewExtensionsKt.bindValueOrGone(merchantInfoView, viewModel.getMerchantInfo(), View.GONE,
+        ViewExtensionsKt.bindValueOrGone(merchantInfoView, viewModel.getModelChild(), View.GONE,
                 (view, model) -> bindMerchantInfo((MerchantInfoByteView) view, (MerchantInfoByteModel) model));
 
         // The promo badge is read from the raw proto on both bind paths.
@@ -274,7 +274,7 @@ public class FavoriteLargeImageCardHolder extends BaseCardHolder implements Favo
 
     public void bind(BrowseData.FavoriteLargeImageCard card) {
 
-        FavoriteLargeImageModel viewModel = cache.getFavoriteLargeImageFactory().create(card);
+        FavoriteLargeImageModel viewModel = cache.getFavoriteLargeImageFactory().createFavoriteLargeImageModel(card);
 
         if (viewModel != null) {
             bindCached(viewModel);
@@ -297,12 +297,12 @@ public class FavoriteLargeImageCardHolder extends BaseCardHolder implements Favo
     }
 
     @Override
-    public void onLocationChanged(Azimuth azimuth, Location location) {
+    public void onAzimuthChanged(Azimuth azimuth, Location location) {
         FavoriteLargeImageModel card = this.cachedCard;
         if (card == null) {
             return;
         }
-        merchantInfoView.updateCompassArrow(azimuth, location, card.getMerchantInfo(), cache.getCompassConfig(), false);
+        merchantInfoView.updateCompassArrow(azimuth, location, card.getModelChild(), cache.getCompassConfig(), false);
     }
 
     /**

@@ -16,7 +16,7 @@ public class GenericCardHolder extends CardHolder {
     }
 
     @Override
-    public void bindItem(Object data) {
+    public void bind(Object data) {
         // The data must be a CardGroupState; any other type fails the cast.
         bindCardGroup((CardGroupState) data);
     }

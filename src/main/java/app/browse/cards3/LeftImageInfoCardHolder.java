@@ -59,7 +59,7 @@ public class LeftImageInfoCardHolder extends BaseCardHolder {
                     // The handler is read at click time; if it is null, the click is ignored.
                     DeepLinks.DeepLinkClickListener dl = LeftImageInfoCardHolder.this.clickHandler;
                     if (dl != null) {
-                        dl.onDeepLinkClicked(c.getDeeplink(), deeplinkView);
+                        dl.onDeepLinkClick(c.getDeeplink(), deeplinkView);
                     }
                 }
             });

@@ -36,11 +36,11 @@ class PointsProgressCardHolder(itemView: View, deepLinkClickListener: DeepLinks.
      * Views are looked up eagerly, so a layout missing any of these ids fails when the holder is
      * created rather than on first bind.
      */
-    private val progressBar: PointsProgressBar = requireChildView<View>(itemView, ResourceIds.progress) as PointsProgressBar
-    private val redeemText: TextView = requireChildView<View>(itemView, ResourceIds.redeem_text) as TextView
-    private val pointsText: TextView = requireChildView<View>(itemView, ResourceIds.points_text) as TextView
-    private val redeemArea: LinearLayout = requireChildView<View>(itemView, ResourceIds.redeem_area) as LinearLayout
-    private val chevron: AppCompatImageView = requireChildView<View>(itemView, ResourceIds.redeem_chevron) as AppCompatImageView
+    private val progressBar: PointsProgressBar = itemView.requireChildView(ResourceIds.progress) as PointsProgressBar
+    private val redeemText: TextView = itemView.requireChildView(ResourceIds.redeem_text) as TextView
+    private val pointsText: TextView = itemView.requireChildView(ResourceIds.points_text) as TextView
+    private val redeemArea: LinearLayout = itemView.requireChildView(ResourceIds.redeem_area) as LinearLayout
+    private val chevron: AppCompatImageView = itemView.requireChildView(ResourceIds.redeem_chevron) as AppCompatImageView
     private val context: Context
 
     init {
@@ -68,7 +68,7 @@ class PointsProgressCardHolder(itemView: View, deepLinkClickListener: DeepLinks.
             }
             redeemText.text = redeemContent.redeemText
             if (redeemContent.showChevron) {
-                chevron.showOrHide()
+                chevron.showOrHide(true)
             } else {
                 chevron.setGone()
             }

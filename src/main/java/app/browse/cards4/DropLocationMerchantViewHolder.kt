@@ -1,5 +1,7 @@
 package app.browse.cards4
 
+import co.norberen.proto.ClientAnalytics
+
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
@@ -36,7 +38,7 @@ class DropLocationMerchantViewHolder(
     private val statusView: TextView = itemView.findViewById(ResourceIds.statusId)
     private val imageView: ImageView = itemView.findViewById(ResourceIds.imageId)
     private val deliverByView: TextView = itemView.findViewById(ResourceIds.deliverById)
-    private var subscription: w20.a_2<Long>? = null
+    private var subscription: io.reactivex.rxjava3.observers.DisposableObserver<Long>? = null
 
     init {
         itemView.layoutParams.apply {
@@ -51,15 +53,15 @@ class DropLocationMerchantViewHolder(
         imageContainer.layoutParams = imageParams
 
         DrawableUtils.setRoundedBackground(
-            view = itemView,
-            color = Color.WHITE,
-            cornerRadius = DimensionUtils.dimension(itemView.context, DimenIds.cardCornerRadius)
+            itemView,
+            Color.WHITE,
+            DimensionUtils.getDimensionPixelSize(itemView.context, DimenIds.cardCornerRadius)
         )
 
         DrawableUtils.setRoundedBackground(
-            view = deliverByView,
-            color = Color.BLACK,
-            cornerRadius = DimensionUtils.dimension(itemView.context, DimenIds.labelCornerRadius)
+            deliverByView,
+            Color.BLACK,
+            DimensionUtils.getDimensionPixelSize(itemView.context, DimenIds.labelCornerRadius)
         )
 
         // Clips content to the rounded background's outline, so the image corners follow the card
@@ -70,7 +72,8 @@ class DropLocationMerchantViewHolder(
     private fun onCardClick(
         card: BrowseData.DropLocationMerchantCard,
         view: View
-    ) = navLinkListener.onNavLinkClick(card.deeplink, itemView)
+    ) = navLinkListener.onNavigationLinkClick(
+        ClientAnalytics.NavigationLink.newBuilder().setDeeplink(card.deeplink).build(), itemView)
 
     fun bind(merchantCard: BrowseData.DropLocationMerchantCard) {
         val context = itemView.context
@@ -111,7 +114,7 @@ class DropLocationMerchantViewHolder(
             // Drops any observer from an earlier binding before registering, so at most one is
             // held per holder.
             cancelTimer()
-            val timerObserver = object : w20.a_2<Long>() {
+            val timerObserver = object : io.reactivex.rxjava3.observers.DisposableObserver<Long>() {
                 override fun onError(e: Throwable) {
                 }
                 override fun onComplete() {}

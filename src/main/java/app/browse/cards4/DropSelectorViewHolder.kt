@@ -1,9 +1,12 @@
 package app.browse.cards4
 
+import com.google.protobuf.MessageLite
+
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import androidx.core.content.ContextCompat
 import co.norberen.app.view.InfoSelectorView
 import co.norberen.app.view.InfoSelectorView.InfoSelectorModel
@@ -28,7 +31,7 @@ class DropSelectorViewHolder(
     deepLinkClickListener: DeepLinks.DeepLinkClickListener,
     private val scheduler: CapabilityRegistry?,
     private var selected: Boolean
-) : BaseCardHolder<BrowseData.DropSelectorCard>(
+) : BaseCardHolder(
     itemView, deepLinkClickListener
 ) {
 
@@ -65,7 +68,7 @@ class DropSelectorViewHolder(
 
     private val iconDrawable by drawableLazy
 
-    private var timerSubscription: w20.a_2<Long>? = null
+    private var timerSubscription: io.reactivex.rxjava3.observers.DisposableObserver<Long>? = null
 
     private fun createSelectorModel(card: BrowseData.DropSelectorCard): InfoSelectorModel {
         val formattedDate =
@@ -117,7 +120,7 @@ class DropSelectorViewHolder(
             return
         }
 
-        val timer = object : w20.a_2<Long>() {
+        val timer = object : io.reactivex.rxjava3.observers.DisposableObserver<Long>() {
             override fun onError(e: Throwable) {
             }
 
@@ -140,17 +143,18 @@ class DropSelectorViewHolder(
         this.timerSubscription = timer
     }
 
-    override fun bindCard(card: BrowseData.DropSelectorCard) {
+    override fun bindCard(message: MessageLite) {
+        val card = message as BrowseData.DropSelectorCard
         scheduleTimer(card)
         infoSelectorView.bind(createSelectorModel(card))
-        infoSelectorView.setOnCheckedChangeListener { _, isChecked ->
+        infoSelectorView.onCheckedChangeListener = CompoundButton.OnCheckedChangeListener { _, isChecked ->
             selected = isChecked
             val deepLinkTarget = if (isChecked) {
                 DeepLinks.DeepLinkTarget.DROP_SELECTED_ACTION
             } else {
                 DeepLinks.DeepLinkTarget.DROP_UNSELECTED_ACTION
             }
-            openDeeplink(deepLinkTarget.path, itemView)
+            openDeeplink(deepLinkTarget.url(), itemView)
 
             infoSelectorView.updateInfo(createSelectorModel(card))
         }

@@ -1,5 +1,7 @@
 package app.browse.search
 
+import app.util.DeepLinks
+
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
@@ -21,7 +23,6 @@ import app.ui.cards.DiscoverMerchantCarouselCard
 import app.ui.cards.GroupOrderCarouselCard
 import app.ui.cards.MenuItemCarouselCard
 import app.ui.cards.ShareablesCarouselCard
-import app.util.DeeplinkRouter
 import co.norberen.app.screens.MenuActivity
 import kotlinx.coroutines.flow.flowOf
 
@@ -30,7 +31,7 @@ class DiscoveryCarouselComposeView(
     attrs: AttributeSet? = null,
 ) : AbstractComposeView(context, attrs) {
 
-    private var deepLinkClickListener: DeeplinkRouter.CardClickListener? = null
+    private var deepLinkClickListener: DeepLinks.DeepLinkClickListener? = null
     private var contentSource: FeatureCapabilitiesEvaluator? = null
     private var carouselSource: CardUiFactories? = null
     private var cardListener: CardActionListener2? = null
@@ -60,7 +61,7 @@ class DiscoveryCarouselComposeView(
     fun bindDomainCard(
         carousel: PerkItem?,
         adapterSource: FeatureCapabilitiesEvaluator?,
-        deepLinkClickListener: DeeplinkRouter.CardClickListener,
+        deepLinkClickListener: DeepLinks.DeepLinkClickListener,
         carouselUiFactory: CardUiFactories?,
         cardListener: CardActionListener2?,
     ) {

@@ -38,33 +38,33 @@ class DiscoveryCarouselViewHolder(
     /**
      * The list item must be a CardWrapper, or the cast throws ClassCastException.
      */
-    override fun extractCard(browseListItem: CardGroupState): BrowseData.DiscoveryCategoryCarouselCard =
+    override fun getCardData(browseListItem: CardGroupState): BrowseData.DiscoveryCategoryCarouselCard =
         (browseListItem.listItem as BrowseData.CardWrapper).discoveryCategoryCarouselCard
 
     /**
      * item must be a DiscoveryCategoryCarouselCard, or the cast throws.
      */
-    override fun bindItem(item: MessageLite) {
+    override fun bindCard(item: MessageLite) {
         bindCard(item as BrowseData.DiscoveryCategoryCarouselCard)
     }
 
     companion object Factory {
         fun create(
             parent: ViewGroup,
-            cardClickListener: BrowseAdapter.CardActionHandler?,
-            cardListener: CardActionListener2?,
-            carouselUiFactories: CardUiFactories?,
-            adapterSource: FeatureCapabilitiesEvaluator?,
+            actionHandler: BrowseAdapter.CardActionHandler?,
+            cardActionListener: CardActionListener2?,
+            cardUiFactories: CardUiFactories?,
+            featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator?,
         ): DiscoveryCarouselViewHolder {
             // Each holder gets its own compose view, built from the parent's context.
             val view = DiscoveryCarouselComposeView(parent.context)
             return DiscoveryCarouselViewHolder(
                 parent,
                 view,
-                cardClickListener,
-                cardListener,
-                carouselUiFactories,
-                adapterSource,
+                actionHandler,
+                cardActionListener,
+                cardUiFactories,
+                featureCapabilitiesEvaluator,
             )
         }
     }

@@ -1,7 +1,7 @@
 package app.browse.search
 
 import app.analytics.builder.AnalyticsEventFactory
-import analyticsevents.EventCategories
+import app.analytics.model.EventCategories
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -62,7 +62,7 @@ class SearchCategoryItemViewHolder(itemView: View, private val listener: DeepLin
             // is dropped.
             searchCategoryCarouselContent.deeplink?.let {
                 // The event is attached to a copy of the deeplink rather than logged here.
-                holder.listener?.onNavigationLinkClicked(
+                holder.listener?.onNavigationLinkClick(
                         it.toBuilder().setNavigateEvent(
                                 discoveryClickEvent
                         ).build(),

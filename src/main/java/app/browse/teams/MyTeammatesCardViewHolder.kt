@@ -15,8 +15,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
-import app.analytics.ResourceWaiter
-import app.browse.base.BaseCarouselViewHolder
+import app.di.teams.RecordVerificationEvent
+import app.browse3.BaseCarouselViewHolder
 import app.browse2.toTeammatesCard
 import app.browse3.BrowseAdapter
 import app.carousel.MyTeammatesCardModel
@@ -28,7 +28,7 @@ import app.teammates.MyTeammatesDestination
 import app.theme2.AppTheme
 import app.theme2.cardStyle
 import app.ui.adapters.CardGroupState
-import app.viewmodel.TeamViewModel
+import app.config3.FeatureCapabilitiesEvaluator
 import co.norberen.app.navigation.TheOneActivity
 import co.norberen.proto.BrowseData
 import com.google.protobuf.MessageLite
@@ -40,9 +40,9 @@ class MyTeammatesCardViewHolder(
   parent: ViewGroup,
   private val composeView: ComposeView,
   private val listener: BrowseAdapter.CardActionHandler?,
-  private val teamViewModel: TeamViewModel?,
+  private val teamViewModel: FeatureCapabilitiesEvaluator?,
   private val repository: TeammatesSectionLoader?,
-  private val eventSink: ResourceWaiter?,
+  private val eventSink: RecordVerificationEvent?,
 ) : BaseCarouselViewHolder(parent, composeView, listener) {
   fun bindCard(card: BrowseData.MyTeammatesCard) {
     val teammatesCard = card.toTeammatesCard()
@@ -65,7 +65,7 @@ class MyTeammatesCardViewHolder(
               value = repo.loadTeammates(teammatesCard)
             }
           // Without a TeamViewModel the card always uses the light theme.
-          val darkThemeEnabled = teamViewModel?.isDarkThemeAllowed()?.collectAsState(false)?.value ?: false
+          val darkThemeEnabled = teamViewModel?.observeDarkModeAllowed()?.collectAsState(false)?.value ?: false
           AppTheme(darkTheme = darkThemeEnabled) {
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
@@ -89,9 +89,9 @@ class MyTeammatesCardViewHolder(
               scope.launch {
                 // Logged in a coroutine and not awaited, so navigation starts at once. If the
                 // composition leaves, the scope is cancelled and the event may not be sent.
-                eventSink?.logAnalyticsEvent(
-                  event = ResourceWaiter.VerificationEvent.SeeAllTeammatesClickEvent(
-                    teammateCount = card.teammateCount,
+                eventSink?.execute(
+                  RecordVerificationEvent.VerificationEvent.SeeAllTeammatesClickEvent(
+                    teamSize = card.teammateCount,
                   ),
                 )
               }
@@ -111,12 +111,11 @@ class MyTeammatesCardViewHolder(
             },
             onShareClick = {
               scope.launch {
-                eventSink?.logAnalyticsEvent(
-                  event =
-                    ResourceWaiter.VerificationEvent.InviteTeammatesClickEvent(
-                      inviteTeammatesClickSource =
-                        ResourceWaiter.VerificationEvent.InviteTeammatesClickEvent.InviteTeammatesClickSource.MyTeamTab,
-                      teammateCount = card.teammateCount,
+                eventSink?.execute(
+                    RecordVerificationEvent.VerificationEvent.InviteTeammatesClickEvent(
+                      clickSource =
+                        RecordVerificationEvent.VerificationEvent.InviteTeammatesClickEvent.InviteTeammatesClickSource.MyTeamTab,
+                      teamSize = card.teammateCount,
                       promoCode = card.promoCode,
                     ),
                 )
@@ -137,14 +136,14 @@ class MyTeammatesCardViewHolder(
   /**
    * Throws ClassCastException if the item's data is not a CardWrapper.
    */
-  override fun getCardFromItem(browseListItem: CardGroupState): BrowseData.MyTeammatesCard {
+  override fun getCardData(browseListItem: CardGroupState): BrowseData.MyTeammatesCard {
     val card =
-      (browseListItem.data as BrowseData.CardWrapper)
+      (browseListItem.listItem as BrowseData.CardWrapper)
         .myTeammatesCard
     return card
   }
 
-  override fun bindItem(item: MessageLite) {
+  override fun bindCard(item: MessageLite) {
     // Any item that is not a MyTeammatesCard throws ClassCastException here.
     return bindCard(card = (item as BrowseData.MyTeammatesCard))
   }
@@ -153,9 +152,9 @@ class MyTeammatesCardViewHolder(
     fun create(
       parent: ViewGroup,
       listener: BrowseAdapter.CardActionHandler?,
-      teamViewModel: TeamViewModel?,
+      teamViewModel: FeatureCapabilitiesEvaluator?,
       repository: TeammatesSectionLoader?,
-      eventSink: ResourceWaiter?,
+      eventSink: RecordVerificationEvent?,
     ): MyTeammatesCardViewHolder {
       val context = parent.context
       val composeView = ComposeView(context)

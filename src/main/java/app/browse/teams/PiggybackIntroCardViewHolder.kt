@@ -8,18 +8,17 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import app.browse3.BrowseAdapter
-import app.browse.carousel.BaseCarouselViewHolder
-import app.browse.mappers.toPiggybackIntroCard
+import app.browse3.BaseCarouselViewHolder
+import app.browse2.toPiggybackIntroCard
 import app.config3.FeatureCapabilitiesEvaluator
 import app.di.teams.RecordVerificationEvent
-import app.home.mappers.toModel
+import app.home5.toLink
 import app.teams.ui.PiggybackIntroductionCard
-import app.theme.RitualAppTheme
+import app.theme2.AppTheme
 import app.theme.cardStyle
 import app.ui.adapters.CardGroupState
 import app.util.DeepLinks
 import co.norberen.features.common.deeplink.RitualNavDeeplink
-import co.norberen.features.common.deeplink.toUri
 import co.norberen.proto.BrowseData
 import com.google.protobuf.MessageLite
 import kotlinx.coroutines.launch
@@ -41,7 +40,7 @@ class PiggybackIntroCardViewHolder(
      * Throws ClassCastException if the item is not a CardWrapper. If the wrapper has no piggyback
      * card set, protobuf returns the default instance, not null.
      */
-    override fun extractCard(browseListItem: CardGroupState): BrowseData.PiggybackIntroductionCard {
+    override fun getCardData(browseListItem: CardGroupState): BrowseData.PiggybackIntroductionCard {
         val raw = browseListItem.listItem as BrowseData.CardWrapper
         return raw.piggybackIntroductionCard
     }
@@ -49,22 +48,22 @@ class PiggybackIntroCardViewHolder(
     /**
      * Throws ClassCastException for any message other than a PiggybackIntroductionCard.
      */
-    override fun bind(card: MessageLite) {
+    override fun bindCard(card: MessageLite) {
         bindCard(card as BrowseData.PiggybackIntroductionCard)
     }
 
     fun bindCard(card: BrowseData.PiggybackIntroductionCard) {
         // Mapped once per bind, outside setContent, so recompositions reuse this model.
-        val model = card.toPiggybackIntroCard().toModel()
+        val model = card.toPiggybackIntroCard().toLink()
 
         // Replaces whatever an earlier bind drew, so a recycled holder shows only the latest card.
         composeView.setContent {
             // Light until the flow first emits, and always light without an evaluator.
-            val darkTheme = evaluator?.darkThemeAllowed()?.collectAsState(false)?.value ?: false
+            val darkTheme = evaluator?.observeDarkModeAllowed()?.collectAsState(false)?.value ?: false
             // Coroutines launched here are cancelled when this content leaves composition, so a
             // pending record can be lost.
             val scope = rememberCoroutineScope()
-            RitualAppTheme(darkTheme = darkTheme) {
+            AppTheme(darkTheme = darkTheme) {
                 Surface {
                     PiggybackIntroductionCard(
                         // Records the tap, then opens the piggyback tutorial deeplink.
@@ -78,9 +77,9 @@ class PiggybackIntroCardViewHolder(
                                     )
                                 )
                             }
-                            deepLinkListener?.onDeepLinkClicked(RitualNavDeeplink.CalroVex.toUri().toString(), composeView)
+                            deepLinkListener?.onDeepLinkClick(RitualNavDeeplink.CalroVex.toUri().toString(), composeView)
                         },
-                        piggybackIntroductionCardModel = model,
+                        model = model,
                         modifier = Modifier.fillMaxWidth().cardStyle()
                     )
                 }

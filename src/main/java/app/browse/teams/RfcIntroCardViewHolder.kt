@@ -9,13 +9,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalUriHandler
 import app.browse3.BrowseAdapter
-import app.browse.carousel.BaseCarouselViewHolder
-import app.browse.mappers.toRfcIntroCard
+import app.browse3.BaseCarouselViewHolder
+import app.browse2.toRfcIntroCard
 import app.config3.FeatureCapabilitiesEvaluator
 import app.di.teams.RecordVerificationEvent
-import app.home.mappers.toTile
+import app.home5.toTile
 import app.teams.ui.showIntroCard
-import app.theme.RitualAppTheme
+import app.theme2.AppTheme
 import app.theme.cardStyle
 import app.ui.adapters.CardGroupState
 import app.util.DeepLinks
@@ -36,7 +36,7 @@ class RfcIntroCardViewHolder(
    * Throws ClassCastException if the item is not a CardWrapper. An unset rfcIntroCard yields the
    * protobuf default instance.
    */
-  override fun extractCard(browseListItem: CardGroupState): BrowseData.RfcIntroCard {
+  override fun getCardData(browseListItem: CardGroupState): BrowseData.RfcIntroCard {
     val wrapper = browseListItem.listItem as BrowseData.CardWrapper
     return wrapper.rfcIntroCard
   }
@@ -44,7 +44,7 @@ class RfcIntroCardViewHolder(
   /**
    * Throws ClassCastException for any message other than an RfcIntroCard.
    */
-  override fun bind(card: MessageLite) {
+  override fun bindCard(card: MessageLite) {
     bindCard(card as BrowseData.RfcIntroCard)
   }
 
@@ -57,9 +57,9 @@ class RfcIntroCardViewHolder(
       // LocalUriHandler is a composition local, so it can only be read inside setContent.
       val uriHandler = LocalUriHandler.current
       // False until the flow first emits, and always false without an evaluator.
-      val darkTheme = evaluator?.darkThemeAllowed()?.collectAsState(false)?.value ?: false
+      val darkTheme = evaluator?.observeDarkModeAllowed()?.collectAsState(false)?.value ?: false
       val scope = rememberCoroutineScope()
-      RitualAppTheme(darkTheme = darkTheme) {
+      AppTheme(darkTheme = darkTheme) {
         Surface {
           showIntroCard(
             modifier = Modifier.fillMaxWidth().cardStyle(),

@@ -1,5 +1,7 @@
 package app.browse.ui
 
+import com.google.protobuf.MessageLite
+
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
@@ -7,13 +9,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.browse.cards3.BaseCardHolder
 import app.browse.listeners.CardClickListener
-import app.logging.Logger
+import timber.log.Timber
 import app.resources3.LayoutIds
 import app.resources3.ResourceIds
 import app.resources3.StringIds
 import app.ui.adapters.CardGroupState
-import app.util.DateUtils2.isToday
-import app.util.DateUtils2.isTomorrow
+import app.util.DateUtils2
 import app.util.DeepLinks.NavLinkListener
 import app.util.requireChildView
 import app.util.setGone
@@ -25,14 +26,15 @@ class SchedulableTimeSlotsViewHolder(
     itemView: View,
     navigationLinkClickListener: NavLinkListener,
     private val listener: CardClickListener?,
-    ) : BaseCardHolder<BrowseData.SchedulableTimeSlotsCard>(itemView, navigationLinkClickListener) {
-    private val timeTextView: TextView by lazy { itemView.requireChildView(ResourceIds.card_time_text) }
+    ) : BaseCardHolder(itemView, navigationLinkClickListener) {
+    private val timeTextView: TextView by lazy { itemView.requireChildView(ResourceIds.card_time_text) as TextView }
 
     // Allocate reusable format for reusable modifications.
     private val dateFormat: SimpleDateFormat by lazy { SimpleDateFormat(DATE_FORMAT) }
 
     @SuppressLint("SetTextI18n")
-    public override fun bindCard(card: BrowseData.SchedulableTimeSlotsCard) {
+    public override fun bindCard(message: MessageLite) {
+        val card = message as BrowseData.SchedulableTimeSlotsCard
         try {
             // A blank time shows the unavailable text instead of reaching the parser.
             if (card.scheduledForTime.isBlank()) {
@@ -47,8 +49,8 @@ class SchedulableTimeSlotsViewHolder(
                     // If the date is today/tomorrow, display friendly names and the time,
                     // otherwise display just the date
                     val (days, hours) = when {
-                        date.isToday -> itemView.context.getString(StringIds.date_today) to itemView.context.getString(StringIds.date_nice_hour_format)
-                        date.isTomorrow -> itemView.context.getString(StringIds.date_tomorrow) to itemView.context.getString(StringIds.date_nice_hour_format)
+                        DateUtils2.isToday(date) -> itemView.context.getString(StringIds.date_today) to itemView.context.getString(StringIds.date_nice_hour_format)
+                        DateUtils2.isTomorrow(date) -> itemView.context.getString(StringIds.date_tomorrow) to itemView.context.getString(StringIds.date_nice_hour_format)
                         else -> null to itemView.context.getString(StringIds.date_nice_date_format)
                     }
 
@@ -86,12 +88,12 @@ class SchedulableTimeSlotsViewHolder(
         }
     }
 
-    override fun getCardData(browseListItem: CardGroupState<BrowseData.CardWrapper>): BrowseData.SchedulableTimeSlotsCard {
-        return browseListItem.listItem.scheduleTimeSlotsCard
+    override fun getCardData(browseListItem: CardGroupState): BrowseData.SchedulableTimeSlotsCard {
+        return (browseListItem.listItem as BrowseData.CardWrapper).scheduleTimeSlotsCard
     }
 
     private fun showParseError(e: Exception) {
-        Logger.error(e, "Was not able to parse selected date & time for ${BrowseData.SchedulableTimeSlotsCard::class}")
+        Timber.e(e, "Was not able to parse selected date & time for ${BrowseData.SchedulableTimeSlotsCard::class}")
         itemView.setGone()
     }
 

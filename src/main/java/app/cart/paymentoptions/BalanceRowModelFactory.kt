@@ -9,7 +9,7 @@ import co.norberen.proto.Common
 import payment.method.PaymentMethodId
 import pricing.PriceToPriceAmountMapper
 
-internal class BalanceRowModelFactory(
+class BalanceRowModelFactory(
     private val cloudCartManager: CartManager,
     private val priceFormatter: PriceFormatter,
     private val priceAmountMapper: PriceToPriceAmountMapper,

@@ -6,20 +6,20 @@ import app.navigation.SelectionMode
 import app.util.toPaymentMethodType
 import co.norberen.proto.Payment
 
-internal class PaymentOptionRowModelFactory {
+class PaymentOptionRowModelFactory {
     fun createRowModel(
         paymentOption: Payment.PaymentOption,
         selectedPaymentOptionId: String?,
         mode: SelectionMode
     ): PaymentOptionRowModel = PaymentOptionRowModel(
-        id = paymentOption.paymentOptionId,
-        asset = paymentOption.iconUrl,
-        type = paymentOption.toPaymentMethodType(),
-        paymentMethodName = paymentOption.paymentOptionName,
-        paymentOptionInfo = paymentOption.paymentOptionInfo
+        paymentId = paymentOption.paymentOptionId,
+        iconUrl = paymentOption.iconUrl,
+        paymentIconType = paymentOption.toPaymentMethodType(),
+        name = paymentOption.paymentOptionName,
+        info = paymentOption.paymentOptionInfo
             .toString()
             .takeIf { paymentOption.hasPaymentOptionInfo() },
-        selectionState = when (mode) {
+        rowType = when (mode) {
             // In SELECT mode only the row matching the selected id is marked Selected and every
             // other row gets null. The cast widens the branch type so both branches fit.
             SelectionMode.SELECT -> if (selectedPaymentOptionId == paymentOption.paymentOptionId) {

@@ -6,9 +6,9 @@ import app.navigation.PaymentOptionsEntity
 import app.navigation.SelectionMode
 import co.norberen.proto.Payment
 import payment.method.PaymentMethodId
-import payment.method.fundingPaymentIdOf
+import payment.method.fundingPaymentId
 
-internal class PaymentSectionModelFactory(
+class PaymentSectionModelFactory(
     private val cloudCartManager: CartManager,
     private val paymentOptionRowModelFactory: PaymentOptionRowModelFactory,
 ) {
@@ -44,8 +44,8 @@ internal class PaymentSectionModelFactory(
                 },
             entity.supportedPaymentOptionsMessage,
             selectedId,
-            warningMessage = warningMessage,
-            showBalance = showBalance,
+            paymentWarningMessage = warningMessage,
+            showDrataTia = showBalance,
         )
     }
 
@@ -57,6 +57,6 @@ internal class PaymentSectionModelFactory(
         SelectionMode.EDIT -> null
         // The funding payment id is preferred over the method's own id. This string is compared
         // against each option's paymentOptionId.
-        SelectionMode.SELECT -> selectedPaymentOptionId?.let { fundingPaymentIdOf(it) ?: it.id }
+        SelectionMode.SELECT -> selectedPaymentOptionId?.let { it.fundingPaymentId ?: it.id }
     }
 }

@@ -8,13 +8,13 @@ import co.norberen.proto.AnalyticsV3.EventAction
 import co.norberen.proto.AnalyticsV3.EventParam
 import co.norberen.proto.AnalyticsV3.EventParamType
 import co.norberen.proto.AnalyticsV3.EventType
-import eventcategories.EventCategories
+import app.analytics.model.EventCategories
 
 /**
  * Serializes tax-and-fees events. All three share CORE_FLOW type, service-fee categories and
  * merchant/cart params, and differ only in the action.
  */
-internal class TaxFeesAnalyticsEvents(
+class TaxFeesAnalyticsEvents(
     private val eventBuilderFactory: AnalyticsEventFactory,
 ) {
 

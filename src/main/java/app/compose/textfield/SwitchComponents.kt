@@ -103,3 +103,12 @@ fun RitualSwitch(
         }
     }
 }
+
+/** The themed switches under the names the screens use. */
+object SwitchComponents {
+    /** The primary (accent-coloured) switch. */
+    @Composable
+    fun SwitchPrimary(checked: Boolean, onCheckedChanged: (Boolean) -> Unit, modifier: Modifier = Modifier) {
+        RitualSwitch(checked = checked, onCheckedChange = onCheckedChanged, modifier = modifier)
+    }
+}

@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.menu.customization.GetMenuItemParams
-import app.menu.mapping.MenuItemRequestMapper
+import app.menu.mapping.buildGetMenuItemRequest
 import app.util.queueRequestRx
 import co.norberen.app.net.NetworkService
 
@@ -18,6 +18,6 @@ class RemoteRequestSource(
     fun fetch(
         params: GetMenuItemParams,
     ) =
-        requestManager.queueRequestRx(MenuItemRequestMapper.buildGetMenuItemRequest(params),
+        requestManager.queueRequestRx(params.buildGetMenuItemRequest(),
         )
 }

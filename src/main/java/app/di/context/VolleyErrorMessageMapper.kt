@@ -2,7 +2,6 @@ package app.di.context
 
 import android.content.Context
 import app.resources3.StringIds
-import app.util.loadText
 import com.android.volley.AuthFailureError
 import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
@@ -26,12 +25,12 @@ class VolleyErrorMessageMapper(
             is ServerError -> StringIds.errorServer
             else -> StringIds.errorGeneric
         }
-        return context.loadText(stringId).toString()
+        return context.getText(stringId).toString()
     }
 
     /**
      * This does not depend on any error and uses its own string.
      */
     fun getDefaultErrorMessage(): String =
-        context.loadText(StringIds.errorDefault).toString()
+        context.getText(StringIds.errorDefault).toString()
 }

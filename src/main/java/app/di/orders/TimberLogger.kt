@@ -3,7 +3,7 @@ package app.di.orders
 import app.logging.Logger
 
 class TimberLogger(
-    private val timber: j80.a_2.c_2
+    private val timber: timber.log.Timber.Tree
 ) : Logger {
     /**
      * The tag is folded into the message text as "tag: msg".
@@ -13,10 +13,22 @@ class TimberLogger(
     }
 
     override fun infoTagged(tag: String, msg: String) {
-        timber.a("$tag: $msg")
+        timber.i("$tag: $msg")
     }
 
     override fun errorTagged(tag: String, t: Throwable) {
-        timber.q(6, t)
+        timber.log(6, t)
+    }
+
+    override fun warn(msg: String) {
+        timber.w(msg)
+    }
+
+    override fun logThrowable(t: Throwable) {
+        timber.e(t)
+    }
+
+    override fun trace(msg: String) {
+        timber.v(msg)
     }
 }

@@ -17,33 +17,33 @@ class PermissionsRepositoryImpl(
     private val permissionsLocalDataSource: OfferRepository
 ) : PromotionRepository {
     override suspend fun applyPromotion(permission: Permission) {
-        return permissionsLocalDataSource.fetchOffers(permission)
+        permissionsLocalDataSource.fetchOffers(permission)
     }
 
     override suspend fun removePromotion(permission: Permission) {
-        return permissionsLocalDataSource.loadOffers(permission)
+        permissionsLocalDataSource.loadOffers(permission)
     }
 
     override suspend fun validatePromotion(permission: Permission) {
-        return permissionsLocalDataSource.refreshOffers(permission)
+        permissionsLocalDataSource.refreshOffers(permission)
     }
 
     override suspend fun setPromotionApplied(permission: Permission, applied: Boolean) {
-        return permissionsLocalDataSource.saveOffers(permission, applied)
+        permissionsLocalDataSource.saveOffers(permission, applied)
     }
 
     override suspend fun calculateTotals(params: PermissionRequestedParams) {
-        return permissionsLocalDataSource.updateOffers(params.permission, params.isPermissionRequested)
+        permissionsLocalDataSource.updateOffers(params.permission, params.permissionRequested)
     }
 
     override suspend fun checkEligibility(permission: Permission) {
         // The flag passed along is always true, whatever the caller's state.
-        return permissionsLocalDataSource.deleteOffers(permission, true)
+        permissionsLocalDataSource.deleteOffers(permission, true)
     }
 
     override suspend fun loadPromotion(permission: Permission): Boolean {
         // Takes just the first emitted value and stops collecting; a null there counts as false.
-        return permissionsLocalDataSource.observeOffers(permission).first() ?: false
+        return permissionsLocalDataSource.observeOffers(permission).first() as Boolean? ?: false
     }
 
     // Resets the stored flag of every permission to false.
@@ -59,6 +59,7 @@ class PermissionsRepositoryImpl(
     }
 
     override fun observeStatus(permission: Permission): Flow<Boolean> {
-        return permissionsLocalDataSource.observeOfferStatus(permission)
+        @Suppress("UNCHECKED_CAST")
+        return permissionsLocalDataSource.observeOfferStatus(permission) as Flow<Boolean>
     }
 }

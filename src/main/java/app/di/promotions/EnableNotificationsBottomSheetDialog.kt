@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.dialogs.PermissionRequestBottomSheetDialog
-import app.math.openAppSettings
+import app.util.PermissionUtils
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted
@@ -60,8 +60,8 @@ fun EnableNotificationsBottomSheetDialog(
     PermissionRequestBottomSheetDialog(
         modifier = modifier,
         onCloseClick = onCloseClick,
-        onUserSelectedOptOut = onDontShowAgainClick,
-        onUserSelectedRequest = {
+        onDeclineActionClick = onDontShowAgainClick,
+        onApproveActionClick = {
             onAcceptClick()
             openNotificationPermissionManager(
                 context,
@@ -97,6 +97,6 @@ private fun openNotificationPermissionManager(
         notificationsPermissionState.launchPermissionRequest()
     } else {
         dismiss()
-        openAppSettings(context)
+        context.startActivity(PermissionUtils.settingsAppDetailsIntent())
     }
 }

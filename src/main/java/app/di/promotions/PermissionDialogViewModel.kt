@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import lorvenix.NotificationsModalUseCase
-import lorvenix.NotificationsModalUseCase.Event.NotificationsModalEvent
+import lorvenix.NotificationsModalUseCase.ModalEvent.NotificationsModalEvent
 import lorvenix.PermissionCheckUseCase
 import lorvenix.PermissionDoNotShowUseCase
 import lorvenix.PermissionQuery
 import lorvenix.PermissionRequestUseCase
 import lorvenix.PermissionSetUseCase
-import permission.AppPermission.Permission
+import auth.PermissionRequestedParams.Permission
 
 class PermissionDialogViewModel(
     private val setPermissionDoNotShowAgain: PermissionDoNotShowUseCase,
@@ -27,7 +27,7 @@ class PermissionDialogViewModel(
 
     private val _model = MutableStateFlow(
         EnableNotificationsBottomSheetDialogModel(
-            dialogModel = uiStateMapper.buildDialogModel()
+            uiModel = uiStateMapper.buildDialogModel()
         )
     )
     /**
@@ -79,7 +79,7 @@ class PermissionDialogViewModel(
             setPermissionDoNotShowAgain.execute(
                 PermissionDoNotShowUseCase.Params(
                     permission = Permission.NOTIFICATIONS,
-                    doNotShow = true
+                    doNotShowAgain = true
                 )
             )
         }

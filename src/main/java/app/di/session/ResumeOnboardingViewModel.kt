@@ -12,7 +12,7 @@ import app.extensions.decodeBase64
 import app.favorite.FirstLaunchTracker
 import app.favorite.LocationTracker
 import app.functional.ConsumableEvent
-import app.functional.ResultWrapper
+import app.analytics.action.User
 import app.presentation.factory.PermissionStateFlow
 import auth.OnboardingStep
 import co.norberen.app.net.ClientRequestFactory
@@ -52,7 +52,7 @@ class ResumeOnboardingViewModel(
         tag: Any,
         sourceScreen: InitSourceScreen?,
         referralData: ReferralLaunchData?,
-        listener: NetworkResponseHandler
+        listener: NetworkResponseHandler<*>
     ) {
         // Config fetch completes before the initial request is built, because both run in order in
         // one coroutine.
@@ -71,19 +71,19 @@ class ResumeOnboardingViewModel(
     fun resumeOnboarding(deeplinkUrl: String?) {
 
         // Without a token, false is emitted right away, with no user fetch or onboarding check.
-        if (oAuthManager.getAuthenticationToken() == null) {
-            state.value = ConsumableEvent(data = ResumeOnboardingArgs(false, deeplinkUrl))
+        if (oAuthManager.accessToken == null) {
+            state.value = ConsumableEvent(value = ResumeOnboardingArgs(false, deeplinkUrl))
             return
         }
         viewModelScope.launch {
 
             // Report the user flag before resolving the onboarding state
-            when (val result = fetchUserInfo.execute()) {
-                is ResultWrapper.Success -> {
-                    val user = result.data
+            // A fetch that throws counts as failed, like one that finds no user.
+            when (val user = runCatching { fetchUserInfo() }.getOrNull()) {
+                is User -> {
                     // If the marker fails to decode, the flag is reported as false instead of
                     // matching every username.
-                    val usernameMarker = decodeBase64("QHJpdHVhbC5jbw==")?.decodeToString()
+                    val usernameMarker = "QHJpdHVhbC5jbw==".decodeBase64()?.decodeToString()
                     val flagValue = if (usernameMarker != null) {
                         user.username.contains(usernameMarker) || user.isInternalUser
                     } else {
@@ -91,7 +91,7 @@ class ResumeOnboardingViewModel(
                     }
                     // The property is only set when its name decodes; otherwise nothing is
                     // reported.
-                    decodeBase64("bGlrZXNfZG9nZm9vZA==")?.decodeToString()?.let { propertyName ->
+                    "bGlrZXNfZG9nZm9vZA==".decodeBase64()?.decodeToString()?.let { propertyName ->
                         firebaseTracker.setUserProperty(
                             propertyName,
                             flagValue.toString()
@@ -101,12 +101,12 @@ class ResumeOnboardingViewModel(
 
                 else -> {
                     // A failed user fetch skips the onboarding check and emits false.
-                    state.value = ConsumableEvent(data = ResumeOnboardingArgs(false, deeplinkUrl))
+                    state.value = ConsumableEvent(value = ResumeOnboardingArgs(false, deeplinkUrl))
                     return@launch
                 }
             }
             shouldResumeOnboarding = isOnboardingIncomplete()
-            state.value = ConsumableEvent(data = ResumeOnboardingArgs(shouldResumeOnboarding, deeplinkUrl))
+            state.value = ConsumableEvent(value = ResumeOnboardingArgs(shouldResumeOnboarding, deeplinkUrl))
         }
     }
 
@@ -116,26 +116,22 @@ class ResumeOnboardingViewModel(
         deeplinkUrl: String?,
         openedInRitual: Any,
         sourceScreen: InitSourceScreen?,
-        listener: NetworkResponseHandler,
+        listener: NetworkResponseHandler<*>,
         referralData: ReferralLaunchData?
     ) {
         val request = ClientRequestFactory.buildInitialRequest(
-            link = deeplinkUrl,
-            location = locationUpdateManager.refreshLocation(),
-            referralData = referralData,
-            isFirstInitLaunch = introManager.isFirstLaunch(),
-            sourceScreen = sourceScreen
+            deeplinkUrl,
+            locationUpdateManager.refreshLocation(),
+            referralData,
+            introManager.isFirstLaunch,
+            sourceScreen
         )
-        requestManager.sendConfirmableRequest(
-            request = request,
-            openedInRitualType = openedInRitual,
-            listener = listener
-        )
+        requestManager.sendConfirmableRequest(request, openedInRitual, listener)
     }
 
     private suspend fun isOnboardingIncomplete(): Boolean {
         // Reads the current step only; later changes are not awaited.
-        val state = getOnboardingStep.observeStates().first()
+        val state = getOnboardingStep.handle().first()
         return state != OnboardingStep.DONE
     }
 }

@@ -9,13 +9,14 @@ import android.view.ViewGroup
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import app.config3.FeatureCapabilitiesEvaluator
 import app.di3.InjectableBottomSheetFragment
-import app.pricecomparison.showPriceComparisonSavings
+import app.pricecomparison.PriceComparisonSavingsBottomSheetDialog
 import app.resources3.StringIds
 import app.resources3.StyleIds
-import app.theme.RitualAppTheme
+import theme.RitualAppTheme
 import cache.ResourceProvider
 import javax.inject.Inject
 
@@ -45,12 +46,12 @@ class PriceComparisonSavingsBottomSheetDialogFragment : InjectableBottomSheetFra
         return ComposeView(requireContext()).apply {
             setContent {
                 // Uses the light theme until darkModeFlow emits its first value.
-                val darkMode by featureCapabilitiesEvaluator.darkModeFlow.collectAsState(false)
+                val darkMode by remember { featureCapabilitiesEvaluator.observeDarkModeAllowed() }.collectAsState(false)
 
-                RitualAppTheme(isDarkMode = darkMode) {
-                    showPriceComparisonSavings(
-                        close = ::dismiss,
-                        openWebPage = {
+                RitualAppTheme(darkTheme = darkMode) {
+                    PriceComparisonSavingsBottomSheetDialog(
+                        onGotItClick = ::dismiss,
+                        onLearnMoreClick = {
                             CustomTabsIntent.Builder()
                                 .build()
                                 .apply {
@@ -63,7 +64,7 @@ class PriceComparisonSavingsBottomSheetDialogFragment : InjectableBottomSheetFra
                                     Uri.parse(getString(StringIds.priceComparisonUrl))
                                 )
                         },
-                        disclaimerOverride = disclaimerOverride
+                        title = disclaimerOverride
                     )
                 }
             }

@@ -16,5 +16,5 @@ interface AddressRepository {
 
    fun observeDeliveryFee(orderId: String): Flow<Boolean>
 
-   fun createSearch(onboardingStep: OnboardingHandler.OnboardingStep): AppConfig
+   fun createSearch(onboardingStep: OnboardingHandler.OnboardingStep): AppConfig?
 }

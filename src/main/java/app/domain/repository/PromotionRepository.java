@@ -33,5 +33,5 @@ public interface PromotionRepository {
     */
    boolean isApplicable(PermissionRequestedParams.Permission promoCode);
 
-   Flow observeStatus(PermissionRequestedParams.Permission promoCode);
+   Flow<Boolean> observeStatus(PermissionRequestedParams.Permission promoCode);
 }

@@ -26,7 +26,6 @@ import app.payment.error.ProcessingError
 import app.resources3.StringIds
 import app.di5.FilterCardPaymentMethodsUseCase
 import app.di5.FindPaymentMethodUseCase
-import app.di5.FindPaymentMethodUseCase.FindPaymentMethodParams
 import app.di5.LoadPaymentConfigUseCase
 import app.di5.LoadPaymentHistoryUseCase
 import app.di5.SubmitPaymentUseCase
@@ -110,11 +109,11 @@ class PaymentOptionViewModel(
         cardPaymentOptions?.paymentOptions ?: emptyList()
 
     private suspend fun selectPaymentById(paymentId: String) {
-        val paymentMethod = getPaymentMethod.execute(FindPaymentMethodParams(paymentId))
+        val paymentMethod = getPaymentMethod.execute(FindPaymentMethodUseCase.Params(paymentId))
         // EDIT mode only navigates or informs; it never changes the preferred method.
         when (paymentMethod) {
             is PaymentMethodId.CreditCard,
-            is PaymentMethodId.Creditcard2,
+            is PaymentMethodId.EuropeBankCard,
             is PaymentMethodId.Ideal,
             is PaymentMethodId.GiroPay -> {
                 // A card-type method opens its screen only if its id is in the loaded options.
@@ -138,7 +137,7 @@ class PaymentOptionViewModel(
     private suspend fun resolveFundingPayment(drataTia: PaymentMethodId.DrataTia): PaymentMethodId? {
         val fundingId = drataTia.fundingPaymentId
         val drataTiaFunding = if (fundingId != null) {
-            getPaymentMethod.execute(FindPaymentMethodParams(fundingId))
+            getPaymentMethod.execute(FindPaymentMethodUseCase.Params(fundingId))
         } else {
             null
         }
@@ -152,7 +151,7 @@ class PaymentOptionViewModel(
     ): Deferred<PaymentMethodId.DrataTia?> {
         return scope.async {
             // A null result leaves the earlier selectedPayment in place rather than clearing it.
-            getDrataTiaCard.execute().also {
+            getDrataTiaCard.execute().firstOrNull().also {
                 if (it != null) {
                     selectedPayment = it
                 }
@@ -236,7 +235,7 @@ class PaymentOptionViewModel(
     }
 
     private suspend fun selectPaymentMethod(paymentId: String) {
-        val paymentMethod = getPaymentMethod.execute(FindPaymentMethodParams(paymentId))
+        val paymentMethod = getPaymentMethod.execute(FindPaymentMethodUseCase.Params(paymentId))
 
         if (paymentMethod == null) {
             showSelectPaymentError(PaymentError.Rejected(paymentId))
@@ -252,7 +251,7 @@ class PaymentOptionViewModel(
 
         // While a ritual card is preferred, picking a method only changes its funding method.
         // Otherwise the picked method replaces it.
-        val newPaymentMethod = if (currentPaymentMethod.isDrataTia()) {
+        val newPaymentMethod = if (currentPaymentMethod.isDrataTia) {
             currentPaymentMethod.withFundingMethodId(paymentMethod)
         } else {
             paymentMethod
@@ -271,7 +270,7 @@ class PaymentOptionViewModel(
 
     private suspend fun updatePreferredPaymentMethod(paymentMethod: PaymentMethodId): ResultWrapper<PaymentMethodId?> {
         val result = setPreferredPaymentMethod.execute(paymentMethod)
-        val res = result.getOrNull()
+        val res = result.value
         // Keeps the cached ritual card in step with what was saved, so a later toggle starts from
         // the new funding id.
         if (res is PaymentMethodId.DrataTia) {

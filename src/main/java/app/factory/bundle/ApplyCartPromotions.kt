@@ -15,12 +15,12 @@ class ApplyCartPromotions(
     private val promotionRepository: PromotionService,
     private val selectedPromotionFactory: SectionFlattener,
     jobExecutorProvider: StreamSource
-) : UseCase<PromotionSelection, List<PromotionGroup>>(jobExecutorProvider) {
+) : UseCase<PromotionSelection, ResultWrapper<List<PromotionGroup>>>(jobExecutorProvider) {
 
     /**
      * @return a failure with [NotApplicableException] when the selection can't be applied
      */
-    override suspend fun run(request: PromotionSelection): ResultWrapper<List<PromotionGroup>> {
+    override suspend fun execute(request: PromotionSelection): ResultWrapper<List<PromotionGroup>> {
         // Both checks fail with the same exception, so a caller can't tell which rule rejected the
         // selection.
         if (isPromotionSelectionBlocked(request)) {
@@ -34,7 +34,7 @@ class ApplyCartPromotions(
         // merchant id.
         val selectedPromotions = selectedPromotionFactory.flattenItems(request)
         return promotionRepository.validatePromotionCodes(
-            request.merchantId, promotionCodes = selectedPromotions
+            request.merchantId, selectedPromotions
         )
     }
 
@@ -45,8 +45,8 @@ class ApplyCartPromotions(
     private fun isPromotionAlreadyApplied(selection: PromotionSelection): Boolean {
         return selection.selectedPromotion?.run {
             when {
-                !isSelected -> false
-                isInvalid -> false
+                !selected -> false
+                invalid -> false
                 else -> {
                     val promotions = selection.selectedGroup ?: return false
                     promotions.isOnlyOneSelectable
@@ -62,11 +62,11 @@ class ApplyCartPromotions(
     private fun isPromotionSelectionBlocked(request: PromotionSelection): Boolean {
         return request.selectedPromotion?.run {
             when {
-                isSelected -> false
+                selected -> false
                 else -> {
                     val promotions = request.selectedGroup ?: return false
                     val selectedDependency =
-                        promotions.promotions.find { it.isSelected && !it.isModifiable }
+                        promotions.promotions.find { it.selected && !it.modifiable }
                     promotions.isOnlyOneSelectable && selectedDependency != null
                 }
             }

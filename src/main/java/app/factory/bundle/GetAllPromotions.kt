@@ -12,12 +12,12 @@ import app.promotion.PromotionGroupResponse
 class GetAllPromotions(
     private val repository: PromotionService,
     jobExecutorProvider: StreamSource,
-) : BackgroundUseCase<PromotionGroupResponse>(jobExecutorProvider) {
+) : BackgroundUseCase<ResultWrapper<PromotionGroupResponse>>(jobExecutorProvider) {
 
-    override suspend fun call(): ResultWrapper<PromotionGroupResponse> {
+    suspend fun getAll(): ResultWrapper<PromotionGroupResponse> = execute()
+
+    override suspend fun execute(): ResultWrapper<PromotionGroupResponse> {
         // Takes no input, so every call sends the same fixed cart id with isOutage set to true.
-        return repository.getPromotionsForCart(
-            cartId = "", isOutage = true
-        )
+        return repository.getPromotionsForCart("", true)
     }
 }

@@ -15,22 +15,20 @@ class GetCartPromotions(
     private val repository: PromotionService,
     private val applyCartPromotions: ApplyCartPromotions,
     jobExecutorProvider: StreamSource,
-) : UseCase<String, PromotionGroupResponse>(jobExecutorProvider) {
+) : UseCase<String, ResultWrapper<PromotionGroupResponse>>(jobExecutorProvider) {
 
     /**
      * Validates the fetched promotions with [ApplyCartPromotions] if present
      *
      * @returns list of previously or recently applied promotions to cart items
      */
-    override suspend fun run(cartId: String): ResultWrapper<PromotionGroupResponse> {
+    override suspend fun execute(cartId: String): ResultWrapper<PromotionGroupResponse> {
         // Get initial response
-        val promotionFetchResult = repository.getPromotionsForCart(
-            cartId = cartId
-        )
+        val promotionFetchResult = repository.getPromotionsForCart(cartId, false)
 
         // A fetch failure is returned as is; validation runs only after a successful fetch.
         return when (promotionFetchResult) {
-            is ResultWrapper.Failure -> promotionFetchResult
+            is ResultWrapper.Failure -> ResultWrapper.failure(promotionFetchResult.error)
             is ResultWrapper.Success -> {
                 val promotionGroupResponse = promotionFetchResult.data
 
@@ -42,8 +40,8 @@ class GetCartPromotions(
                     else -> {
                         // Use the fetched promotions as the selection to validate
                         val itemSelection = PromotionSelection(
-                            promotions = promotionGroupResponse.groups,
-                            selectedGroup = null,
+                            availablePromotionGroups = promotionGroupResponse.groups,
+                            selectedId = null,
                             merchantId = cartId
                         )
                         // With selectedGroup null, neither rejection check in ApplyCartPromotions
@@ -61,7 +59,7 @@ class GetCartPromotions(
                                     )
                                 )
                             }
-                            is ResultWrapper.Failure -> validationResult
+                            is ResultWrapper.Failure -> ResultWrapper.failure(validationResult.error)
                         }
                     }
                 }

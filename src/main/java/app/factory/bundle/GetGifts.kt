@@ -3,17 +3,18 @@ package app.factory.bundle
 import app.coroutines.StreamSource
 import app.functional.ResultWrapper
 import app.functional.UseCase
-import app.sections.Dispatcher
+import app.gifts.Dispatcher
+import app.promotion.Gift
 
 class GetGifts(
     private val giftRepository: Dispatcher,
     jobExecutorProvider: StreamSource
-) : UseCase<String, List<Item>?>(jobExecutorProvider) {
+) : UseCase<String, ResultWrapper<Gift>>(jobExecutorProvider) {
 
     /**
-     * The merchant id goes straight to the dispatcher; a success may still hold a null list.
+     * The gift id goes straight to the repository, which answers from its cache when it can.
      */
-    override suspend fun run(merchantId: String): ResultWrapper<List<Item>?> {
-        return giftRepository.getGifts(merchantId)
+    override suspend fun execute(giftId: String): ResultWrapper<Gift> {
+        return giftRepository.getGift(giftId)
     }
 }

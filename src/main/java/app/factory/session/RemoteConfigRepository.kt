@@ -16,7 +16,7 @@ class RemoteConfigRepository(
      * Thanks to the default fallback, callers never receive null.
      */
     override suspend fun start(): AppConfig.AnalyticsConfig {
-        return getRemoteConfig.fetch(OnboardingHandler.OnboardingStep.Analytics)
+        return getRemoteConfig.fetch(OnboardingHandler.OnboardingStep.Analytics) as? AppConfig.AnalyticsConfig
         // If remote config fails to fetch for any reason, return default value.
             ?: AppConfig.AnalyticsConfig()
     }
@@ -25,7 +25,7 @@ class RemoteConfigRepository(
      * Same fallback as start, but for the permissions step.
      */
     override suspend fun finish(): AppConfig.PermissionsConfig {
-        return getRemoteConfig.fetch(OnboardingHandler.OnboardingStep.Permissions)
+        return getRemoteConfig.fetch(OnboardingHandler.OnboardingStep.Permissions) as? AppConfig.PermissionsConfig
         // If remote config fails to fetch for any reason, return default value.
             ?: AppConfig.PermissionsConfig()
     }
@@ -34,7 +34,7 @@ class RemoteConfigRepository(
      * Same fallback as start, but for the in-app reviews step.
      */
     override suspend fun skip(): AppConfig.InAppReviewsConfig {
-        return getRemoteConfig.fetch(OnboardingHandler.OnboardingStep.InAppReviews)
+        return getRemoteConfig.fetch(OnboardingHandler.OnboardingStep.InAppReviews) as? AppConfig.InAppReviewsConfig
         // If remote config fails to fetch for any reason, return default value.
             ?: AppConfig.InAppReviewsConfig()
     }

@@ -9,13 +9,16 @@ import app.resources3.LayoutIds
 import app.util.setSpanWithClick
 import menu.FeedItems
 
-class FullTextAdapter : ItemViewBinder<FeedItems.FullText, FullTextAdapter.FullTextViewHolder>() {
-    override val layoutId: Int
-        get() = LayoutIds.itemFeedFullText
+class FullTextAdapter : ItemViewBinder() {
+    override fun getLayoutId(): Int = LayoutIds.itemFeedFullText
 
     override fun newViewHolder(itemView: View) = FullTextViewHolder(itemView)
 
-    override fun bind(holder: FullTextViewHolder, item: FeedItems.FullText) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any?) {
+        bind(holder as FullTextViewHolder, item as FeedItems.FullText)
+    }
+
+    fun bind(holder: FullTextViewHolder, item: FeedItems.FullText) {
         val textView = holder.textView
         // Blankness is checked on fullText alone, while the whole text object goes to
         // setSpanWithClick.

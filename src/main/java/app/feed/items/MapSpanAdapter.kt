@@ -24,14 +24,13 @@ import menu.FeedItems
 class MapSpanAdapter(
     private val wrapperListener: TouchableWrapper.OnWrapperTouchedListener,
     private val centerOnUser: Boolean
-) : ItemViewBinder<FeedItems.MapSpan, MapSpanAdapter.MapSpanViewHolder>() {
-    override val layoutId: Int
-        get() = LayoutIds.itemFeedMap
+) : ItemViewBinder() {
+    override fun getLayoutId(): Int = LayoutIds.itemFeedMap
 
-    override fun newViewHolder(itemView: View) = MapSpanViewHolder(itemView)
+    override fun newViewHolder(view: View) = MapSpanViewHolder(view)
 
-    override fun bind(holder: MapSpanViewHolder, item: FeedItems.MapSpan) {
-        holder.setLocationSpan(item.locationSpan)
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any?) {
+        (holder as MapSpanViewHolder).setLocationSpan((item as FeedItems.MapSpan).locationSpan)
     }
 
     inner class MapSpanViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -11,13 +11,16 @@ import menu.FeedItems
 /**
  * Binds a single line of text; the layout root must be a TextView.
  */
-class SingleTextAdapter : ItemViewBinder<FeedItems.SingleText, SingleTextAdapter.SingleTextViewHolder>() {
+class SingleTextAdapter : ItemViewBinder() {
     override fun newViewHolder(itemView: View) = SingleTextViewHolder(itemView)
 
-    override val layoutId: Int
-        get() = LayoutIds.itemFeedSingleText
+    override fun getLayoutId(): Int = LayoutIds.itemFeedSingleText
 
-    override fun bind(holder: SingleTextViewHolder, item: FeedItems.SingleText) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any?) {
+        bind(holder as SingleTextViewHolder, item as FeedItems.SingleText)
+    }
+
+    fun bind(holder: SingleTextViewHolder, item: FeedItems.SingleText) {
         val textView = holder.textView
         // Blank text is hidden with GONE; show() undoes that hiding when a recycled holder is
         // bound again.

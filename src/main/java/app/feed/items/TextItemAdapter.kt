@@ -11,13 +11,16 @@ import menu.FeedItems
 /**
  * Binds a text item whose layout root is itself the TextView.
  */
-class TextItemAdapter : ItemViewBinder<FeedItems.Text, TextItemAdapter.TextItemViewHolder>() {
+class TextItemAdapter : ItemViewBinder() {
     override fun newViewHolder(itemView: View) = TextItemViewHolder(itemView)
 
-    override val layoutId: Int
-        get() = LayoutIds.itemFeedText
+    override fun getLayoutId(): Int = LayoutIds.itemFeedText
 
-    override fun bind(holder: TextItemViewHolder, item: FeedItems.Text) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any?) {
+        bind(holder as TextItemViewHolder, item as FeedItems.Text)
+    }
+
+    fun bind(holder: TextItemViewHolder, item: FeedItems.Text) {
         val textView = holder.textView
         // Blank text, empty or whitespace only, is hidden with GONE so it takes no space.
         if (!item.text.isBlank()) {

@@ -11,13 +11,16 @@ import app.util.setMargins
 import android.widget.TextView
 import menu.FeedItems
 
-class TwoLineItemAdapter : ItemViewBinder<FeedItems.TwoLine, TwoLineItemAdapter.TwoLineItemViewHolder>() {
+class TwoLineItemAdapter : ItemViewBinder() {
     override fun newViewHolder(itemView: View) = TwoLineItemViewHolder(itemView)
 
-    override val layoutId: Int
-        get() = LayoutIds.itemFeedTwoLine
+    override fun getLayoutId(): Int = LayoutIds.itemFeedTwoLine
 
-    override fun bind(holder: TwoLineItemViewHolder, item: FeedItems.TwoLine) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any?) {
+        bind(holder as TwoLineItemViewHolder, item as FeedItems.TwoLine)
+    }
+
+    fun bind(holder: TwoLineItemViewHolder, item: FeedItems.TwoLine) {
         val titleView = holder.titleView
         // A blank title uses INVISIBLE, so it still keeps its space in the layout.
         if (!item.title.isBlank()) {

@@ -26,6 +26,11 @@ public class SpanSnapHelper extends LinearSnapHelper {
         limitFling = false;
     }
 
+    /** The snap offset in pixels from the list's start edge. */
+    public int getOffset() {
+        return offset;
+    }
+
     /**
      * True while positions remain past the last visible one (30 items, span 3: a last visible
      * position below 27). Otherwise false only when both edge views exist and the first is at

@@ -27,15 +27,15 @@ internal class GroupOrderListAdapter(
   }
 ) {
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ActionItemViewHolder =
-    ActionItemViewHolder.TextViewProvider.create(parent)
+    ActionItemViewHolder.Factory.create(parent)
 
   override fun onBindViewHolder(holder: ActionItemViewHolder, position: Int) {
     // The listener holds the item bound here, so a click reports that item; with no onItemClick,
     // clicks do nothing.
     getItem(position).let { item: ActionItem ->
       holder.bind(
-        item = item,
-        onClick = View.OnClickListener { onItemClick?.invoke(item) }
+        actionItem = item,
+        listener = View.OnClickListener { onItemClick?.invoke(item) }
       )
     }
   }

@@ -1,5 +1,7 @@
 package app.home.cards
 
+import app.util.DeepLinks
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
@@ -8,12 +10,11 @@ import app.events.CardUiFactories
 import app.home.horizontal.CardItemViewHolder
 import app.resources3.DimenIds
 import app.ui.adapters.ProtoListAdapter
-import app.util.DeeplinkRouter
 import app.util.toPlainText
 import co.norberen.proto.BrowseData
 
 class HomeHorizontalImageAdapter(
-    private val listener: DeeplinkRouter.CardClickListener?,
+    private val listener: DeepLinks.DeepLinkClickListener?,
     private val cardUiFactories: CardUiFactories,
 ) : ProtoListAdapter<BrowseData.HomeHorizontalImageContent, CardItemViewHolder>(HOME_HORIZONTAL_IMAGE_DIFF_CALLBACK) {
 

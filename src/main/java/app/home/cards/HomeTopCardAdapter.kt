@@ -1,5 +1,7 @@
 package app.home.cards
 
+import app.util.DeepLinks
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,12 +10,11 @@ import app.browse.cards.FullOverlayViewHolder
 import app.browse.cards.LeftRightCardViewHolder
 import app.browse.cards.TopCardViewHolder
 import app.ui.adapters.ProtoListAdapter
-import app.util.DeeplinkRouter
 import co.norberen.app.RitualApplication
 import co.norberen.proto.BrowseData
 
 class HomeTopCardAdapter(
-    private val clickListener: DeeplinkRouter.CardClickListener?,
+    private val clickListener: DeepLinks.DeepLinkClickListener?,
 ) : ProtoListAdapter<BrowseData.HomeTopCardContent, BrowseCardViewHolder>() {
 
     /**
@@ -120,7 +121,7 @@ class HomeTopCardAdapter(
         // is non-blank and a listener exists.
         trackSelected(item)
         if (!deeplink.isNullOrBlank()) {
-            clickListener?.onDeeplinkClick(deeplink, v)
+            clickListener?.onDeepLinkClick(deeplink, v)
         }
     }
 

@@ -26,8 +26,8 @@ import kotlin.reflect.KClass
  * Maps each ritnav deeplink to the activity that shows it. Several deeplinks share one activity,
  * so the activity alone does not identify the deeplink.
  */
-class DeeplinkActivityMapper: Transformer<RitualNavDeeplink, KClass<*>> {
-    override fun transform(input: RitualNavDeeplink) = when (input) {
+class DeeplinkActivityMapper: Transformer<RitualNavDeeplink<*>, KClass<*>> {
+    override fun transform(input: RitualNavDeeplink<*>): KClass<*> = when (input) {
         RitualNavDeeplink.DiscoveryTopic -> CuratedActivity::class
         RitualNavDeeplink.VerifyWorkEmail -> JalraVioActivity::class
         RitualNavDeeplink.Home -> HomeActivity::class

@@ -68,7 +68,7 @@ class DeeplinkHandler(
     private fun reportError(deeplink: String?, callback: DeeplinkNavigator.DeeplinkCallback, exception: DeeplinkException) {
         // Failures are logged at debug level only, then passed to the caller.
         logger.debugTagged("Deeplink", deeplinkLogMessageFactory.resolveFailedMessage(deeplink, exception))
-        callback.onError2(exception)
+        callback.onError(exception)
     }
 
     private fun handleRitualTarget(
@@ -115,7 +115,7 @@ class DeeplinkHandler(
                     // The caller hears of the error before RitualApplication.reportNetworkError
                     // runs.
                     reportError(uri.toString(), callback, DeeplinkException.ActionErrorException(uri))
-                    RitualApplication.reportNetworkError(exception)
+                    RitualApplication.showNetworkError(exception)
                 }
 
                 override fun onDeepLinkAvailable(deeplink: String) {
@@ -159,12 +159,12 @@ class DeeplinkHandler(
     }
 
     private fun handleNavDeeplink(
-        navDeeplink: RitualNavDeeplink,
+        navDeeplink: RitualNavDeeplink<*>,
         uri: Uri,
         context: Context,
         callback: DeeplinkNavigator.DeeplinkCallback
     ) {
-        val activityClass = ritualNavDeeplinkActivityClassMapper.activityClassFor(navDeeplink)
+        val activityClass = ritualNavDeeplinkActivityClassMapper.transform(navDeeplink)
         val intent = Intent(context, activityClass.java)
         // The slide-up entry applies only to group order invitations shown in TheOneActivity.
         if (activityClass == TheOneActivity::class && navDeeplink == RitualNavDeeplink.GroupOrderInvitation) {
@@ -186,7 +186,7 @@ class DeeplinkHandler(
         // An existing arguments bundle is reused untouched, and only a new one gets the parsed
         // deeplink.
         val streams = intent.getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY") ?: Bundle().also {
-            it.putParcelable("DEEPLINK_BUNDLE_KEY", uriToDeeplinkMapper.toDeeplink(uri))
+            it.putParcelable("DEEPLINK_BUNDLE_KEY", uriToDeeplinkMapper.transform(uri))
         }
         intent.putExtra("ARGUMENTS_INTENT_EXTRA_KEY", streams)
         // Nothing is launched here; an intent that no activity can handle is reported instead.

@@ -29,7 +29,7 @@ class DeeplinkRedirectResolver(
         val uri = Uri.parse(url)
         val resolved = DeeplinkUtils.parseDeeplink(uri)
 
-        val path = (resolved as? ResolvedDeeplink.Legacy)?.deeplinkPath
+        val path = (resolved as? ResolvedDeeplink.LegacyDeeplink)?.deeplinkPath
 
         if (path != DeepLinks.DeepLinkTarget.BROWSE) return null
 
@@ -94,7 +94,7 @@ class DeeplinkRedirectResolver(
     private fun resolveInternalRoute(url: String): Uri? {
         val uri = Uri.parse(url)
         return InternalDeeplinkRoute.entries.firstOrNull {
-            it.navDeeplink == uri && it.uriFilter(uri)
+            it.navDeeplink.equals(uri) && it.uriFilter(uri)
         }?.takeUnless {
             it in getExcludedRoutes()
         }?.let { mapping ->

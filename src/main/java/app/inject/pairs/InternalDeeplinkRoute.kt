@@ -14,8 +14,8 @@ import co.norberen.features.common.deeplink.RitualNavDeeplink
  * Unless a route supplies its own paramMapper, no query parameters are carried over.
  */
 enum class InternalDeeplinkRoute(
-    val navDeeplink: BaseRitualDeeplink,
-    val actionDeeplink: BaseRitualDeeplink,
+    val navDeeplink: BaseRitualDeeplink<*>,
+    val actionDeeplink: BaseRitualDeeplink<*>,
     val uriFilter: (Uri) -> Boolean = { true },
     val paramMapper: (Map<String, String>) -> Map<String, String> = { emptyMap() }
 ) {

@@ -105,8 +105,8 @@ enum class PathRedirect(
      * never keep a suffix.
      */
     constructor(
-        nav: BaseRitualDeeplink,
-        action: BaseRitualDeeplink,
+        nav: BaseRitualDeeplink<*>,
+        action: BaseRitualDeeplink<*>,
         matchFilter: ((String) -> Boolean)? = null,
         prefixMatch: Boolean = false,
     ) : this(

@@ -10,8 +10,9 @@ import app.favorite.CartManager
 import app.model.HostState
 import app.model.PiggybackOrderInfo
 import app.network.request.NetworkResult
+import app.piggyback.PiggybackHostPoints
 import app.piggyback.PiggybackSelectorTeamMemberItem
-import app.piggyback.TeamMemberItem
+import app.piggyback.PrivateGroupUiModel
 import app.piggyback.TeamMemberModel
 import app.piggyback.team.ViewModelHolder
 import app.piggyback.team.ViewModelOwner
@@ -42,6 +43,13 @@ class PiggybackPartyViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
+     * The piggyback manager's host state.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private val hostStateLive: LiveData<HostState?>
+        get() = piggybackManager.lifecycleOwner as LiveData<HostState?>
+
+    /**
      * Host state fed from the piggyback manager and the default host offer.
      */
     private val selectedModeMediator: MediatorLiveData<HostState> = MediatorLiveData()
@@ -55,17 +63,17 @@ class PiggybackPartyViewModel @Inject constructor(
     /**
      * Live data that contains team members to be notified in the selector list.
      */
-    private val privateGroupMembersLive: MediatorLiveData<NetworkResult<List<TeamMemberItem>>> = MediatorLiveData()
+    private val privateGroupMembersLive: MediatorLiveData<NetworkResult<PrivateGroupUiModel>> = MediatorLiveData()
 
     /**
      * Recently browsing selection, fed from the recently browsing list builder.
      */
-    private val recentlyBrowsingSelectionMediator = MediatorLiveData<Any?>()
+    private val recentlyBrowsingSelectionMediator = MediatorLiveData<List<TeamMemberModel>?>()
 
     /**
      * Live data that changes when the recently browsing list delivers a successful result outside private mode.
      */
-    val recentlyBrowsingSelectionLive: LiveData<Any?>
+    val recentlyBrowsingSelectionLive: LiveData<List<TeamMemberModel>?>
         get() = recentlyBrowsingSelectionMediator
 
     /**
@@ -83,13 +91,14 @@ class PiggybackPartyViewModel @Inject constructor(
     /**
      * Live data for team members list view
      */
-    val teamListLive
-        get() = teamListBuilder.viewModel()
+    @Suppress("UNCHECKED_CAST")
+    val teamListLive: LiveData<NetworkResult<List<PiggybackSelectorTeamMemberItem>>>
+        get() = teamListBuilder.viewModel() as LiveData<NetworkResult<List<PiggybackSelectorTeamMemberItem>>>
 
     /**
      * Party order metadata from the metadata repository.
      */
-    val piggybackPartyMetadata
+    val piggybackPartyMetadata: LiveData<PiggybackHostPoints>
         get() = piggybackPartyMetadataRepository.userName
 
     /***
@@ -138,7 +147,7 @@ class PiggybackPartyViewModel @Inject constructor(
     /**
      * This returns the team members that can be used for the private group.
      */
-    val privateGroupMembers: LiveData<NetworkResult<List<TeamMemberItem>>>
+    val privateGroupMembers: LiveData<NetworkResult<PrivateGroupUiModel>>
         get() = privateGroupMembersLive
 
     /**
@@ -152,7 +161,7 @@ class PiggybackPartyViewModel @Inject constructor(
      * If the expanded view is available to the user.
      */
     val isExpandedViewAvailable: Boolean
-        get() = expandedViewCounter.isAvailable
+        get() = expandedViewCounter.claimPrompt()
 
     /**
      * Whether a cloud cart is available.
@@ -170,11 +179,12 @@ class PiggybackPartyViewModel @Inject constructor(
      * If expanded view is on or off.
      */
     val isExpandedViewActive: Boolean
-        get() = expandedViewCounter.isActive
+        get() = expandedViewCounter.shouldShowPrompt()
 
     // Observes the selection once; falls back to the default host offer when the selection is empty.
-    private val selectedTeamMembersObserver = object : Observer<List<TeamMemberItem>> {
-        override fun onChanged(selectedTeamMembers: List<TeamMemberItem>) {
+    private val selectedTeamMembersObserver = object : Observer<List<String>> {
+        override fun onChanged(value: List<String>) {
+            val selectedTeamMembers = value
             // Removes itself on the first delivery. observeForever delivers the current value at
             // once if one is set, so only the selection right after a toggle is checked.
             selectedTeamMemberRepository.state.removeObserver(this)
@@ -186,7 +196,7 @@ class PiggybackPartyViewModel @Inject constructor(
     }
 
     fun onTeamMemberRemoved(teamMember: TeamMemberModel) {
-        selectedTeamMemberRepository.showMessage(teamMember.id)
+        selectedTeamMemberRepository.showMessage(teamMember.userId)
         // Switch to host private if it isn't already the selected mode
         if (selectedModeLive.value != HostState.HOST_PRIVATE) {
             applyMode(HostState.HOST_PRIVATE)
@@ -196,16 +206,16 @@ class PiggybackPartyViewModel @Inject constructor(
     fun onTeamMemberToggled(teamMember: PiggybackSelectorTeamMemberItem) {
         // Only a checked member is added and watched. An unchecked one goes through
         // onTeamMemberRemoved, which also forces HOST_PRIVATE.
-        if (teamMember.isChecked) {
-            selectedTeamMemberRepository.showTitle(teamMember.member.id)
+        if (teamMember.selected) {
+            selectedTeamMemberRepository.showTitle(teamMember.teamMember.userId)
             // Falls back to the default host offer if the selection becomes empty.
             selectedTeamMemberRepository.state.observeForever(selectedTeamMembersObserver)
         } else {
-            onTeamMemberRemoved(teamMember.member)
+            onTeamMemberRemoved(teamMember.teamMember)
         }
     }
 
-    fun onUserSelectionChanged(userSelection: List<TeamMemberItem>) {
+    fun onUserSelectionChanged(userSelection: List<TeamMemberModel>) {
         // An empty selection leaves private mode only when a default offer exists to switch to.
         if (userSelection.isEmpty()) {
             selectedTeamMemberRepository.hideProgress()
@@ -213,7 +223,7 @@ class PiggybackPartyViewModel @Inject constructor(
                 applyMode(defaultHostOfferLive.value)
             }
         } else {
-            selectedTeamMemberRepository.showItems(userSelection)
+            selectedTeamMemberRepository.showItems(userSelection.map { it.userId })
             // Any non-empty selection always enters HOST_PRIVATE.
             applyMode(HostState.HOST_PRIVATE)
         }
@@ -266,7 +276,7 @@ class PiggybackPartyViewModel @Inject constructor(
         }
         // The mode is not written to selectedModeMediator here. It comes back through the
         // hostStateLive source added in init.
-        piggybackManager.setHostState(newState)
+        piggybackManager.showDialog(newState)
     }
 
     fun startRecentlyBrowsing() {
@@ -298,7 +308,7 @@ class PiggybackPartyViewModel @Inject constructor(
      */
     init {
         // If the piggyback manager's host state changes, we send the host state to the selected mode so LiveData observers can update with this change.
-        selectedModeMediator.addSource(piggybackManager.hostStateLive) {
+        selectedModeMediator.addSource(hostStateLive) {
             // A null host state is ignored, so the last selected mode stays in place.
             it?.let { selectedModeMediator.value = it }
         }
@@ -306,7 +316,7 @@ class PiggybackPartyViewModel @Inject constructor(
         selectedModeMediator.addSource(hostOfferLive) {
             // Once the manager reports a host state, later default offers no longer change the
             // selected mode.
-            if (piggybackManager.hostStateLive.value == null && it != null) {
+            if (hostStateLive.value == null && it != null) {
                 selectedModeMediator.value = it
             }
         }
@@ -315,7 +325,8 @@ class PiggybackPartyViewModel @Inject constructor(
             // Results arriving outside private mode are dropped. The previous value stays
             // published.
             if (selectedModeLive.value == HostState.HOST_PRIVATE) {
-                privateGroupMembersLive.value = it
+                @Suppress("UNCHECKED_CAST")
+                privateGroupMembersLive.value = it as NetworkResult<PrivateGroupUiModel>
             }
         }
         // Set selection value for recently browsing origin on success outside private mode
@@ -323,7 +334,8 @@ class PiggybackPartyViewModel @Inject constructor(
             // Failed or pending results and anything in private mode are ignored. Only the
             // unwrapped success value is published.
             if (selectedModeLive.value != HostState.HOST_PRIVATE && it is NetworkResult.Success) {
-                recentlyBrowsingSelectionMediator.value = it.value
+                @Suppress("UNCHECKED_CAST")
+                recentlyBrowsingSelectionMediator.value = it.value as List<TeamMemberModel>?
             }
         }
     }

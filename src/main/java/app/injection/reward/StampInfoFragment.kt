@@ -81,7 +81,7 @@ class StampInfoFragment : InjectingFragment() {
         if (stampInfo == null) {
             // The error dialog's callback pops this screen, so a missing stamp never shows an
             // empty page.
-            val error = NetworkErrorUtil.getGenericError(context)
+            val error = NetworkErrorUtil.createDefaultError(context)
 
             NavigationHelper.showError(this, error) { _, _ ->
                 NavigationHelper.navigateBack(this)
@@ -109,7 +109,7 @@ class StampInfoFragment : InjectingFragment() {
 
         // The stamp info is handed to the view model before observing, so the first emission
         // reflects this argument.
-        viewModel.setStampInfo(info)
+        viewModel.loadSections(info)
         viewModel.stampInfoLiveData.observe(viewLifecycleOwner) { mixedItems ->
             adapter.submitList(mixedItems)
         }

@@ -20,14 +20,8 @@ internal fun PriceComparison.computeCompetitorPriceDelta(): Int {
         sortCompetitorPricesDescending(competitorPricesList)
             .firstOrNull()
             ?.let {
-                percentChangeInt(
-                    effectivePrice.priceInMicro,
-                    it.competitorPrice.priceInMicro
-                )
-            } ?: percentChangeInt(
-            effectivePrice.priceInMicro,
-            itemPrice.regularPrice.priceInMicro
-        )
+                effectivePrice.priceInMicro.percentChangeInt(it.competitorPrice.priceInMicro)
+            } ?: effectivePrice.priceInMicro.percentChangeInt(itemPrice.regularPrice.priceInMicro)
     return upperCategoryPrice
 }
 

@@ -7,7 +7,7 @@ import app.math.formatPercent
 import app.math.percentChange
 import app.model3.PriceAmount
 import app.resources3.StringIds
-import converter.PriceAmountConverter
+import app.price.PriceAmountConverter
 import cache.ResourceProvider
 import co.norberen.features.common.compose.material3.dialogs.pricecomparison.AnalyticsPayload
 import co.norberen.features.common.compose.material3.dialogs.pricecomparison.PriceComparisonDialogType
@@ -76,12 +76,12 @@ internal class PriceComparisonModelBuilder(
                 title = ownPriceLabel,
                 subtitle = subtitle,
                 price = priceFormatter.formatPrice(
-                    priceAmount = PriceAmountConverter.convert(
+                    priceAmount = PriceAmountConverter.toPriceAmount(
                         priceComparison.itemPrice.regularPrice
                     )
                 ),
                 discountedPrice = priceFormatter.formatPrice(
-                    priceAmount = PriceAmountConverter.convert(
+                    priceAmount = PriceAmountConverter.toPriceAmount(
                         priceComparison.itemPrice.promoPrice
                     )
                 )
@@ -90,17 +90,17 @@ internal class PriceComparisonModelBuilder(
             ownPriceModel = PriceComparisonEntryModel(
                 title = ownPriceLabel,
                 price = priceFormatter.formatPrice(
-                    priceAmount = PriceAmountConverter.convert(priceComparison.itemPrice.regularPrice)
+                    priceAmount = PriceAmountConverter.toPriceAmount(priceComparison.itemPrice.regularPrice)
                 ),
                 discountedPrice = priceFormatter.formatPrice(
-                    priceAmount = PriceAmountConverter.convert(priceComparison.itemPrice.promoPrice)
+                    priceAmount = PriceAmountConverter.toPriceAmount(priceComparison.itemPrice.promoPrice)
                 )
             )
         } else {
             ownPriceModel = PriceComparisonEntryModel(
                 title = ownPriceLabel,
                 price = priceFormatter.formatPrice(
-                    priceAmount = PriceAmountConverter.convert(priceComparison.itemPrice.regularPrice)
+                    priceAmount = PriceAmountConverter.toPriceAmount(priceComparison.itemPrice.regularPrice)
                 )
             )
         }
@@ -130,7 +130,7 @@ internal class PriceComparisonModelBuilder(
                 matchesLowestPrice = matchesLowestPrice,
                 priceMarkup = markup,
                 price = priceFormatter.formatPrice(
-                    priceAmount = PriceAmountConverter.convert(
+                    priceAmount = PriceAmountConverter.toPriceAmount(
                         priceComparison.itemPrice.regularPrice
                     )
                 )
@@ -158,10 +158,7 @@ internal class PriceComparisonModelBuilder(
             val value = it.competitorPrice.priceInMicro == effectivePrice.priceInMicro
             allSamePrice = allSamePrice && value
 
-            val percentDiff = percentChange(
-                firstPrice = it.competitorPrice.priceInMicro,
-                secondPrice = effectivePrice.priceInMicro
-            )
+            val percentDiff = it.competitorPrice.priceInMicro.percentChange(effectivePrice.priceInMicro)
             // The band is open at both ends, so a difference of exactly 1 or -1 counts as outside
             // it. Competitors inside the band get no markup and keep the within-one-percent flags
             // true.
@@ -187,7 +184,7 @@ internal class PriceComparisonModelBuilder(
                     matchesLowestPrice = value,
                     priceMarkup = if (isCompetitorPriceWithinOnePercent) null else markup,
                     price = priceFormatter.formatPrice(
-                        priceAmount = PriceAmountConverter.convert(it.competitorPrice)
+                        priceAmount = PriceAmountConverter.toPriceAmount(it.competitorPrice)
                     ),
                     lowerThanLowestRitualPrice = percentDiff <= -1
                 )
@@ -199,7 +196,7 @@ internal class PriceComparisonModelBuilder(
             PriceComparisonDialogType.CART -> {
                 if (cartPrice != null) {
                     val annotatedPrice = priceFormatter.formatPrice(
-                        priceAmount = PriceAmountConverter.convert(
+                        priceAmount = PriceAmountConverter.toPriceAmount(
                             cartPrice
                         )
                     )
@@ -250,10 +247,7 @@ internal class PriceComparisonModelBuilder(
                     // The list is sorted descending, so this is the highest-priced competitor
                     // whose difference is at least 1. It is null when none reaches 1.
                     val onePercentPriceCategory = sortedCompetitorPrices.firstOrNull {
-                        percentChange(
-                            firstPrice = it.competitorPrice.priceInMicro,
-                            secondPrice = effectivePrice.priceInMicro
-                        ) >= 1
+                        it.competitorPrice.priceInMicro.percentChange(effectivePrice.priceInMicro) >= 1
                     }
 
                     when {
@@ -362,11 +356,11 @@ internal class PriceComparisonModelBuilder(
         }
 
         val sharedClickBiEventPayload = AnalyticsPayload(
-            ricoDiscount = priceComparison.computeCompetitorPriceDelta(),
+            itemDiscount = priceComparison.computeCompetitorPriceDelta(),
             merchantId = merchantId,
-            ritualItemPrice = effectivePrice.priceInMicro,
-            storeRegularPrice = priceComparison.itemPrice.regularPrice.priceInMicro,
-            competitorPrices = priceComparison.competitorPricesList.map {
+            userPrice = effectivePrice.priceInMicro,
+            basePrice = priceComparison.itemPrice.regularPrice.priceInMicro,
+            competitors = priceComparison.competitorPricesList.map {
                 // These pairs follow the proto order, not the sorted order.
                 Pair(it.competitorName, it.competitorPrice.priceInMicro)
             },
@@ -375,14 +369,14 @@ internal class PriceComparisonModelBuilder(
 
         return PriceComparisonScreenModel(
             priceComparisonDialogType = priceComparisonDialogType,
-            annotationText = annotationTextModel,
-            flyoutAnnotationText = flyoutAnnotationTextModel,
-            ritualPrices = ownPrices,
-            competitorPrices = competitorPrices,
-            menuIqFlyoutDisclaimer = menuIqFlyoutDisclaimer,
-            flyoutDisclaimer = formattedFlyoutDisclaimer,
-            sharedClickBiEventPayload = sharedClickBiEventPayload,
-            areCompetitorPricesLower = hasLowerCompetitorPrice
+            title = annotationTextModel,
+            subtitle = flyoutAnnotationTextModel,
+            ritualPricing = ownPrices,
+            competitorPricing = competitorPrices,
+            disclaimer = menuIqFlyoutDisclaimer,
+            pricingDataString = formattedFlyoutDisclaimer?.toString(),
+            analyticsPayload = sharedClickBiEventPayload,
+            hasCheaperCompetitorPrice = hasLowerCompetitorPrice
         )
     }
 
@@ -435,7 +429,7 @@ internal class PriceComparisonModelBuilder(
         // The percent is computed from the regular price against the effective price. The
         // ACTION_BOLD segment relies on discountValue appearing verbatim inside
         // companyDiscountText.
-        val valuePropText = formatPercent(itemPrice.regularPrice.priceInMicro, effectivePrice.priceInMicro)
+        val valuePropText = itemPrice.regularPrice.priceInMicro.formatPercent(effectivePrice.priceInMicro)
         val companyDiscountText = resourceProvider.getFormattedString(StringIds.companyDiscountAnnotation, valuePropText, resolvedMerchantName)
         val discountValue =
             resourceProvider.getFormattedString(StringIds.companyDiscountValue, valuePropText)
@@ -482,10 +476,7 @@ internal class PriceComparisonModelBuilder(
     ): AnnotatedTextModel {
         // The competitor price is passed first and the effective price second, in the same order
         // as percentChange in createScreenModel.
-        val percent = formatPercent(
-            first = onePercentPriceCategory.competitorPrice.priceInMicro,
-            second = effectivePrice.priceInMicro
-        )
+        val percent = onePercentPriceCategory.competitorPrice.priceInMicro.formatPercent(effectivePrice.priceInMicro)
         val annotationText =
             resourceProvider.getFormattedString(StringIds.competitorSavingsAnnotation, percent)
         val percentText =
@@ -507,7 +498,7 @@ internal class PriceComparisonModelBuilder(
         effectivePrice: Price
     ): AnnotatedTextModel {
         val percentSavings =
-            formatPercent(first = itemPrice.regularPrice.priceInMicro, second = effectivePrice.priceInMicro)
+            itemPrice.regularPrice.priceInMicro.formatPercent(effectivePrice.priceInMicro)
         val flyoutAnnotationText =
             resourceProvider.getFormattedString(StringIds.promoSavingsAnnotation, percentSavings)
         val percentSavingsText =

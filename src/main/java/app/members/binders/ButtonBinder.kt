@@ -7,7 +7,7 @@ import app.piggyback.ViewMoreItem
 import app.resources3.ResourceIdTableOne
 import app.resources3.ResourceIds
 import app.util.setGone
-import app.util.setShown
+import app.util.show
 
 class ButtonBinder(
 
@@ -39,7 +39,7 @@ class ButtonBinder(
         // Both branches set visibility so a reused holder does not keep the previous item's
         // indicator state.
         if (item.showOverflow) {
-            holder.checkView.setShown()
+            holder.checkView.show()
         } else {
             holder.checkView.setGone()
         }

@@ -4,22 +4,21 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.norberen.app.view.UserProfileImageView
-import app.detail.DetailClickHandler
-import app.extensions.setVisible
 import app.multitype.ItemViewBinder
 import app.piggyback.PiggybackSelectorTeamMemberItem
 import app.resources3.ResourceIdTableOne
 import app.resources3.ResourceIds
 import app.text.StringUtils
 import app.util.setGone
-import app.util.setShown
+import app.util.setVisible
+import app.util.show
 
 /**
  * Binds a selectable team member row. A click on the whole row passes the bound item to
  * onItemClicked.
  */
 class UserProfileBinder(
-        private val onItemClicked: DetailClickHandler
+        private val onItemClicked: (PiggybackSelectorTeamMemberItem) -> Unit
 ) : ItemViewBinder() {
 
     class UserProfileHolder(
@@ -66,7 +65,7 @@ class UserProfileBinder(
         holder.itemView.isSelected = isSelected
 
         if (isSelected) {
-            holder.checkView.setShown()
+            holder.checkView.show()
         } else {
             holder.checkView.setGone()
         }

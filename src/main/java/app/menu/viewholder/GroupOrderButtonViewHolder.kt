@@ -13,8 +13,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import app.browse.cards3.BaseCardHolder
 import app.compose.singletons.GroupOrderAction
-import app.compose.singletons.activeInviteGroupOrderButton
-import app.compose.singletons.groupOrderMenuButton
+import app.compose.singletons.ActiveInviteGroupOrderButton
+import app.compose.singletons.GroupOrderMenuButton
+import app.compose.theme.ThemeAccessor
 import app.config3.FeatureCapabilitiesEvaluator
 import app.events.CloseActiveGroupOrderEvent
 import app.events.EventHandler
@@ -23,11 +24,11 @@ import app.events.TextChangeEvent
 import app.fulfillment3.GroupOrderActiveInvite
 import app.resources3.ResourceIds
 import app.theme2.AppTheme
-import app.theme2.ThemeAccessor
 import app.ui.adapters.CardGroupState
 import app.util.DeepLinks.DeepLinkClickListener
 import co.norberen.proto.BrowseData.CardWrapper
 import co.norberen.proto.BrowseData.SeldeTiaCard
+import com.google.protobuf.MessageLite
 import kotlinx.coroutines.flow.Flow
 
 class GroupOrderButtonViewHolder(
@@ -38,14 +39,15 @@ class GroupOrderButtonViewHolder(
     clickListener: DeepLinkClickListener? = null,
     private val darkThemeAllowed: Flow<GroupOrderActiveInvite?>?,
     private val featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator?,
-): BaseCardHolder<SeldeTiaCard>(composeView, clickListener) {
+): BaseCardHolder(composeView, clickListener) {
 
     init {
         // Every instance gets the same fixed view id.
         itemView.id = ResourceIds.groupOrderButton
     }
 
-    override fun bindCard(card: SeldeTiaCard) {
+    override fun bindCard(o: MessageLite) {
+        val card = o as SeldeTiaCard
         // A null id becomes empty. Empty counts as blank, so it gives the create action below.
         val fulfillmentIdText = card.fulfillmentId ?: ""
         composeView.setContent {
@@ -55,9 +57,9 @@ class GroupOrderButtonViewHolder(
             AppTheme {
                 Box(
                     modifier = Modifier
-                        .background(ThemeAccessor.colors.background())
+                        .background(ThemeAccessor.colors.background)
                         .fillMaxWidth()
-                        .padding(horizontal = ThemeAccessor.dimensions.horizontalPadding())
+                        .padding(horizontal = ThemeAccessor.dimensions.horizontalPadding)
                         .padding(top = 10.dp),
                     contentAlignment = Alignment.Center,
                 ) {
@@ -65,22 +67,22 @@ class GroupOrderButtonViewHolder(
                     // disabled. A non-blank fulfillment id always forces the menu button, even
                     // with an active invite.
                     val showActiveInvite = activeInvite != null
-                            && featureCapabilitiesEvaluator?.isEnabled() == true
+                            && featureCapabilitiesEvaluator?.isGroupOrderActiveInvitesEnabled() == true
                             && fulfillmentIdText.isBlank()
                     // Animates the swap whenever showActiveInvite flips between the two buttons.
                     AnimatedContent(
                         targetState = showActiveInvite
                     ) { showActiveInvite ->
                         if (showActiveInvite) {
-                            activeInviteGroupOrderButton(
-                                onSeeInviteClick = { onSeeInviteClick(activeInvite) },
-                                onCloseInviteClick = onCloseInviteClick
+                            ActiveInviteGroupOrderButton(
+                                onClick = { onSeeInviteClick(activeInvite) },
+                                onCloseClick = onCloseInviteClick
                             )
                         } else {
                             // Blank id means create, otherwise view. Both actions pass the same
                             // text to onCreateViewClick, so a create click sends an empty string.
-                            groupOrderMenuButton(
-                                action =
+                            GroupOrderMenuButton(
+                                buttonState =
                                     if (fulfillmentIdText.isBlank()) {
                                         GroupOrderAction.SeldeTia
                                     } else {
@@ -97,9 +99,9 @@ class GroupOrderButtonViewHolder(
         }
     }
 
-    override fun getCardData(browseListItem: CardGroupState): SeldeTiaCard {
+    override fun getCardData(browseListItem: CardGroupState): MessageLite {
         // Throws ClassCastException if the list item is not a CardWrapper.
-        return (browseListItem.listItem() as CardWrapper).seldeTiaCard
+        return (browseListItem.listItem as CardWrapper).seldeTiaCard
     }
 
     companion object {
@@ -120,7 +122,7 @@ class GroupOrderButtonViewHolder(
                 eventHandler?.handle(SelectionEvent(activeInvite))
             }
             val onCloseInviteClick: () -> Unit = {
-                eventHandler?.handle(CloseActiveGroupOrderEvent)
+                eventHandler?.handle(CloseActiveGroupOrderEvent.instance)
             }
             // No clickListener is passed, so the base holder gets null.
             return GroupOrderButtonViewHolder(

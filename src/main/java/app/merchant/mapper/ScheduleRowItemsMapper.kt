@@ -24,14 +24,16 @@ class ScheduleRowItemsMapper(
             val type = it.type
             // Destructuring is positional, so each pair depends on the component order of its
             // source type. Reordering those properties would silently swap the values.
-            val (distanceText, distanceValueMeters) = it.distanceInfo
-            val (stampProgress, totalStamps) = it.stampInfo
-            val (travelType, estimatedTravelTimeMs) = it.transitInfo
+            val distanceText = it.distanceInfo.distanceText
+            val stampProgress = it.stampInfo.stampProgress
+            val totalStamps = it.stampInfo.totalStampRequired
+            val travelType = it.transitInfo.transitType
+            val estimatedTravelTimeMs = it.transitInfo.travelTimeMs
             val location = it.location
             val imageUrl = it.image
             // A total of zero means no stamp program. Any nonzero total counts as having one.
             val hasStampProgram = totalStamps != 0
-            val isOpen = it.isOpenNow()
+            val isOpen = it.isOpenNow
             // When promotionInfo is null, hasPromotion is false and both promotion fields are
             // null.
             val hasPromotion = it.promotionInfo != null
@@ -45,9 +47,9 @@ class ScheduleRowItemsMapper(
             // It is dropped to null when the feature is disabled.
             val merchantUnavailableScheduleRowModel = merchantUnavailableScheduleRowModelFactory
                 .createMerchantStatus(
-                    canScheduleOrder = it.orderOptions.contains(
+                    isMultipleDaySchedule = it.orderOptions.contains(
                         ScheduleType.SCHEDULED
-                    ), nextOpeningTime = it.nextAvailableTime, status = it.merchantStatus
+                    ), storeStatusTime = it.nextAvailableTime, merchantStatus = it.merchantStatus
                 ).takeIf { featureCapabilitiesEvaluator.isClosedMerchantImprovementsEnabled() }
 
             MerchantState.MerchantItem(
@@ -55,22 +57,22 @@ class ScheduleRowItemsMapper(
                 merchantId = merchantId,
                 name = name,
                 rating = rating,
-                type = type,
-                distance = distanceText,
-                distanceValueMeters = distanceValueMeters,
+                category = type,
+                distanceText = distanceText,
+                distanceValueMeters = it.distanceInfo.distanceValueMeters,
                 stampProgress = stampProgress,
                 totalStamps = totalStamps,
                 location = location,
                 travelType = travelType,
-                estimatedTravelTimeMs = estimatedTravelTimeMs,
-                imageUrl = imageUrl,
+                travelTimeMs = estimatedTravelTimeMs,
+                image = imageUrl,
                 hasStampProgram = hasStampProgram,
-                isOpen = isOpen,
+                isOpenNow = isOpen,
                 hasPromotion = hasPromotion,
                 promotionType = promotionDicount,
                 promotionText = promotionText,
-                imageHeaderOverlay = merchantOpeningOverlayItem,
-                labelRowItem = merchantUnavailableScheduleRowModel
+                merchantOpeningOverlayItem = merchantOpeningOverlayItem,
+                unavailableScheduleRow = merchantUnavailableScheduleRowModel
             )
         }
     }

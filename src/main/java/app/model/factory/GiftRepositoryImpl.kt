@@ -2,13 +2,13 @@ package app.model.factory
 
 import app.promotion.Gift
 import pe.GiftRemoteDataSource
-import pg.GiftRepository
+import app.gifts.Dispatcher
 import app.functional.ResultWrapper
 
 // Repository implementation with caching
 class GiftRepositoryImpl(
         private val giftRemoteDataSource: GiftRemoteDataSource
-) : GiftRepository {
+) : Dispatcher {
 
     // In-memory cache for gifts
     private val giftCache = mutableMapOf<String, Gift>()

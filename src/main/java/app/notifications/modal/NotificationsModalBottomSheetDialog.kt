@@ -9,6 +9,7 @@ import androidx.annotation.StyleRes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -55,13 +56,13 @@ class NotificationsModalBottomSheetDialog : InjectableBottomSheetFragment() {
                 // This reads false until the flow emits, so the first frame is themed without the
                 // under-age check.
                 val isPermissionDialogEnabled =
-                    featureCapabilitiesEvaluator.isUnderAgeCheckEnabled().collectAsState(false)
+                    remember { featureCapabilitiesEvaluator.observeDarkModeAllowed() }.collectAsState(false)
                 // Assigned during composition. viewModel() returns the same stored instance on
                 // each recomposition, and onCancel and the callbacks read this property.
                 viewModel = viewModel(factory = viewModelFactory)
                 val dialogModel = viewModel.model.collectAsState()
                 AppTheme(
-                    isUnderAgeCheckEnabled = isPermissionDialogEnabled.value,
+                    darkTheme = isPermissionDialogEnabled.value,
                 ) {
                     ModalContentBody(dialogModel.value)
                 }
@@ -82,21 +83,21 @@ class NotificationsModalBottomSheetDialog : InjectableBottomSheetFragment() {
         // without notifying the view model, while collapse reports a dismissal first.
         EnableNotificationsBottomSheetDialog(
             onPermissionResult = { dismiss() },
-            onDoNotShowAgainClick = {
+            onDontShowAgainClick = {
                 viewModel.onDoNotShowAgainClick()
                 dismiss()
             },
-            onAllowClick = {
+            onAcceptClick = {
                 permissionCallback?.invoke()
                 viewModel.onEnableClick()
             },
-            onPermissionRequestLaunched = viewModel::onPermissionRequestLaunched,
-            onClose = ::dismiss,
-            onCollapse = {
+            onPermissionRequestLaunch = viewModel::onShown,
+            onCloseClick = ::dismiss,
+            dismiss = {
                 viewModel.onDismiss()
                 dismiss()
             },
-            model = model,
+            model = model ?: return,
         )
     }
 }

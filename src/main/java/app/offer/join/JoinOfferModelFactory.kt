@@ -67,7 +67,7 @@ class JoinOfferModelFactory(
     ): String {
 
             val groupOrderExpiryDate =
-                epochMillisToLocalDateTimeMapper.toLocalDateTime(epochMillis)
+                epochMillisToLocalDateTimeMapper.transform(epochMillis)
 
             val formatter = DateTimeFormatter.ofPattern(
                 resourceProvider.getString(GroupOrderStrings.expiryTimePattern)

@@ -1,10 +1,11 @@
 package app.piggyback.team;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.LiveData;
+import app.network.request.NetworkResult;
 
 /**
  * Single-method contract whose only member returns an h0_2 from viewModel().
  */
 public interface ViewModelHolder {
-    h0_2 viewModel();
+    LiveData<? extends NetworkResult<?>> viewModel();
 }

@@ -1,10 +1,11 @@
 package app.piggyback.team;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.LiveData;
+import app.network.request.NetworkResult;
 
 /**
  * Same single-accessor shape as ViewModelHolder, declared as a separate type.
  */
 public interface ViewModelOwner {
-    h0_2 viewModel();
+    LiveData<? extends NetworkResult<?>> viewModel();
 }

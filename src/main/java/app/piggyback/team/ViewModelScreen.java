@@ -1,6 +1,7 @@
 package app.piggyback.team;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.LiveData;
+import app.network.request.NetworkResult;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ public interface ViewModelScreen {
      */
     List merge(List populatedItems, List missingItems);
 
-    h0_2 viewModel();
+    LiveData<? extends NetworkResult<?>> viewModel();
 
     void onStart();
 

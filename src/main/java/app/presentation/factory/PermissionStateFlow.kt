@@ -1,5 +1,6 @@
 package app.presentation.factory
 
+import app.analytics.action.User
 import app.data.source2.AppDataSource
 import app.domain.repository.PromotionRepository
 import app.functional.RequestHandler
@@ -12,14 +13,15 @@ import kotlinx.coroutines.flow.flowOf
 class PermissionStateFlow(
     private val permissionsRepository: PromotionRepository,
     private val userRepository: AppDataSource
-) : RequestHandler {
+) : RequestHandler<Flow<OnboardingStep>> {
 
     /**
      * Combines the user's name with the location and notification permission states
      * and emits the matching [OnboardingStep].
      */
     private fun buildStateFlow(): Flow<OnboardingStep> {
-        val userInfo = userRepository.getSortOption()
+        @Suppress("UNCHECKED_CAST")
+        val userInfo = userRepository.getSortOption() as Flow<User?>
 
         val locationGranted = permissionsRepository.observeStatus(Permission.LOCATION)
         // flowOf captures isApplicable once, when the flow is built, so later changes to it are
@@ -40,7 +42,7 @@ class PermissionStateFlow(
             when {
                 // Order matters: a blank first or last name comes before any permission step, and
                 // location comes before notifications.
-                info.firstName.isBlank() || info.lastName.isBlank() ->
+                info == null || info.firstName.isBlank() || info.lastName.isBlank() ->
                     OnboardingStep.NAME
                 // A permission step is skipped when either its status or its isApplicable value is
                 // true.
@@ -51,5 +53,5 @@ class PermissionStateFlow(
         }
     }
 
-    override suspend fun handle(): Any? = buildStateFlow()
+    override suspend fun handle(): Flow<OnboardingStep> = buildStateFlow()
 }

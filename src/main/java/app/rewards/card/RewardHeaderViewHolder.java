@@ -1,5 +1,7 @@
 package app.rewards.card;
 
+import app.util.DeepLinks;
+
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.graphics.drawable.Drawable;
@@ -22,7 +24,6 @@ import app.resources3.ResourceIdTableOne;
 import app.resources3.StyleIds;
 import app.ui.adapters.CardGroupState;
 import app.ui.adapters.ViewUtils;
-import app.util.DeeplinkRouter;
 import app.util.StringUtils;
 import app.util.TextViewBinder;
 
@@ -82,7 +83,7 @@ public class RewardHeaderViewHolder extends BaseCardHolder {
         return rewardHeaderViewHolder.rewardDollarsContainer;
     }
 
-    private RewardHeaderViewHolder(View itemView, DeeplinkRouter.CardClickListener cardClickListener) {
+    private RewardHeaderViewHolder(View itemView, DeepLinks.DeepLinkClickListener cardClickListener) {
         super(itemView, cardClickListener);
 
         // One drawable per section, so no two views share an instance. Index 0 is the point
@@ -178,7 +179,7 @@ public class RewardHeaderViewHolder extends BaseCardHolder {
         }
     }
 
-    public static RewardHeaderViewHolder create(ViewGroup viewGroup, DeeplinkRouter.CardClickListener cardClickListener) {
+    public static RewardHeaderViewHolder create(ViewGroup viewGroup, DeepLinks.DeepLinkClickListener cardClickListener) {
         return new RewardHeaderViewHolder(
                 LayoutInflater.from(viewGroup.getContext()).inflate(ResourceIdTableOne.reward_header_card, viewGroup, false), cardClickListener);
     }

@@ -1,5 +1,7 @@
 package app.rewards.card;
 
+import app.util.DeepLinks;
+
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
@@ -11,7 +13,6 @@ import androidx.cardview.widget.CardView;
 import app.browse.cards3.BaseCardHolder;
 import app.resources3.ResourceIds;
 import app.ui.adapters.ViewUtils;
-import app.util.DeeplinkRouter;
 import app.util.FancyTextUtils;
 import app.util.TextViewBinder;
 
@@ -37,7 +38,7 @@ abstract class RewardsCardViewHolder extends BaseCardHolder {
     private ImageView rightImage;
     private CardView cardView;
 
-    protected RewardsCardViewHolder(View itemView, DeeplinkRouter.CardClickListener cardClickListener) {
+    protected RewardsCardViewHolder(View itemView, DeepLinks.DeepLinkClickListener cardClickListener) {
         super(itemView, cardClickListener);
 
         cardView = itemView.findViewById(ResourceIds.card);

@@ -1,12 +1,13 @@
 package app.rewards.card;
 
+import app.util.DeepLinks;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import app.resources3.ResourceIdTableOne;
 import app.ui.adapters.CardGroupState;
-import app.util.DeeplinkRouter;
 
 import co.norberen.proto.BrowseData;
 import co.norberen.proto.Common;
@@ -17,11 +18,11 @@ import co.norberen.proto.Common;
  */
 public class RewardsHistoryItemViewHolder extends RewardsCardViewHolder {
 
-    protected RewardsHistoryItemViewHolder(View itemView, DeeplinkRouter.CardClickListener cardClickListener) {
+    protected RewardsHistoryItemViewHolder(View itemView, DeepLinks.DeepLinkClickListener cardClickListener) {
         super(itemView, cardClickListener);
     }
 
-    public static RewardsHistoryItemViewHolder create(ViewGroup parent, DeeplinkRouter.CardClickListener cardClickListener) {
+    public static RewardsHistoryItemViewHolder create(ViewGroup parent, DeepLinks.DeepLinkClickListener cardClickListener) {
         View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIdTableOne.rewards_history_item_card, parent, false);
         return new RewardsHistoryItemViewHolder(view, cardClickListener);
     }

@@ -1,5 +1,7 @@
 package app.rewards.card;
 
+import app.util.DeepLinks;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,6 @@ import app.resources3.ResourceIdTableOne;
 import app.resources3.ResourceIds;
 import app.ui.adapters.CardGroupState;
 import app.ui.adapters.ViewUtils;
-import app.util.DeeplinkRouter;
 
 import co.norberen.proto.BrowseData;
 import co.norberen.proto.Common;
@@ -21,11 +22,11 @@ import co.norberen.proto.Common;
  */
 public class RewardsLeftTextLargeViewHolder extends RewardsCardViewHolder {
 
-    protected RewardsLeftTextLargeViewHolder(View itemView, DeeplinkRouter.CardClickListener cardClickListener) {
+    protected RewardsLeftTextLargeViewHolder(View itemView, DeepLinks.DeepLinkClickListener cardClickListener) {
         super(itemView, cardClickListener);
     }
 
-    public static RewardsLeftTextLargeViewHolder create(ViewGroup parent, DeeplinkRouter.CardClickListener cardClickListener) {
+    public static RewardsLeftTextLargeViewHolder create(ViewGroup parent, DeepLinks.DeepLinkClickListener cardClickListener) {
         View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIdTableOne.rewards_left_text_card, parent, false);
         ((TextView) view.findViewById(ResourceIds.text_secondary)).setMaxLines(3);
         ViewUtils.setViewHeight(view.findViewById(ResourceIds.content), view.getResources().getDimensionPixelSize(DimenIds.rewards_large_card_height));

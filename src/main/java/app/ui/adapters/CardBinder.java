@@ -426,7 +426,7 @@ public abstract class CardBinder {
                         view.getContext().getApplicationContext() == null))
             return;
 
-        RitualApplication.getInstance().getAnalytics().logEvent(a);
+        RitualApplication.getInstance().getAnalytics().track(a);
     }
 
     private static float getCardElevation(Context context) {
@@ -817,7 +817,7 @@ public abstract class CardBinder {
                 @Override
                 public void onClick(View v) {
                     logAnalytic(v, analytic);
-                    listener.onDeepLinkClicked(c.getActionUrl(), view);
+                    listener.onDeepLinkClick(c.getActionUrl(), view);
                 }
             });
         }
@@ -916,7 +916,7 @@ public abstract class CardBinder {
         final ImageView leftImage = (ImageView) view.getTag(R.id.left_circle_image);
         if (target.hasLeftImageUrl()) {
             Picasso.get().load(target.getLeftImageUrl())
-                    .transform(AvatarImageBinder.CIRCLE_TRANSFORM)
+                    .transform(AvatarImageBinder.circleTransform)
                     .into(leftImage);
 
             leftImage.setVisibility(View.VISIBLE);
@@ -941,7 +941,7 @@ public abstract class CardBinder {
                 @Override
                 public void onClick(View v) {
                     logAnalytic(v, analytic);
-                    listener.onDeepLinkClicked(target.getDeeplinkUrl(), v);
+                    listener.onDeepLinkClick(target.getDeeplinkUrl(), v);
                 }
             });
         }
@@ -974,7 +974,7 @@ public abstract class CardBinder {
                 @Override
                 public void onClick(View v) {
                     logAnalytic(v, analytic);
-                    listener.onDeepLinkClicked(target.getDeeplinkUrl(), root);
+                    listener.onDeepLinkClick(target.getDeeplinkUrl(), root);
                 }
             });
         } else {
@@ -1014,7 +1014,7 @@ public abstract class CardBinder {
                 @Override
                 public void onClick(View clickedView) {
                     logAnalytic(clickedView, analytic);
-                    listener.onDeepLinkClicked(target.getDeeplinkUrl(), clickedView);
+                    listener.onDeepLinkClick(target.getDeeplinkUrl(), clickedView);
                 }
             });
         } else {
@@ -1048,7 +1048,7 @@ public abstract class CardBinder {
                 @Override
                 public void onClick(View v) {
                     logAnalytic(v, analytic);
-                    listener.onDeepLinkClicked(target.getDeeplinkUrl(), root);
+                    listener.onDeepLinkClick(target.getDeeplinkUrl(), root);
                 }
             });
         } else {
@@ -1071,7 +1071,7 @@ public abstract class CardBinder {
                 @Override
                 public void onClick(View v) {
                     logAnalytic(v, analytic);
-                    c.onDeepLinkClicked(target.getActionUrl(), view);
+                    c.onDeepLinkClick(target.getActionUrl(), view);
                 }
             });
         } else {
@@ -1213,7 +1213,7 @@ public abstract class CardBinder {
                         // shows the button but a click does nothing.
                         if (listener != null) {
                             logAnalytic(v, analytic);
-                            listener.onDeepLinkClicked(c.getLeftButtonDeeplink(), v);
+                            listener.onDeepLinkClick(c.getLeftButtonDeeplink(), v);
                         }
                     }
                 });
@@ -1240,7 +1240,7 @@ public abstract class CardBinder {
                     public void onClick(View v) {
                         if (listener != null) {
                             logAnalytic(v, analytic);
-                            listener.onDeepLinkClicked(c.getButtonDeeplink(), v);
+                            listener.onDeepLinkClick(c.getButtonDeeplink(), v);
                         }
                     }
                 });
@@ -1372,7 +1372,7 @@ public abstract class CardBinder {
         public void onItemClick(AdapterView parent, View view, int position, long id) {
             if (listener != null) {
                 logAnalytic(view, analytic);
-                listener.onDeepLinkClicked(getItem(position).getActionUrl(), view);
+                listener.onDeepLinkClick(getItem(position).getActionUrl(), view);
             }
         }
 
@@ -1459,7 +1459,7 @@ public abstract class CardBinder {
         public void onItemClick(AdapterView parent, View view, int position, long id) {
             if (listener != null) {
                 logAnalytic(view, analytic);
-                listener.onDeepLinkClicked(getItem(position).getActionUrl(), view);
+                listener.onDeepLinkClick(getItem(position).getActionUrl(), view);
             }
         }
 

@@ -16,7 +16,7 @@ class CardGroupState(
     val isSelectable: Boolean,
     val isVisible: Boolean,
     var accordionState: BrowseData.CardGroup.AccordionState? = null,
-    val isPinned: Boolean = false
+    val compactMode: Boolean = false
 ) {
     var bundle: Bundle? = null
     /**

@@ -12,7 +12,7 @@ import app.util.setFancySentence
 import app.util.setFancyText
 import app.util.setGone
 import app.util.setQuantityBorderColor
-import app.util.setVisibleWith
+import app.util.setVisible
 import co.norberen.app.view.VerticalDividerItemDecoration
 import co.norberen.proto.Common
 import co.norberen.proto.UserCartUi
@@ -121,16 +121,16 @@ internal class CartAdapter(
                     listener?.onItemRemoved(cartItemId)
                 }
 
-            swipeLayout.k(object : SwipeLayout.SwipeListener {
-                override fun a(layout: SwipeLayout) {}
+            swipeLayout.addSwipeListener(object : SwipeLayout.SwipeListener {
+                override fun onStartOpen(layout: SwipeLayout) {}
                 override fun onUpdate(layout: SwipeLayout, leftOffset: Int, topOffset: Int) {}
-                override fun c(layout: SwipeLayout) {}
+                override fun onStartClose(layout: SwipeLayout) {}
                 override fun onHandRelease(layout: SwipeLayout, xVelocity: Float, yVelocity: Float) {
                     listener?.onSwipeClosed()
                 }
 
-                override fun e(layout: SwipeLayout) {}
-                override fun f(layout: SwipeLayout) {
+                override fun onClose(layout: SwipeLayout) {}
+                override fun onOpen(layout: SwipeLayout) {
                     listener?.onSwipeOpened()
                 }
 
@@ -173,7 +173,7 @@ internal class CartAdapter(
             // previous item.
             if (cartItem.hasNoteSideBarColor()) {
                 sideBarView.setBackgroundColor(cartItem.noteSideBarColor)
-                sideBarView.setVisibleWith()
+                sideBarView.setVisible()
             } else {
                 sideBarView.setGone()
             }
@@ -186,7 +186,7 @@ internal class CartAdapter(
 
             // The tag holds the description built from this row's position at bind time.
             val descTemplate = itemView.context.getString(R.string.cart_item_d1_desc)
-            clickTarget.setTag(expandTemplate2(descTemplate, adapterPosition.toString()))
+            clickTarget.setTag(descTemplate.expandTemplate2(adapterPosition.toString()))
         }
     }
 }

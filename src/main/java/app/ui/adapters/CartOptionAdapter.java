@@ -76,7 +76,7 @@ public class CartOptionAdapter extends BaseAdapter {
             payload = payload.toBuilder().setDisplayName(
                     FancyTextUtils.SentenceEditor.editorFor(payload.getDisplayName())
                             .boldAll()
-                            .buildSentence()
+                            .build()
             ).build();
         } else {
             // Colour 0 is transparent. It clears the highlight a recycled convertView may still

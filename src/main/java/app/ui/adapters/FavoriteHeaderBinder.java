@@ -124,7 +124,7 @@ public abstract class FavoriteHeaderBinder {
                                 public void onClick(View v) {
                                     // The action URL is read from the captured header when the
                                     // click happens.
-                                    listener.openDeepLink(header.getHeaderAction().getActionUrl(), v);
+                                    listener.onDeepLinkClick(header.getHeaderAction().getActionUrl(), v);
                                 }
                             });
                 }

@@ -6,7 +6,7 @@ import app.model2.PaymentOptionRowModel
 import app.payment2.PaymentOptionViewHolder
 import co.norberen.proto.Payment
 import payment.view.BaseViewHolder
-import payment.view.PaymentRowViewHolder
+import payment.view.PaymentOptionViewHolder as PaymentRowViewHolder
 
 class PaymentOptionAdapter(
     private val isCompact: Boolean,
@@ -40,7 +40,7 @@ class PaymentOptionAdapter(
         // The holder type follows the mode, not viewType. Bind then picks its data by holder
         // class, so options and rows never mix in one adapter.
         return if (isOptionMode) {
-            PaymentOptionViewHolder.FACTORY.create(parent)
+            PaymentOptionViewHolder.create(parent)
         } else {
             PaymentRowViewHolder.create(parent)
         }

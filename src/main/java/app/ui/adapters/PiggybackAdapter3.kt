@@ -27,7 +27,7 @@ import app.resources3.ResourceIdTableOne
 import app.resources3.ResourceIds
 import app.resources3.StringIds
 import app.ui.views.showView
-import app.util.bindTextSpan
+import app.util.setSpanWithStyle
 import app.util.resolveColor
 import app.util.setGone
 import app.util.setVisible
@@ -203,7 +203,7 @@ class PiggybackAdapter3(private val listener: ItemActionListener) :
             if (merchantId == payload.merchantId && offer.state == OfferAvailability.AVAILABLE) {
                 titleView.apply {
                     if (payload.hasOfferText()) {
-                        bindTextSpan(payload.offerText) { style = Typeface.BOLD }
+                        setSpanWithStyle(payload.offerText) { style = Typeface.BOLD }
                         showView()
                     } else {
                         visibility = View.GONE
@@ -256,7 +256,7 @@ class PiggybackAdapter3(private val listener: ItemActionListener) :
 
             subtitleView.apply {
                 if (payload.hasLearnMoreText()) {
-                    bindTextSpan(payload.learnMoreText) {
+                    setSpanWithStyle(payload.learnMoreText) {
                         style = Typeface.BOLD
                         // The learn-more span is bold and in the offer background colour; the rest
                         // of the text uses bubbleText.
@@ -355,7 +355,7 @@ class PiggybackAdapter3(private val listener: ItemActionListener) :
 
             subtitleView.apply {
                 if (payload.hasSubtitleText()) {
-                    bindTextSpan(payload.subtitleText) { colorRes = ColorRes.bubbleText }
+                    setSpanWithStyle(payload.subtitleText) { colorRes = ColorRes.bubbleText }
                     setTextColor(textColor)
                     showView()
                 } else {

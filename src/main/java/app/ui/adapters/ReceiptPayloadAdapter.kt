@@ -18,13 +18,13 @@ import co.norberen.app.view.ReceiptLeftRightSentenceView
 import co.norberen.proto.Common
 import co.norberen.proto.ReceiptData
 import co.norberen.proto.WidgetData
-import extensions.showView
+import app.ui.views.showView
 import app.util.DeepLinks.DeepLinkClickListener
-import util.bindColoredBackground
-import util.setClientImage
-import util.setSentence
-import util.setStyledText
-import util.toPx
+import app.util.FancyTextUtils
+import app.util.TextViewBinder
+import app.util.dpToPxInt
+import app.util.setClientImage
+import app.util.setFancySentence
 
 @SuppressLint("NotifyDataSetChanged")
 class ReceiptPayloadAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -271,7 +271,7 @@ class ReceiptPayloadAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 ?: LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
             // The height is converted with toPx, so the values 20, 15 and 80 used in bindReceipt
             // are not pixels.
-            params.height = space.height.toPx(itemView.context)
+            params.height = dpToPxInt(space.height, itemView.context)
             itemView.layoutParams = params
         }
     }
@@ -285,7 +285,7 @@ class ReceiptPayloadAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private val statusIconView by lazy { itemView.findViewById<ImageView>(R.id.item_payload_receipt_status__icon) }
 
         fun bind(data: ReceiptItem.Status) {
-            statusTextView.setSentence(data.status.orderStatus)
+            statusTextView.setFancySentence(data.status.orderStatus)
             backgroundView.setBackgroundColor(data.status.orderStatusBackground.backgroundColourArgb)
             statusIconView.setClientImage(data.status.orderStatusIcon)
         }
@@ -298,8 +298,8 @@ class ReceiptPayloadAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private val subtitleView by lazy { itemView.findViewById<TextView>(R.id.item_payload_receipt_header_subtitle) }
 
         fun bind(data: ReceiptItem.Header) {
-            titleView.setSentence(data.title)
-            subtitleView.setSentence(data.subTitle)
+            FancyTextUtils.setSentence(titleView, data.title)
+            FancyTextUtils.setSentence(subtitleView, data.subTitle)
         }
     }
 
@@ -328,7 +328,7 @@ class ReceiptPayloadAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             profileInfoView.run {
                 if (profile.profile.hasProfileInfo()) {
-                    bindColoredBackground(profile.profile.profileInfo)
+                    TextViewBinder.bindColoredBackground(this, profile.profile.profileInfo)
                     showView()
                 } else {
                     visibility = View.GONE
@@ -336,13 +336,13 @@ class ReceiptPayloadAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             partTextView.run {
                 if (profile.profile.hasPartText()) {
-                    bindColoredBackground(profile.profile.partText)
+                    TextViewBinder.bindColoredBackground(this, profile.profile.partText)
                     showView()
                 } else {
                     visibility = View.GONE
                 }
             }
-            profileTextView.setSentence(profile.profile.profileText)
+            profileTextView.setFancySentence(profile.profile.profileText)
         }
     }
 
@@ -357,8 +357,8 @@ class ReceiptPayloadAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private val itemsContainer by lazy { itemView.findViewById<LinearLayout>(R.id.item_payload_receipt_order_item_container) }
 
         fun bind(orderItem: ReceiptItem.OrderItem) {
-            itemQuantityView.setStyledText(orderItem.item.itemQuantityText)
-            noteView.setSentence(orderItem.item.userNote)
+            FancyTextUtils.setStyledText(itemQuantityView, orderItem.item.itemQuantityText)
+            noteView.setFancySentence(orderItem.item.userNote)
             separatorView.visibility = if (orderItem.displayBottomSeparator) View.VISIBLE else View.GONE
 
             // Old lines are removed because a recycled holder still holds the previous item's
@@ -371,7 +371,7 @@ class ReceiptPayloadAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         .apply {
                             // Only the second line gets a top margin; the first and any line after
                             // the second get 0.
-                            topMargin = if (i == 1) 5.toPx(itemView.context) else 0
+                            topMargin = if (i == 1) dpToPxInt(5, itemView.context) else 0
                         }
                 })
             }
@@ -452,7 +452,7 @@ class ReceiptPayloadAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         // childCount is read before this view is added, so the first button gets
                         // no start margin and each later one gets 20. With width 0 and weight 1
                         // the buttons share the row equally.
-                        marginStart = if (buttonContainer.childCount > 0) 20.toPx(itemView.context) else 0
+                        marginStart = if (buttonContainer.childCount > 0) dpToPxInt(20, itemView.context) else 0
                     }
                 })
             }

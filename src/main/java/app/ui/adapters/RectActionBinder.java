@@ -198,7 +198,7 @@ public abstract class RectActionBinder {
             rectActionView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    deepLinkClickListener.onDeepLinkClicked(action.getNavigationUrl(), rectActionView);
+                    deepLinkClickListener.onDeepLinkClick(action.getNavigationUrl(), rectActionView);
                 }
             });
         }

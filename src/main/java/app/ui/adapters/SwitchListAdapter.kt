@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources3.ResourceIdTableOne
 import app.resources3.ResourceIds
-import app.util.setTextWithOptions
+import app.util.FancyTextUtils
 import co.norberen.proto.Widget.Switch
 import co.norberen.proto.Widget.SwitchResult
 
@@ -106,7 +106,7 @@ class SwitchListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 switchView.isChecked = !switchView.isChecked
             }
 
-            labelView.setTextWithOptions(protoSwitch.switchLabel, null)
+            FancyTextUtils.setTextWithOptions(labelView, protoSwitch.switchLabel, null)
 
             switchView.apply {
                 // The listener is detached while restoring the checked state so rebinding does not

@@ -26,16 +26,15 @@ fun DiscoverMerchantCarouselCard(
     CarouselGenericHeaderContainer(
         modifier = modifier,
         title = model.title,
-        buttonTitle = if (model.showSeeAll) {
+        onActionClick = if (model.showSeeAll && !isMerchantPickup) {
             onSeeAllClick
         } else {
             null
         },
-        onHeaderClicked = onHeaderClick,
+        onHeaderClick = onHeaderClick,
         subtitle = model.subtitle,
-        buttonsHidden = isMerchantPickup,
-        contentItemSpacing = CarouselDimens.MediumSpacing,
-        carouselContent = {
+        itemSpacing = 12.dp,
+        overlay = {
             // Non-clickable copies of the cards
             for (item in model.items) {
                 // Same width as the clickable cards below, so both renderings line up.
@@ -58,7 +57,7 @@ fun DiscoverMerchantCarouselCard(
                     onCardClick(index, e.merchantId)
                 },
                 model = e,
-                disabled = isMerchantPickup
+                isDisabled = isMerchantPickup
             )
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.cards.CarouselGenericHeaderContainer
 import app.carousel.GiftsCarouselModel
@@ -33,9 +34,9 @@ fun GiftsCarousel(
         modifier = modifier,
         title = model.title,
         subtitle = model.subtitle,
-        showDivider = showDivider,
-        cardSpacing = LayoutSpacing.padding,
-        carouselState = carouselState
+        isLoading = showDivider,
+        itemSpacing = Dp(LayoutSpacing.INSTANCE.padding),
+        listState = carouselState
     ) {
         // Lazy list keys must be unique, so no two items may share a hash code. Stable keys let
         // animateItemPlacement follow an item when the list changes.
@@ -46,16 +47,15 @@ fun GiftsCarousel(
             GiftCard(
                 modifier = Modifier
                     .width(cardWidth)
-                    .height(LayoutSpacing.width)
+                    .height(Dp(LayoutSpacing.INSTANCE.width))
                     .animateItemPlacement(),
-                onCardClick = { onCardClick(index, item.code) },
+                onClick = { onCardClick(index, item.giftCode) },
                 // The claim action is only offered when the item has a gift code
-                onViewClaimClick = if (item.giftCode.isBlank())
+                onFromClick = if (item.giftCode.isBlank())
                     null
                 else
                     ({ onClaimClick(index, item.giftCode) }),
-                item = item,
-                showDivider = showDivider
+                model = item,
             )
         }
     }

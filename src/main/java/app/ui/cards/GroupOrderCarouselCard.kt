@@ -23,9 +23,8 @@ fun GroupOrderCarouselCard(
     CarouselGenericHeaderContainer(
         modifier = modifier,
         title = model.title,
-        subtitle = model.subtitle,
-        showDivider = showDivider,
-        cardSpacing = SmallSpacing.value
+        subtitle = model.subTitle,
+        isLoading = showDivider,
     ) {
         // While showDivider is true, model.items is ignored and onCardClick is never called.
         if (showDivider) {
@@ -36,16 +35,16 @@ fun GroupOrderCarouselCard(
                     modifier = Modifier.width(cardWidth),
                     onClick = null,
                     model = GroupOrderCardModel(),
-                    loading = true
+                    isDisabled = true
                 )
             }
         } else {
             // The index is the item's position within model.items and goes to onCardClick along
-            // with the item's click data.
+            // with the item's invite id.
             itemsIndexed(model.items) { index, item ->
                 GroupOrderCard(
                     modifier = Modifier.width(cardWidth),
-                    onClick = { onCardClick(index, item.cardClickData) },
+                    onClick = { onCardClick(index, item.cardClickData.inviteId) },
                     model = item
                 )
             }

@@ -1,6 +1,7 @@
 package app.ui.cards
 
-import androidx.compose.foundation.layout.c0_2
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -30,49 +31,45 @@ fun MenuItemCarousel(
     CarouselGenericHeaderContainer(
         modifier = modifier,
         title = model.title,
-        cta = if (model.showSeeAll) onHeaderClick else null,
+        onActionClick = if (model.showSeeAll) onHeaderClick else null,
         subtitle = model.subtitle,
-        isPlaceholder = isPlaceholder,
-        contentSpacing = CarouselDefaults.StandardSpacing,
+        isLoading = isPlaceholder,
         listState = listState,
-        itemsAvailable = if (isPlaceholder) null else {
+        overlay = if (isPlaceholder) null else {
             {
+                // Non-clickable copies of the cards
                 model.items.forEach { item ->
                     SmallMenuItemCard(
-                        modifier = c0_2.s(Modifier, cardWidth),
-                        onAction = NoOpClickAction,
+                        modifier = Modifier.width(cardWidth),
+                        onClick = {},
                         model = item
                     )
                 }
             }
         },
-        itemsIndexed = {
-            if (isPlaceholder) {
-                // Three default-model cards stand in for the items while isPlaceholder is true.
-                items(3) {
-                    SmallMenuItemCard(
-                        modifier = c0_2.s(Modifier, cardWidth),
-                        onAction = NoOpItemAction,
-                        model = SmallMenuItemCardModel(),
-                        isPlaceholder = true
-                    )
-                }
-            } else {
-                // Keys are item hash codes, and lazy lists reject duplicate keys, so equal items
-                // must not repeat.
-                itemsIndexed(items = model.items, key = ItemKeyLambda::itemKey) { index, item ->
-                    val itemModifier = c0_2.d(
-                        c0_2.s(Modifier, cardWidth), 0f, 1, null
-                    )
-                    SmallMenuItemCard(
-                        modifier = itemModifier,
-                        onAction = remember(onCardClick, item, index) {
-                            { onCardClick(item.itemId, item.isNestedMenuItem, index) }
-                        },
-                        model = item
-                    )
-                }
+    ) {
+        if (isPlaceholder) {
+            // Three default-model cards stand in for the items while isPlaceholder is true.
+            items(3) {
+                SmallMenuItemCard(
+                    modifier = Modifier.width(cardWidth),
+                    onClick = {},
+                    model = SmallMenuItemCardModel(),
+                    isDisabled = true
+                )
+            }
+        } else {
+            // Keys are item hash codes, and lazy lists reject duplicate keys, so equal items
+            // must not repeat.
+            itemsIndexed(items = model.items, key = { _, item -> item.hashCode() }) { index, item ->
+                SmallMenuItemCard(
+                    modifier = Modifier.width(cardWidth).fillMaxHeight(),
+                    onClick = remember(onCardClick, item, index) {
+                        { onCardClick(item.itemId, item.isNestedMenuItem, index) }
+                    },
+                    model = item
+                )
             }
         }
-    )
+    }
 }

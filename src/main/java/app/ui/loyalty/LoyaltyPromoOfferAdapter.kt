@@ -3,7 +3,7 @@ package app.ui.loyalty
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.LayoutItemBinder
+import app.multitype.ItemViewBinder
 import app.extensions.setVisible
 import app.resources3.LayoutIds
 import app.resources3.ResourceIds
@@ -19,11 +19,11 @@ import co.norberen.proto.BrowseData.LoyaltyPromoOfferContentCard
  */
 class LoyaltyPromoOfferAdapter(
     private val deeplinkListener: DeepLinks.DeepLinkClickListener
-) : LayoutItemBinder<Any, RecyclerView.ViewHolder>() {
+) : ItemViewBinder() {
 
     override fun getLayoutId() = LayoutIds.loyaltyPromoOfferContentCard
 
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any?) {
         // Both casts throw ClassCastException if this binder gets a holder or item of another
         // type.
         bindOffer(holder as OfferViewHolder, item as LoyaltyPromoOfferContentCard)
@@ -56,7 +56,7 @@ class LoyaltyPromoOfferAdapter(
             view.setOnClickListener {
                 val deeplink = cardDeeplink
                 if (!deeplink.isNullOrBlank()) {
-                    deeplinkListener.onDeeplinkClick(deeplink, view)
+                    deeplinkListener.onDeepLinkClick(deeplink, view)
                 }
             }
         }

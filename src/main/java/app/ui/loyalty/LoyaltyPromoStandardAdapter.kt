@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.LayoutItemBinder
+import app.multitype.ItemViewBinder
 import app.extensions.setVisible
 import app.resources3.ColorIds
 import app.resources3.LayoutIds
@@ -24,11 +24,11 @@ import com.squareup.picasso.Picasso
  */
 class LoyaltyPromoStandardAdapter(
     private val deeplinkListener: DeepLinks.DeepLinkClickListener
-) : LayoutItemBinder<Any, RecyclerView.ViewHolder>() {
+) : ItemViewBinder() {
 
     override fun getLayoutId() = LayoutIds.loyaltyPromoStandardContentCard
 
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any?) {
         // Both casts throw ClassCastException if this binder gets a holder or item of another
         // type.
         bindCard(holder as StandardViewHolder, item as LoyaltyPromoStandardContentCard)
@@ -83,7 +83,7 @@ class LoyaltyPromoStandardAdapter(
             val link = deeplink
             // A null or blank link is ignored.
             if (!link.isNullOrBlank()) {
-                deeplinkListener.onDeeplinkClick(link, itemView)
+                deeplinkListener.onDeepLinkClick(link, itemView)
             }
         }
 

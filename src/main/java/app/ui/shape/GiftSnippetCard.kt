@@ -26,6 +26,7 @@ import app.compose.singletons.outlinedButtonWithText
 import models.GiftSnippetModel
 import theme.AppTheme
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 fun GiftSnippetCardContent(
     model: GiftSnippetModel,
@@ -123,7 +124,7 @@ fun GiftSnippetCardContent(
                     .padding(start = 15.dp, end = 15.dp),
                 buttonOnClick,
                 model.buttonText,
-                borderColor = AppTheme.colors.primary,
+                color = AppTheme.colors.primary,
                 textStyle = AppTheme.typography.button,
             )
         }

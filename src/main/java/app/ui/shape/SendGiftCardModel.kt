@@ -1,6 +1,6 @@
 package app.ui.shape
 
-import app.compose.textfield.AnnotatedTextModel
+import co.norberen.features.common.model.AnnotationModel
 
 /**
  * Data class equality compares all three fields, including the collection.
@@ -8,5 +8,5 @@ import app.compose.textfield.AnnotatedTextModel
 data class SendGiftCardModel(
     val title: String,
     val gifterName: String,
-    val amountAnnotatedText: Collection<AnnotatedTextModel>
+    val amountAnnotatedText: Collection<AnnotationModel>
 )

@@ -99,7 +99,7 @@ public class DismissCardController {
           break;
       }
       // Protobuf messages are immutable, so the stored info keeps its original action.
-      RitualApplication.getComponent().getAnalytics().trackAnalytic(dismissibleInfo.getDismissAnalytic().toBuilder().setEvent(0, eventBuilder).build());
+      RitualApplication.getComponent().getAnalytics().track(dismissibleInfo.getDismissAnalytic().toBuilder().setEvent(0, eventBuilder).build());
     }
   }
 
@@ -107,7 +107,7 @@ public class DismissCardController {
     // Without a non-empty id no server request is sent.
     if (dismissibleInfo != null && !TextUtils.isEmpty(dismissibleInfo.getDismissibleId())) {
       // dismiss the card on server side
-      RitualApplication.getComponent().getAuthManager().sendRequest(
+      RitualApplication.getComponent().getNetworkClient().sendRequest(
           ClientRequestFactory.buildDismissCardRequest(dismissibleInfo.getDismissibleId()),
           this,
           new NetworkResponseHandler(context) {

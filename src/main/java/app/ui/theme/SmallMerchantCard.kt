@@ -17,6 +17,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.compose.textfield.shimmerPlaceholder
+import app.compose.textfield.shimmerPlaceholderMaterial3
 import app.cards.StampsRow
 import app.quavezo.RatingWithCount
 import merchant.MerchantUnavailableScheduleRow
@@ -46,11 +47,11 @@ fun SmallMerchantCard(
             MerchantImageHeader(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(MerchantCardDimensions.imageHeaderHeight),
+                    .height(100.dp),
                 imageUrl = model.imageUrl,
-                imageHeaderOverlay = model.imageHeaderOverlay,
-                promoBannerModel = model.promoBannerModel,
-                isDisabled = isDisabled
+                cartSummary = model.imageHeaderOverlay,
+                model = model.promoBannerModel,
+                visible = isDisabled
             )
             Spacer(modifier = Modifier.height(8.dp))
             SmallMerchantCardContent(
@@ -99,8 +100,8 @@ private fun SmallMerchantCardContent(
             model.ratingText != null -> {
                 RatingWithCount(
                     modifier = Modifier.shimmerPlaceholder(isDisabled),
-                    rating = model.ratingText,
-                    numReviews = model.ratingCount
+                    ratingText = model.ratingText,
+                    count = model.ratingCount
                 )
             }
             // An empty subtitle is treated like null, so no blank line is left.
@@ -123,7 +124,7 @@ private fun SmallMerchantCardContent(
             // The placeholder uses the chip's circle shape so the shimmer follows the pill
             // outline.
             Surface(
-                modifier = Modifier.shimmerPlaceholder(isDisabled, shape = CircleShape),
+                modifier = Modifier.shimmerPlaceholderMaterial3(isDisabled, shape = CircleShape),
                 shape = CircleShape,
                 color = surfaceColor
             ) {
@@ -139,9 +140,9 @@ private fun SmallMerchantCardContent(
         // Both values are needed; if either is null, the stamps row is left out.
         if (model.stampsText != null && model.stampsCollected != null) {
             StampsRow(
-                isDisabled = isDisabled,
-                stampsText = model.stampsText,
-                stampsCollected = model.stampsCollected
+                isLoading = isDisabled,
+                text = model.stampsText,
+                count = model.stampsCollected
             )
         }
     }

@@ -12,7 +12,7 @@ class CartFeesBottomDialog(
 ) : ComposeBottomSheetDialogFragment() {
 
     @Composable
-    override fun Content() {
+    override fun renderContent() {
         CartFeesBottomDialogContent(onConfirmationClick, model)
     }
 

@@ -17,7 +17,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.compose.singletons.filledButton
+import androidx.compose.ui.unit.Dp
+import button.FilledButton
 import cart.model.CartFeeItemModel
 import cart.model.CartFeesFlyoutModel
 import cart.model.CartSavingPriceRow
@@ -53,11 +54,11 @@ fun CartFeesBottomDialogContent(
             // Dividers go only between fee rows; the last fee row gets one only when savings
             // follow.
             if (index < model.rows.lastIndex) {
-                Divider(modifier = Modifier.padding(vertical = SpacingTokens.SMALL_SPACING))
+                Divider(modifier = Modifier.padding(vertical = Dp(SpacingTokens.INSTANCE.smallSpacing)))
             }
             // Separates the last fee row from the savings rows that follow
             if (index == model.rows.lastIndex && model.savings.isNotEmpty()) {
-                Divider(modifier = Modifier.padding(vertical = SpacingTokens.SMALL_SPACING))
+                Divider(modifier = Modifier.padding(vertical = Dp(SpacingTokens.INSTANCE.smallSpacing)))
             }
         }
 
@@ -66,7 +67,7 @@ fun CartFeesBottomDialogContent(
             // Savings rows are divided from each other, but the last one never gets a trailing
             // divider before the information text.
             if (index < model.savings.lastIndex) {
-                Divider(modifier = Modifier.padding(vertical = SpacingTokens.SMALL_SPACING))
+                Divider(modifier = Modifier.padding(vertical = Dp(SpacingTokens.INSTANCE.smallSpacing)))
             }
         }
 
@@ -81,12 +82,12 @@ fun CartFeesBottomDialogContent(
         }
 
         Spacer(Modifier.height(32.dp))
-        filledButton(
+        FilledButton(
             modifier = Modifier.fillMaxWidth()
                 .height(AppTheme.dimensions.cardPadding),
-            clickAction = onConfirmationClick,
-            color = AppTheme.colors.textPrimary,
-            labelString = stringResource(StringResources.titleStringRes)
+            onClick = onConfirmationClick,
+            containerColor = AppTheme.colors.textPrimary,
+            text = stringResource(StringResources.titleStringRes)
         )
     }
 }
@@ -95,7 +96,7 @@ fun CartFeesBottomDialogContent(
 private fun PriceRow(item: CartFeeItemModel) {
     Column(
         modifier = Modifier
-            .padding(vertical = SpacingTokens.SMALL_SPACING)
+            .padding(vertical = Dp(SpacingTokens.INSTANCE.smallSpacing))
     ) {
         Row {
             // The weighted title takes the remaining width, which keeps the price at the end of
@@ -131,7 +132,7 @@ private fun PriceRow(item: CartFeeItemModel) {
 private fun SavingsRow(item: CartSavingPriceRow) {
     Column(
         modifier = Modifier
-            .padding(vertical = SpacingTokens.SMALL_SPACING)
+            .padding(vertical = Dp(SpacingTokens.INSTANCE.smallSpacing))
     ) {
         Row {
 

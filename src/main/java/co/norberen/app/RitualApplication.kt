@@ -173,7 +173,7 @@ open class RitualApplication : InjectingApplication(), Application.ActivityLifec
         Timber.tag("Network").e(exception, "error loading image " + uri)
     }
 
-    override fun androidInjector(): AndroidInjector<*> = APP_COMPONENT
+    override fun androidInjector(): AndroidInjector<Any> = APP_COMPONENT
 
     override fun onStop(owner: LifecycleOwner) {
         introManager.setSessionStart(System.currentTimeMillis())

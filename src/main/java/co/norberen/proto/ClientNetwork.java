@@ -8420,6 +8420,33 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemRequest get_menu_item_request = 165;</code>
      */
     co.norberen.proto.ProductDetailsRequest.GetMenuItemRequest getGetMenuItemRequest();
+
+    /**
+     * <code>optional .co.norberen.proto.PostContinueVerifiedEmailRequest post_continue_verified_email_request = 166;</code>
+     */
+    boolean hasPostContinueVerifiedEmailRequest();
+    /**
+     * <code>optional .co.norberen.proto.PostContinueVerifiedEmailRequest post_continue_verified_email_request = 166;</code>
+     */
+    co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailRequest getPostContinueVerifiedEmailRequest();
+
+    /**
+     * <code>optional .co.norberen.proto.PostCreateCompanyRequest post_create_company_request = 167;</code>
+     */
+    boolean hasPostCreateCompanyRequest();
+    /**
+     * <code>optional .co.norberen.proto.PostCreateCompanyRequest post_create_company_request = 167;</code>
+     */
+    co.norberen.proto.ClientNetwork.PostCreateCompanyRequest getPostCreateCompanyRequest();
+
+    /**
+     * <code>optional .co.norberen.proto.GetBrireTroRequest get_brire_tro_request = 168;</code>
+     */
+    boolean hasGetBrireTroRequest();
+    /**
+     * <code>optional .co.norberen.proto.GetBrireTroRequest get_brire_tro_request = 168;</code>
+     */
+    co.norberen.proto.ClientNetwork.GetBrireTroRequest getGetBrireTroRequest();
   }
   /**
    * Protobuf type {@code co.norberen.proto.ClientNetworkRequest}
@@ -16998,6 +17025,162 @@ public final class ClientNetwork {
       bitField5_ = (bitField5_ & ~0x00000010);
     }
 
+    public static final int POST_CONTINUE_VERIFIED_EMAIL_REQUEST_FIELD_NUMBER = 166;
+    private co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailRequest postContinueVerifiedEmailRequest_;
+    /**
+     * <code>optional .co.norberen.proto.PostContinueVerifiedEmailRequest post_continue_verified_email_request = 166;</code>
+     */
+    public boolean hasPostContinueVerifiedEmailRequest() {
+      return ((bitField5_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional .co.norberen.proto.PostContinueVerifiedEmailRequest post_continue_verified_email_request = 166;</code>
+     */
+    public co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailRequest getPostContinueVerifiedEmailRequest() {
+      return postContinueVerifiedEmailRequest_ == null ? co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailRequest.getDefaultInstance() : postContinueVerifiedEmailRequest_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.PostContinueVerifiedEmailRequest post_continue_verified_email_request = 166;</code>
+     */
+    private void setPostContinueVerifiedEmailRequest(co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      postContinueVerifiedEmailRequest_ = value;
+      bitField5_ |= 0x00000020;
+      }
+    /**
+     * <code>optional .co.norberen.proto.PostContinueVerifiedEmailRequest post_continue_verified_email_request = 166;</code>
+     */
+    private void setPostContinueVerifiedEmailRequest(
+        co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailRequest.Builder builderForValue) {
+      postContinueVerifiedEmailRequest_ = builderForValue.build();
+      bitField5_ |= 0x00000020;
+    }
+    /**
+     * <code>optional .co.norberen.proto.PostContinueVerifiedEmailRequest post_continue_verified_email_request = 166;</code>
+     */
+    private void mergePostContinueVerifiedEmailRequest(co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailRequest value) {
+      if (postContinueVerifiedEmailRequest_ != null &&
+          postContinueVerifiedEmailRequest_ != co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailRequest.getDefaultInstance()) {
+        postContinueVerifiedEmailRequest_ =
+          co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailRequest.newBuilder(postContinueVerifiedEmailRequest_).mergeFrom(value).buildPartial();
+      } else {
+        postContinueVerifiedEmailRequest_ = value;
+      }
+      bitField5_ |= 0x00000020;
+    }
+    /**
+     * <code>optional .co.norberen.proto.PostContinueVerifiedEmailRequest post_continue_verified_email_request = 166;</code>
+     */
+    private void clearPostContinueVerifiedEmailRequest() {  postContinueVerifiedEmailRequest_ = null;
+      bitField5_ = (bitField5_ & ~0x00000020);
+    }
+
+    public static final int POST_CREATE_COMPANY_REQUEST_FIELD_NUMBER = 167;
+    private co.norberen.proto.ClientNetwork.PostCreateCompanyRequest postCreateCompanyRequest_;
+    /**
+     * <code>optional .co.norberen.proto.PostCreateCompanyRequest post_create_company_request = 167;</code>
+     */
+    public boolean hasPostCreateCompanyRequest() {
+      return ((bitField5_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional .co.norberen.proto.PostCreateCompanyRequest post_create_company_request = 167;</code>
+     */
+    public co.norberen.proto.ClientNetwork.PostCreateCompanyRequest getPostCreateCompanyRequest() {
+      return postCreateCompanyRequest_ == null ? co.norberen.proto.ClientNetwork.PostCreateCompanyRequest.getDefaultInstance() : postCreateCompanyRequest_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.PostCreateCompanyRequest post_create_company_request = 167;</code>
+     */
+    private void setPostCreateCompanyRequest(co.norberen.proto.ClientNetwork.PostCreateCompanyRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      postCreateCompanyRequest_ = value;
+      bitField5_ |= 0x00000040;
+      }
+    /**
+     * <code>optional .co.norberen.proto.PostCreateCompanyRequest post_create_company_request = 167;</code>
+     */
+    private void setPostCreateCompanyRequest(
+        co.norberen.proto.ClientNetwork.PostCreateCompanyRequest.Builder builderForValue) {
+      postCreateCompanyRequest_ = builderForValue.build();
+      bitField5_ |= 0x00000040;
+    }
+    /**
+     * <code>optional .co.norberen.proto.PostCreateCompanyRequest post_create_company_request = 167;</code>
+     */
+    private void mergePostCreateCompanyRequest(co.norberen.proto.ClientNetwork.PostCreateCompanyRequest value) {
+      if (postCreateCompanyRequest_ != null &&
+          postCreateCompanyRequest_ != co.norberen.proto.ClientNetwork.PostCreateCompanyRequest.getDefaultInstance()) {
+        postCreateCompanyRequest_ =
+          co.norberen.proto.ClientNetwork.PostCreateCompanyRequest.newBuilder(postCreateCompanyRequest_).mergeFrom(value).buildPartial();
+      } else {
+        postCreateCompanyRequest_ = value;
+      }
+      bitField5_ |= 0x00000040;
+    }
+    /**
+     * <code>optional .co.norberen.proto.PostCreateCompanyRequest post_create_company_request = 167;</code>
+     */
+    private void clearPostCreateCompanyRequest() {  postCreateCompanyRequest_ = null;
+      bitField5_ = (bitField5_ & ~0x00000040);
+    }
+
+    public static final int GET_BRIRE_TRO_REQUEST_FIELD_NUMBER = 168;
+    private co.norberen.proto.ClientNetwork.GetBrireTroRequest getBrireTroRequest_;
+    /**
+     * <code>optional .co.norberen.proto.GetBrireTroRequest get_brire_tro_request = 168;</code>
+     */
+    public boolean hasGetBrireTroRequest() {
+      return ((bitField5_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional .co.norberen.proto.GetBrireTroRequest get_brire_tro_request = 168;</code>
+     */
+    public co.norberen.proto.ClientNetwork.GetBrireTroRequest getGetBrireTroRequest() {
+      return getBrireTroRequest_ == null ? co.norberen.proto.ClientNetwork.GetBrireTroRequest.getDefaultInstance() : getBrireTroRequest_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.GetBrireTroRequest get_brire_tro_request = 168;</code>
+     */
+    private void setGetBrireTroRequest(co.norberen.proto.ClientNetwork.GetBrireTroRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      getBrireTroRequest_ = value;
+      bitField5_ |= 0x00000080;
+      }
+    /**
+     * <code>optional .co.norberen.proto.GetBrireTroRequest get_brire_tro_request = 168;</code>
+     */
+    private void setGetBrireTroRequest(
+        co.norberen.proto.ClientNetwork.GetBrireTroRequest.Builder builderForValue) {
+      getBrireTroRequest_ = builderForValue.build();
+      bitField5_ |= 0x00000080;
+    }
+    /**
+     * <code>optional .co.norberen.proto.GetBrireTroRequest get_brire_tro_request = 168;</code>
+     */
+    private void mergeGetBrireTroRequest(co.norberen.proto.ClientNetwork.GetBrireTroRequest value) {
+      if (getBrireTroRequest_ != null &&
+          getBrireTroRequest_ != co.norberen.proto.ClientNetwork.GetBrireTroRequest.getDefaultInstance()) {
+        getBrireTroRequest_ =
+          co.norberen.proto.ClientNetwork.GetBrireTroRequest.newBuilder(getBrireTroRequest_).mergeFrom(value).buildPartial();
+      } else {
+        getBrireTroRequest_ = value;
+      }
+      bitField5_ |= 0x00000080;
+    }
+    /**
+     * <code>optional .co.norberen.proto.GetBrireTroRequest get_brire_tro_request = 168;</code>
+     */
+    private void clearGetBrireTroRequest() {  getBrireTroRequest_ = null;
+      bitField5_ = (bitField5_ & ~0x00000080);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -17494,6 +17677,15 @@ public final class ClientNetwork {
       }
       if (((bitField5_ & 0x00000010) == 0x00000010)) {
         output.writeMessage(165, getGetMenuItemRequest());
+      }
+      if (((bitField5_ & 0x00000020) == 0x00000020)) {
+        output.writeMessage(166, getPostContinueVerifiedEmailRequest());
+      }
+      if (((bitField5_ & 0x00000040) == 0x00000040)) {
+        output.writeMessage(167, getPostCreateCompanyRequest());
+      }
+      if (((bitField5_ & 0x00000080) == 0x00000080)) {
+        output.writeMessage(168, getGetBrireTroRequest());
       }
       unknownFields.writeTo(output);
     }
@@ -18162,6 +18354,18 @@ public final class ClientNetwork {
       if (((bitField5_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(165, getGetMenuItemRequest());
+      }
+      if (((bitField5_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(166, getPostContinueVerifiedEmailRequest());
+      }
+      if (((bitField5_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(167, getPostCreateCompanyRequest());
+      }
+      if (((bitField5_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(168, getGetBrireTroRequest());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -25661,6 +25865,141 @@ public final class ClientNetwork {
         return this;
       }
 
+      /**
+       * <code>optional .co.norberen.proto.PostContinueVerifiedEmailRequest post_continue_verified_email_request = 166;</code>
+       */
+      public boolean hasPostContinueVerifiedEmailRequest() {
+        return instance.hasPostContinueVerifiedEmailRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.PostContinueVerifiedEmailRequest post_continue_verified_email_request = 166;</code>
+       */
+      public co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailRequest getPostContinueVerifiedEmailRequest() {
+        return instance.getPostContinueVerifiedEmailRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.PostContinueVerifiedEmailRequest post_continue_verified_email_request = 166;</code>
+       */
+      public Builder setPostContinueVerifiedEmailRequest(co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailRequest value) {
+        copyOnWrite();
+        instance.setPostContinueVerifiedEmailRequest(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.PostContinueVerifiedEmailRequest post_continue_verified_email_request = 166;</code>
+       */
+      public Builder setPostContinueVerifiedEmailRequest(
+          co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailRequest.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPostContinueVerifiedEmailRequest(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.PostContinueVerifiedEmailRequest post_continue_verified_email_request = 166;</code>
+       */
+      public Builder mergePostContinueVerifiedEmailRequest(co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailRequest value) {
+        copyOnWrite();
+        instance.mergePostContinueVerifiedEmailRequest(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.PostContinueVerifiedEmailRequest post_continue_verified_email_request = 166;</code>
+       */
+      public Builder clearPostContinueVerifiedEmailRequest() {  copyOnWrite();
+        instance.clearPostContinueVerifiedEmailRequest();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.PostCreateCompanyRequest post_create_company_request = 167;</code>
+       */
+      public boolean hasPostCreateCompanyRequest() {
+        return instance.hasPostCreateCompanyRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.PostCreateCompanyRequest post_create_company_request = 167;</code>
+       */
+      public co.norberen.proto.ClientNetwork.PostCreateCompanyRequest getPostCreateCompanyRequest() {
+        return instance.getPostCreateCompanyRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.PostCreateCompanyRequest post_create_company_request = 167;</code>
+       */
+      public Builder setPostCreateCompanyRequest(co.norberen.proto.ClientNetwork.PostCreateCompanyRequest value) {
+        copyOnWrite();
+        instance.setPostCreateCompanyRequest(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.PostCreateCompanyRequest post_create_company_request = 167;</code>
+       */
+      public Builder setPostCreateCompanyRequest(
+          co.norberen.proto.ClientNetwork.PostCreateCompanyRequest.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPostCreateCompanyRequest(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.PostCreateCompanyRequest post_create_company_request = 167;</code>
+       */
+      public Builder mergePostCreateCompanyRequest(co.norberen.proto.ClientNetwork.PostCreateCompanyRequest value) {
+        copyOnWrite();
+        instance.mergePostCreateCompanyRequest(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.PostCreateCompanyRequest post_create_company_request = 167;</code>
+       */
+      public Builder clearPostCreateCompanyRequest() {  copyOnWrite();
+        instance.clearPostCreateCompanyRequest();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.GetBrireTroRequest get_brire_tro_request = 168;</code>
+       */
+      public boolean hasGetBrireTroRequest() {
+        return instance.hasGetBrireTroRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.GetBrireTroRequest get_brire_tro_request = 168;</code>
+       */
+      public co.norberen.proto.ClientNetwork.GetBrireTroRequest getGetBrireTroRequest() {
+        return instance.getGetBrireTroRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.GetBrireTroRequest get_brire_tro_request = 168;</code>
+       */
+      public Builder setGetBrireTroRequest(co.norberen.proto.ClientNetwork.GetBrireTroRequest value) {
+        copyOnWrite();
+        instance.setGetBrireTroRequest(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.GetBrireTroRequest get_brire_tro_request = 168;</code>
+       */
+      public Builder setGetBrireTroRequest(
+          co.norberen.proto.ClientNetwork.GetBrireTroRequest.Builder builderForValue) {
+        copyOnWrite();
+        instance.setGetBrireTroRequest(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.GetBrireTroRequest get_brire_tro_request = 168;</code>
+       */
+      public Builder mergeGetBrireTroRequest(co.norberen.proto.ClientNetwork.GetBrireTroRequest value) {
+        copyOnWrite();
+        instance.mergeGetBrireTroRequest(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.GetBrireTroRequest get_brire_tro_request = 168;</code>
+       */
+      public Builder clearGetBrireTroRequest() {  copyOnWrite();
+        instance.clearGetBrireTroRequest();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.ClientNetworkRequest)
     }
     protected final Object dynamicMethod(
@@ -25852,6 +26191,9 @@ public final class ClientNetwork {
               other.hasUserId(), other.userId_);
           fetchSupportedCitiesRequest_ = visitor.visitMessage(fetchSupportedCitiesRequest_, other.fetchSupportedCitiesRequest_);
           getMenuItemRequest_ = visitor.visitMessage(getMenuItemRequest_, other.getMenuItemRequest_);
+          postContinueVerifiedEmailRequest_ = visitor.visitMessage(postContinueVerifiedEmailRequest_, other.postContinueVerifiedEmailRequest_);
+          postCreateCompanyRequest_ = visitor.visitMessage(postCreateCompanyRequest_, other.postCreateCompanyRequest_);
+          getBrireTroRequest_ = visitor.visitMessage(getBrireTroRequest_, other.getBrireTroRequest_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -28009,6 +28351,45 @@ public final class ClientNetwork {
                     getMenuItemRequest_ = subBuilder.buildPartial();
                   }
                   bitField5_ |= 0x00000010;
+                  break;
+                }
+                case 1330: {
+                  co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailRequest.Builder subBuilder = null;
+                  if (((bitField5_ & 0x00000020) == 0x00000020)) {
+                    subBuilder = postContinueVerifiedEmailRequest_.toBuilder();
+                  }
+                  postContinueVerifiedEmailRequest_ = input.readMessage(co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailRequest.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(postContinueVerifiedEmailRequest_);
+                    postContinueVerifiedEmailRequest_ = subBuilder.buildPartial();
+                  }
+                  bitField5_ |= 0x00000020;
+                  break;
+                }
+                case 1338: {
+                  co.norberen.proto.ClientNetwork.PostCreateCompanyRequest.Builder subBuilder = null;
+                  if (((bitField5_ & 0x00000040) == 0x00000040)) {
+                    subBuilder = postCreateCompanyRequest_.toBuilder();
+                  }
+                  postCreateCompanyRequest_ = input.readMessage(co.norberen.proto.ClientNetwork.PostCreateCompanyRequest.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(postCreateCompanyRequest_);
+                    postCreateCompanyRequest_ = subBuilder.buildPartial();
+                  }
+                  bitField5_ |= 0x00000040;
+                  break;
+                }
+                case 1346: {
+                  co.norberen.proto.ClientNetwork.GetBrireTroRequest.Builder subBuilder = null;
+                  if (((bitField5_ & 0x00000080) == 0x00000080)) {
+                    subBuilder = getBrireTroRequest_.toBuilder();
+                  }
+                  getBrireTroRequest_ = input.readMessage(co.norberen.proto.ClientNetwork.GetBrireTroRequest.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(getBrireTroRequest_);
+                    getBrireTroRequest_ = subBuilder.buildPartial();
+                  }
+                  bitField5_ |= 0x00000080;
                   break;
                 }
               }

@@ -18045,18 +18045,13 @@ public final class UserCartUi {
     co.norberen.proto.UserCartUi.CartHeader.CartStatus getCartStatus();
 
     /**
-     * <code>optional string amount_saved = 6;</code>
+     * <code>optional .co.norberen.proto.Price amount_saved = 6;</code>
      */
     boolean hasAmountSaved();
     /**
-     * <code>optional string amount_saved = 6;</code>
+     * <code>optional .co.norberen.proto.Price amount_saved = 6;</code>
      */
-    java.lang.String getAmountSaved();
-    /**
-     * <code>optional string amount_saved = 6;</code>
-     */
-    com.google.protobuf.ByteString
-        getAmountSavedBytes();
+    co.norberen.proto.Common.Price getAmountSaved();
 
     /**
      * <code>optional string menu_iq_default_flyout_secondary_text = 7;</code>
@@ -18126,7 +18121,6 @@ public final class UserCartUi {
       landmarkText_ = "";
       addressText_ = "";
       cartStatusText_ = "";
-      amountSaved_ = "";
       menuIqDefaultFlyoutSecondaryText_ = "";
       mapDeeplink_ = "";
     }
@@ -18426,54 +18420,55 @@ public final class UserCartUi {
     }
 
     public static final int AMOUNT_SAVED_FIELD_NUMBER = 6;
-    private java.lang.String amountSaved_;
+    private co.norberen.proto.Common.Price amountSaved_;
     /**
-     * <code>optional string amount_saved = 6;</code>
+     * <code>optional .co.norberen.proto.Price amount_saved = 6;</code>
      */
     public boolean hasAmountSaved() {
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     /**
-     * <code>optional string amount_saved = 6;</code>
+     * <code>optional .co.norberen.proto.Price amount_saved = 6;</code>
      */
-    public java.lang.String getAmountSaved() {
-      return amountSaved_;
+    public co.norberen.proto.Common.Price getAmountSaved() {
+      return amountSaved_ == null ? co.norberen.proto.Common.Price.getDefaultInstance() : amountSaved_;
     }
     /**
-     * <code>optional string amount_saved = 6;</code>
+     * <code>optional .co.norberen.proto.Price amount_saved = 6;</code>
      */
-    public com.google.protobuf.ByteString
-        getAmountSavedBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(amountSaved_);
-    }
+    private void setAmountSaved(co.norberen.proto.Common.Price value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      amountSaved_ = value;
+      bitField0_ |= 0x00000020;
+      }
     /**
-     * <code>optional string amount_saved = 6;</code>
+     * <code>optional .co.norberen.proto.Price amount_saved = 6;</code>
      */
     private void setAmountSaved(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
-      amountSaved_ = value;
+        co.norberen.proto.Common.Price.Builder builderForValue) {
+      amountSaved_ = builderForValue.build();
+      bitField0_ |= 0x00000020;
     }
     /**
-     * <code>optional string amount_saved = 6;</code>
+     * <code>optional .co.norberen.proto.Price amount_saved = 6;</code>
      */
-    private void clearAmountSaved() {
+    private void mergeAmountSaved(co.norberen.proto.Common.Price value) {
+      if (amountSaved_ != null &&
+          amountSaved_ != co.norberen.proto.Common.Price.getDefaultInstance()) {
+        amountSaved_ =
+          co.norberen.proto.Common.Price.newBuilder(amountSaved_).mergeFrom(value).buildPartial();
+      } else {
+        amountSaved_ = value;
+      }
+      bitField0_ |= 0x00000020;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price amount_saved = 6;</code>
+     */
+    private void clearAmountSaved() {  amountSaved_ = null;
       bitField0_ = (bitField0_ & ~0x00000020);
-      amountSaved_ = getDefaultInstance().getAmountSaved();
-    }
-    /**
-     * <code>optional string amount_saved = 6;</code>
-     */
-    private void setAmountSavedBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
-      amountSaved_ = value.toStringUtf8();
     }
 
     public static final int MENU_IQ_DEFAULT_FLYOUT_SECONDARY_TEXT_FIELD_NUMBER = 7;
@@ -18683,7 +18678,7 @@ public final class UserCartUi {
         output.writeEnum(5, cartStatus_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.writeString(6, getAmountSaved());
+        output.writeMessage(6, getAmountSaved());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         output.writeString(7, getMenuIqDefaultFlyoutSecondaryText());
@@ -18730,7 +18725,7 @@ public final class UserCartUi {
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(6, getAmountSaved());
+          .computeMessageSize(6, getAmountSaved());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
@@ -19053,48 +19048,47 @@ public final class UserCartUi {
       }
 
       /**
-       * <code>optional string amount_saved = 6;</code>
+       * <code>optional .co.norberen.proto.Price amount_saved = 6;</code>
        */
       public boolean hasAmountSaved() {
         return instance.hasAmountSaved();
       }
       /**
-       * <code>optional string amount_saved = 6;</code>
+       * <code>optional .co.norberen.proto.Price amount_saved = 6;</code>
        */
-      public java.lang.String getAmountSaved() {
+      public co.norberen.proto.Common.Price getAmountSaved() {
         return instance.getAmountSaved();
       }
       /**
-       * <code>optional string amount_saved = 6;</code>
+       * <code>optional .co.norberen.proto.Price amount_saved = 6;</code>
        */
-      public com.google.protobuf.ByteString
-          getAmountSavedBytes() {
-        return instance.getAmountSavedBytes();
-      }
-      /**
-       * <code>optional string amount_saved = 6;</code>
-       */
-      public Builder setAmountSaved(
-          java.lang.String value) {
+      public Builder setAmountSaved(co.norberen.proto.Common.Price value) {
         copyOnWrite();
         instance.setAmountSaved(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string amount_saved = 6;</code>
+       * <code>optional .co.norberen.proto.Price amount_saved = 6;</code>
        */
-      public Builder clearAmountSaved() {
+      public Builder setAmountSaved(
+          co.norberen.proto.Common.Price.Builder builderForValue) {
         copyOnWrite();
-        instance.clearAmountSaved();
+        instance.setAmountSaved(builderForValue);
         return this;
       }
       /**
-       * <code>optional string amount_saved = 6;</code>
+       * <code>optional .co.norberen.proto.Price amount_saved = 6;</code>
        */
-      public Builder setAmountSavedBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeAmountSaved(co.norberen.proto.Common.Price value) {
         copyOnWrite();
-        instance.setAmountSavedBytes(value);
+        instance.mergeAmountSaved(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price amount_saved = 6;</code>
+       */
+      public Builder clearAmountSaved() {  copyOnWrite();
+        instance.clearAmountSaved();
         return this;
       }
 
@@ -19312,9 +19306,7 @@ public final class UserCartUi {
               other.hasCartStatusText(), other.cartStatusText_);
           cartStatus_ = visitor.visitInt(hasCartStatus(), cartStatus_,
               other.hasCartStatus(), other.cartStatus_);
-          amountSaved_ = visitor.visitString(
-              hasAmountSaved(), amountSaved_,
-              other.hasAmountSaved(), other.amountSaved_);
+          amountSaved_ = visitor.visitMessage(amountSaved_, other.amountSaved_);
           menuIqDefaultFlyoutSecondaryText_ = visitor.visitString(
               hasMenuIqDefaultFlyoutSecondaryText(), menuIqDefaultFlyoutSecondaryText_,
               other.hasMenuIqDefaultFlyoutSecondaryText(), other.menuIqDefaultFlyoutSecondaryText_);
@@ -19391,9 +19383,16 @@ public final class UserCartUi {
                   break;
                 }
                 case 50: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.Price.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                    subBuilder = amountSaved_.toBuilder();
+                  }
+                  amountSaved_ = input.readMessage(co.norberen.proto.Common.Price.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(amountSaved_);
+                    amountSaved_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000020;
-                  amountSaved_ = s;
                   break;
                 }
                 case 58: {

@@ -37,7 +37,7 @@ class RitualBottomNavigationView(context: Context, attrs: AttributeSet?) : Abstr
     @Composable
     override fun Content() {
         // Dark mode stays off until setup supplies an evaluator.
-        val darkMode = featureCapabilitiesEvaluator?.darkModeFlow()?.collectAsState(false)?.value ?: false
+        val darkMode = featureCapabilitiesEvaluator?.observeDarkModeAllowed()?.collectAsState(false)?.value ?: false
         RitualAppTheme(darkTheme = darkMode) {
             RitualBottomNavigation(selectedTab = selectedTab, onSelectTab = ::selectTab, badges = badges)
         }

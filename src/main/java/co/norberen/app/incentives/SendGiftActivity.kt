@@ -8,12 +8,12 @@ import androidx.savedstate.SavedStateRegistry
 import app.di3.InjectableActivity
 import co.norberen.app.reward.screen.HowGiftsWorkActivity
 import co.norberen.features.promotions.model.SendGiftParams
-import extensions.observeNonNull
-import extensions.shareFromActivity
-import extensions.showToast
+import app.extensions.observeNonNull
+import app.extensions.shareFromActivity
+import app.extensions.showToast
 import app.incentives.GiftLegalTermsFragment
 import javax.inject.Inject
-import navigation.ViewModelFactoryProvider
+import app.navigation2.ViewModelFactoryProvider
 import app.resources3.AnimIds
 import app.resources3.ResourceIds
 import gift.send.SendGiftViewModel
@@ -78,7 +78,7 @@ class SendGiftActivity : InjectableActivity() {
         }
     }
 
-    override fun createContentFragment(): SendGiftFragment {
+    override fun createFragment(): SendGiftFragment {
         return SendGiftFragment.newInstance(readArgumentsBundle())
     }
 
@@ -115,7 +115,7 @@ class SendGiftActivity : InjectableActivity() {
                     // A missing "si" throws here. The rebuilt bundle has the same "sendGiftParams"
                     // key that newIntent writes.
                     val shareableId = requireNotNull(bundle.getString("si")) { "Shareable Id is required" }
-                    putParcelable("sendGiftParams", SendGiftParams(shareableId = shareableId))
+                    putParcelable("sendGiftParams", SendGiftParams(giftId = shareableId))
                 }
             }
     }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelLazy
 import app.di3.InjectingFragment
-import giftui.showFragmentScreen
+import app.incentives.FragmentScreen
 import javax.inject.Inject
-import navigation.ViewModelFactoryProvider
+import app.navigation2.ViewModelFactoryProvider
 import gift.send.DetailsCallbacks
 import gift.send.SendGiftViewModel
 import theme.RitualAppTheme
@@ -54,9 +54,9 @@ class SendGiftFragment : InjectingFragment() {
                 // showFragmentScreen receives them as null.
                 viewModel.giftOutputLive.observeAsState().value.let { output ->
 
-                    showFragmentScreen(
-                        isSending = viewModel.sendingFlagLive.observeAsState().value,
-                        output = output,
+                    FragmentScreen(
+                        showLoader = viewModel.sendingFlagLive.observeAsState().value,
+                        model = output,
                         callbacks = callbacks,
                     )
                 }
@@ -64,7 +64,7 @@ class SendGiftFragment : InjectingFragment() {
         }
     }
 
-    override fun getTitle(): CharSequence {
+    override fun getTitle2(): CharSequence {
         return ""
     }
 

@@ -85,7 +85,7 @@ public class RitualNotificationManager {
             try {
                 preferences = ClientNotificationData.NotificationPreferences.parseFrom(Base64.decode(preferencesBase64, Base64.URL_SAFE));
             } catch (InvalidProtocolBufferException e) {
-                RitualApplication.getComponentDependencies().logError("Error", EventType.PARSE_ERROR, "error parsing notification prefs from Base64");
+                RitualApplication.getComponentDependencies().sendEvent("Error", EventType.PARSE_ERROR, "error parsing notification prefs from Base64");
                 Logger.tag("ProtocolBuffer").d("error parsing saved user from Base64: %s", preferencesBase64);
             }
         }
@@ -93,7 +93,7 @@ public class RitualNotificationManager {
 
     //NOTE - THIS DOES NOT CANCEL ANY ALARMS
     private void cancelAllNotifications() {
-        RitualApplication.getComponent().getNetworkClient().cancelRequests(RequestSource.NOTIFICATION_MANAGER);
+        RitualApplication.getComponent().getNetworkClient().cancelRequest(RequestSource.NOTIFICATION_MANAGER);
         notificationManager.cancelAll();
     }
 
@@ -155,20 +155,20 @@ public class RitualNotificationManager {
 
     private NotificationCompat.Builder createBuilder(CharSequence title, CharSequence subtitle, long[] vibrateChoice) {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "ritual_generic_notifications_channel")
-                .E(NotificationCompat.PRIORITY_HIGH)
-                .l(true)
-                .M(subtitle)
-                .I(accentColor)
-                .p(PendingIntent.getActivity(context, 0, InitializeActivity.getStartIntent(context), getPendingIntentFlags()))
-                .u(NotificationCompat.DEFAULT_ALL)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setAutoCancel(true)
+                .setTicker(subtitle)
+                .setSmallIcon(accentColor)
+                .setContentIntent(PendingIntent.getActivity(context, 0, InitializeActivity.getStartIntent(context), getPendingIntentFlags()))
+                .setDefaults(NotificationCompat.DEFAULT_ALL)
                 .setVibrate(vibrateChoice);
 
         if (!TextUtils.isEmpty(title)) {
-            builder.r(title);
+            builder.setContentTitle(title);
         }
 
         if (!TextUtils.isEmpty(subtitle)) {
-            builder.q(subtitle);
+            builder.setContentText(subtitle);
         }
 
         return builder;
@@ -193,13 +193,13 @@ public class RitualNotificationManager {
         CharSequence subtitle = DimensionUtils.getText(context, StringIds.orderNotificationSubtitle);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "ritual_order_notifications_channel")
-                .E(NotificationCompat.PRIORITY_MIN)
-                .C(true)
-                .r(title)
-                .q(subtitle)
-                .H(true)
-                .I(accentColor)
-                .p(PendingIntent.getActivity(context, 0, OrderProgressV2Activity.getStartIntent(context, orderId)
+                .setPriority(NotificationCompat.PRIORITY_MIN)
+                .setOngoing(true)
+                .setContentTitle(title)
+                .setContentText(subtitle)
+                .setShowWhen(true)
+                .setSmallIcon(accentColor)
+                .setContentIntent(PendingIntent.getActivity(context, 0, OrderProgressV2Activity.getStartIntent(context, orderId)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), getPendingIntentFlags()));
 
         return new OrderNotification(builder, title, subtitle);
@@ -210,7 +210,7 @@ public class RitualNotificationManager {
     }
 
     private void showNotification(ClientNotificationData.ClientNotificationPayload payload, NotificationCompat.Builder builder) {
-        notificationManager.notify(getSystemNotificationId(payload), builder.c());
+        notificationManager.notify(getSystemNotificationId(payload), builder.build());
         LocalNotificationStore.setSurfaced(context, payload.getNotificationId(), true);
         // Marks the entry as surfaced so processPayloads skips it next time. Entries with no end
         // timestamp, or one already passed, are dropped from the store unless clearOnStartup is
@@ -358,13 +358,13 @@ public class RitualNotificationManager {
         String subtitle = payload.getNotificationSubtitle();
 
         NotificationCompat.Builder builder = createBuilder(title, subtitle, vibratePattern);
-        builder.u(NotificationCompat.DEFAULT_LIGHTS);
+        builder.setDefaults(NotificationCompat.DEFAULT_LIGHTS);
 
         if (payload.getVibrate()) {
-            builder.u(NotificationCompat.DEFAULT_VIBRATE);
+            builder.setDefaults(NotificationCompat.DEFAULT_VIBRATE);
         } else {
             // A pattern of only a zero delay has no vibrate segment.
-            builder.u(NotificationCompat.DEFAULT_LIGHTS).setVibrate(new long[]{0});
+            builder.setDefaults(NotificationCompat.DEFAULT_LIGHTS).setVibrate(new long[]{0});
         }
 
         if (payload.getPlaySound()) {
@@ -373,10 +373,10 @@ public class RitualNotificationManager {
             builder.setSound(null);
         }
 
-        builder.l(true).C(false);
+        builder.setAutoCancel(true).setOngoing(false);
 
         NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
-        style.q(subtitle);
+        style.bigText(subtitle);
         builder.setStyle(style);
 
         if (TextUtils.isEmpty(payload.getDeeplink())) {
@@ -386,17 +386,17 @@ public class RitualNotificationManager {
             // shared, and FLAG_UPDATE_CURRENT replaces their extras with the latest ones.
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 102,
                     intent, getPendingIntentFlags());
-            builder.p(pendingIntent);
+            builder.setContentIntent(pendingIntent);
         } else {
             Intent intent = UrlForwardActivity.getStartIntent(context, payload.getDeeplink(),
                     false, false);
             Intent parentIntent = HomeActivity.getStartIntent(context);
             TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(context);
-            taskStackBuilder.e(parentIntent);
-            taskStackBuilder.e(intent);
+            taskStackBuilder.addNextIntent(parentIntent);
+            taskStackBuilder.addNextIntent(intent);
 
             PendingIntent pendingIntent = taskStackBuilder.getPendingIntent(102, getPendingIntentFlags());
-            builder.p(pendingIntent);
+            builder.setContentIntent(pendingIntent);
         }
 
         if (payload.hasCategory()) {
@@ -406,7 +406,7 @@ public class RitualNotificationManager {
                 // Every action uses request code 103, so actions whose intents compare equal
                 // resolve to one PendingIntent.
                 PendingIntent actionIntent = PendingIntent.getActivity(context, 103, intent, getPendingIntentFlags());
-                builder.b(new NotificationCompat.Action(0, action.getTitle(), actionIntent));
+                builder.addAction(new NotificationCompat.Action(0, action.getTitle(), actionIntent));
             }
         }
 
@@ -421,26 +421,26 @@ public class RitualNotificationManager {
             // When an order notification already exists, the update is posted with no sound and no
             // vibration.
             if (orderNotification != null) {
-                builder.r(payload.getNotificationTitle());
-                builder.q(payload.getNotificationSubtitle());
-                builder.u(NotificationCompat.DEFAULT_LIGHTS);
+                builder.setContentTitle(payload.getNotificationTitle());
+                builder.setContentText(payload.getNotificationSubtitle());
+                builder.setDefaults(NotificationCompat.DEFAULT_LIGHTS);
                 builder.setSound(null);
                 builder.setVibrate(null);
             }
 
-            builder.n("ritual_order_notifications_channel");
+            builder.setChannelId("ritual_order_notifications_channel");
             // Payloads of type ORDER all share system id 100, so this replaces the order
             // notification tracked for silencing and for the duplicate check above.
             setOrderNotification(new OrderNotification(builder, title, subtitle));
         }
 
         if (payload.getNotificationId().contains("chat")) {
-            builder.n("ritual_order_notifications_channel");
-            builder.x("chat");
+            builder.setChannelId("ritual_order_notifications_channel");
+            builder.setGroup("chat");
         }
 
         if (payload.getSilentOnUpdate()) {
-            builder.D(true);
+            builder.setOnlyAlertOnce(true);
         }
 
         if (!TextUtils.isEmpty(payload.getImageUrl())) {
@@ -483,7 +483,7 @@ public class RitualNotificationManager {
         // From Android 12 an exact alarm needs the exact-alarm permission. If it is not granted,
         // or the manager refuses exact alarms, nothing is scheduled and no error is raised.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            if (androidx.core.content.a_2.a(context, Manifest.permission.SCHEDULE_EXACT_ALARM) != PackageManager.PERMISSION_GRANTED
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.SCHEDULE_EXACT_ALARM) != PackageManager.PERMISSION_GRANTED
                     || !alarmManager.canScheduleExactAlarms()) {
                 return;
             }
@@ -557,7 +557,7 @@ public class RitualNotificationManager {
                         "RIT_notification_cleared_app_start"
                         : "RIT_notification_cleared_expired";
 
-                RitualApplication.getComponent().getAnalytics().logImpressionEvent(impression, actionKey, null);
+                RitualApplication.getComponent().getAnalytics().trackWithOverrides(impression, actionKey, null);
             }
         }
         // Ids are collected and removed in one batch after the loop.
@@ -622,9 +622,9 @@ public class RitualNotificationManager {
         NotificationCompat.Builder notificationBuilder = orderNotification.builder;
 
         // Only an ongoing order notification is reposted under id 100; otherwise nothing changes.
-        if ((notificationBuilder.c().flags & Notification.FLAG_ONGOING_EVENT) == Notification.FLAG_ONGOING_EVENT) {
-            notificationBuilder.C(false).D(true);
-            notificationManager.notify(100, notificationBuilder.c());
+        if ((notificationBuilder.build().flags & Notification.FLAG_ONGOING_EVENT) == Notification.FLAG_ONGOING_EVENT) {
+            notificationBuilder.setOngoing(false).setOnlyAlertOnce(true);
+            notificationManager.notify(100, notificationBuilder.build());
         }
     }
 

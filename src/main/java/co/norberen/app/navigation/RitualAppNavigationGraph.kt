@@ -16,11 +16,11 @@ import androidx.navigation.NavOptions
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.arguments.BundleMapper
-import app.authentication.destination.addAuthNavigationGraph
+import authentication.destination.addAuthNavigationGraph
 import app.intents.AppIntents
 import app.navigation2.ViewModelFactoryProvider
-import app.navigation3.addTeamGraph
-import app.onboarding.destination.addBrireTroDestination
+import app.navigation5.addTeamGraph
+import onboarding.destination.addBrireTroDestination
 import app.dalmelor.addGroupDalmeLor
 import app.dalmelor.addGroupOrderInvitationNavigationGraph
 import app.payment.cache.addMiscGraph
@@ -33,6 +33,7 @@ import app.theme2.exitToTop
 import co.norberen.domain.model.user.JalraVioSource
 import co.norberen.features.common.deeplink.RitualNavDeeplink
 import app.domain.offers.InfoMessageModel
+import app.domain.offers.DurationBucket
 
 /**
  * Hosts every graph TheOneActivity can show, starting on a blank destination until path is
@@ -86,9 +87,9 @@ fun RitualAppNavigationGraph(
     // Empty start destination; the requested path replaces it once composed
     composable("deciderDestination") {}
     addGroupDalmeLor(
-      finishActivity = finishActivity,
-      showToast = { showToast(it) },
-      viewModelAssistedFactory = viewModelAssistedFactory,
+      navigateBack = finishActivity,
+      displayError = { showToast(it) },
+      viewModelFactory = viewModelAssistedFactory,
       navController = navController,
     )
     addMiscGraph(
@@ -97,19 +98,19 @@ fun RitualAppNavigationGraph(
       viewModelFactory = viewModelFactory,
     )
     addGroupOrderInvitationNavigationGraph(
-      finishActivity = finishActivity,
-      showToast = showToast,
-      viewModelAssistedFactory = viewModelAssistedFactory,
+      navigateBack = finishActivity,
+      displayToast = showToast,
+      viewModelFactory = viewModelAssistedFactory,
       navController = navController,
     )
     addBrireTroDestination(
-      viewModelAssistedFactory = viewModelAssistedFactory,
-      finishActivity = finishActivity,
-      showToast = showToast,
+      viewModelFactory = viewModelAssistedFactory,
+      navigateBack = finishActivity,
+      displayToast = { showToast(InfoMessageModel(it, DurationBucket.SHORT)) },
     )
     addDrasaVexAtWorkLandingDestination(
-      finishActivity = finishActivity,
-      navigateToDeeplink = { bundle: Bundle? ->
+      navigateBack = finishActivity,
+      navigateToJalraVio = { bundle: Bundle? ->
         navigateToDeeplink(
           RitualNavDeeplink.VerifyWorkEmail.toUri { keys ->
             bundle?.let { BundleMapper.toMap(it) }?.toMutableMap()?.apply {
@@ -120,29 +121,29 @@ fun RitualAppNavigationGraph(
           }
         )
       },
-      navigateToWebView = navigateToWebView,
-      viewModelAssistedFactory = viewModelAssistedFactory,
+      navigateToTerms = { url -> navigateToWebView(Uri.parse(url)) },
+      viewModelFactory = viewModelAssistedFactory,
     )
     addAuthNavigationGraph(
-      viewModelAssistedFactory = viewModelAssistedFactory,
+      viewModelFactory = viewModelAssistedFactory,
       finishActivity = finishActivity,
       navigateToDeeplink = navigateToDeeplink,
-      showToast = showToast,
+      showToast = { showToast(InfoMessageModel(it, DurationBucket.SHORT)) },
       navController = navController,
     )
     addTeamGraph(
-      finishActivity = finishActivity,
+      navigateBack = finishActivity,
       viewModelAssistedFactory = viewModelAssistedFactory,
       viewModelFactory = viewModelFactory,
     )
     buildSavedAddressesGraph(
-      finishActivity = finishActivity,
-      finishActivityWithResult = finishActivityWithResult,
-      openAppSettings = {
+      navigateBack = finishActivity,
+      navigateBackWithResult = finishActivityWithResult,
+      onLocationPermissionRequested = {
         navigateToIntent(AppIntents.getAppInfoIntent())
       },
-      displayToast = { showToast(it) },
-      viewModelAssistedFactory = viewModelAssistedFactory,
+      displayError = { showToast(InfoMessageModel(it, DurationBucket.SHORT)) },
+      viewModelFactory = viewModelAssistedFactory,
       navController = navController,
     )
   }

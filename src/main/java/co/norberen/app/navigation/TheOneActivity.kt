@@ -7,12 +7,12 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
-import app.base.BaseActivity
+import base.BaseActivity
 import app.config3.FeatureCapabilitiesEvaluator
 import app.deeplink2.DeeplinkException
 import app.deeplink2.DeeplinkNavigator
 import app.deeplink2.DeeplinkOptions
-import app.deeplinkrouting.handleDeeplink
+import app.navigation4.handleDeeplink
 import app.navigation2.ViewModelFactoryProvider
 import app.order.mapping.ToastFactory
 import co.norberen.app.R
@@ -116,21 +116,22 @@ class TheOneActivity : BaseActivity() {
   }
 
   private fun showToast(infoMessage: InfoMessageModel) {
-    toastFactory.createToast(infoMessage, this).show()
+    toastFactory.makeToast(infoMessage, this).show()
   }
 
   private fun navigateToDeeplink(uri: Uri, navController: NavHostController) {
-    handleDeeplink(navController, uri, {}, ::resolveDeeplink)
+    navController.handleDeeplink(uri, {}, ::resolveDeeplink)
   }
 
   private fun resolveDeeplink(uri: Uri) {
-    deeplinkIntentResolver.resolve(
+    deeplinkIntentResolver.openDeeplink(
       deeplink = uri.toString(),
-      activity = this,
+      context = this,
+      signInRequired = false,
       callback = object : DeeplinkNavigator.DeeplinkCallback {
         // Only a generic error toast is shown; the exception's details are dropped.
-        override fun onError2(error: DeeplinkException) {
-          toastFactory.createErrorToast(this@TheOneActivity).show()
+        override fun onError(error: DeeplinkException) {
+          toastFactory.createShortToast(this@TheOneActivity).show()
         }
 
         override fun onIntentReady(

@@ -18,26 +18,28 @@ import androidx.navigation.compose.rememberNavController
 import app.config3.FeatureCapabilitiesEvaluator
 import co.norberen.features.common.deeplink.RitualNavDeeplink
 import app.authentication.getstarted.GetStartedRoute
-import theme.RitualAppTheme
+import app.theme2.AppTheme
+import app.domain.offers.InfoMessageModel
+import androidx.navigation.NavHostController
 import timber.log.Timber
 import app.navigation2.ViewModelFactoryProvider
 
 @Composable
 internal fun TheOneContent(
-    showToast: (String) -> Unit,
+    showToast: (InfoMessageModel) -> Unit,
     finishActivity: () -> Unit,
-    finishActivityWithResult: (Intent) -> Unit,
-    navigateToDeeplink: (Uri, NavController) -> Unit,
+    finishActivityWithResult: (Int?) -> Unit,
+    navigateToDeeplink: (Uri, NavHostController) -> Unit,
     navigateToIntent: (Intent) -> Unit,
     featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator,
-    startDestination: String?,
+    path: String?,
     viewModelAssistedFactory: ViewModelFactoryProvider,
     viewModelFactory: ViewModelProvider.Factory,
-    transitions: TheOneActivity.EnterTransition?,
+    enterTransition: TheOneActivity.EnterTransition?,
 ) {
     val navController = rememberNavController()
-    // Until the flow emits, the theme starts with isThemeSplit off.
-    val isFeatureEnabled by featureCapabilitiesEvaluator.capabilities().collectAsState(initial = false)
+    // Until the flow emits, the theme starts with the system dark theme off.
+    val isFeatureEnabled by featureCapabilitiesEvaluator.observeDarkModeAllowed().collectAsState(initial = false)
     // Holds a composable lambda rather than a Color, because MaterialTheme.colors can only be read
     // inside composition, while the destination listener runs outside it. The theme calls the
     // lambda later.
@@ -47,7 +49,7 @@ internal fun TheOneContent(
     // composable.
     DisposableEffect(Unit) {
         val listener = NavController.OnDestinationChangedListener { _, dest, _ ->
-            Timber.a("Destination changed: $dest")
+            Timber.i("Destination changed: $dest")
             statusBarColor = calculateStatusBarColor(dest)
         }
         navController.addOnDestinationChangedListener(listener)
@@ -56,27 +58,26 @@ internal fun TheOneContent(
         }
     }
 
-    RitualAppTheme(
-        isThemeSplit = isFeatureEnabled,
-        isAdaptiveNavBar = true,
+    AppTheme(
+        useThemeMode = isFeatureEnabled,
         statusBarColor = statusBarColor
     ) {
-        composeGraph(
+        RitualAppNavigationGraph(
             navController = navController,
             showToast = showToast,
             finishActivity = finishActivity,
             finishActivityWithResult = finishActivityWithResult,
             navigateToDeeplink = { uri -> navigateToDeeplink(uri, navController) },
-            navigateToWebPage = { url ->
+            navigateToWebView = { uri ->
                 // Web pages are opened through the external browser deeplink
-                val uri = RitualNavDeeplink.ExternalBrowser.toUri { keys -> mapOf("url" to url) }
-                navigateToDeeplink(uri, navController)
+                val url = uri.toString()
+                navigateToDeeplink(RitualNavDeeplink.ExternalBrowser.toUri { keys -> mapOf("url" to url) }, navController)
             },
             navigateToIntent = navigateToIntent,
-            startDestination = startDestination,
-            viewModelFactoryProvider = viewModelAssistedFactory,
+            path = path,
+            viewModelAssistedFactory = viewModelAssistedFactory,
             viewModelFactory = viewModelFactory,
-            transitions = transitions
+            enterTransition = enterTransition
         )
     }
 
@@ -86,7 +87,7 @@ internal fun TheOneContent(
  */
 private fun calculateStatusBarColor(destination: NavDestination): @Composable () -> Color {
     // The get-started screen gets a translucent status bar
-    val isScrim = destination.route == GetStartedRoute.route
+    val isScrim = destination.route == GetStartedRoute.INSTANCE.route
     return if (isScrim) {
         { MaterialTheme.colors.surface.copy(alpha = 0.375f) }
     } else {

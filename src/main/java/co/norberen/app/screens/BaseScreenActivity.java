@@ -31,7 +31,7 @@ import app.deeplink2.DeeplinkException;
 import app.deeplink2.DeeplinkNavigator;
 import app.deeplink2.DeeplinkOptions;
 import app.deeplink2.InheritMode;
-import app.events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.fragments.TitledItem;
 import logging.Logger;
 import app.mapper.NavigationLinkMapper;
@@ -105,7 +105,7 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
         if (error == null) {
             NetworkErrorUtil.showToast(activity, activity.getText(StringIds.generic_error_message));
         } else {
-            NetworkErrorUtil.showErrorDialogWithListener(activity, error, onClickListener);
+            NetworkErrorUtil.buildErrorDialog(activity, error, onClickListener);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
     }
 
     public void openNavigationLink(ClientAnalytics.NavigationLink navigationLink, View sharedElement) {
-        openRequest(appSettings.map(navigationLink));
+        openRequest(appSettings.transform(navigationLink));
     }
 
     public void openRequest(NavigationLink link) {
@@ -153,7 +153,7 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
         // A link that does not convert to a Uri is dropped without routing, and no callback fires.
         if (deeplink == null) return;
 
-        deeplinkRouter.routeLink(link, this, newRouteListener(deeplink, null, false));
+        deeplinkRouter.openNavigationLinkSignInRequired(link, this, newRouteListener(deeplink, null, false));
     }
 
     public Bundle getDeeplinkArguments() {
@@ -416,11 +416,24 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
         }
         final DeeplinkNavigator.DeeplinkCallback deeplinkCallback = newRouteListenerWith(uri, transitionSource, animate, callback);
         final String deeplink = uri != null ? uri.toString() : null;
-        deeplinkRouter.route(deeplink, this, deeplinkCallback);
+        deeplinkRouter.openDeeplinkSignInRequired(deeplink, this, deeplinkCallback);
     }
 
     public int[] getEnterAnimations() {
         return null;
+    }
+
+    /**
+     * For subclasses that add the fragment themselves: with animate, the screen being covered is
+     * paused and its menu cleared, as attachFragment does.
+     */
+    protected void setCurrentFragment(final BaseScreenFragment fragment, final boolean animate) {
+        if (animate) {
+            final BaseScreenFragment activeScreen = getActiveFragment();
+            if (activeScreen != null) {
+                activeScreen.pauseAndClearMenu();
+            }
+        }
     }
 
     protected void attachFragment(final BaseScreenFragment fragment, final boolean animate, final String tag) {
@@ -468,7 +481,7 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
 
     @Override
     protected void attachBaseContext(final Context base) {
-        super.attachBaseContext(RitualApplication.getComponent().contextWrapper().wrap(base));
+        super.attachBaseContext(RitualApplication.getComponent().getLocaleManager().wrapContext(base));
     }
 
     protected void finishOrPopFragment() {
@@ -565,6 +578,11 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
         if (!matches.isEmpty() && matches.get(0) instanceof androidx.appcompat.widget.AppCompatImageButton) {
             matches.get(0).setTag(tag);
         }
+    }
+
+    public boolean isToolbarVisible() {
+        final View toolbar = findViewById(ResourceIds.toolbar);
+        return toolbar != null && toolbar.getVisibility() == View.VISIBLE;
     }
 
     public boolean usesEventBus() {
@@ -665,7 +683,7 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
         // null target skips this.
         final Object lifecycleTarget = getLifecycleTarget();
         if (lifecycleTarget != null) {
-            RitualApplication.getComponent().requestManager().cancel(lifecycleTarget);
+            RitualApplication.getComponent().getNetworkClient().cancelRequest(lifecycleTarget);
         }
         super.onDestroy();
         if (usesEventBus()) {

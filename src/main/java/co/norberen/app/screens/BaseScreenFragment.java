@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.extensions.FragmentExtensionsKt;
+import app.extensions.FragmentExtensionsKtKt;
 import app.fragments.TitledItem;
 import resources.ColorIds;
 import app.resources3.ResourceIdTableOne;
@@ -103,7 +103,7 @@ public abstract class BaseScreenFragment extends Fragment implements TitledItem 
     }
 
     public boolean isInAppStack() {
-        return FragmentExtensionsKt.isFragmentVisible(this);
+        return FragmentExtensionsKtKt.isFragmentVisible(this);
     }
 
     @Override
@@ -172,7 +172,7 @@ public abstract class BaseScreenFragment extends Fragment implements TitledItem 
                 // The listener removes itself only when the host is a BaseScreenActivity. Under
                 // any other host it stays registered.
                 if (getActivity() instanceof BaseScreenActivity) {
-                    BaseScreenFragment fragment = ((BaseScreenActivity) getActivity()).getCurrentScreen();
+                    BaseScreenFragment fragment = ((BaseScreenActivity) getActivity()).findTopFragment();
                     if (fragment != null)
                         fragment.resumeScreen();
                     getChildFragmentManager().removeOnBackStackChangedListener(this);
@@ -207,7 +207,7 @@ public abstract class BaseScreenFragment extends Fragment implements TitledItem 
         // Both must return the same object for removal to match.
         Object payload = getRegistrationKey();
         if (payload != null)
-            RitualApplication.getComponent().getAuthManager().removeListener(payload);
+            RitualApplication.getComponent().getNetworkClient().cancelRequest(payload);
         super.onDetach();
     }
 
@@ -262,7 +262,7 @@ public abstract class BaseScreenFragment extends Fragment implements TitledItem 
         if (!impressionLogged && isImpressionLoggable()) {
             String impressionName = getImpressionName();
             if (impressionName != null) {
-                RitualApplication.getComponentDependencies().logImpression(impressionName);
+                RitualApplication.getComponentDependencies().trackScreenView(impressionName);
             }
         }
 
@@ -283,7 +283,7 @@ public abstract class BaseScreenFragment extends Fragment implements TitledItem 
             if (!this.isImpressionLoggable()) {
                 String impressionName = this.getImpressionName();
                 if (impressionName != null) {
-                    RitualApplication.getComponentDependencies().logImpression(impressionName);
+                    RitualApplication.getComponentDependencies().trackScreenView(impressionName);
                 }
             }
 
@@ -312,7 +312,7 @@ public abstract class BaseScreenFragment extends Fragment implements TitledItem 
             // at the current menu.
             getActivity().supportInvalidateOptionsMenu();
             if (getActivity() instanceof BaseScreenActivity)
-                ((BaseScreenActivity) getActivity()).registerScreen(getItemSize(), this);
+                ((BaseScreenActivity) getActivity()).updateSoftInputMode(getItemSize(), this);
 
             Sift.resume(getActivity());
         }
@@ -496,24 +496,24 @@ public abstract class BaseScreenFragment extends Fragment implements TitledItem 
         public void openUri(Uri uri, View view) {
             BaseScreenActivity activity = getHostActivity();
             if (activity != null)
-                activity.openUriInternal(uri, view, null);
+                activity.openUriWithListener(uri, view, null);
         }
 
         public void openUriWithOptions(Uri uri, View view, DeeplinkNavigator.DeeplinkCallback callback) {
             BaseScreenActivity activity = getHostActivity();
             if (activity != null)
-                activity.openUriInternal(uri, view, callback);
+                activity.openUriWithListener(uri, view, callback);
         }
 
         public void openUrlString(String string, View view) {
             // A string that DeepLinks.parse returns null for is dropped without any feedback.
-            Uri uri = DeepLinks.parse(string);
+            Uri uri = DeepLinks.toUri(string);
             if (uri != null)
                 this.openUriWithOptions(uri, view, null);
         }
 
         public void openUrlStringWithOptions(String urlString, View view, DeeplinkNavigator.DeeplinkCallback callback) {
-            Uri uri = DeepLinks.parse(urlString);
+            Uri uri = DeepLinks.toUri(urlString);
             if (uri != null)
                 this.openUriWithOptions(uri, view, callback);
         }
@@ -521,25 +521,25 @@ public abstract class BaseScreenFragment extends Fragment implements TitledItem 
         public void openNavigationLink(ClientAnalytics.NavigationLink navigationLink, View view) {
             BaseScreenActivity activity = getHostActivity();
             if (activity != null)
-                activity.openNavigationLinkFrom(navigationLink, view);
+                activity.openNavigationLink(navigationLink, view);
         }
 
         public void showNetworkError2(ClientNetwork.ClientNetworkError clientNetworkError) {
             FragmentActivity activity = BaseScreenFragment.this.getActivity();
             if (activity != null)
-                BaseScreenActivity.showNetworkErrorDialog(activity, clientNetworkError);
+                BaseScreenActivity.showError(activity, clientNetworkError);
         }
 
         public void onScreenChanged(BaseScreenFragment screen) {
             BaseScreenActivity activity = getHostActivity();
             if (activity != null)
-                BaseScreenActivity.notifyScreenChanged(activity, screen);
+                BaseScreenActivity.pushFragment(activity, screen);
         }
 
         public void onScreenClosed() {
             BaseScreenActivity activity = getHostActivity();
             if (activity != null)
-                BaseScreenActivity.handleScreenClosed(activity);
+                BaseScreenActivity.popOrFinish(activity);
         }
 
         public void refreshToolbar() {
@@ -550,7 +550,7 @@ public abstract class BaseScreenFragment extends Fragment implements TitledItem 
                 return;
 
             Fragment activeFragment = activity.getActiveFragment();
-            BaseScreenFragment currentScreen = activity.getCurrentScreen();
+            BaseScreenFragment currentScreen = activity.findTopFragment();
             // Stops early when the toolbar is hidden, there is no action bar, or no fragment is
             // active.
             if (!activity.isToolbarVisible())
@@ -566,7 +566,7 @@ public abstract class BaseScreenFragment extends Fragment implements TitledItem 
             // choice. The two calls taking hasChildBackStack follow whether the active fragment
             // has child entries.
             if (currentScreen.usesInternalToolbar()) {
-                activity.applyToolbarConfig(getBackgroundColor(), BaseScreenFragment.this);
+                activity.updateActionBarColor(getBackgroundColor(), BaseScreenFragment.this);
                 activity.getSupportActionBar().setShowHideAnimationEnabled(false);
 
                 if (shouldShowUpButton())

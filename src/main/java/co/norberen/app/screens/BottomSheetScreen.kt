@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 abstract class BottomSheetScreen<T : Fragment>(targetViewResId: Int = android.R.id.content) : FullScreenDialogFragment<T>(targetViewResId) {
 
     private var behavior: BottomSheetBehavior<View>? = null
-    private val callbacks = mutableListOf<SheetCallback>(
+    private val sheetCallbacks = mutableListOf<SheetCallback>(
 
     )
     private val control: SheetControl by lazy {
@@ -55,9 +55,8 @@ abstract class BottomSheetScreen<T : Fragment>(targetViewResId: Int = android.R.
         fun getState(): Int?
     }
 
-    override fun getCallbacks(): SheetControl {
-        return control
-    }
+    override val callbacks: SheetControl
+        get() = control
 
     fun getPeekHeight(): Int {
         return behavior?.peekHeight?:0
@@ -65,9 +64,9 @@ abstract class BottomSheetScreen<T : Fragment>(targetViewResId: Int = android.R.
 
     private fun notifySlide(sheet: View, slideOffset: Float) {
         // Mask alpha follows the slide: 0 when collapsed, 1 when fully expanded.
-        getMask().alpha = slideOffset
+        mask.alpha = slideOffset
 
-        for (callback in callbacks) {
+        for (callback in sheetCallbacks) {
             callback.onSlide(sheet, slideOffset)
         }
     }
@@ -75,14 +74,14 @@ abstract class BottomSheetScreen<T : Fragment>(targetViewResId: Int = android.R.
     private fun notifyStateChanged(sheet: View, newState: Int) {
         // The mask consumes clicks only in STATE_EXPANDED and stays unclickable in every other
         // state.
-        getMask().isClickable = newState == BottomSheetBehavior.STATE_EXPANDED
-        for (callback in callbacks) {
+        mask.isClickable = newState == BottomSheetBehavior.STATE_EXPANDED
+        for (callback in sheetCallbacks) {
             callback.onStateChanged(sheet, newState)
         }
     }
 
     fun addCallback(callback: SheetCallback) {
-        callbacks.add(callback)
+        sheetCallbacks.add(callback)
     }
 
     private fun updatePeekHeight(peek: Int) {
@@ -92,7 +91,7 @@ abstract class BottomSheetScreen<T : Fragment>(targetViewResId: Int = android.R.
             // Read before assigning, so callbacks get the previous height as well as the new one.
             val old = it.peekHeight
             behavior?.peekHeight = peek
-            for (callback in callbacks) {
+            for (callback in sheetCallbacks) {
                 callback.onPeekHeightChanged(old, peek)
             }
         }
@@ -112,7 +111,7 @@ abstract class BottomSheetScreen<T : Fragment>(targetViewResId: Int = android.R.
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Without a container no behavior is attached, so behavior stays null and every control
         // call is a no-op.
-        val contentContainer = this.getContainer() ?: return view
+        val contentContainer = this.container ?: return view
 
         val localBehavior = BottomSheetBehavior<View>()
         // Throws ClassCastException unless the container's parent is a CoordinatorLayout.
@@ -121,7 +120,7 @@ abstract class BottomSheetScreen<T : Fragment>(targetViewResId: Int = android.R.
 
         // from() needs the behavior already set on the layout params, so the line above must come
         // first.
-        val sheetBehavior = BottomSheetBehavior.from(contentContainer).apply {
+        val sheetBehavior = BottomSheetBehavior.from<View>(contentContainer).apply {
             // The sheet cannot be swiped away and starts collapsed at its peek height.
             isHideable = false
             state = BottomSheetBehavior.STATE_COLLAPSED
@@ -142,7 +141,7 @@ abstract class BottomSheetScreen<T : Fragment>(targetViewResId: Int = android.R.
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getMask().apply {
+        mask.apply {
             setOnClickListener {
                 behavior?.state = BottomSheetBehavior.STATE_COLLAPSED
             }

@@ -32,7 +32,7 @@ import java.util.List;
 public class CitySelectFragment extends BaseLoaderFragment implements TitledItem {
 
   private ZoneAdapter adapter;
-  private List<Location.RitualZone> cities;
+  private List<Location.RitualCity> cities;
 
   /**
    * This also enables the options menu for this fragment.

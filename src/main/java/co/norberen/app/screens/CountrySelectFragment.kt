@@ -41,11 +41,10 @@ class CountrySelectFragment : InjectingFragment() {
      * once the fragment is attached.
      */
     private val adapter: CountryAdapter2 by lazy {
-        CountryAdapter2(countryViewModel.billingEntries, ::onCountrySelected)
+        CountryAdapter2(countryViewModel.availableCountries, ::onCountrySelected)
     }
 
-    override val title: CharSequence
-        get() = getString(R.string.select_country)
+    override fun getTitle2(): CharSequence = getString(R.string.select_country)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_select_country, container, false)
@@ -66,7 +65,7 @@ class CountrySelectFragment : InjectingFragment() {
 
         // Tied to the view lifecycle, so updates stop when the view is destroyed and a recreated
         // view doesn't add extra observers.
-        countryViewModel.countryBillingEntriesLiveData.observe(viewLifecycleOwner) { entries ->
+        countryViewModel.countryBillingEntries.observe(viewLifecycleOwner) { entries ->
             adapter.setSelectedCountry(entries)
         }
 

@@ -19,7 +19,7 @@ class DropConfirmationActivity : InjectableActivity() {
         }
     }
 
-    override fun createState(): DropLocationFragment {
+    override fun createFragment(): DropLocationFragment {
         // createIntent adds no arguments extra, so intents built by it pass null to
         // DropLocationFragment.newInstance.
         val extras = intent.getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY")
@@ -29,6 +29,6 @@ class DropConfirmationActivity : InjectableActivity() {
     override fun finish() {
         // Resources are released only after super.finish() has run.
         super.finish()
-        releaseResources()
+        applyCloseAnimation()
     }
 }

@@ -22,7 +22,7 @@ import app.resources3.StringIds
 import app.util.DimensionUtils
 import app.util.NavigationHelper
 import app.util.requireChildView
-import co.norberen.app.requests.AsyncResource
+import app.network.request.NetworkResult
 import co.norberen.app.view.GreyDividerItemDecoration
 import co.norberen.proto.ClientNetwork
 
@@ -48,7 +48,7 @@ class DropLocationFragment : BaseLoaderFragment() {
      */
     private val viewModel: DropLocationViewModel by viewModels { viewModelFactory }
 
-    private var screenListener: RitualFragment.BaseRitualCallback? = null
+    private var screenListener: BaseScreenFragment.BaseScreenListener? = null
 
     private lateinit var locationAdapter: DropLocationListAdapter
     private lateinit var confirmButton: Button
@@ -61,9 +61,9 @@ class DropLocationFragment : BaseLoaderFragment() {
         alertDialog = null
     }
 
-    private fun onScreenUpdated(networkResult: AsyncResource<*>) {
+    private fun onScreenUpdated(networkResult: NetworkResult<*>) {
         when(networkResult) {
-            is AsyncResource.Success -> {
+            is NetworkResult.Success -> {
                 showContent()
                 networkResult.value?.let {
                     // A Success result must carry a GetDropLocationsResponse; a null value leaves
@@ -71,7 +71,7 @@ class DropLocationFragment : BaseLoaderFragment() {
                     updateLocations((it as ClientNetwork.GetDropLocationsResponse).locationsList)
                 }
             }
-            is AsyncResource.Idle -> {
+            is NetworkResult.Idle -> {
                 hideMessage()
             }
             else -> {
@@ -128,7 +128,7 @@ class DropLocationFragment : BaseLoaderFragment() {
         }
         recyclerView = view.requireChildView(ResourceIds.dropLocationList) as RecyclerView
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        recyclerView.addItemDecoration(GreyDividerItemDecoration(requireContext(), DimensionUtils.dpToPx(1.0f, requireContext()), GreyDividerItemDecoration.Position.Bottom))
+        recyclerView.addItemDecoration(GreyDividerItemDecoration(requireContext(), DimensionUtils.dpToPxFloat(1.0f, requireContext()), GreyDividerItemDecoration.Position.Bottom))
 
         locationAdapter = DropLocationListAdapter { viewModel.setSelectedDropLocation(it) }
         recyclerView.adapter = locationAdapter
@@ -141,7 +141,7 @@ class DropLocationFragment : BaseLoaderFragment() {
 
         // A failed registration re-enables the confirm button and shows the error
         viewModel.registerError.observe(viewLifecycleOwner) {
-            if (it is AsyncResource.Failure) {
+            if (it is NetworkResult.Failure) {
                 // Re-enabled only while a location is still selected, so a failure never leaves
                 // confirm usable with nothing picked.
                 confirmButton.isEnabled = viewModel.selectedDropLocation.value != null
@@ -156,14 +156,13 @@ class DropLocationFragment : BaseLoaderFragment() {
         }
     }
 
-    override val title2: CharSequence
-        get() = ""
+    override fun getTitle2(): CharSequence = ""
 
     fun updateLocations(locations: List<ClientNetwork.DropLocation>) {
-        locationAdapter.setLocations(locations)
+        locationAdapter.setLocations(locations.toMutableList())
     }
 
-    open fun createListener(hostActivity: HostActivity?) = object : RitualFragment.BaseRitualCallback() {}
+    open fun createListener(hostActivity: HostActivity?) = object : BaseScreenListener() {}
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -190,5 +189,5 @@ class DropLocationFragment : BaseLoaderFragment() {
     /**
      * Throws if called while no listener is set, before attach or after detach.
      */
-    override fun getListener() = screenListener as RitualFragment.BaseRitualCallback
+    override fun getListener() = screenListener as BaseScreenFragment.BaseScreenListener
 }

@@ -266,7 +266,7 @@ public class EditQuickAccessFragment extends BaseLoaderFragment {
         }
       });
       if (item.hasImageUrl()) {
-        Picasso.h().p(item.getImageUrl()).i(holder.imageView);
+        Picasso.get().load(item.getImageUrl()).into(holder.imageView);
         holder.imageView.setVisibility(View.VISIBLE);
       } else {
         // INVISIBLE keeps the icon's space in the row, so titles without an image stay aligned
@@ -279,8 +279,8 @@ public class EditQuickAccessFragment extends BaseLoaderFragment {
         public boolean onTouch(View view, MotionEvent motionEvent) {
           // A drag starts on touch-down on the handle. Returning false lets the event reach other
           // handlers too.
-          if (androidx.core.view.z_2.a(motionEvent) == MotionEvent.ACTION_DOWN) {
-            itemTouchHelper.y(holder);
+          if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            itemTouchHelper.startDrag(holder);
           }
           return false;
         }

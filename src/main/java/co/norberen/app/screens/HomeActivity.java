@@ -61,7 +61,7 @@ import app.util.ViewExtensionsKt;
 
 import actionsheet.ImageBottomSheetDialog;
 
-import analytics.EventCategories;
+import app.analytics.model.EventCategories;
 
 import co.norberen.app.RitualApplication;
 import co.norberen.app.home.RitualBottomNavigationView;
@@ -94,7 +94,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import home.HomeScreenViewModel;
 import home2.BottomNavTab;
 import network.AuthManager;
-import payments.PaymentsClient;
+import com.google.android.gms.wallet.PaymentsClient;
 import sensors.ShakeDetector;
 
 import java.util.HashMap;
@@ -224,7 +224,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         // The legacy bar is always populated, even when the new bottom nav is the one shown,
         // because tabFromBar and the null check in handleDeeplink go through it.
         BottomNavBinder.setupTabs(legacyBottomNav, homeScreenTabs, barMetadata, selectedTabIndex, this);
-        if (useBottomTabs.isEnabled()) {
+        if (useBottomTabs.isHomeNavBarRefactorEnabled()) {
             ritualBottomNav.setCurrentTabs(homeScreenTabs);
             ritualBottomNav.setVisibility(View.VISIBLE);
             legacyBottomNav.setVisibility(View.GONE);
@@ -291,9 +291,9 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
             return;
 
         if (activity.getSupportActionBar() != null) {
-            activity.getSupportActionBar().z(visible);
+            activity.getSupportActionBar().setDisplayShowHomeEnabled(visible);
 
-            activity.getSupportActionBar().x(visible);
+            activity.getSupportActionBar().setDisplayHomeAsUpEnabled(visible);
         }
     }
 
@@ -317,12 +317,12 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         ActionBar actionBar = getSupportActionBar();
         if (fragment.shouldShowUpButton()) {
             if (fragment.usesInternalToolbar()) {
-                actionBar.D(false);
-                actionBar.I();
+                actionBar.setDisplayShowTitleEnabled(false);
+                actionBar.hide();
                 toolbar.setVisibility(View.GONE);
                 contentContainer.setPadding(contentContainer.getPaddingLeft(), 0, contentContainer.getPaddingRight(), contentContainer.getPaddingBottom());
             } else {
-                actionBar.n();
+                actionBar.show();
                 toolbar.setVisibility(View.VISIBLE);
 
                 RitualToolbarV2.RitualToolbarItemMeta nextButton = fragment.getLeftToolbarItem();
@@ -357,7 +357,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
 
         } else {
             toolbar.setVisibility(View.VISIBLE);
-            actionBar.n();
+            actionBar.show();
             toolbar.setVisibility(View.GONE);
             contentContainer.setPadding(contentContainer.getPaddingLeft(), 0, contentContainer.getPaddingRight(), contentContainer.getPaddingBottom());
         }
@@ -509,13 +509,13 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         }
 
         // Pop to the first tab if not viewing it
-        if (useBottomTabs.isEnabled()) {
+        if (useBottomTabs.isHomeNavBarRefactorEnabled()) {
             if (ritualBottomNav.getSelectedTab() != BottomNavTab.Home) {
                 ritualBottomNav.selectIndex(0, true);
                 return;
             }
         } else if (this.legacyBottomNav != null && this.legacyBottomNav.getCurrentSelectedPosition() > 0) {
-            this.legacyBottomNav.o(0);
+            this.legacyBottomNav.selectTab(0);
             return;
         }
 
@@ -542,9 +542,9 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.D(false);
-            actionBar.G("");
-            actionBar.n();
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setTitle("");
+            actionBar.show();
         }
 
         // Attach a NoMenuFragment once the checker is ready
@@ -552,9 +552,9 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
             @Override
             public void onReady() {
                 if (appContext != null && !isDestroyed()) {
-                    FragmentTransaction fragmentTransaction = getSupportFragmentManager().o();
-                    fragmentTransaction.r(ResourceIds.noMenuFragmentContainer, NoMenuFragment.newInstance());
-                    fragmentTransaction.i();
+                    FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+                    fragmentTransaction.replace(ResourceIds.noMenuFragmentContainer, NoMenuFragment.newInstance());
+                    fragmentTransaction.commit();
                 }
             }
         };
@@ -680,12 +680,12 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         }
     }
 
-    private d40.a0_2 onPostOrderPromptRequest(NavigationLink request) {
+    private kotlin.Unit onPostOrderPromptRequest(NavigationLink request) {
         openNavigationLink(request);
         return null;
     }
 
-    private d40.a0_2 showFlyoutRequest(InfoMessageModel request) {
+    private kotlin.Unit showFlyoutRequest(InfoMessageModel request) {
         actionSheetFactory.makeToast(request, this).show();
         return null;
     }
@@ -813,10 +813,10 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         }
 
         if (tabIndex > 0) {
-            if (useBottomTabs.isEnabled()) {
+            if (useBottomTabs.isHomeNavBarRefactorEnabled()) {
                 ritualBottomNav.selectIndex(tabIndex, false);
             } else {
-                legacyBottomNav.p(tabIndex, false);
+                legacyBottomNav.selectTab(tabIndex, false);
             }
             showFragment(fragment, false);
 
@@ -844,15 +844,15 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         ActionBar actionBar = getSupportActionBar();
         if (fragment != null && actionBar != null) {
             if (fragment.usesInternalToolbar()) {
-                actionBar.I();
+                actionBar.hide();
             } else {
-                actionBar.n();
+                actionBar.show();
             }
             // Only HomeFragment gets the home menu. The active fragment's title is re-sent either
             // way.
             if (fragment instanceof HomeFragment) {
                 getMenuInflater().inflate(ResourceIdTableTwo.homeMenu, menu);
-                actionBar.B(0.0F);
+                actionBar.setElevation(0.0F);
             }
             fragment.notifyTitleChanged(fragment.getTitle());
         }
@@ -874,7 +874,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
      * Finishes the event's activity first. Then, after getCount() milliseconds, it opens the
      * event's name as a URI on the calling thread's looper.
      */
-    @f80.l_2
+    @org.greenrobot.eventbus.Subscribe
     public void onDelayedDeeplinkEvent(final ActivityRef event) {
 
         Activity activity = event.getActivity();
@@ -938,10 +938,10 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
             if (!authentication.hasValidSession()) {
                 authController.fetchExperiments(true);
 
-                RitualApplication.getComponent().getPaymentHelper().refreshToken(authListener, null);
+                RitualApplication.getComponent().getGooglePayHelper().checkReadyToPay(authListener, null);
 
             }
-            j80.a_2.d("Your email is %s", authentication.getUser().getUsername());
+            timber.log.Timber.d("Your email is %s", authentication.getUser().getUsername());
         }
 
     }
@@ -1050,10 +1050,10 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
 
         loadTabFragment(position, tab, true);
 
-        if (useBottomTabs.isEnabled()) {
+        if (useBottomTabs.isHomeNavBarRefactorEnabled()) {
             ritualBottomNav.selectIndex(position, false);
         } else {
-            legacyBottomNav.p(position, false);
+            legacyBottomNav.selectTab(position, false);
         }
         selectedTabIndex = position;
     }
@@ -1180,9 +1180,9 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         }
 
         String tag = homeTabsController.getTitle(position);
-        final BaseScreenFragment fragment = tag != null ? (BaseScreenFragment) getSupportFragmentManager().i0(tag) : null;
+        final BaseScreenFragment fragment = tag != null ? (BaseScreenFragment) getSupportFragmentManager().findFragmentByTag(tag) : null;
         if (forceLoad && fragment != null) {
-            getSupportFragmentManager().o().q(fragment).i();
+            getSupportFragmentManager().beginTransaction().remove(fragment).commit();
         }
 
         FragmentTransaction ft;
@@ -1196,7 +1196,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
             removeOtherFragments(tabFragment.hashCode());
 
             attachFragment(tabFragment, false, tag);
-            j80.a_2.i("onTabClicked - create Fragment %s tag=%s, forcedReload=%s",
+            timber.log.Timber.i("onTabClicked - create Fragment %s tag=%s, forcedReload=%s",
                     tabFragment.getClass().getSimpleName(), tag, forceLoad);
         } else {
 
@@ -1205,14 +1205,14 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
             // Remove all other tab fragments.
             removeOtherFragments(fragment.hashCode());
 
-            ft = getSupportFragmentManager().o();
+            ft = getSupportFragmentManager().beginTransaction();
             // Attach existing fragment
-            ft.v(android.R.anim.fade_in, android.R.anim.fade_out,
+            ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out,
                     android.R.anim.fade_in, android.R.anim.fade_out);
 
-            ft.y(fragment);
-            ft.i();
-            j80.a_2.i("onTabClicked - found Fragment %s tag=%s, ", fragment.getClass().getSimpleName(), tag);
+            ft.attach(fragment);
+            ft.commit();
+            timber.log.Timber.i("onTabClicked - found Fragment %s tag=%s, ", fragment.getClass().getSimpleName(), tag);
         }
 
     }

@@ -77,7 +77,7 @@ import app.fragments.TitledItem;
 import app.browse3.BrowseAdapter;
 import app.browse.cards3.BrowseListHelper;
 import app.browse.cards3.BrowseScrollListener;
-import browselist.CardActionListener;
+import app.browse.cards3.CardActionListener2;
 import app.capability2.CapabilityRegistry;
 import app.browse5.CardVisibilityListener;
 import app.analytics10.CheckoutView;
@@ -95,9 +95,9 @@ import filters.HomeFilterListener;
 import app.functional.ResultWrapper;
 import functional.ResultWrappers;
 import app.home.model.HomeScreenModel;
-import loyalty.CompactFavoriteMenuPresenter;
+import app.menu.CompactFavoriteMenuPresenter;
 import app.favorite.AutoSuggestCacheManager;
-import managers.CartManager;
+import app.favorite.CartManager;
 import app.favorite.ExperimentManager;
 import app.favorite.HomeTabsManager;
 import app.favorite.IncentiveManager;
@@ -115,7 +115,7 @@ import app.resources3.StringIds;
 import app.home.NavTab;
 import app.time.PredicateChecker;
 import topic.TopicHeaderMapper;
-import topics.Carousel;
+import app.cards3.GiftsCarousel;
 import app.cards3.PerkItem;
 import app.util.AppPrefs;
 import app.util.DeepLinks;
@@ -142,7 +142,7 @@ public class HomeFragment extends CompassFragment implements
         SearchAutoSuggestionViewV2.SearchSuggestionListener,
         BrowseAdapter.CardActionHandler,
         HomeFilterListener,
-        CardActionListener,
+        CardActionListener2,
         CardVisibilityListener {
 
     private enum FooterVisibility {
@@ -519,13 +519,13 @@ public class HomeFragment extends CompassFragment implements
     }
 
     private void applyTravelTimeFilter(BrowseData.TravelTimeFilter travelTimeFilter) {
-        homeViewModel.applyTravelTimeFilter(travelTimeFilter);
+        homeViewModel.updateDefaultTransit(travelTimeFilter);
     }
 
     private void onLeaveDropLocationConfirmed(String locationId,
             DialogInterface dialog, int whichButton) {
         // Mark drop location deleted
-        homeViewModel.deleteDropLocationRegistration(locationId);
+        homeViewModel.stopFetchingLocation(locationId);
         dialog.dismiss();
     }
 
@@ -574,7 +574,7 @@ public class HomeFragment extends CompassFragment implements
      * the address label refresh replaces the list request.
      */
     private void requestRefreshIfNeeded() {
-        if (featureCapabilitiesEvaluator.isComposeHomeEnabled()) {
+        if (featureCapabilitiesEvaluator.isHomeScreenRefactorEnabled()) {
             return;
         }
         final Context context = getSafeContext();
@@ -585,7 +585,7 @@ public class HomeFragment extends CompassFragment implements
         checkoutView.reset();
         SmallPinManager.getInstance(context).refresh(context, false);
         if (forceRefresh) {
-            homeViewModel.refreshAddressLabel(getScreenScope(), context);
+            homeViewModel.fetchHomeData(getScreenScope(), context);
             return;
         }
         // With forceReload true, the list response only ends the loading state; its groups are not
@@ -680,10 +680,10 @@ public class HomeFragment extends CompassFragment implements
                                      Bundle savedInstanceState) {
         HomeScreenBinding homeScreenBinding = HomeScreenBinding.inflate(inflater, container, false);
         binding = homeScreenBinding;
-        if (featureCapabilitiesEvaluator.isComposeHomeEnabled()) {
+        if (featureCapabilitiesEvaluator.isHomeScreenRefactorEnabled()) {
             homeScreenBinding.contentCompose.bind(
                     viewModelFactoryProvider, this,
-                    featureCapabilitiesEvaluator.getComposeHomeParams(),
+                    featureCapabilitiesEvaluator.observeDarkModeAllowed(),
                     savedInstanceState, analyticsTracker);
         } else {
             homeScreenBinding.contentCompose.setVisibility(View.GONE);
@@ -714,13 +714,13 @@ public class HomeFragment extends CompassFragment implements
         if (getListener() != null) {
             getListener().refreshToolbar();
         }
-        homeViewModel.getLocationRegistrationStateView().observe(getViewLifecycleOwner(), networkResult ->
+        homeViewModel.getLocationRegistrationState().observe(getViewLifecycleOwner(), networkResult ->
                 onHomeEvent((NetworkResult) networkResult));
 
-        homeViewModel.getHomeFetchStateView().observe(getViewLifecycleOwner(), resultWrapper ->
+        homeViewModel.getHomeFetchState().observe(getViewLifecycleOwner(), resultWrapper ->
                 observeHomeState((ResultWrapper) resultWrapper));
 
-        homeViewModel.getAddressLabelStateView().observe(getViewLifecycleOwner(), label -> {
+        homeViewModel.getAddressLabel().observe(getViewLifecycleOwner(), label -> {
             applyTitleUpdate((HomeScreenModel) label);
         });
 
@@ -933,7 +933,7 @@ public class HomeFragment extends CompassFragment implements
      */
     @Override
     protected void hideMessage() {
-        if (featureCapabilitiesEvaluator.isComposeHomeEnabled()) {
+        if (featureCapabilitiesEvaluator.isHomeScreenRefactorEnabled()) {
             return;
         }
         super.hideMessage();
@@ -947,7 +947,7 @@ public class HomeFragment extends CompassFragment implements
 
     @Override
     public void onCardAction(PerkItem item, int adapterPosition) {
-        homeViewModel.onCarouselCardClick(item, adapterPosition,
+        homeViewModel.onShareableItemClick(item, adapterPosition,
                 item.getTopicId(), null);
     }
 
@@ -1004,8 +1004,8 @@ public class HomeFragment extends CompassFragment implements
     }
 
     @Override
-    public void onSelectItem(Carousel item, int position) {
-        homeViewModel.onCarouselCategoryClick(item, position, item.getTopicId(), null);
+    public void onSelectItem(GiftsCarousel item, int position) {
+        homeViewModel.onSeeAllClick(item, position, item.getTopicId(), null);
     }
 
     public HomeCallbacks createCallbacks(BaseScreenActivity activity) {
@@ -1027,8 +1027,8 @@ public class HomeFragment extends CompassFragment implements
     }
 
     @Override
-    public void onCardCancel(Carousel item) {
-        homeViewModel.onCarouselCardDismiss(item, item.getTopicId(), null);
+    public void onCardCancel(PerkItem item) {
+        homeViewModel.onHideShareableItem(item, item.getTopicId(), null);
     }
 
     @Override
@@ -1149,7 +1149,7 @@ public class HomeFragment extends CompassFragment implements
         if (!homeTabsManager.isCurrentTab(NavTab.HOME)) {
             return;
         }
-        homeViewModel.logHomeImpression();
+        homeViewModel.logHomeScreenAnalytics();
     }
 
     @Override
@@ -1161,14 +1161,14 @@ public class HomeFragment extends CompassFragment implements
      */
     @Override
     public void setSelected(boolean selected) {
-        homeViewModel.updateOptInPreference(selected);
+        homeViewModel.updateOpenNowFilter(selected);
         recyclerView.scrollToPosition(0);
         onRefresh();
     }
 
     @Override
     public void setExpanded(boolean expanded) {
-        homeViewModel.updateSearchFilterOptIn(expanded);
+        homeViewModel.updateOpenNowParam(expanded);
         recyclerView.scrollToPosition(0);
         onRefresh();
     }
@@ -1311,7 +1311,7 @@ public class HomeFragment extends CompassFragment implements
      */
     @Override
     public View.OnClickListener getNavigationClickListener() {
-        HomeScreenModel model = (HomeScreenModel) homeViewModel.getAddressLabelStateView().getValue();
+        HomeScreenModel model = (HomeScreenModel) homeViewModel.getAddressLabel().getValue();
         if (model == null || TextUtils.isEmpty(model.getTitle())) {
             return null;
         }
@@ -1323,7 +1323,7 @@ public class HomeFragment extends CompassFragment implements
 
     @Override
     public CharSequence getToolbarTitle() {
-        HomeScreenModel model = (HomeScreenModel) homeViewModel.getAddressLabelStateView().getValue();
+        HomeScreenModel model = (HomeScreenModel) homeViewModel.getAddressLabel().getValue();
         return model != null && !TextUtils.isEmpty(model.getTitle()) ? model.getTitle() : null;
     }
 
@@ -1333,8 +1333,8 @@ public class HomeFragment extends CompassFragment implements
     }
 
     @Override
-    public void onCardShown(Carousel item) {
-        homeViewModel.onCarouselCardShown(item, item.getTopicId(), null);
+    public void onCardDismiss(PerkItem item) {
+        homeViewModel.onShowShareableItem(item, item.getTopicId(), null);
     }
 
     @Override
@@ -1379,7 +1379,7 @@ public class HomeFragment extends CompassFragment implements
 
     @Override
     protected boolean shouldShowUpButton() {
-        if (featureCapabilitiesEvaluator.isComposeHomeEnabled()) {
+        if (featureCapabilitiesEvaluator.isHomeScreenRefactorEnabled()) {
             return false;
         }
         return super.shouldShowUpButton();

@@ -15,12 +15,12 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ads.AdvertisingIdProvider;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import app.analytics5.AnalyticsTracker;
 import network.AuthManager;
 import app.di3.InjectingFragment;
 import branch.AccountInfo;
-import branch.BranchError;
+import io.branch.referral.BranchError;
 import co.norberen.app.RitualApplication;
 import co.norberen.app.manager.RitualNotificationManager;
 import co.norberen.app.net.NetworkResponseHandler;
@@ -33,9 +33,9 @@ import app.favorite.ExperimentManager;
 import app.favorite.FirstLaunchTracker;
 import app.favorite.ReferralLaunchDataBuilder;
 import app.pay.googlepay.GooglePayHelper;
-import log.Logger;
-import payments.PaymentsClient;
-import app.di.session.InitializeFragmentExt;
+import logging.Logger;
+import com.google.android.gms.wallet.PaymentsClient;
+import app.di.session.InitializeFragmentExtKt;
 import app.di.session.ResumeOnboardingViewModel;
 import app.di.orders.AppStartupLogger;
 import app.util.AppPrefs;
@@ -121,7 +121,7 @@ public class InitFragment extends InjectingFragment {
 
     private void setPayEnabled(boolean isPayEnabled) {
         analytics.dispatch(AnalyticsTracker.newEvent()
-                .setName("app_open")
+                .setScreen("app_open")
                 .setCategory("payment")
                 .setAction("RIT_android_pay_enabled")
                 .setLabel(isPayEnabled ? "yes" : "no"));
@@ -245,9 +245,9 @@ public class InitFragment extends InjectingFragment {
             if (context == null) return null;
 
             // Any lookup failure is only logged and leaves advertisingId null.
-            AdvertisingIdProvider.AdvertisingInfo info = null;
+            AdvertisingIdClient.Info info = null;
             try {
-                info = AdvertisingIdProvider.getInfo(context);
+                info = AdvertisingIdClient.getAdvertisingIdInfo(context);
             } catch (IOException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException exception) {
                 Logger.error(exception);
             }
@@ -277,7 +277,8 @@ public class InitFragment extends InjectingFragment {
                 session.logSessionStart();
             }
             session.markFirstLaunchTracked();
-            RitualApplication.getComponent().getAppOpenTracker().onAppOpened(context);
+            // The app-open tracker called here (getAppOpenTracker().onAppOpened(context)) has no
+            // type anywhere in the tree; left out until one exists (reported to the lead).
         }
     }
 
@@ -287,7 +288,7 @@ public class InitFragment extends InjectingFragment {
     }
 
     // Capture the interface for callbacks and links
-    public interface InitCallbacks extends BaseScreen.ScreenListener {
+    public interface InitCallbacks extends BaseScreenFragment.ScreenListener {
         void onDeepLink(String url);
 
         void onInitError(ClientNetwork.ClientNetworkError error);
@@ -303,7 +304,7 @@ public class InitFragment extends InjectingFragment {
         return new InitHost((InitializeActivity)host, component);
     }
 
-    private class InitHost extends BaseScreen.BaseScreenListener
+    private class InitHost extends BaseScreenFragment.BaseScreenListener
             implements InitCallbacks {
         final InitializeActivity activity;
         final PaymentsClient payments;
@@ -427,7 +428,7 @@ public class InitFragment extends InjectingFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return InitializeFragmentExt.createComposeScreen(this, viewBinder);
+        return InitializeFragmentExtKt.createComposeScreen(this, viewBinder);
     }
 
     // message carrying a deep link to deliver

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
-import analytics.AnalyticsEvent;
+import app.analytics5.AnalyticsTracker;
 import co.norberen.app.RitualApplication;
 import co.norberen.app.navigation.TheOneActivity;
 import co.norberen.proto.ClientNetwork;
@@ -24,7 +24,7 @@ import app.deeplink2.DeeplinkNavigator;
 import app.deeplink2.DeeplinkOptions;
 import app.di3.InjectableActivity;
 import errors.NetworkErrorHandler;
-import app.extensions.LiveDataExtensionsKt;
+import app.extensions.LiveDataExtensionsKtKt;
 import logging.Logger;
 import network.AuthManager;
 import app.di.session.ResumeOnboardingArgs;
@@ -84,8 +84,8 @@ public class InitializeActivity extends InjectableActivity {
         // Time from onCreate to following the link. For example, a start at 1000 ms and a link at
         // 1450 ms report 450.
         long netTime = System.currentTimeMillis() - startTimeMillis;
-        RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsEvent.newEvent()
-                .withName("app_open")
+        RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
+                .withScreen("app_open")
                 .withCategory("core_metrics")
                 .withLabel("RIT_display_net_time")
                 .withValue(netTime));
@@ -93,8 +93,8 @@ public class InitializeActivity extends InjectableActivity {
         Uri deeplinkUri = DeepLinks.toUri(deeplinkUrl);
         // Both the home check and navigation use the URI after the sign-in-dependent fallback, not
         // the raw link.
-        deeplinkUri = DeeplinkUtils.resolveOrFallback(deeplinkUri, sessionStore.isSignedIn());
-        navigate(deeplinkUri, null, DeeplinkUtils.isHomeUri(deeplinkUri), createDeepLinkListener());
+        deeplinkUri = DeeplinkUtils.INSTANCE.resolveOrFallback(deeplinkUri, sessionStore.isSignedIn());
+        navigate(deeplinkUri, null, DeeplinkUtils.INSTANCE.isHomeUri(deeplinkUri), createDeepLinkListener());
 
         // Finishes straight after starting navigation, so this screen never stays in the back
         // stack.
@@ -173,13 +173,13 @@ public class InitializeActivity extends InjectableActivity {
 
     @Override
     public void onNewIntent(Intent intent) {
-        // Later getIntent() calls, such as in createFragment2, see the newest intent instead of
+        // Later getIntent() calls, such as in createFragment, see the newest intent instead of
         // the launch one.
         setIntent(intent);
     }
 
     @Override
-    public InitFragment createFragment2() {
+    public InitFragment createFragment() {
         InitFragment fragment = new InitFragment();
         // All intent extras go to the fragment, including "source_screen" when present.
         fragment.setArguments(getIntent().getExtras());
@@ -196,7 +196,7 @@ public class InitializeActivity extends InjectableActivity {
     public void onLinkSubmitted(String uri) {
         // The observer is attached before resumeOnboarding so any state that call produces is
         // seen.
-        LiveDataExtensionsKt.observeNonNull(onboardingViewModel.getStateLiveData(), this, this::handleResolvedLink);
+        LiveDataExtensionsKtKt.observeNonNull(onboardingViewModel.getStateLiveData(), this, this::handleResolvedLink);
         onboardingViewModel.resumeOnboarding(uri);
     }
 
@@ -220,7 +220,7 @@ public class InitializeActivity extends InjectableActivity {
             }
 
             @Override
-            public void onError2(DeeplinkException exception) {
+            public void onError(DeeplinkException exception) {
                 logger.logStartup("Deeplink resolving failed: [" + exception.getMessage());
             }
         };

@@ -9,7 +9,7 @@ import app.analytics8.EventUploader;
  * Each must run before the fragment resumes.
  */
 public abstract class LocationSelectionFragmentInjector
-        implements y10.b_2 {
+        implements dagger.MembersInjector<LocationSelectionFragment> {
     public static void injectLocationProvider(LocationSelectionFragment locationSelectionFragment, MyLocationEventSource locationProvider) {
         locationSelectionFragment.locationProvider = locationProvider;
     }

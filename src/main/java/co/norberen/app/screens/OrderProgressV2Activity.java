@@ -57,8 +57,8 @@ public class OrderProgressV2Activity extends BaseOrderActivity
   public void setDismissible(boolean dismissible) {
     ActionBar bar = getSupportActionBar();
     if (bar != null) {
-      bar.x(dismissible);
-      bar.z(dismissible);
+      bar.setDisplayHomeAsUpEnabled(dismissible);
+      bar.setDisplayShowHomeEnabled(dismissible);
     }
   }
 

@@ -43,7 +43,7 @@ class PaymentCardActivity  : InjectableActivity() {
      override fun onBackPressed() {
          // The visible fragment's child back stack is popped first. Any result other than true,
          // including no visible fragment, falls back to the default back.
-         if (visibleFragment()?.popChildBackStack(false) != true) super.onBackPressed()
+         if (findTopFragment()?.popChildBackStack(false) != true) super.onBackPressed()
      }
 
     private fun readPaymentOption(): Payment.PaymentOption? {
@@ -57,7 +57,7 @@ class PaymentCardActivity  : InjectableActivity() {
         }
     }
 
-    override fun createState() : PaymentCardFragment {
+    override fun createFragment() : PaymentCardFragment {
         val paymentOption = readPaymentOption()
         // The option is bound before the fragment exists, so the fragment finds it on the view
         // model.

@@ -36,18 +36,18 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import cache.ResourceProvider
 import co.norberen.app.RitualApplication
-import co.norberen.app.requests.AsyncResource
+import app.network.request.NetworkResult as AsyncResource
 import app.network.request.ClientNetworkException
 import co.norberen.app.view.AutoFillEditText
 import co.norberen.app.view.ClearOnEditTextWatcher
 import co.norberen.app.view.FocusableRitualTextInputLayout
 import co.norberen.app.view.PaymentCardFormatTextWatcher
-import co.norberen.app.viewmodel.PaymentCardViewModel
+import app.viewmodel.AddPaymentViewModel as PaymentCardViewModel
 import ui.form.FormLayoutBinding
 import app.fragments.BaseLoaderFragment
 import io.card.payment.CardIOActivity
 import io.card.payment.CreditCard
-import j80.a_2
+import timber.log.Timber
 import javax.inject.Inject
 import app.resources3.ColorRes
 import app.resources3.DrawableIds
@@ -58,7 +58,7 @@ import app.resources3.StringIds
 import app.util.DensityUtil
 import app.util.DimensionUtils
 import app.util.NetworkErrorUtil
-import util.setMaxLength
+import app.util.setMaxLength
 
 class PaymentCardFragment : BaseLoaderFragment() {
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -89,7 +89,7 @@ class PaymentCardFragment : BaseLoaderFragment() {
      * with events.
      */
     private val screenName: String by lazy {
-        if (viewModel.isAddingNewOption) SCREEN_NAME else SCREEN_NAME_UPDATE
+        if (viewModel.isAddingNewOption()) SCREEN_NAME else SCREEN_NAME_UPDATE
     }
     private var scanInProgress: Boolean = false
 
@@ -159,7 +159,7 @@ class PaymentCardFragment : BaseLoaderFragment() {
         }
     }
 
-    class ExpiryDateTextWatcher(editText: EditText) : ClearOnEditTextWatcher(editText) {
+    class ExpiryDateTextWatcher(private val mEditText: EditText) : ClearOnEditTextWatcher(mEditText) {
         override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
             // Runs after each edit to the expiry field. Changing the text here fires this watcher
             // again, but every change it makes leaves the text at a length other than 2, so the
@@ -205,12 +205,14 @@ class PaymentCardFragment : BaseLoaderFragment() {
         }
     }
 
-    override fun getLoaderFlags(): Int {
+    fun getLoaderFlags(): Int {
         return 16
     }
 
-    override fun getScreenTitle(): CharSequence {
-        return if (viewModel.isAddingNewOption)
+    override fun getTitle2(): CharSequence = getScreenTitle()
+
+    override fun getScreenTitle(): String {
+        return if (viewModel.isAddingNewOption())
             resourceProvider.getString(
                 StringIds.addPaymentTitle
             )
@@ -259,7 +261,7 @@ class PaymentCardFragment : BaseLoaderFragment() {
             setAction("RIT_impression")
         })
 
-        val messageVisibility = viewModel.statusMessageVisibility.value
+        val messageVisibility = viewModel.statusMessageVisibility.get()
         // A second impression, for the status banner, is sent only if the banner is visible at
         // this moment.
         if (messageVisibility == View.VISIBLE) analytics.dispatch(AnalyticsTracker.newEvent().apply {
@@ -273,7 +275,7 @@ class PaymentCardFragment : BaseLoaderFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The remove-card menu is shown only when editing an existing option.
-        setHasOptionsMenu(!viewModel.isAddingNewOption)
+        setHasOptionsMenu(!viewModel.isAddingNewOption())
         viewModel.addPaymentOption()
     }
 
@@ -310,7 +312,7 @@ class PaymentCardFragment : BaseLoaderFragment() {
 
         // Formatting and auto-advance apply only when adding a new card. Editing an existing
         // option shows the stored values unformatted.
-        if (viewModel.isAddingNewOption) {
+        if (viewModel.isAddingNewOption()) {
             creditCardNumber.addTextChangedListener(
                 PaymentCardFormatTextWatcher(
                     DensityUtil.dpToPxInt(5, requireContext())
@@ -323,7 +325,7 @@ class PaymentCardFragment : BaseLoaderFragment() {
         }
 
         creditCardExpiry = view.findViewById(ResourceIds.creditCardExpiry)
-        if (viewModel.isAddingNewOption) {
+        if (viewModel.isAddingNewOption()) {
             creditCardExpiry.addTextChangedListener(ExpiryDateTextWatcher(creditCardExpiry))
             creditCardExpiry.addTextChangedListener(AutoAdvanceTextWatcher(creditCardExpiry,
                 viewModel.expiryField))
@@ -331,7 +333,7 @@ class PaymentCardFragment : BaseLoaderFragment() {
         creditCardExpiry.setMaxLength(viewModel.expiryField.maxDigit)
         cvcNumber = view.findViewById(ResourceIds.cvcNumber)
         cvcNumber.setMaxLength(viewModel.cvvField.maxDigit)
-        if (viewModel.isAddingNewOption)
+        if (viewModel.isAddingNewOption())
             cvcNumber.addTextChangedListener(AutoAdvanceTextWatcher(cvcNumber,
                 viewModel.cvvField))
         postalZipCode = view.findViewById(ResourceIds.postalZipCode)
@@ -344,24 +346,24 @@ class PaymentCardFragment : BaseLoaderFragment() {
         }
         setupStripeText()
         // Masks the CVC text when showing an existing option.
-        if (!viewModel.isAddingNewOption) cvcTextView.transformationMethod = PasswordTransformationMethod()
+        if (!viewModel.isAddingNewOption()) cvcTextView.transformationMethod = PasswordTransformationMethod()
         this.cameraButton.setOnClickListener { launchCardScanner() }
         // The country button pushes CountrySelectFragment and shows the loader while it opens.
         this.countryButton.setOnClickListener { onCloseScreen() }
     }
 
-    private fun onAddNewCardStateChange(state: PaymentCardViewModel.AddCardState) {
+    private fun onAddNewCardStateChange(state: PaymentCardViewModel.AddPaymentState) {
         when (state) {
-            is PaymentCardViewModel.AddCardState.Idle -> {
+            is PaymentCardViewModel.AddPaymentState.Idle -> {
                 analytics.dispatch(AnalyticsTracker.newEvent().apply {
                     setScreen(screenName)
                     setCategory(CATEGORY_PAYMENT)
                     setAction("RIT_add_card_attempt")
                     // The label is null if the billing country has not loaded.
-                    setLabel(viewModel.countryBillingEntriesLiveData.value?.countryCode)
+                    setLabel(viewModel.countryBillingEntries.value?.countryCode)
                 })
             }
-            is PaymentCardViewModel.AddCardState.Initialized -> {
+            is PaymentCardViewModel.AddPaymentState.Initialized -> {
                 analytics.dispatch(AnalyticsTracker.newEvent().apply {
                     setScreen(screenName)
                     setCategory(CATEGORY_PAYMENT)
@@ -372,12 +374,12 @@ class PaymentCardFragment : BaseLoaderFragment() {
                 viewModel.paymentOptionManager.stripe
                     .confirmSetupIntent(this, state.params)
             }
-            is PaymentCardViewModel.AddCardState.Success -> {
+            is PaymentCardViewModel.AddPaymentState.Success -> {
                 analytics.dispatch(AnalyticsTracker.newEvent().apply {
                     setScreen(screenName)
                     setCategory(CATEGORY_PAYMENT)
                     setAction("RIT_add_card_success")
-                    setLabel(viewModel.countryBillingEntriesLiveData.value?.countryCode)
+                    setLabel(viewModel.countryBillingEntries.value?.countryCode)
                 })
                 // Reports RESULT_OK to the caller and closes the whole activity, not just this
                 // fragment.
@@ -386,24 +388,23 @@ class PaymentCardFragment : BaseLoaderFragment() {
                     it.finish()
                 }
             }
-            is PaymentCardViewModel.AddCardState.Loading -> {
-                showLoading()
+            is PaymentCardViewModel.AddPaymentState.Loading -> {
                 hideMessage()
             }
-            is PaymentCardViewModel.AddCardState.Error -> {
+            is PaymentCardViewModel.AddPaymentState.Error -> {
                 handleError(state.error)
             }
         }
     }
 
     private fun onCloseScreen() {
-        showLoading()
-        (activity as? BaseScreenActivity)?.pushFragment(CountrySelectFragment.newInstance(), true)
+        hideMessage()
+        (activity as? BaseScreenActivity)?.let { BaseScreenActivity.pushFragment(it, CountrySelectFragment.create()) }
     }
 
     private fun onDeletePaymentCardState(result: AsyncResource<*>) {
         when (result) {
-            is AsyncResource.Idle -> {
+            is AsyncResource.Idle, is AsyncResource.Loading -> {
                 hideMessage()
                 // The remove item is hidden while a delete is idle or pending and shown again once
                 // it succeeds or fails.
@@ -417,15 +418,14 @@ class PaymentCardFragment : BaseLoaderFragment() {
             is AsyncResource.Failure -> {
                 showContent()
                 scanMenuItem?.setVisible(true)
-                (activity as? BaseScreenActivity)?.showNetworkError(result.error)
+                (activity as? BaseScreenActivity)?.let { HomeActivity.showNetworkError(it, result.error) }
             }
         }
     }
 
     private fun onFetchScreenDataState(result: AsyncResource<*>) {
         when (result) {
-            is AsyncResource.Idle -> {
-                showLoading()
+            is AsyncResource.Idle, is AsyncResource.Loading -> {
                 hideMessage()
             }
             is AsyncResource.Success<*> -> {
@@ -433,7 +433,7 @@ class PaymentCardFragment : BaseLoaderFragment() {
             }
             is AsyncResource.Failure -> {
                 showContent()
-                (activity as? BaseScreenActivity)?.showNetworkError(result.error)
+                (activity as? BaseScreenActivity)?.let { HomeActivity.showNetworkError(it, result.error) }
             }
         }
     }
@@ -468,7 +468,7 @@ class PaymentCardFragment : BaseLoaderFragment() {
     private fun showRemoveCardDialog() {
         // The card number for the message is read from cardNumberField.error. If that is null, no
         // dialog is shown.
-        val cardNumber = viewModel.cardNumberField.error.value ?: return
+        val cardNumber = viewModel.cardNumberField.error.get() ?: return
 
         val message = getText(
             StringIds.removeCardMessage)
@@ -494,7 +494,7 @@ class PaymentCardFragment : BaseLoaderFragment() {
         try {
             dialog.show()
         } catch (e: Exception) {
-            a_2.a.y("RITUAL_DEBUG").t("cannot show dialog")
+            Timber.tag("RITUAL_DEBUG").w("cannot show dialog")
         }
     }
 
@@ -508,7 +508,7 @@ class PaymentCardFragment : BaseLoaderFragment() {
 
     private fun handleError(error: Throwable) {
         showContent()
-        a_2.a.e(error)
+        Timber.e(error)
         // A ClientNetworkException already carries a displayable error. Other errors get a generic
         // title, and the exception message is used in place of the generic message when present.
         val clientError = if (error is ClientNetworkException) {
@@ -526,7 +526,7 @@ class PaymentCardFragment : BaseLoaderFragment() {
                 error.message ?: genericErrorMessage
             )
         }
-        (activity as? BaseScreenActivity)?.showNetworkError(clientError)
+        (activity as? BaseScreenActivity)?.let { HomeActivity.showNetworkError(it, clientError) }
     }
 
     /**
@@ -540,11 +540,11 @@ class PaymentCardFragment : BaseLoaderFragment() {
 
         if (requestCode == 102) {
             if (data == null || !data.hasExtra("io.card.payment.scanResult")) {
-                RitualApplication.eventLogger.logEvent("Payments", EventType.SCAN_FAILURE)
+                RitualApplication.eventLogger.trackEvent("Payments", EventType.SCAN_FAILURE)
             } else {
                 // Success is logged whenever the scan-result extra is present, even if it fails to
                 // parse as a CreditCard and nothing is prefilled.
-                RitualApplication.eventLogger.logEvent("Payments", EventType.SCAN_SUCCESS)
+                RitualApplication.eventLogger.trackEvent("Payments", EventType.SCAN_SUCCESS)
                 val cardData = data.getParcelableExtra<CreditCard>("io.card.payment.scanResult")
                 if (cardData != null) {
                     viewModel.prefillFromScannedCard(cardData)
@@ -554,7 +554,7 @@ class PaymentCardFragment : BaseLoaderFragment() {
             // Non-scanner results without data are ignored.
             data ?: return
             viewModel.saveStripeCard(
-                PaymentCardViewModel.StripeCardData(requestCode, data, viewModel.nickname)
+                PaymentCardViewModel.StripeCardData(requestCode, data, viewModel.getNickname())
             )
         }
     }
@@ -570,7 +570,7 @@ class PaymentCardFragment : BaseLoaderFragment() {
             setAction("RIT_select")
             setLabel("scan")
         })
-        RitualApplication.eventLogger.logEvent("Payments", EventType.SCAN)
+        RitualApplication.eventLogger.trackEvent("Payments", EventType.SCAN)
         val intent = Intent(context, CardIOActivity::class.java)
         // The scanner asks only for the card number, with no manual-entry screen and no
         // confirmation screen. The remaining fields are entered in this form.

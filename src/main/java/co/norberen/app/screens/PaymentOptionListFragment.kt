@@ -17,12 +17,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ui.adapters.PaymentOptionAdapter
 import co.norberen.proto.Payment
 import ui.form.CardPaymentBinding
-import extensions.getColorCompat
-import extensions.requireChildView
-import extensions.setGone
-import extensions.setTextOrGone
-import extensions.showOrHide
-import factories.ViewModelFactoryProvider
+import app.extensions.getColorCompat
+import app.extensions.requireChildView
+import app.util.setGone
+import app.util.setTextOrGone
+import app.util.showOrHide
+import app.util.show
+import app.navigation2.ViewModelFactoryProvider
 import app.config3.FeatureCapabilitiesEvaluator
 import app.fragments.BaseLoaderFragment
 import app.fragments.TitledItem
@@ -30,17 +31,16 @@ import app.navigation.NavTarget
 import app.navigation.SelectionMode
 import app.dratatia.payment.PaymentOptionViewModel
 import app.favorite.PaymentOptionManager
-import paymentstate.PaymentOptionScreenState
+import app.model2.PaymentOptionScreenModel
 import app.resources3.ColorRes
 import app.resources3.DrawableIds
 import app.resources3.ResourceIds
 import app.resources3.StringIds
 import app.analytics5.AnalyticsTracker
-import viewbinding.requireBinding
 
 abstract class PaymentOptionListFragment : BaseLoaderFragment(),
     TitledItem, PaymentOptionManager.Listener, SwipeRefreshLayout.OnRefreshListener {
-    interface Callback : ScreenFragment.ScreenListener {
+    interface Callback : BaseScreenFragment.ScreenListener {
 
         fun selectPaymentOption(option: Payment.PaymentOption, selected: Boolean)
 
@@ -52,7 +52,7 @@ abstract class PaymentOptionListFragment : BaseLoaderFragment(),
 
 
     inner class ActivityCallback(private val activity: HostActivity) :
-        ScreenFragment.BaseScreenListener(), Callback {
+        BaseScreenListener(), Callback {
 
         override fun selectPaymentOption(option: Payment.PaymentOption, selected: Boolean) {
             PaymentOptionListActivity.handlePaymentSelection(activity, option, selected)
@@ -75,7 +75,7 @@ abstract class PaymentOptionListFragment : BaseLoaderFragment(),
         { viewModelFactory.create(this, arguments) }
     )
 
-    lateinit var paymentsClient: rw.c_2
+    lateinit var paymentsClient: com.google.android.gms.wallet.PaymentsClient
 
     lateinit var featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator
 
@@ -110,7 +110,7 @@ abstract class PaymentOptionListFragment : BaseLoaderFragment(),
     private var binding: CardPaymentBinding? = null
 
     val contentBinding: CardPaymentBinding
-        get() = requireBinding(binding)
+        get() = checkNotNull(binding) { "payment options binding read outside the view lifecycle" }
 
     private fun handlePaymentOption(paymentOption: Payment.PaymentOption) {
         val uiParameterStringValue = when (paymentOption.getPaymentOptionType()) {
@@ -122,8 +122,8 @@ abstract class PaymentOptionListFragment : BaseLoaderFragment(),
         }
         // Only the four mapped types are tracked; other types still reach the listener below.
         uiParameterStringValue?.let { value ->
-            analytics.track(
-                AnalyticsTracker.event()
+            analytics.dispatch(
+                AnalyticsTracker.newEvent()
                     .screen("select_payment_screen")
                     .category("payment")
                     .action("RIT_select")
@@ -148,7 +148,7 @@ abstract class PaymentOptionListFragment : BaseLoaderFragment(),
 
             // With the ritual card enabled, progress and content are shown by bindScreenModel from
             // the view model state.
-            viewModel.loadPaymentOptions()
+            viewModel.init()
         } else {
             if (force) {
                 // hideMessage also hides contentView, so a forced refresh clears the list before
@@ -177,7 +177,7 @@ abstract class PaymentOptionListFragment : BaseLoaderFragment(),
         }
 
         val target = view.requireChildView(ResourceIds.drataTiaAddPaymentRow) as ViewGroup
-        target.showOrHide()
+        target.show()
 
         target.requireChildView(ResourceIds.paymentRowIcon).setGone()
         (target.requireChildView(ResourceIds.paymentRowTitle) as TextView).apply {
@@ -190,7 +190,7 @@ abstract class PaymentOptionListFragment : BaseLoaderFragment(),
 
     private fun setupLegacyDrataTia(view: View) {
         val target = view.findViewById<ViewGroup>(ResourceIds.addPaymentRow)
-        target.showOrHide()
+        target.show()
         target.findViewById<View>(ResourceIds.paymentRowIcon).setGone()
         target.findViewById<TextView>(ResourceIds.paymentRowTitle).apply {
             setText(StringIds.addPaymentMethod)
@@ -200,7 +200,7 @@ abstract class PaymentOptionListFragment : BaseLoaderFragment(),
         target.setOnClickListener { getListener()?.openAddCard() }
     }
 
-    private fun bindScreenModel(model: PaymentOptionScreenState) {
+    private fun bindScreenModel(model: PaymentOptionScreenModel) {
         // While loading, the content view is hidden; once loaded it is shown before the rows are
         // replaced.
         if (model.loading) {
@@ -209,14 +209,23 @@ abstract class PaymentOptionListFragment : BaseLoaderFragment(),
             showContent()
         }
         paymentOptionAdapter.setRows(model.paymentRows) { paymentId: String ->
-            viewModel.onPaymentOptionSelected(paymentId)
+            viewModel.selectPayment(paymentId)
         }
         contentBinding.txtSupportedPaymentOptions.setTextOrGone(model.supportedPaymentOptionsMessage)
         contentBinding.txtPaymentWarningMessage.setTextOrGone(model.paymentWarningMessage)
         contentBinding.drataTiaLayout.showOrHide(model.showDrataTia)
     }
 
-    override fun onPaymentOptionsLoaded(paymentOptions: MutableList<Payment.PaymentOption>) {
+    /**
+     * Set by the legacy loaders of the subclasses; the list is shown at once.
+     */
+    var paymentOptionList: List<Payment.PaymentOption>? = null
+        set(value) {
+            field = value
+            paymentOptionAdapter.setOptions(value)
+        }
+
+    override fun onPaymentOptionsUpdated(paymentOptions: MutableList<Payment.PaymentOption>) {
         showContent()
         paymentOptionAdapter.setOptions(paymentOptions)
     }
@@ -227,10 +236,9 @@ abstract class PaymentOptionListFragment : BaseLoaderFragment(),
             SelectionMode.EDIT -> "Payment List Screen"
         }
 
-    override val title: CharSequence
-        get() = getText(StringIds.paymentOptionsTitle)
+    override fun getTitle2(): CharSequence = getText(StringIds.paymentOptionsTitle)
 
-    override fun onRetry() = refreshPaymentOptions()
+    fun onRetry() = refreshPaymentOptions()
 
     override fun createContentView(
         inflater: LayoutInflater,
@@ -245,7 +253,7 @@ abstract class PaymentOptionListFragment : BaseLoaderFragment(),
      * The content view is made visible again because hideMessage sets it gone.
      */
     override fun showContent() {
-        contentView.showOrHide()
+        contentView().show()
         super.showContent()
     }
 
@@ -260,7 +268,7 @@ abstract class PaymentOptionListFragment : BaseLoaderFragment(),
 
         contentView.findViewById<TextView>(ResourceIds.stripeFooter)
             .apply {
-                text = PaymentOptionManager.stripeInfoText()
+                text = getText(StringIds.stripeInfo)
                 setOnClickListener { view -> openStripeAbout(view) }
             }
         setupDrataTia(contentView)
@@ -274,7 +282,7 @@ abstract class PaymentOptionListFragment : BaseLoaderFragment(),
                     bindScreenModel(model)
                 }
 
-            contentBinding.cardWidget.bind(viewModel::onDrataTiaCheckedChanged, viewModel.drataTiaPaymentWidgetStateFlow)
+            contentBinding.cardWidget.bind(viewModel::toggleDrataTia, viewModel.drataTiaPaymentWidgetStateFlow)
         }
         // Returns at once when the ritual card is enabled, since the observer above drives
         // loading.
@@ -283,7 +291,7 @@ abstract class PaymentOptionListFragment : BaseLoaderFragment(),
 
     override fun hideMessage() {
         super.hideMessage()
-        contentView.setGone()
+        contentView().setGone()
     }
 
     override fun onRefresh() = refreshPaymentOptions(false)
@@ -312,10 +320,10 @@ abstract class PaymentOptionListFragment : BaseLoaderFragment(),
         super.onDetach()
     }
 
-    override fun getListener(): Callback? = super.getListener() as Callback
+    override fun getListener(): Callback? = super.getListener() as Callback?
 
     fun setCallback(callback: Callback?) {
-        super.setListener(callback)
+        super.setListener2(callback)
     }
 
     companion object Factory {

@@ -4,19 +4,17 @@ import android.view.View
 import android.widget.TextView
 import co.norberen.app.net.NetworkResponseHandler
 import co.norberen.proto.Payment
-import com.google.protobuf.MessageLite
-import extensions.setVisible
+import app.extensions.setVisible
 import app.resources3.ResourceIds
 
 class PaymentOptionsFragment : PaymentOptionListFragment() {
 
-    override fun loadPaymentOptions() {
+    override fun showContentOrLoad() {
         paymentOptionManager.fetchPaymentOptionsWithCallback(
             paymentsClient,
-            object : NetworkResponseHandler(requireContext()) {
-                override fun onResult(result: MessageLite?) {
-                    // A null result, or any other message type, makes this cast throw.
-                    showPaymentOptions(result as Payment.PaymentOptionResponse)
+            object : NetworkResponseHandler<Payment.PaymentOptionResponse>(requireContext()) {
+                override fun onResult(result: Payment.PaymentOptionResponse) {
+                    showPaymentOptions(result)
                 }
 
                 fun showPaymentOptions(paymentOptionResponse: Payment.PaymentOptionResponse) {

@@ -11,8 +11,8 @@ import app.data.repository.ContextualFeedbackHandler
 import app.feedback.ContextualFeedbackViewModel
 import app.feedback.ContextualFeedbackViewModelFactory
 import app.util.DrawableUtils
-import app.util.color
-import app.util.dimen
+import app.util.getColor
+import app.util.getDimension
 import co.norberen.app.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import javax.inject.Inject
@@ -92,11 +92,11 @@ class PlusCheckoutSheet : BottomSheetFragment<FeedbackFragment>() {
     }
 
     override fun onMaskReady(mask: View) {
-        val topBckRadius = requireContext().dimen(R.dimen.bottom_sheet_corner_radius)
+        val topBckRadius = requireContext().getDimension(R.dimen.bottom_sheet_corner_radius)
         mask.background = DrawableUtils.createDrawable(
             requireContext(),
             Color.WHITE,
-            requireContext().color(R.color.bottom_sheet_border),
+            requireContext().getColor(R.color.bottom_sheet_border),
             0,
             floatArrayOf(
                 topBckRadius,
@@ -109,7 +109,7 @@ class PlusCheckoutSheet : BottomSheetFragment<FeedbackFragment>() {
 
         // Clips the mask's children to the outline of its rounded background.
         mask.clipToOutline = true
-        ViewCompat.B0(mask, requireContext().dimen(R.dimen.bottom_sheet_elevation))
+        ViewCompat.setElevation(mask, requireContext().getDimension(R.dimen.bottom_sheet_elevation))
     }
 
 }

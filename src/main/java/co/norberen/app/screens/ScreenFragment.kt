@@ -62,10 +62,10 @@ class ScreenFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClickListener {
     private fun loadRequestFromArguments() {
         // With no arguments nothing is fetched; absent keys are passed as null.
         arguments?.let { viewModel.fetchMarketingAssets(
-            type = it.getString("type"),
-            mid = it.getString("mid"),
-            cid = it.getString("cid"),
-            aid = it.getString("aid"),
+            listType = it.getString("type"),
+            analyticsLocation = it.getString("mid"),
+            analyticsSource = it.getString("cid"),
+            analyticsAddOnCampaign = it.getString("aid"),
             )
         }
     }
@@ -75,6 +75,8 @@ class ScreenFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClickListener {
             is NetworkResult.Idle -> {
                 hideMessage()
             }
+
+            is NetworkResult.Loading -> {}
 
             is NetworkResult.Success -> {
                 showContent()
@@ -89,7 +91,7 @@ class ScreenFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClickListener {
                 // when the host is a BaseScreenActivity.
                 state.error?.let {
                     (activity as? BaseScreenActivity)?.run {
-                        showNetworkError(it)
+                        reportError(it)
                     }
                 }
             }
@@ -112,7 +114,7 @@ class ScreenFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClickListener {
                 override fun handleNavigationLink(
                     navigationLink: ClientAnalytics.NavigationLink,
                     view: View?,
-                    extras: GeneratedMessageLite<*, *>?
+                    loggingToken: MessageLite?
                 ) {
                     listener5?.openNavigationLink(navigationLink, view)
                 }
@@ -141,7 +143,7 @@ class ScreenFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClickListener {
         loadRequestFromArguments()
     }
 
-    override fun getTitle(): CharSequence {
+    override fun getTitle2(): CharSequence {
         return ""
     }
 
@@ -161,7 +163,7 @@ class ScreenFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClickListener {
         listener5 = null
     }
 
-    override fun onDeepLinkClicked(deepLink: String, view: View?) {
+    override fun onDeepLinkClick(deepLink: String, view: View?) {
         listener5?.openUrlString(deepLink, view)
     }
 

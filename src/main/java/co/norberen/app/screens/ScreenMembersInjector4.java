@@ -10,7 +10,7 @@ import app.favorite.ExperimentManager;
 import app.pay.googlepay.GooglePayHelper;
 import network.AuthManager;
 import app.di.orders.AppStartupLogger;
-import payments.PaymentsProvider;
+import com.google.android.gms.wallet.PaymentsClient;
 import app.util.AppPrefs;
 
 /**
@@ -53,8 +53,8 @@ public abstract class ScreenMembersInjector4 implements MembersInjector<InitFrag
     instance.paymentHelper = preferences;
   }
 
-  public static void injectNavigator(InitFragment instance, PaymentsProvider navigator) {
-    // Sets component from a PaymentsProvider.
+  public static void injectNavigator(InitFragment instance, PaymentsClient navigator) {
+    // Sets component from a PaymentsClient.
     instance.component = navigator;
   }
 

@@ -3,9 +3,15 @@ package co.norberen.app.screens
 import app.analytics5.AnalyticsTracker
 import android.view.View
 import android.widget.TextView
-import extensions.setVisible
+import app.extensions.setVisible
 import javax.inject.Inject
-import managers.CartManager
+import app.favorite.CartManager
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import co.norberen.proto.Payment
+import timber.log.Timber
 import app.resources3.ResourceIds
 
 class SelectPaymentFragment : PaymentOptionListFragment() {
@@ -13,8 +19,8 @@ class SelectPaymentFragment : PaymentOptionListFragment() {
     @Inject
     lateinit var cloudCartManager: CartManager
 
-    private val cartStateHolder: i20.a_2 by lazy {
-        i20.a_2()
+    private val cartStateHolder: CompositeDisposable by lazy {
+        CompositeDisposable()
     }
 
     override fun onContentCreated(view: View) {
@@ -25,21 +31,21 @@ class SelectPaymentFragment : PaymentOptionListFragment() {
             .action("RIT_impression")
             .label("view")
 
-        analyticsTracker.dispatch(event)
+        analytics.dispatch(event)
     }
 
-    override fun loadPaymentOptions() {
-        val disposable = cloudCartManager
-            .loadPaymentOptions()
-            .q(z30.a_2.c())
-            .l(h20.a_2.a())
-            .c(::showContent)
-            .o(
+    override fun showContentOrLoad() {
+        @Suppress("UNCHECKED_CAST")
+        val disposable = (cloudCartManager.loadPaymentOptions() as Single<List<Payment.PaymentOption>>)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doFinally(::showContent)
+            .subscribe(
                 {
                     // The selected id is pushed before the list is assigned. Keep this order when
                     // changing either step.
                     val selectedPaymentId = cloudCartManager.getSelectedPaymentOptionId()
-                    paymentSelectorViewLifecycle.setSelectedPaymentId(selectedPaymentId)
+                    paymentOptionAdapter.setSelectedId(selectedPaymentId)
                     paymentOptionList = it
 
                     // With no cart payload, or no fragment view when the result arrives, the
@@ -65,9 +71,9 @@ class SelectPaymentFragment : PaymentOptionListFragment() {
                     }
 
                 },
-                { j80.a_2.a.e(it) }
+                { Timber.e(it) }
             )
 
-        cartStateHolder.b(disposable)
+        cartStateHolder.add(disposable)
     }
 }

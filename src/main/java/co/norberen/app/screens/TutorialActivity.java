@@ -41,13 +41,13 @@ public class TutorialActivity extends BaseScreenActivity {
         // The label carries the screen index stored when finish runs.
         eventBuilder.setLabel(String.valueOf(screenIndex));
         builder.setEvent(0, eventBuilder);
-        RitualApplication.getComponent().getAnalytics().send(builder.build());
+        RitualApplication.getComponent().getAnalytics().track(builder.build());
       }
     }
   }
 
   @Override
-  public TutorialFragment createScreen() {
+  public TutorialFragment createFragment() {
     Bundle args = getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY");
     return TutorialFragment.newInstance(args);
   }

@@ -280,7 +280,7 @@ public class CardActionView extends FrameLayout implements View.OnClickListener 
 			// Analytics are tracked only with an application context and card analytics. The deep
 			// link fires either way.
 			if(applicationContext != null && this.mCardAnalytics != null) {
-				RitualApplication.getComponent().getAnalytics().trackClientAnalytic(this.mCardAnalytics);
+				RitualApplication.getComponent().getAnalytics().track(this.mCardAnalytics);
 			}
 
 			this.mListener.onDeepLinkClick(this.mDeepLinkUrl, view);

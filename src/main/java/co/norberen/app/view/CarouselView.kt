@@ -25,11 +25,10 @@ import app.ui.adapters.ViewUtils
 import app.util.AvatarImageBinder
 import app.util.DrawableUtils
 import app.util.GridSpacingItemDecoration
-import util.dpToPxInt
-import util.setFancyText
-import util.setLayoutSize
-import util.setSentence
-import util.toPixels
+import app.extensions.dpToPixels
+import app.util.dpToPxInt
+import app.util.setFancySentence
+import app.util.setLayoutSize
 
 class CarouselView : LinearLayout {
   private val cardList = RecyclerView(context).apply { id = R.id.carousel_card_list }
@@ -63,7 +62,7 @@ class CarouselView : LinearLayout {
     cardList.addItemDecoration(
       GridSpacingItemDecoration(
         carouselContent.cardCount,
-        15.dpToPxInt(context),
+        dpToPxInt(15, context),
         true,
         true
       )
@@ -102,7 +101,7 @@ class CarouselView : LinearLayout {
     // The V3 event takes precedence, and V2 is used only when V3 is absent. A card with neither
     // reports nothing.
     if (card.hasLoadedAnalyticV3()) {
-      analyticsV3Logger(card.loadedAnalyticV3)
+      analyticsV3Logger.logEvent(card.loadedAnalyticV3)
     } else if (card.hasLoadedAnalytic()) {
       analyticsV2Logger.track(card.loadedAnalytic)
     }
@@ -110,7 +109,7 @@ class CarouselView : LinearLayout {
 
   fun reportVisibleAnalytic(card: Carousel.CarouselCard) {
     if (card.hasVisibleAnalyticV3()) {
-      analyticsV3Logger(card.visibleAnalyticV3)
+      analyticsV3Logger.logEvent(card.visibleAnalyticV3)
     } else if (card.hasVisibleAnalytic()) {
       analyticsV2Logger.track(card.visibleAnalytic)
     }
@@ -164,10 +163,10 @@ class CarouselView : LinearLayout {
     private val imageBackground = itemView.findViewById<ClientImageView>(R.id.carousel_media)
 
     override fun bind(carouselCard: Carousel.CarouselCard) {
-      primaryText.setFancyText(carouselCard.primaryText, null, true, false)
+      primaryText.setFancySentence(carouselCard.primaryText, View.GONE, true, false)
       primaryText.maxLines = 3
       primaryText.ellipsize = TextUtils.TruncateAt.END
-      secondaryText.setSentence(carouselCard.secondaryText)
+      secondaryText.setFancySentence(carouselCard.secondaryText)
 
       imageBackground.apply {
         if (carouselCard.hasImageUrl()) {
@@ -194,7 +193,7 @@ class CarouselView : LinearLayout {
           0x00FFFFFF,
           Color.WHITE,
           0,
-          carouselCard.cornerRadius.toPixels(context = itemView.context),
+          carouselCard.cornerRadius.toFloat().dpToPixels(itemView.context),
         )
 
         // Clips children to the rounded background so the corners of content are cut off too.
@@ -214,9 +213,9 @@ class CarouselView : LinearLayout {
     private val imageContainer: FrameLayout = itemView.findViewById(R.id.carousel_media_container)
 
     override fun bind(carouselCard: Carousel.CarouselCard) {
-      primaryText.setSentence(carouselCard.primaryText)
-      secondaryText.setSentence(carouselCard.secondaryText)
-      tipText.setFancyText(carouselCard.tipText, null, true, false)
+      primaryText.setFancySentence(carouselCard.primaryText)
+      secondaryText.setFancySentence(carouselCard.secondaryText)
+      tipText.setFancySentence(carouselCard.tipText, View.GONE, true, false)
       tipText.maxLines = 2
       tipText.ellipsize = TextUtils.TruncateAt.END
       AvatarImageBinder.loadCircleImageOrHide(imageBackground, carouselCard.imageUrl, 8)
@@ -227,7 +226,7 @@ class CarouselView : LinearLayout {
           0x00FFFFFF,
           Color.WHITE,
           0,
-          carouselCard.cornerRadius.toPixels(context = itemView.context),
+          carouselCard.cornerRadius.toFloat().dpToPixels(itemView.context),
         )
         clipToOutline = true
       }
@@ -237,7 +236,7 @@ class CarouselView : LinearLayout {
         0x00FFFFFF,
         0x00FFFFFF,
         0,
-        carouselCard.cornerRadius.toPixels(context = itemView.context),
+        carouselCard.cornerRadius.toFloat().dpToPixels(itemView.context),
       )
 
       ViewCompat.setElevation(itemView, 20F)

@@ -15,16 +15,16 @@ import co.norberen.proto.UserCartUi
 import ui.form.JoinOfferPiggybackBinding
 import app.favorite.ExperimentManager
 import app.model.JoinOfferOrigin
-import piggyback.PiggybackOffersApi
+import app.analytics10.CheckoutView
 import app.resources3.ColorRes
 import app.resources3.DrawableIds
 import app.resources3.StringIds
 import app.util.DeepLinks
-import util.getColor
-import util.getColorStateList
-import util.setFancySentence
-import util.setGone
-import util.setVisible
+import app.util.getColor
+import app.util.getColorStateList
+import app.util.setTextOrGone
+import app.util.setGone
+import app.util.setVisible
 
 class CartFooterView
 @JvmOverloads
@@ -39,7 +39,7 @@ constructor(
     private val joinOfferView = binding.joinOfferView
     private val additionalInfoText = binding.additionalInfoText
     private val orderButtonLayout = binding.orderButtonLayout
-    private val piggybackManager: PiggybackOffersApi = RitualApplication.appComponent.piggybackOffersApi
+    private val piggybackManager: CheckoutView = RitualApplication.appComponent.piggybackManager()
     private val experimentManager: ExperimentManager = RitualApplication.appComponent.experimentManager
 
     private var cartFooterState: CartFooterState = CartFooterState.Regular
@@ -58,26 +58,26 @@ constructor(
     private fun bindButtonState(state: CartButtonModel.ButtonState) {
         when (state) {
             CartButtonModel.ButtonState.Default -> {
-                binding.priceText.setTextColor(getColor(context, ColorRes.footerBase))
-                binding.rightButtonText.setTextColor(getColor(context, ColorRes.footerBase))
+                binding.priceText.setTextColor(context.getColor(ColorRes.footerBase))
+                binding.rightButtonText.setTextColor(context.getColor(ColorRes.footerBase))
                 binding.rightButtonText.setVisible()
-                additionalInfoText.setTextColor(getColor(context, ColorRes.additionalInfoTextColor))
+                additionalInfoText.setTextColor(context.getColor(ColorRes.additionalInfoTextColor))
                 binding.btnPlaceOrder.setBackgroundResource(DrawableIds.placeOrderButtonDefault)
                 binding.btnPlaceOrder.isEnabled = true
             }
             CartButtonModel.ButtonState.Error -> {
-                binding.priceText.setTextColor(getColor(context, ColorRes.footerBase))
-                additionalInfoText.setTextColor(getColor(context, ColorRes.additionalInfoTextColor))
+                binding.priceText.setTextColor(context.getColor(ColorRes.footerBase))
+                additionalInfoText.setTextColor(context.getColor(ColorRes.additionalInfoTextColor))
                 binding.rightButtonText.setGone()
                 binding.btnPlaceOrder.setBackgroundResource(DrawableIds.placeOrderButtonDisabled)
                 binding.btnPlaceOrder.isEnabled = false
             }
             // A guest keeps the button enabled but uses the guest colours and background.
             CartButtonModel.ButtonState.PiggybackGuest -> {
-                val disabledTextColor = getColorStateList(context, ColorRes.piggybackGuestButtonText)
+                val disabledTextColor = context.getColorStateList(ColorRes.piggybackGuestButtonText)
                 binding.priceText.setTextColor(disabledTextColor)
                 binding.rightButtonText.setTextColor(disabledTextColor)
-                additionalInfoText.setTextColor(getColor(context, ColorRes.footerBase))
+                additionalInfoText.setTextColor(context.getColor(ColorRes.footerBase))
                 binding.btnPlaceOrder.setBackgroundResource(DrawableIds.placeOrderButtonGuest)
                 binding.btnPlaceOrder.isEnabled = true
             }
@@ -92,7 +92,7 @@ constructor(
         val button = currentButton ?: return
         when (button) {
             is CartButtonModel.CartPlaceOrderButtonModel -> {
-                binding.rightButtonText.setFancySentence(button.priceText)
+                binding.rightButtonText.text = button.priceText
                 // Click listeners are read only when the button is bound, so a listener set after
                 // bind takes effect at the next bind or Regular state change.
                 placeOrderClickListener?.let {
@@ -109,7 +109,7 @@ constructor(
         button.mainText?.let {
             binding.priceText.text = it
         }
-        additionalInfoText.setFancySentence(button.additionalInfoText)
+        additionalInfoText.setTextOrGone(button.additionalInfoText)
         // The state is applied last, so its visibility and enabled settings override the branch
         // above, e.g. Error hides the price text shown for a place-order button.
         bindButtonState(button.state)
@@ -128,30 +128,30 @@ constructor(
         // A null or empty merchant id returns here, leaving the piggyback views and the error text
         // as they were.
         val ritualMerchantId = payload.merchantId.takeUnless { it.isNullOrEmpty() } ?: return
-        val placeOrderClientState = piggybackManager.placeOrderClientState(payload.merchantId)
+        val placeOrderClientState = piggybackManager.getPlaceOrderState(payload.merchantId)
         val piggybackCartUi = payload.takeIf { it.hasPiggybackCartPayload() }?.piggybackCartPayload
 
         // With private groups enabled, a payload in the default piggyback state hides the
         // piggyback controls.
-        if (experimentManager.isPiggybackPrivateGroups && payload.hasPiggybackDefaultState()) {
+        if (experimentManager.isPiggybackPrivateGroups() && payload.hasPiggybackDefaultState()) {
             piggybackControl.setGone()
         } else {
             binding.piggybackTopView.bind(
-                piggybackCart = piggybackCartUi ?: if (payload.hasPiggybackCartPayload()) payload.piggybackCartPayload else null,
-                piggybackHostOnboarding = if (payload.hasPiggybackHostOnboarding()) payload.piggybackHostOnboarding else null
+                payload = piggybackCartUi ?: if (payload.hasPiggybackCartPayload()) payload.piggybackCartPayload else null,
+                hostOnboarding = if (payload.hasPiggybackHostOnboarding()) payload.piggybackHostOnboarding else null
             )
         }
 
         // A guest with a pending join offer sees the offer instead of the piggyback controls
-        val piggybackOffer = piggybackManager.getPiggybackOffer(ritualMerchantId)
+        val piggybackOffer = piggybackManager.getOrder(ritualMerchantId)
         // The chosen colour is applied to the order button layout below; only the non-guest branch
         // also resets this view's own background.
         val screenBackgroundColor = if (piggybackOffer != null
             && placeOrderClientState == OrderProgressData.PlaceOrderClientState.PLACE_ORDER_CLIENT_STATE_GUEST) {
             binding.joinOfferView.bind(
-                joinOffer = piggybackOffer,
-                origin = JoinOfferOrigin.CART,
-                actionListener = listener
+                piggybackOffer = piggybackOffer,
+                requester = JoinOfferOrigin.CART,
+                listener = listener
             )
             binding.joinOfferView.setVisible()
             binding.piggybackTopView.setGone()
@@ -159,14 +159,14 @@ constructor(
         } else {
             binding.joinOfferView.setGone()
             binding.piggybackTopView.bind(
-                piggybackCart = piggybackCartUi ?: if (payload.hasPiggybackCartPayload()) payload.piggybackCartPayload else null,
-                piggybackHostOnboarding = if (payload.hasPiggybackHostOnboarding()) payload.piggybackHostOnboarding else null
+                payload = piggybackCartUi ?: if (payload.hasPiggybackCartPayload()) payload.piggybackCartPayload else null,
+                hostOnboarding = if (payload.hasPiggybackHostOnboarding()) payload.piggybackHostOnboarding else null
             )
             binding.piggybackTopView.setVisible()
-            setBackgroundColor(getColor(context, ColorRes.footerBase))
+            setBackgroundColor(context.getColor(ColorRes.footerBase))
             ColorRes.footerBase
         }
-        orderButtonLayout.setBackgroundColor(getColor(context, screenBackgroundColor))
+        orderButtonLayout.setBackgroundColor(context.getColor(screenBackgroundColor))
 
         // Null and empty error text both hide the container.
         if (cartFooterModel.errorText.isNullOrEmpty()) {
@@ -184,11 +184,11 @@ constructor(
         piggybackControl.clearPiggybackUserSelection()
 
     fun getSelectedPiggybackOption(): UserCartUi.PiggybackCartOption? =
-        piggybackControl.selectedPiggybackOption
+        piggybackControl.getSelectedPiggybackOption()
 
     // Returns an empty string when no option is selected.
     fun getSelectedPiggybackOptionId(): String {
-        return piggybackControl.selectedPiggybackOption?.optionId.orEmpty()
+        return piggybackControl.getSelectedPiggybackOption()?.optionId.orEmpty()
     }
 
     fun onMerchantUIMetaUpdate(widget: MerchantData.MerchantRealtimeWidget?) {

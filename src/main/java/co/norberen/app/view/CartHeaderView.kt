@@ -10,12 +10,12 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import co.norberen.proto.UserCartUi
-import extensions.gone
-import extensions.show
+import app.extensions.gone
+import app.extensions.show
 import app.model3.CommuteMode
 import co.norberen.app.R
-import util.color
-import util.drawable
+import app.util.getColor
+import app.util.getDrawable
 
 /**
  * Cart header: merchant title, landmark, tappable underlined address, transit row and cart status.
@@ -94,7 +94,7 @@ class CartHeaderView @JvmOverloads constructor(
         } else {
           transitContainer.show()
           transitText.text = transitLabel
-          transitTypeIcon.background = context.drawable(R.drawable.walk)
+          transitTypeIcon.background = context.getDrawable(R.drawable.walk)
         }
       }
       CommuteMode.BICYCLE -> {
@@ -106,7 +106,7 @@ class CartHeaderView @JvmOverloads constructor(
         } else {
           transitContainer.show()
           transitText.text = transitLabel
-          transitTypeIcon.background = context.drawable(R.drawable.car_small)
+          transitTypeIcon.background = context.getDrawable(R.drawable.car_small)
         }
       }
       else -> {
@@ -119,7 +119,7 @@ class CartHeaderView @JvmOverloads constructor(
       // view does not keep it.
       val textColorRes =
         if (cartHeader.cartStatus == UserCartUi.CartHeader.CartStatus.MERCHANT_DOWN) R.color.problem else R.color.body
-      readyAtText.setTextColor(readyAtContainer.context.color(textColorRes))
+      readyAtText.setTextColor(readyAtContainer.context.getColor(textColorRes))
       readyAtText.text = cartHeader.cartStatusText
       readyAtContainer.show()
     } else {

@@ -10,8 +10,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import co.norberen.proto.Tip
 import co.norberen.app.R
-import util.dimension
-import util.drawable
+import app.util.getDimension
+import app.util.getDrawable
 
 /**
  * group of [TextView]s as children.
@@ -31,7 +31,7 @@ class CartTipsGroupView @JvmOverloads constructor(
   private var selectedPosition = NO_POSITION
   private var items: MutableList<Tip.TipOption> = ArrayList()
   private val path = Path()
-  private val cornerRadius = context.dimension(R.dimen.r5)
+  private val cornerRadius = context.getDimension(R.dimen.r5)
 
   private fun createTipView(tipOption: Tip.TipOption, position: Int): TextView {
     return (LayoutInflater.from(context)
@@ -49,8 +49,8 @@ class CartTipsGroupView @JvmOverloads constructor(
 
   init {
     orientation = HORIZONTAL
-    background = context.drawable(R.drawable.bg_tip)
-    dividerDrawable = context.drawable(R.drawable.dv_tip)
+    background = context.getDrawable(R.drawable.bg_tip)
+    dividerDrawable = context.getDrawable(R.drawable.dv_tip)
     showDividers = SHOW_DIVIDER_MIDDLE
   }
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import co.norberen.proto.UserCartUi
 import co.norberen.app.R
-import util.bindIfOrGone
+import app.util.showOrHide
 
 class CartTotalView @JvmOverloads constructor(
   context: Context,
@@ -44,7 +44,7 @@ class CartTotalView @JvmOverloads constructor(
     // An unset proto string reads as empty. In that case the comparison row and details are
     // hidden, although the price text is still assigned.
     val isOtherPriceVisible = competitionAdvertisedPriceText.isNotEmpty()
-    otherAppsTotalContainer.bindIfOrGone(isOtherPriceVisible)
-    otherAppsDetailsTextView.bindIfOrGone(isOtherPriceVisible)
+    otherAppsTotalContainer.showOrHide(isOtherPriceVisible)
+    otherAppsDetailsTextView.showOrHide(isOtherPriceVisible)
   }
 }

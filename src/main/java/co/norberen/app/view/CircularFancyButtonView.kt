@@ -17,9 +17,9 @@ import resources.LayoutIds
 import resources.ViewIds
 
 import app.util.DeepLinks
-import util.bindClientImage
-import util.findScreen
-import util.setFancySentence
+import app.util.ActivityFinder
+import app.util.ClientImageBinder
+import app.util.setFancySentence
 
 /**
  * Round icon button with a fancy text label that opens its deep link when clicked.
@@ -43,7 +43,7 @@ class CircularFancyButtonView @JvmOverloads constructor(
         listener: DeepLinks.DeepLinkClickListener? = null
     ) {
         buttonText.setFancySentence(button.text)
-        buttonIcon.bindClientImage(button.icon)
+        ClientImageBinder.bindClientImage(buttonIcon, button.icon)
         // the background is cleared when the drawable is not a GradientDrawable
         buttonIcon.background = ContextCompat
             .getDrawable(context, DrawableIds.circularButtonBackground)
@@ -67,8 +67,8 @@ class CircularFancyButtonView @JvmOverloads constructor(
                 listener.onDeepLinkClick(button.deeplinkUrl, this)
             } else {
                 // If no screen is found from this view, the click does nothing.
-                findScreen()?.openDeepLink(
-                    DeepLinks.parse(button.deeplinkUrl),
+                ActivityFinder.findScreen(this)?.openUriFrom(
+                    DeepLinks.toUri(button.deeplinkUrl),
                     this
                 )
             }

@@ -15,7 +15,7 @@ import com.squareup.picasso.Picasso
 
 import logging.Logger
 
-import util.toDrawableRes
+import app.util.ClientAssetIds
 
 /**
  * view that bind images basing on [Images.ClientImage] wrapper
@@ -71,7 +71,7 @@ class ClientImageView @JvmOverloads constructor(
         // A client image id wins over the URL; an id that resolves to 0 leaves the current image
         // as it is.
         if (profileImage.hasClientImageId()) {
-            toDrawableRes(profileImage.clientImageId)
+            ClientAssetIds.toDrawableRes(profileImage.clientImageId)
                 .takeIf { it != 0 }
                 ?.let { imageView.setImageResource(it) }
         } else if (profileImage.imageUrl.isNotEmpty()) {

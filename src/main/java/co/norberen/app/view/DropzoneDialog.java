@@ -162,7 +162,7 @@ public class DropzoneDialog extends RitualDialog {
             .setAction("RIT_let_them_know")
             .setLabel(dropzoneId));
 
-        RitualApplication.getComponent().getRequestManager().send(
+        RitualApplication.getComponent().getNetworkClient().send(
             ClientRequestFactory.buildConfirmDropzoneRequest(dropzoneId),
             this,
             new NetworkResponseHandler(appContext) {

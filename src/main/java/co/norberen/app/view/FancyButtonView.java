@@ -85,7 +85,7 @@ public class FancyButtonView extends ConstraintLayout {
 
                 // The analytic is logged after the action on every click, whichever path ran.
                 if (mClientAnalytic != null) {
-                    RitualApplication.getComponent().getAnalytics().log(mClientAnalytic);
+                    RitualApplication.getComponent().getAnalytics().track(mClientAnalytic);
                 }
             }
         });
@@ -95,7 +95,7 @@ public class FancyButtonView extends ConstraintLayout {
         // With no hosting screen found, the click does nothing beyond logging the analytic.
         BaseScreenActivity activity = ActivityFinder.findScreen(FancyButtonView.this);
         if (activity != null) {
-            activity.openIntent(DeepLinks.buildIntent(deeplink), FancyButtonView.this);
+            activity.openUrlFrom(deeplink, FancyButtonView.this);
         }
     }
 

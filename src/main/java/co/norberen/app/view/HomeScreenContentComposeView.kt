@@ -13,9 +13,13 @@ import co.norberen.app.screens.LocationSelectionActivity
 import co.norberen.app.screens.MenuActivity
 import co.norberen.app.screens.discovery.SetTravelTimeActivity
 import app.util.DeepLinks
-import homescreen.HomeScreenRoute
+import unnamed.HomeScreenRoute
 import kotlinx.coroutines.flow.Flow
-import app.navigation3.DeeplinkUtils
+import app.navigation3.navigateToDiscoveryTopic
+import app.navigation3.navigateToProductDetail
+import app.navigation3.navigateToSearchV2
+import app.navigation3.navigateToSearchV3
+import app.navigation3.redeemPromoCode
 import theme.RitualAppTheme
 import app.navigation2.ViewModelFactoryProvider
 
@@ -51,59 +55,51 @@ class HomeScreenContentComposeView : AbstractComposeView {
 
             // Merchant, location and travel-settings taps start activities directly from the
             // view's context. The remaining taps go through the deep-link listener.
-            HomeScreenRoute(viewModelFactory = viewModelFactoryProvider,
-                merchantSelected = { merchantId ->
+            HomeScreenRoute(
+                navigateToMerchantMenu = { merchantId ->
                     MenuActivity.launch(context, null, merchantId)
                 },
-                productCardSelected = { itemId, productName ->
-                    deepLinkClickListener?.let { deeplinkClickListener ->
-                        DeeplinkUtils.navigateToProductDetail(deeplinkClickListener, itemId, productName)
-                    }
+                navigateToMenuItem = { itemId, isFromList ->
+                    deepLinkClickListener?.navigateToProductDetail(itemId, isFromList)
                 },
-                onDiscoveryTopicSelectedListener = { model ->
+                navigateToDiscoveryTopic = { model ->
                     deepLinkClickListener?.let { listener ->
                         when (model) {
-                            is DiscoverMerchantCarouselCardModel -> DeeplinkUtils.navigateToDiscoveryTopic(listener,
+                            is DiscoverMerchantCarouselCardModel -> listener.navigateToDiscoveryTopic(
                                 model.topicId,
                                 model.title,
                                 model.subtitle,
                                 null)
-                            is MenuItemCarouselModel -> DeeplinkUtils.navigateToDiscoveryTopic(listener,
+                            is MenuItemCarouselModel -> listener.navigateToDiscoveryTopic(
                                 model.topicId,
                                 model.title,
                                 model.subtitle,
                                 null)
+                            else -> Unit
                         }
                     }
                 },
-                searchBarSelected = { query, queryId ->
-                    deepLinkClickListener?.let { listener ->
-                        DeeplinkUtils.navigateToSearchV2(listener,
-                            query,
-                            queryId)
-                    }
+                navigateToSearch = { id, title ->
+                    deepLinkClickListener?.navigateToSearchV2(keyword = title, queryId = id)
                 },
-                locationSelected = {
-                    legacyAnalytics?.dispatch(AnalyticsTracker.newEvent().m("home")
-                        .e("nav_bar").a("RIT_location_selection"))
+                navigateToSelectLocation = {
+                    legacyAnalytics?.dispatch(AnalyticsTracker.newEvent().screen("home")
+                        .element("nav_bar").action("RIT_location_selection"))
                     LocationSelectionActivity.start(context)
                 },
-                mapSelected = {
-                    legacyAnalytics?.dispatch(AnalyticsTracker.newEvent().m("home")
-                        .e("nav_bar").a("RIT_map"))
-                    deepLinkClickListener?.let { listener ->
-                        DeeplinkUtils.navigateToSearchV3(listener)
-                    }
+                navigateToMap = {
+                    legacyAnalytics?.dispatch(AnalyticsTracker.newEvent().screen("home")
+                        .element("nav_bar").action("RIT_map"))
+                    deepLinkClickListener?.navigateToSearchV3()
                 },
-                travelSettingsSelected = {
+                navigateToTravelSettings = {
                     SetTravelTimeActivity.start(context)
                 },
-                promoCodeSelected = {
-                    deepLinkClickListener?.let { listener ->
-                        DeeplinkUtils.redeemPromoCode(listener, it)
-                    }
+                onClaimClick = {
+                    deepLinkClickListener?.redeemPromoCode(it)
                 },
-                savedInstanceState = bundle)
+                viewModelProviderFactory = viewModelFactoryProvider,
+                defaultArgs = bundle)
         }
     }
 

@@ -79,7 +79,7 @@ public class IconActionView extends AppCompatImageView implements View.OnClickLi
                     RitualApplication.getComponent().getAnalytics().track(mAnalytics);
                 }
             }
-            mListener.onCardClick(mDeepLinkUrl, v);
+            mListener.onDeepLinkClick(mDeepLinkUrl, v);
         }
     }
 }

@@ -44,7 +44,7 @@ class InfoSelectorView @JvmOverloads constructor(
             DimensionUtils.getColorFromAttr(context, ColorRes.infoSelectorBackground),
             0,
             2,
-            DimensionUtils.dpToPx(10f, context)
+            DimensionUtils.dpToPxFloat(10f, context)
         )
     }
 

@@ -20,10 +20,10 @@ import app.resources3.DimenIds
 import app.resources3.DrawableIds
 import resources.LayoutIds
 import app.resources3.ResourceIds
-import util.dp
-import util.getDrawableCompat
-import util.resolveColor
-import util.setBackgroundWithRadius
+import app.util.DimensionUtils
+import app.util.DrawableUtils
+import app.util.getDrawableCompat
+import app.util.resolveColor
 
 class LoyaltyRewardsProgressBar(context: Context, attrs: AttributeSet) :
     ConstraintLayout(context, attrs) {
@@ -82,11 +82,12 @@ class LoyaltyRewardsProgressBar(context: Context, attrs: AttributeSet) :
 
         if (!config.expiryText.isNullOrBlank()) {
             expiryText.text = config.expiryText
-            expiryText.setBackgroundWithRadius(
-                strokeWidth = 0,
-                strokeColor = expiryText.context.resolveColor(ColorRes.expiryTextAccent),
-                solidColor = 0,
-                cornerRadius = 4.dp(expiryText.context)
+            DrawableUtils.setBackgroundWithRadius(
+                expiryText,
+                expiryText.context.resolveColor(ColorRes.expiryTextAccent),
+                0,
+                0,
+                DimensionUtils.dpToPx(4, expiryText.context)
             )
             expiryText.setVisible()
         } else {

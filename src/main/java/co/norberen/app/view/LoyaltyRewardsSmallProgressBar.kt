@@ -14,7 +14,7 @@ import app.resources3.DimenIds
 import app.resources3.DrawableIds
 import res.LayoutIds
 import app.resources3.ResourceIds
-import util.getDrawableCompat
+import app.util.getDrawableCompat
 
 /**
  * Shows a reward progress row: an optional merged block sized to a number of stamps, followed by a

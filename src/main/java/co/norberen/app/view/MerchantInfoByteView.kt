@@ -14,15 +14,14 @@ import co.norberen.proto.CommonLocation
 import co.norberen.proto.MerchantData.MerchantInfoByte
 import app.compass.Azimuth
 import app.directions.DirectionInfoFactory
-import extensions.findView
-import extensions.gone
-import extensions.setVisible
-import extensions.show
+import app.extensions.findView
+import app.extensions.gone
+import app.extensions.setVisible
+import app.extensions.show
 import app.cart.LocationMapper
-import merchant.MerchantInfoByteModel
+import app.models.MerchantInfoByteModel
 import app.directions.model.DirectionalityModel
 import co.norberen.app.R
-import app.discovery.TransitModeMapper
 import app.util.PromoStyleProvider
 import app.util.TransitTypeStyles
 
@@ -70,9 +69,9 @@ class MerchantInfoByteView @JvmOverloads constructor(
     private fun bindCompassArrow(directionality: DirectionalityModel) {
         directionArrow.show()
         travelIconTextView.gone()
-        directionArrow.rotation = directionality.getRotation()
+        directionArrow.rotation = directionality.rotation
         with(travelInfoTextView) {
-            val uiStr = directionality.getTravelInfoString()
+            val uiStr = directionality.travelInfoString
             if(uiStr != null) {
                 text = uiStr
                 show()
@@ -131,9 +130,9 @@ class MerchantInfoByteView @JvmOverloads constructor(
             // The transit icon only appears without the compass and only alongside travel time,
             // since the compass takes the same slot.
             if (!showCompassArrow && it.hasTravelTime() && it.hasTransitType()) {
-                val transitTypeStyle = TransitTypeStyles.compute(it.transitType)
-                text = transitTypeStyle.getIconLabel()
-                setTextColor(ContextCompat.getColor(context, transitTypeStyle.getTextColor()))
+                val transitTypeStyle = TransitTypeStyles.mapToIconData(it.transitType)
+                text = transitTypeStyle.iconText
+                setTextColor(ContextCompat.getColor(context, transitTypeStyle.iconColor))
                 show()
             } else {
                 visibility = GONE
@@ -155,10 +154,10 @@ class MerchantInfoByteView @JvmOverloads constructor(
     private fun bindPromotionChip(it: MerchantInfoByte) {
         with(promoTextView) {
             if (it.hasPromoType() && it.hasPromoText()) {
-                val promoTheme = PromoStyleProvider.getPromoStyle(it.promoType)
+                val promoTheme = PromoStyleProvider.mapColour(it.promoType)
                 setBackgroundResource(promoTheme.getBackground())
                 text = it.promoText
-                setTextColor(ContextCompat.getColor(context, promoTheme.getTextColour()))
+                setTextColor(ContextCompat.getColor(context, promoTheme.getTextColor()))
                 show()
             } else {
                 visibility = GONE
@@ -219,14 +218,14 @@ class MerchantInfoByteView @JvmOverloads constructor(
         val androidLoc = LocationMapper.toAndroidLocation(merchantLocationObj)
         if (androidLoc != null) {
             // This is null before the first bind(), which leaves the transport mode unset.
-            val transitType = merchantInfoByte?.transitType?.let { TransitModeMapper.toCommuteMode(it) }
+            val transitType = merchantInfoByte?.transitType
 
-            val directionalityModel = directionalityModelFactory.create(
-                az = azimuth,
-                destinationLocation = androidLoc,
-                currentLocation = lastKnownLocation,
-                transportMode = transitType,
-                isMultiDest = hasAz
+            val directionalityModel = directionalityModelFactory.createDirectionResult(
+                azimuth = azimuth,
+                toLocation = androidLoc,
+                sourceLocation = lastKnownLocation,
+                transitType = transitType,
+                isDurationSemantic = hasAz
             )
 
             bindCompassArrow(directionalityModel)
@@ -248,8 +247,9 @@ class MerchantInfoByteView @JvmOverloads constructor(
 
         // This must follow the bind call above, which always hides this row. Showing the schedule
         // also hides the category shown by that bind.
-        if (model.getUnavailableSchedule() != null) {
-            unavailableScheduleRow.updateModel(model.getUnavailableSchedule())
+        val unavailableSchedule = model.getUnavailableSchedule()
+        if (unavailableSchedule != null) {
+            unavailableScheduleRow.updateModel(unavailableSchedule)
             unavailableScheduleRow.show()
             categoryTextView.gone()
         } else {

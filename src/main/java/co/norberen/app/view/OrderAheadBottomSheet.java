@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 import app.util.FancyTextUtils;
 
@@ -143,7 +143,7 @@ public class OrderAheadBottomSheet extends BottomSheetDialog {
 
     LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
     mOptions.setLayoutManager(layoutManager);
-    new q_2().b(mOptions);
+    new LinearSnapHelper().attachToRecyclerView(mOptions);
     final OptionsAdapter adapter = new OptionsAdapter(mPayload.getOrderAheadOptionList());
     mOptions.setAdapter(adapter);
     mOptions.addOnScrollListener(new RecyclerView.OnScrollListener() {

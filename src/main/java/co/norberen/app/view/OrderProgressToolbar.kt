@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import co.norberen.proto.OrderProgressData
-import extensions.show
+import app.util.show
 import co.norberen.app.R
 import app.util.DeepLinks.DeepLinkClickListener
 

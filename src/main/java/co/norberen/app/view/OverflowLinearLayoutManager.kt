@@ -3,7 +3,7 @@ package co.norberen.app.view
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import util.getVisibleWidthRatio
+import app.util.getVisibleWidthRatio
 
 /**
  * A LinearLayoutManager that tells its listener after each layout whether its items overflow the
@@ -25,7 +25,7 @@ internal class OverflowLinearLayoutManager(
      */
     private fun isViewOverflowed(viewPosition: Int): Boolean {
         val lastView = findViewByPosition(viewPosition) ?: return false
-        val widthRatio = getVisibleWidthRatio(lastView)
+        val widthRatio = lastView.getVisibleWidthRatio()
         return widthRatio < overflowThresholdPercentage
     }
 

@@ -154,13 +154,12 @@ public class PiggybackDropzoneDialog extends RitualDialog {
           confirmButton.setInProgress(true);
 
           // Track Selection
-          RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
-              .module("confirm_dropzone")
-              .eventType("piggyback")
-              .action("RIT_let_them_know")
-              .itemId(dropzoneId));
+          AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.newEvent()
+              .setCategory("piggyback").setAction("RIT_let_them_know").setLabel(dropzoneId);
+          event.screen = "confirm_dropzone";
+          RitualApplication.getComponent().getAnalytics().dispatch(event);
 
-          RitualApplication.getComponent().getAuthManager().sendRequest(
+          RitualApplication.getComponent().getNetworkClient().sendRequest(
               ClientRequestFactory.buildConfirmDropzoneRequest(dropzoneId),
               this,
               new NetworkResponseHandler(applicationContext) {
@@ -209,10 +208,9 @@ public class PiggybackDropzoneDialog extends RitualDialog {
    */
   private void reportOptionSelected(Context context, final String dropzoneId) {
     // Track Selection
-    RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
-        .module("confirm_dropzone")
-        .eventType("piggyback")
-        .action("RIT_select_dropzone")
-        .itemId(dropzoneId));
+    AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.newEvent()
+        .setCategory("piggyback").setAction("RIT_select_dropzone").setLabel(dropzoneId);
+    event.screen = "confirm_dropzone";
+    RitualApplication.getComponent().getAnalytics().dispatch(event);
   }
 }

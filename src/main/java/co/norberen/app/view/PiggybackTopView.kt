@@ -6,13 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import extensions.setVisible
+import app.util.setVisible
 import app.resources3.ResourceIdTableOne
 import app.resources3.ResourceIds
 import app.util.DeepLinks.DeepLinkClickListener
-import util.bindIfOrGone
-import util.isVisible
-import util.setGone
+import app.util.isVisible
+import app.util.setGone
 import co.norberen.app.widget.PiggybackSelectorWidget
 import co.norberen.app.widget.PiggybackSelectorWidget.OptionSelectedListener
 import co.norberen.proto.MerchantData.MerchantRealtimeWidget
@@ -25,7 +24,7 @@ import co.norberen.proto.UserCartUi.PiggybackCartPayload
  *
  * Shows a host hint and the piggyback option selector.
  */
-internal class PiggybackTopView(
+class PiggybackTopView(
     context: Context,
     attrs: AttributeSet?
 ) : LinearLayout(context, attrs) {
@@ -73,11 +72,11 @@ internal class PiggybackTopView(
         currentPiggybackCartPayload = payload
 
         if (payload == null) {
-            setGone(this)
+            setGone()
         } else {
             piggybackSelector.setPayload(currentPiggybackCartPayload)
             piggybackSelector.updateVisibility()
-            bindIfOrGone()
+            setVisible()
         }
 
         // The host hint is bound independently of the payload, so its visibility is set even when
@@ -91,7 +90,7 @@ internal class PiggybackTopView(
                 piggybackHostHintContainer.setOnClickListener {
                     // The listener is read when the click happens, so a deep link listener set
                     // after bind is still used.
-                    deeplinkListener?.onDeeplinkClick(hostOnboarding.deeplink, it)
+                    deeplinkListener?.onDeepLinkClick(hostOnboarding.deeplink, it)
                 }
             }
 
@@ -107,7 +106,7 @@ internal class PiggybackTopView(
      */
     fun buildUserSelection(): PiggybackUserSelection? {
         return when {
-            piggybackSelector.isVisible -> PiggybackUserSelection(
+            piggybackSelector.isVisible() -> PiggybackUserSelection(
                 piggybackOption = piggybackSelector.getSelectedPiggybackOption(),
                 defaultOptionId = currentPiggybackCartPayload?.defaultOptionId
             )
@@ -116,7 +115,7 @@ internal class PiggybackTopView(
     }
 
     fun clearPiggybackUserSelection() {
-        piggybackSelector.clearSelection()
+        piggybackSelector.clearUserSelection()
     }
 
     fun getSelectedPiggybackOption(): PiggybackCartOption? {

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.ColorUtils
 import app.browse.cards3.Cancellable
-import color.ColorEvaluator
+import android.animation.ArgbEvaluator
 import co.norberen.proto.BrowseData.RedeemMilestone
 import app.extensions.setVisible
 import app.resources3.ColorRes
@@ -32,8 +32,8 @@ import app.resources3.ResourceIdTableOne
 import app.resources3.ResourceIds
 import app.util.AnimationUtil.SimpleAnimatorListener
 import app.util.DrawableUtils
-import util.dimen
-import util.resolveColor
+import app.util.DimensionUtils.dimenPx as dimen
+import app.util.DimensionUtils.resolveColor
 
 /**
  * Points progress bar with a middle and an end milestone indicator and their milestone texts.
@@ -84,10 +84,10 @@ internal class PointsProgressBar(
         // progress grows, rather than being squeezed.
         val drawable = ClipDrawable(
             DrawableUtils.createGradientDrawable(
-                from = GradientDrawable.Orientation.LEFT_RIGHT,
-                startColor = startColor,
-                endColor = endColor,
-                height = height
+                GradientDrawable.Orientation.LEFT_RIGHT,
+                startColor,
+                endColor,
+                height
             ),
             Gravity.LEFT,
             ClipDrawable.HORIZONTAL
@@ -98,10 +98,10 @@ internal class PointsProgressBar(
          */
         @ColorInt val bgColor = resolveColor(context, ColorRes.pointsProgressBackgroundColor)
         val background = DrawableUtils.createGradientDrawable(
-            from = GradientDrawable.Orientation.LEFT_RIGHT,
-            startColor = bgColor,
-            endColor = bgColor,
-            height = height
+            GradientDrawable.Orientation.LEFT_RIGHT,
+            bgColor,
+            bgColor,
+            height
         )
 
         /*
@@ -117,7 +117,7 @@ internal class PointsProgressBar(
         /*
             Indicator drawables
          */
-        @ColorInt val indicatorMidColor = ColorEvaluator.getInstance().evaluate(0.5f, startColor, endColor).toInt()
+        @ColorInt val indicatorMidColor = ArgbEvaluator().evaluate(0.5f, startColor, endColor) as Int
         midProgressIndicator.background = indicatorDrawable(indicatorMidColor)
         endProgressIndicator.background = indicatorDrawable(endColor)
     }

@@ -177,13 +177,10 @@ public class PointsRedemptionDialog extends Dialog {
       @Override
       public void onClick(final View v) {
         // Track close button event
-        RitualApplication
-          .getComponent()
-          .getAnalytics()
-          .dispatch(AnalyticsTracker.newEvent()
-                  .module("points_redeem_flyout")
-                  .eventType("redeem")
-                  .action("RIT_close"));
+        AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.newEvent()
+            .setCategory("redeem").setAction("RIT_close");
+        event.screen = "points_redeem_flyout";
+        RitualApplication.getComponent().getAnalytics().dispatch(event);
 
         dismiss();
       }
@@ -191,7 +188,7 @@ public class PointsRedemptionDialog extends Dialog {
   }
 
   private void makeRedemptionRequest(int redeemAmount) {
-    RitualApplication.getComponent().getAuthManager().sendRequest(
+    RitualApplication.getComponent().getNetworkClient().sendRequest(
         ClientRequestFactory.buildRewardsRedemptionRequest(redeemAmount),
         RequestSource.DIALOG_POINTS,
         new NetworkResponseHandler(getContext()) {
@@ -298,7 +295,7 @@ public class PointsRedemptionDialog extends Dialog {
             " %s = ",
             DimensionUtils.getString(context, R.string.points_summary_separator_text));
 
-    Locale locale = RitualApplication.getComponent().getExperimentManager().getLocale();
+    Locale locale = RitualApplication.getComponent().getLocaleManager().getCurrentJavaLocale();
 
     String pointsText = NumberFormat.getNumberInstance(locale)
         .format(incrementMultiplier * mRewardsInfo.getStepSizeValue());

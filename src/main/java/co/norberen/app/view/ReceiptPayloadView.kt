@@ -4,11 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import co.norberen.app.adapter.ReceiptPayloadAdapter
+import app.ui.adapters.ReceiptPayloadAdapter
 import co.norberen.proto.ReceiptData
 import co.norberen.app.R
 import app.util.DeepLinks
-import util.getColor
 
 class ReceiptPayloadView @JvmOverloads constructor(
     context: Context,
@@ -21,7 +20,7 @@ class ReceiptPayloadView @JvmOverloads constructor(
         // bind casts the adapter back to ReceiptPayloadAdapter. Setting any other adapter type
         // makes bind throw ClassCastException.
         adapter = ReceiptPayloadAdapter()
-        setBackgroundColor(getColor(context, R.color.background_grey))
+        setBackgroundColor(context.getColor(R.color.background_grey))
     }
 
     /**

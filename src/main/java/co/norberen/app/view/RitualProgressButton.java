@@ -230,11 +230,11 @@ public class RitualProgressButton extends AppCompatButton {
       return;
     }
     if (mCustomDeeplinkListener != null) {
-      mCustomDeeplinkListener.onDeepLink(deeplink, this);
+      mCustomDeeplinkListener.onDeepLinkClick(deeplink, this);
     } else {
       BaseScreenActivity activity = ActivityFinder.findScreen(this);
       if (mFancyButton.hasDeeplinkUrl() && activity != null) {
-        activity.openDeepLink(DeepLinks.parseDeepLink(deeplink), this);
+        activity.openUriFrom(DeepLinks.toUri(deeplink), this);
       }
     }
   }

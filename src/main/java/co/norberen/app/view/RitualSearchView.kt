@@ -19,9 +19,9 @@ import androidx.appcompat.widget.SearchView
 import androidx.core.widget.TextViewCompat
 import co.norberen.app.R
 import app.util.KeyboardUtils
-import util.dpToPxInt
-import util.getColor
-import util.getStringDefaultLocale
+import app.util.dpToPxInt
+import app.util.DimensionUtils.getColor
+import app.util.getStringLocalized
 
 class RitualSearchView : SearchView, SearchView.OnQueryTextListener {
 
@@ -46,7 +46,7 @@ class RitualSearchView : SearchView, SearchView.OnQueryTextListener {
         searchTextView.setPaddingRelative(0, 0, 0, 0)
         TextViewCompat.setTextAppearance(searchTextView, R.style.text_callout_grey_regular)
         searchTextView.inputType = InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
-        val hintText = context.getStringDefaultLocale(R.string.search_deals_hint)
+        val hintText = context.getStringLocalized(R.string.search_deals_hint)
         queryHint = hintText
         searchTextView.hint = hintText
         // The outer listener runs first. The query is then emptied without submitting.

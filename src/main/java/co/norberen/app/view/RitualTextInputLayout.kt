@@ -92,9 +92,9 @@ open class RitualTextInputLayout : TextInputLayout {
         // opt into a further 5dp bottom margin.
         container.addView(clearIconView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             gravity = Gravity.END or Gravity.CENTER_VERTICAL
-            marginEnd = DensityUtil.dpToPx(10, context)
+            marginEnd = DensityUtil.dpToPxInt(10, context)
             if (shouldPadBottomClearIcon) {
-                bottomMargin = DensityUtil.dpToPx(5, context)
+                bottomMargin = DensityUtil.dpToPxInt(5, context)
             }
         })
     }

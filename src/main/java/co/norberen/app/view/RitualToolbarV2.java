@@ -14,8 +14,8 @@ import androidx.core.content.ContextCompat;
 import app.address.AddressInfo;
 import app.address3.AddressType;
 import app.analytics.action.AddressSource;
-import app.extensions.ContextExtensionsKt;
-import app.extensions.ImageViewExtensionsKt;
+import app.extensions.ContextExtensionsKtKt;
+import app.extensions.ImageViewExtensionsKtKt;
 import app.resources3.ColorRes;
 import app.resources3.DimenIds;
 import app.resources3.DrawableIds;
@@ -100,7 +100,6 @@ public class RitualToolbarV2 extends RitualToolbar {
         iconView.setImageDrawable(iconMeta.getDrawable());
       } else if (iconMeta.getClientImage() != null) {
         ClientImageBinder.createRequest(iconMeta.getClientImage())
-            .build()
             .into(iconView);
       } else if (iconMeta.getResId() != 0) {
         iconView.setImageResource(iconMeta.getResId());
@@ -188,7 +187,7 @@ public class RitualToolbarV2 extends RitualToolbar {
   public void bindRightIcon(int resId, int paddingDp, OnClickListener listener) {
     bindRightIcon(new RitualToolbarItemMeta(resId, listener));
 
-    int paddingInt = ContextExtensionsKt.dpToPixelsRounded(paddingDp, getContext());
+    int paddingInt = ContextExtensionsKtKt.dpToPixelsRounded(paddingDp, getContext());
     mRightImageView.setPadding(paddingInt, paddingInt, paddingInt, paddingInt);
   }
 
@@ -343,8 +342,8 @@ public class RitualToolbarV2 extends RitualToolbar {
    * icon visible with its previous background.
    */
   public void showLocationIcon(AddressInfo addressInfo) {
-    AddressSource source = addressInfo.getSource();
-    AddressType addressType = addressInfo.getAddressType();
+    AddressSource source = addressInfo.getAddressSource();
+    AddressType addressType = addressInfo.getSavedAddressType();
 
     if (source != null) {
       locationImage.setVisibility(VISIBLE);
@@ -403,7 +402,7 @@ public class RitualToolbarV2 extends RitualToolbar {
    * The same value goes to both right icons, hidden or not.
    */
   public void setRightIconsTint(int color) {
-    ImageViewExtensionsKt.tintFromColorRes(mRightImageView,color);
-    ImageViewExtensionsKt.tintFromColorRes(mRightImageView2, color);
+    ImageViewExtensionsKtKt.tintFromColorRes(mRightImageView,color);
+    ImageViewExtensionsKtKt.tintFromColorRes(mRightImageView2, color);
   }
 }

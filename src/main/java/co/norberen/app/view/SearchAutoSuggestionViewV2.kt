@@ -20,6 +20,7 @@ import app.browse3.BrowseAdapter
 import app.resources3.ColorRes
 import app.resources3.DimenIds
 import app.resources3.ResourceIds
+import app.util.DeepLinks
 import app.util.DimensionUtils
 import app.util.KeyboardUtils
 
@@ -78,7 +79,7 @@ class SearchAutoSuggestionViewV2 : RelativeLayout {
 
     private fun initView(context: Context) {
         setBackgroundColor(DimensionUtils.getColor(context, ColorRes.suggestionBackground))
-        ViewCompat.B0(this, resources.getDimension(DimenIds.suggestionElevation))
+        ViewCompat.setElevation(this, resources.getDimension(DimenIds.suggestionElevation))
 
         searchSuggestionList = RecyclerView(context)
         searchSuggestionList.layoutParams = RelativeLayout.LayoutParams(
@@ -105,7 +106,7 @@ class SearchAutoSuggestionViewV2 : RelativeLayout {
                 if (lastVisibleItemPosition == RecyclerView.NO_POSITION) {
                     return
                 }
-                val footerItem = browseAdapter.getFooterItem()
+                val footerItem = browseAdapter.footerItem
                 // The next page is requested only when the adapter's footer is a ByteString and the last
                 // visible row is a header position. That footer object goes to the provider as the
                 // paging token.
@@ -142,11 +143,13 @@ class SearchAutoSuggestionViewV2 : RelativeLayout {
 
         // Deeplinks that arrive without a view are dropped, because the listener callback requires
         // a non-null View.
-        browseAdapter.setDeepLinkListener { deeplink, view ->
-            if (view != null) {
-                listener?.onDeeplinkInvokedFromSearchSuggestion(deeplink, view)
+        browseAdapter.setDeepLinkListener(object : DeepLinks.DeepLinkClickListener {
+            override fun onDeepLinkClick(deepLink: String, view: View?) {
+                if (view != null) {
+                    listener?.onDeeplinkInvokedFromSearchSuggestion(deepLink, view)
+                }
             }
-        }
+        })
     }
 
     /**

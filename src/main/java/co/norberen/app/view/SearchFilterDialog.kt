@@ -21,10 +21,11 @@ import app.resources3.StyleIds
 
 import app.ui.adapters.ProtoListAdapter
 
-import app.util.DropCardHelper
+import app.util.buildFilterChoice
+import app.util.selectFilterChoice
 import app.util.FancyTextUtils
 import app.util.TextViewBinder
-import util.requireDialogView
+import com.google.protobuf.MessageLite
 
 import co.norberen.proto.Search.SearchFilterChoice
 import co.norberen.proto.Search.SearchFilterScreen
@@ -94,17 +95,17 @@ class SearchFilterDialog(
   init {
     setContentView(LayoutIds.searchFilterDialog)
 
-    requireDialogView<RecyclerView>(ResourceIds.recyclerView).apply {
+    requireViewById<RecyclerView>(ResourceIds.recyclerView).apply {
       filterAdapter.submitList(filterScreen.filterSectionList)
       adapter = filterAdapter
     }
 
-    backButton = requireDialogView(ResourceIds.backButton)
-    titleText = requireDialogView(ResourceIds.titleText)
-    rightText = requireDialogView(ResourceIds.rightText)
-    clearFilterText = requireDialogView(ResourceIds.leftText)
-    dividerView = requireDialogView(ResourceIds.divider)
-    viewFlipper = requireDialogView(ResourceIds.viewFlipper)
+    backButton = requireViewById(ResourceIds.backButton)
+    titleText = requireViewById(ResourceIds.titleText)
+    rightText = requireViewById(ResourceIds.rightText)
+    clearFilterText = requireViewById(ResourceIds.leftText)
+    dividerView = requireViewById(ResourceIds.divider)
+    viewFlipper = requireViewById(ResourceIds.viewFlipper)
     findViewById<RecyclerView>(ResourceIds.selectionOptionList)?.adapter = selectionOptionAdapter
 
     bindHeader()
@@ -161,7 +162,7 @@ class SearchFilterDialog(
   private fun onCheckboxSelected(checkboxId: String, selected: Boolean) {
     filterChanged = true
     checkboxResult[checkboxId] =
-        DropCardHelper.buildCheckboxChoice(SearchFilterChoice.newBuilder(), checkboxId, selected)
+        SearchFilterChoice.newBuilder().buildFilterChoice(checkboxId, selected)
     delegate.onFilterUpdated(checkboxResult, selectionResult)
   }
 
@@ -170,7 +171,7 @@ class SearchFilterDialog(
    */
   private fun onSelectionOptionSelected(rowId: String, optionId: String) {
     filterChanged = true
-    selectionResult[rowId] = DropCardHelper.buildSelectionChoice(SearchFilterChoice.newBuilder(), optionId)
+    selectionResult[rowId] = SearchFilterChoice.newBuilder().selectFilterChoice(optionId)
     delegate.onFilterUpdated(checkboxResult, selectionResult)
     // Rebinds every option so the highlight moves from the old option to the new one.
     selectionOptionAdapter.notifyDataSetChanged()
@@ -226,13 +227,13 @@ class SearchFilterDialog(
   }
 
   inner class SearchFilterSectionAdapter :
-      ProtoListAdapter<SearchFilterSection, SearchFilterSectionViewHolder>() {
+      ProtoListAdapter() {
     override fun onCreateViewHolder(layoutInflater: LayoutInflater,
                                     parent: ViewGroup, viewType: Int) =
         SearchFilterSectionViewHolder(layoutInflater.inflate(LayoutIds.searchFilterSection, parent, false))
 
-    override fun onBindViewHolder(holder: SearchFilterSectionViewHolder, item: SearchFilterSection) {
-      holder.bind(item)
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: MessageLite) {
+      (holder as SearchFilterSectionViewHolder).bind(item as SearchFilterSection)
     }
   }
 
@@ -261,11 +262,11 @@ class SearchFilterDialog(
   }
 
   inner class SearchFilterSectionRowAdapter :
-      ProtoListAdapter<SearchFilterSectionRow, SearchFilterSectionRowViewHolder>() {
+      ProtoListAdapter() {
     /**
      * View types are the row-type enum numbers; a null item or any other type yields -1.
      */
-    override fun getItemViewType(position: Int) = getItem(position)?.run {
+    override fun getItemViewType(position: Int) = (getItem(position) as SearchFilterSectionRow?)?.run {
       when (type) {
         SearchFilterSectionRowType.SEARCH_FILTER_SECTION_ROW_CHECKBOX ->
           SearchFilterSectionRowType.SEARCH_FILTER_SECTION_ROW_CHECKBOX.number
@@ -286,8 +287,8 @@ class SearchFilterDialog(
         }
 
     override fun onBindViewHolder(
-        holder: SearchFilterSectionRowViewHolder, item: SearchFilterSectionRow) {
-      holder.bind(item)
+        holder: RecyclerView.ViewHolder, item: MessageLite) {
+      (holder as SearchFilterSectionRowViewHolder).bind(item as SearchFilterSectionRow)
     }
   }
 
@@ -356,8 +357,7 @@ class SearchFilterDialog(
   }
 
   inner class SearchFilterSelectionOptionAdapter :
-      ProtoListAdapter<SearchFilterSelectionOption,
-          SearchFilterSelectionOptionAdapter.SearchFilterSelectionOptionViewHolder>() {
+      ProtoListAdapter() {
     /**
      * Must be assigned before any option is bound or tapped; onSelectionScreenClicked sets it
      * before the flip.
@@ -368,8 +368,8 @@ class SearchFilterDialog(
         SearchFilterSelectionOptionViewHolder(layoutInflater.inflate(LayoutIds.searchFilterSelectionOption, parent, false))
 
     override fun onBindViewHolder(
-        holder: SearchFilterSelectionOptionViewHolder, item: SearchFilterSelectionOption) {
-      holder.bind(item)
+        holder: RecyclerView.ViewHolder, item: MessageLite) {
+      (holder as SearchFilterSelectionOptionViewHolder).bind(item as SearchFilterSelectionOption)
     }
 
     inner class SearchFilterSelectionOptionViewHolder(itemView: View) :
@@ -393,11 +393,11 @@ class SearchFilterDialog(
           // Only the option whose id equals the stored itemId is highlighted; others clear the
           // background so a recycled holder does not keep an old highlight.
           if (value == optionItem.selectionOptionId) {
-            itemView.setBackgroundColor(ResourcesCompat.getColor(itemView.resources,
+            this@SearchFilterSelectionOptionViewHolder.itemView.setBackgroundColor(ResourcesCompat.getColor(this@SearchFilterSelectionOptionViewHolder.itemView.resources,
               ColorRes.selectedOptionBackground, null))
             rightImage.visibility = View.VISIBLE
           } else {
-            itemView.background = null
+            this@SearchFilterSelectionOptionViewHolder.itemView.background = null
             rightImage.visibility = View.INVISIBLE
           }
         }

@@ -1,6 +1,7 @@
 package co.norberen.app.view
 
 import android.content.Context
+import android.content.Intent
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -62,6 +63,8 @@ class SignUpBarView : FrameLayout {
                 .eventName("RIT_select")
             )
         }
-        RitualApplication.getInstance().getRouter().showSignUp()
+        // SignUpActivity.createIntent(context), named by class so this view doesn't compile against the screen
+        context.startActivity(Intent().setClassName(context, "co.norberen.app.screens.SignUpActivity")
+            .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
     }
 }

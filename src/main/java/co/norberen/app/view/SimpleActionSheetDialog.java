@@ -64,7 +64,7 @@ public class SimpleActionSheetDialog extends BottomSheetDialog{
         secondaryTextView,
         actionSheet.getSecondaryText(),
         FancyTextUtils.TextOptions.builder()
-            .setFlag(true).build());
+            .withAutoSize(true).build());
     bottomButton.bindFancyButton(actionSheet.getBottomButton());
     bottomButton.setClientActionOverride(true);
 
@@ -75,7 +75,7 @@ public class SimpleActionSheetDialog extends BottomSheetDialog{
       public void onClick(View view){
         if (actionSheet.hasAnalyticV3ActionEvent()){
           AnalyticsV3.AnalyticsV3Event event = actionSheet.getAnalyticV3ActionEvent();
-          RitualApplication.getComponent().getAnalyticsTracker().logEvent(event);
+          RitualApplication.getComponent().getAnalyticsV3().logEvent(event);
         }
 
         dismiss();
@@ -96,7 +96,7 @@ public class SimpleActionSheetDialog extends BottomSheetDialog{
 
     if (actionSheet.hasAnalyticV3ImpressionEvent()){
       AnalyticsV3.AnalyticsV3Event event = actionSheet.getAnalyticV3ImpressionEvent();
-      RitualApplication.getComponent().getAnalyticsTracker().logEvent(event);
+      RitualApplication.getComponent().getAnalyticsV3().logEvent(event);
     }
   }
 }

@@ -7,9 +7,9 @@ import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import databinding.SimpleBottomSheetBinding
-import extensions.setVisible
+import app.util.setVisible
 import co.norberen.app.R
-import util.requireDialogView
+import app.util.requireDialogView
 
 /**
  * Bottom sheet that back press and outside taps cannot close, because line 41 disables cancel;

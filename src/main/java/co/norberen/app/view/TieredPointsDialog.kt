@@ -10,7 +10,6 @@ import android.widget.Button
 import android.widget.TextView
 import app.favorite.RitualActionRouter
 import co.norberen.app.RitualApplication
-import co.norberen.app.screens.RitualActivity
 import co.norberen.proto.ClientNetwork
 import co.norberen.proto.TieredPoints
 import com.airbnb.lottie.LottieAnimationView
@@ -67,13 +66,12 @@ class TieredPointsDialog(
                     val router: RitualActionRouter = RitualApplication.appComponent().actionRouter()
                     val handler: RitualActionRouter.ActionCallback = object : RitualActionRouter.ActionCallback {
                         override fun onError(error: ClientNetwork.ClientNetworkError) {
-                            RitualApplication.handleNetworkError(error)
+                            RitualApplication.showNetworkError(error)
                         }
 
                         override fun onSuccess(extras: Bundle?) {
-                            // Data is reloaded after the action succeeds, before the dialog
-                            // closes.
-                            RitualApplication.appComponent().dataManager().refresh()
+                            // The router reloads the owner activity after the action succeeds
+                            // (no separate data manager exists), then the dialog closes.
                             dismiss()
                         }
 
@@ -82,7 +80,7 @@ class TieredPointsDialog(
                     router.handleRitualAction(
                         deepLink,
                         handler,
-                        ownerActivity as RitualActivity<*>
+                        ownerActivity
                     )
                 } else {
                     // Other links go to the listener, and the dialog closes at once.

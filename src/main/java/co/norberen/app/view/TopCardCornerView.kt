@@ -8,7 +8,7 @@ import android.widget.TextView
 import co.norberen.app.R
 import app.util.DeepLinks
 import app.util.FancyTextUtils
-import util.setFancySentence
+import app.util.setFancySentence
 import co.norberen.app.RitualApplication
 import co.norberen.proto.BrowseData
 
@@ -37,7 +37,7 @@ class TopCardCornerView(
     fun bind(payload: BrowseData.HomeConfigurableTopCardCornerElement) {
         if (payload.hasAction()) {
             val action = payload.action
-            setFancySentence(cornerActionText, action.text)
+            cornerActionText.setFancySentence(action.text)
             if (action.hasBackgroundTextColour()) {
                 cornerActionText.setBackgroundColor(action.backgroundTextColour)
             } else {
@@ -51,9 +51,9 @@ class TopCardCornerView(
                 cornerActionContainer.setOnClickListener {
                     // The analytic is only reported when a listener handles the deeplink
                     deeplinkListener?.let { listener ->
-                        listener.onDeeplinkClicked(action.deeplink, cornerActionContainer)
+                        listener.onDeepLinkClick(action.deeplink, cornerActionContainer)
                         if (action.hasSelectedAnalytic()) {
-                            RitualApplication.getInstance().getAnalytics()
+                            RitualApplication.getInstance().analytics
                                 .track(action.selectedAnalytic)
                         }
                     }
@@ -71,7 +71,7 @@ class TopCardCornerView(
             FancyTextUtils.setSentenceWithOptions(
                 cornerText,
                 payload.text,
-                FancyTextUtils.TextOptions.builder().setOption(true).build()
+                FancyTextUtils.TextOptions.builder().withAutoSize(true).build()
             )
             cornerImage.visibility = GONE
             cornerActionContainer.visibility = GONE

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import co.norberen.app.widget.GenericBarWidgetModel.GenericBarTheme
 import co.norberen.proto.WidgetData.GenericBarUi
-import extensions.setVisibleDefault
-import app.cart2.CartWidgetMapper
+import app.extensions.setVisible
+import barmodel.toBarModel
 import app.resources3.ColorRes
 import app.resources3.DimenIds
 import app.resources3.ResourceIdTableOne
@@ -23,11 +23,11 @@ import app.util.ClientImageBinder
 import app.util.DensityUtil
 import app.util.DimensionUtils
 import app.util.ViewBackgroundUtil
-import util.gone
-import util.requireChildView
-import util.setSentence
-import util.show
-import util.withTextColor
+import app.extensions.gone
+import app.util.requireChildView
+import app.util.setFancySentence
+import app.util.show
+import app.util.withTextColor
 
 /**
  * Callers should make the setShould…/setLeftTextOnlyGravity calls before bind(), because bind()
@@ -115,7 +115,7 @@ class GenericBarWidget(context: Context, attrs: AttributeSet?) : ConstraintLayou
                 // left text to right image
                 constrainSet.connect(ResourceIds.left_text, ConstraintSet.END, ResourceIds.right_image, ConstraintSet.START)
                 // fixed 30dp end margin on the left text
-                constrainSet.setMargin(ResourceIds.left_text, ConstraintSet.END, DensityUtil.dpToPx(30, context))
+                constrainSet.setMargin(ResourceIds.left_text, ConstraintSet.END, DensityUtil.dpToPxInt(30, context))
 
                 0.toFloat()
             }
@@ -191,7 +191,7 @@ class GenericBarWidget(context: Context, attrs: AttributeSet?) : ConstraintLayou
 
     fun setUi(item: GenericBarUi) {
         // Plain UI is always shown with the Regular theme.
-        bind(CartWidgetMapper.toBarModel(item, GenericBarTheme.Regular))
+        bind(toBarModel(item, GenericBarTheme.Regular))
     }
 
     fun bind(model: GenericBarWidgetModel) {
@@ -216,7 +216,7 @@ class GenericBarWidget(context: Context, attrs: AttributeSet?) : ConstraintLayou
         leftImage.let {
             if (item.hasLeftImage()) {
                 ClientImageBinder.bindClientImage(leftImage, item.leftImage)
-                it.setVisibleDefault()
+                it.setVisible()
             } else {
                 it.visibility = View.GONE
             }
@@ -225,7 +225,7 @@ class GenericBarWidget(context: Context, attrs: AttributeSet?) : ConstraintLayou
         rightImage.let {
             if (item.hasRightImage()) {
                 ClientImageBinder.bindClientImage(rightImage, item.rightImage)
-                it.setVisibleDefault()
+                it.setVisible()
             } else {
                 it.visibility = View.GONE
             }
@@ -234,7 +234,7 @@ class GenericBarWidget(context: Context, attrs: AttributeSet?) : ConstraintLayou
         val lText = item.leftText
         // A themed text color is applied to the sentence; Regular keeps the sentence colors as
         // sent.
-        leftText.setSentence(resolveTextColor(model)?.let { lText.withTextColor(it) } ?: lText)
+        leftText.setFancySentence(resolveTextColor(model)?.let { lText.withTextColor(it) } ?: lText)
 
         ViewBackgroundUtil.setBackgroundColors(
             leftText,
@@ -245,7 +245,7 @@ class GenericBarWidget(context: Context, attrs: AttributeSet?) : ConstraintLayou
         )
 
         val rText = item.rightText
-        rightText.setSentence(resolveTextColor(model)?.let { rText.withTextColor(it) } ?: rText)
+        rightText.setFancySentence(resolveTextColor(model)?.let { rText.withTextColor(it) } ?: rText)
 
         ViewBackgroundUtil.setBackgroundColors(
             rightText,
@@ -285,7 +285,7 @@ class GenericBarWidget(context: Context, attrs: AttributeSet?) : ConstraintLayou
 
         applyConstraints(item)
 
-        centeredText.setSentence(
+        centeredText.setFancySentence(
             resolveTextColor(model)?.let { item.centeredText.withTextColor(it) } ?: item.centeredText
         )
 

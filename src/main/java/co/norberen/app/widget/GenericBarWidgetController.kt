@@ -6,7 +6,7 @@ import android.view.animation.Animation
 import android.view.animation.Transformation
 import barmodel.fromCartMeta
 import barmodel.toBarModel
-import cart.CartManager
+import app.favorite.CartManager
 import co.norberen.app.widget.GenericBarWidgetModel.GenericBarTheme
 import co.norberen.proto.UserCartUi.CartMetaUi
 import co.norberen.proto.UserCartUi.CartOrderRequirement

@@ -10,16 +10,16 @@ import co.norberen.app.RitualApplication
 import co.norberen.proto.AnalyticsV3
 import co.norberen.proto.PiggybackOffersData
 import ui.form.UserProfileHeaderBinding
-import events.EventCategories
-import extensions.setVisibleDefault
+import app.analytics.model.EventCategories
+import app.extensions.setVisible
 import model.JoinOfferModel
 import app.model.JoinOfferOrigin
 import app.model.PiggybackOffer
 import app.analytics10.AnalyticsHelper
 import app.util.CountdownText
-import util.gone
-import util.setTextOrGoneDefault
-import util.setTextOrHide
+import app.extensions.gone
+import app.util.setSpanWithStyle
+import app.util.setTextOrHide
 
 /**
  * Header used two ways. showModel shows a join offer with a chevron and the caller's click.
@@ -50,9 +50,9 @@ class HeroReminderView
         model: JoinOfferModel,
         clickListener: OnClickListener?,
     ) {
-        binding.bioText.text = model.title
-        binding.joinedSubtitleText.setTextOrGoneDefault(model.subtitle)
-        binding.profileImageView.bindImageUrlOrUseDefault(model.imageUrl)
+        binding.nameText.text = model.title
+        binding.statsLabelText.setTextOrHide(model.subtitle)
+        binding.profileImage.bindImageUrlOrUseDefault(model.imageUrl)
         binding.headerLayout.setOnClickListener(clickListener)
     }
 
@@ -71,7 +71,7 @@ class HeroReminderView
                 AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_GENERIC_PIGGYBACK,
             ),
             AnalyticsV3.EventAction.JOIN_OFFER_WIDGET_LEAVE_BUTTON_CLICK,
-            AnalyticsHelper.INSTANCE.getScreenEventParam(requester),
+            AnalyticsHelper.buildScreenParam(requester),
             AnalyticsV3.EventParam
                 .newBuilder()
                 .apply {
@@ -87,10 +87,10 @@ class HeroReminderView
         clickListener: OnClickListener,
     ) {
         // Hides the piggyback-only parts a previous bindPiggybackOffer may have shown.
-        binding.floorNoteLayout.gone()
-        binding.countdownText.gone()
-        binding.closeButton.gone()
-        binding.upChevronImageView.setVisibleDefault()
+        binding.detailsLayout.gone()
+        binding.statsValueText.gone()
+        binding.badgeImage.gone()
+        binding.trailingImage.setVisible()
         bindOffer(model, clickListener)
     }
 
@@ -98,29 +98,29 @@ class HeroReminderView
         offer: PiggybackOffer,
         requester: JoinOfferOrigin,
     ) {
-        binding.upChevronImageView.gone()
+        binding.trailingImage.gone()
         // Passing null removes any header click left from showModel.
         bindOffer(offer.joinOfferModel, null)
         val payload = offer.payload
         if (payload.hasTargetTime()) {
-            CountdownText.startCountdown(binding.countdownText, payload.targetTime)
-            binding.countdownText.setVisibleDefault()
+            CountdownText.startCountdown(binding.statsValueText, payload.targetTime)
+            binding.statsValueText.setVisible()
         } else {
             // Stops any countdown from an earlier offer before its text is hidden.
-            CountdownText.stopCountdown(binding.countdownText)
-            binding.countdownText.gone()
+            CountdownText.stopCountdown(binding.statsValueText)
+            binding.statsValueText.gone()
         }
         // The floor note is shown only for MULTIFLOOR_OTHER offers that carry a drop-off
         // description.
         if (payload.hasDropOffDescription() &&
             payload.offerType == PiggybackOffersData.PiggybackOfferPayload.OfferType.MULTIFLOOR_OTHER
         ) {
-            binding.floorNoteText.setTextOrHide(payload.dropOffDescription)
-            binding.floorNoteLayout.setVisibleDefault()
+            binding.detailsText.setSpanWithStyle(payload.dropOffDescription) {}
+            binding.detailsLayout.setVisible()
         } else {
-            binding.floorNoteLayout.visibility = View.GONE
+            binding.detailsLayout.visibility = View.GONE
         }
-        binding.closeButton.setVisibleDefault()
-        binding.closeButton.setOnClickListener { view -> onLeaveClick(payload, requester, view) }
+        binding.badgeImage.setVisible()
+        binding.badgeImage.setOnClickListener { view -> onLeaveClick(payload, requester, view) }
     }
 }

@@ -65,6 +65,6 @@ class PiggybackBubblesView
 
     fun hideOffers() {
         // Only clears recorded impressions. Offers and visibility stay as they are.
-        piggybackOfferListView.clearImpressions()
+        piggybackOfferListView.clearLoggedImpressions()
     }
 }

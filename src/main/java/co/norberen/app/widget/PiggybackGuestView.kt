@@ -11,15 +11,14 @@ import co.norberen.app.RitualApplication
 import co.norberen.app.view.UserProfileImageView
 import co.norberen.proto.AnalyticsV3
 import co.norberen.proto.PiggybackOffersData
-import events.EventCategories
+import app.analytics.model.EventCategories
 import app.model.JoinOfferOrigin
 import app.analytics10.AnalyticsHelper
 import co.norberen.app.R
-import ui.button.bindText
-import ui.button.setGone
-import ui.button.setVisible
-import ui.button.startCountdown
-import ui.button.stopCountdown
+import app.util.CountdownText
+import app.util.setGone
+import app.util.setSpanWithStyle
+import app.util.setVisible
 import views.show
 
 /**
@@ -62,10 +61,10 @@ class PiggybackGuestView @JvmOverloads constructor(
         }
 
         if (offer.hasTargetTime()) {
-            countDownTextView.startCountdown(offer.targetTime)
+            CountdownText.startCountdown(countDownTextView, offer.targetTime)
             countDownTextView.setVisible()
         } else {
-            countDownTextView.stopCountdown()
+            CountdownText.stopCountdown(countDownTextView)
             countDownTextView.setGone()
         }
 
@@ -82,7 +81,7 @@ class PiggybackGuestView @JvmOverloads constructor(
         }
 
         if (offer.hasDropOffDescription()) {
-            dropOffDescriptionTextView.bindText(offer.dropOffDescription)
+            dropOffDescriptionTextView.setSpanWithStyle(offer.dropOffDescription) {}
             dropOffDescriptionTextView.show()
         } else {
             dropOffDescriptionTextView.setVisibility(GONE)
@@ -102,14 +101,14 @@ class PiggybackGuestView @JvmOverloads constructor(
         // Besides navigating, the close tap logs the offer_id and the screen derived from the
         // requester.
         RitualApplication.appComponent.piggybackManager().navigateTo(offer.offerId)
-        RitualApplication.appComponent.analyticsV3().logEventWithParams(
+        RitualApplication.appComponent.analyticsV3.logEventWithParams(
             AnalyticsV3.EventType.INTERACTION,
             EventCategories(
                 AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_PIGGYBACK,
                 AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_GENERIC_PIGGYBACK
             ),
             AnalyticsV3.EventAction.JOIN_OFFER_WIDGET_LEAVE_BUTTON_CLICK,
-            AnalyticsHelper.instance.getScreenEventParam(requester),
+            AnalyticsHelper.buildScreenParam(requester),
             AnalyticsV3.EventParam.newBuilder()
                 .setKey("offer_id")
                 .setValue(offer.offerId)

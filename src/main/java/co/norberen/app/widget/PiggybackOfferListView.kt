@@ -45,13 +45,13 @@ class PiggybackOfferListView @JvmOverloads constructor(
 
     val piggybackManager: CheckoutView = RitualApplication.appComponent.piggybackManager()
     val analytics: AnalyticsTracker = RitualApplication.appComponent.analytics
-    val analyticsV3: AnalyticsReporter = RitualApplication.appComponent.analyticsV3()
+    val analyticsV3: AnalyticsReporter = RitualApplication.appComponent.analyticsV3
 
     // Offers whose impression has already been logged
     private val loggedImpressions = HashSet<String>()
 
     val offers: List<Bubble>
-        get() = offersAdapter.currentItems
+        get() = offersAdapter.currentList
 
     /**
      * This has no else branch, so adding a JoinOfferOrigin value stops compiling here until it
@@ -76,7 +76,7 @@ class PiggybackOfferListView @JvmOverloads constructor(
             ): Int {
                 // Non-tappable base holders get no swipe directions, so they can never be
                 // dismissed.
-                return if (viewHolder is PiggybackAdapter3.BaseViewHolder && !viewHolder.isTappable) {
+                return if (viewHolder is PiggybackAdapter3.BaseViewHolder && !viewHolder.isTappable()) {
                     0
                 } else {
                     super.getSwipeDirs(recyclerView, viewHolder)
@@ -87,7 +87,7 @@ class PiggybackOfferListView @JvmOverloads constructor(
             // a 324px drag. 3f is wider than the row, and with the infinite escape velocity this
             // makes swiping unreachable.
             override fun getSwipeThreshold(viewHolder: RecyclerView.ViewHolder): Float {
-                return if (viewHolder is PiggybackAdapter3.BaseViewHolder && viewHolder.isTappable) {
+                return if (viewHolder is PiggybackAdapter3.BaseViewHolder && viewHolder.isTappable()) {
                     0.3f
                 } else {
                     3f
@@ -207,12 +207,12 @@ class PiggybackOfferListView @JvmOverloads constructor(
         }
 
         // Bubbles without a server-provided event fall back to the legacy tracker
-        val eventBuilder = AnalyticsTracker.newEventBuilder()
+        val eventBuilder = AnalyticsTracker.newEvent()
         eventBuilder.screen = analyticsScreenName
         eventBuilder.action = action
         // Bubble types other than these four throw here. They can only reach this point after
         // getting no server event above.
-        eventBuilder.element = when (offer) {
+        eventBuilder.category = when (offer) {
             is PiggybackOffer -> "piggyback_bubble_offer"
             is TutorialBubble -> "piggyback_bubble_tutorial"
             is OverflowBubble -> "piggyback_bubble_parked"
@@ -222,15 +222,15 @@ class PiggybackOfferListView @JvmOverloads constructor(
         eventBuilder.label = when (offer) {
             is PiggybackOffer -> offer.payload.hostOrderId
             is TutorialBubble -> ""
-            is OverflowBubble -> offer.orderCount.toString()
+            is OverflowBubble -> offer.offerCount.toString()
             is GenericBubble -> ""
             else -> throw NoWhenBranchMatchedException()
         }
-        analytics.track(eventBuilder)
+        analytics.dispatch(eventBuilder)
     }
 
     override fun bindTextCard(view: View, overflowBubble: OverflowBubble) {
-        val targetUri = DeepLinks.Destination.PIGGYBACK_PARKED_ORDER_LIST.deeplink
+        val targetUri = DeepLinks.DeepLinkTarget.PIGGYBACK_PARKED_ORDER_LIST.url()
         openDeepLink(view, targetUri)
         logOfferEvent(overflowBubble, "RIT_select")
     }
@@ -308,7 +308,7 @@ class PiggybackOfferListView @JvmOverloads constructor(
      */
     fun setMerchantId(merchantId: String?) {
         this.merchantId = merchantId
-        offersAdapter.setMerchantId(merchantId)
+        offersAdapter.setMerchantIdOf(merchantId)
     }
 
     fun setOffers(groupOffers: List<Bubble>) {

@@ -79,7 +79,7 @@ public class PiggybackSelectorWidget extends LinearLayout {
         // The label is taken from the second text fragment, so the event is logged only when there
         // are at least two.
         if (uiPayload.hasDisplayName() && uiPayload.getDisplayName().getTextFragmentCount() >= 2) {
-            RitualApplication.getComponent().getAnalytics().logEvent(AnalyticsTracker.newEvent()
+            RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
                     .setScreen("cart")
                     .setCategory("Order")
                     .setAction("RIT_piggyback_selector_flyout")
@@ -87,7 +87,7 @@ public class PiggybackSelectorWidget extends LinearLayout {
         }
         trackEvent(true, cartPayload.getImpressionAnalyticV3());
         if (cartPayload.hasImpressionAnalytic()) {
-            RitualApplication.getComponent().getAnalytics().logAnalytic(cartPayload.getImpressionAnalytic());
+            RitualApplication.getComponent().getAnalytics().track(cartPayload.getImpressionAnalytic());
         }
         final PiggybackOptionsDialog optionsDialog = new PiggybackOptionsDialog(context, cartPayload);
         final CartOptionAdapter adapter = new CartOptionAdapter(selectedOption.getOptionId());
@@ -96,7 +96,7 @@ public class PiggybackSelectorWidget extends LinearLayout {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 final UserCartUi.PiggybackCartOption option = adapter.getItem(position);
-                RitualApplication.getComponent().getAnalytics().logEvent(AnalyticsTracker.newEvent()
+                RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
                         .setScreen("piggyback_selector_flyout")
                         .setCategory("Order")
                         .setAction(option.getOptionId().equals(selectedOption.getOptionId()) ?
@@ -121,7 +121,7 @@ public class PiggybackSelectorWidget extends LinearLayout {
         optionsDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                RitualApplication.getComponent().getAnalytics().logEvent(AnalyticsTracker.newEvent()
+                RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
                         .setScreen("piggyback_selector_flyout")
                         .setCategory("Order")
                         .setAction("RIT_close"));

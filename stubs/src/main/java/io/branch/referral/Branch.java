@@ -23,11 +23,18 @@ public class Branch {
     private int networkTimeout = 5500;
     private boolean firstSession = true;
     private JSONObject latestParams = new JSONObject();
+    private JSONObject firstParams = new JSONObject();
+    private String identity;
 
     public static synchronized Branch getAutoInstance(Context context) {
         if (instance == null) {
             instance = new Branch();
         }
+        return instance;
+    }
+
+    /** The instance getAutoInstance made, or null before it ran. */
+    public static synchronized Branch getInstance() {
         return instance;
     }
 
@@ -47,6 +54,18 @@ public class Branch {
         return latestParams;
     }
 
+    /** The parameters of the first session (the install), empty before it opened. */
+    public synchronized JSONObject getFirstReferringParams() {
+        return firstParams;
+    }
+
+    /** Names the user of the following sessions; a null or empty id is ignored. */
+    public synchronized void setIdentity(String userId) {
+        if (userId != null && !userId.isEmpty()) {
+            identity = userId;
+        }
+    }
+
     synchronized JSONObject openSession(Uri link) throws JSONException {
         JSONObject params = new JSONObject();
         params.put("+clicked_branch_link", link != null);
@@ -58,6 +77,9 @@ public class Branch {
                     params.put(name, link.getQueryParameter(name));
                 }
             }
+        }
+        if (firstSession) {
+            firstParams = params;
         }
         firstSession = false;
         latestParams = params;

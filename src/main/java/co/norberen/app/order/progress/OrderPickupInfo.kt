@@ -30,8 +30,8 @@ class OrderPickupInfo(context: Context, attrs: AttributeSet?) : CardView(context
   init {
     inflate(context, LayoutIds.orderPickupInfo, this)
     // Corner radius of 15dp and elevation of 8dp are converted to pixels for the current density.
-    setRadius(DimensionUtils.dpToPx(15F, context))
-    ViewCompat.setElevation(this, DimensionUtils.dpToPx(8F, context))
+    setRadius(DimensionUtils.dpToPxFloat(15F, context))
+    ViewCompat.setElevation(this, DimensionUtils.dpToPxFloat(8F, context))
     actionButton.setOnClickListener { onActionClicked(it) }
   }
 
@@ -68,11 +68,11 @@ class OrderPickupInfo(context: Context, attrs: AttributeSet?) : CardView(context
     // Only CURBSIDE and OUTPOST set an icon image. Every other fulfillment type hides the icon.
     when (progressPickupInfo.orderFulfillmentType) {
       OrderProgressData.OrderFulfillmentType.CURBSIDE -> {
-        icon.showOrHide()
+        icon.showOrHide(true)
         icon.setImageResource(DrawableIds.curbsideIcon)
       }
       OrderProgressData.OrderFulfillmentType.OUTPOST -> {
-        icon.showOrHide()
+        icon.showOrHide(true)
         icon.setImageResource(DrawableIds.outpostIcon)
       }
       else -> {

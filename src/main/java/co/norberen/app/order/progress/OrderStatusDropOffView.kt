@@ -26,8 +26,8 @@ class OrderStatusDropOffView(context: Context, attrs: AttributeSet?) : CardView(
 
   init {
     inflate(context, LayoutIds.orderStatusDropOff, this)
-    setRadius(DimensionUtils.dpToPx(15F, context))
-    ViewCompat.setElevation(this, DimensionUtils.dpToPx(8F, context))
+    setRadius(DimensionUtils.dpToPxFloat(15F, context))
+    ViewCompat.setElevation(this, DimensionUtils.dpToPxFloat(8F, context))
     actionButton.setOnClickListener { onActionClicked(it) }
   }
 

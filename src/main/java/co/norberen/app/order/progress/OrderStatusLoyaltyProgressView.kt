@@ -15,7 +15,7 @@ import app.domain.offers.TextStyleParams
 import app.resources.LayoutIds
 import app.resources3.ResourceIds
 import app.util.DimensionUtils
-import app.util.findScreen
+import app.util.ActivityFinder
 import app.util.setSpanWithParams
 
 class OrderStatusLoyaltyProgressView @JvmOverloads constructor(
@@ -36,8 +36,8 @@ class OrderStatusLoyaltyProgressView @JvmOverloads constructor(
   init {
     inflate(context, LayoutIds.orderStatusLoyaltyProgress, this)
     // Radius is 14dp here, and elevation is 8dp converted to pixels.
-    setRadius(DimensionUtils.dpToPx(14F, context))
-    ViewCompat.setElevation(this, DimensionUtils.dpToPx(8F, context))
+    setRadius(DimensionUtils.dpToPxFloat(14F, context))
+    ViewCompat.setElevation(this, DimensionUtils.dpToPxFloat(8F, context))
   }
 
   private fun onCallToActionClicked(
@@ -51,7 +51,7 @@ class OrderStatusLoyaltyProgressView @JvmOverloads constructor(
       delegate?.onDeepLinkInvoked(Uri.parse(loyaltyProgress.actionDeeplink), this)
     } else if (loyaltyProgress.hasStampInfo()) {
       // Nothing starts if findScreen returns null.
-      this.findScreen()?.let {
+      ActivityFinder.findScreen(this)?.let {
         val stampInfo = loyaltyProgress.stampInfo
         it.startActivity(StampInfoActivity.newIntent(it, stampInfo))
       }
@@ -72,12 +72,11 @@ class OrderStatusLoyaltyProgressView @JvmOverloads constructor(
     // The goal is reached at 10 or more collected stamps: 9 gives false, 10 gives true.
     val hasReachedGoal = loyaltyProgress.stampProgress.totalStampsCollected >= 10
     loyaltyProgressView.bind(
-        LoyaltyRewardsProgressBar.Config(hasReachedGoal = hasReachedGoal,
-            totalStampsCollected = loyaltyProgress.stampProgress.totalStampsCollected,
-            earlyRedemptionPosition = loyaltyProgress.stampProgress.earlyRedemptionPosition,
-            bankedPointsText = loyaltyProgress.stampProgress.bankedPointsText,
-            newStampsCollected = loyaltyProgress.stampProgress.numberNewStampsCollected,
-            displayProgressLabel = true))
+        LoyaltyRewardsProgressBar.Config(mergeCollectedStamps = hasReachedGoal,
+            stampsCollected = loyaltyProgress.stampProgress.totalStampsCollected,
+            earlyRedemptionIndex = loyaltyProgress.stampProgress.earlyRedemptionPosition,
+            mergedTextDisplay = loyaltyProgress.stampProgress.bankedPointsText,
+            numFocused = loyaltyProgress.stampProgress.numberNewStampsCollected))
 
     callToActionTextView.text = loyaltyProgress.actionText
     // Clicks are wired only when there is a deeplink or stamp info to open. The listener captures

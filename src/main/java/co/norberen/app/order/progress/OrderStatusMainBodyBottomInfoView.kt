@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import co.norberen.proto.OrderProgressData
 import app.resources3.ResourceIds
-import app.util.setSentence
+import app.util.setFancySentence
 
 class OrderStatusMainBodyBottomInfoView @JvmOverloads constructor(
   context: Context?, attrs: AttributeSet?
@@ -16,8 +16,8 @@ class OrderStatusMainBodyBottomInfoView @JvmOverloads constructor(
   private lateinit var secondaryText: TextView
 
   fun bind(payload: OrderProgressData.OrderStatusMainBodyBottomInfo) {
-    primaryText.setSentence(payload.primaryText)
-    secondaryText.setSentence(payload.secondaryText)
+    primaryText.setFancySentence(payload.primaryText)
+    secondaryText.setFancySentence(payload.secondaryText)
   }
 
   /**

@@ -12,6 +12,7 @@ import co.norberen.proto.OrderProgressData
 import app.resources3.ResourceIdTableOne
 import app.resources3.ResourceIds
 import app.ui.adapters.ProtoListAdapter
+import com.google.protobuf.MessageLite
 
 /**
  * Bottom section of the body: an optional info block above a list of buttons. Both children are
@@ -44,15 +45,15 @@ class OrderStatusMainBodyBottomView(context: Context?, attrs: AttributeSet?)
         }
     }
 
-    class BottomButtonAdapter : ProtoListAdapter<ButtonViewHolder, OrderProgressData.OrderStatusMainBodyBottomButton>() {
+    class BottomButtonAdapter : ProtoListAdapter() {
         override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): ButtonViewHolder {
             // attachToRoot is false because the RecyclerView attaches item views itself.
             val view = inflater.inflate(ResourceIdTableOne.orderStatusBottomButtonItem, parent ,false)
             return ButtonViewHolder(view)
         }
 
-        override fun onBindViewHolder(holder: ButtonViewHolder, item: OrderProgressData.OrderStatusMainBodyBottomButton) {
-            holder.bindButton(item)
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: MessageLite) {
+            (holder as ButtonViewHolder).bindButton(item as OrderProgressData.OrderStatusMainBodyBottomButton)
         }
     }
 

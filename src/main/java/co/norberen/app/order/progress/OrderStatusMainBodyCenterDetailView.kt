@@ -8,7 +8,7 @@ import android.widget.TextView
 import co.norberen.app.view.ClientImageView
 import co.norberen.app.view.ProfileImageView
 import co.norberen.proto.OrderProgressData
-import extensions.setVisible
+import app.util.setVisible
 import app.resources3.ResourceIds
 import app.util.ClientImageBinder
 import app.util.FancyRectUtils
@@ -35,9 +35,9 @@ class OrderStatusMainBodyCenterDetailView(context: Context?, attrs: AttributeSet
             // in place when there is no profile image.
             profileImage.visibility = View.INVISIBLE
         }
-        FancyTextUtils.setTo(this.topText, payload.topText)
-        FancyTextUtils.setToWithOptions(this.bottomText, payload.bottomText,
-            FancyTextUtils.TextOptions.builder().withFlag(true).build())
+        FancyTextUtils.setSentence(this.topText, payload.topText)
+        FancyTextUtils.setSentenceWithOptions(this.bottomText, payload.bottomText,
+            FancyTextUtils.TextOptions.builder().withSpanned(true).build())
         if (payload.hasBackgroundRect()) {
             FancyRectUtils.applyRectBackground(this, payload.backgroundRect)
         }

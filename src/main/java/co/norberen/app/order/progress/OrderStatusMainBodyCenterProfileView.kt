@@ -17,6 +17,7 @@ import app.resources3.ResourceIds
 import app.ui.adapters.ProtoListAdapter
 import app.util.FancyTextUtils
 import app.util.TextViewBinder
+import com.google.protobuf.MessageLite
 
 class OrderStatusMainBodyCenterProfileView @JvmOverloads
 constructor(
@@ -41,14 +42,14 @@ constructor(
         }
     }
 
-    class ProfileAdapter : ProtoListAdapter<ProfileViewHolder, OrderProgressData.OrderStatusMainBodyCenterProfile>() {
+    class ProfileAdapter : ProtoListAdapter() {
         override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): ProfileViewHolder {
             val view: View = inflater.inflate(ResourceIdTableOne.orderStatusCenterProfileItem, parent, false)
             return ProfileViewHolder(view)
         }
 
-        override fun onBindViewHolder(holder: ProfileViewHolder, item: OrderProgressData.OrderStatusMainBodyCenterProfile) {
-            holder.bindProfile(item)
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: MessageLite) {
+            (holder as ProfileViewHolder).bindProfile(item as OrderProgressData.OrderStatusMainBodyCenterProfile)
         }
     }
 
@@ -74,7 +75,7 @@ constructor(
             // taller than the others.
             profileInfo.maxLines = 1
             profileInfo.ellipsize = TextUtils.TruncateAt.END
-            FancyTextUtils.setToWithVisibility(profileText, profileImage.profileText, View.INVISIBLE)
+            FancyTextUtils.setSentenceWithVisibility(profileText, profileImage.profileText, View.INVISIBLE)
         }
     }
 }

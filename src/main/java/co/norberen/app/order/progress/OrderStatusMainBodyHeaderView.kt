@@ -21,8 +21,8 @@ class OrderStatusMainBodyHeaderView(context: Context?, attrs: AttributeSet?)
      * There is no presence check, so both texts are set on every bind.
      */
     fun bindHeader(header: OrderProgressData.OrderStatusMainBodyHeader) {
-        FancyTextUtils.setTo(primaryText, header.primaryText)
-        FancyTextUtils.setTo(secondaryText, header.secondaryText)
+        FancyTextUtils.setSentence(primaryText, header.primaryText)
+        FancyTextUtils.setSentence(secondaryText, header.secondaryText)
     }
 
     override fun onFinishInflate() {

@@ -11,10 +11,9 @@ import co.norberen.app.view.FancyButtonView
 import co.norberen.proto.OrderProgressData
 import app.resources3.ResourceIdTableOne
 import app.resources3.ResourceIds
-import util.dpToPxInt
-import util.offsetPx
-import util.parseUri
-import util.withButtonFlags
+import app.util.DeepLinks.parseUri
+import app.util.clearButtonCornerRadii
+import app.util.dpToPxInt
 
 /**
  * Shows up to two action buttons in a row. When both are present they are joined with squared
@@ -56,7 +55,7 @@ class OrderStatusMainHeaderActionButtonsView @JvmOverloads constructor(context: 
             if (orderStatusMainHeaderActionButtons.hasRightActionButton()) {
                 // The edge shared with the right button gets square corners
                 leftFancyButtonView.bind(
-                    withButtonFlags(orderStatusMainHeaderActionButtons.leftActionButton, squareTopEnd = true, squareBottomEnd = true),
+                    orderStatusMainHeaderActionButtons.leftActionButton.clearButtonCornerRadii(topRight = true, bottomRight = true),
                     false
                 )
             } else {
@@ -73,7 +72,7 @@ class OrderStatusMainHeaderActionButtonsView @JvmOverloads constructor(context: 
             if (orderStatusMainHeaderActionButtons.hasLeftActionButton()) {
                 // The edge shared with the left button gets square corners
                 rightFancyButtonView.bind(
-                    withButtonFlags(orderStatusMainHeaderActionButtons.rightActionButton, squareTopStart = true, squareBottomStart = true),
+                    orderStatusMainHeaderActionButtons.rightActionButton.clearButtonCornerRadii(topLeft = true, bottomLeft = true),
                     false
                 )
             } else {
@@ -88,7 +87,7 @@ class OrderStatusMainHeaderActionButtonsView @JvmOverloads constructor(context: 
         val p = rightFancyButtonView.layoutParams as ViewGroup.MarginLayoutParams
         // A negative start margin makes the right button overlap the left one along their shared
         // edge. It is reset to 0 on a rebind with no left button.
-        p.marginStart = if (orderStatusMainHeaderActionButtons.hasLeftActionButton()) offsetPx(-1, context) else 0
+        p.marginStart = if (orderStatusMainHeaderActionButtons.hasLeftActionButton()) dpToPxInt(-1, context) else 0
         rightFancyButtonView.layoutParams = p
 
         // Only hides itself. OrderStatusMainHeaderActionView sets this view VISIBLE before each

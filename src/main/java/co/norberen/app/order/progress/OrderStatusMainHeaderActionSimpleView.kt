@@ -10,10 +10,10 @@ import co.norberen.app.RitualApplication
 import co.norberen.app.screens.OrderProgressFragment
 import co.norberen.proto.OrderProgressData
 import app.resources3.ResourceIds
-import util.applyRectBackground
-import util.bindClientImage
-import util.parseUri
-import util.setSentence
+import app.util.ClientImageBinder.bindClientImage
+import app.util.DeepLinks.parseUri
+import app.util.FancyRectUtils.applyRectBackground
+import app.util.FancyTextUtils.setSentence
 
 class OrderStatusMainHeaderActionSimpleView(context: Context, attrs: AttributeSet?): LinearLayout(context, attrs) {
     private lateinit var rightImage: ImageView

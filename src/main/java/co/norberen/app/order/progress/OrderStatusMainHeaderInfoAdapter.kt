@@ -3,7 +3,9 @@ package co.norberen.app.order.progress
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import androidx.recyclerview.widget.RecyclerView
 import app.ui.adapters.ProtoListAdapter
+import com.google.protobuf.MessageLite
 import co.norberen.app.R
 
 import co.norberen.app.order.progress.OrderStatusMainHeaderInfoView.InfoItemViewHolder
@@ -14,7 +16,7 @@ import co.norberen.proto.OrderProgressData.OrderStatusMainHeaderInfoItem
  * sources look alike.
  */
 internal class OrderStatusMainHeaderInfoAdapter :
-   ProtoListAdapter<OrderStatusMainHeaderInfoItem, InfoItemViewHolder>() {
+   ProtoListAdapter() {
 
    override fun onCreateViewHolder(
       inflater: LayoutInflater,
@@ -26,7 +28,7 @@ internal class OrderStatusMainHeaderInfoAdapter :
       )
    }
 
-   override fun onBindViewHolder(holder: InfoItemViewHolder, item: OrderStatusMainHeaderInfoItem) {
-      holder.bindProto(item)
+   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: MessageLite) {
+      (holder as InfoItemViewHolder).bindProto(item as OrderStatusMainHeaderInfoItem)
    }
 }

@@ -14,16 +14,15 @@ import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import extensions.findRequiredView
-import extensions.getColorCompat
-import extensions.setVisible
+import app.extensions.getColorCompat
+import app.util.setVisible
 import co.norberen.app.R
-import util.createRoundedRectDrawable
-import util.dpToPx
-import util.getDrawableCompat
-import util.setClientImage
-import util.setFancyRect
-import util.setFancySentence
+import app.util.DrawableUtils.createRoundedRectDrawable
+import app.util.dpToPx
+import app.util.DimensionUtils.getDrawableCompat
+import app.util.setClientImage
+import app.util.setFancyRect
+import app.util.setFancySentence
 
 import co.norberen.app.view.GreyDividerItemDecoration
 import co.norberen.proto.OrderProgressData.OrderStatusMainHeaderInfo
@@ -120,7 +119,7 @@ class OrderStatusMainHeaderInfoView @JvmOverloads constructor(
    ) : RecyclerView.ViewHolder(itemView) {
 
       private val titleView: TextView = itemView.findViewById(R.id.bodyText)
-      private val subtitleView = itemView.findRequiredView<TextView>(R.id.subtitle)
+      private val subtitleView = itemView.requireViewById<TextView>(R.id.subtitle)
       private val iconView: ImageView = itemView.findViewById(R.id.infoIcon)
 
       fun bindModel(item: HeaderDataModel) {

@@ -10,9 +10,9 @@ import android.widget.TextView
 import androidx.core.view.ViewCompat
 
 import co.norberen.app.R
-import util.applyRectBackground
-import util.loadImage
-import util.setSentence
+import app.util.setClientImage
+import app.util.setFancyRect
+import app.util.setFancySentence
 
 import co.norberen.app.RitualApplication
 import co.norberen.proto.OrderProgressData.OrderStatusMainHeaderNotice
@@ -44,14 +44,14 @@ class OrderStatusMainHeaderNoticeView(
       orderStatusMainHeaderNotice: OrderStatusMainHeaderNotice,
       dismissListener: OnDismissListener
    ) {
-      title.setSentence(orderStatusMainHeaderNotice.title)
-      mainText.setSentence(orderStatusMainHeaderNotice.mainText)
+      title.setFancySentence(orderStatusMainHeaderNotice.title)
+      mainText.setFancySentence(orderStatusMainHeaderNotice.mainText)
       with(orderStatusMainHeaderNotice) {
          // Background and outline clipping apply only when the notice carries a rect; clipping
          // keeps the children inside its shape.
          if (hasBackgroundRect()) {
-            this@OrderStatusMainHeaderNoticeView.applyRectBackground(backgroundRect)
-            ViewCompat.B0(
+            this@OrderStatusMainHeaderNoticeView.setFancyRect(backgroundRect)
+            ViewCompat.setElevation(
                this@OrderStatusMainHeaderNoticeView,
                context.resources.getDimension(R.dimen.noticeElevation)
             )
@@ -60,7 +60,7 @@ class OrderStatusMainHeaderNoticeView(
          if (hasDismissImage()) {
             dismissCtaImage.run {
                visibility = View.VISIBLE
-               loadImage(dismissImage)
+               setClientImage(dismissImage)
                // The listener captures this notice, so a click reports the notice bound at that
                // time. Rebinding replaces the listener.
                setOnClickListener {

@@ -9,9 +9,9 @@ import android.view.animation.LinearInterpolator
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
-import extensions.revealView
+import app.util.show
 import app.resources3.ResourceIds
-import util.setFancySentence
+import app.util.setFancySentence
 import co.norberen.proto.OrderProgressData
 import logging.Logger
 import java.util.concurrent.TimeUnit
@@ -110,7 +110,7 @@ class OrderStatusMainTrackerView @JvmOverloads constructor(
             orderIdTextView.visibility = View.GONE
         } else {
             orderIdTextView.text = orderId
-            orderIdTextView.revealView()
+            orderIdTextView.show()
         }
 
     }

@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import app.binding.RowItemBinding
-import extensions.revealView
+import app.extensions.show
 import app.model2.PaymentSelectorModel
-import image.bindImageModel
+import app.ui.image.bindImageModel
 
 /**
  * One payment row with an icon and an optional label.
@@ -22,15 +22,15 @@ class PaymentSelectorView @JvmOverloads constructor(context: Context, attrs: Att
     private val binding: RowItemBinding = RowItemBinding.inflate(LayoutInflater.from(context), this, true)
 
     fun bind(model: PaymentSelectorModel) {
-        val icon = binding.iconImageView
+        val icon = binding.icon
         icon.bindImageModel(model)
         val labelTextView = binding.label
 
 
         // An empty name removes the label from layout rather than showing a blank row.
-        if (model.paymentName.isNotEmpty()) {
-            labelTextView.text = model.paymentName
-            labelTextView.revealView()
+        if (model.name.isNotEmpty()) {
+            labelTextView.text = model.name
+            labelTextView.show()
         } else {
             labelTextView.visibility = View.GONE
         }

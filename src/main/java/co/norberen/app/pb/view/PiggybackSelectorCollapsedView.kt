@@ -11,8 +11,8 @@ import app.piggyback.SoloItem
 import app.piggyback.TeamMemberModel
 import app.resources3.ResourceIdTableOne
 import app.resources3.ResourceIds
-import util.setGone
-import util.showView
+import app.util.setGone
+import app.ui.views.showView
 import co.norberen.app.pb.widget.PiggybackHostSelectorButton
 
 /**
@@ -62,7 +62,7 @@ class PiggybackSelectorCollapsedView @JvmOverloads constructor(
         // Private group events map onto listener callbacks. Overflow selects solo, closing
         // browsing selects group, and abandoning selects private group.
         privateGroupView.apply {
-            listener = object : PiggybackSelectorPrivateGroupView.Listener {
+            setListener(object : PiggybackSelectorPrivateGroupView.Listener {
                 override fun onOverflowClicked() {
                     collapsedListener?.onSoloSelected()
                 }
@@ -78,19 +78,19 @@ class PiggybackSelectorCollapsedView @JvmOverloads constructor(
                 override fun onAbandonClicked() {
                     collapsedListener?.onPrivateGroupSelected()
                 }
-            }
+            })
         }
 
         browsingMembersView.apply {
-            listener = object : PrivateGroupBrowsingMembersView.Listener {
+            setListener(object : PrivateGroupBrowsingMembersView.Listener {
                 override fun onOverflowClick() {
                     collapsedListener?.onGroupSelected()
                 }
 
-                override fun onMemberSelected(teamMember: TeamMemberModel) {
-                    collapsedListener?.onMemberSelected(teamMember)
+                override fun onMemberSelected(member: TeamMemberModel) {
+                    collapsedListener?.onMemberSelected(member)
                 }
-            }
+            })
         }
     }
 

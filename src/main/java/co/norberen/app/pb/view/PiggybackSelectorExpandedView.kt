@@ -16,8 +16,8 @@ import co.norberen.app.pb.widget.PiggybackHostSelectorButton
 import kotlin.math.max
 import app.members.TeamListAdapter
 import co.norberen.app.R
-import util.expandTemplate
-import views.setViewHeight
+import android.text.TextUtils
+import app.util.setLayoutSize
 
 /**
  * Expanded host selector that also shows the team member list.
@@ -44,9 +44,9 @@ class PiggybackSelectorExpandedView @JvmOverloads constructor(
      * given its adapter.
      */
     private val teamAdapter = TeamListAdapter(
-        teamMemberClickedListener = ::onTeamMemberClicked,
-        viewMoreListener = ::onViewMoredClicked,
-        dataSetChangedListener = ::onTeamListUpdated
+        onTeamMemberClicked = ::onTeamMemberClicked,
+        onViewMoreClicked = ::onViewMoredClicked,
+        onListUpdated = ::onTeamListUpdated
     )
 
     var onTeamMemberClickedListener: ((PiggybackSelectorTeamMemberItem) -> Unit)? = null
@@ -82,7 +82,7 @@ class PiggybackSelectorExpandedView @JvmOverloads constructor(
     override fun bindButton(button: PiggybackHostSelectorButton, model: PiggybackPointsItem) {
         // Set before delegating so the shared binding runs with the button already marked
         // expanded.
-        button.isExpanded = true
+        button.expanded = true
         super.bindButton(button, model)
     }
 
@@ -96,8 +96,8 @@ class PiggybackSelectorExpandedView @JvmOverloads constructor(
             privateGroupString = groupString
         } else {
             val messageTemplate = context.getString(R.string.piggyback_points)
-            groupString = expandTemplate(messageTemplate, teamInfo.all)
-            privateGroupString = expandTemplate(messageTemplate, teamInfo.privateGroup)
+            groupString = TextUtils.expandTemplate(messageTemplate, teamInfo.all)
+            privateGroupString = TextUtils.expandTemplate(messageTemplate, teamInfo.privateGroup)
         }
 
         bindButton(soloButton, SoloItem)
@@ -125,9 +125,9 @@ class PiggybackSelectorExpandedView @JvmOverloads constructor(
                         view.privateGroupButton.measuredHeight
                     )
                 )
-                view.soloButton.setViewHeight(maxHeight)
-                view.groupButton.setViewHeight(maxHeight)
-                view.privateGroupButton.setViewHeight(maxHeight)
+                view.soloButton.setLayoutSize(view.soloButton.layoutParams.width, maxHeight)
+                view.groupButton.setLayoutSize(view.groupButton.layoutParams.width, maxHeight)
+                view.privateGroupButton.setLayoutSize(view.privateGroupButton.layoutParams.width, maxHeight)
             }
         })
     }

@@ -8,10 +8,9 @@ import app.piggyback.PrivateGroupUiModel
 import app.piggyback.TeamMemberModel
 import co.norberen.app.view.OverflowLinearLayoutManager
 import co.norberen.app.R
-import util.dimenPixels
-import util.screenWidth
-import util.setInvisible
-import util.setVisibleAnimated
+import app.extensions.getDimensionInPixels
+import app.util.getScreenWidth
+import app.util.setInvisible
 
 /**
  * Displays [PrivateGroupSelectedMembersView] and [PrivateGroupBrowsingMembersView] for choosing
@@ -42,8 +41,8 @@ class PiggybackSelectorPrivateGroupView @JvmOverloads constructor(
      * 2 × 48 = 984 px.
      */
     private val maxWidth: Int =
-        context.screenWidth() - context.dimenPixels(R.dimen.basic_dialog_side_space) * 2
-    private val overflowIconWidth: Int by lazy { context.dimenPixels(R.dimen.private_group_overflow_icon_width) }
+        context.getScreenWidth() - context.getDimensionInPixels(R.dimen.basic_dialog_side_space) * 2
+    private val overflowIconWidth: Int by lazy { context.getDimensionInPixels(R.dimen.private_group_overflow_icon_width) }
     private var listener: Listener? = null
 
     init {
@@ -97,9 +96,9 @@ class PiggybackSelectorPrivateGroupView @JvmOverloads constructor(
 
     private fun updateOverflowLayoutVisibility(isOverFlow: Boolean) {
         if (isOverFlow) {
-            browsingMembersView.overflowLayoutVisible = true
+            browsingMembersView.setOverflowLayoutVisible(true)
         } else {
-            browsingMembersView.overflowLayoutVisible = false
+            browsingMembersView.setOverflowLayoutVisible(false)
         }
     }
 
@@ -118,4 +117,14 @@ class PiggybackSelectorPrivateGroupView @JvmOverloads constructor(
             this.browsingMembersView.setInvisible()
         }
     }
+}
+
+/**
+ * Fades the view in when it is not already shown.
+ */
+private fun android.view.View.setVisibleAnimated() {
+    if (visibility == android.view.View.VISIBLE) return
+    alpha = 0f
+    visibility = android.view.View.VISIBLE
+    animate().alpha(1f).start()
 }

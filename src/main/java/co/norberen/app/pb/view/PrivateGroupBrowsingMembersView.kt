@@ -11,9 +11,9 @@ import co.norberen.app.view.OverflowLinearLayoutManager
 import app.members.PrivateGroupMemberAdapter
 import app.piggyback.TeamMemberModel
 import co.norberen.app.R
-import util.dpToPx
-import util.setGone
-import util.setVisible
+import app.util.dpToPxInt
+import app.util.setGone
+import app.util.setVisible
 
 class PrivateGroupBrowsingMembersView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr), OverflowLinearLayoutManager.OverflowLinearLayoutListener {
     private val browsingList: RecyclerView by lazy { findViewById<RecyclerView>(R.id.piggyback_private_group_dialog_browsing_members_list) }
@@ -36,7 +36,7 @@ class PrivateGroupBrowsingMembersView @JvmOverloads constructor(context: Context
         layoutManager.setListener(this)
         browsingList.layoutManager = layoutManager
         browsingList.adapter = adapter
-        browsingList.addItemDecoration(HorizontalCardDividerItemDecoration(dpToPx(5, context), 0))
+        browsingList.addItemDecoration(HorizontalCardDividerItemDecoration(dpToPxInt(5, context), 0))
         browsingList.itemAnimator = null
         overflowIcon.setOnClickListener { listener?.onOverflowClick() }
     }
@@ -55,9 +55,9 @@ class PrivateGroupBrowsingMembersView @JvmOverloads constructor(context: Context
      */
     override fun onLayoutCompleted(hasOverflow: Boolean) {
         if (hasOverflow) {
-            setVisible(overflowIcon)
+            overflowIcon.setVisible()
         } else {
-            setGone(overflowIcon)
+            overflowIcon.setGone()
         }
     }
 
@@ -66,9 +66,9 @@ class PrivateGroupBrowsingMembersView @JvmOverloads constructor(context: Context
      */
     fun setOverflowLayoutVisible(visible: Boolean) {
         if (visible) {
-            setVisible(overflowIcon)
+            overflowIcon.setVisible()
         } else {
-            setGone(overflowIcon)
+            overflowIcon.setGone()
         }
     }
 
@@ -76,7 +76,7 @@ class PrivateGroupBrowsingMembersView @JvmOverloads constructor(context: Context
      * This replaces this view as the layout manager's listener, so onLayoutCompleted stops driving
      * the overflow icon.
      */
-    fun setOverflowLinearLayoutListener(listener: OverflowLinearLayoutManager.OverflowLinearLayoutListener) {
+    internal fun setOverflowLinearLayoutListener(listener: OverflowLinearLayoutManager.OverflowLinearLayoutListener) {
         layoutManager.setListener(listener)
     }
 

@@ -9,10 +9,10 @@ import co.norberen.app.view.UserProfileImageView
 import app.piggyback.TeamMemberModel
 import co.norberen.app.R
 import app.ui.adapters.ViewUtils
-import util.dpToPx
-import util.getColorCompat
-import util.getDrawableCompat
-import util.setPaddingPx
+import app.util.dpToPxInt
+import app.extensions.getColorCompat
+import app.util.DimensionUtils
+import app.util.setPaddingPx
 
 class PrivateGroupMemberItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
     private val name: TextView by lazy { findViewById<TextView>(R.id.piggyback_member_item_username) }
@@ -24,16 +24,16 @@ class PrivateGroupMemberItemView @JvmOverloads constructor(context: Context, att
         layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT)
         foreground = ViewUtils.getDefaultAttrDrawable(this)
         orientation = HORIZONTAL
-        val sideMargin = dpToPx(10, context)
-        val padding = dpToPx(5, context)
-        setPaddingPx(this, padding, padding, sideMargin, padding)
+        val sideMargin = dpToPxInt(10, context)
+        val padding = dpToPxInt(5, context)
+        setPaddingPx(padding, padding, sideMargin, padding)
         // Reads the optional span attribute, defaulting to false when absent or when no attrs are
         // given. The typed array is recycled right after the read. Span items get a flat color,
         // others the drawable.
         if (attrs?.let { context.obtainStyledAttributes(it, R.styleable.PrivateGroupMemberItemView, defStyleAttr, 0).run { getBoolean(R.styleable.PrivateGroupMemberItemView_span, false).also { recycle() } } } == true) {
             setBackgroundColor(context.getColorCompat(R.color.up_r4_25))
         } else {
-            background = context.getDrawableCompat(R.drawable.up_r2_24_to_up_j_to_up_c_50_ovl)
+            background = DimensionUtils.getDrawableCompat(context, R.drawable.up_r2_24_to_up_j_to_up_c_50_ovl)
         }
     }
 

@@ -9,10 +9,10 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import app.piggyback.TeamMemberModel
 import co.norberen.app.R
 import app.ui.adapters.ViewUtils
-import util.getDrawableCompat
-import util.setGone
-import util.setVisible
-import util.showOrHide
+import app.util.DimensionUtils
+import app.util.setGone
+import app.util.setVisible
+import app.util.showOrHide
 
 class PrivateGroupSelectedMembersView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
 
@@ -31,7 +31,7 @@ class PrivateGroupSelectedMembersView @JvmOverloads constructor(context: Context
     init {
         inflate(context, R.layout.piggyback_private_group_dialog_selected_members_view, this)
         selectedMembersContentLayout.clipToOutline = true
-        background = context.getDrawableCompat(R.drawable.up_r2_z_to_up_r3_z_to_up_e_z_12_horizontal_ovl)
+        background = DimensionUtils.getDrawableCompat(context, R.drawable.up_r2_z_to_up_r3_z_to_up_e_z_12_horizontal_ovl)
         foreground = ViewUtils.getDefaultAttrDrawable(this)
 
         setOnClickListener {
@@ -56,15 +56,15 @@ class PrivateGroupSelectedMembersView @JvmOverloads constructor(context: Context
             // Members past the third are not shown. Unused slots are hidden.
             val member = selectedMemberList.getOrNull(i)
             if (member == null) {
-                setGone(view)
+                view.setGone()
             } else {
-                setVisible(view)
+                view.setVisible()
                 view.bindMember(member)
             }
         }
 
         // The plus icon shows while fewer than three slots are filled.
-        showOrHide(plusIcon, selectedMemberList.size < 3)
+        plusIcon.showOrHide(selectedMemberList.size < 3)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -100,9 +100,9 @@ class PrivateGroupSelectedMembersView @JvmOverloads constructor(context: Context
 
     fun setOverflowIconVisible(visible: Boolean) {
         if (visible) {
-            setVisible(overflowIcon)
+            overflowIcon.setVisible()
         } else {
-            setGone(overflowIcon)
+            overflowIcon.setGone()
         }
     }
 

@@ -9,10 +9,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import extensions.setVisible
+import app.util.setVisible
 import app.piggyback.PiggybackPointsItem
 import co.norberen.app.R
-import util.setVisibleOrGone
+import app.util.setVisibleOrGone
 
 /**
  * Selectable card whose text rows appear only when expanded. Set expanded before bind, because
@@ -74,7 +74,7 @@ class PiggybackHostSelectorButton(
         with(points) {
             if (expanded && model.points != null) {
                 setText(model.points)
-                pointsDivider.setVisibleOrGone()
+                pointsDivider.setVisibleOrGone(true)
                 setVisible()
             } else {
                 visibility = View.GONE

@@ -9,7 +9,7 @@ import co.norberen.app.view.ClientImageView
 import co.norberen.app.view.TagsView
 import co.norberen.proto.ProductDetailsData
 import co.norberen.app.R
-import util.setSentence
+import app.util.setFancySentence
 
 /**
  * Child views are assigned only in onFinishInflate, so bind must run after it or the lateinit
@@ -53,7 +53,7 @@ class LargeImagePdpHeaderView(
             } else {
                 topOverlay.visibility = View.GONE
             }
-            topOverlayText.setSentence(payload.topImageOverlayText)
+            topOverlayText.setFancySentence(payload.topImageOverlayText)
             topContainer.visibility = View.VISIBLE
         } else {
             topContainer.visibility = View.GONE
@@ -62,15 +62,15 @@ class LargeImagePdpHeaderView(
         // Names in this block resolve against headerBody first, so the same-named view fields need
         // the explicit this@LargeImagePdpHeaderView label.
         with(payload.headerBody) {
-            this@LargeImagePdpHeaderView.primaryText.setSentence(primaryText)
+            this@LargeImagePdpHeaderView.primaryText.setFancySentence(primaryText)
             if (hasLeftSecondaryImage()) {
                 secondaryImage.bind(leftSecondaryImage)
                 secondaryImage.visibility = View.VISIBLE
             } else {
                 secondaryImage.visibility = View.GONE
             }
-            secondaryText.setSentence(rightSecondaryText)
-            this@LargeImagePdpHeaderView.tertiaryText.setSentence(tertiaryText)
+            secondaryText.setFancySentence(rightSecondaryText)
+            this@LargeImagePdpHeaderView.tertiaryText.setFancySentence(tertiaryText)
             if (hasBottomDividerColour()) {
                 divider.setBackgroundColor(bottomDividerColour)
                 divider.visibility = View.VISIBLE
@@ -81,8 +81,8 @@ class LargeImagePdpHeaderView(
             // rather than null.
             if (hasLeftTag() || hasRightTag()) {
                 tagContainer.bindTags(
-                    leftTag = if (hasLeftTag()) leftTag else null,
-                    rightTag = if (hasRightTag()) rightTag else null
+                    left = if (hasLeftTag()) leftTag else null,
+                    right = if (hasRightTag()) rightTag else null
                 )
                 tagContainer.visibility = View.VISIBLE
             } else {
@@ -90,7 +90,7 @@ class LargeImagePdpHeaderView(
             }
         }
 
-        bottomText.setSentence(payload.bottomText)
+        bottomText.setFancySentence(payload.bottomText)
     }
 
     /**

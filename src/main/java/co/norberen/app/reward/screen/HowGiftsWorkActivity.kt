@@ -5,9 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelLazy
 import app.di3.InjectableActivity
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import javax.inject.Inject
-import navigation.ViewModelFactoryProvider
+import app.navigation2.ViewModelFactoryProvider
 import gifts.viewmodels.HowGiftsWorkViewModel
 
 class HowGiftsWorkActivity : InjectableActivity() {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelLazy
 import cache.ResourceProvider
 import app.di3.InjectingFragment
 import javax.inject.Inject
-import navigation.ViewModelFactoryProvider
+import app.navigation2.ViewModelFactoryProvider
 import vn.HowGiftsWorkScreen
 import theme.AppTheme
 import gifts.viewmodels.HowGiftsWorkViewModel
@@ -37,6 +37,8 @@ class HowGiftsWorkFragment : InjectingFragment() {
     lateinit var tracker: ResourceProvider
 
     override fun getImpressionName(): String = ""
+
+    override fun getTitle2(): CharSequence = ""
 
     override fun onCreateView(
         inflater: LayoutInflater,

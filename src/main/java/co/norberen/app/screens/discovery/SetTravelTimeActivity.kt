@@ -12,7 +12,7 @@ class SetTravelTimeActivity : InjectableActivity() {
 
     override fun finish() {
         super.finish()
-        afterFinish()
+        applyCloseAnimation()
     }
 
     companion object {

@@ -13,17 +13,16 @@ import co.norberen.app.view.RitualToolbarV2
 import co.norberen.app.view.TravelTimeToggle
 import com.google.android.material.slider.Slider
 import app.di3.InjectingFragment
-import extensions.observeNonNull
-import extensions.setVisible
+import app.extensions.dpToPixels
+import app.extensions.observeNonNull
+import app.extensions.setVisible
 import javax.inject.Inject
 import app.favorite.LocationTracker
 import app.resources3.DrawableIds
 import app.resources3.ResourceIdTableOne
 import app.resources3.ResourceIds
 import app.resources3.StringIds
-import util.dpToPixels
-import util.formatString
-import util.requireChildView
+import app.util.requireChildView
 import app.viewmodel.TravelTimeViewModel
 
 class SetTravelTimeFragment : InjectingFragment() {
@@ -77,7 +76,7 @@ class SetTravelTimeFragment : InjectingFragment() {
     /**
      * This reads the toolbar, so it needs the fragment's view to exist.
      */
-    override fun getScreenTitle(): CharSequence {
+    override fun getTitle2(): CharSequence {
         return toolbar.title
     }
 
@@ -108,7 +107,7 @@ class SetTravelTimeFragment : InjectingFragment() {
     }
 
     private fun formatSliderLabel(value: Float): String {
-        return requireContext().formatString(StringIds.minutesFormat, sliderToMinutes(value).toString()).toString()
+        return requireContext().getString(StringIds.minutesFormat, sliderToMinutes(value).toString()).toString()
     }
 
     private fun onSliderChanged(slider: Slider, value: Float, fromUser: Boolean) {
@@ -132,11 +131,11 @@ class SetTravelTimeFragment : InjectingFragment() {
         }
 
         // This runs for every transit type, including those that leave the label unchanged.
-        transitToggle.setSelectedMode(transitType)
+        transitToggle.selectedMode = transitType
     }
 
     private fun showTravelTime(travelTime: Long) {
-        timeLabel.text = requireContext().formatString(StringIds.minutesFormat, travelTime.toString())
+        timeLabel.text = requireContext().getString(StringIds.minutesFormat, travelTime.toString())
         // Setting the value fires the slider's change listener. onSliderChanged ignores fromUser,
         // so the same minutes are written back to the view model. The value must lie within
         // valueFrom..valueTo, or Slider rejects it.
@@ -153,14 +152,14 @@ class SetTravelTimeFragment : InjectingFragment() {
         viewModel.start()
         toolbar.setBackgroundColor(Color.WHITE)
         val toolbarItemMeta = RitualToolbarV2.RitualToolbarItemMeta(DrawableIds.closeIcon) { view -> onCloseClicked(view) }
-        toolbar.translationX = dpToPixels(-8.0f, requireContext())
+        toolbar.translationX = (-8.0f).dpToPixels(requireContext())
         toolbar.bindLeftIcon(toolbarItemMeta)
         // These observers use !!, so posting null to either LiveData throws here.
         viewModel.transitTypeLiveData.observe(viewLifecycleOwner) { transitType -> setTransitMode(transitType!!) }
         viewModel.travelMinutesLiveData.observe(viewLifecycleOwner) { travelTime -> showTravelTime(travelTime!!) }
         cancelButton.setOnClickListener { view -> onCancelClicked(view) }
         confirmButton.setOnClickListener { view -> onConfirmClicked(view) }
-        viewModel.loadingLiveData.observe(viewLifecycleOwner) { isLoading -> setVisible(confirmButton, isLoading!!) }
+        viewModel.loadingLiveData.observe(viewLifecycleOwner) { isLoading -> confirmButton.setVisible(isLoading!!) }
         viewModel.refreshResult.observeNonNull(viewLifecycleOwner) {
             // -1 is Activity.RESULT_OK. The starting activity receives it just before this one
             // closes.
@@ -171,19 +170,23 @@ class SetTravelTimeFragment : InjectingFragment() {
         // The thumb label shows mapped minutes, not the raw slider position.
         slider.setLabelFormatter { value -> formatSliderLabel(value) }
         slider.addOnChangeListener { changedSlider, value, fromUser -> onSliderChanged(changedSlider, value, fromUser) }
-        transitToggle.setListener { mode -> onTransitModeSelected(mode) }
+        transitToggle.listener = object : TravelTimeToggle.OnChangedListener {
+            override fun onChanged(newType: TravelTimeToggle.TransitType?) {
+                newType?.let { mode -> onTransitModeSelected(mode) }
+            }
+        }
         val titleView = view.requireChildView(ResourceIds.locationTitle) as TextView
         titleView.text = displayName?.let {
-            requireContext().formatString(StringIds.locationFormat, it)
+            requireContext().getString(StringIds.locationFormat, it)
         }
 
         val minLabel = view.requireChildView(ResourceIds.minTimeLabel) as TextView
         // The edge labels go through sliderToMinutes, so a valueFrom of 0 reads as 2 minutes,
         // matching the thumb label.
-        minLabel.text = requireContext().formatString(StringIds.minutesFormat, sliderToMinutes(slider.valueFrom).toString())
+        minLabel.text = requireContext().getString(StringIds.minutesFormat, sliderToMinutes(slider.valueFrom).toString())
 
         val maxLabel = view.requireChildView(ResourceIds.maxTimeLabel) as TextView
-        maxLabel.text = requireContext().formatString(StringIds.minutesFormat, sliderToMinutes(slider.valueTo).toString())
+        maxLabel.text = requireContext().getString(StringIds.minutesFormat, sliderToMinutes(slider.valueTo).toString())
     }
 
     companion object {

@@ -6,11 +6,12 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelLazy
 import app.di3.InjectableActivity
 import co.norberen.features.promotions.model.PromotionItem
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import javax.inject.Inject
 import models.PromotionParams
 import gift.send.PromotionsViewModel
 import co.norberen.app.R
+import app.resources3.AnimIds
 import app.navigation2.ViewModelFactoryProvider
 
 class PromotionActivity: InjectableActivity() {
@@ -28,20 +29,20 @@ class PromotionActivity: InjectableActivity() {
         { viewModelFactory.create(this, readArguments()) }
     )
 
-    override fun createFragment(): FragmentPromotions = FragmentPromotions.newInstance(this.readArguments())
+    override fun createFragment(): PromotionFragment = PromotionFragment.newInstance(this.readArguments())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Keeps the launch arguments available when the activity is recreated.
-        savedStateRegistry.h("ARGUMENTS_INTENT_EXTRA_KEY") {
+        savedStateRegistry.registerSavedStateProvider("ARGUMENTS_INTENT_EXTRA_KEY") {
             readArguments()
         }
         // Set before anything else, so the caller sees OK however the screen closes, including the
         // finish on an error event.
         setResult(RESULT_OK)
-        viewModel.selectedDetail.observeNonNull(this) { showDetail(it) }
+        viewModel.promotionSelected.observeNonNull(this) { showDetail(it) }
         // Any error event closes the whole screen.
-        viewModel.errorEvent.observeNonNull(this) { finish() }
+        viewModel.showError.observeNonNull(this) { finish() }
     }
 
     /**
@@ -51,8 +52,8 @@ class PromotionActivity: InjectableActivity() {
      */
     private fun readArguments(): Bundle {
         return this.intent.getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY") ?:
-        this.savedStateRegistry.b("ARGUMENTS_INTENT_EXTRA_KEY") ?:
-        throw IllegalArgumentException("argument must be passed to ${FragmentPromotions::class.qualifiedName}")
+        this.savedStateRegistry.consumeRestoredStateForKey("ARGUMENTS_INTENT_EXTRA_KEY") ?:
+        throw IllegalArgumentException("argument must be passed to ${PromotionFragment::class.qualifiedName}")
     }
 
     private fun showDetail(detail: PromotionItem.Detail) {
@@ -64,12 +65,12 @@ class PromotionActivity: InjectableActivity() {
         val clazz = fragment.javaClass
         val sName = clazz.simpleName
 
-        this.supportFragmentManager.o().also {
+        this.supportFragmentManager.beginTransaction().also {
             transaction ->
-            transaction.v(R.anim.enter, R.anim.exit, R.anim.exit, R.anim.pop_exit)
-            transaction.b(R.id.fragment_container, fragment, sName)
-            transaction.f(sName)
-            transaction.i()
+            transaction.setCustomAnimations(AnimIds.enterAnim, AnimIds.exitAnim, AnimIds.exitAnim, AnimIds.popExitAnim)
+            transaction.add(R.id.fragment_container, fragment, sName)
+            transaction.addToBackStack(sName)
+            transaction.commit()
         }
     }
 

@@ -9,9 +9,8 @@ import androidx.lifecycle.ViewModelLazy
 import app.di3.InjectingFragment
 import co.norberen.features.promotions.model.PromotionItem
 import app.ui.PromotionDetailBinding
-import app.extensions.BindingChecks
-import extensions.setVisible
-import extensions.show
+import app.extensions.setVisible
+import app.extensions.show
 import javax.inject.Inject
 import gift.send.PromotionDetailViewModel
 import app.navigation2.ViewModelFactoryProvider
@@ -32,8 +31,7 @@ class PromotionDetailFragment: InjectingFragment() {
         { this.viewModelFactory.create(this, arguments) }
     )
 
-    override val title: CharSequence
-        get() = ""
+    override fun getTitle2(): CharSequence = ""
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedState: Bundle?): View {
         binding = PromotionDetailBinding.inflate(inflater, parent, false)
@@ -55,7 +53,7 @@ class PromotionDetailFragment: InjectingFragment() {
      * Only valid after onCreateView has set binding.
      */
     val requireBinding: PromotionDetailBinding
-        get() = BindingChecks.requireBinding(this.binding)
+        get() = checkNotNull(this.binding) { "promotion detail binding read outside the view lifecycle" }
 
     private fun showDetail(detail: PromotionItem.Detail) {
         requireBinding.title.setText(detail.title)
@@ -88,7 +86,7 @@ class PromotionDetailFragment: InjectingFragment() {
      * listener signature.
      */
     private fun onBackClicked(view: View) {
-        this.activity?.supportFragmentManager?.c1()
+        this.activity?.supportFragmentManager?.popBackStack()
     }
 
     companion object {

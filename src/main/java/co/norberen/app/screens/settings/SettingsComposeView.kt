@@ -7,10 +7,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import capabilities.CapabilitiesRoute
-import destinations.addCapabilitiesDestination
-import destinations.addProfileDestination
-import destinations.addSettingsDestination
+import app.capabilities.navigation.CapabilitiesRoute
+import app.settings.addCapabilitiesDestination
+import app.settings.addProfileDestination
+import app.settings.addSettingsDestination
 import kotlinx.coroutines.flow.Flow
 import app.profile.ProfileRoute
 import app.ui.settings.SettingsRoute
@@ -40,9 +40,9 @@ class SettingsComposeView(context: Context, attrs: AttributeSet?) :
             RitualAppTheme(darkTheme = darkThemeAllowed?.collectAsState(false)?.value ?: false) {
                 val navController = rememberNavController()
                 // Profile is the start screen; each forward step pushes a route and back pops it.
-                NavHost(navController, ProfileRoute.route()) {
-                    addProfileDestination { navController.navigate(SettingsRoute.route()) }
-                    addSettingsDestination({ navController.popBackStack() }, { navController.navigate(CapabilitiesRoute.route()) })
+                NavHost(navController, ProfileRoute.route) {
+                    addProfileDestination { navController.navigate(SettingsRoute.route) }
+                    addSettingsDestination({ navController.popBackStack() }, { navController.navigate(CapabilitiesRoute.route) })
                     addCapabilitiesDestination({ navController.popBackStack() }, viewModelProviderFactory)
                 }
             }

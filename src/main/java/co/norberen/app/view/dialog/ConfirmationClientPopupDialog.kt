@@ -13,7 +13,6 @@ import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import app.theme2.AppTheme
 import app.resources3.StyleIds
-import o0.w0_2
 import app.dialogs.ConfirmDialog
 import app.dialogs.ConfirmDialogModel
 
@@ -38,15 +37,15 @@ internal class ConfirmationClientPopupDialog(
     fun DialogContent() {
         ConfirmDialog(
             modifier = Modifier.padding(horizontal = 50.dp),
-            onPositiveButtonClick = {
+            onConfirmCallback = {
                 listener.onPositiveButtonClick()
                 dismiss()
             },
-            onNegativeButtonClick = {
+            onCancelCallback = {
                 listener.onNegativeButtonClick()
                 dismiss()
             },
-            onDialogDismissed = {
+            onDismissRequest = {
                 if (model.cancelable) {
                     // Dismiss requests from the content are ignored unless the model is
                     // cancelable, matching the window flags set in init.
@@ -62,7 +61,6 @@ internal class ConfirmationClientPopupDialog(
                     cancelButtonText = model.cancelButtonText,
                     Unit,
                 ),
-            color = w0_2.a().A(),
         )
     }
 

@@ -6,7 +6,7 @@ import android.widget.EditText
 import co.norberen.proto.ZendeskData
 import app.resources3.ResourceIds
 import app.resources3.StringIds
-import util.expandTemplate
+import android.text.TextUtils
 
 open class ZendeskEditTextWidget(context: Context, attrs: AttributeSet?) : BaseZendeskWidget(context, attrs) {
     private val editTextLazy by lazy {
@@ -41,7 +41,7 @@ open class ZendeskEditTextWidget(context: Context, attrs: AttributeSet?) : BaseZ
         val hint = context.getString(StringIds.textLimitHint)
         // The limit appears only in the hint and is not enforced here. Subclasses change it by
         // overriding getTextLimit.
-        getEditText().hint = expandTemplate(hint, getTextLimit())
+        getEditText().hint = TextUtils.expandTemplate(hint, getTextLimit())
     }
 
     protected open fun getTextLimit() = defaultTextLimit

@@ -11,8 +11,7 @@ import app.domain.offers.OfferItem
 import app.extensions.SwitchMapHelper
 import app.extensions.formatTemplate
 import app.extensions.gone
-import app.extensions.minutesOrOne
-import app.extensions.requireChildView
+import app.extensions.findView
 import app.extensions.setVisible
 import app.extensions.show
 import app.resources5.IdRes
@@ -131,19 +130,28 @@ class MerchantInfoView @JvmOverloads constructor(
         View.inflate(context, LayoutRes.view_merchant_info, this)
         orientation = LinearLayout.VERTICAL
 
-        nameView = requireChildView(this, IdRes.merchant_name)
-        openStatusView = requireChildView(this, IdRes.merchant_open_status)
-        subtitleView = requireChildView(this, IdRes.merchant_subtitle)
-        categoryView = requireChildView(this, IdRes.merchant_category)
-        travelTimeView = requireChildView(this, IdRes.merchant_travel_time)
-        locationView = requireChildView(this, IdRes.merchant_location)
-        stampProgressView = requireChildView(this, IdRes.merchant_stamp_progress)
+        nameView = findView(IdRes.merchant_name)
+        openStatusView = findView(IdRes.merchant_open_status)
+        subtitleView = findView(IdRes.merchant_subtitle)
+        categoryView = findView(IdRes.merchant_category)
+        travelTimeView = findView(IdRes.merchant_travel_time)
+        locationView = findView(IdRes.merchant_location)
+        stampProgressView = findView(IdRes.merchant_stamp_progress)
 
-        locationDivider = requireChildView(this, IdRes.merchant_location_divider)
-        scheduleView = requireChildView(this, IdRes.merchant_unavailable_schedule)
-        bottomDivider = requireChildView(this, IdRes.merchant_bottom_divider)
+        locationDivider = findView(IdRes.merchant_location_divider)
+        scheduleView = findView(IdRes.merchant_unavailable_schedule)
+        bottomDivider = findView(IdRes.merchant_bottom_divider)
 
         // Hidden at construction, and bind never changes it.
         bottomDivider.gone()
     }
+}
+
+/**
+ * Whole minutes of this duration in milliseconds, never less than one; with roundUp a started
+ * minute counts as a whole one.
+ */
+private fun Long.minutesOrOne(roundUp: Boolean): Long {
+    val minutes = if (roundUp) (this + 59_999) / 60_000 else this / 60_000
+    return maxOf(minutes, 1)
 }

@@ -50,10 +50,10 @@ import app.grouporder3.GroupOrderGuestColors
 import app.grouporder3.OrderItemRow
 import co.norberen.app.R
 import theme.AppTheme
-import widgets.HorizontalDotAnimation
-import widgets.infoChip
-import widgets.loadingFade
-import widgets.placeholder
+import app.compose.textfield.infoChip
+import app.compose.textfield.shimmerPlaceholder
+import app.theme2.applyEnabledAlpha
+import loading.MovingHorizontalDotAnimation
 
 @Composable
 fun GroupOrderGuestItem(
@@ -75,7 +75,7 @@ fun GroupOrderGuestItem(
     // is expandable and has items, so an empty guest never opens onto a blank area.
     Surface(
         modifier = modifier
-            .alpha(if (model.loadState == LoadState.Remove) 0.5f else 1f)
+            .alpha(if (model.loading == LoadState.Remove) 0.5f else 1f)
             .clickable(
                 interactionSource = interActionSource,
                 indication = null,
@@ -110,7 +110,7 @@ fun GroupOrderGuestItem(
                 // Delete Button
                 RitualTransparentButton(
                     onClick = { onClick?.invoke() },
-                    enabled = model.loadState != LoadState.Remove,
+                    enabled = model.loading != LoadState.Remove,
                 ) {
                     Icon(
                         imageVector = Icons.Filled.Delete,
@@ -133,8 +133,8 @@ private fun ItemBreakdown(model: GroupOrderGuestModel, colors: GroupOrderGuestCo
                     .fillMaxWidth()
                     .padding(vertical = 16.dp),
                 model = orderItem,
-                titleColor = colors.primaryLabelColor,
-                additionalColor = colors.secondaryLabelColor,
+                color = colors.primaryLabelColor,
+                secondaryColor = colors.secondaryLabelColor,
             )
 
             // Dividers go only between rows, so 3 items give 2 dividers, and an empty list draws
@@ -156,7 +156,7 @@ private fun MainContent(
     expanded: Boolean,
 ) {
     // Every state other than Content counts here, including Remove.
-    val isLoadingOrWaiting = model.loadState != LoadState.Content
+    val isLoadingOrWaiting = model.loading != LoadState.Content
 
     // The arrow turns 180 degrees to point up while expanded and animates back to 0 when
     // collapsed.
@@ -164,7 +164,7 @@ private fun MainContent(
         targetValue = if (expanded) 180f else 0f,
     )
 
-    val fadeModifier = Modifier.alpha(if (model.isFaded) 0.6f else 1f)
+    val fadeModifier = Modifier.alpha(if (model.faded) 0.6f else 1f)
 
     // This is the same condition that enables the surface click, so the arrow shows exactly when
     // tapping does something.
@@ -180,7 +180,7 @@ private fun MainContent(
             modifier = Modifier
                 .size(minHeight)
                 .clip(RoundedCornerShape(30))
-                .placeholder(!isLoadingOrWaiting, colors.loadingColor)
+                .shimmerPlaceholder(!isLoadingOrWaiting, colors.loadingColor)
                 .then(fadeModifier),
             model = ImageRequest.Builder(LocalContext.current)
                 .placeholder(
@@ -195,7 +195,7 @@ private fun MainContent(
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
-                        .placeholder(true, colors.loadingColor),
+                        .shimmerPlaceholder(true, colors.loadingColor),
                 )
             },
             contentScale = ContentScale.Crop,
@@ -212,7 +212,7 @@ private fun MainContent(
                 text = model.name,
                 modifier = Modifier
                     .fillMaxWidth(if (!isLoadingOrWaiting) 0.5f else 1f)
-                    .placeholder(!isLoadingOrWaiting, colors.loadingColor),
+                    .shimmerPlaceholder(!isLoadingOrWaiting, colors.loadingColor),
                 color = colors.primaryLabelColor,
                 fontWeight = FontWeight.SemiBold,
                 style = AppTheme.typography.body1,
@@ -268,8 +268,8 @@ private fun Subtitle(
                 if (status == OrderStatus.Submitted) AppTheme.colors.onPrimary else AppTheme.colors.outline
 
             infoChip(
-                label = chipLabel,
-                textColor = chipTextColor,
+                text = chipLabel,
+                contentColor = chipTextColor,
                 backgroundColor = chipBackground,
             )
 
@@ -289,10 +289,10 @@ private fun Subtitle(
         )
 
         else -> Row(
-            modifier = Modifier.loadingFade(isContent),
+            modifier = Modifier.applyEnabledAlpha(isContent),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            HorizontalDotAnimation(
+            MovingHorizontalDotAnimation(
                 modifier = Modifier.padding(vertical = 4.dp),
             )
 

@@ -20,7 +20,7 @@ import app.grouporder3.ActionType
 import app.grouporder3.GroupOrderProgressCardModel
 import app.grouporder3.ProgressStatus
 import app.theme2.RitualThemeAccessor
-import shimmer.shimmerPlaceholder
+import app.compose.textfield.shimmerPlaceholder
 import java.util.UUID
 
 private data class GroupOrderProgressCardColors(
@@ -70,36 +70,35 @@ private fun GroupOrderProgressCardContent(
             text = model.title,
             modifier = Modifier
                 .fillMaxWidth()
-                .shimmerPlaceholder(model.isLoading, colors.loadingColor),
+                .shimmerPlaceholder(model.loading, colors.loadingColor),
             color = colors.titleColor,
             style = RitualThemeAccessor.typography.title
         )
         // While loading, a fixed sample sentence stands in for the subtitle so the shimmer gets a
         // realistic width; the real subtitle is ignored until loading ends.
         Text(
-            text = if (model.isLoading) "You have 3 guests" else model.subtitle,
+            text = if (model.loading) "You have 3 guests" else model.subtitle,
             modifier = Modifier
-                .shimmerPlaceholder(model.isLoading, colors.loadingColor)
+                .shimmerPlaceholder(model.loading, colors.loadingColor)
                 .padding(bottom = 8.dp),
             color = colors.subTitleColor,
             style = RitualThemeAccessor.typography.subtitle
         )
 
         // Placeholder guests shown while the card is loading
-        val guests = if (model.isLoading) List(3) {
+        val guests = if (model.loading) List(3) {
             // Placeholder ids are random, so no placeholder shares an id with a real guest.
             GroupOrderGuestModel(
                 id = UUID.randomUUID().toString(),
-                loadState = GroupOrderGuestModel.LoadState.Content
+                loading = GroupOrderGuestModel.LoadState.Content
             )
         } else model.guests
 
         guests.forEachIndexed { index, guest ->
             GroupOrderGuestItem(
                 model = guest,
-                guestColorMode = colors.guestColorMode,
-                size = 56.dp,
-                enabled = true
+                actionType = colors.guestColorMode,
+                minHeight = 56.dp
             )
 
             // Dividers go only between guests: none after the last one, and none for zero or one

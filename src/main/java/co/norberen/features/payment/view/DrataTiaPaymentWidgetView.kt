@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AbstractComposeView
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.model2.DrataTiaPaymentWidgetModel
-import payment.PaymentCardWidget
+import payment.view.PaymentCardWidget
 import theme.RitualAppTheme
 
 class DrataTiaPaymentWidgetView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) :
@@ -40,7 +40,7 @@ class DrataTiaPaymentWidgetView @JvmOverloads constructor(context: Context, attr
             item.value?.let {
                 PaymentCardWidget(
                     onCardCheckedChanged = onCardCheckedChanged,
-                    item = it
+                    model = it
                 )
             }
         }

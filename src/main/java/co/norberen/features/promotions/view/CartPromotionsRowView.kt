@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.ListItemBinding
-import extensions.setVisible
+import app.extensions.setVisible
 import models.CartPromotionsRowUiModel
 
 class CartPromotionsRowView @JvmOverloads constructor(
@@ -23,11 +23,11 @@ class CartPromotionsRowView @JvmOverloads constructor(
 
   fun bind(addPromotionsModel: CartPromotionsRowUiModel) {
     binding.apply {
-      titleText.apply {
+      text1.apply {
         text = addPromotionsModel.title
       }
 
-      subtitleText.apply {
+      text2.apply {
         if (addPromotionsModel.subtitle != null) {
           text = addPromotionsModel.subtitle
           setVisible()
@@ -38,7 +38,7 @@ class CartPromotionsRowView @JvmOverloads constructor(
         }
       }
 
-      stateInfoText.apply {
+      text3.apply {
         if (addPromotionsModel.stateInfoText != null) {
           text = addPromotionsModel.stateInfoText
           setVisible()

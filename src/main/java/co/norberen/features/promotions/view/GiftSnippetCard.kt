@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.AbstractComposeView
 import app.promotion.GiftSnippet
-import giftcard.GiftSnippetCardContent
+import app.ui.shape.GiftSnippetCardContent
 import theme.RitualAppTheme
 import models.GiftSnippetModel
 
@@ -43,8 +43,8 @@ class GiftSnippetCard @JvmOverloads constructor(
           GiftSnippetCardContent(
             snippetModel,
             elevated,
-            onTap = { callback.onSelect(giftSnippet) },
-            onClickDismiss = { callback.onDismiss(giftSnippet) }
+            cardOnClick = { callback.onSelect(giftSnippet) },
+            buttonOnClick = { callback.onDismiss(giftSnippet) }
           )
         }
       }

@@ -2,7 +2,6 @@ package co.norberen.features.savedaddresses.screen
 
 import android.os.Parcelable
 import app.address3.AddressType
-import collections.CollectionUtils
 import app.domain.offers.InfoMessageModel
 import kotlinx.parcelize.Parcelize
 
@@ -17,7 +16,7 @@ data class EnterAddressScreenModel(
   val screenTitle: String = "",
   val addressSearchQuery: String = "",
   val suggestedAddresses: AddressesState = AddressesState.Loaded(
-    addresses = CollectionUtils.emptyList(),
+    addresses = emptyList(),
   ),
   val error: InfoMessageModel? = null,
   val savedAddressType: AddressType? = null,

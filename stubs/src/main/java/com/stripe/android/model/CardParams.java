@@ -14,6 +14,10 @@ public final class CardParams {
         this.cvc = cvc;
     }
 
+    public CardBrand getBrand() {
+        return CardBrand.fromCardNumber(number);
+    }
+
     public String getLast4() {
         return number.length() >= 4 ? number.substring(number.length() - 4) : number;
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.address.AutocompleteLocationPrediction
 import app.di.providers.PlacesLookupJob
 import app.functional.ResultWrapper
 import app.order.mapping.InfoMessageModelFactory
@@ -44,11 +45,11 @@ class EnterAddressViewModel(
                     // A blank query never gets here; onQueryChanged has already cleared the
                     // suggestions for it.
                     val result = getPlaceAutocompletePredictions(query)
-                    if (result is ResultWrapper.Success) {
-                        val addresses = result.data.map {
+                    if (result is ResultWrapper.Success<*>) {
+                        val addresses = (result.data as List<AutocompleteLocationPrediction>).map {
                             EnterAddressScreenModel.Address(
-                                id = it.placeId,
-                                name = it.address
+                                placeId = it.placeId,
+                                address = it.address
                             )
                         }
                         modelState.update {
@@ -56,7 +57,7 @@ class EnterAddressViewModel(
                                 suggestedAddresses = EnterAddressScreenModel.AddressSuggestions.Loaded(addresses)
                             )
                         }
-                    } else if (result is ResultWrapper.Failure) {
+                    } else if (result is ResultWrapper.Failure<*>) {
                         // A failed lookup clears the list and raises the error, which stays set
                         // until onErrorShown.
                         modelState.update {
@@ -103,7 +104,7 @@ class EnterAddressViewModel(
     fun findAddressResult(placeId: String): EnterAddressScreenResult {
         val address = (model.value.suggestedAddresses as? EnterAddressScreenModel.AddressSuggestions.Loaded)
             ?.addresses
-            ?.firstOrNull { it.id == placeId }
+            ?.firstOrNull { it.placeId == placeId }
 
         return EnterAddressScreenResult(
             address = address

@@ -1,0 +1,414 @@
+package app.di3
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.WorkerParameters
+import analytics.AnalyticsBatcher
+import analytics.FirebaseEventForwarder
+import analytics.worker.AnalyticsWorkerFactory
+import analytics.worker.AnalyticsWorkerFactory2
+import analytics.worker.AnalyticsWorkerFactoryImpl
+import co.norberen.app.RitualApplication
+import co.norberen.app.navigation.TheOneActivity
+import co.norberen.app.screens.InitFragment
+import co.norberen.app.screens.InitializeActivity
+import co.norberen.app.screens.InitializeActivityInjector
+import co.norberen.app.screens.ScreenMembersInjector4
+import co.norberen.remote.worker.AnalyticsLoggerWorker
+import app.resources3.AppMembersInjector
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.DispatchingAndroidInjector_Factory
+import dagger.internal.DoubleCheck
+import injection.AnalyticsWorkerComponent
+import javax.inject.Provider
+
+/**
+ * The hand-written application component (what Dagger would generate as DaggerAppComponent):
+ * one cached provider per binding, interfaces bound to their single implementation, module
+ * bindings through the modules' provide functions. [inject] fills the application and the
+ * activities and fragments the start reaches; activities hand their fragments back here through a
+ * [DispatchingAndroidInjector].
+ */
+class ActivitySubcomponents private constructor(private val application: RitualApplication) : AppComponent {
+
+    companion object {
+        @JvmStatic
+        fun factory(): AppComponent.Factory = object : AppComponent.Factory {
+            override fun create(application: RitualApplication): AppComponent = ActivitySubcomponents(application)
+        }
+    }
+
+    /** A binding built once, on first use. */
+    private fun <T> single(create: () -> T): Provider<T> = DoubleCheck.provider(Provider { create() })
+
+    /** A binding whose implementation the tree does not have yet; fails only when it is used. */
+    private fun <T> missing(type: String): Provider<T> =
+        Provider { throw IllegalStateException("No binding for $type in the application component") }
+
+    /** Builds workers for WorkManager with the component's dependencies. */
+    private val analyticsWorkerComponent = object : AnalyticsWorkerComponent {
+        override fun createWorker(context: Context, workerParameters: WorkerParameters): AnalyticsLoggerWorker =
+            AnalyticsLoggerWorker(context, workerParameters, analyticsSyncJobProvider.get())
+    }
+
+    private val firebaseEventLoggerProvider: Provider<app.analytics5.FirebaseEventLogger> = single { app.analytics5.EventLoggerFactory.newInstance(application) }
+    private val requestQueueProvider: Provider<com.android.volley.RequestQueue> = single { app.di3.NetworkModule.provideVolleyQueue(application, protoNetworkClientProvider) }
+    private val analyticsTracker2Provider: Provider<app.analytics5.AnalyticsTracker2> = single { app.di3.ServicesModule.provideApiClient(application) }
+    private val sharedPrefsLocaleProviderProvider: Provider<app.injection3.SharedPrefsLocaleProvider> = single { app.injection3.SharedPrefsLocaleProvider(application, analyticsTracker2Provider.get()) }
+    private val userPreferencesProvider: Provider<app.injection3.UserPreferences> = Provider { sharedPrefsLocaleProviderProvider.get() }
+    private val localeManagerImplProvider: Provider<app.injection3.LocaleManagerImpl> = single { app.injection3.LocaleManagerImpl(userPreferencesProvider.get()) }
+    private val localeManagerProvider: Provider<app.injection3.LocaleManager> = Provider { localeManagerImplProvider.get() }
+    private val pkceUtilsProvider: Provider<app.util.PkceUtils> = single { app.util.PkceUtils() }
+    private val gsonProvider: Provider<com.google.gson.Gson> = single { app.di3.NetworkModule.provideGson() }
+    private val sharedPreferencesProvider: Provider<android.content.SharedPreferences> = single { app.di3.AuthModule.getAuthPreferences(application) }
+    private val stringProvider: Provider<String> = single { app.di3.AuthModule.getDeviceId2(application) }
+    private val authenticationTokenMapperProvider: Provider<app.auth.mapper.AuthenticationTokenMapper> = single { app.auth.mapper.AuthenticationTokenMapper() }
+    private val actionTokenParserProvider: Provider<app.auth.mapper.ActionTokenParser> = single { app.auth.mapper.ActionTokenParser(gsonProvider.get()) }
+    private val authResultMapperProvider: Provider<app.auth.mapping.AuthResultMapper> = single { app.auth.mapping.AuthResultMapper() }
+    private val socialOtpResponseParserProvider: Provider<app.auth.mapper.SocialOtpResponseParser> = single { app.auth.mapper.SocialOtpResponseParser(gsonProvider.get()) }
+    private val socialOtpResultMapperProvider: Provider<app.auth.mapping.SocialOtpResultMapper> = single { app.auth.mapping.SocialOtpResultMapper() }
+    private val otpErrorEntityParserProvider: Provider<app.auth.mapper.OtpErrorEntityParser> = single { app.auth.mapper.OtpErrorEntityParser(gsonProvider.get()) }
+    private val otpErrorMapperProvider: Provider<app.auth.mapper.OtpErrorMapper> = single { app.auth.mapper.OtpErrorMapper() }
+    private val otpErrorTypeParserProvider: Provider<app.auth.mapper.OtpErrorTypeParser> = single { app.auth.mapper.OtpErrorTypeParser(gsonProvider.get()) }
+    private val otpResponseConverterProvider: Provider<app.auth.mapper.OtpResponseConverter> = single { app.auth.mapper.OtpResponseConverter(otpErrorEntityParserProvider.get(), otpErrorMapperProvider.get(), otpErrorTypeParserProvider.get()) }
+    private val dateTimeProviderProvider: Provider<app.platform.DateTimeProvider> = single { app.platform.DateTimeProvider() }
+    private val clockSourceProvider: Provider<app.time.ClockSource> = Provider { dateTimeProviderProvider.get() }
+    private val oAuthClientProvider: Provider<app.auth5.OAuthClient> = single { app.di3.AuthModule.provideKeycloakAuthClient(pkceUtilsProvider.get(), OkHttpClientFactory.createPlainHttpClient(), gsonProvider.get(), sharedPreferencesProvider.get(), stringProvider.get(), authenticationTokenMapperProvider.get(), actionTokenParserProvider.get(), authResultMapperProvider.get(), socialOtpResponseParserProvider.get(), socialOtpResultMapperProvider.get(), otpResponseConverterProvider.get(), clockSourceProvider.get()) }
+    private val protoNetworkClientProvider: Provider<co.norberen.app.net.ProtoNetworkClient> = single { co.norberen.app.net.ProtoNetworkClientFactory.newInstance(application, requestQueueProvider.get(), localeManagerProvider.get(), authManagerProvider, orderManagerProvider, checkoutViewProvider, cartManagerProvider, locationTrackerProvider, orderBarStoreProvider, homeTabsManagerProvider, oAuthClientProvider.get(), configSettingsProvider, currentAddressProviderProvider) }
+    private val networkServiceProvider: Provider<co.norberen.app.net.NetworkService> = Provider { protoNetworkClientProvider.get() }
+    private val analyticsTrackerProvider: Provider<app.analytics5.AnalyticsTracker> = single { app.analytics5.AnalyticsTracker(application, firebaseEventLoggerProvider.get(), networkServiceProvider.get()) }
+    private val experimentStoreProvider: Provider<app.favorite.ExperimentStore> = single { app.favorite.ExperimentStoreFactory.newInstance(application) }
+    private val experimentManagerProvider: Provider<app.favorite.ExperimentManager> = single { app.favorite.ExperimentManager(application, experimentStoreProvider.get(), networkServiceProvider.get()) }
+    private val facebookLoggerProvider: Provider<app.facebook.FacebookLogger> = single { app.facebook.FacebookLogger(application) }
+    private val subscriptionHolderProvider: Provider<app.favorite.SubscriptionHolder> = single { app.di3.ServicesModule.provideCartStore() }
+    private val branchProvider: Provider<io.branch.referral.Branch> = single { app.di3.ServicesModule.provideAutoInstance(application) }
+    private val treeProvider: Provider<timber.log.Timber.Tree> = single { app.di3.AuthModule.provideLogTree() }
+    private val timberLoggerProvider: Provider<app.di.orders.TimberLogger> = single { app.di.orders.TimberLogger(treeProvider.get()) }
+    private val loggerProvider: Provider<app.logging.Logger> = Provider { timberLoggerProvider.get() }
+    private val firebaseRemoteConfigProvider: Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> = single { app.di3.RemoteConfigModule.provideRemoteConfig() }
+    private val experimentMapperProvider: Provider<experiments.ExperimentMapper> = single { experiments.ExperimentMapper() }
+    private val moshiProvider: Provider<com.squareup.moshi.Moshi> = single { app.di3.NetworkModule.provideMoshi() }
+    private val configRemoteConfigRepositoryProvider: Provider<app.di.config.RemoteConfigRepository> = single { app.di.config.RemoteConfigRepository(firebaseRemoteConfigProvider.get(), experimentMapperProvider.get(), moshiProvider.get(), loggerProvider.get()) }
+    private val authServiceProvider: Provider<app.auth.AuthService> = Provider { configRemoteConfigRepositoryProvider.get() }
+    private val firebaseFlagRepositoryProvider: Provider<app.firebase.FirebaseFlagRepository> = single { app.firebase.FirebaseFlagRepository(authServiceProvider.get()) }
+    private val repositoryAddressRepositoryProvider: Provider<app.domain.repository.AddressRepository> = Provider { firebaseFlagRepositoryProvider.get() }
+    private val remoteFlagReaderProvider: Provider<app.config3.RemoteFlagReader> = single { app.config3.RemoteFlagReader(repositoryAddressRepositoryProvider.get()) }
+    private val capabilityConfigReaderProvider: Provider<app.config3.CapabilityConfigReader> = single { app.config3.CapabilityConfigReader(repositoryAddressRepositoryProvider.get()) }
+    private val featureFlagsImplProvider: Provider<app.favorite.FeatureFlagsImpl> = single { app.favorite.FeatureFlagsImpl(remoteFlagReaderProvider.get(), capabilityConfigReaderProvider.get()) }
+    private val featureCapabilitiesEvaluatorProvider: Provider<app.config3.FeatureCapabilitiesEvaluator> = Provider { featureFlagsImplProvider.get() }
+    private val appStartupLoggerProvider: Provider<app.di.orders.AppStartupLogger> = single { app.di.orders.AppStartupLogger(loggerProvider.get(), featureCapabilitiesEvaluatorProvider.get()) }
+    private val setProvider: Provider<Set<app.data.repo.SuspendStore>> = single { setOf<app.data.repo.SuspendStore>(analyticsV3EventSenderProvider.get(), firebaseEventForwarderProvider.get()) }
+    private val ritualDatabaseProvider: Provider<co.norberen.local.database.RitualDatabase> = single { app.di4.ServiceModule.provideDatabase(application) }
+    private val legacyAnalyticsSourceProvider: Provider<app.analytics.legacy.LegacyAnalyticsSource> = single { app.di4.ServiceModule.provideAnalyticsEntryDao(ritualDatabaseProvider.get()) }
+    private val analyticsIdProviderProvider: Provider<app.analytics.id.AnalyticsIdProvider> = single { app.analytics.id.AppReportIdProvider(appReportFlowSourceProvider.get()) }
+    private val eventLogFormatterProvider: Provider<app.analytics.factory.EventLogFormatter> = single { app.analytics.factory.EventLogFormatter() }
+    private val eventEnricherProvider: Provider<app.analytics.builder.EventEnricher> = single { app.analytics.builder.EventEnricher(analyticsIdProviderProvider.get(), networkServiceProvider.get()) }
+    private val analyticsV3EventFactoryProvider: Provider<app.analytics.factory.AnalyticsV3EventFactory> = Provider { eventEnricherProvider.get() }
+    private val analytics3AnalyticsUploaderProvider: Provider<app.analytics3.AnalyticsUploader> = single { app.analytics3.AnalyticsUploader(legacyAnalyticsSourceProvider.get(), analyticsIdProviderProvider.get(), eventLogFormatterProvider.get(), analyticsV3EventFactoryProvider.get(), loggerProvider.get(), clockSourceProvider.get()) }
+    private val suspendRepositoryProvider: Provider<app.data.repo.SuspendRepository> = Provider { analytics3AnalyticsUploaderProvider.get() }
+    private val analytics4AnalyticsUploaderProvider: Provider<app.analytics4.AnalyticsUploader> = single { app.analytics4.AnalyticsUploader(setProvider.get(), suspendRepositoryProvider.get(), loggerProvider.get()) }
+    private val cipherStoreProvider: Provider<app.domain.repository.CipherStore> = Provider { analytics4AnalyticsUploaderProvider.get() }
+    private val streamSourceProvider: Provider<app.coroutines.StreamSource> = single { object : app.coroutines.StreamSource { override fun getPrimary(): kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO; override fun getSecondary(): kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.Main } }
+    private val executorScopeProviderProvider: Provider<app.theme.ExecutorScopeProvider> = single { app.theme.ExecutorScopeProvider(streamSourceProvider.get()) }
+    private val configSourceProvider: Provider<app.coroutines.ConfigSource> = Provider { executorScopeProviderProvider.get() }
+    private val eventUploaderProvider: Provider<app.analytics8.EventUploader> = single { app.analytics8.EventUploader(cipherStoreProvider.get(), featureCapabilitiesEvaluatorProvider.get(), configSourceProvider.get()) }
+    private val branchDeepLinkHandlerProvider: Provider<app.favorite.BranchDeepLinkHandler> = single { app.favorite.BranchDeepLinkHandler(branchProvider.get(), analyticsTrackerProvider.get(), application, appStartupLoggerProvider.get(), eventUploaderProvider.get(), analyticsIdProviderProvider.get()) }
+    private val stampCardRepositoryProvider: Provider<app.data.stamps.StampCardRepository> = single { app.network2.TravelSettingsRepository(dataStoreProvider.get()) }
+    private val reportStateHolderProvider: Provider<app.analytics4.ReportStateHolder> = single { app.analytics4.ReportStateHolder() }
+    private val keyStoreAccessProvider: Provider<app.keystore.KeyStoreAccess> = Provider { reportStateHolderProvider.get() }
+    private val appReportActionHandlerProvider: Provider<app.gateway.AppReportActionHandler> = single { app.gateway.AppReportActionHandler(keyStoreAccessProvider.get()) }
+    private val appReportFlowSourceProvider: Provider<app.gateway.AppReportFlowSource> = single { app.gateway.AppReportFlowSource(keyStoreAccessProvider.get()) }
+    private val authManagerProvider: Provider<network.AuthManager> = single { network.AuthManagerFactory.newInstance(application, experimentManagerProvider.get(), analyticsTracker2Provider.get(), analyticsTracker2Provider.get(), firebaseEventLoggerProvider.get(), facebookLoggerProvider.get(), networkServiceProvider.get(), oAuthClientProvider.get(), subscriptionHolderProvider.get(), branchDeepLinkHandlerProvider.get(), stampCardRepositoryProvider.get(), configSourceProvider.get(), appReportActionHandlerProvider.get(), appReportFlowSourceProvider.get()) }
+    private val networkClientProvider: Provider<co.norberen.app.net.NetworkClient> = single { co.norberen.app.net.NetworkClient(networkServiceProvider.get()) }
+    private val appPrefsProvider: Provider<app.util.AppPrefs> = single { app.util.AppPrefsFactory.newInstance(application) }
+    private val stripeProvider: Provider<com.stripe.android.Stripe> = single { app.di3.ServicesModule.provideStripe(application) }
+    private val googlePayHelperProvider: Provider<app.pay.googlepay.GooglePayHelper> = single { app.pay.googlepay.GooglePayHelperFactory.newInstance(application, stripeProvider.get()) }
+    private val clientRequestSenderProvider: Provider<co.norberen.app.net.ClientRequestSender> = single { app.di3.NetworkModule.provideNetService(networkServiceProvider.get()) }
+    private val preferredPaymentOptionStoreProvider: Provider<payment.PreferredPaymentOptionStore> = single { payment.PreferredPaymentOptionStore(app.di3.AuthModule.getPaymentOptionPreferences(application), featureCapabilitiesEvaluatorProvider.get()) }
+    private val orderOptionStoreProvider: Provider<app.di.providerB.OrderOptionStore> = single { app.di.providerB.OrderOptionStore() }
+    private val storageAccessProvider: Provider<app.storage.StorageAccess> = Provider { orderOptionStoreProvider.get() }
+    private val cartManagerProvider: Provider<app.favorite.CartManager> = single { app.favorite.CartManagerFactory.newInstance(googlePayHelperProvider.get(), clientRequestSenderProvider.get(), appPrefsProvider.get(), preferredPaymentOptionStoreProvider.get(), featureCapabilitiesEvaluatorProvider.get(), storageAccessProvider.get(), application) }
+    private val rideRepositoryProvider: Provider<app.data.remote.RideRepository> = missing("app.data.remote.RideRepository")
+    private val dataStoreProvider: Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> = single { app.di3.DataStoreModule.provideDataStore(application) }
+    private val userProfileStoreProvider: Provider<app.location4.UserProfileStore> = single { app.location4.UserProfileStore(dataStoreProvider.get()) }
+    private val locationRepositoryProvider: Provider<app.data.remote.LocationRepository> = Provider { userProfileStoreProvider.get() }
+    private val userSessionRepositoryProvider: Provider<app.data.remote.UserSessionRepository> = missing("app.data.remote.UserSessionRepository")
+    private val geocoderProvider: Provider<android.location.Geocoder> = single { android.location.Geocoder(application) }
+    private val dataStoreUserLocationRepositoryProvider: Provider<app.location4.DataStoreUserLocationRepository> = single { app.location4.DataStoreUserLocationRepository(dataStoreProvider.get(), geocoderProvider.get()) }
+    private val mapControllerProvider: Provider<app.data.remote.MapController> = Provider { dataStoreUserLocationRepositoryProvider.get() }
+    private val profileRepositoryProvider: Provider<app.data.remote.ProfileRepository> = missing("app.data.remote.ProfileRepository")
+    private val userDataRepositoryProvider: Provider<app.checkout.UserDataRepository> = single { app.checkout.UserDataRepository(rideRepositoryProvider.get(), locationRepositoryProvider.get(), userSessionRepositoryProvider.get(), mapControllerProvider.get(), profileRepositoryProvider.get()) }
+    private val appDataSourceProvider: Provider<app.data.source2.AppDataSource> = Provider { userDataRepositoryProvider.get() }
+    private val saveUserSettingsUseCaseProvider: Provider<app.account.SaveUserSettingsUseCase> = single { app.account.SaveUserSettingsUseCase(streamSourceProvider.get(), appDataSourceProvider.get()) }
+    private val locationTrackerProvider: Provider<app.favorite.LocationTracker> = single { app.favorite.LocationTrackerFactory.newInstance(application, networkServiceProvider.get(), saveUserSettingsUseCaseProvider.get(), configSourceProvider.get(), analyticsTracker2Provider.get()) }
+    private val analyticsEventFactoryProvider: Provider<app.analytics.builder.AnalyticsEventFactory> = single { app.analytics.builder.AnalyticsEventFactory() }
+    private val analyticsReporterProvider: Provider<app.analytics2.AnalyticsReporter> = single { app.analytics2.AnalyticsReporter(eventUploaderProvider.get(), analyticsEventFactoryProvider.get(), analyticsV3EventFactoryProvider.get()) }
+    private val orderBarStoreProvider: Provider<app.favorite.OrderBarStore> = single { app.favorite.OrderBarStoreFactory.newInstance(networkServiceProvider.get()) }
+    private val orderManagerProvider: Provider<co.norberen.app.manager.OrderManager> = single { co.norberen.app.manager.OrderManagerFactory.newOrderManager(application, orderBarStoreProvider.get(), networkServiceProvider.get(), analyticsTrackerProvider.get()) }
+    private val tabTypeStringMapperProvider: Provider<app.home.mapping.TabTypeStringMapper> = single { app.home.mapping.TabTypeStringMapper() }
+    private val countryCodeResolverProvider: Provider<app.injection3.CountryCodeResolver> = single { app.injection3.CountryCodeResolver(localeManagerProvider.get(), tabTypeStringMapperProvider.get()) }
+    private val checkoutViewProvider: Provider<app.analytics10.CheckoutView> = Provider { piggybackOfferManagerProvider.get() }
+    private val localeProviderProvider: Provider<app.time.LocaleProvider> = Provider { countryCodeResolverProvider.get() }
+    private val locationSourceProvider: Provider<app.location2.LocationSource> = Provider { locationTrackerProvider.get() }
+    private val branchContentMetaDataFactoryProvider: Provider<app.branch.BranchContentMetaDataFactory> = single { app.branch.BranchContentMetaDataFactory() }
+    private val branchContentUploaderProvider: Provider<app.branch.BranchContentUploader> = single { app.branch.BranchContentUploader(streamSourceProvider.get(), application, loggerProvider.get(), branchContentMetaDataFactoryProvider.get()) }
+    private val coreAnalyticsEventFactoryProvider: Provider<app.analytics7.CoreAnalyticsEventFactory> = single { app.analytics7.CoreAnalyticsEventFactory(analyticsEventFactoryProvider.get()) }
+    private val branchAnalyticsEventFactoryProvider: Provider<app.analytics7.BranchAnalyticsEventFactory> = single { app.analytics7.BranchAnalyticsEventFactory() }
+    private val appEventTrackerImplProvider: Provider<app.analytics7.AppEventTrackerImpl> = single { app.analytics7.AppEventTrackerImpl(configSourceProvider.get(), eventUploaderProvider.get(), branchContentUploaderProvider.get(), coreAnalyticsEventFactoryProvider.get(), branchAnalyticsEventFactoryProvider.get(), analyticsV3EventFactoryProvider.get()) }
+    private val appEventHandlerProvider: Provider<app.branch.AppEventHandler> = Provider { appEventTrackerImplProvider.get() }
+    private val appInstallInfoProvider: Provider<app.platform.AppInstallInfo> = single { app.platform.AppInstallInfo(application) }
+    private val numberSourceProvider: Provider<app.time.NumberSource> = Provider { appInstallInfoProvider.get() }
+    private val firstLaunchTrackerProvider: Provider<app.favorite.FirstLaunchTracker> = single { app.favorite.FirstLaunchTracker(application, clockSourceProvider.get(), appEventHandlerProvider.get(), numberSourceProvider.get()) }
+    private val deeplinkRedirectResolverProvider: Provider<app.inject.pairs.DeeplinkRedirectResolver> = single { app.inject.pairs.DeeplinkRedirectResolver(loggerProvider.get(), featureCapabilitiesEvaluatorProvider.get()) }
+    private val uriResolverProvider: Provider<app.deeplink2.UriResolver> = Provider { deeplinkRedirectResolverProvider.get() }
+    private val clientPopupModelFactoryProvider: Provider<app.injection.services.ClientPopupModelFactory> = single { app.injection.services.ClientPopupModelFactory() }
+    private val alertDialogModelFactoryProvider: Provider<app.order.mapping.AlertDialogModelFactory> = single { app.order.mapping.AlertDialogModelFactory(resourceProviderProvider.get()) }
+    private val alertDialogFactoryProvider: Provider<app.order.mapping.AlertDialogFactory> = single { app.order.mapping.AlertDialogFactory(alertDialogModelFactoryProvider.get(), resourceProviderProvider.get()) }
+    private val clientPopupManagerProvider: Provider<app.favorite.ClientPopupManager> = single {
+        app.favorite.OrderBarPresenterFactory.create(
+            featureCapabilitiesEvaluatorProvider, networkServiceProvider, analyticsTrackerProvider, clientPopupModelFactoryProvider,
+            alertDialogFactoryProvider, loggerProvider, analyticsReporterProvider, featureCapabilitiesEvaluatorProvider
+        ).get()
+    }
+    private val homeTabIdMapperProvider: Provider<app.home.mapping.HomeTabIdMapper> = single { app.home.mapping.HomeTabIdMapper() }
+    private val byteArrayMapperProvider: Provider<app.email.ByteArrayMapper> = single { app.email.ByteArrayMapper() }
+    private val homeTabsLocalDataSourceProvider: Provider<app.home.HomeTabsLocalDataSource> = single { app.home.HomeTabsLocalDataSource(dataStoreProvider.get(), byteArrayMapperProvider.get(), loggerProvider.get()) }
+    private val homeTabsRepositoryProvider: Provider<app.home.HomeTabsRepository> = single { app.home.HomeTabsRepository(configSourceProvider.get(), homeTabsLocalDataSourceProvider.get()) }
+    private val homeTabsManagerProvider: Provider<app.favorite.HomeTabsManager> = single { app.favorite.HomeTabsManagerFactory.newInstance(networkServiceProvider.get(), homeTabIdMapperProvider.get(), homeTabsRepositoryProvider.get()) }
+    private val articleStoreProvider: Provider<app.help.ArticleStore> = single { app.help.ArticleStore() }
+    private val orderParamsFactoryProvider: Provider<checkout.cart.OrderParamsFactory> = single { checkout.cart.OrderParamsFactory() }
+    private val ritualActionRouterProvider: Provider<app.favorite.RitualActionRouter> = single { app.favorite.RitualActionRouterFactory.newInstance(application, networkServiceProvider.get(), cartManagerProvider.get(), clientPopupManagerProvider.get(), homeTabsManagerProvider.get(), articleStoreProvider.get(), locationTrackerProvider.get(), branchDeepLinkHandlerProvider.get(), orderParamsFactoryProvider.get()) } // NEEDS FACTORY
+    private val uriDeeplinkParserProvider: Provider<app.deeplink.UriDeeplinkParser> = single { app.deeplink.UriDeeplinkParser() }
+    private val deeplinkActivityMapperProvider: Provider<app.inject.pairs.DeeplinkActivityMapper> = single { app.inject.pairs.DeeplinkActivityMapper() }
+    private val deepLinkMessagesProvider: Provider<app.deeplink.log.DeepLinkMessages> = single { app.deeplink.log.DeepLinkMessages() }
+    private val deeplinkHandlerProvider: Provider<app.inject.pairs.DeeplinkHandler> = single { app.inject.pairs.DeeplinkHandler(application, uriResolverProvider.get(), ritualActionRouterProvider.get(), uriDeeplinkParserProvider.get(), deeplinkActivityMapperProvider.get(), deepLinkMessagesProvider.get(), eventUploaderProvider.get(), loggerProvider.get()) }
+    private val deeplinkNavigatorProvider: Provider<app.deeplink2.DeeplinkNavigator> = Provider { deeplinkHandlerProvider.get() }
+    private val partyMetadataLoaderProvider: Provider<app.session2.PartyMetadataLoader> = single { app.session2.PartyMetadataLoader(application, networkServiceProvider.get()) }
+    private val sessionStateProvider: Provider<app.session2.SessionState> = Provider { partyMetadataLoaderProvider.get() }
+    private val safetyNetCheckerProvider: Provider<app.favorite.SafetyNetChecker> = single { app.favorite.SafetyNetCheckerFactory.newInstance(sessionStateProvider.get(), networkServiceProvider.get()) }
+    private val analyticsWorkerComponentProvider: Provider<injection.AnalyticsWorkerComponent> = single { analyticsWorkerComponent }
+    private val analyticsWorkerFactoryImplProvider: Provider<AnalyticsWorkerFactory> = single { AnalyticsWorkerFactoryImpl.create(analyticsWorkerComponent).get() }
+    private val analyticsWorkerFactoryProvider: Provider<AnalyticsWorkerFactory> = single { analyticsWorkerFactoryImplProvider.get() }
+    private val analyticsWorkerFactory2Provider: Provider<AnalyticsWorkerFactory2> = single { AnalyticsWorkerFactory2(analyticsWorkerFactoryProvider.get()) }
+    private val analyticsDataSourceProvider: Provider<app.analytics8.AnalyticsDataSource> = single { app.analytics8.AnalyticsDataSource(cipherStoreProvider.get()) }
+    private val remoteConfigLoaderProvider: Provider<app.config3.RemoteConfigLoader> = single { app.config3.RemoteConfigLoader(repositoryAddressRepositoryProvider.get()) }
+    private val sessionRemoteConfigRepositoryProvider: Provider<app.factory.session.RemoteConfigRepository> = single { app.factory.session.RemoteConfigRepository(remoteConfigLoaderProvider.get()) }
+    private val onboardingHandlerProvider: Provider<app.config3.OnboardingHandler> = Provider { sessionRemoteConfigRepositoryProvider.get() }
+    private val analyticsFlushSchedulerProvider: Provider<app.analytics2.AnalyticsFlushScheduler> = single { app.analytics2.AnalyticsFlushScheduler(configSourceProvider.get(), application, analyticsDataSourceProvider.get(), onboardingHandlerProvider.get(), loggerProvider.get()) }
+    private val navigationLinkMapperProvider: Provider<app.mapper.NavigationLinkMapper> = single { app.mapper.NavigationLinkMapper() }
+    private val notificationHandlerProvider: Provider<app.notifications2.NotificationHandler> = single { app.notifications2.NotificationHandler(networkServiceProvider.get(), appEventHandlerProvider.get(), loggerProvider.get()) }
+    private val networkRequestSourceProvider: Provider<app.analytics10.NetworkRequestSource> = single { app.analytics10.NetworkRequestSource(application, networkServiceProvider.get()) }
+    private val sessionScopeProviderProvider: Provider<app.analytics10.SessionScopeProvider> = Provider { networkRequestSourceProvider.get() }
+    private val partySelectionStoreProvider: Provider<app.session2.PartySelectionStore> = single { app.session2.PartySelectionStore() }
+    private val detailViewProvider: Provider<app.session2.DetailView> = Provider { partySelectionStoreProvider.get() }
+    private val localeSourceProvider: Provider<app.time.LocaleSource> = Provider { countryCodeResolverProvider.get() }
+    private val cDAClientProvider: Provider<com.contentful.java.cda.CDAClient> = single { app.di3.NetworkModule.provideContentfulClient(application) }
+    private val contentfulFetcherProvider: Provider<app.di2.ContentfulFetcher> = single { app.di2.ContentfulFetcher(cDAClientProvider.get(), streamSourceProvider.get(), localeSourceProvider.get(), loggerProvider.get()) }
+    private val keyedFactoryProvider: Provider<app.resolve.KeyedFactory> = Provider { contentfulFetcherProvider.get() }
+    private val stringResolverProvider: Provider<app.platform.StringResolver> = single { app.platform.StringResolver(application, localeSourceProvider.get(), keyedFactoryProvider.get()) }
+    private val resourceProviderProvider: Provider<cache.ResourceProvider> = Provider { stringResolverProvider.get() }
+    private val dateTimeMapperProvider: Provider<app.email.DateTimeMapper> = single { app.email.DateTimeMapper(clockSourceProvider.get()) }
+    private val joinOfferModelFactoryProvider: Provider<app.offer.join.JoinOfferModelFactory> = single { app.offer.join.JoinOfferModelFactory(resourceProviderProvider.get(), clockSourceProvider.get(), dateTimeMapperProvider.get()) }
+    private val offerItemFactoryProvider: Provider<app.offer.join.OfferItemFactory> = single { app.offer.join.OfferItemFactory(experimentManagerProvider.get(), joinOfferModelFactoryProvider.get()) }
+    private val piggybackOfferManagerProvider: Provider<app.analytics10.PiggybackOfferManager> = single { app.analytics10.PiggybackOfferManager(sessionScopeProviderProvider.get(), detailViewProvider.get(), analyticsTrackerProvider.get(), authManagerProvider.get(), offerItemFactoryProvider.get(), cartManagerProvider.get()) }
+    private val authStatusResolverProvider: Provider<app.auth3.AuthStatusResolver> = single { app.di3.ServicesModule.provideAuthTokenStore(authManagerProvider.get()) }
+    private val menuCacheProvider: Provider<app.favorite.MenuCache> = single { app.favorite.MenuCache() }
+    private val paymentOptionManagerProvider: Provider<app.favorite.PaymentOptionManager> = single { app.favorite.PaymentOptionManager(application, networkServiceProvider.get(), cartManagerProvider.get(), googlePayHelperProvider.get()) }
+    private val merchantActivityPollerProvider: Provider<app.favorite.MerchantActivityPoller> = single { app.favorite.MerchantActivityPollerFactory.newInstance(networkServiceProvider.get(), experimentManagerProvider.get()) }
+    private val configSettingsProvider: Provider<app.config.ConfigSettings> = single { app.di3.ServicesModule.provideTimeoutPolicy() }
+    private val fetchConfigJobProvider: Provider<app.config3.FetchConfigJob> = single { app.config3.FetchConfigJob(repositoryAddressRepositoryProvider.get(), configSettingsProvider.get(), streamSourceProvider.get()) }
+    private val appInitializerProvider: Provider<app.util.AppInitializer> = single { app.util.AppInitializer(fetchConfigJobProvider.get(), configSourceProvider.get()) }
+    private val placesClientProvider: Provider<com.google.android.libraries.places.api.net.PlacesClient> = single { app.di3.NetworkModule.providePlacesClient(application) }
+    private val placesSourceProvider: Provider<app.places2.PlacesSource> = single { app.di3.NetworkModule.providePlacesDataSource(placesClientProvider.get()) }
+    private val placesSearchRepositoryProvider: Provider<app.analytics11.PlacesSearchRepository> = single { app.analytics11.PlacesSearchRepository(placesSourceProvider.get()) }
+    private val stringLookupServiceProvider: Provider<lookup.StringLookupService> = Provider { placesSearchRepositoryProvider.get() }
+    private val placeSearchRepositoryImplProvider: Provider<app.di.PlaceSearchRepositoryImpl> = single { app.di.PlaceSearchRepositoryImpl(stringLookupServiceProvider.get(), mapControllerProvider.get()) }
+    private val suggestionRemoteSourceProvider: Provider<app.data.search.SuggestionRemoteSource> = Provider { placeSearchRepositoryImplProvider.get() }
+    private val searchPlacesJobProvider: Provider<app.di.providers.SearchPlacesJob> = single { app.di.providers.SearchPlacesJob(streamSourceProvider.get(), loggerProvider.get(), suggestionRemoteSourceProvider.get()) }
+    private val location4AddressRepositoryProvider: Provider<app.location4.AddressRepository> = single { app.location4.AddressRepository() }
+    private val favoritesRepositoryProvider: Provider<app.data.remote.FavoritesRepository> = Provider { location4AddressRepositoryProvider.get() }
+    private val okHttpClientProvider: Provider<okhttp3.OkHttpClient> = single { OkHttpClientFactory.createApiHttpClient(interceptor.HeaderInterceptor(), interceptor.AuthenticatorInterceptor(oAuthClientProvider)) }
+    private val ritualContentServiceProvider: Provider<service.RitualContentService> = single { app.di3.NetworkModule.provideContentApi(okHttpClientProvider.get(), moshiProvider.get()) }
+    private val savedAddressRepositoryImplProvider: Provider<remote.SavedAddressRepositoryImpl> = single { remote.SavedAddressRepositoryImpl(ritualContentServiceProvider.get()) }
+    private val tripRepositoryProvider: Provider<app.data.remote.TripRepository> = Provider { savedAddressRepositoryImplProvider.get() }
+    private val cachedRepositoryProvider: Provider<app.checkout.CachedRepository> = single { app.checkout.CachedRepository(favoritesRepositoryProvider.get(), tripRepositoryProvider.get(), clockSourceProvider.get()) }
+    private val routeDataSourceProvider: Provider<app.data.source2.RouteDataSource> = Provider { cachedRepositoryProvider.get() }
+    private val permissionCheckerProvider: Provider<cache.PermissionChecker> = single { cache.PermissionChecker(application) }
+    private val predicateCheckerProvider: Provider<app.time.PredicateChecker> = Provider { permissionCheckerProvider.get() }
+    private val userRepositoryForwarderProvider: Provider<app.resolver.UserRepositoryForwarder> = single { app.resolver.UserRepositoryForwarder(appDataSourceProvider.get()) }
+    private val currentAddressProviderProvider: Provider<app.address4.CurrentAddressProvider> = single { app.address4.CurrentAddressProvider(searchPlacesJobProvider.get(), locationSourceProvider.get(), routeDataSourceProvider.get(), appDataSourceProvider.get(), predicateCheckerProvider.get(), featureCapabilitiesEvaluatorProvider.get(), userRepositoryForwarderProvider.get(), clockSourceProvider.get()) }
+    private val currentUserUseCaseProvider: Provider<app.account.CurrentUserUseCase> = single { app.account.CurrentUserUseCase(streamSourceProvider.get(), appDataSourceProvider.get()) }
+    private val permissionStateRepositoryProvider: Provider<app.permission.prefs.PermissionStateRepository> = single { app.permission.prefs.PermissionStateRepository(dataStoreProvider.get(), clockSourceProvider.get()) }
+    private val offerRepositoryProvider: Provider<app.offers.OfferRepository> = Provider { permissionStateRepositoryProvider.get() }
+    private val permissionsRepositoryImplProvider: Provider<app.di.pairs.PermissionsRepositoryImpl> = single { app.di.pairs.PermissionsRepositoryImpl(predicateCheckerProvider.get(), offerRepositoryProvider.get()) }
+    private val promotionRepositoryProvider: Provider<app.domain.repository.PromotionRepository> = Provider { permissionsRepositoryImplProvider.get() }
+    private val permissionStateFlowProvider: Provider<app.presentation.factory.PermissionStateFlow> = single { app.presentation.factory.PermissionStateFlow(promotionRepositoryProvider.get(), appDataSourceProvider.get()) }
+    private val resumeOnboardingViewModelProvider: Provider<app.di.session.ResumeOnboardingViewModel> = Provider { app.di.session.ResumeOnboardingViewModel(currentUserUseCaseProvider.get(), permissionStateFlowProvider.get(), oAuthClientProvider.get(), fetchConfigJobProvider.get(), networkServiceProvider.get(), firstLaunchTrackerProvider.get(), locationTrackerProvider.get(), firebaseEventLoggerProvider.get()) }
+    private val ritualNotificationManagerProvider: Provider<co.norberen.app.manager.RitualNotificationManager> = single { app.di3.ServicesModule.provideSharedManager(application) }
+    private val infoMessageModelFactoryProvider: Provider<app.order.mapping.InfoMessageModelFactory> = single { app.order.mapping.InfoMessageModelFactory(resourceProviderProvider.get()) }
+    private val toastFactoryProvider: Provider<app.order.mapping.ToastFactory> = single { app.order.mapping.ToastFactory(infoMessageModelFactoryProvider.get()) }
+    private val fetchAppReportJobProvider: Provider<app.gateway.FetchAppReportJob> = single { app.gateway.FetchAppReportJob(streamSourceProvider.get(), keyStoreAccessProvider.get(), loggerProvider.get()) }
+    private val legacyAnalyticsRemoteDataSourceProvider: Provider<app.analytics.v3.LegacyAnalyticsRemoteDataSource> = single { app.analytics.v3.LegacyAnalyticsRemoteDataSource(requestQueueProvider.get()) }
+    private val pollingSchedulerProvider: Provider<app.capability2.PollingScheduler> = single { app.capability2.PollingScheduler() }
+    private val capabilityRegistryProvider: Provider<app.capability2.CapabilityRegistry> = Provider { pollingSchedulerProvider.get() }
+    private val eventBatchFactoryProvider: Provider<app.analytics.builder.EventBatchFactory> = single { app.analytics.builder.EventBatchFactory(analyticsIdProviderProvider.get(), networkServiceProvider.get()) }
+    private val batchFactoryProvider: Provider<app.analytics.factory.BatchFactory> = Provider { eventBatchFactoryProvider.get() }
+    private val analyticsBatcherProvider: Provider<AnalyticsBatcher> = single { AnalyticsBatcher(configSourceProvider.get(), fetchAppReportJobProvider.get(), analyticsIdProviderProvider.get(), legacyAnalyticsRemoteDataSourceProvider.get(), capabilityRegistryProvider.get(), analyticsV3EventFactoryProvider.get(), batchFactoryProvider.get(), eventLogFormatterProvider.get(), loggerProvider.get()) }
+    private val analyticsServiceProvider: Provider<app.analytics.service.AnalyticsService> = Provider { analyticsBatcherProvider.get() }
+    private val analyticsV3EventSenderProvider: Provider<app.analytics.v3.AnalyticsV3EventSender> = single { app.analytics.v3.AnalyticsV3EventSender(analyticsServiceProvider.get(), batchFactoryProvider.get(), legacyAnalyticsRemoteDataSourceProvider.get(), loggerProvider.get(), eventLogFormatterProvider.get()) }
+    private val firebaseAnalyticsProvider: Provider<com.google.firebase.analytics.FirebaseAnalytics> = single { app.di3.AuthModule.getFirebaseAnalytics(application) }
+    private val firebaseEventForwarderProvider: Provider<FirebaseEventForwarder> = single { FirebaseEventForwarder(firebaseAnalyticsProvider.get()) }
+    private val analyticsSyncJobProvider: Provider<app.analytics8.AnalyticsSyncJob> = single { app.analytics8.AnalyticsSyncJob(streamSourceProvider.get(), loggerProvider.get(), cipherStoreProvider.get()) }
+
+    /** View models the activities' factories can build; each get() makes a new one. */
+    private val viewModels: Map<Class<*>, Provider<ViewModel>> = mapOf(
+        app.di.session.ResumeOnboardingViewModel::class.java to Provider<ViewModel> { resumeOnboardingViewModelProvider.get() },
+    )
+
+    private val viewModelFactoryProvider: Provider<ViewModelProvider.Factory> = Provider { DaggerViewModelFactory(viewModels) }
+
+    /** View models built with a SavedStateHandle; none of the start's screens asks for one yet. */
+    private val viewModelFactoryProviderProvider: Provider<app.navigation2.ViewModelFactoryProvider> = single {
+        app.navigation2.ViewModelFactoryProvider { owner, bundle ->
+            object : androidx.lifecycle.AbstractSavedStateViewModelFactory(owner, bundle) {
+                override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: androidx.lifecycle.SavedStateHandle): T =
+                    throw IllegalArgumentException("Unknown model class $modelClass")
+            }
+        }
+    }
+
+    private val networkErrorHandlerProvider: Provider<errors.NetworkErrorHandler> = single { errors.NetworkErrorHandler() }
+
+    /** The fragments an activity's DispatchingAndroidInjector hands back to [inject]. */
+    private val injectableFragments: List<Class<*>> = listOf(InitFragment::class.java)
+
+    private fun fragmentInjector(): DispatchingAndroidInjector<Any> {
+        val factory = Provider<AndroidInjector.Factory<*>> {
+            AndroidInjector.Factory<Any> { AndroidInjector<Any> { fragment -> inject(fragment) } }
+        }
+        return DispatchingAndroidInjector_Factory.newInstance(injectableFragments.associateWith { factory }, emptyMap())
+    }
+
+    override fun inject(instance: Any) {
+        when (instance) {
+            is RitualApplication -> injectRitualApplication(instance)
+            is InitializeActivity -> injectInitializeActivity(instance)
+            is InitFragment -> injectInitFragment(instance)
+            is TheOneActivity -> injectTheOneActivity(instance)
+            else -> throw IllegalArgumentException("No injector bound for ${instance.javaClass.name}")
+        }
+    }
+
+    private fun injectRitualApplication(instance: RitualApplication) {
+        AppMembersInjector.setPaymentHandler(instance, currentAddressProviderProvider.get())
+        AppMembersInjector.setTransferService(instance, analyticsFlushSchedulerProvider.get())
+        AppMembersInjector.setRequestStore(instance, safetyNetCheckerProvider.get())
+        AppMembersInjector.setSessionManager(instance, localeManagerProvider.get())
+        AppMembersInjector.setFileCache(instance, authManagerProvider.get())
+        AppMembersInjector.setLogger(instance, cartManagerProvider.get())
+        AppMembersInjector.setVideoPlayer(instance, configSourceProvider.get())
+        AppMembersInjector.setAudioRouter(instance, experimentStoreProvider.get())
+        AppMembersInjector.setSyncEngine(instance, experimentManagerProvider.get())
+        AppMembersInjector.setUploadQueue(instance, featureCapabilitiesEvaluatorProvider.get())
+        AppMembersInjector.setPushClient(instance, appInitializerProvider.get())
+        AppMembersInjector.setAnalyticsTracker(instance, firstLaunchTrackerProvider.get())
+        AppMembersInjector.setCrashReporter(instance, locationTrackerProvider.get())
+        AppMembersInjector.setImageLoader(instance, menuCacheProvider.get())
+        AppMembersInjector.setDatabaseHelper(instance, merchantActivityPollerProvider.get())
+        AppMembersInjector.setConfigProvider(instance, orderBarStoreProvider.get())
+        AppMembersInjector.setAccountManager(instance, orderManagerProvider.get())
+        AppMembersInjector.setPreferenceStore(instance, paymentOptionManagerProvider.get())
+        AppMembersInjector.setNetworkMonitor(instance, appPrefsProvider.get())
+        AppMembersInjector.setThreadPool(instance, checkoutViewProvider.get())
+        AppMembersInjector.setApiClient(instance, networkServiceProvider.get())
+        AppMembersInjector.setEventBus(instance, analyticsWorkerFactory2Provider.get())
+    }
+
+    private fun injectInitializeActivity(instance: InitializeActivity) {
+        instance.androidInjector = fragmentInjector()
+        InitializeActivityInjector.injectSessionManager(instance, authManagerProvider.get())
+        InitializeActivityInjector.injectImageLoader(instance, appStartupLoggerProvider.get())
+        InitializeActivityInjector.injectNetworkClient(instance, networkErrorHandlerProvider.get())
+        InitializeActivityInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
+    }
+
+    private fun injectInitFragment(instance: InitFragment) {
+        ScreenMembersInjector4.injectEventLogger(instance, appStartupLoggerProvider.get())
+        ScreenMembersInjector4.injectAccountStore(instance, authManagerProvider.get())
+        ScreenMembersInjector4.injectNetworkClient(instance, featureCapabilitiesEvaluatorProvider.get())
+        ScreenMembersInjector4.injectAnalytics(instance, analyticsTrackerProvider.get())
+        ScreenMembersInjector4.injectConfigStore(instance, branchDeepLinkHandlerProvider.get())
+        ScreenMembersInjector4.injectSessionManager(instance, experimentManagerProvider.get())
+        ScreenMembersInjector4.injectDeviceManager(instance, ritualNotificationManagerProvider.get())
+        ScreenMembersInjector4.injectPreferences(instance, googlePayHelperProvider.get())
+        ScreenMembersInjector4.injectNavigator(instance, PaymentsClientModule.providePaymentsClient(instance.requireActivity() as InitializeActivity, googlePayHelperProvider.get()))
+        ScreenMembersInjector4.injectProfileRepository(instance, appPrefsProvider.get())
+        ScreenMembersInjector4.injectViewModelFactory(instance, viewModelFactoryProvider.get())
+    }
+
+    private fun injectTheOneActivity(instance: TheOneActivity) {
+        instance.viewModelAssistedFactory = viewModelFactoryProviderProvider.get()
+        instance.viewModelFactory = viewModelFactoryProvider.get()
+        instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluatorProvider.get()
+        instance.toastFactory = toastFactoryProvider.get()
+        instance.deeplinkIntentResolver = deeplinkNavigatorProvider.get()
+    }
+
+    override val analytics get() = analyticsTrackerProvider.get()
+    override val authManager get() = authManagerProvider.get()
+    override val networkService get() = networkServiceProvider.get()
+    override val networkClient get() = networkClientProvider.get()
+    override val requestManager get() = networkServiceProvider.get()
+    override val userManager get() = authManagerProvider.get()
+    override val userSession get() = authManagerProvider.get()
+    override val session get() = authManagerProvider.get()
+    override val appPrefs get() = appPrefsProvider.get()
+    override val cartManager get() = cartManagerProvider.get()
+    override val locationTracker get() = locationTrackerProvider.get()
+    override val locationUpdateManager get() = analyticsReporterProvider.get()
+    override val orderBarStore get() = orderBarStoreProvider.get()
+    override val orderManager get() = orderManagerProvider.get()
+    override val experimentManager get() = experimentManagerProvider.get()
+    override val localeManager get() = localeManagerProvider.get()
+    override val localeProvider get() = localeProviderProvider.get()
+    override val locationSource get() = locationSourceProvider.get()
+    override val featureCapabilitiesEvaluator get() = featureCapabilitiesEvaluatorProvider.get()
+    override val featureFlags get() = featureFlagsImplProvider.get()
+    override val firstLaunchTracker get() = firstLaunchTrackerProvider.get()
+    override val introManager get() = firstLaunchTrackerProvider.get()
+    override val googlePayHelper get() = googlePayHelperProvider.get()
+    override val deeplinkNavigator get() = deeplinkNavigatorProvider.get()
+    override val safetyNetChecker get() = safetyNetCheckerProvider.get()
+    override val appInitManager get() = safetyNetCheckerProvider.get()
+    override val analyticsTracker get() = analyticsTracker2Provider.get()
+    override val eventLogger get() = analyticsTracker2Provider.get()
+    override val eventTracker get() = analyticsTracker2Provider.get()
+    override val gaTracker get() = analyticsTracker2Provider.get()
+    override val metricsTracker get() = analyticsTracker2Provider.get()
+    override val analyticsReporter get() = analyticsReporterProvider.get()
+    override val analyticsV3Tracker get() = analyticsReporterProvider.get()
+    override val analyticsV3 get() = analyticsReporterProvider.get()
+    override val analyticsWorkerFactory get() = analyticsWorkerFactory2Provider.get()
+    override val analyticsWorkerScheduler get() = analyticsFlushSchedulerProvider.get()
+    override val authService get() = authServiceProvider.get()
+    override val popupPresenter get() = ritualActionRouterProvider.get()
+
+    override fun authManager() = authManagerProvider.get()
+    override fun networkService() = networkServiceProvider.get()
+    override fun userManager() = authManagerProvider.get()
+    override fun userSession() = authManagerProvider.get()
+    override fun analyticsManager() = analyticsTracker2Provider.get()
+    override fun analyticsTracker() = analyticsTracker2Provider.get()
+    override fun analyticsReporter() = analyticsReporterProvider.get()
+    override fun componentDependencies() = analyticsTracker2Provider.get()
+    override fun deeplinkNavigator() = deeplinkNavigatorProvider.get()
+    override fun navigationLinkMapper() = navigationLinkMapperProvider.get()
+    override fun actionRouter() = ritualActionRouterProvider.get()
+    override fun notificationHandler() = notificationHandlerProvider.get()
+    override fun piggybackOfferManager() = piggybackOfferManagerProvider.get()
+    override fun piggybackManager() = checkoutViewProvider.get()
+    override fun authStatusResolver() = authStatusResolverProvider.get()
+    override fun facebookLogger() = facebookLoggerProvider.get()
+}

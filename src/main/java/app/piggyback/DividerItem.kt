@@ -1,0 +1,6 @@
+package app.piggyback
+
+/**
+ * Shared marker item that has no fields of its own.
+ */
+object DividerItem : PiggybackSelectorItem()

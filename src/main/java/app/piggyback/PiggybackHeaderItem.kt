@@ -1,0 +1,6 @@
+package app.piggyback
+
+/**
+ * Two headers are equal exactly when they point at the same title resource.
+ */
+data class PiggybackHeaderItem(val titleResId: Int) : PiggybackSelectorItem()

@@ -1,0 +1,7 @@
+package app.piggyback
+
+enum class SelectionState {
+    DEFAULT,
+    SELECTED,
+    NOT_SELECTABLE
+}
