@@ -29,13 +29,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.annotatedtext.ColorPalette
-import app.compose.modifier.placeholder
-import app.compose.textfield.FilledButtonWithIcon
+import com.google.accompanist.placeholder.PlaceholderHighlight
+import com.google.accompanist.placeholder.placeholder
+import com.google.accompanist.placeholder.shimmer
+import button.FilledButtonWithIcon
 import app.res.DrawableIds
 import app.res.StringIds
 import app.theme2.AppTheme
@@ -108,7 +111,7 @@ private fun BrireTroContent(
         Text(
             text = model.title,
             modifier = textFieldModifier
-                .placeholder(isContent, textColor, highlightColor = selectedColor),
+                .placeholder(isContent, textColor, highlight = PlaceholderHighlight.shimmer(highlightColor = selectedColor)),
             color = ColorPalette.shadow,
             textAlign = TextAlign.Center,
             maxLines = 3,
@@ -117,7 +120,7 @@ private fun BrireTroContent(
         Text(
             text = model.subtitle,
             modifier = textFieldModifier
-                .placeholder(isContent, textColor, highlightColor = selectedColor),
+                .placeholder(isContent, textColor, highlight = PlaceholderHighlight.shimmer(highlightColor = selectedColor)),
             color = ColorPalette.shadow,
             textAlign = TextAlign.Center,
             maxLines = 5,
@@ -128,7 +131,7 @@ private fun BrireTroContent(
         Spacer(Modifier.height(4.dp))
         CodeCopyButton(
             modifier = Modifier
-                .placeholder(isContent, textColor, highlightColor = selectedColor),
+                .placeholder(isContent, textColor, highlight = PlaceholderHighlight.shimmer(highlightColor = selectedColor)),
             enabled = enabled,
             code = model.inviteLink,
             onCopyClick = onCopyClick,
@@ -139,10 +142,10 @@ private fun BrireTroContent(
         FilledButtonWithIcon(
             modifier = textFieldModifier
                 .height(appColors.buttonHeight)
-                .placeholder(isContent, textColor, highlightColor = selectedColor),
+                .placeholder(isContent, textColor, highlight = PlaceholderHighlight.shimmer(highlightColor = selectedColor)),
             onClick = onShareClick,
             stringResource(StringIds.shareLink),
-            Icons.Filled.Share,
+            rememberVectorPainter(Icons.Filled.Share),
             shape = MaterialTheme.shapes.small,
         )
     }

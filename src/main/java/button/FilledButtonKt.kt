@@ -233,6 +233,7 @@ fun FilledLoadingButtonWithRightText(
     text: String = "",
     rightText:String? = null,
     contentColor: Color = MaterialTheme.colorScheme.onPrimary,
+    rightTextColor: Color = contentColor,
     textStyle: TextStyle = MaterialTheme.typography.labelLarge,
     loading:Boolean = false,
     enabled: Boolean = true,
@@ -283,7 +284,7 @@ fun FilledLoadingButtonWithRightText(
                             FilledButtonTextImpl(
                                 modifier= textModifier.weight(0.5f),
                                 text=rightText,
-                                color = contentColor,
+                                color = rightTextColor,
                                 style=textStyle,
                                 textAlign = TextAlign.End
                             )

@@ -3,7 +3,7 @@ package curated
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import app.listing.ViewHolderFactory
-import app.merchant.state.CuratedItem
+import app.merchant.state.MerchantState as CuratedItem
 
 /**
  * Private constructor: instances come only from Builder.
@@ -21,7 +21,7 @@ class CuratedAdapter private constructor(private val viewHolderFactory: ViewHold
     override fun getItemViewType(position: Int): Int {
         return when(currentList[position]) {
             is CuratedItem.Error -> ViewType.ERROR_TYPE
-            is CuratedItem.LoadingState -> ViewType.LOADING_TYPE
+            is CuratedItem.Loading -> ViewType.LOADING_TYPE
             is CuratedItem.MerchantItem -> ViewType.MERCHANT_DATA_TYPE
         }.ordinal
     }
@@ -32,6 +32,7 @@ class CuratedAdapter private constructor(private val viewHolderFactory: ViewHold
         when(holder) {
             is CuratedViewHolder.MerchantViewHolder -> holder.bindWithClick(currentList[position] as CuratedItem.MerchantItem, clickListener)
             is CuratedViewHolder.ErrorViewHolder -> holder.bind(currentList[position] as CuratedItem.Error, position)
+            is CuratedViewHolder.LoadingViewHolder -> Unit
         }
     }
 

@@ -1,7 +1,7 @@
 package curated
 
 import androidx.recyclerview.widget.DiffUtil
-import app.merchant.state.CuratedItem
+import app.merchant.state.MerchantState as CuratedItem
 
 class CuratedDiffCallback: DiffUtil.ItemCallback<CuratedItem>() {
 

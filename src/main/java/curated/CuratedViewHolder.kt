@@ -3,14 +3,17 @@ package curated
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.merchant.holders.CuratedItemModel
+import app.domain.offers.CountableItem
+import app.domain.offers.OfferItem
 import app.merchant.holders.HolderProvider
+import app.merchant.holders.ItemHolder
 import app.merchant.holders.IconTitleViewHolder
 import app.merchant.holders.MerchantInfoViewHolder
-import app.merchant.state.CuratedItem
+import app.merchant.state.MerchantState as CuratedItem
 
 sealed class CuratedViewHolder(view: View): RecyclerView.ViewHolder(view) {
 
-    class MerchantViewHolder(itemView: View): CuratedViewHolder(itemView), HolderProvider {
+    class MerchantViewHolder(itemView: View): CuratedViewHolder(itemView), HolderProvider<OfferItem> {
         /**
          * Built on the first getHolder call and reused for the holder's lifetime.
          */
@@ -22,7 +25,7 @@ sealed class CuratedViewHolder(view: View): RecyclerView.ViewHolder(view) {
         fun bind(item: CuratedItemModel, position: Int) = bindMerchantItem(item as CuratedItem.MerchantItem, position)
 
         fun bindMerchantItem(merchantItem: CuratedItem.MerchantItem, position: Int) {
-            HolderProvider.ProviderDefaults.bindDefault(this, merchantItem, position)
+            bindAt(merchantItem, position)
         }
 
         fun bindWithClick(data: CuratedItem.MerchantItem,
@@ -37,19 +40,19 @@ sealed class CuratedViewHolder(view: View): RecyclerView.ViewHolder(view) {
             }
             bind(data, adapterPosition)
         }
-        override fun getHolder(): MerchantInfoViewHolder = delegate
+        override val holder: ItemHolder<OfferItem> get() = delegate
     }
 
-    class ErrorViewHolder(itemView: View): CuratedViewHolder(itemView), HolderProvider {
+    class ErrorViewHolder(itemView: View): CuratedViewHolder(itemView), HolderProvider<CountableItem> {
         private val delegate by lazy { IconTitleViewHolder(itemView) }
 
         fun bind(item: CuratedItemModel, position: Int) = bindErrorItem(item as CuratedItem.Error, position)
 
         fun bindErrorItem(errorItem: CuratedItem.Error, position: Int) {
-            HolderProvider.ProviderDefaults.bindDefault(this, errorItem, position)
+            bindAt(errorItem, position)
         }
 
-        override fun getHolder(): IconTitleViewHolder = delegate
+        override val holder: ItemHolder<CountableItem> get() = delegate
 
     }
 

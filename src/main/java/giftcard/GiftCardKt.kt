@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.b
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -29,10 +29,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.annotatedtext.lightScheme
-import app.compose.textfield.overlay
-import app.theme.LocalDarkMode
+import app.theme2.ColorPalette
+import app.theme2.RoleColors
+import app.theme2.localDarkMode as LocalDarkMode
+import modifiers.disabledOverlay
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 private fun FromRow(
   modifier: Modifier = Modifier,
@@ -62,9 +64,9 @@ private fun FromRow(
       // The claim button replaces the amount only when a handler is given.
       if (onClick != null) Button(
         // only the second size bound is set; the first keeps its unspecified default
-        modifier = Modifier.b(Dp.Unspecified, GiftCardDefaults.buttonHeight),
+        modifier = Modifier.heightIn(min = Dp.Unspecified, max = GiftCardDefaults.buttonHeight),
         onClick = onClick,
-        colors = ButtonDefaults.b(backgroundColor, contentColor),
+        colors = ButtonDefaults.buttonColors(containerColor = backgroundColor, contentColor = contentColor),
         contentPadding = PaddingValues(horizontal = GiftCardDefaults.buttonHorizontalPadding),
         content = {
           Text(
@@ -112,7 +114,7 @@ fun GiftCard(
       modifier = Modifier
         .then(
           if (!claimed) Modifier.paint(
-            painterResource(model.background),
+            painterResource(model.backgroundImageId),
             contentScale = ContentScale.Crop
           ) else Modifier
         )
@@ -122,12 +124,12 @@ fun GiftCard(
     ) {
       // The title takes the leftover height, and FromRow keeps its natural height below it.
       TitleRow(
-        modifier = Modifier.h().weight(1f).overlay(claimed), model = model
+        modifier = Modifier.fillMaxWidth().weight(1f).disabledOverlay(claimed), model = model
       )
       FromRow(
         modifier = Modifier
-          .h()
-          .overlay(claimed), model = model, onClick = onFromClick,
+          .fillMaxWidth()
+          .disabledOverlay(claimed), model = model, onClick = onFromClick,
         backgroundColor = contentColor, contentColor = buttonContentColor
       )
     }
@@ -148,4 +150,14 @@ private fun TitleRow(
     text = model.title,
     style = MaterialTheme.typography.bodyLarge
   )
+}
+
+/** The card's colours always come from the light palette, whatever the app theme. */
+private val lightScheme = RoleColors(ColorPalette.lightColors())
+
+/** Sizes of the gift card's content and claim button. */
+private object GiftCardDefaults {
+  val contentPadding = 12.dp
+  val buttonHeight = 28.dp
+  val buttonHorizontalPadding = 12.dp
 }

@@ -1,11 +1,11 @@
 package home
 
 import app.home.model.HomeScreenModel
-import addtocart.AddToCart
-import analytics.LogAnalyticsEvent
-import analyticscategories.EventCategories
-import analyticsevents.EventBuilderFactory
-import analyticsevents.buildEvent
+import app.cart8.CartUseCase
+import app.analytics8.EventUploader
+import app.analytics.model.EventCategories
+import app.analytics.builder.AnalyticsEventFactory
+import app.analytics.builder.AnalyticsEventBuilders.buildEvent
 import analyticsvalues.toText
 import android.content.Context
 import android.net.Uri
@@ -19,19 +19,19 @@ import app.cards3.DiscoverMerchantCarousel
 import app.cards3.GiftsCarousel
 import app.cards3.MenuItemCarousel
 import app.cards3.PerkItem
-import cards.PromoCarousel
+import app.cards3.GroupOrderCarousel
 import app.cart4.CartSource
 import cartmapping.toAddToCartRequest
 import co.norberen.app.net.NetworkResponseHandler
 import co.norberen.features.common.deeplink.RitualActionDeeplink
 import co.norberen.features.common.deeplink.RitualNavDeeplink
-import co.norberen.features.common.deeplink.toUri
 import co.norberen.proto.AnalyticsV3
 import co.norberen.proto.BrowseData
 import co.norberen.proto.ClientNetwork
 import co.norberen.proto.Home
-import curatedfilter.GetCuratedFilter
-import deeplinkbuilder.buildProductDetailUri
+import app.search.SearchFilterSetUseCase
+import app.home.browse.HomeListLoader
+import app.navigation3.buildProductDetailUri
 import deeplinkmapper.UriToDeeplinkMapper
 import discovery.DiscoveryAnalyticEventFactory
 import app.analytics.action.CampaignType
@@ -39,14 +39,13 @@ import app.analytics.action.TravelSettings
 import app.analytics.action.UserVerificationAction
 import app.analytics.action.VerifyEmailParams
 import app.location.data.DropRepository
-import emailverification.VerifyEmail
+import app.account.SubmitUserRequestUseCase
 import app.config3.FeatureCapabilitiesEvaluator
-import filterrules.OpenNowRule
+import app.filter.BooleanPreference
 import app.filter.PreferenceDefaults
-import filters.FilterRepository
-import homeanalytics.LogHomeAnalyticsEvent
-import homecards.GetHomeScreenCards
-import imagesheet.StringToImageBottomSheetModelMapper
+import app.domain.repository.CartRepository
+import app.ui.presenter.HomeEventHandler
+import app.factories.session.HomeBottomSheetMapper
 import app.order.mapping.InfoMessageModelFactory
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -57,49 +56,49 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import labels.AddressLabelFactory
-import location.AddressAndLocationManager
+import app.address4.CurrentAddressProvider
 import app.model3.NavigationLink
 import app.model3.SearchFilterParameters
 import navigationtarget.toNavigationDestination
 import app.network.request.ClientNetworkException
 import app.network.request.NetworkResult
 import auth.PermissionRequestedParams
-import permissionsprovider.AppPermissionsProvider
+import lorvenix.PermissionQuery
 import cache.ResourceProvider
-import searchfilter.UpdateGlobalSearchFilter
-import searchfilter.UpdateHomeScreenSearchFilter
+import app.presentation.SearchFilterUpdater
+import app.presentation.HomeSearchFilterUpdater
 import co.norberen.app.R
-import transit.TransitTypeMapper
-import usecase.Event
+import app.discovery.LinkSource
+import app.functional.ConsumableEvent as Event
 import app.functional.ResultWrapper
 import user.UserRepository
 import verifyemail.VerifyEmailBottomSheetModelFactory
 import verifyemail.VerifyEmailParamsFactory
 
 class HomeScreenViewModel(
-    private val verifyEmail: VerifyEmail,
+    private val verifyEmail: SubmitUserRequestUseCase,
     private val getCampaign: GetCampaign,
-    private val addToCart: AddToCart,
+    private val addToCart: CartUseCase,
     private val dropRepository: DropRepository,
-    private val filterRepository: FilterRepository,
-    private val transitTypeMapper: TransitTypeMapper,
-    private val getHomeScreenCards: GetHomeScreenCards,
-    private val updateGlobalSearchFilter: UpdateGlobalSearchFilter,
-    private val updateHomeScreenSearchFilter: UpdateHomeScreenSearchFilter,
-    private val getCuratedFilter: GetCuratedFilter,
-    private val logAnalyticsEvent: LogAnalyticsEvent,
+    private val filterRepository: CartRepository,
+    private val transitTypeMapper: LinkSource,
+    private val getHomeScreenCards: HomeListLoader,
+    private val updateGlobalSearchFilter: SearchFilterUpdater,
+    private val updateHomeScreenSearchFilter: HomeSearchFilterUpdater,
+    private val getCuratedFilter: SearchFilterSetUseCase,
+    private val logAnalyticsEvent: EventUploader,
     private val discoveryAnalyticEventFactory: DiscoveryAnalyticEventFactory,
     private val verifyEmailBottomSheetModelFactory: VerifyEmailBottomSheetModelFactory,
     private val verifyEmailParamsFactory: VerifyEmailParamsFactory,
-    private val stringToImageBottomSheetModelMapper: StringToImageBottomSheetModelMapper,
+    private val stringToImageBottomSheetModelMapper: HomeBottomSheetMapper,
     private val uriToDeeplinkMapper: UriToDeeplinkMapper,
-    private val eventBuilderFactory: EventBuilderFactory,
-    private val logHomeAnalyticsEvent: LogHomeAnalyticsEvent,
+    private val eventBuilderFactory: AnalyticsEventFactory,
+    private val logHomeAnalyticsEvent: HomeEventHandler,
     private val infoMessageModelFactory: InfoMessageModelFactory,
-    private val appPermissionsProvider: AppPermissionsProvider,
+    private val appPermissionsProvider: PermissionQuery,
     private val userRepository: UserRepository,
     private val featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator,
-    private val addressAndLocationManager: AddressAndLocationManager,
+    private val addressAndLocationManager: CurrentAddressProvider,
     private val resourceProvider: ResourceProvider,
     private val addressLabelFactory: AddressLabelFactory,
 ) : ViewModel() {
@@ -181,7 +180,7 @@ class HomeScreenViewModel(
 
         // Only member campaigns need the extra owner-name lookup. Every other type shows the sheet
         // with no owner name.
-        when (action.campaignType) {
+        when (action.verificationAction) {
             CampaignType.MEMBER_CAMPAIGN -> resolveCampaign(action)
             else -> setCampaignResult(action, null)
         }
@@ -191,7 +190,7 @@ class HomeScreenViewModel(
         viewModelScope.launch {
             // A failed lookup still shows the sheet, just without an owner name. Any other result
             // shows nothing.
-            when (val result = getCampaign.execute(action.campaignId)) {
+            when (val result = getCampaign.execute(action.actionId)) {
                 is ResultWrapper.Success -> setCampaignResult(action, result.data.ownerName)
                 is ResultWrapper.Failure -> setCampaignResult(action, null)
                 else -> {}
@@ -200,7 +199,7 @@ class HomeScreenViewModel(
     }
 
     private fun setCampaignResult(action: UserVerificationAction, ownerName: String?) {
-        _campaignResult.value = verifyEmailBottomSheetModelFactory.create(action.sheetContent, ownerName)
+        _campaignResult.value = verifyEmailBottomSheetModelFactory.create(action, ownerName)
     }
 
     private fun setCampaignResultEmpty() {
@@ -208,7 +207,7 @@ class HomeScreenViewModel(
     }
 
     private fun logOpenNowClick(isChecked: Boolean) {
-        logAnalyticsEvent.log(
+        logAnalyticsEvent.sendEvents(
             discoveryAnalyticEventFactory.create(AnalyticsV3.EventAction.HOMESCREEN_OPEN_NOW_CLICK, isChecked)
         )
     }
@@ -221,7 +220,7 @@ class HomeScreenViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = { _locationRegistrationState.value = NetworkResult.Failure(it) },
-                onSuccess = { _locationRegistrationState.value = NetworkResult.Success(it) }
+                onSuccess = { _locationRegistrationState.value = NetworkResult.Success(it as ClientNetwork.DeleteDropLocationRegistrationResponse) }
             )
             .addTo(disposables)
     }
@@ -249,51 +248,47 @@ class HomeScreenViewModel(
 
     private suspend fun completeEmailVerification(params: VerifyEmailParams) {
         when (val result = verifyEmail.execute(params)) {
-            is ResultWrapper.Success -> handleCampaignDeeplink(result.data as UserVerificationAction)
-            is ResultWrapper.Failure -> setCampaignResultEmpty()
-            else -> {}
+            is ResultWrapper.Success<*> -> handleCampaignDeeplink(result.data as UserVerificationAction)
+            is ResultWrapper.Failure<*> -> setCampaignResultEmpty()
         }
     }
 
-    private fun handleCardAction(item: MenuItemCarousel.Item) {
+    private fun handleCardAction(item: MenuItemCarousel.MenuItem) {
         // With no action the item opens its product detail. Quick reorder adds it to the cart. Any
         // other action does nothing.
-        when (item.action) {
+        when (item.type) {
             null -> _navigation.value =
                 Event.create(
                     toNavigationDestination(
-                        buildProductDetailUri(item.menuItemId, true, item.storeId)
+                        buildProductDetailUri(item.itemId, true, featureCapabilitiesEvaluator.isProductDetailPageEnabled())
                     )
                 )
-            MenuItemCarousel.Item.Action.QUICK_REORDER -> performQuickReorder(item)
-            else -> {}
+            MenuItemCarousel.MenuItem.MenuItemType.QUICK_REORDER -> performQuickReorder(item)
         }
     }
 
-    private fun performQuickReorder(item: MenuItemCarousel.Item) {
+    private fun performQuickReorder(item: MenuItemCarousel.MenuItem) {
         viewModelScope.launch {
             _loading.value = true
             val cartRequest = toAddToCartRequest(item, CartSource.QUICK_REORDER)
             val result = addToCart.execute(cartRequest)
             // Loading is cleared before branching, so it ends on both success and failure.
             _loading.value = false
-            when (result) {
-                is ResultWrapper.Success -> {
-                    // The checkout flag decides between jumping to the cart and only confirming
-                    // the add with an info message.
-                    if (item.isQuickReorderCheckout)
-                        _navigation.value =
-                            Event.create(toNavigationDestination(RitualNavDeeplink.Cart.toUri().toString()))
-                    else
-                        _infoMessage.value = Event.create(infoMessageModelFactory.create(item.itemName))
-                }
-                is ResultWrapper.Failure -> _navigation.value =
+            if (result.getOrNull() == true) {
+                // The checkout flag decides between jumping to the cart and only confirming
+                // the add with an info message.
+                if (item.quickReorderCheckout)
+                    _navigation.value =
+                        Event.create(toNavigationDestination(RitualNavDeeplink.Cart.toUri().toString()))
+                else
+                    _infoMessage.value = Event.create(infoMessageModelFactory.createMenuItemToast(item.name))
+            } else {
+                _navigation.value =
                     Event.create(
                         toNavigationDestination(
-                            buildProductDetailUri(item.menuItemId, true, item.storeId)
+                            buildProductDetailUri(item.itemId, true, featureCapabilitiesEvaluator.isProductDetailPageEnabled())
                         )
                     )
-                else -> { }
             }
         }
     }
@@ -323,11 +318,11 @@ class HomeScreenViewModel(
             // A missing open-now rule or a null value counts as not open. This has to be resolved
             // before the fetch because it is passed into it.
             val isOpenNow =
-                (filterSet.filterRules.filterIsInstance<OpenNowRule>()
+                (filterSet.filterRules.filterIsInstance<BooleanPreference>()
                     .firstOrNull()
-                    ?.value) ?: false
+                    ?.value as? Boolean) ?: false
 
-            getHomeScreenCards.fetch(
+            getHomeScreenCards.requestHomeList(
                 params, isOpenNow, object : NetworkResponseHandler<Home.FetchHomeResponse>(context) {
                     override fun onAuthError(error: ClientNetwork.ClientNetworkError) {
                         // The base handler runs first, then the failure is published. Auth errors
@@ -356,7 +351,7 @@ class HomeScreenViewModel(
         // checks are skipped when location permission is denied.
         val isDirectionalityEnabled =
             appPermissionsProvider.isGranted(PermissionRequestedParams.Permission.LOCATION) &&
-                featureCapabilitiesEvaluator.isDirectionalityAvailable() && userRepository.isCurrentLocationSelected()
+                featureCapabilitiesEvaluator.isDirectionalityEnabled() && userRepository.isCurrentLocationSelected()
 
         val isCurrentLocationSelected = userRepository.isCurrentLocationSelected()
 
@@ -388,12 +383,12 @@ class HomeScreenViewModel(
 
         // The event is logged in its serialized protobuf form.
         val eventBytes = event.toByteArray()
-        logAnalyticsEvent.log(eventBytes)
+        logAnalyticsEvent.sendEvents(eventBytes)
     }
 
     fun onShareableItemClick(card: PerkItem, position: Int, topicId: String, topicRank: Int?) {
         viewModelScope.launch {
-            val cardsValue = _homeFetchState.value?.dataOrNull?.list?.cardGroupList
+            val cardsValue = _homeFetchState.value?.value?.list?.cardGroupList
 
             // A supplied topicRank always wins. Otherwise the position is looked up in the last
             // home response. Before any successful fetch the list is empty and the lookup yields
@@ -401,7 +396,7 @@ class HomeScreenViewModel(
             val cardIndex = topicRank ?: findTopicCarouselIndex(topicId, cardsValue ?: emptyList())
 
             logHomeAnalyticsEvent.execute(
-                LogHomeAnalyticsEvent.HomeEvent.CardClicked(
+                HomeEventHandler.HomeEvent.OnCardClicked(
                     card,
                     position,
                     cardIndex
@@ -424,7 +419,7 @@ class HomeScreenViewModel(
             is GiftsCarousel -> {
 
             }
-            is PromoCarousel -> {
+            is GroupOrderCarousel -> {
 
             }
         }
@@ -432,14 +427,13 @@ class HomeScreenViewModel(
 
     fun onSeeAllClick(card: GiftsCarousel, position: Int, topicId: String, topicRank: Int?) {
         viewModelScope.launch {
-            val cardsValue = _homeFetchState.value?.dataOrNull?.list?.cardGroupList
+            val cardsValue = _homeFetchState.value?.value?.list?.cardGroupList
 
             val cardIndex = topicRank ?: findTopicCarouselIndex(topicId, cardsValue ?: emptyList())
 
             logHomeAnalyticsEvent.execute(
-                LogHomeAnalyticsEvent.HomeEvent.SeeAllClicked(
+                HomeEventHandler.HomeEvent.OnSeeAllClicked(
                     card,
-                    position,
                     cardIndex
                 )
             )
@@ -448,12 +442,12 @@ class HomeScreenViewModel(
 
     fun onShowShareableItem(card: PerkItem, topicId: String, topicRank: Int?) {
         viewModelScope.launch {
-            val cardsValue = _homeFetchState.value?.dataOrNull?.list?.cardGroupList
+            val cardsValue = _homeFetchState.value?.value?.list?.cardGroupList
 
             val cardIndex = topicRank ?: findTopicCarouselIndex(topicId, cardsValue ?: emptyList())
 
             logHomeAnalyticsEvent.execute(
-                LogHomeAnalyticsEvent.HomeEvent.CarouselScrolled(
+                HomeEventHandler.HomeEvent.OnCarouselScroll(
                     card,
                     cardIndex
                 )
@@ -463,37 +457,41 @@ class HomeScreenViewModel(
 
     fun onHideShareableItem(card: PerkItem, topicId: String, topicRank: Int?) {
         viewModelScope.launch {
-            val cardsValue = _homeFetchState.value?.dataOrNull?.list?.cardGroupList
+            val cardsValue = _homeFetchState.value?.value?.list?.cardGroupList
 
             val cardIndex = topicRank ?: findTopicCarouselIndex(topicId, cardsValue ?: emptyList())
 
-            logHomeAnalyticsEvent.execute(
-                LogHomeAnalyticsEvent.HomeEvent.ShareableClaimClicked(
-                    card,
-                    cardIndex
+            // The claim event is defined for the gifts carousel only; its index is the carousel's.
+            if (card is GiftsCarousel) {
+                logHomeAnalyticsEvent.execute(
+                    HomeEventHandler.HomeEvent.OnShareableClaimClicked(
+                        card,
+                        cardIndex,
+                        cardIndex
+                    )
                 )
-            )
+            }
         }
     }
 
     fun logPendingDataClick() {
         // Logs only when there is pending data and it carries a click event.
         _pendingData.value?.actionEvent?.let {
-            logAnalyticsEvent.log(it)
+            logAnalyticsEvent.sendEvents(it)
         }
     }
 
     fun logPendingDataImpression() {
         // Logs only when there is pending data and it carries an impression event.
         _pendingData.value?.impressionEvent?.let {
-            logAnalyticsEvent.log(it)
+            logAnalyticsEvent.sendEvents(it)
         }
     }
 
     fun onTabHome(tab: Home.HomeScreenTab) {
         viewModelScope.launch {
             logHomeAnalyticsEvent.execute(
-                LogHomeAnalyticsEvent.HomeEvent.HomeTabClicked(
+                HomeEventHandler.HomeEvent.OnHomeTabClick(
                     tab.tabMetadata.tabId,
                     tab.tabMetadata.takeIf { it.hasBadgeValue() }?.badgeValue,
                     tab.takeIf { it.hasDeepLinkUrl() }?.deepLinkUrl
@@ -508,24 +506,24 @@ class HomeScreenViewModel(
             // Minutes are converted to milliseconds, e.g. 15 becomes 900000.
             val travelDuration = TimeUnit.MINUTES.toMillis(travelTimeFilter.travelTimeMinutes.toLong())
             // A transit type the mapper does not recognise falls back to the default travel mode.
-            val transit = transitTypeMapper.map(travelTimeFilter.transitType) ?: PreferenceDefaults.defaultTravelMode
+            val transit = transitTypeMapper.toCommuteMode(travelTimeFilter.transitType) ?: PreferenceDefaults.INSTANCE.defaultTravelMode
 
             viewModelScope.launch {
-                filterRepository.updateTravelSettings(TravelSettings(transit, travelDuration))
+                filterRepository.addToCart(TravelSettings(transit, travelDuration))
             }
         }
     }
 
     fun setScanMessageModel(message: String?) {
         // The message may be null. Whatever the mapper returns replaces the current pending data.
-        _pendingData.value = stringToImageBottomSheetModelMapper.map(message)
+        _pendingData.value = stringToImageBottomSheetModelMapper.transform(message)
     }
 
     fun updateOpenNowFilter(isChecked: Boolean) {
         viewModelScope.launch {
             // The filter carries only the open-now flag.
             val searchFilter = SearchFilterParameters.Builder().apply {
-                openNow(isChecked)
+                setOpenNow(isChecked)
             }.build()
             updateGlobalSearchFilter.execute(searchFilter)
             // The click is logged only after the global filter update has returned.
@@ -537,7 +535,7 @@ class HomeScreenViewModel(
         viewModelScope.launch {
             // This updates only the home-screen filter, with no global update and no analytics,
             // unlike updateOpenNowFilter.
-            updateHomeScreenSearchFilter.execute(UpdateHomeScreenSearchFilter.Params(isChecked))
+            updateHomeScreenSearchFilter.execute(HomeSearchFilterUpdater.HomeSearchFilterParameters(isChecked))
         }
     }
 

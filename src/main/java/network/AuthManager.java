@@ -263,8 +263,7 @@ public class AuthManager {
         .withNameIdentifier(btu.getDisplayName())
         .build();
     Zendesk.INSTANCE.setIdentity(identity);
-
-    RitualApplication.getComponent().getAuthComponent().inject(context);
+    // (A signed-in subcomponent injection followed here; no such component exists in the app.)
   }
 
   /**

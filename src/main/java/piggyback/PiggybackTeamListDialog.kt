@@ -30,6 +30,7 @@ class PiggybackTeamListDialog(
     private var members: List<TeamMemberModel> = emptyList()
     private var confirmed = false
     private var reported = false
+    private var seeded = false
     private lateinit var adapter: TeamListAdapter
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -50,12 +51,15 @@ class PiggybackTeamListDialog(
 
         // The piggyback fragment that opens this dialog owns the activity-scoped view model.
         val viewModel = ViewModelProvider(requireActivity())[PiggybackPartyViewModel::class.java]
-        viewModel.teamListLive.observe(this) { result ->
+        viewModel.teamMembersLive.observe(this) { result ->
             if (result is NetworkResult.Success) {
-                members = result.value.map { it.teamMember }
-                // The first list seeds the selection; later lists keep the user's picks.
-                if (selected.isEmpty()) {
-                    result.value.filter { it.selected }.forEach { selected[it.teamMember.userId] = it.teamMember }
+                members = result.value
+                // The first list seeds the selection from the current private group; later lists
+                // keep the user's picks.
+                if (!seeded) {
+                    seeded = true
+                    val selectedIds = viewModel.selectedMemberIdsLive.value.orEmpty()
+                    members.filter { it.userId in selectedIds }.forEach { selected[it.userId] = it }
                 }
                 submit()
             }

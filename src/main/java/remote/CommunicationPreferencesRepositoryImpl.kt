@@ -4,7 +4,8 @@ import app.analytics.action.UserCommunicationPreferences
 import app.analytics.action.UserCommunicationPreferencesRequest
 import app.data.remote.ProfileRepository
 import app.functional.ResultWrapper
-import data.mapping.CommunicationPreferencesMapper
+import data.mapping.toPatchRequest
+import data.mapping.toPreferences
 import service.RitualContentService
 
 class CommunicationPreferencesRepositoryImpl(private val ritualContentService: RitualContentService) :
@@ -15,7 +16,7 @@ class CommunicationPreferencesRepositoryImpl(private val ritualContentService: R
     override suspend fun fetchProfile(): ResultWrapper<UserCommunicationPreferences> {
         return try {
             val response = this.ritualContentService.getUserCommunicationPreferences()
-            ResultWrapper.success(CommunicationPreferencesMapper.toPreferences(response))
+            ResultWrapper.success(response.toPreferences())
         } catch (e: Exception) {
             ResultWrapper.failure(e)
         }
@@ -28,11 +29,11 @@ class CommunicationPreferencesRepositoryImpl(private val ritualContentService: R
         return try {
             // Mapping happens inside the try, so a request the mapper rejects becomes a failure,
             // not an exception.
-            val requestEntity = CommunicationPreferencesMapper.toPatchRequest(request)
+            val requestEntity = request.toPatchRequest()
             val response = this.ritualContentService.patchUserCommunicationPreferences(requestEntity)
             // Both fetch and update map their response through the same mapper, so callers get
             // preferences of the same shape.
-            ResultWrapper.success(CommunicationPreferencesMapper.toPreferences(response))
+            ResultWrapper.success(response.toPreferences())
         } catch (e: Exception) {
             ResultWrapper.failure(e)
         }

@@ -5,13 +5,13 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavController
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import mappers.sourceFromName
-import navigation.Destination
+import app.analytics.verification.UserVerificationSources.sourceFromName
+import app.navigation4.ScreenRoute
 import workemail.verification.JalraVioParams
 
-object GenericCompanyFailureDestination : Destination.ArgsScreen {
+object GenericCompanyFailureDestination : ScreenRoute.ArgsScreen {
     override val route: String =
-        localize("genericCompanyFailure")
+        buildPath("genericCompanyFailure")
 
     /**
      * These names must match the keys used in navigateTo and parseParams. The getter builds a new
@@ -30,9 +30,9 @@ object GenericCompanyFailureDestination : Destination.ArgsScreen {
      */
     fun NavController.navigateTo(params: JalraVioParams) {
         navigate(
-            localizeWithArgs(
-                path = route,
-                args =
+            fillRoute(
+                route = route,
+                entries =
                     mapOf(
                         "email" to params.email,
                         "campaignid" to params.campaignId,
@@ -48,9 +48,9 @@ object GenericCompanyFailureDestination : Destination.ArgsScreen {
      */
     fun SavedStateHandle.parseParams(): JalraVioParams {
         return JalraVioParams(
-            email = getStringArg(this, "email") ?: "",
-            campaignId = getStringArg(this, "campaignid"),
-            verificationSource = getStringArg(this, "verificationsource")
+            email = readSavedArg(this, "email") ?: "",
+            campaignId = readSavedArg(this, "campaignid"),
+            verificationSource = readSavedArg(this, "verificationsource")
                 ?.let { sourceFromName(it) }
         )
     }

@@ -170,6 +170,10 @@ public class AnalyticsTracker {
 		public AnalyticsEvent withValue(long value) { return setValue(value); }
 		public AnalyticsEvent value(String value) { return setValueFromString(value); }
 		public AnalyticsEvent appendLabel(String label) { return append(label); }
+		/** Free-form details of the event, sent as the param "details". */
+		public AnalyticsEvent setDetails(String details) { return putParam("details", details); }
+		/** Adds an unnamed parameter; they go out as param_1, param_2, ... in the order added (null is dropped). */
+		public AnalyticsEvent addParam(String value) { return putParam("param_" + (params.size() + 1), value); }
 		public AnalyticsEvent setValueFromString(String value) {
 			try {
 				this.value = Long.parseLong(value);

@@ -101,8 +101,8 @@ public abstract class HorizontalScrollItemHolder extends RecyclerView.ViewHolder
       // one.
       if (imageContent.hasImageUrl() && !TextUtils.isEmpty(imageContent.getImageUrl())) {
         RequestCreator request = Picasso.get().load(imageContent.getImageUrl())
-            .q(DimenIds.horizontalScrollImageWidth, DimenIds.horizontalScrollImageHeight)
-            .a();
+            .resizeDimen(DimenIds.horizontalScrollImageWidth, DimenIds.horizontalScrollImageHeight)
+            .centerCrop();
 
         if (shouldRoundCorners()) {
           // The content radius wins over the image radius. Values are in dp and converted to

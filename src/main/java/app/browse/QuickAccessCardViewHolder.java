@@ -74,7 +74,7 @@ public class QuickAccessCardViewHolder extends BaseCardHolder {
             GridMetrics metrics = computeMetrics(itemView.getContext());
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.quick_access_content_item, parent, false);
-            return new QuickAccessContentViewHolder(view, clickListener, metrics.itemSize);
+            return new QuickAccessContentViewHolder(view, clickHandler, metrics.itemSize);
         }
 
         @Override
@@ -209,7 +209,7 @@ public class QuickAccessCardViewHolder extends BaseCardHolder {
                                             .setEventType(EventType.SETTINGS));
                         }
                         context.startActivity(EditQuickAccessActivity.createIntent(context,
-                                quickAccessCard.getQuickAccessId(), editable, new EditQuickAccessActivity.ResultCallback() {
+                                quickAccessCard.getQuickAccessId(), new ArrayList<>(editable), new EditQuickAccessActivity.ResultCallback() {
                                     @Override
                                     public void onResult(List editResults) {
                                         // A null result is treated as no change. Items that were
@@ -233,7 +233,7 @@ public class QuickAccessCardViewHolder extends BaseCardHolder {
                 seeMoreView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        clickListener.onDeepLinkClick(title.getDeeplinkUrl(), view);
+                        clickHandler.onDeepLinkClick(title.getDeeplinkUrl(), view);
                     }
                 });
             } else {

@@ -317,6 +317,17 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
     }
   }
 
+  /**
+   * Empties the list (header item included) without touching the footer item, so a following
+   * submitGroups with diff inserts every item.
+   */
+  fun clearItems() {
+    items.clear()
+    fancyHeaders.clear()
+    expanderGroups.clear()
+    notifyDataSetChanged()
+  }
+
   fun setGroups(groups: List<CardGroup>?) {
     submitGroups(groups, diff = false)
   }

@@ -9,8 +9,9 @@ import app.browse.cards3.CardCallback
 import app.browse5.HomeTopCardView
 import app.browse5.MarketingCardViewHolder
 import app.events.CardUiFactories
-import app.logging.Logger
-import app.metrics.HomeTopCardMetrics
+import timber.log.Timber
+import screen.carouselWidth
+import screen.singleCarouselCardWidth
 import app.util.DeepLinks
 import app.util.ItemPadding
 import co.norberen.proto.BrowseData.HomeTopCardContent
@@ -50,7 +51,7 @@ class MarketingCardAdapter(
             MarketingCardType.MARKETING_CARD_TYPE_MERCHANT_SEARCH_RESULT -> {
                 val merchantSearchResultCardHolder =
                     holder as MerchantSearchResultViewHolder
-                merchantSearchResultCardHolder.setItemPadding(
+                merchantSearchResultCardHolder.setCardPadding(
                     ItemPadding(15, 15, 15, 20),
                     0f
                 )
@@ -140,7 +141,7 @@ class MarketingCardAdapter(
     fun getPrimaryTextAt(position: Int): String {
         // A position past the end is logged and yields an empty string instead of throwing.
         if (position >= cards.size) {
-            Logger.log("Locale text requested for a wrong position")
+            Timber.w("Locale text requested for a wrong position")
             return ""
         }
         return (cards[position] as HorizontalScrollMarketingCardContent).primaryText
@@ -161,9 +162,9 @@ class MarketingCardAdapter(
             val context = itemView.context
             // Card widths are computed once, by the first holder created
             if (edgeCardWidth == 0) {
-                edgeCardWidth = HomeTopCardMetrics.computeEdgeCardWidth(context)
-                middleCardWidth = HomeTopCardMetrics.computeMiddleCardWidth(context)
-                emptyCardWidth = HomeTopCardMetrics.computeEmptyCardWidth(context)
+                edgeCardWidth = context.carouselWidth
+                middleCardWidth = context.carouselWidth
+                emptyCardWidth = context.singleCarouselCardWidth
             }
         }
 

@@ -155,7 +155,7 @@ class HomeTopCardViewHolder(
     // titleText is shown only when title is absent. When title is present it goes to the subtitle
     // view instead.
     if (!card.hasTitle() && card.hasTitleText()) {
-      FancyTextUtils.setText(titleView, card.titleText)
+      FancyTextUtils.setStyledText(titleView, card.titleText)
       titleView.setVisible()
     } else {
       titleView.visibility = View.GONE

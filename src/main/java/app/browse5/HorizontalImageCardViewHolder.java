@@ -39,7 +39,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import carditems.CardItemViewHolder;
+import app.home.horizontal.CardItemViewHolder;
 
 /**
  * Home card with a title, an optional right icon and a snapping horizontal row of image items.
@@ -61,7 +61,7 @@ public class HorizontalImageCardViewHolder extends BaseCardHolder {
                 cardViewType = BaseCardHolder.computeColumnWidth(parent.getContext(),
                    DimenIds.horizontal_card_spacing, DimenIds.horizontal_card_size, DimenIds.horizontal_card_margin, 2);
             }
-            return CardItemViewHolder.create(parent, cardViewType, clickListener, imageLoader);
+            return CardItemViewHolder.create(parent, cardViewType, clickHandler, imageLoader);
         }
 
         @Override
@@ -111,7 +111,7 @@ public class HorizontalImageCardViewHolder extends BaseCardHolder {
         // hidden.
         if (card.hasRightImage() || card.hasEditListImage()) {
             if (card.hasRightImage()) {
-                ClientImageBinder.bindActionableImage(iconAnimation, card.getRightImage(), clickListener);
+                ClientImageBinder.bindActionableImage(iconAnimation, card.getRightImage(), clickHandler);
             } else {
                 ClientImageBinder.bindClientImage(iconAnimation, card.getEditListImage());
                 iconAnimation.setOnClickListener(new View.OnClickListener() {
@@ -125,7 +125,7 @@ public class HorizontalImageCardViewHolder extends BaseCardHolder {
                         RitualApplication.getComponent().getAnalytics().dispatch(
                             AnalyticsTracker.newEvent()
                                 .screen("home")
-                                .section("favorite_section")
+                                .category("favorite_section")
                                 .action("RIT_edit_favorite")
                         );
                         for (HomeHorizontalImageContent i : card.getScrollContentList()) {
@@ -142,7 +142,7 @@ public class HorizontalImageCardViewHolder extends BaseCardHolder {
                                 list,
                                 new EditQuickAccessMetaActivity.MetaResultCallback() {
                             @Override
-                            public void onResult(@Nullable List<? extends QuickAccessMetadata> result) {
+                            public void onResult(@Nullable List result) {
                                 // A null result tracks nothing. Otherwise, editable items that
                                 // were sent but not returned count as unpinned. For example, sent
                                 // {A, B, C} and returned {A, C} tracks B's unpin analytic.

@@ -107,7 +107,7 @@ class SpotLiteCardViewHolder private constructor(
 				if (topContent.hasHintNavigationDeeplink()) {
 					container.isEnabled = true
 					container.setOnClickListener {
-						deepLinkClickListener.openDeeplink(topContent.hintNavigationDeeplink.deeplink, hintText)
+						openDeeplink(topContent.hintNavigationDeeplink.deeplink, hintText)
 						RitualApplication.instance()
 							.locationUpdateManager
 							.logEvent(topContent.hintNavigationDeeplink.navigateEvent)
@@ -162,7 +162,8 @@ class SpotLiteCardViewHolder private constructor(
 			SPAN_COUNT
 		)
 
-		adapter.submitList(sampleList)
+		@Suppress("UNCHECKED_CAST")
+		adapter.submitList(sampleList as List<MessageLite?>)
 		// Two or more merchants use a horizontal grid of SPAN_COUNT rows. A single merchant uses a
 		// linear layout instead of a grid cell.
 		if (sampleList.size > 1) {
@@ -175,7 +176,7 @@ class SpotLiteCardViewHolder private constructor(
 		if (card.hasCtaButtonText() && card.hasCtaButtonNavigationDeeplink()) {
 			ctaButton.text = card.ctaButtonText
 			ctaButton.setOnClickListener {
-				deepLinkClickListener.openDeeplink(card.ctaButtonNavigationDeeplink.deeplink, ctaButton)
+				openDeeplink(card.ctaButtonNavigationDeeplink.deeplink, ctaButton)
 				RitualApplication.instance()
 					.locationUpdateManager
 					.logEvent(card.ctaButtonNavigationDeeplink.navigateEvent)
@@ -195,7 +196,7 @@ class SpotLiteCardViewHolder private constructor(
 			detailsButton.text = card.detailsText
 			if (card.hasDetailsNavigationDeeplink()) {
 				detailsButton.setOnClickListener {
-					deepLinkClickListener.openDeeplink(card.detailsNavigationDeeplink.deeplink, detailsButton)
+					openDeeplink(card.detailsNavigationDeeplink.deeplink, detailsButton)
 					RitualApplication.instance()
 						.locationUpdateManager
 						.logEvent(card.detailsNavigationDeeplink.navigateEvent)
@@ -213,8 +214,9 @@ class SpotLiteCardViewHolder private constructor(
 		return (browseListItem.listItem as BrowseData.CardWrapper).spotLiteCard
 	}
 
-	inner class MerchantCarouselAdapter :
-		ProtoListAdapter<BrowseData.MerchantSearchResultCard, MerchantSearchResultViewHolder>() {
+	inner class MerchantCarouselAdapter : ProtoListAdapter() {
+		/** The item width, computed from the first parent and reused; 0 until then. */
+		private var cardViewType: Int = 0
 
 		override fun onCreateViewHolder(
 			inflater: LayoutInflater,
@@ -260,10 +262,10 @@ class SpotLiteCardViewHolder private constructor(
 		}
 
 		override fun onBindViewHolder(
-			holder: MerchantSearchResultViewHolder,
-			item: BrowseData.MerchantSearchResultCard
+			holder: RecyclerView.ViewHolder,
+			element: MessageLite
 		) {
-			bindMerchantCard(holder, item)
+			bindMerchantCard(holder as MerchantSearchResultViewHolder, element as BrowseData.MerchantSearchResultCard)
 		}
 
 		fun bindMerchantCard(
@@ -276,7 +278,7 @@ class SpotLiteCardViewHolder private constructor(
 
 			holder.bindCardWithFactory(item, true)
 			// Holder padding is cleared, since SpacingDecoration sets the item padding itself.
-			holder.applyPadding(ItemPadding(0, 0, 0, 0), 0f)
+			holder.setCardPadding(ItemPadding(0, 0, 0, 0), 0f)
 		}
 	}
 
@@ -287,7 +289,7 @@ class SpotLiteCardViewHolder private constructor(
 			val layoutManager = parent.layoutManager
 			// Layout managers other than GridLayoutManager count as a single span.
 			val spanCount = if (layoutManager is GridLayoutManager) {
-				layoutManager.e0()
+				layoutManager.spanCount
 			} else {
 				1
 			}

@@ -70,7 +70,7 @@ public class TwoRowHorizontalCardViewHolder extends BaseCardHolder {
 
     protected TwoRowHorizontalCardViewHolder(View itemView, DeepLinks.DeepLinkClickListener clickListener, CardUiFactories imageLoader) {
         super(itemView, clickListener);
-        this.adapter = new HomeHorizontalImageAdapter(this.clickListener, imageLoader);
+        this.adapter = new HomeHorizontalImageAdapter(this.clickHandler, imageLoader);
         this.titleView = itemView.findViewById(ResourceIds.card_title);
         this.iconView = itemView.findViewById(ResourceIds.card_right_image);
         this.pageIndicator = itemView.findViewById(ResourceIds.page_indicator);
@@ -124,7 +124,7 @@ public class TwoRowHorizontalCardViewHolder extends BaseCardHolder {
         RitualApplication.getComponent().getAnalytics().dispatch(
                 AnalyticsTracker.newEvent()
                     .screen("home")
-                    .section("favorite_section")
+                    .category("favorite_section")
                     .action("RIT_edit_favorite")
         );
         for (HomeHorizontalImageContent i : card.getScrollContentList()) {
@@ -215,7 +215,7 @@ public class TwoRowHorizontalCardViewHolder extends BaseCardHolder {
             // edit list.
             if (card.hasRightImage() || card.hasEditListImage()) {
                 if (card.hasRightImage()) {
-                    ClientImageBinder.bindActionableImage(iconView, card.getRightImage(), clickListener);
+                    ClientImageBinder.bindActionableImage(iconView, card.getRightImage(), clickHandler);
                 } else {
                     ClientImageBinder.bindClientImage(iconView, card.getEditListImage());
                     bindEditClick(card);

@@ -178,7 +178,7 @@ internal class RitualFeatureCapabilityChecker(
                     add(AppCapability.RitualFeatureCapability.CREATE_COMPANY_FLOW)
                 }
 
-                if (featureCapabilitiesEvaluator.isClosedMerchantFlowImprovementsEnabled()) {
+                if (featureCapabilitiesEvaluator.isClosedMerchantImprovementsEnabled()) {
                     add(AppCapability.RitualFeatureCapability.CLOSED_MERCHANT_FLOW_IMPROVEMENTS)
                 }
 

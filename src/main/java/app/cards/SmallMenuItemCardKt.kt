@@ -28,9 +28,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.colors.AppPalette
-import app.placeholder.placeholder
-import app.annotatedtext.AppTheme
+import app.compose.textfield.shimmerPlaceholderMaterial3
+import theme.AppTheme
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 
@@ -49,10 +48,10 @@ private fun ItemImageHeader(
         modifier =
             Modifier
                 .fillMaxWidth()
-                .height(ItemDimens.imageHeight)
+                .height(SmallMenuItemCardDimens.imageHeight)
                 .clip(MaterialTheme.shapes.medium)
                 .background(MaterialTheme.colorScheme.surfaceVariant)
-                .placeholder(visible = isDisabled),
+                .shimmerPlaceholderMaterial3(visible = isDisabled),
     ) {
         AsyncImage(
             model =
@@ -72,7 +71,7 @@ private fun ItemImageHeader(
                         .align(Alignment.BottomStart)
                         .padding(12.dp),
                 shape = MaterialTheme.shapes.small,
-                color = AppPalette.badgeBackground,
+                color = AppTheme.colors.badgeBackground,
             ) {
                 Text(
                     text = model.price,
@@ -81,7 +80,7 @@ private fun ItemImageHeader(
                             horizontal = 8.dp,
                             vertical = 2.dp
                         ),
-                    color = AppPalette.badgeContent,
+                    color = AppTheme.colors.onOverlay,
                     fontWeight = FontWeight.Bold,
                     style = MaterialTheme.typography.labelMedium,
                 )
@@ -118,8 +117,8 @@ fun SmallMenuItemCard(
                 text = model.title,
                 modifier =
                     Modifier
-                        .placeholder(visible = isDisabled)
-                        .heightIn(min = ItemDimens.titleMinHeight),
+                        .shimmerPlaceholderMaterial3(visible = isDisabled)
+                        .heightIn(min = SmallMenuItemCardDimens.titleMinHeight),
                 fontWeight = FontWeight.Medium,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -131,8 +130,8 @@ fun SmallMenuItemCard(
                 modifier =
                     Modifier
                         .alpha(0.75f)
-                        .placeholder(visible = isDisabled)
-                        .heightIn(min = ItemDimens.subtitleMinHeight),
+                        .shimmerPlaceholderMaterial3(visible = isDisabled)
+                        .heightIn(min = SmallMenuItemCardDimens.subtitleMinHeight),
                 fontWeight = FontWeight.Normal,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -146,8 +145,8 @@ fun SmallMenuItemCard(
                     modifier =
                         Modifier
                             .alpha(0.75f)
-                            .placeholder(visible = isDisabled)
-                            .heightIn(min = ItemDimens.subtitleMinHeight),
+                            .shimmerPlaceholderMaterial3(visible = isDisabled)
+                            .heightIn(min = SmallMenuItemCardDimens.subtitleMinHeight),
                     color = AppTheme.colors.accent,
                     fontWeight = FontWeight.Medium,
                     overflow = TextOverflow.Ellipsis,
@@ -161,8 +160,8 @@ fun SmallMenuItemCard(
                 Surface(
                     modifier =
                         Modifier
-                            .placeholder(visible = isDisabled, shape = CircleShape)
-                            .heightIn(min = if (isDisabled) ItemDimens.ratingMinHeight else 0.dp),
+                            .shimmerPlaceholderMaterial3(visible = isDisabled, shape = CircleShape)
+                            .heightIn(min = if (isDisabled) SmallMenuItemCardDimens.ratingMinHeight else 0.dp),
                     shape = CircleShape,
                     color = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.5f),
                 ) {
@@ -192,4 +191,12 @@ fun SmallMenuItemCard(
             }
         }
     }
+}
+
+/** Sizes of the small menu-item card's image and text rows. */
+private object SmallMenuItemCardDimens {
+    val imageHeight = 120.dp
+    val titleMinHeight = 20.dp
+    val subtitleMinHeight = 18.dp
+    val ratingMinHeight = 28.dp
 }

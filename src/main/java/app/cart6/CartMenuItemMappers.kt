@@ -1,8 +1,7 @@
 package app.cart6
 
-import app.cart4.AddItemIntent
+import app.cart4.CartIntent
 import app.cart4.AddToCartRequest
-import app.cart4.CartSource
 import app.cart4.CartMenuItem as CartMenuItemDetails
 import app.cart4.CartMenuOption as MenuItemOption
 import co.norberen.proto.UserCartData.CartMenuItem
@@ -20,11 +19,8 @@ object CartMenuItemMappers {
     ): AddToCartRequest {
         return AddToCartRequest(
             cartMenuItem = toMenuItemDetails(item),
-            intent = intentText?.takeIf { it.isNotBlank() }?.let { AddItemIntent.Custom(it) },
-            source = when (source) {
-                PostMenuItemToCartSource.PRODUCT_DETAIL_PAGE -> CartSource.PRODUCT_DETAIL_PAGE
-                PostMenuItemToCartSource.QUICK_REORDER -> CartSource.QUICK_REORDER
-            },
+            intent = intentText?.takeIf { it.isNotBlank() }?.let { CartIntent.Custom(it) },
+            source = PostMenuItemSourceMapper.toPageSource(source),
             orderOption = orderOption,
             oneTimeCheckoutAiOptIn = oneTimeCheckoutAiOptIn,
         )

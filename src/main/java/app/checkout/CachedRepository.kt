@@ -61,7 +61,7 @@ internal class CachedRepository(
 		// Refreshes when nothing has been fetched yet or the timeout has passed. If the last fetch
 		// was at 1,000,000 ms, the cache is used up to 1,300,000 ms, and a refresh happens only
 		// after that.
-		if (lastFetchTime == null || timeProvider.currentTimeMillis() > (lastFetchTime!! + cacheTimeoutMillis)) {
+		if (lastFetchTime == null || timeProvider.nowMillis() > (lastFetchTime!! + cacheTimeoutMillis)) {
 			fetchRoutes()
 		}
 		// Local favorites are returned whether or not the refresh succeeded.

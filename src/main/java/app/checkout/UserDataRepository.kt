@@ -8,7 +8,7 @@ import app.analytics.action.UserLocation
 import app.analytics.action.UserSelectedLocation
 import app.analytics.action.UserUpdateParams
 import app.analytics.action.VerifyEmailParams
-import app.analytics.action.User2
+import app.analytics.action.User
 import app.data.remote.LocationRepository
 import app.data.remote.MapController
 import app.data.remote.ProfileRepository
@@ -28,10 +28,9 @@ class UserDataRepository(
 	private val userLocationLocalDataSource: MapController,
 	private val notificationRemoteDataSource: ProfileRepository,
 ) : AppDataSource {
-	override val userLocation
-		get() = userLocationLocalDataSource.userLocation
-	override val externalUserId: String
-		get() = currentUserLocalDataSource.externalUserId
+	override fun getUserLocation() = userLocationLocalDataSource.userLocation
+
+	override fun getExternalUserId(): String = currentUserLocalDataSource.externalUserId
 
 	override fun getSessionStore() = currentUserLocalDataSource.getSession()
 
@@ -76,12 +75,12 @@ class UserDataRepository(
 		userLocationLocalDataSource.resetCamera()
 
 	/**
-	 * On success, the user's email and SMS notification flags are stored locally. Errors are
+	 * On success, the user's first and last name are stored locally. Errors are
 	 * returned unchanged and leave local state alone.
 	 */
 	override suspend fun fetchCurrentRide() = userRemoteDataSource.fetchCurrentRide().also { result ->
 		when (result) {
-			is ResultWrapper.Error -> Unit
+			is ResultWrapper.Failure -> Unit
 			is ResultWrapper.Success -> saveLocationUpdate(result.data)
 		}
 	}
@@ -101,12 +100,12 @@ class UserDataRepository(
 
 	/**
 	 * This writes back the same way as fetchCurrentRide, so rating a ride also refreshes the
-	 * stored notification flags.
+	 * stored first and last name.
 	 */
 	override suspend fun rateRide(params: UserUpdateParams) =
 		userRemoteDataSource.rateRide(params).also { result ->
 			when (result) {
-				is ResultWrapper.Error -> Unit
+				is ResultWrapper.Failure -> Unit
 				is ResultWrapper.Success -> saveLocationUpdate(result.data)
 			}
 		}
@@ -118,11 +117,11 @@ class UserDataRepository(
 		notificationRemoteDataSource.updateProfile(request)
 
 	/**
-	 * Only the two notification flags from the returned user are kept. They are stored through
+	 * Only the returned user's first and last name are kept. They are stored through
 	 * updateRating.
 	 */
-	private suspend fun saveLocationUpdate(user: User2) {
-		updateRating(UserUpdateParams(user.notificationsEmail, user.notificationsSms))
+	private suspend fun saveLocationUpdate(user: User) {
+		updateRating(UserUpdateParams(user.firstName, user.lastName))
 	}
 
 }

@@ -44,6 +44,7 @@ interface FeatureCapabilitiesEvaluator {
         DRATA_TIA,
         PAYMENT_METHOD_FLOW,
         PRODUCT_DETAIL_PAGE,
+        ONBOARDING_CAROUSEL_REDESIGN,
     }
 
     fun isGroupOrderGuestEnabled(): Boolean
@@ -119,6 +120,8 @@ interface FeatureCapabilitiesEvaluator {
     fun isPaymentMethodFlowEnabled(): Boolean
 
     fun isProductDetailPageEnabled(): Boolean
+
+    fun isOnboardingCarouselRedesignEnabled(): Boolean
 
     /** The location ("nearby") switch under its other name. */
     fun isNearbyEnabled(): Boolean = isLocationFeatureEnabled()

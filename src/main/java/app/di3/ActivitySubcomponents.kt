@@ -134,11 +134,11 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     private val dataStoreProvider: Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> = single { app.di3.DataStoreModule.provideDataStore(application) }
     private val userProfileStoreProvider: Provider<app.location4.UserProfileStore> = single { app.location4.UserProfileStore(dataStoreProvider.get()) }
     private val locationRepositoryProvider: Provider<app.data.remote.LocationRepository> = Provider { userProfileStoreProvider.get() }
-    private val userSessionRepositoryProvider: Provider<app.data.remote.UserSessionRepository> = missing("app.data.remote.UserSessionRepository")
+    private val userSessionRepositoryProvider: Provider<app.data.remote.UserSessionRepository> = single { app.analytics3.UserSessionRepository(authManagerProvider.get(), dataStoreProvider.get()) }
     private val geocoderProvider: Provider<android.location.Geocoder> = single { android.location.Geocoder(application) }
     private val dataStoreUserLocationRepositoryProvider: Provider<app.location4.DataStoreUserLocationRepository> = single { app.location4.DataStoreUserLocationRepository(dataStoreProvider.get(), geocoderProvider.get()) }
     private val mapControllerProvider: Provider<app.data.remote.MapController> = Provider { dataStoreUserLocationRepositoryProvider.get() }
-    private val profileRepositoryProvider: Provider<app.data.remote.ProfileRepository> = missing("app.data.remote.ProfileRepository")
+    private val profileRepositoryProvider: Provider<app.data.remote.ProfileRepository> = single { remote.CommunicationPreferencesRepositoryImpl(ritualContentServiceProvider.get()) }
     private val userDataRepositoryProvider: Provider<app.checkout.UserDataRepository> = single { app.checkout.UserDataRepository(rideRepositoryProvider.get(), locationRepositoryProvider.get(), userSessionRepositoryProvider.get(), mapControllerProvider.get(), profileRepositoryProvider.get()) }
     private val appDataSourceProvider: Provider<app.data.source2.AppDataSource> = Provider { userDataRepositoryProvider.get() }
     private val saveUserSettingsUseCaseProvider: Provider<app.account.SaveUserSettingsUseCase> = single { app.account.SaveUserSettingsUseCase(streamSourceProvider.get(), appDataSourceProvider.get()) }
@@ -279,6 +279,8 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         }
     }
 
+    private val featureCapabilitiesProvider: Provider<app.capability.RitualFeatureCapabilityChecker> = single { app.capability.RitualFeatureCapabilityChecker(featureCapabilitiesEvaluatorProvider.get()) }
+
     private val networkErrorHandlerProvider: Provider<errors.NetworkErrorHandler> = single { errors.NetworkErrorHandler() }
 
     /** The fragments an activity's DispatchingAndroidInjector hands back to [inject]. */
@@ -394,6 +396,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     override val analyticsWorkerScheduler get() = analyticsFlushSchedulerProvider.get()
     override val authService get() = authServiceProvider.get()
     override val popupPresenter get() = ritualActionRouterProvider.get()
+    override val featureCapabilities: app.capability2.FeatureCapabilities get() = featureCapabilitiesProvider.get()
 
     override fun authManager() = authManagerProvider.get()
     override fun networkService() = networkServiceProvider.get()

@@ -78,6 +78,7 @@ interface AppComponent : AndroidInjector<Any> {
     val analyticsWorkerScheduler: AnalyticsFlushScheduler
     val authService: AuthService
     val popupPresenter: RitualActionRouter
+    val featureCapabilities: app.capability2.FeatureCapabilities
 
     fun authManager(): AuthManager
     fun networkService(): NetworkService

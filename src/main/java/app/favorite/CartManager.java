@@ -470,7 +470,7 @@ public class CartManager implements MerchantCartMatcher {
                 CartManager.this.storage.clear();
                 CartManager.this.handleCartPayload(response.hasUiPayload() ? response.getUiPayload() : null);
                 if (resultCallback != null) {
-                    resultCallback.onResponse(response);
+                    resultCallback.onResult(response);
                 }
             }
 
@@ -485,7 +485,7 @@ public class CartManager implements MerchantCartMatcher {
 
     public void updateCartId() {
         // Called after every payload change and on each getCartId.
-        this.cartId = CartIdResolver.resolve(this.cartId, this.cartPayload);
+        this.cartId = CartIdResolver.resolveCartId(this.cartId, this.cartPayload);
     }
 
     public boolean addItemToCart(AddItemToCartParams addItemToCartParams, CartCallback cartCallback) {

@@ -35,6 +35,7 @@ class ExperimentManager(
         MERCHANT_PRESENCE_POLL_INTERVAL("merchantPollInterval", false),
         HIDE_SIGNIN_BUTTON_ON_WELCOME_SCREEN("hideLogInButtonOnAuthLanding", false),
         PIGGYBACK_PRIVATE_GROUPS("piggybackParty", false),
+        RECENTLY_BROWSED_POLL_INTERVAL("recentlyBrowsedPollInterval", false),
     }
 
     /**
@@ -138,6 +139,9 @@ class ExperimentManager(
     fun getMerchantPresencePollInterval(): Int {
         return getIntValue(Experiment.MERCHANT_PRESENCE_POLL_INTERVAL)
     }
+
+    /** Poll interval (ms) of the "recently browsing" team list in the cart; 0 = no polling. */
+    fun recentlyBrowsedPollIntervalMs(): Int = getIntValue(Experiment.RECENTLY_BROWSED_POLL_INTERVAL)
 
     fun getPiggybackPartySize(): Int {
         // This scans every value and returns the first integer one. With values [true, 4],

@@ -62,6 +62,7 @@ class FeatureFlagsImpl(
             FeatureCapabilitiesEvaluator.FeatureFlag.DRATA_TIA -> "mp_drata_tia_feature_flag"
             FeatureCapabilitiesEvaluator.FeatureFlag.PAYMENT_METHOD_FLOW -> "mp_payment_method_flow_flag"
             FeatureCapabilitiesEvaluator.FeatureFlag.PRODUCT_DETAIL_PAGE -> "mp_product_detail_page_flag"
+            FeatureCapabilitiesEvaluator.FeatureFlag.ONBOARDING_CAROUSEL_REDESIGN -> "mp_onboarding_carousel_redesign_flag"
         }
     }
 
@@ -183,4 +184,7 @@ class FeatureFlagsImpl(
 
     override fun isProductDetailPageEnabled() =
         getBooleanConfig.getFlag(flagNames[FeatureCapabilitiesEvaluator.FeatureFlag.PRODUCT_DETAIL_PAGE]!!)
+
+    override fun isOnboardingCarouselRedesignEnabled() =
+        getBooleanConfig.getFlag(flagNames[FeatureCapabilitiesEvaluator.FeatureFlag.ONBOARDING_CAROUSEL_REDESIGN]!!)
 }

@@ -328,7 +328,7 @@ public class LocationTracker implements LocationListener, GoogleApiClient.Connec
 
     /**
      * Null clears the whole "LocationUpdateManager" prefs file, not only this key. A value that
-     * areLocationsEqual matches to the current one is neither re-notified nor re-saved.
+     * ProtoBuilders.protoEquals matches to the current one is neither re-notified nor re-saved.
      */
     public void setSelectedLocation(Common.SelectedLocation selectedLocation) {
         SharedPreferences prefs = context.getSharedPreferences("LocationUpdateManager", 0);
@@ -337,7 +337,7 @@ public class LocationTracker implements LocationListener, GoogleApiClient.Connec
             notifySelectedLocation(null);
             prefs.edit().clear().apply();
         } else {
-            if (!app.util.ProtoBuilders.areLocationsEqual(this.selectedLocation, selectedLocation)) {
+            if (!app.util.ProtoBuilders.protoEquals(this.selectedLocation, selectedLocation)) {
                 this.selectedLocation = selectedLocation;
                 notifySelectedLocation(selectedLocation);
                 prefs.edit().putString("selected_location", Base64.encodeToString(

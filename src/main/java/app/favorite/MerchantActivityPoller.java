@@ -15,7 +15,7 @@ import co.norberen.proto.UserCartUi;
 
 import app.network.request.ClientNetworkRequests;
 
-import debuglog.Logger;
+import timber.log.Timber;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -79,7 +79,7 @@ public class MerchantActivityPoller implements CartManager.CartListener {
                 }
             };
             this.pollTimers.put(reportMerchantActivityContext, pollTimer);
-            Logger.i("Making merchant poll in %d millis", Long.valueOf(nextInt));
+            Timber.i("Making merchant poll in %d millis", Long.valueOf(nextInt));
             pollTimer.start();
         }
     }
@@ -90,7 +90,7 @@ public class MerchantActivityPoller implements CartManager.CartListener {
      */
     private void fetchActivity(final Context context, final String str, final SessionRequests.ReportMerchantActivityRequest.ReportMerchantActivityContext reportMerchantActivityContext) {
         this.merchantApi.setUserData(reportMerchantActivityContext);
-        Logger.i("Polling merchant activity update with context=%s", reportMerchantActivityContext.name());
+        Timber.i("Polling merchant activity update with context=%s", reportMerchantActivityContext.name());
         this.merchantApi.sendConfirmableRequest(ClientNetworkRequests.merchantActivityUpdateRequest(str, reportMerchantActivityContext), (Object) this, (NetworkResponseHandler) new NetworkResponseHandler(context) {
             @Override
             public void onResult(com.google.protobuf.MessageLite message) {

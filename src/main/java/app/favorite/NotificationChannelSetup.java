@@ -86,7 +86,7 @@ public class NotificationChannelSetup extends RitualNotificationManager {
      * @return the last version code stored by this class on the app prefs; -1 if never stored
      */
     private int getStoredVersion() {
-        String version = RitualApplication.getComponent().getAppInitManager().getString(AppPrefs.PrefKey.NOTIFICATION_CHANNEL_VERSION_CODE);
+        String version = RitualApplication.getComponent().getAppPrefs().getString(AppPrefs.PrefKey.NOTIFICATION_CHANNEL_VERSION_CODE);
         // The version is stored as a string, and a non-numeric value throws NumberFormatException
         // here.
         return version == null ? -1 : Integer.valueOf(version);
@@ -154,7 +154,7 @@ public class NotificationChannelSetup extends RitualNotificationManager {
         // Must stay in step with the version check in the constructor. Raising one without the
         // other either migrates every time or never migrates.
         String version = String.valueOf(2);
-        RitualApplication.getComponent().getAppInitManager().putString(AppPrefs.PrefKey.NOTIFICATION_CHANNEL_VERSION_CODE, version);
+        RitualApplication.getComponent().getAppPrefs().putString(AppPrefs.PrefKey.NOTIFICATION_CHANNEL_VERSION_CODE, version);
     }
 
 

@@ -209,7 +209,7 @@ public class PhoneCountryRepository {
      * supported-countries list.
      */
     private List loadSavedCountries() {
-        String string = RitualApplication.getComponent().getAppInitManager().getString(AppPrefs.PrefKey.PHONE_NUMBER_COUNTRY);
+        String string = RitualApplication.getComponent().getAppPrefs().getString(AppPrefs.PrefKey.PHONE_NUMBER_COUNTRY);
         if (string == null) {
             return null;
         }
@@ -230,7 +230,7 @@ public class PhoneCountryRepository {
      * Writes the current list in the same message form that loadSavedCountries reads back.
      */
     private void saveCountries() {
-        RitualApplication.getComponent().getAppInitManager().putString(AppPrefs.PrefKey.PHONE_NUMBER_COUNTRY, ProtoBuilders.encodeToBase64((Signup.RecoverPasswordScreenResponse) Signup.RecoverPasswordScreenResponse.newBuilder().addAllSupportedCountries(this.countries).build()));
+        RitualApplication.getComponent().getAppPrefs().putString(AppPrefs.PrefKey.PHONE_NUMBER_COUNTRY, ProtoBuilders.encodeToBase64((Signup.RecoverPasswordScreenResponse) Signup.RecoverPasswordScreenResponse.newBuilder().addAllSupportedCountries(this.countries).build()));
     }
 
     public static PhoneCountryRepository getInstance() {

@@ -654,7 +654,7 @@ public class RitualActionRouter {
                         RitualApplication.getComponentDependencies().logErrorEvent("Receipts", EventType.EMAIL_RECEIPT_FAILURE, error);
 
                         if (activity instanceof BaseScreenActivity) {
-                            ((BaseScreenActivity) activity).showNetworkError(error);
+                            ((BaseScreenActivity) activity).reportError(error);
                         }
 
                         if (callback != null) {
@@ -779,7 +779,7 @@ public class RitualActionRouter {
 
         // This request goes through the auth manager from the application component, not through
         // the injected networkClient.
-        RitualApplication.getComponent().getAuthManager().sendConfirmableRequest(
+        RitualApplication.getComponent().getNetworkClient().sendConfirmableRequest(
                 ClientNetworkRequests.simpleActionSheetRequest(actionSheetId),
                 this,
                 new NetworkResponseHandler(appContext) {
@@ -951,7 +951,7 @@ public class RitualActionRouter {
                 uri.getQueryParameter("poi"),
                 uri.getQueryParameter("placement"),
                 uri.getQueryParameter("fulfillment"));
-        cartController.fetchCartByOrderId(params, true, new NetworkResponseHandler(context) {
+        cartController.loadCartByOrderId(params, true, new NetworkResponseHandler(context) {
             @Override
             public void onError(ClientNetwork.ClientNetworkError error) {
                 if (callback != null) {
@@ -977,8 +977,8 @@ public class RitualActionRouter {
 
                 BaseScreenActivity baseScreenActivity = (BaseScreenActivity) activity;
                 final Intent intent = CartV2Activity.createIntent(activity);
-                int[] enterAnimPair = baseScreenActivity.getEnterAnimPair();
-                int[] exitAnimPair = baseScreenActivity.getExitAnimPair();
+                int[] enterAnimPair = baseScreenActivity.getEnterAnimations();
+                int[] exitAnimPair = baseScreenActivity.getExitAnimations();
                 if (enterAnimPair != null) {
                     intent.putExtra("enter_anim_pair", enterAnimPair);
                 }

@@ -47,7 +47,7 @@ class TravelSettingsRepositoryImpl (
         return travelSettingsLocalDataSource.stampFlow
     }
 
-    override suspend fun clearCart(): TravelSettings? {
+    override suspend fun clearCart(): TravelSettings {
         // Takes only the flow's current first value and then stops collecting.
         return travelSettingsLocalDataSource.stampCardFlow.first()
     }

@@ -23,7 +23,7 @@ public abstract class BaseLoaderFragment extends InjectingFragment {
 
     private FullScreenLoaderView loaderView;
     protected SwipeRefreshLayout refreshLayout;
-    private View contentView;
+    protected View contentView;
 
     protected boolean shouldDeferLoader() {
         return false;

@@ -1,6 +1,7 @@
 package app.fulfillment
 
 import app.coroutines.StreamSource
+import app.fulfillment3.Fulfillment.FulfillmentType as OrderItem
 import app.functional.ResultWrapper
 import app.functional.UseCase
 import app.logging.Logger

@@ -19,6 +19,7 @@ import app.fulfillment3.Fulfillment.PaymentType.UNKNOWN
 import app.fulfillment3.GroupOrderDetails
 import app.format.PriceFormatter
 import app.time.ClockSource
+import app.guest.GuestModelFactory
 import co.norberen.features.grouporder.model.GroupOrderDetailsScreenModel
 import java.time.format.DateTimeFormatter
 
@@ -78,11 +79,11 @@ class GroupOrderDetailsModelFactory(
      */
     private fun buildHighlightedText(@StringRes resId: Int, param: String) = buildAnnotatedString {
         // The param is formatted into the string and then split back out. Every piece equal to
-        // param gets the FontWeight.e() style, including a copy that the template itself contains.
+        // param gets the bold style, including a copy that the template itself contains.
         val text = resourceProvider.getFormattedString(resId, param).toString()
         StringSplitter.split(text, param).forEach {
             if (it == param) {
-                withStyle(SpanStyle(fontWeight = FontWeight.e())) { append(it) }
+                withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(it) }
             } else {
                 append(it)
             }
@@ -96,8 +97,8 @@ class GroupOrderDetailsModelFactory(
     private fun formatScheduledTime(scheduled: Scheduled): String {
         val formatter = DateTimeFormatter.ofPattern(resourceProvider.getString(R.string.order_details_date_time_pattern))
         val dateTimeTitle = when {
-            timeProvider.isToday(scheduled.scheduledForDateTime) -> resourceProvider.getFormattedString(R.string.cart_today_at, scheduled.scheduledForDateTime.format(formatter)).toString()
-            timeProvider.isTomorrow(scheduled.scheduledForDateTime) -> resourceProvider.getFormattedString(R.string.cart_tomorrow_at, scheduled.scheduledForDateTime.format(formatter)).toString()
+            scheduled.scheduledForDateTime.toLocalDate() == timeProvider.currentDateTime().toLocalDate() -> resourceProvider.getFormattedString(R.string.cart_today_at, scheduled.scheduledForDateTime.format(formatter)).toString()
+            scheduled.scheduledForDateTime.toLocalDate() == timeProvider.currentDateTime().toLocalDate().plusDays(1) -> resourceProvider.getFormattedString(R.string.cart_tomorrow_at, scheduled.scheduledForDateTime.format(formatter)).toString()
             else -> scheduled.scheduledForDateTime.format(DateTimeFormatter.ofPattern(resourceProvider.getString(R.string.scheduled_to_arrive_time_pattern)))
         }
 
@@ -117,7 +118,7 @@ class GroupOrderDetailsModelFactory(
                 } else {
                     R.string.capped_amount_paid_by
                 },
-                priceFormatter.formatMicros(data.fulfillment.hostPaymentOptions.amount, data.merchant.currencyCode)
+                priceFormatter.formatMicros(data.fulfillment.hostPaymentOptions.payPerPersonPrice, data.merchant.currencyCode)
             ).toString()
             UNKNOWN -> null
         }

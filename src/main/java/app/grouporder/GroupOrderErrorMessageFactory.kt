@@ -37,7 +37,7 @@ class GroupOrderErrorMessageFactory(
                     .getString(
                         ErrorMessagesRes.MIN_LIMIT_MESSAGE,
                         priceFormatter.formatAmount(
-                            validator.ratio.toDouble(),
+                            validator.fractionRatio.toDouble(),
                             validator.currency,
                         ),
                     ).toString()

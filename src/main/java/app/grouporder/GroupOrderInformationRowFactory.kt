@@ -44,8 +44,8 @@ class GroupOrderInformationRowFactory(
                             GroupAction.Invite -> ErrorMessagesRes.SELECTED_FIXED_AMOUNT_INVITE
                         },
                         priceFormatter.formatMicros(
-                            details.fulfillment.hostPaymentOptions.amount,
-                            currencyCode = details.merchant.currency,
+                            details.fulfillment.hostPaymentOptions.payPerPersonPrice,
+                            currencyCode = details.merchant.currencyCode,
                         ),
                     ).toString()
 
@@ -127,7 +127,7 @@ class GroupOrderInformationRowFactory(
             )
 
         val paymentRow =
-            OrderOption.Payment2(
+            OrderOption.Payment(
                 title = resourceProvider.getString(ErrorMessagesRes.PAYMENT),
                 description = buildPaymentText(details, mode),
                 clickable = isCreateMode(mode),
@@ -160,7 +160,7 @@ class GroupOrderInformationRowFactory(
 
         val infoDescription =
             when {
-                isDelivery -> details.fulfillment.deliveryDetails.address.address
+                isDelivery -> details.fulfillment.deliveryDetails.address.formattedAddress
                 else ->
                     when (mode) {
                         // Create mode shows the merchant name and address on two lines. Invite
@@ -172,7 +172,7 @@ class GroupOrderInformationRowFactory(
 
         // Delivery details are converted for pickup too, so pickup rows also receive additional
         // info and instructions. Blank values become null so empty fields are omitted.
-        val userAddress = details.fulfillment.deliveryDetails.toUserAddress(saveAddress = false)
+        val userAddress = details.fulfillment.deliveryDetails.toUserAddress()
 
         val additionalInfo =
             userAddress.additionalInfo
@@ -183,7 +183,7 @@ class GroupOrderInformationRowFactory(
                 .takeIf { it.isBlank().not() }
 
         // Editing needs both Create mode and the delivery-editable capability.
-        val editable = isCreateMode(mode) && capabilitiesEvaluator.isDeliveryEditable
+        val editable = isCreateMode(mode) && capabilitiesEvaluator.isGroupOrderDeliveryEnabled()
 
         return when {
             // An error text is set only when validationErrors is non-null and contains
@@ -191,7 +191,7 @@ class GroupOrderInformationRowFactory(
             isDelivery ->
                 OrderOption.DeliveryOption.Delivery(
                     title = infoTitle,
-                    address = infoDescription,
+                    description = infoDescription,
                     additionalInfo = additionalInfo,
                     deliveryInstructions = deliveryInstructions,
                     error =
@@ -199,7 +199,7 @@ class GroupOrderInformationRowFactory(
                             ?.contains(Fulfillment.FulfillmentError.AddressOutOfRange)
                             ?.takeIf { it }
                             ?.let { resourceProvider.getString(ErrorMessagesRes.ADDRESS_OUT_OF_RANGE) },
-                    editable = editable,
+                    clickable = editable,
                 )
 
             else ->
@@ -222,7 +222,7 @@ class GroupOrderInformationRowFactory(
         mode: GroupAction,
     ): OrderOption? =
         when {
-            details.fulfillment.hasDefaultTeam() && mode == GroupAction.Create ->
+            details.fulfillment.hasDefaultTeam && mode == GroupAction.Create ->
                 details
                     .fulfillment.shareSettings
                     ?.mode

@@ -19,19 +19,19 @@ class GroupOrderPaymentModelFactory(
      * scale: 0 gives an empty field, but 0.00 is still formatted.
      */
     private fun formatPriceAmount(details: GroupOrderDetails) =
-        details.fulfillment.hostPaymentOptions.amount
+        details.fulfillment.hostPaymentOptions.payPerPersonPrice
             .takeIf { it != BigDecimal.ZERO }
             ?.let {
                 // The user locale's grouping separator is stripped afterwards so the field holds a
                 // plain number, e.g. "1,250.00" becomes "1250.00" in an English locale.
                 priceFormatter.formatMicros(
-                    microAmount = it,
-                    currencyCode = details.merchant.currency,
-                    skipSeparator = true,
+                    priceInMicros = it,
+                    currencyCode = details.merchant.currencyCode,
+                    stripCode = true,
                 )
             }?.replace(
                 DecimalFormatSymbols
-                    .getInstance(getUserLocaleProvider.locale)
+                    .getInstance(getUserLocaleProvider.locale())
                     .groupingSeparator
                     .toString(),
                 "",
@@ -52,8 +52,8 @@ class GroupOrderPaymentModelFactory(
 
     fun createModel(groupOrderDetails: GroupOrderDetails) =
         PaymentOptionsScreenModel(
-            currencySymbol = groupOrderDetails.merchant.currency.currencySymbol(),
-            paymentAmountModel = TextFieldModel(formatPriceAmount(groupOrderDetails), null, isEditable = true),
+            currencySymbol = groupOrderDetails.merchant.currencyCode.currencySymbol(),
+            paymentAmountModel = TextFieldModel(formatPriceAmount(groupOrderDetails), null, editable = true),
             saveButtonEnabled = true,
             paymentOption = mapPaymentType(groupOrderDetails.fulfillment),
         )

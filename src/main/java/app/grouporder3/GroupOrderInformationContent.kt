@@ -11,7 +11,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.compose.singletons.AppTabRow
+import app.compose.singletons.RitualTabRow
 import app.compose.singletons.TabRowModel
 import app.compose.textfield.shimmerPlaceholder
 import app.theme2.AppThemeAccessor
@@ -64,7 +64,7 @@ fun GroupOrderInformationContent(
         // The tab row appears only when the model supplies one; a null model means no row and no
         // gap for it.
         model.deliveryToggleSwitch?.let {
-            AppTabRow(
+            RitualTabRow(
                 modifier = Modifier
                     .padding(
                         horizontal = AppThemeAccessor.dimensions.contentPadding,
@@ -72,8 +72,9 @@ fun GroupOrderInformationContent(
                     )
                     .fillMaxWidth(),
                 model = it,
-                tabsEnabled = tabsEnabled,
-                onTabSelected = onTabSelected,
+                // The progress overlay blocks the tabs while they are not enabled.
+                visible = !tabsEnabled,
+                onTabClick = onTabSelected,
                 isLoading = isLoading,
             )
         }
@@ -103,16 +104,16 @@ fun GroupOrderInformationContent(
                     )
                     .animateContentSize(),
                 onClick = when (orderOption) {
-                    is OrderOption.Payment2 -> onPaymentClick
+                    is OrderOption.Payment -> onPaymentClick
                     is OrderOption.Time -> onTimeClick
                     is OrderOption.DeliveryOption.Delivery -> onDeliveryClick
                     is OrderOption.DeliveryOption.PickUp -> onPickUpClick
-                    is OrderOption.Status -> null
+                    is OrderOption.ShareTeam -> null
                     OrderOption.Empty -> null
                 }.takeIf { itemsClickable },
-                onToggleChange = onToggleChange,
-                option = orderOption,
-                isLoading = isLoading
+                onShareTeamChecked = onToggleChange,
+                model = orderOption,
+                isPlaceholder = isLoading
             )
 
             // A divider follows every row, the last one included.

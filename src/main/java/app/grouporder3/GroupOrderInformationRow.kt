@@ -28,8 +28,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import designsystem.SwitchComponent
-import designsystem.shimmerPlaceholder
+import app.compose.textfield.RitualSwitch
+import app.compose.textfield.shimmerPlaceholder
 import co.norberen.app.R
 import theme.AppTheme
 
@@ -51,7 +51,7 @@ import theme.AppTheme
 @Composable
 fun GroupOrderInformationRow(
     modifier: Modifier = Modifier, //ç”¨äºä¼ å…¥å¤–éƒ¨ Modifierï¼Œæ§åˆ¶æ•´è¡Œçš„å¸ƒå±€ä¸æ ·å¼
-    onClick: (() -> Unit)? = null, //  è¡Œçš„ä¸»ç‚¹å‡»äº‹ä»¶å›è°ƒã€‚å¦‚æœ model.isClickable == trueï¼Œæ•´è¡Œå¯ç‚¹å‡»
+    onClick: (() -> Unit)? = null, //  è¡Œçš„ä¸»ç‚¹å‡»äº‹ä»¶å›è°ƒã€‚å¦‚æœ model.clickable == trueï¼Œæ•´è¡Œå¯ç‚¹å‡»
     onShareTeamChecked: (Boolean) -> Unit, // å¤„ç†â€œShareWithTeamâ€å¼€å…³çš„çŠ¶æ€å˜åŒ–å›è°ƒ
     model: OrderOption, //OrderOption
     isPlaceholder: Boolean = false, //æ˜¯å¦ä¸ºå ä½çŠ¶æ€ï¼ˆä¾‹å¦‚åŠ è½½ä¸­ã€æ•°æ®æœªåŠ è½½æ—¶ï¼‰ï¼Œç”¨äºæ˜¾ç¤ºå ä½ UI
@@ -59,8 +59,8 @@ fun GroupOrderInformationRow(
     //Row(...)ï¼šå°†å†…å®¹æ¨ªå‘æ’åˆ—ã€‚
     Row(
         modifier = Modifier
-            .clickable( //ç‚¹å‡»äº‹ä»¶ï¼šå¦‚æœ model.isClickable ä¸º trueï¼Œåˆ™æ•´è¡Œå¯ç‚¹å‡»ã€‚
-                enabled = model.isClickable && onClick != null && isPlaceholder.not(),
+            .clickable( //ç‚¹å‡»äº‹ä»¶ï¼šå¦‚æœ model.clickable ä¸º trueï¼Œåˆ™æ•´è¡Œå¯ç‚¹å‡»ã€‚
+                enabled = model.clickable && onClick != null && isPlaceholder.not(),
                 onClick = { onClick?.invoke() },
             )
             .then(modifier),//å…è®¸å¤–éƒ¨ä¼ å…¥é¢å¤–ä¿®é¥°ç¬¦ï¼ˆæ¯”å¦‚ paddingï¼‰ã€‚
@@ -104,13 +104,13 @@ fun GroupOrderInformationRow(
                 // ğŸ”§ åˆ¤æ–­å½“å‰é€‰é¡¹ç±»å‹ï¼Œå¹¶è®¾ç½®å·¦ä¾§çš„å›¾æ ‡
                 val icon = when (data) {
                     is OrderOption.DeliveryOption.Delivery -> R.drawable.ic_delivery_icon
-                    is OrderOption.DeliveryOption.PickUp -> R.drawable.ic_clickAndCollect_icon
+                    is OrderOption.DeliveryOption.PickUp -> R.drawable.ic_click_and_collect_icon
                     is OrderOption.Time -> R.drawable.ic_time_icon
-                    is OrderOption.Payment2 -> R.drawable.ic_money_icon
+                    is OrderOption.Payment -> R.drawable.ic_money_icon
                     // Empty has no icon of its own and shows the click-and-collect one. The when
                     // has no else, so a new OrderOption subtype will not compile until it gets an
                     // icon here.
-                    OrderOption.Empty -> R.drawable.ic_clickAndCollect_icon
+                    OrderOption.Empty -> R.drawable.ic_click_and_collect_icon
                     is OrderOption.ShareTeam -> R.drawable.ic_teams_app_icon
                 }
 
@@ -172,7 +172,7 @@ fun GroupOrderInformationRow(
             OrderOption.Empty,
             is OrderOption.DeliveryOption.Delivery,
             is OrderOption.DeliveryOption.PickUp,
-            is OrderOption.Payment2,
+            is OrderOption.Payment,
             is OrderOption.Time,
             -> ClickableIcon(model = model, isPlaceholder = isPlaceholder)
             is OrderOption.ShareTeam -> ToggleSwitch(onCheckedChange = onShareTeamChecked, shareTeam = model)
@@ -187,7 +187,7 @@ private fun ClickableIcon(
     isPlaceholder: Boolean,
 ) {
     // A row that isn't clickable shows no arrow and leaves no empty slot.
-    if (model.isClickable) {
+    if (model.clickable) {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight,
             contentDescription = null,
@@ -261,10 +261,10 @@ private fun ToggleSwitch(
     shareTeam: OrderOption.ShareTeam,//shareTeamï¼šåˆ†äº«ç›¸å…³çš„æ•°æ®æ¨¡åž‹ï¼ŒåŒ…å«å¼€å…³çŠ¶æ€å’Œæ˜¯å¦åŠ è½½ä¸­ç­‰ä¿¡æ¯ã€‚
 ) {
     // The loading state comes from the model, not from the row's isPlaceholder flag.
-    SwitchComponent(
-        isChecked = shareTeam.isSelected,//å½“å‰æ˜¯å¦é€‰ä¸­çŠ¶æ€
+    RitualSwitch(
+        checked = shareTeam.selected,//å½“å‰æ˜¯å¦é€‰ä¸­çŠ¶æ€
         onCheckedChange = onCheckedChange,//ç‚¹å‡»æ—¶çš„å›žè°ƒæ–¹æ³•
         modifier = modifier,
-        isLoading = shareTeam.isLoading,
+        loading = shareTeam.loading,
     )
 }

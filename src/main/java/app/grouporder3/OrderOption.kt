@@ -4,7 +4,7 @@ package app.grouporder3
  * Common shape for every option row. The subtypes differ mainly in which fields get defaults and
  * whether they start out clickable.
  */
-interface OrderOption {
+sealed interface OrderOption {
     val title: String
     val description: String
     val error: String?
@@ -30,7 +30,7 @@ interface OrderOption {
     /**
      * Delivery variants add two optional text fields on top of the common ones.
      */
-    interface DeliveryOption : OrderOption {
+    sealed interface DeliveryOption : OrderOption {
         val additionalInfo: String?
         val deliveryInstructions: String?
 

@@ -103,7 +103,7 @@ public class FormWidgetRegistry {
         holder.widget = (BaseZendeskWidget) inflater.inflate(FieldType.getIconRes(type), container, false);
 
         // The widget receives the full subtype, including anything after '|'.
-        holder.widget.setContentKey2(subtype);
+        holder.widget.setContentKey(subtype);
 
 
         // editText is set only for required edit-text widgets. Optional fields and other widget

@@ -31,6 +31,7 @@ class HomeCardMapper(private val largeMerchantCardModelFactory: MerchantHeaderMa
             is MenuItemCarousel -> menuItemCarouselModelFactory.map(card)
             is GiftsCarousel -> giftsCarouselModelFactory.map(card)
             is GroupOrderCarousel -> HomeCardModel.Header(card.topicId)
+            else -> HomeCardModel.Placeholder
         }
     }
 }

@@ -12,11 +12,11 @@ import cache.ResourceProvider
 import giftcard.GiftCardModel
 import java.security.MessageDigest
 
-internal class CatalogItemMapper(
+class CatalogItemMapper(
     private val resourceProvider: ResourceProvider,
     private val priceFormatter: PriceFormatter,
     private val md5Digest: MessageDigest,
-    private val backgroundMapper: RotatingPicker,
+    private val backgroundMapper: RotatingPicker<Int>,
 ) {
 
     /**
@@ -24,7 +24,7 @@ internal class CatalogItemMapper(
      * same hash input.
      */
     private fun buildHashInput(gift: Gift): String {
-        return "${gift.promoCode}${gift.title}${gift.senderName}${gift.giftValue}"
+        return "${gift.giftPromoCode}${gift.title}${gift.senderName}${gift.giftValue}"
     }
 
     fun map(input: GiftsCarousel): GiftsCarouselModel {
@@ -33,11 +33,11 @@ internal class CatalogItemMapper(
         backgroundMapper.reset()
 
         return GiftsCarouselModel(
-            topicName = input.topicName,
+            title = input.topicName,
             subtitle = input.subtitle,
-            gifts = input.items.map { item ->
-                val digest = digestHex(buildHashInput(item), md5Digest)
-                val digitsOnly = digest?.let { keepDigits(it) }
+            items = input.items.filterIsInstance<Gift>().map { item ->
+                val digest = buildHashInput(item).digestHex(md5Digest)
+                val digitsOnly = digest?.let { it.keepDigits() }
                 // At most nine digits are kept because any nine-digit number fits in an Int, while
                 // ten could overflow toInt. A null digest or one with no digits falls back to "0".
                 // For example, "1a2b3c" becomes "123".
@@ -47,18 +47,18 @@ internal class CatalogItemMapper(
                     digitsOnly.slice(0 until minOf(digitsOnly.length, 9))
                 }
 
-                val valueText = priceFormatter.formatAmount(
-                    amount = item.giftValue,
+                // Shown with a leading plus sign, e.g. "+$10".
+                val valueText = "+" + priceFormatter.formatAmount(
+                    price = item.giftValue.toDouble(),
                     currencyCode = item.currencyCode,
-                    includePlusSign = true,
                 )
                 GiftCardModel(
-                    giftCode = item.promoCode,
+                    giftCode = item.giftPromoCode,
                     merchantId = item.merchantId,
-                    merchantName = item.merchantName,
-                    giftMessage = resourceProvider.getString(StringResources.stringTotal),
-                    value = valueText,
-                    expires = resourceProvider.getFormattedString(
+                    title = item.merchantName,
+                    description = resourceProvider.getString(StringResources.stringTotal),
+                    amount = valueText,
+                    claimText = resourceProvider.getFormattedString(
                         StringResources.stringSubmit,
                         valueText,
                     ).toString(),
@@ -66,7 +66,7 @@ internal class CatalogItemMapper(
                         .toString()
                         .takeUnless { item.senderName.isBlank() } ?: "",
                     fromImageUrl = item.senderImage ?: "",
-                    backgroundImageId = backgroundMapper.next(numbers.toInt())
+                    backgroundImageId = backgroundMapper.next(numbers.toInt()) ?: 0
                 )
             }
         )

@@ -12,7 +12,7 @@ import cache.ResourceProvider
 import java.time.Duration
 import java.time.format.DateTimeFormatter
 
-internal class GroupOrderMapper(
+class GroupOrderMapper(
     private val resourceProvider: ResourceProvider,
     private val timeProvider: ClockSource,
     private val remainingTimeFormatter: DurationFormatter,
@@ -85,7 +85,7 @@ internal class GroupOrderMapper(
     fun map(groupOrderCarousel: GroupOrderCarousel): GroupOrderCarouselCardModel {
         return GroupOrderCarouselCardModel(
             title = groupOrderCarousel.topicName,
-            subtitle = groupOrderCarousel.description,
+            subTitle = groupOrderCarousel.description,
             items = groupOrderCarousel.items.map { item ->
                 val fulfillment = item.fulfillment
                 // toHours truncates toward zero, so 59 minutes or a past deadline gives 0 or less
@@ -106,24 +106,24 @@ internal class GroupOrderMapper(
                         inviteId = item.inviteId,
                         merchantId = item.merchantNames.keys.firstOrNull(),
                     ),
-                    participantsCount = formatItemCount(fulfillment),
-                    scheduledTime = timeLabel.takeIf {
+                    spotsLeft = formatItemCount(fulfillment),
+                    timeBeforeJoin = timeLabel.takeIf {
                         // Asap orders get no time label.
                         fulfillment.orderTimeDetails !is Fulfillment.OrderTimeDetails.Asap
                     },
-                    isUrgent = duration.toHours() < 1,
-                    status = formatTimeStatus(fulfillment.orderTimeDetails),
-                    sharedBy = resourceProvider.getFormattedString(
+                    timeRunningOut = duration.toHours() < 1,
+                    scheduleTime = formatTimeStatus(fulfillment.orderTimeDetails),
+                    groupName = resourceProvider.getFormattedString(
                         StringResources.stringShare,
-                        fulfillment.groupDisplay.label(),
+                        fulfillment.groupDisplay.name,
                     ).toString(),
                     merchantName = item.merchantNames
                         .entries
                         .toList()
                         .firstOrNull()
                         ?.value,
-                    imageUrl = item.imageUrl,
-                    paidBy = when (fulfillment.hostPaymentOptions.paymentType) {
+                    backgroundImageUrl = item.imageUrl,
+                    hostStatus = when (fulfillment.hostPaymentOptions.paymentType) {
                         // Only a fixed host amount names a payer; other payment types show
                         // nothing.
                         PaymentType.FIXED_AMOUNT -> resourceProvider.getString(StringResources.stringSettings)

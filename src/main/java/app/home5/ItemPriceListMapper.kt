@@ -7,7 +7,7 @@ import app.format.PriceFormatter
 import app.resources4.StringResources
 import cache.ResourceProvider
 
-internal class ItemPriceListMapper(
+class ItemPriceListMapper(
     private val priceFormatter: PriceFormatter,
     private val resourceProvider: ResourceProvider,
 ) {
@@ -20,26 +20,27 @@ internal class ItemPriceListMapper(
     fun map(input: MenuItemCarousel): MenuItemCarouselModel {
         return MenuItemCarouselModel(
             topicId = input.topicId,
-            topicName = input.title,
-            topicSubtitle = input.subtitle,
-            backgroundImageUrl = input.imageHeaderUrl,
+            title = input.title,
+            subtitle = input.subtitle,
+            imageHeaderUrl = input.imageHeaderUrl,
             items = input.items.map { item ->
                 SmallMenuItemCardModel(
-                    id = item.itemId,
-                    itemTitle = item.name,
-                    itemSubtitle = item.merchantName,
-                    distance = item.merchantIntersection,
+                    itemId = item.itemId,
+                    isNestedMenuItem = item.isNestedMenu,
+                    title = item.name,
+                    merchantName = item.merchantName,
+                    merchantIntersection = item.merchantIntersection,
                     imageUrl = item.imageUrl,
                     price = priceFormatter.formatPrice(
-                        price = item.price,
+                        priceAmount = item.price,
                     ),
-                    rating = item.rating?.let { rating ->
+                    ratingText = item.rating?.let { rating ->
                         "%.1f".format(rating) + " " +
                             resourceProvider.getString(StringResources.stringSearch)
                     },
                 )
             },
-            showMore = input.itemsOverflow,
+            showSeeAll = input.itemsOverflow,
         )
     }
 }

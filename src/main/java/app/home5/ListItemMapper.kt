@@ -4,7 +4,7 @@ import app.cards.CategoryItemCardModel
 import app.cards3.CategoryCard
 import app.carousel.CategoryCarouselModel
 
-internal class ListItemMapper {
+class ListItemMapper {
 
     fun map(input: CategoryCard): CategoryCarouselModel {
         // Item order is kept, and each item's id is passed on as merchantId.

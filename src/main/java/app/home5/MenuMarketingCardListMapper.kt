@@ -3,7 +3,7 @@ package app.home5
 import app.cards3.MenuMarketingCardList
 import app.carousel.MenuMarketingCardListModel
 
-internal class MenuMarketingCardListMapper(
+class MenuMarketingCardListMapper(
     private val menuMarketingCardModelFactory: MenuMarketingCardMapper,
 ) {
     /**

@@ -6,7 +6,7 @@ import menu.marketing.MenuMarketingCardModel
 import app.resources4.ColorResources
 import app.resources4.DrawableResources
 
-internal class MenuMarketingCardMapper {
+class MenuMarketingCardMapper {
     fun map(menuMarketingCard: CardContent): MenuMarketingCardModel {
         val cardType = menuMarketingCard.cardType
         val isPriceComparison = (cardType == PerkCategory.PRICE_COMPARISSON)
@@ -28,12 +28,12 @@ internal class MenuMarketingCardMapper {
         return MenuMarketingCardModel(
             cardType = cardType,
             title = menuMarketingCard.title,
-            subtitle = menuMarketingCard.subtitle,
-            imageUrl = menuMarketingCard.imageUrl,
-            marketingBadgeEnd = cardIcon.takeIf { isPriceComparison },
-            marketingBadgeStart = cardIcon.takeIf { !isPriceComparison },
+            description = menuMarketingCard.subtitle,
+            fallbackTitle = null,
+            leftImage = cardIcon.takeIf { !isPriceComparison },
+            rightImage = cardIcon.takeIf { isPriceComparison },
             backgroundColor = backgroundColor,
-            isPriceComparison = isPriceComparison,
+            showBetaTag = isPriceComparison,
         )
     }
 }

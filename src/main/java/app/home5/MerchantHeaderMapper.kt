@@ -7,7 +7,7 @@ import app.di.services.StatusAnimationMapper
 import app.model.status.ScheduleType
 import app.order.mapping.MerchantStatusFormatter
 
-internal class MerchantHeaderMapper(
+class MerchantHeaderMapper(
     private val merchantPromotionModelBannerFactory: PromoFactory,
     private val stampsTextFactory: CountLabelFormatter,
     private val featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator,

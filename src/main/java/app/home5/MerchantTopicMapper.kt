@@ -8,7 +8,7 @@ import app.order.mapping.MerchantStatusFormatter
 import app.ui.theme.SmallMerchantCardModel
 import app.util5.containsScheduled
 
-internal class MerchantTopicMapper(
+class MerchantTopicMapper(
     private val merchantPromotionModelBannerFactory: PromoFactory,
     private val stampsTextFactory: CountLabelFormatter,
     private val featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator,
@@ -18,18 +18,18 @@ internal class MerchantTopicMapper(
 
     fun map(input: DiscoverMerchantCarousel): DiscoverMerchantCarouselCardModel {
         // Read once per carousel, so every merchant card in it uses the same layout choice.
-        val newLayout = featureCapabilitiesEvaluator.isNewLayoutEnabled()
+        val newLayout = featureCapabilitiesEvaluator.isMerchantRatingsEnabled()
 
         return DiscoverMerchantCarouselCardModel(
-            id = input.topicId,
+            topicId = input.topicId,
             title = input.topicName,
             subtitle = input.description,
-            merchants = input.items.map { merchant ->
+            items = input.items.map { merchant ->
                 val isScheduled = merchant.orderOptions.containsScheduled()
 
                 val stampsText = stampsTextFactory.formatCount(
-                    stampsTotal = merchant.maxStamps,
-                    stampsCollected = merchant.stampsCollected,
+                    totalCount = merchant.maxStamps,
+                    activeCount = merchant.stampsCollected,
                 )
 
                 // In the new layout, cuisine is dropped when a rating exists, rewards and stamps
@@ -37,33 +37,33 @@ internal class MerchantTopicMapper(
                 // "4.3"). The schedule row is always built but kept only when schedule rows are
                 // enabled.
                 SmallMerchantCardModel(
-                    id = merchant.merchantId,
-                    name = merchant.merchantName,
-                    cuisine = if (newLayout && merchant.rating != null) null else merchant.type,
-                    merchantStatusRowModel = merchantUnavailableScheduleRowModelFactory.createMerchantStatus(
-                        isScheduled = isScheduled,
-                        nextTimeDetails = merchant.nextAvailableOrderTime,
-                        status = merchant.status,
-                    ).takeIf { featureCapabilitiesEvaluator.showScheduleRows() },
+                    merchantId = merchant.merchantId,
+                    title = merchant.merchantName,
+                    subtitle = if (newLayout && merchant.rating != null) null else merchant.type,
+                    merchantUnavailableScheduleModel = merchantUnavailableScheduleRowModelFactory.createMerchantStatus(
+                        isMultipleDaySchedule = isScheduled,
+                        storeStatusTime = merchant.nextAvailableOrderTime,
+                        merchantStatus = merchant.status,
+                    ).takeIf { featureCapabilitiesEvaluator.isClosedMerchantImprovementsEnabled() },
                     imageUrl = merchant.imageUrl,
                     imageHeaderOverlay = imageHeaderOverlayFactory.forCard(merchant),
-                    promotionBanner = merchant.promoText?.let {
+                    promoBannerModel = merchant.promoText?.let {
                         // Runs only when promoText is non-null; otherwise the card has no banner.
                         merchantPromotionModelBannerFactory.createPromo(
                             it,
                             merchant.promoType
                         )
                     },
-                    discount = merchant.highlightText,
-                    rewards = if (newLayout) null else stampsText,
+                    infoChipText = merchant.highlightText,
+                    stampsText = if (newLayout) null else stampsText,
                     stampsCollected = if (newLayout) null else merchant.stampsCollected,
-                    rating = newLayout.takeIf { it }?.let { merchant.rating?.let {
+                    ratingText = newLayout.takeIf { it }?.let { merchant.rating?.let {
                         "%.1f".format(it)
                     } },
                     ratingCount = newLayout.takeIf { it }?.let { merchant.ratingCount },
                 )
             },
-            showMore = input.itemsOverflow,
+            showSeeAll = input.itemsOverflow,
         )
     }
 }

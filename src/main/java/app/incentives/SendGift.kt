@@ -16,6 +16,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,7 +24,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import co.norberen.app.R
-import app.compose.singletons.outlinedButtonWithContent
 import app.compose.singletons.outlinedButtonWithText
 import app.compose.textfield.TopAppBarWithIcon
 import app.compose.textfield.FullScreenLoader
@@ -94,10 +94,10 @@ private fun Content(model: SendGiftScreenModel, modifier: Modifier) {
             modifier = Modifier
                 .padding(horizontal = spacing, vertical = 25.dp)
                 .fillMaxWidth(),
-            description = model.amountAnnotatedText
+            model = model.sendGiftCardModel
         )
         Text(
-            text = model.gifterName,
+            text = model.description,
             modifier = Modifier.padding(top = 40.dp, start = spacing, end = spacing),
             style = RitualThemeAccessor.typography.h1,
             color = RitualThemeAccessor.colors.surface,
@@ -128,18 +128,18 @@ private fun Buttons(model: SendGiftScreenModel, modifier: Modifier, callbacks: D
                 .padding(top = 15.dp)
                 .height(RitualThemeAccessor.dimens.buttonHeight),
             onClick = { callbacks?.onBack() },
-            text = model.actionButtonText,
-            contentColor = RitualThemeAccessor.colors.surface,
+            text = model.shareButton,
+            color = RitualThemeAccessor.colors.surface,
             enabled = model.enableActionButtons
         )
-        outlinedButtonWithContent(
+        outlinedButtonWithText(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 5.dp, bottom = 15.dp)
                 .height(RitualThemeAccessor.dimens.buttonHeight),
             onClick = { callbacks?.onRetry() },
-            content = model.description,
-            contentColor = RitualThemeAccessor.colors.surface,
+            text = model.copyButton,
+            color = RitualThemeAccessor.colors.surface,
             enabled = model.enableActionButtons
         )
     }
@@ -155,13 +155,13 @@ private fun Loader() {
 private fun TopBar(showBack: Boolean, callbacks: DetailsCallbacks?) {
     // Close always calls onDismiss; the action icon is added only when showBack is true.
     TopAppBarWithIcon(
-        navigationIcon = Icons.Filled.Close,
-        backgroundColor = RitualThemeAccessor.colors.onPrimary,
-        onNavigationClick = { callbacks?.onDismiss() },
+        icon = Icons.Filled.Close,
+        contentColor = RitualThemeAccessor.colors.onSurface,
+        iconCallback = { callbacks?.onDismiss() },
         actions = {
             if (showBack)
                 IconButton(onClick = { callbacks?.onRefresh() }) {
-                    Icon(painter = painterResource(id = R.drawable.temp_arrow_back), "contentDescription")
+                    Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "contentDescription")
                 }
         })
 }

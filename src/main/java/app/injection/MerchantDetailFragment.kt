@@ -153,8 +153,7 @@ class MerchantDetailFragment : InjectingFragment() {
 
         viewModel.merchantDetail.observe(viewLifecycleOwner) { result ->
             if (result != null) {
-                @Suppress("UNCHECKED_CAST")
-                adapter.submitList(result as List<Any>)
+                adapter.submitList(result)
             }
         }
     }

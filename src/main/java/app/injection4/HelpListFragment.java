@@ -320,11 +320,11 @@ public class HelpListFragment extends BaseLoaderFragment {
 		}
 
 		AnalyticsTracker.AnalyticsEvent equalzEvent = createAnalyticsEvent(false);
-		equalzEvent.appendLabel(screenId);
+		equalzEvent.append(screenId);
 
 		if (!TextUtils.isEmpty(searchLabels)) {
 			// Example: "a|b" becomes "a,b".
-			equalzEvent.appendLabel(searchLabels.replace("|", ","));
+			equalzEvent.append(searchLabels.replace("|", ","));
 		}
 
 		RitualApplication.getComponent().getAnalytics().dispatch(equalzEvent);
@@ -358,15 +358,15 @@ public class HelpListFragment extends BaseLoaderFragment {
 			// Go through our article list.... when we find our article match, add section analytics label
 			for (SearchArticle searchArticle : (List<SearchArticle>) articles) {
 				if (searchArticle.getArticle().getId().equals(articleSelected.getId())) {
-					equalzEvent.appendLabel(searchArticle.getSection().getName());
+					equalzEvent.append(searchArticle.getSection().getName());
 					break;
 				}
 			}
 
-			equalzEvent.appendLabel(articleSelected.getTitle());
+			equalzEvent.append(articleSelected.getTitle());
 
 			if (!TextUtils.isEmpty(searchLabels)) {
-				equalzEvent.appendLabel(searchLabels.replace("|", ","));
+				equalzEvent.append(searchLabels.replace("|", ","));
 			}
 
 			RitualApplication.getComponent().getAnalytics().dispatch(equalzEvent);
@@ -382,7 +382,7 @@ public class HelpListFragment extends BaseLoaderFragment {
 				// A category click opens a section list ("s"); a section click opens an article
 				// list ("a").
 				fragmentViewMode = "s";
-				equalzEvent.appendLabel(category.getName());
+				equalzEvent.append(category.getName());
 
 				// Collect the articles that belong to the selected category
 				for (SearchArticle searchArticle : (List<SearchArticle>) articles) {
@@ -405,20 +405,20 @@ public class HelpListFragment extends BaseLoaderFragment {
 
 						// Add the top level category once
 						if (!hasTrackedCategoryThroughOtherSource && searchArticle.getCategory() != null) {
-							equalzEvent.appendLabel(searchArticle.getCategory().getName());
+							equalzEvent.append(searchArticle.getCategory().getName());
 							hasTrackedCategoryThroughOtherSource = true;
 						}
 					}
 				}
 
-				equalzEvent.appendLabel(section.getName());
+				equalzEvent.append(section.getName());
 
 			} else {
 				return;
 			}
 
 			if (!TextUtils.isEmpty(searchLabels)) {
-				equalzEvent.appendLabel(searchLabels.replace("|", ","));
+				equalzEvent.append(searchLabels.replace("|", ","));
 			}
 
 			RitualApplication.getComponent().getAnalytics().dispatch(equalzEvent);
@@ -509,10 +509,10 @@ public class HelpListFragment extends BaseLoaderFragment {
 			}
 		}
 
-		equalzEvent.appendLabel(screenId);
+		equalzEvent.append(screenId);
 
 		if (!TextUtils.isEmpty(searchLabels)) {
-			equalzEvent.appendLabel(searchLabels.replace("|", ","));
+			equalzEvent.append(searchLabels.replace("|", ","));
 		}
 
 		RitualApplication.getComponent().getAnalytics().dispatch(equalzEvent);

@@ -2,12 +2,12 @@ package app.injection4;
 
 import app.help.ArticleStore;
 
-import y10.b_2;
+import dagger.MembersInjector;
 
 /**
  * Same package as HelpListFragment, so a package-private field is enough here.
  */
-public abstract class HelpListMembersInjector implements b_2 {
+public abstract class HelpListMembersInjector implements MembersInjector<HelpListFragment> {
 
 	public static void injectArticleCache(HelpListFragment instance, ArticleStore articleCache) {
 		instance.articleCache = articleCache;

@@ -35,7 +35,7 @@ public class ReferralFragment extends BaseLoaderFragment {
     /**
      * Collects the QR encoding work started in populateViews and is disposed in onDestroy.
      */
-    private i20.a_2 disposables = new i20.a_2();
+    private io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     private Referral.ReferralScreenUiPayload payload;
     private LottieAnimationView loadingView;
     private TextView headerText;
@@ -100,7 +100,7 @@ public class ReferralFragment extends BaseLoaderFragment {
                 try {
                     payload = Referral.ReferralScreenUiPayload.parseFrom(args.getByteArray("payload"));
                 } catch (InvalidProtocolBufferException e) {
-                    j80.a_2.f("Failed to parse ReferralScreenUiPayload");
+                    timber.log.Timber.e("Failed to parse ReferralScreenUiPayload");
                 }
                 populateViews(backgroundView);
             } else {
@@ -134,7 +134,7 @@ public class ReferralFragment extends BaseLoaderFragment {
                         }
                     }
                 };
-                RitualApplication.getComponent().getAuthManager().send(ClientRequestFactory.buildFetchReferralScreenRequest(), this, responseHandler);
+                RitualApplication.getComponent().getNetworkClient().send(ClientRequestFactory.buildFetchReferralScreenRequest(), this, responseHandler);
             }
         }
     }
@@ -169,13 +169,15 @@ public class ReferralFragment extends BaseLoaderFragment {
         if (payload.hasReferralUrl()) {
             // The QR code is square because both sides use referralCodeSize; for example, 200px
             // gives a 200x200 bitmap.
-            disposables.b(BitmapUtil.encodeQrCode(
+            @SuppressWarnings("unchecked")
+            io.reactivex.rxjava3.core.Single<Bitmap> qrCode = BitmapUtil.encodeQrCode(
                     payload.getReferralUrl(),
                     getResources().getDimensionPixelSize(DimenIds.referralCodeSize),
-                    getResources().getDimensionPixelSize(DimenIds.referralCodeSize))
-                    .q(z30.a_2.c())
-                    .l(h20.a_2.a())
-                    .o(this::showHeaderImage, ReferralFragment::logError));
+                    getResources().getDimensionPixelSize(DimenIds.referralCodeSize));
+            disposables.add(qrCode
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::showHeaderImage, ReferralFragment::logError));
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.company.usecase.CompanyUseCase
 import app.functional.ResultWrapper
+import app.email.verification.GetBrireTroDetailsResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -44,14 +45,14 @@ class BrireTroViewModel(
 
     private suspend fun fetchDetails() {
         when (val result = getBrireTroDetails.execute()) {
-            is ResultWrapper.Failure -> {
+            is ResultWrapper.Failure<*> -> {
                 // Only the message changes; the model keeps its Content status.
                 infoMessage.value = UiState.ContentError(infoMessageModelFactory.createShortToast())
             }
 
-            is ResultWrapper.Success -> modelState.update {
+            is ResultWrapper.Success<*> -> modelState.update {
                 // Replaces the whole model, including any status set by dismiss() in the meantime.
-                brireTroModelFactory.toResponseModel(result.data)
+                brireTroModelFactory.toResponseModel(result.data as GetBrireTroDetailsResponse)
             }
         }
     }

@@ -10,7 +10,7 @@ import app.di.teams.RecordVerificationEvent.VerificationEvent.CompanyNotListedEv
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import workemail.contactus.ContactUsArgs
+import app.verification2.CompanyNotListedEvent
 import workemail.verification.EmailVerificationState
 import workemail.verification.JalraVioParams
 import workemail.verification.ZendeskArticleUrl
@@ -29,7 +29,7 @@ class ContactUsViewModel(
     /**
      * Params come from the SavedStateHandle. The arguments Bundle is not read here.
      */
-    private val params: JalraVioParams = ContactUsArgs.fromSavedStateHandle(savedStateHandle)
+    private val params: JalraVioParams = with(CompanyNotListedEvent) { savedStateHandle.readParams() }
 
     private val mutableModel = MutableStateFlow(factory.createPrimaryContent(params.email))
     val model: StateFlow<EmailVerificationState.NotListed> = mutableModel

@@ -16,7 +16,7 @@ import app.extensions.appendMissingQueryParams
 import app.functional.ResultWrapper
 import app.layout.VerifyEmailRoute
 import app.model3.NavigationLink
-import app.order.mapping.AlertDialogModel
+import app.domain.offers.AlertDialogModel
 import app.order.mapping.AlertDialogModelFactory
 import app.order.mapping.InfoMessageModelFactory
 import app.resources5.StringRes
@@ -24,6 +24,7 @@ import co.norberen.features.common.deeplink.RitualNavDeeplink
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import co.norberen.domain.model.user.UserVerificationSource
 import workemail.verification.JalraVioParams
 
 /**
@@ -51,7 +52,7 @@ class EmailVerificationViewModel(
      * Read once when the view model is built. Every request and analytics event below reuses this
      * same email, campaignId and verificationSource.
      */
-    private val args: JalraVioParams = VerifyEmailRoute.instance.readParams(savedStateHandle)
+    private val args: JalraVioParams = with(VerifyEmailRoute) { savedStateHandle.readParams() }
 
     /**
      * Built once from args.email. Nothing in this class writes mutableUiState afterwards.
@@ -98,8 +99,8 @@ class EmailVerificationViewModel(
         showLoading()
         val request = emailVerificationRequestFactory.buildVerificationRequest(
             email = args.email,
-            campaignId = args.campaignId,
-            verificationSource = args.verificationSource,
+            prefillId = args.campaignId,
+            source = args.verificationSource ?: UserVerificationSource.UNKNOWN_SOURCE,
         )
         when (val result = requestEmailVerification(request)) {
             is ResultWrapper.Success -> {
@@ -131,8 +132,8 @@ class EmailVerificationViewModel(
         mutableAlertDialogState.value = alertDialogModelFactory.createDialogModel(
             title = StringRes.resendEmailSuccessTitle,
             message = StringRes.resendEmailSuccessMessage,
-            positiveBtnText = StringRes.dialogOk,
-            positiveAction = DialogInterface.OnClickListener { _, _ ->
+            buttonLabel = StringRes.dialogOk,
+            listener = DialogInterface.OnClickListener { _, _ ->
                 dismissAlertDialog()
             },
         )
@@ -147,8 +148,8 @@ class EmailVerificationViewModel(
         showLoading()
         val request = emailVerificationRequestFactory.buildCampaignRequest(
             email = args.email,
-            campaignId = args.campaignId,
-            verificationSource = args.verificationSource,
+            prefillId = args.campaignId,
+            source = args.verificationSource ?: UserVerificationSource.UNKNOWN_SOURCE,
         )
         val result = postContinueVerifiedEmail(request)
 
@@ -162,8 +163,8 @@ class EmailVerificationViewModel(
                     // verified. It is shown as an info message, not as a failure.
                     null -> {
                         mutableVerificationState.value = ScreenState.VerifiedState.EmailNotVerifiedYet(
-                            informMessageFactory.createInfoMessage(
-                                title = StringRes.emailNotVerifiedYet,
+                            informMessageFactory.createToast(
+                                message = StringRes.emailNotVerifiedYet,
                             ),
                         )
                         false
@@ -177,7 +178,7 @@ class EmailVerificationViewModel(
                             navigationLink = appendMissingQueryParams(
                                 navDeeplink = navigationLink,
                                 queryParams = mapOf(
-                                    navigateToCreateWorkEmail.keys.email to args.email,
+                                    navigateToCreateWorkEmail.keys.EMAIL to args.email,
                                 ),
                                 toNavigationLink = navigateToCreateWorkEmail,
                             ),
@@ -198,7 +199,7 @@ class EmailVerificationViewModel(
         // Logged once per continue click, after the state is published, whatever the outcome.
         logTeamsAnalyticsEvent.invoke(
             VerificationEvent.CheckInboxContinueClick(
-                campaignId = args.campaignId,
+                actionId = args.campaignId,
                 verificationSource = args.verificationSource,
                 email = args.email,
                 success = answer,
@@ -214,7 +215,7 @@ class EmailVerificationViewModel(
         viewModelScope.launch {
             logTeamsAnalyticsEvent.invoke(
                 VerificationEvent.CheckInboxImpression(
-                    campaignId = args.campaignId,
+                    actionId = args.campaignId,
                     verificationSource = args.verificationSource,
                     email = args.email,
                 ),
@@ -231,7 +232,7 @@ class EmailVerificationViewModel(
         viewModelScope.launch {
             logTeamsAnalyticsEvent.invoke(
                 VerificationEvent.CheckInboxSupportClick(
-                    campaignId = args.campaignId,
+                    actionId = args.campaignId,
                     verificationSource = args.verificationSource,
                     email = args.email,
                 ),
@@ -262,7 +263,7 @@ class EmailVerificationViewModel(
             // Logs CheckInboxEditClick and then sets ScreenState.Loading. No request is made here.
             logTeamsAnalyticsEvent.invoke(
                 VerificationEvent.CheckInboxEditClick(
-                    campaignId = args.campaignId,
+                    actionId = args.campaignId,
                     verificationSource = args.verificationSource,
                     email = args.email,
                 ),
@@ -347,7 +348,7 @@ class EmailVerificationViewModel(
         viewModelScope.launch {
             logTeamsAnalyticsEvent.invoke(
                 VerificationEvent.CheckInboxResendClick(
-                    campaignId = args.campaignId,
+                    actionId = args.campaignId,
                     verificationSource = args.verificationSource,
                     email = args.email,
                 ),

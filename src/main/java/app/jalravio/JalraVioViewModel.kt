@@ -173,7 +173,7 @@ class JalraVioViewModel(
         mutableTextField.value =
             textFieldItemFactory.createWithLabel(params.email, StringRes.emailPublicDomain)
         // validationError stays true until the next onTextChanged call clears it.
-        mutableState.update { it.copy(validationError = true) }
+        mutableState.update { it.copy(showTextFieldInfoError = true) }
     }
 
     fun logPageImpression() {
@@ -227,7 +227,7 @@ class JalraVioViewModel(
                 resetSnackbar()
                 // The flag is read when the response arrives, so each submit follows whatever
                 // value it has at that moment.
-                if (featureCapabilitiesEvaluator.isEnabled()) {
+                if (featureCapabilitiesEvaluator.isCreateCompanyFlowEnabled()) {
                     handleResult(it)
                 } else {
                     handleVerificationResult(it)
@@ -249,7 +249,7 @@ class JalraVioViewModel(
         )
         mutableState.update {
             it.copy(
-                validationError = false
+                showTextFieldInfoError = false
             )
         }
     }

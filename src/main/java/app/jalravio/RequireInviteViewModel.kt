@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.connect.mapper.HeaderTextMapper
 import app.session3.SessionController
+import workemail.verification.HeaderModel
 
 class RequireInviteViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -32,5 +33,5 @@ class RequireInviteViewModel(
         _actionResults.value = ConsumableEvent.create(Unit)
     }
 
-    override val sessionState: StateFlow<Spanned> = model
+    override val sessionState: StateFlow<HeaderModel> = model
 }

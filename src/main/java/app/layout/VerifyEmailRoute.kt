@@ -11,7 +11,7 @@ import workemail.verification.JalraVioParams
 
 object VerifyEmailRoute : ScreenRoute.ArgsScreen {
 
-    override val route: String = buildRoute("verifyemail")
+    override val route: String = buildPath("verifyemail")
 
     /**
      * Keys must match those used in navigate and readParams; all three are declared as strings.
@@ -26,9 +26,9 @@ object VerifyEmailRoute : ScreenRoute.ArgsScreen {
     fun NavController.navigate(
         params: JalraVioParams,
     ) {
-        val route = buildRouteWithArgs(
+        val route = fillRoute(
             this@VerifyEmailRoute.route,
-            arguments = mapOf(
+            entries = mapOf(
                 "email" to params.email,
                 "campaignid" to params.campaignId,
                 "verificationsource" to params.verificationSource?.name,
@@ -41,9 +41,9 @@ object VerifyEmailRoute : ScreenRoute.ArgsScreen {
      * An absent email becomes an empty string; campaign id and source stay null.
      */
     fun SavedStateHandle.readParams(): JalraVioParams = JalraVioParams(
-        email = getStringArg("email") ?: "",
-        campaignId = getStringArg("campaignid"),
-        verificationSource = getStringArg("verificationsource")?.let {
+        email = readSavedArg(this, "email") ?: "",
+        campaignId = readSavedArg(this, "campaignid"),
+        verificationSource = readSavedArg(this, "verificationsource")?.let {
             // The source travels by its name, so this lookup must accept what navigate wrote.
             UserVerificationSources.sourceFromName(it)
         },

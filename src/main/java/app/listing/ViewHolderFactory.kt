@@ -25,7 +25,7 @@ class ViewHolderFactory {
             }
             CuratedAdapter.ViewType.MERCHANT_DATA_TYPE -> {
                 val view = inflater.inflate(R.layout.curated_item, parent, false)
-                CuratedViewHolder.CuratedItemViewHolder(view)
+                CuratedViewHolder.MerchantViewHolder(view)
             }
         }
     }

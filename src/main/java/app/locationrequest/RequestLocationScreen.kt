@@ -26,15 +26,17 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.math.findActivity
-import app.math.openAppSettings
+import app.extensions.findActivity
+import app.util.PermissionUtils
 import app.resources5.DrawableRes
 import app.theme2.LocalShapes
 import button.FilledButton
@@ -111,8 +113,8 @@ fun RequestLocationScreen(
         onYesClick = {
             onYesClick()
             // Если разрешение уже запрашивалось и объяснение не требуется, открываем настройки приложения
-            if (!locationPermissionsState.shouldShowRationale && model.permissionRequested) {
-                openAppSettings(context)
+            if (!locationPermissionsState.shouldShowRationale && model.locationPermissionEverRequested) {
+                context.startActivity(PermissionUtils.settingsAppDetailsIntent())
             } else {
                 // This callback runs before the system dialog is launched.
                 onPermissionRequestLaunch()

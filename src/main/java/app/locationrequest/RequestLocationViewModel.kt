@@ -33,8 +33,7 @@ class RequestLocationViewModel(
     init {
         // Tied to viewModelScope, so the check is cancelled if the view model is cleared first.
         viewModelScope.launch {
-            val locationPermissionEverRequested = getPermissionEverRequested
-                .checkPermission(Permission.LOCATION)
+            val locationPermissionEverRequested = getPermissionEverRequested(Permission.LOCATION)
             // Replaces only the flag and keeps the factory's strings.
             screenModelState.overwrite { copy(locationPermissionEverRequested = locationPermissionEverRequested) }
         }
@@ -42,8 +41,7 @@ class RequestLocationViewModel(
 
     fun onYesButtonClicked() {
         viewModelScope.launch {
-            acknowledgePermissionEverRequested
-                .requestPermission(Permission.LOCATION)
+            acknowledgePermissionEverRequested(Permission.LOCATION)
         }
 
         // Sets the flag locally without waiting for the launched request, and only when it is not

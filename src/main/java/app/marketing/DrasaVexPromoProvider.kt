@@ -1,5 +1,6 @@
 package app.marketing
 
+import app.attributes.Attributes
 import app.extensions.getStringOrFallback
 import app.drasavex.deeplink.DrasaVexAtWorkLandingScreenModel
 import app.resources.StringRes
@@ -9,22 +10,24 @@ class DrasaVexPromoProvider(
     private val resourceProvider: ResourceProvider
 ) {
     /**
-     * Attributes are fetched once for both keys. The bundled string resource is passed as the
-     * fallback for each key. isCensusData is always false here.
+     * The landing texts come from the remote "marketing.drasaVexAtWork" attributes; each falls back
+     * to the bundled string when the attribute is missing.
      */
-    suspend fun buildPromoCard(): DrasaVexAtWorkLandingScreenModel = resourceProvider.fetchAttributes("marketing.drasaVexAtWork").let { attributes ->
-        DrasaVexAtWorkLandingScreenModel(
-            title = attributes.getStringOrFallback(
-                key = "marketing.drasaVexAtWork.title",
-                fallback = resourceProvider.getString(StringRes.drasaVexAtWorkTitle)
-            ),
-            description = attributes.getStringOrFallback(
-                key = "marketing.drasaVexAtWork.description",
-                fallback = resourceProvider.getString(StringRes.drasaVexAtWorkDescription)
-            ),
-            isCensusData = false
-        )
-    }
+    suspend fun buildPromoCard(): DrasaVexAtWorkLandingScreenModel =
+        (resourceProvider.fetchResource("marketing.drasaVexAtWork") as Attributes?).let { attributes ->
+            DrasaVexAtWorkLandingScreenModel(
+                title = getStringOrFallback(
+                    attributes,
+                    id = "marketing.drasaVexAtWork.title",
+                    fallback = resourceProvider.getString(StringRes.drasaVexAtWorkTitle)
+                ),
+                description = getStringOrFallback(
+                    attributes,
+                    id = "marketing.drasaVexAtWork.description",
+                    fallback = resourceProvider.getString(StringRes.drasaVexAtWorkDescription)
+                ),
+            )
+        }
 
     companion object
 }

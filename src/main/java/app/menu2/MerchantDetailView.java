@@ -4,11 +4,15 @@ import androidx.lifecycle.LiveData;
 
 import co.norberen.proto.MerchantData;
 
+import java.util.List;
+
+import menu.FeedItems;
+
 /**
  * Screen that renders one merchant detail payload and exposes its lifecycle owner.
  */
 public interface MerchantDetailView {
-    LiveData<?> getLifecycleOwner();
+    LiveData<List<FeedItems>> getLifecycleOwner();
 
     void render(MerchantData.MerchantDetailPayload merchantDetailPayload);
 }

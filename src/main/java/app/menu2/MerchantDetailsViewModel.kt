@@ -1,35 +1,38 @@
 package app.menu2
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import co.norberen.proto.Common
 import co.norberen.proto.MerchantData.MerchantDetailPayload
 import co.norberen.proto.TextSpanOuterClass.StandardTextParagraph
 import co.norberen.proto.TextSpanOuterClass.StandardTextSection
-import app.menu2.MerchantDetailItem
+import menu.FeedItems
 
 class MerchantDetailsViewModel : MerchantDetailView {
 
-    private val merchantDetails = MutableLiveData<List<MerchantDetailItem>>()
+    private val merchantDetails = MutableLiveData<List<FeedItems>>()
 
     /**
      * The header, if present, comes first, followed by the description lines in order. A paragraph
-     * with neither yields an empty list.
+     * with neither yields an empty list. The merchant's own header is the larger single-text row;
+     * section headers are plain text rows.
      */
     private fun buildParagraphItems(
         paragraph: StandardTextParagraph,
         isMerchantHeader: Boolean
-    ): List<MerchantDetailItem> {
-        val sectionItems = mutableListOf<MerchantDetailItem>()
+    ): List<FeedItems> {
+        val sectionItems = mutableListOf<FeedItems>()
         if (paragraph.hasHeader()) {
-            val merchantHeaderItem: MerchantDetailItem = if (isMerchantHeader) {
-                MerchantDetailItem.MerchantHeaderItem(merchantHeader = paragraph.header)
+            val merchantHeaderItem: FeedItems = if (isMerchantHeader) {
+                FeedItems.SingleText(paragraph.header.fullText)
             } else {
-                MerchantDetailItem.SectionHeaderItem(sectionHeader = paragraph.header)
+                FeedItems.Text(paragraph.header.fullText)
             }
             sectionItems += merchantHeaderItem
         }
 
         paragraph.descriptionLinesList.forEach {
-            sectionItems += MerchantDetailItem.DescriptionLineItem(descriptionLine = it)
+            sectionItems += FeedItems.FullText(it)
         }
 
         return sectionItems
@@ -40,10 +43,13 @@ class MerchantDetailsViewModel : MerchantDetailView {
      * followed by its table rows.
      */
     override fun render(payload: MerchantDetailPayload) {
-        val items = mutableListOf<MerchantDetailItem>()
+        val items = mutableListOf<FeedItems>()
 
         if (payload.hasMerchantLocation()) {
-            items += MerchantDetailItem.LocationItem(location = payload.merchantLocation)
+            // The map centres on the merchant.
+            items += FeedItems.MapSpan(
+                Common.LocationSpan.newBuilder().setCenterLocation(payload.merchantLocation).build()
+            )
         }
 
         if (payload.hasMerchantHeader()) {
@@ -51,7 +57,7 @@ class MerchantDetailsViewModel : MerchantDetailView {
         }
 
         payload.merchantDetails.sectionsList.forEach { section: StandardTextSection ->
-            val sectionItems = mutableListOf<MerchantDetailItem>()
+            val sectionItems = mutableListOf<FeedItems>()
 
             if (section.hasParagraph()) {
                 sectionItems += buildParagraphItems(paragraph = section.paragraph, isMerchantHeader = false)
@@ -59,9 +65,9 @@ class MerchantDetailsViewModel : MerchantDetailView {
 
             if (section.hasTable()) {
                 section.table.tableRowTextList.forEach {
-                    sectionItems += MerchantDetailItem.TableRowItem(
-                        leadingText = it.leadingText,
-                        trailingText = it.trailingText
+                    sectionItems += FeedItems.TwoLine(
+                        title = it.leadingText,
+                        subtitle = it.trailingText
                     )
                 }
             }
@@ -71,9 +77,8 @@ class MerchantDetailsViewModel : MerchantDetailView {
 
         // postValue can be called from any thread; if several values are posted before delivery,
         // observers may see only the latest.
-        lifecycleOwner.postValue(items)
+        merchantDetails.postValue(items)
     }
 
-    override val lifecycleOwner: MutableLiveData<List<MerchantDetailItem>>
-        get() = merchantDetails
+    override fun getLifecycleOwner(): LiveData<List<FeedItems>> = merchantDetails
 }

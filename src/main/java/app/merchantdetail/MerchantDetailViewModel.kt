@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import app.menu2.MerchantDetailView
 import co.norberen.proto.MerchantData
+import menu.FeedItems
 
 class MerchantDetailViewModel(
     private val merchantDetailRepository: MerchantDetailView
@@ -12,7 +13,7 @@ class MerchantDetailViewModel(
     /**
      * Delegates to the repository on every read; nothing is cached in this view model.
      */
-    val merchantDetail: LiveData<*>
+    val merchantDetail: LiveData<List<FeedItems>>
         get() = merchantDetailRepository.lifecycleOwner
 
     fun updateMerchantDetail(payload: MerchantData.MerchantDetailPayload) {

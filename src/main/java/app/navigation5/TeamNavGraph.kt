@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.navigation
 import app.teammates.MyTeammatesDestination
-import app.teammates.navigation.addMyTeammatesDestination
+import app.team.addMyTeammatesDestination
 import app.navigation2.ViewModelFactoryProvider
 
 fun NavGraphBuilder.addTeamGraph(
@@ -20,8 +20,8 @@ fun NavGraphBuilder.addTeamGraph(
         arguments = MyTeammatesDestination.arguments,
         builder = {
             addMyTeammatesDestination(
-                navigateBack = navigateBack,
-                viewModelAssistedFactory = viewModelAssistedFactory,
+                onBackClick = navigateBack,
+                providerFactory = viewModelAssistedFactory,
             )
         },
     )

@@ -110,7 +110,7 @@ class TravelSettingsRepository(private val dataStore: DataStore<Preferences>) : 
             // stored -1 with nothing cached yields PreferenceDefaults.CACHE_DURATION_MILLIS.
             return fromPrefs
                 ?: cachedSettings.value?.transitTimeMillis
-                ?: PreferenceDefaults.CACHE_DURATION_MILLIS
+                ?: PreferenceDefaults.INSTANCE.cacheDurationMillis
         }
 
         private fun resolveTransitType(preferences: Preferences): CommuteMode {
@@ -125,7 +125,7 @@ class TravelSettingsRepository(private val dataStore: DataStore<Preferences>) : 
                     }
                 }
                 ?: cachedSettings.value?.transitType
-                ?: PreferenceDefaults.DEFAULT_TRAVEL_MODE
+                ?: PreferenceDefaults.INSTANCE.defaultTravelMode
         }
 
         private inner class TravelSettingsCollector(

@@ -25,7 +25,7 @@ class OnboardingCarouselViewModel(
   fun logCarouselImpression() {
     // Tied to viewModelScope, so logging is cancelled if the ViewModel is cleared first.
     viewModelScope.launch {
-      logTeamsAnalyticsEvent.logAnalyticsEvent(RecordVerificationEvent.VerificationEvent.NoDataVerificationEvent)
+      logTeamsAnalyticsEvent(RecordVerificationEvent.VerificationEvent.NoDataVerificationEvent)
     }
   }
 

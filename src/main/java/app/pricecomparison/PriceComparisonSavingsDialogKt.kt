@@ -31,7 +31,7 @@ import app.theme2.AppTheme
 import app.theme2.LocalDimensions
 import app.theme2.bottomSheetInsetsPadding
 import app.annotatedtext.annotatedClickableText
-import app.compose.textfield.ChipLibrary
+import app.compose.textfield.infoChip
 import app.compose.singletons.outlinedButtonWithText
 import button.FilledButton
 
@@ -50,7 +50,7 @@ public fun PriceComparisonSavingsBottomSheetDialog(
     // Sheet shape with square bottom corners
     Surface(
         modifier = Modifier_,
-        shape = MaterialTheme.shapes.d().copy(
+        shape = MaterialTheme.shapes.large.copy(
             bottomEnd = CornerSize(0.dp),
             bottomStart = CornerSize(0.dp),
         ),
@@ -83,11 +83,11 @@ public fun PriceComparisonSavingsBottomSheetDialog(
                             modifier = Modifier.height(42.dp).width(140.dp),
                         )
                         Spacer(modifier = Modifier.width(8.dp))
-                        ChipLibrary(
+                        infoChip(
                             text = stringResource(StringRes.gentle_savings),
-                            containerColor = AppTheme.colors.Onbackground(),
-                            contentColor = AppTheme.colors.Error(),
-                            typography = AppTheme.typography.BodyMedium(),
+                            backgroundColor = AppTheme.colors.onSurface,
+                            contentColor = AppTheme.colors.error,
+                            textStyle = AppTheme.typography.bodyMedium,
                         )
                     }
                 }
@@ -102,19 +102,19 @@ public fun PriceComparisonSavingsBottomSheetDialog(
             )
             // Only this segment is the action, and it calls the same onLearnMoreClick as the
             // optional outlined button.
-            annotatedTexts += AnnotationModel(text, annotationType = AnnotationModel.AnnotationType.ACTION_UNDERLINED_BOLD)
+            annotatedTexts += AnnotationModel(text, style = AnnotationModel.AnnotationStyle.ACTION_UNDERLINED_BOLD)
             annotatedClickableText(
-                annotatedTexts = annotatedTexts,
-                style = AppTheme.typography.BodyLarge(),
-                color = MaterialTheme.colorScheme.A(),
+                collection = annotatedTexts,
+                textStyle = AppTheme.typography.bodyLarge,
+                color = MaterialTheme.colorScheme.onSurface,
                 onClick = { onLearnMoreClick() }
             )
             // An empty title counts as missing, so "" falls back to savings_from_product instead
             // of rendering a blank heading.
             Text(
                 text = if (title.isNullOrEmpty()) stringResource(StringRes.savings_from_product) else title,
-                color = AppTheme.colors.Onbackground(),
-                style = AppTheme.typography.Title(),
+                color = AppTheme.colors.onSurface,
+                style = AppTheme.typography.title,
             )
             Column {
                 // Both buttons read buttonHeight from LocalDimensions, so they stay the same
@@ -125,10 +125,10 @@ public fun PriceComparisonSavingsBottomSheetDialog(
                         .fillMaxWidth()
                         .height(LocalDimensions.current.buttonHeight),
                     onClick = onGotItClick,
-                    containerColor = MaterialTheme.colorScheme.A(),
+                    containerColor = MaterialTheme.colorScheme.primary,
                     text = stringResource(StringRes.got_it),
-                    textColor = MaterialTheme.colorScheme.L(),
-                    typography = AppTheme.typography.Body(),
+                    contentColor = MaterialTheme.colorScheme.onPrimary,
+                    textStyle = AppTheme.typography.body,
                 )
                 // The gap above this button is 8dp: the 4dp Spacer plus the button's own 4dp top
                 // padding. The inner Column has no arrangement spacing.
@@ -141,9 +141,9 @@ public fun PriceComparisonSavingsBottomSheetDialog(
                             .height(LocalDimensions.current.buttonHeight),
                         onClick = onLearnMoreClick,
                         text = stringResource(StringRes.learn_more),
-                        buttonBorder = RoundedCornerShape(8.dp),
-                        textColor = MaterialTheme.colorScheme.A(),
-                        typography = AppTheme.typography.Body(),
+                        shape = RoundedCornerShape(8.dp),
+                        color = MaterialTheme.colorScheme.primary,
+                        textStyle = AppTheme.typography.body,
                     )
                 }
             }

@@ -13,6 +13,17 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRight
+import androidx.compose.material.icons.automirrored.outlined.List
+import androidx.compose.material.icons.automirrored.outlined.Send
+import androidx.compose.material.icons.outlined.AccountBox
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.outlined.Notifications
+import androidx.compose.material.icons.outlined.Person
+import androidx.compose.material.icons.outlined.Settings
+import androidx.compose.material.icons.outlined.ShoppingCart
+import androidx.compose.material.icons.outlined.Star
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -80,14 +91,14 @@ private fun ProfileContent(
                     .testInRegressionTags(mergeDescendants = false)
                     .padding(vertical = 12.dp),
                 icon = when (item) {
-                    ProfileMenuItem.Refer -> l0.i_2.a(j0.a_2.b_2.a)
-                    ProfileMenuItem.PromoCode -> k0.u_2.a(j0.a_2.a_3.a)
-                    ProfileMenuItem.Notifications -> k0.o_2.a(j0.a_2.a_3.a)
-                    ProfileMenuItem.PastOrders -> l0.c_2.a(j0.a_2.b_2.a)
-                    ProfileMenuItem.Payment -> k0.q_2.a(j0.a_2.a_3.a)
-                    ProfileMenuItem.Credits -> k0.p_2.a(j0.a_2.a_3.a)
-                    ProfileMenuItem.Settings -> k0.v_2.a(j0.a_2.a_3.a)
-                    ProfileMenuItem.Help -> l0.b_2.a(j0.a_2.b_2.a)
+                    ProfileMenuItem.Refer -> Icons.AutoMirrored.Outlined.Send
+                    ProfileMenuItem.PromoCode -> Icons.Outlined.Star
+                    ProfileMenuItem.Notifications -> Icons.Outlined.Notifications
+                    ProfileMenuItem.PastOrders -> Icons.AutoMirrored.Outlined.List
+                    ProfileMenuItem.Payment -> Icons.Outlined.ShoppingCart
+                    ProfileMenuItem.Credits -> Icons.Outlined.AccountBox
+                    ProfileMenuItem.Settings -> Icons.Outlined.Settings
+                    ProfileMenuItem.Help -> Icons.Outlined.Info
                 },
                 label = when (item) {
                     ProfileMenuItem.Refer -> "Refer a friend & earn"
@@ -143,7 +154,7 @@ private fun ProfileImage(modifier: Modifier = Modifier, profileImageUrl: String)
         ) {
             Box(contentAlignment = Alignment.Center) {
                 Icon(
-                    imageVector = l0.h_2.a(j0.a_2.b_2.a),
+                    imageVector = Icons.Outlined.Person,
                     contentDescription = null,
                     modifier = modifier.size(24.dp),
                     tint = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -152,14 +163,12 @@ private fun ProfileImage(modifier: Modifier = Modifier, profileImageUrl: String)
         }
     } else {
         // Profile photo with a small round badge laid over it.
-        OverlappingColumn(overlap = 0.8f) {
+        OverlappingColumn(fraction = 0.8f) {
             // size comes before clip, so the image is cut to a 64dp circle. Fit keeps the whole
             // picture inside those bounds, and a non-square photo leaves gaps inside the circle.
             // The spinner is shown only while the load is running.
             SubcomposeAsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
-                    .f(bq.a_2.a)
-                    .g(bq.a_2.a)
                     .data(profileImageUrl.ifEmpty { null })
                     .crossfade(true)
                     .build(),
@@ -200,7 +209,7 @@ private fun ProfileSettingRow(modifier: Modifier = Modifier, icon: ImageVector, 
         Spacer(Modifier.weight(1f))
         // At 0.375 alpha the trailing icon is drawn fainter than the leading icon at 0.5.
         Icon(
-            imageVector = k0.n_2.a(j0.a_2.a_3.a),
+            imageVector = Icons.AutoMirrored.Outlined.KeyboardArrowRight,
             contentDescription = null,
             modifier = Modifier.alpha(0.375f),
         )

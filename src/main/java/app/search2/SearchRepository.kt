@@ -1,5 +1,6 @@
 package app.search2
 
+import app.functional.ResultWrapper
 import payment.method.PaymentMethodId
 
 /**
@@ -16,5 +17,5 @@ interface SearchRepository {
     suspend fun fetchSuggestions(): PaymentMethodId?
 
     /** Sets the preferred payment method. */
-    suspend fun search(paymentMethodId: PaymentMethodId): PaymentMethodId?
+    suspend fun search(paymentMethodId: PaymentMethodId): ResultWrapper<PaymentMethodId?>
 }

@@ -1,6 +1,7 @@
 package app.session2
 
 import android.content.Context
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.network.request.ClientNetworkRequests
 import app.network.request.NetworkResult
@@ -20,10 +21,13 @@ class PartyMetadataLoader(
     /**
      * Stays null until a response carries both point fields.
      */
-    override val userName: MutableLiveData<PiggybackHostPoints?> =
-        MutableLiveData<PiggybackHostPoints?>().apply { value = null }
+    private val userName: MutableLiveData<PiggybackHostPoints> = MutableLiveData()
 
-    override val loggedIn: MutableLiveData<NetworkResult<List<TeamMemberModel>>> = MutableLiveData()
+    override fun getUserName(): LiveData<PiggybackHostPoints> = userName
+
+    private val loggedIn: MutableLiveData<NetworkResult<List<TeamMemberModel>>> = MutableLiveData()
+
+    override fun getLoggedIn(): LiveData<NetworkResult<List<TeamMemberModel>>> = loggedIn
 
     override fun clearSession() {
         // postValue allows calls off the main thread. Idle is posted before the result, so

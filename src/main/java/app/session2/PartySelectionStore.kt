@@ -1,5 +1,6 @@
 package app.session2
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 /**
@@ -8,8 +9,10 @@ import androidx.lifecycle.MutableLiveData
  */
 class PartySelectionStore : DetailView {
     private val partyIds = mutableListOf<String>()
-    override val state: MutableLiveData<List<String>> =
+    private val state: MutableLiveData<List<String>> =
         MutableLiveData<List<String>>().apply { value = emptyList() }
+
+    override fun getState(): LiveData<List<String>> = state
 
     override fun showTitle(id: String) {
         partyIds.remove(id)

@@ -1,14 +1,20 @@
 package app.session2
 
 import android.content.Context
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.favorite.ExperimentManager
 import app.network.request.ClientNetworkRequests
 import app.util.addTo
 import app.util.queueRequestRx
-import app.util.toTeamMemberItems
+import app.piggyback.TeamMemberModel
+import app.util.toTeamMemberModels
 import co.norberen.app.net.NetworkService
 import co.norberen.proto.PiggybackRequests
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
 import kotlin.random.Random
@@ -18,11 +24,13 @@ class RecentlyBrowsedTeamSync(
     private val requestManager: NetworkService,
     private val experimentManager: ExperimentManager
 ) : SessionControl {
-    private val compositeDisposable = i20.a_2()
-    override val status: MutableLiveData<List<TeamMemberItem>> = MutableLiveData()
+    private val compositeDisposable = CompositeDisposable()
+    private val status: MutableLiveData<List<TeamMemberModel>> = MutableLiveData()
+
+    override fun getStatus(): LiveData<List<TeamMemberModel>> = status
 
     override fun refresh() {
-        compositeDisposable.e()
+        compositeDisposable.clear()
     }
 
     /**
@@ -40,34 +48,34 @@ class RecentlyBrowsedTeamSync(
 
         // The interval is clamped to at least 2000 ms, so 500 polls every 2000 and 5000 stays
         // 5000. A negative value is not treated as off; it clamps to 2000 ms.
-        f20.g_2
-            .p(max(pollIntervalMs.toLong(), 2000L), TimeUnit.MILLISECONDS)
-            .i {
+        Observable
+            .interval(max(pollIntervalMs.toLong(), 2000L), TimeUnit.MILLISECONDS)
+            .concatMap {
                 // Up to a second of random delay before each poll.
-                f20.g_2
-                    .B(
+                Observable
+                    .timer(
                         Random.nextLong(0L, 1000L), TimeUnit.MILLISECONDS
                     )
             }
-            .y(z30.a_2.a())
-            .s(z30.a_2.a())
-            .u { requestRecentlyBrowsed(merchantId) }
+            .subscribeOn(Schedulers.computation())
+            .observeOn(Schedulers.computation())
+            .subscribe { requestRecentlyBrowsed(merchantId) }
             .addTo(compositeDisposable)
     }
 
     private fun requestRecentlyBrowsed(merchantId: String) {
-        queueRequestRx<PiggybackRequests.RecentlyBrowsedMenuResponse>(
-            requestManager,
+        requestManager.queueRequestRx(
             context,
             ClientNetworkRequests.recentlyBrowsedMenuRequest(merchantId = merchantId)
         )
-            .q(
-                z30.a_2.c()
+            .map { it as PiggybackRequests.RecentlyBrowsedMenuResponse }
+            .subscribeOn(
+                Schedulers.io()
             )
-            .l(z30.a_2.a())
-            .o(
+            .observeOn(Schedulers.computation())
+            .subscribe(
                 { response ->
-                    j80.a_2.a.a("Received browsing team list pulling")
+                    Timber.d("Received browsing team list pulling")
                     // If the field is absent, party is null and nothing is posted.
                     val party =
                         response.recentlyBrowsedTeamMembers.takeIf { response.hasRecentlyBrowsedTeamMembers() }
@@ -75,14 +83,14 @@ class RecentlyBrowsedTeamSync(
                         // A response for another merchant is logged and dropped, so status never
                         // shows another merchant's team.
                         if (party.merchantId != merchantId) {
-                            j80.a_2.a.d("RecentlyBrowsedMenuRequest returned the wrong merchant id")
+                            Timber.w("RecentlyBrowsedMenuRequest returned the wrong merchant id")
                         } else {
-                            status.postValue(party.memberList.toTeamMemberItems())
+                            status.postValue(party.memberList.toTeamMemberModels())
                         }
                     }
                 },
                 { e ->
-                    j80.a_2.a.f(e, "Error encountered while fetching party metadata")
+                    Timber.e(e, "Error encountered while fetching party metadata")
                 }
             ).addTo(compositeDisposable)
     }

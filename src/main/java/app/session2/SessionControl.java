@@ -1,7 +1,6 @@
 package app.session2;
 
 import androidx.lifecycle.LiveData;
-import app.network.request.NetworkResult;
 import app.piggyback.TeamMemberModel;
 import java.util.List;
 
@@ -9,7 +8,7 @@ import java.util.List;
  * Session status getter, refresh trigger and error reporting that takes a message.
  */
 public interface SessionControl {
-    LiveData<NetworkResult<List<TeamMemberModel>>> getStatus();
+    LiveData<List<TeamMemberModel>> getStatus();
 
     void refresh();
 

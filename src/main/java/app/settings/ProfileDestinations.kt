@@ -15,7 +15,7 @@ private fun ProfileContent(
     // opens settings.
     ProfileScreen(
         model = ProfileScreenModel("", "", ""),
-        onButtonClick = navigateToSettings
+        onSettingsClick = navigateToSettings
     )
 }
 

@@ -12,8 +12,8 @@ private fun SettingsContent(
     navigateToCapabilities: () -> Unit,
 ) {
     SettingsScreen(
-        navigateBack = navigateBack,
-        navigateToCapabilities = navigateToCapabilities
+        onBackClick = navigateBack,
+        onCapabilitiesClick = navigateToCapabilities
     )
 }
 

@@ -83,6 +83,7 @@ class RoleColors(private val scheme: ColorScheme) {
     val onOverlay: Color get() = scheme.whiteLabel
     val badgeBackground: Color get() = scheme.bGTransparent
     val tagBackground: Color get() = scheme.uIsystem7
+    val buttonContent: Color get() = scheme.whiteLabel
 }
 
 @Immutable

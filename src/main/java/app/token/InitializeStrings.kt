@@ -17,9 +17,9 @@ class InitializeStrings(private val resourceProvider: ResourceProvider) {
 
         return ConfirmDialogModel(
             title = title,
-            primaryText = primary,
-            secondaryText = secondary,
-            onPrimaryAction = Unit
+            confirmButtonText = primary,
+            cancelButtonText = secondary,
+            dataPassthrough = Unit
         )
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +22,7 @@ import res.ViewIds;
  * Holds the merchant_list layout's views: container, loader, button, empty state, list and
  * toolbar. The root is cast to ConstraintLayout.
  */
-public final class MerchantListBinding implements a5.a_2 {
+public final class MerchantListBinding implements ViewBinding {
     public final FrameLayout container;
 
     public final Button button;
@@ -51,17 +53,17 @@ public final class MerchantListBinding implements a5.a_2 {
      * extend, its declared class, or the cast fails.
      */
     public static MerchantListBinding bind(View view) {
-        FrameLayout frameLayout = (FrameLayout) a5.b_2.a(view, ViewIds.merchant_list_container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, ViewIds.merchant_list_container);
         if (frameLayout != null) {
-            FullScreenLoaderView fullScreenLoaderView = (FullScreenLoaderView) a5.b_2.a(view, ViewIds.loader);
+            FullScreenLoaderView fullScreenLoaderView = (FullScreenLoaderView) ViewBindings.findChildViewById(view, ViewIds.loader);
             if (fullScreenLoaderView != null) {
-                Button button = (Button) a5.b_2.a(view, ViewIds.merchant_list_button);
+                Button button = (Button) ViewBindings.findChildViewById(view, ViewIds.merchant_list_button);
                 if (button != null) {
-                    EmptyStateView emptyStateView = (EmptyStateView) a5.b_2.a(view, ViewIds.empty_state);
+                    EmptyStateView emptyStateView = (EmptyStateView) ViewBindings.findChildViewById(view, ViewIds.empty_state);
                     if (emptyStateView != null) {
-                        RecyclerView recyclerView = (RecyclerView) a5.b_2.a(view, ViewIds.recycler_view);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, ViewIds.recycler_view);
                         if (recyclerView != null) {
-                            Toolbar toolbar = (Toolbar) a5.b_2.a(view, ViewIds.toolbar);
+                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, ViewIds.toolbar);
                             if (toolbar != null) {
                                 return new MerchantListBinding((ConstraintLayout) view, frameLayout, fullScreenLoaderView, button, emptyStateView, recyclerView, toolbar);
                             }

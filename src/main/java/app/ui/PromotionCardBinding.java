@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,7 @@ import res.ViewIds;
  * Holds the promotion_card layout's views, including the custom outline and button views. The root
  * is cast to ConstraintLayout.
  */
-public final class PromotionCardBinding implements a5.a_2 {
+public final class PromotionCardBinding implements ViewBinding {
     public final PromotionButton button;
 
     public final LinearLayout layout;
@@ -58,23 +60,23 @@ public final class PromotionCardBinding implements a5.a_2 {
      * class fails with ClassCastException.
      */
     public static PromotionCardBinding bind(View view) {
-        LinearLayout linearLayout = (LinearLayout) a5.b_2.a(view, ViewIds.card_layout);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, ViewIds.card_layout);
         if (linearLayout != null) {
-            TextView textView = (TextView) a5.b_2.a(view, ViewIds.card_text1);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, ViewIds.card_text1);
             if (textView != null) {
-                PromotionOutlineView promotionOutlineView = (PromotionOutlineView) a5.b_2.a(view, ViewIds.outline);
+                PromotionOutlineView promotionOutlineView = (PromotionOutlineView) ViewBindings.findChildViewById(view, ViewIds.outline);
                 if (promotionOutlineView != null) {
-                    TextView textView2 = (TextView) a5.b_2.a(view, ViewIds.card_text2);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, ViewIds.card_text2);
                     if (textView2 != null) {
                         // This view must be a PromotionButton or a subclass of it; a plain Button
                         // fails the cast.
-                        PromotionButton promotionButton = (PromotionButton) a5.b_2.a(view, ViewIds.promotion_button);
+                        PromotionButton promotionButton = (PromotionButton) ViewBindings.findChildViewById(view, ViewIds.promotion_button);
                         if (promotionButton != null) {
-                            TextView textView3 = (TextView) a5.b_2.a(view, ViewIds.card_text3);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, ViewIds.card_text3);
                             if (textView3 != null) {
-                                TextView textView4 = (TextView) a5.b_2.a(view, ViewIds.card_text4);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, ViewIds.card_text4);
                                 if (textView4 != null) {
-                                    TextView textView5 = (TextView) a5.b_2.a(view, ViewIds.card_text5);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, ViewIds.card_text5);
                                     if (textView5 != null) {
                                         return new PromotionCardBinding((ConstraintLayout) view, linearLayout, textView, promotionOutlineView, textView2, promotionButton, textView3, textView4, textView5);
                                     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,7 @@ import res.ViewIds;
  * Binding for summary_item. Unlike the other bindings, its root is a LinearLayout, and bind casts
  * it to that type.
  */
-public final class SummaryItemBinding implements a5.a_2 {
+public final class SummaryItemBinding implements ViewBinding {
     public final TextView text1;
 
     public final TextView text2;
@@ -31,9 +33,9 @@ public final class SummaryItemBinding implements a5.a_2 {
      * ID.
      */
     public static SummaryItemBinding bind(View view) {
-        TextView textView = (TextView) a5.b_2.a(view, ViewIds.summary_text1);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, ViewIds.summary_text1);
         if (textView != null) {
-            TextView textView2 = (TextView) a5.b_2.a(view, ViewIds.summary_text2);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, ViewIds.summary_text2);
             if (textView2 != null) {
                 return new SummaryItemBinding((LinearLayout) view, textView, textView2);
             }

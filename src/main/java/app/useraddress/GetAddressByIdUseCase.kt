@@ -1,6 +1,9 @@
 package app.useraddress
 
 import app.coroutines.StreamSource
+import app.data.source2.RouteDataSource as SavedAddressRepository
+import app.fulfillment3.UserAddedAddress as DomainSavedAddress
+import app.functional.ResultWrapper as RequestState
 import app.functional.UseCase
 import app.logging.Logger
 
@@ -18,6 +21,6 @@ class GetAddressByIdUseCase(
      * The id goes through unchanged; the RequestState that comes back may carry null data.
      */
     protected suspend fun getAddressById(addressId: String): RequestState<DomainSavedAddress?> {
-        return repository.fetchAddress(addressId)
+        return repository.fetchRouteById(addressId) as RequestState<DomainSavedAddress?>
     }
 }

@@ -1,6 +1,9 @@
 package app.useraddress
 
 import app.coroutines.StreamSource
+import app.data.source2.RouteDataSource as SavedAddressRepository
+import app.fulfillment3.UserAddedAddress as DomainSavedAddress
+import app.functional.ResultWrapper as RequestState
 import app.functional.BackgroundUseCase
 import app.logging.Logger
 
@@ -15,6 +18,6 @@ class GetUserAddressesUseCase(
      * class.
      */
     override suspend fun execute(): RequestState<List<DomainSavedAddress>> {
-        return repository.fetchRoutes()
+        return repository.fetchRoutes() as RequestState<List<DomainSavedAddress>>
     }
 }

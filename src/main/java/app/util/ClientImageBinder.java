@@ -71,6 +71,7 @@ public abstract class ClientImageBinder {
         private boolean applyTransform = false;
         private Transformation transformation;
         private boolean animate = true;
+        private boolean background = false;
 
         static void setImage(ClientImageRequest request, ClientImage image) {
             request.image = image;
@@ -82,6 +83,9 @@ public abstract class ClientImageBinder {
         }
 
         public void into(@Nullable ImageView v) {
+            if (this.background && v != null) {
+                v.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            }
             applyClientImage(v, this.image, this.applyTransform, this.resizeOnDraw, this.transformation, this.animate);
         }
 
@@ -89,6 +93,21 @@ public abstract class ClientImageBinder {
             this.animate = animate;
             return this;
         }
+
+        /** Loads the image as the view's background: sized to the view once measured, cropping to fill it. */
+        public ClientImageRequest asBackground() {
+            this.resizeOnDraw = true;
+            this.background = true;
+            return this;
+        }
+    }
+
+    /**
+     * Plays the image's Lottie animation (bundled file or JSON) in the view, as applyClientImage
+     * does for any LottieAnimationView.
+     */
+    public static void bindLottie(@Nullable com.airbnb.lottie.LottieAnimationView view, ClientImage image) {
+        applyClientImage(view, image, false, false, null, true);
     }
 
     public static ClientImageRequest createRequest(ClientImage image) {

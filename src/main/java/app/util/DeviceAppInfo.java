@@ -61,7 +61,7 @@ public abstract class DeviceAppInfo
         }
 
         // Populate the FeatureCapability
-        FeatureCapabilities featureCapabilities = RitualApplication.getComponent().getComponent();
+        FeatureCapabilities featureCapabilities = RitualApplication.getComponent().getFeatureCapabilities();
         // Enabled features go in one list and disabled ones in the other, so the receiver sees
         // both.
         builder.addAllRitualFeatureCapability(featureCapabilities.getEnabled());

@@ -82,3 +82,6 @@ val Common.FancySentence.plainText: String
 val Common.FancySentence.textList: List<String>
   get() = textFragmentList
     .map(Common.FancyText::getText)
+
+/** The sentence's text without styling: its fragments joined by the delimiter's text ("" for null). */
+fun Common.FancySentence?.toPlainText(): String = FancyTextUtils.sentenceToString(this)

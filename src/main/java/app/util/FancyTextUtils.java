@@ -168,10 +168,10 @@ public abstract class FancyTextUtils {
             // Only SUPERSCRIPT adds a span; other script values leave the size alone. Superscript
             // is half the fragment size, so 36px becomes 18px.
             if (ft.hasScript()) {
-                TextSpans.ScaledTextSpan span = null;
+                DigitSpanUtil.ScaledTextSpan span = null;
                 switch (ft.getScript()) {
                     case SUPERSCRIPT:
-                        span = new TextSpans.ScaledTextSpan(textSizePx * 0.5f);
+                        span = new DigitSpanUtil.ScaledTextSpan(textSizePx * 0.5f);
                         break;
                     default:
                         break;

@@ -42,6 +42,15 @@ public abstract class NetworkErrorUtil
         return ClientNetwork.ClientNetworkError.newBuilder().build();
     }
 
+    /**
+     * An unknown client error without title or message (a request that could not be sent).
+     */
+    public static ClientNetwork.ClientNetworkError genericError() {
+        return ClientNetwork.ClientNetworkError.newBuilder()
+                .setErrorType(ClientNetwork.ClientNetworkErrorType.CLIENT_UNKNOWN_ERROR)
+                .build();
+    }
+
     public static AlertDialog showErrorDialog(Context context, ClientNetwork.ClientNetworkError error) {
         return buildErrorDialog(context, error, null);
     }

@@ -1,16 +1,16 @@
 package app.verification2
 
-import analytics.sourceFromName
+import app.analytics.verification.UserVerificationSources.sourceFromName
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavController
 import androidx.navigation.NavType
-import navargs.navArgument
+import androidx.navigation.navArgument
 import app.navigation4.ScreenRoute
 import workemail.verification.JalraVioParams
 
 object CompanyNotListedEvent : ScreenRoute.ArgsScreen {
 
-    override val route = baseRoute("companynotlisted")
+    override val route = buildPath("companynotlisted")
 
     /**
      * These names must match the keys written by navigateWithParams and read by readParams.
@@ -24,7 +24,7 @@ object CompanyNotListedEvent : ScreenRoute.ArgsScreen {
 
     fun NavController.navigateWithParams(params: JalraVioParams) {
         navigate(
-            buildRoute(
+            fillRoute(
                 route, mapOf(
                     "email" to params.email,
                     "campaignid" to params.campaignId,
@@ -36,9 +36,9 @@ object CompanyNotListedEvent : ScreenRoute.ArgsScreen {
 
     fun SavedStateHandle.readParams(): JalraVioParams {
         // A missing email becomes an empty string, while campaign id and source stay null.
-        val email = getArgument("email") ?: ""
-        val campaignId = getArgument("campaignid")
-        val verificationSource = getArgument("verificationsource")?.let { sourceFromName(it) }
+        val email = readSavedArg(this, "email") ?: ""
+        val campaignId = readSavedArg(this, "campaignid")
+        val verificationSource = readSavedArg(this, "verificationsource")?.let { sourceFromName(it) }
         return JalraVioParams(
             email = email,
             campaignId = campaignId,

@@ -21,7 +21,7 @@ class CheckboxGroupViewHolder(
      */
     private val stateCheckedListener: WeakReference<ItemSelectionListener>
     private val flexbox: FlexboxLayout
-    private val checkboxes: ListBinder<RitualCustomCheckbox, CheckBoxDataModel>
+    private val checkboxes: ListBinder
     private var dataModel: MultipleStatesDataModel? = null
 
     /**
@@ -39,10 +39,10 @@ class CheckboxGroupViewHolder(
                 val checkBoxDataModel = dataModel?.listOfStates?.get(i)
                 if (v != checkableView) {
                     (v as RitualCustomCheckbox).isChecked = false
-                    checkBoxDataModel?.isChecked = false
+                    checkBoxDataModel?.checked = false
                 } else {
                     // this one has to be checked
-                    checkBoxDataModel?.isChecked = true
+                    checkBoxDataModel?.checked = true
                     selectedDataModel = checkBoxDataModel
                 }
             }
@@ -62,20 +62,22 @@ class CheckboxGroupViewHolder(
 
     fun bind(dataModel: MultipleStatesDataModel) {
         this.dataModel = dataModel
-        checkboxes.bind<CheckBoxDataModel>(dataModel.listOfStates, { view: RitualCustomCheckbox, checkBoxDataModel: CheckBoxDataModel ->
+        checkboxes.bind(dataModel.listOfStates) { boundView, boundModel ->
+            val view = boundView as RitualCustomCheckbox
+            val checkBoxDataModel = boundModel as CheckBoxDataModel
 
             // special cleanup in case view was recycled
             view.clearOnCheckedChangeListener()
 
             // set dataModel data
             view.setIcon(checkBoxDataModel.drawableRes)
-            view.text = checkBoxDataModel.text
+            view.setText(checkBoxDataModel.text)
             // The listener is cleared before this, so restoring the checked state on a recycled
             // view does not fire onCheckedChanged.
-            view.isChecked = checkBoxDataModel.isChecked
+            view.isChecked = checkBoxDataModel.checked
 
             // add listener
             view.setOnCheckedChangeListener(this)
-        })
+        }
     }
 }

@@ -54,7 +54,7 @@ class ChipGroupViewHolder(itemView: View, listener: ChipCheckListener?) : Recycl
             val chip = getOrCreateChip(i)
             // The listener stays attached, so a state change here fires onCheckedChanged, which
             // writes the same value back and notifies the listener.
-            chip.isChecked = checkBox.isChecked
+            chip.isChecked = checkBox.checked
             chip.text = checkBox.text
         }
 
@@ -80,7 +80,7 @@ class ChipGroupViewHolder(itemView: View, listener: ChipCheckListener?) : Recycl
         if (selectedType == null) {
             return
         }
-        selectedType.isChecked = isChecked
+        selectedType.checked = isChecked
         val listener = listener.get()
         listener?.onChipChecked(dataModel, selectedType)
     }

@@ -7,9 +7,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics5.AnalyticsTracker
-import app.analytics.mapping.AnalyticsEventMapper
+import app.analytics.mapper.AnalyticsEventMapper
 import app.analytics12.AnalyticsEventSerializer
-import app.analytics.order.withOrderParams
+import app.analytics7.withOrderParams
 import app.analytics8.EventUploader
 import network.AuthManager
 import app.cart6.CartMenuItemMappers
@@ -29,7 +29,7 @@ import app.mapper.CurrencyCodeMapper
 import app.menu.customization.GetMenuItemParams
 import app.menu.customization.ProductDetailScreenModel
 import app.menu3.MenuItemPriceCalculator
-import app.menu.screenmodel.ProductDetailScreenModelFactory
+import app.menu.mapping.MenuItemMapper as ProductDetailScreenModelFactory
 import app.network.request.ClientNetworkException
 import app.network.request.NetworkResult
 import app.ordertypes.OrderOption
@@ -49,8 +49,11 @@ import co.norberen.proto.UserCartData.CartMenuOption
 import co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest
 import co.norberen.proto.UserCartUi.UserCartUiPayload
 import kotlinx.coroutines.launch
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 
-class ProductDetailViewModel(
+class ProductDetailViewModel internal constructor(
   private val savedStateHandle: SavedStateHandle,
   private val args: Bundle?,
   private val addToCart: CartUseCase,
@@ -66,7 +69,7 @@ class ProductDetailViewModel(
   private val menuAnalyticsFactory: AnalyticsEventSerializer,
 ) : ViewModel(), OptionListener {
 
-  private val disposables = i20.a_2()
+  private val disposables = CompositeDisposable()
 
   private val menuItemStateLive: MutableLiveData<ProductDetailScreenModel?> = MutableLiveData()
   val menuItemState: LiveData<ProductDetailScreenModel?> = menuItemStateLive
@@ -74,7 +77,7 @@ class ProductDetailViewModel(
   private val navigationLive: MutableLiveData<Any?> = MutableLiveData()
   val navigation: LiveData<Any?> = navigationLive
 
-  private val menuItemResponseState: MutableLiveData<NetworkResult<GetMenuItemResponse?>> = MutableLiveData()
+  val menuItemResponseState: MutableLiveData<NetworkResult<GetMenuItemResponse?>> = MutableLiveData()
 
   private val cartResultLive: MutableLiveData<NetworkResult<String?>?> = MutableLiveData()
 
@@ -108,7 +111,7 @@ class ProductDetailViewModel(
    */
   private var cartItemId: String = args?.getString("cartitemid") ?: ""
 
-  val orderContext: OrderOption = OrderTypeMapper.parseOrderTypesLegacy(args)
+  val orderContext: OrderOption = OrderTypeMapper.parseOrderTypesLegacy(args) ?: OrderOption(null, null)
 
   private var scheduledOrderTime: String? = args?.getString("scheduled_order_reqested_time")
 
@@ -132,7 +135,7 @@ class ProductDetailViewModel(
    */
   private var defaultPerkSelected: Boolean? = null
 
-  private val backToMenu: Boolean = getBooleanOrDefault(args, "back_to_menu", false)
+  private val backToMenu: Boolean = args.getBooleanOrDefault("back_to_menu", false)
 
   private var merchantId: String? = null
 
@@ -208,7 +211,7 @@ class ProductDetailViewModel(
       } else {
         null
       }
-      val menuItemPrice = menuItemPriceCalculator.calculatePrice(
+      val menuItemPrice = menuItemPriceCalculator.formatTotalPrice(
         root,
         selectedOptions,
         selectedPerkId,
@@ -319,9 +322,9 @@ class ProductDetailViewModel(
     // A result that is neither Success nor Failure posts nothing, which leaves the Idle state set
     // by addToCart.
     val result = addToCart.execute(cartMenuItem)
-    if (result is ResultWrapper.Success) {
+    if (result is ResultWrapper.Success<*>) {
       cartResultLive.postValue(NetworkResult.Success(menuItemTitle))
-    } else if (result is ResultWrapper.Failure) {
+    } else if (result is ResultWrapper.Failure<*>) {
       cartResultLive.postValue(NetworkResult.Failure(result.error))
     }
   }
@@ -388,11 +391,11 @@ class ProductDetailViewModel(
     analytics.dispatch(
       AnalyticsTracker
         .newEvent()
-        .page(getAnalyticsPageName())
+        .screen(getAnalyticsPageName())
         .category("order")
         .action("RIT_quantity_increase")
-        .itemId(menuItemId)
-        .param("RIT_quantity", quantity),
+        .putParam("item_id", menuItemId)
+        .putParamInt("RIT_quantity", quantity),
     )
   }
 
@@ -413,11 +416,11 @@ class ProductDetailViewModel(
     analytics.dispatch(
       AnalyticsTracker
         .newEvent()
-        .page(getAnalyticsPageName())
+        .screen(getAnalyticsPageName())
         .category("order")
         .action("RIT_quantity_decrease")
-        .itemId(menuItemId)
-        .param("RIT_quantity", quantity),
+        .putParam("item_id", menuItemId)
+        .putParamInt("RIT_quantity", quantity),
     )
   }
 
@@ -502,15 +505,16 @@ class ProductDetailViewModel(
     )
 
     val s = repository.fetch(params)
-      .q(z30.a_2.c())
-      .l(h20.a_2.a())
-      .o(
+      .map { it as GetMenuItemResponse }
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
+      .subscribe(
         {
           val menuItemRoot = it.menuItemRoot
           this.menuItemRoot = menuItemRoot
           val merchantId = menuItemRoot.menuItemComponent.merchantId
           this.merchantId = merchantId
-          cloudCartManager.saveCartToken(orderContext, merchantId)
+          cloudCartManager.saveOrderOption(orderContext, merchantId)
 
           // The server's id replaces the argument, which may have been empty when the screen was
           // opened by cartItemId only.
@@ -561,7 +565,7 @@ class ProductDetailViewModel(
           menuItemResponseState.value = NetworkResult.Failure(it)
         },
       )
-    disposables.b(s)
+    disposables.add(s)
   }
 
   fun isGuest(): Boolean {
@@ -576,7 +580,7 @@ class ProductDetailViewModel(
       ?.priceComparison
     val merchantId = merchantId
     if (priceComparison != null && merchantId != null) {
-      val delta = computeCompetitorPriceDelta(priceComparison)
+      val delta = priceComparison.computeCompetitorPriceDelta()
       val events = menuAnalyticsFactory.serializePriceComparisonFlyoutClick(
         PriceComparisonDialogType.PDP,
         merchantId,
@@ -597,7 +601,7 @@ class ProductDetailViewModel(
     val priceComparison = this.menuItemRoot?.menuItemComponent?.menuItemDetail?.priceComparison
     val merchantId = this.merchantId
     if (priceComparison != null && merchantId != null) {
-      val delta = computeCompetitorPriceDelta(priceComparison)
+      val delta = priceComparison.computeCompetitorPriceDelta()
       val event = menuAnalyticsFactory.serializeMenuIqPdpCardImpression(merchantId, delta)
       logAnalyticsEvent.sendEvents(event)
     }

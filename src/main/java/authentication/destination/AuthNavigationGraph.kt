@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.navigation
 import app.authentication.getstarted.GetStartedRoute
 import app.di6.OtpAuthViewModel
-import app.context.findActivity
+import app.extensions.findActivity
 import app.extensions.observeNonNull
 import app.navigation2.ViewModelFactoryProvider
 import app.viewmodel.injectedViewModel
@@ -28,7 +28,7 @@ fun NavGraphBuilder.addAuthNavigationGraph(
     navigateToDeeplink: (deeplink: Uri) -> Unit,
     showToast: (String) -> Unit,
     navController: NavHostController,
-    startDestination: String = GetStartedRoute.getRoute()
+    startDestination: String = GetStartedRoute.INSTANCE.route
 ) {
     // This route string must match the one passed to getBackStackEntry below. Otherwise the lookup
     // throws, because the graph entry is not on the back stack.

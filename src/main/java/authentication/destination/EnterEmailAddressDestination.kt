@@ -8,7 +8,7 @@ import app.navigation4.ScreenRoute
 import app.login.EmailLoginView
 import app.login.EnterEmailStep
 import app.login.EnterEmailAddressScreen
-import app.navigation.ritualComposable
+import app.navigation4.composableScreen
 import app.ui.lifecycle.OnResumeEffect
 
 @Composable
@@ -24,7 +24,7 @@ fun NavGraphBuilder.addEnterEmailAddressDestination(
     sharedViewModelCreator: @Composable (entry: NavBackStackEntry) -> EmailLoginView
 ) {
     // Uses the shared auth view model, so the entered email lives in graph-scoped state.
-    ritualComposable(EnterEmailStep) { entry: NavBackStackEntry ->
+    composableScreen(EnterEmailStep) { entry: NavBackStackEntry ->
         val view = sharedViewModelCreator(entry)
         EnterEmailAddressDestination(view = view)
     }

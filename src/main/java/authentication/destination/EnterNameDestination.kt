@@ -12,7 +12,7 @@ import app.di6.EnterNameViewModel
 import app.nameentry.EnterNameKey
 import app.nameentry.EnterNameScreen
 import app.nameentry.NameEntryView
-import app.navigation.ritualComposable
+import app.navigation4.composableScreen
 import app.ui.lifecycle.OnResumeEffect
 import app.navigation2.ViewModelFactoryProvider
 import app.viewmodel.injectedViewModel
@@ -37,7 +37,7 @@ internal fun NavGraphBuilder.addEnterNameDestination(
     sharedViewModelCreator: @Composable (entry: NavBackStackEntry) -> ViewModel
 ) {
     // The screen's own state comes from a separate EnterNameViewModel.
-    ritualComposable(EnterNameKey) { entry: NavBackStackEntry ->
+    composableScreen(EnterNameKey) { entry: NavBackStackEntry ->
         val view = viewModelProviderFactory.injectedViewModel<EnterNameViewModel>()
         // The result is discarded; the call only registers the shared view model's navigation and
         // error observers for this entry.

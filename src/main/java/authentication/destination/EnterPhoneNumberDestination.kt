@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import app.navigation4.ScreenRoute
-import app.navigation.ritualComposable
+import app.navigation4.composableScreen
 import app.onboarding.EnterPhoneView
 import app.onboarding.EnterPhoneScreenKey
 import app.onboarding.EnterPhoneNumberScreen
@@ -23,7 +23,7 @@ internal fun NavGraphBuilder.addEnterPhoneNumberDestination(
     sharedViewModelCreator: @Composable (entry: NavBackStackEntry) -> EnterPhoneView
 ) {
     // Uses the shared auth view model, so the phone step shares state with the other auth screens.
-    ritualComposable(EnterPhoneScreenKey) { entry: NavBackStackEntry ->
+    composableScreen(EnterPhoneScreenKey) { entry: NavBackStackEntry ->
         val view = sharedViewModelCreator(entry)
         EnterPhoneNumberDestination(view = view)
     }

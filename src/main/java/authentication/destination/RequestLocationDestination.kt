@@ -9,15 +9,16 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import auth.PermissionRequestedParams
-import effects.LaunchOnLifecycleEvent
+import androidx.lifecycle.Lifecycle
+import app.compose.textfield.LaunchOnLifecycleEvent
 import app.locationrequest.RequestLocationScreen
 import app.locationrequest.RequestLocationScreenModel
 import app.locationrequest.RequestLocationViewModel
 import app.locationrequest.RequestNotificationAccessAction
-import navigation.composableScreen
+import app.navigation4.composableScreen
 import app.di6.OtpAuthViewModel
 import app.navigation2.ViewModelFactoryProvider
-import viewmodel.viewModel
+import app.viewmodel.injectedViewModel
 
 @Suppress("LongMethod")
 @Composable
@@ -41,14 +42,16 @@ private fun RequestLocationDestinationScreen(
     }
 
     // Runs on every resume, so returning to this screen logs the analytics again.
-    LaunchOnLifecycleEvent(onResumed = {
+    LaunchOnLifecycleEvent(events = listOf(Lifecycle.Event.ON_RESUME)) {
         viewModel.logPermissionAnalyticsBytes()
-    })
+    }
 
+    // The view model's names are shifted: onYesButtonClicked is the one that records the
+    // permission request, the log* methods send the click analytics.
     RequestLocationScreen(
-        viewModel::onYesButtonClick,
-        viewModel::onSkipButtonClick,
-        viewModel::updateLocationPermissionEverRequested,
+        viewModel::logYesButtonClicked,
+        viewModel::logDoItLaterClicked,
+        viewModel::onYesButtonClicked,
         onPermissionResult,
         model = model,
     )
@@ -58,12 +61,10 @@ fun NavGraphBuilder.addRequestLocationDestination(
     viewModelProviderFactory: ViewModelFactoryProvider,
     sharedViewModelCreator: @Composable (NavBackStackEntry) -> OtpAuthViewModel,
 ) {
-    composableScreen(route = RequestNotificationAccessAction) {
+    composableScreen(RequestNotificationAccessAction.INSTANCE) {
         // The screen ViewModel is scoped to this back stack entry, while the permission callbacks
         // come from the shared one.
-        val viewModel: RequestLocationViewModel = it.run {
-            viewModel(factoryProvider = viewModelProviderFactory)
-        }
+        val viewModel: RequestLocationViewModel = viewModelProviderFactory.injectedViewModel(it)
 
         val callbacks = sharedViewModelCreator(it)
         // The plain granted flag is always reported as the LOCATION permission.

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 
 import app.util.DeepLinks
 import app.util.FancyTextUtils
-import app.util.requireChildView
+import app.extensions.findView
 
 import co.norberen.app.view.ClientImageView
 import co.norberen.proto.BrowseData.AccordionHeaderCard
@@ -38,7 +38,7 @@ class AccordionHeaderViewHolder(
   private val titleView = itemView.findViewById<TextView>(ResourceIds.headerText)
   private val rightImageView = itemView.findViewById<ClientImageView>(ResourceIds.rightImage)
   private val dividerView = itemView.findViewById<View>(ResourceIds.divider)
-  private val typeIconView = itemView.requireChildView<AppCompatImageView>(ResourceIds.typeIcon)
+  private val typeIconView = itemView.findView<AppCompatImageView>(ResourceIds.typeIcon)
 
   override fun getCardData(browseListItem: CardGroupState): AccordionHeaderCard {
     // Throws ClassCastException if the list item is not a CardWrapper.
@@ -51,10 +51,11 @@ class AccordionHeaderViewHolder(
 
   fun bindAccordionHeader(card: AccordionHeaderCard) {
     // Title
-    FancyTextUtils.bind(titleView, card.headerText)
+    FancyTextUtils.setSentence(titleView, card.headerText)
 
     // Right image
-    if (cardGroup.isAccordion && cardGroup.accordionState == AccordionState.ACCORDION_EXPANDED) {
+    val groupState = this.card
+    if (groupState.cardGroup.hasAccordionHeader() && groupState.accordionState == AccordionState.ACCORDION_EXPANDED) {
       // The expanded image is used only for an expanded accordion group; other groups use the
       // collapsed image. When the image is missing, the view is hidden so a reused holder shows no
       // earlier image.

@@ -22,8 +22,8 @@ internal fun CreateCompanyRequest.toProto(): ClientNetwork.PostCreateCompanyRequ
         email = this@toProto.email
         googlePlaceId = this@toProto.addressGooglePlaceId
         actionId = this@toProto.sourceId
-        // Without sourceMeta, null is passed to the mapper.
+        // Without a source, null is passed to the mapper.
         action = ActionProtoMapper.toProto(
-            sourceMeta?.let { UserVerificationSources.toJoinAction(it) }
+            this@toProto.source?.let { UserVerificationSources.toJoinAction(it) }
         )
     }.build()

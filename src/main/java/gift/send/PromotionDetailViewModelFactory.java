@@ -2,7 +2,7 @@ package gift.send;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.factory.bundle.AnalyticsEventLogger;
 
@@ -30,7 +30,7 @@ public final class PromotionDetailViewModelFactory {
     /**
      * Arguments must stay in the PromotionDetailViewModel constructor's order.
      */
-    public static PromotionDetailViewModel newInstance(x0_2 savedStateHandle, Bundle bundle, AnalyticsEventLogger analyticsEventLogger, FundingSourceMapper fundingSourceMapper) {
+    public static PromotionDetailViewModel newInstance(SavedStateHandle savedStateHandle, Bundle bundle, AnalyticsEventLogger analyticsEventLogger, FundingSourceMapper fundingSourceMapper) {
         return new PromotionDetailViewModel(savedStateHandle, bundle, analyticsEventLogger, fundingSourceMapper);
     }
 
@@ -38,7 +38,7 @@ public final class PromotionDetailViewModelFactory {
      * Both providers are asked again on each call. Only savedStateHandle and bundle come from the
      * caller, so they can differ per view model.
      */
-    public PromotionDetailViewModel get(x0_2 savedStateHandle, Bundle bundle) {
+    public PromotionDetailViewModel get(SavedStateHandle savedStateHandle, Bundle bundle) {
         return newInstance(savedStateHandle, bundle, this.analyticsEventLoggerProvider.get(), this.fundingSourceMapperProvider.get());
     }
 }

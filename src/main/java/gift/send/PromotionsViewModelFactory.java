@@ -2,7 +2,7 @@ package gift.send;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.factory.bundle.ApplyCartPromotions;
 import app.factory.bundle.GetAllPromotions;
@@ -57,7 +57,7 @@ public final class PromotionsViewModelFactory {
      * adding a dependency, update the constructor, create, newInstance and get together so the
      * lists stay aligned.
      */
-    public static PromotionsViewModel newInstance(x0_2 savedStateHandle, Bundle bundle, GetCartPromotions getCartPromotions, GetAllPromotions getAllPromotions, ApplyCartPromotions applyCartPromotions, PromotionDetailMapper promotionDetailMapper, EventUploader eventUploader, IncentivesAnalyticsEventFactory incentivesAnalyticsEventFactory, AlertDialogModelFactory alertDialogModelFactory, EmptyStateModelFactory emptyStateModelFactory) {
+    public static PromotionsViewModel newInstance(SavedStateHandle savedStateHandle, Bundle bundle, GetCartPromotions getCartPromotions, GetAllPromotions getAllPromotions, ApplyCartPromotions applyCartPromotions, PromotionDetailMapper promotionDetailMapper, EventUploader eventUploader, IncentivesAnalyticsEventFactory incentivesAnalyticsEventFactory, AlertDialogModelFactory alertDialogModelFactory, EmptyStateModelFactory emptyStateModelFactory) {
         return new PromotionsViewModel(savedStateHandle, bundle, getCartPromotions, getAllPromotions, applyCartPromotions, promotionDetailMapper, eventUploader, incentivesAnalyticsEventFactory, alertDialogModelFactory, emptyStateModelFactory);
     }
 
@@ -65,7 +65,7 @@ public final class PromotionsViewModelFactory {
      * Resolves all eight providers on every call, in field order. Each view model gets whatever
      * instances the providers return at that moment; nothing is cached here.
      */
-    public PromotionsViewModel get(x0_2 savedStateHandle, Bundle bundle) {
+    public PromotionsViewModel get(SavedStateHandle savedStateHandle, Bundle bundle) {
         return newInstance(savedStateHandle, bundle, this.getCartPromotionsProvider.get(), this.getAllPromotionsProvider.get(), this.applyCartPromotionsProvider.get(), this.promotionDetailMapperProvider.get(), this.eventUploaderProvider.get(), this.incentivesAnalyticsEventFactoryProvider.get(), this.alertDialogModelFactoryProvider.get(), this.emptyStateModelFactoryProvider.get());
     }
 }

@@ -2,9 +2,9 @@ package gift.send;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import app.address2.AndroidSystemService;
+import resolve.TextCopier;
 
 import app.analytics8.EventUploader;
 
@@ -13,7 +13,7 @@ import app.factory.bundle.GetGifts;
 import app.mapping.FooterMapper;
 import app.mapping.TimeRemainingMapper;
 
-import app.marketing.MarketingEventFactory;
+import app.marketing.PiggybackOffersApi;
 
 import app.order.mapping.GiftMessageFormatter;
 
@@ -29,17 +29,17 @@ public final class SendGiftViewModelFactory {
     private final Provider<GetGifts> getGiftsProvider;
     private final Provider<TimeRemainingMapper> timeRemainingMapperProvider;
     private final Provider<FooterMapper> footerMapperProvider;
-    private final Provider<AndroidSystemService> androidSystemServiceProvider;
+    private final Provider<TextCopier> androidSystemServiceProvider;
     private final Provider<ResourceProvider> resourceProviderProvider;
     private final Provider<EventUploader> eventUploaderProvider;
-    private final Provider<MarketingEventFactory> marketingEventFactoryProvider;
+    private final Provider<PiggybackOffersApi> marketingEventFactoryProvider;
     private final Provider<GiftMessageFormatter> giftMessageFormatterProvider;
 
     /**
      * Only stores the providers and resolves nothing. A dependency that cannot be built fails on
      * get, not when the factory is created.
      */
-    public SendGiftViewModelFactory(Provider<GetGifts> getGiftsProvider, Provider<TimeRemainingMapper> timeRemainingMapperProvider, Provider<FooterMapper> footerMapperProvider, Provider<AndroidSystemService> androidSystemServiceProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<EventUploader> eventUploaderProvider, Provider<MarketingEventFactory> marketingEventFactoryProvider, Provider<GiftMessageFormatter> giftMessageFormatterProvider) {
+    public SendGiftViewModelFactory(Provider<GetGifts> getGiftsProvider, Provider<TimeRemainingMapper> timeRemainingMapperProvider, Provider<FooterMapper> footerMapperProvider, Provider<TextCopier> androidSystemServiceProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<EventUploader> eventUploaderProvider, Provider<PiggybackOffersApi> marketingEventFactoryProvider, Provider<GiftMessageFormatter> giftMessageFormatterProvider) {
         this.getGiftsProvider = getGiftsProvider;
         this.timeRemainingMapperProvider = timeRemainingMapperProvider;
         this.footerMapperProvider = footerMapperProvider;
@@ -50,7 +50,7 @@ public final class SendGiftViewModelFactory {
         this.giftMessageFormatterProvider = giftMessageFormatterProvider;
     }
 
-    public static SendGiftViewModelFactory create(Provider<GetGifts> getGiftsProvider, Provider<TimeRemainingMapper> timeRemainingMapperProvider, Provider<FooterMapper> footerMapperProvider, Provider<AndroidSystemService> androidSystemServiceProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<EventUploader> eventUploaderProvider, Provider<MarketingEventFactory> marketingEventFactoryProvider, Provider<GiftMessageFormatter> giftMessageFormatterProvider) {
+    public static SendGiftViewModelFactory create(Provider<GetGifts> getGiftsProvider, Provider<TimeRemainingMapper> timeRemainingMapperProvider, Provider<FooterMapper> footerMapperProvider, Provider<TextCopier> androidSystemServiceProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<EventUploader> eventUploaderProvider, Provider<PiggybackOffersApi> marketingEventFactoryProvider, Provider<GiftMessageFormatter> giftMessageFormatterProvider) {
         return new SendGiftViewModelFactory(getGiftsProvider, timeRemainingMapperProvider, footerMapperProvider, androidSystemServiceProvider, resourceProviderProvider, eventUploaderProvider, marketingEventFactoryProvider, giftMessageFormatterProvider);
     }
 
@@ -58,7 +58,7 @@ public final class SendGiftViewModelFactory {
      * Arguments are forwarded in the exact order of the SendGiftViewModel constructor. When adding
      * a dependency, update the constructor, create, newInstance and get together.
      */
-    public static SendGiftViewModel newInstance(x0_2 savedStateHandle, Bundle bundle, GetGifts getGifts, TimeRemainingMapper timeRemainingMapper, FooterMapper footerMapper, AndroidSystemService androidSystemService, ResourceProvider resourceProvider, EventUploader eventUploader, MarketingEventFactory marketingEventFactory, GiftMessageFormatter giftMessageFormatter) {
+    public static SendGiftViewModel newInstance(SavedStateHandle savedStateHandle, Bundle bundle, GetGifts getGifts, TimeRemainingMapper timeRemainingMapper, FooterMapper footerMapper, TextCopier androidSystemService, ResourceProvider resourceProvider, EventUploader eventUploader, PiggybackOffersApi marketingEventFactory, GiftMessageFormatter giftMessageFormatter) {
         return new SendGiftViewModel(savedStateHandle, bundle, getGifts, timeRemainingMapper, footerMapper, androidSystemService, resourceProvider, eventUploader, marketingEventFactory, giftMessageFormatter);
     }
 
@@ -66,7 +66,7 @@ public final class SendGiftViewModelFactory {
      * Resolves all eight providers on every call, in field order. Each view model gets whatever
      * instances they return then; nothing is cached.
      */
-    public SendGiftViewModel get(x0_2 savedStateHandle, Bundle bundle) {
+    public SendGiftViewModel get(SavedStateHandle savedStateHandle, Bundle bundle) {
         return newInstance(savedStateHandle, bundle, this.getGiftsProvider.get(), this.timeRemainingMapperProvider.get(), this.footerMapperProvider.get(), this.androidSystemServiceProvider.get(), this.resourceProviderProvider.get(), this.eventUploaderProvider.get(), this.marketingEventFactoryProvider.get(), this.giftMessageFormatterProvider.get());
     }
 }

@@ -61,7 +61,7 @@ class LoyaltyPromoCarouselViewHolder(
                 setVisible()
             }
         }
-        carouselAdapter.submitList(card.loyaltyPromoCarouselContentList)
+        carouselAdapter.submitList(card.loyaltyPromoCarouselContentList.toList())
         // Use the tallest measured card as the carousel's minimum height.
         val context = itemView.context
         // This is a detached parent for the measuring pass, so the inflated layouts get layout

@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.savedstate.SavedStateRegistryOwner
 import app.jalravio.BrireTroViewModel as BrireTroViewModelImpl
-import app.domain.offers.ShareSheetMessage
+import app.domain.offers.ShareSheet
 import app.extensions.launchShare
 import app.navigation2.ViewModelFactoryProvider
 import app.navigation4.composableScreen
@@ -52,7 +52,7 @@ private fun BrireTroContent(
     model = state.value,
     closeClick = navigateBack,
     onCopyClick = viewModel::dismiss,
-    onShareLinkClick = { link -> shareLauncher.launchShare(ShareSheetMessage.Link(link)) }
+    onShareLinkClick = { link -> shareLauncher.launchShare(ShareSheet.ShareSheetMessageModel(link)) }
   )
 }
 

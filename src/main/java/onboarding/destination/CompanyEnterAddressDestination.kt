@@ -13,7 +13,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.savedstate.SavedStateRegistryOwner
 import app.navigation2.ViewModelFactoryProvider
-import app.navigation4.ritualComposable
+import app.navigation4.composableScreen
 import co.norberen.features.common.screens.enterAddress.EnterAddressScreenModel
 import co.norberen.features.common.screens.enterAddress.EnterAddressViewModel
 import co.norberen.features.common.screens.enterAddress.enterAddressScreen
@@ -27,7 +27,7 @@ fun NavGraphBuilder.addCompanyEnterAddressDestination(
     navController: NavController,
     viewModelProviderFactory: ViewModelFactoryProvider,
 ) {
-    ritualComposable(navigation = EnterAddressNavigation) { entry ->
+    composableScreen(EnterAddressNavigation) { entry ->
         val viewModelStore = LocalViewModelStoreOwner.current
         // Composition throws here rather than creating a view model without a store.
         checkNotNull(viewModelStore) {
@@ -37,15 +37,9 @@ fun NavGraphBuilder.addCompanyEnterAddressDestination(
         val args = entry.arguments
         // Only saved-state owners get a factory bound to this entry's arguments
         val factory: AbstractSavedStateViewModelFactory? = when (viewModelStore) {
-            is NavBackStackEntry -> viewModelProviderFactory.create(
-                owner = viewModelStore as SavedStateRegistryOwner,
-                defaultArgs = args,
-            )
+            is NavBackStackEntry -> viewModelProviderFactory.create(viewModelStore as SavedStateRegistryOwner, args)
 
-            is SavedStateRegistryOwner -> viewModelProviderFactory.create(
-                owner = viewModelStore,
-                defaultArgs = args,
-            )
+            is SavedStateRegistryOwner -> viewModelProviderFactory.create(viewModelStore, args)
 
             else -> null
         }

@@ -14,11 +14,11 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.savedstate.SavedStateRegistryOwner
-import app.compose.textfield.ObserveScreenLifecycle
+import app.compose.textfield.ScreenLifecycleObserver
 import app.jalravio.ContactUsViewModel
 import app.jalravio.ContactUsViewModel.ContactUsEvent
 import app.navigation2.ViewModelFactoryProvider
-import app.navigation4.ritualComposable
+import app.navigation4.composableScreen
 import app.verification2.CompanyNotListedEvent
 import app.verification2.CompanyNotListedScreen
 import workemail.verification.EmailVerificationState
@@ -32,7 +32,7 @@ fun NavGraphBuilder.addCompanyNotListedDestination(
     navController: NavController,
     viewModelProviderFactory: ViewModelFactoryProvider,
 ) {
-    ritualComposable(navigation = CompanyNotListedEvent) { entry ->
+    composableScreen(CompanyNotListedEvent) { entry ->
         val viewModelStore = LocalViewModelStoreOwner.current
         checkNotNull(viewModelStore) {
             "No ViewmodelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -41,15 +41,9 @@ fun NavGraphBuilder.addCompanyNotListedDestination(
         val args = entry.arguments
         // Only saved-state owners get a factory bound to this entry's arguments
         val factory: AbstractSavedStateViewModelFactory? = when (viewModelStore) {
-            is NavBackStackEntry -> viewModelProviderFactory.create(
-                owner = viewModelStore as SavedStateRegistryOwner,
-                defaultArgs = args,
-            )
+            is NavBackStackEntry -> viewModelProviderFactory.create(viewModelStore as SavedStateRegistryOwner, args)
 
-            is SavedStateRegistryOwner -> viewModelProviderFactory.create(
-                owner = viewModelStore,
-                defaultArgs = args,
-            )
+            is SavedStateRegistryOwner -> viewModelProviderFactory.create(viewModelStore, args)
 
             else -> null
         }
@@ -63,7 +57,7 @@ fun NavGraphBuilder.addCompanyNotListedDestination(
         )
 
         // Impression is reported on every ON_START, including each return to the foreground.
-        ObserveScreenLifecycle(
+        ScreenLifecycleObserver(
             onEvent = {
                 if (it == Lifecycle.Event.ON_START) {
                     viewModel.onImpression()
@@ -95,8 +89,8 @@ fun NavGraphBuilder.addCompanyNotListedDestination(
 
             CompanyNotListedScreen(
                 onCloseClick = viewModel::onCloseClick,
-                onEditEmailClick = viewModel::onEditEmailClick,
-                onContactUsClick = viewModel::onContactUsClick,
+                onEditEmailClick = viewModel::onEditClick,
+                onContactUsClick = viewModel::onSupportClick,
                 model = state,
             )
         }

@@ -23,7 +23,7 @@ import app.jalravio.CreateCompanyViewModel
 import app.domain.offers.InfoMessageModel
 import app.model3.NavigationLink
 import app.navigation2.ViewModelFactoryProvider
-import app.navigation4.ritualComposable
+import app.navigation4.composableScreen
 import enteraddress.EnterAddressNavigation
 
 /**
@@ -103,7 +103,7 @@ fun NavGraphBuilder.addCreateCompanyDestination(
     viewModelProviderFactory: ViewModelFactoryProvider,
 ) {
     // Route and arguments come from CreateCompanyDeeplink.
-    ritualComposable(CreateCompanyDeeplink) { entry ->
+    composableScreen(CreateCompanyDeeplink) { entry ->
         // Arguments of the back stack entry, passed to the view model factory
         val args: Bundle? = entry.arguments
 

@@ -9,8 +9,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.savedstate.SavedStateRegistryOwner
-import app.companyfailure.GenericCompanyFailureDestination
-import app.companyfailure.genericCompanyFailureScreen
+import tm.GenericCompanyFailureDestination
+import tm.genericCompanyFailureScreen
 import app.jalravio.StatefulScreenViewModel
 import app.navigation2.ViewModelFactoryProvider
 import app.navigation4.composableScreen
@@ -24,7 +24,7 @@ internal fun NavGraphBuilder.addGenericCompanyFailureDestination(
   viewModelProviderFactory: ViewModelFactoryProvider,
 ) =
   composableScreen(
-    route = GenericCompanyFailureDestination,
+    GenericCompanyFailureDestination,
   ) { entry ->
     val arguments = entry.arguments
     // checkNotNull throws IllegalStateException with this message when no owner is in the
@@ -49,11 +49,11 @@ internal fun NavGraphBuilder.addGenericCompanyFailureDestination(
     // Both the up and back actions run the same NavController call. remember keeps the article
     // lambda stable until navigateToLink changes.
     genericCompanyFailureScreen(
-      transparentNavigateUp = { navController.Y() },
-      navigateBack = { navController.Y() },
-      openZendeskArticle = remember(navigateToLink) {
-        { navigateToLink(ZendeskArticleUrl.articleUrl) }
+      onCloseClick = { navController.popBackStack() },
+      onEditEmailClick = { navController.popBackStack() },
+      onContactUsClick = remember(navigateToLink) {
+        { navigateToLink(ZendeskArticleUrl.articleUrl()) }
       },
-      state = state,
+      model = state,
     )
   }

@@ -6,21 +6,21 @@ import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
-import app.compose.textfield.ObserveScreenLifecycle
+import app.compose.textfield.ScreenLifecycleObserver
 import app.jalravio.JalraVioViewModel
 import app.jalravio.JalraVioViewModel.JalraVioEvent
 import app.domain.offers.InfoMessageModel
 import app.domain.offers.LoaderModel
 import app.layout.VerifyEmailRoute
 import app.model3.NavigationLink
-import app.navigation4.ritualComposable
+import app.navigation4.composableScreen
 import app.util5.toPaymentToken
 import app.verification2.CompanyNotListedEvent
 import co.norberen.features.common.deeplink.RitualNavDeeplink
 import co.norberen.features.common.model.TextFieldModel
 import tm.GenericCompanyFailureDestination
-import onboarding.ui.JalraVioSource
-import onboarding.ui.jalraVioScreen
+import onboarding.ui.JalraVioSource2
+import onboarding.ui.JalraVioScreen
 import workemail.verification.JalraVioModel
 
 /**
@@ -31,11 +31,11 @@ fun NavGraphBuilder.addJalraVioDestination(
     navigateToLink: (NavigationLink) -> Unit,
     navController: NavController,
     viewModel: JalraVioViewModel,
-) = ritualComposable(
-    screenSource = JalraVioSource
+) = composableScreen(
+    JalraVioSource2.INSTANCE
 ) {
     // Log analytics events
-    ObserveScreenLifecycle(
+    ScreenLifecycleObserver(
         onEvent = { event ->
             if (event == Lifecycle.Event.ON_START) {
                 // Runs on every ON_START, so the impression is logged again each time the screen
@@ -60,20 +60,17 @@ fun NavGraphBuilder.addJalraVioDestination(
             // this run.
             val event = action.readVerificationStatus()
             when (event) {
-                is JalraVioEvent.OnCompanyNotListed -> CompanyNotListedEvent.navigateWithParams(
-                    navController,
-                    event.params,
-                )
+                is JalraVioEvent.OnCompanyNotListed -> with(CompanyNotListedEvent) {
+                    navController.navigateWithParams(event.params)
+                }
 
-                is JalraVioEvent.OnEmailVerified -> VerifyEmailRoute.navigate(
-                    navController,
-                    event.params,
-                )
+                is JalraVioEvent.OnEmailVerified -> with(VerifyEmailRoute) {
+                    navController.navigate(event.params)
+                }
 
-                is JalraVioEvent.OnGenericCompanyFailure -> GenericCompanyFailureDestination.navigateTo(
-                    navController,
-                    event.params,
-                )
+                is JalraVioEvent.OnGenericCompanyFailure -> with(GenericCompanyFailureDestination) {
+                    navController.navigateTo(event.params)
+                }
 
                 else -> Unit
             }
@@ -88,20 +85,22 @@ fun NavGraphBuilder.addJalraVioDestination(
         }
 
         // Display the screen
-        jalraVioScreen(
-            closeScreen = closeScreen,
-            openPublicLearnMore = {
+        // The view model's names differ: onSubmit verifies, updateState(focused) switches the
+        // blocker text, onTextChanged stores the typed email.
+        JalraVioScreen(
+            onCloseClick = closeScreen,
+            onSkipClick = {
                 val link = RitualNavDeeplink.Home.toUri().toString().toPaymentToken()
                 navigateToLink(link)
                 closeScreen()
             },
-            submitAction = viewModel::onVerifyClicked,
-            emailChanged = viewModel::onEmailTextFocusChanged,
-            changeEmailAction = viewModel::onEmailChanged,
-            nextStepLabelAction = viewModel::onVerifyClicked,
-            contentState = content.readContentState(),
-            emailFieldState = emailField.readEmailField(),
-            verificationResult = verificationResult.readVerificationResult(),
+            onVerifyClicked = viewModel::onSubmit,
+            onEmailFocusChanged = viewModel::updateState,
+            onEmailTextChanged = viewModel::onTextChanged,
+            onDoneKeyPressed = viewModel::onSubmit,
+            model = content.readContentState(),
+            emailTextField = emailField.readEmailField(),
+            loader = verificationResult.readVerificationResult(),
             infoMessage = messages.readInfoMessage(),
         )
     }
@@ -113,5 +112,5 @@ fun NavGraphBuilder.addJalraVioDestination(
 private fun State<JalraVioEvent?>.readVerificationStatus(): JalraVioEvent? = value
 private fun State<JalraVioModel>.readContentState(): JalraVioModel = value
 private fun State<TextFieldModel>.readEmailField(): TextFieldModel = value
-private fun State<LoaderModel>.readVerificationResult(): LoaderModel = value
+private fun State<LoaderModel?>.readVerificationResult(): LoaderModel? = value
 private fun State<InfoMessageModel?>.readInfoMessage(): InfoMessageModel? = value

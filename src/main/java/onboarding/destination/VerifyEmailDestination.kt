@@ -13,13 +13,15 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.savedstate.SavedStateRegistryOwner
-import app.compose.textfield.ObserveScreenLifecycle
+import app.compose.textfield.ScreenLifecycleObserver
 import app.jalravio.EmailVerificationViewModel
 import app.jalravio.EmailVerificationViewModel.ScreenState
 import app.domain.offers.AlertDialogModel
+import app.domain.offers.InfoMessageModel
 import app.layout.VerifyWorkEmailScreen
 import app.layout.VerifyEmailRoute
 import app.navigation2.ViewModelFactoryProvider
+import app.model3.NavigationLink
 import app.navigation4.composableScreen
 import app.util5.toPaymentToken
 import workemail.verification.EmailVerificationState
@@ -27,8 +29,8 @@ import workemail.verification.EmailVerificationState
 @Composable
 internal fun VerifyEmailDestination(
   navigateUp: () -> Unit,
-  navigateToLink: (String) -> Unit,
-  showToast: (String) -> Unit,
+  navigateToLink: (NavigationLink) -> Unit,
+  showToast: (InfoMessageModel) -> Unit,
   viewModel: EmailVerificationViewModel,
 ) {
   val uiState = viewModel.uiState.collectAsState()
@@ -62,26 +64,30 @@ internal fun VerifyEmailDestination(
     if (navEvent.getNavEvent() != null) viewModel.clearVerificationState()
   }
 
-  ObserveScreenLifecycle(
+  ScreenLifecycleObserver(
     onEvent = { event ->
       when (event) {
-        Lifecycle.Event.ON_START -> viewModel.onScreenStart()
+        // onContactUsClick logs the check-inbox impression.
+        Lifecycle.Event.ON_START -> viewModel.onContactUsClick()
         // The resend dialog closes whenever the screen pauses.
-        Lifecycle.Event.ON_PAUSE -> viewModel.closeResendEmailDialog()
-        else -> null
+        Lifecycle.Event.ON_PAUSE -> viewModel.dismissAlertDialog()
+        else -> Unit
       }
     },
   ) {
+    // The view model's names are shifted; each callback goes to the method doing that job (see
+    // its doc): onResendClick edits the email, onHelpArticleClick opens the help article and
+    // onScreenStarted resends the email.
     VerifyWorkEmailScreen(
-      navigateUp = navigateUp,
-      onAlertDialogDismiss = viewModel::closeResendEmailDialog,
-      onResendEmailClick = viewModel::onEditEmailClick,
-      onHelpArticleClick = viewModel::onContactUsClick,
-      onVerifyEmailClick = viewModel::onContinueVerifiedEmailClick,
-      startEmailVerification = viewModel::onResendEmailClick,
-      uiState = uiState.getUiState(),
-      alertDialogState = dialogState.getDialogState(),
-      loadingState = loadingState.getEventUnit(),
+      onCloseClick = navigateUp,
+      onCloseResendEmailDialog = viewModel::dismissAlertDialog,
+      onEditEmailClick = viewModel::onResendClick,
+      onContactUsClick = viewModel::onHelpArticleClick,
+      onContinueClick = viewModel::onContinueClick,
+      onResendClick = viewModel::onScreenStarted,
+      model = uiState.getUiState(),
+      snackbarModel = dialogState.getDialogState(),
+      loading = loadingState.getEventUnit(),
     )
   }
 }
@@ -91,15 +97,15 @@ internal fun VerifyEmailDestination(
  */
 private fun State<*>.getUiState() = value as EmailVerificationState.DomainFound
 
-private fun State<*>.getDialogState() = value as AlertDialogModel
+private fun State<*>.getDialogState() = value as AlertDialogModel?
 
-private fun State<*>.getEventUnit() = value as Unit
+private fun State<*>.getEventUnit() = value as Unit?
 
 private fun State<*>.getNavEvent() = value as ScreenState?
 
 internal fun NavGraphBuilder.addVerifyEmailDestination(
-  navigateToLink: (String) -> Unit,
-  showToast: (String) -> Unit,
+  navigateToLink: (NavigationLink) -> Unit,
+  showToast: (InfoMessageModel) -> Unit,
   navController: NavController,
   viewModelProviderFactory: ViewModelFactoryProvider,
 ) {

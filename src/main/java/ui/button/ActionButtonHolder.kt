@@ -55,9 +55,9 @@ class ActionButtonHolder(
             button.text = data.title
             button.setCompoundDrawables(leftIcon, null, rightIcon, null)
             button.isSelected = data.selected
-            // Replaced on every bind, so a recycled view reports its current item's payload.
+            // Replaced on every bind, so a recycled view reports its current item.
             button.setOnClickListener {
-                onClick?.invoke(data.payload)
+                onClick?.invoke(data)
             }
         }
     }

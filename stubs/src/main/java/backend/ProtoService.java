@@ -93,6 +93,7 @@ final class ProtoService {
         AccountHandlers.register(this);
         BrowseHandlers.register(this);
         OrderHandlers.register(this);
+        CartHandlers.register(this);
     }
 
     void on(ClientRequestType type, Handler handler) {

@@ -5,7 +5,9 @@ import android.view.ViewGroup
 
 import co.norberen.proto.ClientMenu
 
+import app.events.BrowseListEvent
 import app.events.EventHandler
+import menu.MenuHeaderModel
 
 import ui.favoritemenu.FavoriteMenuHeaderView
 
@@ -27,11 +29,11 @@ class CompactFavoriteMenuViewHolder(
   private var presenter: CompactFavoriteMenuPresenter? = null
 
   init {
-    cardView.setCardActionListener(cardActionListener)
+    cardView.cardActionListener = cardActionListener
 
     // Payload edits are folded into a rebuilt header and pushed to the presenter. They are dropped
     // when nothing is bound.
-    cardView.setFavoritePayloadUpdateListener { favoritePayload ->
+    cardView.favoritePayloadUpdateListener = { favoritePayload ->
       val current = presenter
       if (current != null) {
         val header =
@@ -42,10 +44,10 @@ class CompactFavoriteMenuViewHolder(
         current.updateMessage(header)
       }
     }
-    cardView.setBrowseListEventListener { event -> eventHandler.handle(event) }
+    cardView.browseListEventListener = { event -> eventHandler.handle(event as BrowseListEvent) }
   }
 
-  override fun bind(item: Any?) {
+  override fun bind(item: Any) {
     bindMenu(item as CompactFavoriteMenuPresenter?)
   }
 
@@ -57,7 +59,7 @@ class CompactFavoriteMenuViewHolder(
     val header = item.menuHeader()
     // A missing header leaves the view showing whatever it was last bound to.
     if (header == null) return
-    cardView.bind(header)
+    cardView.bind(MenuHeaderModel.LegacyCompactMenuHeaderModel(header))
   }
 
   companion object {

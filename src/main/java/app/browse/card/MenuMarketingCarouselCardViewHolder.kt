@@ -3,11 +3,6 @@ package app.browse.card
 import android.view.ViewGroup
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.produceState
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ComposeView
 import app.browse3.BrowseAdapter
 import app.browse.cards3.CardActionListener
@@ -17,7 +12,9 @@ import app.events.CardUiFactories
 import app.events.EventHandler
 import app.events.MenuMarketingCardDismissed
 import app.events.MenuMarketingCardSelected
-import app.events.MenuMarketingConfig
+import app.events.BrowseListState
+import app.cards3.PerkCategory
+import app.home5.MenuMarketingCardMapper
 import app.marketing.MenuMarketingCarouselState
 import app.theme2.AppTheme
 import app.ui.adapters.CardGroupState
@@ -36,7 +33,7 @@ class MenuMarketingCarouselCardViewHolder(
     private val menuStateProvider: FeatureCapabilitiesEvaluator?,
     private val marketingCardListener: EventHandler?,
     private val cardUiFactories: CardUiFactories,
-    private val getBrowseListConfig: () -> MenuMarketingConfig,
+    private val getBrowseListConfig: () -> BrowseListState,
     private val cardActionHandler: CardActionListener?,
 ) : BaseCarouselViewHolder(parent, composeView, browseListener) {
 
@@ -44,67 +41,49 @@ class MenuMarketingCarouselCardViewHolder(
         (browseListItem.listItem as BrowseData.CardWrapper).mobileClientPlaceholderCard
 
     /**
-     * The config is read on every bind, so a rebind reflects its current values.
+     * The state is read on every bind, so a rebind reflects its current values.
      */
     fun bindCard(card: BrowseData.MobileClientPlaceholderCard) {
-        val browseListConfig = getBrowseListConfig.invoke()
-
-        val model =
-            cardUiFactories.marketingFactory()
-                .create(
-                    browseListConfig.menuId,
-                    browseListConfig.title,
-                    browseListConfig.currencyIsoCode,
-                    browseListConfig.showHeader,
-                    browseListConfig.showDismiss,
-                    browseListConfig.menuType,
-                    browseListConfig.marketingCards,
-                    browseListConfig.tracking,
-                )
+        val state = getBrowseListConfig.invoke()
+        // The same promotions BrowseAdapter checked before inserting this carousel.
+        val promotions = cardUiFactories.promotionListFactory.buildPromotions(
+            state.isAuthenticated,
+            state.isOnline,
+            state.count,
+            state.title,
+            state.subtitle,
+            state.actionText,
+            state.isDismissible,
+            state.isHidden,
+        ).promotions
+        val mapper = MenuMarketingCardMapper()
+        val carouselState = MenuMarketingCarouselState(promotions.map(mapper::map))
 
         // setContent replaces the previous composition, so rebinding swaps in the new model.
         composeView.setContent {
-            var isVisible by remember { mutableStateOf(true) }
-
-            // Keyed on the model instance, it restarts when a different model arrives. Until build
-            // returns, the carousel renders an empty list.
-            val carouselState by
-                produceState(MenuMarketingCarouselState(emptyList()), model) {
-                    isVisible = false
-                    value = cardUiFactories.carouselFactory().build(model)
-                }
             // Falls back to light theme when there is no provider, and before the flow first
             // emits.
             val isDarkTheme =
-                menuStateProvider?.darkThemeAllowed()
+                menuStateProvider?.observeDarkModeAllowed()
                     ?.collectAsState(false)?.value ?: false
 
-            AppTheme(darkTheme = isDarkTheme, colorOverrides = null, typographyOverrides = null) {
+            AppTheme(darkTheme = isDarkTheme) {
                 Surface {
-                    // Selections and dismissals go to marketingCardListener. Actions go to
-                    // cardActionHandler with only the card type. A null handler silently drops its
-                    // events.
+                    // Selections and dismissals go to marketingCardListener; a selection is also
+                    // the card's action, which goes to cardActionHandler with the card type. The
+                    // card id is the card type's name. A null handler silently drops its events.
                     MenuMarketingCarousel(
-                        carouselContent = carouselState,
-                        onMarketingEvent = { id, menuMarketingCardType ->
-                            marketingCardListener?.handle(
-                                MenuMarketingCardSelected(
-                                    id,
-                                    menuMarketingCardType,
-                                )
-                            )
+                        model = carouselState,
+                        onCardClick = { position, cardId ->
+                            marketingCardListener?.handle(MenuMarketingCardSelected(position, cardId))
+                            PerkCategory.values().firstOrNull { it.name == cardId }?.let {
+                                cardActionHandler?.onAction(it)
+                            }
                         },
-                        onCardDismissed = { id, menuMarketingCardType ->
-                            marketingCardListener?.handle(
-                                MenuMarketingCardDismissed(
-                                    id,
-                                    menuMarketingCardType,
-                                )
-                            )
+                        onCloseClick = { position, cardId ->
+                            marketingCardListener?.handle(MenuMarketingCardDismissed(position, cardId))
                         },
-                        onActionEvent = { _, menuMarketingCardType ->
-                            cardActionHandler?.onAction(menuMarketingCardType)
-                        },
+                        onCardVisible = { _, _ -> },
                     )
                 }
             }
@@ -122,7 +101,7 @@ class MenuMarketingCarouselCardViewHolder(
             menuStateProvider: FeatureCapabilitiesEvaluator?,
             marketingCardListener: EventHandler?,
             cardUiFactories: CardUiFactories,
-            getBrowseListConfig: () -> MenuMarketingConfig,
+            getBrowseListConfig: () -> BrowseListState,
             cardActionHandler: CardActionListener?,
         ): MenuMarketingCarouselCardViewHolder {
             // Each holder gets its own ComposeView built in code rather than inflated from a

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import co.norberen.proto.BrowseData
-import util.cardWidth
+import screen.carouselWidth
 import app.util.dpToPxInt
 
 abstract class BrowseCardViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -12,7 +12,7 @@ abstract class BrowseCardViewHolder(itemView: View) : RecyclerView.ViewHolder(it
     init {
         // The width is fixed at construction, before any bind. itemView must already carry layout
         // params here.
-        itemView.layoutParams.width = itemView.context.cardWidth()
+        itemView.layoutParams.width = itemView.context.carouselWidth
     }
 
     /**

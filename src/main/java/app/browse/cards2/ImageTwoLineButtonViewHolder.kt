@@ -1,5 +1,7 @@
 package app.browse.cards2
 
+import co.norberen.proto.BrowseData
+
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -67,7 +69,7 @@ class ImageTwoLineButtonViewHolder(
   }
 
   override fun getCardData(browseListItem: CardGroupState): ImageTwoLineButtonCard {
-    return browseListItem.listItem.imageTwoLineButtonCard
+    return (browseListItem.listItem as BrowseData.CardWrapper).imageTwoLineButtonCard
   }
 
   init {

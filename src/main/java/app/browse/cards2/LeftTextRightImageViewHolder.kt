@@ -1,5 +1,7 @@
 package app.browse.cards2
 
+import co.norberen.proto.BrowseData
+
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -55,7 +57,7 @@ open class LeftTextRightImageViewHolder(
   }
 
   override fun getCardData(browseListItem: CardGroupState): LeftTextRightImageCard {
-    return browseListItem.listItem.leftTextRightImageCard
+    return (browseListItem.listItem as BrowseData.CardWrapper).leftTextRightImageCard
   }
 
   open fun hasDeepLink(): Boolean {

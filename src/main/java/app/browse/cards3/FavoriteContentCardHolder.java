@@ -15,7 +15,7 @@ import co.norberen.proto.AnalyticsV3;
 import co.norberen.proto.BrowseData;
 import co.norberen.proto.FavoriteData;
 import app.events.CardUiFactories;
-import app.extensions.ViewExtensionsKt;
+import app.extensions.ViewExtensionsKtKt;
 import app.favorite.FavoriteHelper;
 import app.resources3.ResourceIdTableOne;
 import app.resources3.ResourceIds;
@@ -54,13 +54,13 @@ public class FavoriteContentCardHolder extends BaseCardHolder implements Favorit
     private FavoriteContentCardHolder(View itemView, DeepLinks.DeepLinkClickListener listener, CardCallback callback, CardUiFactories cache) {
         super(itemView, listener);
         this.cache = cache;
-        backgroundCard = (CardView) ViewExtensionsKt.requireChildView(itemView, ResourceIds.favoriteCardBackground);
-        imageView = (ImageView) ViewExtensionsKt.requireChildView(itemView, ResourceIds.cardImage);
-        overlayView = ViewExtensionsKt.requireChildView(itemView, ResourceIds.cardImageOverlay);
-        overlayText = (TextView) ViewExtensionsKt.requireChildView(itemView, ResourceIds.cardImageOverlayText);
-        cardFrame = (CardView) ViewExtensionsKt.requireChildView(itemView, ResourceIds.cardFrame);
-        cornerFlagView = (ImageView) ViewExtensionsKt.requireChildView(itemView, ResourceIds.cardCornerFlag);
-        merchantInfoView = (MerchantInfoByteView) ViewExtensionsKt.requireChildView(itemView, ResourceIds.favoriteMerchantInfo);
+        backgroundCard = (CardView) ViewExtensionsKtKt.requireChildView(itemView, ResourceIds.favoriteCardBackground);
+        imageView = (ImageView) ViewExtensionsKtKt.requireChildView(itemView, ResourceIds.cardImage);
+        overlayView = ViewExtensionsKtKt.requireChildView(itemView, ResourceIds.cardImageOverlay);
+        overlayText = (TextView) ViewExtensionsKtKt.requireChildView(itemView, ResourceIds.cardImageOverlayText);
+        cardFrame = (CardView) ViewExtensionsKtKt.requireChildView(itemView, ResourceIds.cardFrame);
+        cornerFlagView = (ImageView) ViewExtensionsKtKt.requireChildView(itemView, ResourceIds.cardCornerFlag);
+        merchantInfoView = (MerchantInfoByteView) ViewExtensionsKtKt.requireChildView(itemView, ResourceIds.favoriteMerchantInfo);
         this.callback = callback;
 
         // Captured once so clickable cards can get it back on cardFrame after a non-clickable bind
@@ -75,13 +75,16 @@ public class FavoriteContentCardHolder extends BaseCardHolder implements Favorit
     private void bindCached(FavoriteContentModel viewModel) {
         // With no image URL the image is set to GONE rather than left showing the previous card's
         // picture.
-        ViewExtensionsKt.bindOrHide(imageView, viewModel.getImageUrl(), View.GONE, (view, url) -> loadImage((ImageView) view, (String) url));
+        app.util.ViewExtensionsKtKt.bindStringOrGone(imageView, viewModel.getImageUrl(), View.GONE, (view, url) -> {
+            loadImage((ImageView) view, url);
+            return kotlin.Unit.INSTANCE;
+        });
 
-        ViewExtensionsKt.gone(overlayText);
+        ViewExtensionsKtKt.gone(overlayText);
 
-        ViewExtensionsKt.gone(cornerFlagView);
+        ViewExtensionsKtKt.gone(cornerFlagView);
 
-        ViewExtensionsKt.setVisible(overlayView, viewModel.getHasCartSummary());
+        ViewExtensionsKtKt.setVisible(overlayView, viewModel.getHasCartSummary());
 
         merchantInfoView.bind(viewModel.getModelChild());
 

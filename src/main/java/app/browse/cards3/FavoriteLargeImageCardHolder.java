@@ -29,7 +29,7 @@ import app.util.DensityUtil;
 import app.util.FancyTextUtils;
 import app.util.PromoBackgroundColors;
 import app.util.PromoStyleProvider;
-import app.util.ViewExtensionsKt;
+import app.util.ViewExtensionsKtKt;
 
 import com.airbnb.lottie.FontAssetDelegate;
 import com.airbnb.lottie.LottieAnimationView;
@@ -71,14 +71,14 @@ public class FavoriteLargeImageCardHolder extends BaseCardHolder implements Favo
         this.listener = listener;
         this.cache = cache;
 
-        image = (ImageView) ViewExtensionsKt.requireChildView(itemView, ResourceIds.cardImage);
-        overlay = ViewExtensionsKt.requireChildView(itemView, ResourceIds.cardOverlayColor);
-        imageOverlay = (LottieAnimationView) ViewExtensionsKt.requireChildView(itemView, ResourceIds.cardImageOverlay);
-        overlayText = (TextView) ViewExtensionsKt.requireChildView(itemView, ResourceIds.largeImageOverlayText);
-        merchantInfoView = (MerchantInfoByteView) ViewExtensionsKt.requireChildView(itemView, ResourceIds.largeImageMerchantInfo);
-        deeplinkArea = ViewExtensionsKt.requireChildView(itemView, ResourceIds.deeplinkArea);
-        cornerFlag = (LottieAnimationView) ViewExtensionsKt.requireChildView(itemView, ResourceIds.cardCornerFlag);
-        promoText = (TextView) ViewExtensionsKt.requireChildView(itemView, ResourceIds.promoText);
+        image = (ImageView) ViewExtensionsKtKt.requireChildView(itemView, ResourceIds.cardImage);
+        overlay = ViewExtensionsKtKt.requireChildView(itemView, ResourceIds.cardOverlayColor);
+        imageOverlay = (LottieAnimationView) ViewExtensionsKtKt.requireChildView(itemView, ResourceIds.cardImageOverlay);
+        overlayText = (TextView) ViewExtensionsKtKt.requireChildView(itemView, ResourceIds.largeImageOverlayText);
+        merchantInfoView = (MerchantInfoByteView) ViewExtensionsKtKt.requireChildView(itemView, ResourceIds.largeImageMerchantInfo);
+        deeplinkArea = ViewExtensionsKtKt.requireChildView(itemView, ResourceIds.deeplinkArea);
+        cornerFlag = (LottieAnimationView) ViewExtensionsKtKt.requireChildView(itemView, ResourceIds.cardCornerFlag);
+        promoText = (TextView) ViewExtensionsKtKt.requireChildView(itemView, ResourceIds.promoText);
 
         // Animations asking for Roboto get the system sans-serif typeface.
         imageOverlay.setFontAssetDelegate(new FontAssetDelegate() {
@@ -136,14 +136,14 @@ public class FavoriteLargeImageCardHolder extends BaseCardHolder implements Favo
         }
 
         // The overlay becomes GONE when the model has none.
-        ViewExtensionsKt.setVisibleOr(overlay, viewModel.getHasCartSummary(), View.GONE);
+        ViewExtensionsKtKt.setVisibleOr(overlay, viewModel.getHasCartSummary(), View.GONE);
 
-        ViewExtensionsKt.setGone(overlayText);
+        ViewExtensionsKtKt.setGone(overlayText);
 
-        ViewExtensionsKt.setGone(imageOverlay);
+        ViewExtensionsKtKt.setGone(imageOverlay);
 
         // The merchant info view is hidden when the model has no merchant info.
-        ViewExtensionsKt.bindValueOrGone(merchantInfoView, viewModel.getModelChild(), View.GONE,
+        ViewExtensionsKtKt.bindValueOrGone(merchantInfoView, viewModel.getModelChild(), View.GONE,
                 (view, model) -> bindMerchantInfo((MerchantInfoByteView) view, (MerchantInfoByteModel) model));
 
         // The promo badge is read from the raw proto on both bind paths.
@@ -173,7 +173,7 @@ public class FavoriteLargeImageCardHolder extends BaseCardHolder implements Favo
     private void bindPromo(MerchantData.MerchantInfoByte merchantInfoByte) {
         if (merchantInfoByte.hasPromoText() && merchantInfoByte.hasPromoType()) {
             String text = merchantInfoByte.getPromoText();
-            PromoBackgroundColors colors = PromoStyleProvider.forType(merchantInfoByte.getPromoType());
+            PromoBackgroundColors colors = PromoStyleProvider.mapColour(merchantInfoByte.getPromoType());
             promoText.setBackgroundResource(colors.getBackground());
             promoText.setText(text);
             promoText.setTextColor(ContextCompat.getColor(itemView.getContext(), colors.getTextColor()));

@@ -11,18 +11,20 @@ import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.LocalContext
 import app.browse.cards3.CardActionListener2
 import app.cards3.DiscoverMerchantCarousel
-import app.cards3.GiftsCarousel
+import app.cards3.GiftsCarousel as GiftsCarouselItem
 import app.cards3.GroupOrderCarousel
-import app.cards3.MenuItemCarousel
+import app.cards3.MenuItemCarousel as MenuItemCarouselItem
 import app.cards3.PerkItem
 import app.config3.FeatureCapabilitiesEvaluator
 import app.events.CardUiFactories
-import app.navigation3.DeeplinkUtils
+import app.navigation3.navigateToDiscoveryTopic
+import app.navigation3.navigateToMenu
+import app.navigation3.redeemPromoCode
 import app.theme2.AppTheme
 import app.ui.cards.DiscoverMerchantCarouselCard
 import app.ui.cards.GroupOrderCarouselCard
-import app.ui.cards.MenuItemCarouselCard
-import app.ui.cards.ShareablesCarouselCard
+import app.ui.cards.MenuItemCarousel
+import app.ui.cards.GiftsCarousel
 import co.norberen.app.screens.MenuActivity
 import kotlinx.coroutines.flow.flowOf
 
@@ -44,14 +46,14 @@ class DiscoveryCarouselComposeView(
     override fun Content() {
         // Without a contentSource the theme stays light. collectAsState also reports false until
         // the flow first emits.
-        val darkThemeState = contentSource?.darkThemeAllowed() ?: flowOf(false)
-        AppTheme(isSystemInDarkTheme = darkThemeState.collectAsState(false).value) {
+        val darkThemeState = contentSource?.observeDarkModeAllowed() ?: flowOf(false)
+        AppTheme(darkTheme = darkThemeState.collectAsState(false).value) {
             // A null card, or a card type with no renderer here, draws nothing.
             when (val card = domainCardState.value) {
                 is DiscoverMerchantCarousel -> renderMerchantCarousel(card = card)
                 is GroupOrderCarousel -> renderGroupOrderCarousel(card = card)
-                is MenuItemCarousel -> renderMenuItemCarousel(card = card)
-                is GiftsCarousel -> renderShareablesCarousel(card = card)
+                is MenuItemCarouselItem -> renderMenuItemCarousel(card = card)
+                is GiftsCarouselItem -> renderShareablesCarousel(card = card)
                 null -> Unit
                 else -> Unit
             }
@@ -78,36 +80,36 @@ class DiscoveryCarouselComposeView(
     }
 
     @Composable
-    private fun renderShareablesCarousel(card: GiftsCarousel) {
+    private fun renderShareablesCarousel(card: GiftsCarouselItem) {
         val ctx = LocalContext.current
         // Nothing is drawn until a factory that supplies this mapper is bound.
         val cb = carouselSource ?: return
 
         val catalogItemMapper = cb.catalogItemMapper() ?: return
-        ShareablesCarouselCard(
-            onClickMerchantItem = { pos, merchantId ->
+        GiftsCarousel(
+            onCardClick = { pos, merchantId ->
                 cardListener?.onCardAction(card, pos)
                 MenuActivity.launch(ctx, null, merchantId)
             },
-            onClickItem = { pos, promoCode ->
+            onClaimClick = { pos, promoCode ->
                 cardListener?.onSelectItem(card, pos)
                 deepLinkClickListener?.let {
-                    DeeplinkUtils.redeemPromoCode(it, promoCode)
+                    it.redeemPromoCode(promoCode)
                 }
             },
-            data = catalogItemMapper.map(card),
+            model = catalogItemMapper.map(card),
         )
     }
 
     @Composable
-    private fun renderMenuItemCarousel(card: MenuItemCarousel) {
+    private fun renderMenuItemCarousel(card: MenuItemCarouselItem) {
         val cb = carouselSource ?: return
 
         val catalogItemMapper = cb.itemPriceListMapper() ?: return
-        MenuItemCarouselCard(
-            onAddItem = { itemId, _, pos -> cardListener?.onCardAction(card, pos) },
-            onClickHeader = { deepLinkClickListener?.let { DeeplinkUtils.navigateToDiscoveryTopic(it, card.topicId, card.title, card.subtitle, card.imageHeaderUrl) } },
-            data = catalogItemMapper.map(card),
+        MenuItemCarousel(
+            onCardClick = { _, _, pos -> cardListener?.onCardAction(card, pos) },
+            onHeaderClick = { deepLinkClickListener?.let { it.navigateToDiscoveryTopic(card.topicId, card.title, card.subtitle, card.imageHeaderUrl) } },
+            model = catalogItemMapper.map(card),
         )
     }
 
@@ -116,16 +118,19 @@ class DiscoveryCarouselComposeView(
         val cb = carouselSource ?: return
 
         val mapper = cb.groupOrderMapper() ?: return
+        val model = mapper.map(card)
         GroupOrderCarouselCard(
-            onClick = { pos, data ->
+            onCardClick = { pos, _ ->
                 cardListener?.onCardAction(card, pos)
-                data.merchantId?.let { merchantId ->
+                // The card reports the invite id; the merchant comes with the same item.
+                val data = model.items.getOrNull(pos)?.cardClickData
+                data?.merchantId?.let { merchantId ->
                     deepLinkClickListener?.let {
-                        DeeplinkUtils.navigateToMenu(it, data.inviteId, merchantId)
+                        it.navigateToMenu(data.inviteId, merchantId)
                     }
                 }
             },
-            data = mapper.map(card),
+            model = model,
         )
     }
 
@@ -135,18 +140,17 @@ class DiscoveryCarouselComposeView(
         val cb = carouselSource ?: return
         val mapper = cb.merchantTopicMapper() ?: return
         DiscoverMerchantCarouselCard(
-            onCancel = { cardListener?.onCardCancel(card) },
-            onClickMerchant = { pos, merchantId ->
+            onCardClick = { pos, merchantId ->
                 cardListener?.onCardAction(card, pos)
                 MenuActivity.launch(ctx, null, merchantId)
             },
-            onClickHeader = {
+            onHeaderClick = {
                 cardListener?.onCardDismiss(card)
                 deepLinkClickListener?.let {
-                    DeeplinkUtils.navigateToDiscoveryTopic(it, card.topicId, card.topicName, card.description, card.imageHeaderUrl)
+                    it.navigateToDiscoveryTopic(card.topicId, card.topicName, card.description, card.imageHeaderUrl)
                 }
             },
-            data = mapper.map(card),
+            model = mapper.map(card),
         )
     }
 }

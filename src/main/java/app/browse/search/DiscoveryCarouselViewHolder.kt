@@ -23,7 +23,7 @@ class DiscoveryCarouselViewHolder(
     fun bindCard(card: BrowseData.DiscoveryCategoryCarouselCard) {
         // A fresh domain card is built on every bind. bindDomainCard compares it with the current
         // one, so an equal card causes no recomposition.
-        val domainCard = card.toCarouselCard()
+        val domainCard = toCarouselCard(card)
         // deepLinkClickListener is inherited from BaseCarouselViewHolder. The !! throws if it is
         // still null when the card is bound.
         discoveryCarouselComposeView.bindDomainCard(

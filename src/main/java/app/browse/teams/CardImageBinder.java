@@ -28,7 +28,7 @@ public abstract class CardImageBinder {
                 @Override
                 public void onClick(View clicked) {
                     // The deeplink is read from the captured message when the click happens.
-                    deepLinkClickListener.onDeeplinkClick(actionableClientImage.getDeeplink(), clicked);
+                    deepLinkClickListener.onDeepLinkClick(actionableClientImage.getDeeplink(), clicked);
                 }
             });
         }

@@ -85,7 +85,7 @@ class MyTeammatesCardViewHolder(
                 .fillMaxWidth()
                 .cardStyle(),
             model = myTeammatesCardModel.value,
-            onInviteClick = {
+            onSeeAllCLick = {
               scope.launch {
                 // Logged in a coroutine and not awaited, so navigation starts at once. If the
                 // composition leaves, the scope is cancelled and the event may not be sent.
@@ -98,7 +98,7 @@ class MyTeammatesCardViewHolder(
               TheOneActivity.start(
                 context,
                 MyTeammatesDestination.buildRoute(
-                  myTeammatesParams =
+                  params =
                     MyTeammatesDestination.MyTeammatesParams(
                       teamId = card.teamId,
                       floorId = card.floorId,
@@ -109,7 +109,7 @@ class MyTeammatesCardViewHolder(
                 ),
               )
             },
-            onShareClick = {
+            onAddTeammateClick = {
               scope.launch {
                 eventSink?.execute(
                     RecordVerificationEvent.VerificationEvent.InviteTeammatesClickEvent(
@@ -121,12 +121,12 @@ class MyTeammatesCardViewHolder(
                 )
               }
               launcher.launchShare(
-                ShareSheet.ShareSheetMessage(
+                ShareSheet.ShareSheetMessageModel(
                   teammatesCard.inviteUrl,
                 ),
               )
             },
-            collapsed = collapsed,
+            isLoading = collapsed,
           )
         }
           }

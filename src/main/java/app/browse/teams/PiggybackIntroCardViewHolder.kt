@@ -15,7 +15,7 @@ import app.di.teams.RecordVerificationEvent
 import app.home5.toLink
 import app.teams.ui.PiggybackIntroductionCard
 import app.theme2.AppTheme
-import app.theme.cardStyle
+import app.theme2.cardStyle
 import app.ui.adapters.CardGroupState
 import app.util.DeepLinks
 import co.norberen.features.common.deeplink.RitualNavDeeplink
@@ -73,7 +73,7 @@ class PiggybackIntroCardViewHolder(
                                 // for it.
                                 recordVerificationEvent?.execute(
                                     RecordVerificationEvent.VerificationEvent.CalroVexViewClickEvent(
-                                        calroVexSource = RecordVerificationEvent.VerificationEvent.CalroVexViewClickEvent.CalroVexClickSource.MyTeamTab
+                                        clickSource = RecordVerificationEvent.VerificationEvent.CalroVexViewClickEvent.CalroVexClickSource.MyTeamTab
                                     )
                                 )
                             }

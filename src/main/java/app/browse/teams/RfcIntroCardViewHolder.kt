@@ -16,7 +16,7 @@ import app.di.teams.RecordVerificationEvent
 import app.home5.toTile
 import app.teams.ui.showIntroCard
 import app.theme2.AppTheme
-import app.theme.cardStyle
+import app.theme2.cardStyle
 import app.ui.adapters.CardGroupState
 import app.util.DeepLinks
 import co.norberen.proto.BrowseData
@@ -64,17 +64,17 @@ class RfcIntroCardViewHolder(
           showIntroCard(
             modifier = Modifier.fillMaxWidth().cardStyle(),
             // Records the tap, then opens the learn-more link.
-            onLearnMoreClicked = {
+            onLearnMoreClick = {
               scope.launch {
                 // Fire-and-forget: openUri below runs at once, and leaving composition cancels
                 // this launch.
                 recordVerificationEvent?.execute(
-                  RecordVerificationEvent.VerificationEvent.RfcLearnMoreClickEvent(linkUrl = introCard.learnMoreLink)
+                  RecordVerificationEvent.VerificationEvent.RfcLearnMoreClickEvent(url = introCard.learnMoreLink)
                 )
               }
               uriHandler.openUri(introCard.learnMoreLink)
             },
-            card = cardModel
+            model = cardModel
           )
         }
       }

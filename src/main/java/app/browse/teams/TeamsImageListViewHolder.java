@@ -88,7 +88,7 @@ public class TeamsImageListViewHolder extends BaseCardHolder {
         FancyTextUtils.setSentence(this.headerText, card.getHeaderText());
         ProfileImageGroupBinder.bindProfileImages(this.imageContainer, card.getImageListList());
         if (card.hasRightImageAction()) {
-            CardImageBinder.bindActionableImage(this.rightImageView, card.getRightImageAction(), deepLinkClickListener);
+            CardImageBinder.bindActionableImage(this.rightImageView, card.getRightImageAction(), clickHandler);
             // 0 is VISIBLE.
             this.rightImageView.setVisibility(0);
             return;

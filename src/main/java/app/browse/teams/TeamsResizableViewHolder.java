@@ -111,7 +111,7 @@ public class TeamsResizableViewHolder extends BaseCardHolder implements Dismissi
         FancyTextUtils.setSentence(this.secondaryText, card.getSecondaryText());
         if (card.hasActionButton()) {
             // The listener is passed so the button can follow its own deeplink.
-            this.actionButton.bindFancyButton(card.getActionButton(), deepLinkClickListener);
+            this.actionButton.bindFancyButton(card.getActionButton(), clickHandler);
             this.actionButton.setVisibility(0);
             if (card.hasActionImage()) {
                 ClientImageBinder.bindClientImage(this.actionImage, card.getActionImage());
@@ -159,6 +159,6 @@ public class TeamsResizableViewHolder extends BaseCardHolder implements Dismissi
         this.dismissHelper.trackDismiss(this.itemView.getContext(), direction);
         this.dismissHelper.dismissCard(this.itemView.getContext());
         CardCallback cardCallback = this.actionHandler;
-        cardCallback.onCardChanged(currentItem);
+        cardCallback.onCardChanged(card);
     }
 }

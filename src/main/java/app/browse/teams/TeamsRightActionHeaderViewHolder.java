@@ -55,7 +55,7 @@ public class TeamsRightActionHeaderViewHolder extends BaseCardHolder {
         if (card.hasRightImage()) {
             // Uses ClientImageBinder's actionable binding; the image's own deeplink decides what a
             // tap does.
-            ClientImageBinder.bindActionableImage(this.rightImageView, card.getRightImage(), deepLinkClickListener);
+            ClientImageBinder.bindActionableImage(this.rightImageView, card.getRightImage(), clickHandler);
             this.rightImageView.setVisibility(0);
             return;
         }

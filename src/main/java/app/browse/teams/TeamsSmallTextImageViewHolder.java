@@ -87,7 +87,7 @@ public class TeamsSmallTextImageViewHolder extends BaseCardHolder {
         }
         if (card.hasRightImageAction()) {
             // The action image uses its own deeplink, separate from the card's.
-            CardImageBinder.bindActionableImage(this.rightImageView, card.getRightImageAction(), deepLinkClickListener);
+            CardImageBinder.bindActionableImage(this.rightImageView, card.getRightImageAction(), clickHandler);
             this.rightImageView.setVisibility(0);
         } else {
             // INVISIBLE (4) keeps the right slot's width so the text doesn't reflow. The image

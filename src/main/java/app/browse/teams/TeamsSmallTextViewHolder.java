@@ -76,7 +76,7 @@ public class TeamsSmallTextViewHolder extends BaseCardHolder {
         FancyTextUtils.setSentence(this.secondaryText, card.getSecondaryText());
         if (card.hasRightImageAction()) {
             // The image carries its own deeplink, separate from the card's.
-            ClientImageBinder.bindActionableImage(this.rightImageView, card.getRightImageAction(), deepLinkClickListener);
+            ClientImageBinder.bindActionableImage(this.rightImageView, card.getRightImageAction(), clickHandler);
             this.rightImageView.setVisibility(0);
             return;
         }

@@ -17,7 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.carousel.LargeMerchantCardModel
-import app.compose.textfield.AnimationLibrary
+import androidx.compose.ui.unit.Dp
+import app.compose.textfield.placeholder
 import merchant.MerchantUnavailableScheduleRow
 import app.ui.theme.MerchantDirectionRow
 import app.ui.theme.MerchantImageHeader
@@ -41,7 +42,7 @@ fun LargeMerchantCard(
     ) {
 
         Column(
-                modifier = Modifier.padding(SpacingTokens.tinyGap),
+                modifier = Modifier.padding(Dp(SpacingTokens.INSTANCE.tinyGap)),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
         ) {
@@ -49,15 +50,15 @@ fun LargeMerchantCard(
             // Width is capped at SpacingTokens.maxWidth while the height is fixed by
             // SpacingTokens.cardWidth.
             val imageHeaderModifier = Modifier
-                    .widthIn(max = SpacingTokens.maxWidth)
-                    .height(SpacingTokens.cardWidth)
+                    .widthIn(max = Dp(SpacingTokens.INSTANCE.maxWidth))
+                    .height(Dp(SpacingTokens.INSTANCE.cardWidth))
 
             MerchantImageHeader(
                     modifier = imageHeaderModifier,
                     imageUrl = model.imageUrl,
-                    overlayModel = model.imageHeaderOverlay,
-                    promoBanner = model.promoBanner,
-                    enabled = enabled
+                    cartSummary = model.imageHeaderOverlay,
+                    model = model.promoBanner,
+                    visible = enabled
             )
 
             Spacer(modifier = Modifier.height(12.dp))
@@ -73,12 +74,9 @@ fun LargeMerchantCard(
             // Joins both texts with a bullet, e.g. "1.2 km" and "Downtown" give "1.2 km •
             // Downtown"; an empty part still leaves the separator.
             MerchantDirectionRow(
-                    modifier = AnimationLibrary.placeholder(
-                            modifier = Modifier.fillMaxWidth(),
-                            enabled = enabled
-                    ),
-                    alpha = alpha,
-                    distanceText = model.distanceText + " \u2022 " + model.locationText
+                    modifier = Modifier.fillMaxWidth().placeholder(enabled),
+                    rotationProvider = alpha,
+                    text = model.distanceText + " \u2022 " + model.locationText
             )
 
         }
@@ -92,9 +90,8 @@ private fun Title(model: LargeMerchantCardModel, enabled: Boolean) {
     // One line, ellipsized; the minimum width holds even for a short or empty title.
     Text(
             text = model.title,
-            modifier = AnimationLibrary.placeholder(
-                    modifier = Modifier, enabled = enabled
-            ).defaultMinSize(minWidth = SpacingTokens.cardHeight),
+            modifier = Modifier.placeholder(enabled)
+                .defaultMinSize(minWidth = Dp(SpacingTokens.INSTANCE.cardHeight)),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = MaterialTheme.typography.titleMedium

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.resources3.DimenIds
-import co.norberen.app.adapter.CartExpandableLeftRightSentenceAdapter
+import adapters.ExpandableAdapter
 
 class CartSentenceSpacingDecoration : RecyclerView.ItemDecoration() {
   override fun getItemOffsets(
@@ -13,11 +13,11 @@ class CartSentenceSpacingDecoration : RecyclerView.ItemDecoration() {
     super.getItemOffsets(outRect, view, parent, state)
 
     // Only this adapter knows where spacing belongs, and the cast below depends on this check.
-    if (parent.adapter !is CartExpandableLeftRightSentenceAdapter) {
+    if (parent.adapter !is ExpandableAdapter) {
       return
     }
 
-    when ((parent.adapter as CartExpandableLeftRightSentenceAdapter).shouldAddSpacingAt(
+    when ((parent.adapter as ExpandableAdapter).shouldAddSpacingAt(
       parent.getChildAdapterPosition(
         view
       )

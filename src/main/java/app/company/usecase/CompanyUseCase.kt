@@ -1,5 +1,6 @@
 package app.company.usecase
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.coroutines.StreamSource
 import app.data.source.RemoteSource
 import app.logging.Logger
@@ -16,7 +17,8 @@ class CompanyUseCase(
      * Takes no input and returns fetchRemote's result as-is.
      */
     override suspend fun execute(): Any? {
-        return companyRepository.fetchRemote()
+        // RemoteSource is a Java interface whose raw Continuation Kotlin doesn't read as suspend.
+        return suspendCoroutineUninterceptedOrReturn { continuation -> companyRepository.fetchRemote(continuation) }
     }
 
 }

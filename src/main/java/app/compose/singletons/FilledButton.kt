@@ -7,7 +7,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.y
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.ButtonElevation
@@ -19,7 +19,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import app.compose.theme.ThemeAccessor
-import e0.f_2
+import androidx.compose.material.MaterialTheme
+import androidx.compose.ui.graphics.Shape
 
 /**
  * Uses the default useDisabledColors = true, so a disabled filled button takes Material's disabled
@@ -30,12 +31,12 @@ fun filledButton(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
     containerColor: Color = ThemeAccessor.colors.primary,
-    shape: f_2 = FilledButtonDefaults.shape(),
-    elevation: ButtonElevation = FilledButtonDefaults.elevation(),
+    shape: Shape = MaterialTheme.shapes.small,
+    elevation: ButtonElevation = ButtonDefaults.elevation(),
     contentModifier: Modifier = Modifier,
     text: String,
     contentColor: Color = ThemeAccessor.colors.onPrimary,
-    textStyle: TextStyle = ThemeAccessor.typography.button.primary(),
+    textStyle: TextStyle = ThemeAccessor.typography.button,
     enabled: Boolean = true
 ) = filledButtonBody(
     modifier = modifier,
@@ -61,8 +62,8 @@ private fun filledButtonBody(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
     containerColor: Color = ThemeAccessor.colors.primary,
-    shape: f_2 = FilledButtonDefaults.shape(),
-    elevation: ButtonElevation = FilledButtonDefaults.elevation(),
+    shape: Shape = MaterialTheme.shapes.small,
+    elevation: ButtonElevation = ButtonDefaults.elevation(),
     contentColor: Color = ThemeAccessor.colors.onPrimary,
     enabled: Boolean = true,
     useDisabledColors: Boolean = true,
@@ -102,7 +103,7 @@ private fun filledButtonText(
     modifier: Modifier = Modifier,
     text: String,
     color: Color = ThemeAccessor.colors.onPrimary,
-    style: TextStyle = ThemeAccessor.typography.button.primary()
+    style: TextStyle = ThemeAccessor.typography.button
 ) =
     Text(
         text = text,
@@ -117,12 +118,12 @@ fun filledLoadingButton(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
     containerColor: Color = ThemeAccessor.colors.primary,
-    shape: f_2 = FilledButtonDefaults.shape(),
-    elevation: ButtonElevation = FilledButtonDefaults.elevation(),
+    shape: Shape = MaterialTheme.shapes.small,
+    elevation: ButtonElevation = ButtonDefaults.elevation(),
     contentModifier: Modifier = Modifier,
     text: String,
     contentColor: Color = ThemeAccessor.colors.onPrimary,
-    textStyle: TextStyle = ThemeAccessor.typography.button.primary(),
+    textStyle: TextStyle = ThemeAccessor.typography.button,
     loading: Boolean = false,
     enabled: Boolean = true,
     leadingContent: @Composable () -> Unit = {
@@ -149,7 +150,7 @@ fun filledLoadingButton(
     // Both children sit in the same Box, so they overlap in one spot. When loading flips, the
     // outgoing one fades and shrinks while the incoming one fades and grows at the same time.
     Box(
-        modifier = Modifier.y(),
+        modifier = Modifier.fillMaxWidth(),
         contentAlignment = Alignment.Center
     ) {
         // Shown only while loading. Which child shows follows loading alone, not enabled.

@@ -43,7 +43,7 @@ fun RitualTabRow(
     Box(
         modifier = modifier
             .clip(MaterialTheme.shapes.small)
-            .shimmerPlaceholderMaterial3(isLoading = isLoading)
+            .shimmerPlaceholderMaterial3(visible = isLoading)
     ) {
         // Tabs render only when not loading and the list is non-empty, so the indicator's fallback
         // index 0 always exists. Otherwise an empty box of the tab height keeps the row's size
@@ -141,4 +141,10 @@ private fun TabRowContent(modifier: Modifier = Modifier,
             }
         }
     )
+}
+
+/** Height and vertical padding of the tab row's tabs. */
+internal object TabRowDimensions {
+    val height = 40.dp
+    val verticalPadding = 8.dp
 }

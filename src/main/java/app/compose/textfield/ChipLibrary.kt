@@ -13,7 +13,12 @@ import androidx.compose.material.Icon
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.composed
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -109,4 +114,17 @@ fun labelChip(
             fontWeight = FontWeight.Medium
         )
     }
+}
+
+/**
+ * Grows the chip slightly while it is selected (animated), clipped to its shape.
+ */
+private fun Modifier.animatedScale(selected: Boolean, shape: Shape): Modifier = composed {
+    val scale by animateFloatAsState(targetValue = if (selected) 1.05f else 1f, label = "chipScale")
+    this
+        .graphicsLayer {
+            scaleX = scale
+            scaleY = scale
+        }
+        .clip(shape)
 }

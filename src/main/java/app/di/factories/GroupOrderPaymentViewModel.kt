@@ -62,7 +62,7 @@ class GroupOrderPaymentViewModel(
      * These start with the default currency and are replaced only after a successful load, so
      * input typed earlier is parsed and validated with the default.
      */
-    private var currencyCode: CurrencyCode = DefaultCurrency.defaultCurrency
+    private var currencyCode: CurrencyCode = DefaultCurrency.INSTANCE.defaultCurrency
     private var amountValidator: CurrencyAmountRules = CurrencyAmountRules(currencyCode)
 
     init {
@@ -73,7 +73,7 @@ class GroupOrderPaymentViewModel(
 
     private suspend fun loadGroupOrderDetails() {
         val result =
-            observeGroupOrderDetails.execute(GroupOrderFulfillmentUseCase.FulfillmentParams(fulfillmentId, merchantId))
+            observeGroupOrderDetails.map(GroupOrderFulfillmentUseCase.Params(fulfillmentId, merchantId))
                 .first()
         if (result is ResultWrapper.Success) {
             val details = result.value
@@ -89,11 +89,11 @@ class GroupOrderPaymentViewModel(
     }
 
     private fun updateInfoMessage(info: InfoMessageModel?){
-        mutableState.update { it.copy(infoMessage = info) }
+        mutableState.update { it.copy(error = info) }
     }
 
     private fun setPendingEvent(pendingEvent: ScreenMode?) {
-        mutableState.update { it.copy(pendingEvent = pendingEvent) }
+        mutableState.update { it.copy(loading = pendingEvent) }
     }
 
     /**
@@ -110,7 +110,7 @@ class GroupOrderPaymentViewModel(
                     val emptyEnteredPricePerPerson =
                         it.paymentAmountModel.text.isEmpty() && fixedAmount != null
                     val nonEmptyEnteredPricePerPerson =
-                        !it.paymentAmountModel.hasErrorMessage() && (parse == null || parse.amount != null)
+                        !it.paymentAmountModel.hasErrorMessage && (parse == null || parse.amount != null)
                     emptyEnteredPricePerPerson || nonEmptyEnteredPricePerPerson
                 }
             }

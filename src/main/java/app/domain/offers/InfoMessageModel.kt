@@ -9,4 +9,9 @@ data class InfoMessageModel(
     val message: String,
     val duration: DurationBucket,
     val id: String = UUID.randomUUID().toString()
-)
+) {
+    companion object {
+        /** Default count/code of a message; EnterAddressScreenModel.DEFAULT_ERROR_CODE copies it (nothing reads either). */
+        const val DEFAULT_COUNT: Int = 0
+    }
+}

@@ -22,7 +22,7 @@ interface CartRepository {
 
    fun observeItemCount(): Flow<Boolean>
 
-   suspend fun clearCart(): TravelSettings?
+   suspend fun clearCart(): TravelSettings
 
    /**
     * setLoading, isLoading and getPendingItem are synchronous; the rest suspend or return

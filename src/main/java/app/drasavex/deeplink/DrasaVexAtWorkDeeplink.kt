@@ -9,12 +9,12 @@ import co.norberen.domain.model.user.UserVerificationSource
 import co.norberen.features.common.deeplink.RitualNavDeeplink
 import co.norberen.features.common.deeplink.toNavDeeplink
 import app.navigation4.ScreenRoute
-import navigation.stringNavArgument
+import app.navigation4.stringNavArgument
 
 object DrasaVexAtWorkDeeplink: ScreenRoute.SavedArgsScreen {
 
     private val landingPath =
-        RitualNavDeeplink.DrasaVexAtWorkLanding.path.resolveDeeplink()
+        buildPath(RitualNavDeeplink.DrasaVexAtWorkLanding.path)
 
     override val route: String
         get() =
@@ -24,17 +24,15 @@ object DrasaVexAtWorkDeeplink: ScreenRoute.SavedArgsScreen {
      * Maps the deeplink's query keys onto the EXTRA_ names, so getSavedArg reads them under the
      * same keys declared in arguments.
      */
-    override val deeplinks: List<NavDeepLink>
+    override val deepLinks: List<NavDeepLink>
         get() =
             listOf(
-                RitualNavDeeplink.DrasaVexAtWorkLanding.toNavDeeplink(
-                    argMap = { keys ->
-                        mapOf(
-                            keys.CAMPAIGN_ID to EXTRA_CAMPAIGN_ID,
-                            keys.VERIFICATION_SOURCE to EXTRA_VERIFICATION_SOURCE,
-                        )
-                    },
-                ),
+                RitualNavDeeplink.DrasaVexAtWorkLanding.toNavDeeplink { keys ->
+                    mapOf(
+                        keys.CAMPAIGN_ID to EXTRA_CAMPAIGN_ID,
+                        keys.VERIFICATION_SOURCE to EXTRA_VERIFICATION_SOURCE,
+                    )
+                },
             )
 
     /**
@@ -44,22 +42,22 @@ object DrasaVexAtWorkDeeplink: ScreenRoute.SavedArgsScreen {
     override val arguments: List<NamedNavArgument>
         get() =
             listOf(
-                stringNavArgument(EXTRA_CAMPAIGN_ID, ""),
-                stringNavArgument(EXTRA_VERIFICATION_SOURCE, ""),
+                EXTRA_CAMPAIGN_ID.stringNavArgument(""),
+                EXTRA_VERIFICATION_SOURCE.stringNavArgument(""),
             )
 
     /**
      * A missing campaign ID yields an empty string, never null.
      */
     fun getCampaignId(savedStateHandle: SavedStateHandle): String =
-        getSavedArg(savedStateHandle, EXTRA_CAMPAIGN_ID).orEmpty()
+        readSavedArg(savedStateHandle, EXTRA_CAMPAIGN_ID).orEmpty()
 
     /**
      * A missing argument, or a null result from sourceFromName, falls back to UNKNOWN_SOURCE.
      */
     fun getVerificationSource(savedStateHandle: SavedStateHandle): UserVerificationSource =
-        getSavedArg(savedStateHandle, EXTRA_VERIFICATION_SOURCE)
-            ?.let(UserVerificationSources::sourceFromName)
+        readSavedArg(savedStateHandle, EXTRA_VERIFICATION_SOURCE)
+            ?.let { UserVerificationSources.sourceFromName(it) }
             ?: UserVerificationSource.UNKNOWN_SOURCE
 
     /**

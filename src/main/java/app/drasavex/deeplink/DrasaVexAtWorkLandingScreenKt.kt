@@ -26,8 +26,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.annotatedtext.DefaultTopAppBar
-import app.browse.card.ButtonComponent
-import app.compose.textfield.animateVisibleTextVisibility
+import button.FilledButton
+import app.compose.textfield.placeholder
 import co.norberen.app.R
 import app.theme2.LocalDimensions
 import app.theme2.screenPadding
@@ -52,8 +52,8 @@ fun DrasaVexAtWorkLandingScreen(
         modifier = modifier,
         topBar = {
             DefaultTopAppBar(
-                icon = Icons.Filled.Close,
-                onCloseClick = onCloseClick
+                navigationIcon = Icons.Filled.Close,
+                onNavigationClick = onCloseClick
             )
         },
         bottomBar = {
@@ -100,23 +100,23 @@ private fun BottomButtons(
         ) {
             // defaultMinSize rather than height lets a button grow past buttonHeight when its
             // label needs more room.
-            ButtonComponent(
+            FilledButton(
                 modifier = Modifier
                     .defaultMinSize(minHeight = LocalDimensions.current.buttonHeight)
                     .fillMaxWidth(),
                 onClick = onConnectNowClick,
-                backgroundColor = MaterialTheme.colorScheme.secondary,
+                containerColor = MaterialTheme.colorScheme.secondary,
                 text = stringResource(R.string.food_fest_connect_now),
                 contentColor = MaterialTheme.colorScheme.onSecondary,
             )
             // Same secondary colour at 15% alpha as background, with full secondary text, marks
             // this as the lesser action.
-            ButtonComponent(
+            FilledButton(
                 modifier = Modifier
                     .defaultMinSize(minHeight = LocalDimensions.current.buttonHeight)
                     .fillMaxWidth(),
                 onClick = onDoItLaterClick,
-                backgroundColor = MaterialTheme.colorScheme.secondary.copy(alpha = .15f),
+                containerColor = MaterialTheme.colorScheme.secondary.copy(alpha = .15f),
                 text = stringResource(R.string.food_fest_do_it_later),
                 contentColor = MaterialTheme.colorScheme.secondary,
             )
@@ -151,13 +151,13 @@ private fun DrasaVexAtWorkLandingContent(
             Text(
                 text = if (loading) "Connect your work email and get something" else model.title,
                 modifier = Modifier
-                    .animateVisibleTextVisibility(loading),
+                    .placeholder(loading),
                 style = MaterialTheme.typography.titleSmall,
             )
             Text(
                 text = if (loading) "Get access to discounts on hundreds of top menu items when you connect your work email." else model.description,
                 modifier = Modifier
-                    .animateVisibleTextVisibility(loading),
+                    .placeholder(loading),
                 style = MaterialTheme.typography.bodySmall,
             )
             // With 16dp spacing before it, this leaves 18dp below the description.

@@ -50,10 +50,10 @@ class UserVerificationViewModel(
         // Runs in viewModelScope, so a log still in flight is cancelled when the ViewModel is
         // cleared.
         viewModelScope.launch {
-            logTeamsAnalyticsEvent.logAnalyticsEvent(
+            logTeamsAnalyticsEvent(
                 RecordVerificationEvent.VerificationEvent.DrasaVexAtWorkEvent(
-                    entryPoint = entryPoint,
-                    source = verificationSource,
+                    actionId = entryPoint,
+                    verificationSource = verificationSource,
                     type = RecordVerificationEvent.VerificationEvent.DrasaVexAtWorkEvent.DrasaVexAtWorkType.Impression,
                 ),
             )
@@ -62,10 +62,10 @@ class UserVerificationViewModel(
 
     override fun onConnectNowClick() {
         viewModelScope.launch {
-            logTeamsAnalyticsEvent.logAnalyticsEvent(
+            logTeamsAnalyticsEvent(
                 RecordVerificationEvent.VerificationEvent.DrasaVexAtWorkEvent(
-                    entryPoint = entryPoint,
-                    source = verificationSource,
+                    actionId = entryPoint,
+                    verificationSource = verificationSource,
                     type = RecordVerificationEvent.VerificationEvent.DrasaVexAtWorkEvent.DrasaVexAtWorkType.ConnectNowClick,
                 ),
             )
@@ -73,10 +73,10 @@ class UserVerificationViewModel(
     }
     override fun onDoLaterClick() {
         viewModelScope.launch {
-            logTeamsAnalyticsEvent.logAnalyticsEvent(
+            logTeamsAnalyticsEvent(
                 RecordVerificationEvent.VerificationEvent.DrasaVexAtWorkEvent(
-                    entryPoint = entryPoint,
-                    source = verificationSource,
+                    actionId = entryPoint,
+                    verificationSource = verificationSource,
                     type = RecordVerificationEvent.VerificationEvent.DrasaVexAtWorkEvent.DrasaVexAtWorkType.DoLaterClick,
                 ),
             )

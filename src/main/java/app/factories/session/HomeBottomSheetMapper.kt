@@ -5,7 +5,7 @@ import app.email.ByteArrayMapper
 import app.functional.Transformer
 import app.mapper.NavigationLinkMapper
 import co.norberen.proto.Home.HomeBottomSheetPayload
-import analytics.AnalyticsEventProtoMapper
+import app.analytics.mapper.AnalyticsEventMapper
 import logging.Logger
 
 /**
@@ -13,7 +13,7 @@ import logging.Logger
  */
 class HomeBottomSheetMapper(
         private val encodedBase64ToByteArrayMapper: ByteArrayMapper,
-        private val analyticsEventProtoMapper: AnalyticsEventProtoMapper,
+        private val analyticsEventProtoMapper: AnalyticsEventMapper,
         private val navigationLinkProtoMapper: NavigationLinkMapper
 ) : Transformer<String?, ImageBottomSheetModel?> {
     override fun transform(input: String?): ImageBottomSheetModel? {
@@ -33,18 +33,18 @@ class HomeBottomSheetMapper(
                         return ImageBottomSheetModel("", "", "")
                     }
 
-            val navigationLink = navigationLinkProtoMapper(payload.navigationLink)
+            val navigationLink = navigationLinkProtoMapper.transform(payload.navigationLink)
 
             // The action deeplink wins, and the navigation link is used only when the deeplink is
             // null.
             return ImageBottomSheetModel(
                     title = payload.title,
-                    description = payload.subtitle,
+                    subtitle = payload.subtitle,
                     buttonText = payload.buttonText,
                     imageUrl = payload.imageUrl,
-                    buttonLinkUrl = payload.actionDeeplink ?: navigationLink.link,
+                    buttonLink = payload.actionDeeplink ?: navigationLink.link,
                     impressionEvent = analyticsEventProtoMapper.toBytes(payload.impressionEvent),
-                    buttonClickedEvent = analyticsEventProtoMapper.toBytes(payload.actionEvent)
+                    actionEvent = analyticsEventProtoMapper.toBytes(payload.actionEvent)
             )
         }
     }

@@ -7,7 +7,7 @@ import app.multitype.ItemViewBinder
 import app.resources3.LayoutIds
 import app.resources3.ResourceIds
 import app.util.dpToPxInt
-import app.util.setMargins
+import app.extensions.setMargins
 import android.widget.TextView
 import menu.FeedItems
 

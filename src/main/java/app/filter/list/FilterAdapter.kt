@@ -2,7 +2,7 @@ package app.filter.list
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.domain.offers.FilterPresenterModel
+import app.domain.offers.ButtonFilterPresenterState as FilterPresenterModel
 
 class FilterAdapter private constructor(private val presenter: ((FilterPresenterModel.ButtonFilterPresenterModel) -> Unit)?) : BaseFilterAdapter(DiffCallback()) {
 

@@ -3,9 +3,8 @@ package app.filter.list
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.domain.offers.FilterPresenterModel
+import app.domain.offers.ButtonFilterPresenterState as FilterPresenterModel
 import app.merchant.holders.HolderProvider
-import app.merchant.holders.ItemHolder
 import ui.button.ActionButtonHolder
 
 sealed class FilterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -13,7 +12,7 @@ sealed class FilterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
   /**
    * presenter may be null and is handed to ActionButtonHolder unchanged.
    */
-  class ButtonViewHolder(itemView: View, private val presenter: ((FilterPresenterModel.ButtonFilterPresenterModel) -> Unit)?) : FilterViewHolder(itemView), HolderProvider<ActionButtonHolder> {
+  class ButtonViewHolder(itemView: View, private val presenter: ((FilterPresenterModel.ButtonFilterPresenterModel) -> Unit)?) : FilterViewHolder(itemView), HolderProvider<FilterPresenterModel.ButtonFilterPresenterModel> {
 
     /**
      * Created on first access, then reused for every later bind of this holder.
@@ -21,10 +20,10 @@ sealed class FilterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     override val holder: ActionButtonHolder by lazy { ActionButtonHolder(itemView, presenter) }
 
     fun bindButton(data: FilterPresenterModel.ButtonFilterPresenterModel, position: Int) {
-      bindDefault (data, position);
+      bindAt(data, position)
     }
 
-    fun bindGeneric(data: ItemHolder, position: Int) {
+    fun bindGeneric(data: Any, position: Int) {
       // Callers must pass a ButtonFilterPresenterModel; any other ItemHolder throws
       // ClassCastException.
       bindButton(data as FilterPresenterModel.ButtonFilterPresenterModel, position)
@@ -33,7 +32,7 @@ sealed class FilterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     companion object {
 
       fun create(parent: ViewGroup, presenter: ((FilterPresenterModel.ButtonFilterPresenterModel) -> Unit)?): ButtonViewHolder {
-        val view = ActionButtonHolder.createItemView(parent)
+        val view = ActionButtonHolder.inflate(parent)
         return ButtonViewHolder(view, presenter)
       }
     }

@@ -23,21 +23,20 @@ internal fun SaveUserAddressUseCase.UserAddressAction.AddUserAddress.toCreateReq
         address = UserSavedAddressDetailEntity(
             lat = addressInfo.lat,
             lng = addressInfo.lng,
-            addressDetail = UserSavedAddressExtraInfoDetailEntity(
+            userSavedAddressExtraInfoDetail = UserSavedAddressExtraInfoDetailEntity(
                 formattedAddress = addressInfo.formattedAddress,
                 addressLine1 = addressInfo.addressLine1,
-                addressLine2 = addressInfo.addressLine2,
                 city = addressInfo.city,
-                neighborhood = additionalInfo,
                 postalCode = addressInfo.postalCode,
                 province = addressInfo.province,
-                googlePlaceId = addressInfo.googlePlaceId,
+                provinceCode = addressInfo.provinceCode,
+                googlePlaceId = addressInfo.placeId,
                 country = addressInfo.country,
                 countryCode = addressInfo.countryCode,
             ),
             deliveryInstructions = deliveryInstructions,
-            additionalInfo = additionalInfo,
-            tags = listOf<UserSavedAddressTagEntity>(UserSavedAddressTagEntity.PICK_UP),
+            addressLine2 = additionalInfo,
+            addressFulfillmentTags = listOf<UserSavedAddressTagEntity>(UserSavedAddressTagEntity.PICK_UP),
             addressLabel = addressLabel,
             addressLocationType = savedAddressType.toEntityLocationType(),
         ),
@@ -61,9 +60,9 @@ internal fun UserSavedAddressLocationTypeEntity.toDomainLocationType(): AddressT
  */
 internal fun SaveUserAddressUseCase.UserAddressAction.UpdateUserAddress.toUpdateRequest() =
     UpdateSavedAddressRequestEntity(
-        additionalInfo = additionalInfo,
-        addressId = addressId,
+        addressLine2 = additionalInfo,
         deliveryInstructions = deliveryInstructions,
+        addressLabel = addressLabel,
         addressLocationType = savedAddressType.toEntityLocationType(),
     )
 
@@ -73,27 +72,26 @@ internal fun SaveUserAddressUseCase.UserAddressAction.UpdateUserAddress.toUpdate
  * CUSTOM. province is stored as cityDistrictOrBorough.
  */
 internal fun UserSavedAddressEntity.toDomainAddress(selected: Boolean = false): UserAddedAddress {
+    val extraInfo = addressDetail.userSavedAddressExtraInfoDetail
     return UserAddedAddress(
         id = addressId,
-        title = addressDetail.userSavedAddressExtraInfoDetail.formattedAddress
-            ?: addressDetail.userSavedAddressExtraInfoDetail.addressLine1,
-        line2 = addressDetail.userSavedAddressExtraInfoDetail.addressLine2 ?: "",
+        formattedAddress = extraInfo.formattedAddress ?: extraInfo.addressLine1,
+        additionalInfo = addressDetail.addressLine2 ?: "",
         deliveryInstructions = addressDetail.deliveryInstructions ?: "",
         selected = selected,
         addressLabel = addressDetail.addressLabel,
-        googlePlaceId = addressDetail.userSavedAddressExtraInfoDetail.googlePlaceId,
+        placeId = extraInfo.googlePlaceId,
         lat = addressDetail.lat,
-        lng = addressDetail.lng,
-        addressLocationType = addressDetail.addressLocationType?.toDomainLocationType() ?: AddressType.CUSTOM,
-        postalAddress = PostalAddress(
-            formattedAddress = addressDetail.userSavedAddressExtraInfoDetail.formattedAddress
-                ?: addressDetail.userSavedAddressExtraInfoDetail.addressLine1,
-            addressLine1 = addressDetail.userSavedAddressExtraInfoDetail.addressLine1,
+        long = addressDetail.lng,
+        savedAddressType = addressDetail.addressLocationType?.toDomainLocationType() ?: AddressType.CUSTOM,
+        address = PostalAddress(
+            formattedAddress = extraInfo.formattedAddress ?: extraInfo.addressLine1,
+            addressLine1 = extraInfo.addressLine1,
             addressLine2 = addressDetail.addressLine2 ?: "",
-            city = addressDetail.userSavedAddressExtraInfoDetail.city,
-            cityDistrictOrBorough = addressDetail.userSavedAddressExtraInfoDetail.province,
-            postalCode = addressDetail.userSavedAddressExtraInfoDetail.postalCode ?: "",
-            country = addressDetail.userSavedAddressExtraInfoDetail.country,
+            city = extraInfo.city,
+            province = extraInfo.province,
+            postalCode = extraInfo.postalCode ?: "",
+            country = extraInfo.country,
         ),
     )
 }

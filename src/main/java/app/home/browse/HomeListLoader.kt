@@ -35,7 +35,7 @@ class HomeListLoader(
           transitTypeMapper.toProto(currentFilter.transitType)
         )
         .setTravelTimeMinutes(
-          TimeUnit.MILLISECONDS.toMinutes(currentFilter.transitTimeMillis).toInt()
+          TimeUnit.MILLISECONDS.toMinutes(currentFilter.transitTimeMillis)
         )
         .setTravelTimeFilterSelected(filterRepository.checkout())
         .build()

@@ -10,13 +10,15 @@ import app.events.CardUiFactories
 import app.home.horizontal.CardItemViewHolder
 import app.resources3.DimenIds
 import app.ui.adapters.ProtoListAdapter
-import app.util.toPlainText
+import app.util.FancyTextUtils
+import androidx.recyclerview.widget.RecyclerView
+import com.google.protobuf.MessageLite
 import co.norberen.proto.BrowseData
 
 class HomeHorizontalImageAdapter(
     private val listener: DeepLinks.DeepLinkClickListener?,
     private val cardUiFactories: CardUiFactories,
-) : ProtoListAdapter<BrowseData.HomeHorizontalImageContent, CardItemViewHolder>(HOME_HORIZONTAL_IMAGE_DIFF_CALLBACK) {
+) : ProtoListAdapter(@Suppress("UNCHECKED_CAST") (HOME_HORIZONTAL_IMAGE_DIFF_CALLBACK as DiffUtil.ItemCallback<MessageLite>)) {
 
     /**
      * Zero means not yet computed. Once set, the value is kept for the adapter's lifetime and is
@@ -24,8 +26,8 @@ class HomeHorizontalImageAdapter(
      */
     private var spanCount: Int = 0
 
-    override fun onBindViewHolder(holder: CardItemViewHolder, item: BrowseData.HomeHorizontalImageContent) {
-        holder.bind(item)
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, element: MessageLite) {
+        (holder as CardItemViewHolder).bind(element as BrowseData.HomeHorizontalImageContent)
     }
 
     override fun onCreateViewHolder(
@@ -63,7 +65,7 @@ private val HOME_HORIZONTAL_IMAGE_DIFF_CALLBACK =
             oldItem: BrowseData.HomeHorizontalImageContent,
             newItem: BrowseData.HomeHorizontalImageContent,
         ): Boolean =
-            oldItem.primaryText.toPlainText() == newItem.primaryText.toPlainText()
+            FancyTextUtils.sentenceToString(oldItem.primaryText) == FancyTextUtils.sentenceToString(newItem.primaryText)
 
         // Contents are compared by their serialized bytes, so a difference in any field triggers a
         // rebind.

@@ -1,5 +1,8 @@
 package app.home.cards
 
+import androidx.recyclerview.widget.RecyclerView
+import com.google.protobuf.MessageLite
+
 import app.util.DeepLinks
 
 import android.view.LayoutInflater
@@ -15,7 +18,7 @@ import co.norberen.proto.BrowseData
 
 class HomeTopCardAdapter(
     private val clickListener: DeepLinks.DeepLinkClickListener?,
-) : ProtoListAdapter<BrowseData.HomeTopCardContent, BrowseCardViewHolder>() {
+) : ProtoListAdapter() {
 
     /**
      * These are fetched from the application on first use, not when the adapter is constructed.
@@ -32,7 +35,7 @@ class HomeTopCardAdapter(
      * is used for view holders, analytics and deeplinks, so all of them read the same variant.
      */
     override fun getItemViewType(position: Int): Int {
-        val item = getItem(position)
+        val item = getItem(position) as BrowseData.HomeTopCardContent
         return if (item.hasConfigurableContent()) {
             CardViewType.CONFIGURABLE.ordinal
         } else if (item.hasFullOverlayContent()) {
@@ -42,7 +45,11 @@ class HomeTopCardAdapter(
         }
     }
 
-    override fun onBindViewHolder(holder: BrowseCardViewHolder, item: BrowseData.HomeTopCardContent) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, element: MessageLite) {
+        bindContent(holder as BrowseCardViewHolder, element as BrowseData.HomeTopCardContent)
+    }
+
+    fun bindContent(holder: BrowseCardViewHolder, item: BrowseData.HomeTopCardContent) {
         holder.bind(item)
         // This runs on every bind, so a card that is rebound or scrolled back into view is tracked
         // again.

@@ -1,6 +1,6 @@
 package app.inject.screen;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -22,7 +22,7 @@ import app.analytics10.CheckoutView;
  * Builds a PiggybackPartyViewModel from ten providers. Field names do not follow the held types;
  * sessionState, for example, holds the CheckoutView provider.
  */
-public final class MainScreenFactory implements e_2<PiggybackPartyViewModel> {
+public final class MainScreenFactory implements Factory<PiggybackPartyViewModel> {
   private final Provider<CheckoutView> sessionState;
 
   private final Provider<CartManager> locationSource;

@@ -11,6 +11,7 @@ import app.model.HostState
 import app.model.PiggybackOrderInfo
 import app.network.request.NetworkResult
 import app.piggyback.PiggybackHostPoints
+import app.piggyback.PiggybackSelectorItem
 import app.piggyback.PiggybackSelectorTeamMemberItem
 import app.piggyback.PrivateGroupUiModel
 import app.piggyback.TeamMemberModel
@@ -92,8 +93,20 @@ class PiggybackPartyViewModel @Inject constructor(
      * Live data for team members list view
      */
     @Suppress("UNCHECKED_CAST")
-    val teamListLive: LiveData<NetworkResult<List<PiggybackSelectorTeamMemberItem>>>
-        get() = teamListBuilder.viewModel() as LiveData<NetworkResult<List<PiggybackSelectorTeamMemberItem>>>
+    val teamListLive: LiveData<NetworkResult<List<PiggybackSelectorItem>>>
+        get() = teamListBuilder.viewModel() as LiveData<NetworkResult<List<PiggybackSelectorItem>>>
+
+    /**
+     * The whole team, as the party metadata lists it (the team picker shows it).
+     */
+    val teamMembersLive: LiveData<NetworkResult<List<TeamMemberModel>>>
+        get() = piggybackPartyMetadataRepository.loggedIn
+
+    /**
+     * Ids of the members selected for the private group.
+     */
+    val selectedMemberIdsLive: LiveData<List<String>>
+        get() = selectedTeamMemberRepository.state
 
     /**
      * Party order metadata from the metadata repository.

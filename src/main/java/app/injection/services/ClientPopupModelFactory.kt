@@ -9,7 +9,7 @@ import co.norberen.proto.ClientNetwork
  * popup's positive and negative texts on the two buttons, cancelable when the popup allows tapping
  * out.
  */
-class ClientPopupModelFactory {
+internal class ClientPopupModelFactory {
 
     fun createModel(popup: ClientNetwork.ClientPopup): ClientPopupDialogModel.ConfirmationClientPopupDialogModel {
         val pane = popup.paneList.firstOrNull()

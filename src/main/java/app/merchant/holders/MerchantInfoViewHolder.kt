@@ -48,10 +48,10 @@ class MerchantInfoViewHolder(val itemView: View) : ItemHolder<OfferItem> {
             // The banner is shown only when isExpired is true; otherwise GONE hides any banner
             // left on a reused view.
             if (data.isExpired) {
-                setBackgroundResource(data.status.colorResFor())
+                setBackgroundResource(colorResFor(data.status))
                 // Status sets both the background and the text colour, so the two always come from
                 // the same value.
-                setTextColor(ContextCompat.getColor(context, data.status.isSupportedKind()))
+                setTextColor(ContextCompat.getColor(context, isSupportedKind(data.status)))
                 // Surrounding whitespace is trimmed; null text leaves the banner empty.
                 text = data.promotionText?.trim()
                 setVisible()

@@ -3,7 +3,7 @@ package app.merchant.models
 import app.analytics.cards.MerchantCardAnalyticsFactory
 import app.config3.FeatureCapabilitiesEvaluator
 import app.di.services.StatusAnimationMapper
-import app.mapping2.toCartSummary
+import app.mapping2.MerchantMapper.toCartSummary
 import app.models.FavoriteContentModel
 import app.time.ClockSource
 import co.norberen.proto.BrowseData
@@ -17,7 +17,7 @@ class FavoriteContentModelFactory(
 ) {
 
     fun createFavoriteContentModel(card: BrowseData.FavoriteContentCard): FavoriteContentModel? {
-        if (!featureCapabilitiesEvaluator.isEnabled()) {
+        if (!featureCapabilitiesEvaluator.isFavoritesEnabled()) {
             return null
         }
         val merchantPayload = card.takeIf { it.hasMerchantInfoByte() }

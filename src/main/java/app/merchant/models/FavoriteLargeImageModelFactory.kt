@@ -2,7 +2,7 @@ package app.merchant.models
 
 import app.config3.FeatureCapabilitiesEvaluator
 import app.di.services.StatusAnimationMapper
-import app.mapping2.toCartSummary
+import app.mapping2.MerchantMapper.toCartSummary
 import app.models.FavoriteLargeImageModel
 import app.time.ClockSource
 import co.norberen.proto.BrowseData
@@ -14,7 +14,7 @@ class FavoriteLargeImageModelFactory(
     private val imageHeaderOverlayFactory: StatusAnimationMapper
 ) {
     fun createFavoriteLargeImageModel(card: BrowseData.FavoriteLargeImageCard): FavoriteLargeImageModel? {
-        if (!featureCapabilitiesEvaluator.isEnabled()) {
+        if (!featureCapabilitiesEvaluator.isFavoritesEnabled()) {
             return null
         }
 

@@ -2,8 +2,8 @@ package app.merchant.models
 
 import app.config3.FeatureCapabilitiesEvaluator
 import app.di.services.StatusAnimationMapper
-import app.mapping2.toCartSummary
-import app.mapping2.toMerchantSummary
+import app.mapping2.MerchantMapper.toCartSummary
+import app.mapping2.MerchantMapper.toMerchantSummary
 import app.models.HomeHorizontalImageModel
 import app.order.mapping.MerchantStatusFormatter
 import app.time.ClockSource
@@ -19,7 +19,7 @@ class HomeHorizontalImageModelFactory(
      * Returns null when the feature is off or the info byte carries no merchant payload.
      */
     fun createHorizontalImageModel(content: BrowseData.HomeHorizontalImageContent): HomeHorizontalImageModel? {
-        if (!featureCapabilitiesEvaluator.isEnabled()) {
+        if (!featureCapabilitiesEvaluator.isFavoritesEnabled()) {
             return null
         }
 

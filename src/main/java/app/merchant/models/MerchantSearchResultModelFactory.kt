@@ -3,7 +3,7 @@ package app.merchant.models
 import app.analytics.cards.MerchantCardAnalyticsFactory
 import app.config3.FeatureCapabilitiesEvaluator
 import app.di.services.StatusAnimationMapper
-import app.mapping2.toCartSummary
+import app.mapping2.MerchantMapper.toCartSummary
 import app.models.CardState
 import app.time.ClockSource
 import co.norberen.proto.BrowseData
@@ -21,7 +21,7 @@ class MerchantSearchResultModelFactory(
      * isFavorite feeds both the card and its child model.
      */
     fun createMerchantSearchResultModel(card: BrowseData.MerchantSearchResultCard, isFavorite: Boolean): CardState? {
-        if (!featureCapabilitiesEvaluator.isEnabled()) {
+        if (!featureCapabilitiesEvaluator.isFavoritesEnabled()) {
             return null
         }
 

@@ -55,9 +55,9 @@ class PromotionListFactory(
             }
             if (punchlinePriceComparison != null) {
                 val content = CardContent(
-                    category = category,
-                    content = resourceProvider.getString(StringIds.priceComparisonTitle),
-                    punchline = punchlinePriceComparison,
+                    cardType = category,
+                    title = resourceProvider.getString(StringIds.priceComparisonTitle),
+                    subtitle = punchlinePriceComparison,
                 )
                 promotions.add(content)
             }
@@ -77,10 +77,9 @@ class PromotionListFactory(
 
             promotions.add(
                 CardContent(
-                    category = companyCategory,
-                    content = content,
-                    punchline = resourceProvider.getString(StringIds.companyPerksText),
-                    footer = id
+                    cardType = companyCategory,
+                    title = content,
+                    subtitle = resourceProvider.getString(StringIds.companyPerksText),
                 )
             )
         }

@@ -16,7 +16,7 @@ class SearchMapModelFactory(
      * Returns null when the feature is off or the pin has no info byte with a merchant payload.
      */
     fun createSearchMapModel(mapInfo: co.norberen.proto.Search.SearchMapInfo, mapItem: co.norberen.proto.Search.SearchMapPin): SearchMapModel? {
-        if (!featureCapabilitiesEvaluator.isEnabled()) {
+        if (!featureCapabilitiesEvaluator.isFavoritesEnabled()) {
             return null
         }
 

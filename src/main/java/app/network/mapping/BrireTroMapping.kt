@@ -10,6 +10,6 @@ fun ClientNetwork.GetBrireTroResponse.toBrireTroInfo(): GetBrireTroDetailsRespon
     GetBrireTroDetailsResponse(
         title = title,
         subtitle = subtitle,
-        linkCode = linkCode,
-        shareLink = shareLink,
+        code = linkCode,
+        inviteLink = shareLink,
     )

@@ -10,7 +10,7 @@ import co.norberen.proto.ClientNetwork
 fun ClientNetwork.PostRequestEmailVerificationResponse.toEmailVerificationResult(): EmailVerificationResponse =
     EmailVerificationResponse(
         // A reason is only reported when the domain does not match.
-        reason = when (if (!domainMatch) domainNotMatchingReason else null) {
+        when (if (!domainMatch) domainNotMatchingReason else null) {
             ClientNetwork.PostRequestEmailVerificationResponse.DomainNotMatchingReason.UNKNOWN -> EmailVerificationReason.UNKNOWN
             ClientNetwork.PostRequestEmailVerificationResponse.DomainNotMatchingReason.PUBLIC_DOMAIN -> EmailVerificationReason.PUBLIC_DOMAIN
             ClientNetwork.PostRequestEmailVerificationResponse.DomainNotMatchingReason.PRIVATE_COMPANY -> EmailVerificationReason.PRIVATE_COMPANY

@@ -17,9 +17,9 @@ class ExtraMembersProcessor(piggybackTeamDataBuilder: ViewModelScreen) :
      * Removal uses equals on the models, not userId.
      */
     override fun process(piggybackTeamData: PiggybackTeamData): List<TeamMemberModel>? {
-        val allTeamMember = piggybackTeamData.browsingList
+        val allTeamMember = piggybackTeamData.browsingTeamMembers
         return allTeamMember?.minus(
-            piggybackTeamData.selectedList.toSet()
+            piggybackTeamData.selectedTeamMembers.toSet()
         )
     }
 

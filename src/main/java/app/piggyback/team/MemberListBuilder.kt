@@ -72,7 +72,7 @@ class MemberListBuilder(piggbackTeamDataBuilder: ViewModelScreen) : PiggybackTea
 
             // An empty list becomes null so the header is never added without member rows under
             // it.
-            rest = rest.takeIf { it.isNotEmpty() }
+            rest = rest?.takeIf { it.isNotEmpty() }
 
             if (rest != null) {
                 componentList.add(PiggybackHeaderItem(StringIds.browsingMembersHeader))

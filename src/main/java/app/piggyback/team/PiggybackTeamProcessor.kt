@@ -18,16 +18,18 @@ abstract class PiggybackTeamProcessor(private val piggybackTeamDataBuilder: View
             when (it) {
                 is NetworkResult.Idle<*> -> sourceLiveData.postValue(NetworkResult.Idle())
 
-                is NetworkResult.Success<PiggybackTeamData> -> {
+                is NetworkResult.Success<*> -> {
                     // A Success with a null value is dropped, and so is a null returned by
                     // process; the last posted value stays in place.
-                    val value: Any? = process(it.value ?: return@addSource)
+                    val value: Any? = process(it.value as? PiggybackTeamData ?: return@addSource)
                     if (value != null) {
                         sourceLiveData.postValue(NetworkResult.Success(value))
                     }
                 }
 
                 is NetworkResult.Failure -> sourceLiveData.postValue(NetworkResult.Failure(it.value))
+
+                is NetworkResult.Loading -> {}
             }
         }
     }

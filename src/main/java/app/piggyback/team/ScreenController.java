@@ -1,12 +1,13 @@
 package app.piggyback.team;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.LiveData;
+import app.network.request.NetworkResult;
 
 /**
  * Adds a retry hook and a message sink to the single viewModel() accessor.
  */
 public interface ScreenController {
-    h0_2 viewModel();
+    LiveData<? extends NetworkResult<?>> viewModel();
 
     void onRetry();
 

@@ -10,6 +10,12 @@ import app.session2.SessionControl
 import app.session2.SessionState
 import app.util.addTo
 import app.util.emitSingleError
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.subjects.PublishSubject
+import timber.log.Timber
 
 /**
  * Processor for team list task.
@@ -34,9 +40,9 @@ class TeamDataBuilderImpl
 
     // Each item is a snapshot of the full member result, the browsing list and the selected ids,
     // published by onStop.
-    private var updateSubject: a40.a_2<Triple<NetworkResult<List<TeamMemberModel>?>?, List<TeamMemberModel>?, List<String>>> = a40.a_2.E()
+    private var updateSubject: PublishSubject<Triple<NetworkResult<List<TeamMemberModel>?>?, List<TeamMemberModel>?, List<String>>> = PublishSubject.create()
 
-    private val disposables = i20.a_2()
+    private val disposables = CompositeDisposable()
 
     /**
      * Monitor if the saved data is valid or not
@@ -69,39 +75,39 @@ class TeamDataBuilderImpl
         // Each snapshot yields one result. A mismatch clears the session and gives Idle, loading
         // gives Idle, and any other error gives Failure.
         val dispose = updateSubject
-                .d { (allTeamMember, preFetchedBrowsingTeam, selectedList) ->
+                .concatMapSingle { (allTeamMember, preFetchedBrowsingTeam, selectedList) ->
                     createUpdateFlowableFor(allTeamMember, preFetchedBrowsingTeam, selectedList)
-                            .m { err ->
+                            .onErrorReturn { err ->
                                 when (err) {
                                     is TeamDataMismatchException -> {
                                         //Any issue forces the member team to re-fetch
                                         metadataRepository.clearSession()
-                                        j80.a_2.v(err, "Found invalid data, refetching the team list")
+                                        Timber.w(err, "Found invalid data, refetching the team list")
                                         NetworkResult.Idle()
                                     }
 
                                     is IllegalStateException -> {
                                         //Still loading, keep the idle state
-                                        j80.a_2.m(err, "Team list is currently loading")
+                                        Timber.d(err, "Team list is currently loading")
                                         NetworkResult.Idle()
                                     }
 
                                     else -> {
                                         //Unknown errors for now, print it out for visibility
-                                        j80.a_2.f(err, "Error on generating data")
+                                        Timber.e(err, "Error on generating data")
                                         NetworkResult.Failure(err)
                                     }
                                 }
                             }
                 }
-                .y(z30.a_2.a())
-                .s(z30.a_2.a())
-                .v({
+                .subscribeOn(Schedulers.computation())
+                .observeOn(Schedulers.computation())
+                .subscribe({
                     // postValue works from any thread; if several results are posted before the
                     // main thread runs, only the latest is delivered.
                     combinedLiveData.postValue(it)
                 }, {
-                    j80.a_2.f(it, "Team list builder queue hit an unexpected error")
+                    Timber.e(it, "Team list builder queue hit an unexpected error")
                 })
 
         //Queue subscription
@@ -117,8 +123,8 @@ class TeamDataBuilderImpl
             allTeamMember: NetworkResult<List<TeamMemberModel>?>?,
             preFetchedBrowsingTeam: List<TeamMemberModel>?,
             selectedList: List<String>
-    ): f20.k_2<NetworkResult<PiggybackTeamData>> =
-            f20.k_2.b { emit ->
+    ): Single<NetworkResult<PiggybackTeamData>> =
+            Single.create { emit ->
                 emitTeamList(allTeamMember, preFetchedBrowsingTeam, selectedList, emit)
             }
 
@@ -129,7 +135,7 @@ class TeamDataBuilderImpl
             allTeamMemberNetworkResult: NetworkResult<List<TeamMemberModel>?>?,
             preFetchedBrowsingTeam: List<TeamMemberModel>?,
             selectedList: List<String>,
-            emit: f20.l_2<NetworkResult<PiggybackTeamData>>
+            emit: SingleEmitter<NetworkResult<PiggybackTeamData>>
     ) {
         // A null result falls to the else branch and, like a Success with a null list, is reported
         // as a mismatch.

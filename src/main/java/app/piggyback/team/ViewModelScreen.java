@@ -2,6 +2,7 @@ package app.piggyback.team;
 
 import androidx.lifecycle.LiveData;
 import app.network.request.NetworkResult;
+import app.piggyback.TeamMemberModel;
 
 import java.util.List;
 
@@ -9,7 +10,7 @@ public interface ViewModelScreen {
     /**
      * Combines two lists into one; populated items come first, missing items second.
      */
-    List merge(List populatedItems, List missingItems);
+    List<TeamMemberModel> merge(List<String> populatedItems, List<TeamMemberModel> missingItems);
 
     LiveData<? extends NetworkResult<?>> viewModel();
 

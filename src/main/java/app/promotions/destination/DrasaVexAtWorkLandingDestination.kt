@@ -14,7 +14,7 @@ import app.drasavex.deeplink.DrasaVexAtWorkDeeplink
 import app.drasavex.deeplink.DrasaVexAtWorkLandingScreen
 import app.drasavex.deeplink.UserVerificationActions
 import app.drasavex.deeplink.UserVerificationViewModel
-import app.navigation.ritualComposable
+import app.navigation4.composableScreen
 import app.navigation2.ViewModelFactoryProvider
 
 @Composable
@@ -29,16 +29,16 @@ private fun DrasaVexAtWorkLandingDestination(
     LaunchOnLifecycleEvent { actions.logImpression() }
     val coworkerState by actions.state.collectAsState()
     DrasaVexAtWorkLandingScreen(
-        navigateBack = navigateBack,
-        connectLater = {
+        onCloseClick = navigateBack,
+        onDoItLaterClick = {
             actions.onDoLaterClick()
             navigateBack()
         },
-        connectNow = {
+        onConnectNowClick = {
             actions.onConnectNowClick()
             navigateToJalraVio()
         },
-        navigateToTerm = navigateToTerms,
+        onSeeTermsClick = navigateToTerms,
         model = coworkerState,
     )
 }
@@ -49,7 +49,7 @@ fun NavGraphBuilder.addDrasaVexAtWorkLandingDestination(
     navigateToTerms: (String) -> Unit,
     viewModelFactory: ViewModelFactoryProvider,
 ) {
-    ritualComposable(DrasaVexAtWorkDeeplink) { navBackStackEntry ->
+    composableScreen(DrasaVexAtWorkDeeplink) { navBackStackEntry ->
         val arguments = navBackStackEntry.arguments
         // The composition local can be null outside a provider; this fails fast with a message
         // instead of creating the ViewModel without an owner.

@@ -10,7 +10,7 @@ import app.ui.SummaryItemBinding
 /**
  * Each subclass binds one PromotionItem shape through its own bind method.
  */
-internal sealed class PromotionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+sealed class PromotionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     
     class PromotionSummaryViewHolder(private val binding: SummaryItemBinding) :
         PromotionViewHolder(binding.root) {

@@ -130,9 +130,21 @@ public class RewardHeaderViewHolder extends BaseCardHolder {
      * Counts from the old to the new balance over 1500 ms. If either string gives no number, it
      * returns without binding pointBalanceText at all.
      */
+    /**
+     * The number the string's digits spell, or null when it has none (or too many for an int).
+     */
+    private static Integer digitsOrNull(String text) {
+        String digits = text == null ? "" : StringUtils.stripNonDigits(text);
+        try {
+            return digits.isEmpty() ? null : Integer.valueOf(digits);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     private void animateCounter(String oldNumber, final Common.ColoredText newText) {
-        Integer from = StringUtils.stripNonDigits(oldNumber);
-        Integer to = StringUtils.stripNonDigits(newText.getText());
+        Integer from = digitsOrNull(oldNumber);
+        Integer to = digitsOrNull(newText.getText());
         if (from == null || to == null || pointBalanceText == null) {
             return;
         }

@@ -62,7 +62,7 @@ public class ChargeOptionAdapter extends BaseAdapter {
 			row = LayoutInflater.from(viewGroup.getContext()).inflate(ResourceIdTableOne.item_charge_option, viewGroup, false);
 			// Child views are stored once per inflated row. The getTag calls below read them back
 			// with these same ids.
-			ViewTags.setViewIdTags(row, ResourceIds.charge_option_name, ResourceIds.charge_option_check);
+			ViewUtils.setViewIdTags(row, ResourceIds.charge_option_name, ResourceIds.charge_option_check);
 		}
 		CorporateExpense.ChargeOption option = getItem(i);
 		TextView nameView = (TextView) row.getTag(ResourceIds.charge_option_name);

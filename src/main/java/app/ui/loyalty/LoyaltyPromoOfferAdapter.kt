@@ -10,7 +10,7 @@ import app.resources3.ResourceIds
 import app.util.DeepLinks
 import app.util.DimensionUtils
 import app.util.PromoStyleProvider
-import app.util.bindSpanWithClick
+import app.util.setSpanWithClick
 import co.norberen.proto.BrowseData.LoyaltyPromoOfferContentCard
 
 /**
@@ -66,7 +66,7 @@ class LoyaltyPromoOfferAdapter(
                 // A blank title hides the view, and the promo style is not applied.
                 if (item.titleText.isNotBlank()) {
                     text = item.titleText
-                    val promoStyle = PromoStyleProvider.map(item.promoType)
+                    val promoStyle = PromoStyleProvider.mapColour(item.promoType)
                     setTextColor(DimensionUtils.resolveColor(context, promoStyle.textColor))
                     setBackgroundResource(promoStyle.background)
                     setVisible()
@@ -78,7 +78,7 @@ class LoyaltyPromoOfferAdapter(
             with(detailHighlightView) {
                 // Checked by proto field presence, not blank text as the other two fields are.
                 if (item.hasDetailHighlightText()) {
-                    bindSpanWithClick(item.detailHighlightText)
+                    setSpanWithClick(item.detailHighlightText)
                     setVisible()
                 } else {
                     visibility = View.GONE

@@ -9,10 +9,10 @@ import app.extensions.setVisible
 import app.resources3.ColorIds
 import app.resources3.LayoutIds
 import app.resources3.ResourceIds
-import app.text.Style
+import app.domain.offers.TextStyleParams
 import app.util.ActivityFinder
 import app.util.DeepLinks
-import app.util.bindTextSpan
+import app.util.setSpanWithStyle
 import co.norberen.app.reward.screen.StampInfoActivity
 import co.norberen.proto.BrowseData.LoyaltyPromoStandardContentCard
 import co.norberen.proto.LoyaltyData
@@ -89,7 +89,7 @@ class LoyaltyPromoStandardAdapter(
 
         fun bind(item: LoyaltyPromoStandardContentCard) {
             // Shared title style: black, medium weight.
-            val styleWithColorRes: Style.() -> Unit = {
+            val styleWithColorRes: TextStyleParams.() -> Unit = {
                 colorRes = ColorIds.black
                 fontName = "sans-serif-medium"
             }
@@ -104,7 +104,7 @@ class LoyaltyPromoStandardAdapter(
             }
 
             with(titleView) {
-                bindTextSpan(item.title, styleWithColorRes)
+                setSpanWithStyle(item.title, styleWithColorRes)
             }
 
             with(stampHelpView) {
@@ -120,14 +120,14 @@ class LoyaltyPromoStandardAdapter(
             }
 
             with(highlightView) {
-                bindTextSpan(item.detailHighlightText) {
+                setSpanWithStyle(item.detailHighlightText) {
                     colorRes = ColorIds.secondary
                     fontName = "sans-serif-medium"
                 }
             }
 
             with(supplementalView) {
-                bindTextSpan(item.detailSupplementalInfo) {
+                setSpanWithStyle(item.detailSupplementalInfo) {
                     colorRes = ColorIds.black
                 }
             }
@@ -136,9 +136,6 @@ class LoyaltyPromoStandardAdapter(
                 item.hasNavigationDeeplink() -> {
                     itemView.isEnabled = true
                     deeplink = item.navigationDeeplink.deeplink
-                    // Runs on every bind, so a recycled holder that is bound again reports the
-                    // same deeplink again.
-                    DeepLinks.onNavigationDeeplinkBound(item.navigationDeeplink)
                 }
                 else -> itemView.isEnabled = false
             }

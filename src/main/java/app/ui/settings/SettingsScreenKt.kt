@@ -19,7 +19,7 @@ fun SettingsScreen(
 ) = Scaffold(
     topBar = {
         DefaultTopAppBar(
-            onBackClick = onBackClick
+            onNavigationClick = onBackClick
         )
     },
     content = { contentPadding ->

@@ -15,11 +15,12 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import resources.ThemeFontIds
-import text.AnnotatedClickableTextList
+import app.compose.textfield.AnnotatedClickableTextList
 import app.compose.theme.ThemeAccessor
 
 @Composable
@@ -58,9 +59,8 @@ fun SendGiftCard(
                     contentDescription = "",
                     modifier = Modifier
                         .constrainAs(logo) {
-                            bottom.linkTo(parent.bottom, margin = CornerDimens.cornerRadius)
-                            start.linkTo(parent.start, margin = CornerDimens.cornerRadius)
-                            d()
+                            bottom.linkTo(parent.bottom, margin = Dp(CornerDimens.INSTANCE.cornerRadius))
+                            start.linkTo(parent.start, margin = Dp(CornerDimens.INSTANCE.cornerRadius))
                         }
                         .height(10.dp),
                     contentScale = ContentScale.Crop,
@@ -84,8 +84,8 @@ fun SendGiftCard(
                     text = model.title,
                     modifier = Modifier
                         .constrainAs(title) {
-                            top.linkTo(parent.top, margin = CornerDimens.cornerRadius)
-                            start.linkTo(parent.start, margin = CornerDimens.cornerRadius)
+                            top.linkTo(parent.top, margin = Dp(CornerDimens.INSTANCE.cornerRadius))
+                            start.linkTo(parent.start, margin = Dp(CornerDimens.INSTANCE.cornerRadius))
                         }
                         .alpha(0.8f),
                     color = ThemeAccessor.colors.primaryText,
@@ -94,23 +94,23 @@ fun SendGiftCard(
                 )
 
                 AnnotatedClickableTextList(
-                    Modifier.constrainAs(amount) {
+                    modifier = Modifier.constrainAs(amount) {
                         // This is a fixed 15dp rather than the corner radius, so it lines up with
                         // the title only when the two values match.
                         top.linkTo(parent.top, margin = 15.dp)
-                        end.linkTo(parent.end, margin = CornerDimens.cornerRadius)
+                        end.linkTo(parent.end, margin = Dp(CornerDimens.INSTANCE.cornerRadius))
                     },
-                    ThemeAccessor.typography.body,
-                    ThemeAccessor.colors.primaryText,
-                    TextAlign.End,
-                    model.amountAnnotatedText
+                    textStyle = ThemeAccessor.typography.body,
+                    color = ThemeAccessor.colors.primaryText,
+                    textAlign = TextAlign.End,
+                    collection = model.amountAnnotatedText
                 )
 
                 // Gifter name fills the space left of the image
                 Text(
                     text = model.gifterName,
                     modifier = Modifier.constrainAs(gifter) {
-                        start.linkTo(parent.start, margin = CornerDimens.cornerRadius)
+                        start.linkTo(parent.start, margin = Dp(CornerDimens.INSTANCE.cornerRadius))
                         end.linkTo(image.start)
                         // Linking both top and bottom to the parent centres the name vertically.
                         top.linkTo(parent.top)

@@ -31447,18 +31447,13 @@ public final class ClientNetwork {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string domain_match = 1;</code>
+     * <code>optional bool domain_match = 1;</code>
      */
     boolean hasDomainMatch();
     /**
-     * <code>optional string domain_match = 1;</code>
+     * <code>optional bool domain_match = 1;</code>
      */
-    java.lang.String getDomainMatch();
-    /**
-     * <code>optional string domain_match = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getDomainMatchBytes();
+    boolean getDomainMatch();
 
     /**
      * <code>optional .co.norberen.proto.PostRequestEmailVerificationResponse.DomainNotMatchingReason domain_not_matching_reason = 2;</code>
@@ -31478,7 +31473,6 @@ public final class ClientNetwork {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.PostRequestEmailVerificationResponse)
       PostRequestEmailVerificationResponseOrBuilder {
     private PostRequestEmailVerificationResponse() {
-      domainMatch_ = "";
     }
     /**
      * Protobuf enum {@code co.norberen.proto.PostRequestEmailVerificationResponse.DomainNotMatchingReason}
@@ -31566,54 +31560,32 @@ public final class ClientNetwork {
 
     private int bitField0_;
     public static final int DOMAIN_MATCH_FIELD_NUMBER = 1;
-    private java.lang.String domainMatch_;
+    private boolean domainMatch_;
     /**
-     * <code>optional string domain_match = 1;</code>
+     * <code>optional bool domain_match = 1;</code>
      */
     public boolean hasDomainMatch() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string domain_match = 1;</code>
+     * <code>optional bool domain_match = 1;</code>
      */
-    public java.lang.String getDomainMatch() {
+    public boolean getDomainMatch() {
       return domainMatch_;
     }
     /**
-     * <code>optional string domain_match = 1;</code>
+     * <code>optional bool domain_match = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getDomainMatchBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(domainMatch_);
-    }
-    /**
-     * <code>optional string domain_match = 1;</code>
-     */
-    private void setDomainMatch(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+    private void setDomainMatch(boolean value) {
+      bitField0_ |= 0x00000001;
       domainMatch_ = value;
     }
     /**
-     * <code>optional string domain_match = 1;</code>
+     * <code>optional bool domain_match = 1;</code>
      */
     private void clearDomainMatch() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      domainMatch_ = getDefaultInstance().getDomainMatch();
-    }
-    /**
-     * <code>optional string domain_match = 1;</code>
-     */
-    private void setDomainMatchBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      domainMatch_ = value.toStringUtf8();
+      domainMatch_ = false;
     }
 
     public static final int DOMAIN_NOT_MATCHING_REASON_FIELD_NUMBER = 2;
@@ -31652,7 +31624,7 @@ public final class ClientNetwork {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(1, getDomainMatch());
+        output.writeBool(1, domainMatch_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeEnum(2, domainNotMatchingReason_);
@@ -31667,7 +31639,7 @@ public final class ClientNetwork {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getDomainMatch());
+          .computeBoolSize(1, domainMatch_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
@@ -31761,48 +31733,31 @@ public final class ClientNetwork {
 
 
       /**
-       * <code>optional string domain_match = 1;</code>
+       * <code>optional bool domain_match = 1;</code>
        */
       public boolean hasDomainMatch() {
         return instance.hasDomainMatch();
       }
       /**
-       * <code>optional string domain_match = 1;</code>
+       * <code>optional bool domain_match = 1;</code>
        */
-      public java.lang.String getDomainMatch() {
+      public boolean getDomainMatch() {
         return instance.getDomainMatch();
       }
       /**
-       * <code>optional string domain_match = 1;</code>
+       * <code>optional bool domain_match = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getDomainMatchBytes() {
-        return instance.getDomainMatchBytes();
-      }
-      /**
-       * <code>optional string domain_match = 1;</code>
-       */
-      public Builder setDomainMatch(
-          java.lang.String value) {
+      public Builder setDomainMatch(boolean value) {
         copyOnWrite();
         instance.setDomainMatch(value);
         return this;
       }
       /**
-       * <code>optional string domain_match = 1;</code>
+       * <code>optional bool domain_match = 1;</code>
        */
       public Builder clearDomainMatch() {
         copyOnWrite();
         instance.clearDomainMatch();
-        return this;
-      }
-      /**
-       * <code>optional string domain_match = 1;</code>
-       */
-      public Builder setDomainMatchBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setDomainMatchBytes(value);
         return this;
       }
 
@@ -31856,7 +31811,7 @@ public final class ClientNetwork {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.ClientNetwork.PostRequestEmailVerificationResponse other = (co.norberen.proto.ClientNetwork.PostRequestEmailVerificationResponse) arg1;
-          domainMatch_ = visitor.visitString(
+          domainMatch_ = visitor.visitBoolean(
               hasDomainMatch(), domainMatch_,
               other.hasDomainMatch(), other.domainMatch_);
           domainNotMatchingReason_ = visitor.visitInt(hasDomainNotMatchingReason(), domainNotMatchingReason_,
@@ -31886,10 +31841,9 @@ public final class ClientNetwork {
                   }
                   break;
                 }
-                case 10: {
-                  String s = input.readString();
+                case 8: {
                   bitField0_ |= 0x00000001;
-                  domainMatch_ = s;
+                  domainMatch_ = input.readBool();
                   break;
                 }
                 case 16: {

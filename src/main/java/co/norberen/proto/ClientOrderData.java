@@ -173,18 +173,13 @@ public final class ClientOrderData {
         getMerchantIdBytes();
 
     /**
-     * <code>optional string tax = 4;</code>
+     * <code>optional .co.norberen.proto.Price tax = 4;</code>
      */
     boolean hasTax();
     /**
-     * <code>optional string tax = 4;</code>
+     * <code>optional .co.norberen.proto.Price tax = 4;</code>
      */
-    java.lang.String getTax();
-    /**
-     * <code>optional string tax = 4;</code>
-     */
-    com.google.protobuf.ByteString
-        getTaxBytes();
+    co.norberen.proto.Common.Price getTax();
 
     /**
      * <code>repeated .co.norberen.proto.existing.orders.OrderItem order_item = 5;</code>
@@ -234,7 +229,6 @@ public final class ClientOrderData {
     private ClientOrder() {
       orderId_ = "";
       merchantId_ = "";
-      tax_ = "";
       orderItem_ = emptyProtobufList();
       orderUpdate_ = emptyProtobufList();
     }
@@ -394,54 +388,55 @@ public final class ClientOrderData {
     }
 
     public static final int TAX_FIELD_NUMBER = 4;
-    private java.lang.String tax_;
+    private co.norberen.proto.Common.Price tax_;
     /**
-     * <code>optional string tax = 4;</code>
+     * <code>optional .co.norberen.proto.Price tax = 4;</code>
      */
     public boolean hasTax() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     /**
-     * <code>optional string tax = 4;</code>
+     * <code>optional .co.norberen.proto.Price tax = 4;</code>
      */
-    public java.lang.String getTax() {
-      return tax_;
+    public co.norberen.proto.Common.Price getTax() {
+      return tax_ == null ? co.norberen.proto.Common.Price.getDefaultInstance() : tax_;
     }
     /**
-     * <code>optional string tax = 4;</code>
+     * <code>optional .co.norberen.proto.Price tax = 4;</code>
      */
-    public com.google.protobuf.ByteString
-        getTaxBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(tax_);
-    }
+    private void setTax(co.norberen.proto.Common.Price value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tax_ = value;
+      bitField0_ |= 0x00000008;
+      }
     /**
-     * <code>optional string tax = 4;</code>
+     * <code>optional .co.norberen.proto.Price tax = 4;</code>
      */
     private void setTax(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      tax_ = value;
+        co.norberen.proto.Common.Price.Builder builderForValue) {
+      tax_ = builderForValue.build();
+      bitField0_ |= 0x00000008;
     }
     /**
-     * <code>optional string tax = 4;</code>
+     * <code>optional .co.norberen.proto.Price tax = 4;</code>
      */
-    private void clearTax() {
+    private void mergeTax(co.norberen.proto.Common.Price value) {
+      if (tax_ != null &&
+          tax_ != co.norberen.proto.Common.Price.getDefaultInstance()) {
+        tax_ =
+          co.norberen.proto.Common.Price.newBuilder(tax_).mergeFrom(value).buildPartial();
+      } else {
+        tax_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price tax = 4;</code>
+     */
+    private void clearTax() {  tax_ = null;
       bitField0_ = (bitField0_ & ~0x00000008);
-      tax_ = getDefaultInstance().getTax();
-    }
-    /**
-     * <code>optional string tax = 4;</code>
-     */
-    private void setTaxBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      tax_ = value.toStringUtf8();
     }
 
     public static final int ORDER_ITEM_FIELD_NUMBER = 5;
@@ -748,7 +743,7 @@ public final class ClientOrderData {
         output.writeString(3, getMerchantId());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeString(4, getTax());
+        output.writeMessage(4, getTax());
       }
       for (int i = 0; i < orderItem_.size(); i++) {
         output.writeMessage(5, orderItem_.get(i));
@@ -781,7 +776,7 @@ public final class ClientOrderData {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(4, getTax());
+          .computeMessageSize(4, getTax());
       }
       for (int i = 0; i < orderItem_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
@@ -1020,48 +1015,47 @@ public final class ClientOrderData {
       }
 
       /**
-       * <code>optional string tax = 4;</code>
+       * <code>optional .co.norberen.proto.Price tax = 4;</code>
        */
       public boolean hasTax() {
         return instance.hasTax();
       }
       /**
-       * <code>optional string tax = 4;</code>
+       * <code>optional .co.norberen.proto.Price tax = 4;</code>
        */
-      public java.lang.String getTax() {
+      public co.norberen.proto.Common.Price getTax() {
         return instance.getTax();
       }
       /**
-       * <code>optional string tax = 4;</code>
+       * <code>optional .co.norberen.proto.Price tax = 4;</code>
        */
-      public com.google.protobuf.ByteString
-          getTaxBytes() {
-        return instance.getTaxBytes();
-      }
-      /**
-       * <code>optional string tax = 4;</code>
-       */
-      public Builder setTax(
-          java.lang.String value) {
+      public Builder setTax(co.norberen.proto.Common.Price value) {
         copyOnWrite();
         instance.setTax(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string tax = 4;</code>
+       * <code>optional .co.norberen.proto.Price tax = 4;</code>
        */
-      public Builder clearTax() {
+      public Builder setTax(
+          co.norberen.proto.Common.Price.Builder builderForValue) {
         copyOnWrite();
-        instance.clearTax();
+        instance.setTax(builderForValue);
         return this;
       }
       /**
-       * <code>optional string tax = 4;</code>
+       * <code>optional .co.norberen.proto.Price tax = 4;</code>
        */
-      public Builder setTaxBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeTax(co.norberen.proto.Common.Price value) {
         copyOnWrite();
-        instance.setTaxBytes(value);
+        instance.mergeTax(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price tax = 4;</code>
+       */
+      public Builder clearTax() {  copyOnWrite();
+        instance.clearTax();
         return this;
       }
 
@@ -1334,9 +1328,7 @@ public final class ClientOrderData {
           merchantId_ = visitor.visitString(
               hasMerchantId(), merchantId_,
               other.hasMerchantId(), other.merchantId_);
-          tax_ = visitor.visitString(
-              hasTax(), tax_,
-              other.hasTax(), other.tax_);
+          tax_ = visitor.visitMessage(tax_, other.tax_);
           orderItem_= visitor.visitList(orderItem_, other.orderItem_);
           chargedAmount_ = visitor.visitMessage(chargedAmount_, other.chargedAmount_);
           orderUpdate_= visitor.visitList(orderUpdate_, other.orderUpdate_);
@@ -1391,9 +1383,16 @@ public final class ClientOrderData {
                   break;
                 }
                 case 34: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.Price.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = tax_.toBuilder();
+                  }
+                  tax_ = input.readMessage(co.norberen.proto.Common.Price.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(tax_);
+                    tax_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000008;
-                  tax_ = s;
                   break;
                 }
                 case 42: {

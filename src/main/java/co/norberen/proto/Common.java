@@ -21012,13 +21012,13 @@ public final class Common {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional .co.norberen.proto.CompetitorPrice competitor_price = 1;</code>
+     * <code>optional .co.norberen.proto.Price competitor_price = 1;</code>
      */
     boolean hasCompetitorPrice();
     /**
-     * <code>optional .co.norberen.proto.CompetitorPrice competitor_price = 1;</code>
+     * <code>optional .co.norberen.proto.Price competitor_price = 1;</code>
      */
-    co.norberen.proto.Common.CompetitorPrice getCompetitorPrice();
+    co.norberen.proto.Common.Price getCompetitorPrice();
 
     /**
      * <code>optional string competitor_name = 2;</code>
@@ -21080,23 +21080,23 @@ public final class Common {
     }
     private int bitField0_;
     public static final int COMPETITOR_PRICE_FIELD_NUMBER = 1;
-    private co.norberen.proto.Common.CompetitorPrice competitorPrice_;
+    private co.norberen.proto.Common.Price competitorPrice_;
     /**
-     * <code>optional .co.norberen.proto.CompetitorPrice competitor_price = 1;</code>
+     * <code>optional .co.norberen.proto.Price competitor_price = 1;</code>
      */
     public boolean hasCompetitorPrice() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional .co.norberen.proto.CompetitorPrice competitor_price = 1;</code>
+     * <code>optional .co.norberen.proto.Price competitor_price = 1;</code>
      */
-    public co.norberen.proto.Common.CompetitorPrice getCompetitorPrice() {
-      return competitorPrice_ == null ? co.norberen.proto.Common.CompetitorPrice.getDefaultInstance() : competitorPrice_;
+    public co.norberen.proto.Common.Price getCompetitorPrice() {
+      return competitorPrice_ == null ? co.norberen.proto.Common.Price.getDefaultInstance() : competitorPrice_;
     }
     /**
-     * <code>optional .co.norberen.proto.CompetitorPrice competitor_price = 1;</code>
+     * <code>optional .co.norberen.proto.Price competitor_price = 1;</code>
      */
-    private void setCompetitorPrice(co.norberen.proto.Common.CompetitorPrice value) {
+    private void setCompetitorPrice(co.norberen.proto.Common.Price value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -21104,28 +21104,28 @@ public final class Common {
       bitField0_ |= 0x00000001;
       }
     /**
-     * <code>optional .co.norberen.proto.CompetitorPrice competitor_price = 1;</code>
+     * <code>optional .co.norberen.proto.Price competitor_price = 1;</code>
      */
     private void setCompetitorPrice(
-        co.norberen.proto.Common.CompetitorPrice.Builder builderForValue) {
+        co.norberen.proto.Common.Price.Builder builderForValue) {
       competitorPrice_ = builderForValue.build();
       bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional .co.norberen.proto.CompetitorPrice competitor_price = 1;</code>
+     * <code>optional .co.norberen.proto.Price competitor_price = 1;</code>
      */
-    private void mergeCompetitorPrice(co.norberen.proto.Common.CompetitorPrice value) {
+    private void mergeCompetitorPrice(co.norberen.proto.Common.Price value) {
       if (competitorPrice_ != null &&
-          competitorPrice_ != co.norberen.proto.Common.CompetitorPrice.getDefaultInstance()) {
+          competitorPrice_ != co.norberen.proto.Common.Price.getDefaultInstance()) {
         competitorPrice_ =
-          co.norberen.proto.Common.CompetitorPrice.newBuilder(competitorPrice_).mergeFrom(value).buildPartial();
+          co.norberen.proto.Common.Price.newBuilder(competitorPrice_).mergeFrom(value).buildPartial();
       } else {
         competitorPrice_ = value;
       }
       bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional .co.norberen.proto.CompetitorPrice competitor_price = 1;</code>
+     * <code>optional .co.norberen.proto.Price competitor_price = 1;</code>
      */
     private void clearCompetitorPrice() {  competitorPrice_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -21428,44 +21428,44 @@ public final class Common {
 
 
       /**
-       * <code>optional .co.norberen.proto.CompetitorPrice competitor_price = 1;</code>
+       * <code>optional .co.norberen.proto.Price competitor_price = 1;</code>
        */
       public boolean hasCompetitorPrice() {
         return instance.hasCompetitorPrice();
       }
       /**
-       * <code>optional .co.norberen.proto.CompetitorPrice competitor_price = 1;</code>
+       * <code>optional .co.norberen.proto.Price competitor_price = 1;</code>
        */
-      public co.norberen.proto.Common.CompetitorPrice getCompetitorPrice() {
+      public co.norberen.proto.Common.Price getCompetitorPrice() {
         return instance.getCompetitorPrice();
       }
       /**
-       * <code>optional .co.norberen.proto.CompetitorPrice competitor_price = 1;</code>
+       * <code>optional .co.norberen.proto.Price competitor_price = 1;</code>
        */
-      public Builder setCompetitorPrice(co.norberen.proto.Common.CompetitorPrice value) {
+      public Builder setCompetitorPrice(co.norberen.proto.Common.Price value) {
         copyOnWrite();
         instance.setCompetitorPrice(value);
         return this;
         }
       /**
-       * <code>optional .co.norberen.proto.CompetitorPrice competitor_price = 1;</code>
+       * <code>optional .co.norberen.proto.Price competitor_price = 1;</code>
        */
       public Builder setCompetitorPrice(
-          co.norberen.proto.Common.CompetitorPrice.Builder builderForValue) {
+          co.norberen.proto.Common.Price.Builder builderForValue) {
         copyOnWrite();
         instance.setCompetitorPrice(builderForValue);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.CompetitorPrice competitor_price = 1;</code>
+       * <code>optional .co.norberen.proto.Price competitor_price = 1;</code>
        */
-      public Builder mergeCompetitorPrice(co.norberen.proto.Common.CompetitorPrice value) {
+      public Builder mergeCompetitorPrice(co.norberen.proto.Common.Price value) {
         copyOnWrite();
         instance.mergeCompetitorPrice(value);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.CompetitorPrice competitor_price = 1;</code>
+       * <code>optional .co.norberen.proto.Price competitor_price = 1;</code>
        */
       public Builder clearCompetitorPrice() {  copyOnWrite();
         instance.clearCompetitorPrice();
@@ -21681,11 +21681,11 @@ public final class Common {
                   break;
                 }
                 case 10: {
-                  co.norberen.proto.Common.CompetitorPrice.Builder subBuilder = null;
+                  co.norberen.proto.Common.Price.Builder subBuilder = null;
                   if (((bitField0_ & 0x00000001) == 0x00000001)) {
                     subBuilder = competitorPrice_.toBuilder();
                   }
-                  competitorPrice_ = input.readMessage(co.norberen.proto.Common.CompetitorPrice.parser(), extensionRegistry);
+                  competitorPrice_ = input.readMessage(co.norberen.proto.Common.Price.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(competitorPrice_);
                     competitorPrice_ = subBuilder.buildPartial();

@@ -3034,18 +3034,13 @@ public final class LoyaltyData {
         getDeeplinkBytes();
 
     /**
-     * <code>optional string analytic_v3_select_event = 4;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_select_event = 4;</code>
      */
     boolean hasAnalyticV3SelectEvent();
     /**
-     * <code>optional string analytic_v3_select_event = 4;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_select_event = 4;</code>
      */
-    java.lang.String getAnalyticV3SelectEvent();
-    /**
-     * <code>optional string analytic_v3_select_event = 4;</code>
-     */
-    com.google.protobuf.ByteString
-        getAnalyticV3SelectEventBytes();
+    co.norberen.proto.AnalyticsV3.AnalyticsV3Event getAnalyticV3SelectEvent();
 
     /**
      * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_impression_event = 5;</code>
@@ -3066,7 +3061,6 @@ public final class LoyaltyData {
       LoyaltyInfoWidgetOrBuilder {
     private LoyaltyInfoWidget() {
       deeplink_ = "";
-      analyticV3SelectEvent_ = "";
     }
     private int bitField0_;
     public static final int INFO_TEXT_FIELD_NUMBER = 1;
@@ -3202,54 +3196,55 @@ public final class LoyaltyData {
     }
 
     public static final int ANALYTIC_V3_SELECT_EVENT_FIELD_NUMBER = 4;
-    private java.lang.String analyticV3SelectEvent_;
+    private co.norberen.proto.AnalyticsV3.AnalyticsV3Event analyticV3SelectEvent_;
     /**
-     * <code>optional string analytic_v3_select_event = 4;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_select_event = 4;</code>
      */
     public boolean hasAnalyticV3SelectEvent() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     /**
-     * <code>optional string analytic_v3_select_event = 4;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_select_event = 4;</code>
      */
-    public java.lang.String getAnalyticV3SelectEvent() {
-      return analyticV3SelectEvent_;
+    public co.norberen.proto.AnalyticsV3.AnalyticsV3Event getAnalyticV3SelectEvent() {
+      return analyticV3SelectEvent_ == null ? co.norberen.proto.AnalyticsV3.AnalyticsV3Event.getDefaultInstance() : analyticV3SelectEvent_;
     }
     /**
-     * <code>optional string analytic_v3_select_event = 4;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_select_event = 4;</code>
      */
-    public com.google.protobuf.ByteString
-        getAnalyticV3SelectEventBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(analyticV3SelectEvent_);
-    }
+    private void setAnalyticV3SelectEvent(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      analyticV3SelectEvent_ = value;
+      bitField0_ |= 0x00000008;
+      }
     /**
-     * <code>optional string analytic_v3_select_event = 4;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_select_event = 4;</code>
      */
     private void setAnalyticV3SelectEvent(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      analyticV3SelectEvent_ = value;
+        co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder builderForValue) {
+      analyticV3SelectEvent_ = builderForValue.build();
+      bitField0_ |= 0x00000008;
     }
     /**
-     * <code>optional string analytic_v3_select_event = 4;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_select_event = 4;</code>
      */
-    private void clearAnalyticV3SelectEvent() {
+    private void mergeAnalyticV3SelectEvent(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+      if (analyticV3SelectEvent_ != null &&
+          analyticV3SelectEvent_ != co.norberen.proto.AnalyticsV3.AnalyticsV3Event.getDefaultInstance()) {
+        analyticV3SelectEvent_ =
+          co.norberen.proto.AnalyticsV3.AnalyticsV3Event.newBuilder(analyticV3SelectEvent_).mergeFrom(value).buildPartial();
+      } else {
+        analyticV3SelectEvent_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_select_event = 4;</code>
+     */
+    private void clearAnalyticV3SelectEvent() {  analyticV3SelectEvent_ = null;
       bitField0_ = (bitField0_ & ~0x00000008);
-      analyticV3SelectEvent_ = getDefaultInstance().getAnalyticV3SelectEvent();
-    }
-    /**
-     * <code>optional string analytic_v3_select_event = 4;</code>
-     */
-    private void setAnalyticV3SelectEventBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      analyticV3SelectEvent_ = value.toStringUtf8();
     }
 
     public static final int ANALYTIC_V3_IMPRESSION_EVENT_FIELD_NUMBER = 5;
@@ -3316,7 +3311,7 @@ public final class LoyaltyData {
         output.writeString(3, getDeeplink());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeString(4, getAnalyticV3SelectEvent());
+        output.writeMessage(4, getAnalyticV3SelectEvent());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.writeMessage(5, getAnalyticV3ImpressionEvent());
@@ -3343,7 +3338,7 @@ public final class LoyaltyData {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(4, getAnalyticV3SelectEvent());
+          .computeMessageSize(4, getAnalyticV3SelectEvent());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
@@ -3557,48 +3552,47 @@ public final class LoyaltyData {
       }
 
       /**
-       * <code>optional string analytic_v3_select_event = 4;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_select_event = 4;</code>
        */
       public boolean hasAnalyticV3SelectEvent() {
         return instance.hasAnalyticV3SelectEvent();
       }
       /**
-       * <code>optional string analytic_v3_select_event = 4;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_select_event = 4;</code>
        */
-      public java.lang.String getAnalyticV3SelectEvent() {
+      public co.norberen.proto.AnalyticsV3.AnalyticsV3Event getAnalyticV3SelectEvent() {
         return instance.getAnalyticV3SelectEvent();
       }
       /**
-       * <code>optional string analytic_v3_select_event = 4;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_select_event = 4;</code>
        */
-      public com.google.protobuf.ByteString
-          getAnalyticV3SelectEventBytes() {
-        return instance.getAnalyticV3SelectEventBytes();
-      }
-      /**
-       * <code>optional string analytic_v3_select_event = 4;</code>
-       */
-      public Builder setAnalyticV3SelectEvent(
-          java.lang.String value) {
+      public Builder setAnalyticV3SelectEvent(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
         copyOnWrite();
         instance.setAnalyticV3SelectEvent(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string analytic_v3_select_event = 4;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_select_event = 4;</code>
        */
-      public Builder clearAnalyticV3SelectEvent() {
+      public Builder setAnalyticV3SelectEvent(
+          co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder builderForValue) {
         copyOnWrite();
-        instance.clearAnalyticV3SelectEvent();
+        instance.setAnalyticV3SelectEvent(builderForValue);
         return this;
       }
       /**
-       * <code>optional string analytic_v3_select_event = 4;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_select_event = 4;</code>
        */
-      public Builder setAnalyticV3SelectEventBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeAnalyticV3SelectEvent(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
         copyOnWrite();
-        instance.setAnalyticV3SelectEventBytes(value);
+        instance.mergeAnalyticV3SelectEvent(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3_select_event = 4;</code>
+       */
+      public Builder clearAnalyticV3SelectEvent() {  copyOnWrite();
+        instance.clearAnalyticV3SelectEvent();
         return this;
       }
 
@@ -3675,9 +3669,7 @@ public final class LoyaltyData {
           deeplink_ = visitor.visitString(
               hasDeeplink(), deeplink_,
               other.hasDeeplink(), other.deeplink_);
-          analyticV3SelectEvent_ = visitor.visitString(
-              hasAnalyticV3SelectEvent(), analyticV3SelectEvent_,
-              other.hasAnalyticV3SelectEvent(), other.analyticV3SelectEvent_);
+          analyticV3SelectEvent_ = visitor.visitMessage(analyticV3SelectEvent_, other.analyticV3SelectEvent_);
           analyticV3ImpressionEvent_ = visitor.visitMessage(analyticV3ImpressionEvent_, other.analyticV3ImpressionEvent_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
@@ -3729,9 +3721,16 @@ public final class LoyaltyData {
                   break;
                 }
                 case 34: {
-                  String s = input.readString();
+                  co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = analyticV3SelectEvent_.toBuilder();
+                  }
+                  analyticV3SelectEvent_ = input.readMessage(co.norberen.proto.AnalyticsV3.AnalyticsV3Event.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(analyticV3SelectEvent_);
+                    analyticV3SelectEvent_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000008;
-                  analyticV3SelectEvent_ = s;
                   break;
                 }
                 case 42: {

@@ -7794,18 +7794,13 @@ public final class ProductDetailsData {
         getMenuItemDescriptionBytes();
 
     /**
-     * <code>optional string price_currency_code = 7;</code>
+     * <code>optional .co.norberen.proto.CurrencyCode price_currency_code = 7;</code>
      */
     boolean hasPriceCurrencyCode();
     /**
-     * <code>optional string price_currency_code = 7;</code>
+     * <code>optional .co.norberen.proto.CurrencyCode price_currency_code = 7;</code>
      */
-    java.lang.String getPriceCurrencyCode();
-    /**
-     * <code>optional string price_currency_code = 7;</code>
-     */
-    com.google.protobuf.ByteString
-        getPriceCurrencyCodeBytes();
+    co.norberen.proto.Common.CurrencyCode getPriceCurrencyCode();
 
     /**
      * <code>optional string company_discount_company_name = 8;</code>
@@ -7843,7 +7838,6 @@ public final class ProductDetailsData {
       menuItemAvailabilityRange_ = "";
       menuItemTitle_ = "";
       menuItemDescription_ = "";
-      priceCurrencyCode_ = "";
       companyDiscountCompanyName_ = "";
     }
     private int bitField0_;
@@ -8156,54 +8150,36 @@ public final class ProductDetailsData {
     }
 
     public static final int PRICE_CURRENCY_CODE_FIELD_NUMBER = 7;
-    private java.lang.String priceCurrencyCode_;
+    private int priceCurrencyCode_;
     /**
-     * <code>optional string price_currency_code = 7;</code>
+     * <code>optional .co.norberen.proto.CurrencyCode price_currency_code = 7;</code>
      */
     public boolean hasPriceCurrencyCode() {
       return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     /**
-     * <code>optional string price_currency_code = 7;</code>
+     * <code>optional .co.norberen.proto.CurrencyCode price_currency_code = 7;</code>
      */
-    public java.lang.String getPriceCurrencyCode() {
-      return priceCurrencyCode_;
+    public co.norberen.proto.Common.CurrencyCode getPriceCurrencyCode() {
+      co.norberen.proto.Common.CurrencyCode result = co.norberen.proto.Common.CurrencyCode.forNumber(priceCurrencyCode_);
+      return result == null ? co.norberen.proto.Common.CurrencyCode.UNKNOWN_CURRENCY_CODE : result;
     }
     /**
-     * <code>optional string price_currency_code = 7;</code>
+     * <code>optional .co.norberen.proto.CurrencyCode price_currency_code = 7;</code>
      */
-    public com.google.protobuf.ByteString
-        getPriceCurrencyCodeBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(priceCurrencyCode_);
-    }
-    /**
-     * <code>optional string price_currency_code = 7;</code>
-     */
-    private void setPriceCurrencyCode(
-        java.lang.String value) {
+    private void setPriceCurrencyCode(co.norberen.proto.Common.CurrencyCode value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
-      priceCurrencyCode_ = value;
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      priceCurrencyCode_ = value.getNumber();
     }
     /**
-     * <code>optional string price_currency_code = 7;</code>
+     * <code>optional .co.norberen.proto.CurrencyCode price_currency_code = 7;</code>
      */
     private void clearPriceCurrencyCode() {
       bitField0_ = (bitField0_ & ~0x00000040);
-      priceCurrencyCode_ = getDefaultInstance().getPriceCurrencyCode();
-    }
-    /**
-     * <code>optional string price_currency_code = 7;</code>
-     */
-    private void setPriceCurrencyCodeBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
-      priceCurrencyCode_ = value.toStringUtf8();
+      priceCurrencyCode_ = 0;
     }
 
     public static final int COMPANY_DISCOUNT_COMPANY_NAME_FIELD_NUMBER = 8;
@@ -8307,7 +8283,7 @@ public final class ProductDetailsData {
         output.writeString(6, getMenuItemDescription());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.writeString(7, getPriceCurrencyCode());
+        output.writeEnum(7, priceCurrencyCode_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         output.writeString(8, getCompanyDiscountCompanyName());
@@ -8349,7 +8325,7 @@ public final class ProductDetailsData {
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(7, getPriceCurrencyCode());
+          .computeEnumSize(7, priceCurrencyCode_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
@@ -8721,48 +8697,31 @@ public final class ProductDetailsData {
       }
 
       /**
-       * <code>optional string price_currency_code = 7;</code>
+       * <code>optional .co.norberen.proto.CurrencyCode price_currency_code = 7;</code>
        */
       public boolean hasPriceCurrencyCode() {
         return instance.hasPriceCurrencyCode();
       }
       /**
-       * <code>optional string price_currency_code = 7;</code>
+       * <code>optional .co.norberen.proto.CurrencyCode price_currency_code = 7;</code>
        */
-      public java.lang.String getPriceCurrencyCode() {
+      public co.norberen.proto.Common.CurrencyCode getPriceCurrencyCode() {
         return instance.getPriceCurrencyCode();
       }
       /**
-       * <code>optional string price_currency_code = 7;</code>
+       * <code>optional .co.norberen.proto.CurrencyCode price_currency_code = 7;</code>
        */
-      public com.google.protobuf.ByteString
-          getPriceCurrencyCodeBytes() {
-        return instance.getPriceCurrencyCodeBytes();
-      }
-      /**
-       * <code>optional string price_currency_code = 7;</code>
-       */
-      public Builder setPriceCurrencyCode(
-          java.lang.String value) {
+      public Builder setPriceCurrencyCode(co.norberen.proto.Common.CurrencyCode value) {
         copyOnWrite();
         instance.setPriceCurrencyCode(value);
         return this;
       }
       /**
-       * <code>optional string price_currency_code = 7;</code>
+       * <code>optional .co.norberen.proto.CurrencyCode price_currency_code = 7;</code>
        */
       public Builder clearPriceCurrencyCode() {
         copyOnWrite();
         instance.clearPriceCurrencyCode();
-        return this;
-      }
-      /**
-       * <code>optional string price_currency_code = 7;</code>
-       */
-      public Builder setPriceCurrencyCodeBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setPriceCurrencyCodeBytes(value);
         return this;
       }
 
@@ -8876,8 +8835,7 @@ public final class ProductDetailsData {
           menuItemDescription_ = visitor.visitString(
               hasMenuItemDescription(), menuItemDescription_,
               other.hasMenuItemDescription(), other.menuItemDescription_);
-          priceCurrencyCode_ = visitor.visitString(
-              hasPriceCurrencyCode(), priceCurrencyCode_,
+          priceCurrencyCode_ = visitor.visitInt(hasPriceCurrencyCode(), priceCurrencyCode_,
               other.hasPriceCurrencyCode(), other.priceCurrencyCode_);
           companyDiscountCompanyName_ = visitor.visitString(
               hasCompanyDiscountCompanyName(), companyDiscountCompanyName_,
@@ -8960,10 +8918,15 @@ public final class ProductDetailsData {
                   menuItemDescription_ = s;
                   break;
                 }
-                case 58: {
-                  String s = input.readString();
-                  bitField0_ |= 0x00000040;
-                  priceCurrencyCode_ = s;
+                case 56: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.Common.CurrencyCode value = co.norberen.proto.Common.CurrencyCode.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(7, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000040;
+                    priceCurrencyCode_ = rawValue;
+                  }
                   break;
                 }
                 case 66: {
@@ -13331,18 +13294,13 @@ public final class ProductDetailsData {
     double getPrice();
 
     /**
-     * <code>optional string price_currency_code = 12;</code>
+     * <code>optional .co.norberen.proto.CurrencyCode price_currency_code = 12;</code>
      */
     boolean hasPriceCurrencyCode();
     /**
-     * <code>optional string price_currency_code = 12;</code>
+     * <code>optional .co.norberen.proto.CurrencyCode price_currency_code = 12;</code>
      */
-    java.lang.String getPriceCurrencyCode();
-    /**
-     * <code>optional string price_currency_code = 12;</code>
-     */
-    com.google.protobuf.ByteString
-        getPriceCurrencyCodeBytes();
+    co.norberen.proto.Common.CurrencyCode getPriceCurrencyCode();
 
     /**
      * <code>optional int64 price_micro = 13;</code>
@@ -13373,7 +13331,6 @@ public final class ProductDetailsData {
     private MenuOptionComponentDetail() {
       optionDescription_ = "";
       disabledReason_ = "";
-      priceCurrencyCode_ = "";
     }
     private int bitField0_;
     public static final int OPTION_DESCRIPTION_FIELD_NUMBER = 1;
@@ -13740,54 +13697,36 @@ public final class ProductDetailsData {
     }
 
     public static final int PRICE_CURRENCY_CODE_FIELD_NUMBER = 12;
-    private java.lang.String priceCurrencyCode_;
+    private int priceCurrencyCode_;
     /**
-     * <code>optional string price_currency_code = 12;</code>
+     * <code>optional .co.norberen.proto.CurrencyCode price_currency_code = 12;</code>
      */
     public boolean hasPriceCurrencyCode() {
       return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     /**
-     * <code>optional string price_currency_code = 12;</code>
+     * <code>optional .co.norberen.proto.CurrencyCode price_currency_code = 12;</code>
      */
-    public java.lang.String getPriceCurrencyCode() {
-      return priceCurrencyCode_;
+    public co.norberen.proto.Common.CurrencyCode getPriceCurrencyCode() {
+      co.norberen.proto.Common.CurrencyCode result = co.norberen.proto.Common.CurrencyCode.forNumber(priceCurrencyCode_);
+      return result == null ? co.norberen.proto.Common.CurrencyCode.UNKNOWN_CURRENCY_CODE : result;
     }
     /**
-     * <code>optional string price_currency_code = 12;</code>
+     * <code>optional .co.norberen.proto.CurrencyCode price_currency_code = 12;</code>
      */
-    public com.google.protobuf.ByteString
-        getPriceCurrencyCodeBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(priceCurrencyCode_);
-    }
-    /**
-     * <code>optional string price_currency_code = 12;</code>
-     */
-    private void setPriceCurrencyCode(
-        java.lang.String value) {
+    private void setPriceCurrencyCode(co.norberen.proto.Common.CurrencyCode value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
-      priceCurrencyCode_ = value;
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000800;
+      priceCurrencyCode_ = value.getNumber();
     }
     /**
-     * <code>optional string price_currency_code = 12;</code>
+     * <code>optional .co.norberen.proto.CurrencyCode price_currency_code = 12;</code>
      */
     private void clearPriceCurrencyCode() {
       bitField0_ = (bitField0_ & ~0x00000800);
-      priceCurrencyCode_ = getDefaultInstance().getPriceCurrencyCode();
-    }
-    /**
-     * <code>optional string price_currency_code = 12;</code>
-     */
-    private void setPriceCurrencyCodeBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
-      priceCurrencyCode_ = value.toStringUtf8();
+      priceCurrencyCode_ = 0;
     }
 
     public static final int PRICE_MICRO_FIELD_NUMBER = 13;
@@ -13907,7 +13846,7 @@ public final class ProductDetailsData {
         output.writeDouble(11, price_);
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
-        output.writeString(12, getPriceCurrencyCode());
+        output.writeEnum(12, priceCurrencyCode_);
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         output.writeInt64(13, priceMicro_);
@@ -13969,7 +13908,7 @@ public final class ProductDetailsData {
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(12, getPriceCurrencyCode());
+          .computeEnumSize(12, priceCurrencyCode_);
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
@@ -14420,48 +14359,31 @@ public final class ProductDetailsData {
       }
 
       /**
-       * <code>optional string price_currency_code = 12;</code>
+       * <code>optional .co.norberen.proto.CurrencyCode price_currency_code = 12;</code>
        */
       public boolean hasPriceCurrencyCode() {
         return instance.hasPriceCurrencyCode();
       }
       /**
-       * <code>optional string price_currency_code = 12;</code>
+       * <code>optional .co.norberen.proto.CurrencyCode price_currency_code = 12;</code>
        */
-      public java.lang.String getPriceCurrencyCode() {
+      public co.norberen.proto.Common.CurrencyCode getPriceCurrencyCode() {
         return instance.getPriceCurrencyCode();
       }
       /**
-       * <code>optional string price_currency_code = 12;</code>
+       * <code>optional .co.norberen.proto.CurrencyCode price_currency_code = 12;</code>
        */
-      public com.google.protobuf.ByteString
-          getPriceCurrencyCodeBytes() {
-        return instance.getPriceCurrencyCodeBytes();
-      }
-      /**
-       * <code>optional string price_currency_code = 12;</code>
-       */
-      public Builder setPriceCurrencyCode(
-          java.lang.String value) {
+      public Builder setPriceCurrencyCode(co.norberen.proto.Common.CurrencyCode value) {
         copyOnWrite();
         instance.setPriceCurrencyCode(value);
         return this;
       }
       /**
-       * <code>optional string price_currency_code = 12;</code>
+       * <code>optional .co.norberen.proto.CurrencyCode price_currency_code = 12;</code>
        */
       public Builder clearPriceCurrencyCode() {
         copyOnWrite();
         instance.clearPriceCurrencyCode();
-        return this;
-      }
-      /**
-       * <code>optional string price_currency_code = 12;</code>
-       */
-      public Builder setPriceCurrencyCodeBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setPriceCurrencyCodeBytes(value);
         return this;
       }
 
@@ -14593,8 +14515,7 @@ public final class ProductDetailsData {
           price_ = visitor.visitDouble(
               hasPrice(), price_,
               other.hasPrice(), other.price_);
-          priceCurrencyCode_ = visitor.visitString(
-              hasPriceCurrencyCode(), priceCurrencyCode_,
+          priceCurrencyCode_ = visitor.visitInt(hasPriceCurrencyCode(), priceCurrencyCode_,
               other.hasPriceCurrencyCode(), other.priceCurrencyCode_);
           priceMicro_ = visitor.visitLong(
               hasPriceMicro(), priceMicro_,
@@ -14682,10 +14603,15 @@ public final class ProductDetailsData {
                   price_ = input.readDouble();
                   break;
                 }
-                case 98: {
-                  String s = input.readString();
-                  bitField0_ |= 0x00000800;
-                  priceCurrencyCode_ = s;
+                case 96: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.Common.CurrencyCode value = co.norberen.proto.Common.CurrencyCode.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(12, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000800;
+                    priceCurrencyCode_ = rawValue;
+                  }
                   break;
                 }
                 case 104: {

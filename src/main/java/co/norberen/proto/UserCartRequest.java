@@ -6607,9 +6607,824 @@ public final class UserCartRequest {
     }
   }
 
+  public interface CartIncentiveGroupOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.CartIncentiveGroup)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    boolean hasTitle();
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+
+    /**
+     * <code>optional string description = 2;</code>
+     */
+    boolean hasDescription();
+    /**
+     * <code>optional string description = 2;</code>
+     */
+    java.lang.String getDescription();
+    /**
+     * <code>optional string description = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getDescriptionBytes();
+
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+     */
+    java.util.List<co.norberen.proto.UserCartUi.CartIncentive> 
+        getIncentiveList();
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+     */
+    co.norberen.proto.UserCartUi.CartIncentive getIncentive(int index);
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+     */
+    int getIncentiveCount();
+
+    /**
+     * <code>optional bool only_one_selectable = 4;</code>
+     */
+    boolean hasOnlyOneSelectable();
+    /**
+     * <code>optional bool only_one_selectable = 4;</code>
+     */
+    boolean getOnlyOneSelectable();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.CartIncentiveGroup}
+   */
+  public  static final class CartIncentiveGroup extends
+      com.google.protobuf.GeneratedMessageLite<
+          CartIncentiveGroup, CartIncentiveGroup.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.CartIncentiveGroup)
+      CartIncentiveGroupOrBuilder {
+    private CartIncentiveGroup() {
+      title_ = "";
+      description_ = "";
+      incentive_ = emptyProtobufList();
+    }
+    private int bitField0_;
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private java.lang.String title_;
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    public java.lang.String getTitle() {
+      return title_;
+    }
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(title_);
+    }
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    private void setTitle(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      title_ = value;
+    }
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    private void clearTitle() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      title_ = getDefaultInstance().getTitle();
+    }
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    private void setTitleBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      title_ = value.toStringUtf8();
+    }
+
+    public static final int DESCRIPTION_FIELD_NUMBER = 2;
+    private java.lang.String description_;
+    /**
+     * <code>optional string description = 2;</code>
+     */
+    public boolean hasDescription() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string description = 2;</code>
+     */
+    public java.lang.String getDescription() {
+      return description_;
+    }
+    /**
+     * <code>optional string description = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDescriptionBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(description_);
+    }
+    /**
+     * <code>optional string description = 2;</code>
+     */
+    private void setDescription(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      description_ = value;
+    }
+    /**
+     * <code>optional string description = 2;</code>
+     */
+    private void clearDescription() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      description_ = getDefaultInstance().getDescription();
+    }
+    /**
+     * <code>optional string description = 2;</code>
+     */
+    private void setDescriptionBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      description_ = value.toStringUtf8();
+    }
+
+    public static final int INCENTIVE_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.UserCartUi.CartIncentive> incentive_;
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+     */
+    public java.util.List<co.norberen.proto.UserCartUi.CartIncentive> getIncentiveList() {
+      return incentive_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.UserCartUi.CartIncentiveOrBuilder> 
+        getIncentiveOrBuilderList() {
+      return incentive_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+     */
+    public int getIncentiveCount() {
+      return incentive_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+     */
+    public co.norberen.proto.UserCartUi.CartIncentive getIncentive(int index) {
+      return incentive_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+     */
+    public co.norberen.proto.UserCartUi.CartIncentiveOrBuilder getIncentiveOrBuilder(
+        int index) {
+      return incentive_.get(index);
+    }
+    private void ensureIncentiveIsMutable() {
+      if (!incentive_.isModifiable()) {
+        incentive_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(incentive_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+     */
+    private void setIncentive(
+        int index, co.norberen.proto.UserCartUi.CartIncentive value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureIncentiveIsMutable();
+      incentive_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+     */
+    private void setIncentive(
+        int index, co.norberen.proto.UserCartUi.CartIncentive.Builder builderForValue) {
+      ensureIncentiveIsMutable();
+      incentive_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+     */
+    private void addIncentive(co.norberen.proto.UserCartUi.CartIncentive value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureIncentiveIsMutable();
+      incentive_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+     */
+    private void addIncentive(
+        int index, co.norberen.proto.UserCartUi.CartIncentive value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureIncentiveIsMutable();
+      incentive_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+     */
+    private void addIncentive(
+        co.norberen.proto.UserCartUi.CartIncentive.Builder builderForValue) {
+      ensureIncentiveIsMutable();
+      incentive_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+     */
+    private void addIncentive(
+        int index, co.norberen.proto.UserCartUi.CartIncentive.Builder builderForValue) {
+      ensureIncentiveIsMutable();
+      incentive_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+     */
+    private void addAllIncentive(
+        java.lang.Iterable<? extends co.norberen.proto.UserCartUi.CartIncentive> values) {
+      ensureIncentiveIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, incentive_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+     */
+    private void clearIncentive() {
+      incentive_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+     */
+    private void removeIncentive(int index) {
+      ensureIncentiveIsMutable();
+      incentive_.remove(index);
+    }
+
+    public static final int ONLY_ONE_SELECTABLE_FIELD_NUMBER = 4;
+    private boolean onlyOneSelectable_;
+    /**
+     * <code>optional bool only_one_selectable = 4;</code>
+     */
+    public boolean hasOnlyOneSelectable() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional bool only_one_selectable = 4;</code>
+     */
+    public boolean getOnlyOneSelectable() {
+      return onlyOneSelectable_;
+    }
+    /**
+     * <code>optional bool only_one_selectable = 4;</code>
+     */
+    private void setOnlyOneSelectable(boolean value) {
+      bitField0_ |= 0x00000004;
+      onlyOneSelectable_ = value;
+    }
+    /**
+     * <code>optional bool only_one_selectable = 4;</code>
+     */
+    private void clearOnlyOneSelectable() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onlyOneSelectable_ = false;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getTitle());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getDescription());
+      }
+      for (int i = 0; i < incentive_.size(); i++) {
+        output.writeMessage(3, incentive_.get(i));
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBool(4, onlyOneSelectable_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getTitle());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getDescription());
+      }
+      for (int i = 0; i < incentive_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, incentive_.get(i));
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(4, onlyOneSelectable_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.UserCartRequest.CartIncentiveGroup parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartRequest.CartIncentiveGroup parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartRequest.CartIncentiveGroup parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartRequest.CartIncentiveGroup parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartRequest.CartIncentiveGroup parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartRequest.CartIncentiveGroup parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartRequest.CartIncentiveGroup parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartRequest.CartIncentiveGroup parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartRequest.CartIncentiveGroup parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartRequest.CartIncentiveGroup parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.UserCartRequest.CartIncentiveGroup prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.CartIncentiveGroup}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.UserCartRequest.CartIncentiveGroup, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.CartIncentiveGroup)
+        co.norberen.proto.UserCartRequest.CartIncentiveGroupOrBuilder {
+      // Construct using co.norberen.proto.UserCartRequest.CartIncentiveGroup.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string title = 1;</code>
+       */
+      public boolean hasTitle() {
+        return instance.hasTitle();
+      }
+      /**
+       * <code>optional string title = 1;</code>
+       */
+      public java.lang.String getTitle() {
+        return instance.getTitle();
+      }
+      /**
+       * <code>optional string title = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        return instance.getTitleBytes();
+      }
+      /**
+       * <code>optional string title = 1;</code>
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setTitle(value);
+        return this;
+      }
+      /**
+       * <code>optional string title = 1;</code>
+       */
+      public Builder clearTitle() {
+        copyOnWrite();
+        instance.clearTitle();
+        return this;
+      }
+      /**
+       * <code>optional string title = 1;</code>
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTitleBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string description = 2;</code>
+       */
+      public boolean hasDescription() {
+        return instance.hasDescription();
+      }
+      /**
+       * <code>optional string description = 2;</code>
+       */
+      public java.lang.String getDescription() {
+        return instance.getDescription();
+      }
+      /**
+       * <code>optional string description = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getDescriptionBytes() {
+        return instance.getDescriptionBytes();
+      }
+      /**
+       * <code>optional string description = 2;</code>
+       */
+      public Builder setDescription(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDescription(value);
+        return this;
+      }
+      /**
+       * <code>optional string description = 2;</code>
+       */
+      public Builder clearDescription() {
+        copyOnWrite();
+        instance.clearDescription();
+        return this;
+      }
+      /**
+       * <code>optional string description = 2;</code>
+       */
+      public Builder setDescriptionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDescriptionBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+       */
+      public java.util.List<co.norberen.proto.UserCartUi.CartIncentive> getIncentiveList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getIncentiveList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+       */
+      public int getIncentiveCount() {
+        return instance.getIncentiveCount();
+      }/**
+       * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+       */
+      public co.norberen.proto.UserCartUi.CartIncentive getIncentive(int index) {
+        return instance.getIncentive(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+       */
+      public Builder setIncentive(
+          int index, co.norberen.proto.UserCartUi.CartIncentive value) {
+        copyOnWrite();
+        instance.setIncentive(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+       */
+      public Builder setIncentive(
+          int index, co.norberen.proto.UserCartUi.CartIncentive.Builder builderForValue) {
+        copyOnWrite();
+        instance.setIncentive(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+       */
+      public Builder addIncentive(co.norberen.proto.UserCartUi.CartIncentive value) {
+        copyOnWrite();
+        instance.addIncentive(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+       */
+      public Builder addIncentive(
+          int index, co.norberen.proto.UserCartUi.CartIncentive value) {
+        copyOnWrite();
+        instance.addIncentive(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+       */
+      public Builder addIncentive(
+          co.norberen.proto.UserCartUi.CartIncentive.Builder builderForValue) {
+        copyOnWrite();
+        instance.addIncentive(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+       */
+      public Builder addIncentive(
+          int index, co.norberen.proto.UserCartUi.CartIncentive.Builder builderForValue) {
+        copyOnWrite();
+        instance.addIncentive(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+       */
+      public Builder addAllIncentive(
+          java.lang.Iterable<? extends co.norberen.proto.UserCartUi.CartIncentive> values) {
+        copyOnWrite();
+        instance.addAllIncentive(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+       */
+      public Builder clearIncentive() {
+        copyOnWrite();
+        instance.clearIncentive();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive incentive = 3;</code>
+       */
+      public Builder removeIncentive(int index) {
+        copyOnWrite();
+        instance.removeIncentive(index);
+        return this;
+      }
+
+      /**
+       * <code>optional bool only_one_selectable = 4;</code>
+       */
+      public boolean hasOnlyOneSelectable() {
+        return instance.hasOnlyOneSelectable();
+      }
+      /**
+       * <code>optional bool only_one_selectable = 4;</code>
+       */
+      public boolean getOnlyOneSelectable() {
+        return instance.getOnlyOneSelectable();
+      }
+      /**
+       * <code>optional bool only_one_selectable = 4;</code>
+       */
+      public Builder setOnlyOneSelectable(boolean value) {
+        copyOnWrite();
+        instance.setOnlyOneSelectable(value);
+        return this;
+      }
+      /**
+       * <code>optional bool only_one_selectable = 4;</code>
+       */
+      public Builder clearOnlyOneSelectable() {
+        copyOnWrite();
+        instance.clearOnlyOneSelectable();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.CartIncentiveGroup)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.UserCartRequest.CartIncentiveGroup();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          incentive_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.UserCartRequest.CartIncentiveGroup other = (co.norberen.proto.UserCartRequest.CartIncentiveGroup) arg1;
+          title_ = visitor.visitString(
+              hasTitle(), title_,
+              other.hasTitle(), other.title_);
+          description_ = visitor.visitString(
+              hasDescription(), description_,
+              other.hasDescription(), other.description_);
+          incentive_= visitor.visitList(incentive_, other.incentive_);
+          onlyOneSelectable_ = visitor.visitBoolean(
+              hasOnlyOneSelectable(), onlyOneSelectable_,
+              other.hasOnlyOneSelectable(), other.onlyOneSelectable_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  title_ = s;
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  description_ = s;
+                  break;
+                }
+                case 26: {
+                  if (!incentive_.isModifiable()) {
+                    incentive_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(incentive_);
+                  }
+                  incentive_.add(
+                      input.readMessage(co.norberen.proto.UserCartUi.CartIncentive.parser(), extensionRegistry));
+                  break;
+                }
+                case 32: {
+                  bitField0_ |= 0x00000004;
+                  onlyOneSelectable_ = input.readBool();
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.UserCartRequest.CartIncentiveGroup.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.CartIncentiveGroup)
+    private static final co.norberen.proto.UserCartRequest.CartIncentiveGroup DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new CartIncentiveGroup();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.UserCartRequest.CartIncentiveGroup getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CartIncentiveGroup> PARSER;
+
+    public static com.google.protobuf.Parser<CartIncentiveGroup> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
   public interface GetCartIncentivesResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.GetCartIncentivesResponse)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional bool has_promotions_modified = 1;</code>
+     */
+    boolean hasHasPromotionsModified();
+    /**
+     * <code>optional bool has_promotions_modified = 1;</code>
+     */
+    boolean getHasPromotionsModified();
+
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    java.util.List<co.norberen.proto.UserCartRequest.CartIncentiveGroup> 
+        getGroupList();
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    co.norberen.proto.UserCartRequest.CartIncentiveGroup getGroup(int index);
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    int getGroupCount();
   }
   /**
    * Protobuf type {@code co.norberen.proto.GetCartIncentivesResponse}
@@ -6620,9 +7435,166 @@ public final class UserCartRequest {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.GetCartIncentivesResponse)
       GetCartIncentivesResponseOrBuilder {
     private GetCartIncentivesResponse() {
+      group_ = emptyProtobufList();
     }
+    private int bitField0_;
+    public static final int HAS_PROMOTIONS_MODIFIED_FIELD_NUMBER = 1;
+    private boolean hasPromotionsModified_;
+    /**
+     * <code>optional bool has_promotions_modified = 1;</code>
+     */
+    public boolean hasHasPromotionsModified() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional bool has_promotions_modified = 1;</code>
+     */
+    public boolean getHasPromotionsModified() {
+      return hasPromotionsModified_;
+    }
+    /**
+     * <code>optional bool has_promotions_modified = 1;</code>
+     */
+    private void setHasPromotionsModified(boolean value) {
+      bitField0_ |= 0x00000001;
+      hasPromotionsModified_ = value;
+    }
+    /**
+     * <code>optional bool has_promotions_modified = 1;</code>
+     */
+    private void clearHasPromotionsModified() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      hasPromotionsModified_ = false;
+    }
+
+    public static final int GROUP_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.UserCartRequest.CartIncentiveGroup> group_;
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    public java.util.List<co.norberen.proto.UserCartRequest.CartIncentiveGroup> getGroupList() {
+      return group_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.UserCartRequest.CartIncentiveGroupOrBuilder> 
+        getGroupOrBuilderList() {
+      return group_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    public int getGroupCount() {
+      return group_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    public co.norberen.proto.UserCartRequest.CartIncentiveGroup getGroup(int index) {
+      return group_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    public co.norberen.proto.UserCartRequest.CartIncentiveGroupOrBuilder getGroupOrBuilder(
+        int index) {
+      return group_.get(index);
+    }
+    private void ensureGroupIsMutable() {
+      if (!group_.isModifiable()) {
+        group_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(group_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    private void setGroup(
+        int index, co.norberen.proto.UserCartRequest.CartIncentiveGroup value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureGroupIsMutable();
+      group_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    private void setGroup(
+        int index, co.norberen.proto.UserCartRequest.CartIncentiveGroup.Builder builderForValue) {
+      ensureGroupIsMutable();
+      group_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    private void addGroup(co.norberen.proto.UserCartRequest.CartIncentiveGroup value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureGroupIsMutable();
+      group_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    private void addGroup(
+        int index, co.norberen.proto.UserCartRequest.CartIncentiveGroup value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureGroupIsMutable();
+      group_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    private void addGroup(
+        co.norberen.proto.UserCartRequest.CartIncentiveGroup.Builder builderForValue) {
+      ensureGroupIsMutable();
+      group_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    private void addGroup(
+        int index, co.norberen.proto.UserCartRequest.CartIncentiveGroup.Builder builderForValue) {
+      ensureGroupIsMutable();
+      group_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    private void addAllGroup(
+        java.lang.Iterable<? extends co.norberen.proto.UserCartRequest.CartIncentiveGroup> values) {
+      ensureGroupIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, group_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    private void clearGroup() {
+      group_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    private void removeGroup(int index) {
+      ensureGroupIsMutable();
+      group_.remove(index);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBool(1, hasPromotionsModified_);
+      }
+      for (int i = 0; i < group_.size(); i++) {
+        output.writeMessage(2, group_.get(i));
+      }
       unknownFields.writeTo(output);
     }
 
@@ -6631,6 +7603,14 @@ public final class UserCartRequest {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(1, hasPromotionsModified_);
+      }
+      for (int i = 0; i < group_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, group_.get(i));
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -6718,6 +7698,132 @@ public final class UserCartRequest {
       }
 
 
+      /**
+       * <code>optional bool has_promotions_modified = 1;</code>
+       */
+      public boolean hasHasPromotionsModified() {
+        return instance.hasHasPromotionsModified();
+      }
+      /**
+       * <code>optional bool has_promotions_modified = 1;</code>
+       */
+      public boolean getHasPromotionsModified() {
+        return instance.getHasPromotionsModified();
+      }
+      /**
+       * <code>optional bool has_promotions_modified = 1;</code>
+       */
+      public Builder setHasPromotionsModified(boolean value) {
+        copyOnWrite();
+        instance.setHasPromotionsModified(value);
+        return this;
+      }
+      /**
+       * <code>optional bool has_promotions_modified = 1;</code>
+       */
+      public Builder clearHasPromotionsModified() {
+        copyOnWrite();
+        instance.clearHasPromotionsModified();
+        return this;
+      }
+
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public java.util.List<co.norberen.proto.UserCartRequest.CartIncentiveGroup> getGroupList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getGroupList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public int getGroupCount() {
+        return instance.getGroupCount();
+      }/**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public co.norberen.proto.UserCartRequest.CartIncentiveGroup getGroup(int index) {
+        return instance.getGroup(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public Builder setGroup(
+          int index, co.norberen.proto.UserCartRequest.CartIncentiveGroup value) {
+        copyOnWrite();
+        instance.setGroup(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public Builder setGroup(
+          int index, co.norberen.proto.UserCartRequest.CartIncentiveGroup.Builder builderForValue) {
+        copyOnWrite();
+        instance.setGroup(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public Builder addGroup(co.norberen.proto.UserCartRequest.CartIncentiveGroup value) {
+        copyOnWrite();
+        instance.addGroup(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public Builder addGroup(
+          int index, co.norberen.proto.UserCartRequest.CartIncentiveGroup value) {
+        copyOnWrite();
+        instance.addGroup(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public Builder addGroup(
+          co.norberen.proto.UserCartRequest.CartIncentiveGroup.Builder builderForValue) {
+        copyOnWrite();
+        instance.addGroup(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public Builder addGroup(
+          int index, co.norberen.proto.UserCartRequest.CartIncentiveGroup.Builder builderForValue) {
+        copyOnWrite();
+        instance.addGroup(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public Builder addAllGroup(
+          java.lang.Iterable<? extends co.norberen.proto.UserCartRequest.CartIncentiveGroup> values) {
+        copyOnWrite();
+        instance.addAllGroup(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public Builder clearGroup() {
+        copyOnWrite();
+        instance.clearGroup();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public Builder removeGroup(int index) {
+        copyOnWrite();
+        instance.removeGroup(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.GetCartIncentivesResponse)
     }
     protected final Object dynamicMethod(
@@ -6731,6 +7837,7 @@ public final class UserCartRequest {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
+          group_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -6739,8 +7846,13 @@ public final class UserCartRequest {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.UserCartRequest.GetCartIncentivesResponse other = (co.norberen.proto.UserCartRequest.GetCartIncentivesResponse) arg1;
+          hasPromotionsModified_ = visitor.visitBoolean(
+              hasHasPromotionsModified(), hasPromotionsModified_,
+              other.hasHasPromotionsModified(), other.hasPromotionsModified_);
+          group_= visitor.visitList(group_, other.group_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -6761,6 +7873,20 @@ public final class UserCartRequest {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
+                  break;
+                }
+                case 8: {
+                  bitField0_ |= 0x00000001;
+                  hasPromotionsModified_ = input.readBool();
+                  break;
+                }
+                case 18: {
+                  if (!group_.isModifiable()) {
+                    group_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(group_);
+                  }
+                  group_.add(
+                      input.readMessage(co.norberen.proto.UserCartRequest.CartIncentiveGroup.parser(), extensionRegistry));
                   break;
                 }
               }
@@ -6812,6 +7938,29 @@ public final class UserCartRequest {
   public interface PatchCartIncentivesResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.PatchCartIncentivesResponse)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional bool has_promotions_modified = 1;</code>
+     */
+    boolean hasHasPromotionsModified();
+    /**
+     * <code>optional bool has_promotions_modified = 1;</code>
+     */
+    boolean getHasPromotionsModified();
+
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    java.util.List<co.norberen.proto.UserCartRequest.CartIncentiveGroup> 
+        getGroupList();
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    co.norberen.proto.UserCartRequest.CartIncentiveGroup getGroup(int index);
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    int getGroupCount();
   }
   /**
    * Protobuf type {@code co.norberen.proto.PatchCartIncentivesResponse}
@@ -6822,9 +7971,166 @@ public final class UserCartRequest {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.PatchCartIncentivesResponse)
       PatchCartIncentivesResponseOrBuilder {
     private PatchCartIncentivesResponse() {
+      group_ = emptyProtobufList();
     }
+    private int bitField0_;
+    public static final int HAS_PROMOTIONS_MODIFIED_FIELD_NUMBER = 1;
+    private boolean hasPromotionsModified_;
+    /**
+     * <code>optional bool has_promotions_modified = 1;</code>
+     */
+    public boolean hasHasPromotionsModified() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional bool has_promotions_modified = 1;</code>
+     */
+    public boolean getHasPromotionsModified() {
+      return hasPromotionsModified_;
+    }
+    /**
+     * <code>optional bool has_promotions_modified = 1;</code>
+     */
+    private void setHasPromotionsModified(boolean value) {
+      bitField0_ |= 0x00000001;
+      hasPromotionsModified_ = value;
+    }
+    /**
+     * <code>optional bool has_promotions_modified = 1;</code>
+     */
+    private void clearHasPromotionsModified() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      hasPromotionsModified_ = false;
+    }
+
+    public static final int GROUP_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.UserCartRequest.CartIncentiveGroup> group_;
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    public java.util.List<co.norberen.proto.UserCartRequest.CartIncentiveGroup> getGroupList() {
+      return group_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.UserCartRequest.CartIncentiveGroupOrBuilder> 
+        getGroupOrBuilderList() {
+      return group_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    public int getGroupCount() {
+      return group_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    public co.norberen.proto.UserCartRequest.CartIncentiveGroup getGroup(int index) {
+      return group_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    public co.norberen.proto.UserCartRequest.CartIncentiveGroupOrBuilder getGroupOrBuilder(
+        int index) {
+      return group_.get(index);
+    }
+    private void ensureGroupIsMutable() {
+      if (!group_.isModifiable()) {
+        group_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(group_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    private void setGroup(
+        int index, co.norberen.proto.UserCartRequest.CartIncentiveGroup value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureGroupIsMutable();
+      group_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    private void setGroup(
+        int index, co.norberen.proto.UserCartRequest.CartIncentiveGroup.Builder builderForValue) {
+      ensureGroupIsMutable();
+      group_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    private void addGroup(co.norberen.proto.UserCartRequest.CartIncentiveGroup value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureGroupIsMutable();
+      group_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    private void addGroup(
+        int index, co.norberen.proto.UserCartRequest.CartIncentiveGroup value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureGroupIsMutable();
+      group_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    private void addGroup(
+        co.norberen.proto.UserCartRequest.CartIncentiveGroup.Builder builderForValue) {
+      ensureGroupIsMutable();
+      group_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    private void addGroup(
+        int index, co.norberen.proto.UserCartRequest.CartIncentiveGroup.Builder builderForValue) {
+      ensureGroupIsMutable();
+      group_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    private void addAllGroup(
+        java.lang.Iterable<? extends co.norberen.proto.UserCartRequest.CartIncentiveGroup> values) {
+      ensureGroupIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, group_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    private void clearGroup() {
+      group_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+     */
+    private void removeGroup(int index) {
+      ensureGroupIsMutable();
+      group_.remove(index);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBool(1, hasPromotionsModified_);
+      }
+      for (int i = 0; i < group_.size(); i++) {
+        output.writeMessage(2, group_.get(i));
+      }
       unknownFields.writeTo(output);
     }
 
@@ -6833,6 +8139,14 @@ public final class UserCartRequest {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(1, hasPromotionsModified_);
+      }
+      for (int i = 0; i < group_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, group_.get(i));
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -6920,6 +8234,132 @@ public final class UserCartRequest {
       }
 
 
+      /**
+       * <code>optional bool has_promotions_modified = 1;</code>
+       */
+      public boolean hasHasPromotionsModified() {
+        return instance.hasHasPromotionsModified();
+      }
+      /**
+       * <code>optional bool has_promotions_modified = 1;</code>
+       */
+      public boolean getHasPromotionsModified() {
+        return instance.getHasPromotionsModified();
+      }
+      /**
+       * <code>optional bool has_promotions_modified = 1;</code>
+       */
+      public Builder setHasPromotionsModified(boolean value) {
+        copyOnWrite();
+        instance.setHasPromotionsModified(value);
+        return this;
+      }
+      /**
+       * <code>optional bool has_promotions_modified = 1;</code>
+       */
+      public Builder clearHasPromotionsModified() {
+        copyOnWrite();
+        instance.clearHasPromotionsModified();
+        return this;
+      }
+
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public java.util.List<co.norberen.proto.UserCartRequest.CartIncentiveGroup> getGroupList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getGroupList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public int getGroupCount() {
+        return instance.getGroupCount();
+      }/**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public co.norberen.proto.UserCartRequest.CartIncentiveGroup getGroup(int index) {
+        return instance.getGroup(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public Builder setGroup(
+          int index, co.norberen.proto.UserCartRequest.CartIncentiveGroup value) {
+        copyOnWrite();
+        instance.setGroup(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public Builder setGroup(
+          int index, co.norberen.proto.UserCartRequest.CartIncentiveGroup.Builder builderForValue) {
+        copyOnWrite();
+        instance.setGroup(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public Builder addGroup(co.norberen.proto.UserCartRequest.CartIncentiveGroup value) {
+        copyOnWrite();
+        instance.addGroup(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public Builder addGroup(
+          int index, co.norberen.proto.UserCartRequest.CartIncentiveGroup value) {
+        copyOnWrite();
+        instance.addGroup(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public Builder addGroup(
+          co.norberen.proto.UserCartRequest.CartIncentiveGroup.Builder builderForValue) {
+        copyOnWrite();
+        instance.addGroup(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public Builder addGroup(
+          int index, co.norberen.proto.UserCartRequest.CartIncentiveGroup.Builder builderForValue) {
+        copyOnWrite();
+        instance.addGroup(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public Builder addAllGroup(
+          java.lang.Iterable<? extends co.norberen.proto.UserCartRequest.CartIncentiveGroup> values) {
+        copyOnWrite();
+        instance.addAllGroup(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public Builder clearGroup() {
+        copyOnWrite();
+        instance.clearGroup();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentiveGroup group = 2;</code>
+       */
+      public Builder removeGroup(int index) {
+        copyOnWrite();
+        instance.removeGroup(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.PatchCartIncentivesResponse)
     }
     protected final Object dynamicMethod(
@@ -6933,6 +8373,7 @@ public final class UserCartRequest {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
+          group_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -6941,8 +8382,13 @@ public final class UserCartRequest {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.UserCartRequest.PatchCartIncentivesResponse other = (co.norberen.proto.UserCartRequest.PatchCartIncentivesResponse) arg1;
+          hasPromotionsModified_ = visitor.visitBoolean(
+              hasHasPromotionsModified(), hasPromotionsModified_,
+              other.hasHasPromotionsModified(), other.hasPromotionsModified_);
+          group_= visitor.visitList(group_, other.group_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -6963,6 +8409,20 @@ public final class UserCartRequest {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
+                  break;
+                }
+                case 8: {
+                  bitField0_ |= 0x00000001;
+                  hasPromotionsModified_ = input.readBool();
+                  break;
+                }
+                case 18: {
+                  if (!group_.isModifiable()) {
+                    group_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(group_);
+                  }
+                  group_.add(
+                      input.readMessage(co.norberen.proto.UserCartRequest.CartIncentiveGroup.parser(), extensionRegistry));
                   break;
                 }
               }

@@ -4966,6 +4966,15 @@ public final class UserCartUi {
      * <code>repeated .co.norberen.proto.FancySentence item_options = 2;</code>
      */
     int getItemOptionsCount();
+
+    /**
+     * <code>optional .co.norberen.proto.ItemPrice item_price = 3;</code>
+     */
+    boolean hasItemPrice();
+    /**
+     * <code>optional .co.norberen.proto.ItemPrice item_price = 3;</code>
+     */
+    co.norberen.proto.Common.ItemPrice getItemPrice();
   }
   /**
    * Protobuf type {@code co.norberen.proto.CartItemDetail}
@@ -5151,6 +5160,58 @@ public final class UserCartUi {
       itemOptions_.remove(index);
     }
 
+    public static final int ITEM_PRICE_FIELD_NUMBER = 3;
+    private co.norberen.proto.Common.ItemPrice itemPrice_;
+    /**
+     * <code>optional .co.norberen.proto.ItemPrice item_price = 3;</code>
+     */
+    public boolean hasItemPrice() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .co.norberen.proto.ItemPrice item_price = 3;</code>
+     */
+    public co.norberen.proto.Common.ItemPrice getItemPrice() {
+      return itemPrice_ == null ? co.norberen.proto.Common.ItemPrice.getDefaultInstance() : itemPrice_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ItemPrice item_price = 3;</code>
+     */
+    private void setItemPrice(co.norberen.proto.Common.ItemPrice value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      itemPrice_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .co.norberen.proto.ItemPrice item_price = 3;</code>
+     */
+    private void setItemPrice(
+        co.norberen.proto.Common.ItemPrice.Builder builderForValue) {
+      itemPrice_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ItemPrice item_price = 3;</code>
+     */
+    private void mergeItemPrice(co.norberen.proto.Common.ItemPrice value) {
+      if (itemPrice_ != null &&
+          itemPrice_ != co.norberen.proto.Common.ItemPrice.getDefaultInstance()) {
+        itemPrice_ =
+          co.norberen.proto.Common.ItemPrice.newBuilder(itemPrice_).mergeFrom(value).buildPartial();
+      } else {
+        itemPrice_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ItemPrice item_price = 3;</code>
+     */
+    private void clearItemPrice() {  itemPrice_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -5158,6 +5219,9 @@ public final class UserCartUi {
       }
       for (int i = 0; i < itemOptions_.size(); i++) {
         output.writeMessage(2, itemOptions_.get(i));
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeMessage(3, getItemPrice());
       }
       unknownFields.writeTo(output);
     }
@@ -5174,6 +5238,10 @@ public final class UserCartUi {
       for (int i = 0; i < itemOptions_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, itemOptions_.get(i));
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getItemPrice());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -5405,6 +5473,51 @@ public final class UserCartUi {
         return this;
       }
 
+      /**
+       * <code>optional .co.norberen.proto.ItemPrice item_price = 3;</code>
+       */
+      public boolean hasItemPrice() {
+        return instance.hasItemPrice();
+      }
+      /**
+       * <code>optional .co.norberen.proto.ItemPrice item_price = 3;</code>
+       */
+      public co.norberen.proto.Common.ItemPrice getItemPrice() {
+        return instance.getItemPrice();
+      }
+      /**
+       * <code>optional .co.norberen.proto.ItemPrice item_price = 3;</code>
+       */
+      public Builder setItemPrice(co.norberen.proto.Common.ItemPrice value) {
+        copyOnWrite();
+        instance.setItemPrice(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.ItemPrice item_price = 3;</code>
+       */
+      public Builder setItemPrice(
+          co.norberen.proto.Common.ItemPrice.Builder builderForValue) {
+        copyOnWrite();
+        instance.setItemPrice(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.ItemPrice item_price = 3;</code>
+       */
+      public Builder mergeItemPrice(co.norberen.proto.Common.ItemPrice value) {
+        copyOnWrite();
+        instance.mergeItemPrice(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.ItemPrice item_price = 3;</code>
+       */
+      public Builder clearItemPrice() {  copyOnWrite();
+        instance.clearItemPrice();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.CartItemDetail)
     }
     protected final Object dynamicMethod(
@@ -5431,6 +5544,7 @@ public final class UserCartUi {
               hasItemName(), itemName_,
               other.hasItemName(), other.itemName_);
           itemOptions_= visitor.visitList(itemOptions_, other.itemOptions_);
+          itemPrice_ = visitor.visitMessage(itemPrice_, other.itemPrice_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -5469,6 +5583,19 @@ public final class UserCartUi {
                   }
                   itemOptions_.add(
                       input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry));
+                  break;
+                }
+                case 26: {
+                  co.norberen.proto.Common.ItemPrice.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = itemPrice_.toBuilder();
+                  }
+                  itemPrice_ = input.readMessage(co.norberen.proto.Common.ItemPrice.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(itemPrice_);
+                    itemPrice_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000002;
                   break;
                 }
               }
@@ -7040,6 +7167,2574 @@ public final class UserCartUi {
     }
   }
 
+  public interface ExpandableInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.ExpandableInfo)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+     */
+    java.util.List<co.norberen.proto.Common.LeftRightSentence> 
+        getSentenceList();
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+     */
+    co.norberen.proto.Common.LeftRightSentence getSentence(int index);
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+     */
+    int getSentenceCount();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.ExpandableInfo}
+   */
+  public  static final class ExpandableInfo extends
+      com.google.protobuf.GeneratedMessageLite<
+          ExpandableInfo, ExpandableInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.ExpandableInfo)
+      ExpandableInfoOrBuilder {
+    private ExpandableInfo() {
+      sentence_ = emptyProtobufList();
+    }
+    public static final int SENTENCE_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Common.LeftRightSentence> sentence_;
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+     */
+    public java.util.List<co.norberen.proto.Common.LeftRightSentence> getSentenceList() {
+      return sentence_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.Common.LeftRightSentenceOrBuilder> 
+        getSentenceOrBuilderList() {
+      return sentence_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+     */
+    public int getSentenceCount() {
+      return sentence_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+     */
+    public co.norberen.proto.Common.LeftRightSentence getSentence(int index) {
+      return sentence_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+     */
+    public co.norberen.proto.Common.LeftRightSentenceOrBuilder getSentenceOrBuilder(
+        int index) {
+      return sentence_.get(index);
+    }
+    private void ensureSentenceIsMutable() {
+      if (!sentence_.isModifiable()) {
+        sentence_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(sentence_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+     */
+    private void setSentence(
+        int index, co.norberen.proto.Common.LeftRightSentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureSentenceIsMutable();
+      sentence_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+     */
+    private void setSentence(
+        int index, co.norberen.proto.Common.LeftRightSentence.Builder builderForValue) {
+      ensureSentenceIsMutable();
+      sentence_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+     */
+    private void addSentence(co.norberen.proto.Common.LeftRightSentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureSentenceIsMutable();
+      sentence_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+     */
+    private void addSentence(
+        int index, co.norberen.proto.Common.LeftRightSentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureSentenceIsMutable();
+      sentence_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+     */
+    private void addSentence(
+        co.norberen.proto.Common.LeftRightSentence.Builder builderForValue) {
+      ensureSentenceIsMutable();
+      sentence_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+     */
+    private void addSentence(
+        int index, co.norberen.proto.Common.LeftRightSentence.Builder builderForValue) {
+      ensureSentenceIsMutable();
+      sentence_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+     */
+    private void addAllSentence(
+        java.lang.Iterable<? extends co.norberen.proto.Common.LeftRightSentence> values) {
+      ensureSentenceIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, sentence_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+     */
+    private void clearSentence() {
+      sentence_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+     */
+    private void removeSentence(int index) {
+      ensureSentenceIsMutable();
+      sentence_.remove(index);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      for (int i = 0; i < sentence_.size(); i++) {
+        output.writeMessage(1, sentence_.get(i));
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < sentence_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, sentence_.get(i));
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.UserCartUi.ExpandableInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartUi.ExpandableInfo parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.ExpandableInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartUi.ExpandableInfo parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.ExpandableInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.ExpandableInfo parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.ExpandableInfo parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.ExpandableInfo parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.ExpandableInfo parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.ExpandableInfo parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.UserCartUi.ExpandableInfo prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.ExpandableInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.UserCartUi.ExpandableInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.ExpandableInfo)
+        co.norberen.proto.UserCartUi.ExpandableInfoOrBuilder {
+      // Construct using co.norberen.proto.UserCartUi.ExpandableInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+       */
+      public java.util.List<co.norberen.proto.Common.LeftRightSentence> getSentenceList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getSentenceList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+       */
+      public int getSentenceCount() {
+        return instance.getSentenceCount();
+      }/**
+       * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+       */
+      public co.norberen.proto.Common.LeftRightSentence getSentence(int index) {
+        return instance.getSentence(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+       */
+      public Builder setSentence(
+          int index, co.norberen.proto.Common.LeftRightSentence value) {
+        copyOnWrite();
+        instance.setSentence(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+       */
+      public Builder setSentence(
+          int index, co.norberen.proto.Common.LeftRightSentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSentence(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+       */
+      public Builder addSentence(co.norberen.proto.Common.LeftRightSentence value) {
+        copyOnWrite();
+        instance.addSentence(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+       */
+      public Builder addSentence(
+          int index, co.norberen.proto.Common.LeftRightSentence value) {
+        copyOnWrite();
+        instance.addSentence(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+       */
+      public Builder addSentence(
+          co.norberen.proto.Common.LeftRightSentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.addSentence(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+       */
+      public Builder addSentence(
+          int index, co.norberen.proto.Common.LeftRightSentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.addSentence(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+       */
+      public Builder addAllSentence(
+          java.lang.Iterable<? extends co.norberen.proto.Common.LeftRightSentence> values) {
+        copyOnWrite();
+        instance.addAllSentence(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+       */
+      public Builder clearSentence() {
+        copyOnWrite();
+        instance.clearSentence();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.LeftRightSentence sentence = 1;</code>
+       */
+      public Builder removeSentence(int index) {
+        copyOnWrite();
+        instance.removeSentence(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.ExpandableInfo)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.UserCartUi.ExpandableInfo();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          sentence_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.UserCartUi.ExpandableInfo other = (co.norberen.proto.UserCartUi.ExpandableInfo) arg1;
+          sentence_= visitor.visitList(sentence_, other.sentence_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  if (!sentence_.isModifiable()) {
+                    sentence_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(sentence_);
+                  }
+                  sentence_.add(
+                      input.readMessage(co.norberen.proto.Common.LeftRightSentence.parser(), extensionRegistry));
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.UserCartUi.ExpandableInfo.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.ExpandableInfo)
+    private static final co.norberen.proto.UserCartUi.ExpandableInfo DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new ExpandableInfo();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.UserCartUi.ExpandableInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ExpandableInfo> PARSER;
+
+    public static com.google.protobuf.Parser<ExpandableInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CartIncentiveOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.CartIncentive)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string incentive_id = 1;</code>
+     */
+    boolean hasIncentiveId();
+    /**
+     * <code>optional string incentive_id = 1;</code>
+     */
+    java.lang.String getIncentiveId();
+    /**
+     * <code>optional string incentive_id = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getIncentiveIdBytes();
+
+    /**
+     * <code>optional string title = 2;</code>
+     */
+    boolean hasTitle();
+    /**
+     * <code>optional string title = 2;</code>
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>optional string title = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+
+    /**
+     * <code>optional string funding_source_id = 3;</code>
+     */
+    boolean hasFundingSourceId();
+    /**
+     * <code>optional string funding_source_id = 3;</code>
+     */
+    java.lang.String getFundingSourceId();
+    /**
+     * <code>optional string funding_source_id = 3;</code>
+     */
+    com.google.protobuf.ByteString
+        getFundingSourceIdBytes();
+
+    /**
+     * <code>optional string funding_source_name = 4;</code>
+     */
+    boolean hasFundingSourceName();
+    /**
+     * <code>optional string funding_source_name = 4;</code>
+     */
+    java.lang.String getFundingSourceName();
+    /**
+     * <code>optional string funding_source_name = 4;</code>
+     */
+    com.google.protobuf.ByteString
+        getFundingSourceNameBytes();
+
+    /**
+     * <code>optional bool selected = 5;</code>
+     */
+    boolean hasSelected();
+    /**
+     * <code>optional bool selected = 5;</code>
+     */
+    boolean getSelected();
+
+    /**
+     * <code>optional bool modifiable = 6;</code>
+     */
+    boolean hasModifiable();
+    /**
+     * <code>optional bool modifiable = 6;</code>
+     */
+    boolean getModifiable();
+
+    /**
+     * <code>optional string info_text = 7;</code>
+     */
+    boolean hasInfoText();
+    /**
+     * <code>optional string info_text = 7;</code>
+     */
+    java.lang.String getInfoText();
+    /**
+     * <code>optional string info_text = 7;</code>
+     */
+    com.google.protobuf.ByteString
+        getInfoTextBytes();
+
+    /**
+     * <code>optional bool invalid = 8;</code>
+     */
+    boolean hasInvalid();
+    /**
+     * <code>optional bool invalid = 8;</code>
+     */
+    boolean getInvalid();
+
+    /**
+     * <code>repeated string terms_bullet_point = 9;</code>
+     */
+    java.util.List<String>
+        getTermsBulletPointList();
+    /**
+     * <code>repeated string terms_bullet_point = 9;</code>
+     */
+    int getTermsBulletPointCount();
+    /**
+     * <code>repeated string terms_bullet_point = 9;</code>
+     */
+    java.lang.String getTermsBulletPoint(int index);
+    /**
+     * <code>repeated string terms_bullet_point = 9;</code>
+     */
+    com.google.protobuf.ByteString
+        getTermsBulletPointBytes(int index);
+
+    /**
+     * <code>optional int64 expiration_timestamp = 10;</code>
+     */
+    boolean hasExpirationTimestamp();
+    /**
+     * <code>optional int64 expiration_timestamp = 10;</code>
+     */
+    long getExpirationTimestamp();
+
+    /**
+     * <code>optional int64 activation_timestamp = 11;</code>
+     */
+    boolean hasActivationTimestamp();
+    /**
+     * <code>optional int64 activation_timestamp = 11;</code>
+     */
+    long getActivationTimestamp();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.CartIncentive}
+   */
+  public  static final class CartIncentive extends
+      com.google.protobuf.GeneratedMessageLite<
+          CartIncentive, CartIncentive.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.CartIncentive)
+      CartIncentiveOrBuilder {
+    private CartIncentive() {
+      incentiveId_ = "";
+      title_ = "";
+      fundingSourceId_ = "";
+      fundingSourceName_ = "";
+      infoText_ = "";
+      termsBulletPoint_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+    private int bitField0_;
+    public static final int INCENTIVE_ID_FIELD_NUMBER = 1;
+    private java.lang.String incentiveId_;
+    /**
+     * <code>optional string incentive_id = 1;</code>
+     */
+    public boolean hasIncentiveId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string incentive_id = 1;</code>
+     */
+    public java.lang.String getIncentiveId() {
+      return incentiveId_;
+    }
+    /**
+     * <code>optional string incentive_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getIncentiveIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(incentiveId_);
+    }
+    /**
+     * <code>optional string incentive_id = 1;</code>
+     */
+    private void setIncentiveId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      incentiveId_ = value;
+    }
+    /**
+     * <code>optional string incentive_id = 1;</code>
+     */
+    private void clearIncentiveId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      incentiveId_ = getDefaultInstance().getIncentiveId();
+    }
+    /**
+     * <code>optional string incentive_id = 1;</code>
+     */
+    private void setIncentiveIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      incentiveId_ = value.toStringUtf8();
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 2;
+    private java.lang.String title_;
+    /**
+     * <code>optional string title = 2;</code>
+     */
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string title = 2;</code>
+     */
+    public java.lang.String getTitle() {
+      return title_;
+    }
+    /**
+     * <code>optional string title = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(title_);
+    }
+    /**
+     * <code>optional string title = 2;</code>
+     */
+    private void setTitle(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      title_ = value;
+    }
+    /**
+     * <code>optional string title = 2;</code>
+     */
+    private void clearTitle() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      title_ = getDefaultInstance().getTitle();
+    }
+    /**
+     * <code>optional string title = 2;</code>
+     */
+    private void setTitleBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      title_ = value.toStringUtf8();
+    }
+
+    public static final int FUNDING_SOURCE_ID_FIELD_NUMBER = 3;
+    private java.lang.String fundingSourceId_;
+    /**
+     * <code>optional string funding_source_id = 3;</code>
+     */
+    public boolean hasFundingSourceId() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string funding_source_id = 3;</code>
+     */
+    public java.lang.String getFundingSourceId() {
+      return fundingSourceId_;
+    }
+    /**
+     * <code>optional string funding_source_id = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getFundingSourceIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(fundingSourceId_);
+    }
+    /**
+     * <code>optional string funding_source_id = 3;</code>
+     */
+    private void setFundingSourceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      fundingSourceId_ = value;
+    }
+    /**
+     * <code>optional string funding_source_id = 3;</code>
+     */
+    private void clearFundingSourceId() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      fundingSourceId_ = getDefaultInstance().getFundingSourceId();
+    }
+    /**
+     * <code>optional string funding_source_id = 3;</code>
+     */
+    private void setFundingSourceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      fundingSourceId_ = value.toStringUtf8();
+    }
+
+    public static final int FUNDING_SOURCE_NAME_FIELD_NUMBER = 4;
+    private java.lang.String fundingSourceName_;
+    /**
+     * <code>optional string funding_source_name = 4;</code>
+     */
+    public boolean hasFundingSourceName() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional string funding_source_name = 4;</code>
+     */
+    public java.lang.String getFundingSourceName() {
+      return fundingSourceName_;
+    }
+    /**
+     * <code>optional string funding_source_name = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getFundingSourceNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(fundingSourceName_);
+    }
+    /**
+     * <code>optional string funding_source_name = 4;</code>
+     */
+    private void setFundingSourceName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+      fundingSourceName_ = value;
+    }
+    /**
+     * <code>optional string funding_source_name = 4;</code>
+     */
+    private void clearFundingSourceName() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      fundingSourceName_ = getDefaultInstance().getFundingSourceName();
+    }
+    /**
+     * <code>optional string funding_source_name = 4;</code>
+     */
+    private void setFundingSourceNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+      fundingSourceName_ = value.toStringUtf8();
+    }
+
+    public static final int SELECTED_FIELD_NUMBER = 5;
+    private boolean selected_;
+    /**
+     * <code>optional bool selected = 5;</code>
+     */
+    public boolean hasSelected() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional bool selected = 5;</code>
+     */
+    public boolean getSelected() {
+      return selected_;
+    }
+    /**
+     * <code>optional bool selected = 5;</code>
+     */
+    private void setSelected(boolean value) {
+      bitField0_ |= 0x00000010;
+      selected_ = value;
+    }
+    /**
+     * <code>optional bool selected = 5;</code>
+     */
+    private void clearSelected() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      selected_ = false;
+    }
+
+    public static final int MODIFIABLE_FIELD_NUMBER = 6;
+    private boolean modifiable_;
+    /**
+     * <code>optional bool modifiable = 6;</code>
+     */
+    public boolean hasModifiable() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional bool modifiable = 6;</code>
+     */
+    public boolean getModifiable() {
+      return modifiable_;
+    }
+    /**
+     * <code>optional bool modifiable = 6;</code>
+     */
+    private void setModifiable(boolean value) {
+      bitField0_ |= 0x00000020;
+      modifiable_ = value;
+    }
+    /**
+     * <code>optional bool modifiable = 6;</code>
+     */
+    private void clearModifiable() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      modifiable_ = false;
+    }
+
+    public static final int INFO_TEXT_FIELD_NUMBER = 7;
+    private java.lang.String infoText_;
+    /**
+     * <code>optional string info_text = 7;</code>
+     */
+    public boolean hasInfoText() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional string info_text = 7;</code>
+     */
+    public java.lang.String getInfoText() {
+      return infoText_;
+    }
+    /**
+     * <code>optional string info_text = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getInfoTextBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(infoText_);
+    }
+    /**
+     * <code>optional string info_text = 7;</code>
+     */
+    private void setInfoText(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000040;
+      infoText_ = value;
+    }
+    /**
+     * <code>optional string info_text = 7;</code>
+     */
+    private void clearInfoText() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      infoText_ = getDefaultInstance().getInfoText();
+    }
+    /**
+     * <code>optional string info_text = 7;</code>
+     */
+    private void setInfoTextBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000040;
+      infoText_ = value.toStringUtf8();
+    }
+
+    public static final int INVALID_FIELD_NUMBER = 8;
+    private boolean invalid_;
+    /**
+     * <code>optional bool invalid = 8;</code>
+     */
+    public boolean hasInvalid() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional bool invalid = 8;</code>
+     */
+    public boolean getInvalid() {
+      return invalid_;
+    }
+    /**
+     * <code>optional bool invalid = 8;</code>
+     */
+    private void setInvalid(boolean value) {
+      bitField0_ |= 0x00000080;
+      invalid_ = value;
+    }
+    /**
+     * <code>optional bool invalid = 8;</code>
+     */
+    private void clearInvalid() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      invalid_ = false;
+    }
+
+    public static final int TERMS_BULLET_POINT_FIELD_NUMBER = 9;
+    private com.google.protobuf.Internal.ProtobufList<String> termsBulletPoint_;
+    /**
+     * <code>repeated string terms_bullet_point = 9;</code>
+     */
+    public java.util.List<String> getTermsBulletPointList() {
+      return termsBulletPoint_;
+    }
+    /**
+     * <code>repeated string terms_bullet_point = 9;</code>
+     */
+    public int getTermsBulletPointCount() {
+      return termsBulletPoint_.size();
+    }
+    /**
+     * <code>repeated string terms_bullet_point = 9;</code>
+     */
+    public java.lang.String getTermsBulletPoint(int index) {
+      return termsBulletPoint_.get(index);
+    }
+    /**
+     * <code>repeated string terms_bullet_point = 9;</code>
+     */
+    public com.google.protobuf.ByteString
+        getTermsBulletPointBytes(int index) {
+      return com.google.protobuf.ByteString.copyFromUtf8(
+          termsBulletPoint_.get(index));
+    }
+    private void ensureTermsBulletPointIsMutable() {
+      if (!termsBulletPoint_.isModifiable()) {
+        termsBulletPoint_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(termsBulletPoint_);
+       }
+    }
+    /**
+     * <code>repeated string terms_bullet_point = 9;</code>
+     */
+    private void setTermsBulletPoint(
+        int index, java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureTermsBulletPointIsMutable();
+      termsBulletPoint_.set(index, value);
+    }
+    /**
+     * <code>repeated string terms_bullet_point = 9;</code>
+     */
+    private void addTermsBulletPoint(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureTermsBulletPointIsMutable();
+      termsBulletPoint_.add(value);
+    }
+    /**
+     * <code>repeated string terms_bullet_point = 9;</code>
+     */
+    private void addAllTermsBulletPoint(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureTermsBulletPointIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, termsBulletPoint_);
+    }
+    /**
+     * <code>repeated string terms_bullet_point = 9;</code>
+     */
+    private void clearTermsBulletPoint() {
+      termsBulletPoint_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+    /**
+     * <code>repeated string terms_bullet_point = 9;</code>
+     */
+    private void addTermsBulletPointBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureTermsBulletPointIsMutable();
+      termsBulletPoint_.add(value.toStringUtf8());
+    }
+
+    public static final int EXPIRATION_TIMESTAMP_FIELD_NUMBER = 10;
+    private long expirationTimestamp_;
+    /**
+     * <code>optional int64 expiration_timestamp = 10;</code>
+     */
+    public boolean hasExpirationTimestamp() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional int64 expiration_timestamp = 10;</code>
+     */
+    public long getExpirationTimestamp() {
+      return expirationTimestamp_;
+    }
+    /**
+     * <code>optional int64 expiration_timestamp = 10;</code>
+     */
+    private void setExpirationTimestamp(long value) {
+      bitField0_ |= 0x00000100;
+      expirationTimestamp_ = value;
+    }
+    /**
+     * <code>optional int64 expiration_timestamp = 10;</code>
+     */
+    private void clearExpirationTimestamp() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      expirationTimestamp_ = 0L;
+    }
+
+    public static final int ACTIVATION_TIMESTAMP_FIELD_NUMBER = 11;
+    private long activationTimestamp_;
+    /**
+     * <code>optional int64 activation_timestamp = 11;</code>
+     */
+    public boolean hasActivationTimestamp() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * <code>optional int64 activation_timestamp = 11;</code>
+     */
+    public long getActivationTimestamp() {
+      return activationTimestamp_;
+    }
+    /**
+     * <code>optional int64 activation_timestamp = 11;</code>
+     */
+    private void setActivationTimestamp(long value) {
+      bitField0_ |= 0x00000200;
+      activationTimestamp_ = value;
+    }
+    /**
+     * <code>optional int64 activation_timestamp = 11;</code>
+     */
+    private void clearActivationTimestamp() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      activationTimestamp_ = 0L;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getIncentiveId());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getTitle());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeString(3, getFundingSourceId());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeString(4, getFundingSourceName());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBool(5, selected_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeBool(6, modifiable_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeString(7, getInfoText());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeBool(8, invalid_);
+      }
+      for (int i = 0; i < termsBulletPoint_.size(); i++) {
+        output.writeString(9, termsBulletPoint_.get(i));
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.writeInt64(10, expirationTimestamp_);
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.writeInt64(11, activationTimestamp_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getIncentiveId());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getTitle());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getFundingSourceId());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getFundingSourceName());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(5, selected_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(6, modifiable_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(7, getInfoText());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(8, invalid_);
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < termsBulletPoint_.size(); i++) {
+          dataSize += com.google.protobuf.CodedOutputStream
+            .computeStringSizeNoTag(termsBulletPoint_.get(i));
+        }
+        size += dataSize;
+        size += 1 * getTermsBulletPointList().size();
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(10, expirationTimestamp_);
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(11, activationTimestamp_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.UserCartUi.CartIncentive parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartUi.CartIncentive parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.CartIncentive parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartUi.CartIncentive parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.CartIncentive parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.CartIncentive parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.CartIncentive parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.CartIncentive parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.CartIncentive parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.CartIncentive parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.UserCartUi.CartIncentive prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.CartIncentive}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.UserCartUi.CartIncentive, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.CartIncentive)
+        co.norberen.proto.UserCartUi.CartIncentiveOrBuilder {
+      // Construct using co.norberen.proto.UserCartUi.CartIncentive.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string incentive_id = 1;</code>
+       */
+      public boolean hasIncentiveId() {
+        return instance.hasIncentiveId();
+      }
+      /**
+       * <code>optional string incentive_id = 1;</code>
+       */
+      public java.lang.String getIncentiveId() {
+        return instance.getIncentiveId();
+      }
+      /**
+       * <code>optional string incentive_id = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getIncentiveIdBytes() {
+        return instance.getIncentiveIdBytes();
+      }
+      /**
+       * <code>optional string incentive_id = 1;</code>
+       */
+      public Builder setIncentiveId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setIncentiveId(value);
+        return this;
+      }
+      /**
+       * <code>optional string incentive_id = 1;</code>
+       */
+      public Builder clearIncentiveId() {
+        copyOnWrite();
+        instance.clearIncentiveId();
+        return this;
+      }
+      /**
+       * <code>optional string incentive_id = 1;</code>
+       */
+      public Builder setIncentiveIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setIncentiveIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string title = 2;</code>
+       */
+      public boolean hasTitle() {
+        return instance.hasTitle();
+      }
+      /**
+       * <code>optional string title = 2;</code>
+       */
+      public java.lang.String getTitle() {
+        return instance.getTitle();
+      }
+      /**
+       * <code>optional string title = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        return instance.getTitleBytes();
+      }
+      /**
+       * <code>optional string title = 2;</code>
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setTitle(value);
+        return this;
+      }
+      /**
+       * <code>optional string title = 2;</code>
+       */
+      public Builder clearTitle() {
+        copyOnWrite();
+        instance.clearTitle();
+        return this;
+      }
+      /**
+       * <code>optional string title = 2;</code>
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTitleBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string funding_source_id = 3;</code>
+       */
+      public boolean hasFundingSourceId() {
+        return instance.hasFundingSourceId();
+      }
+      /**
+       * <code>optional string funding_source_id = 3;</code>
+       */
+      public java.lang.String getFundingSourceId() {
+        return instance.getFundingSourceId();
+      }
+      /**
+       * <code>optional string funding_source_id = 3;</code>
+       */
+      public com.google.protobuf.ByteString
+          getFundingSourceIdBytes() {
+        return instance.getFundingSourceIdBytes();
+      }
+      /**
+       * <code>optional string funding_source_id = 3;</code>
+       */
+      public Builder setFundingSourceId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFundingSourceId(value);
+        return this;
+      }
+      /**
+       * <code>optional string funding_source_id = 3;</code>
+       */
+      public Builder clearFundingSourceId() {
+        copyOnWrite();
+        instance.clearFundingSourceId();
+        return this;
+      }
+      /**
+       * <code>optional string funding_source_id = 3;</code>
+       */
+      public Builder setFundingSourceIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFundingSourceIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string funding_source_name = 4;</code>
+       */
+      public boolean hasFundingSourceName() {
+        return instance.hasFundingSourceName();
+      }
+      /**
+       * <code>optional string funding_source_name = 4;</code>
+       */
+      public java.lang.String getFundingSourceName() {
+        return instance.getFundingSourceName();
+      }
+      /**
+       * <code>optional string funding_source_name = 4;</code>
+       */
+      public com.google.protobuf.ByteString
+          getFundingSourceNameBytes() {
+        return instance.getFundingSourceNameBytes();
+      }
+      /**
+       * <code>optional string funding_source_name = 4;</code>
+       */
+      public Builder setFundingSourceName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFundingSourceName(value);
+        return this;
+      }
+      /**
+       * <code>optional string funding_source_name = 4;</code>
+       */
+      public Builder clearFundingSourceName() {
+        copyOnWrite();
+        instance.clearFundingSourceName();
+        return this;
+      }
+      /**
+       * <code>optional string funding_source_name = 4;</code>
+       */
+      public Builder setFundingSourceNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFundingSourceNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool selected = 5;</code>
+       */
+      public boolean hasSelected() {
+        return instance.hasSelected();
+      }
+      /**
+       * <code>optional bool selected = 5;</code>
+       */
+      public boolean getSelected() {
+        return instance.getSelected();
+      }
+      /**
+       * <code>optional bool selected = 5;</code>
+       */
+      public Builder setSelected(boolean value) {
+        copyOnWrite();
+        instance.setSelected(value);
+        return this;
+      }
+      /**
+       * <code>optional bool selected = 5;</code>
+       */
+      public Builder clearSelected() {
+        copyOnWrite();
+        instance.clearSelected();
+        return this;
+      }
+
+      /**
+       * <code>optional bool modifiable = 6;</code>
+       */
+      public boolean hasModifiable() {
+        return instance.hasModifiable();
+      }
+      /**
+       * <code>optional bool modifiable = 6;</code>
+       */
+      public boolean getModifiable() {
+        return instance.getModifiable();
+      }
+      /**
+       * <code>optional bool modifiable = 6;</code>
+       */
+      public Builder setModifiable(boolean value) {
+        copyOnWrite();
+        instance.setModifiable(value);
+        return this;
+      }
+      /**
+       * <code>optional bool modifiable = 6;</code>
+       */
+      public Builder clearModifiable() {
+        copyOnWrite();
+        instance.clearModifiable();
+        return this;
+      }
+
+      /**
+       * <code>optional string info_text = 7;</code>
+       */
+      public boolean hasInfoText() {
+        return instance.hasInfoText();
+      }
+      /**
+       * <code>optional string info_text = 7;</code>
+       */
+      public java.lang.String getInfoText() {
+        return instance.getInfoText();
+      }
+      /**
+       * <code>optional string info_text = 7;</code>
+       */
+      public com.google.protobuf.ByteString
+          getInfoTextBytes() {
+        return instance.getInfoTextBytes();
+      }
+      /**
+       * <code>optional string info_text = 7;</code>
+       */
+      public Builder setInfoText(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setInfoText(value);
+        return this;
+      }
+      /**
+       * <code>optional string info_text = 7;</code>
+       */
+      public Builder clearInfoText() {
+        copyOnWrite();
+        instance.clearInfoText();
+        return this;
+      }
+      /**
+       * <code>optional string info_text = 7;</code>
+       */
+      public Builder setInfoTextBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setInfoTextBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool invalid = 8;</code>
+       */
+      public boolean hasInvalid() {
+        return instance.hasInvalid();
+      }
+      /**
+       * <code>optional bool invalid = 8;</code>
+       */
+      public boolean getInvalid() {
+        return instance.getInvalid();
+      }
+      /**
+       * <code>optional bool invalid = 8;</code>
+       */
+      public Builder setInvalid(boolean value) {
+        copyOnWrite();
+        instance.setInvalid(value);
+        return this;
+      }
+      /**
+       * <code>optional bool invalid = 8;</code>
+       */
+      public Builder clearInvalid() {
+        copyOnWrite();
+        instance.clearInvalid();
+        return this;
+      }
+
+      /**
+       * <code>repeated string terms_bullet_point = 9;</code>
+       */
+      public java.util.List<String>
+          getTermsBulletPointList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getTermsBulletPointList());
+      }
+      /**
+       * <code>repeated string terms_bullet_point = 9;</code>
+       */
+      public int getTermsBulletPointCount() {
+        return instance.getTermsBulletPointCount();
+      }
+      /**
+       * <code>repeated string terms_bullet_point = 9;</code>
+       */
+      public java.lang.String getTermsBulletPoint(int index) {
+        return instance.getTermsBulletPoint(index);
+      }
+      /**
+       * <code>repeated string terms_bullet_point = 9;</code>
+       */
+      public com.google.protobuf.ByteString
+          getTermsBulletPointBytes(int index) {
+        return instance.getTermsBulletPointBytes(index);
+      }
+      /**
+       * <code>repeated string terms_bullet_point = 9;</code>
+       */
+      public Builder setTermsBulletPoint(
+          int index, java.lang.String value) {
+        copyOnWrite();
+        instance.setTermsBulletPoint(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated string terms_bullet_point = 9;</code>
+       */
+      public Builder addTermsBulletPoint(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.addTermsBulletPoint(value);
+        return this;
+      }
+      /**
+       * <code>repeated string terms_bullet_point = 9;</code>
+       */
+      public Builder addAllTermsBulletPoint(
+          java.lang.Iterable<java.lang.String> values) {
+        copyOnWrite();
+        instance.addAllTermsBulletPoint(values);
+        return this;
+      }
+      /**
+       * <code>repeated string terms_bullet_point = 9;</code>
+       */
+      public Builder clearTermsBulletPoint() {
+        copyOnWrite();
+        instance.clearTermsBulletPoint();
+        return this;
+      }
+      /**
+       * <code>repeated string terms_bullet_point = 9;</code>
+       */
+      public Builder addTermsBulletPointBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.addTermsBulletPointBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional int64 expiration_timestamp = 10;</code>
+       */
+      public boolean hasExpirationTimestamp() {
+        return instance.hasExpirationTimestamp();
+      }
+      /**
+       * <code>optional int64 expiration_timestamp = 10;</code>
+       */
+      public long getExpirationTimestamp() {
+        return instance.getExpirationTimestamp();
+      }
+      /**
+       * <code>optional int64 expiration_timestamp = 10;</code>
+       */
+      public Builder setExpirationTimestamp(long value) {
+        copyOnWrite();
+        instance.setExpirationTimestamp(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 expiration_timestamp = 10;</code>
+       */
+      public Builder clearExpirationTimestamp() {
+        copyOnWrite();
+        instance.clearExpirationTimestamp();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 activation_timestamp = 11;</code>
+       */
+      public boolean hasActivationTimestamp() {
+        return instance.hasActivationTimestamp();
+      }
+      /**
+       * <code>optional int64 activation_timestamp = 11;</code>
+       */
+      public long getActivationTimestamp() {
+        return instance.getActivationTimestamp();
+      }
+      /**
+       * <code>optional int64 activation_timestamp = 11;</code>
+       */
+      public Builder setActivationTimestamp(long value) {
+        copyOnWrite();
+        instance.setActivationTimestamp(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 activation_timestamp = 11;</code>
+       */
+      public Builder clearActivationTimestamp() {
+        copyOnWrite();
+        instance.clearActivationTimestamp();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.CartIncentive)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.UserCartUi.CartIncentive();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          termsBulletPoint_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.UserCartUi.CartIncentive other = (co.norberen.proto.UserCartUi.CartIncentive) arg1;
+          incentiveId_ = visitor.visitString(
+              hasIncentiveId(), incentiveId_,
+              other.hasIncentiveId(), other.incentiveId_);
+          title_ = visitor.visitString(
+              hasTitle(), title_,
+              other.hasTitle(), other.title_);
+          fundingSourceId_ = visitor.visitString(
+              hasFundingSourceId(), fundingSourceId_,
+              other.hasFundingSourceId(), other.fundingSourceId_);
+          fundingSourceName_ = visitor.visitString(
+              hasFundingSourceName(), fundingSourceName_,
+              other.hasFundingSourceName(), other.fundingSourceName_);
+          selected_ = visitor.visitBoolean(
+              hasSelected(), selected_,
+              other.hasSelected(), other.selected_);
+          modifiable_ = visitor.visitBoolean(
+              hasModifiable(), modifiable_,
+              other.hasModifiable(), other.modifiable_);
+          infoText_ = visitor.visitString(
+              hasInfoText(), infoText_,
+              other.hasInfoText(), other.infoText_);
+          invalid_ = visitor.visitBoolean(
+              hasInvalid(), invalid_,
+              other.hasInvalid(), other.invalid_);
+          termsBulletPoint_= visitor.visitList(termsBulletPoint_, other.termsBulletPoint_);
+          expirationTimestamp_ = visitor.visitLong(
+              hasExpirationTimestamp(), expirationTimestamp_,
+              other.hasExpirationTimestamp(), other.expirationTimestamp_);
+          activationTimestamp_ = visitor.visitLong(
+              hasActivationTimestamp(), activationTimestamp_,
+              other.hasActivationTimestamp(), other.activationTimestamp_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  incentiveId_ = s;
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  title_ = s;
+                  break;
+                }
+                case 26: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000004;
+                  fundingSourceId_ = s;
+                  break;
+                }
+                case 34: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000008;
+                  fundingSourceName_ = s;
+                  break;
+                }
+                case 40: {
+                  bitField0_ |= 0x00000010;
+                  selected_ = input.readBool();
+                  break;
+                }
+                case 48: {
+                  bitField0_ |= 0x00000020;
+                  modifiable_ = input.readBool();
+                  break;
+                }
+                case 58: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000040;
+                  infoText_ = s;
+                  break;
+                }
+                case 64: {
+                  bitField0_ |= 0x00000080;
+                  invalid_ = input.readBool();
+                  break;
+                }
+                case 74: {
+                  String s = input.readString();
+                  if (!termsBulletPoint_.isModifiable()) {
+                    termsBulletPoint_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(termsBulletPoint_);
+                  }
+                  termsBulletPoint_.add(s);
+                  break;
+                }
+                case 80: {
+                  bitField0_ |= 0x00000100;
+                  expirationTimestamp_ = input.readInt64();
+                  break;
+                }
+                case 88: {
+                  bitField0_ |= 0x00000200;
+                  activationTimestamp_ = input.readInt64();
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.UserCartUi.CartIncentive.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.CartIncentive)
+    private static final co.norberen.proto.UserCartUi.CartIncentive DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new CartIncentive();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.UserCartUi.CartIncentive getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CartIncentive> PARSER;
+
+    public static com.google.protobuf.Parser<CartIncentive> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CartIncentivesPayloadOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.CartIncentivesPayload)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional bool show = 1;</code>
+     */
+    boolean hasShow();
+    /**
+     * <code>optional bool show = 1;</code>
+     */
+    boolean getShow();
+
+    /**
+     * <code>optional string state_info_text = 2;</code>
+     */
+    boolean hasStateInfoText();
+    /**
+     * <code>optional string state_info_text = 2;</code>
+     */
+    java.lang.String getStateInfoText();
+    /**
+     * <code>optional string state_info_text = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getStateInfoTextBytes();
+
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+     */
+    java.util.List<co.norberen.proto.UserCartUi.CartIncentive> 
+        getActiveIncentiveList();
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+     */
+    co.norberen.proto.UserCartUi.CartIncentive getActiveIncentive(int index);
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+     */
+    int getActiveIncentiveCount();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.CartIncentivesPayload}
+   */
+  public  static final class CartIncentivesPayload extends
+      com.google.protobuf.GeneratedMessageLite<
+          CartIncentivesPayload, CartIncentivesPayload.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.CartIncentivesPayload)
+      CartIncentivesPayloadOrBuilder {
+    private CartIncentivesPayload() {
+      stateInfoText_ = "";
+      activeIncentive_ = emptyProtobufList();
+    }
+    private int bitField0_;
+    public static final int SHOW_FIELD_NUMBER = 1;
+    private boolean show_;
+    /**
+     * <code>optional bool show = 1;</code>
+     */
+    public boolean hasShow() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional bool show = 1;</code>
+     */
+    public boolean getShow() {
+      return show_;
+    }
+    /**
+     * <code>optional bool show = 1;</code>
+     */
+    private void setShow(boolean value) {
+      bitField0_ |= 0x00000001;
+      show_ = value;
+    }
+    /**
+     * <code>optional bool show = 1;</code>
+     */
+    private void clearShow() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      show_ = false;
+    }
+
+    public static final int STATE_INFO_TEXT_FIELD_NUMBER = 2;
+    private java.lang.String stateInfoText_;
+    /**
+     * <code>optional string state_info_text = 2;</code>
+     */
+    public boolean hasStateInfoText() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string state_info_text = 2;</code>
+     */
+    public java.lang.String getStateInfoText() {
+      return stateInfoText_;
+    }
+    /**
+     * <code>optional string state_info_text = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getStateInfoTextBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(stateInfoText_);
+    }
+    /**
+     * <code>optional string state_info_text = 2;</code>
+     */
+    private void setStateInfoText(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      stateInfoText_ = value;
+    }
+    /**
+     * <code>optional string state_info_text = 2;</code>
+     */
+    private void clearStateInfoText() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      stateInfoText_ = getDefaultInstance().getStateInfoText();
+    }
+    /**
+     * <code>optional string state_info_text = 2;</code>
+     */
+    private void setStateInfoTextBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      stateInfoText_ = value.toStringUtf8();
+    }
+
+    public static final int ACTIVE_INCENTIVE_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.UserCartUi.CartIncentive> activeIncentive_;
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+     */
+    public java.util.List<co.norberen.proto.UserCartUi.CartIncentive> getActiveIncentiveList() {
+      return activeIncentive_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.UserCartUi.CartIncentiveOrBuilder> 
+        getActiveIncentiveOrBuilderList() {
+      return activeIncentive_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+     */
+    public int getActiveIncentiveCount() {
+      return activeIncentive_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+     */
+    public co.norberen.proto.UserCartUi.CartIncentive getActiveIncentive(int index) {
+      return activeIncentive_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+     */
+    public co.norberen.proto.UserCartUi.CartIncentiveOrBuilder getActiveIncentiveOrBuilder(
+        int index) {
+      return activeIncentive_.get(index);
+    }
+    private void ensureActiveIncentiveIsMutable() {
+      if (!activeIncentive_.isModifiable()) {
+        activeIncentive_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(activeIncentive_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+     */
+    private void setActiveIncentive(
+        int index, co.norberen.proto.UserCartUi.CartIncentive value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureActiveIncentiveIsMutable();
+      activeIncentive_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+     */
+    private void setActiveIncentive(
+        int index, co.norberen.proto.UserCartUi.CartIncentive.Builder builderForValue) {
+      ensureActiveIncentiveIsMutable();
+      activeIncentive_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+     */
+    private void addActiveIncentive(co.norberen.proto.UserCartUi.CartIncentive value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureActiveIncentiveIsMutable();
+      activeIncentive_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+     */
+    private void addActiveIncentive(
+        int index, co.norberen.proto.UserCartUi.CartIncentive value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureActiveIncentiveIsMutable();
+      activeIncentive_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+     */
+    private void addActiveIncentive(
+        co.norberen.proto.UserCartUi.CartIncentive.Builder builderForValue) {
+      ensureActiveIncentiveIsMutable();
+      activeIncentive_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+     */
+    private void addActiveIncentive(
+        int index, co.norberen.proto.UserCartUi.CartIncentive.Builder builderForValue) {
+      ensureActiveIncentiveIsMutable();
+      activeIncentive_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+     */
+    private void addAllActiveIncentive(
+        java.lang.Iterable<? extends co.norberen.proto.UserCartUi.CartIncentive> values) {
+      ensureActiveIncentiveIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, activeIncentive_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+     */
+    private void clearActiveIncentive() {
+      activeIncentive_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+     */
+    private void removeActiveIncentive(int index) {
+      ensureActiveIncentiveIsMutable();
+      activeIncentive_.remove(index);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBool(1, show_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getStateInfoText());
+      }
+      for (int i = 0; i < activeIncentive_.size(); i++) {
+        output.writeMessage(3, activeIncentive_.get(i));
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(1, show_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getStateInfoText());
+      }
+      for (int i = 0; i < activeIncentive_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, activeIncentive_.get(i));
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.UserCartUi.CartIncentivesPayload parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartUi.CartIncentivesPayload parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.CartIncentivesPayload parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartUi.CartIncentivesPayload parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.CartIncentivesPayload parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.CartIncentivesPayload parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.CartIncentivesPayload parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.CartIncentivesPayload parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.CartIncentivesPayload parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.CartIncentivesPayload parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.UserCartUi.CartIncentivesPayload prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.CartIncentivesPayload}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.UserCartUi.CartIncentivesPayload, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.CartIncentivesPayload)
+        co.norberen.proto.UserCartUi.CartIncentivesPayloadOrBuilder {
+      // Construct using co.norberen.proto.UserCartUi.CartIncentivesPayload.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional bool show = 1;</code>
+       */
+      public boolean hasShow() {
+        return instance.hasShow();
+      }
+      /**
+       * <code>optional bool show = 1;</code>
+       */
+      public boolean getShow() {
+        return instance.getShow();
+      }
+      /**
+       * <code>optional bool show = 1;</code>
+       */
+      public Builder setShow(boolean value) {
+        copyOnWrite();
+        instance.setShow(value);
+        return this;
+      }
+      /**
+       * <code>optional bool show = 1;</code>
+       */
+      public Builder clearShow() {
+        copyOnWrite();
+        instance.clearShow();
+        return this;
+      }
+
+      /**
+       * <code>optional string state_info_text = 2;</code>
+       */
+      public boolean hasStateInfoText() {
+        return instance.hasStateInfoText();
+      }
+      /**
+       * <code>optional string state_info_text = 2;</code>
+       */
+      public java.lang.String getStateInfoText() {
+        return instance.getStateInfoText();
+      }
+      /**
+       * <code>optional string state_info_text = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getStateInfoTextBytes() {
+        return instance.getStateInfoTextBytes();
+      }
+      /**
+       * <code>optional string state_info_text = 2;</code>
+       */
+      public Builder setStateInfoText(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setStateInfoText(value);
+        return this;
+      }
+      /**
+       * <code>optional string state_info_text = 2;</code>
+       */
+      public Builder clearStateInfoText() {
+        copyOnWrite();
+        instance.clearStateInfoText();
+        return this;
+      }
+      /**
+       * <code>optional string state_info_text = 2;</code>
+       */
+      public Builder setStateInfoTextBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setStateInfoTextBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+       */
+      public java.util.List<co.norberen.proto.UserCartUi.CartIncentive> getActiveIncentiveList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getActiveIncentiveList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+       */
+      public int getActiveIncentiveCount() {
+        return instance.getActiveIncentiveCount();
+      }/**
+       * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+       */
+      public co.norberen.proto.UserCartUi.CartIncentive getActiveIncentive(int index) {
+        return instance.getActiveIncentive(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+       */
+      public Builder setActiveIncentive(
+          int index, co.norberen.proto.UserCartUi.CartIncentive value) {
+        copyOnWrite();
+        instance.setActiveIncentive(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+       */
+      public Builder setActiveIncentive(
+          int index, co.norberen.proto.UserCartUi.CartIncentive.Builder builderForValue) {
+        copyOnWrite();
+        instance.setActiveIncentive(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+       */
+      public Builder addActiveIncentive(co.norberen.proto.UserCartUi.CartIncentive value) {
+        copyOnWrite();
+        instance.addActiveIncentive(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+       */
+      public Builder addActiveIncentive(
+          int index, co.norberen.proto.UserCartUi.CartIncentive value) {
+        copyOnWrite();
+        instance.addActiveIncentive(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+       */
+      public Builder addActiveIncentive(
+          co.norberen.proto.UserCartUi.CartIncentive.Builder builderForValue) {
+        copyOnWrite();
+        instance.addActiveIncentive(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+       */
+      public Builder addActiveIncentive(
+          int index, co.norberen.proto.UserCartUi.CartIncentive.Builder builderForValue) {
+        copyOnWrite();
+        instance.addActiveIncentive(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+       */
+      public Builder addAllActiveIncentive(
+          java.lang.Iterable<? extends co.norberen.proto.UserCartUi.CartIncentive> values) {
+        copyOnWrite();
+        instance.addAllActiveIncentive(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+       */
+      public Builder clearActiveIncentive() {
+        copyOnWrite();
+        instance.clearActiveIncentive();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.CartIncentive active_incentive = 3;</code>
+       */
+      public Builder removeActiveIncentive(int index) {
+        copyOnWrite();
+        instance.removeActiveIncentive(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.CartIncentivesPayload)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.UserCartUi.CartIncentivesPayload();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          activeIncentive_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.UserCartUi.CartIncentivesPayload other = (co.norberen.proto.UserCartUi.CartIncentivesPayload) arg1;
+          show_ = visitor.visitBoolean(
+              hasShow(), show_,
+              other.hasShow(), other.show_);
+          stateInfoText_ = visitor.visitString(
+              hasStateInfoText(), stateInfoText_,
+              other.hasStateInfoText(), other.stateInfoText_);
+          activeIncentive_= visitor.visitList(activeIncentive_, other.activeIncentive_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+                  bitField0_ |= 0x00000001;
+                  show_ = input.readBool();
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  stateInfoText_ = s;
+                  break;
+                }
+                case 26: {
+                  if (!activeIncentive_.isModifiable()) {
+                    activeIncentive_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(activeIncentive_);
+                  }
+                  activeIncentive_.add(
+                      input.readMessage(co.norberen.proto.UserCartUi.CartIncentive.parser(), extensionRegistry));
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.UserCartUi.CartIncentivesPayload.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.CartIncentivesPayload)
+    private static final co.norberen.proto.UserCartUi.CartIncentivesPayload DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new CartIncentivesPayload();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.UserCartUi.CartIncentivesPayload getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CartIncentivesPayload> PARSER;
+
+    public static com.google.protobuf.Parser<CartIncentivesPayload> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
   public interface DrataTiaInfoPayloadOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.DrataTiaInfoPayload)
       com.google.protobuf.MessageLiteOrBuilder {
@@ -7581,18 +10276,13 @@ public final class UserCartUi {
     co.norberen.proto.UserCartUi.CartFeesPayload getCartFeesPayload();
 
     /**
-     * <code>optional string cart_incentives_payload = 8;</code>
+     * <code>optional .co.norberen.proto.CartIncentivesPayload cart_incentives_payload = 8;</code>
      */
     boolean hasCartIncentivesPayload();
     /**
-     * <code>optional string cart_incentives_payload = 8;</code>
+     * <code>optional .co.norberen.proto.CartIncentivesPayload cart_incentives_payload = 8;</code>
      */
-    java.lang.String getCartIncentivesPayload();
-    /**
-     * <code>optional string cart_incentives_payload = 8;</code>
-     */
-    com.google.protobuf.ByteString
-        getCartIncentivesPayloadBytes();
+    co.norberen.proto.UserCartUi.CartIncentivesPayload getCartIncentivesPayload();
 
     /**
      * <code>optional string scheduled_for_time = 9;</code>
@@ -7654,18 +10344,13 @@ public final class UserCartUi {
     co.norberen.proto.UserCartUi.PiggybackCartPayload getPiggybackCartPayload();
 
     /**
-     * <code>optional string piggyback_default_state = 15;</code>
+     * <code>optional .co.norberen.proto.existing.piggybackparty.PiggybackDefaultState piggyback_default_state = 15;</code>
      */
     boolean hasPiggybackDefaultState();
     /**
-     * <code>optional string piggyback_default_state = 15;</code>
+     * <code>optional .co.norberen.proto.existing.piggybackparty.PiggybackDefaultState piggyback_default_state = 15;</code>
      */
-    java.lang.String getPiggybackDefaultState();
-    /**
-     * <code>optional string piggyback_default_state = 15;</code>
-     */
-    com.google.protobuf.ByteString
-        getPiggybackDefaultStateBytes();
+    co.norberen.proto.PiggybackParty.PiggybackDefaultState getPiggybackDefaultState();
 
     /**
      * <code>optional .co.norberen.proto.CartPiggybackHostOnboarding piggyback_host_onboarding = 16;</code>
@@ -7759,18 +10444,13 @@ public final class UserCartUi {
     co.norberen.proto.ClientImageData.ActionableClientView getInviteActionButton();
 
     /**
-     * <code>optional string invite_to_order_screen_payload = 25;</code>
+     * <code>optional .co.norberen.proto.existing.orderinvitedata.InviteToOrderScreenPayload invite_to_order_screen_payload = 25;</code>
      */
     boolean hasInviteToOrderScreenPayload();
     /**
-     * <code>optional string invite_to_order_screen_payload = 25;</code>
+     * <code>optional .co.norberen.proto.existing.orderinvitedata.InviteToOrderScreenPayload invite_to_order_screen_payload = 25;</code>
      */
-    java.lang.String getInviteToOrderScreenPayload();
-    /**
-     * <code>optional string invite_to_order_screen_payload = 25;</code>
-     */
-    com.google.protobuf.ByteString
-        getInviteToOrderScreenPayloadBytes();
+    co.norberen.proto.OrderInviteData.InviteToOrderScreenPayload getInviteToOrderScreenPayload();
 
     /**
      * <code>repeated .co.norberen.proto.CartItemUi cart_item_ui = 26;</code>
@@ -7787,37 +10467,27 @@ public final class UserCartUi {
     int getCartItemUiCount();
 
     /**
-     * <code>optional string cart_toggle = 27;</code>
+     * <code>optional .co.norberen.proto.CartSwitch cart_toggle = 27;</code>
      */
     boolean hasCartToggle();
     /**
-     * <code>optional string cart_toggle = 27;</code>
+     * <code>optional .co.norberen.proto.CartSwitch cart_toggle = 27;</code>
      */
-    java.lang.String getCartToggle();
-    /**
-     * <code>optional string cart_toggle = 27;</code>
-     */
-    com.google.protobuf.ByteString
-        getCartToggleBytes();
+    co.norberen.proto.UserCartUi.CartSwitch getCartToggle();
 
     /**
-     * <code>repeated string tip_option = 28;</code>
+     * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
      */
-    java.util.List<String>
+    java.util.List<co.norberen.proto.Tip.TipOption> 
         getTipOptionList();
     /**
-     * <code>repeated string tip_option = 28;</code>
+     * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
+     */
+    co.norberen.proto.Tip.TipOption getTipOption(int index);
+    /**
+     * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
      */
     int getTipOptionCount();
-    /**
-     * <code>repeated string tip_option = 28;</code>
-     */
-    java.lang.String getTipOption(int index);
-    /**
-     * <code>repeated string tip_option = 28;</code>
-     */
-    com.google.protobuf.ByteString
-        getTipOptionBytes(int index);
 
     /**
      * <code>optional string selected_tip_option_id = 29;</code>
@@ -7834,46 +10504,31 @@ public final class UserCartUi {
         getSelectedTipOptionIdBytes();
 
     /**
-     * <code>optional string primary_expandable_info = 30;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo primary_expandable_info = 30;</code>
      */
     boolean hasPrimaryExpandableInfo();
     /**
-     * <code>optional string primary_expandable_info = 30;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo primary_expandable_info = 30;</code>
      */
-    java.lang.String getPrimaryExpandableInfo();
-    /**
-     * <code>optional string primary_expandable_info = 30;</code>
-     */
-    com.google.protobuf.ByteString
-        getPrimaryExpandableInfoBytes();
+    co.norberen.proto.UserCartUi.ExpandableInfo getPrimaryExpandableInfo();
 
     /**
-     * <code>optional string secondary_expandable_info = 31;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo secondary_expandable_info = 31;</code>
      */
     boolean hasSecondaryExpandableInfo();
     /**
-     * <code>optional string secondary_expandable_info = 31;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo secondary_expandable_info = 31;</code>
      */
-    java.lang.String getSecondaryExpandableInfo();
-    /**
-     * <code>optional string secondary_expandable_info = 31;</code>
-     */
-    com.google.protobuf.ByteString
-        getSecondaryExpandableInfoBytes();
+    co.norberen.proto.UserCartUi.ExpandableInfo getSecondaryExpandableInfo();
 
     /**
-     * <code>optional string tertiary_expandable_info = 32;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo tertiary_expandable_info = 32;</code>
      */
     boolean hasTertiaryExpandableInfo();
     /**
-     * <code>optional string tertiary_expandable_info = 32;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo tertiary_expandable_info = 32;</code>
      */
-    java.lang.String getTertiaryExpandableInfo();
-    /**
-     * <code>optional string tertiary_expandable_info = 32;</code>
-     */
-    com.google.protobuf.ByteString
-        getTertiaryExpandableInfoBytes();
+    co.norberen.proto.UserCartUi.ExpandableInfo getTertiaryExpandableInfo();
 
     /**
      * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
@@ -7890,23 +10545,18 @@ public final class UserCartUi {
     int getCartSwitchCount();
 
     /**
-     * <code>repeated string corporate_expense_charge_option = 34;</code>
+     * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
      */
-    java.util.List<String>
+    java.util.List<co.norberen.proto.CorporateExpense.ChargeOption> 
         getCorporateExpenseChargeOptionList();
     /**
-     * <code>repeated string corporate_expense_charge_option = 34;</code>
+     * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
+     */
+    co.norberen.proto.CorporateExpense.ChargeOption getCorporateExpenseChargeOption(int index);
+    /**
+     * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
      */
     int getCorporateExpenseChargeOptionCount();
-    /**
-     * <code>repeated string corporate_expense_charge_option = 34;</code>
-     */
-    java.lang.String getCorporateExpenseChargeOption(int index);
-    /**
-     * <code>repeated string corporate_expense_charge_option = 34;</code>
-     */
-    com.google.protobuf.ByteString
-        getCorporateExpenseChargeOptionBytes(int index);
 
     /**
      * <code>optional .co.norberen.proto.CartNavigationUiPayload cart_navigation_payload = 35;</code>
@@ -7971,21 +10621,14 @@ public final class UserCartUi {
       paymentOptions_ = emptyProtobufList();
       defaultPaymentOptionId_ = "";
       merchantId_ = "";
-      cartIncentivesPayload_ = "";
       scheduledForTime_ = "";
-      piggybackDefaultState_ = "";
       paymentWarningMessage_ = "";
       checksum_ = "";
-      inviteToOrderScreenPayload_ = "";
       cartItemUi_ = emptyProtobufList();
-      cartToggle_ = "";
-      tipOption_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      tipOption_ = emptyProtobufList();
       selectedTipOptionId_ = "";
-      primaryExpandableInfo_ = "";
-      secondaryExpandableInfo_ = "";
-      tertiaryExpandableInfo_ = "";
       cartSwitch_ = emptyProtobufList();
-      corporateExpenseChargeOption_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      corporateExpenseChargeOption_ = emptyProtobufList();
       merchantDeeplink_ = "";
       companyDiscountCompanyName_ = "";
       displayClientSessionFaces_ = "";
@@ -8423,54 +11066,55 @@ public final class UserCartUi {
     }
 
     public static final int CART_INCENTIVES_PAYLOAD_FIELD_NUMBER = 8;
-    private java.lang.String cartIncentivesPayload_;
+    private co.norberen.proto.UserCartUi.CartIncentivesPayload cartIncentivesPayload_;
     /**
-     * <code>optional string cart_incentives_payload = 8;</code>
+     * <code>optional .co.norberen.proto.CartIncentivesPayload cart_incentives_payload = 8;</code>
      */
     public boolean hasCartIncentivesPayload() {
       return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     /**
-     * <code>optional string cart_incentives_payload = 8;</code>
+     * <code>optional .co.norberen.proto.CartIncentivesPayload cart_incentives_payload = 8;</code>
      */
-    public java.lang.String getCartIncentivesPayload() {
-      return cartIncentivesPayload_;
+    public co.norberen.proto.UserCartUi.CartIncentivesPayload getCartIncentivesPayload() {
+      return cartIncentivesPayload_ == null ? co.norberen.proto.UserCartUi.CartIncentivesPayload.getDefaultInstance() : cartIncentivesPayload_;
     }
     /**
-     * <code>optional string cart_incentives_payload = 8;</code>
+     * <code>optional .co.norberen.proto.CartIncentivesPayload cart_incentives_payload = 8;</code>
      */
-    public com.google.protobuf.ByteString
-        getCartIncentivesPayloadBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(cartIncentivesPayload_);
-    }
+    private void setCartIncentivesPayload(co.norberen.proto.UserCartUi.CartIncentivesPayload value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      cartIncentivesPayload_ = value;
+      bitField0_ |= 0x00000040;
+      }
     /**
-     * <code>optional string cart_incentives_payload = 8;</code>
+     * <code>optional .co.norberen.proto.CartIncentivesPayload cart_incentives_payload = 8;</code>
      */
     private void setCartIncentivesPayload(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
-      cartIncentivesPayload_ = value;
+        co.norberen.proto.UserCartUi.CartIncentivesPayload.Builder builderForValue) {
+      cartIncentivesPayload_ = builderForValue.build();
+      bitField0_ |= 0x00000040;
     }
     /**
-     * <code>optional string cart_incentives_payload = 8;</code>
+     * <code>optional .co.norberen.proto.CartIncentivesPayload cart_incentives_payload = 8;</code>
      */
-    private void clearCartIncentivesPayload() {
+    private void mergeCartIncentivesPayload(co.norberen.proto.UserCartUi.CartIncentivesPayload value) {
+      if (cartIncentivesPayload_ != null &&
+          cartIncentivesPayload_ != co.norberen.proto.UserCartUi.CartIncentivesPayload.getDefaultInstance()) {
+        cartIncentivesPayload_ =
+          co.norberen.proto.UserCartUi.CartIncentivesPayload.newBuilder(cartIncentivesPayload_).mergeFrom(value).buildPartial();
+      } else {
+        cartIncentivesPayload_ = value;
+      }
+      bitField0_ |= 0x00000040;
+    }
+    /**
+     * <code>optional .co.norberen.proto.CartIncentivesPayload cart_incentives_payload = 8;</code>
+     */
+    private void clearCartIncentivesPayload() {  cartIncentivesPayload_ = null;
       bitField0_ = (bitField0_ & ~0x00000040);
-      cartIncentivesPayload_ = getDefaultInstance().getCartIncentivesPayload();
-    }
-    /**
-     * <code>optional string cart_incentives_payload = 8;</code>
-     */
-    private void setCartIncentivesPayloadBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
-      cartIncentivesPayload_ = value.toStringUtf8();
     }
 
     public static final int SCHEDULED_FOR_TIME_FIELD_NUMBER = 9;
@@ -8785,54 +11429,55 @@ public final class UserCartUi {
     }
 
     public static final int PIGGYBACK_DEFAULT_STATE_FIELD_NUMBER = 15;
-    private java.lang.String piggybackDefaultState_;
+    private co.norberen.proto.PiggybackParty.PiggybackDefaultState piggybackDefaultState_;
     /**
-     * <code>optional string piggyback_default_state = 15;</code>
+     * <code>optional .co.norberen.proto.existing.piggybackparty.PiggybackDefaultState piggyback_default_state = 15;</code>
      */
     public boolean hasPiggybackDefaultState() {
       return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     /**
-     * <code>optional string piggyback_default_state = 15;</code>
+     * <code>optional .co.norberen.proto.existing.piggybackparty.PiggybackDefaultState piggyback_default_state = 15;</code>
      */
-    public java.lang.String getPiggybackDefaultState() {
-      return piggybackDefaultState_;
+    public co.norberen.proto.PiggybackParty.PiggybackDefaultState getPiggybackDefaultState() {
+      return piggybackDefaultState_ == null ? co.norberen.proto.PiggybackParty.PiggybackDefaultState.getDefaultInstance() : piggybackDefaultState_;
     }
     /**
-     * <code>optional string piggyback_default_state = 15;</code>
+     * <code>optional .co.norberen.proto.existing.piggybackparty.PiggybackDefaultState piggyback_default_state = 15;</code>
      */
-    public com.google.protobuf.ByteString
-        getPiggybackDefaultStateBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(piggybackDefaultState_);
-    }
+    private void setPiggybackDefaultState(co.norberen.proto.PiggybackParty.PiggybackDefaultState value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      piggybackDefaultState_ = value;
+      bitField0_ |= 0x00002000;
+      }
     /**
-     * <code>optional string piggyback_default_state = 15;</code>
+     * <code>optional .co.norberen.proto.existing.piggybackparty.PiggybackDefaultState piggyback_default_state = 15;</code>
      */
     private void setPiggybackDefaultState(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
-      piggybackDefaultState_ = value;
+        co.norberen.proto.PiggybackParty.PiggybackDefaultState.Builder builderForValue) {
+      piggybackDefaultState_ = builderForValue.build();
+      bitField0_ |= 0x00002000;
     }
     /**
-     * <code>optional string piggyback_default_state = 15;</code>
+     * <code>optional .co.norberen.proto.existing.piggybackparty.PiggybackDefaultState piggyback_default_state = 15;</code>
      */
-    private void clearPiggybackDefaultState() {
+    private void mergePiggybackDefaultState(co.norberen.proto.PiggybackParty.PiggybackDefaultState value) {
+      if (piggybackDefaultState_ != null &&
+          piggybackDefaultState_ != co.norberen.proto.PiggybackParty.PiggybackDefaultState.getDefaultInstance()) {
+        piggybackDefaultState_ =
+          co.norberen.proto.PiggybackParty.PiggybackDefaultState.newBuilder(piggybackDefaultState_).mergeFrom(value).buildPartial();
+      } else {
+        piggybackDefaultState_ = value;
+      }
+      bitField0_ |= 0x00002000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.piggybackparty.PiggybackDefaultState piggyback_default_state = 15;</code>
+     */
+    private void clearPiggybackDefaultState() {  piggybackDefaultState_ = null;
       bitField0_ = (bitField0_ & ~0x00002000);
-      piggybackDefaultState_ = getDefaultInstance().getPiggybackDefaultState();
-    }
-    /**
-     * <code>optional string piggyback_default_state = 15;</code>
-     */
-    private void setPiggybackDefaultStateBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
-      piggybackDefaultState_ = value.toStringUtf8();
     }
 
     public static final int PIGGYBACK_HOST_ONBOARDING_FIELD_NUMBER = 16;
@@ -9283,54 +11928,55 @@ public final class UserCartUi {
     }
 
     public static final int INVITE_TO_ORDER_SCREEN_PAYLOAD_FIELD_NUMBER = 25;
-    private java.lang.String inviteToOrderScreenPayload_;
+    private co.norberen.proto.OrderInviteData.InviteToOrderScreenPayload inviteToOrderScreenPayload_;
     /**
-     * <code>optional string invite_to_order_screen_payload = 25;</code>
+     * <code>optional .co.norberen.proto.existing.orderinvitedata.InviteToOrderScreenPayload invite_to_order_screen_payload = 25;</code>
      */
     public boolean hasInviteToOrderScreenPayload() {
       return ((bitField0_ & 0x00800000) == 0x00800000);
     }
     /**
-     * <code>optional string invite_to_order_screen_payload = 25;</code>
+     * <code>optional .co.norberen.proto.existing.orderinvitedata.InviteToOrderScreenPayload invite_to_order_screen_payload = 25;</code>
      */
-    public java.lang.String getInviteToOrderScreenPayload() {
-      return inviteToOrderScreenPayload_;
+    public co.norberen.proto.OrderInviteData.InviteToOrderScreenPayload getInviteToOrderScreenPayload() {
+      return inviteToOrderScreenPayload_ == null ? co.norberen.proto.OrderInviteData.InviteToOrderScreenPayload.getDefaultInstance() : inviteToOrderScreenPayload_;
     }
     /**
-     * <code>optional string invite_to_order_screen_payload = 25;</code>
+     * <code>optional .co.norberen.proto.existing.orderinvitedata.InviteToOrderScreenPayload invite_to_order_screen_payload = 25;</code>
      */
-    public com.google.protobuf.ByteString
-        getInviteToOrderScreenPayloadBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(inviteToOrderScreenPayload_);
-    }
+    private void setInviteToOrderScreenPayload(co.norberen.proto.OrderInviteData.InviteToOrderScreenPayload value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      inviteToOrderScreenPayload_ = value;
+      bitField0_ |= 0x00800000;
+      }
     /**
-     * <code>optional string invite_to_order_screen_payload = 25;</code>
+     * <code>optional .co.norberen.proto.existing.orderinvitedata.InviteToOrderScreenPayload invite_to_order_screen_payload = 25;</code>
      */
     private void setInviteToOrderScreenPayload(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
-      inviteToOrderScreenPayload_ = value;
+        co.norberen.proto.OrderInviteData.InviteToOrderScreenPayload.Builder builderForValue) {
+      inviteToOrderScreenPayload_ = builderForValue.build();
+      bitField0_ |= 0x00800000;
     }
     /**
-     * <code>optional string invite_to_order_screen_payload = 25;</code>
+     * <code>optional .co.norberen.proto.existing.orderinvitedata.InviteToOrderScreenPayload invite_to_order_screen_payload = 25;</code>
      */
-    private void clearInviteToOrderScreenPayload() {
+    private void mergeInviteToOrderScreenPayload(co.norberen.proto.OrderInviteData.InviteToOrderScreenPayload value) {
+      if (inviteToOrderScreenPayload_ != null &&
+          inviteToOrderScreenPayload_ != co.norberen.proto.OrderInviteData.InviteToOrderScreenPayload.getDefaultInstance()) {
+        inviteToOrderScreenPayload_ =
+          co.norberen.proto.OrderInviteData.InviteToOrderScreenPayload.newBuilder(inviteToOrderScreenPayload_).mergeFrom(value).buildPartial();
+      } else {
+        inviteToOrderScreenPayload_ = value;
+      }
+      bitField0_ |= 0x00800000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.orderinvitedata.InviteToOrderScreenPayload invite_to_order_screen_payload = 25;</code>
+     */
+    private void clearInviteToOrderScreenPayload() {  inviteToOrderScreenPayload_ = null;
       bitField0_ = (bitField0_ & ~0x00800000);
-      inviteToOrderScreenPayload_ = getDefaultInstance().getInviteToOrderScreenPayload();
-    }
-    /**
-     * <code>optional string invite_to_order_screen_payload = 25;</code>
-     */
-    private void setInviteToOrderScreenPayloadBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
-      inviteToOrderScreenPayload_ = value.toStringUtf8();
     }
 
     public static final int CART_ITEM_UI_FIELD_NUMBER = 26;
@@ -9454,83 +12100,90 @@ public final class UserCartUi {
     }
 
     public static final int CART_TOGGLE_FIELD_NUMBER = 27;
-    private java.lang.String cartToggle_;
+    private co.norberen.proto.UserCartUi.CartSwitch cartToggle_;
     /**
-     * <code>optional string cart_toggle = 27;</code>
+     * <code>optional .co.norberen.proto.CartSwitch cart_toggle = 27;</code>
      */
     public boolean hasCartToggle() {
       return ((bitField0_ & 0x01000000) == 0x01000000);
     }
     /**
-     * <code>optional string cart_toggle = 27;</code>
+     * <code>optional .co.norberen.proto.CartSwitch cart_toggle = 27;</code>
      */
-    public java.lang.String getCartToggle() {
-      return cartToggle_;
+    public co.norberen.proto.UserCartUi.CartSwitch getCartToggle() {
+      return cartToggle_ == null ? co.norberen.proto.UserCartUi.CartSwitch.getDefaultInstance() : cartToggle_;
     }
     /**
-     * <code>optional string cart_toggle = 27;</code>
+     * <code>optional .co.norberen.proto.CartSwitch cart_toggle = 27;</code>
      */
-    public com.google.protobuf.ByteString
-        getCartToggleBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(cartToggle_);
-    }
+    private void setCartToggle(co.norberen.proto.UserCartUi.CartSwitch value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      cartToggle_ = value;
+      bitField0_ |= 0x01000000;
+      }
     /**
-     * <code>optional string cart_toggle = 27;</code>
+     * <code>optional .co.norberen.proto.CartSwitch cart_toggle = 27;</code>
      */
     private void setCartToggle(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
-      cartToggle_ = value;
+        co.norberen.proto.UserCartUi.CartSwitch.Builder builderForValue) {
+      cartToggle_ = builderForValue.build();
+      bitField0_ |= 0x01000000;
     }
     /**
-     * <code>optional string cart_toggle = 27;</code>
+     * <code>optional .co.norberen.proto.CartSwitch cart_toggle = 27;</code>
      */
-    private void clearCartToggle() {
+    private void mergeCartToggle(co.norberen.proto.UserCartUi.CartSwitch value) {
+      if (cartToggle_ != null &&
+          cartToggle_ != co.norberen.proto.UserCartUi.CartSwitch.getDefaultInstance()) {
+        cartToggle_ =
+          co.norberen.proto.UserCartUi.CartSwitch.newBuilder(cartToggle_).mergeFrom(value).buildPartial();
+      } else {
+        cartToggle_ = value;
+      }
+      bitField0_ |= 0x01000000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.CartSwitch cart_toggle = 27;</code>
+     */
+    private void clearCartToggle() {  cartToggle_ = null;
       bitField0_ = (bitField0_ & ~0x01000000);
-      cartToggle_ = getDefaultInstance().getCartToggle();
-    }
-    /**
-     * <code>optional string cart_toggle = 27;</code>
-     */
-    private void setCartToggleBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
-      cartToggle_ = value.toStringUtf8();
     }
 
     public static final int TIP_OPTION_FIELD_NUMBER = 28;
-    private com.google.protobuf.Internal.ProtobufList<String> tipOption_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Tip.TipOption> tipOption_;
     /**
-     * <code>repeated string tip_option = 28;</code>
+     * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
      */
-    public java.util.List<String> getTipOptionList() {
+    public java.util.List<co.norberen.proto.Tip.TipOption> getTipOptionList() {
       return tipOption_;
     }
     /**
-     * <code>repeated string tip_option = 28;</code>
+     * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.Tip.TipOptionOrBuilder> 
+        getTipOptionOrBuilderList() {
+      return tipOption_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
      */
     public int getTipOptionCount() {
       return tipOption_.size();
     }
     /**
-     * <code>repeated string tip_option = 28;</code>
+     * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
      */
-    public java.lang.String getTipOption(int index) {
+    public co.norberen.proto.Tip.TipOption getTipOption(int index) {
       return tipOption_.get(index);
     }
     /**
-     * <code>repeated string tip_option = 28;</code>
+     * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
      */
-    public com.google.protobuf.ByteString
-        getTipOptionBytes(int index) {
-      return com.google.protobuf.ByteString.copyFromUtf8(
-          tipOption_.get(index));
+    public co.norberen.proto.Tip.TipOptionOrBuilder getTipOptionOrBuilder(
+        int index) {
+      return tipOption_.get(index);
     }
     private void ensureTipOptionIsMutable() {
       if (!tipOption_.isModifiable()) {
@@ -9538,53 +12191,84 @@ public final class UserCartUi {
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tipOption_);
        }
     }
+
     /**
-     * <code>repeated string tip_option = 28;</code>
+     * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
      */
     private void setTipOption(
-        int index, java.lang.String value) {
+        int index, co.norberen.proto.Tip.TipOption value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureTipOptionIsMutable();
+        throw new NullPointerException();
+      }
+      ensureTipOptionIsMutable();
       tipOption_.set(index, value);
     }
     /**
-     * <code>repeated string tip_option = 28;</code>
+     * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
      */
-    private void addTipOption(
-        java.lang.String value) {
+    private void setTipOption(
+        int index, co.norberen.proto.Tip.TipOption.Builder builderForValue) {
+      ensureTipOptionIsMutable();
+      tipOption_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
+     */
+    private void addTipOption(co.norberen.proto.Tip.TipOption value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureTipOptionIsMutable();
+        throw new NullPointerException();
+      }
+      ensureTipOptionIsMutable();
       tipOption_.add(value);
     }
     /**
-     * <code>repeated string tip_option = 28;</code>
+     * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
+     */
+    private void addTipOption(
+        int index, co.norberen.proto.Tip.TipOption value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureTipOptionIsMutable();
+      tipOption_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
+     */
+    private void addTipOption(
+        co.norberen.proto.Tip.TipOption.Builder builderForValue) {
+      ensureTipOptionIsMutable();
+      tipOption_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
+     */
+    private void addTipOption(
+        int index, co.norberen.proto.Tip.TipOption.Builder builderForValue) {
+      ensureTipOptionIsMutable();
+      tipOption_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
      */
     private void addAllTipOption(
-        java.lang.Iterable<java.lang.String> values) {
+        java.lang.Iterable<? extends co.norberen.proto.Tip.TipOption> values) {
       ensureTipOptionIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, tipOption_);
     }
     /**
-     * <code>repeated string tip_option = 28;</code>
+     * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
      */
     private void clearTipOption() {
-      tipOption_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      tipOption_ = emptyProtobufList();
     }
     /**
-     * <code>repeated string tip_option = 28;</code>
+     * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
      */
-    private void addTipOptionBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureTipOptionIsMutable();
-      tipOption_.add(value.toStringUtf8());
+    private void removeTipOption(int index) {
+      ensureTipOptionIsMutable();
+      tipOption_.remove(index);
     }
 
     public static final int SELECTED_TIP_OPTION_ID_FIELD_NUMBER = 29;
@@ -9639,156 +12323,159 @@ public final class UserCartUi {
     }
 
     public static final int PRIMARY_EXPANDABLE_INFO_FIELD_NUMBER = 30;
-    private java.lang.String primaryExpandableInfo_;
+    private co.norberen.proto.UserCartUi.ExpandableInfo primaryExpandableInfo_;
     /**
-     * <code>optional string primary_expandable_info = 30;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo primary_expandable_info = 30;</code>
      */
     public boolean hasPrimaryExpandableInfo() {
       return ((bitField0_ & 0x04000000) == 0x04000000);
     }
     /**
-     * <code>optional string primary_expandable_info = 30;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo primary_expandable_info = 30;</code>
      */
-    public java.lang.String getPrimaryExpandableInfo() {
-      return primaryExpandableInfo_;
+    public co.norberen.proto.UserCartUi.ExpandableInfo getPrimaryExpandableInfo() {
+      return primaryExpandableInfo_ == null ? co.norberen.proto.UserCartUi.ExpandableInfo.getDefaultInstance() : primaryExpandableInfo_;
     }
     /**
-     * <code>optional string primary_expandable_info = 30;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo primary_expandable_info = 30;</code>
      */
-    public com.google.protobuf.ByteString
-        getPrimaryExpandableInfoBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(primaryExpandableInfo_);
-    }
+    private void setPrimaryExpandableInfo(co.norberen.proto.UserCartUi.ExpandableInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      primaryExpandableInfo_ = value;
+      bitField0_ |= 0x04000000;
+      }
     /**
-     * <code>optional string primary_expandable_info = 30;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo primary_expandable_info = 30;</code>
      */
     private void setPrimaryExpandableInfo(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
-      primaryExpandableInfo_ = value;
+        co.norberen.proto.UserCartUi.ExpandableInfo.Builder builderForValue) {
+      primaryExpandableInfo_ = builderForValue.build();
+      bitField0_ |= 0x04000000;
     }
     /**
-     * <code>optional string primary_expandable_info = 30;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo primary_expandable_info = 30;</code>
      */
-    private void clearPrimaryExpandableInfo() {
+    private void mergePrimaryExpandableInfo(co.norberen.proto.UserCartUi.ExpandableInfo value) {
+      if (primaryExpandableInfo_ != null &&
+          primaryExpandableInfo_ != co.norberen.proto.UserCartUi.ExpandableInfo.getDefaultInstance()) {
+        primaryExpandableInfo_ =
+          co.norberen.proto.UserCartUi.ExpandableInfo.newBuilder(primaryExpandableInfo_).mergeFrom(value).buildPartial();
+      } else {
+        primaryExpandableInfo_ = value;
+      }
+      bitField0_ |= 0x04000000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ExpandableInfo primary_expandable_info = 30;</code>
+     */
+    private void clearPrimaryExpandableInfo() {  primaryExpandableInfo_ = null;
       bitField0_ = (bitField0_ & ~0x04000000);
-      primaryExpandableInfo_ = getDefaultInstance().getPrimaryExpandableInfo();
-    }
-    /**
-     * <code>optional string primary_expandable_info = 30;</code>
-     */
-    private void setPrimaryExpandableInfoBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
-      primaryExpandableInfo_ = value.toStringUtf8();
     }
 
     public static final int SECONDARY_EXPANDABLE_INFO_FIELD_NUMBER = 31;
-    private java.lang.String secondaryExpandableInfo_;
+    private co.norberen.proto.UserCartUi.ExpandableInfo secondaryExpandableInfo_;
     /**
-     * <code>optional string secondary_expandable_info = 31;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo secondary_expandable_info = 31;</code>
      */
     public boolean hasSecondaryExpandableInfo() {
       return ((bitField0_ & 0x08000000) == 0x08000000);
     }
     /**
-     * <code>optional string secondary_expandable_info = 31;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo secondary_expandable_info = 31;</code>
      */
-    public java.lang.String getSecondaryExpandableInfo() {
-      return secondaryExpandableInfo_;
+    public co.norberen.proto.UserCartUi.ExpandableInfo getSecondaryExpandableInfo() {
+      return secondaryExpandableInfo_ == null ? co.norberen.proto.UserCartUi.ExpandableInfo.getDefaultInstance() : secondaryExpandableInfo_;
     }
     /**
-     * <code>optional string secondary_expandable_info = 31;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo secondary_expandable_info = 31;</code>
      */
-    public com.google.protobuf.ByteString
-        getSecondaryExpandableInfoBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(secondaryExpandableInfo_);
-    }
+    private void setSecondaryExpandableInfo(co.norberen.proto.UserCartUi.ExpandableInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      secondaryExpandableInfo_ = value;
+      bitField0_ |= 0x08000000;
+      }
     /**
-     * <code>optional string secondary_expandable_info = 31;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo secondary_expandable_info = 31;</code>
      */
     private void setSecondaryExpandableInfo(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
-      secondaryExpandableInfo_ = value;
+        co.norberen.proto.UserCartUi.ExpandableInfo.Builder builderForValue) {
+      secondaryExpandableInfo_ = builderForValue.build();
+      bitField0_ |= 0x08000000;
     }
     /**
-     * <code>optional string secondary_expandable_info = 31;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo secondary_expandable_info = 31;</code>
      */
-    private void clearSecondaryExpandableInfo() {
+    private void mergeSecondaryExpandableInfo(co.norberen.proto.UserCartUi.ExpandableInfo value) {
+      if (secondaryExpandableInfo_ != null &&
+          secondaryExpandableInfo_ != co.norberen.proto.UserCartUi.ExpandableInfo.getDefaultInstance()) {
+        secondaryExpandableInfo_ =
+          co.norberen.proto.UserCartUi.ExpandableInfo.newBuilder(secondaryExpandableInfo_).mergeFrom(value).buildPartial();
+      } else {
+        secondaryExpandableInfo_ = value;
+      }
+      bitField0_ |= 0x08000000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ExpandableInfo secondary_expandable_info = 31;</code>
+     */
+    private void clearSecondaryExpandableInfo() {  secondaryExpandableInfo_ = null;
       bitField0_ = (bitField0_ & ~0x08000000);
-      secondaryExpandableInfo_ = getDefaultInstance().getSecondaryExpandableInfo();
-    }
-    /**
-     * <code>optional string secondary_expandable_info = 31;</code>
-     */
-    private void setSecondaryExpandableInfoBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
-      secondaryExpandableInfo_ = value.toStringUtf8();
     }
 
     public static final int TERTIARY_EXPANDABLE_INFO_FIELD_NUMBER = 32;
-    private java.lang.String tertiaryExpandableInfo_;
+    private co.norberen.proto.UserCartUi.ExpandableInfo tertiaryExpandableInfo_;
     /**
-     * <code>optional string tertiary_expandable_info = 32;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo tertiary_expandable_info = 32;</code>
      */
     public boolean hasTertiaryExpandableInfo() {
       return ((bitField0_ & 0x10000000) == 0x10000000);
     }
     /**
-     * <code>optional string tertiary_expandable_info = 32;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo tertiary_expandable_info = 32;</code>
      */
-    public java.lang.String getTertiaryExpandableInfo() {
-      return tertiaryExpandableInfo_;
+    public co.norberen.proto.UserCartUi.ExpandableInfo getTertiaryExpandableInfo() {
+      return tertiaryExpandableInfo_ == null ? co.norberen.proto.UserCartUi.ExpandableInfo.getDefaultInstance() : tertiaryExpandableInfo_;
     }
     /**
-     * <code>optional string tertiary_expandable_info = 32;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo tertiary_expandable_info = 32;</code>
      */
-    public com.google.protobuf.ByteString
-        getTertiaryExpandableInfoBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(tertiaryExpandableInfo_);
-    }
+    private void setTertiaryExpandableInfo(co.norberen.proto.UserCartUi.ExpandableInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      tertiaryExpandableInfo_ = value;
+      bitField0_ |= 0x10000000;
+      }
     /**
-     * <code>optional string tertiary_expandable_info = 32;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo tertiary_expandable_info = 32;</code>
      */
     private void setTertiaryExpandableInfo(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
-      tertiaryExpandableInfo_ = value;
+        co.norberen.proto.UserCartUi.ExpandableInfo.Builder builderForValue) {
+      tertiaryExpandableInfo_ = builderForValue.build();
+      bitField0_ |= 0x10000000;
     }
     /**
-     * <code>optional string tertiary_expandable_info = 32;</code>
+     * <code>optional .co.norberen.proto.ExpandableInfo tertiary_expandable_info = 32;</code>
      */
-    private void clearTertiaryExpandableInfo() {
+    private void mergeTertiaryExpandableInfo(co.norberen.proto.UserCartUi.ExpandableInfo value) {
+      if (tertiaryExpandableInfo_ != null &&
+          tertiaryExpandableInfo_ != co.norberen.proto.UserCartUi.ExpandableInfo.getDefaultInstance()) {
+        tertiaryExpandableInfo_ =
+          co.norberen.proto.UserCartUi.ExpandableInfo.newBuilder(tertiaryExpandableInfo_).mergeFrom(value).buildPartial();
+      } else {
+        tertiaryExpandableInfo_ = value;
+      }
+      bitField0_ |= 0x10000000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ExpandableInfo tertiary_expandable_info = 32;</code>
+     */
+    private void clearTertiaryExpandableInfo() {  tertiaryExpandableInfo_ = null;
       bitField0_ = (bitField0_ & ~0x10000000);
-      tertiaryExpandableInfo_ = getDefaultInstance().getTertiaryExpandableInfo();
-    }
-    /**
-     * <code>optional string tertiary_expandable_info = 32;</code>
-     */
-    private void setTertiaryExpandableInfoBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
-      tertiaryExpandableInfo_ = value.toStringUtf8();
     }
 
     public static final int CART_SWITCH_FIELD_NUMBER = 33;
@@ -9912,32 +12599,38 @@ public final class UserCartUi {
     }
 
     public static final int CORPORATE_EXPENSE_CHARGE_OPTION_FIELD_NUMBER = 34;
-    private com.google.protobuf.Internal.ProtobufList<String> corporateExpenseChargeOption_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.CorporateExpense.ChargeOption> corporateExpenseChargeOption_;
     /**
-     * <code>repeated string corporate_expense_charge_option = 34;</code>
+     * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
      */
-    public java.util.List<String> getCorporateExpenseChargeOptionList() {
+    public java.util.List<co.norberen.proto.CorporateExpense.ChargeOption> getCorporateExpenseChargeOptionList() {
       return corporateExpenseChargeOption_;
     }
     /**
-     * <code>repeated string corporate_expense_charge_option = 34;</code>
+     * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.CorporateExpense.ChargeOptionOrBuilder> 
+        getCorporateExpenseChargeOptionOrBuilderList() {
+      return corporateExpenseChargeOption_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
      */
     public int getCorporateExpenseChargeOptionCount() {
       return corporateExpenseChargeOption_.size();
     }
     /**
-     * <code>repeated string corporate_expense_charge_option = 34;</code>
+     * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
      */
-    public java.lang.String getCorporateExpenseChargeOption(int index) {
+    public co.norberen.proto.CorporateExpense.ChargeOption getCorporateExpenseChargeOption(int index) {
       return corporateExpenseChargeOption_.get(index);
     }
     /**
-     * <code>repeated string corporate_expense_charge_option = 34;</code>
+     * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
      */
-    public com.google.protobuf.ByteString
-        getCorporateExpenseChargeOptionBytes(int index) {
-      return com.google.protobuf.ByteString.copyFromUtf8(
-          corporateExpenseChargeOption_.get(index));
+    public co.norberen.proto.CorporateExpense.ChargeOptionOrBuilder getCorporateExpenseChargeOptionOrBuilder(
+        int index) {
+      return corporateExpenseChargeOption_.get(index);
     }
     private void ensureCorporateExpenseChargeOptionIsMutable() {
       if (!corporateExpenseChargeOption_.isModifiable()) {
@@ -9945,53 +12638,84 @@ public final class UserCartUi {
             com.google.protobuf.GeneratedMessageLite.mutableCopy(corporateExpenseChargeOption_);
        }
     }
+
     /**
-     * <code>repeated string corporate_expense_charge_option = 34;</code>
+     * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
      */
     private void setCorporateExpenseChargeOption(
-        int index, java.lang.String value) {
+        int index, co.norberen.proto.CorporateExpense.ChargeOption value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureCorporateExpenseChargeOptionIsMutable();
+        throw new NullPointerException();
+      }
+      ensureCorporateExpenseChargeOptionIsMutable();
       corporateExpenseChargeOption_.set(index, value);
     }
     /**
-     * <code>repeated string corporate_expense_charge_option = 34;</code>
+     * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
      */
-    private void addCorporateExpenseChargeOption(
-        java.lang.String value) {
+    private void setCorporateExpenseChargeOption(
+        int index, co.norberen.proto.CorporateExpense.ChargeOption.Builder builderForValue) {
+      ensureCorporateExpenseChargeOptionIsMutable();
+      corporateExpenseChargeOption_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
+     */
+    private void addCorporateExpenseChargeOption(co.norberen.proto.CorporateExpense.ChargeOption value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureCorporateExpenseChargeOptionIsMutable();
+        throw new NullPointerException();
+      }
+      ensureCorporateExpenseChargeOptionIsMutable();
       corporateExpenseChargeOption_.add(value);
     }
     /**
-     * <code>repeated string corporate_expense_charge_option = 34;</code>
+     * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
+     */
+    private void addCorporateExpenseChargeOption(
+        int index, co.norberen.proto.CorporateExpense.ChargeOption value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureCorporateExpenseChargeOptionIsMutable();
+      corporateExpenseChargeOption_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
+     */
+    private void addCorporateExpenseChargeOption(
+        co.norberen.proto.CorporateExpense.ChargeOption.Builder builderForValue) {
+      ensureCorporateExpenseChargeOptionIsMutable();
+      corporateExpenseChargeOption_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
+     */
+    private void addCorporateExpenseChargeOption(
+        int index, co.norberen.proto.CorporateExpense.ChargeOption.Builder builderForValue) {
+      ensureCorporateExpenseChargeOptionIsMutable();
+      corporateExpenseChargeOption_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
      */
     private void addAllCorporateExpenseChargeOption(
-        java.lang.Iterable<java.lang.String> values) {
+        java.lang.Iterable<? extends co.norberen.proto.CorporateExpense.ChargeOption> values) {
       ensureCorporateExpenseChargeOptionIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, corporateExpenseChargeOption_);
     }
     /**
-     * <code>repeated string corporate_expense_charge_option = 34;</code>
+     * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
      */
     private void clearCorporateExpenseChargeOption() {
-      corporateExpenseChargeOption_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      corporateExpenseChargeOption_ = emptyProtobufList();
     }
     /**
-     * <code>repeated string corporate_expense_charge_option = 34;</code>
+     * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
      */
-    private void addCorporateExpenseChargeOptionBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureCorporateExpenseChargeOptionIsMutable();
-      corporateExpenseChargeOption_.add(value.toStringUtf8());
+    private void removeCorporateExpenseChargeOption(int index) {
+      ensureCorporateExpenseChargeOptionIsMutable();
+      corporateExpenseChargeOption_.remove(index);
     }
 
     public static final int CART_NAVIGATION_PAYLOAD_FIELD_NUMBER = 35;
@@ -10223,7 +12947,7 @@ public final class UserCartUi {
         output.writeMessage(7, getCartFeesPayload());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.writeString(8, getCartIncentivesPayload());
+        output.writeMessage(8, getCartIncentivesPayload());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         output.writeString(9, getScheduledForTime());
@@ -10244,7 +12968,7 @@ public final class UserCartUi {
         output.writeMessage(14, getPiggybackCartPayload());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
-        output.writeString(15, getPiggybackDefaultState());
+        output.writeMessage(15, getPiggybackDefaultState());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         output.writeMessage(16, getPiggybackHostOnboarding());
@@ -10274,34 +12998,34 @@ public final class UserCartUi {
         output.writeMessage(24, getInviteActionButton());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
-        output.writeString(25, getInviteToOrderScreenPayload());
+        output.writeMessage(25, getInviteToOrderScreenPayload());
       }
       for (int i = 0; i < cartItemUi_.size(); i++) {
         output.writeMessage(26, cartItemUi_.get(i));
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
-        output.writeString(27, getCartToggle());
+        output.writeMessage(27, getCartToggle());
       }
       for (int i = 0; i < tipOption_.size(); i++) {
-        output.writeString(28, tipOption_.get(i));
+        output.writeMessage(28, tipOption_.get(i));
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         output.writeString(29, getSelectedTipOptionId());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
-        output.writeString(30, getPrimaryExpandableInfo());
+        output.writeMessage(30, getPrimaryExpandableInfo());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
-        output.writeString(31, getSecondaryExpandableInfo());
+        output.writeMessage(31, getSecondaryExpandableInfo());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
-        output.writeString(32, getTertiaryExpandableInfo());
+        output.writeMessage(32, getTertiaryExpandableInfo());
       }
       for (int i = 0; i < cartSwitch_.size(); i++) {
         output.writeMessage(33, cartSwitch_.get(i));
       }
       for (int i = 0; i < corporateExpenseChargeOption_.size(); i++) {
-        output.writeString(34, corporateExpenseChargeOption_.get(i));
+        output.writeMessage(34, corporateExpenseChargeOption_.get(i));
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         output.writeMessage(35, getCartNavigationPayload());
@@ -10353,7 +13077,7 @@ public final class UserCartUi {
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(8, getCartIncentivesPayload());
+          .computeMessageSize(8, getCartIncentivesPayload());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
@@ -10381,7 +13105,7 @@ public final class UserCartUi {
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(15, getPiggybackDefaultState());
+          .computeMessageSize(15, getPiggybackDefaultState());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         size += com.google.protobuf.CodedOutputStream
@@ -10421,7 +13145,7 @@ public final class UserCartUi {
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(25, getInviteToOrderScreenPayload());
+          .computeMessageSize(25, getInviteToOrderScreenPayload());
       }
       for (int i = 0; i < cartItemUi_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
@@ -10429,16 +13153,11 @@ public final class UserCartUi {
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(27, getCartToggle());
+          .computeMessageSize(27, getCartToggle());
       }
-      {
-        int dataSize = 0;
-        for (int i = 0; i < tipOption_.size(); i++) {
-          dataSize += com.google.protobuf.CodedOutputStream
-            .computeStringSizeNoTag(tipOption_.get(i));
-        }
-        size += dataSize;
-        size += 2 * getTipOptionList().size();
+      for (int i = 0; i < tipOption_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(28, tipOption_.get(i));
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
@@ -10446,28 +13165,23 @@ public final class UserCartUi {
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(30, getPrimaryExpandableInfo());
+          .computeMessageSize(30, getPrimaryExpandableInfo());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(31, getSecondaryExpandableInfo());
+          .computeMessageSize(31, getSecondaryExpandableInfo());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(32, getTertiaryExpandableInfo());
+          .computeMessageSize(32, getTertiaryExpandableInfo());
       }
       for (int i = 0; i < cartSwitch_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(33, cartSwitch_.get(i));
       }
-      {
-        int dataSize = 0;
-        for (int i = 0; i < corporateExpenseChargeOption_.size(); i++) {
-          dataSize += com.google.protobuf.CodedOutputStream
-            .computeStringSizeNoTag(corporateExpenseChargeOption_.get(i));
-        }
-        size += dataSize;
-        size += 2 * getCorporateExpenseChargeOptionList().size();
+      for (int i = 0; i < corporateExpenseChargeOption_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(34, corporateExpenseChargeOption_.get(i));
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
@@ -10942,48 +13656,47 @@ public final class UserCartUi {
       }
 
       /**
-       * <code>optional string cart_incentives_payload = 8;</code>
+       * <code>optional .co.norberen.proto.CartIncentivesPayload cart_incentives_payload = 8;</code>
        */
       public boolean hasCartIncentivesPayload() {
         return instance.hasCartIncentivesPayload();
       }
       /**
-       * <code>optional string cart_incentives_payload = 8;</code>
+       * <code>optional .co.norberen.proto.CartIncentivesPayload cart_incentives_payload = 8;</code>
        */
-      public java.lang.String getCartIncentivesPayload() {
+      public co.norberen.proto.UserCartUi.CartIncentivesPayload getCartIncentivesPayload() {
         return instance.getCartIncentivesPayload();
       }
       /**
-       * <code>optional string cart_incentives_payload = 8;</code>
+       * <code>optional .co.norberen.proto.CartIncentivesPayload cart_incentives_payload = 8;</code>
        */
-      public com.google.protobuf.ByteString
-          getCartIncentivesPayloadBytes() {
-        return instance.getCartIncentivesPayloadBytes();
-      }
-      /**
-       * <code>optional string cart_incentives_payload = 8;</code>
-       */
-      public Builder setCartIncentivesPayload(
-          java.lang.String value) {
+      public Builder setCartIncentivesPayload(co.norberen.proto.UserCartUi.CartIncentivesPayload value) {
         copyOnWrite();
         instance.setCartIncentivesPayload(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string cart_incentives_payload = 8;</code>
+       * <code>optional .co.norberen.proto.CartIncentivesPayload cart_incentives_payload = 8;</code>
        */
-      public Builder clearCartIncentivesPayload() {
+      public Builder setCartIncentivesPayload(
+          co.norberen.proto.UserCartUi.CartIncentivesPayload.Builder builderForValue) {
         copyOnWrite();
-        instance.clearCartIncentivesPayload();
+        instance.setCartIncentivesPayload(builderForValue);
         return this;
       }
       /**
-       * <code>optional string cart_incentives_payload = 8;</code>
+       * <code>optional .co.norberen.proto.CartIncentivesPayload cart_incentives_payload = 8;</code>
        */
-      public Builder setCartIncentivesPayloadBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeCartIncentivesPayload(co.norberen.proto.UserCartUi.CartIncentivesPayload value) {
         copyOnWrite();
-        instance.setCartIncentivesPayloadBytes(value);
+        instance.mergeCartIncentivesPayload(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.CartIncentivesPayload cart_incentives_payload = 8;</code>
+       */
+      public Builder clearCartIncentivesPayload() {  copyOnWrite();
+        instance.clearCartIncentivesPayload();
         return this;
       }
 
@@ -11259,48 +13972,47 @@ public final class UserCartUi {
       }
 
       /**
-       * <code>optional string piggyback_default_state = 15;</code>
+       * <code>optional .co.norberen.proto.existing.piggybackparty.PiggybackDefaultState piggyback_default_state = 15;</code>
        */
       public boolean hasPiggybackDefaultState() {
         return instance.hasPiggybackDefaultState();
       }
       /**
-       * <code>optional string piggyback_default_state = 15;</code>
+       * <code>optional .co.norberen.proto.existing.piggybackparty.PiggybackDefaultState piggyback_default_state = 15;</code>
        */
-      public java.lang.String getPiggybackDefaultState() {
+      public co.norberen.proto.PiggybackParty.PiggybackDefaultState getPiggybackDefaultState() {
         return instance.getPiggybackDefaultState();
       }
       /**
-       * <code>optional string piggyback_default_state = 15;</code>
+       * <code>optional .co.norberen.proto.existing.piggybackparty.PiggybackDefaultState piggyback_default_state = 15;</code>
        */
-      public com.google.protobuf.ByteString
-          getPiggybackDefaultStateBytes() {
-        return instance.getPiggybackDefaultStateBytes();
-      }
-      /**
-       * <code>optional string piggyback_default_state = 15;</code>
-       */
-      public Builder setPiggybackDefaultState(
-          java.lang.String value) {
+      public Builder setPiggybackDefaultState(co.norberen.proto.PiggybackParty.PiggybackDefaultState value) {
         copyOnWrite();
         instance.setPiggybackDefaultState(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string piggyback_default_state = 15;</code>
+       * <code>optional .co.norberen.proto.existing.piggybackparty.PiggybackDefaultState piggyback_default_state = 15;</code>
        */
-      public Builder clearPiggybackDefaultState() {
+      public Builder setPiggybackDefaultState(
+          co.norberen.proto.PiggybackParty.PiggybackDefaultState.Builder builderForValue) {
         copyOnWrite();
-        instance.clearPiggybackDefaultState();
+        instance.setPiggybackDefaultState(builderForValue);
         return this;
       }
       /**
-       * <code>optional string piggyback_default_state = 15;</code>
+       * <code>optional .co.norberen.proto.existing.piggybackparty.PiggybackDefaultState piggyback_default_state = 15;</code>
        */
-      public Builder setPiggybackDefaultStateBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergePiggybackDefaultState(co.norberen.proto.PiggybackParty.PiggybackDefaultState value) {
         copyOnWrite();
-        instance.setPiggybackDefaultStateBytes(value);
+        instance.mergePiggybackDefaultState(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.piggybackparty.PiggybackDefaultState piggyback_default_state = 15;</code>
+       */
+      public Builder clearPiggybackDefaultState() {  copyOnWrite();
+        instance.clearPiggybackDefaultState();
         return this;
       }
 
@@ -11696,48 +14408,47 @@ public final class UserCartUi {
       }
 
       /**
-       * <code>optional string invite_to_order_screen_payload = 25;</code>
+       * <code>optional .co.norberen.proto.existing.orderinvitedata.InviteToOrderScreenPayload invite_to_order_screen_payload = 25;</code>
        */
       public boolean hasInviteToOrderScreenPayload() {
         return instance.hasInviteToOrderScreenPayload();
       }
       /**
-       * <code>optional string invite_to_order_screen_payload = 25;</code>
+       * <code>optional .co.norberen.proto.existing.orderinvitedata.InviteToOrderScreenPayload invite_to_order_screen_payload = 25;</code>
        */
-      public java.lang.String getInviteToOrderScreenPayload() {
+      public co.norberen.proto.OrderInviteData.InviteToOrderScreenPayload getInviteToOrderScreenPayload() {
         return instance.getInviteToOrderScreenPayload();
       }
       /**
-       * <code>optional string invite_to_order_screen_payload = 25;</code>
+       * <code>optional .co.norberen.proto.existing.orderinvitedata.InviteToOrderScreenPayload invite_to_order_screen_payload = 25;</code>
        */
-      public com.google.protobuf.ByteString
-          getInviteToOrderScreenPayloadBytes() {
-        return instance.getInviteToOrderScreenPayloadBytes();
-      }
-      /**
-       * <code>optional string invite_to_order_screen_payload = 25;</code>
-       */
-      public Builder setInviteToOrderScreenPayload(
-          java.lang.String value) {
+      public Builder setInviteToOrderScreenPayload(co.norberen.proto.OrderInviteData.InviteToOrderScreenPayload value) {
         copyOnWrite();
         instance.setInviteToOrderScreenPayload(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string invite_to_order_screen_payload = 25;</code>
+       * <code>optional .co.norberen.proto.existing.orderinvitedata.InviteToOrderScreenPayload invite_to_order_screen_payload = 25;</code>
        */
-      public Builder clearInviteToOrderScreenPayload() {
+      public Builder setInviteToOrderScreenPayload(
+          co.norberen.proto.OrderInviteData.InviteToOrderScreenPayload.Builder builderForValue) {
         copyOnWrite();
-        instance.clearInviteToOrderScreenPayload();
+        instance.setInviteToOrderScreenPayload(builderForValue);
         return this;
       }
       /**
-       * <code>optional string invite_to_order_screen_payload = 25;</code>
+       * <code>optional .co.norberen.proto.existing.orderinvitedata.InviteToOrderScreenPayload invite_to_order_screen_payload = 25;</code>
        */
-      public Builder setInviteToOrderScreenPayloadBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeInviteToOrderScreenPayload(co.norberen.proto.OrderInviteData.InviteToOrderScreenPayload value) {
         copyOnWrite();
-        instance.setInviteToOrderScreenPayloadBytes(value);
+        instance.mergeInviteToOrderScreenPayload(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.orderinvitedata.InviteToOrderScreenPayload invite_to_order_screen_payload = 25;</code>
+       */
+      public Builder clearInviteToOrderScreenPayload() {  copyOnWrite();
+        instance.clearInviteToOrderScreenPayload();
         return this;
       }
 
@@ -11839,107 +14550,132 @@ public final class UserCartUi {
       }
 
       /**
-       * <code>optional string cart_toggle = 27;</code>
+       * <code>optional .co.norberen.proto.CartSwitch cart_toggle = 27;</code>
        */
       public boolean hasCartToggle() {
         return instance.hasCartToggle();
       }
       /**
-       * <code>optional string cart_toggle = 27;</code>
+       * <code>optional .co.norberen.proto.CartSwitch cart_toggle = 27;</code>
        */
-      public java.lang.String getCartToggle() {
+      public co.norberen.proto.UserCartUi.CartSwitch getCartToggle() {
         return instance.getCartToggle();
       }
       /**
-       * <code>optional string cart_toggle = 27;</code>
+       * <code>optional .co.norberen.proto.CartSwitch cart_toggle = 27;</code>
        */
-      public com.google.protobuf.ByteString
-          getCartToggleBytes() {
-        return instance.getCartToggleBytes();
-      }
-      /**
-       * <code>optional string cart_toggle = 27;</code>
-       */
-      public Builder setCartToggle(
-          java.lang.String value) {
+      public Builder setCartToggle(co.norberen.proto.UserCartUi.CartSwitch value) {
         copyOnWrite();
         instance.setCartToggle(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string cart_toggle = 27;</code>
+       * <code>optional .co.norberen.proto.CartSwitch cart_toggle = 27;</code>
        */
-      public Builder clearCartToggle() {
+      public Builder setCartToggle(
+          co.norberen.proto.UserCartUi.CartSwitch.Builder builderForValue) {
         copyOnWrite();
-        instance.clearCartToggle();
+        instance.setCartToggle(builderForValue);
         return this;
       }
       /**
-       * <code>optional string cart_toggle = 27;</code>
+       * <code>optional .co.norberen.proto.CartSwitch cart_toggle = 27;</code>
        */
-      public Builder setCartToggleBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeCartToggle(co.norberen.proto.UserCartUi.CartSwitch value) {
         copyOnWrite();
-        instance.setCartToggleBytes(value);
+        instance.mergeCartToggle(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.CartSwitch cart_toggle = 27;</code>
+       */
+      public Builder clearCartToggle() {  copyOnWrite();
+        instance.clearCartToggle();
         return this;
       }
 
       /**
-       * <code>repeated string tip_option = 28;</code>
+       * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
        */
-      public java.util.List<String>
-          getTipOptionList() {
+      public java.util.List<co.norberen.proto.Tip.TipOption> getTipOptionList() {
         return java.util.Collections.unmodifiableList(
             instance.getTipOptionList());
       }
       /**
-       * <code>repeated string tip_option = 28;</code>
+       * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
        */
       public int getTipOptionCount() {
         return instance.getTipOptionCount();
-      }
-      /**
-       * <code>repeated string tip_option = 28;</code>
+      }/**
+       * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
        */
-      public java.lang.String getTipOption(int index) {
+      public co.norberen.proto.Tip.TipOption getTipOption(int index) {
         return instance.getTipOption(index);
       }
       /**
-       * <code>repeated string tip_option = 28;</code>
-       */
-      public com.google.protobuf.ByteString
-          getTipOptionBytes(int index) {
-        return instance.getTipOptionBytes(index);
-      }
-      /**
-       * <code>repeated string tip_option = 28;</code>
+       * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
        */
       public Builder setTipOption(
-          int index, java.lang.String value) {
+          int index, co.norberen.proto.Tip.TipOption value) {
         copyOnWrite();
         instance.setTipOption(index, value);
         return this;
       }
       /**
-       * <code>repeated string tip_option = 28;</code>
+       * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
        */
-      public Builder addTipOption(
-          java.lang.String value) {
+      public Builder setTipOption(
+          int index, co.norberen.proto.Tip.TipOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTipOption(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
+       */
+      public Builder addTipOption(co.norberen.proto.Tip.TipOption value) {
         copyOnWrite();
         instance.addTipOption(value);
         return this;
       }
       /**
-       * <code>repeated string tip_option = 28;</code>
+       * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
+       */
+      public Builder addTipOption(
+          int index, co.norberen.proto.Tip.TipOption value) {
+        copyOnWrite();
+        instance.addTipOption(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
+       */
+      public Builder addTipOption(
+          co.norberen.proto.Tip.TipOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.addTipOption(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
+       */
+      public Builder addTipOption(
+          int index, co.norberen.proto.Tip.TipOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.addTipOption(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
        */
       public Builder addAllTipOption(
-          java.lang.Iterable<java.lang.String> values) {
+          java.lang.Iterable<? extends co.norberen.proto.Tip.TipOption> values) {
         copyOnWrite();
         instance.addAllTipOption(values);
         return this;
       }
       /**
-       * <code>repeated string tip_option = 28;</code>
+       * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
        */
       public Builder clearTipOption() {
         copyOnWrite();
@@ -11947,12 +14683,11 @@ public final class UserCartUi {
         return this;
       }
       /**
-       * <code>repeated string tip_option = 28;</code>
+       * <code>repeated .co.norberen.proto.existing.tip.TipOption tip_option = 28;</code>
        */
-      public Builder addTipOptionBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder removeTipOption(int index) {
         copyOnWrite();
-        instance.addTipOptionBytes(value);
+        instance.removeTipOption(index);
         return this;
       }
 
@@ -12003,140 +14738,137 @@ public final class UserCartUi {
       }
 
       /**
-       * <code>optional string primary_expandable_info = 30;</code>
+       * <code>optional .co.norberen.proto.ExpandableInfo primary_expandable_info = 30;</code>
        */
       public boolean hasPrimaryExpandableInfo() {
         return instance.hasPrimaryExpandableInfo();
       }
       /**
-       * <code>optional string primary_expandable_info = 30;</code>
+       * <code>optional .co.norberen.proto.ExpandableInfo primary_expandable_info = 30;</code>
        */
-      public java.lang.String getPrimaryExpandableInfo() {
+      public co.norberen.proto.UserCartUi.ExpandableInfo getPrimaryExpandableInfo() {
         return instance.getPrimaryExpandableInfo();
       }
       /**
-       * <code>optional string primary_expandable_info = 30;</code>
+       * <code>optional .co.norberen.proto.ExpandableInfo primary_expandable_info = 30;</code>
        */
-      public com.google.protobuf.ByteString
-          getPrimaryExpandableInfoBytes() {
-        return instance.getPrimaryExpandableInfoBytes();
-      }
-      /**
-       * <code>optional string primary_expandable_info = 30;</code>
-       */
-      public Builder setPrimaryExpandableInfo(
-          java.lang.String value) {
+      public Builder setPrimaryExpandableInfo(co.norberen.proto.UserCartUi.ExpandableInfo value) {
         copyOnWrite();
         instance.setPrimaryExpandableInfo(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string primary_expandable_info = 30;</code>
+       * <code>optional .co.norberen.proto.ExpandableInfo primary_expandable_info = 30;</code>
        */
-      public Builder clearPrimaryExpandableInfo() {
+      public Builder setPrimaryExpandableInfo(
+          co.norberen.proto.UserCartUi.ExpandableInfo.Builder builderForValue) {
         copyOnWrite();
-        instance.clearPrimaryExpandableInfo();
+        instance.setPrimaryExpandableInfo(builderForValue);
         return this;
       }
       /**
-       * <code>optional string primary_expandable_info = 30;</code>
+       * <code>optional .co.norberen.proto.ExpandableInfo primary_expandable_info = 30;</code>
        */
-      public Builder setPrimaryExpandableInfoBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergePrimaryExpandableInfo(co.norberen.proto.UserCartUi.ExpandableInfo value) {
         copyOnWrite();
-        instance.setPrimaryExpandableInfoBytes(value);
+        instance.mergePrimaryExpandableInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.ExpandableInfo primary_expandable_info = 30;</code>
+       */
+      public Builder clearPrimaryExpandableInfo() {  copyOnWrite();
+        instance.clearPrimaryExpandableInfo();
         return this;
       }
 
       /**
-       * <code>optional string secondary_expandable_info = 31;</code>
+       * <code>optional .co.norberen.proto.ExpandableInfo secondary_expandable_info = 31;</code>
        */
       public boolean hasSecondaryExpandableInfo() {
         return instance.hasSecondaryExpandableInfo();
       }
       /**
-       * <code>optional string secondary_expandable_info = 31;</code>
+       * <code>optional .co.norberen.proto.ExpandableInfo secondary_expandable_info = 31;</code>
        */
-      public java.lang.String getSecondaryExpandableInfo() {
+      public co.norberen.proto.UserCartUi.ExpandableInfo getSecondaryExpandableInfo() {
         return instance.getSecondaryExpandableInfo();
       }
       /**
-       * <code>optional string secondary_expandable_info = 31;</code>
+       * <code>optional .co.norberen.proto.ExpandableInfo secondary_expandable_info = 31;</code>
        */
-      public com.google.protobuf.ByteString
-          getSecondaryExpandableInfoBytes() {
-        return instance.getSecondaryExpandableInfoBytes();
-      }
-      /**
-       * <code>optional string secondary_expandable_info = 31;</code>
-       */
-      public Builder setSecondaryExpandableInfo(
-          java.lang.String value) {
+      public Builder setSecondaryExpandableInfo(co.norberen.proto.UserCartUi.ExpandableInfo value) {
         copyOnWrite();
         instance.setSecondaryExpandableInfo(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string secondary_expandable_info = 31;</code>
+       * <code>optional .co.norberen.proto.ExpandableInfo secondary_expandable_info = 31;</code>
        */
-      public Builder clearSecondaryExpandableInfo() {
+      public Builder setSecondaryExpandableInfo(
+          co.norberen.proto.UserCartUi.ExpandableInfo.Builder builderForValue) {
         copyOnWrite();
-        instance.clearSecondaryExpandableInfo();
+        instance.setSecondaryExpandableInfo(builderForValue);
         return this;
       }
       /**
-       * <code>optional string secondary_expandable_info = 31;</code>
+       * <code>optional .co.norberen.proto.ExpandableInfo secondary_expandable_info = 31;</code>
        */
-      public Builder setSecondaryExpandableInfoBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeSecondaryExpandableInfo(co.norberen.proto.UserCartUi.ExpandableInfo value) {
         copyOnWrite();
-        instance.setSecondaryExpandableInfoBytes(value);
+        instance.mergeSecondaryExpandableInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.ExpandableInfo secondary_expandable_info = 31;</code>
+       */
+      public Builder clearSecondaryExpandableInfo() {  copyOnWrite();
+        instance.clearSecondaryExpandableInfo();
         return this;
       }
 
       /**
-       * <code>optional string tertiary_expandable_info = 32;</code>
+       * <code>optional .co.norberen.proto.ExpandableInfo tertiary_expandable_info = 32;</code>
        */
       public boolean hasTertiaryExpandableInfo() {
         return instance.hasTertiaryExpandableInfo();
       }
       /**
-       * <code>optional string tertiary_expandable_info = 32;</code>
+       * <code>optional .co.norberen.proto.ExpandableInfo tertiary_expandable_info = 32;</code>
        */
-      public java.lang.String getTertiaryExpandableInfo() {
+      public co.norberen.proto.UserCartUi.ExpandableInfo getTertiaryExpandableInfo() {
         return instance.getTertiaryExpandableInfo();
       }
       /**
-       * <code>optional string tertiary_expandable_info = 32;</code>
+       * <code>optional .co.norberen.proto.ExpandableInfo tertiary_expandable_info = 32;</code>
        */
-      public com.google.protobuf.ByteString
-          getTertiaryExpandableInfoBytes() {
-        return instance.getTertiaryExpandableInfoBytes();
-      }
-      /**
-       * <code>optional string tertiary_expandable_info = 32;</code>
-       */
-      public Builder setTertiaryExpandableInfo(
-          java.lang.String value) {
+      public Builder setTertiaryExpandableInfo(co.norberen.proto.UserCartUi.ExpandableInfo value) {
         copyOnWrite();
         instance.setTertiaryExpandableInfo(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string tertiary_expandable_info = 32;</code>
+       * <code>optional .co.norberen.proto.ExpandableInfo tertiary_expandable_info = 32;</code>
        */
-      public Builder clearTertiaryExpandableInfo() {
+      public Builder setTertiaryExpandableInfo(
+          co.norberen.proto.UserCartUi.ExpandableInfo.Builder builderForValue) {
         copyOnWrite();
-        instance.clearTertiaryExpandableInfo();
+        instance.setTertiaryExpandableInfo(builderForValue);
         return this;
       }
       /**
-       * <code>optional string tertiary_expandable_info = 32;</code>
+       * <code>optional .co.norberen.proto.ExpandableInfo tertiary_expandable_info = 32;</code>
        */
-      public Builder setTertiaryExpandableInfoBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeTertiaryExpandableInfo(co.norberen.proto.UserCartUi.ExpandableInfo value) {
         copyOnWrite();
-        instance.setTertiaryExpandableInfoBytes(value);
+        instance.mergeTertiaryExpandableInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.ExpandableInfo tertiary_expandable_info = 32;</code>
+       */
+      public Builder clearTertiaryExpandableInfo() {  copyOnWrite();
+        instance.clearTertiaryExpandableInfo();
         return this;
       }
 
@@ -12238,61 +14970,87 @@ public final class UserCartUi {
       }
 
       /**
-       * <code>repeated string corporate_expense_charge_option = 34;</code>
+       * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
        */
-      public java.util.List<String>
-          getCorporateExpenseChargeOptionList() {
+      public java.util.List<co.norberen.proto.CorporateExpense.ChargeOption> getCorporateExpenseChargeOptionList() {
         return java.util.Collections.unmodifiableList(
             instance.getCorporateExpenseChargeOptionList());
       }
       /**
-       * <code>repeated string corporate_expense_charge_option = 34;</code>
+       * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
        */
       public int getCorporateExpenseChargeOptionCount() {
         return instance.getCorporateExpenseChargeOptionCount();
-      }
-      /**
-       * <code>repeated string corporate_expense_charge_option = 34;</code>
+      }/**
+       * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
        */
-      public java.lang.String getCorporateExpenseChargeOption(int index) {
+      public co.norberen.proto.CorporateExpense.ChargeOption getCorporateExpenseChargeOption(int index) {
         return instance.getCorporateExpenseChargeOption(index);
       }
       /**
-       * <code>repeated string corporate_expense_charge_option = 34;</code>
-       */
-      public com.google.protobuf.ByteString
-          getCorporateExpenseChargeOptionBytes(int index) {
-        return instance.getCorporateExpenseChargeOptionBytes(index);
-      }
-      /**
-       * <code>repeated string corporate_expense_charge_option = 34;</code>
+       * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
        */
       public Builder setCorporateExpenseChargeOption(
-          int index, java.lang.String value) {
+          int index, co.norberen.proto.CorporateExpense.ChargeOption value) {
         copyOnWrite();
         instance.setCorporateExpenseChargeOption(index, value);
         return this;
       }
       /**
-       * <code>repeated string corporate_expense_charge_option = 34;</code>
+       * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
        */
-      public Builder addCorporateExpenseChargeOption(
-          java.lang.String value) {
+      public Builder setCorporateExpenseChargeOption(
+          int index, co.norberen.proto.CorporateExpense.ChargeOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCorporateExpenseChargeOption(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
+       */
+      public Builder addCorporateExpenseChargeOption(co.norberen.proto.CorporateExpense.ChargeOption value) {
         copyOnWrite();
         instance.addCorporateExpenseChargeOption(value);
         return this;
       }
       /**
-       * <code>repeated string corporate_expense_charge_option = 34;</code>
+       * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
+       */
+      public Builder addCorporateExpenseChargeOption(
+          int index, co.norberen.proto.CorporateExpense.ChargeOption value) {
+        copyOnWrite();
+        instance.addCorporateExpenseChargeOption(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
+       */
+      public Builder addCorporateExpenseChargeOption(
+          co.norberen.proto.CorporateExpense.ChargeOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.addCorporateExpenseChargeOption(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
+       */
+      public Builder addCorporateExpenseChargeOption(
+          int index, co.norberen.proto.CorporateExpense.ChargeOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.addCorporateExpenseChargeOption(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
        */
       public Builder addAllCorporateExpenseChargeOption(
-          java.lang.Iterable<java.lang.String> values) {
+          java.lang.Iterable<? extends co.norberen.proto.CorporateExpense.ChargeOption> values) {
         copyOnWrite();
         instance.addAllCorporateExpenseChargeOption(values);
         return this;
       }
       /**
-       * <code>repeated string corporate_expense_charge_option = 34;</code>
+       * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
        */
       public Builder clearCorporateExpenseChargeOption() {
         copyOnWrite();
@@ -12300,12 +15058,11 @@ public final class UserCartUi {
         return this;
       }
       /**
-       * <code>repeated string corporate_expense_charge_option = 34;</code>
+       * <code>repeated .co.norberen.proto.existing.corporateexpense.ChargeOption corporate_expense_charge_option = 34;</code>
        */
-      public Builder addCorporateExpenseChargeOptionBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder removeCorporateExpenseChargeOption(int index) {
         copyOnWrite();
-        instance.addCorporateExpenseChargeOptionBytes(value);
+        instance.removeCorporateExpenseChargeOption(index);
         return this;
       }
 
@@ -12529,9 +15286,7 @@ public final class UserCartUi {
           cartMetaUi_ = visitor.visitMessage(cartMetaUi_, other.cartMetaUi_);
           merchantUiMetadata_ = visitor.visitMessage(merchantUiMetadata_, other.merchantUiMetadata_);
           cartFeesPayload_ = visitor.visitMessage(cartFeesPayload_, other.cartFeesPayload_);
-          cartIncentivesPayload_ = visitor.visitString(
-              hasCartIncentivesPayload(), cartIncentivesPayload_,
-              other.hasCartIncentivesPayload(), other.cartIncentivesPayload_);
+          cartIncentivesPayload_ = visitor.visitMessage(cartIncentivesPayload_, other.cartIncentivesPayload_);
           scheduledForTime_ = visitor.visitString(
               hasScheduledForTime(), scheduledForTime_,
               other.hasScheduledForTime(), other.scheduledForTime_);
@@ -12540,9 +15295,7 @@ public final class UserCartUi {
           cartOrderRequirement_ = visitor.visitMessage(cartOrderRequirement_, other.cartOrderRequirement_);
           drataTiaInfoPayload_ = visitor.visitMessage(drataTiaInfoPayload_, other.drataTiaInfoPayload_);
           piggybackCartPayload_ = visitor.visitMessage(piggybackCartPayload_, other.piggybackCartPayload_);
-          piggybackDefaultState_ = visitor.visitString(
-              hasPiggybackDefaultState(), piggybackDefaultState_,
-              other.hasPiggybackDefaultState(), other.piggybackDefaultState_);
+          piggybackDefaultState_ = visitor.visitMessage(piggybackDefaultState_, other.piggybackDefaultState_);
           piggybackHostOnboarding_ = visitor.visitMessage(piggybackHostOnboarding_, other.piggybackHostOnboarding_);
           paymentWarningMessage_ = visitor.visitString(
               hasPaymentWarningMessage(), paymentWarningMessage_,
@@ -12557,26 +15310,16 @@ public final class UserCartUi {
           cartTotalPayload_ = visitor.visitMessage(cartTotalPayload_, other.cartTotalPayload_);
           dropCartInfo_ = visitor.visitMessage(dropCartInfo_, other.dropCartInfo_);
           inviteActionButton_ = visitor.visitMessage(inviteActionButton_, other.inviteActionButton_);
-          inviteToOrderScreenPayload_ = visitor.visitString(
-              hasInviteToOrderScreenPayload(), inviteToOrderScreenPayload_,
-              other.hasInviteToOrderScreenPayload(), other.inviteToOrderScreenPayload_);
+          inviteToOrderScreenPayload_ = visitor.visitMessage(inviteToOrderScreenPayload_, other.inviteToOrderScreenPayload_);
           cartItemUi_= visitor.visitList(cartItemUi_, other.cartItemUi_);
-          cartToggle_ = visitor.visitString(
-              hasCartToggle(), cartToggle_,
-              other.hasCartToggle(), other.cartToggle_);
+          cartToggle_ = visitor.visitMessage(cartToggle_, other.cartToggle_);
           tipOption_= visitor.visitList(tipOption_, other.tipOption_);
           selectedTipOptionId_ = visitor.visitString(
               hasSelectedTipOptionId(), selectedTipOptionId_,
               other.hasSelectedTipOptionId(), other.selectedTipOptionId_);
-          primaryExpandableInfo_ = visitor.visitString(
-              hasPrimaryExpandableInfo(), primaryExpandableInfo_,
-              other.hasPrimaryExpandableInfo(), other.primaryExpandableInfo_);
-          secondaryExpandableInfo_ = visitor.visitString(
-              hasSecondaryExpandableInfo(), secondaryExpandableInfo_,
-              other.hasSecondaryExpandableInfo(), other.secondaryExpandableInfo_);
-          tertiaryExpandableInfo_ = visitor.visitString(
-              hasTertiaryExpandableInfo(), tertiaryExpandableInfo_,
-              other.hasTertiaryExpandableInfo(), other.tertiaryExpandableInfo_);
+          primaryExpandableInfo_ = visitor.visitMessage(primaryExpandableInfo_, other.primaryExpandableInfo_);
+          secondaryExpandableInfo_ = visitor.visitMessage(secondaryExpandableInfo_, other.secondaryExpandableInfo_);
+          tertiaryExpandableInfo_ = visitor.visitMessage(tertiaryExpandableInfo_, other.tertiaryExpandableInfo_);
           cartSwitch_= visitor.visitList(cartSwitch_, other.cartSwitch_);
           corporateExpenseChargeOption_= visitor.visitList(corporateExpenseChargeOption_, other.corporateExpenseChargeOption_);
           cartNavigationPayload_ = visitor.visitMessage(cartNavigationPayload_, other.cartNavigationPayload_);
@@ -12689,9 +15432,16 @@ public final class UserCartUi {
                   break;
                 }
                 case 66: {
-                  String s = input.readString();
+                  co.norberen.proto.UserCartUi.CartIncentivesPayload.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                    subBuilder = cartIncentivesPayload_.toBuilder();
+                  }
+                  cartIncentivesPayload_ = input.readMessage(co.norberen.proto.UserCartUi.CartIncentivesPayload.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(cartIncentivesPayload_);
+                    cartIncentivesPayload_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000040;
-                  cartIncentivesPayload_ = s;
                   break;
                 }
                 case 74: {
@@ -12766,9 +15516,16 @@ public final class UserCartUi {
                   break;
                 }
                 case 122: {
-                  String s = input.readString();
+                  co.norberen.proto.PiggybackParty.PiggybackDefaultState.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00002000) == 0x00002000)) {
+                    subBuilder = piggybackDefaultState_.toBuilder();
+                  }
+                  piggybackDefaultState_ = input.readMessage(co.norberen.proto.PiggybackParty.PiggybackDefaultState.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(piggybackDefaultState_);
+                    piggybackDefaultState_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00002000;
-                  piggybackDefaultState_ = s;
                   break;
                 }
                 case 130: {
@@ -12873,9 +15630,16 @@ public final class UserCartUi {
                   break;
                 }
                 case 202: {
-                  String s = input.readString();
+                  co.norberen.proto.OrderInviteData.InviteToOrderScreenPayload.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00800000) == 0x00800000)) {
+                    subBuilder = inviteToOrderScreenPayload_.toBuilder();
+                  }
+                  inviteToOrderScreenPayload_ = input.readMessage(co.norberen.proto.OrderInviteData.InviteToOrderScreenPayload.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(inviteToOrderScreenPayload_);
+                    inviteToOrderScreenPayload_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00800000;
-                  inviteToOrderScreenPayload_ = s;
                   break;
                 }
                 case 210: {
@@ -12888,18 +15652,25 @@ public final class UserCartUi {
                   break;
                 }
                 case 218: {
-                  String s = input.readString();
+                  co.norberen.proto.UserCartUi.CartSwitch.Builder subBuilder = null;
+                  if (((bitField0_ & 0x01000000) == 0x01000000)) {
+                    subBuilder = cartToggle_.toBuilder();
+                  }
+                  cartToggle_ = input.readMessage(co.norberen.proto.UserCartUi.CartSwitch.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(cartToggle_);
+                    cartToggle_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x01000000;
-                  cartToggle_ = s;
                   break;
                 }
                 case 226: {
-                  String s = input.readString();
                   if (!tipOption_.isModifiable()) {
                     tipOption_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(tipOption_);
                   }
-                  tipOption_.add(s);
+                  tipOption_.add(
+                      input.readMessage(co.norberen.proto.Tip.TipOption.parser(), extensionRegistry));
                   break;
                 }
                 case 234: {
@@ -12909,21 +15680,42 @@ public final class UserCartUi {
                   break;
                 }
                 case 242: {
-                  String s = input.readString();
+                  co.norberen.proto.UserCartUi.ExpandableInfo.Builder subBuilder = null;
+                  if (((bitField0_ & 0x04000000) == 0x04000000)) {
+                    subBuilder = primaryExpandableInfo_.toBuilder();
+                  }
+                  primaryExpandableInfo_ = input.readMessage(co.norberen.proto.UserCartUi.ExpandableInfo.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(primaryExpandableInfo_);
+                    primaryExpandableInfo_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x04000000;
-                  primaryExpandableInfo_ = s;
                   break;
                 }
                 case 250: {
-                  String s = input.readString();
+                  co.norberen.proto.UserCartUi.ExpandableInfo.Builder subBuilder = null;
+                  if (((bitField0_ & 0x08000000) == 0x08000000)) {
+                    subBuilder = secondaryExpandableInfo_.toBuilder();
+                  }
+                  secondaryExpandableInfo_ = input.readMessage(co.norberen.proto.UserCartUi.ExpandableInfo.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(secondaryExpandableInfo_);
+                    secondaryExpandableInfo_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x08000000;
-                  secondaryExpandableInfo_ = s;
                   break;
                 }
                 case 258: {
-                  String s = input.readString();
+                  co.norberen.proto.UserCartUi.ExpandableInfo.Builder subBuilder = null;
+                  if (((bitField0_ & 0x10000000) == 0x10000000)) {
+                    subBuilder = tertiaryExpandableInfo_.toBuilder();
+                  }
+                  tertiaryExpandableInfo_ = input.readMessage(co.norberen.proto.UserCartUi.ExpandableInfo.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(tertiaryExpandableInfo_);
+                    tertiaryExpandableInfo_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x10000000;
-                  tertiaryExpandableInfo_ = s;
                   break;
                 }
                 case 266: {
@@ -12936,12 +15728,12 @@ public final class UserCartUi {
                   break;
                 }
                 case 274: {
-                  String s = input.readString();
                   if (!corporateExpenseChargeOption_.isModifiable()) {
                     corporateExpenseChargeOption_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(corporateExpenseChargeOption_);
                   }
-                  corporateExpenseChargeOption_.add(s);
+                  corporateExpenseChargeOption_.add(
+                      input.readMessage(co.norberen.proto.CorporateExpense.ChargeOption.parser(), extensionRegistry));
                   break;
                 }
                 case 282: {

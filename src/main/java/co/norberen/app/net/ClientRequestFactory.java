@@ -1269,7 +1269,7 @@ public abstract class ClientRequestFactory {
         // Sets only the quick access column count, taken from the view holder for this context.
         // The returned message is built and can be passed to any builder here that takes
         // ListRequestParameters.
-        builder.setQuickAccessColumns(QuickAccessCardViewHolder.getQuickAccessColumns(context));
+        builder.setQuickAccessColumns(QuickAccessCardViewHolder.getColumnCount(context));
         return builder.build();
     }
 

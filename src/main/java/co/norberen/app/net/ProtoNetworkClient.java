@@ -399,7 +399,7 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
         // handler.
         volleyRequest.setAuthFailureListener(() -> handleUnauthorizedAsync(requestType, volleyRequest));
 
-        if (RitualApplication.isUnitTestMode()) {
+        if (RitualApplication.getUnitTestFlag()) {
             // The bearer token is left out of the logged request.
             Logger.tag("ProtoRequest")
                     .d(" \n-------------------------------------------------------------\n" +

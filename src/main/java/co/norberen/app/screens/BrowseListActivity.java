@@ -25,11 +25,11 @@ public class BrowseListActivity extends BaseOrderActivity {
      * The view is passed through to navigateToUri unchanged.
      */
     public static void openUri(BaseScreenActivity screenActivity, Uri uri, View view) {
-        screenActivity.navigateToUri(uri, view);
+        screenActivity.openUriFrom(uri, view);
     }
 
     public static void showError(BaseScreenActivity screenActivity, ClientNetworkError error) {
-        screenActivity.handleNetworkError(error);
+        screenActivity.reportError(error);
     }
 
     @Override

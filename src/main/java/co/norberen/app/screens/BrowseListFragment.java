@@ -145,7 +145,7 @@ public abstract class BrowseListFragment<ProtoResponse
     if (context == null) {
       return;
     }
-    RitualApplication.getComponent().getAuthManager().cancelRequest(pageId);
+    RitualApplication.getComponent().getNetworkClient().cancelRequest(pageId);
     BrowseListHelper.fetchBrowseList(context, screenName, pageId,
       new NetworkResponseHandler(context) {
         @Override

@@ -26,16 +26,16 @@ import co.norberen.app.RitualApplication;
 import co.norberen.app.net.ClientRequestFactory;
 import co.norberen.app.net.NetworkResponseHandler;
 import co.norberen.app.view.FakeHeaderItemDecoration;
-import analytics.EventCategories;
+import app.analytics.model.EventCategories;
 import app.analytics.builder.AnalyticsEventFactory;
 import app.browse.cards3.BrowseListHelper;
 import app.browse.cards3.BrowseScrollListener;
 import app.browse3.BrowseAdapter;
-import favorite.CompactFavoriteMenuPresenter;
+import app.menu.CompactFavoriteMenuPresenter;
 import app.favorite.LocationTracker;
 import app.fragments.BaseLoaderFragment;
 import co.norberen.app.R;
-import app.util.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 import app.util.DeepLinks;
 import app.util.StringUtils;
 import co.norberen.proto.Analytics;
@@ -102,10 +102,10 @@ public class BrowseListFragment2 extends BaseLoaderFragment implements DeepLinks
         headerImage.setTranslationY(translation);
 
         int alpha = (int)(0xFF * progress);
-        int color = ColorUtils.withAlpha(titleBarColor, alpha);
+        int color = ColorUtils.setAlphaComponent(titleBarColor, alpha);
         // The top gradient stop is the bar colour with the 0x40 overlay applied, and the bottom
         // stop is the plain colour.
-        int startColor = ColorUtils.withOverlay(color, 0x40);
+        int startColor = ColorUtils.compositeColors(0x40 << 24, color);
 
         if (titleView != null) {
             titleView.setAlpha(progress);
@@ -205,7 +205,7 @@ public class BrowseListFragment2 extends BaseLoaderFragment implements DeepLinks
             LocationTracker.getCachedLocation();
 
         if (null != oldCursor) {
-            RitualApplication.getComponent().getAuthManager().releaseCursor(oldCursor);
+            RitualApplication.getComponent().getNetworkClient().releaseCursor(oldCursor);
         }
 
         // Retrieve pagination
@@ -217,7 +217,7 @@ public class BrowseListFragment2 extends BaseLoaderFragment implements DeepLinks
             paginationOpaque = (ByteString) oldCursor;
         }
 
-        RitualApplication.getComponent().getAuthManager().sendRequest(
+        RitualApplication.getComponent().getNetworkClient().sendRequest(
             ClientRequestFactory.buildFetchBrowseListRequest(
                 browseId,
                 location,
@@ -257,7 +257,7 @@ public class BrowseListFragment2 extends BaseLoaderFragment implements DeepLinks
                             // The impression is logged here only the first time one arrives.
                             // Later, onResume logs the stored one on each resume.
                             if (null == impressionAnalytic) {
-                                RitualApplication.getComponent().getAnalytics().log(listInfo.getImpressionAnalytic());
+                                RitualApplication.getComponent().getAnalytics().track(listInfo.getImpressionAnalytic());
                             }
 
                             impressionAnalytic = listInfo.getImpressionAnalytic();
@@ -343,6 +343,19 @@ public class BrowseListFragment2 extends BaseLoaderFragment implements DeepLinks
                     ).build()
             );
         }
+    }
+
+    /**
+     * Arguments for a browse list screen: the list id, and whether it is the SMTG list (kept in the
+     * bundle as "smtg"; a null flag is left out).
+     */
+    public static Bundle createArguments(String listId, Boolean isSMTG) {
+        final Bundle args = new Bundle();
+        args.putString("id", listId);
+        if (isSMTG != null) {
+            args.putString("smtg", String.valueOf(isSMTG));
+        }
+        return args;
     }
 
     public static BrowseListFragment2 newInstance(final Bundle args) {
@@ -510,7 +523,7 @@ public class BrowseListFragment2 extends BaseLoaderFragment implements DeepLinks
         // An outstanding page cursor is released so it is not held after detach.
         final Object footerItem = adapter.getFooterItem();
         if (null != footerItem) {
-            RitualApplication.getComponent().getAuthManager().releaseCursor(footerItem);
+            RitualApplication.getComponent().getNetworkClient().releaseCursor(footerItem);
         }
 
         super.onDetach();
@@ -541,7 +554,7 @@ public class BrowseListFragment2 extends BaseLoaderFragment implements DeepLinks
         }
 
         if (null != impressionAnalytic) {
-            RitualApplication.getComponent().getAnalytics().log(impressionAnalytic);
+            RitualApplication.getComponent().getAnalytics().track(impressionAnalytic);
         }
     }
 

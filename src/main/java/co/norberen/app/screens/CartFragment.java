@@ -42,7 +42,7 @@ import app.model3.CommuteMode;
 import ui.form.CartLayoutBinding;
 import app.cart.decoration.CartSentenceSpacingDecoration;
 import errors.ActiveOrderException;
-import events.AnalyticsCategories;
+import app.analytics.model.EventCategories;
 import app.extensions.LiveDataExtensionsKt;
 import app.ui.tokens.CartFeesBottomDialog;
 import app.format.DistanceAndTimeFormatter;
@@ -54,16 +54,16 @@ import kotlin.Unit;
 import app.model.JoinOfferOrigin;
 import app.model.PiggybackOffer;
 import app.model.PiggybackOrderInfo;
-import money.Prices;
+import app.price.PriceAmountConverter;
 import app.analytics10.CheckoutView;
 import app.analytics10.SessionListener;
 import app.inject.screen.PiggybackPartyViewModel;
 import app.model2.PaymentSelectorModel;
-import paymentoptions.PaymentOptionOrigin;
+import app.navigation.NavTarget;
 import piggyback.RecyclerSheet;
 import models.CartPromotionsRowUiModel;
 import cache.ResourceProvider;
-import reactive.TimerObserver;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 import app.analytics2.AnalyticsReporter;
 import app.domain.repository.CartRepository;
 import app.resources3.AnimIds;
@@ -179,7 +179,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
     private View bottomSpacer;
     private View offersSpacer;
     private View piggybackAnchor;
-    private TimerObserver dropTimerSubscriber;
+    private DisposableObserver<Long> dropTimerSubscriber;
 
     // Fees bottom sheet
     private CartFeesBottomDialog cartFeesDialog;
@@ -245,7 +245,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
 
         FragmentActivity activity = getActivity();
         if (activity instanceof BaseScreenActivity && error instanceof ActiveOrderException) {
-            ((BaseScreenActivity) activity).startOrderProgress(((ActiveOrderException) error).getActiveOrder());
+            CartV2Activity.startOrderProgress((BaseScreenActivity) activity, ((ActiveOrderException) error).getActiveOrder());
         }
     }
 
@@ -389,7 +389,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
      * Offers are dismissed before the footer shows the placing state.
      */
     private void setFooterPlacing() {
-        offersManager.dismiss();
+        offersManager.dismissOffer();
         footerView.setFooterState(CartFooterView.CartFooterState.Placing.INSTANCE);
     }
 
@@ -518,7 +518,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
         if (totalPayload.hasCompetitionAdvertisedPriceText()) {
             Context context = getAppContext();
             cartTotalView.setBackgroundColor(
-                ResourcesCompat.d(context.getResources(), ColorRes.competitionPriceBackground,
+                ResourcesCompat.getColor(context.getResources(), ColorRes.competitionPriceBackground,
                     null)
             );
         } else {
@@ -566,7 +566,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
         if (dropTimerSubscriber != null) {
             unsubscribeDropTimer();
         }
-        dropTimerSubscriber = new TimerObserver<Long>() {
+        dropTimerSubscriber = new DisposableObserver<Long>() {
             @Override
             public void onNext(Long timeLeft) {
                 final InfoSelectorView.InfoSelectorModel model = createDropInfoModel(dropInfo);
@@ -634,11 +634,11 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
 
     private void showPromoDialog(String message) {
         if (promotionDialog != null) {
-            promotionDialog.d0();
+            promotionDialog.dismiss();
         }
 
         promotionDialog = PriceComparisonSavingsBottomSheetDialogFragment.newInstance(message);
-        promotionDialog.s0(getParentFragmentManager(), PriceComparisonSavingsBottomSheetDialogFragment.class.getName());
+        promotionDialog.show(getParentFragmentManager(), PriceComparisonSavingsBottomSheetDialogFragment.class.getName());
         cartViewModel.logSavingsTap();
     }
 
@@ -844,7 +844,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
             // The savings row needs an amount above zero micros; zero hides it. Its impression is
             // logged on every bind that shows it.
             if (header.hasAmountSaved() && header.getAmountSaved().getPriceInMicro() > 0L) {
-                String savedAmount = priceFormatter.formatPrice(Prices.toAmount(header.getAmountSaved()),
+                String savedAmount = priceFormatter.formatPrice(PriceAmountConverter.toPriceAmount(header.getAmountSaved()),
                     false, false);
                 String formattedText = stringFormatter.format(
                     StringIds.cartAmountSaved,
@@ -908,7 +908,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
         }
 
         cartFeesDialog = new CartFeesBottomDialog(fees, () -> onFeesDismissed(), () -> onFeesConfirmed());
-        cartFeesDialog.s0(getChildFragmentManager(), cartFeesDialogTag);
+        cartFeesDialog.show(getChildFragmentManager(), cartFeesDialogTag);
     }
 
     /**
@@ -941,7 +941,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
         // next bind builds a fresh one.
         if (null == piggybackFragment) {
             piggybackFragment = RecyclerSheet.newInstance(ResourceIds.piggybackContainer, JoinOfferOrigin.CART);
-            piggybackFragment.addCallback(new PeekSheet.SheetCallback() {
+            piggybackFragment.addCallback(new BottomSheetScreen.SheetCallback() {
                 @Override
                 public void onSlide(View bottomSheet, float slideOffset) {
 
@@ -968,29 +968,29 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
             // not during this bind.
             piggybackContainer.post(() -> showPiggybackSheet());
         }
-        piggybackViewModel.applyDefaultHostOffer(payload.getPiggybackDefaultState().getDefaultHostOfferType());
+        piggybackViewModel.setDefaultHostOffer(payload.getPiggybackDefaultState().getDefaultHostOfferType());
         piggybackContainer.setVisibility(View.VISIBLE);
         piggybackShadow.setVisibility(View.VISIBLE);
     }
 
     private void showPiggybackSheet() {
-        piggybackFragment.s0(getChildFragmentManager(), RecyclerSheet.TAG);
+        piggybackFragment.show(getChildFragmentManager(), RecyclerSheet.TAG);
     }
 
     private void showErrorDialog() {
         new AlertDialog.Builder(requireActivity())
-            .p(StringIds.paymentErrorTitle)
-            .g(StringIds.paymentErrorMessage)
-            .m(android.R.string.ok, (dialog, which) ->
+            .setTitle(StringIds.paymentErrorTitle)
+            .setMessage(StringIds.paymentErrorMessage)
+            .setPositiveButton(android.R.string.ok, (dialog, which) ->
                 dialog.dismiss()
-            ).s();
+            ).show();
     }
 
     private void dismissFeesDialog() {
         if (cartFeesDialog == null) {
             return;
         }
-        cartFeesDialog.d0();
+        cartFeesDialog.dismiss();
         cartFeesDialog = null;
     }
 
@@ -1050,7 +1050,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
         return new InfoSelectorView.InfoSelectorModel(
             deliverByText,
             windowText,
-            ContextCompat.e(requireContext(), DrawableIds.dropInfoIcon),
+            ContextCompat.getDrawable(requireContext(), DrawableIds.dropInfoIcon),
             info.getDropSelected(),
             !DropCardHelper.isAnytimeDrop(info)
         );
@@ -1081,7 +1081,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
     }
 
     @Override
-    protected void showContent() {
+    public void showContent() {
         super.showContent();
         progressView.setVisibility(View.GONE);
     }
@@ -1097,7 +1097,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
 
         piggybackContainer.setVisibility(View.GONE);
         piggybackShadow.setVisibility(View.GONE);
-        piggybackFragment.d0();
+        piggybackFragment.dismiss();
         piggybackFragment = null;
     }
 
@@ -1186,7 +1186,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
         if (!TextUtils.isEmpty(merchantId)) {
             analyticsV3Logger.logEventWithParams(
                 AnalyticsV3.EventType.CORE_FLOW,
-                new AnalyticsCategories(
+                new EventCategories(
                     AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                     AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_RITUAL_CORE,
                     AnalyticsV3.AnalyticsFeatureCategory.FEATURE_CATEGORY_RITUAL_CORE),
@@ -1215,7 +1215,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
      */
     private void openPaymentOptions(View v) {
         startActivityForResult(
-            PaymentOptionListActivity.createIntent(requireActivity(), PaymentOptionOrigin.CART),
+            PaymentOptionListActivity.createIntent(requireActivity(), NavTarget.CART),
             1
         );
     }
@@ -1490,7 +1490,8 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
                 this);
         dismissFeesDialog();
         super.onPause();
-        offersManager.removeListener(this);
+        // CheckoutView names are swapped: addListener removes a listener, setListener adds one.
+        offersManager.addListener(this);
     }
 
     private Unit onShowPromoDialog(String text) {
@@ -1546,7 +1547,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
     @Override
     public void onRefresh() {
         cartViewModel.fetchCart();
-        offersManager.refreshOffers();
+        offersManager.reset();
     }
 
     /**
@@ -1562,7 +1563,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
                 true, this);
         piggybackBubbles.hideOffers();
 
-        cartViewModel.onDialogDismissed();
+        cartViewModel.resumeCheckout();
         requestCartUpdateFromViews();
 
         if (lastImpressionEvent != null) {
@@ -1573,7 +1574,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
             analyticsLogger.track(lastInviteImpression);
         }
 
-        offersManager.addListener(this);
+        offersManager.setListener(this);
     }
 
     /**
@@ -1605,7 +1606,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
             final float newElevation =
                 scroll <= threshold ? maxElevation * ((float) scroll / threshold) : maxElevation;
 
-            ViewCompat.B0(toolbar, newElevation);
+            ViewCompat.setElevation(toolbar, newElevation);
         }
     }
 

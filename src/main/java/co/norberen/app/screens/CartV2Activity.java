@@ -62,13 +62,13 @@ public class CartV2Activity extends BaseOrderActivity {
     /**
      * Returns null only to fit the observer's return type; the dialog is the whole effect.
      */
-    private d40.a0_2 handleCartResult(AlertDialogModel results) {
+    private kotlin.Unit handleCartResult(AlertDialogModel results) {
         showErrorDialog(results);
         return null;
     }
 
     private void showErrorDialog(AlertDialogModel alertModel) {
-        alertBuilder.buildDialog(alertModel, this).a().show();
+        alertBuilder.buildDialog(alertModel, this).create().show();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class CartV2Activity extends BaseOrderActivity {
     public void finish() {
         super.finish();
 
-        applyExitTransition();
+        applyCloseAnimation();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class CartV2Activity extends BaseOrderActivity {
         if (requestCode == 6) {
             cartViewModel.setLoadSource(LoadSource.PROMOTION);
         } else if (activityResultDelegate.isPaymentRequestCode(requestCode)) {
-            Fragment fragment = getCurrentFragment();
+            Fragment fragment = findTopFragment();
             if (fragment instanceof CartFragment) {
                 fragment.onActivityResult(requestCode, resultCode, data);
             }

@@ -102,7 +102,7 @@ public class EditQuickAccessFragment extends BaseLoaderFragment {
   }
 
   public void setCallback(Callback callback) {
-    this.setListener(callback);
+    this.setListener2(callback);
   }
 
   @Override

@@ -53,7 +53,7 @@ public class EditQuickAccessMetaActivity extends BaseScreenActivity {
         // The exit transition is applied after every finish, including the one in deliverResult.
         super.finish();
 
-        applyExitTransition();
+        applyCloseAnimation();
     }
 
     @Override
@@ -63,7 +63,7 @@ public class EditQuickAccessMetaActivity extends BaseScreenActivity {
         ActionBar actionBar = getSupportActionBar();
         // The action bar may be missing, and then the home indicator is left unchanged.
         if (actionBar != null) {
-            actionBar.C(R.drawable.action_bar_home_indicator);
+            actionBar.setHomeAsUpIndicator(R.drawable.action_bar_home_indicator);
         }
     }
 

@@ -325,28 +325,28 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
                 actionBar.show();
                 toolbar.setVisibility(View.VISIBLE);
 
-                RitualToolbarV2.RitualToolbarItemMeta nextButton = fragment.getLeftToolbarItem();
+                RitualToolbarV2.RitualToolbarItemMeta nextButton = fragment.getStartToolbarItem();
                 // No back arrow is shown when the active fragment is the one findTopFragment
                 // returns.
                 RitualToolbarV2.RitualToolbarItemMeta backButton = activeFragment == findTopFragment() ? null : new RitualToolbarV2.RitualToolbarItemMeta(DrawableIds.backArrow, this::onLeftIconClicked);
                 toolbar.bindLeftIcon(backButton, nextButton);
                 // Right text wins over a right icon. With no right item both are cleared, so the
                 // previous fragment's item does not stay.
-                if(fragment.getRightToolbarItem() != null) {
-                    if(fragment.getRightToolbarItem().getRightText()!=null){
-                        toolbar.bindRightText(fragment.getRightToolbarItem().getRightText(), fragment.getRightToolbarItem().getClickListener());
+                if(fragment.getEndToolbarItem() != null) {
+                    if(fragment.getEndToolbarItem().getRightText()!=null){
+                        toolbar.bindRightText(fragment.getEndToolbarItem().getRightText(), fragment.getEndToolbarItem().getClickListener());
                     }else {
-                        toolbar.bindRightIcon(new RitualToolbarV2.RitualToolbarItemMeta(fragment.getRightToolbarItem().getResId(), fragment.getRightToolbarItem().getClickListener()));
+                        toolbar.bindRightIcon(new RitualToolbarV2.RitualToolbarItemMeta(fragment.getEndToolbarItem().getResId(), fragment.getEndToolbarItem().getClickListener()));
                     }
                 } else {
                     toolbar.bindRightIcon(null);
                     toolbar.bindRightText(null,null);
                 }
                 toolbar.setTitle(title);
-                toolbar.setSubtitle(fragment.getSubtitle());
-                toolbar.setTitleOnClickListener(fragment.getTitleClickListener());
+                toolbar.setSubtitle(fragment.getToolbarSubtitle());
+                toolbar.setTitleOnClickListener(fragment.getNavigationClickListener());
                 contentContainer.setPadding(contentContainer.getPaddingLeft(), getResources().getDimensionPixelOffset(DimenIds.toolbarHeight), contentContainer.getPaddingRight(), contentContainer.getPaddingBottom());
-                var label = homeViewModel.getAddressLabelStateView().getValue();
+                var label = homeViewModel.getAddressLabel().getValue();
                 // The location icon shows only on HomeFragment with a known location.
                 if (label != null && label.getLocation() != null && getActiveFragment() instanceof HomeFragment) {
                     toolbar.showLocationIcon((label.getLocation()));
@@ -532,10 +532,10 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
 
         homeViewModel = new ViewModelProvider(this, viewModelFactory).get(HomeScreenViewModel.class);
 
-        LiveDataExtensionsKt.observeNonNull(homeViewModel.getNavigationStateView(), this, (navigable) -> onPostOrderPromptRequest((NavigationLink) navigable));
-        LiveDataExtensionsKt.observeNonNull(homeViewModel.getInfoMessageStateView(), this, this::showFlyoutRequest);
+        LiveDataExtensionsKt.observeNonNull(homeViewModel.getNavigation(), this, (navigable) -> onPostOrderPromptRequest((NavigationLink) navigable));
+        LiveDataExtensionsKt.observeNonNull(homeViewModel.getInfoMessage(), this, this::showFlyoutRequest);
         loaderView = findViewById(ResourceIds.fullScreenLoader);
-        homeViewModel.getLoadingStateView().observe(this, this::setLoading);
+        homeViewModel.getLoading().observe(this, this::setLoading);
         final Context appContext = getApplicationContext();
 
         SettingsManager.getInstance().fetchLanding(getApplicationContext(), null);
@@ -563,7 +563,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         boolean isLoggedIn = RitualApplication.getComponent().getAuthManager().isLoggedIn();
         // Load the cart
         if (userSession.getCartMetaUi() == null && isLoggedIn) {
-            userSession.loadCart(null);
+            userSession.fetchCart(null);
         }
 
         // Listen for order bar changes
@@ -576,8 +576,8 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         // Check if we should show shareable views with this deeplink
         maybeShowShareables();
 
-        homeViewModel.getCampaignResultStateView().observe(this, (campaignViewModel) -> showBottomSheet((SimpleBottomSheetDialog.SimpleBottomSheetModel) campaignViewModel));
-        homeViewModel.getPendingDataStateView().observe(this, (pendingDialogViewModel) ->
+        homeViewModel.getCampaignResult().observe(this, (campaignViewModel) -> showBottomSheet((SimpleBottomSheetDialog.SimpleBottomSheetModel) campaignViewModel));
+        homeViewModel.getPendingData().observe(this, (pendingDialogViewModel) ->
                 showPendingDialog((ImageBottomSheetModel) pendingDialogViewModel));
     }
 
@@ -774,10 +774,10 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
     private void setHbsppParam(String hbspp) {
         if (TextUtils.isEmpty(hbspp)) {
             // if we have no hbspp
-            homeViewModel.setPendingDataMessage(null);
+            homeViewModel.setScanMessageModel(null);
         } else {
             pendingDeeplinkFlag.set(false);
-            homeViewModel.setPendingDataMessage(hbspp);
+            homeViewModel.setScanMessageModel(hbspp);
         }
 
     }
@@ -1003,7 +1003,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
             return;
         }
 
-        homeViewModel.onHomeTabSelected(tab);
+        homeViewModel.onTabHome(tab);
 
         selectTab(position, tab);
 
@@ -1085,7 +1085,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         // cleared. Clearing the flag before the check below keeps shake detection off for this
         // resume.
         if (pendingActionUri != null) {
-            homeViewModel.handleDeeplink(pendingActionUri);
+            homeViewModel.handleDeeplinkClick(pendingActionUri);
             pendingDeeplinkFlag.set(false);
             pendingActionUri = null;
         }
@@ -1155,12 +1155,12 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
                     AppPrefs appPrefs = RitualApplication.getComponent().getAppPrefs();
                     if (!appPrefs.contains(AppPrefs.PrefKey.SEEN_TUTORIAL_IDS)) {
                         seenTutorialIds = appPrefs.getString(AppPrefs.PrefKey.SEEN_TUTORIAL_IDS) + tutorialId;
-                        appPrefs.putString2(AppPrefs.PrefKey.SEEN_TUTORIAL_IDS, seenTutorialIds);
+                        appPrefs.putString(AppPrefs.PrefKey.SEEN_TUTORIAL_IDS, seenTutorialIds);
                         Intent intent = TutorialActivity.createIntent(getApplicationContext(), tutorialScreen);
                         startActivity(intent);
                     } else if (!appPrefs.getString(AppPrefs.PrefKey.SEEN_TUTORIAL_IDS).contains(tutorialId)) {
                         seenTutorialIds = appPrefs.getString(AppPrefs.PrefKey.SEEN_TUTORIAL_IDS) + tutorialId;
-                        appPrefs.putString2(AppPrefs.PrefKey.SEEN_TUTORIAL_IDS, seenTutorialIds);
+                        appPrefs.putString(AppPrefs.PrefKey.SEEN_TUTORIAL_IDS, seenTutorialIds);
                         Intent intent = TutorialActivity.createIntent(getApplicationContext(), tutorialScreen);
                         startActivity(intent);
                     }

@@ -244,11 +244,11 @@ public class HomeFragment extends CompassFragment implements
 
     private void applyFeed(List cardGroups, Object pagination) {
         scrollPosition = null;
-        browseAdapter.appendGroups(cardGroups, pagination, true);
+        browseAdapter.updateGroupsWithFooter(cardGroups, pagination);
     }
 
     private void applyHomeResponse(Home.FetchHomeResponse response) {
-        Context context = getSafeContext();
+        Context context = getContext();
         if (context == null) {
             showContent();
             return;
@@ -577,7 +577,7 @@ public class HomeFragment extends CompassFragment implements
         if (featureCapabilitiesEvaluator.isHomeScreenRefactorEnabled()) {
             return;
         }
-        final Context context = getSafeContext();
+        final Context context = getContext();
         if (context == null) {
             showContent();
             return;
@@ -585,7 +585,7 @@ public class HomeFragment extends CompassFragment implements
         checkoutView.reset();
         SmallPinManager.getInstance(context).refresh(context, false);
         if (forceRefresh) {
-            homeViewModel.fetchHomeData(getScreenScope(), context);
+            homeViewModel.fetchHomeData(null, context);
             return;
         }
         // With forceReload true, the list response only ends the loading state; its groups are not
@@ -857,7 +857,7 @@ public class HomeFragment extends CompassFragment implements
         // The promotional bar gives way whenever an order bar or a cart exists, even if the
         // response supplied one.
         return bottomBar == null || !bottomBar.hasBottomBar() ||
-                orderBarStore.getCurrentOrderBar() != null || cartManager.getCart() != null;
+                orderBarStore.getMetadata() != null || cartManager.getCartPayload() != null;
     }
 
     private boolean isIndicatorHidden() {
@@ -867,7 +867,7 @@ public class HomeFragment extends CompassFragment implements
         String hiddenAt = appPrefs.getString(AppPrefs.PrefKey.HOME_BOTTOM_INDICATOR_SWIPED);
         long hiddenAtMillis = hiddenAt != null ? Long.parseLong(hiddenAt) : 0;
         return bottomBar == null || !bottomBar.hasIndicatorBar() ||
-                orderBarStore.getCurrentOrderBar() != null || cartManager.getCart() != null ||
+                orderBarStore.getMetadata() != null || cartManager.getCartPayload() != null ||
                 System.currentTimeMillis() - hiddenAtMillis <= TimeUnit.DAYS.toMillis(1);
     }
 
@@ -1146,7 +1146,7 @@ public class HomeFragment extends CompassFragment implements
 
         checkoutView.refreshOffers();
         // The home impression is logged only when the home tab is the current one.
-        if (!homeTabsManager.isCurrentTab(NavTab.HOME)) {
+        if (!homeTabsManager.matchesSelected(NavTab.HOME)) {
             return;
         }
         homeViewModel.logHomeScreenAnalytics();
@@ -1187,7 +1187,7 @@ public class HomeFragment extends CompassFragment implements
     public void onAttach(Context context) {
         super.onAttach(context);
         Context activity = requireActivity();
-        setListener(createCallbacks((BaseScreenActivity) activity));
+        setListener2(createCallbacks((BaseScreenActivity) activity));
         if (activity.getApplicationContext() == null) {
             return;
         }
@@ -1270,7 +1270,7 @@ public class HomeFragment extends CompassFragment implements
     public void onDetach() {
         cartManager.removeListener(this);
         orderBarStore.removeListener(this);
-        setListener(null);
+        setListener2(null);
         super.onDetach();
     }
 
@@ -1329,7 +1329,7 @@ public class HomeFragment extends CompassFragment implements
 
     @Override
     public void onLocationUpdated(Azimuth azimuth, Location location) {
-        browseAdapter.onLocationUpdated(azimuth, location);
+        browseAdapter.dispatchLocationUpdate(azimuth, location);
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.protobuf.MessageLite
 import app.ui.adapters.ProtoListAdapter
 import analytics.AnalyticsManager
 import bindings.bindTextSpan
@@ -165,14 +166,14 @@ class InterstitialFragment: BaseLoaderFragment() {
         }
     }
 
-    inner class InterstitialAdapter : ProtoListAdapter<InterstitialTextViewHolder,TextSpan>() {
+    inner class InterstitialAdapter : ProtoListAdapter() {
         override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup, i: Int): InterstitialTextViewHolder {
             val itemView = inflater.inflate(LayoutIds.item_interstitial_textview, parent, false)
             return InterstitialTextViewHolder(itemView)
         }
 
-        override fun onBindViewHolder(holder: InterstitialTextViewHolder, item: TextSpan) {
-            holder.bind(item)
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: MessageLite) {
+            (holder as InterstitialTextViewHolder).bind(item as TextSpan)
         }
     }
 

@@ -36,7 +36,7 @@ public class LocationSelectionActivity extends InjectableActivity {
     super.onCreate(savedInstanceState);
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.C(DrawableIds.actionBarIcon);
+      actionBar.setHomeAsUpIndicator(DrawableIds.actionBarIcon);
     }
   }
 

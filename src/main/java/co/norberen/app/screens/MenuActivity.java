@@ -66,7 +66,7 @@ public class MenuActivity extends InjectableActivity {
     context.startActivity(createIntent(context, screenDeeplink, restaurantId));
   }
 
-  @Override public MenuFragment createFragment2() {
+  @Override public MenuFragment createFragment() {
 
     Bundle deeplinkArguments = getIntent().getBundleExtra("deeplink_bundle");
     Bundle args = getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY");

@@ -20,7 +20,7 @@ import co.norberen.proto.UserCartRequest;
 import co.norberen.proto.UserCartUi;
 import mapping.SourceMapper;
 import app.ordertypes.OrderOption;
-import requests.AddItemRequest;
+import app.cartstate.AddItemToCartParams;
 import app.resources3.StringIds;
 import app.util.NetworkErrorUtil;
 
@@ -45,7 +45,7 @@ public class MenuItemActivity extends BaseOrderActivity {
   public static void addToCart(final BaseScreenActivity activity, final UserCartData.CartItem item) {
     // The application context outlives the activity, so the toast can be shown after finish().
     final Context context = activity.getApplicationContext();
-    RitualApplication.getComponent().getCartManager().updateCartItem(item, new CartManager.CartCallback() {
+    RitualApplication.getComponent().getCartManager().replaceCartItem(item, new CartManager.CartCallback() {
       @Override public void onSuccess(UserCartUi.UserCartUiPayload cartPayload) {
         activity.finish();
         Toast.makeText(context, activity.getString(StringIds.cartItemUpdated), Toast.LENGTH_SHORT).show();
@@ -94,7 +94,7 @@ public class MenuItemActivity extends BaseOrderActivity {
     applyCloseAnimation();
   }
 
-  @Override public MenuItemFragment createFragment2() {
+  @Override public MenuItemFragment createFragment() {
     BaseBundle deeplinkArguments = getIntent().getBundleExtra("deeplink_bundle");
     if (deeplinkArguments != null) {
       // The same "drop" key that MenuActivity.getDeeplinkArguments writes. It defaults to false
@@ -157,7 +157,7 @@ public class MenuItemActivity extends BaseOrderActivity {
     // non-empty time gives SCHEDULED_ORDER, even with drop; neither gives null.
     final Intent.AddToCartIntent finalIntent = (scheduledTime == null || TextUtils.isEmpty(scheduledTime)) ? intent : Intent.AddToCartIntent.SCHEDULED_ORDER;
 
-    AddItemRequest request = new AddItemRequest(item, finalIntent, addToCartSource, scheduledTime, orderOption);
+    AddItemToCartParams request = new AddItemToCartParams(item, finalIntent, addToCartSource, scheduledTime, orderOption);
 
     RitualApplication.getComponent().getCartManager().addItemToCart(request, new CartManager.CartCallback() {
       @Override public void onSuccess(UserCartUi.UserCartUiPayload cartPayload) {

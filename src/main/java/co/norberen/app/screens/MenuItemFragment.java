@@ -26,7 +26,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.analytics5.AnalyticsTracker;
 import app.analytics5.EventType;
 import network.AuthManager;
-import cart.CartManager;
+import app.favorite.CartManager;
 import co.norberen.app.RitualApplication;
 import co.norberen.app.net.ClientRequestFactory;
 import co.norberen.app.net.NetworkClient;
@@ -54,15 +54,15 @@ import app.menu.ui.CustomizationAdapter;
 import app.cart6.OrderTypeMapper;
 import app.fragments.BaseLoaderFragment;
 import app.fragments.TitledItem;
-import app.ui.adapters.FancyHeaderBinder;
+import app.ui.adapters.RectActionBinder;
 import logging.Logger;
-import order.OrderType;
+import app.ordertypes.OrderOption;
 import app.analytics2.AnalyticsReporter;
 import app.resources3.DrawableIds;
 import resources.LayoutIds;
 import app.resources3.ResourceIds;
 import app.resources3.StringIds;
-import serialization.AnalyticsEventMapper;
+import app.analytics.mapper.AnalyticsEventMapper;
 import source.SourceParser;
 import app.analytics7.OrderEventExtensionsKt;
 import app.analytics8.EventUploader;
@@ -115,7 +115,7 @@ public class MenuItemFragment extends BaseLoaderFragment implements
 
   private ProductDetailsRequest.FetchMenuItemSourceScreen sourceScreen;
 
-  private OrderType entryPoint = null;
+  private OrderOption entryPoint = null;
 
   SourceParser sourceParser;
 
@@ -204,7 +204,7 @@ public class MenuItemFragment extends BaseLoaderFragment implements
       headerView.setVisibility(View.GONE);
       pdpHeaderView.setVisibility(View.VISIBLE);
     } else if (fancyHeader != null) {
-      FancyHeaderBinder.bindHeader(
+      RectActionBinder.bindHeader(
           headerView,
           fancyHeader,
           MenuItemFragment.this
@@ -438,8 +438,8 @@ public class MenuItemFragment extends BaseLoaderFragment implements
 
   @Override
   protected void showContent() {
-    if (getContentView2() != null) {
-      getContentView2().setVisibility(View.VISIBLE);
+    if (contentView() != null) {
+      contentView().setVisibility(View.VISIBLE);
     }
     super.showContent();
   }
@@ -447,8 +447,8 @@ public class MenuItemFragment extends BaseLoaderFragment implements
   @Override
   protected void hideMessage() {
     super.hideMessage();
-    if (getContentView2() != null) {
-      getContentView2().setVisibility(View.GONE);
+    if (contentView() != null) {
+      contentView().setVisibility(View.GONE);
     }
   }
 
@@ -635,7 +635,7 @@ public class MenuItemFragment extends BaseLoaderFragment implements
       sourceScreen = sourceParser.parse(sourceParam);
     }
 
-    entryPoint = OrderTypeMapper.fromArguments(arguments);
+    entryPoint = OrderTypeMapper.INSTANCE.parseOrderTypesLegacy(arguments);
 
     // Editing disables pull-to-refresh and reads neither the menu item id nor the serialized item
     // from arguments.
@@ -947,7 +947,7 @@ public class MenuItemFragment extends BaseLoaderFragment implements
         ProductDetailsData.MenuItemPayload menuItemPayload = response.getMenuItemPayload();
         String merchantId = menuItemPayload.getMenuItem().getMerchantId();
 
-        cartManager.saveCartToken(entryPoint, merchantId);
+        cartManager.saveOrderOption(entryPoint, merchantId);
 
         quantity = menuItemPayload.getQuantity();
 

@@ -15,7 +15,7 @@ public class MultipleOrderFlyoutActivity extends BaseScreenActivity {
     }
 
     @Override
-    public OrderFlyoutFragment createFragment2() {
+    public OrderFlyoutFragment createFragment() {
         return OrderFlyoutFragment.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
     }
 

@@ -50,7 +50,7 @@ public class OrderProgressV2Activity extends BaseOrderActivity
 
   @Override
   public void onNetworkError(ClientNetwork.ClientNetworkError error) {
-    showNetworkError(error);
+    reportError(error);
   }
 
   @Override
@@ -90,7 +90,7 @@ public class OrderProgressV2Activity extends BaseOrderActivity
     if (finishWithAnimation) {
       overridePendingTransition(AnimIds.closeAnim, AnimIds.closeAnim);
     } else {
-      applyExitAnimation();
+      applyCloseAnimation();
     }
   }
 
@@ -139,13 +139,13 @@ public class OrderProgressV2Activity extends BaseOrderActivity
   @Override
   public void salvageOrder(String orderId, final RitualProgressButton button) {
     // Rebuilds a cart from the order id; the three nulls leave the other parameters unset.
-    RitualApplication.getComponent().getDataManager()
-        .fetchCartByOrderId(new CreateCartByOrderIdParams(orderId, null, null, null), true,
+    RitualApplication.getComponent().getCartManager()
+        .loadCartByOrderId(new CreateCartByOrderIdParams(orderId, null, null, null), true,
         new NetworkResponseHandler(getApplicationContext()) {
           @Override
           public void onError(ClientNetwork.ClientNetworkError clientNetworkError) {
             // The button is reset on both outcomes so it does not stay in progress.
-            OrderProgressV2Activity.this.showNetworkError(clientNetworkError);
+            OrderProgressV2Activity.this.reportError(clientNetworkError);
             button.setInProgress(false);
           }
 

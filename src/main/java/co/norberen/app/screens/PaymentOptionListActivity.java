@@ -62,18 +62,18 @@ public class PaymentOptionListActivity extends InjectableActivity
   /**
    * Only the side effect matters; the return value is always null.
    */
-  private d40.a0_2 showPaymentDialogAction(AlertDialogModel model) {
+  private kotlin.Unit showPaymentDialogAction(AlertDialogModel model) {
     showPaymentDialog(model);
     return null;
   }
 
-  private d40.a0_2 handleCardAction(PaymentScreen screen) {
+  private kotlin.Unit handleCardAction(PaymentScreen screen) {
     handleActionResult(screen);
     return null;
   }
 
   public static Intent createIntent(Context context, NavTarget returnTarget) {
-    Bundle args = PaymentOptionListFragment.createArguments(returnTarget);
+    Bundle args = PaymentOptionListFragment.argumentsFor(returnTarget);
     Intent intent = new Intent(context, PaymentOptionListActivity.class);
     intent.putExtra("ARGUMENTS_INTENT_EXTRA_KEY", args);
     return intent;
@@ -124,7 +124,7 @@ public class PaymentOptionListActivity extends InjectableActivity
 
   @Override
   public PaymentOptionListFragment createPresenter() {
-    return PaymentOptionListFragment.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
+    return PaymentOptionListFragment.fromBundle(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
   }
 
   @Override
@@ -201,7 +201,7 @@ public class PaymentOptionListActivity extends InjectableActivity
 
   private static void saveSelectedOption(Payment.PaymentOption selectedOption,
                                          BaseScreenActivity activity) {
-    RitualApplication.getComponent().getDataManager().savePaymentOption(selectedOption);
+    RitualApplication.getComponent().getCartManager().setSelectedPaymentOption(selectedOption);
     activity.setResult(RESULT_OK);
     activity.finish();
   }
@@ -210,7 +210,7 @@ public class PaymentOptionListActivity extends InjectableActivity
     // At most one payment dialog is kept; the previous one is closed first.
     dismissDialog();
     AlertDialog.Builder dialog = dialogBuilderFactory.buildDialog(dialogModel, this);
-    this.dialog = dialog.s();
+    this.dialog = dialog.show();
   }
 
   private void dismissDialog() {
@@ -227,12 +227,12 @@ public class PaymentOptionListActivity extends InjectableActivity
     // Only resultCode 1 is handled. RESULT_OK, RESULT_CANCELED and any other code do nothing here.
     if (googlePayClient.isPaymentRequestCode(requestCode)) {
       if (resultCode == 1) {
-        Status status = rw.b_2.a(data);
+        Status status = com.google.android.gms.wallet.AutoResolveHelper.getStatusFromIntent(data);
         showErrorDialog();
         // The dialog shows even when no status can be read; only the log line needs it.
         if (status != null) {
-          Logger.error("PayWithGoogle request failed: %d %s", status.A1(),
-              status.B1());
+          Logger.error("PayWithGoogle request failed: %d %s", status.getStatusCode(),
+              status.getStatusMessage());
         }
       }
     }
@@ -267,7 +267,7 @@ public class PaymentOptionListActivity extends InjectableActivity
         .s();
   }
 
-  private d40.a0_2 showBottomSheet(InfoMessageModel message) {
+  private kotlin.Unit showBottomSheet(InfoMessageModel message) {
     Toast toast = dialogFactory.makeToast(message, this);
     toast.show();
     return null;

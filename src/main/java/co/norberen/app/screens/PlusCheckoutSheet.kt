@@ -10,6 +10,7 @@ import app.analytics5.AnalyticsTracker
 import app.data.repository.ContextualFeedbackHandler
 import app.feedback.ContextualFeedbackViewModel
 import app.feedback.ContextualFeedbackViewModelFactory
+import app.ui2.ViewTyped
 import app.util.DrawableUtils
 import app.util.getColor
 import app.util.getDimension
@@ -29,7 +30,7 @@ class PlusCheckoutSheet : BottomSheetFragment<FeedbackFragment>() {
         @JvmStatic
         fun newInstance(resId: Int, isAppSupportEnabled: Boolean): PlusCheckoutSheet {
             val arguments = Bundle().apply {
-                putInt(BottomSheetFragment.key(), resId)
+                putInt(BottomSheetFragment.topOffsetKey, resId)
                 putBoolean("key_checkout_plus_enabled", isAppSupportEnabled)
             }
             return PlusCheckoutSheet().also {
@@ -73,14 +74,14 @@ class PlusCheckoutSheet : BottomSheetFragment<FeedbackFragment>() {
 
         // An object rather than a lambda, so `this` is the observer. HALF_EXPANDED is reported
         // once, on the first data emission, and the observer then removes itself.
-        viewModel.getDataModelsLiveData().observe(viewLifecycleOwner, object : Observer<List<ContextualFeedbackViewModel.DataModel>> {
-            override fun onChanged(dataModels: List<ContextualFeedbackViewModel.DataModel>) {
+        viewModel.dataModelsLiveData.observe(viewLifecycleOwner, object : Observer<List<ViewTyped>> {
+            override fun onChanged(value: List<ViewTyped>) {
                 viewModel.onExpansionChanged(BottomSheetBehavior.STATE_HALF_EXPANDED)
-                viewModel.getDataModelsLiveData().removeObserver(this)
+                viewModel.dataModelsLiveData.removeObserver(this)
             }
         })
 
-        viewModel.getActionButtonLiveData().observe(viewLifecycleOwner, { actionModel ->
+        viewModel.actionButtonLiveData.observe(viewLifecycleOwner, { actionModel ->
             if (actionModel == null) {
                 dismiss()
             }

@@ -64,7 +64,7 @@ public class PostOrderPromptActivity extends BaseScreenActivity {
   public void finish() {
     super.finish();
     // Applied after super.finish so it replaces the default closing transition.
-    applyExitAnimation();
+    applyCloseAnimation();
   }
 
   @Override
@@ -75,7 +75,7 @@ public class PostOrderPromptActivity extends BaseScreenActivity {
 
   public void sendPendingAnalytic() {
     if (pendingAnalytic != null) {
-      RitualApplication.getComponent().getAnalytics().log(pendingAnalytic);
+      RitualApplication.getComponent().getAnalytics().track(pendingAnalytic);
     }
   }
 }

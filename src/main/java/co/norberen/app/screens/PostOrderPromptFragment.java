@@ -74,7 +74,7 @@ public class PostOrderPromptFragment extends BaseLoaderFragment {
      */
     private void markPromptDisplayed(String promptId) {
         ClientNetwork.ClientNetworkRequest request = ClientRequestFactory.buildPostOrderPromptDisplayedRequest(promptId);
-        RitualApplication.getComponent().getAuthManager().send(request, getRegistrationKey(), new NetworkResponseHandler(getActivityAppContext()) {
+        RitualApplication.getComponent().getNetworkClient().send(request, getRegistrationKey(), new NetworkResponseHandler(getActivityAppContext()) {
             @Override
             public void onResult(com.google.protobuf.MessageLite result) {
                 this.onPromptDisplayed((PromptRequests.PostOrderPromptDisplayedResponse) result);
@@ -204,7 +204,7 @@ public class PostOrderPromptFragment extends BaseLoaderFragment {
         // Clears any message left from an earlier attempt before the request starts.
         hideMessage();
         ClientNetwork.ClientNetworkRequest request = ClientRequestFactory.buildInterstitialScreenRequest(interstitialId);
-        RitualApplication.getComponent().getAuthManager().send(request, this, new NetworkResponseHandler(context) {
+        RitualApplication.getComponent().getNetworkClient().send(request, this, new NetworkResponseHandler(context) {
             @Override
             public void onResult(com.google.protobuf.MessageLite result) {
                 this.onInterstitialResponse((InterstitialRequests.InterstitialScreenResponse) result);

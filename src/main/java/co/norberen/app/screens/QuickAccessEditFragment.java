@@ -104,7 +104,7 @@ public class QuickAccessEditFragment extends BaseLoaderFragment {
   }
 
   public void setCallback(EditCallback callback) {
-    super.setListener(callback);
+    super.setListener2(callback);
   }
 
   @Override

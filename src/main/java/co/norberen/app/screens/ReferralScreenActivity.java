@@ -24,11 +24,11 @@ public class ReferralScreenActivity extends BaseScreenActivity {
         super.finish();
         // Called after super.finish(), the same order used by the other screens that apply an exit
         // transition.
-        applyExitTransition();
+        applyCloseAnimation();
     }
 
     @Override
-    public ReferralFragment createScreen() {
+    public ReferralFragment createFragment() {
         return ReferralFragment.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
     }
 }

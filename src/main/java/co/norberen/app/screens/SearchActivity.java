@@ -11,14 +11,14 @@ import app.di3.InjectableActivity;
 public class SearchActivity extends InjectableActivity {
 
   public static void handleLinkClick(BaseScreenActivity activity, Uri destination, View source) {
-    activity.navigateTo(destination, source);
+    activity.openUriFrom(destination, source);
   }
 
   public static void reportError(BaseScreenActivity activity, ClientNetwork.ClientNetworkError error) {
-    activity.showNetworkError(error);
+    activity.reportError(error);
   }
 
-  @Override protected boolean isSwipeBackEnabled() {
+  protected boolean isSwipeBackEnabled() {
     return false;
   }
 
@@ -27,7 +27,7 @@ public class SearchActivity extends InjectableActivity {
    */
   @Override public void onBackPressed() {
 
-    BaseScreenFragment currentScreen = getActiveScreen();
+    BaseScreenFragment currentScreen = getActiveFragment();
     // The activity handles back itself only when there is no active screen, the screen is not a
     // SearchFragment, or nothing was popped.
     if (currentScreen == null ||
@@ -37,7 +37,7 @@ public class SearchActivity extends InjectableActivity {
     }
   }
 
-  @Override public SearchFragment createScreen() {
+  @Override public SearchFragment createFragment() {
     Bundle args = getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY");
     return SearchFragment.newInstance(args);
   }

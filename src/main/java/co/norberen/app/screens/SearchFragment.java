@@ -44,7 +44,7 @@ import app.analytics5.EventType;
 import app.browse3.BrowseAdapter;
 import app.browse.cards3.BrowseListHelper;
 import app.browse.cards3.BrowseScrollListener;
-import cart.CartSummary;
+import app.cart.CartSummary;
 import app.compass.Azimuth;
 import app.config3.FeatureCapabilitiesEvaluator;
 import app.favorite.AutoSuggestCacheManager;
@@ -53,22 +53,21 @@ import app.favorite.SearchFilterStore;
 import app.favorite.SearchRepository;
 import app.favorite.SmallPinManager;
 import app.discovery.MerchantPayloadUtils;
-import eventmodel.EventCategories;
+import app.analytics.model.EventCategories;
 import app.analytics.builder.AnalyticsEventFactory;
 import app.merchant.models.SearchMapModelFactory;
 import app.fragments.CompassFragment;
-import functions.Unit;
-import interpolators.SmoothInterpolator;
+import kotlin.Unit;
 import logging.Logger;
-import mapmarkers.BitmapDescriptor;
-import mapmarkers.BitmapDescriptorFactory;
-import mapmarkers.Marker;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Marker;
 import app.mapping2.MerchantMapper;
-import maps.CameraUpdates;
-import maps.MapController;
-import maps.MapReadyListener;
-import models.SearchMapModel;
-import navigation.Navigator;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import app.models.SearchMapModel;
+import app.analytics8.EventUploader;
 import app.di.services.StatusAnimationMapper;
 import app.model.status.StoreStatus;
 import app.time.ClockSource;
@@ -78,13 +77,11 @@ import app.util.DimensionUtils;
 import app.util.DrawableUtils;
 import app.util.KeyboardUtils;
 import app.util.LatLngUtil;
-import util.MarkerIconFactory;
 import app.util.TextViewUtil;
 import app.viewmodel.ScreenStateAnalyticsViewModel;
 
 import co.norberen.app.R;
 import co.norberen.app.RitualApplication;
-import co.norberen.app.net.ResponseCallback;
 import co.norberen.app.view.FakeHeaderItemDecoration;
 import co.norberen.app.view.MerchantInfoByteView;
 import co.norberen.app.view.RitualProgressButton;
@@ -99,6 +96,7 @@ import co.norberen.proto.ClientNetwork;
 import co.norberen.proto.Common;
 import co.norberen.proto.Merchant;
 import co.norberen.proto.Search;
+import co.norberen.app.net.NetworkResponseHandler;
 
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -117,7 +115,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class SearchFragment extends CompassFragment implements DeepLinks.DeepLinkClickListener, MapReadyListener, SwipeRefreshLayout.OnRefreshListener, MapController.CameraMoveListener,  SearchAutoSuggestionViewV2.SearchSuggestionListener {
+public class SearchFragment extends CompassFragment implements DeepLinks.DeepLinkClickListener, OnMapReadyCallback, SwipeRefreshLayout.OnRefreshListener, GoogleMap.OnCameraMoveListener,  SearchAutoSuggestionViewV2.SearchSuggestionListener {
 
     public enum ResultsMode {
         RESULTS_LIST("LIST", "search_list"),
@@ -167,7 +165,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
     StatusAnimationMapper merchantStore;
     SearchFilterStore filterStore;
     ViewModelProvider.Factory viewModelFactory;
-    Navigator navigator;
+    EventUploader navigator;
 
     PinActionFactory pinActionFactory;
     FeatureCapabilitiesEvaluator featureFlags;
@@ -209,7 +207,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
     private TextView overlayText;
     private MerchantInfoByteView merchantCard;
 
-    private MapController googleMap;
+    private GoogleMap googleMap;
 
     private TextView infoWindowText;
 
@@ -747,7 +745,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
     }
 
     @Override
-    public void onMapReady(MapController googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         // A null map skips setup. refreshMap then returns early because googleMap stays unset.
         if (googleMap != null) {
             setupMap(googleMap);
@@ -820,7 +818,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
     }
 
     @Override
-    public void onCameraMove(CameraPosition position) {
+    public void onCameraMove() {
         // Every camera move the fragment starts itself adds one to pendingCameraMoves, and each
         // move event takes one away. Only an event that drops the count below zero counts as a
         // user move. For example, refreshMap raises the count to 1, the first event brings it to 0
@@ -838,7 +836,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
      * Handles marker taps and keeps the marker-id to pin mapping, the current selection and the
      * icon caches. Everything but iconCacheById is reset by clearMarkerState on each refresh.
      */
-    private class MapPinController implements MapController.MarkerClickListener {
+    private class MapPinController implements GoogleMap.OnMarkerClickListener {
         private final Map markerPins = new HashMap<>();
         private final Set markers = new HashSet<>();
         private boolean markersEnabled = true;
@@ -907,7 +905,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
             emptyStateView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    navigator.logEvent(pinActionFactory.createAction(tappedPin));
+                    navigator.sendEvents(pinActionFactory.createAction(tappedPin));
                     if (info.hasAnalyticEvent()) {
                         RitualApplication.getComponent().getAnalytics().track(info.getAnalyticEvent());
                     }
@@ -965,7 +963,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
          * Untitled ones reuse the icon cached under their image URL. Each rendered bitmap is
          * recycled right after the descriptor is made from it.
          */
-        private void addMarker(MapController googleMap, final Search.SearchMapPin pin, Bitmap bitmap) {
+        private void addMarker(GoogleMap googleMap, final Search.SearchMapPin pin, Bitmap bitmap) {
             if (getView() == null) {
                 return;
             }
@@ -1082,7 +1080,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
             if (iconCacheById.containsKey(resId)) {
                 return (BitmapDescriptor)iconCacheById.get(resId);
             } else {
-                BitmapDescriptor icon = MarkerIconFactory.createMarkerIcon(requireContext(), resId);
+                BitmapDescriptor icon = BitmapDescriptorFactory.fromResource(resId);
 
                 iconCacheById.put(resId, icon);
 
@@ -1120,7 +1118,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
      * Turns off the built-in compass and location button and routes camera moves and marker taps
      * to this fragment.
      */
-    private void setupMap(MapController googleMap) {
+    private void setupMap(GoogleMap googleMap) {
         this.googleMap = googleMap;
 
         this.googleMap.setOnCameraMoveListener(this);
@@ -1137,7 +1135,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
      * Either location permission is enough to turn on the my-location layer. Without both, it is
      * left off.
      */
-    private void enableMyLocationIfGranted(MapController map) {
+    private void enableMyLocationIfGranted(GoogleMap map) {
         Context context = requireContext();
         int fineLocation = ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION);
         int coarseLocation = ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -1191,12 +1189,12 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
 
                     // The bounds fit waits until the map reports it is loaded. It uses the
                     // map_padding_large dimension as padding.
-                    googleMap.runWhenReady(new MapController.OnLoadedCallback() {
+                    googleMap.setOnMapLoadedCallback(new GoogleMap.OnMapLoadedCallback() {
                         @Override
-                        public void onReady() {
+                        public void onMapLoaded() {
                             if (googleMap != null) {
                                 googleMap.animateCamera(
-                                        CameraUpdates.newLatLngBounds(
+                                        CameraUpdateFactory.newLatLngBounds(
                                                 builder.build(),
                                                 context.getResources().getDimensionPixelSize(R.dimen.map_padding_large)));
                             }
@@ -1218,7 +1216,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
                         target = DEFAULT_LOCATION;
                     }
 
-                    googleMap.moveCamera(CameraUpdates.newLatLngZoom(target, 16.0F));
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(target, 16.0F));
                 }
 
                 // Counts the fit-to-bounds or move-to-location started above, so onCameraMove does
@@ -1329,7 +1327,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
         }
 
         if (footerItem != null) {
-            RitualApplication.getComponent().getTracker().track(footerItem);
+            RitualApplication.getComponent().getNetworkClient().retainCursor(footerItem);
         }
 
         final Set searchFilterIds = filterStore.getFilterIds();
@@ -1567,7 +1565,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
 
         TransitionSet transition = new AutoTransition();
         transition.setDuration(200L);
-        transition.setInterpolator(new SmoothInterpolator());
+        transition.setInterpolator(new android.view.animation.AccelerateDecelerateInterpolator());
 
         // Must start before applyTo so the constraint change is animated over 200 ms.
         TransitionManager.beginDelayedTransition(resultsLayout, transition);
@@ -1672,9 +1670,9 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
 
     private void initSuggestions(View view) {
         mSuggestionView = view.findViewById(R.id.search_suggestion);
-        mSuggestionView.bindView(searchView, new SearchAutoSuggestionViewV2.ScreenNameProvider() {
+        mSuggestionView.bindView(searchView, new SearchAutoSuggestionViewV2.AnalyticsProvider() {
             @Override
-            public String getName() {
+            public String getScreenName() {
                 return getSuggestionScreenName();
             }
         });
@@ -1691,14 +1689,14 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
             public void getSearchSuggestionResult(
                     String query,
                     com.google.protobuf.ByteString initialFilterPayload,
-                    ResponseCallback callback
+                    NetworkResponseHandler<Search.FetchSearchAutoSuggestionV2Response> callback
             ) {
                 Search.SearchFilterReportChoices reportChoices = filterStore.buildReportChoices(filterId);
                 AutoSuggestCacheManager.INSTANCE.searchWithFilters(requireContext(), query, getMapSpanFromPins(), categoryId, filterId, reportChoices, initialFilterPayload, callback);
             }
 
             @Override
-            public void getSearchSuggestionResult(String query, ResponseCallback callback) {
+            public void getSearchSuggestionResult(String query, NetworkResponseHandler<Search.FetchSearchAutoSuggestionV2Response> callback) {
                 AutoSuggestCacheManager.INSTANCE.search(requireContext(), query, getMapSpanFromPins(), callback);
             }
         });
@@ -1730,7 +1728,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
      */
     private Common.LocationSpan getMapSpanFromPins() {
         if (googleMap != null && mapIdle) {
-            return LatLngUtil.boundsToSpan(googleMap.getCameraState().getPosition().target);
+            return LatLngUtil.boundsToSpan(googleMap.getCameraPosition().target);
         }
         return null;
     }

@@ -244,7 +244,7 @@ public class TutorialFragment
   }
 
   @Override
-  public void onActionClick(String action, View button) {
+  public void onDeepLinkClick(String action, View button) {
   }
 
   @Override
@@ -392,8 +392,8 @@ public class TutorialFragment
   private void loadTutorial(final Context context,
     @Nullable String templateName) {
     hideMessage();
-    RitualApplication.getComponent().getAuthManager()
-      .sendRequest(ClientRequestFactory.buildGetTutorialRequest(
+    RitualApplication.getComponent().getNetworkService()
+      .sendRequestWithHandler(ClientRequestFactory.buildGetTutorialRequest(
         templateName),
         getRegistrationKey(),
         new NetworkResponseHandler(context) {

@@ -17,22 +17,22 @@ public class TwilioChatActivity extends BaseScreenActivity {
     ActionBar actionBar = getSupportActionBar();
     // The action bar is null when this activity has no support action bar.
     if (actionBar != null) {
-      actionBar.C(DrawableIds.backIndicator);
+      actionBar.setHomeAsUpIndicator(DrawableIds.backIndicator);
     }
   }
 
   @Override public void finish() {
     super.finish();
-    applyExitTransition();
+    applyCloseAnimation();
   }
 
-  @Override public ChatFragment createScreen() {
+  @Override public ChatFragment createFragment() {
     Bundle args = getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY");
     return ChatFragment.newInstance(args);
   }
 
   public static Intent createIntent(final Context context, final PiggybackChatOuterClass.PiggybackChat chat, final String source) {
-    // The arguments are built by ChatFragment and stored under the key that createScreen reads.
+    // The arguments are built by ChatFragment and stored under the key that createFragment reads.
     Bundle args = ChatFragment.createArguments(chat, source);
     Intent intent = new Intent(context, TwilioChatActivity.class);
     intent.putExtra("ARGUMENTS_INTENT_EXTRA_KEY", args);

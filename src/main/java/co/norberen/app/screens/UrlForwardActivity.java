@@ -94,10 +94,10 @@ public class UrlForwardActivity extends BaseActivity {
         // start on top of the current stack.
         if(!fromInternal){
             // Put Home below the target so that back navigation lands there
-            TaskStackBuilder.n(this)
-                    .e(HomeActivity.createIntent(this))
-                    .e(intent)
-                    .t();
+            TaskStackBuilder.create(this)
+                    .addNextIntent(HomeActivity.createIntent(this))
+                    .addNextIntent(intent)
+                    .startActivities();
             finish();
 
             logger.infoTagged(TAG, "start activities with Home in stack: " + dataUri);

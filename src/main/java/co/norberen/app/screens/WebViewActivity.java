@@ -64,7 +64,7 @@ public class WebViewActivity extends HostActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.C(DrawableIds.webViewToolbarIcon);
+            actionBar.setHomeAsUpIndicator(DrawableIds.webViewToolbarIcon);
         }
     }
 

@@ -176,7 +176,7 @@ public class WebViewFragment extends BaseLoaderFragment {
         if (activity instanceof AppCompatActivity) {
           ActionBar actionBar = ((AppCompatActivity)activity).getSupportActionBar();
           if (actionBar != null) {
-            actionBarHeight = actionBar.k();
+            actionBarHeight = actionBar.getHeight();
           }
         }
 

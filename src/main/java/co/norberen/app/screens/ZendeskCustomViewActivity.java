@@ -32,7 +32,7 @@ public class ZendeskCustomViewActivity extends BaseMenuActivity {
         super.finish();
         // Resources are released after super.finish. With no isFinishing guard, this runs on every
         // finish() call.
-        releaseResources();
+        applyCloseAnimation();
     }
 
     @Override
@@ -48,10 +48,10 @@ public class ZendeskCustomViewActivity extends BaseMenuActivity {
 
         boolean fromZendesk =  getIntent().getBooleanExtra(FROM_ZENDESK, false);
         ActionBar actionBar = getSupportActionBar();
-        // x(false) is applied only when the screen was not opened from Zendesk, which includes a
+        // setDisplayHomeAsUpEnabled(false) is applied only when the screen was not opened from Zendesk, which includes a
         // missing extra.
         if (actionBar != null && !fromZendesk) {
-            actionBar.x(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
     }
 

@@ -94,7 +94,7 @@ class CartHeaderView @JvmOverloads constructor(
         } else {
           transitContainer.show()
           transitText.text = transitLabel
-          transitTypeIcon.background = context.getDrawable(R.drawable.walk)
+          transitTypeIcon.background = context.getDrawable(R.drawable.ic_directions_walk)
         }
       }
       CommuteMode.BICYCLE -> {
@@ -106,7 +106,7 @@ class CartHeaderView @JvmOverloads constructor(
         } else {
           transitContainer.show()
           transitText.text = transitLabel
-          transitTypeIcon.background = context.getDrawable(R.drawable.car_small)
+          transitTypeIcon.background = context.getDrawable(R.drawable.ic_directions_car)
         }
       }
       else -> {

@@ -47,14 +47,14 @@ public class IndicatorWidgetView extends FrameLayout {
         FancyTextUtils.setSentence(mIndicatorText, widget.getTitle());
         if (widget.hasBackgroundImage()) {
             ClientImageBinder.createRequest(widget.getBackgroundImage())
-                    .loop(false).into(mBackgroundImage);
+                    .setAnimate(false).into(mBackgroundImage);
             mBackgroundImage.setVisibility(VISIBLE);
         } else {
             mBackgroundImage.setVisibility(GONE);
         }
         if (widget.hasLeftImage()) {
             ClientImageBinder.createRequest(widget.getLeftImage())
-                    .loop(false).into(mLeftImage);
+                    .setAnimate(false).into(mLeftImage);
             mLeftImage.setVisibility(VISIBLE);
         } else {
             mLeftImage.setVisibility(GONE);
@@ -111,7 +111,7 @@ public class IndicatorWidgetView extends FrameLayout {
                     return;
                 }
                 if (!TextUtils.isEmpty(mDeeplink)) {
-                    activity.followDeeplink(mDeeplink, IndicatorWidgetView.this);
+                    activity.openUriFrom(android.net.Uri.parse(mDeeplink), IndicatorWidgetView.this);
                 } else if (mPayload != null) {
                     activity.startActivity(ReferralScreenActivity.createIntent(activity, mPayload));
                 }

@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.DeeplinkRouter;
 import app.util.DensityUtil;
 
 import co.norberen.app.order.progress.OrderStatusDropOffView;
@@ -35,6 +34,7 @@ import java.util.Map;
 import app.favorite.OrderFeedbackManager;
 
 import snippets.ShareableSnippetMapper;
+import app.util.DeepLinks;
 
 import app.resources3.ResourceIds;
 
@@ -92,7 +92,7 @@ public class OrderStatusContainerV2 extends ConstraintLayout  {
       OrderProgressAdapter.SentenceRow cardSentence,
       String tipCardTitle,
       String supportLink,
-      DeeplinkRouter.CardClickListener supportListener) {
+      DeepLinks.DeepLinkClickListener supportListener) {
     // The new state comes from meta, not from the status payload.
     OrderProgressData.OrderProgressState nextState = meta.getState();
 
@@ -170,7 +170,7 @@ public class OrderStatusContainerV2 extends ConstraintLayout  {
       OrderProgressAdapter.SentenceRow cardSentence,
       String tipCardTitle,
       String supportLink,
-      DeeplinkRouter.CardClickListener supportListener) {
+      DeepLinks.DeepLinkClickListener supportListener) {
      // Without a main section, none of these views is touched, so they keep whatever the last
      // payload set.
      if (orderProgressStatus.hasOrderStatusMain()) {
@@ -189,7 +189,7 @@ public class OrderStatusContainerV2 extends ConstraintLayout  {
            contactSupportContainer.setVisibility(VISIBLE);
            if (supportListener != null) {
                contactSupportButton.setOnClickListener(v -> {
-                   supportListener.onLinkClicked(supportLink, v);
+                   supportListener.onDeepLinkClick(supportLink, v);
                });
            }
        } else {

@@ -20,7 +20,7 @@ import app.favorite.ShownNotificationStore;
 import app.grouporder3.GroupOrderSession;
 import app.resources3.ColorRes;
 import app.resources3.ResourceIds;
-import sharing.ShareableSnippetMapper;
+import snippets.ShareableSnippetMapper;
 import app.util.AppPrefs;
 import app.util.DeepLinks;
 import app.util.FancyTextUtils;

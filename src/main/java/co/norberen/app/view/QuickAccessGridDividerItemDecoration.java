@@ -24,7 +24,7 @@ public class QuickAccessGridDividerItemDecoration extends RecyclerView.ItemDecor
     // An unbound view yields -1 and so always gets the right divider.
     int position = parent.getChildAdapterPosition(view); // item position
     // Skip columns from the last row
-    if (position <= parent.getAdapter().getItemCount() - 1 - layoutManager.e0()) {
+    if (position <= parent.getAdapter().getItemCount() - 1 - layoutManager.getSpanCount()) {
        outRect.right = mDividerWidth;
     }
     // Bottom padding applies to every item, last row included.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 
 import app.util.FancyTextUtils;
-import util.StringChecks;
+import app.util.StringUtils;
 
 import co.norberen.app.RitualApplication;
 import co.norberen.proto.Analytics;
@@ -98,7 +98,7 @@ public class PerkWidget extends LinearLayout {
         }
 
         // The subtitle is also hidden when its text is blank, unlike the title.
-        if (perkPayloadUi.hasSecondaryText() && !StringChecks.isBlank(perkPayloadUi.getSecondaryText())) {
+        if (perkPayloadUi.hasSecondaryText() && !StringUtils.isNullOrBlank(perkPayloadUi.getSecondaryText())) {
             FancyTextUtils.setSentenceDefault(subtitleView, perkPayloadUi.getSecondaryText(), null);
             subtitleView.setVisibility(View.VISIBLE);
         } else {

@@ -21,10 +21,10 @@ import app.domain.offers.InfoMessageModel
 import app.model3.NavigationLink
 import app.analytics8.EventUploader
 import app.navigation2.ViewModelFactoryProvider
-import linkhandling.handleNavigationLink
+import app.navigation4.handleNavigationLink
 import app.order.mapping.ToastFactory
 import theme.AppTheme
-import util.toPaymentToken
+import app.util5.toPaymentToken
 import onboarding.destination.addCompanyEnterAddressDestination
 import onboarding.destination.addCompanyNotListedDestination
 import onboarding.destination.addJalraVioDestination
@@ -54,10 +54,9 @@ class JalraVioActivity : BaseActivity() {
   //endregion
 
   private fun setupEmailFlow(navigationReference: NavigationLink, navController: NavHostController) {
-    handleNavigationLink(
-      navController = navController,
-      navReference = navigationReference,
-      sendEvents = { logAnalyticsEvent.sendEvents(it) },
+    navController.handleNavigationLink(
+      navigationLink = navigationReference,
+      reportAnalyticsCallback = { logAnalyticsEvent.sendEvents(it) },
     ) {
       // The trailing lambda passes the link to handleDeeplink for resolution.
       handleDeeplink(navigationReference)
@@ -67,7 +66,7 @@ class JalraVioActivity : BaseActivity() {
 
   private fun handleDeeplink(navigationReference: NavigationLink) {
     val callback = object : DeeplinkNavigator.DeeplinkCallback {
-      override fun onError2(error: DeeplinkException) {
+      override fun onError(error: DeeplinkException) {
         // Every resolve error shows the same long toast, and the exception's details are dropped.
         toastFactory.createLongToast(this@JalraVioActivity).show()
       }
@@ -82,11 +81,11 @@ class JalraVioActivity : BaseActivity() {
       }
     }
 
-    deeplinkIntentResolver.resolve(navigationReference, this, callback)
+    deeplinkIntentResolver.openNavigationLinkSignInRequired(navigationReference, this, callback)
   }
 
   private fun showDialog(message: InfoMessageModel) {
-    val toast = toastFactory.makeToast(message = message, context = this)
+    val toast = toastFactory.makeToast(infoMessageModel = message, context = this)
     toast.show()
   }
 
@@ -108,7 +107,7 @@ class JalraVioActivity : BaseActivity() {
 
     setContent {
       // Initial false means the first frame draws the light theme until the flow emits.
-      val darkModeFlag by featureCapabilitiesEvaluator.observeDarkMode().collectAsState(initial = false)
+      val darkModeFlag by featureCapabilitiesEvaluator.observeDarkModeAllowed().collectAsState(initial = false)
       AppTheme(darkTheme = darkModeFlag) {
         /**
          * [NavHostController] which drives the main nav graph for Connect Work Emails flow.
@@ -116,20 +115,20 @@ class JalraVioActivity : BaseActivity() {
         val navController = rememberNavController()
         // Read once when this composition starts. When false, the create-company and enter-address
         // routes are never added, so navigating to them fails.
-        val companyFlowIsEnabled = featureCapabilitiesEvaluator.isCompanyFlowEnabled()
+        val companyFlowIsEnabled = featureCapabilitiesEvaluator.isCreateCompanyFlowEnabled()
 
         NavHost(
           navController = navController,
-          startDestination = JalraVioSource2.route(),
+          startDestination = JalraVioSource2.INSTANCE.route,
         ) {
           /**
            * The main receiver of Email within the Company flow.
            */
           addJalraVioDestination(
-            navigateToUpLink = {
+            closeScreen = {
               finish()
             },
-            navigateToDeeplink = {
+            navigateToLink = {
               setupEmailFlow(it, navController)
             },
             navController = navController,
@@ -143,38 +142,38 @@ class JalraVioActivity : BaseActivity() {
             { setupEmailFlow(it, navController) },
             { showDialog(it) },
             navController = navController,
-            viewModelFactoryProvider = viewModelFactory,
+            viewModelProviderFactory = viewModelFactory,
           )
 
           addCompanyNotListedDestination(
-            navigateToUpLink = {
-              setupEmailFlow(it.toPaymentToken(), navController)
+            navigateToLink = { link ->
+              link?.let { setupEmailFlow(it.toPaymentToken(), navController) }
             },
             navController = navController,
-            viewModelFactoryProvider = viewModelFactory,
+            viewModelProviderFactory = viewModelFactory,
           )
 
           addGenericCompanyFailureDestination(
-            navigateToUpLink = {
+            navigateToLink = {
               setupEmailFlow(it.toPaymentToken(), navController)
             },
             navController = navController,
-            viewModelFactoryProvider = viewModelFactory,
+            viewModelProviderFactory = viewModelFactory,
           )
 
           if (companyFlowIsEnabled) {
             addCreateCompanyDestination(
-              navigateToDeeplink = {
+              navigateToLink = {
                 setupEmailFlow(it, navController)
               },
               navController = navController,
-              navigateToUpLink = {finish() },
-              viewModelFactoryProvider = viewModelFactory,
+              closeActivity = {finish() },
+              viewModelProviderFactory = viewModelFactory,
             )
 
             addCompanyEnterAddressDestination(
               navController = navController,
-              viewModelFactoryProvider = viewModelFactory,
+              viewModelProviderFactory = viewModelFactory,
             )
           }
         }

@@ -5,8 +5,8 @@ import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelLazy
 import base.BaseActivity
 import app.jalravio.RequireInviteViewModel
-import extensions.observeNonNull
-import navigation.ViewModelFactoryProvider
+import app.extensions.observeNonNull
+import app.navigation2.ViewModelFactoryProvider
 import res.TransitionAnims
 import session.SessionScreen
 import theme.RitualAppTheme
@@ -42,7 +42,7 @@ class PiggybackCompanyRequireInviteActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         overridePendingTransition(TransitionAnims.openEnter, TransitionAnims.openExit)
         // Any non-null action result closes this screen.
-        viewModel.actionResults.observeNonNull(this) {
+        viewModel.actionResultsFlow.observeNonNull(this) {
             finish()
         }
         setContent {

@@ -32,6 +32,11 @@ public class Channel {
         listeners.add(listener);
     }
 
+    /** Signals that this client's user is typing in the channel (other members see onTypingStarted). */
+    public void typing() {
+        data.typing(identity(), this);
+    }
+
     public void removeListener(ChannelListener listener) {
         listeners.remove(listener);
     }

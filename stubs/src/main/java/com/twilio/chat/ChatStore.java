@@ -35,6 +35,8 @@ final class ChatStore {
         private final List<Message> messages = new ArrayList<>();
         private final Map<String, Long> members = new LinkedHashMap<>();
         private final List<Channel> views = new CopyOnWriteArrayList<>();
+        private final Map<String, Object> typingTokens = new HashMap<>();
+        private static final long TYPING_TIMEOUT_MS = 5000;
 
         ChannelData(String sid) {
             this.sid = sid;
@@ -95,6 +97,40 @@ final class ChatStore {
             }
             notifyViews(l -> l.onMemberUpdated(member, Member.UpdateReason.LAST_CONSUMED_MESSAGE_INDEX));
             return unconsumed;
+        }
+
+        /**
+         * Tells the other clients' views that this member is typing; like Twilio, typing ends when
+         * no further typing() arrives within five seconds.
+         */
+        void typing(String identity, Channel source) {
+            Member member;
+            Object token = new Object();
+            synchronized (this) {
+                if (!members.containsKey(identity)) {
+                    return;
+                }
+                member = new Member(identity, members.get(identity));
+                typingTokens.put(identity, token);
+            }
+            for (Channel view : views) {
+                if (view != source && !identity.equals(view.identity())) {
+                    view.dispatch(l -> l.onTypingStarted(view, member));
+                }
+            }
+            MAIN.postDelayed(() -> {
+                synchronized (this) {
+                    if (typingTokens.get(identity) != token) {
+                        return;
+                    }
+                    typingTokens.remove(identity);
+                }
+                for (Channel view : views) {
+                    if (view != source && !identity.equals(view.identity())) {
+                        view.dispatch(l -> l.onTypingEnded(view, member));
+                    }
+                }
+            }, TYPING_TIMEOUT_MS);
         }
 
         private void notifyViews(Consumer<ChannelListener> event) {

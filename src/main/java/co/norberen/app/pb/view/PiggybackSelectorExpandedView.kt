@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import animators.InterpolatorItemAnimator
 import app.piggyback.PiggybackHostPoints
 import app.piggyback.PiggybackPointsItem
+import app.piggyback.PiggybackSelectorItem
 import app.piggyback.PiggybackSelectorTeamMemberItem
 import app.piggyback.PrivateHostPointsItem
 import app.piggyback.PublicHostPointsItem
@@ -27,8 +28,6 @@ class PiggybackSelectorExpandedView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : HostSelectorLayout(context, attrs, defStyleAttr) {
-
-    companion object
 
     /**
      * Resolved lazily so the lookup happens only after the layout is inflated in init; reading
@@ -132,8 +131,10 @@ class PiggybackSelectorExpandedView @JvmOverloads constructor(
         })
     }
 
-    fun setTeamList(list: List<PiggybackSelectorTeamMemberItem>?) {
+    fun setTeamList(list: List<PiggybackSelectorItem>?) {
         // A null list is submitted as empty, which clears the list.
         teamAdapter.submitList(list ?: emptyList())
     }
+
+    companion object
 }

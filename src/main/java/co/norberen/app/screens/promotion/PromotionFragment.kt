@@ -11,9 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.di3.InjectingFragment
 import app.ui.MerchantListBinding
 import app.order.mapping.AlertDialogFactory
-import extensions.observeNonNull
-import extensions.requireBinding
-import extensions.setVisible
+import app.extensions.observeNonNull
+import app.extensions.setVisible
 import javax.inject.Inject
 import app.domain.offers.AlertDialogModel
 import gift.send.PromotionsViewModel
@@ -44,11 +43,10 @@ class PromotionFragment : InjectingFragment() {
     /**
      * Valid only between onCreateView and onDestroyView, because binding is nulled there.
      */
-    val viewBinding get() = requireBinding(binding)
+    val viewBinding get() = checkNotNull(binding) { "promotions binding read outside the view lifecycle" }
     private var alertDialog: AlertDialog? = null
 
-    override val title: CharSequence
-        get() = ""
+    override fun getTitle2(): CharSequence = ""
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -96,12 +94,12 @@ class PromotionFragment : InjectingFragment() {
         // Replaces the close listener set above.
         viewBinding.actionButton.setOnClickListener(::onRetryClick)
 
-        adapter.setOnItemClick { promotion ->
+        adapter.onItemClick = { promotion ->
             viewModel.onPromotionSelected(promotion)
         }
 
-        adapter.setOnSecondaryClick { promotionDetail ->
-            viewModel.selectDetail(promotionDetail)
+        adapter.onSecondaryClick = { promotionDetail ->
+            viewModel.selectPromotionDetail(promotionDetail)
             viewModel.logPromotionViewed(promotionDetail)
         }
 
@@ -116,7 +114,7 @@ class PromotionFragment : InjectingFragment() {
                 }
             }
 
-            applyEnabled.observe(viewLifecycleOwner) { enabled ->
+            isApplyButtonEnabled.observe(viewLifecycleOwner) { enabled ->
                 viewBinding.bottomContainerLayout.visibility = if (enabled) View.VISIBLE else View.GONE
             }
 
@@ -132,10 +130,10 @@ class PromotionFragment : InjectingFragment() {
                 } else viewBinding.loaderView.hide(animate = true)
             }
 
-            dialogEvent.observeNonNull(viewLifecycleOwner, ::showAlertDialog)
+            alertDialog.observeNonNull(viewLifecycleOwner, ::showAlertDialog)
 
             // Runs on every view creation, including after the view is recreated.
-            loadCartPromotions()
+            getAllPromotions()
         }
     }
 
@@ -149,11 +147,11 @@ class PromotionFragment : InjectingFragment() {
     }
 
     private fun onNavigationClick(view: View) {
-        viewModel.emitError()
+        viewModel.showError()
     }
 
     private fun onRetryClick(view: View) {
-        viewModel.emitError()
+        viewModel.showError()
     }
 
     private fun showAlertDialog(model: AlertDialogModel) {

@@ -1,17 +1,18 @@
 package co.norberen.app.screens.tutorial
 
 import co.norberen.app.screens.BaseScreenActivity
+import co.norberen.app.screens.BaseScreenFragment
 
-class OnboardingTutorialActivity : BaseScreenActivity<OnboardingTutorialFragment>() {
+class OnboardingTutorialActivity : BaseScreenActivity() {
 
-    override fun getTutorialArguments(): OnboardingTutorialFragment {
+    override fun createFragment(): BaseScreenFragment {
         // A missing arguments Bundle throws Error, which catch blocks for Exception do not catch.
         val bundle = intent.getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY") ?: throw Error("Extra fragment arguments Bundle is required")
-        return OnboardingTutorialFragment.Companion.fromBundle(bundle)
+        return OnboardingTutorialFragment.newInstance(bundle)
     }
 
     override fun finish() {
         super.finish()
-        onActivityFinished()
+        applyCloseAnimation()
     }
 }

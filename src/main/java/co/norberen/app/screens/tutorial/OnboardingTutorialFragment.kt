@@ -36,7 +36,7 @@ import theme.RitualAppTheme
 import app.util.DeepLinks
 import app.util.DensityUtil
 import app.util.DimensionUtils
-import util.requireChildView
+import app.util.requireChildView
 
 class OnboardingTutorialFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClickListener {
 
@@ -73,26 +73,26 @@ class OnboardingTutorialFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClick
         // Only a fragment with no arguments at all leaves contentId null and skips loading.
         arguments?.let { contentId = it.getString("cid") ?: "" }
 
-        if (featureCapabilitiesEvaluator.isEnabled()) {
+        if (featureCapabilitiesEvaluator.isOnboardingCarouselRedesignEnabled()) {
             return ComposeView(requireContext()).apply {
                 setContent {
                     val model by viewModel.model.collectAsState()
                     RitualAppTheme(
-                        darkTheme = featureCapabilitiesEvaluator.observeEnabled().collectAsState(initial = false).value
+                        darkTheme = featureCapabilitiesEvaluator.observeDarkModeAllowed().collectAsState(initial = false).value
                     ) {
                         CalroVexScreen(
                             model = model,
-                            onGoBack = { listener?.onScreenClosed() },
+                            onCloseClick = { listener?.onScreenClosed() },
                         )
                     }
                 }
             }
         } else {
             val view = inflater.inflate(R.layout.fragment_tutorial, container, false)
-            carouselView = requireChildView<CarouselView>(view, R.id.carousel)
-            dismissButton = requireChildView<FancyButtonView>(view, R.id.dismiss_button)
-            laterButton = requireChildView<FancyButtonView>(view, R.id.later_button)
-            toolbar = requireChildView(view, R.id.toolbar)
+            carouselView = view.requireChildView(R.id.carousel) as CarouselView
+            dismissButton = view.requireChildView(R.id.dismiss_button) as FancyButtonView
+            laterButton = view.requireChildView(R.id.later_button) as FancyButtonView
+            toolbar = view.requireChildView(R.id.toolbar) as RitualToolbarV2
 
             ViewCompat.setElevation(
                 toolbar,
@@ -102,7 +102,7 @@ class OnboardingTutorialFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClick
             toolbar.setBackgroundColor(Color.WHITE)
             toolbar.bindRightIcon(
                 RitualToolbarV2.RitualToolbarItemMeta(
-                    R.drawable.close_icon
+                    R.drawable.closeIcon
                 ) { view: View -> onDismissButton(view) })
             return view
         }
@@ -115,7 +115,7 @@ class OnboardingTutorialFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClick
     override fun getTitle2(): CharSequence {
         // In the Compose path the toolbar is never inflated, so reading the lateinit toolbar here
         // would throw. Return an empty title instead.
-        if (featureCapabilitiesEvaluator.isEnabled()) {
+        if (featureCapabilitiesEvaluator.isOnboardingCarouselRedesignEnabled()) {
             return ""
         }
 
@@ -126,7 +126,7 @@ class OnboardingTutorialFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClick
         super.onAttach(context)
         // This throws ClassCastException if the fragment is attached to any activity other than
         // HostActivity.
-        listener = createCallbacks(context as HostActivity)
+        setListener2(createCallbacks(context as HostActivity))
     }
 
     override fun getListener(): BaseScreenFragment.BaseScreenListener? {
@@ -141,7 +141,7 @@ class OnboardingTutorialFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClick
         super.onStart()
         // The Compose path logs an impression each time the fragment starts, on top of the
         // impression logged when the response arrives.
-        if (featureCapabilitiesEvaluator.isEnabled()) {
+        if (featureCapabilitiesEvaluator.isOnboardingCarouselRedesignEnabled()) {
             viewModel.logCarouselImpression()
         }
     }
@@ -149,23 +149,23 @@ class OnboardingTutorialFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClick
     private fun loadCarousel() {
         // Only the inflated layout uses the loading message. Both onResult and onError call
         // showContent so that this layout never stays stuck on loading.
-        if (!featureCapabilitiesEvaluator.isEnabled()) {
+        if (!featureCapabilitiesEvaluator.isOnboardingCarouselRedesignEnabled()) {
             hideMessage()
         }
 
         contentId?.let { contentId ->
 
             val request = ClientRequestFactory.buildTutorialCarouselRequest(contentId)
-            RitualApplication.getInstance().getNetworkService()
+            RitualApplication.getInstance().networkService
                 .sendConfirmableRequest(
                     request,
                     this,
-                    object : NetworkResponseHandler(requireContext()) {
+                    object : NetworkResponseHandler<MessageLite>(requireContext()) {
                         override fun onResult(result: MessageLite) {
                             val response =
                                 result as PiggybackOnboardingRequests.CalroVexCarouselResponse
 
-                            if (featureCapabilitiesEvaluator.isEnabled()) {
+                            if (featureCapabilitiesEvaluator.isOnboardingCarouselRedesignEnabled()) {
                                 viewModel.showCarousel(response)
                             } else {
                                 // bind normally
@@ -184,7 +184,7 @@ class OnboardingTutorialFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClick
                         override fun onError(error: ClientNetwork.ClientNetworkError) {
                             super.onError(error)
 
-                            if (featureCapabilitiesEvaluator.isEnabled()) {
+                            if (featureCapabilitiesEvaluator.isOnboardingCarouselRedesignEnabled()) {
                                 viewModel.showError(error.errorMessage)
                             } else {
                                 showContent()
@@ -262,7 +262,7 @@ class OnboardingTutorialFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClick
         // A deep link on the later button replaces the defer request. Only one of the two ever
         // runs.
         if (carouselPayload.laterButton.hasDeeplinkUrl()) {
-            openDeepLink(carouselPayload.laterButton.deeplinkUrl, null)
+            onDeepLinkClick(carouselPayload.laterButton.deeplinkUrl, null)
         } else {
             deferTutorial()
         }
@@ -309,11 +309,11 @@ class OnboardingTutorialFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClick
         eventId?.let { eventId ->
             val request =
                 ClientRequestFactory.buildUserEventDisplayedRequest(eventId)
-            RitualApplication.getInstance().getNetworkService()
+            RitualApplication.getInstance().networkService
                 .sendConfirmableRequest(
                     request,
                     this,
-                    object : NetworkResponseHandler(requireContext()) {
+                    object : NetworkResponseHandler<MessageLite>(requireContext()) {
                         override fun onResult(result: MessageLite) {
                             val response = result as ClientNetwork.UserEventDisplayedResponse
                             handleEventDisplayed(response)
@@ -332,11 +332,11 @@ class OnboardingTutorialFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClick
         carouselId?.let { carouselId ->
             val request =
                 ClientRequestFactory.buildTutorialDeferRequest(carouselId)
-            RitualApplication.getInstance().getNetworkService()
+            RitualApplication.getInstance().networkService
                 .sendConfirmableRequest(
                     request,
                     this,
-                    object : NetworkResponseHandler(requireContext()) {
+                    object : NetworkResponseHandler<MessageLite>(requireContext()) {
                         override fun onResult(result: MessageLite) {
                             val response =
                                 result as PiggybackOnboardingRequests.CalroVexDeferResponse
@@ -350,7 +350,7 @@ class OnboardingTutorialFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClick
         listener?.onScreenClosed()
     }
 
-    override fun openDeepLink(deepLink: String, clickedView: View?) {
+    override fun onDeepLinkClick(deepLink: String, clickedView: View?) {
         listener?.openUrlString(deepLink, clickedView)
     }
 

@@ -11,7 +11,7 @@ import app.resources3.ResourceIds;
 /**
  * Optional photo attachment. The bitmap is shown but contributes nothing to the answer.
  */
-public class ZendeskPhotoWidget extends BaseZendeskWidget {
+public class ZendeskPhotoWidget extends BaseZendeskWidget implements co.norberen.app.view.SubmitButtonEnableWatcher.RequiredInput {
 
     private View attachPlaceholder;
     private View changeButton;

@@ -24,7 +24,7 @@ class MerchantOpeningOverlayView(context: Context, attrs: AttributeSet?) :
     fun bindOverlayItem(item: MerchantOpeningOverlayItem) {
         when (item.type) {
             OverlayAnimationType.Animated -> {
-                binding.titleTextView.text = item.title
+                binding.emptyText.text = item.title
 
                 val animationResources = item.animationRes
 
@@ -43,13 +43,13 @@ class MerchantOpeningOverlayView(context: Context, attrs: AttributeSet?) :
                     binding.animationView.visibility = View.GONE
                 }
 
-                binding.titleTextView.show()
+                binding.emptyText.show()
                 binding.animationView.show()
             }
 
             // The Alpha type hides both the title and the animation.
             OverlayAnimationType.Alpha -> {
-                binding.titleTextView.gone()
+                binding.emptyText.gone()
                 binding.animationView.gone()
             }
 

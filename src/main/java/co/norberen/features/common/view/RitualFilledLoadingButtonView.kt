@@ -2,8 +2,9 @@ package co.norberen.features.common.view
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.i
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -12,8 +13,7 @@ import androidx.compose.ui.platform.AbstractComposeView
 import button.FilledLoadingButtonWithRightText
 import app.theme2.RitualAppTheme
 import app.theme2.localShapes
-import l70.f_2
-import o0.w0_2
+import kotlinx.coroutines.flow.Flow
 
 class RitualFilledLoadingButtonView(
     context: Context,
@@ -28,7 +28,7 @@ class RitualFilledLoadingButtonView(
     /**
      * A null flow, or one that has not emitted yet, gives the light theme.
      */
-    var allowDarkModeFlow: f_2<Boolean>? = null
+    var allowDarkModeFlow: Flow<Boolean>? = null
 
     /**
      * Compose state, so writes from the host view recompose Content.
@@ -58,25 +58,25 @@ class RitualFilledLoadingButtonView(
             // Exhaustive over ButtonStyle; a new style needs a branch here and in the right text
             // color.
             val containerColor = when (styleState.value) {
-                ButtonStyle.OnSurface -> w0_2.a.A()
-                ButtonStyle.LightOnSurface -> w0_2.a.F()
+                ButtonStyle.OnSurface -> MaterialTheme.colorScheme.onSurface
+                ButtonStyle.LightOnSurface -> MaterialTheme.colorScheme.surfaceVariant
             }
 
             val rightTextColor = when (styleState.value) {
-                ButtonStyle.OnSurface -> w0_2.a.L()
-                ButtonStyle.LightOnSurface -> w0_2.a.A()
+                ButtonStyle.OnSurface -> MaterialTheme.colorScheme.inverseOnSurface
+                ButtonStyle.LightOnSurface -> MaterialTheme.colorScheme.onSurface
             }
 
             FilledLoadingButtonWithRightText(
                 modifier = Modifier
-                    .h()
-                    .i(localShapes.current.buttonHeight),
+                    .fillMaxWidth()
+                    .height(localShapes.current.defaultButtonHeight),
                 onClick = { onClick?.invoke() },
                 containerColor = containerColor,
-                content = textState.value,
-                rightContent = rightTextState.value,
+                text = textState.value,
+                rightText = rightTextState.value,
                 rightTextColor = rightTextColor,
-                isLoading = loadingState.value,
+                loading = loadingState.value,
                 enabled = enabledState.value,
             )
         }

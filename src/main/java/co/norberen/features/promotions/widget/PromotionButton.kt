@@ -2,7 +2,7 @@ package co.norberen.features.promotions.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.f_2
+import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.ContextCompat
 import co.norberen.features.promotions.model.PromotionItem.Detail
 import resources.ColorRes
@@ -14,7 +14,7 @@ class PromotionButton @JvmOverloads constructor(
   attributeSet: AttributeSet? = null,
   defIntStyle: Int = 0
 ) :
-  f_2(context, attributeSet, defIntStyle) {
+  AppCompatButton(context, attributeSet, defIntStyle) {
 
   init {
     // Starts with the unselected valid look until setButtonUiFor(Detail) is called.

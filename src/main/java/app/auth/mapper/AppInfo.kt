@@ -1,0 +1,4 @@
+package app.auth.mapper
+
+/** Configuration read from the app's resources: the Google Places API key. */
+class AppInfo(val placesApiKey: String)

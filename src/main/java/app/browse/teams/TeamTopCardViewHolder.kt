@@ -1,0 +1,33 @@
+package app.browse.teams
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.browse.cards3.GenericCardHolder
+import app.browse3.BrowseAdapter
+import app.config3.FeatureCapabilitiesEvaluator
+import app.util.DeepLinks
+import co.norberen.app.R
+
+/**
+ * Holder of the browse list's team top cards. The source tree has neither this card's own layout nor
+ * its card message, so it binds what the generic legacy card binds (CardBinder: the wrapper's
+ * style, padding, analytics and clicks) in the generic card layout.
+ */
+class TeamTopCardViewHolder private constructor(view: View, clickListener: DeepLinks.DeepLinkClickListener) :
+  GenericCardHolder(view, clickListener) {
+
+  companion object {
+    @JvmStatic
+    fun create(
+      parent: ViewGroup,
+      @Suppress("UNUSED_PARAMETER") actionHandler: BrowseAdapter.CardActionHandler?,
+      @Suppress("UNUSED_PARAMETER") featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator?,
+      clickListener: DeepLinks.DeepLinkClickListener,
+      @Suppress("UNUSED_PARAMETER") selectedTeamId: String?,
+    ): TeamTopCardViewHolder {
+      val view = LayoutInflater.from(parent.context).inflate(R.layout.card_text, parent, false)
+      return TeamTopCardViewHolder(view, clickListener)
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package app.browse6
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.browse.cards3.GenericCardHolder
+import app.util.DeepLinks
+import co.norberen.app.R
+
+/**
+ * Holder of the browse list's left/right image cards. The source tree has neither this card's own layout nor
+ * its card message, so it binds what the generic legacy card binds (CardBinder: the wrapper's
+ * style, padding, analytics and clicks) in the generic card layout.
+ */
+class LeftRightImageCardViewHolder private constructor(view: View, clickListener: DeepLinks.DeepLinkClickListener) :
+  GenericCardHolder(view, clickListener) {
+
+  companion object {
+    @JvmStatic
+    fun create(
+      parent: ViewGroup,
+      clickListener: DeepLinks.DeepLinkClickListener,
+    ): LeftRightImageCardViewHolder {
+      val view = LayoutInflater.from(parent.context).inflate(R.layout.card_text, parent, false)
+      return LeftRightImageCardViewHolder(view, clickListener)
+    }
+  }
+}

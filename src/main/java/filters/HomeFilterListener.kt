@@ -1,0 +1,6 @@
+package filters
+
+/** The home filter card's buttons. */
+interface HomeFilterListener {
+    fun onTravelTimeClicked()
+}

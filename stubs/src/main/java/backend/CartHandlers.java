@@ -1,0 +1,98 @@
+package backend;
+
+import co.norberen.proto.ClientNetwork.ClientRequestType;
+import co.norberen.proto.Common;
+import co.norberen.proto.UserCartData;
+import co.norberen.proto.UserCartRequest;
+import co.norberen.proto.UserCartUi;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The user's server-side cart on the wire: CART_SCREEN_REQUEST shows it, REMOVE_ITEM_FROM_CART_REQUEST
+ * takes a line out and REPLACE_CART_ITEM_REQUEST changes a line's quantity, choices or note (checked
+ * against the menu like a new line). Each answer is the whole cart as the cart screen shows it:
+ * its lines, the tax and savings, and the total; PLACE_ORDER_REQUEST then places this cart.
+ */
+final class CartHandlers {
+
+    private CartHandlers() {}
+
+    static void register(ProtoService p) {
+        p.on(ClientRequestType.CART_SCREEN_REQUEST, c -> c.out.setCartScreenResponse(
+                UserCartRequest.CartScreenResponse.newBuilder().setUiPayload(payload(c.state, c.user()))));
+        p.on(ClientRequestType.REMOVE_ITEM_FROM_CART_REQUEST, c -> {
+            State.Account a = c.user();
+            if (!Commerce.removeLine(Commerce.cart(c.state, a), c.req.getRemoveItemFromCartRequest().getCartItemId())) {
+                c.error("Cart", "That item isn't in your cart.");
+                return;
+            }
+            c.out.setRemoveItemFromCartResponse(UserCartRequest.RemoveItemFromCartResponse.newBuilder()
+                    .setUiPayload(payload(c.state, a)));
+        });
+        p.on(ClientRequestType.REPLACE_CART_ITEM_REQUEST, c -> {
+            State.Account a = c.user();
+            String why = replace(c.state, a, c.req.getReplaceCartItemRequest().getCartItem());
+            if (why != null) {
+                c.error("Cart", why);
+                return;
+            }
+            c.out.setReplaceCartItemResponse(UserCartRequest.ReplaceCartItemResponse.newBuilder()
+                    .setUiPayload(payload(c.state, a)));
+        });
+    }
+
+    /** Puts the item in place of the line with its id; the old line stays when the new one is refused. */
+    static String replace(State st, State.Account a, UserCartData.CartItem item) {
+        State.Cart cart = Commerce.cart(st, a);
+        State.CartLine old = null;
+        for (State.CartLine l : cart.lines) if (l.lineId.equals(item.getCartItemId())) old = l;
+        if (old == null) return "That item isn't in your cart.";
+        List<String> choices = new ArrayList<>();
+        for (UserCartData.CartItemOption o : item.getSelectedOptionList()) choices.add(o.getMenuItemOptionId());
+        String merchantId = cart.merchantId;
+        int at = cart.lines.indexOf(old);
+        cart.lines.remove(old);
+        String why = Commerce.addLine(st, a, merchantId, old.itemId, item.getQuantity(), choices, item.getUserNote());
+        if (why != null) {
+            cart.lines.add(at, old);
+            cart.merchantId = merchantId;
+            return why;
+        }
+        State.CartLine added = cart.lines.remove(cart.lines.size() - 1);
+        added.lineId = old.lineId;
+        cart.lines.add(at, added);
+        return null;
+    }
+
+    /** The cart screen's payload for the user's cart as it is now. */
+    static UserCartUi.UserCartUiPayload payload(State st, State.Account a) {
+        State.Cart cart = Commerce.cart(st, a);
+        UserCartUi.UserCartUiPayload.Builder p = UserCartUi.UserCartUiPayload.newBuilder();
+        if (cart.merchantId == null) return p.build();
+        State.Merchant m = st.merchant(cart.merchantId);
+        p.setMerchantId(m.id).setCartHeader(UserCartUi.CartHeader.newBuilder()
+                .setMerchantNameText(m.name).setAddressText(m.address == null ? "" : m.address));
+        for (State.CartLine l : cart.lines) {
+            p.addCartItemUi(UserCartUi.CartItemUi.newBuilder()
+                    .setCartItemId(l.lineId)
+                    .setItemDetail(UserCartUi.CartItemDetail.newBuilder().setItemName(l.name)
+                            .setItemPrice(Common.ItemPrice.newBuilder().setRegularPrice(OrderHandlers.price(l.unitCents * l.quantity))))
+                    .setItemQuantityText(Ui.text(l.quantity + "x")));
+        }
+        Commerce.Totals t = Commerce.totals(st, a, cart);
+        UserCartUi.CartFeesPayload.Builder fees = UserCartUi.CartFeesPayload.newBuilder()
+                .addTaxes(UserCartUi.CartFeeItem.newBuilder().setTitle("Tax").setPrice(OrderHandlers.price(t.tax)));
+        if (t.discount > 0) {
+            fees.addSavings(UserCartUi.CartSavingsItem.newBuilder().setTitle("Promo " + cart.promoCode)
+                    .setDiscount(OrderHandlers.price(t.discount)));
+        }
+        if (t.credit > 0) {
+            fees.addSavings(UserCartUi.CartSavingsItem.newBuilder().setTitle("Credit")
+                    .setDiscount(OrderHandlers.price(t.credit)));
+        }
+        return p.setCartFeesPayload(fees)
+                .setCartTotalPayload(UserCartUi.CartTotalPayload.newBuilder().setTotalPriceText(Commerce.money(t.total)))
+                .build();
+    }
+}
