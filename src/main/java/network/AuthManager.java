@@ -24,7 +24,7 @@ import app.favorite.RewardsManager;
 import app.favorite.SubscriptionHolder;
 import app.gateway.AppReportActionHandler;
 import app.gateway.AppReportFlowSource;
-import app.logging.Logger;
+import logging.Logger;
 import app.network.request.ClientNetworkRequests;
 import app.util.BitmapUtil;
 import app.util.DeepLinks;
@@ -907,6 +907,14 @@ public class AuthManager {
   /**
    * Signed-out users are never on the waitlist.
    */
+  /**
+   * True while an OAuth access token is stored and not expired (OAuthClient counts a token as
+   * expired 30 s before its end).
+   */
+  public boolean hasValidSession() {
+    return this.sessionChecker.getAccessToken() != null && !this.sessionChecker.isAccessTokenExpired();
+  }
+
   public boolean isOnWaitlist() {
     return this.currentUser != null && this.currentUser.getIsOnWaitlist();
   }

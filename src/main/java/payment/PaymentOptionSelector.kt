@@ -2,12 +2,12 @@ package payment
 
 import co.norberen.proto.Payment
 import app.data.contract.ReceiptRepository
-import app.di5.PaymentError
-import favorite.CartManager
+import app.di5.SubmitPaymentUseCase.PaymentError
+import app.favorite.CartManager
 import app.functional.ResultWrapper
 import payment.method.PaymentMethodId
-import paymentmethod.fundingPaymentIdOf
-import paymentmethod.isRitualCard
+import payment.method.fundingPaymentId
+import payment.method.isDrataTia
 import app.provider.PaymentOptionMapper
 
 class PaymentOptionSelector(
@@ -33,9 +33,9 @@ class PaymentOptionSelector(
             // The funding source is set on a protobuf copy; the cart's option is replaced, not
             // changed in place.
             val builder: Payment.PaymentOption.Builder = paymentOption.toBuilder()
-            if (paymentMethodId.isRitualCard()) {
+            if (paymentMethodId.isDrataTia) {
                 val drataTiaPayment: Payment.DrataTiaPayment.Builder = paymentOption.drataTiaPayment.toBuilder()
-                val id = paymentMethodId.fundingPaymentIdOf()
+                val id = paymentMethodId.fundingPaymentId
                 drataTiaPayment.setFundingSourcePaymentOptionId(id)
                 builder.setDrataTiaPayment(drataTiaPayment.build())
             }
@@ -47,7 +47,7 @@ class PaymentOptionSelector(
                 return success
             }
         }
-        return ResultWrapper.DataResultFactory.error(PaymentError.General.UnspecifiedPaymentError())
+        return ResultWrapper.DataResultFactory.error(PaymentError.UnspecifiedPaymentError())
     }
 
     /**
@@ -57,7 +57,7 @@ class PaymentOptionSelector(
         val paymentOption: Payment.PaymentOption? = cloudCartManager.selectedPaymentOption
         var result: PaymentMethodId? = null
         if (paymentOption != null) {
-            result = paymentOptionToPaymentMethodMapper.mapOption(paymentOption)
+            result = paymentOptionToPaymentMethodMapper.transform(paymentOption)
         }
         return result
     }

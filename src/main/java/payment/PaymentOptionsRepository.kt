@@ -2,7 +2,7 @@ package payment
 
 import co.norberen.proto.Payment
 import app.data.contract.ReceiptSource
-import favorite.CartManager
+import app.favorite.CartManager
 import payment.method.PaymentMethodId
 import app.provider.PaymentOptionMapper
 
@@ -17,7 +17,7 @@ class PaymentOptionsRepository(
     override suspend fun fetchReceipts(): List<PaymentMethodId> {
         val list = ArrayList<PaymentMethodId>()
         for (option in cloudCartManager.paymentOptions) {
-            val paymentMethod = paymentOptionToPaymentMethodMapper.mapOption(option)
+            val paymentMethod = paymentOptionToPaymentMethodMapper.transform(option)
             if (paymentMethod != null) {
                 list.add(paymentMethod)
             }
@@ -32,7 +32,7 @@ class PaymentOptionsRepository(
         val paymentOption: Payment.PaymentOption? = cloudCartManager.defaultPaymentOption
         var result: PaymentMethodId? = null
         if (paymentOption != null) {
-            result = paymentOptionToPaymentMethodMapper.mapOption(paymentOption)
+            result = paymentOptionToPaymentMethodMapper.transform(paymentOption)
         }
         return result
     }

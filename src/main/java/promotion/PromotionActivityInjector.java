@@ -7,7 +7,7 @@ import co.norberen.app.screens.promotion.PromotionActivity;
  * Assigns the field directly from another package, so PromotionActivity.viewModelFactory must stay
  * public.
  */
-public abstract class PromotionActivityInjector implements y10.b_2<PromotionActivity> {
+public abstract class PromotionActivityInjector implements dagger.MembersInjector<PromotionActivity> {
   public static void injectField(PromotionActivity instance,
       ViewModelFactoryProvider viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -8,7 +8,7 @@ import co.norberen.app.screens.promotion.PromotionFragment;
  * Each setter writes one public field of PromotionFragment directly. The two are independent, so
  * call order does not matter.
  */
-public abstract class PromotionMembersInjector implements y10.b_2<PromotionFragment> {
+public abstract class PromotionMembersInjector implements dagger.MembersInjector<PromotionFragment> {
   public static void injectAlertDialogFactory(PromotionFragment instance,
       AlertDialogFactory alertDialogFactory) {
     instance.alertDialogFactory = alertDialogFactory;

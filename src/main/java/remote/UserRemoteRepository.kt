@@ -31,7 +31,13 @@ class UserRemoteRepository(
     /** Asks the server to mail a verification link to the address. */
     override suspend fun requestRide(request: UserEmailVerificationRequest): ResultWrapper<Any> =
         ritualApiService.requestEmailVerification(
-            ClientNetwork.PostRequestEmailVerificationRequest.newBuilder().build()
+            ClientNetwork.PostRequestEmailVerificationRequest.newBuilder().apply {
+                email = request.email
+                request.actionId?.let { actionId = it }
+                request.verificationAction
+                    ?.let { type -> ClientNetwork.CampaignAction.values().firstOrNull { it.name == type.name } }
+                    ?.let { campaignType = it }
+            }.build()
         )
 
     /** Sends the verification mail again (same request). */
@@ -47,7 +53,13 @@ class UserRemoteRepository(
 
     /** Checks a verification code; the result says what the verified address may do next. */
     override suspend fun cancelRide(reason: VerifyEmailParams): ResultWrapper<Any> =
-        when (val result = ritualApiService.verifyEmail(VerifyEmailRequest(reason.code, null, reason.sourceId))) {
+        when (val result = ritualApiService.verifyEmail(
+            VerifyEmailRequest(
+                reason.code,
+                reason.verificationSource?.let { source -> ClientNetwork.VerificationSource.values().firstOrNull { it.name == source.name } },
+                reason.sourceId,
+            )
+        )) {
             is ResultWrapper.Success -> ResultWrapper.success(result.data.toVerificationAction())
             is ResultWrapper.Failure -> ResultWrapper.failure(result.error)
         }

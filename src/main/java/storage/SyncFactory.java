@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Each get() call constructs a new SyncResult; nothing is cached.
  */
 public final class SyncFactory
-        implements b20.e_2
+        implements dagger.internal.Factory
 {
     private final Provider storeProvider;
 

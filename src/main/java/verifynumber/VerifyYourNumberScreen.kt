@@ -35,9 +35,10 @@ import androidx.compose.ui.unit.sp
 
 import co.norberen.features.common.model.TextFieldModel
 
-import button.FilledButton
+import androidx.compose.ui.res.stringResource
+import button.FilledLoadingButton
 import screenstate.VerifyNumberState
-import textfield.AppTextField
+import app.ui.textfield.RitualTextField
 import theme.LocalAppDimensions
 import app.annotatedtext.DefaultTopAppBar
 
@@ -60,7 +61,7 @@ private fun Content(
     // Effects launch after the composition is applied, so focusRequester is already attached to
     // the code field below.
     LaunchedEffect(Unit) {
-        focusRequester.e()
+        focusRequester.requestFocus()
     }
 
     Column(
@@ -70,26 +71,26 @@ private fun Content(
         Text(
             text = phoneState.title,
             modifier = Modifier.padding(top = 8.dp),
-            style = MaterialTheme.typography.h()
+            style = MaterialTheme.typography.titleLarge
         )
         Text(
             text = phoneState.subtitle,
-            style = MaterialTheme.typography.a()
+            style = MaterialTheme.typography.bodyLarge
         )
 
         val verificationCodeFieldModifier = Modifier
             .fillMaxWidth()
             .focusRequester(focusRequester)
 
-        val verificationCodeTextStyle = MaterialTheme.typography.h().copy(
+        val verificationCodeTextStyle = MaterialTheme.typography.titleLarge.copy(
             fontSize = 22.sp,
-            fontWeight = FontWeight.d(),
+            fontWeight = FontWeight.Bold,
             letterSpacing = 15.sp,
-            textAlign = TextAlign.a(),
+            textAlign = TextAlign.Center,
         )
         val keyboardOptions = KeyboardOptions(
-            keyboardType = KeyboardType.d(),
-            imeAction = ImeAction.b(),
+            keyboardType = KeyboardType.Number,
+            imeAction = ImeAction.Done,
         )
         // Pressing Done while a request is loading is ignored, which keeps the keyboard from
         // starting a second submit.
@@ -102,9 +103,9 @@ private fun Content(
         // The field is controlled by model.value. An edit that would make the code longer than six
         // characters is dropped whole rather than truncated, so pasting a longer string leaves the
         // previous value.
-        AppTextField(
+        RitualTextField(
             modifier = verificationCodeFieldModifier,
-            value = model.value,
+            value = model.text,
             textStyle = verificationCodeTextStyle,
             onValueChange = { code ->
                 // Input longer than six characters is ignored
@@ -112,9 +113,8 @@ private fun Content(
                     onCodeChanged(code)
                 }
             },
-            model.error,
-            helperResId = phoneState.hint,
-            isRTL = true,
+            supportingText = model.errorMessage,
+            label = stringResource(phoneState.hint),
             enabled = !isLoading,
             keyboardOptions = keyboardOptions,
             keyboardActions = keyboardActions,
@@ -122,24 +122,24 @@ private fun Content(
 
         // Enabled is true whenever isLoading is true, even when isSubmitEnabled is false, so the
         // button keeps its enabled state while a request is in flight.
-        FilledButton(
+        FilledLoadingButton(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(LocalAppDimensions.current.buttonHeight),
             onClick = { onContinueClick() },
-            contentResId = phoneState.buttonText,
-            isLoading = isLoading,
+            text = stringResource(phoneState.buttonText),
+            loading = isLoading,
             enabled = isSubmitEnabled || isLoading,
         )
 
         Column(
             modifier = Modifier.fillMaxWidth(),
-            horizontalAlignment = Alignment.g()
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
                 text = phoneState.resendPrompt,
                 modifier = Modifier.alpha(0.5f),
-                style = MaterialTheme.typography.b()
+                style = MaterialTheme.typography.bodyMedium
             )
 
             // The click handler and the text colour share one flag, so the action never looks
@@ -148,14 +148,14 @@ private fun Content(
             Text(
                 text = phoneState.resendAction.text,
                 modifier = Modifier
-                    .clip(MaterialTheme.shapes.e())
+                    .clip(MaterialTheme.shapes.small)
                     .clickable(enabled = isResendEnabledAndNotLoading) {
                         // onClick is nullable; when it is null, a tap does nothing.
                         phoneState.resendAction.onClick?.invoke()
                     }
                     .padding(horizontal = 12.dp, vertical = 6.dp),
-                color = if (isResendEnabledAndNotLoading) MaterialTheme.colorScheme.G() else MaterialTheme.colorScheme.E(),
-                style = MaterialTheme.typography.b()
+                color = if (isResendEnabledAndNotLoading) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyMedium
             )
         }
     }
@@ -178,7 +178,7 @@ fun VerifyYourNumberScreen(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             DefaultTopAppBar(
-                onBackClick = {
+                onNavigationClick = {
                     verifyYourNumberScreenViewModel.onBackClick()
                 }
             )

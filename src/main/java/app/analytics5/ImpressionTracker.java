@@ -20,7 +20,7 @@ public abstract class ImpressionTracker {
             // The id is added only after trackImpression returns, so a call that throws is retried
             // next time.
             if (!recordedImpressionIds.contains(impressionId)) {
-                RitualApplication.getComponent().getAnalytics().trackImpression(impression.getImpression());
+                RitualApplication.getComponent().getAnalytics().track(impression.getImpression());
                 recordedImpressionIds.add(impressionId);
             }
         }

@@ -77,7 +77,7 @@ public abstract class HorizontalScrollItemHolder extends RecyclerView.ViewHolder
         }
 
         if (v.getContext().getApplicationContext() != null && analytic != null) {
-          RitualApplication.getInstance().getAnalytics().logAnalytic(analytic);
+          RitualApplication.getInstance().getAnalytics().track(analytic);
         }
       }
     });

@@ -2,7 +2,7 @@ package app.campaign;
 
 import app.auth.repo.AuthRepository;
 import app.coroutines.StreamSource;
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -8,7 +8,7 @@ import app.format.PriceFormatter;
 
 import app.analytics10.CheckoutView;
 
-import di.Factory;
+import dagger.internal.Factory;
 import pricing.PriceToPriceAmountMapper;
 import cache.ResourceProvider;
 

@@ -1,11 +1,11 @@
 package app.cart7;
 
 import app.favorite.CartManager;
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ProviderFactory implements e_2 {
+public final class ProviderFactory implements Factory {
   private final Provider provider;
 
   public ProviderFactory(Provider provider) {

@@ -3,7 +3,7 @@ package app.cart8;
 import app.coroutines.StreamSource;
 import app.logging.Logger;
 import app.sync.ActionHandler;
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds a CartUseCase from three providers. Each get() resolves the providers at call time and
  * returns a new instance.
  */
-public final class TripleProviderFactory implements e_2 {
+public final class TripleProviderFactory implements Factory {
     private final Provider firstProvider;
     private final Provider secondProvider;
     private final Provider thirdProvider;

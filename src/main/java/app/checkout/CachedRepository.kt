@@ -4,6 +4,7 @@ import app.data.remote.FavoritesRepository
 import app.data.remote.TripRepository
 import app.data.source2.RouteDataSource
 import app.functional.ResultWrapper
+import app.fulfillment3.UserAddedAddress
 import app.time.ClockSource
 import app.useraddress.SaveUserAddressUseCase
 import java.util.concurrent.TimeUnit
@@ -27,9 +28,10 @@ internal class CachedRepository(
 	 * Fetch trips from the remote data source and cache them.
 	 */
 	override suspend fun fetchRoutes() = remoteDataSource.fetchActiveTrip().also { result ->
-		if (result is ResultWrapper.Success) {
+		if (result is ResultWrapper.Success<*>) {
 			lastFetchTime = System.currentTimeMillis()
-			localDataSource.reorderFavorites(result.data)
+			@Suppress("UNCHECKED_CAST")
+			localDataSource.reorderFavorites(result.data as List<UserAddedAddress>)
 		}
 	}
 
@@ -38,8 +40,8 @@ internal class CachedRepository(
 	 */
 	override suspend fun saveRoute(address: SaveUserAddressUseCase.UserAddressAction.AddUserAddress) =
 		remoteDataSource.saveTrip(address).also { result ->
-			if (result is ResultWrapper.Success) {
-				localDataSource.updateFavorite(result.data)
+			if (result is ResultWrapper.Success<*>) {
+				localDataSource.updateFavorite(result.data as UserAddedAddress)
 			}
 		}
 
@@ -48,8 +50,8 @@ internal class CachedRepository(
 	 */
 	override suspend fun deleteRoute(address: SaveUserAddressUseCase.UserAddressAction.UpdateUserAddress) =
 		remoteDataSource.cancelTrip(address).also { result ->
-			if (result is ResultWrapper.Success) {
-				localDataSource.deleteFavorite(result.data)
+			if (result is ResultWrapper.Success<*>) {
+				localDataSource.deleteFavorite(result.data as UserAddedAddress)
 			}
 		}
 
@@ -73,7 +75,7 @@ internal class CachedRepository(
 	 */
 	override suspend fun fetchRouteById(id: String) =
 		remoteDataSource.fetchTrip(id).also { result ->
-			if (result is ResultWrapper.Success) {
+			if (result is ResultWrapper.Success<*>) {
 				// Only the requested id is cached, not the returned trip.
 				localDataSource.addFavorite(id)
 			}

@@ -4,7 +4,7 @@ import app.data.remote.FavoritesRepository;
 import app.data.remote.TripRepository;
 import app.time.ClockSource;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

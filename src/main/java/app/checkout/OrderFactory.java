@@ -6,7 +6,7 @@ import app.data.remote.ProfileRepository;
 import app.data.remote.RideRepository;
 import app.data.remote.UserSessionRepository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package app.checkout;
 
 import remote.TeammatesRepository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

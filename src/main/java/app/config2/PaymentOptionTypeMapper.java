@@ -2,11 +2,11 @@ package app.config2;
 
 import co.norberen.proto.Payment;
 
-import f20.k_2;
+import io.reactivex.rxjava3.core.Single;
 
 public interface PaymentOptionTypeMapper {
     /**
-     * Maps one proto payment option type to a k_2 value.
+     * Maps one proto payment option type to a Single value.
      */
-    k_2 create(Payment.PaymentOptionType type);
+    Single create(Payment.PaymentOptionType type);
 }

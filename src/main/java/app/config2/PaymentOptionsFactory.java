@@ -2,11 +2,11 @@ package app.config2;
 
 import app.checkout2.PaymentAction;
 
-import f20.k_2;
+import io.reactivex.rxjava3.core.Single;
 
 public interface PaymentOptionsFactory {
     /**
-     * Each place-order action maps to one k_2; callers supply the action.
+     * Each place-order action maps to one Single; callers supply the action.
      */
-    k_2 create(PaymentAction.PlaceOrder action);
+    Single create(PaymentAction.PlaceOrder action);
 }

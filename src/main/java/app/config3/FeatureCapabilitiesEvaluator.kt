@@ -45,6 +45,8 @@ interface FeatureCapabilitiesEvaluator {
         PAYMENT_METHOD_FLOW,
         PRODUCT_DETAIL_PAGE,
         ONBOARDING_CAROUSEL_REDESIGN,
+        WORK_EMAIL,
+        CUSTOM_PINS,
     }
 
     fun isGroupOrderGuestEnabled(): Boolean
@@ -122,6 +124,10 @@ interface FeatureCapabilitiesEvaluator {
     fun isProductDetailPageEnabled(): Boolean
 
     fun isOnboardingCarouselRedesignEnabled(): Boolean
+
+    fun isWorkEmailSupported(): Boolean
+
+    fun isCustomPinsEnabled(): Boolean
 
     /** The location ("nearby") switch under its other name. */
     fun isNearbyEnabled(): Boolean = isLocationFeatureEnabled()

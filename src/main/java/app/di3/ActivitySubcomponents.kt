@@ -130,7 +130,8 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     private val orderOptionStoreProvider: Provider<app.di.providerB.OrderOptionStore> = single { app.di.providerB.OrderOptionStore() }
     private val storageAccessProvider: Provider<app.storage.StorageAccess> = Provider { orderOptionStoreProvider.get() }
     private val cartManagerProvider: Provider<app.favorite.CartManager> = single { app.favorite.CartManagerFactory.newInstance(googlePayHelperProvider.get(), clientRequestSenderProvider.get(), appPrefsProvider.get(), preferredPaymentOptionStoreProvider.get(), featureCapabilitiesEvaluatorProvider.get(), storageAccessProvider.get(), application) }
-    private val rideRepositoryProvider: Provider<app.data.remote.RideRepository> = missing("app.data.remote.RideRepository")
+    private val rideRepositoryProvider: Provider<app.data.remote.RideRepository> = single { remote.UserRemoteRepository(ritualApiServiceProvider.get(), data.mapping.SignupRequestMapper(), data.mapping.SignupResponseMapper()) }
+    private val ritualApiServiceProvider: Provider<api.RitualApiService> = single { app.di3.NetworkModule.provideGooglePlacesRepository(networkServiceProvider.get(), application) }
     private val dataStoreProvider: Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> = single { app.di3.DataStoreModule.provideDataStore(application) }
     private val userProfileStoreProvider: Provider<app.location4.UserProfileStore> = single { app.location4.UserProfileStore(dataStoreProvider.get()) }
     private val locationRepositoryProvider: Provider<app.data.remote.LocationRepository> = Provider { userProfileStoreProvider.get() }
@@ -262,6 +263,46 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     private val firebaseEventForwarderProvider: Provider<FirebaseEventForwarder> = single { FirebaseEventForwarder(firebaseAnalyticsProvider.get()) }
     private val analyticsSyncJobProvider: Provider<app.analytics8.AnalyticsSyncJob> = single { app.analytics8.AnalyticsSyncJob(streamSourceProvider.get(), loggerProvider.get(), cipherStoreProvider.get()) }
 
+    private val cipherProvider: Provider<app.analytics.source.Cipher> = single { app.analytics.events.AnalyticsEventSerializer(app.email.EmailAddressSplitter()) }
+    private val recordVerificationEventProvider: Provider<app.di.teams.RecordVerificationEvent> = single { app.di.teams.RecordVerificationEvent(streamSourceProvider.get(), loggerProvider.get(), eventUploaderProvider.get(), cipherProvider.get()) }
+    private val cardAnalyticLoggersProvider: Provider<app.events.CardAnalyticLoggers> = single { app.events.CardAnalyticLoggers(recordVerificationEventProvider.get()) }
+    private val merchantStatusFormatterProvider: Provider<app.order.mapping.MerchantStatusFormatter> = single { app.order.mapping.MerchantStatusFormatter(resourceProviderProvider.get(), clockSourceProvider.get()) }
+    private val merchantInfoByteModelFactoryProvider: Provider<app.merchant.models.MerchantInfoByteModelFactory> = single { app.merchant.models.MerchantInfoByteModelFactory(merchantStatusFormatterProvider.get(), featureCapabilitiesEvaluatorProvider.get(), clockSourceProvider.get(), predicateCheckerProvider.get(), appDataSourceProvider.get()) }
+    private val statusAnimationMapperProvider: Provider<app.di.services.StatusAnimationMapper> = single { app.di.services.StatusAnimationMapper(featureCapabilitiesEvaluatorProvider.get()) }
+    private val favoriteLargeImageModelFactoryProvider: Provider<app.merchant.models.FavoriteLargeImageModelFactory> = single { app.merchant.models.FavoriteLargeImageModelFactory(featureCapabilitiesEvaluatorProvider.get(), merchantInfoByteModelFactoryProvider.get(), clockSourceProvider.get(), statusAnimationMapperProvider.get()) }
+    private val merchantCardAnalyticsFactoryProvider: Provider<app.analytics.cards.MerchantCardAnalyticsFactory> = single { app.analytics.cards.MerchantCardAnalyticsFactory(analyticsEventFactoryProvider.get()) }
+    private val favoriteContentModelFactoryProvider: Provider<app.merchant.models.FavoriteContentModelFactory> = single { app.merchant.models.FavoriteContentModelFactory(featureCapabilitiesEvaluatorProvider.get(), merchantInfoByteModelFactoryProvider.get(), merchantCardAnalyticsFactoryProvider.get(), clockSourceProvider.get(), statusAnimationMapperProvider.get()) }
+    private val homeHorizontalImageModelFactoryProvider: Provider<app.merchant.models.HomeHorizontalImageModelFactory> = single { app.merchant.models.HomeHorizontalImageModelFactory(featureCapabilitiesEvaluatorProvider.get(), merchantStatusFormatterProvider.get(), clockSourceProvider.get(), statusAnimationMapperProvider.get()) }
+    private val merchantSearchResultModelFactoryProvider: Provider<app.merchant.models.MerchantSearchResultModelFactory> = single { app.merchant.models.MerchantSearchResultModelFactory(featureCapabilitiesEvaluatorProvider.get(), merchantInfoByteModelFactoryProvider.get(), merchantCardAnalyticsFactoryProvider.get(), clockSourceProvider.get(), statusAnimationMapperProvider.get()) }
+    private val flagStoreProvider: Provider<app.flags.FlagStore> = single { app.di.repository.MarketingContentRepositoryImpl(app.seen.SeenIdStore(dataStoreProvider.get())) }
+    private val invertedQueryActionProvider: Provider<app.repository.InvertedQueryAction> = single { app.repository.InvertedQueryAction(flagStoreProvider.get()) }
+    private val promotionListFactoryProvider: Provider<app.merchant.models.PromotionListFactory> = single { app.merchant.models.PromotionListFactory(resourceProviderProvider.get(), invertedQueryActionProvider.get()) }
+    private val distanceAndTimeFormatterProvider: Provider<app.format.DistanceAndTimeFormatter> = single { app.format.DistanceAndTimeFormatter(resourceProviderProvider.get()) }
+    private val directionInfoFactoryProvider: Provider<app.directions.DirectionInfoFactory> = single { app.directions.DirectionInfoFactory(distanceAndTimeFormatterProvider.get()) }
+    private val getExternalUserIdUseCaseProvider: Provider<app.account.GetExternalUserIdUseCase> = single { app.account.GetExternalUserIdUseCase(streamSourceProvider.get(), appDataSourceProvider.get()) }
+    private val cartItemMapperProvider: Provider<app.order.mapping.CartItemMapper> = single { app.order.mapping.CartItemMapper(resourceProviderProvider.get(), getExternalUserIdUseCaseProvider.get()) }
+    private val teammatesSectionLoaderProvider: Provider<app.home5.TeammatesSectionLoader> = single { app.home5.TeammatesSectionLoader(resourceProviderProvider.get(), cartItemMapperProvider.get()) }
+    private val currencyMapperProvider: Provider<app.email.CurrencyMapper> = single { app.email.CurrencyMapper() }
+    private val currencySymbolMapperProvider: Provider<app.email.CurrencySymbolMapper> = single { app.email.CurrencySymbolMapper() }
+    private val priceFormatterProvider: Provider<app.format.PriceFormatter> = single { app.format.PriceFormatter(localeSourceProvider.get(), currencyMapperProvider.get(), currencySymbolMapperProvider.get()) }
+    private val largeMenuItemPriceModelFactoryProvider: Provider<app.pricecomparison.LargeMenuItemPriceModelFactory> = single { app.pricecomparison.LargeMenuItemPriceModelFactory(priceFormatterProvider.get()) }
+    private val itemPriceListMapperProvider: Provider<app.home5.ItemPriceListMapper> = single { app.home5.ItemPriceListMapper(priceFormatterProvider.get(), resourceProviderProvider.get()) }
+    private val durationFormatterProvider: Provider<app.format.DurationFormatter> = single { app.format.DurationFormatter(clockSourceProvider.get(), resourceProviderProvider.get()) }
+    private val groupOrderMapperProvider: Provider<app.home5.GroupOrderMapper> = single { app.home5.GroupOrderMapper(resourceProviderProvider.get(), clockSourceProvider.get(), durationFormatterProvider.get()) }
+    private val promoFactoryProvider: Provider<app.home5.PromoFactory> = single { app.home5.PromoFactory() }
+    private val countLabelFormatterProvider: Provider<app.home5.CountLabelFormatter> = single { app.home5.CountLabelFormatter(resourceProviderProvider.get()) }
+    private val merchantTopicMapperProvider: Provider<app.home5.MerchantTopicMapper> = single { app.home5.MerchantTopicMapper(promoFactoryProvider.get(), countLabelFormatterProvider.get(), featureCapabilitiesEvaluatorProvider.get(), merchantStatusFormatterProvider.get(), statusAnimationMapperProvider.get()) }
+    /** The card factories of every BrowseAdapter; CatalogItemMapper needs the gift card backgrounds to rotate through, which no source names, so it stays unset. */
+    private val cardUiFactoriesProvider: Provider<app.events.CardUiFactories> = single {
+        app.events.CardUiFactories(
+            favoriteLargeImageModelFactoryProvider.get(), favoriteContentModelFactoryProvider.get(), homeHorizontalImageModelFactoryProvider.get(),
+            merchantSearchResultModelFactoryProvider.get(), promotionListFactoryProvider.get(), directionInfoFactoryProvider.get(),
+            teammatesSectionLoaderProvider.get(), largeMenuItemPriceModelFactoryProvider.get(),
+            itemPriceListMapper = itemPriceListMapperProvider.get(), groupOrderMapper = groupOrderMapperProvider.get(),
+            merchantTopicMapper = merchantTopicMapperProvider.get()
+        )
+    }
+
     /** View models the activities' factories can build; each get() makes a new one. */
     private val viewModels: Map<Class<*>, Provider<ViewModel>> = mapOf(
         app.di.session.ResumeOnboardingViewModel::class.java to Provider<ViewModel> { resumeOnboardingViewModelProvider.get() },
@@ -269,12 +310,34 @@ class ActivitySubcomponents private constructor(private val application: RitualA
 
     private val viewModelFactoryProvider: Provider<ViewModelProvider.Factory> = Provider { DaggerViewModelFactory(viewModels) }
 
-    /** View models built with a SavedStateHandle; none of the start's screens asks for one yet. */
+    private val otpAuthViewModelFactoryProvider: Provider<app.di6.OtpAuthViewModelFactory> = single {
+        app.di6.OtpAuthViewModelFactory(
+            Provider { app.di3.NetworkModule.bindRequestManager(networkServiceProvider.get()) },
+            Provider { app.auth.signup.SignUpNavigationPolicy() },
+            resourceProviderProvider,
+            Provider { app.factories.repository.TermsModelFactory(resourceProviderProvider.get(), app.factories.repository.TosAndPrivacyCollectionFactory(resourceProviderProvider.get())) },
+            Provider { app.factories.repository.TosAndPrivacyCollectionFactory(resourceProviderProvider.get()) },
+            Provider { app.factories.repository.SsoButtonModelFactory(resourceProviderProvider.get()) },
+            Provider { app.captcha.SafetyNetVerifier(app.di3.AuthModule.provideGatewayClient(application), resourceProviderProvider.get()) },
+        )
+    }
+
+    /**
+     * View models built with their owner's SavedStateHandle and arguments (the Compose graphs'
+     * injectedViewModel); each create() makes a new one.
+     */
+    private val assistedViewModels: Map<Class<*>, (androidx.savedstate.SavedStateRegistryOwner, androidx.lifecycle.SavedStateHandle, android.os.Bundle?) -> ViewModel> = mapOf(
+        app.di6.OtpAuthViewModel::class.java to { owner, _, bundle -> otpAuthViewModelFactoryProvider.get().createViewModel(owner, bundle) },
+    )
+
     private val viewModelFactoryProviderProvider: Provider<app.navigation2.ViewModelFactoryProvider> = single {
         app.navigation2.ViewModelFactoryProvider { owner, bundle ->
             object : androidx.lifecycle.AbstractSavedStateViewModelFactory(owner, bundle) {
-                override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: androidx.lifecycle.SavedStateHandle): T =
-                    throw IllegalArgumentException("Unknown model class $modelClass")
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: androidx.lifecycle.SavedStateHandle): T {
+                    val creator = assistedViewModels[modelClass] ?: throw IllegalArgumentException("Unknown model class $modelClass")
+                    return creator(owner, handle, bundle) as T
+                }
             }
         }
     }
@@ -395,7 +458,11 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     override val analyticsWorkerFactory get() = analyticsWorkerFactory2Provider.get()
     override val analyticsWorkerScheduler get() = analyticsFlushSchedulerProvider.get()
     override val authService get() = authServiceProvider.get()
-    override val popupPresenter get() = ritualActionRouterProvider.get()
+    override val popupPresenter get() = clientPopupManagerProvider.get()
+    override val tabManager get() = homeTabsManagerProvider.get()
+    override val firebaseEventLogger get() = firebaseEventLoggerProvider.get()
+    override val cardUiFactories: app.events.CardUiFactories get() = cardUiFactoriesProvider.get()
+    override val cardAnalyticLoggers get() = cardAnalyticLoggersProvider.get()
     override val featureCapabilities: app.capability2.FeatureCapabilities get() = featureCapabilitiesProvider.get()
 
     override fun authManager() = authManagerProvider.get()

@@ -77,7 +77,11 @@ interface AppComponent : AndroidInjector<Any> {
     val analyticsWorkerFactory: AnalyticsWorkerFactory2
     val analyticsWorkerScheduler: AnalyticsFlushScheduler
     val authService: AuthService
-    val popupPresenter: RitualActionRouter
+    val popupPresenter: app.favorite.ClientPopupManager
+    val tabManager: app.favorite.HomeTabsManager
+    val firebaseEventLogger: app.analytics5.FirebaseEventLogger
+    val cardUiFactories: app.events.CardUiFactories
+    val cardAnalyticLoggers: app.events.CardAnalyticLoggers
     val featureCapabilities: app.capability2.FeatureCapabilities
 
     fun authManager(): AuthManager

@@ -12,7 +12,7 @@ import app.auth.ui.EnterNameScreenModel
 import app.auth.ui.OnboardingScreen
 import app.domain.offers.LoaderModel
 import app.extensions.overwrite
-import app.factories.repository.EnterNameScreenModelFactory
+import app.factories.repository.TextFieldModelFactory as EnterNameScreenModelFactory
 import app.factories.repository.ResourceBytes
 import app.format.DefaultItemList
 import app.functional.ResultWrapper
@@ -39,12 +39,10 @@ class EnterNameViewModel(
     ViewModel() {
 
     private val _scope = MutableStateFlow(loaderModelFactory.getLoaderModel(false))
-    override val scope: StateFlow<LoaderModel>
-        get() = _scope
+    override fun loaderFlow(): StateFlow<LoaderModel> = _scope
 
     private val _observeState = MutableStateFlow(enterNameScreenModelFactory.createTextFieldModel())
-    override val observeState: StateFlow<EnterNameScreenModel>
-        get() = _observeState
+    override fun observeState(): StateFlow<EnterNameScreenModel> = _observeState
 
     /**
      * The submit button is enabled only when both names are non-blank, so text made only of
@@ -58,11 +56,11 @@ class EnterNameViewModel(
     }
 
     private fun getFirstNameValue(): String {
-        return observeState.value.firstNameTextField.text
+        return _observeState.value.firstNameTextField.text
     }
 
     private fun getLastNameValue(): String {
-        return observeState.value.lastNameTextField.text
+        return _observeState.value.lastNameTextField.text
     }
 
     private fun updateLoader(loading: Boolean) {
@@ -80,9 +78,9 @@ class EnterNameViewModel(
      * state still holds the old first name at this point, so reading it back would lag one edit
      * behind. The later overwrite copies the current value, which keeps the updated buttonEnabled.
      */
-    override fun showTitle(name: String) {
+    override fun onFirstNameChanged(name: String) {
         // The formatter must return a String here, or the cast throws.
-        val formatText = userNameFormatter.format(name) as String
+        val formatText = userNameFormatter.applyFilters(name) as String
         updateSubmitEnabled(formatText, getLastNameValue())
         _observeState.overwrite {
             copy(firstNameTextField = textFieldItemFactory.createWithText(formatText))
@@ -90,11 +88,11 @@ class EnterNameViewModel(
     }
 
     /**
-     * This mirrors showTitle for the last name. The stored first name is paired with the new
+     * This mirrors onFirstNameChanged for the last name. The stored first name is paired with the new
      * formatted last name.
      */
-    override fun showMessage(name: String) {
-        val formatText = userNameFormatter.format(name) as String
+    override fun onLastNameChanged(name: String) {
+        val formatText = userNameFormatter.applyFilters(name) as String
         updateSubmitEnabled(getFirstNameValue(), formatText)
         _observeState.overwrite {
             copy(lastNameTextField = textFieldItemFactory.createWithText(formatText))
@@ -136,7 +134,7 @@ class EnterNameViewModel(
         }
     }
 
-    override fun showItems(otpAuthScreen: OnboardingScreen) {
+    override fun trackScreen(otpAuthScreen: OnboardingScreen) {
         viewModelScope.launch {
             logAnalyticsEvent.sendEvents(otpAuthAnalyticsEventFactory.getTertiaryBytes())
         }

@@ -11,6 +11,7 @@ import app.merchant.models.FavoriteLargeImageModelFactory
 import app.merchant.models.HomeHorizontalImageModelFactory
 import app.merchant.models.MerchantSearchResultModelFactory
 import app.merchant.models.PromotionListFactory
+import app.pricecomparison.LargeMenuItemPriceModelFactory
 
 /**
  * The model factories and mappers the browse feed's card holders build their content with. One
@@ -27,6 +28,8 @@ class CardUiFactories internal constructor(
   /** Turns a merchant location and the device heading into the compass arrow of info bytes. */
   val compassConfig: DirectionInfoFactory,
   private val teammatesSectionLoader: TeammatesSectionLoader,
+  /** Builds the price row of the large menu item cards. */
+  private val largeMenuItemPriceModelFactory: LargeMenuItemPriceModelFactory,
   private val catalogItemMapper: CatalogItemMapper? = null,
   private val itemPriceListMapper: ItemPriceListMapper? = null,
   private val groupOrderMapper: GroupOrderMapper? = null,
@@ -38,6 +41,8 @@ class CardUiFactories internal constructor(
   fun compassMode(): DirectionInfoFactory = compassConfig
 
   fun teamsRepository(): TeammatesSectionLoader = teammatesSectionLoader
+
+  fun priceModelFactory(): LargeMenuItemPriceModelFactory = largeMenuItemPriceModelFactory
 
   internal fun catalogItemMapper(): CatalogItemMapper? = catalogItemMapper
 

@@ -3,7 +3,7 @@ package app.favorite;
 import android.content.Context;
 
 import app.help.EmptyErrorResponse;
-import app.logging.Logger;
+import logging.Logger;
 
 import co.norberen.app.RitualApplication;
 
@@ -149,7 +149,7 @@ public class ArticleCache {
         // filtered.
         query.setResultsPerPage(200);
         query.setSortOrder(SortOrder.ASCENDING);
-        Locale zendeskLocale = RitualApplication.getComponent().getExperimentManager().getZendeskLocale();
+        Locale zendeskLocale = RitualApplication.getComponent().getLocaleManager().getZendeskLocale();
         if (zendeskLocale != null) {
             query.setLocale(zendeskLocale);
         }

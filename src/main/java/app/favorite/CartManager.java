@@ -235,7 +235,7 @@ public class CartManager implements MerchantCartMatcher {
         if (findMatchingPaymentOption(this.selectedPaymentOption) != null) {
             return this.selectedPaymentOption;
         }
-        if (!this.featureFlags.isEnabled()) {
+        if (!this.featureFlags.isPaymentPreferenceEnabled()) {
             return restoreSelectedPaymentOption();
         }
         Payment.PaymentOption preferredPaymentOption = this.paymentStore.getPreferredPaymentOption();
@@ -458,7 +458,7 @@ public class CartManager implements MerchantCartMatcher {
         this.widgetResults.addAll(cartExtraState.getSwitchResults());
         OrderOption orderOption = this.storage.load(getMerchantId());
         // getSelectedPaymentOption can itself persist or clear stored preferences.
-        ClientNetwork.ClientNetworkRequest request = CartExtraRequestMapper.toRequest(cartExtraState, getSelectedPaymentOption(), orderOption);
+        ClientNetwork.ClientNetworkRequest request = CartExtraRequestMapper.INSTANCE.toUpdateCartExtraRequest(cartExtraState, getSelectedPaymentOption(), orderOption);
         this.requestSender.sendRequest(request, this, new ResultCallback() {
             @Override
             public void onResult(com.google.protobuf.MessageLite message) {

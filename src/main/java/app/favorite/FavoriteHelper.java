@@ -147,7 +147,7 @@ public abstract class FavoriteHelper {
      * one id is non-null when called from the click handlers.
      */
     private static void sendFavouriteRequest(Context context, String favouritedMerchantId, String unfavouritedMerchantId, final ImageView view, final View anim, final FavoriteData.FavoritePayload favorite, final FavoriteListener listener) {
-        RitualApplication.getComponent().getRequestManager().send(
+        RitualApplication.getComponent().getRequestManager().sendRequestWithHandler(
                 ClientRequestFactory.buildEditFavoriteRequest(favouritedMerchantId, unfavouritedMerchantId, ClientRequestFactory.buildQuickAccessListParameters(context)),
                 RequestSource.FAVORITE_BINDER, new NetworkResponseHandler(context) {
             @Override

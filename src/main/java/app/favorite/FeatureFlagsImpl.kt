@@ -63,6 +63,8 @@ class FeatureFlagsImpl(
             FeatureCapabilitiesEvaluator.FeatureFlag.PAYMENT_METHOD_FLOW -> "mp_payment_method_flow_flag"
             FeatureCapabilitiesEvaluator.FeatureFlag.PRODUCT_DETAIL_PAGE -> "mp_product_detail_page_flag"
             FeatureCapabilitiesEvaluator.FeatureFlag.ONBOARDING_CAROUSEL_REDESIGN -> "mp_onboarding_carousel_redesign_flag"
+            FeatureCapabilitiesEvaluator.FeatureFlag.WORK_EMAIL -> "mp_work_email_flag"
+            FeatureCapabilitiesEvaluator.FeatureFlag.CUSTOM_PINS -> "mp_search_map_custom_pins_flag"
         }
     }
 
@@ -187,4 +189,10 @@ class FeatureFlagsImpl(
 
     override fun isOnboardingCarouselRedesignEnabled() =
         getBooleanConfig.getFlag(flagNames[FeatureCapabilitiesEvaluator.FeatureFlag.ONBOARDING_CAROUSEL_REDESIGN]!!)
+
+    override fun isWorkEmailSupported() =
+        getBooleanConfig.getFlag(flagNames[FeatureCapabilitiesEvaluator.FeatureFlag.WORK_EMAIL]!!)
+
+    override fun isCustomPinsEnabled() =
+        getBooleanConfig.getFlag(flagNames[FeatureCapabilitiesEvaluator.FeatureFlag.CUSTOM_PINS]!!)
 }

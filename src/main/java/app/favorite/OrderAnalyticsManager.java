@@ -105,7 +105,7 @@ public class OrderAnalyticsManager {
                 bundle.putString("RIT_Label", orderDetail.getOrderId());
                 bundle.putDouble("RIT_order_value", priceValue.getAmount());
                 bundle.putString("RIT_currency", priceValue.getCurrencyCode());
-                RitualApplication.getComponent().getEventLogger().logEvent(bundle);
+                RitualApplication.getComponent().getFirebaseEventLogger().dispatchBundle(bundle);
             }
         }
     }

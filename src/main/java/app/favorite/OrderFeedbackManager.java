@@ -305,7 +305,7 @@ public class OrderFeedbackManager {
                     .setCategory("item_feedback").setAction(toAnalyticsLabel(state)).setLabel(orderId + "|" + feedbackId));
         }
 
-        RitualApplication.getComponent().getAuthManager().sendConfirmableRequest(ClientRequestFactory.buildReportItemFeedbackRequest(orderId, feedbackId, state),
+        RitualApplication.getComponent().getNetworkService().sendConfirmableRequest(ClientRequestFactory.buildReportItemFeedbackRequest(orderId, feedbackId, state),
                 this, new NetworkResponseHandler(context) {
                     @Override
                     public void onResult(com.google.protobuf.MessageLite result) {
@@ -333,7 +333,7 @@ public class OrderFeedbackManager {
                     .setCategory("order_feedback").setAction(toAnalyticsLabel(state)).setLabel(orderId + "|" + feedbackId));
         }
 
-        RitualApplication.getComponent().getAuthManager().sendConfirmableRequest(ClientRequestFactory.buildReportOrderFeedbackRequest(orderId, feedbackId, state),
+        RitualApplication.getComponent().getNetworkService().sendConfirmableRequest(ClientRequestFactory.buildReportOrderFeedbackRequest(orderId, feedbackId, state),
                 this, new NetworkResponseHandler(context) {
                     @Override
                     public void onResult(com.google.protobuf.MessageLite result) {

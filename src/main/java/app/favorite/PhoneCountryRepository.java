@@ -3,7 +3,7 @@ package app.favorite;
 import android.content.Context;
 import android.util.Base64;
 
-import app.logging.Logger;
+import logging.Logger;
 import app.resources3.DrawableIds;
 import app.resources3.RawResourceIds;
 import app.util.AppPrefs;
@@ -52,7 +52,7 @@ public class PhoneCountryRepository {
             arrayList.addAll(parseCountryNodes(newInstance.newDocumentBuilder().parse(openRawResource).getElementsByTagName("bean")));
             return arrayList;
         } catch (SAXException | IOException | ParserConfigurationException e) {
-            Logger.exception(e);
+            Logger.error(e);
             return arrayList;
         }
     }

@@ -23,7 +23,7 @@ import app.cart5.CreateCartByOrderIdParams;
 
 import app.help.ArticleStore;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.network.request.ClientNetworkRequests;
 import app.network.request.NetworkResult;
@@ -405,7 +405,7 @@ public class RitualActionRouter {
             }
 
         } catch (IllegalArgumentException e) {
-            Logger.tag("ProtocolBuffer").log(e, "Error decoding share action");
+            Logger.tag("ProtocolBuffer").error(e, "Error decoding share action");
         } catch (InvalidProtocolBufferException e) {
             if (callback != null) {
                 callback.onError(NetworkErrorUtil.createEmptyError());
@@ -651,7 +651,7 @@ public class RitualActionRouter {
                         // A failure is logged as an analytics event and shown on screen when
                         // possible before the callback hears of it. Unlike the other order
                         // actions, a success does not refresh the screen.
-                        RitualApplication.getComponentDependencies().logErrorEvent("Receipts", EventType.EMAIL_RECEIPT_FAILURE, error);
+                        RitualApplication.getComponentDependencies().trackErrorEvent("Receipts", EventType.EMAIL_RECEIPT_FAILURE, error);
 
                         if (activity instanceof BaseScreenActivity) {
                             ((BaseScreenActivity) activity).reportError(error);
@@ -668,7 +668,7 @@ public class RitualActionRouter {
                     }
 
                     public void handleResponse(ClientNetwork.EmailOrderReceiptResponse response) {
-                        RitualApplication.getComponentDependencies().logEvent("Receipts", EventType.EMAIL_RECEIPT_SUCCESS);
+                        RitualApplication.getComponentDependencies().trackEvent("Receipts", EventType.EMAIL_RECEIPT_SUCCESS);
 
                         String toastMessage = response.getInfoMessage();
                         // The toast is shown only when the server sends a non-empty message.
@@ -807,7 +807,7 @@ public class RitualActionRouter {
                             new SimpleActionSheetDialog(
                                     activity,
                                     response.getPayload(),
-                                    ((BaseScreenActivity) activity)::handleDeepLink)
+                                    ((BaseScreenActivity) activity)::openUrlFrom)
                                     .show();
                         }
                     }
@@ -831,7 +831,7 @@ public class RitualActionRouter {
                             new TieredPointsDialog(
                                     activity,
                                     response.getPayload(),
-                                    ((BaseScreenActivity) activity)::handleDeepLink)
+                                    ((BaseScreenActivity) activity)::openUrlFrom)
                                     .show();
                         }
 

@@ -69,7 +69,7 @@ public class WebAuthTokenManager {
         if (context == null) {
             return;
         }
-        RitualApplication.getComponent().getAuthManager().sendConfirmableRequest(ClientRequestFactory.buildGetWebviewAuthTokenRequest(), this, new NetworkResponseHandler(context) {
+        RitualApplication.getComponent().getNetworkService().sendConfirmableRequest(ClientRequestFactory.buildGetWebviewAuthTokenRequest(), this, new NetworkResponseHandler(context) {
             @Override
             public void onResult(com.google.protobuf.MessageLite message) {
                 handleResponse((Webview.GetWebviewAuthTokenResponse) message);

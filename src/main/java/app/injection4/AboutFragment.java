@@ -107,7 +107,7 @@ public class AboutFragment extends BaseLoaderFragment {
 			@Override
 			public void onClick(final View v) {
 				// Opens the license screen through the host activity.
-				BaseScreenActivity.showContent(activity, LicenseFragment.newInstance());
+				BaseScreenActivity.pushFragment(activity, LicenseFragment.newInstance());
 			}
 		});
 	}

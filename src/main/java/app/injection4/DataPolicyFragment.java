@@ -48,9 +48,9 @@ public class DataPolicyFragment extends BaseLoaderFragment {
         TextView headerTextView = (TextView) view.findViewById(ResourceIds.dataPolicyHeader);
         TextView primaryTextView = (TextView) view.findViewById(ResourceIds.dataPolicyPrimaryText);
         TextView secondaryTextView = (TextView) view.findViewById(ResourceIds.dataPolicySecondaryText);
-        FancyTextUtils.bind(headerTextView, dataPolicy.getDataHeader());
-        FancyTextUtils.bind(primaryTextView, dataPolicy.getDataPrimaryText());
-        FancyTextUtils.bind(secondaryTextView, dataPolicy.getDataSecondaryText());
+        FancyTextUtils.setSentence(headerTextView, dataPolicy.getDataHeader());
+        FancyTextUtils.setSentence(primaryTextView, dataPolicy.getDataPrimaryText());
+        FancyTextUtils.setSentence(secondaryTextView, dataPolicy.getDataSecondaryText());
     }
 
     @Override

@@ -10,10 +10,10 @@ public abstract class DefaultScreenBase extends BaseScreenActivity {
      * SmsVerificationFragment.
      */
     public static void setupDefaultContent(BaseScreenActivity activity) {
-        BaseScreenActivity.setContentFragment(activity, ChangeEmailFragment.newInstance());
+        BaseScreenActivity.pushFragment(activity, ChangeEmailFragment.newInstance());
     }
 
     public static void setupDefaultContentAnimated(BaseScreenActivity activity) {
-        BaseScreenActivity.setContentFragment(activity, SmsVerificationFragment.newInstance(true));
+        BaseScreenActivity.pushFragment(activity, SmsVerificationFragment.newInstance(true));
     }
 }

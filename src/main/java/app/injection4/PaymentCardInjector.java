@@ -7,7 +7,7 @@ import co.norberen.app.screens.PaymentCardActivity;
 /**
  * The injected dependencies of {@link PaymentCardActivity}.
  */
-public abstract class PaymentCardInjector implements y10.b_2 {
+public abstract class PaymentCardInjector implements dagger.MembersInjector {
 
     /**
      * Assigns the field directly, so it must be visible here.

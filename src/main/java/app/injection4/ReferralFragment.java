@@ -142,7 +142,7 @@ public class ReferralFragment extends BaseLoaderFragment {
     private void populateViews(View backgroundView) {
         // A reply arriving after the fragment has lost its host returns here, so no views are
         // bound.
-        if (getHostContext() == null) {
+        if (getActivityAppContext() == null) {
             return;
         }
         // Optional fields are applied only when set. The top image goes into loadingView, which

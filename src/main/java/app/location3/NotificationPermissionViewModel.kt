@@ -38,7 +38,7 @@ internal class NotificationPermissionViewModel(
         // whatever they hold by then.
         viewModelScope.launch {
             val hasEverRequestedNotificationPermission =
-                getPermissionEverRequested.checkPermission(PermissionRequestedParams.Permission.NOTIFICATIONS)
+                getPermissionEverRequested(PermissionRequestedParams.Permission.NOTIFICATIONS)
             mutablePermissionState.update { model ->
                 model.copy(notificationPermissionsEverRequested = hasEverRequestedNotificationPermission)
             }
@@ -68,7 +68,7 @@ internal class NotificationPermissionViewModel(
         viewModelScope.launch {
             // The stored flag is written in the background. This function returns without waiting
             // for it.
-            acknowledgePermissionEverRequested.requestPermission(
+            acknowledgePermissionEverRequested(
                 PermissionRequestedParams.Permission.NOTIFICATIONS
             )
         }

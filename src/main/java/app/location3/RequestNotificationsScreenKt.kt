@@ -26,10 +26,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import button.FilledButton
-import app.math.AppSettings
+import app.util.PermissionUtils
 import app.resources5.DrawableRes
 import app.resources5.StringRes
-import app.theme2.LocalAppColors
+import app.theme2.LocalDimensions
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
@@ -69,7 +69,7 @@ fun RequestNotificationsScreen(
                 permissionState.launchPermissionRequest()
             } else {
                 // Already requested before and no rationale is shown: the user has to enable it in the app settings
-                AppSettings.open(context)
+                context.startActivity(PermissionUtils.settingsAppDetailsIntent())
             }
         },
         onDeclinePermission = {
@@ -104,7 +104,7 @@ private fun RequestNotificationsBottomBar(
     onAcceptPermission: () -> Unit,
     onDeclinePermission: () -> Unit,
 ) {
-    val appColors = LocalAppColors.current
+    val appColors = LocalDimensions.current
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(16.dp),

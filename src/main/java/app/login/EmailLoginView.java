@@ -1,29 +1,40 @@
 package app.login;
 
+import app.auth.ui.EnterEmailScreenModel;
 import app.auth.ui.OnboardingScreen;
-import app.di6.Dismissible;
-import app.di6.ScopeHolder;
+import app.domain.offers.LoaderModel;
+import co.norberen.features.common.model.TextFieldModel;
 
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Login screen contract: state holders for email, password, loading and submit, plus error
- * clearing and event handling.
+ * Email entry screen contract: state holders for the screen texts, the email field, the
+ * promotions opt-in, the loader and the submit validity, plus the actions.
  */
-public interface EmailLoginView extends ScopeHolder, Dismissible {
+public interface EmailLoginView {
+    /** Submits the email address. */
     void clearError();
 
-    StateFlow getEmailState();
+    /** Top bar back. */
+    void clearInput();
 
-    StateFlow getLoadingState();
+    void onBackPressed();
 
-    StateFlow getPasswordState();
+    void trackScreen(OnboardingScreen screen);
 
-    StateFlow getSubmitState();
+    StateFlow<LoaderModel> getLoader();
 
-    void handleEvent(OnboardingScreen onboardingScreen);
+    /** Whether the email can be submitted. */
+    StateFlow<Boolean> getEmailState();
 
-    void setLoading(boolean z);
+    StateFlow<EnterEmailScreenModel> getLoadingState();
 
-    void showEmail(String str);
+    StateFlow<TextFieldModel> getPasswordState();
+
+    /** The promotions opt-in; null hides it. */
+    StateFlow<Boolean> getSubmitState();
+
+    void setLoading2(boolean optIn);
+
+    void showEmail(String email);
 }

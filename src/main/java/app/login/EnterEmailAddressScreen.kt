@@ -31,10 +31,11 @@ import app.annotatedtext.DefaultTopAppBar
 import app.annotatedtext.annotatedClickableText
 import app.auth.injection.StringResources
 import app.auth.ui.EnterEmailScreenModel
-import app.theme2.getLocalShapes
-import app.ui.button.FilledLoadingButton
+import app.theme2.LocalShapes
+import button.FilledLoadingButton
+import co.norberen.features.common.model.AnnotationModel
 import app.ui.textfield.RitualTextField
-import compose.components.renderCheckboxWithLabel
+import compose.components.CheckboxWithLabel
 
 @Composable
 fun EnterEmailAddressScreen(viewModel: EmailLoginView) {
@@ -46,7 +47,7 @@ fun EnterEmailAddressScreen(viewModel: EmailLoginView) {
             .fillMaxSize(),
         topBar = {
             DefaultTopAppBar (
-                onBackClicked = {
+                onNavigationClick = {
                     viewModel.clearInput()
                 }
             )
@@ -61,7 +62,7 @@ fun EnterEmailAddressScreen(viewModel: EmailLoginView) {
             Content(
                 modifier = Modifier
                     .fillMaxSize()
-                    .padding(horizontal = getLocalShapes().current.horizontalPadding())
+                    .padding(horizontal = LocalShapes.current.horizontalPadding)
                     .padding(paddingValues)
                     .verticalScroll(rememberScrollState()),
                 editorState,
@@ -74,7 +75,7 @@ fun EnterEmailAddressScreen(viewModel: EmailLoginView) {
                 },
                 submitState,
                 { viewModel.setLoading2(it) },
-                uiState.isLoading,
+                uiState.loading,
                 isEnabledState,
                 {
                     keyboardController?.hide()
@@ -121,12 +122,12 @@ private fun Content(
             modifier = Modifier
                 .fillMaxWidth()
                 .focusRequester(focusRequester),
-            text = model.text,
+            value = model.text,
             onValueChange = onEmailChange,
             label = stringResource(StringResources.enterEmailFieldLabel),
-            errorMessage = model.errorMessage,
+            supportingText = model.errorMessage,
             singleLine = true,
-            enabled = model.isEnabled,
+            enabled = model.enabled,
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Email,
             ),
@@ -144,7 +145,7 @@ private fun Content(
         // The checkbox is drawn only when checked is non-null, and it is locked while busy so the
         // value cannot change during loading.
         checked?.let {
-            renderCheckboxWithLabel(
+            CheckboxWithLabel(
                 label = stringResource(StringResources.enterEmailCheckboxLabel),
                 checked = it,
                 onCheckedChange = onCheckedChange,
@@ -157,7 +158,7 @@ private fun Content(
         FilledLoadingButton(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(getLocalShapes().current.buttonHeight()),
+                .height(LocalShapes.current.buttonHeight),
             onClick = onButtonClick,
             text = stringResource(StringResources.enterEmailButtonLabel),
             loading = busy,
@@ -168,8 +169,8 @@ private fun Content(
         // subtitle.
         annotatedClickableText(
             modifier = Modifier.fillMaxWidth(),
-            text = screenModel.tosAndPrivacyCollection,
-            style = MaterialTheme.typography.bodyMedium,
+            collection = screenModel.tosAndPrivacyCollection.filterIsInstance<AnnotationModel>(),
+            textStyle = MaterialTheme.typography.bodyMedium,
             color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f),
         )
     }

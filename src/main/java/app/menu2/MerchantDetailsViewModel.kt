@@ -24,9 +24,9 @@ class MerchantDetailsViewModel : MerchantDetailView {
         val sectionItems = mutableListOf<FeedItems>()
         if (paragraph.hasHeader()) {
             val merchantHeaderItem: FeedItems = if (isMerchantHeader) {
-                FeedItems.SingleText(paragraph.header.fullText)
+                FeedItems.SingleText(paragraph.header)
             } else {
-                FeedItems.Text(paragraph.header.fullText)
+                FeedItems.Text(paragraph.header)
             }
             sectionItems += merchantHeaderItem
         }

@@ -17,8 +17,8 @@ data class MerchantInfoByteModel(
     val isPromoVisible: Boolean = true,
     val isDarken: Boolean = false,
     val isPromoted: Boolean = false,
-    val showRating: Boolean = false,
-    val showIntersection: Boolean = false,
+    val ratingVisible: Boolean = false,
+    val intersectionVisible: Boolean = false,
 ) {
     fun getMerchantInfoByte(): MerchantInfoByte = infoByte
 
@@ -32,9 +32,9 @@ data class MerchantInfoByteModel(
     /** The compass needs the device location, so it follows the location switch. */
     fun getShowCompassArrow(): Boolean = isLocationOn
 
-    fun getShowRating(): Boolean = showRating
+    fun getShowRating(): Boolean = ratingVisible
 
-    fun getShowIntersection(): Boolean = showIntersection
+    fun getShowIntersection(): Boolean = intersectionVisible
 
     fun getUnavailableSchedule(): MerchantUnavailableScheduleRowModel? = scheduleRow
 }

@@ -3,7 +3,7 @@ package app.nameentry;
 import app.navigation4.ScreenRoute;
 
 public final class EnterNameKey implements ScreenRoute {
-  public static final EnterNameKey instance = new EnterNameKey();
+  public static final EnterNameKey INSTANCE = new EnterNameKey();
 
   /**
    * getRoute always returns this constant, so every EnterNameKey yields one route.

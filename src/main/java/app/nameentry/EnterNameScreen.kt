@@ -37,7 +37,7 @@ import app.auth.injection.StringResources
 import app.auth.ui.EnterNameScreenModel
 import app.theme2.LocalShapes
 import app.ui.textfield.RitualTextField
-import app.payment.view.FilledLoadingButton
+import button.FilledLoadingButton
 import app.domain.offers.DurationBucket
 import app.domain.offers.LoaderModel
 import kotlinx.coroutines.yield
@@ -123,7 +123,7 @@ private fun Content(
                     .focusRequester(firstNameFocusRequester),
                 value = state.firstNameTextField.text,
                 onValueChange = onFirstNameChanged,
-                errorMessage = state.firstNameTextField.errorMessage,
+                supportingText = state.firstNameTextField.errorMessage,
                 label = stringResource(StringResources.firstNameLabel),
                 enabled = true,
                 keyboardOptions = KeyboardOptions(
@@ -139,7 +139,7 @@ private fun Content(
                     .fillMaxWidth(),
                 value = state.lastNameTextField.text,
                 onValueChange = onLastNameChanged,
-                errorMessage = state.lastNameTextField.errorMessage,
+                supportingText = state.lastNameTextField.errorMessage,
                 label = stringResource(StringResources.lastNameLabel),
                 enabled = true,
                 keyboardOptions = KeyboardOptions(
@@ -156,7 +156,7 @@ private fun Content(
                     .testTag(stringResource(StringResources.continueButtonTestTag)),
                 onClick = onContinue,
                 text = stringResource(StringResources.continueButton),
-                loading = loader.isLoading,
+                loading = loader.loading,
                 enabled = state.buttonEnabled
             )
             Text(text = stringResource(StringResources.enterNameFooter), style = MaterialTheme.typography.bodyMedium)

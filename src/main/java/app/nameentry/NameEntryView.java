@@ -1,22 +1,25 @@
 package app.nameentry;
 
+import app.auth.ui.EnterNameScreenModel;
 import app.auth.ui.OnboardingScreen;
-
-import app.di6.ScopeHolder;
+import app.domain.offers.LoaderModel;
 
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Also a ScopeHolder, so implementers must satisfy that contract too.
+ * Name entry screen contract.
  */
-public interface NameEntryView extends ScopeHolder {
-  void showMessage(String message);
+public interface NameEntryView {
+  void onFirstNameChanged(String name);
 
-  void showItems(OnboardingScreen screen);
+  void onLastNameChanged(String name);
 
-  void showTitle(String title);
+  void trackScreen(OnboardingScreen screen);
 
+  /** Submits the name. */
   void navigateBack();
 
-  StateFlow observeState();
+  StateFlow<LoaderModel> loaderFlow();
+
+  StateFlow<EnterNameScreenModel> observeState();
 }

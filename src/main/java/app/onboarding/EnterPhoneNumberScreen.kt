@@ -23,12 +23,13 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.annotatedtext.AnnotatedText
+import app.annotatedtext.annotatedClickableText
+import co.norberen.features.common.model.AnnotationModel
 import app.annotatedtext.DefaultTopAppBar
 import co.norberen.app.R
 import compose.components.CheckboxWithLabel
 import app.theme2.LocalDimensions
-import button.FilledButton
+import button.FilledLoadingButton
 import app.ui.textfield.PhoneNumberTextField
 import kotlinx.coroutines.delay
 
@@ -71,11 +72,11 @@ private fun EnterPhoneNumberContent(
                     viewModel.close()
                 }
             },
-            screenModel.hint,
+            screenModel.mobileNumberPlaceholder,
             phoneNumber.errorMessage,
             !loadingState.loading,
         )
-        val receivePromotions = screenModel.receivePromotions
+        val receivePromotions = screenModel.receivePromotionsChecked
         // A null value from the screen model hides the promotions option entirely.
         if (receivePromotions != null) {
             CheckboxWithLabel(
@@ -85,7 +86,7 @@ private fun EnterPhoneNumberContent(
             )
         }
         // Gated by buttonEnabled rather than the loading check used by the keyboard action.
-        FilledButton(
+        FilledLoadingButton(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(LocalDimensions.current.buttonHeight),
@@ -95,15 +96,15 @@ private fun EnterPhoneNumberContent(
                 viewModel.close()
             },
             text = stringResource(R.string.continue_button),
-            isLoading = loadingState.loading,
+            loading = loadingState.loading,
             enabled = buttonEnabled,
         )
         // Terms text is shown only alongside the promotions checkbox, and only when non-empty.
-        if (screenModel.receivePromotions != null && screenModel.termsText.isNotEmpty()) {
-            AnnotatedText(
+        if (screenModel.receivePromotionsChecked != null && screenModel.tosAndPrivacyCollection.isNotEmpty()) {
+            annotatedClickableText(
                 modifier = Modifier.fillMaxWidth(),
-                text = screenModel.termsText,
-                style = MaterialTheme.typography.bodyMedium,
+                collection = screenModel.tosAndPrivacyCollection.filterIsInstance<AnnotationModel>(),
+                textStyle = MaterialTheme.typography.bodyMedium,
                 color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f),
             )
         }
@@ -136,7 +137,7 @@ fun EnterPhoneNumberScreen(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             DefaultTopAppBar(
-                onBackButtonClick = viewModel::backButtonClick,
+                onNavigationClick = viewModel::backButtonClick,
             )
         }
     ) { paddingValues ->

@@ -2,31 +2,41 @@ package app.onboarding;
 
 import kotlinx.coroutines.flow.StateFlow;
 
+import app.auth.ui.EnterPhoneNumberScreenModel;
 import app.auth.ui.OnboardingScreen;
-import app.di6.Dismissible;
-import app.di6.ScopeHolder;
+import app.domain.offers.LoaderModel;
 import app.domain.offers.PhoneCountryModel;
+import app.domain.offers.PhoneCountryPickerModel;
+import co.norberen.features.common.model.TextFieldModel;
 
 /**
- * Phone entry screen contract. Alongside the display methods, it exposes flows of loading,
- * success, code and phone values.
+ * Phone entry screen contract (the phone a social sign-up adds). Alongside the actions, it
+ * exposes flows of the loading state, the country picker, the submit validity, the screen texts
+ * and the phone field.
  */
-public interface EnterPhoneView extends ScopeHolder, Dismissible {
+public interface EnterPhoneView {
+    /** Submits the phone number. */
     void close();
 
-    void handleEvent(OnboardingScreen event);
+    void onBackPressed();
 
-    StateFlow<Boolean> loadingFlow();
+    void backButtonClick();
 
-    void setLoading(boolean isLoading);
+    void trackScreen(OnboardingScreen screen);
 
-    void showError(PhoneCountryModel phoneCountryModel);
+    StateFlow<LoaderModel> loadingFlow();
 
-    StateFlow<Integer> successFlow();
+    StateFlow<PhoneCountryPickerModel> successFlow();
 
-    StateFlow<String> codeFlow();
+    StateFlow<Boolean> validationFlow();
 
-    void showPhone(String phoneNumber);
+    StateFlow<EnterPhoneNumberScreenModel> screenModelFlow();
 
-    StateFlow<String> phoneFlow();
+    StateFlow<TextFieldModel> phoneFlow();
+
+    void phoneNumberChanged(String phoneNumber);
+
+    void phoneCountrySelected(PhoneCountryModel country);
+
+    void onReceivePromotionsCheckedChange(boolean checked);
 }

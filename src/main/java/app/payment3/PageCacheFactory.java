@@ -2,7 +2,7 @@ package app.payment3;
 
 import app.data.contract.ReceiptRepository;
 import app.data.contract.ReceiptSource;
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

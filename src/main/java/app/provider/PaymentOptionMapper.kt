@@ -13,7 +13,7 @@ class PaymentOptionMapper : Transformer<PaymentOption, PaymentMethodId?> {
 
     override fun transform(input: PaymentOption): PaymentMethodId? {
         return when (input.paymentOptionType) {
-            PaymentOptionType.PAYMENT_OPTION_TYPE_CREDIT_CARD -> PaymentMethodId.CreditCard2(input.paymentOptionId)
+            PaymentOptionType.PAYMENT_OPTION_TYPE_CREDIT_CARD -> PaymentMethodId.CreditCard(input.paymentOptionId)
             PaymentOptionType.PAYMENT_OPTION_TYPE_PAYPAL -> null
             PaymentOptionType.PAYMENT_OPTION_TYPE_RITUAL_CARD -> drataTiaOption(input)
             PaymentOptionType.PAYMENT_OPTION_TYPE_GIROPAY -> null

@@ -1,13 +1,13 @@
 package app.source;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a new GiftRepositoryImpl on every get() call. Nothing is kept between calls.
  */
-public final class SourceFactory implements e_2 {
+public final class SourceFactory implements Factory {
   private final Provider sourceProvider;
 
   public SourceFactory(Provider provider) {

@@ -17,7 +17,7 @@ import app.navigation2.ViewModelFactoryProvider
 import app.navigation4.composableScreen
 import app.teammates.MyTeammatesDestination
 import app.teammates.TeammatesViewModel
-import app.teammates.teammatesScreen
+import app.teammates.MyTeammatesScreen
 
 @Composable
 private fun content(
@@ -27,14 +27,14 @@ private fun content(
     val state = viewModel.model.collectAsState()
     // The result callback is empty because sharing returns nothing the screen uses.
     val launcher = rememberLauncherForActivityResult(contract = ActivityResultContracts.StartActivityForResult()) { }
-    teammatesScreen(
+    MyTeammatesScreen(
         onBackClick = onBackClick,
-        onShareClick = {
+        onInviteTeammateClick = {
             viewModel.onSeeAllClicked()
-            val shareItem = ShareSheet.Message(viewModel.screenParams.text)
-            launchShare(launcher, shareItem)
+            val shareItem = ShareSheet.ShareSheetMessageModel(message = viewModel.screenParams.inviteUrl)
+            launcher.launchShare(shareItem)
         },
-        state = state.value
+        model = state.value
     )
 }
 

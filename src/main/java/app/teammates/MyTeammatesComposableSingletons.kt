@@ -14,16 +14,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import co.norberen.app.R
 import app.theme2.LocalShapes
-import k0.r_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
 
 /**
  * These lambdas live in an object, so each one is created once and the same instance is reused.
  */
 object MyTeammatesComposableSingletons {
-    // Spacing after the last list item, on top of the theme's bottom padding
+    // Spacing after the last list item: the invite button's height plus its 16dp bottom margin,
+    // so the button overlaying the list never hides the last teammate.
     val itemContent: @Composable (LazyItemScope.() -> Unit) = {
         Spacer(
-            modifier = Modifier.height(LocalShapes.current.bottomPadding + 16.dp)
+            modifier = Modifier.height(LocalShapes.current.buttonHeight + 16.dp)
         )
     }
     /**
@@ -32,7 +34,7 @@ object MyTeammatesComposableSingletons {
      */
     val buttonContent: @Composable (RowScope.() -> Unit) = {
         Icon(
-            imageVector = r_2.a(j0.a_2.a_3.a),
+            imageVector = Icons.Filled.Share,
             contentDescription = null,
             modifier = Modifier.size(16.dp)
         )

@@ -24,9 +24,9 @@ import app.annotatedtext.DefaultTopAppBar
 import app.domain.offers.TeammateModel
 import app.theme2.LocalDimensions
 import app.theme2.systemInsetsPadding
-import compose.buttons.FilledButtonContainer
-import compose.components.renderErrorScreen
-import compose.components.renderTeammateItem
+import button.FilledButtonContainer
+import compose.components.RitualErrorScreen
+import compose.components.TeammateItem
 
 @Composable
 private fun MyTeammatesContent(
@@ -40,15 +40,15 @@ private fun MyTeammatesContent(
         LazyColumn {
             // Every row is followed by a divider, so the last teammate also ends with one.
             items(content.teammates) { teammateModel ->
-                renderTeammateItem(
+                TeammateItem(
                     modifier = Modifier.padding(horizontal = 0.dp, vertical = 16.dp),
-                    teammate = teammateModel
+                    model = teammateModel
                 )
                 Divider()
             }
 
-            item {
-            }
+            // Room below the last row so the overlaid invite button does not cover it.
+            item(content = MyTeammatesComposableSingletons.itemContent)
         }
 
         // Starts hidden and slides in as soon as it is composed.
@@ -67,9 +67,9 @@ private fun MyTeammatesContent(
                     .fillMaxWidth()
                     .height(LocalDimensions.current.buttonHeight),
                 onClick = onInviteTeammateClick,
-                containerColor = MaterialTheme.colorScheme.primary
-            ) {
-            }
+                containerColor = MaterialTheme.colorScheme.primary,
+                content = MyTeammatesComposableSingletons.buttonContent
+            )
         }
     }
 }
@@ -85,7 +85,7 @@ private fun MyTeammatesLoading(modifier: Modifier = Modifier) {
         // Seven placeholder rows built from a default TeammateModel stand in for the list until
         // Content arrives.
         repeat(7) {
-            renderTeammateItem(teammate = TeammateModel(), isLoading = true)
+            TeammateItem(model = TeammateModel(), enabled = true)
             Divider()
 
         }
@@ -104,7 +104,7 @@ fun MyTeammatesScreen(
             Column {
                 // Only Content has a title, so Loading and Error show the bar with a null title.
                 DefaultTopAppBar(
-                    onBackClick = onBackClick,
+                    onNavigationClick = onBackClick,
                     title = (model as? MyTeammatesState.Content)?.title
                 )
                 Divider()
@@ -122,7 +122,7 @@ fun MyTeammatesScreen(
                     model
                 )
 
-                is MyTeammatesState.Error -> renderErrorScreen(
+                is MyTeammatesState.Error -> RitualErrorScreen(
                     Modifier
                         .padding(innerPadding)
                         .fillMaxSize(),

@@ -3,6 +3,7 @@ package app.teammates
 import app.order.mapping.CartItemMapper
 import cache.ResourceProvider
 import resources.Strings
+import app.teammate.Teammate
 
 class MyTeammatesStateProvider(
     private val resourceProvider: ResourceProvider,
@@ -10,10 +11,9 @@ class MyTeammatesStateProvider(
 ) {
 
     /**
-     * The count in the title is the list size including null entries, so three trainers with one
-     * null still show 3.
+     * The title carries the number of teammates loaded.
      */
-    suspend fun loadTeammates(trainers: List<Trainers?>): MyTeammatesState.Content {
+    suspend fun loadTeammates(trainers: List<Teammate>): MyTeammatesState.Content {
         val title =
             resourceProvider.getString(Strings.offers_personalRequest_teammates, trainers.size.toString())
                 .toString()

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.di.teams.RecordVerificationEvent
 import app.di.teams.RecordVerificationEvent.VerificationEvent
 import app.functional.ResultWrapper
+import app.teammate.Teammate
 import app.order.mapping.InfoMessageModelFactory
 import co.norberen.domain.usecase.teams.GetTeammates
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,7 +40,7 @@ class TeammatesViewModel(
 
     private suspend fun loadTeammates() {
         val result = getTeammates.execute(
-            GetTeammates.TeammatesParams(
+            GetTeammates.Params(
                 teamId = screenParams.teamId,
                 locationId = screenParams.locationId,
                 floorId = screenParams.floorId
@@ -48,15 +49,18 @@ class TeammatesViewModel(
         // Results other than Success or Failure leave the state unchanged, so the screen can stay
         // on Loading.
         when (result) {
-            is ResultWrapper.Success -> {
-                val teammates = result.data
+            is ResultWrapper.Success<*> -> {
+                // GetTeammates is declared with an untyped output; its repository returns the
+                // team's members as a list of Teammate.
+                @Suppress("UNCHECKED_CAST")
+                val teammates = result.data as List<Teammate>
                 uiState.value = myTeammatesScreenModelFactory.loadTeammates(teammates)
                 // Logged only on success, after the state update, with the size of the fetched
                 // list.
                 logTeammateCount(teammates.size)
             }
 
-            is ResultWrapper.Failure -> {
+            is ResultWrapper.Failure<*> -> {
                 // The failure's details are dropped and only the short toast message is shown.
                 uiState.value = MyTeammatesState.Error(
                     errorMessage = infoMessageModelFactory.createShortToast().message
@@ -88,7 +92,7 @@ class TeammatesViewModel(
         viewModelScope.launch {
             logTeamsAnalyticsEvent.execute(
                 VerificationEvent.InviteTeammatesClickEvent(
-                    source = VerificationEvent.InviteTeammatesClickEvent.InviteTeammatesClickSource.SeeAllTeammates,
+                    clickSource = VerificationEvent.InviteTeammatesClickEvent.InviteTeammatesClickSource.SeeAllTeammates,
                     teamSize = countLoadedTeammates() ?: 0,
                     promoCode = screenParams.promoCode
                 )

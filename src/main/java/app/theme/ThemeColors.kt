@@ -21,7 +21,7 @@ object ThemeColors {
         val error: Color,
     )
 
-    private val lightColors: Colors by lazy {
+    private val lightColorsValue: Colors by lazy {
         val scheme = ColorPalette.lightColors()
         Colors(
             primary = scheme.action,
@@ -37,5 +37,5 @@ object ThemeColors {
     }
 
     @JvmStatic
-    fun getLightColors(): Colors = lightColors
+    fun getLightColors(): Colors = lightColorsValue
 }

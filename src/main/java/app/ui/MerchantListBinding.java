@@ -23,27 +23,27 @@ import res.ViewIds;
  * toolbar. The root is cast to ConstraintLayout.
  */
 public final class MerchantListBinding implements ViewBinding {
-    public final FrameLayout container;
+    public final FrameLayout bottomContainerLayout;
 
-    public final Button button;
+    public final Button actionButton;
 
-    public final EmptyStateView emptyState;
+    public final EmptyStateView promotionEmptyGroup;
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView promotionsList;
 
     private final ConstraintLayout rootView;
 
     public final Toolbar toolbar;
 
-    public final FullScreenLoaderView loader;
+    public final FullScreenLoaderView loaderView;
 
     private MerchantListBinding(ConstraintLayout constraintLayout, FrameLayout frameLayout, FullScreenLoaderView fullScreenLoaderView, Button button, EmptyStateView emptyStateView, RecyclerView recyclerView, Toolbar toolbar) {
         this.rootView = constraintLayout;
-        this.container = frameLayout;
-        this.loader = fullScreenLoaderView;
-        this.button = button;
-        this.emptyState = emptyStateView;
-        this.recyclerView = recyclerView;
+        this.bottomContainerLayout = frameLayout;
+        this.loaderView = fullScreenLoaderView;
+        this.actionButton = button;
+        this.promotionEmptyGroup = emptyStateView;
+        this.promotionsList = recyclerView;
         this.toolbar = toolbar;
     }
 

@@ -21,21 +21,21 @@ import res.ViewIds;
  * is cast to ConstraintLayout.
  */
 public final class PromotionCardBinding implements ViewBinding {
-    public final PromotionButton button;
+    public final PromotionButton actionButton;
 
     public final LinearLayout layout;
 
-    public final PromotionOutlineView outline;
+    public final PromotionOutlineView cardView;
 
-    public final TextView text1;
+    public final TextView titleView;
 
-    public final TextView text2;
+    public final TextView viewDetailsView;
 
-    public final TextView text3;
+    public final TextView sourceView;
 
-    public final TextView text4;
+    public final TextView availableUntilView;
 
-    public final TextView text5;
+    public final TextView restrictionView;
 
     private final ConstraintLayout rootView;
 
@@ -45,13 +45,13 @@ public final class PromotionCardBinding implements ViewBinding {
     private PromotionCardBinding(ConstraintLayout constraintLayout, LinearLayout linearLayout, TextView textView, PromotionOutlineView promotionOutlineView, TextView textView2, PromotionButton promotionButton, TextView textView3, TextView textView4, TextView textView5) {
         this.rootView = constraintLayout;
         this.layout = linearLayout;
-        this.text1 = textView;
-        this.outline = promotionOutlineView;
-        this.text2 = textView2;
-        this.button = promotionButton;
-        this.text3 = textView3;
-        this.text4 = textView4;
-        this.text5 = textView5;
+        this.titleView = textView;
+        this.cardView = promotionOutlineView;
+        this.viewDetailsView = textView2;
+        this.actionButton = promotionButton;
+        this.sourceView = textView3;
+        this.availableUntilView = textView4;
+        this.restrictionView = textView5;
     }
 
     /**

@@ -16,16 +16,16 @@ import res.ViewIds;
  * it to that type.
  */
 public final class SummaryItemBinding implements ViewBinding {
-    public final TextView text1;
+    public final TextView titleView;
 
-    public final TextView text2;
+    public final TextView subtitleView;
 
     private final LinearLayout rootView;
 
     private SummaryItemBinding(LinearLayout linearLayout, TextView textView, TextView textView2) {
         this.rootView = linearLayout;
-        this.text1 = textView;
-        this.text2 = textView2;
+        this.titleView = textView;
+        this.subtitleView = textView2;
     }
 
     /**

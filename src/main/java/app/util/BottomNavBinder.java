@@ -70,7 +70,7 @@ public abstract class BottomNavBinder {
                 // Analytics are tracked before the listener runs, and only for tabs that define an
                 // event.
                 if (tab.hasAnalyticEvent()) {
-                    RitualApplication.getComponent().getAnalytics().trackEvent(tab.getAnalyticEvent());
+                    RitualApplication.getComponent().getAnalytics().track(tab.getAnalyticEvent());
                 }
                 if (listener != null) {
                     listener.onTabSelected(position, tab);

@@ -41,7 +41,7 @@ public abstract class DeviceAppInfo
 
         // Add capabilities
         addLocationCapability(builder, context);
-        GooglePayHelper introManager = RitualApplication.getComponent().getIntroManager();
+        GooglePayHelper introManager = RitualApplication.getComponent().getGooglePayHelper();
         // Exactly one of the three pay states is added. UNKNOWN covers the time before the
         // readiness check has begun.
         if (!introManager.isReadyCheckStarted()) {

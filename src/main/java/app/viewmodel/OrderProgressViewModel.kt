@@ -20,7 +20,6 @@ import app.grouporder.GroupOrderFulfillmentFactory
 import app.grouporder3.GroupOrderProgressCardModel
 import app.grouporder3.GroupOrderSession
 import app.grouporder3.ProgressStatus
-import app.injection.services.GroupOrderProgressCardProtoFactory
 import app.fulfillment3.Fulfillment
 import app.ordertypes.OrderRating
 import co.norberen.proto.OrderProgressData
@@ -39,7 +38,6 @@ class OrderProgressViewModel(
     private val arguments: Bundle?,
     private val coroutineScopeProvider: ConfigSource,
     private val groupOrderProgressCardFactory: GroupOrderFulfillmentFactory,
-    private val groupOrderProgressCardProtoFactory: GroupOrderProgressCardProtoFactory,
     private val getFulfillment: RemoveFulfillment,
     private val capabilitiesEvaluator: FeatureCapabilitiesEvaluator,
     private val shouldShowOrderNotificationPermissionDialog: NotificationsPromptTimingUseCase,
@@ -169,8 +167,8 @@ class OrderProgressViewModel(
     /**
      * Creates the progress card from the order status.
      * If [capabilitiesEvaluator.isOrderProgressEnabled] is true, returns a [GroupOrderSession]
-     * backed by the fulfillment loaded for the status; otherwise returns a [GroupOrderSession]
-     * holding a card built directly from the status.
+     * backed by the fulfillment loaded for the status. Otherwise there is no card: the order
+     * progress status carries no group-order data to build one from.
      */
     fun createProgressCard(
         progressStatus: OrderProgressData.OrderProgressStatusV2?,
@@ -178,16 +176,7 @@ class OrderProgressViewModel(
         return if (capabilitiesEvaluator.isOrderProgressEnabled()) {
             buildProgressCard(progressStatus)
         } else {
-            if (progressStatus == null) {
-                null
-            } else {
-                val card = groupOrderProgressCardProtoFactory.createCard(progressStatus)
-                if (card == null) {
-                    null
-                } else {
-                    GroupOrderSession(MutableStateFlow(card))
-                }
-            }
+            null
         }
     }
 

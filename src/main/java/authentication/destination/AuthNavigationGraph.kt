@@ -48,34 +48,34 @@ fun NavGraphBuilder.addAuthNavigationGraph(
             DisposableEffect(authViewModel) {
                 // Only navigates when the emitted route differs from the current destination, so
                 // the same screen is never pushed twice on top of itself.
-                authViewModel.getCurrentScreenLiveData().observeNonNull(entry) { authenticationRoute ->
+                authViewModel.currentScreenLiveData.observeNonNull(entry) { authenticationRoute ->
                     if (navController.currentDestination?.route != authenticationRoute.route) {
                         navController.navigate(authenticationRoute.route)
                     }
                 }
                 // The deeplink is dispatched before the activity may be finished, so it still
                 // leaves the flow when closeCurrentScreen is set.
-                authViewModel.getBackEvents().observeNonNull(entry) { navigationLinkModel ->
-                    navigationLinkModel.uri?.let { uri -> navigateToDeeplink(uri) }
+                authViewModel.backEvents.observeNonNull(entry) { navigationLinkModel ->
+                    navigationLinkModel.link?.let { uri -> navigateToDeeplink(uri) }
                     if (navigationLinkModel.closeCurrentScreen) finishActivity()
                 }
 
                 // When the pop leaves nothing on the back stack, the activity finishes rather than
                 // showing an empty host.
-                authViewModel.getNavigationCommands().observeNonNull(entry) {
+                authViewModel.navigationCommands.observeNonNull(entry) {
                     navController.popBackStack()
                     if (navController.currentBackStackEntry == null) finishActivity()
                 }
 
-                authViewModel.getErrorMessages().observeNonNull(entry, showToast)
+                authViewModel.errorMessages.observeNonNull(entry, showToast)
 
                 // Removes this run's observers so a rerun for a new view model does not stack a
                 // second set on the same entry.
                 onDispose {
-                    authViewModel.getCurrentScreenLiveData().removeObservers(entry)
-                    authViewModel.getNavigationCommands().removeObservers(entry)
-                    authViewModel.getBackEvents().removeObservers(entry)
-                    authViewModel.getErrorMessages().removeObservers(entry)
+                    authViewModel.currentScreenLiveData.removeObservers(entry)
+                    authViewModel.navigationCommands.removeObservers(entry)
+                    authViewModel.backEvents.removeObservers(entry)
+                    authViewModel.errorMessages.removeObservers(entry)
                 }
             }
             authViewModel

@@ -7,13 +7,15 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
-import app.navigation4.ScreenRoute
+
 import app.di6.EnterNameViewModel
 import app.nameentry.EnterNameKey
 import app.nameentry.EnterNameScreen
 import app.nameentry.NameEntryView
 import app.navigation4.composableScreen
-import app.ui.lifecycle.OnResumeEffect
+import androidx.lifecycle.Lifecycle
+import app.auth.ui.OnboardingScreen
+import app.compose.textfield.LaunchOnLifecycleEvent
 import app.navigation2.ViewModelFactoryProvider
 import app.viewmodel.injectedViewModel
 
@@ -26,9 +28,9 @@ private fun EnterNameDestination(view: NameEntryView) {
     }
     // Back presses are swallowed on this screen
     BackHandler(enabled = true) {}
-    OnResumeEffect { view.trackScreen(ScreenRoute.ENTER_NAME) }
+    LaunchOnLifecycleEvent(events = listOf(Lifecycle.Event.ON_RESUME)) { view.trackScreen(OnboardingScreen.ENTER_NAME) }
     EnterNameScreen(
-        view = view,
+        viewModel = view,
     )
 }
 
@@ -37,7 +39,7 @@ internal fun NavGraphBuilder.addEnterNameDestination(
     sharedViewModelCreator: @Composable (entry: NavBackStackEntry) -> ViewModel
 ) {
     // The screen's own state comes from a separate EnterNameViewModel.
-    composableScreen(EnterNameKey) { entry: NavBackStackEntry ->
+    composableScreen(EnterNameKey.INSTANCE) { entry: NavBackStackEntry ->
         val view = viewModelProviderFactory.injectedViewModel<EnterNameViewModel>()
         // The result is discarded; the call only registers the shared view model's navigation and
         // error observers for this entry.

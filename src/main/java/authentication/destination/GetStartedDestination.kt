@@ -21,13 +21,14 @@ import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import effects.LaunchOnLifecycleEvent
+import androidx.lifecycle.Lifecycle
+import app.compose.textfield.LaunchOnLifecycleEvent
 import app.functional.ResultWrapper
 import app.authentication.getstarted.GetStartedCallbacks
 import app.authentication.getstarted.GetStartedRoute
 import app.authentication.getstarted.GetStartedScreen
 import app.authentication.getstarted.GetStartedScreenModel
-import navigation.composableScreen
+import app.navigation4.composableScreen
 import app.auth.ui.OnboardingScreen
 import app.auth.ui.SignInProvider
 import app.auth.injection.StringResources
@@ -49,20 +50,20 @@ private fun GetStartedDestination(
     }
 
     // Fires on every resume, so the screen event can be sent more than once per visit.
-    LaunchOnLifecycleEvent(onResumed = {
+    LaunchOnLifecycleEvent(events = listOf(Lifecycle.Event.ON_RESUME)) {
         callbacks.handleEvent(OnboardingScreen.GET_STARTED)
-    })
+    }
 
     BackHandler {
         navigateBack()
     }
 
     GetStartedScreen(
-        onSkipPhoneNumber = callbacks::skipPhoneNumber,
-        onSubmitPhoneNumber = callbacks::submitPhoneNumberForOtp,
+        onSkipClick = callbacks::skipPhoneNumber,
+        onSubmitClick = callbacks::submitPhoneNumberForOtp,
         onPhoneNumberChanged = callbacks::onPhoneNumberChanged,
         onPhoneCountrySelected = callbacks::onPhoneCountrySelected,
-        onSsoButtonClick = { ssoButtonModel ->
+        onSocialClick = { ssoButtonModel ->
             callbacks.showStep(ssoButtonModel)
 
             when (ssoButtonModel.ssoType) {
@@ -91,7 +92,7 @@ private fun GetStartedDestination(
 
 private fun launchFacebookLogin(
     activityResultRegistryOwner: ActivityResultRegistryOwner,
-    onResult: (ResultWrapper<Any>) -> Unit,
+    onResult: (ResultWrapper<Any?>) -> Unit,
 ) {
     // Clear any current Facebook session first, so each tap starts a new login instead of reusing
     // the last account.
@@ -107,15 +108,15 @@ private fun launchFacebookLogin(
         override fun onCancel() {
             // A cancel is reported as a success with null data, not as a failure, so callers must
             // treat null as "nothing signed in".
-            onResult(ResultWrapper.DataResultFactory.success(null))
+            onResult(ResultWrapper.DataResultFactory.success<Any?>(null))
         }
 
         override fun onError(error: FacebookException) {
-            onResult(ResultWrapper.DataResultFactory.failure(error))
+            onResult(ResultWrapper.DataResultFactory.failure<Any?>(error))
         }
 
         override fun onSuccess(result: LoginResult) {
-            onResult(ResultWrapper.DataResultFactory.success(result))
+            onResult(ResultWrapper.DataResultFactory.success<Any?>(result))
         }
 
     })
@@ -125,7 +126,7 @@ fun NavGraphBuilder.addGetStartedDestination(
     navigateBack: () -> Unit,
     sharedViewModelCreator: @Composable (NavBackStackEntry) -> GetStartedCallbacks,
 ) {
-    composableScreen(route = GetStartedRoute) {
+    composableScreen(GetStartedRoute.INSTANCE) {
         val callbacks: GetStartedCallbacks = sharedViewModelCreator(it)
         GetStartedDestination(navigateBack, callbacks)
     }

@@ -7,15 +7,15 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.auth.ui.SSOButtonModel
-import app.components.FilledLoadingButton
+import button.FilledLoadingButton
 import app.theme2.LocalDimensions
 
 /**
@@ -35,8 +35,8 @@ fun ContinueWithSsoButton(
     FilledLoadingButton(
         modifier = modifier.height(LocalDimensions.current.buttonHeight),
         onClick = onClick,
-        backgroundColor = MaterialTheme.colors.primary,
-        contentColor = MaterialTheme.colors.onPrimary,
+        containerColor = MaterialTheme.colorScheme.primary,
+        contentColor = MaterialTheme.colorScheme.onPrimary,
         loading = loading,
         enabled = enabled
     ) {
@@ -59,7 +59,7 @@ fun ContinueWithSsoButton(
             Spacer(modifier = Modifier.width(16.dp))
             Text(
                 text = ssoButtonModel.buttonText,
-                style = MaterialTheme.typography.button
+                style = MaterialTheme.typography.labelLarge
             )
         }
     }

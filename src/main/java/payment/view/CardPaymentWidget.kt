@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.model2.DrataTiaPaymentWidgetModel
 import app.theme2.AppThemeAccessor
 import app.compose.textfield.SwitchComponents
-import app.binding.ImagePlaceholders
+import app.ui.placeholder.ImagePlaceholders
 
 /**
  * The switch has no state of its own. It shows model.cardSelected and only reports taps, so the

@@ -9,7 +9,7 @@ import app.model2.NavigationAction
 import app.model2.PaymentOptionRowModel
 import app.ui.image.showImageOrPlaceholder
 import app.binding.ColorResources
-import app.binding.ImagePlaceholders
+import app.ui.placeholder.ImagePlaceholders
 
 class PaymentOptionViewHolder(private val binding: CardItemBinding) :
     BaseViewHolder(binding.root) {

@@ -17,7 +17,7 @@ import app.resources3.ResourceIds;
  * Typed view references for the secure label layout. The root must be a ConstraintLayout, cast
  * only after all four children are found.
  */
-public final class SecureLabelBinding implements a5.a_2 {
+public final class SecureLabelBinding implements androidx.viewbinding.ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView infoLabel;
@@ -63,25 +63,25 @@ public final class SecureLabelBinding implements a5.a_2 {
     int id;
     missingId: {
       id = ResourceIds.secureInfoLabel;
-      TextView infoLabel = (TextView) a5.b_2.a(rootView, id);
+      TextView infoLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (infoLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.secureInfoValue;
-      TextView infoValue = (TextView) a5.b_2.a(rootView, id);
+      TextView infoValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (infoValue == null) {
         break missingId;
       }
 
       id = ResourceIds.labelIcon;
-      ImageView labelIcon = (ImageView) a5.b_2.a(rootView, id);
+      ImageView labelIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.validationLabel;
-      SecureLabelView validationLabel = (SecureLabelView) a5.b_2.a(rootView, id);
+      SecureLabelView validationLabel = (SecureLabelView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (validationLabel == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import app.resources3.ResourceIds;
  * Same shape as SecureLabelBinding, with a year picker radio button in place of the icon. The root
  * must be a ConstraintLayout.
  */
-public final class SecureLabelRadioBinding implements a5.a_2 {
+public final class SecureLabelRadioBinding implements androidx.viewbinding.ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView infoLabel;
@@ -59,13 +59,13 @@ public final class SecureLabelRadioBinding implements a5.a_2 {
     int id;
     missingId: {
       id = ResourceIds.radioInfoLabel;
-      TextView infoLabel = (TextView) a5.b_2.a(rootView, id);
+      TextView infoLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (infoLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.radioInfoValue;
-      TextView infoValue = (TextView) a5.b_2.a(rootView, id);
+      TextView infoValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (infoValue == null) {
         break missingId;
       }
@@ -73,13 +73,13 @@ public final class SecureLabelRadioBinding implements a5.a_2 {
       // The validationLabel id is also used by SecureLabelBinding. Lookups are scoped to rootView,
       // so a view with that id in another layout is not found here.
       id = ResourceIds.validationLabel;
-      SecureLabelView validationLabel = (SecureLabelView) a5.b_2.a(rootView, id);
+      SecureLabelView validationLabel = (SecureLabelView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (validationLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.yearPickerRadioButton;
-      RadioButton yearPickerRadioButton = (RadioButton) a5.b_2.a(rootView, id);
+      RadioButton yearPickerRadioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (yearPickerRadioButton == null) {
         break missingId;
       }

@@ -9,8 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The user's server-side cart on the wire: CART_SCREEN_REQUEST shows it, REMOVE_ITEM_FROM_CART_REQUEST
- * takes a line out and REPLACE_CART_ITEM_REQUEST changes a line's quantity, choices or note (checked
+ * The user's server-side cart on the wire: CART_SCREEN_REQUEST shows it; ADD_ITEM_TO_CART_REQUEST and
+ * POST_MENU_ITEM_TO_CART_REQUEST add a line (the item's merchant found from the menus; another
+ * merchant's cart is emptied first), REMOVE_ITEM_FROM_CART_REQUEST takes a line out, and
+ * REPLACE_CART_ITEM_REQUEST / PUT_CART_ITEM_REQUEST change a line's quantity, choices or note (checked
  * against the menu like a new line). Each answer is the whole cart as the cart screen shows it:
  * its lines, the tax and savings, and the total; PLACE_ORDER_REQUEST then places this cart.
  */
@@ -21,6 +23,29 @@ final class CartHandlers {
     static void register(ProtoService p) {
         p.on(ClientRequestType.CART_SCREEN_REQUEST, c -> c.out.setCartScreenResponse(
                 UserCartRequest.CartScreenResponse.newBuilder().setUiPayload(payload(c.state, c.user()))));
+        p.on(ClientRequestType.ADD_ITEM_TO_CART_REQUEST, c -> {
+            State.Account a = c.user();
+            UserCartData.CartItem item = c.req.getAddItemToCartRequest().getItem();
+            List<String> choices = new ArrayList<>();
+            for (UserCartData.CartItemOption o : item.getSelectedOptionList()) choices.add(o.getMenuItemOptionId());
+            String why = add(c.state, a, item.getMenuItemId(), item.getQuantity(), choices, item.getUserNote());
+            if (why != null) c.error("Cart", why);
+            else c.out.setAddItemToCartResponse(UserCartRequest.AddItemToCartResponse.newBuilder().setUiPayload(payload(c.state, a)));
+        });
+        p.on(ClientRequestType.POST_MENU_ITEM_TO_CART_REQUEST, c -> {
+            State.Account a = c.user();
+            UserCartData.CartMenuItem item = c.req.getPostMenuItemToCartRequest().getCartMenuItem();
+            String why = add(c.state, a, item.getMenuItemId(), item.getMenuItemQuantity(), optionIds(item), item.getUserNote());
+            if (why != null) c.error("Cart", why);
+            else c.out.setPostMenuItemToCartResponse(UserCartRequest.PostMenuItemToCartResponse.newBuilder().setUiPayload(payload(c.state, a)));
+        });
+        p.on(ClientRequestType.PUT_CART_ITEM_REQUEST, c -> {
+            State.Account a = c.user();
+            UserCartData.CartMenuItem item = c.req.getPutCartItemRequest().getCartMenuItem();
+            String why = replace(c.state, a, item.getCartItemId(), item.getMenuItemQuantity(), optionIds(item), item.getUserNote());
+            if (why != null) c.error("Cart", why);
+            else c.out.setPutCartItemResponse(UserCartRequest.PutCartItemResponse.newBuilder().setUiPayload(payload(c.state, a)));
+        });
         p.on(ClientRequestType.REMOVE_ITEM_FROM_CART_REQUEST, c -> {
             State.Account a = c.user();
             if (!Commerce.removeLine(Commerce.cart(c.state, a), c.req.getRemoveItemFromCartRequest().getCartItemId())) {
@@ -32,7 +57,10 @@ final class CartHandlers {
         });
         p.on(ClientRequestType.REPLACE_CART_ITEM_REQUEST, c -> {
             State.Account a = c.user();
-            String why = replace(c.state, a, c.req.getReplaceCartItemRequest().getCartItem());
+            UserCartData.CartItem item = c.req.getReplaceCartItemRequest().getCartItem();
+            List<String> choices = new ArrayList<>();
+            for (UserCartData.CartItemOption o : item.getSelectedOptionList()) choices.add(o.getMenuItemOptionId());
+            String why = replace(c.state, a, item.getCartItemId(), item.getQuantity(), choices, item.getUserNote());
             if (why != null) {
                 c.error("Cart", why);
                 return;
@@ -42,18 +70,30 @@ final class CartHandlers {
         });
     }
 
+    private static List<String> optionIds(UserCartData.CartMenuItem item) {
+        List<String> ids = new ArrayList<>();
+        for (UserCartData.CartMenuOption o : item.getSelectOptionList()) ids.add(o.getOptionId());
+        return ids;
+    }
+
+    /** Adds a line for the item of whichever merchant's menu holds it. */
+    static String add(State st, State.Account a, String itemId, int quantity, List<String> choices, String note) {
+        for (State.Merchant m : st.seed.merchants) {
+            if (st.item(m, itemId) != null) return Commerce.addLine(st, a, m.id, itemId, quantity, choices, note);
+        }
+        return "That item isn't on the menu.";
+    }
+
     /** Puts the item in place of the line with its id; the old line stays when the new one is refused. */
-    static String replace(State st, State.Account a, UserCartData.CartItem item) {
+    static String replace(State st, State.Account a, String lineId, int quantity, List<String> choices, String note) {
         State.Cart cart = Commerce.cart(st, a);
         State.CartLine old = null;
-        for (State.CartLine l : cart.lines) if (l.lineId.equals(item.getCartItemId())) old = l;
+        for (State.CartLine l : cart.lines) if (l.lineId.equals(lineId)) old = l;
         if (old == null) return "That item isn't in your cart.";
-        List<String> choices = new ArrayList<>();
-        for (UserCartData.CartItemOption o : item.getSelectedOptionList()) choices.add(o.getMenuItemOptionId());
         String merchantId = cart.merchantId;
         int at = cart.lines.indexOf(old);
         cart.lines.remove(old);
-        String why = Commerce.addLine(st, a, merchantId, old.itemId, item.getQuantity(), choices, item.getUserNote());
+        String why = Commerce.addLine(st, a, merchantId, old.itemId, quantity, choices, note);
         if (why != null) {
             cart.lines.add(at, old);
             cart.merchantId = merchantId;

@@ -57,4 +57,38 @@ public abstract class StringResources {
     public static int stringResource41 = R.string.tab_store;
     public static int stringResource42 = R.string.uu_action_book_a_ride;
 
+    /**
+     * The auth screens' strings, read by name.
+     */
+    public static int default_web_client_id = R.string.default_web_client_id;
+    public static int skip = R.string.skip;
+    public static int getStartedTitle = R.string.getStartedTitle;
+    public static int phoneNumberLabel = R.string.phoneNumberLabel;
+    public static int continueButton = R.string.continueButton;
+    public static int orDivider = R.string.orDivider;
+    public static int footnote = R.string.footnote;
+    public static int enterEmailFieldLabel = R.string.enterEmailFieldLabel;
+    public static int enterEmailCheckboxLabel = R.string.enterEmailCheckboxLabel;
+    public static int enterEmailButtonLabel = R.string.enterEmailButtonLabel;
+    public static int enterNameTitle = R.string.enterNameTitle;
+    public static int firstNameLabel = R.string.firstNameLabel;
+    public static int lastNameLabel = R.string.lastNameLabel;
+    public static int continueButtonTestTag = R.string.continueButtonTestTag;
+    public static int enterNameFooter = R.string.enterNameFooter;
+    public static int defaultErrorMessage = R.string.defaultErrorMessage;
+
+    public static int welcume_label = R.string.welcume_label;
+    public static int tilvitnun = R.string.tilvitnun;
+    public static int email_description_label = R.string.email_description_label;
+    public static int stringField = R.string.stringField;
+    public static int stringPickup = R.string.stringPickup;
+    public static int tos_full = R.string.tos_full;
+    public static int privacy_full = R.string.privacy_full;
+    public static int tos_privacy = R.string.tos_privacy;
+    public static int URL_TOS = R.string.URL_TOS;
+    public static int URL_PRIVACY_POLICY = R.string.URL_PRIVACY_POLICY;
+
+    public static int social_label = R.string.social_label;
+    public static int simple_label = R.string.simple_label;
+
 }

@@ -2,8 +2,9 @@ package app.auth.signup
 
 import app.auth.ui.AuthFlow as AuthenticationFlowType
 import auth.OnboardingStep
+import javax.inject.Inject
 
-class SignUpNavigationPolicy {
+class SignUpNavigationPolicy @Inject constructor() {
 
     fun shouldNavigateBack(params: Params): Boolean {
         // Destructuring is positional, so reordering the properties of Params changes which value

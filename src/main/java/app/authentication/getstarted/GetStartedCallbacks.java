@@ -1,5 +1,6 @@
 package app.authentication.getstarted;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.tasks.Task;
 
 import app.auth.ui.OnboardingScreen;
@@ -19,25 +20,29 @@ import kotlinx.coroutines.flow.StateFlow;
  * nothing.
  */
 public interface GetStartedCallbacks {
+    /** An SSO button was tapped: its sign-in method starts loading. */
     void showStep(final SSOButtonModel model);
 
+    /** The screen was shown (sent on every resume). */
     void handleEvent(final OnboardingScreen screen);
 
-    void handleTask(final Task<?> task);
+    /** The Google sign-in result. */
+    void handleTask(final Task<GoogleSignInAccount> task);
 
-    void showDialog(final PhoneCountryModel country);
+    /** The Facebook login result: success with null data is a cancel. */
+    void updateProgress(ResultWrapper<?> result);
 
-    void updateProgress(ResultWrapper result);
-
-    void showMessage(String message);
-
-    StateFlow getUiState();
+    StateFlow<GetStartedScreenModel> getUiState();
 
     void handleNavigation(final DebugAction uiAction);
 
-    void finish();
+    void skipPhoneNumber();
 
-    void hideLoading();
+    void submitPhoneNumberForOtp();
 
-    void dismiss();
+    void onPhoneNumberChanged(String phoneNumber);
+
+    void onPhoneCountrySelected(PhoneCountryModel country);
+
+    void onErrorShown();
 }

@@ -49,16 +49,17 @@ import authentication.view.ContinueWithSsoButton
 import authentication.view.DebugAction as DebugToolAction
 import authentication.view.DebugToolActionButton
 import app.extensions.syncShort
-import app.theme2.getLocalShapes
-import app.ui.button.PrimaryButton
-import app.ui.phone.PhoneNumberTextField
+import app.domain.offers.PhoneCountryModel
+import app.theme2.LocalShapes
+import button.FilledLoadingButton
+import app.ui.textfield.PhoneNumberTextField
 
 @Composable
 fun GetStartedScreen(
     onSkipClick: () -> Unit,
     onSubmitClick: () -> Unit,
     onPhoneNumberChanged: (String) -> Unit,
-    onPhoneCountrySelected: (PhoneCountryPickerModel) -> Unit,
+    onPhoneCountrySelected: (PhoneCountryModel) -> Unit,
     onSocialClick: (SSOButtonModel) -> Unit,
     onDebugToolActionClick: (DebugToolAction) -> Unit,
     onErrorShown: () -> Unit,
@@ -69,7 +70,7 @@ fun GetStartedScreen(
     // onErrorShown runs after syncShort returns, which lets the caller reset the error.
     LaunchedEffect(model.error) {
         model.error?.let {
-            snackbarHostState.syncShort(message = it)
+            snackbarHostState.syncShort(message = it.message)
             onErrorShown()
         }
     }
@@ -105,7 +106,7 @@ fun GetStartedScreen(
 private fun GetStartedScreenContent(
     modifier: Modifier = Modifier,
     onPhoneNumberChanged: (String) -> Unit,
-    onPhoneCountrySelected: (PhoneCountryPickerModel) -> Unit,
+    onPhoneCountrySelected: (PhoneCountryModel) -> Unit,
     onSubmitClick: () -> Unit,
     onSocialClick: (SSOButtonModel) -> Unit,
     onDebugToolActionClick: (DebugToolAction) -> Unit,
@@ -113,7 +114,7 @@ private fun GetStartedScreenContent(
     model: GetStartedScreenModel,
 ) {
     val keyboardController = LocalSoftwareKeyboardController.current
-    val shapes = getLocalShapes.current
+    val shapes = LocalShapes.current
     Column(
         modifier = modifier
     ) {
@@ -168,7 +169,7 @@ private fun GetStartedScreenContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .focusRequester(FocusRequester()),
-                value = model.phoneNumberField.value,
+                value = model.phoneNumberField.text,
                 onValueChange = onPhoneNumberChanged,
                 countryPickerModel = model.countryPickerModel,
                 onCountrySelected = onPhoneCountrySelected,
@@ -180,13 +181,13 @@ private fun GetStartedScreenContent(
                     }
                 },
                 label = stringResource(id = StringResources.phoneNumberLabel),
-                supportingText = model.phoneNumberField.supportingText,
+                supportingText = model.phoneNumberField.errorMessage,
                 enabled = model.loading == null
             )
             // enabled only excludes a phone sign-in in progress, so this button stays enabled
             // while an SSO sign-in loads. The loading check in onClick makes the tap do nothing
             // then.
-            PrimaryButton(
+            FilledLoadingButton(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(shapes.buttonHeight),
@@ -197,8 +198,8 @@ private fun GetStartedScreenContent(
                     }
                 },
                 text = stringResource(id = StringResources.continueButton),
-                isLoading = model.loading == GetStartedScreenModel.SignInMethod.Phone,
-                enabled = model.canSubmit && model.loading != GetStartedScreenModel.SignInMethod.Phone
+                loading = model.loading == GetStartedScreenModel.SignInMethod.Phone,
+                enabled = model.continueButtonEnabled && model.loading != GetStartedScreenModel.SignInMethod.Phone
             )
             Row(
                 modifier = Modifier.padding(vertical = 4.dp),

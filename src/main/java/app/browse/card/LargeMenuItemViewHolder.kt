@@ -125,17 +125,17 @@ class LargeMenuItemViewHolder(
     // In effect, the row shows only when price is non-empty and the competitor is cheaper, or a
     // discount price or highest price exists, or the price matches the lowest.
     if (
-      (model.isCompetitorCheaper ||
+      (model.competitorBeatsAcme ||
         model.discountPrice != null ||
         price.isNullOrEmpty() ||
         model.highestPrice != null ||
-        model.isMatchesLowestPrice) && !price.isNullOrEmpty()
+        model.matchesLowestPrice) && !price.isNullOrEmpty()
     ) {
       // The price comparison row takes the place of the bottom text
       bottomTextView.visibility = View.GONE
       priceComparisonContainer.visibility = View.VISIBLE
       // Holders are recycled, so the listener is either set or cleared on every bind.
-      if (model.isEnableMenuIq) {
+      if (model.enableMenuIq) {
         priceComparisonContainer.setOnClickListener {
           val priceComparison = card.priceComparison
           val headerText = FancyTextUtils.sentenceToString(card.headerText)
@@ -226,14 +226,14 @@ class LargeMenuItemViewHolder(
     if (
       !highestPrice.isNullOrEmpty() &&
         !discountPercentage.isNullOrEmpty() &&
-        !model.isCompetitorCheaper
+        !model.competitorBeatsAcme
     ) {
       // Both the highest price and the discount percentage are present
       priceRow.setMargins(right = dpToPxInt(6, itemView.context))
-    } else if (model.isEnableMenuIq && model.isMatchesLowestPrice) {
+    } else if (model.enableMenuIq && model.matchesLowestPrice) {
       // Enable MENU IQ is on AND we're a matches lowest price
       priceRow.setMargins(right = dpToPxInt(6, itemView.context))
-    } else if (model.isEnableMenuIq) {
+    } else if (model.enableMenuIq) {
       if (highestPrice.isNullOrEmpty() && discountPercentage.isNullOrEmpty()) {
         priceRow.setMargins(right = dpToPxInt(0, itemView.context))
       } else {
@@ -245,7 +245,7 @@ class LargeMenuItemViewHolder(
     }
 
     // Handle Enable MENU IQ margins
-    if (model.isEnableMenuIq) {
+    if (model.enableMenuIq) {
       // When Enable MENU IQ is on, adjust margins
       subtitleView.setMargins(right = dpToPxInt(0, itemView.context))
     } else {
@@ -254,9 +254,9 @@ class LargeMenuItemViewHolder(
     }
 
     // Show icons based on item state
-    if (model.isMatchesLowestPrice) {
+    if (model.matchesLowestPrice) {
       // Show the lowest price icon unless a competitor is cheaper
-      leadingIconView.setVisibleOrGone(!model.isCompetitorCheaper)
+      leadingIconView.setVisibleOrGone(!model.competitorBeatsAcme)
       // Hide discount view for these items
       discountView.setGone()
       // Hide subtitle view for lowest price items
@@ -265,12 +265,12 @@ class LargeMenuItemViewHolder(
       // These calls run after the text bindings above, so they decide the final visibility of
       // discountView and subtitleView. When the competitor is cheaper, both are hidden.
       leadingIconView.setGone()
-      discountView.setVisibleOrGone(!model.isCompetitorCheaper) // Hide for competitor items
-      subtitleView.setVisibleOrGone(!model.isCompetitorCheaper) // Hide for competitor items
+      discountView.setVisibleOrGone(!model.competitorBeatsAcme) // Hide for competitor items
+      subtitleView.setVisibleOrGone(!model.competitorBeatsAcme) // Hide for competitor items
     }
 
     // Show the price comparison icon only when Enable MENU IQ is on
-    trailingIconView.setVisibleOrGone(model.isEnableMenuIq)
+    trailingIconView.setVisibleOrGone(model.enableMenuIq)
 
     // Only reorder cards show the reorder rows. The long-press handler also reads reorderId only
     // for this type.

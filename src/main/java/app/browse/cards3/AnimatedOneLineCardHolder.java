@@ -93,7 +93,7 @@ public class AnimatedOneLineCardHolder extends BaseCardHolder {
             @Override
             public void set(TextView object, Integer value) {
                 // Reformats with the current locale on every animation frame.
-                object.setText(StringUtils.formatNumber(RitualApplication.getComponent().getLocaleProvider().getLocale(), value));
+                object.setText(StringUtils.formatNumber(RitualApplication.getComponent().getLocaleProvider().locale(), value));
             }
 
             @Override

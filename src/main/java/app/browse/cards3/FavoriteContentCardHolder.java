@@ -123,7 +123,7 @@ public class FavoriteContentCardHolder extends BaseCardHolder implements Favorit
     private void onCardClick(FavoriteContentModel viewModel, String url, View view) {
         AnalyticsV3.AnalyticsV3Event adParams = viewModel.getAnalyticsEvent();
         if (adParams != null) {
-            RitualApplication.getComponent().getAnalyticsV3().track(adParams);
+            RitualApplication.getComponent().getAnalyticsV3().logEvent(adParams);
         }
         openDeeplink(url, view);
     }

@@ -2,7 +2,7 @@ package app.cart.data;
 
 import app.storage.Decryptor;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

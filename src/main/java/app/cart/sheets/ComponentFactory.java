@@ -1,8 +1,8 @@
 package app.cart.sheets;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
-public final class ComponentFactory implements e_2 {
+public final class ComponentFactory implements Factory {
    /**
     * Returns one shared instance, which the holder class creates once, lazily and thread-safely,
     * on first access.

@@ -1,6 +1,6 @@
 package app.cart.sheets;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import cache.ResourceProvider;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds a BottomSheetModelFactory from an injected ResourceProvider.
  */
-public final class PageStateFactory implements e_2 {
+public final class PageStateFactory implements Factory {
    private final Provider<ResourceProvider> provider;
 
    public PageStateFactory(Provider<ResourceProvider> provider) {

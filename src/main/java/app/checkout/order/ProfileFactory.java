@@ -6,7 +6,7 @@ import app.favorite.CartManager;
 import app.logging.Logger;
 import app.pay.googlepay.GooglePayHelper;
 import app.pay.googlepay.PaymentLauncher;
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Needs the same five dependencies as ScreenPresenterFactory, plus a PaymentOptionTypeMapper that
  * comes first in every argument list.
  */
-public final class ProfileFactory implements e_2<PreCheckPlaceOrderHandler> {
+public final class ProfileFactory implements Factory<PreCheckPlaceOrderHandler> {
   private final Provider<PaymentOptionTypeMapper> paymentOptionTypeMapperProvider;
 
   private final Provider<CartManager> cartManagerProvider;

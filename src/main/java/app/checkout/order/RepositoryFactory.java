@@ -1,7 +1,7 @@
 package app.checkout.order;
 
 import app.favorite.RitualActionRouter;
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Each get() resolves the RitualActionRouter anew and wraps it in a new
  * CorporateExpenseDialogHandler.
  */
-public final class RepositoryFactory implements e_2<CorporateExpenseDialogHandler> {
+public final class RepositoryFactory implements Factory<CorporateExpenseDialogHandler> {
   private final Provider<RitualActionRouter> provider;
 
   public RepositoryFactory(Provider<RitualActionRouter> provider) {

@@ -5,7 +5,7 @@ import app.favorite.CartManager;
 import app.logging.Logger;
 import app.pay.googlepay.GooglePayHelper;
 import app.pay.googlepay.PaymentLauncher;
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds PlaceOrderHandler from five providers. Nothing is cached, so every get() asks each
  * provider again.
  */
-public final class ScreenPresenterFactory implements e_2<PlaceOrderHandler> {
+public final class ScreenPresenterFactory implements Factory<PlaceOrderHandler> {
   private final Provider<PaymentLauncher> paymentLauncherProvider;
 
   private final Provider<GooglePayHelper> googlePayHelperProvider;

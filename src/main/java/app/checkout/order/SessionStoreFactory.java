@@ -1,12 +1,12 @@
 package app.checkout.order;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared factory is enough. get() still builds a new PaymentSelectionHandler on
  * every call.
  */
-public final class SessionStoreFactory implements e_2<PaymentSelectionHandler> {
+public final class SessionStoreFactory implements Factory<PaymentSelectionHandler> {
   /**
    * INSTANCE is created on the first getInstance() call, and class initialization runs exactly
    * once.

@@ -1,12 +1,12 @@
 package app.checkout.order;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one lazily created instance is shared. Each get() still returns a new
  * ActivityResultHandler.
  */
-public final class ViewModelFactory implements e_2<ActivityResultHandler> {
+public final class ViewModelFactory implements Factory<ActivityResultHandler> {
   private abstract static class ViewModelFactoryHolder {
     private static final ViewModelFactory INSTANCE = new ViewModelFactory();
 

@@ -13,7 +13,7 @@ import lorvenix.PermissionSetUseCase;
  * Builds a new PermissionDialogViewModel on each get() from seven providers; it keeps no instance
  * between calls.
  */
-public final class PromotionFactory implements b20.e_2 {
+public final class PromotionFactory implements dagger.internal.Factory {
    private final Provider<PermissionDoNotShowUseCase> permissionDoNotShowUseCase;
    private final Provider<PermissionSetUseCase> permissionSetUseCase;
    private final Provider<PermissionCheckUseCase> permissionCheckUseCase;

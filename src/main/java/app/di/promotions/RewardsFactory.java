@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Creates a new PermissionDialogModelMapper from the resource provider on every get(); nothing is
  * cached.
  */
-public final class RewardsFactory implements b20.e_2 {
+public final class RewardsFactory implements dagger.internal.Factory {
    private final Provider<ResourceProvider> resourceProvider;
 
    public RewardsFactory(Provider<ResourceProvider> resourceProvider) {

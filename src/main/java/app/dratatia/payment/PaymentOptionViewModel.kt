@@ -20,6 +20,7 @@ import app.navigation.PaymentScreen
 import app.navigation.SelectionMode
 import app.order.mapping.AlertDialogModelFactory
 import app.order.mapping.InfoMessageModelFactory
+import app.domain.offers.InfoMessageModel
 import app.payment.PaymentOptionsRepository
 import app.payment.error.PaymentError
 import app.payment.error.ProcessingError
@@ -91,8 +92,8 @@ class PaymentOptionViewModel(
     val drataTiaPaymentWidgetStateFlow: StateFlow<DrataTiaPaymentWidgetModel?> =
         drataTiaPaymentWidgetState
 
-    private val infoMessageState = MutableLiveData<ConsumableEvent<Any>>()
-    val infoMessage: LiveData<ConsumableEvent<Any>> = infoMessageState
+    private val infoMessageState = MutableLiveData<ConsumableEvent<InfoMessageModel>>()
+    val infoMessage: LiveData<ConsumableEvent<InfoMessageModel>> = infoMessageState
 
     private val dialogState =
         MutableLiveData<ConsumableEvent<AlertDialogModel>>()

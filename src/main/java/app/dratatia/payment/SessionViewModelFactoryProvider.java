@@ -2,7 +2,7 @@ package app.dratatia.payment;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.cart.paymentoptions.BalanceRowModelFactory;
 import app.cart.paymentoptions.PaymentSectionModelFactory;
@@ -103,7 +103,7 @@ public final class SessionViewModelFactoryProvider {
      * not follow the types.
      */
     public static PaymentOptionViewModel newInstance(
-        x0_2 savedStateHandle,
+        SavedStateHandle savedStateHandle,
         Bundle params,
         Logger paymentAnalytics,
         FilterCardPaymentMethodsUseCase filterCardPaymentMethodsUseCase,
@@ -138,7 +138,7 @@ public final class SessionViewModelFactoryProvider {
      * Every provider is queried on each call. Whether instances are shared between view models
      * depends on how each provider is scoped. The handle and args pass through unchanged.
      */
-    public PaymentOptionViewModel get(x0_2 savedStateHandle, Bundle args) {
+    public PaymentOptionViewModel get(SavedStateHandle savedStateHandle, Bundle args) {
         return newInstance(
             savedStateHandle,
             args,

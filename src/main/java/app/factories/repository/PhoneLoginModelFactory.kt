@@ -15,8 +15,8 @@ class PhoneLoginModelFactory @Inject constructor(
      * TextFieldModel.
      */
     fun createPhoneLoginModel() = GetStartedScreenModel(
-        countryPicker = phoneCountryPickerModelFactory.createDefaultCountryList(),
-        phoneNumber = TextFieldModel(),
+        countryPickerModel = phoneCountryPickerModelFactory.createDefaultCountryList(),
+        phoneNumberField = TextFieldModel(),
         ssoButtons = listOf(
             ssoButtonModelFactory.createGoogleButton(),
             ssoButtonModelFactory.createFacebookButton()

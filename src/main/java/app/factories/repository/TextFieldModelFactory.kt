@@ -1,7 +1,7 @@
 package app.factories.repository
 
 import app.auth.ui.EnterNameScreenModel
-import app.order.mapping.TextFieldItemFactory
+import app.order.mapping.TextFieldModelFactory as TextFieldItemFactory
 import javax.inject.Inject
 
 class TextFieldModelFactory @Inject constructor(

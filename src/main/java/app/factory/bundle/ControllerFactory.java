@@ -2,7 +2,7 @@ package app.factory.bundle;
 
 import app.coroutines.StreamSource;
 import app.gifts.Dispatcher;
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

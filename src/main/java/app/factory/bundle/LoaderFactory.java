@@ -1,7 +1,7 @@
 package app.factory.bundle;
 
 import app.sections.BytesSource;
-import b20.Factory;
+import dagger.internal.Factory;
 import app.analytics8.EventUploader;
 
 import javax.inject.Provider;

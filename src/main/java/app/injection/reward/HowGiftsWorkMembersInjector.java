@@ -2,7 +2,7 @@ package app.injection.reward;
 
 import app.navigation2.ViewModelFactoryProvider;
 import co.norberen.app.reward.screen.HowGiftsWorkActivity;
-import y10.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * The activity is imported from another package, so viewModelFactory must be public.

@@ -5,7 +5,7 @@ import app.deeplink2.DeeplinkNavigator;
 import app.navigation2.ViewModelFactoryProvider;
 import cache.ResourceProvider;
 import co.norberen.app.reward.screen.RewardsForFriendsFragment;
-import y10.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * The fragment is imported from another package, so all four fields must be public.

@@ -3,7 +3,7 @@ package app.injection.reward;
 import app.navigation2.ViewModelFactoryProvider;
 import cache.ResourceProvider;
 import co.norberen.app.reward.screen.HowGiftsWorkFragment;
-import y10.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * The fragment lives in another package, so both fields written here must be public.

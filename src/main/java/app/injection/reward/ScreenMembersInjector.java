@@ -3,7 +3,7 @@ package app.injection.reward;
 import androidx.lifecycle.l1_2;
 import app.auth3.AuthStatusResolver;
 import app.favorite.HomeTabsManager;
-import y10.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Three independent writes, one field each, and they can run in any order.

@@ -1,7 +1,7 @@
 package app.injection.reward;
 
 import androidx.lifecycle.l1_2;
-import y10.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes the single field directly; the fragment is in this package.

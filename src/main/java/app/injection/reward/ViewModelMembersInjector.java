@@ -1,7 +1,7 @@
 package app.injection.reward;
 
 import androidx.lifecycle.l1_2;
-import y10.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * No import, so RewardsGuideFragment is in this package; the field must be non-private.

@@ -422,7 +422,7 @@ public class CustomizationAdapter extends RecyclerView.Adapter<ItemViewHolder> {
                 return OptionViewHolder.create(parent, choiceExpandListener, OptionViewHolder.OptionType.CHOICE_EXPANDER);
             // Type 0, the title row.
             default:
-                return TitleViewHolder.inflate(parent);
+                return TitleViewHolder.create(parent);
         }
     }
 

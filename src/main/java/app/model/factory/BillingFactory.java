@@ -2,7 +2,7 @@ package app.model.factory;
 
 import app.datasource.PaymentDataSource;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

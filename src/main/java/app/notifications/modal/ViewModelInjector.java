@@ -1,12 +1,12 @@
 package app.notifications.modal;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.config3.FeatureCapabilitiesEvaluator;
 
-import y10.b_2;
+import dagger.MembersInjector;
 
-public abstract class ViewModelInjector implements b_2 {
+public abstract class ViewModelInjector implements MembersInjector<NotificationsModalBottomSheetDialog> {
 
     /**
      * Both injectors write straight into the dialog's fields and store whatever is passed,
@@ -16,7 +16,7 @@ public abstract class ViewModelInjector implements b_2 {
         instance.featureCapabilitiesEvaluator = isEnabled;
     }
 
-    public static void injectViewModelFactory(NotificationsModalBottomSheetDialog instance, l1_2.b_2 factory) {
+    public static void injectViewModelFactory(NotificationsModalBottomSheetDialog instance, ViewModelProvider.Factory factory) {
         instance.viewModelFactory = factory;
     }
 }

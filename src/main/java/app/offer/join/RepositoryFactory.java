@@ -1,6 +1,6 @@
 package app.offer.join;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

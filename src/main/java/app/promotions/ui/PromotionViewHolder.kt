@@ -70,7 +70,7 @@ sealed class PromotionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                     onTitleClick?.invoke(data)
                 }
 
-                cardView.setSelectionState(data.isSelected, data.isValid)
+                cardView.updateBackground(data.isSelected, data.isValid)
                 // Non-selectable items hide the action button instead of binding it.
                 if (data.isSelectable) {
                     actionButton.setButtonUiFor(data)

@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 
-import theme.ThemeColorIds;
-import theme.ThemeFontIds;
+import resources.ColorRes;
+import resources.ThemeFontIds;
 
 public abstract class TextColorHelper {
     /**
@@ -19,9 +19,9 @@ public abstract class TextColorHelper {
     private static final void applyTextStyle(TextView textView, boolean selected) {
         Pair style;
         if (selected) {
-            style = TuplesKt.to(Integer.valueOf(ContextCompat.getColor(textView.getContext(), ThemeColorIds.selectedText)), ContextCompat.getDrawable(textView.getContext(), ThemeFontIds.selectedBackground));
+            style = TuplesKt.to(Integer.valueOf(ContextCompat.getColor(textView.getContext(), ColorRes.selectedText)), ContextCompat.getDrawable(textView.getContext(), ThemeFontIds.selectedValidBackground));
         } else {
-            style = TuplesKt.to(Integer.valueOf(ContextCompat.getColor(textView.getContext(), ThemeColorIds.unselectedText)), ContextCompat.getDrawable(textView.getContext(), ThemeFontIds.unselectedBackground));
+            style = TuplesKt.to(Integer.valueOf(ContextCompat.getColor(textView.getContext(), ColorRes.unselectedValidText)), ContextCompat.getDrawable(textView.getContext(), ThemeFontIds.unselectedBackground));
         }
         int intValue = ((Number) style.component1()).intValue();
         Drawable drawable = (Drawable) style.component2();

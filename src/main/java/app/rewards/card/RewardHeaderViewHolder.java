@@ -149,7 +149,7 @@ public class RewardHeaderViewHolder extends BaseCardHolder {
             return;
         }
         // Read once, so every frame is formatted with the same locale.
-        final Locale locale = RitualApplication.getComponent().getExperimentManager().getLocale();
+        final Locale locale = RitualApplication.getComponent().getLocaleProvider().locale();
 
         ValueAnimator valueAnimator = ValueAnimator.ofInt(from, to).setDuration(1500);
         // One builder is reused for every frame. Each update overwrites both the text and the
@@ -302,7 +302,7 @@ public class RewardHeaderViewHolder extends BaseCardHolder {
                         // Logged after opening the deeplink, and only for components that carry an
                         // event.
                         if (eliteStatus.hasAnalyticEvent()) {
-                            RitualApplication.getComponent().getAnalytics().logEvent(eliteStatus.getAnalyticEvent());
+                            RitualApplication.getComponent().getAnalytics().track(eliteStatus.getAnalyticEvent());
                         }
                     }
                 });
@@ -341,7 +341,7 @@ public class RewardHeaderViewHolder extends BaseCardHolder {
                         RewardHeaderViewHolder rewardHeaderViewHolder = RewardHeaderViewHolder.this;
                         rewardHeaderViewHolder.openDeeplink(pointReturnRate.getDeeplink(), RewardHeaderViewHolder.getReturnRateContainer(rewardHeaderViewHolder));
                         if (pointReturnRate.hasAnalyticEvent()) {
-                            RitualApplication.getComponent().getAnalytics().logEvent(pointReturnRate.getAnalyticEvent());
+                            RitualApplication.getComponent().getAnalytics().track(pointReturnRate.getAnalyticEvent());
                         }
                     }
                 });

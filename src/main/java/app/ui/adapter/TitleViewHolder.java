@@ -29,6 +29,6 @@ public class TitleViewHolder extends ItemViewHolder {
 
     @Override
     public void bind(CustomizationSelection selection) {
-        FancyTextUtils.setSentence(titleView, selection.getItem().getMenuItem().getTitle());
+        FancyTextUtils.setSentence(titleView, selection.getItem().getChoiceUiElement().getTitle());
     }
 }

@@ -31,7 +31,7 @@ import app.resources3.StringIds;
 import com.twilio.chat.Member;
 import com.twilio.chat.Message;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -12,22 +12,22 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.annotatedtext.phoneCountryPickerWithState
-import app.domain.offers.PhoneCountry
+import app.domain.offers.PhoneCountryModel
 import app.domain.offers.PhoneCountryPickerModel
 import app.resources5.StringRes
 
 /**
  * Phone number input built on RitualTextField. It uses a phone keyboard, a single line, and a
- * country picker as the leading icon. Pressing Done calls onKeyboardDoneClick.
+ * country picker as the leading icon. Pressing Done calls onDone.
  */
 @Composable
 fun PhoneNumberTextField(
     modifier: Modifier = Modifier,
     value: String,
     onValueChange: (String) -> Unit,
-    pickerModel: PhoneCountryPickerModel,
-    onPhoneCountrySelected: (PhoneCountry) -> Unit,
-    onKeyboardDoneClick: KeyboardActionScope.() -> Unit,
+    countryPickerModel: PhoneCountryPickerModel,
+    onCountrySelected: (PhoneCountryModel) -> Unit,
+    onDone: KeyboardActionScope.() -> Unit,
     label: String = stringResource(StringRes.phone_number_label),
     supportingText: String? = null,
     enabled: Boolean = true,
@@ -43,7 +43,7 @@ fun PhoneNumberTextField(
             imeAction = ImeAction.Done,
         ),
         keyboardActions = KeyboardActions(
-            onDone = onKeyboardDoneClick,
+            onDone = onDone,
         ),
         leadingIcon = {
             phoneCountryPickerWithState(
@@ -56,8 +56,8 @@ fun PhoneNumberTextField(
                         .testTag(
                             stringResource(StringRes.phone_country_picker_tag),
                         ),
-                onPhoneCountrySelected = onPhoneCountrySelected,
-                pickerModel = pickerModel,
+                selectItemCallback = onCountrySelected,
+                model = countryPickerModel,
             )
         },
         singleLine = true,

@@ -2490,6 +2490,183 @@ public final class ClientNetwork {
   }
 
   /**
+   * Protobuf enum {@code co.norberen.proto.VerificationSource}
+   */
+  public enum VerificationSource
+      implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>UNKNOWN_SOURCE = 0;</code>
+     */
+    UNKNOWN_SOURCE(0),
+    /**
+     * <code>JOIN_SECURED_COMPANY_SOURCE = 1;</code>
+     */
+    JOIN_SECURED_COMPANY_SOURCE(1),
+    /**
+     * <code>JOIN_SECURED_LOCATION_SOURCE = 2;</code>
+     */
+    JOIN_SECURED_LOCATION_SOURCE(2),
+    /**
+     * <code>JOIN_SECURED_FLOOR_SOURCE = 3;</code>
+     */
+    JOIN_SECURED_FLOOR_SOURCE(3),
+    ;
+
+    /**
+     * <code>UNKNOWN_SOURCE = 0;</code>
+     */
+    public static final int UNKNOWN_SOURCE_VALUE = 0;
+    /**
+     * <code>JOIN_SECURED_COMPANY_SOURCE = 1;</code>
+     */
+    public static final int JOIN_SECURED_COMPANY_SOURCE_VALUE = 1;
+    /**
+     * <code>JOIN_SECURED_LOCATION_SOURCE = 2;</code>
+     */
+    public static final int JOIN_SECURED_LOCATION_SOURCE_VALUE = 2;
+    /**
+     * <code>JOIN_SECURED_FLOOR_SOURCE = 3;</code>
+     */
+    public static final int JOIN_SECURED_FLOOR_SOURCE_VALUE = 3;
+
+
+    public final int getNumber() {
+      return value;
+    }
+
+    /**
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static VerificationSource valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static VerificationSource forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_SOURCE;
+        case 1: return JOIN_SECURED_COMPANY_SOURCE;
+        case 2: return JOIN_SECURED_LOCATION_SOURCE;
+        case 3: return JOIN_SECURED_FLOOR_SOURCE;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<VerificationSource>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        VerificationSource> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<VerificationSource>() {
+            public VerificationSource findValueByNumber(int number) {
+              return VerificationSource.forNumber(number);
+            }
+          };
+
+    private final int value;
+
+    private VerificationSource(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:co.norberen.proto.VerificationSource)
+  }
+
+  /**
+   * Protobuf enum {@code co.norberen.proto.CampaignAction}
+   */
+  public enum CampaignAction
+      implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>CAMPAIGN_ACTION_UNKNOWN = 0;</code>
+     */
+    CAMPAIGN_ACTION_UNKNOWN(0),
+    /**
+     * <code>MEMBER_CAMPAIGN = 1;</code>
+     */
+    MEMBER_CAMPAIGN(1),
+    /**
+     * <code>JOIN_SECURED_COMPANY_ACTION = 2;</code>
+     */
+    JOIN_SECURED_COMPANY_ACTION(2),
+    /**
+     * <code>JOIN_SECURED_LOCATION_ACTION = 3;</code>
+     */
+    JOIN_SECURED_LOCATION_ACTION(3),
+    /**
+     * <code>JOIN_SECURED_FLOOR_ACTION = 4;</code>
+     */
+    JOIN_SECURED_FLOOR_ACTION(4),
+    ;
+
+    /**
+     * <code>CAMPAIGN_ACTION_UNKNOWN = 0;</code>
+     */
+    public static final int CAMPAIGN_ACTION_UNKNOWN_VALUE = 0;
+    /**
+     * <code>MEMBER_CAMPAIGN = 1;</code>
+     */
+    public static final int MEMBER_CAMPAIGN_VALUE = 1;
+    /**
+     * <code>JOIN_SECURED_COMPANY_ACTION = 2;</code>
+     */
+    public static final int JOIN_SECURED_COMPANY_ACTION_VALUE = 2;
+    /**
+     * <code>JOIN_SECURED_LOCATION_ACTION = 3;</code>
+     */
+    public static final int JOIN_SECURED_LOCATION_ACTION_VALUE = 3;
+    /**
+     * <code>JOIN_SECURED_FLOOR_ACTION = 4;</code>
+     */
+    public static final int JOIN_SECURED_FLOOR_ACTION_VALUE = 4;
+
+
+    public final int getNumber() {
+      return value;
+    }
+
+    /**
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static CampaignAction valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static CampaignAction forNumber(int value) {
+      switch (value) {
+        case 0: return CAMPAIGN_ACTION_UNKNOWN;
+        case 1: return MEMBER_CAMPAIGN;
+        case 2: return JOIN_SECURED_COMPANY_ACTION;
+        case 3: return JOIN_SECURED_LOCATION_ACTION;
+        case 4: return JOIN_SECURED_FLOOR_ACTION;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<CampaignAction>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        CampaignAction> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<CampaignAction>() {
+            public CampaignAction findValueByNumber(int number) {
+              return CampaignAction.forNumber(number);
+            }
+          };
+
+    private final int value;
+
+    private CampaignAction(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:co.norberen.proto.CampaignAction)
+  }
+
+  /**
    * Protobuf enum {@code co.norberen.proto.VerificationEligibility}
    */
   public enum VerificationEligibility
@@ -8447,6 +8624,42 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.GetBrireTroRequest get_brire_tro_request = 168;</code>
      */
     co.norberen.proto.ClientNetwork.GetBrireTroRequest getGetBrireTroRequest();
+
+    /**
+     * <code>optional .co.norberen.proto.PutCartItemRequest put_cart_item_request = 169;</code>
+     */
+    boolean hasPutCartItemRequest();
+    /**
+     * <code>optional .co.norberen.proto.PutCartItemRequest put_cart_item_request = 169;</code>
+     */
+    co.norberen.proto.UserCartRequest.PutCartItemRequest getPutCartItemRequest();
+
+    /**
+     * <code>optional .co.norberen.proto.AddItemToCartRequest add_item_to_cart_request = 170;</code>
+     */
+    boolean hasAddItemToCartRequest();
+    /**
+     * <code>optional .co.norberen.proto.AddItemToCartRequest add_item_to_cart_request = 170;</code>
+     */
+    co.norberen.proto.UserCartRequest.AddItemToCartRequest getAddItemToCartRequest();
+
+    /**
+     * <code>optional .co.norberen.proto.PostMenuItemToCartRequest post_menu_item_to_cart_request = 171;</code>
+     */
+    boolean hasPostMenuItemToCartRequest();
+    /**
+     * <code>optional .co.norberen.proto.PostMenuItemToCartRequest post_menu_item_to_cart_request = 171;</code>
+     */
+    co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest getPostMenuItemToCartRequest();
+
+    /**
+     * <code>optional .co.norberen.proto.CartByOrderIdRequest cart_by_order_id_request = 172;</code>
+     */
+    boolean hasCartByOrderIdRequest();
+    /**
+     * <code>optional .co.norberen.proto.CartByOrderIdRequest cart_by_order_id_request = 172;</code>
+     */
+    co.norberen.proto.UserCartRequest.CartByOrderIdRequest getCartByOrderIdRequest();
   }
   /**
    * Protobuf type {@code co.norberen.proto.ClientNetworkRequest}
@@ -17181,6 +17394,214 @@ public final class ClientNetwork {
       bitField5_ = (bitField5_ & ~0x00000080);
     }
 
+    public static final int PUT_CART_ITEM_REQUEST_FIELD_NUMBER = 169;
+    private co.norberen.proto.UserCartRequest.PutCartItemRequest putCartItemRequest_;
+    /**
+     * <code>optional .co.norberen.proto.PutCartItemRequest put_cart_item_request = 169;</code>
+     */
+    public boolean hasPutCartItemRequest() {
+      return ((bitField5_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional .co.norberen.proto.PutCartItemRequest put_cart_item_request = 169;</code>
+     */
+    public co.norberen.proto.UserCartRequest.PutCartItemRequest getPutCartItemRequest() {
+      return putCartItemRequest_ == null ? co.norberen.proto.UserCartRequest.PutCartItemRequest.getDefaultInstance() : putCartItemRequest_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.PutCartItemRequest put_cart_item_request = 169;</code>
+     */
+    private void setPutCartItemRequest(co.norberen.proto.UserCartRequest.PutCartItemRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      putCartItemRequest_ = value;
+      bitField5_ |= 0x00000100;
+      }
+    /**
+     * <code>optional .co.norberen.proto.PutCartItemRequest put_cart_item_request = 169;</code>
+     */
+    private void setPutCartItemRequest(
+        co.norberen.proto.UserCartRequest.PutCartItemRequest.Builder builderForValue) {
+      putCartItemRequest_ = builderForValue.build();
+      bitField5_ |= 0x00000100;
+    }
+    /**
+     * <code>optional .co.norberen.proto.PutCartItemRequest put_cart_item_request = 169;</code>
+     */
+    private void mergePutCartItemRequest(co.norberen.proto.UserCartRequest.PutCartItemRequest value) {
+      if (putCartItemRequest_ != null &&
+          putCartItemRequest_ != co.norberen.proto.UserCartRequest.PutCartItemRequest.getDefaultInstance()) {
+        putCartItemRequest_ =
+          co.norberen.proto.UserCartRequest.PutCartItemRequest.newBuilder(putCartItemRequest_).mergeFrom(value).buildPartial();
+      } else {
+        putCartItemRequest_ = value;
+      }
+      bitField5_ |= 0x00000100;
+    }
+    /**
+     * <code>optional .co.norberen.proto.PutCartItemRequest put_cart_item_request = 169;</code>
+     */
+    private void clearPutCartItemRequest() {  putCartItemRequest_ = null;
+      bitField5_ = (bitField5_ & ~0x00000100);
+    }
+
+    public static final int ADD_ITEM_TO_CART_REQUEST_FIELD_NUMBER = 170;
+    private co.norberen.proto.UserCartRequest.AddItemToCartRequest addItemToCartRequest_;
+    /**
+     * <code>optional .co.norberen.proto.AddItemToCartRequest add_item_to_cart_request = 170;</code>
+     */
+    public boolean hasAddItemToCartRequest() {
+      return ((bitField5_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * <code>optional .co.norberen.proto.AddItemToCartRequest add_item_to_cart_request = 170;</code>
+     */
+    public co.norberen.proto.UserCartRequest.AddItemToCartRequest getAddItemToCartRequest() {
+      return addItemToCartRequest_ == null ? co.norberen.proto.UserCartRequest.AddItemToCartRequest.getDefaultInstance() : addItemToCartRequest_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.AddItemToCartRequest add_item_to_cart_request = 170;</code>
+     */
+    private void setAddItemToCartRequest(co.norberen.proto.UserCartRequest.AddItemToCartRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      addItemToCartRequest_ = value;
+      bitField5_ |= 0x00000200;
+      }
+    /**
+     * <code>optional .co.norberen.proto.AddItemToCartRequest add_item_to_cart_request = 170;</code>
+     */
+    private void setAddItemToCartRequest(
+        co.norberen.proto.UserCartRequest.AddItemToCartRequest.Builder builderForValue) {
+      addItemToCartRequest_ = builderForValue.build();
+      bitField5_ |= 0x00000200;
+    }
+    /**
+     * <code>optional .co.norberen.proto.AddItemToCartRequest add_item_to_cart_request = 170;</code>
+     */
+    private void mergeAddItemToCartRequest(co.norberen.proto.UserCartRequest.AddItemToCartRequest value) {
+      if (addItemToCartRequest_ != null &&
+          addItemToCartRequest_ != co.norberen.proto.UserCartRequest.AddItemToCartRequest.getDefaultInstance()) {
+        addItemToCartRequest_ =
+          co.norberen.proto.UserCartRequest.AddItemToCartRequest.newBuilder(addItemToCartRequest_).mergeFrom(value).buildPartial();
+      } else {
+        addItemToCartRequest_ = value;
+      }
+      bitField5_ |= 0x00000200;
+    }
+    /**
+     * <code>optional .co.norberen.proto.AddItemToCartRequest add_item_to_cart_request = 170;</code>
+     */
+    private void clearAddItemToCartRequest() {  addItemToCartRequest_ = null;
+      bitField5_ = (bitField5_ & ~0x00000200);
+    }
+
+    public static final int POST_MENU_ITEM_TO_CART_REQUEST_FIELD_NUMBER = 171;
+    private co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest postMenuItemToCartRequest_;
+    /**
+     * <code>optional .co.norberen.proto.PostMenuItemToCartRequest post_menu_item_to_cart_request = 171;</code>
+     */
+    public boolean hasPostMenuItemToCartRequest() {
+      return ((bitField5_ & 0x00000400) == 0x00000400);
+    }
+    /**
+     * <code>optional .co.norberen.proto.PostMenuItemToCartRequest post_menu_item_to_cart_request = 171;</code>
+     */
+    public co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest getPostMenuItemToCartRequest() {
+      return postMenuItemToCartRequest_ == null ? co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.getDefaultInstance() : postMenuItemToCartRequest_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.PostMenuItemToCartRequest post_menu_item_to_cart_request = 171;</code>
+     */
+    private void setPostMenuItemToCartRequest(co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      postMenuItemToCartRequest_ = value;
+      bitField5_ |= 0x00000400;
+      }
+    /**
+     * <code>optional .co.norberen.proto.PostMenuItemToCartRequest post_menu_item_to_cart_request = 171;</code>
+     */
+    private void setPostMenuItemToCartRequest(
+        co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.Builder builderForValue) {
+      postMenuItemToCartRequest_ = builderForValue.build();
+      bitField5_ |= 0x00000400;
+    }
+    /**
+     * <code>optional .co.norberen.proto.PostMenuItemToCartRequest post_menu_item_to_cart_request = 171;</code>
+     */
+    private void mergePostMenuItemToCartRequest(co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest value) {
+      if (postMenuItemToCartRequest_ != null &&
+          postMenuItemToCartRequest_ != co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.getDefaultInstance()) {
+        postMenuItemToCartRequest_ =
+          co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.newBuilder(postMenuItemToCartRequest_).mergeFrom(value).buildPartial();
+      } else {
+        postMenuItemToCartRequest_ = value;
+      }
+      bitField5_ |= 0x00000400;
+    }
+    /**
+     * <code>optional .co.norberen.proto.PostMenuItemToCartRequest post_menu_item_to_cart_request = 171;</code>
+     */
+    private void clearPostMenuItemToCartRequest() {  postMenuItemToCartRequest_ = null;
+      bitField5_ = (bitField5_ & ~0x00000400);
+    }
+
+    public static final int CART_BY_ORDER_ID_REQUEST_FIELD_NUMBER = 172;
+    private co.norberen.proto.UserCartRequest.CartByOrderIdRequest cartByOrderIdRequest_;
+    /**
+     * <code>optional .co.norberen.proto.CartByOrderIdRequest cart_by_order_id_request = 172;</code>
+     */
+    public boolean hasCartByOrderIdRequest() {
+      return ((bitField5_ & 0x00000800) == 0x00000800);
+    }
+    /**
+     * <code>optional .co.norberen.proto.CartByOrderIdRequest cart_by_order_id_request = 172;</code>
+     */
+    public co.norberen.proto.UserCartRequest.CartByOrderIdRequest getCartByOrderIdRequest() {
+      return cartByOrderIdRequest_ == null ? co.norberen.proto.UserCartRequest.CartByOrderIdRequest.getDefaultInstance() : cartByOrderIdRequest_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.CartByOrderIdRequest cart_by_order_id_request = 172;</code>
+     */
+    private void setCartByOrderIdRequest(co.norberen.proto.UserCartRequest.CartByOrderIdRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      cartByOrderIdRequest_ = value;
+      bitField5_ |= 0x00000800;
+      }
+    /**
+     * <code>optional .co.norberen.proto.CartByOrderIdRequest cart_by_order_id_request = 172;</code>
+     */
+    private void setCartByOrderIdRequest(
+        co.norberen.proto.UserCartRequest.CartByOrderIdRequest.Builder builderForValue) {
+      cartByOrderIdRequest_ = builderForValue.build();
+      bitField5_ |= 0x00000800;
+    }
+    /**
+     * <code>optional .co.norberen.proto.CartByOrderIdRequest cart_by_order_id_request = 172;</code>
+     */
+    private void mergeCartByOrderIdRequest(co.norberen.proto.UserCartRequest.CartByOrderIdRequest value) {
+      if (cartByOrderIdRequest_ != null &&
+          cartByOrderIdRequest_ != co.norberen.proto.UserCartRequest.CartByOrderIdRequest.getDefaultInstance()) {
+        cartByOrderIdRequest_ =
+          co.norberen.proto.UserCartRequest.CartByOrderIdRequest.newBuilder(cartByOrderIdRequest_).mergeFrom(value).buildPartial();
+      } else {
+        cartByOrderIdRequest_ = value;
+      }
+      bitField5_ |= 0x00000800;
+    }
+    /**
+     * <code>optional .co.norberen.proto.CartByOrderIdRequest cart_by_order_id_request = 172;</code>
+     */
+    private void clearCartByOrderIdRequest() {  cartByOrderIdRequest_ = null;
+      bitField5_ = (bitField5_ & ~0x00000800);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -17686,6 +18107,18 @@ public final class ClientNetwork {
       }
       if (((bitField5_ & 0x00000080) == 0x00000080)) {
         output.writeMessage(168, getGetBrireTroRequest());
+      }
+      if (((bitField5_ & 0x00000100) == 0x00000100)) {
+        output.writeMessage(169, getPutCartItemRequest());
+      }
+      if (((bitField5_ & 0x00000200) == 0x00000200)) {
+        output.writeMessage(170, getAddItemToCartRequest());
+      }
+      if (((bitField5_ & 0x00000400) == 0x00000400)) {
+        output.writeMessage(171, getPostMenuItemToCartRequest());
+      }
+      if (((bitField5_ & 0x00000800) == 0x00000800)) {
+        output.writeMessage(172, getCartByOrderIdRequest());
       }
       unknownFields.writeTo(output);
     }
@@ -18366,6 +18799,22 @@ public final class ClientNetwork {
       if (((bitField5_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(168, getGetBrireTroRequest());
+      }
+      if (((bitField5_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(169, getPutCartItemRequest());
+      }
+      if (((bitField5_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(170, getAddItemToCartRequest());
+      }
+      if (((bitField5_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(171, getPostMenuItemToCartRequest());
+      }
+      if (((bitField5_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(172, getCartByOrderIdRequest());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -26000,6 +26449,186 @@ public final class ClientNetwork {
         return this;
       }
 
+      /**
+       * <code>optional .co.norberen.proto.PutCartItemRequest put_cart_item_request = 169;</code>
+       */
+      public boolean hasPutCartItemRequest() {
+        return instance.hasPutCartItemRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.PutCartItemRequest put_cart_item_request = 169;</code>
+       */
+      public co.norberen.proto.UserCartRequest.PutCartItemRequest getPutCartItemRequest() {
+        return instance.getPutCartItemRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.PutCartItemRequest put_cart_item_request = 169;</code>
+       */
+      public Builder setPutCartItemRequest(co.norberen.proto.UserCartRequest.PutCartItemRequest value) {
+        copyOnWrite();
+        instance.setPutCartItemRequest(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.PutCartItemRequest put_cart_item_request = 169;</code>
+       */
+      public Builder setPutCartItemRequest(
+          co.norberen.proto.UserCartRequest.PutCartItemRequest.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPutCartItemRequest(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.PutCartItemRequest put_cart_item_request = 169;</code>
+       */
+      public Builder mergePutCartItemRequest(co.norberen.proto.UserCartRequest.PutCartItemRequest value) {
+        copyOnWrite();
+        instance.mergePutCartItemRequest(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.PutCartItemRequest put_cart_item_request = 169;</code>
+       */
+      public Builder clearPutCartItemRequest() {  copyOnWrite();
+        instance.clearPutCartItemRequest();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.AddItemToCartRequest add_item_to_cart_request = 170;</code>
+       */
+      public boolean hasAddItemToCartRequest() {
+        return instance.hasAddItemToCartRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.AddItemToCartRequest add_item_to_cart_request = 170;</code>
+       */
+      public co.norberen.proto.UserCartRequest.AddItemToCartRequest getAddItemToCartRequest() {
+        return instance.getAddItemToCartRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.AddItemToCartRequest add_item_to_cart_request = 170;</code>
+       */
+      public Builder setAddItemToCartRequest(co.norberen.proto.UserCartRequest.AddItemToCartRequest value) {
+        copyOnWrite();
+        instance.setAddItemToCartRequest(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.AddItemToCartRequest add_item_to_cart_request = 170;</code>
+       */
+      public Builder setAddItemToCartRequest(
+          co.norberen.proto.UserCartRequest.AddItemToCartRequest.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAddItemToCartRequest(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.AddItemToCartRequest add_item_to_cart_request = 170;</code>
+       */
+      public Builder mergeAddItemToCartRequest(co.norberen.proto.UserCartRequest.AddItemToCartRequest value) {
+        copyOnWrite();
+        instance.mergeAddItemToCartRequest(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.AddItemToCartRequest add_item_to_cart_request = 170;</code>
+       */
+      public Builder clearAddItemToCartRequest() {  copyOnWrite();
+        instance.clearAddItemToCartRequest();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.PostMenuItemToCartRequest post_menu_item_to_cart_request = 171;</code>
+       */
+      public boolean hasPostMenuItemToCartRequest() {
+        return instance.hasPostMenuItemToCartRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.PostMenuItemToCartRequest post_menu_item_to_cart_request = 171;</code>
+       */
+      public co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest getPostMenuItemToCartRequest() {
+        return instance.getPostMenuItemToCartRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.PostMenuItemToCartRequest post_menu_item_to_cart_request = 171;</code>
+       */
+      public Builder setPostMenuItemToCartRequest(co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest value) {
+        copyOnWrite();
+        instance.setPostMenuItemToCartRequest(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.PostMenuItemToCartRequest post_menu_item_to_cart_request = 171;</code>
+       */
+      public Builder setPostMenuItemToCartRequest(
+          co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPostMenuItemToCartRequest(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.PostMenuItemToCartRequest post_menu_item_to_cart_request = 171;</code>
+       */
+      public Builder mergePostMenuItemToCartRequest(co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest value) {
+        copyOnWrite();
+        instance.mergePostMenuItemToCartRequest(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.PostMenuItemToCartRequest post_menu_item_to_cart_request = 171;</code>
+       */
+      public Builder clearPostMenuItemToCartRequest() {  copyOnWrite();
+        instance.clearPostMenuItemToCartRequest();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.CartByOrderIdRequest cart_by_order_id_request = 172;</code>
+       */
+      public boolean hasCartByOrderIdRequest() {
+        return instance.hasCartByOrderIdRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.CartByOrderIdRequest cart_by_order_id_request = 172;</code>
+       */
+      public co.norberen.proto.UserCartRequest.CartByOrderIdRequest getCartByOrderIdRequest() {
+        return instance.getCartByOrderIdRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.CartByOrderIdRequest cart_by_order_id_request = 172;</code>
+       */
+      public Builder setCartByOrderIdRequest(co.norberen.proto.UserCartRequest.CartByOrderIdRequest value) {
+        copyOnWrite();
+        instance.setCartByOrderIdRequest(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.CartByOrderIdRequest cart_by_order_id_request = 172;</code>
+       */
+      public Builder setCartByOrderIdRequest(
+          co.norberen.proto.UserCartRequest.CartByOrderIdRequest.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCartByOrderIdRequest(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.CartByOrderIdRequest cart_by_order_id_request = 172;</code>
+       */
+      public Builder mergeCartByOrderIdRequest(co.norberen.proto.UserCartRequest.CartByOrderIdRequest value) {
+        copyOnWrite();
+        instance.mergeCartByOrderIdRequest(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.CartByOrderIdRequest cart_by_order_id_request = 172;</code>
+       */
+      public Builder clearCartByOrderIdRequest() {  copyOnWrite();
+        instance.clearCartByOrderIdRequest();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.ClientNetworkRequest)
     }
     protected final Object dynamicMethod(
@@ -26194,6 +26823,10 @@ public final class ClientNetwork {
           postContinueVerifiedEmailRequest_ = visitor.visitMessage(postContinueVerifiedEmailRequest_, other.postContinueVerifiedEmailRequest_);
           postCreateCompanyRequest_ = visitor.visitMessage(postCreateCompanyRequest_, other.postCreateCompanyRequest_);
           getBrireTroRequest_ = visitor.visitMessage(getBrireTroRequest_, other.getBrireTroRequest_);
+          putCartItemRequest_ = visitor.visitMessage(putCartItemRequest_, other.putCartItemRequest_);
+          addItemToCartRequest_ = visitor.visitMessage(addItemToCartRequest_, other.addItemToCartRequest_);
+          postMenuItemToCartRequest_ = visitor.visitMessage(postMenuItemToCartRequest_, other.postMenuItemToCartRequest_);
+          cartByOrderIdRequest_ = visitor.visitMessage(cartByOrderIdRequest_, other.cartByOrderIdRequest_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -28390,6 +29023,58 @@ public final class ClientNetwork {
                     getBrireTroRequest_ = subBuilder.buildPartial();
                   }
                   bitField5_ |= 0x00000080;
+                  break;
+                }
+                case 1354: {
+                  co.norberen.proto.UserCartRequest.PutCartItemRequest.Builder subBuilder = null;
+                  if (((bitField5_ & 0x00000100) == 0x00000100)) {
+                    subBuilder = putCartItemRequest_.toBuilder();
+                  }
+                  putCartItemRequest_ = input.readMessage(co.norberen.proto.UserCartRequest.PutCartItemRequest.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(putCartItemRequest_);
+                    putCartItemRequest_ = subBuilder.buildPartial();
+                  }
+                  bitField5_ |= 0x00000100;
+                  break;
+                }
+                case 1362: {
+                  co.norberen.proto.UserCartRequest.AddItemToCartRequest.Builder subBuilder = null;
+                  if (((bitField5_ & 0x00000200) == 0x00000200)) {
+                    subBuilder = addItemToCartRequest_.toBuilder();
+                  }
+                  addItemToCartRequest_ = input.readMessage(co.norberen.proto.UserCartRequest.AddItemToCartRequest.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(addItemToCartRequest_);
+                    addItemToCartRequest_ = subBuilder.buildPartial();
+                  }
+                  bitField5_ |= 0x00000200;
+                  break;
+                }
+                case 1370: {
+                  co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.Builder subBuilder = null;
+                  if (((bitField5_ & 0x00000400) == 0x00000400)) {
+                    subBuilder = postMenuItemToCartRequest_.toBuilder();
+                  }
+                  postMenuItemToCartRequest_ = input.readMessage(co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(postMenuItemToCartRequest_);
+                    postMenuItemToCartRequest_ = subBuilder.buildPartial();
+                  }
+                  bitField5_ |= 0x00000400;
+                  break;
+                }
+                case 1378: {
+                  co.norberen.proto.UserCartRequest.CartByOrderIdRequest.Builder subBuilder = null;
+                  if (((bitField5_ & 0x00000800) == 0x00000800)) {
+                    subBuilder = cartByOrderIdRequest_.toBuilder();
+                  }
+                  cartByOrderIdRequest_ = input.readMessage(co.norberen.proto.UserCartRequest.CartByOrderIdRequest.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(cartByOrderIdRequest_);
+                    cartByOrderIdRequest_ = subBuilder.buildPartial();
+                  }
+                  bitField5_ |= 0x00000800;
                   break;
                 }
               }
@@ -30656,6 +31341,43 @@ public final class ClientNetwork {
   public interface PostRequestEmailVerificationRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.PostRequestEmailVerificationRequest)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string email = 1;</code>
+     */
+    boolean hasEmail();
+    /**
+     * <code>optional string email = 1;</code>
+     */
+    java.lang.String getEmail();
+    /**
+     * <code>optional string email = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getEmailBytes();
+
+    /**
+     * <code>optional string action_id = 2;</code>
+     */
+    boolean hasActionId();
+    /**
+     * <code>optional string action_id = 2;</code>
+     */
+    java.lang.String getActionId();
+    /**
+     * <code>optional string action_id = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getActionIdBytes();
+
+    /**
+     * <code>optional .co.norberen.proto.CampaignAction campaign_type = 3;</code>
+     */
+    boolean hasCampaignType();
+    /**
+     * <code>optional .co.norberen.proto.CampaignAction campaign_type = 3;</code>
+     */
+    co.norberen.proto.ClientNetwork.CampaignAction getCampaignType();
   }
   /**
    * Protobuf type {@code co.norberen.proto.PostRequestEmailVerificationRequest}
@@ -30666,9 +31388,156 @@ public final class ClientNetwork {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.PostRequestEmailVerificationRequest)
       PostRequestEmailVerificationRequestOrBuilder {
     private PostRequestEmailVerificationRequest() {
+      email_ = "";
+      actionId_ = "";
     }
+    private int bitField0_;
+    public static final int EMAIL_FIELD_NUMBER = 1;
+    private java.lang.String email_;
+    /**
+     * <code>optional string email = 1;</code>
+     */
+    public boolean hasEmail() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string email = 1;</code>
+     */
+    public java.lang.String getEmail() {
+      return email_;
+    }
+    /**
+     * <code>optional string email = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getEmailBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(email_);
+    }
+    /**
+     * <code>optional string email = 1;</code>
+     */
+    private void setEmail(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      email_ = value;
+    }
+    /**
+     * <code>optional string email = 1;</code>
+     */
+    private void clearEmail() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      email_ = getDefaultInstance().getEmail();
+    }
+    /**
+     * <code>optional string email = 1;</code>
+     */
+    private void setEmailBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      email_ = value.toStringUtf8();
+    }
+
+    public static final int ACTION_ID_FIELD_NUMBER = 2;
+    private java.lang.String actionId_;
+    /**
+     * <code>optional string action_id = 2;</code>
+     */
+    public boolean hasActionId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string action_id = 2;</code>
+     */
+    public java.lang.String getActionId() {
+      return actionId_;
+    }
+    /**
+     * <code>optional string action_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getActionIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(actionId_);
+    }
+    /**
+     * <code>optional string action_id = 2;</code>
+     */
+    private void setActionId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      actionId_ = value;
+    }
+    /**
+     * <code>optional string action_id = 2;</code>
+     */
+    private void clearActionId() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      actionId_ = getDefaultInstance().getActionId();
+    }
+    /**
+     * <code>optional string action_id = 2;</code>
+     */
+    private void setActionIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      actionId_ = value.toStringUtf8();
+    }
+
+    public static final int CAMPAIGN_TYPE_FIELD_NUMBER = 3;
+    private int campaignType_;
+    /**
+     * <code>optional .co.norberen.proto.CampaignAction campaign_type = 3;</code>
+     */
+    public boolean hasCampaignType() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional .co.norberen.proto.CampaignAction campaign_type = 3;</code>
+     */
+    public co.norberen.proto.ClientNetwork.CampaignAction getCampaignType() {
+      co.norberen.proto.ClientNetwork.CampaignAction result = co.norberen.proto.ClientNetwork.CampaignAction.forNumber(campaignType_);
+      return result == null ? co.norberen.proto.ClientNetwork.CampaignAction.CAMPAIGN_ACTION_UNKNOWN : result;
+    }
+    /**
+     * <code>optional .co.norberen.proto.CampaignAction campaign_type = 3;</code>
+     */
+    private void setCampaignType(co.norberen.proto.ClientNetwork.CampaignAction value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      campaignType_ = value.getNumber();
+    }
+    /**
+     * <code>optional .co.norberen.proto.CampaignAction campaign_type = 3;</code>
+     */
+    private void clearCampaignType() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      campaignType_ = 0;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getEmail());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getActionId());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeEnum(3, campaignType_);
+      }
       unknownFields.writeTo(output);
     }
 
@@ -30677,6 +31546,18 @@ public final class ClientNetwork {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getEmail());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getActionId());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(3, campaignType_);
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -30764,6 +31645,127 @@ public final class ClientNetwork {
       }
 
 
+      /**
+       * <code>optional string email = 1;</code>
+       */
+      public boolean hasEmail() {
+        return instance.hasEmail();
+      }
+      /**
+       * <code>optional string email = 1;</code>
+       */
+      public java.lang.String getEmail() {
+        return instance.getEmail();
+      }
+      /**
+       * <code>optional string email = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getEmailBytes() {
+        return instance.getEmailBytes();
+      }
+      /**
+       * <code>optional string email = 1;</code>
+       */
+      public Builder setEmail(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setEmail(value);
+        return this;
+      }
+      /**
+       * <code>optional string email = 1;</code>
+       */
+      public Builder clearEmail() {
+        copyOnWrite();
+        instance.clearEmail();
+        return this;
+      }
+      /**
+       * <code>optional string email = 1;</code>
+       */
+      public Builder setEmailBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setEmailBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string action_id = 2;</code>
+       */
+      public boolean hasActionId() {
+        return instance.hasActionId();
+      }
+      /**
+       * <code>optional string action_id = 2;</code>
+       */
+      public java.lang.String getActionId() {
+        return instance.getActionId();
+      }
+      /**
+       * <code>optional string action_id = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getActionIdBytes() {
+        return instance.getActionIdBytes();
+      }
+      /**
+       * <code>optional string action_id = 2;</code>
+       */
+      public Builder setActionId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setActionId(value);
+        return this;
+      }
+      /**
+       * <code>optional string action_id = 2;</code>
+       */
+      public Builder clearActionId() {
+        copyOnWrite();
+        instance.clearActionId();
+        return this;
+      }
+      /**
+       * <code>optional string action_id = 2;</code>
+       */
+      public Builder setActionIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setActionIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.CampaignAction campaign_type = 3;</code>
+       */
+      public boolean hasCampaignType() {
+        return instance.hasCampaignType();
+      }
+      /**
+       * <code>optional .co.norberen.proto.CampaignAction campaign_type = 3;</code>
+       */
+      public co.norberen.proto.ClientNetwork.CampaignAction getCampaignType() {
+        return instance.getCampaignType();
+      }
+      /**
+       * <code>optional .co.norberen.proto.CampaignAction campaign_type = 3;</code>
+       */
+      public Builder setCampaignType(co.norberen.proto.ClientNetwork.CampaignAction value) {
+        copyOnWrite();
+        instance.setCampaignType(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.CampaignAction campaign_type = 3;</code>
+       */
+      public Builder clearCampaignType() {
+        copyOnWrite();
+        instance.clearCampaignType();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.PostRequestEmailVerificationRequest)
     }
     protected final Object dynamicMethod(
@@ -30785,8 +31787,17 @@ public final class ClientNetwork {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.ClientNetwork.PostRequestEmailVerificationRequest other = (co.norberen.proto.ClientNetwork.PostRequestEmailVerificationRequest) arg1;
+          email_ = visitor.visitString(
+              hasEmail(), email_,
+              other.hasEmail(), other.email_);
+          actionId_ = visitor.visitString(
+              hasActionId(), actionId_,
+              other.hasActionId(), other.actionId_);
+          campaignType_ = visitor.visitInt(hasCampaignType(), campaignType_,
+              other.hasCampaignType(), other.campaignType_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -30806,6 +31817,29 @@ public final class ClientNetwork {
                 default: {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  email_ = s;
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  actionId_ = s;
+                  break;
+                }
+                case 24: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.ClientNetwork.CampaignAction value = co.norberen.proto.ClientNetwork.CampaignAction.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(3, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000004;
+                    campaignType_ = rawValue;
                   }
                   break;
                 }
@@ -30961,7 +31995,7 @@ public final class ClientNetwork {
     }
 
     public static final int VERIFICATION_SOURCE_FIELD_NUMBER = 2;
-    private co.norberen.proto.ClientNetwork.VerificationSource verificationSource_;
+    private int verificationSource_;
     /**
      * <code>optional .co.norberen.proto.VerificationSource verification_source = 2;</code>
      */
@@ -30972,7 +32006,8 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.VerificationSource verification_source = 2;</code>
      */
     public co.norberen.proto.ClientNetwork.VerificationSource getVerificationSource() {
-      return verificationSource_ == null ? co.norberen.proto.ClientNetwork.VerificationSource.getDefaultInstance() : verificationSource_;
+      co.norberen.proto.ClientNetwork.VerificationSource result = co.norberen.proto.ClientNetwork.VerificationSource.forNumber(verificationSource_);
+      return result == null ? co.norberen.proto.ClientNetwork.VerificationSource.UNKNOWN_SOURCE : result;
     }
     /**
      * <code>optional .co.norberen.proto.VerificationSource verification_source = 2;</code>
@@ -30981,35 +32016,15 @@ public final class ClientNetwork {
       if (value == null) {
         throw new NullPointerException();
       }
-      verificationSource_ = value;
       bitField0_ |= 0x00000002;
-      }
-    /**
-     * <code>optional .co.norberen.proto.VerificationSource verification_source = 2;</code>
-     */
-    private void setVerificationSource(
-        co.norberen.proto.ClientNetwork.VerificationSource.Builder builderForValue) {
-      verificationSource_ = builderForValue.build();
-      bitField0_ |= 0x00000002;
+      verificationSource_ = value.getNumber();
     }
     /**
      * <code>optional .co.norberen.proto.VerificationSource verification_source = 2;</code>
      */
-    private void mergeVerificationSource(co.norberen.proto.ClientNetwork.VerificationSource value) {
-      if (verificationSource_ != null &&
-          verificationSource_ != co.norberen.proto.ClientNetwork.VerificationSource.getDefaultInstance()) {
-        verificationSource_ =
-          co.norberen.proto.ClientNetwork.VerificationSource.newBuilder(verificationSource_).mergeFrom(value).buildPartial();
-      } else {
-        verificationSource_ = value;
-      }
-      bitField0_ |= 0x00000002;
-    }
-    /**
-     * <code>optional .co.norberen.proto.VerificationSource verification_source = 2;</code>
-     */
-    private void clearVerificationSource() {  verificationSource_ = null;
+    private void clearVerificationSource() {
       bitField0_ = (bitField0_ & ~0x00000002);
+      verificationSource_ = 0;
     }
 
     public static final int SOURCE_ID_FIELD_NUMBER = 3;
@@ -31069,7 +32084,7 @@ public final class ClientNetwork {
         output.writeString(1, getCode());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeMessage(2, getVerificationSource());
+        output.writeEnum(2, verificationSource_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeString(3, getSourceId());
@@ -31088,7 +32103,7 @@ public final class ClientNetwork {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(2, getVerificationSource());
+          .computeEnumSize(2, verificationSource_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
@@ -31246,28 +32261,12 @@ public final class ClientNetwork {
         copyOnWrite();
         instance.setVerificationSource(value);
         return this;
-        }
-      /**
-       * <code>optional .co.norberen.proto.VerificationSource verification_source = 2;</code>
-       */
-      public Builder setVerificationSource(
-          co.norberen.proto.ClientNetwork.VerificationSource.Builder builderForValue) {
-        copyOnWrite();
-        instance.setVerificationSource(builderForValue);
-        return this;
       }
       /**
        * <code>optional .co.norberen.proto.VerificationSource verification_source = 2;</code>
        */
-      public Builder mergeVerificationSource(co.norberen.proto.ClientNetwork.VerificationSource value) {
+      public Builder clearVerificationSource() {
         copyOnWrite();
-        instance.mergeVerificationSource(value);
-        return this;
-      }
-      /**
-       * <code>optional .co.norberen.proto.VerificationSource verification_source = 2;</code>
-       */
-      public Builder clearVerificationSource() {  copyOnWrite();
         instance.clearVerificationSource();
         return this;
       }
@@ -31342,7 +32341,8 @@ public final class ClientNetwork {
           code_ = visitor.visitString(
               hasCode(), code_,
               other.hasCode(), other.code_);
-          verificationSource_ = visitor.visitMessage(verificationSource_, other.verificationSource_);
+          verificationSource_ = visitor.visitInt(hasVerificationSource(), verificationSource_,
+              other.hasVerificationSource(), other.verificationSource_);
           sourceId_ = visitor.visitString(
               hasSourceId(), sourceId_,
               other.hasSourceId(), other.sourceId_);
@@ -31377,17 +32377,15 @@ public final class ClientNetwork {
                   code_ = s;
                   break;
                 }
-                case 18: {
-                  co.norberen.proto.ClientNetwork.VerificationSource.Builder subBuilder = null;
-                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                    subBuilder = verificationSource_.toBuilder();
+                case 16: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.ClientNetwork.VerificationSource value = co.norberen.proto.ClientNetwork.VerificationSource.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(2, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000002;
+                    verificationSource_ = rawValue;
                   }
-                  verificationSource_ = input.readMessage(co.norberen.proto.ClientNetwork.VerificationSource.parser(), extensionRegistry);
-                  if (subBuilder != null) {
-                    subBuilder.mergeFrom(verificationSource_);
-                    verificationSource_ = subBuilder.buildPartial();
-                  }
-                  bitField0_ |= 0x00000002;
                   break;
                 }
                 case 26: {
@@ -75018,225 +76016,18 @@ public final class ClientNetwork {
     }
   }
 
-  public interface VerificationSourceOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:co.norberen.proto.VerificationSource)
-      com.google.protobuf.MessageLiteOrBuilder {
-  }
-  /**
-   * Protobuf type {@code co.norberen.proto.VerificationSource}
-   */
-  public  static final class VerificationSource extends
-      com.google.protobuf.GeneratedMessageLite<
-          VerificationSource, VerificationSource.Builder> implements
-      // @@protoc_insertion_point(message_implements:co.norberen.proto.VerificationSource)
-      VerificationSourceOrBuilder {
-    private VerificationSource() {
-    }
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
-      unknownFields.writeTo(output);
-    }
-
-    public int getSerializedSize() {
-      int size = memoizedSerializedSize;
-      if (size != -1) return size;
-
-      size = 0;
-      size += unknownFields.getSerializedSize();
-      memoizedSerializedSize = size;
-      return size;
-    }
-
-    public static co.norberen.proto.ClientNetwork.VerificationSource parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static co.norberen.proto.ClientNetwork.VerificationSource parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static co.norberen.proto.ClientNetwork.VerificationSource parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static co.norberen.proto.ClientNetwork.VerificationSource parseFrom(
-        byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static co.norberen.proto.ClientNetwork.VerificationSource parseFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input);
-    }
-    public static co.norberen.proto.ClientNetwork.VerificationSource parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static co.norberen.proto.ClientNetwork.VerificationSource parseDelimitedFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-    public static co.norberen.proto.ClientNetwork.VerificationSource parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static co.norberen.proto.ClientNetwork.VerificationSource parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input);
-    }
-    public static co.norberen.proto.ClientNetwork.VerificationSource parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.toBuilder();
-    }
-    public static Builder newBuilder(co.norberen.proto.ClientNetwork.VerificationSource prototype) {
-      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-    }
-
-    /**
-     * Protobuf type {@code co.norberen.proto.VerificationSource}
-     */
-    public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-          co.norberen.proto.ClientNetwork.VerificationSource, Builder> implements
-        // @@protoc_insertion_point(builder_implements:co.norberen.proto.VerificationSource)
-        co.norberen.proto.ClientNetwork.VerificationSourceOrBuilder {
-      // Construct using co.norberen.proto.ClientNetwork.VerificationSource.newBuilder()
-      private Builder() {
-        super(DEFAULT_INSTANCE);
-      }
-
-
-      // @@protoc_insertion_point(builder_scope:co.norberen.proto.VerificationSource)
-    }
-    protected final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        Object arg0, Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new co.norberen.proto.ClientNetwork.VerificationSource();
-        }
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        case MAKE_IMMUTABLE: {
-          return null;
-        }
-        case NEW_BUILDER: {
-          return new Builder();
-        }
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          co.norberen.proto.ClientNetwork.VerificationSource other = (co.norberen.proto.ClientNetwork.VerificationSource) arg1;
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
-          return this;
-        }
-        case MERGE_FROM_STREAM: {
-          com.google.protobuf.CodedInputStream input =
-              (com.google.protobuf.CodedInputStream) arg0;
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-              (com.google.protobuf.ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                default: {
-                  if (!parseUnknownField(tag, input)) {
-                    done = true;
-                  }
-                  break;
-                }
-              }
-            }
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (java.io.IOException e) {
-            throw new RuntimeException(
-                new com.google.protobuf.InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          } finally {
-          }
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          if (PARSER == null) {    synchronized (co.norberen.proto.ClientNetwork.VerificationSource.class) {
-              if (PARSER == null) {
-                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-              }
-            }
-          }
-          return PARSER;
-        }
-      }
-      throw new UnsupportedOperationException();
-    }
-
-
-    // @@protoc_insertion_point(class_scope:co.norberen.proto.VerificationSource)
-    private static final co.norberen.proto.ClientNetwork.VerificationSource DEFAULT_INSTANCE;
-    static {
-      DEFAULT_INSTANCE = new VerificationSource();
-      DEFAULT_INSTANCE.makeImmutable();
-    }
-
-    public static co.norberen.proto.ClientNetwork.VerificationSource getDefaultInstance() {
-      return DEFAULT_INSTANCE;
-    }
-
-    private static volatile com.google.protobuf.Parser<VerificationSource> PARSER;
-
-    public static com.google.protobuf.Parser<VerificationSource> parser() {
-      return DEFAULT_INSTANCE.getParserForType();
-    }
-  }
-
   public interface PostCreateCompanyResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.PostCreateCompanyResponse)
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string navigation_link = 1;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink navigation_link = 1;</code>
      */
     boolean hasNavigationLink();
     /**
-     * <code>optional string navigation_link = 1;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink navigation_link = 1;</code>
      */
-    java.lang.String getNavigationLink();
-    /**
-     * <code>optional string navigation_link = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getNavigationLinkBytes();
+    co.norberen.proto.ClientAnalytics.NavigationLink getNavigationLink();
   }
   /**
    * Protobuf type {@code co.norberen.proto.PostCreateCompanyResponse}
@@ -75247,64 +76038,64 @@ public final class ClientNetwork {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.PostCreateCompanyResponse)
       PostCreateCompanyResponseOrBuilder {
     private PostCreateCompanyResponse() {
-      navigationLink_ = "";
     }
     private int bitField0_;
     public static final int NAVIGATION_LINK_FIELD_NUMBER = 1;
-    private java.lang.String navigationLink_;
+    private co.norberen.proto.ClientAnalytics.NavigationLink navigationLink_;
     /**
-     * <code>optional string navigation_link = 1;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink navigation_link = 1;</code>
      */
     public boolean hasNavigationLink() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string navigation_link = 1;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink navigation_link = 1;</code>
      */
-    public java.lang.String getNavigationLink() {
-      return navigationLink_;
+    public co.norberen.proto.ClientAnalytics.NavigationLink getNavigationLink() {
+      return navigationLink_ == null ? co.norberen.proto.ClientAnalytics.NavigationLink.getDefaultInstance() : navigationLink_;
     }
     /**
-     * <code>optional string navigation_link = 1;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink navigation_link = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getNavigationLinkBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(navigationLink_);
-    }
+    private void setNavigationLink(co.norberen.proto.ClientAnalytics.NavigationLink value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      navigationLink_ = value;
+      bitField0_ |= 0x00000001;
+      }
     /**
-     * <code>optional string navigation_link = 1;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink navigation_link = 1;</code>
      */
     private void setNavigationLink(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      navigationLink_ = value;
+        co.norberen.proto.ClientAnalytics.NavigationLink.Builder builderForValue) {
+      navigationLink_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional string navigation_link = 1;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink navigation_link = 1;</code>
      */
-    private void clearNavigationLink() {
+    private void mergeNavigationLink(co.norberen.proto.ClientAnalytics.NavigationLink value) {
+      if (navigationLink_ != null &&
+          navigationLink_ != co.norberen.proto.ClientAnalytics.NavigationLink.getDefaultInstance()) {
+        navigationLink_ =
+          co.norberen.proto.ClientAnalytics.NavigationLink.newBuilder(navigationLink_).mergeFrom(value).buildPartial();
+      } else {
+        navigationLink_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink navigation_link = 1;</code>
+     */
+    private void clearNavigationLink() {  navigationLink_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
-      navigationLink_ = getDefaultInstance().getNavigationLink();
-    }
-    /**
-     * <code>optional string navigation_link = 1;</code>
-     */
-    private void setNavigationLinkBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      navigationLink_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(1, getNavigationLink());
+        output.writeMessage(1, getNavigationLink());
       }
       unknownFields.writeTo(output);
     }
@@ -75316,7 +76107,7 @@ public final class ClientNetwork {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getNavigationLink());
+          .computeMessageSize(1, getNavigationLink());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -75406,48 +76197,47 @@ public final class ClientNetwork {
 
 
       /**
-       * <code>optional string navigation_link = 1;</code>
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink navigation_link = 1;</code>
        */
       public boolean hasNavigationLink() {
         return instance.hasNavigationLink();
       }
       /**
-       * <code>optional string navigation_link = 1;</code>
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink navigation_link = 1;</code>
        */
-      public java.lang.String getNavigationLink() {
+      public co.norberen.proto.ClientAnalytics.NavigationLink getNavigationLink() {
         return instance.getNavigationLink();
       }
       /**
-       * <code>optional string navigation_link = 1;</code>
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink navigation_link = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getNavigationLinkBytes() {
-        return instance.getNavigationLinkBytes();
-      }
-      /**
-       * <code>optional string navigation_link = 1;</code>
-       */
-      public Builder setNavigationLink(
-          java.lang.String value) {
+      public Builder setNavigationLink(co.norberen.proto.ClientAnalytics.NavigationLink value) {
         copyOnWrite();
         instance.setNavigationLink(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string navigation_link = 1;</code>
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink navigation_link = 1;</code>
        */
-      public Builder clearNavigationLink() {
+      public Builder setNavigationLink(
+          co.norberen.proto.ClientAnalytics.NavigationLink.Builder builderForValue) {
         copyOnWrite();
-        instance.clearNavigationLink();
+        instance.setNavigationLink(builderForValue);
         return this;
       }
       /**
-       * <code>optional string navigation_link = 1;</code>
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink navigation_link = 1;</code>
        */
-      public Builder setNavigationLinkBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeNavigationLink(co.norberen.proto.ClientAnalytics.NavigationLink value) {
         copyOnWrite();
-        instance.setNavigationLinkBytes(value);
+        instance.mergeNavigationLink(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink navigation_link = 1;</code>
+       */
+      public Builder clearNavigationLink() {  copyOnWrite();
+        instance.clearNavigationLink();
         return this;
       }
 
@@ -75472,9 +76262,7 @@ public final class ClientNetwork {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.ClientNetwork.PostCreateCompanyResponse other = (co.norberen.proto.ClientNetwork.PostCreateCompanyResponse) arg1;
-          navigationLink_ = visitor.visitString(
-              hasNavigationLink(), navigationLink_,
-              other.hasNavigationLink(), other.navigationLink_);
+          navigationLink_ = visitor.visitMessage(navigationLink_, other.navigationLink_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -75501,9 +76289,16 @@ public final class ClientNetwork {
                   break;
                 }
                 case 10: {
-                  String s = input.readString();
+                  co.norberen.proto.ClientAnalytics.NavigationLink.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = navigationLink_.toBuilder();
+                  }
+                  navigationLink_ = input.readMessage(co.norberen.proto.ClientAnalytics.NavigationLink.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(navigationLink_);
+                    navigationLink_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000001;
-                  navigationLink_ = s;
                   break;
                 }
               }
@@ -75625,6 +76420,15 @@ public final class ClientNetwork {
      */
     com.google.protobuf.ByteString
         getActionIdBytes();
+
+    /**
+     * <code>optional .co.norberen.proto.CampaignAction action = 6;</code>
+     */
+    boolean hasAction();
+    /**
+     * <code>optional .co.norberen.proto.CampaignAction action = 6;</code>
+     */
+    co.norberen.proto.ClientNetwork.CampaignAction getAction();
   }
   /**
    * Protobuf type {@code co.norberen.proto.PostCreateCompanyRequest}
@@ -75897,6 +76701,39 @@ public final class ClientNetwork {
       actionId_ = value.toStringUtf8();
     }
 
+    public static final int ACTION_FIELD_NUMBER = 6;
+    private int action_;
+    /**
+     * <code>optional .co.norberen.proto.CampaignAction action = 6;</code>
+     */
+    public boolean hasAction() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional .co.norberen.proto.CampaignAction action = 6;</code>
+     */
+    public co.norberen.proto.ClientNetwork.CampaignAction getAction() {
+      co.norberen.proto.ClientNetwork.CampaignAction result = co.norberen.proto.ClientNetwork.CampaignAction.forNumber(action_);
+      return result == null ? co.norberen.proto.ClientNetwork.CampaignAction.CAMPAIGN_ACTION_UNKNOWN : result;
+    }
+    /**
+     * <code>optional .co.norberen.proto.CampaignAction action = 6;</code>
+     */
+    private void setAction(co.norberen.proto.ClientNetwork.CampaignAction value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      action_ = value.getNumber();
+    }
+    /**
+     * <code>optional .co.norberen.proto.CampaignAction action = 6;</code>
+     */
+    private void clearAction() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      action_ = 0;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -75913,6 +76750,9 @@ public final class ClientNetwork {
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.writeString(5, getActionId());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeEnum(6, action_);
       }
       unknownFields.writeTo(output);
     }
@@ -75941,6 +76781,10 @@ public final class ClientNetwork {
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(5, getActionId());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(6, action_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -76259,6 +77103,35 @@ public final class ClientNetwork {
         return this;
       }
 
+      /**
+       * <code>optional .co.norberen.proto.CampaignAction action = 6;</code>
+       */
+      public boolean hasAction() {
+        return instance.hasAction();
+      }
+      /**
+       * <code>optional .co.norberen.proto.CampaignAction action = 6;</code>
+       */
+      public co.norberen.proto.ClientNetwork.CampaignAction getAction() {
+        return instance.getAction();
+      }
+      /**
+       * <code>optional .co.norberen.proto.CampaignAction action = 6;</code>
+       */
+      public Builder setAction(co.norberen.proto.ClientNetwork.CampaignAction value) {
+        copyOnWrite();
+        instance.setAction(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.CampaignAction action = 6;</code>
+       */
+      public Builder clearAction() {
+        copyOnWrite();
+        instance.clearAction();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.PostCreateCompanyRequest)
     }
     protected final Object dynamicMethod(
@@ -76295,6 +77168,8 @@ public final class ClientNetwork {
           actionId_ = visitor.visitString(
               hasActionId(), actionId_,
               other.hasActionId(), other.actionId_);
+          action_ = visitor.visitInt(hasAction(), action_,
+              other.hasAction(), other.action_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -76348,6 +77223,17 @@ public final class ClientNetwork {
                   String s = input.readString();
                   bitField0_ |= 0x00000010;
                   actionId_ = s;
+                  break;
+                }
+                case 48: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.ClientNetwork.CampaignAction value = co.norberen.proto.ClientNetwork.CampaignAction.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(6, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000020;
+                    action_ = rawValue;
+                  }
                   break;
                 }
               }
@@ -77611,6 +78497,15 @@ public final class ClientNetwork {
   public interface GetCampaignResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.GetCampaignResponse)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.Campaign campaign = 1;</code>
+     */
+    boolean hasCampaign();
+    /**
+     * <code>optional .co.norberen.proto.Campaign campaign = 1;</code>
+     */
+    co.norberen.proto.ClientNetwork.Campaign getCampaign();
   }
   /**
    * Protobuf type {@code co.norberen.proto.GetCampaignResponse}
@@ -77622,8 +78517,64 @@ public final class ClientNetwork {
       GetCampaignResponseOrBuilder {
     private GetCampaignResponse() {
     }
+    private int bitField0_;
+    public static final int CAMPAIGN_FIELD_NUMBER = 1;
+    private co.norberen.proto.ClientNetwork.Campaign campaign_;
+    /**
+     * <code>optional .co.norberen.proto.Campaign campaign = 1;</code>
+     */
+    public boolean hasCampaign() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.Campaign campaign = 1;</code>
+     */
+    public co.norberen.proto.ClientNetwork.Campaign getCampaign() {
+      return campaign_ == null ? co.norberen.proto.ClientNetwork.Campaign.getDefaultInstance() : campaign_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Campaign campaign = 1;</code>
+     */
+    private void setCampaign(co.norberen.proto.ClientNetwork.Campaign value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      campaign_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.Campaign campaign = 1;</code>
+     */
+    private void setCampaign(
+        co.norberen.proto.ClientNetwork.Campaign.Builder builderForValue) {
+      campaign_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Campaign campaign = 1;</code>
+     */
+    private void mergeCampaign(co.norberen.proto.ClientNetwork.Campaign value) {
+      if (campaign_ != null &&
+          campaign_ != co.norberen.proto.ClientNetwork.Campaign.getDefaultInstance()) {
+        campaign_ =
+          co.norberen.proto.ClientNetwork.Campaign.newBuilder(campaign_).mergeFrom(value).buildPartial();
+      } else {
+        campaign_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Campaign campaign = 1;</code>
+     */
+    private void clearCampaign() {  campaign_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, getCampaign());
+      }
       unknownFields.writeTo(output);
     }
 
@@ -77632,6 +78583,10 @@ public final class ClientNetwork {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getCampaign());
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -77719,6 +78674,51 @@ public final class ClientNetwork {
       }
 
 
+      /**
+       * <code>optional .co.norberen.proto.Campaign campaign = 1;</code>
+       */
+      public boolean hasCampaign() {
+        return instance.hasCampaign();
+      }
+      /**
+       * <code>optional .co.norberen.proto.Campaign campaign = 1;</code>
+       */
+      public co.norberen.proto.ClientNetwork.Campaign getCampaign() {
+        return instance.getCampaign();
+      }
+      /**
+       * <code>optional .co.norberen.proto.Campaign campaign = 1;</code>
+       */
+      public Builder setCampaign(co.norberen.proto.ClientNetwork.Campaign value) {
+        copyOnWrite();
+        instance.setCampaign(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.Campaign campaign = 1;</code>
+       */
+      public Builder setCampaign(
+          co.norberen.proto.ClientNetwork.Campaign.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCampaign(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Campaign campaign = 1;</code>
+       */
+      public Builder mergeCampaign(co.norberen.proto.ClientNetwork.Campaign value) {
+        copyOnWrite();
+        instance.mergeCampaign(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Campaign campaign = 1;</code>
+       */
+      public Builder clearCampaign() {  copyOnWrite();
+        instance.clearCampaign();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.GetCampaignResponse)
     }
     protected final Object dynamicMethod(
@@ -77740,8 +78740,10 @@ public final class ClientNetwork {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.ClientNetwork.GetCampaignResponse other = (co.norberen.proto.ClientNetwork.GetCampaignResponse) arg1;
+          campaign_ = visitor.visitMessage(campaign_, other.campaign_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -77762,6 +78764,19 @@ public final class ClientNetwork {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
+                  break;
+                }
+                case 10: {
+                  co.norberen.proto.ClientNetwork.Campaign.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = campaign_.toBuilder();
+                  }
+                  campaign_ = input.readMessage(co.norberen.proto.ClientNetwork.Campaign.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(campaign_);
+                    campaign_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
                   break;
                 }
               }

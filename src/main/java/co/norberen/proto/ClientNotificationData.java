@@ -1376,6 +1376,7 @@ public final class ClientNotificationData {
       String getClearNotificationId(int index);
       com.google.protobuf.ByteString getClearNotificationIdBytes(int index);
       MerchantData.MerchantUiMetadata getSessionData();
+      boolean hasPiggybackOfferList();
       PiggybackOffersData.PiggybackOfferList getPiggybackOfferList();
     }
 
@@ -2061,6 +2062,13 @@ public final class ClientNotificationData {
     }
     private void clearSessionData() {  sessionData_ = null;
       bitField0_ = (bitField0_ & ~0x00000010);
+    }
+    /**
+     * <code>optional .PiggybackOfferList piggyback_offer_list = 9;</code>
+     */
+    @Override
+    public boolean hasPiggybackOfferList() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     @Override
     public PiggybackOffersData.PiggybackOfferList getPiggybackOfferList() {

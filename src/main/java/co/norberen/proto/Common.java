@@ -219,13 +219,13 @@ public final class Common {
     co.norberen.proto.Common.FancyText.FontFamily getFontFamily();
 
     /**
-     * <code>optional int32 font_size_pt = 9;</code>
+     * <code>optional float font_size_pt = 9;</code>
      */
     boolean hasFontSizePt();
     /**
-     * <code>optional int32 font_size_pt = 9;</code>
+     * <code>optional float font_size_pt = 9;</code>
      */
-    int getFontSizePt();
+    float getFontSizePt();
 
     /**
      * <code>optional .co.norberen.proto.FancyText.Size size = 10;</code>
@@ -1004,32 +1004,32 @@ public final class Common {
     }
 
     public static final int FONT_SIZE_PT_FIELD_NUMBER = 9;
-    private int fontSizePt_;
+    private float fontSizePt_;
     /**
-     * <code>optional int32 font_size_pt = 9;</code>
+     * <code>optional float font_size_pt = 9;</code>
      */
     public boolean hasFontSizePt() {
       return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     /**
-     * <code>optional int32 font_size_pt = 9;</code>
+     * <code>optional float font_size_pt = 9;</code>
      */
-    public int getFontSizePt() {
+    public float getFontSizePt() {
       return fontSizePt_;
     }
     /**
-     * <code>optional int32 font_size_pt = 9;</code>
+     * <code>optional float font_size_pt = 9;</code>
      */
-    private void setFontSizePt(int value) {
+    private void setFontSizePt(float value) {
       bitField0_ |= 0x00000080;
       fontSizePt_ = value;
     }
     /**
-     * <code>optional int32 font_size_pt = 9;</code>
+     * <code>optional float font_size_pt = 9;</code>
      */
     private void clearFontSizePt() {
       bitField0_ = (bitField0_ & ~0x00000080);
-      fontSizePt_ = 0;
+      fontSizePt_ = 0F;
     }
 
     public static final int SIZE_FIELD_NUMBER = 10;
@@ -1173,7 +1173,7 @@ public final class Common {
         output.writeEnum(8, fontFamily_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.writeInt32(9, fontSizePt_);
+        output.writeFloat(9, fontSizePt_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         output.writeEnum(10, size_);
@@ -1231,7 +1231,7 @@ public final class Common {
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(9, fontSizePt_);
+          .computeFloatSize(9, fontSizePt_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
@@ -1622,27 +1622,27 @@ public final class Common {
       }
 
       /**
-       * <code>optional int32 font_size_pt = 9;</code>
+       * <code>optional float font_size_pt = 9;</code>
        */
       public boolean hasFontSizePt() {
         return instance.hasFontSizePt();
       }
       /**
-       * <code>optional int32 font_size_pt = 9;</code>
+       * <code>optional float font_size_pt = 9;</code>
        */
-      public int getFontSizePt() {
+      public float getFontSizePt() {
         return instance.getFontSizePt();
       }
       /**
-       * <code>optional int32 font_size_pt = 9;</code>
+       * <code>optional float font_size_pt = 9;</code>
        */
-      public Builder setFontSizePt(int value) {
+      public Builder setFontSizePt(float value) {
         copyOnWrite();
         instance.setFontSizePt(value);
         return this;
       }
       /**
-       * <code>optional int32 font_size_pt = 9;</code>
+       * <code>optional float font_size_pt = 9;</code>
        */
       public Builder clearFontSizePt() {
         copyOnWrite();
@@ -1794,7 +1794,7 @@ public final class Common {
               other.hasFontName(), other.fontName_);
           fontFamily_ = visitor.visitInt(hasFontFamily(), fontFamily_,
               other.hasFontFamily(), other.fontFamily_);
-          fontSizePt_ = visitor.visitInt(
+          fontSizePt_ = visitor.visitFloat(
               hasFontSizePt(), fontSizePt_,
               other.hasFontSizePt(), other.fontSizePt_);
           size_ = visitor.visitInt(hasSize(), size_,
@@ -1916,9 +1916,9 @@ public final class Common {
                   }
                   break;
                 }
-                case 72: {
+                case 77: {
                   bitField0_ |= 0x00000080;
-                  fontSizePt_ = input.readInt32();
+                  fontSizePt_ = input.readFloat();
                   break;
                 }
                 case 80: {

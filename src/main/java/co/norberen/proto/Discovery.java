@@ -2188,18 +2188,13 @@ public final class Discovery {
     int getSortOrder();
 
     /**
-     * <code>optional string travel_method = 4;</code>
+     * <code>optional .co.norberen.proto.existing.transittypeouterclass.TransitType travel_method = 4;</code>
      */
     boolean hasTravelMethod();
     /**
-     * <code>optional string travel_method = 4;</code>
+     * <code>optional .co.norberen.proto.existing.transittypeouterclass.TransitType travel_method = 4;</code>
      */
-    java.lang.String getTravelMethod();
-    /**
-     * <code>optional string travel_method = 4;</code>
-     */
-    com.google.protobuf.ByteString
-        getTravelMethodBytes();
+    co.norberen.proto.TransitTypeOuterClass.TransitType getTravelMethod();
 
     /**
      * <code>optional string topic_id = 5;</code>
@@ -2224,7 +2219,6 @@ public final class Discovery {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.SearchParameters)
       SearchParametersOrBuilder {
     private SearchParameters() {
-      travelMethod_ = "";
       topicId_ = "";
     }
     private int bitField0_;
@@ -2316,54 +2310,36 @@ public final class Discovery {
     }
 
     public static final int TRAVEL_METHOD_FIELD_NUMBER = 4;
-    private java.lang.String travelMethod_;
+    private int travelMethod_;
     /**
-     * <code>optional string travel_method = 4;</code>
+     * <code>optional .co.norberen.proto.existing.transittypeouterclass.TransitType travel_method = 4;</code>
      */
     public boolean hasTravelMethod() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     /**
-     * <code>optional string travel_method = 4;</code>
+     * <code>optional .co.norberen.proto.existing.transittypeouterclass.TransitType travel_method = 4;</code>
      */
-    public java.lang.String getTravelMethod() {
-      return travelMethod_;
+    public co.norberen.proto.TransitTypeOuterClass.TransitType getTravelMethod() {
+      co.norberen.proto.TransitTypeOuterClass.TransitType result = co.norberen.proto.TransitTypeOuterClass.TransitType.forNumber(travelMethod_);
+      return result == null ? co.norberen.proto.TransitTypeOuterClass.TransitType.TYPE_UNKNOWN : result;
     }
     /**
-     * <code>optional string travel_method = 4;</code>
+     * <code>optional .co.norberen.proto.existing.transittypeouterclass.TransitType travel_method = 4;</code>
      */
-    public com.google.protobuf.ByteString
-        getTravelMethodBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(travelMethod_);
-    }
-    /**
-     * <code>optional string travel_method = 4;</code>
-     */
-    private void setTravelMethod(
-        java.lang.String value) {
+    private void setTravelMethod(co.norberen.proto.TransitTypeOuterClass.TransitType value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      travelMethod_ = value;
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      travelMethod_ = value.getNumber();
     }
     /**
-     * <code>optional string travel_method = 4;</code>
+     * <code>optional .co.norberen.proto.existing.transittypeouterclass.TransitType travel_method = 4;</code>
      */
     private void clearTravelMethod() {
       bitField0_ = (bitField0_ & ~0x00000008);
-      travelMethod_ = getDefaultInstance().getTravelMethod();
-    }
-    /**
-     * <code>optional string travel_method = 4;</code>
-     */
-    private void setTravelMethodBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      travelMethod_ = value.toStringUtf8();
+      travelMethod_ = 0;
     }
 
     public static final int TOPIC_ID_FIELD_NUMBER = 5;
@@ -2429,7 +2405,7 @@ public final class Discovery {
         output.writeInt32(3, sortOrder_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeString(4, getTravelMethod());
+        output.writeEnum(4, travelMethod_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.writeString(5, getTopicId());
@@ -2456,7 +2432,7 @@ public final class Discovery {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(4, getTravelMethod());
+          .computeEnumSize(4, travelMethod_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
@@ -2637,48 +2613,31 @@ public final class Discovery {
       }
 
       /**
-       * <code>optional string travel_method = 4;</code>
+       * <code>optional .co.norberen.proto.existing.transittypeouterclass.TransitType travel_method = 4;</code>
        */
       public boolean hasTravelMethod() {
         return instance.hasTravelMethod();
       }
       /**
-       * <code>optional string travel_method = 4;</code>
+       * <code>optional .co.norberen.proto.existing.transittypeouterclass.TransitType travel_method = 4;</code>
        */
-      public java.lang.String getTravelMethod() {
+      public co.norberen.proto.TransitTypeOuterClass.TransitType getTravelMethod() {
         return instance.getTravelMethod();
       }
       /**
-       * <code>optional string travel_method = 4;</code>
+       * <code>optional .co.norberen.proto.existing.transittypeouterclass.TransitType travel_method = 4;</code>
        */
-      public com.google.protobuf.ByteString
-          getTravelMethodBytes() {
-        return instance.getTravelMethodBytes();
-      }
-      /**
-       * <code>optional string travel_method = 4;</code>
-       */
-      public Builder setTravelMethod(
-          java.lang.String value) {
+      public Builder setTravelMethod(co.norberen.proto.TransitTypeOuterClass.TransitType value) {
         copyOnWrite();
         instance.setTravelMethod(value);
         return this;
       }
       /**
-       * <code>optional string travel_method = 4;</code>
+       * <code>optional .co.norberen.proto.existing.transittypeouterclass.TransitType travel_method = 4;</code>
        */
       public Builder clearTravelMethod() {
         copyOnWrite();
         instance.clearTravelMethod();
-        return this;
-      }
-      /**
-       * <code>optional string travel_method = 4;</code>
-       */
-      public Builder setTravelMethodBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setTravelMethodBytes(value);
         return this;
       }
 
@@ -2758,8 +2717,7 @@ public final class Discovery {
           sortOrder_ = visitor.visitInt(
               hasSortOrder(), sortOrder_,
               other.hasSortOrder(), other.sortOrder_);
-          travelMethod_ = visitor.visitString(
-              hasTravelMethod(), travelMethod_,
+          travelMethod_ = visitor.visitInt(hasTravelMethod(), travelMethod_,
               other.hasTravelMethod(), other.travelMethod_);
           topicId_ = visitor.visitString(
               hasTopicId(), topicId_,
@@ -2804,10 +2762,15 @@ public final class Discovery {
                   sortOrder_ = input.readInt32();
                   break;
                 }
-                case 34: {
-                  String s = input.readString();
-                  bitField0_ |= 0x00000008;
-                  travelMethod_ = s;
+                case 32: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.TransitTypeOuterClass.TransitType value = co.norberen.proto.TransitTypeOuterClass.TransitType.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(4, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000008;
+                    travelMethod_ = rawValue;
+                  }
                   break;
                 }
                 case 42: {

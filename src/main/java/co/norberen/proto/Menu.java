@@ -13,18 +13,13 @@ public final class Menu {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string price = 1;</code>
+     * <code>optional .co.norberen.proto.Price price = 1;</code>
      */
     boolean hasPrice();
     /**
-     * <code>optional string price = 1;</code>
+     * <code>optional .co.norberen.proto.Price price = 1;</code>
      */
-    java.lang.String getPrice();
-    /**
-     * <code>optional string price = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getPriceBytes();
+    co.norberen.proto.Common.Price getPrice();
 
     /**
      * <code>optional string menu_item_id = 2;</code>
@@ -137,7 +132,6 @@ public final class Menu {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.MenuItem)
       MenuItemOrBuilder {
     private MenuItem() {
-      price_ = "";
       menuItemId_ = "";
       name_ = "";
       merchantName_ = "";
@@ -147,54 +141,55 @@ public final class Menu {
     }
     private int bitField0_;
     public static final int PRICE_FIELD_NUMBER = 1;
-    private java.lang.String price_;
+    private co.norberen.proto.Common.Price price_;
     /**
-     * <code>optional string price = 1;</code>
+     * <code>optional .co.norberen.proto.Price price = 1;</code>
      */
     public boolean hasPrice() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string price = 1;</code>
+     * <code>optional .co.norberen.proto.Price price = 1;</code>
      */
-    public java.lang.String getPrice() {
-      return price_;
+    public co.norberen.proto.Common.Price getPrice() {
+      return price_ == null ? co.norberen.proto.Common.Price.getDefaultInstance() : price_;
     }
     /**
-     * <code>optional string price = 1;</code>
+     * <code>optional .co.norberen.proto.Price price = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getPriceBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(price_);
-    }
+    private void setPrice(co.norberen.proto.Common.Price value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      price_ = value;
+      bitField0_ |= 0x00000001;
+      }
     /**
-     * <code>optional string price = 1;</code>
+     * <code>optional .co.norberen.proto.Price price = 1;</code>
      */
     private void setPrice(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      price_ = value;
+        co.norberen.proto.Common.Price.Builder builderForValue) {
+      price_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional string price = 1;</code>
+     * <code>optional .co.norberen.proto.Price price = 1;</code>
      */
-    private void clearPrice() {
+    private void mergePrice(co.norberen.proto.Common.Price value) {
+      if (price_ != null &&
+          price_ != co.norberen.proto.Common.Price.getDefaultInstance()) {
+        price_ =
+          co.norberen.proto.Common.Price.newBuilder(price_).mergeFrom(value).buildPartial();
+      } else {
+        price_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price price = 1;</code>
+     */
+    private void clearPrice() {  price_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
-      price_ = getDefaultInstance().getPrice();
-    }
-    /**
-     * <code>optional string price = 1;</code>
-     */
-    private void setPriceBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      price_ = value.toStringUtf8();
     }
 
     public static final int MENU_ITEM_ID_FIELD_NUMBER = 2;
@@ -633,7 +628,7 @@ public final class Menu {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(1, getPrice());
+        output.writeMessage(1, getPrice());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeString(2, getMenuItemId());
@@ -669,7 +664,7 @@ public final class Menu {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getPrice());
+          .computeMessageSize(1, getPrice());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
@@ -791,48 +786,47 @@ public final class Menu {
 
 
       /**
-       * <code>optional string price = 1;</code>
+       * <code>optional .co.norberen.proto.Price price = 1;</code>
        */
       public boolean hasPrice() {
         return instance.hasPrice();
       }
       /**
-       * <code>optional string price = 1;</code>
+       * <code>optional .co.norberen.proto.Price price = 1;</code>
        */
-      public java.lang.String getPrice() {
+      public co.norberen.proto.Common.Price getPrice() {
         return instance.getPrice();
       }
       /**
-       * <code>optional string price = 1;</code>
+       * <code>optional .co.norberen.proto.Price price = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getPriceBytes() {
-        return instance.getPriceBytes();
-      }
-      /**
-       * <code>optional string price = 1;</code>
-       */
-      public Builder setPrice(
-          java.lang.String value) {
+      public Builder setPrice(co.norberen.proto.Common.Price value) {
         copyOnWrite();
         instance.setPrice(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string price = 1;</code>
+       * <code>optional .co.norberen.proto.Price price = 1;</code>
        */
-      public Builder clearPrice() {
+      public Builder setPrice(
+          co.norberen.proto.Common.Price.Builder builderForValue) {
         copyOnWrite();
-        instance.clearPrice();
+        instance.setPrice(builderForValue);
         return this;
       }
       /**
-       * <code>optional string price = 1;</code>
+       * <code>optional .co.norberen.proto.Price price = 1;</code>
        */
-      public Builder setPriceBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergePrice(co.norberen.proto.Common.Price value) {
         copyOnWrite();
-        instance.setPriceBytes(value);
+        instance.mergePrice(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price price = 1;</code>
+       */
+      public Builder clearPrice() {  copyOnWrite();
+        instance.clearPrice();
         return this;
       }
 
@@ -1243,9 +1237,7 @@ public final class Menu {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.Menu.MenuItem other = (co.norberen.proto.Menu.MenuItem) arg1;
-          price_ = visitor.visitString(
-              hasPrice(), price_,
-              other.hasPrice(), other.price_);
+          price_ = visitor.visitMessage(price_, other.price_);
           menuItemId_ = visitor.visitString(
               hasMenuItemId(), menuItemId_,
               other.hasMenuItemId(), other.menuItemId_);
@@ -1294,9 +1286,16 @@ public final class Menu {
                   break;
                 }
                 case 10: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.Price.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = price_.toBuilder();
+                  }
+                  price_ = input.readMessage(co.norberen.proto.Common.Price.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(price_);
+                    price_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000001;
-                  price_ = s;
                   break;
                 }
                 case 18: {

@@ -1905,18 +1905,13 @@ public final class MerchantData {
     co.norberen.proto.TextSpanOuterClass.StandardTextParagraph getMerchantHeader();
 
     /**
-     * <code>optional string merchant_details = 4;</code>
+     * <code>optional .co.norberen.proto.existing.textspanouterclass.StandardTextList merchant_details = 4;</code>
      */
     boolean hasMerchantDetails();
     /**
-     * <code>optional string merchant_details = 4;</code>
+     * <code>optional .co.norberen.proto.existing.textspanouterclass.StandardTextList merchant_details = 4;</code>
      */
-    java.lang.String getMerchantDetails();
-    /**
-     * <code>optional string merchant_details = 4;</code>
-     */
-    com.google.protobuf.ByteString
-        getMerchantDetailsBytes();
+    co.norberen.proto.TextSpanOuterClass.StandardTextList getMerchantDetails();
   }
   /**
    * Protobuf type {@code co.norberen.proto.MerchantDetailPayload}
@@ -1927,7 +1922,6 @@ public final class MerchantData {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.MerchantDetailPayload)
       MerchantDetailPayloadOrBuilder {
     private MerchantDetailPayload() {
-      merchantDetails_ = "";
     }
     private int bitField0_;
     public static final int IMPRESSION_ANALYTIC_FIELD_NUMBER = 1;
@@ -2087,54 +2081,55 @@ public final class MerchantData {
     }
 
     public static final int MERCHANT_DETAILS_FIELD_NUMBER = 4;
-    private java.lang.String merchantDetails_;
+    private co.norberen.proto.TextSpanOuterClass.StandardTextList merchantDetails_;
     /**
-     * <code>optional string merchant_details = 4;</code>
+     * <code>optional .co.norberen.proto.existing.textspanouterclass.StandardTextList merchant_details = 4;</code>
      */
     public boolean hasMerchantDetails() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     /**
-     * <code>optional string merchant_details = 4;</code>
+     * <code>optional .co.norberen.proto.existing.textspanouterclass.StandardTextList merchant_details = 4;</code>
      */
-    public java.lang.String getMerchantDetails() {
-      return merchantDetails_;
+    public co.norberen.proto.TextSpanOuterClass.StandardTextList getMerchantDetails() {
+      return merchantDetails_ == null ? co.norberen.proto.TextSpanOuterClass.StandardTextList.getDefaultInstance() : merchantDetails_;
     }
     /**
-     * <code>optional string merchant_details = 4;</code>
+     * <code>optional .co.norberen.proto.existing.textspanouterclass.StandardTextList merchant_details = 4;</code>
      */
-    public com.google.protobuf.ByteString
-        getMerchantDetailsBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(merchantDetails_);
-    }
+    private void setMerchantDetails(co.norberen.proto.TextSpanOuterClass.StandardTextList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      merchantDetails_ = value;
+      bitField0_ |= 0x00000008;
+      }
     /**
-     * <code>optional string merchant_details = 4;</code>
+     * <code>optional .co.norberen.proto.existing.textspanouterclass.StandardTextList merchant_details = 4;</code>
      */
     private void setMerchantDetails(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      merchantDetails_ = value;
+        co.norberen.proto.TextSpanOuterClass.StandardTextList.Builder builderForValue) {
+      merchantDetails_ = builderForValue.build();
+      bitField0_ |= 0x00000008;
     }
     /**
-     * <code>optional string merchant_details = 4;</code>
+     * <code>optional .co.norberen.proto.existing.textspanouterclass.StandardTextList merchant_details = 4;</code>
      */
-    private void clearMerchantDetails() {
+    private void mergeMerchantDetails(co.norberen.proto.TextSpanOuterClass.StandardTextList value) {
+      if (merchantDetails_ != null &&
+          merchantDetails_ != co.norberen.proto.TextSpanOuterClass.StandardTextList.getDefaultInstance()) {
+        merchantDetails_ =
+          co.norberen.proto.TextSpanOuterClass.StandardTextList.newBuilder(merchantDetails_).mergeFrom(value).buildPartial();
+      } else {
+        merchantDetails_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.textspanouterclass.StandardTextList merchant_details = 4;</code>
+     */
+    private void clearMerchantDetails() {  merchantDetails_ = null;
       bitField0_ = (bitField0_ & ~0x00000008);
-      merchantDetails_ = getDefaultInstance().getMerchantDetails();
-    }
-    /**
-     * <code>optional string merchant_details = 4;</code>
-     */
-    private void setMerchantDetailsBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      merchantDetails_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -2149,7 +2144,7 @@ public final class MerchantData {
         output.writeMessage(3, getMerchantHeader());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeString(4, getMerchantDetails());
+        output.writeMessage(4, getMerchantDetails());
       }
       unknownFields.writeTo(output);
     }
@@ -2173,7 +2168,7 @@ public final class MerchantData {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(4, getMerchantDetails());
+          .computeMessageSize(4, getMerchantDetails());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -2398,48 +2393,47 @@ public final class MerchantData {
       }
 
       /**
-       * <code>optional string merchant_details = 4;</code>
+       * <code>optional .co.norberen.proto.existing.textspanouterclass.StandardTextList merchant_details = 4;</code>
        */
       public boolean hasMerchantDetails() {
         return instance.hasMerchantDetails();
       }
       /**
-       * <code>optional string merchant_details = 4;</code>
+       * <code>optional .co.norberen.proto.existing.textspanouterclass.StandardTextList merchant_details = 4;</code>
        */
-      public java.lang.String getMerchantDetails() {
+      public co.norberen.proto.TextSpanOuterClass.StandardTextList getMerchantDetails() {
         return instance.getMerchantDetails();
       }
       /**
-       * <code>optional string merchant_details = 4;</code>
+       * <code>optional .co.norberen.proto.existing.textspanouterclass.StandardTextList merchant_details = 4;</code>
        */
-      public com.google.protobuf.ByteString
-          getMerchantDetailsBytes() {
-        return instance.getMerchantDetailsBytes();
-      }
-      /**
-       * <code>optional string merchant_details = 4;</code>
-       */
-      public Builder setMerchantDetails(
-          java.lang.String value) {
+      public Builder setMerchantDetails(co.norberen.proto.TextSpanOuterClass.StandardTextList value) {
         copyOnWrite();
         instance.setMerchantDetails(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string merchant_details = 4;</code>
+       * <code>optional .co.norberen.proto.existing.textspanouterclass.StandardTextList merchant_details = 4;</code>
        */
-      public Builder clearMerchantDetails() {
+      public Builder setMerchantDetails(
+          co.norberen.proto.TextSpanOuterClass.StandardTextList.Builder builderForValue) {
         copyOnWrite();
-        instance.clearMerchantDetails();
+        instance.setMerchantDetails(builderForValue);
         return this;
       }
       /**
-       * <code>optional string merchant_details = 4;</code>
+       * <code>optional .co.norberen.proto.existing.textspanouterclass.StandardTextList merchant_details = 4;</code>
        */
-      public Builder setMerchantDetailsBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeMerchantDetails(co.norberen.proto.TextSpanOuterClass.StandardTextList value) {
         copyOnWrite();
-        instance.setMerchantDetailsBytes(value);
+        instance.mergeMerchantDetails(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.textspanouterclass.StandardTextList merchant_details = 4;</code>
+       */
+      public Builder clearMerchantDetails() {  copyOnWrite();
+        instance.clearMerchantDetails();
         return this;
       }
 
@@ -2467,9 +2461,7 @@ public final class MerchantData {
           impressionAnalytic_ = visitor.visitMessage(impressionAnalytic_, other.impressionAnalytic_);
           merchantLocation_ = visitor.visitMessage(merchantLocation_, other.merchantLocation_);
           merchantHeader_ = visitor.visitMessage(merchantHeader_, other.merchantHeader_);
-          merchantDetails_ = visitor.visitString(
-              hasMerchantDetails(), merchantDetails_,
-              other.hasMerchantDetails(), other.merchantDetails_);
+          merchantDetails_ = visitor.visitMessage(merchantDetails_, other.merchantDetails_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -2535,9 +2527,16 @@ public final class MerchantData {
                   break;
                 }
                 case 34: {
-                  String s = input.readString();
+                  co.norberen.proto.TextSpanOuterClass.StandardTextList.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = merchantDetails_.toBuilder();
+                  }
+                  merchantDetails_ = input.readMessage(co.norberen.proto.TextSpanOuterClass.StandardTextList.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(merchantDetails_);
+                    merchantDetails_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000008;
-                  merchantDetails_ = s;
                   break;
                 }
               }

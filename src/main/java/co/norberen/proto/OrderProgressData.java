@@ -4946,18 +4946,13 @@ public final class OrderProgressData {
     co.norberen.proto.OrderProgressData.OrderStatusMainHeader getMainHeader();
 
     /**
-     * <code>optional string shareable_snippet = 4;</code>
+     * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 4;</code>
      */
     boolean hasShareableSnippet();
     /**
-     * <code>optional string shareable_snippet = 4;</code>
+     * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 4;</code>
      */
-    java.lang.String getShareableSnippet();
-    /**
-     * <code>optional string shareable_snippet = 4;</code>
-     */
-    com.google.protobuf.ByteString
-        getShareableSnippetBytes();
+    co.norberen.proto.ShareableOuterClass.ShareableSnippet getShareableSnippet();
 
     /**
      * <code>optional .co.norberen.proto.orderprogress.OrderStatusMainStamp main_stamp = 5;</code>
@@ -5004,7 +4999,6 @@ public final class OrderProgressData {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.orderprogress.OrderStatusMain)
       OrderStatusMainOrBuilder {
     private OrderStatusMain() {
-      shareableSnippet_ = "";
     }
     private int bitField0_;
     public static final int BACKGROUND_COLOUR_FIELD_NUMBER = 1;
@@ -5141,54 +5135,55 @@ public final class OrderProgressData {
     }
 
     public static final int SHAREABLE_SNIPPET_FIELD_NUMBER = 4;
-    private java.lang.String shareableSnippet_;
+    private co.norberen.proto.ShareableOuterClass.ShareableSnippet shareableSnippet_;
     /**
-     * <code>optional string shareable_snippet = 4;</code>
+     * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 4;</code>
      */
     public boolean hasShareableSnippet() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     /**
-     * <code>optional string shareable_snippet = 4;</code>
+     * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 4;</code>
      */
-    public java.lang.String getShareableSnippet() {
-      return shareableSnippet_;
+    public co.norberen.proto.ShareableOuterClass.ShareableSnippet getShareableSnippet() {
+      return shareableSnippet_ == null ? co.norberen.proto.ShareableOuterClass.ShareableSnippet.getDefaultInstance() : shareableSnippet_;
     }
     /**
-     * <code>optional string shareable_snippet = 4;</code>
+     * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 4;</code>
      */
-    public com.google.protobuf.ByteString
-        getShareableSnippetBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(shareableSnippet_);
-    }
+    private void setShareableSnippet(co.norberen.proto.ShareableOuterClass.ShareableSnippet value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      shareableSnippet_ = value;
+      bitField0_ |= 0x00000008;
+      }
     /**
-     * <code>optional string shareable_snippet = 4;</code>
+     * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 4;</code>
      */
     private void setShareableSnippet(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      shareableSnippet_ = value;
+        co.norberen.proto.ShareableOuterClass.ShareableSnippet.Builder builderForValue) {
+      shareableSnippet_ = builderForValue.build();
+      bitField0_ |= 0x00000008;
     }
     /**
-     * <code>optional string shareable_snippet = 4;</code>
+     * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 4;</code>
      */
-    private void clearShareableSnippet() {
+    private void mergeShareableSnippet(co.norberen.proto.ShareableOuterClass.ShareableSnippet value) {
+      if (shareableSnippet_ != null &&
+          shareableSnippet_ != co.norberen.proto.ShareableOuterClass.ShareableSnippet.getDefaultInstance()) {
+        shareableSnippet_ =
+          co.norberen.proto.ShareableOuterClass.ShareableSnippet.newBuilder(shareableSnippet_).mergeFrom(value).buildPartial();
+      } else {
+        shareableSnippet_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 4;</code>
+     */
+    private void clearShareableSnippet() {  shareableSnippet_ = null;
       bitField0_ = (bitField0_ & ~0x00000008);
-      shareableSnippet_ = getDefaultInstance().getShareableSnippet();
-    }
-    /**
-     * <code>optional string shareable_snippet = 4;</code>
-     */
-    private void setShareableSnippetBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      shareableSnippet_ = value.toStringUtf8();
     }
 
     public static final int MAIN_STAMP_FIELD_NUMBER = 5;
@@ -5411,7 +5406,7 @@ public final class OrderProgressData {
         output.writeMessage(3, getMainHeader());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeString(4, getShareableSnippet());
+        output.writeMessage(4, getShareableSnippet());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.writeMessage(5, getMainStamp());
@@ -5447,7 +5442,7 @@ public final class OrderProgressData {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(4, getShareableSnippet());
+          .computeMessageSize(4, getShareableSnippet());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
@@ -5672,48 +5667,47 @@ public final class OrderProgressData {
       }
 
       /**
-       * <code>optional string shareable_snippet = 4;</code>
+       * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 4;</code>
        */
       public boolean hasShareableSnippet() {
         return instance.hasShareableSnippet();
       }
       /**
-       * <code>optional string shareable_snippet = 4;</code>
+       * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 4;</code>
        */
-      public java.lang.String getShareableSnippet() {
+      public co.norberen.proto.ShareableOuterClass.ShareableSnippet getShareableSnippet() {
         return instance.getShareableSnippet();
       }
       /**
-       * <code>optional string shareable_snippet = 4;</code>
+       * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 4;</code>
        */
-      public com.google.protobuf.ByteString
-          getShareableSnippetBytes() {
-        return instance.getShareableSnippetBytes();
-      }
-      /**
-       * <code>optional string shareable_snippet = 4;</code>
-       */
-      public Builder setShareableSnippet(
-          java.lang.String value) {
+      public Builder setShareableSnippet(co.norberen.proto.ShareableOuterClass.ShareableSnippet value) {
         copyOnWrite();
         instance.setShareableSnippet(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string shareable_snippet = 4;</code>
+       * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 4;</code>
        */
-      public Builder clearShareableSnippet() {
+      public Builder setShareableSnippet(
+          co.norberen.proto.ShareableOuterClass.ShareableSnippet.Builder builderForValue) {
         copyOnWrite();
-        instance.clearShareableSnippet();
+        instance.setShareableSnippet(builderForValue);
         return this;
       }
       /**
-       * <code>optional string shareable_snippet = 4;</code>
+       * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 4;</code>
        */
-      public Builder setShareableSnippetBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeShareableSnippet(co.norberen.proto.ShareableOuterClass.ShareableSnippet value) {
         copyOnWrite();
-        instance.setShareableSnippetBytes(value);
+        instance.mergeShareableSnippet(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 4;</code>
+       */
+      public Builder clearShareableSnippet() {  copyOnWrite();
+        instance.clearShareableSnippet();
         return this;
       }
 
@@ -5923,9 +5917,7 @@ public final class OrderProgressData {
               other.hasBackgroundColour(), other.backgroundColour_);
           mainTracker_ = visitor.visitMessage(mainTracker_, other.mainTracker_);
           mainHeader_ = visitor.visitMessage(mainHeader_, other.mainHeader_);
-          shareableSnippet_ = visitor.visitString(
-              hasShareableSnippet(), shareableSnippet_,
-              other.hasShareableSnippet(), other.shareableSnippet_);
+          shareableSnippet_ = visitor.visitMessage(shareableSnippet_, other.shareableSnippet_);
           mainStamp_ = visitor.visitMessage(mainStamp_, other.mainStamp_);
           dropOff_ = visitor.visitMessage(dropOff_, other.dropOff_);
           mainBody_ = visitor.visitMessage(mainBody_, other.mainBody_);
@@ -5987,9 +5979,16 @@ public final class OrderProgressData {
                   break;
                 }
                 case 34: {
-                  String s = input.readString();
+                  co.norberen.proto.ShareableOuterClass.ShareableSnippet.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = shareableSnippet_.toBuilder();
+                  }
+                  shareableSnippet_ = input.readMessage(co.norberen.proto.ShareableOuterClass.ShareableSnippet.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(shareableSnippet_);
+                    shareableSnippet_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000008;
-                  shareableSnippet_ = s;
                   break;
                 }
                 case 42: {
@@ -20918,6 +20917,15 @@ public final class OrderProgressData {
      * <code>optional .co.norberen.proto.orderprogress.OrderFulfillmentType order_fulfillment_type = 4;</code>
      */
     co.norberen.proto.OrderProgressData.OrderFulfillmentType getOrderFulfillmentType();
+
+    /**
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink action_navigation_link = 5;</code>
+     */
+    boolean hasActionNavigationLink();
+    /**
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink action_navigation_link = 5;</code>
+     */
+    co.norberen.proto.ClientAnalytics.NavigationLink getActionNavigationLink();
   }
   /**
    * Protobuf type {@code co.norberen.proto.orderprogress.OrderStatusPickupInfo}
@@ -21119,6 +21127,58 @@ public final class OrderProgressData {
       orderFulfillmentType_ = 0;
     }
 
+    public static final int ACTION_NAVIGATION_LINK_FIELD_NUMBER = 5;
+    private co.norberen.proto.ClientAnalytics.NavigationLink actionNavigationLink_;
+    /**
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink action_navigation_link = 5;</code>
+     */
+    public boolean hasActionNavigationLink() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink action_navigation_link = 5;</code>
+     */
+    public co.norberen.proto.ClientAnalytics.NavigationLink getActionNavigationLink() {
+      return actionNavigationLink_ == null ? co.norberen.proto.ClientAnalytics.NavigationLink.getDefaultInstance() : actionNavigationLink_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink action_navigation_link = 5;</code>
+     */
+    private void setActionNavigationLink(co.norberen.proto.ClientAnalytics.NavigationLink value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      actionNavigationLink_ = value;
+      bitField0_ |= 0x00000010;
+      }
+    /**
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink action_navigation_link = 5;</code>
+     */
+    private void setActionNavigationLink(
+        co.norberen.proto.ClientAnalytics.NavigationLink.Builder builderForValue) {
+      actionNavigationLink_ = builderForValue.build();
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink action_navigation_link = 5;</code>
+     */
+    private void mergeActionNavigationLink(co.norberen.proto.ClientAnalytics.NavigationLink value) {
+      if (actionNavigationLink_ != null &&
+          actionNavigationLink_ != co.norberen.proto.ClientAnalytics.NavigationLink.getDefaultInstance()) {
+        actionNavigationLink_ =
+          co.norberen.proto.ClientAnalytics.NavigationLink.newBuilder(actionNavigationLink_).mergeFrom(value).buildPartial();
+      } else {
+        actionNavigationLink_ = value;
+      }
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink action_navigation_link = 5;</code>
+     */
+    private void clearActionNavigationLink() {  actionNavigationLink_ = null;
+      bitField0_ = (bitField0_ & ~0x00000010);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -21132,6 +21192,9 @@ public final class OrderProgressData {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeEnum(4, orderFulfillmentType_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeMessage(5, getActionNavigationLink());
       }
       unknownFields.writeTo(output);
     }
@@ -21156,6 +21219,10 @@ public final class OrderProgressData {
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
           .computeEnumSize(4, orderFulfillmentType_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, getActionNavigationLink());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -21411,6 +21478,51 @@ public final class OrderProgressData {
         return this;
       }
 
+      /**
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink action_navigation_link = 5;</code>
+       */
+      public boolean hasActionNavigationLink() {
+        return instance.hasActionNavigationLink();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink action_navigation_link = 5;</code>
+       */
+      public co.norberen.proto.ClientAnalytics.NavigationLink getActionNavigationLink() {
+        return instance.getActionNavigationLink();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink action_navigation_link = 5;</code>
+       */
+      public Builder setActionNavigationLink(co.norberen.proto.ClientAnalytics.NavigationLink value) {
+        copyOnWrite();
+        instance.setActionNavigationLink(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink action_navigation_link = 5;</code>
+       */
+      public Builder setActionNavigationLink(
+          co.norberen.proto.ClientAnalytics.NavigationLink.Builder builderForValue) {
+        copyOnWrite();
+        instance.setActionNavigationLink(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink action_navigation_link = 5;</code>
+       */
+      public Builder mergeActionNavigationLink(co.norberen.proto.ClientAnalytics.NavigationLink value) {
+        copyOnWrite();
+        instance.mergeActionNavigationLink(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink action_navigation_link = 5;</code>
+       */
+      public Builder clearActionNavigationLink() {  copyOnWrite();
+        instance.clearActionNavigationLink();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.orderprogress.OrderStatusPickupInfo)
     }
     protected final Object dynamicMethod(
@@ -21443,6 +21555,7 @@ public final class OrderProgressData {
               other.hasActionText(), other.actionText_);
           orderFulfillmentType_ = visitor.visitInt(hasOrderFulfillmentType(), orderFulfillmentType_,
               other.hasOrderFulfillmentType(), other.orderFulfillmentType_);
+          actionNavigationLink_ = visitor.visitMessage(actionNavigationLink_, other.actionNavigationLink_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -21495,6 +21608,19 @@ public final class OrderProgressData {
                     bitField0_ |= 0x00000008;
                     orderFulfillmentType_ = rawValue;
                   }
+                  break;
+                }
+                case 42: {
+                  co.norberen.proto.ClientAnalytics.NavigationLink.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                    subBuilder = actionNavigationLink_.toBuilder();
+                  }
+                  actionNavigationLink_ = input.readMessage(co.norberen.proto.ClientAnalytics.NavigationLink.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(actionNavigationLink_);
+                    actionNavigationLink_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000010;
                   break;
                 }
               }
@@ -24362,18 +24488,13 @@ public final class OrderProgressData {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string done_action = 1;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusDoneAction done_action = 1;</code>
      */
     boolean hasDoneAction();
     /**
-     * <code>optional string done_action = 1;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusDoneAction done_action = 1;</code>
      */
-    java.lang.String getDoneAction();
-    /**
-     * <code>optional string done_action = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getDoneActionBytes();
+    co.norberen.proto.OrderProgressData.OrderStatusDoneAction getDoneAction();
   }
   /**
    * Protobuf type {@code co.norberen.proto.orderprogress.OrderStatusReadyFooter}
@@ -24384,64 +24505,64 @@ public final class OrderProgressData {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.orderprogress.OrderStatusReadyFooter)
       OrderStatusReadyFooterOrBuilder {
     private OrderStatusReadyFooter() {
-      doneAction_ = "";
     }
     private int bitField0_;
     public static final int DONE_ACTION_FIELD_NUMBER = 1;
-    private java.lang.String doneAction_;
+    private co.norberen.proto.OrderProgressData.OrderStatusDoneAction doneAction_;
     /**
-     * <code>optional string done_action = 1;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusDoneAction done_action = 1;</code>
      */
     public boolean hasDoneAction() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string done_action = 1;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusDoneAction done_action = 1;</code>
      */
-    public java.lang.String getDoneAction() {
-      return doneAction_;
+    public co.norberen.proto.OrderProgressData.OrderStatusDoneAction getDoneAction() {
+      return doneAction_ == null ? co.norberen.proto.OrderProgressData.OrderStatusDoneAction.getDefaultInstance() : doneAction_;
     }
     /**
-     * <code>optional string done_action = 1;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusDoneAction done_action = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getDoneActionBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(doneAction_);
-    }
+    private void setDoneAction(co.norberen.proto.OrderProgressData.OrderStatusDoneAction value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      doneAction_ = value;
+      bitField0_ |= 0x00000001;
+      }
     /**
-     * <code>optional string done_action = 1;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusDoneAction done_action = 1;</code>
      */
     private void setDoneAction(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      doneAction_ = value;
+        co.norberen.proto.OrderProgressData.OrderStatusDoneAction.Builder builderForValue) {
+      doneAction_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional string done_action = 1;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusDoneAction done_action = 1;</code>
      */
-    private void clearDoneAction() {
+    private void mergeDoneAction(co.norberen.proto.OrderProgressData.OrderStatusDoneAction value) {
+      if (doneAction_ != null &&
+          doneAction_ != co.norberen.proto.OrderProgressData.OrderStatusDoneAction.getDefaultInstance()) {
+        doneAction_ =
+          co.norberen.proto.OrderProgressData.OrderStatusDoneAction.newBuilder(doneAction_).mergeFrom(value).buildPartial();
+      } else {
+        doneAction_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusDoneAction done_action = 1;</code>
+     */
+    private void clearDoneAction() {  doneAction_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
-      doneAction_ = getDefaultInstance().getDoneAction();
-    }
-    /**
-     * <code>optional string done_action = 1;</code>
-     */
-    private void setDoneActionBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      doneAction_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(1, getDoneAction());
+        output.writeMessage(1, getDoneAction());
       }
       unknownFields.writeTo(output);
     }
@@ -24453,7 +24574,7 @@ public final class OrderProgressData {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getDoneAction());
+          .computeMessageSize(1, getDoneAction());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -24543,48 +24664,47 @@ public final class OrderProgressData {
 
 
       /**
-       * <code>optional string done_action = 1;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusDoneAction done_action = 1;</code>
        */
       public boolean hasDoneAction() {
         return instance.hasDoneAction();
       }
       /**
-       * <code>optional string done_action = 1;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusDoneAction done_action = 1;</code>
        */
-      public java.lang.String getDoneAction() {
+      public co.norberen.proto.OrderProgressData.OrderStatusDoneAction getDoneAction() {
         return instance.getDoneAction();
       }
       /**
-       * <code>optional string done_action = 1;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusDoneAction done_action = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getDoneActionBytes() {
-        return instance.getDoneActionBytes();
-      }
-      /**
-       * <code>optional string done_action = 1;</code>
-       */
-      public Builder setDoneAction(
-          java.lang.String value) {
+      public Builder setDoneAction(co.norberen.proto.OrderProgressData.OrderStatusDoneAction value) {
         copyOnWrite();
         instance.setDoneAction(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string done_action = 1;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusDoneAction done_action = 1;</code>
        */
-      public Builder clearDoneAction() {
+      public Builder setDoneAction(
+          co.norberen.proto.OrderProgressData.OrderStatusDoneAction.Builder builderForValue) {
         copyOnWrite();
-        instance.clearDoneAction();
+        instance.setDoneAction(builderForValue);
         return this;
       }
       /**
-       * <code>optional string done_action = 1;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusDoneAction done_action = 1;</code>
        */
-      public Builder setDoneActionBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeDoneAction(co.norberen.proto.OrderProgressData.OrderStatusDoneAction value) {
         copyOnWrite();
-        instance.setDoneActionBytes(value);
+        instance.mergeDoneAction(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusDoneAction done_action = 1;</code>
+       */
+      public Builder clearDoneAction() {  copyOnWrite();
+        instance.clearDoneAction();
         return this;
       }
 
@@ -24609,9 +24729,7 @@ public final class OrderProgressData {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.OrderProgressData.OrderStatusReadyFooter other = (co.norberen.proto.OrderProgressData.OrderStatusReadyFooter) arg1;
-          doneAction_ = visitor.visitString(
-              hasDoneAction(), doneAction_,
-              other.hasDoneAction(), other.doneAction_);
+          doneAction_ = visitor.visitMessage(doneAction_, other.doneAction_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -24638,9 +24756,16 @@ public final class OrderProgressData {
                   break;
                 }
                 case 10: {
-                  String s = input.readString();
+                  co.norberen.proto.OrderProgressData.OrderStatusDoneAction.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = doneAction_.toBuilder();
+                  }
+                  doneAction_ = input.readMessage(co.norberen.proto.OrderProgressData.OrderStatusDoneAction.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(doneAction_);
+                    doneAction_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000001;
-                  doneAction_ = s;
                   break;
                 }
               }
@@ -24685,6 +24810,337 @@ public final class OrderProgressData {
     private static volatile com.google.protobuf.Parser<OrderStatusReadyFooter> PARSER;
 
     public static com.google.protobuf.Parser<OrderStatusReadyFooter> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface OrderStatusDoneActionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.orderprogress.OrderStatusDoneAction)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.FancyButton action_button = 1;</code>
+     */
+    boolean hasActionButton();
+    /**
+     * <code>optional .co.norberen.proto.FancyButton action_button = 1;</code>
+     */
+    co.norberen.proto.Common.FancyButton getActionButton();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.orderprogress.OrderStatusDoneAction}
+   */
+  public  static final class OrderStatusDoneAction extends
+      com.google.protobuf.GeneratedMessageLite<
+          OrderStatusDoneAction, OrderStatusDoneAction.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.orderprogress.OrderStatusDoneAction)
+      OrderStatusDoneActionOrBuilder {
+    private OrderStatusDoneAction() {
+    }
+    private int bitField0_;
+    public static final int ACTION_BUTTON_FIELD_NUMBER = 1;
+    private co.norberen.proto.Common.FancyButton actionButton_;
+    /**
+     * <code>optional .co.norberen.proto.FancyButton action_button = 1;</code>
+     */
+    public boolean hasActionButton() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton action_button = 1;</code>
+     */
+    public co.norberen.proto.Common.FancyButton getActionButton() {
+      return actionButton_ == null ? co.norberen.proto.Common.FancyButton.getDefaultInstance() : actionButton_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton action_button = 1;</code>
+     */
+    private void setActionButton(co.norberen.proto.Common.FancyButton value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      actionButton_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton action_button = 1;</code>
+     */
+    private void setActionButton(
+        co.norberen.proto.Common.FancyButton.Builder builderForValue) {
+      actionButton_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton action_button = 1;</code>
+     */
+    private void mergeActionButton(co.norberen.proto.Common.FancyButton value) {
+      if (actionButton_ != null &&
+          actionButton_ != co.norberen.proto.Common.FancyButton.getDefaultInstance()) {
+        actionButton_ =
+          co.norberen.proto.Common.FancyButton.newBuilder(actionButton_).mergeFrom(value).buildPartial();
+      } else {
+        actionButton_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton action_button = 1;</code>
+     */
+    private void clearActionButton() {  actionButton_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, getActionButton());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getActionButton());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.OrderProgressData.OrderStatusDoneAction parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderStatusDoneAction parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderStatusDoneAction parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderStatusDoneAction parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderStatusDoneAction parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderStatusDoneAction parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderStatusDoneAction parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderStatusDoneAction parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderStatusDoneAction parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderStatusDoneAction parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.OrderProgressData.OrderStatusDoneAction prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.orderprogress.OrderStatusDoneAction}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.OrderProgressData.OrderStatusDoneAction, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.orderprogress.OrderStatusDoneAction)
+        co.norberen.proto.OrderProgressData.OrderStatusDoneActionOrBuilder {
+      // Construct using co.norberen.proto.OrderProgressData.OrderStatusDoneAction.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional .co.norberen.proto.FancyButton action_button = 1;</code>
+       */
+      public boolean hasActionButton() {
+        return instance.hasActionButton();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton action_button = 1;</code>
+       */
+      public co.norberen.proto.Common.FancyButton getActionButton() {
+        return instance.getActionButton();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton action_button = 1;</code>
+       */
+      public Builder setActionButton(co.norberen.proto.Common.FancyButton value) {
+        copyOnWrite();
+        instance.setActionButton(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton action_button = 1;</code>
+       */
+      public Builder setActionButton(
+          co.norberen.proto.Common.FancyButton.Builder builderForValue) {
+        copyOnWrite();
+        instance.setActionButton(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton action_button = 1;</code>
+       */
+      public Builder mergeActionButton(co.norberen.proto.Common.FancyButton value) {
+        copyOnWrite();
+        instance.mergeActionButton(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton action_button = 1;</code>
+       */
+      public Builder clearActionButton() {  copyOnWrite();
+        instance.clearActionButton();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.orderprogress.OrderStatusDoneAction)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.OrderProgressData.OrderStatusDoneAction();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.OrderProgressData.OrderStatusDoneAction other = (co.norberen.proto.OrderProgressData.OrderStatusDoneAction) arg1;
+          actionButton_ = visitor.visitMessage(actionButton_, other.actionButton_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  co.norberen.proto.Common.FancyButton.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = actionButton_.toBuilder();
+                  }
+                  actionButton_ = input.readMessage(co.norberen.proto.Common.FancyButton.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(actionButton_);
+                    actionButton_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.OrderProgressData.OrderStatusDoneAction.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.orderprogress.OrderStatusDoneAction)
+    private static final co.norberen.proto.OrderProgressData.OrderStatusDoneAction DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new OrderStatusDoneAction();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.OrderProgressData.OrderStatusDoneAction getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<OrderStatusDoneAction> PARSER;
+
+    public static com.google.protobuf.Parser<OrderStatusDoneAction> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -25375,32 +25831,22 @@ public final class OrderProgressData {
     co.norberen.proto.OrderProgressData.OrderStatusDropOff getDropOff();
 
     /**
-     * <code>optional string shareable_snippet = 7;</code>
+     * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 7;</code>
      */
     boolean hasShareableSnippet();
     /**
-     * <code>optional string shareable_snippet = 7;</code>
+     * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 7;</code>
      */
-    java.lang.String getShareableSnippet();
-    /**
-     * <code>optional string shareable_snippet = 7;</code>
-     */
-    com.google.protobuf.ByteString
-        getShareableSnippetBytes();
+    co.norberen.proto.ShareableOuterClass.ShareableSnippet getShareableSnippet();
 
     /**
-     * <code>optional string pickup_info_payload = 8;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusPickupInfo pickup_info_payload = 8;</code>
      */
     boolean hasPickupInfoPayload();
     /**
-     * <code>optional string pickup_info_payload = 8;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusPickupInfo pickup_info_payload = 8;</code>
      */
-    java.lang.String getPickupInfoPayload();
-    /**
-     * <code>optional string pickup_info_payload = 8;</code>
-     */
-    com.google.protobuf.ByteString
-        getPickupInfoPayloadBytes();
+    co.norberen.proto.OrderProgressData.OrderStatusPickupInfo getPickupInfoPayload();
 
     /**
      * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyHeader header = 9;</code>
@@ -25448,13 +25894,13 @@ public final class OrderProgressData {
     co.norberen.proto.Common.FancySentence getBottomText();
 
     /**
-     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 14;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyFooter footer = 14;</code>
      */
     boolean hasFooter();
     /**
-     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 14;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyFooter footer = 14;</code>
      */
-    co.norberen.proto.WidgetData.LeftRightTextWithImage getFooter();
+    co.norberen.proto.OrderProgressData.OrderStatusReadyFooter getFooter();
   }
   /**
    * Protobuf type {@code co.norberen.proto.orderprogress.OrderStatusReadyAt}
@@ -25466,8 +25912,6 @@ public final class OrderProgressData {
       OrderStatusReadyAtOrBuilder {
     private OrderStatusReadyAt() {
       groupItem_ = emptyProtobufList();
-      shareableSnippet_ = "";
-      pickupInfoPayload_ = "";
     }
     private int bitField0_;
     public static final int GROUP_ITEM_FIELD_NUMBER = 1;
@@ -25805,105 +26249,107 @@ public final class OrderProgressData {
     }
 
     public static final int SHAREABLE_SNIPPET_FIELD_NUMBER = 7;
-    private java.lang.String shareableSnippet_;
+    private co.norberen.proto.ShareableOuterClass.ShareableSnippet shareableSnippet_;
     /**
-     * <code>optional string shareable_snippet = 7;</code>
+     * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 7;</code>
      */
     public boolean hasShareableSnippet() {
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     /**
-     * <code>optional string shareable_snippet = 7;</code>
+     * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 7;</code>
      */
-    public java.lang.String getShareableSnippet() {
-      return shareableSnippet_;
+    public co.norberen.proto.ShareableOuterClass.ShareableSnippet getShareableSnippet() {
+      return shareableSnippet_ == null ? co.norberen.proto.ShareableOuterClass.ShareableSnippet.getDefaultInstance() : shareableSnippet_;
     }
     /**
-     * <code>optional string shareable_snippet = 7;</code>
+     * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 7;</code>
      */
-    public com.google.protobuf.ByteString
-        getShareableSnippetBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(shareableSnippet_);
-    }
+    private void setShareableSnippet(co.norberen.proto.ShareableOuterClass.ShareableSnippet value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      shareableSnippet_ = value;
+      bitField0_ |= 0x00000020;
+      }
     /**
-     * <code>optional string shareable_snippet = 7;</code>
+     * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 7;</code>
      */
     private void setShareableSnippet(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
-      shareableSnippet_ = value;
+        co.norberen.proto.ShareableOuterClass.ShareableSnippet.Builder builderForValue) {
+      shareableSnippet_ = builderForValue.build();
+      bitField0_ |= 0x00000020;
     }
     /**
-     * <code>optional string shareable_snippet = 7;</code>
+     * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 7;</code>
      */
-    private void clearShareableSnippet() {
+    private void mergeShareableSnippet(co.norberen.proto.ShareableOuterClass.ShareableSnippet value) {
+      if (shareableSnippet_ != null &&
+          shareableSnippet_ != co.norberen.proto.ShareableOuterClass.ShareableSnippet.getDefaultInstance()) {
+        shareableSnippet_ =
+          co.norberen.proto.ShareableOuterClass.ShareableSnippet.newBuilder(shareableSnippet_).mergeFrom(value).buildPartial();
+      } else {
+        shareableSnippet_ = value;
+      }
+      bitField0_ |= 0x00000020;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 7;</code>
+     */
+    private void clearShareableSnippet() {  shareableSnippet_ = null;
       bitField0_ = (bitField0_ & ~0x00000020);
-      shareableSnippet_ = getDefaultInstance().getShareableSnippet();
-    }
-    /**
-     * <code>optional string shareable_snippet = 7;</code>
-     */
-    private void setShareableSnippetBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
-      shareableSnippet_ = value.toStringUtf8();
     }
 
     public static final int PICKUP_INFO_PAYLOAD_FIELD_NUMBER = 8;
-    private java.lang.String pickupInfoPayload_;
+    private co.norberen.proto.OrderProgressData.OrderStatusPickupInfo pickupInfoPayload_;
     /**
-     * <code>optional string pickup_info_payload = 8;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusPickupInfo pickup_info_payload = 8;</code>
      */
     public boolean hasPickupInfoPayload() {
       return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     /**
-     * <code>optional string pickup_info_payload = 8;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusPickupInfo pickup_info_payload = 8;</code>
      */
-    public java.lang.String getPickupInfoPayload() {
-      return pickupInfoPayload_;
+    public co.norberen.proto.OrderProgressData.OrderStatusPickupInfo getPickupInfoPayload() {
+      return pickupInfoPayload_ == null ? co.norberen.proto.OrderProgressData.OrderStatusPickupInfo.getDefaultInstance() : pickupInfoPayload_;
     }
     /**
-     * <code>optional string pickup_info_payload = 8;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusPickupInfo pickup_info_payload = 8;</code>
      */
-    public com.google.protobuf.ByteString
-        getPickupInfoPayloadBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(pickupInfoPayload_);
-    }
+    private void setPickupInfoPayload(co.norberen.proto.OrderProgressData.OrderStatusPickupInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      pickupInfoPayload_ = value;
+      bitField0_ |= 0x00000040;
+      }
     /**
-     * <code>optional string pickup_info_payload = 8;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusPickupInfo pickup_info_payload = 8;</code>
      */
     private void setPickupInfoPayload(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
-      pickupInfoPayload_ = value;
+        co.norberen.proto.OrderProgressData.OrderStatusPickupInfo.Builder builderForValue) {
+      pickupInfoPayload_ = builderForValue.build();
+      bitField0_ |= 0x00000040;
     }
     /**
-     * <code>optional string pickup_info_payload = 8;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusPickupInfo pickup_info_payload = 8;</code>
      */
-    private void clearPickupInfoPayload() {
+    private void mergePickupInfoPayload(co.norberen.proto.OrderProgressData.OrderStatusPickupInfo value) {
+      if (pickupInfoPayload_ != null &&
+          pickupInfoPayload_ != co.norberen.proto.OrderProgressData.OrderStatusPickupInfo.getDefaultInstance()) {
+        pickupInfoPayload_ =
+          co.norberen.proto.OrderProgressData.OrderStatusPickupInfo.newBuilder(pickupInfoPayload_).mergeFrom(value).buildPartial();
+      } else {
+        pickupInfoPayload_ = value;
+      }
+      bitField0_ |= 0x00000040;
+    }
+    /**
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusPickupInfo pickup_info_payload = 8;</code>
+     */
+    private void clearPickupInfoPayload() {  pickupInfoPayload_ = null;
       bitField0_ = (bitField0_ & ~0x00000040);
-      pickupInfoPayload_ = getDefaultInstance().getPickupInfoPayload();
-    }
-    /**
-     * <code>optional string pickup_info_payload = 8;</code>
-     */
-    private void setPickupInfoPayloadBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
-      pickupInfoPayload_ = value.toStringUtf8();
     }
 
     public static final int HEADER_FIELD_NUMBER = 9;
@@ -26167,23 +26613,23 @@ public final class OrderProgressData {
     }
 
     public static final int FOOTER_FIELD_NUMBER = 14;
-    private co.norberen.proto.WidgetData.LeftRightTextWithImage footer_;
+    private co.norberen.proto.OrderProgressData.OrderStatusReadyFooter footer_;
     /**
-     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 14;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyFooter footer = 14;</code>
      */
     public boolean hasFooter() {
       return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     /**
-     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 14;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyFooter footer = 14;</code>
      */
-    public co.norberen.proto.WidgetData.LeftRightTextWithImage getFooter() {
-      return footer_ == null ? co.norberen.proto.WidgetData.LeftRightTextWithImage.getDefaultInstance() : footer_;
+    public co.norberen.proto.OrderProgressData.OrderStatusReadyFooter getFooter() {
+      return footer_ == null ? co.norberen.proto.OrderProgressData.OrderStatusReadyFooter.getDefaultInstance() : footer_;
     }
     /**
-     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 14;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyFooter footer = 14;</code>
      */
-    private void setFooter(co.norberen.proto.WidgetData.LeftRightTextWithImage value) {
+    private void setFooter(co.norberen.proto.OrderProgressData.OrderStatusReadyFooter value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -26191,28 +26637,28 @@ public final class OrderProgressData {
       bitField0_ |= 0x00001000;
       }
     /**
-     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 14;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyFooter footer = 14;</code>
      */
     private void setFooter(
-        co.norberen.proto.WidgetData.LeftRightTextWithImage.Builder builderForValue) {
+        co.norberen.proto.OrderProgressData.OrderStatusReadyFooter.Builder builderForValue) {
       footer_ = builderForValue.build();
       bitField0_ |= 0x00001000;
     }
     /**
-     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 14;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyFooter footer = 14;</code>
      */
-    private void mergeFooter(co.norberen.proto.WidgetData.LeftRightTextWithImage value) {
+    private void mergeFooter(co.norberen.proto.OrderProgressData.OrderStatusReadyFooter value) {
       if (footer_ != null &&
-          footer_ != co.norberen.proto.WidgetData.LeftRightTextWithImage.getDefaultInstance()) {
+          footer_ != co.norberen.proto.OrderProgressData.OrderStatusReadyFooter.getDefaultInstance()) {
         footer_ =
-          co.norberen.proto.WidgetData.LeftRightTextWithImage.newBuilder(footer_).mergeFrom(value).buildPartial();
+          co.norberen.proto.OrderProgressData.OrderStatusReadyFooter.newBuilder(footer_).mergeFrom(value).buildPartial();
       } else {
         footer_ = value;
       }
       bitField0_ |= 0x00001000;
     }
     /**
-     * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 14;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyFooter footer = 14;</code>
      */
     private void clearFooter() {  footer_ = null;
       bitField0_ = (bitField0_ & ~0x00001000);
@@ -26239,10 +26685,10 @@ public final class OrderProgressData {
         output.writeMessage(6, getDropOff());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.writeString(7, getShareableSnippet());
+        output.writeMessage(7, getShareableSnippet());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.writeString(8, getPickupInfoPayload());
+        output.writeMessage(8, getPickupInfoPayload());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         output.writeMessage(9, getHeader());
@@ -26296,11 +26742,11 @@ public final class OrderProgressData {
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(7, getShareableSnippet());
+          .computeMessageSize(7, getShareableSnippet());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(8, getPickupInfoPayload());
+          .computeMessageSize(8, getPickupInfoPayload());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
@@ -26704,94 +27150,92 @@ public final class OrderProgressData {
       }
 
       /**
-       * <code>optional string shareable_snippet = 7;</code>
+       * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 7;</code>
        */
       public boolean hasShareableSnippet() {
         return instance.hasShareableSnippet();
       }
       /**
-       * <code>optional string shareable_snippet = 7;</code>
+       * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 7;</code>
        */
-      public java.lang.String getShareableSnippet() {
+      public co.norberen.proto.ShareableOuterClass.ShareableSnippet getShareableSnippet() {
         return instance.getShareableSnippet();
       }
       /**
-       * <code>optional string shareable_snippet = 7;</code>
+       * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 7;</code>
        */
-      public com.google.protobuf.ByteString
-          getShareableSnippetBytes() {
-        return instance.getShareableSnippetBytes();
-      }
-      /**
-       * <code>optional string shareable_snippet = 7;</code>
-       */
-      public Builder setShareableSnippet(
-          java.lang.String value) {
+      public Builder setShareableSnippet(co.norberen.proto.ShareableOuterClass.ShareableSnippet value) {
         copyOnWrite();
         instance.setShareableSnippet(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string shareable_snippet = 7;</code>
+       * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 7;</code>
        */
-      public Builder clearShareableSnippet() {
+      public Builder setShareableSnippet(
+          co.norberen.proto.ShareableOuterClass.ShareableSnippet.Builder builderForValue) {
         copyOnWrite();
-        instance.clearShareableSnippet();
+        instance.setShareableSnippet(builderForValue);
         return this;
       }
       /**
-       * <code>optional string shareable_snippet = 7;</code>
+       * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 7;</code>
        */
-      public Builder setShareableSnippetBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeShareableSnippet(co.norberen.proto.ShareableOuterClass.ShareableSnippet value) {
         copyOnWrite();
-        instance.setShareableSnippetBytes(value);
+        instance.mergeShareableSnippet(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.shareableouterclass.ShareableSnippet shareable_snippet = 7;</code>
+       */
+      public Builder clearShareableSnippet() {  copyOnWrite();
+        instance.clearShareableSnippet();
         return this;
       }
 
       /**
-       * <code>optional string pickup_info_payload = 8;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusPickupInfo pickup_info_payload = 8;</code>
        */
       public boolean hasPickupInfoPayload() {
         return instance.hasPickupInfoPayload();
       }
       /**
-       * <code>optional string pickup_info_payload = 8;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusPickupInfo pickup_info_payload = 8;</code>
        */
-      public java.lang.String getPickupInfoPayload() {
+      public co.norberen.proto.OrderProgressData.OrderStatusPickupInfo getPickupInfoPayload() {
         return instance.getPickupInfoPayload();
       }
       /**
-       * <code>optional string pickup_info_payload = 8;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusPickupInfo pickup_info_payload = 8;</code>
        */
-      public com.google.protobuf.ByteString
-          getPickupInfoPayloadBytes() {
-        return instance.getPickupInfoPayloadBytes();
-      }
-      /**
-       * <code>optional string pickup_info_payload = 8;</code>
-       */
-      public Builder setPickupInfoPayload(
-          java.lang.String value) {
+      public Builder setPickupInfoPayload(co.norberen.proto.OrderProgressData.OrderStatusPickupInfo value) {
         copyOnWrite();
         instance.setPickupInfoPayload(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string pickup_info_payload = 8;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusPickupInfo pickup_info_payload = 8;</code>
        */
-      public Builder clearPickupInfoPayload() {
+      public Builder setPickupInfoPayload(
+          co.norberen.proto.OrderProgressData.OrderStatusPickupInfo.Builder builderForValue) {
         copyOnWrite();
-        instance.clearPickupInfoPayload();
+        instance.setPickupInfoPayload(builderForValue);
         return this;
       }
       /**
-       * <code>optional string pickup_info_payload = 8;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusPickupInfo pickup_info_payload = 8;</code>
        */
-      public Builder setPickupInfoPayloadBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergePickupInfoPayload(co.norberen.proto.OrderProgressData.OrderStatusPickupInfo value) {
         copyOnWrite();
-        instance.setPickupInfoPayloadBytes(value);
+        instance.mergePickupInfoPayload(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusPickupInfo pickup_info_payload = 8;</code>
+       */
+      public Builder clearPickupInfoPayload() {  copyOnWrite();
+        instance.clearPickupInfoPayload();
         return this;
       }
 
@@ -27021,44 +27465,44 @@ public final class OrderProgressData {
       }
 
       /**
-       * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 14;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyFooter footer = 14;</code>
        */
       public boolean hasFooter() {
         return instance.hasFooter();
       }
       /**
-       * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 14;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyFooter footer = 14;</code>
        */
-      public co.norberen.proto.WidgetData.LeftRightTextWithImage getFooter() {
+      public co.norberen.proto.OrderProgressData.OrderStatusReadyFooter getFooter() {
         return instance.getFooter();
       }
       /**
-       * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 14;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyFooter footer = 14;</code>
        */
-      public Builder setFooter(co.norberen.proto.WidgetData.LeftRightTextWithImage value) {
+      public Builder setFooter(co.norberen.proto.OrderProgressData.OrderStatusReadyFooter value) {
         copyOnWrite();
         instance.setFooter(value);
         return this;
         }
       /**
-       * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 14;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyFooter footer = 14;</code>
        */
       public Builder setFooter(
-          co.norberen.proto.WidgetData.LeftRightTextWithImage.Builder builderForValue) {
+          co.norberen.proto.OrderProgressData.OrderStatusReadyFooter.Builder builderForValue) {
         copyOnWrite();
         instance.setFooter(builderForValue);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 14;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyFooter footer = 14;</code>
        */
-      public Builder mergeFooter(co.norberen.proto.WidgetData.LeftRightTextWithImage value) {
+      public Builder mergeFooter(co.norberen.proto.OrderProgressData.OrderStatusReadyFooter value) {
         copyOnWrite();
         instance.mergeFooter(value);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.existing.widgetdata.LeftRightTextWithImage footer = 14;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusReadyFooter footer = 14;</code>
        */
       public Builder clearFooter() {  copyOnWrite();
         instance.clearFooter();
@@ -27097,12 +27541,8 @@ public final class OrderProgressData {
               other.hasHideAcknowledgeButton(), other.hideAcknowledgeButton_);
           feedback_ = visitor.visitMessage(feedback_, other.feedback_);
           dropOff_ = visitor.visitMessage(dropOff_, other.dropOff_);
-          shareableSnippet_ = visitor.visitString(
-              hasShareableSnippet(), shareableSnippet_,
-              other.hasShareableSnippet(), other.shareableSnippet_);
-          pickupInfoPayload_ = visitor.visitString(
-              hasPickupInfoPayload(), pickupInfoPayload_,
-              other.hasPickupInfoPayload(), other.pickupInfoPayload_);
+          shareableSnippet_ = visitor.visitMessage(shareableSnippet_, other.shareableSnippet_);
+          pickupInfoPayload_ = visitor.visitMessage(pickupInfoPayload_, other.pickupInfoPayload_);
           header_ = visitor.visitMessage(header_, other.header_);
           dismissCard_ = visitor.visitMessage(dismissCard_, other.dismissCard_);
           groupHeader_ = visitor.visitMessage(groupHeader_, other.groupHeader_);
@@ -27193,15 +27633,29 @@ public final class OrderProgressData {
                   break;
                 }
                 case 58: {
-                  String s = input.readString();
+                  co.norberen.proto.ShareableOuterClass.ShareableSnippet.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                    subBuilder = shareableSnippet_.toBuilder();
+                  }
+                  shareableSnippet_ = input.readMessage(co.norberen.proto.ShareableOuterClass.ShareableSnippet.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(shareableSnippet_);
+                    shareableSnippet_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000020;
-                  shareableSnippet_ = s;
                   break;
                 }
                 case 66: {
-                  String s = input.readString();
+                  co.norberen.proto.OrderProgressData.OrderStatusPickupInfo.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                    subBuilder = pickupInfoPayload_.toBuilder();
+                  }
+                  pickupInfoPayload_ = input.readMessage(co.norberen.proto.OrderProgressData.OrderStatusPickupInfo.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(pickupInfoPayload_);
+                    pickupInfoPayload_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000040;
-                  pickupInfoPayload_ = s;
                   break;
                 }
                 case 74: {
@@ -27270,11 +27724,11 @@ public final class OrderProgressData {
                   break;
                 }
                 case 114: {
-                  co.norberen.proto.WidgetData.LeftRightTextWithImage.Builder subBuilder = null;
+                  co.norberen.proto.OrderProgressData.OrderStatusReadyFooter.Builder subBuilder = null;
                   if (((bitField0_ & 0x00001000) == 0x00001000)) {
                     subBuilder = footer_.toBuilder();
                   }
-                  footer_ = input.readMessage(co.norberen.proto.WidgetData.LeftRightTextWithImage.parser(), extensionRegistry);
+                  footer_ = input.readMessage(co.norberen.proto.OrderProgressData.OrderStatusReadyFooter.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(footer_);
                     footer_ = subBuilder.buildPartial();

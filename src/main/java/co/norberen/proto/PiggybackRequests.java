@@ -1163,6 +1163,15 @@ public final class PiggybackRequests {
   public interface RecentlyBrowsedMenuResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.RecentlyBrowsedMenuResponse)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.RecentlyBrowsedTeamMembers recently_browsed_team_members = 1;</code>
+     */
+    boolean hasRecentlyBrowsedTeamMembers();
+    /**
+     * <code>optional .co.norberen.proto.RecentlyBrowsedTeamMembers recently_browsed_team_members = 1;</code>
+     */
+    co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers getRecentlyBrowsedTeamMembers();
   }
   /**
    * Protobuf type {@code co.norberen.proto.RecentlyBrowsedMenuResponse}
@@ -1174,8 +1183,64 @@ public final class PiggybackRequests {
       RecentlyBrowsedMenuResponseOrBuilder {
     private RecentlyBrowsedMenuResponse() {
     }
+    private int bitField0_;
+    public static final int RECENTLY_BROWSED_TEAM_MEMBERS_FIELD_NUMBER = 1;
+    private co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers recentlyBrowsedTeamMembers_;
+    /**
+     * <code>optional .co.norberen.proto.RecentlyBrowsedTeamMembers recently_browsed_team_members = 1;</code>
+     */
+    public boolean hasRecentlyBrowsedTeamMembers() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.RecentlyBrowsedTeamMembers recently_browsed_team_members = 1;</code>
+     */
+    public co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers getRecentlyBrowsedTeamMembers() {
+      return recentlyBrowsedTeamMembers_ == null ? co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers.getDefaultInstance() : recentlyBrowsedTeamMembers_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.RecentlyBrowsedTeamMembers recently_browsed_team_members = 1;</code>
+     */
+    private void setRecentlyBrowsedTeamMembers(co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      recentlyBrowsedTeamMembers_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.RecentlyBrowsedTeamMembers recently_browsed_team_members = 1;</code>
+     */
+    private void setRecentlyBrowsedTeamMembers(
+        co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers.Builder builderForValue) {
+      recentlyBrowsedTeamMembers_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.RecentlyBrowsedTeamMembers recently_browsed_team_members = 1;</code>
+     */
+    private void mergeRecentlyBrowsedTeamMembers(co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers value) {
+      if (recentlyBrowsedTeamMembers_ != null &&
+          recentlyBrowsedTeamMembers_ != co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers.getDefaultInstance()) {
+        recentlyBrowsedTeamMembers_ =
+          co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers.newBuilder(recentlyBrowsedTeamMembers_).mergeFrom(value).buildPartial();
+      } else {
+        recentlyBrowsedTeamMembers_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.RecentlyBrowsedTeamMembers recently_browsed_team_members = 1;</code>
+     */
+    private void clearRecentlyBrowsedTeamMembers() {  recentlyBrowsedTeamMembers_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, getRecentlyBrowsedTeamMembers());
+      }
       unknownFields.writeTo(output);
     }
 
@@ -1184,6 +1249,10 @@ public final class PiggybackRequests {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getRecentlyBrowsedTeamMembers());
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -1271,6 +1340,51 @@ public final class PiggybackRequests {
       }
 
 
+      /**
+       * <code>optional .co.norberen.proto.RecentlyBrowsedTeamMembers recently_browsed_team_members = 1;</code>
+       */
+      public boolean hasRecentlyBrowsedTeamMembers() {
+        return instance.hasRecentlyBrowsedTeamMembers();
+      }
+      /**
+       * <code>optional .co.norberen.proto.RecentlyBrowsedTeamMembers recently_browsed_team_members = 1;</code>
+       */
+      public co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers getRecentlyBrowsedTeamMembers() {
+        return instance.getRecentlyBrowsedTeamMembers();
+      }
+      /**
+       * <code>optional .co.norberen.proto.RecentlyBrowsedTeamMembers recently_browsed_team_members = 1;</code>
+       */
+      public Builder setRecentlyBrowsedTeamMembers(co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers value) {
+        copyOnWrite();
+        instance.setRecentlyBrowsedTeamMembers(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.RecentlyBrowsedTeamMembers recently_browsed_team_members = 1;</code>
+       */
+      public Builder setRecentlyBrowsedTeamMembers(
+          co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers.Builder builderForValue) {
+        copyOnWrite();
+        instance.setRecentlyBrowsedTeamMembers(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.RecentlyBrowsedTeamMembers recently_browsed_team_members = 1;</code>
+       */
+      public Builder mergeRecentlyBrowsedTeamMembers(co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers value) {
+        copyOnWrite();
+        instance.mergeRecentlyBrowsedTeamMembers(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.RecentlyBrowsedTeamMembers recently_browsed_team_members = 1;</code>
+       */
+      public Builder clearRecentlyBrowsedTeamMembers() {  copyOnWrite();
+        instance.clearRecentlyBrowsedTeamMembers();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.RecentlyBrowsedMenuResponse)
     }
     protected final Object dynamicMethod(
@@ -1292,8 +1406,10 @@ public final class PiggybackRequests {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.PiggybackRequests.RecentlyBrowsedMenuResponse other = (co.norberen.proto.PiggybackRequests.RecentlyBrowsedMenuResponse) arg1;
+          recentlyBrowsedTeamMembers_ = visitor.visitMessage(recentlyBrowsedTeamMembers_, other.recentlyBrowsedTeamMembers_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -1314,6 +1430,19 @@ public final class PiggybackRequests {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
+                  break;
+                }
+                case 10: {
+                  co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = recentlyBrowsedTeamMembers_.toBuilder();
+                  }
+                  recentlyBrowsedTeamMembers_ = input.readMessage(co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(recentlyBrowsedTeamMembers_);
+                    recentlyBrowsedTeamMembers_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
                   break;
                 }
               }
@@ -1358,6 +1487,588 @@ public final class PiggybackRequests {
     private static volatile com.google.protobuf.Parser<RecentlyBrowsedMenuResponse> PARSER;
 
     public static com.google.protobuf.Parser<RecentlyBrowsedMenuResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface RecentlyBrowsedTeamMembersOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.RecentlyBrowsedTeamMembers)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string merchant_id = 1;</code>
+     */
+    boolean hasMerchantId();
+    /**
+     * <code>optional string merchant_id = 1;</code>
+     */
+    java.lang.String getMerchantId();
+    /**
+     * <code>optional string merchant_id = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getMerchantIdBytes();
+
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+     */
+    java.util.List<co.norberen.proto.PiggybackTeamMembers.TeamMember> 
+        getMemberList();
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+     */
+    co.norberen.proto.PiggybackTeamMembers.TeamMember getMember(int index);
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+     */
+    int getMemberCount();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.RecentlyBrowsedTeamMembers}
+   */
+  public  static final class RecentlyBrowsedTeamMembers extends
+      com.google.protobuf.GeneratedMessageLite<
+          RecentlyBrowsedTeamMembers, RecentlyBrowsedTeamMembers.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.RecentlyBrowsedTeamMembers)
+      RecentlyBrowsedTeamMembersOrBuilder {
+    private RecentlyBrowsedTeamMembers() {
+      merchantId_ = "";
+      member_ = emptyProtobufList();
+    }
+    private int bitField0_;
+    public static final int MERCHANT_ID_FIELD_NUMBER = 1;
+    private java.lang.String merchantId_;
+    /**
+     * <code>optional string merchant_id = 1;</code>
+     */
+    public boolean hasMerchantId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string merchant_id = 1;</code>
+     */
+    public java.lang.String getMerchantId() {
+      return merchantId_;
+    }
+    /**
+     * <code>optional string merchant_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMerchantIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(merchantId_);
+    }
+    /**
+     * <code>optional string merchant_id = 1;</code>
+     */
+    private void setMerchantId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      merchantId_ = value;
+    }
+    /**
+     * <code>optional string merchant_id = 1;</code>
+     */
+    private void clearMerchantId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      merchantId_ = getDefaultInstance().getMerchantId();
+    }
+    /**
+     * <code>optional string merchant_id = 1;</code>
+     */
+    private void setMerchantIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      merchantId_ = value.toStringUtf8();
+    }
+
+    public static final int MEMBER_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.PiggybackTeamMembers.TeamMember> member_;
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+     */
+    public java.util.List<co.norberen.proto.PiggybackTeamMembers.TeamMember> getMemberList() {
+      return member_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.PiggybackTeamMembers.TeamMemberOrBuilder> 
+        getMemberOrBuilderList() {
+      return member_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+     */
+    public int getMemberCount() {
+      return member_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+     */
+    public co.norberen.proto.PiggybackTeamMembers.TeamMember getMember(int index) {
+      return member_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+     */
+    public co.norberen.proto.PiggybackTeamMembers.TeamMemberOrBuilder getMemberOrBuilder(
+        int index) {
+      return member_.get(index);
+    }
+    private void ensureMemberIsMutable() {
+      if (!member_.isModifiable()) {
+        member_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(member_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+     */
+    private void setMember(
+        int index, co.norberen.proto.PiggybackTeamMembers.TeamMember value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureMemberIsMutable();
+      member_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+     */
+    private void setMember(
+        int index, co.norberen.proto.PiggybackTeamMembers.TeamMember.Builder builderForValue) {
+      ensureMemberIsMutable();
+      member_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+     */
+    private void addMember(co.norberen.proto.PiggybackTeamMembers.TeamMember value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureMemberIsMutable();
+      member_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+     */
+    private void addMember(
+        int index, co.norberen.proto.PiggybackTeamMembers.TeamMember value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureMemberIsMutable();
+      member_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+     */
+    private void addMember(
+        co.norberen.proto.PiggybackTeamMembers.TeamMember.Builder builderForValue) {
+      ensureMemberIsMutable();
+      member_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+     */
+    private void addMember(
+        int index, co.norberen.proto.PiggybackTeamMembers.TeamMember.Builder builderForValue) {
+      ensureMemberIsMutable();
+      member_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+     */
+    private void addAllMember(
+        java.lang.Iterable<? extends co.norberen.proto.PiggybackTeamMembers.TeamMember> values) {
+      ensureMemberIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, member_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+     */
+    private void clearMember() {
+      member_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+     */
+    private void removeMember(int index) {
+      ensureMemberIsMutable();
+      member_.remove(index);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getMerchantId());
+      }
+      for (int i = 0; i < member_.size(); i++) {
+        output.writeMessage(2, member_.get(i));
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getMerchantId());
+      }
+      for (int i = 0; i < member_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, member_.get(i));
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.RecentlyBrowsedTeamMembers}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.RecentlyBrowsedTeamMembers)
+        co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembersOrBuilder {
+      // Construct using co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string merchant_id = 1;</code>
+       */
+      public boolean hasMerchantId() {
+        return instance.hasMerchantId();
+      }
+      /**
+       * <code>optional string merchant_id = 1;</code>
+       */
+      public java.lang.String getMerchantId() {
+        return instance.getMerchantId();
+      }
+      /**
+       * <code>optional string merchant_id = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getMerchantIdBytes() {
+        return instance.getMerchantIdBytes();
+      }
+      /**
+       * <code>optional string merchant_id = 1;</code>
+       */
+      public Builder setMerchantId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMerchantId(value);
+        return this;
+      }
+      /**
+       * <code>optional string merchant_id = 1;</code>
+       */
+      public Builder clearMerchantId() {
+        copyOnWrite();
+        instance.clearMerchantId();
+        return this;
+      }
+      /**
+       * <code>optional string merchant_id = 1;</code>
+       */
+      public Builder setMerchantIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMerchantIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+       */
+      public java.util.List<co.norberen.proto.PiggybackTeamMembers.TeamMember> getMemberList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getMemberList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+       */
+      public int getMemberCount() {
+        return instance.getMemberCount();
+      }/**
+       * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+       */
+      public co.norberen.proto.PiggybackTeamMembers.TeamMember getMember(int index) {
+        return instance.getMember(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+       */
+      public Builder setMember(
+          int index, co.norberen.proto.PiggybackTeamMembers.TeamMember value) {
+        copyOnWrite();
+        instance.setMember(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+       */
+      public Builder setMember(
+          int index, co.norberen.proto.PiggybackTeamMembers.TeamMember.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMember(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+       */
+      public Builder addMember(co.norberen.proto.PiggybackTeamMembers.TeamMember value) {
+        copyOnWrite();
+        instance.addMember(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+       */
+      public Builder addMember(
+          int index, co.norberen.proto.PiggybackTeamMembers.TeamMember value) {
+        copyOnWrite();
+        instance.addMember(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+       */
+      public Builder addMember(
+          co.norberen.proto.PiggybackTeamMembers.TeamMember.Builder builderForValue) {
+        copyOnWrite();
+        instance.addMember(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+       */
+      public Builder addMember(
+          int index, co.norberen.proto.PiggybackTeamMembers.TeamMember.Builder builderForValue) {
+        copyOnWrite();
+        instance.addMember(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+       */
+      public Builder addAllMember(
+          java.lang.Iterable<? extends co.norberen.proto.PiggybackTeamMembers.TeamMember> values) {
+        copyOnWrite();
+        instance.addAllMember(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+       */
+      public Builder clearMember() {
+        copyOnWrite();
+        instance.clearMember();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.TeamMember member = 2;</code>
+       */
+      public Builder removeMember(int index) {
+        copyOnWrite();
+        instance.removeMember(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.RecentlyBrowsedTeamMembers)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          member_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers other = (co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers) arg1;
+          merchantId_ = visitor.visitString(
+              hasMerchantId(), merchantId_,
+              other.hasMerchantId(), other.merchantId_);
+          member_= visitor.visitList(member_, other.member_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  merchantId_ = s;
+                  break;
+                }
+                case 18: {
+                  if (!member_.isModifiable()) {
+                    member_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(member_);
+                  }
+                  member_.add(
+                      input.readMessage(co.norberen.proto.PiggybackTeamMembers.TeamMember.parser(), extensionRegistry));
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.RecentlyBrowsedTeamMembers)
+    private static final co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new RecentlyBrowsedTeamMembers();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<RecentlyBrowsedTeamMembers> PARSER;
+
+    public static com.google.protobuf.Parser<RecentlyBrowsedTeamMembers> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -8,9 +8,161 @@ public final class UserCartRequest {
   public static void registerAllExtensions(
       com.google.protobuf.ExtensionRegistryLite registry) {
   }
+  /**
+   * Protobuf enum {@code co.norberen.proto.AddToCartSourceScreen}
+   */
+  public enum AddToCartSourceScreen
+      implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>UNKNOWN_SOURCE_SCREEN = 0;</code>
+     */
+    UNKNOWN_SOURCE_SCREEN(0),
+    /**
+     * <code>MENU = 1;</code>
+     */
+    MENU(1),
+    /**
+     * <code>SEARCH = 2;</code>
+     */
+    SEARCH(2),
+    /**
+     * <code>HOME = 3;</code>
+     */
+    HOME(3),
+    /**
+     * <code>PRODUCT_DETAIL = 4;</code>
+     */
+    PRODUCT_DETAIL(4),
+    /**
+     * <code>QUICK_REORDER_SCREEN = 5;</code>
+     */
+    QUICK_REORDER_SCREEN(5),
+    ;
+
+    /**
+     * <code>UNKNOWN_SOURCE_SCREEN = 0;</code>
+     */
+    public static final int UNKNOWN_SOURCE_SCREEN_VALUE = 0;
+    /**
+     * <code>MENU = 1;</code>
+     */
+    public static final int MENU_VALUE = 1;
+    /**
+     * <code>SEARCH = 2;</code>
+     */
+    public static final int SEARCH_VALUE = 2;
+    /**
+     * <code>HOME = 3;</code>
+     */
+    public static final int HOME_VALUE = 3;
+    /**
+     * <code>PRODUCT_DETAIL = 4;</code>
+     */
+    public static final int PRODUCT_DETAIL_VALUE = 4;
+    /**
+     * <code>QUICK_REORDER_SCREEN = 5;</code>
+     */
+    public static final int QUICK_REORDER_SCREEN_VALUE = 5;
+
+
+    public final int getNumber() {
+      return value;
+    }
+
+    /**
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static AddToCartSourceScreen valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static AddToCartSourceScreen forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_SOURCE_SCREEN;
+        case 1: return MENU;
+        case 2: return SEARCH;
+        case 3: return HOME;
+        case 4: return PRODUCT_DETAIL;
+        case 5: return QUICK_REORDER_SCREEN;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<AddToCartSourceScreen>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        AddToCartSourceScreen> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<AddToCartSourceScreen>() {
+            public AddToCartSourceScreen findValueByNumber(int number) {
+              return AddToCartSourceScreen.forNumber(number);
+            }
+          };
+
+    private final int value;
+
+    private AddToCartSourceScreen(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:co.norberen.proto.AddToCartSourceScreen)
+  }
+
   public interface PostMenuItemToCartRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.PostMenuItemToCartRequest)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+     */
+    boolean hasCartMenuItem();
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+     */
+    co.norberen.proto.UserCartData.CartMenuItem getCartMenuItem();
+
+    /**
+     * <code>optional string add_item_intent = 2;</code>
+     */
+    boolean hasAddItemIntent();
+    /**
+     * <code>optional string add_item_intent = 2;</code>
+     */
+    java.lang.String getAddItemIntent();
+    /**
+     * <code>optional string add_item_intent = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getAddItemIntentBytes();
+
+    /**
+     * <code>optional .co.norberen.proto.PostMenuItemToCartRequest.PostMenuItemToCartSource source = 3;</code>
+     */
+    boolean hasSource();
+    /**
+     * <code>optional .co.norberen.proto.PostMenuItemToCartRequest.PostMenuItemToCartSource source = 3;</code>
+     */
+    co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.PostMenuItemToCartSource getSource();
+
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+     */
+    boolean hasOrderOption();
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+     */
+    co.norberen.proto.ClientOrderData.OrderOption getOrderOption();
+
+    /**
+     * <code>optional bool one_time_checkout_ai_opt_in = 5;</code>
+     */
+    boolean hasOneTimeCheckoutAiOptIn();
+    /**
+     * <code>optional bool one_time_checkout_ai_opt_in = 5;</code>
+     */
+    boolean getOneTimeCheckoutAiOptIn();
   }
   /**
    * Protobuf type {@code co.norberen.proto.PostMenuItemToCartRequest}
@@ -21,6 +173,7 @@ public final class UserCartRequest {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.PostMenuItemToCartRequest)
       PostMenuItemToCartRequestOrBuilder {
     private PostMenuItemToCartRequest() {
+      addItemIntent_ = "";
     }
     /**
      * Protobuf enum {@code co.norberen.proto.PostMenuItemToCartRequest.PostMenuItemToCartSource}
@@ -35,6 +188,10 @@ public final class UserCartRequest {
        * <code>QUICK_REORDER = 1;</code>
        */
       QUICK_REORDER(1),
+      /**
+       * <code>UNKNOWN = 2;</code>
+       */
+      UNKNOWN(2),
       ;
 
       /**
@@ -45,6 +202,10 @@ public final class UserCartRequest {
        * <code>QUICK_REORDER = 1;</code>
        */
       public static final int QUICK_REORDER_VALUE = 1;
+      /**
+       * <code>UNKNOWN = 2;</code>
+       */
+      public static final int UNKNOWN_VALUE = 2;
 
 
       public final int getNumber() {
@@ -63,6 +224,7 @@ public final class UserCartRequest {
         switch (value) {
           case 0: return PRODUCT_DETAIL_PAGE;
           case 1: return QUICK_REORDER;
+          case 2: return UNKNOWN;
           default: return null;
         }
       }
@@ -88,8 +250,241 @@ public final class UserCartRequest {
       // @@protoc_insertion_point(enum_scope:co.norberen.proto.PostMenuItemToCartRequest.PostMenuItemToCartSource)
     }
 
+    private int bitField0_;
+    public static final int CART_MENU_ITEM_FIELD_NUMBER = 1;
+    private co.norberen.proto.UserCartData.CartMenuItem cartMenuItem_;
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+     */
+    public boolean hasCartMenuItem() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+     */
+    public co.norberen.proto.UserCartData.CartMenuItem getCartMenuItem() {
+      return cartMenuItem_ == null ? co.norberen.proto.UserCartData.CartMenuItem.getDefaultInstance() : cartMenuItem_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+     */
+    private void setCartMenuItem(co.norberen.proto.UserCartData.CartMenuItem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      cartMenuItem_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+     */
+    private void setCartMenuItem(
+        co.norberen.proto.UserCartData.CartMenuItem.Builder builderForValue) {
+      cartMenuItem_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+     */
+    private void mergeCartMenuItem(co.norberen.proto.UserCartData.CartMenuItem value) {
+      if (cartMenuItem_ != null &&
+          cartMenuItem_ != co.norberen.proto.UserCartData.CartMenuItem.getDefaultInstance()) {
+        cartMenuItem_ =
+          co.norberen.proto.UserCartData.CartMenuItem.newBuilder(cartMenuItem_).mergeFrom(value).buildPartial();
+      } else {
+        cartMenuItem_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+     */
+    private void clearCartMenuItem() {  cartMenuItem_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public static final int ADD_ITEM_INTENT_FIELD_NUMBER = 2;
+    private java.lang.String addItemIntent_;
+    /**
+     * <code>optional string add_item_intent = 2;</code>
+     */
+    public boolean hasAddItemIntent() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string add_item_intent = 2;</code>
+     */
+    public java.lang.String getAddItemIntent() {
+      return addItemIntent_;
+    }
+    /**
+     * <code>optional string add_item_intent = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAddItemIntentBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(addItemIntent_);
+    }
+    /**
+     * <code>optional string add_item_intent = 2;</code>
+     */
+    private void setAddItemIntent(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      addItemIntent_ = value;
+    }
+    /**
+     * <code>optional string add_item_intent = 2;</code>
+     */
+    private void clearAddItemIntent() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      addItemIntent_ = getDefaultInstance().getAddItemIntent();
+    }
+    /**
+     * <code>optional string add_item_intent = 2;</code>
+     */
+    private void setAddItemIntentBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      addItemIntent_ = value.toStringUtf8();
+    }
+
+    public static final int SOURCE_FIELD_NUMBER = 3;
+    private int source_;
+    /**
+     * <code>optional .co.norberen.proto.PostMenuItemToCartRequest.PostMenuItemToCartSource source = 3;</code>
+     */
+    public boolean hasSource() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional .co.norberen.proto.PostMenuItemToCartRequest.PostMenuItemToCartSource source = 3;</code>
+     */
+    public co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.PostMenuItemToCartSource getSource() {
+      co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.PostMenuItemToCartSource result = co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.PostMenuItemToCartSource.forNumber(source_);
+      return result == null ? co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.PostMenuItemToCartSource.PRODUCT_DETAIL_PAGE : result;
+    }
+    /**
+     * <code>optional .co.norberen.proto.PostMenuItemToCartRequest.PostMenuItemToCartSource source = 3;</code>
+     */
+    private void setSource(co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.PostMenuItemToCartSource value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      source_ = value.getNumber();
+    }
+    /**
+     * <code>optional .co.norberen.proto.PostMenuItemToCartRequest.PostMenuItemToCartSource source = 3;</code>
+     */
+    private void clearSource() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      source_ = 0;
+    }
+
+    public static final int ORDER_OPTION_FIELD_NUMBER = 4;
+    private co.norberen.proto.ClientOrderData.OrderOption orderOption_;
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+     */
+    public boolean hasOrderOption() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+     */
+    public co.norberen.proto.ClientOrderData.OrderOption getOrderOption() {
+      return orderOption_ == null ? co.norberen.proto.ClientOrderData.OrderOption.getDefaultInstance() : orderOption_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+     */
+    private void setOrderOption(co.norberen.proto.ClientOrderData.OrderOption value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      orderOption_ = value;
+      bitField0_ |= 0x00000008;
+      }
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+     */
+    private void setOrderOption(
+        co.norberen.proto.ClientOrderData.OrderOption.Builder builderForValue) {
+      orderOption_ = builderForValue.build();
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+     */
+    private void mergeOrderOption(co.norberen.proto.ClientOrderData.OrderOption value) {
+      if (orderOption_ != null &&
+          orderOption_ != co.norberen.proto.ClientOrderData.OrderOption.getDefaultInstance()) {
+        orderOption_ =
+          co.norberen.proto.ClientOrderData.OrderOption.newBuilder(orderOption_).mergeFrom(value).buildPartial();
+      } else {
+        orderOption_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+     */
+    private void clearOrderOption() {  orderOption_ = null;
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
+    public static final int ONE_TIME_CHECKOUT_AI_OPT_IN_FIELD_NUMBER = 5;
+    private boolean oneTimeCheckoutAiOptIn_;
+    /**
+     * <code>optional bool one_time_checkout_ai_opt_in = 5;</code>
+     */
+    public boolean hasOneTimeCheckoutAiOptIn() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional bool one_time_checkout_ai_opt_in = 5;</code>
+     */
+    public boolean getOneTimeCheckoutAiOptIn() {
+      return oneTimeCheckoutAiOptIn_;
+    }
+    /**
+     * <code>optional bool one_time_checkout_ai_opt_in = 5;</code>
+     */
+    private void setOneTimeCheckoutAiOptIn(boolean value) {
+      bitField0_ |= 0x00000010;
+      oneTimeCheckoutAiOptIn_ = value;
+    }
+    /**
+     * <code>optional bool one_time_checkout_ai_opt_in = 5;</code>
+     */
+    private void clearOneTimeCheckoutAiOptIn() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      oneTimeCheckoutAiOptIn_ = false;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, getCartMenuItem());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getAddItemIntent());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeEnum(3, source_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeMessage(4, getOrderOption());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBool(5, oneTimeCheckoutAiOptIn_);
+      }
       unknownFields.writeTo(output);
     }
 
@@ -98,6 +493,26 @@ public final class UserCartRequest {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getCartMenuItem());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getAddItemIntent());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(3, source_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getOrderOption());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(5, oneTimeCheckoutAiOptIn_);
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -185,6 +600,200 @@ public final class UserCartRequest {
       }
 
 
+      /**
+       * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+       */
+      public boolean hasCartMenuItem() {
+        return instance.hasCartMenuItem();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+       */
+      public co.norberen.proto.UserCartData.CartMenuItem getCartMenuItem() {
+        return instance.getCartMenuItem();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+       */
+      public Builder setCartMenuItem(co.norberen.proto.UserCartData.CartMenuItem value) {
+        copyOnWrite();
+        instance.setCartMenuItem(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+       */
+      public Builder setCartMenuItem(
+          co.norberen.proto.UserCartData.CartMenuItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCartMenuItem(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+       */
+      public Builder mergeCartMenuItem(co.norberen.proto.UserCartData.CartMenuItem value) {
+        copyOnWrite();
+        instance.mergeCartMenuItem(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+       */
+      public Builder clearCartMenuItem() {  copyOnWrite();
+        instance.clearCartMenuItem();
+        return this;
+      }
+
+      /**
+       * <code>optional string add_item_intent = 2;</code>
+       */
+      public boolean hasAddItemIntent() {
+        return instance.hasAddItemIntent();
+      }
+      /**
+       * <code>optional string add_item_intent = 2;</code>
+       */
+      public java.lang.String getAddItemIntent() {
+        return instance.getAddItemIntent();
+      }
+      /**
+       * <code>optional string add_item_intent = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getAddItemIntentBytes() {
+        return instance.getAddItemIntentBytes();
+      }
+      /**
+       * <code>optional string add_item_intent = 2;</code>
+       */
+      public Builder setAddItemIntent(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAddItemIntent(value);
+        return this;
+      }
+      /**
+       * <code>optional string add_item_intent = 2;</code>
+       */
+      public Builder clearAddItemIntent() {
+        copyOnWrite();
+        instance.clearAddItemIntent();
+        return this;
+      }
+      /**
+       * <code>optional string add_item_intent = 2;</code>
+       */
+      public Builder setAddItemIntentBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAddItemIntentBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.PostMenuItemToCartRequest.PostMenuItemToCartSource source = 3;</code>
+       */
+      public boolean hasSource() {
+        return instance.hasSource();
+      }
+      /**
+       * <code>optional .co.norberen.proto.PostMenuItemToCartRequest.PostMenuItemToCartSource source = 3;</code>
+       */
+      public co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.PostMenuItemToCartSource getSource() {
+        return instance.getSource();
+      }
+      /**
+       * <code>optional .co.norberen.proto.PostMenuItemToCartRequest.PostMenuItemToCartSource source = 3;</code>
+       */
+      public Builder setSource(co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.PostMenuItemToCartSource value) {
+        copyOnWrite();
+        instance.setSource(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.PostMenuItemToCartRequest.PostMenuItemToCartSource source = 3;</code>
+       */
+      public Builder clearSource() {
+        copyOnWrite();
+        instance.clearSource();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+       */
+      public boolean hasOrderOption() {
+        return instance.hasOrderOption();
+      }
+      /**
+       * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+       */
+      public co.norberen.proto.ClientOrderData.OrderOption getOrderOption() {
+        return instance.getOrderOption();
+      }
+      /**
+       * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+       */
+      public Builder setOrderOption(co.norberen.proto.ClientOrderData.OrderOption value) {
+        copyOnWrite();
+        instance.setOrderOption(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+       */
+      public Builder setOrderOption(
+          co.norberen.proto.ClientOrderData.OrderOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.setOrderOption(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+       */
+      public Builder mergeOrderOption(co.norberen.proto.ClientOrderData.OrderOption value) {
+        copyOnWrite();
+        instance.mergeOrderOption(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+       */
+      public Builder clearOrderOption() {  copyOnWrite();
+        instance.clearOrderOption();
+        return this;
+      }
+
+      /**
+       * <code>optional bool one_time_checkout_ai_opt_in = 5;</code>
+       */
+      public boolean hasOneTimeCheckoutAiOptIn() {
+        return instance.hasOneTimeCheckoutAiOptIn();
+      }
+      /**
+       * <code>optional bool one_time_checkout_ai_opt_in = 5;</code>
+       */
+      public boolean getOneTimeCheckoutAiOptIn() {
+        return instance.getOneTimeCheckoutAiOptIn();
+      }
+      /**
+       * <code>optional bool one_time_checkout_ai_opt_in = 5;</code>
+       */
+      public Builder setOneTimeCheckoutAiOptIn(boolean value) {
+        copyOnWrite();
+        instance.setOneTimeCheckoutAiOptIn(value);
+        return this;
+      }
+      /**
+       * <code>optional bool one_time_checkout_ai_opt_in = 5;</code>
+       */
+      public Builder clearOneTimeCheckoutAiOptIn() {
+        copyOnWrite();
+        instance.clearOneTimeCheckoutAiOptIn();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.PostMenuItemToCartRequest)
     }
     protected final Object dynamicMethod(
@@ -206,8 +815,19 @@ public final class UserCartRequest {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest other = (co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest) arg1;
+          cartMenuItem_ = visitor.visitMessage(cartMenuItem_, other.cartMenuItem_);
+          addItemIntent_ = visitor.visitString(
+              hasAddItemIntent(), addItemIntent_,
+              other.hasAddItemIntent(), other.addItemIntent_);
+          source_ = visitor.visitInt(hasSource(), source_,
+              other.hasSource(), other.source_);
+          orderOption_ = visitor.visitMessage(orderOption_, other.orderOption_);
+          oneTimeCheckoutAiOptIn_ = visitor.visitBoolean(
+              hasOneTimeCheckoutAiOptIn(), oneTimeCheckoutAiOptIn_,
+              other.hasOneTimeCheckoutAiOptIn(), other.oneTimeCheckoutAiOptIn_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -228,6 +848,54 @@ public final class UserCartRequest {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
+                  break;
+                }
+                case 10: {
+                  co.norberen.proto.UserCartData.CartMenuItem.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = cartMenuItem_.toBuilder();
+                  }
+                  cartMenuItem_ = input.readMessage(co.norberen.proto.UserCartData.CartMenuItem.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(cartMenuItem_);
+                    cartMenuItem_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  addItemIntent_ = s;
+                  break;
+                }
+                case 24: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.PostMenuItemToCartSource value = co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.PostMenuItemToCartSource.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(3, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000004;
+                    source_ = rawValue;
+                  }
+                  break;
+                }
+                case 34: {
+                  co.norberen.proto.ClientOrderData.OrderOption.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = orderOption_.toBuilder();
+                  }
+                  orderOption_ = input.readMessage(co.norberen.proto.ClientOrderData.OrderOption.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(orderOption_);
+                    orderOption_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000008;
+                  break;
+                }
+                case 40: {
+                  bitField0_ |= 0x00000010;
+                  oneTimeCheckoutAiOptIn_ = input.readBool();
                   break;
                 }
               }
@@ -272,6 +940,1865 @@ public final class UserCartRequest {
     private static volatile com.google.protobuf.Parser<PostMenuItemToCartRequest> PARSER;
 
     public static com.google.protobuf.Parser<PostMenuItemToCartRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface PutCartItemRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.PutCartItemRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+     */
+    boolean hasCartMenuItem();
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+     */
+    co.norberen.proto.UserCartData.CartMenuItem getCartMenuItem();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.PutCartItemRequest}
+   */
+  public  static final class PutCartItemRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          PutCartItemRequest, PutCartItemRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.PutCartItemRequest)
+      PutCartItemRequestOrBuilder {
+    private PutCartItemRequest() {
+    }
+    private int bitField0_;
+    public static final int CART_MENU_ITEM_FIELD_NUMBER = 1;
+    private co.norberen.proto.UserCartData.CartMenuItem cartMenuItem_;
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+     */
+    public boolean hasCartMenuItem() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+     */
+    public co.norberen.proto.UserCartData.CartMenuItem getCartMenuItem() {
+      return cartMenuItem_ == null ? co.norberen.proto.UserCartData.CartMenuItem.getDefaultInstance() : cartMenuItem_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+     */
+    private void setCartMenuItem(co.norberen.proto.UserCartData.CartMenuItem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      cartMenuItem_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+     */
+    private void setCartMenuItem(
+        co.norberen.proto.UserCartData.CartMenuItem.Builder builderForValue) {
+      cartMenuItem_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+     */
+    private void mergeCartMenuItem(co.norberen.proto.UserCartData.CartMenuItem value) {
+      if (cartMenuItem_ != null &&
+          cartMenuItem_ != co.norberen.proto.UserCartData.CartMenuItem.getDefaultInstance()) {
+        cartMenuItem_ =
+          co.norberen.proto.UserCartData.CartMenuItem.newBuilder(cartMenuItem_).mergeFrom(value).buildPartial();
+      } else {
+        cartMenuItem_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+     */
+    private void clearCartMenuItem() {  cartMenuItem_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, getCartMenuItem());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getCartMenuItem());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.UserCartRequest.PutCartItemRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartRequest.PutCartItemRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartRequest.PutCartItemRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartRequest.PutCartItemRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartRequest.PutCartItemRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartRequest.PutCartItemRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartRequest.PutCartItemRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartRequest.PutCartItemRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartRequest.PutCartItemRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartRequest.PutCartItemRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.UserCartRequest.PutCartItemRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.PutCartItemRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.UserCartRequest.PutCartItemRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.PutCartItemRequest)
+        co.norberen.proto.UserCartRequest.PutCartItemRequestOrBuilder {
+      // Construct using co.norberen.proto.UserCartRequest.PutCartItemRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+       */
+      public boolean hasCartMenuItem() {
+        return instance.hasCartMenuItem();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+       */
+      public co.norberen.proto.UserCartData.CartMenuItem getCartMenuItem() {
+        return instance.getCartMenuItem();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+       */
+      public Builder setCartMenuItem(co.norberen.proto.UserCartData.CartMenuItem value) {
+        copyOnWrite();
+        instance.setCartMenuItem(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+       */
+      public Builder setCartMenuItem(
+          co.norberen.proto.UserCartData.CartMenuItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCartMenuItem(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+       */
+      public Builder mergeCartMenuItem(co.norberen.proto.UserCartData.CartMenuItem value) {
+        copyOnWrite();
+        instance.mergeCartMenuItem(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.usercartdata.CartMenuItem cart_menu_item = 1;</code>
+       */
+      public Builder clearCartMenuItem() {  copyOnWrite();
+        instance.clearCartMenuItem();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.PutCartItemRequest)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.UserCartRequest.PutCartItemRequest();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.UserCartRequest.PutCartItemRequest other = (co.norberen.proto.UserCartRequest.PutCartItemRequest) arg1;
+          cartMenuItem_ = visitor.visitMessage(cartMenuItem_, other.cartMenuItem_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  co.norberen.proto.UserCartData.CartMenuItem.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = cartMenuItem_.toBuilder();
+                  }
+                  cartMenuItem_ = input.readMessage(co.norberen.proto.UserCartData.CartMenuItem.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(cartMenuItem_);
+                    cartMenuItem_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.UserCartRequest.PutCartItemRequest.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.PutCartItemRequest)
+    private static final co.norberen.proto.UserCartRequest.PutCartItemRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new PutCartItemRequest();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.UserCartRequest.PutCartItemRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<PutCartItemRequest> PARSER;
+
+    public static com.google.protobuf.Parser<PutCartItemRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface AddItemToCartRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.AddItemToCartRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartItem item = 1;</code>
+     */
+    boolean hasItem();
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartItem item = 1;</code>
+     */
+    co.norberen.proto.UserCartData.CartItem getItem();
+
+    /**
+     * <code>optional .co.norberen.proto.AddToCartIntent intent = 2;</code>
+     */
+    boolean hasIntent();
+    /**
+     * <code>optional .co.norberen.proto.AddToCartIntent intent = 2;</code>
+     */
+    co.norberen.proto.Intent.AddToCartIntent getIntent();
+
+    /**
+     * <code>optional .co.norberen.proto.AddToCartSourceScreen source_screen = 3;</code>
+     */
+    boolean hasSourceScreen();
+    /**
+     * <code>optional .co.norberen.proto.AddToCartSourceScreen source_screen = 3;</code>
+     */
+    co.norberen.proto.UserCartRequest.AddToCartSourceScreen getSourceScreen();
+
+    /**
+     * <code>optional string scheduled_for_time = 4;</code>
+     */
+    boolean hasScheduledForTime();
+    /**
+     * <code>optional string scheduled_for_time = 4;</code>
+     */
+    java.lang.String getScheduledForTime();
+    /**
+     * <code>optional string scheduled_for_time = 4;</code>
+     */
+    com.google.protobuf.ByteString
+        getScheduledForTimeBytes();
+
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 5;</code>
+     */
+    boolean hasOrderOption();
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 5;</code>
+     */
+    co.norberen.proto.ClientOrderData.OrderOption getOrderOption();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.AddItemToCartRequest}
+   */
+  public  static final class AddItemToCartRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          AddItemToCartRequest, AddItemToCartRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.AddItemToCartRequest)
+      AddItemToCartRequestOrBuilder {
+    private AddItemToCartRequest() {
+      scheduledForTime_ = "";
+    }
+    private int bitField0_;
+    public static final int ITEM_FIELD_NUMBER = 1;
+    private co.norberen.proto.UserCartData.CartItem item_;
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartItem item = 1;</code>
+     */
+    public boolean hasItem() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartItem item = 1;</code>
+     */
+    public co.norberen.proto.UserCartData.CartItem getItem() {
+      return item_ == null ? co.norberen.proto.UserCartData.CartItem.getDefaultInstance() : item_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartItem item = 1;</code>
+     */
+    private void setItem(co.norberen.proto.UserCartData.CartItem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      item_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartItem item = 1;</code>
+     */
+    private void setItem(
+        co.norberen.proto.UserCartData.CartItem.Builder builderForValue) {
+      item_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartItem item = 1;</code>
+     */
+    private void mergeItem(co.norberen.proto.UserCartData.CartItem value) {
+      if (item_ != null &&
+          item_ != co.norberen.proto.UserCartData.CartItem.getDefaultInstance()) {
+        item_ =
+          co.norberen.proto.UserCartData.CartItem.newBuilder(item_).mergeFrom(value).buildPartial();
+      } else {
+        item_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.usercartdata.CartItem item = 1;</code>
+     */
+    private void clearItem() {  item_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public static final int INTENT_FIELD_NUMBER = 2;
+    private int intent_;
+    /**
+     * <code>optional .co.norberen.proto.AddToCartIntent intent = 2;</code>
+     */
+    public boolean hasIntent() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .co.norberen.proto.AddToCartIntent intent = 2;</code>
+     */
+    public co.norberen.proto.Intent.AddToCartIntent getIntent() {
+      co.norberen.proto.Intent.AddToCartIntent result = co.norberen.proto.Intent.AddToCartIntent.forNumber(intent_);
+      return result == null ? co.norberen.proto.Intent.AddToCartIntent.UNKNOWN : result;
+    }
+    /**
+     * <code>optional .co.norberen.proto.AddToCartIntent intent = 2;</code>
+     */
+    private void setIntent(co.norberen.proto.Intent.AddToCartIntent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      intent_ = value.getNumber();
+    }
+    /**
+     * <code>optional .co.norberen.proto.AddToCartIntent intent = 2;</code>
+     */
+    private void clearIntent() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      intent_ = 0;
+    }
+
+    public static final int SOURCE_SCREEN_FIELD_NUMBER = 3;
+    private int sourceScreen_;
+    /**
+     * <code>optional .co.norberen.proto.AddToCartSourceScreen source_screen = 3;</code>
+     */
+    public boolean hasSourceScreen() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional .co.norberen.proto.AddToCartSourceScreen source_screen = 3;</code>
+     */
+    public co.norberen.proto.UserCartRequest.AddToCartSourceScreen getSourceScreen() {
+      co.norberen.proto.UserCartRequest.AddToCartSourceScreen result = co.norberen.proto.UserCartRequest.AddToCartSourceScreen.forNumber(sourceScreen_);
+      return result == null ? co.norberen.proto.UserCartRequest.AddToCartSourceScreen.UNKNOWN_SOURCE_SCREEN : result;
+    }
+    /**
+     * <code>optional .co.norberen.proto.AddToCartSourceScreen source_screen = 3;</code>
+     */
+    private void setSourceScreen(co.norberen.proto.UserCartRequest.AddToCartSourceScreen value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      sourceScreen_ = value.getNumber();
+    }
+    /**
+     * <code>optional .co.norberen.proto.AddToCartSourceScreen source_screen = 3;</code>
+     */
+    private void clearSourceScreen() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      sourceScreen_ = 0;
+    }
+
+    public static final int SCHEDULED_FOR_TIME_FIELD_NUMBER = 4;
+    private java.lang.String scheduledForTime_;
+    /**
+     * <code>optional string scheduled_for_time = 4;</code>
+     */
+    public boolean hasScheduledForTime() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional string scheduled_for_time = 4;</code>
+     */
+    public java.lang.String getScheduledForTime() {
+      return scheduledForTime_;
+    }
+    /**
+     * <code>optional string scheduled_for_time = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getScheduledForTimeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(scheduledForTime_);
+    }
+    /**
+     * <code>optional string scheduled_for_time = 4;</code>
+     */
+    private void setScheduledForTime(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+      scheduledForTime_ = value;
+    }
+    /**
+     * <code>optional string scheduled_for_time = 4;</code>
+     */
+    private void clearScheduledForTime() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      scheduledForTime_ = getDefaultInstance().getScheduledForTime();
+    }
+    /**
+     * <code>optional string scheduled_for_time = 4;</code>
+     */
+    private void setScheduledForTimeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+      scheduledForTime_ = value.toStringUtf8();
+    }
+
+    public static final int ORDER_OPTION_FIELD_NUMBER = 5;
+    private co.norberen.proto.ClientOrderData.OrderOption orderOption_;
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 5;</code>
+     */
+    public boolean hasOrderOption() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 5;</code>
+     */
+    public co.norberen.proto.ClientOrderData.OrderOption getOrderOption() {
+      return orderOption_ == null ? co.norberen.proto.ClientOrderData.OrderOption.getDefaultInstance() : orderOption_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 5;</code>
+     */
+    private void setOrderOption(co.norberen.proto.ClientOrderData.OrderOption value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      orderOption_ = value;
+      bitField0_ |= 0x00000010;
+      }
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 5;</code>
+     */
+    private void setOrderOption(
+        co.norberen.proto.ClientOrderData.OrderOption.Builder builderForValue) {
+      orderOption_ = builderForValue.build();
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 5;</code>
+     */
+    private void mergeOrderOption(co.norberen.proto.ClientOrderData.OrderOption value) {
+      if (orderOption_ != null &&
+          orderOption_ != co.norberen.proto.ClientOrderData.OrderOption.getDefaultInstance()) {
+        orderOption_ =
+          co.norberen.proto.ClientOrderData.OrderOption.newBuilder(orderOption_).mergeFrom(value).buildPartial();
+      } else {
+        orderOption_ = value;
+      }
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 5;</code>
+     */
+    private void clearOrderOption() {  orderOption_ = null;
+      bitField0_ = (bitField0_ & ~0x00000010);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, getItem());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeEnum(2, intent_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeEnum(3, sourceScreen_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeString(4, getScheduledForTime());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeMessage(5, getOrderOption());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getItem());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, intent_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(3, sourceScreen_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getScheduledForTime());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, getOrderOption());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.UserCartRequest.AddItemToCartRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartRequest.AddItemToCartRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartRequest.AddItemToCartRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartRequest.AddItemToCartRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartRequest.AddItemToCartRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartRequest.AddItemToCartRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartRequest.AddItemToCartRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartRequest.AddItemToCartRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartRequest.AddItemToCartRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartRequest.AddItemToCartRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.UserCartRequest.AddItemToCartRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.AddItemToCartRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.UserCartRequest.AddItemToCartRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.AddItemToCartRequest)
+        co.norberen.proto.UserCartRequest.AddItemToCartRequestOrBuilder {
+      // Construct using co.norberen.proto.UserCartRequest.AddItemToCartRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional .co.norberen.proto.existing.usercartdata.CartItem item = 1;</code>
+       */
+      public boolean hasItem() {
+        return instance.hasItem();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.usercartdata.CartItem item = 1;</code>
+       */
+      public co.norberen.proto.UserCartData.CartItem getItem() {
+        return instance.getItem();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.usercartdata.CartItem item = 1;</code>
+       */
+      public Builder setItem(co.norberen.proto.UserCartData.CartItem value) {
+        copyOnWrite();
+        instance.setItem(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.existing.usercartdata.CartItem item = 1;</code>
+       */
+      public Builder setItem(
+          co.norberen.proto.UserCartData.CartItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.setItem(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.usercartdata.CartItem item = 1;</code>
+       */
+      public Builder mergeItem(co.norberen.proto.UserCartData.CartItem value) {
+        copyOnWrite();
+        instance.mergeItem(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.usercartdata.CartItem item = 1;</code>
+       */
+      public Builder clearItem() {  copyOnWrite();
+        instance.clearItem();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.AddToCartIntent intent = 2;</code>
+       */
+      public boolean hasIntent() {
+        return instance.hasIntent();
+      }
+      /**
+       * <code>optional .co.norberen.proto.AddToCartIntent intent = 2;</code>
+       */
+      public co.norberen.proto.Intent.AddToCartIntent getIntent() {
+        return instance.getIntent();
+      }
+      /**
+       * <code>optional .co.norberen.proto.AddToCartIntent intent = 2;</code>
+       */
+      public Builder setIntent(co.norberen.proto.Intent.AddToCartIntent value) {
+        copyOnWrite();
+        instance.setIntent(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.AddToCartIntent intent = 2;</code>
+       */
+      public Builder clearIntent() {
+        copyOnWrite();
+        instance.clearIntent();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.AddToCartSourceScreen source_screen = 3;</code>
+       */
+      public boolean hasSourceScreen() {
+        return instance.hasSourceScreen();
+      }
+      /**
+       * <code>optional .co.norberen.proto.AddToCartSourceScreen source_screen = 3;</code>
+       */
+      public co.norberen.proto.UserCartRequest.AddToCartSourceScreen getSourceScreen() {
+        return instance.getSourceScreen();
+      }
+      /**
+       * <code>optional .co.norberen.proto.AddToCartSourceScreen source_screen = 3;</code>
+       */
+      public Builder setSourceScreen(co.norberen.proto.UserCartRequest.AddToCartSourceScreen value) {
+        copyOnWrite();
+        instance.setSourceScreen(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.AddToCartSourceScreen source_screen = 3;</code>
+       */
+      public Builder clearSourceScreen() {
+        copyOnWrite();
+        instance.clearSourceScreen();
+        return this;
+      }
+
+      /**
+       * <code>optional string scheduled_for_time = 4;</code>
+       */
+      public boolean hasScheduledForTime() {
+        return instance.hasScheduledForTime();
+      }
+      /**
+       * <code>optional string scheduled_for_time = 4;</code>
+       */
+      public java.lang.String getScheduledForTime() {
+        return instance.getScheduledForTime();
+      }
+      /**
+       * <code>optional string scheduled_for_time = 4;</code>
+       */
+      public com.google.protobuf.ByteString
+          getScheduledForTimeBytes() {
+        return instance.getScheduledForTimeBytes();
+      }
+      /**
+       * <code>optional string scheduled_for_time = 4;</code>
+       */
+      public Builder setScheduledForTime(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setScheduledForTime(value);
+        return this;
+      }
+      /**
+       * <code>optional string scheduled_for_time = 4;</code>
+       */
+      public Builder clearScheduledForTime() {
+        copyOnWrite();
+        instance.clearScheduledForTime();
+        return this;
+      }
+      /**
+       * <code>optional string scheduled_for_time = 4;</code>
+       */
+      public Builder setScheduledForTimeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setScheduledForTimeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.OrderOption order_option = 5;</code>
+       */
+      public boolean hasOrderOption() {
+        return instance.hasOrderOption();
+      }
+      /**
+       * <code>optional .co.norberen.proto.OrderOption order_option = 5;</code>
+       */
+      public co.norberen.proto.ClientOrderData.OrderOption getOrderOption() {
+        return instance.getOrderOption();
+      }
+      /**
+       * <code>optional .co.norberen.proto.OrderOption order_option = 5;</code>
+       */
+      public Builder setOrderOption(co.norberen.proto.ClientOrderData.OrderOption value) {
+        copyOnWrite();
+        instance.setOrderOption(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.OrderOption order_option = 5;</code>
+       */
+      public Builder setOrderOption(
+          co.norberen.proto.ClientOrderData.OrderOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.setOrderOption(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.OrderOption order_option = 5;</code>
+       */
+      public Builder mergeOrderOption(co.norberen.proto.ClientOrderData.OrderOption value) {
+        copyOnWrite();
+        instance.mergeOrderOption(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.OrderOption order_option = 5;</code>
+       */
+      public Builder clearOrderOption() {  copyOnWrite();
+        instance.clearOrderOption();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.AddItemToCartRequest)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.UserCartRequest.AddItemToCartRequest();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.UserCartRequest.AddItemToCartRequest other = (co.norberen.proto.UserCartRequest.AddItemToCartRequest) arg1;
+          item_ = visitor.visitMessage(item_, other.item_);
+          intent_ = visitor.visitInt(hasIntent(), intent_,
+              other.hasIntent(), other.intent_);
+          sourceScreen_ = visitor.visitInt(hasSourceScreen(), sourceScreen_,
+              other.hasSourceScreen(), other.sourceScreen_);
+          scheduledForTime_ = visitor.visitString(
+              hasScheduledForTime(), scheduledForTime_,
+              other.hasScheduledForTime(), other.scheduledForTime_);
+          orderOption_ = visitor.visitMessage(orderOption_, other.orderOption_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  co.norberen.proto.UserCartData.CartItem.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = item_.toBuilder();
+                  }
+                  item_ = input.readMessage(co.norberen.proto.UserCartData.CartItem.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(item_);
+                    item_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
+                  break;
+                }
+                case 16: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.Intent.AddToCartIntent value = co.norberen.proto.Intent.AddToCartIntent.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(2, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000002;
+                    intent_ = rawValue;
+                  }
+                  break;
+                }
+                case 24: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.UserCartRequest.AddToCartSourceScreen value = co.norberen.proto.UserCartRequest.AddToCartSourceScreen.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(3, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000004;
+                    sourceScreen_ = rawValue;
+                  }
+                  break;
+                }
+                case 34: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000008;
+                  scheduledForTime_ = s;
+                  break;
+                }
+                case 42: {
+                  co.norberen.proto.ClientOrderData.OrderOption.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                    subBuilder = orderOption_.toBuilder();
+                  }
+                  orderOption_ = input.readMessage(co.norberen.proto.ClientOrderData.OrderOption.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(orderOption_);
+                    orderOption_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000010;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.UserCartRequest.AddItemToCartRequest.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.AddItemToCartRequest)
+    private static final co.norberen.proto.UserCartRequest.AddItemToCartRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new AddItemToCartRequest();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.UserCartRequest.AddItemToCartRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<AddItemToCartRequest> PARSER;
+
+    public static com.google.protobuf.Parser<AddItemToCartRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CartByOrderIdRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.CartByOrderIdRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string order_id = 1;</code>
+     */
+    boolean hasOrderId();
+    /**
+     * <code>optional string order_id = 1;</code>
+     */
+    java.lang.String getOrderId();
+    /**
+     * <code>optional string order_id = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getOrderIdBytes();
+
+    /**
+     * <code>optional .co.norberen.proto.AddToCartIntent add_to_cart_intent = 2;</code>
+     */
+    boolean hasAddToCartIntent();
+    /**
+     * <code>optional .co.norberen.proto.AddToCartIntent add_to_cart_intent = 2;</code>
+     */
+    co.norberen.proto.Intent.AddToCartIntent getAddToCartIntent();
+
+    /**
+     * <code>optional string scheduled_for_time = 3;</code>
+     */
+    boolean hasScheduledForTime();
+    /**
+     * <code>optional string scheduled_for_time = 3;</code>
+     */
+    java.lang.String getScheduledForTime();
+    /**
+     * <code>optional string scheduled_for_time = 3;</code>
+     */
+    com.google.protobuf.ByteString
+        getScheduledForTimeBytes();
+
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+     */
+    boolean hasOrderOption();
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+     */
+    co.norberen.proto.ClientOrderData.OrderOption getOrderOption();
+
+    /**
+     * <code>optional bool enabled = 5;</code>
+     */
+    boolean hasEnabled();
+    /**
+     * <code>optional bool enabled = 5;</code>
+     */
+    boolean getEnabled();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.CartByOrderIdRequest}
+   */
+  public  static final class CartByOrderIdRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          CartByOrderIdRequest, CartByOrderIdRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.CartByOrderIdRequest)
+      CartByOrderIdRequestOrBuilder {
+    private CartByOrderIdRequest() {
+      orderId_ = "";
+      scheduledForTime_ = "";
+    }
+    private int bitField0_;
+    public static final int ORDER_ID_FIELD_NUMBER = 1;
+    private java.lang.String orderId_;
+    /**
+     * <code>optional string order_id = 1;</code>
+     */
+    public boolean hasOrderId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string order_id = 1;</code>
+     */
+    public java.lang.String getOrderId() {
+      return orderId_;
+    }
+    /**
+     * <code>optional string order_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getOrderIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(orderId_);
+    }
+    /**
+     * <code>optional string order_id = 1;</code>
+     */
+    private void setOrderId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      orderId_ = value;
+    }
+    /**
+     * <code>optional string order_id = 1;</code>
+     */
+    private void clearOrderId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      orderId_ = getDefaultInstance().getOrderId();
+    }
+    /**
+     * <code>optional string order_id = 1;</code>
+     */
+    private void setOrderIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      orderId_ = value.toStringUtf8();
+    }
+
+    public static final int ADD_TO_CART_INTENT_FIELD_NUMBER = 2;
+    private int addToCartIntent_;
+    /**
+     * <code>optional .co.norberen.proto.AddToCartIntent add_to_cart_intent = 2;</code>
+     */
+    public boolean hasAddToCartIntent() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .co.norberen.proto.AddToCartIntent add_to_cart_intent = 2;</code>
+     */
+    public co.norberen.proto.Intent.AddToCartIntent getAddToCartIntent() {
+      co.norberen.proto.Intent.AddToCartIntent result = co.norberen.proto.Intent.AddToCartIntent.forNumber(addToCartIntent_);
+      return result == null ? co.norberen.proto.Intent.AddToCartIntent.UNKNOWN : result;
+    }
+    /**
+     * <code>optional .co.norberen.proto.AddToCartIntent add_to_cart_intent = 2;</code>
+     */
+    private void setAddToCartIntent(co.norberen.proto.Intent.AddToCartIntent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      addToCartIntent_ = value.getNumber();
+    }
+    /**
+     * <code>optional .co.norberen.proto.AddToCartIntent add_to_cart_intent = 2;</code>
+     */
+    private void clearAddToCartIntent() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      addToCartIntent_ = 0;
+    }
+
+    public static final int SCHEDULED_FOR_TIME_FIELD_NUMBER = 3;
+    private java.lang.String scheduledForTime_;
+    /**
+     * <code>optional string scheduled_for_time = 3;</code>
+     */
+    public boolean hasScheduledForTime() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string scheduled_for_time = 3;</code>
+     */
+    public java.lang.String getScheduledForTime() {
+      return scheduledForTime_;
+    }
+    /**
+     * <code>optional string scheduled_for_time = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getScheduledForTimeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(scheduledForTime_);
+    }
+    /**
+     * <code>optional string scheduled_for_time = 3;</code>
+     */
+    private void setScheduledForTime(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      scheduledForTime_ = value;
+    }
+    /**
+     * <code>optional string scheduled_for_time = 3;</code>
+     */
+    private void clearScheduledForTime() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      scheduledForTime_ = getDefaultInstance().getScheduledForTime();
+    }
+    /**
+     * <code>optional string scheduled_for_time = 3;</code>
+     */
+    private void setScheduledForTimeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      scheduledForTime_ = value.toStringUtf8();
+    }
+
+    public static final int ORDER_OPTION_FIELD_NUMBER = 4;
+    private co.norberen.proto.ClientOrderData.OrderOption orderOption_;
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+     */
+    public boolean hasOrderOption() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+     */
+    public co.norberen.proto.ClientOrderData.OrderOption getOrderOption() {
+      return orderOption_ == null ? co.norberen.proto.ClientOrderData.OrderOption.getDefaultInstance() : orderOption_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+     */
+    private void setOrderOption(co.norberen.proto.ClientOrderData.OrderOption value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      orderOption_ = value;
+      bitField0_ |= 0x00000008;
+      }
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+     */
+    private void setOrderOption(
+        co.norberen.proto.ClientOrderData.OrderOption.Builder builderForValue) {
+      orderOption_ = builderForValue.build();
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+     */
+    private void mergeOrderOption(co.norberen.proto.ClientOrderData.OrderOption value) {
+      if (orderOption_ != null &&
+          orderOption_ != co.norberen.proto.ClientOrderData.OrderOption.getDefaultInstance()) {
+        orderOption_ =
+          co.norberen.proto.ClientOrderData.OrderOption.newBuilder(orderOption_).mergeFrom(value).buildPartial();
+      } else {
+        orderOption_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+     */
+    private void clearOrderOption() {  orderOption_ = null;
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
+    public static final int ENABLED_FIELD_NUMBER = 5;
+    private boolean enabled_;
+    /**
+     * <code>optional bool enabled = 5;</code>
+     */
+    public boolean hasEnabled() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional bool enabled = 5;</code>
+     */
+    public boolean getEnabled() {
+      return enabled_;
+    }
+    /**
+     * <code>optional bool enabled = 5;</code>
+     */
+    private void setEnabled(boolean value) {
+      bitField0_ |= 0x00000010;
+      enabled_ = value;
+    }
+    /**
+     * <code>optional bool enabled = 5;</code>
+     */
+    private void clearEnabled() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      enabled_ = false;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getOrderId());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeEnum(2, addToCartIntent_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeString(3, getScheduledForTime());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeMessage(4, getOrderOption());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBool(5, enabled_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getOrderId());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, addToCartIntent_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getScheduledForTime());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getOrderOption());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(5, enabled_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.UserCartRequest.CartByOrderIdRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartRequest.CartByOrderIdRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartRequest.CartByOrderIdRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartRequest.CartByOrderIdRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartRequest.CartByOrderIdRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartRequest.CartByOrderIdRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartRequest.CartByOrderIdRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartRequest.CartByOrderIdRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartRequest.CartByOrderIdRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartRequest.CartByOrderIdRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.UserCartRequest.CartByOrderIdRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.CartByOrderIdRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.UserCartRequest.CartByOrderIdRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.CartByOrderIdRequest)
+        co.norberen.proto.UserCartRequest.CartByOrderIdRequestOrBuilder {
+      // Construct using co.norberen.proto.UserCartRequest.CartByOrderIdRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string order_id = 1;</code>
+       */
+      public boolean hasOrderId() {
+        return instance.hasOrderId();
+      }
+      /**
+       * <code>optional string order_id = 1;</code>
+       */
+      public java.lang.String getOrderId() {
+        return instance.getOrderId();
+      }
+      /**
+       * <code>optional string order_id = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getOrderIdBytes() {
+        return instance.getOrderIdBytes();
+      }
+      /**
+       * <code>optional string order_id = 1;</code>
+       */
+      public Builder setOrderId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setOrderId(value);
+        return this;
+      }
+      /**
+       * <code>optional string order_id = 1;</code>
+       */
+      public Builder clearOrderId() {
+        copyOnWrite();
+        instance.clearOrderId();
+        return this;
+      }
+      /**
+       * <code>optional string order_id = 1;</code>
+       */
+      public Builder setOrderIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setOrderIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.AddToCartIntent add_to_cart_intent = 2;</code>
+       */
+      public boolean hasAddToCartIntent() {
+        return instance.hasAddToCartIntent();
+      }
+      /**
+       * <code>optional .co.norberen.proto.AddToCartIntent add_to_cart_intent = 2;</code>
+       */
+      public co.norberen.proto.Intent.AddToCartIntent getAddToCartIntent() {
+        return instance.getAddToCartIntent();
+      }
+      /**
+       * <code>optional .co.norberen.proto.AddToCartIntent add_to_cart_intent = 2;</code>
+       */
+      public Builder setAddToCartIntent(co.norberen.proto.Intent.AddToCartIntent value) {
+        copyOnWrite();
+        instance.setAddToCartIntent(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.AddToCartIntent add_to_cart_intent = 2;</code>
+       */
+      public Builder clearAddToCartIntent() {
+        copyOnWrite();
+        instance.clearAddToCartIntent();
+        return this;
+      }
+
+      /**
+       * <code>optional string scheduled_for_time = 3;</code>
+       */
+      public boolean hasScheduledForTime() {
+        return instance.hasScheduledForTime();
+      }
+      /**
+       * <code>optional string scheduled_for_time = 3;</code>
+       */
+      public java.lang.String getScheduledForTime() {
+        return instance.getScheduledForTime();
+      }
+      /**
+       * <code>optional string scheduled_for_time = 3;</code>
+       */
+      public com.google.protobuf.ByteString
+          getScheduledForTimeBytes() {
+        return instance.getScheduledForTimeBytes();
+      }
+      /**
+       * <code>optional string scheduled_for_time = 3;</code>
+       */
+      public Builder setScheduledForTime(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setScheduledForTime(value);
+        return this;
+      }
+      /**
+       * <code>optional string scheduled_for_time = 3;</code>
+       */
+      public Builder clearScheduledForTime() {
+        copyOnWrite();
+        instance.clearScheduledForTime();
+        return this;
+      }
+      /**
+       * <code>optional string scheduled_for_time = 3;</code>
+       */
+      public Builder setScheduledForTimeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setScheduledForTimeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+       */
+      public boolean hasOrderOption() {
+        return instance.hasOrderOption();
+      }
+      /**
+       * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+       */
+      public co.norberen.proto.ClientOrderData.OrderOption getOrderOption() {
+        return instance.getOrderOption();
+      }
+      /**
+       * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+       */
+      public Builder setOrderOption(co.norberen.proto.ClientOrderData.OrderOption value) {
+        copyOnWrite();
+        instance.setOrderOption(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+       */
+      public Builder setOrderOption(
+          co.norberen.proto.ClientOrderData.OrderOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.setOrderOption(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+       */
+      public Builder mergeOrderOption(co.norberen.proto.ClientOrderData.OrderOption value) {
+        copyOnWrite();
+        instance.mergeOrderOption(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.OrderOption order_option = 4;</code>
+       */
+      public Builder clearOrderOption() {  copyOnWrite();
+        instance.clearOrderOption();
+        return this;
+      }
+
+      /**
+       * <code>optional bool enabled = 5;</code>
+       */
+      public boolean hasEnabled() {
+        return instance.hasEnabled();
+      }
+      /**
+       * <code>optional bool enabled = 5;</code>
+       */
+      public boolean getEnabled() {
+        return instance.getEnabled();
+      }
+      /**
+       * <code>optional bool enabled = 5;</code>
+       */
+      public Builder setEnabled(boolean value) {
+        copyOnWrite();
+        instance.setEnabled(value);
+        return this;
+      }
+      /**
+       * <code>optional bool enabled = 5;</code>
+       */
+      public Builder clearEnabled() {
+        copyOnWrite();
+        instance.clearEnabled();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.CartByOrderIdRequest)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.UserCartRequest.CartByOrderIdRequest();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.UserCartRequest.CartByOrderIdRequest other = (co.norberen.proto.UserCartRequest.CartByOrderIdRequest) arg1;
+          orderId_ = visitor.visitString(
+              hasOrderId(), orderId_,
+              other.hasOrderId(), other.orderId_);
+          addToCartIntent_ = visitor.visitInt(hasAddToCartIntent(), addToCartIntent_,
+              other.hasAddToCartIntent(), other.addToCartIntent_);
+          scheduledForTime_ = visitor.visitString(
+              hasScheduledForTime(), scheduledForTime_,
+              other.hasScheduledForTime(), other.scheduledForTime_);
+          orderOption_ = visitor.visitMessage(orderOption_, other.orderOption_);
+          enabled_ = visitor.visitBoolean(
+              hasEnabled(), enabled_,
+              other.hasEnabled(), other.enabled_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  orderId_ = s;
+                  break;
+                }
+                case 16: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.Intent.AddToCartIntent value = co.norberen.proto.Intent.AddToCartIntent.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(2, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000002;
+                    addToCartIntent_ = rawValue;
+                  }
+                  break;
+                }
+                case 26: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000004;
+                  scheduledForTime_ = s;
+                  break;
+                }
+                case 34: {
+                  co.norberen.proto.ClientOrderData.OrderOption.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = orderOption_.toBuilder();
+                  }
+                  orderOption_ = input.readMessage(co.norberen.proto.ClientOrderData.OrderOption.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(orderOption_);
+                    orderOption_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000008;
+                  break;
+                }
+                case 40: {
+                  bitField0_ |= 0x00000010;
+                  enabled_ = input.readBool();
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.UserCartRequest.CartByOrderIdRequest.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.CartByOrderIdRequest)
+    private static final co.norberen.proto.UserCartRequest.CartByOrderIdRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new CartByOrderIdRequest();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.UserCartRequest.CartByOrderIdRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CartByOrderIdRequest> PARSER;
+
+    public static com.google.protobuf.Parser<CartByOrderIdRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -6401,208 +8928,6 @@ public final class UserCartRequest {
     private static volatile com.google.protobuf.Parser<ReplaceCartItemRequest> PARSER;
 
     public static com.google.protobuf.Parser<ReplaceCartItemRequest> parser() {
-      return DEFAULT_INSTANCE.getParserForType();
-    }
-  }
-
-  public interface AddToCartSourceScreenOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:co.norberen.proto.AddToCartSourceScreen)
-      com.google.protobuf.MessageLiteOrBuilder {
-  }
-  /**
-   * Protobuf type {@code co.norberen.proto.AddToCartSourceScreen}
-   */
-  public  static final class AddToCartSourceScreen extends
-      com.google.protobuf.GeneratedMessageLite<
-          AddToCartSourceScreen, AddToCartSourceScreen.Builder> implements
-      // @@protoc_insertion_point(message_implements:co.norberen.proto.AddToCartSourceScreen)
-      AddToCartSourceScreenOrBuilder {
-    private AddToCartSourceScreen() {
-    }
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
-      unknownFields.writeTo(output);
-    }
-
-    public int getSerializedSize() {
-      int size = memoizedSerializedSize;
-      if (size != -1) return size;
-
-      size = 0;
-      size += unknownFields.getSerializedSize();
-      memoizedSerializedSize = size;
-      return size;
-    }
-
-    public static co.norberen.proto.UserCartRequest.AddToCartSourceScreen parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static co.norberen.proto.UserCartRequest.AddToCartSourceScreen parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static co.norberen.proto.UserCartRequest.AddToCartSourceScreen parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static co.norberen.proto.UserCartRequest.AddToCartSourceScreen parseFrom(
-        byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static co.norberen.proto.UserCartRequest.AddToCartSourceScreen parseFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input);
-    }
-    public static co.norberen.proto.UserCartRequest.AddToCartSourceScreen parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static co.norberen.proto.UserCartRequest.AddToCartSourceScreen parseDelimitedFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-    public static co.norberen.proto.UserCartRequest.AddToCartSourceScreen parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static co.norberen.proto.UserCartRequest.AddToCartSourceScreen parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input);
-    }
-    public static co.norberen.proto.UserCartRequest.AddToCartSourceScreen parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.toBuilder();
-    }
-    public static Builder newBuilder(co.norberen.proto.UserCartRequest.AddToCartSourceScreen prototype) {
-      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-    }
-
-    /**
-     * Protobuf type {@code co.norberen.proto.AddToCartSourceScreen}
-     */
-    public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-          co.norberen.proto.UserCartRequest.AddToCartSourceScreen, Builder> implements
-        // @@protoc_insertion_point(builder_implements:co.norberen.proto.AddToCartSourceScreen)
-        co.norberen.proto.UserCartRequest.AddToCartSourceScreenOrBuilder {
-      // Construct using co.norberen.proto.UserCartRequest.AddToCartSourceScreen.newBuilder()
-      private Builder() {
-        super(DEFAULT_INSTANCE);
-      }
-
-
-      // @@protoc_insertion_point(builder_scope:co.norberen.proto.AddToCartSourceScreen)
-    }
-    protected final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        Object arg0, Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new co.norberen.proto.UserCartRequest.AddToCartSourceScreen();
-        }
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        case MAKE_IMMUTABLE: {
-          return null;
-        }
-        case NEW_BUILDER: {
-          return new Builder();
-        }
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          co.norberen.proto.UserCartRequest.AddToCartSourceScreen other = (co.norberen.proto.UserCartRequest.AddToCartSourceScreen) arg1;
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
-          return this;
-        }
-        case MERGE_FROM_STREAM: {
-          com.google.protobuf.CodedInputStream input =
-              (com.google.protobuf.CodedInputStream) arg0;
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-              (com.google.protobuf.ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                default: {
-                  if (!parseUnknownField(tag, input)) {
-                    done = true;
-                  }
-                  break;
-                }
-              }
-            }
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (java.io.IOException e) {
-            throw new RuntimeException(
-                new com.google.protobuf.InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          } finally {
-          }
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          if (PARSER == null) {    synchronized (co.norberen.proto.UserCartRequest.AddToCartSourceScreen.class) {
-              if (PARSER == null) {
-                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-              }
-            }
-          }
-          return PARSER;
-        }
-      }
-      throw new UnsupportedOperationException();
-    }
-
-
-    // @@protoc_insertion_point(class_scope:co.norberen.proto.AddToCartSourceScreen)
-    private static final co.norberen.proto.UserCartRequest.AddToCartSourceScreen DEFAULT_INSTANCE;
-    static {
-      DEFAULT_INSTANCE = new AddToCartSourceScreen();
-      DEFAULT_INSTANCE.makeImmutable();
-    }
-
-    public static co.norberen.proto.UserCartRequest.AddToCartSourceScreen getDefaultInstance() {
-      return DEFAULT_INSTANCE;
-    }
-
-    private static volatile com.google.protobuf.Parser<AddToCartSourceScreen> PARSER;
-
-    public static com.google.protobuf.Parser<AddToCartSourceScreen> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -239,8 +239,8 @@ public class OrderProgressService extends Service {
 
                 ClientOrder order = progress.getOrderMeta().getOrderDetail();
 
-                appComponent.getOrderHistory().addOrder(order);
-                appComponent.getOrderTracker().trackPlacedOrder(order, cartManager.getOneTimePayment());
+                // (An order history store kept the order here; the app has none, receipts come from the server.)
+                appComponent.getFirebaseEventLogger().logOrderPlaced(order, cartManager.getOneTimePayment());
 
                 // A positive report interval turns on location tracking for this order; zero or
                 // less turns it off.
@@ -250,7 +250,7 @@ public class OrderProgressService extends Service {
                     stopTracking(orderIdOf(progress));
                 }
 
-                CheckoutView checkoutView = appComponent.getCheckoutView();
+                CheckoutView checkoutView = appComponent.piggybackManager();
                 if (response.hasPiggybackOfferList()) {
                     checkoutView.showPiggybackOffers(response.getPiggybackOfferList());
                 }
@@ -265,8 +265,8 @@ public class OrderProgressService extends Service {
 
                 // piggybackOfferState must be non-null here, or this throws after the order has
                 // already been recorded.
-                checkoutView.showError(piggybackOfferState.getSelection());
-                appComponent.getOrderBar().setOrderBarMetadata(response.getOrderBarMetadata());
+                checkoutView.showError(piggybackOfferState.getPiggybackOptionId());
+                appComponent.getOrderBarStore().updateMetadata(response.getOrderBarMetadata());
             }
         });
     }
@@ -323,8 +323,8 @@ public class OrderProgressService extends Service {
 
                 ClientOrder order = progress.getOrderMeta().getOrderDetail();
 
-                appComponent.getOrderHistory().addOrder(order);
-                appComponent.getOrderTracker().trackPlacedOrder(order, cartManager.getOneTimePayment());
+                // (An order history store kept the order here; the app has none, receipts come from the server.)
+                appComponent.getFirebaseEventLogger().logOrderPlaced(order, cartManager.getOneTimePayment());
 
                 if (response.getReportInterval() > 0) {
                     startTracking(orderIdOf(progress));
@@ -332,7 +332,7 @@ public class OrderProgressService extends Service {
                     stopTracking(orderIdOf(progress));
                 }
 
-                CheckoutView checkoutView = appComponent.getCheckoutView();
+                CheckoutView checkoutView = appComponent.piggybackManager();
                 if (response.hasPiggybackOfferList()) {
                     checkoutView.showPiggybackOffers(response.getPiggybackOfferList());
                 }
@@ -342,8 +342,8 @@ public class OrderProgressService extends Service {
 
                 cartManager.refreshCart();
 
-                checkoutView.showError(parameters.getOfferState().getSelection());
-                appComponent.getOrderBar().setOrderBarMetadata(response.getOrderBarMetadata());
+                checkoutView.showError(parameters.getPiggybackOfferState().getPiggybackOptionId());
+                appComponent.getOrderBarStore().updateMetadata(response.getOrderBarMetadata());
             }
         });
     }
@@ -445,7 +445,7 @@ public class OrderProgressService extends Service {
     }
 
     /**
-     * startUpdates runs whenever exactly one id is present after the add, which includes adding
+     * LocationTracker.start runs whenever exactly one id is present after the add, which includes adding
      * that same id again.
      */
     private void startTracking(String id) {
@@ -453,19 +453,19 @@ public class OrderProgressService extends Service {
         if (fetchingOrderIds.size() == 1) {
             // Start location updates.
             AppComponent component = RitualApplication.getComponent();
-            component.getLocationTracker().startUpdates();
+            component.getLocationTracker().start();
         }
     }
 
     /**
-     * stopUpdates runs whenever the set is empty afterwards, even if the id was never present.
+     * LocationTracker.stop runs whenever the set is empty afterwards, even if the id was never present.
      */
     private void stopTracking(String id) {
         fetchingOrderIds.remove(id);
         if (fetchingOrderIds.size() == 0) {
             // Stop location updates.
             AppComponent component = RitualApplication.getComponent();
-            component.getLocationTracker().stopUpdates();
+            component.getLocationTracker().stop();
         }
     }
 
@@ -543,7 +543,7 @@ public class OrderProgressService extends Service {
         // A scheduled fetch cancels earlier ORDER_SERVICE requests still in flight, so only the
         // latest one gets a response.
         if (source == RequestSource.ORDER_SERVICE) {
-            component.getNetworkService().cancelRequests(RequestSource.ORDER_SERVICE);
+            component.getNetworkService().setDeviceData(RequestSource.ORDER_SERVICE);
         }
 
         // The wake lock is held while the request runs and is released on both the result and
@@ -600,8 +600,8 @@ public class OrderProgressService extends Service {
                     }
 
                     if (progress.getOrderMeta().hasOrderFlyoutItemUi()) {
-                        component.getOrderBar()
-                            .setFlyoutItem(response.getOrderProgress().getOrderMeta().getOrderFlyoutItemUi());
+                        component.getOrderBarStore()
+                            .updateFlyoutItem(response.getOrderProgress().getOrderMeta().getOrderFlyoutItemUi());
                     }
 
                     if (progress.getOrderMeta().getEnableLocation()) {

@@ -159,7 +159,7 @@ public class RitualNotificationManager {
                 .setAutoCancel(true)
                 .setTicker(subtitle)
                 .setSmallIcon(accentColor)
-                .setContentIntent(PendingIntent.getActivity(context, 0, InitializeActivity.getStartIntent(context), getPendingIntentFlags()))
+                .setContentIntent(PendingIntent.getActivity(context, 0, InitializeActivity.createIntent(context), getPendingIntentFlags()))
                 .setDefaults(NotificationCompat.DEFAULT_ALL)
                 .setVibrate(vibrateChoice);
 
@@ -199,7 +199,7 @@ public class RitualNotificationManager {
                 .setContentText(subtitle)
                 .setShowWhen(true)
                 .setSmallIcon(accentColor)
-                .setContentIntent(PendingIntent.getActivity(context, 0, OrderProgressV2Activity.getStartIntent(context, orderId)
+                .setContentIntent(PendingIntent.getActivity(context, 0, OrderProgressV2Activity.createIntent(context, orderId)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), getPendingIntentFlags()));
 
         return new OrderNotification(builder, title, subtitle);
@@ -380,7 +380,7 @@ public class RitualNotificationManager {
         builder.setStyle(style);
 
         if (TextUtils.isEmpty(payload.getDeeplink())) {
-            Intent intent = InitializeActivity.getStartIntent(context);
+            Intent intent = InitializeActivity.createIntent(context);
             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // Request codes here are fixed, so PendingIntents whose intents compare equal are
             // shared, and FLAG_UPDATE_CURRENT replaces their extras with the latest ones.
@@ -388,9 +388,9 @@ public class RitualNotificationManager {
                     intent, getPendingIntentFlags());
             builder.setContentIntent(pendingIntent);
         } else {
-            Intent intent = UrlForwardActivity.getStartIntent(context, payload.getDeeplink(),
+            Intent intent = UrlForwardActivity.createIntent(context, payload.getDeeplink(),
                     false, false);
-            Intent parentIntent = HomeActivity.getStartIntent(context);
+            Intent parentIntent = HomeActivity.createIntent(context);
             TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(context);
             taskStackBuilder.addNextIntent(parentIntent);
             taskStackBuilder.addNextIntent(intent);
@@ -401,7 +401,7 @@ public class RitualNotificationManager {
 
         if (payload.hasCategory()) {
             for (ClientNotificationData.ClientNotificationAction action : payload.getCategory().getActionList()) {
-                Intent intent = UrlForwardActivity.getStartIntent(context, action.getDeeplink(), false, false);
+                Intent intent = UrlForwardActivity.createIntent(context, action.getDeeplink(), false, false);
                 intent.putExtra("notification_id", getSystemNotificationId(payload));
                 // Every action uses request code 103, so actions whose intents compare equal
                 // resolve to one PendingIntent.
@@ -500,7 +500,7 @@ public class RitualNotificationManager {
 
     public void updatePreferences(ClientNotificationData.NotificationPreferences preferences,
                                   NetworkResponseHandler responseHandler) {
-        RitualApplication.getComponent().getNetworkClient().sendRequest(ClientRequestFactory.createSetNotificationPrefsRequest(preferences), RequestSource.NOTIFICATION_MANAGER,
+        RitualApplication.getComponent().getNetworkClient().sendRequest(ClientRequestFactory.buildSetNotificationPrefsRequest(preferences), RequestSource.NOTIFICATION_MANAGER,
                 new NetworkResponseHandler(context) {
                     @Override
                     public void onError(ClientNetwork.ClientNetworkError error) {
@@ -629,7 +629,7 @@ public class RitualNotificationManager {
     }
 
     public void fetchPreferences(NetworkResponseHandler responseHandler) {
-        RitualApplication.getComponent().getNetworkClient().sendRequest(ClientRequestFactory.createFetchNotificationPrefsRequest(), RequestSource.NOTIFICATION_MANAGER,
+        RitualApplication.getComponent().getNetworkClient().sendRequest(ClientRequestFactory.buildFetchNotificationPrefsRequest(), RequestSource.NOTIFICATION_MANAGER,
                 new NetworkResponseHandler(context) {
                     @Override
                     public void onError(ClientNetwork.ClientNetworkError error) {

@@ -1511,9 +1511,10 @@ public abstract class ClientRequestFactory {
         // request that waits in the queue carries the earlier time.
         uriBuilder.appendQueryParameter("ts", String.valueOf(System.currentTimeMillis()));
 
-        // The euid is read from the current session on every call. An empty one is omitted.
+        // The euid (the signed-in user's id) is read from the current session on every call. An
+        // empty one is omitted.
         final String euid = RitualApplication.getComponent().getSession()
-                .getEuid();
+                .getUserId();
         if (!TextUtils.isEmpty(euid)) {
             uriBuilder.appendQueryParameter("euid", euid);
         }

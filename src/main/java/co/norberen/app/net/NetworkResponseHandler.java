@@ -115,7 +115,7 @@ public abstract class NetworkResponseHandler<T extends MessageLite> implements R
     if (error.hasErrorType() &&
         error.getErrorType() != ClientNetworkErrorType.CLIENT_UNKNOWN_ERROR) {
       RitualApplication.getComponentDependencies()
-          .trackError("Error", EventType.GENERIC_ERROR, error);
+          .trackErrorEvent("Error", EventType.GENERIC_ERROR, error);
     }
     Logger.tag("Network").warn("UnhandledNetworkError title: " + error.getErrorTitle()
         + " message: " + error.getErrorMessage());
@@ -173,9 +173,9 @@ public abstract class NetworkResponseHandler<T extends MessageLite> implements R
         .setErrorType(ClientNetworkErrorType.CLIENT_UNKNOWN_ERROR);
     // An analytics event is sent only for Volley errors the mapper recognises. A null result skips
     // tracking.
-    EventType errorType = gaTrackerActionMapper.toErrorType(volleyError);
+    EventType errorType = gaTrackerActionMapper.transform(volleyError);
     if (errorType != null) {
-      RitualApplication.getComponentDependencies().trackEvent("Error", errorType, errorMsg);
+      RitualApplication.getComponentDependencies().sendEvent("Error", errorType, errorMsg);
     }
 
     return (ClientNetworkError) errorBuilder.build();
@@ -190,7 +190,7 @@ public abstract class NetworkResponseHandler<T extends MessageLite> implements R
       onError(error);
       return;
     }
-    NetworkService requestSender = RitualApplication.getComponent().getAuthManager();
+    NetworkService requestSender = RitualApplication.getComponent().getNetworkService();
     // This handler receives the reply, so the answer passes through onResponse again and can bring
     // a further confirmation.
     requestSender.sendConfirmableRequest(confirmedRequest, RequestSource.CONFIRMATION, this);
@@ -243,7 +243,7 @@ public abstract class NetworkResponseHandler<T extends MessageLite> implements R
   private boolean handleAuthError(ClientNetworkError error, ClientNetworkResponse response) {
     if (error.getErrorType() == ClientNetworkErrorType.CLIENT_AUTH_ERROR) {
       RitualApplication.getComponentDependencies()
-          .trackError("Error", EventType.AUTH_ERROR, error);
+          .trackErrorEvent("Error", EventType.AUTH_ERROR, error);
       Logger.tag("Network")
           .warn("Auth error occurred on request=%s", response.getRequestType().name());
       return true;
@@ -261,23 +261,23 @@ public abstract class NetworkResponseHandler<T extends MessageLite> implements R
     AppComponent appComponent = RitualApplication.getComponent();
     // An empty list leaves the current required actions unchanged.
     if (response.getRequiredActionCount() > 0) {
-      appComponent.getAuthManager().updateRequiredActions(response.getRequiredActionList());
+      appComponent.getNetworkService().updateRequiredActions(response.getRequiredActionList());
     }
 
     String appReportId = response.getAppConfiguration().getAppReportId();
     // Unlike required actions, the report id is cleared by any response that lacks one, including
     // error responses.
     if (!TextUtils.isEmpty(appReportId)) {
-      appComponent.getUserManager().setAppReportId(appReportId);
+      appComponent.getUserManager().setReportId(appReportId);
     } else {
       // If appReportId is empty, we unset the euid here.
       Logger.d("Unsetting euid!");
-      appComponent.getUserManager().setAppReportId(null);
+      appComponent.getUserManager().setReportId(null);
     }
 
     // Set on every response. An absent configuration yields the protobuf default, an empty string.
     String appReportSessionId = response.getAppConfiguration().getAppReportSessionId();
-    appComponent.getUserManager().setAppReportSessionId(appReportSessionId);
+    appComponent.getUserManager().dispatchUserId(appReportSessionId);
 
     // The same dimensions go to all three trackers. An empty list keeps the previous ones.
     if (response.getUserDimensionsCount() > 0) {
@@ -289,14 +289,14 @@ public abstract class NetworkResponseHandler<T extends MessageLite> implements R
     // The V3 analytic takes precedence, and the older analytic is tracked only when no V3 one is
     // present. The core metrics analytic follows the same rule.
     if (response.hasAnalyticV3()) {
-      appComponent.getAnalyticsV3Tracker().track(response.getAnalyticV3());
+      appComponent.getAnalyticsV3Tracker().logEvent(response.getAnalyticV3());
     } else if (response.hasAnalytic()) {
       final Analytics.ClientAnalytic analytic = response.getAnalytic();
       appComponent.getAnalytics().track(analytic);
     }
 
     if (response.hasCoreMetricsAnalyticV3()) {
-      appComponent.getAnalyticsV3Tracker().track(response.getCoreMetricsAnalyticV3());
+      appComponent.getAnalyticsV3Tracker().logEvent(response.getCoreMetricsAnalyticV3());
     } else if (response.hasCoreMetricsAnalytic()) {
       final Analytics.ClientAnalytic analytic = response.getCoreMetricsAnalytic();
       appComponent.getAnalytics().track(analytic);
@@ -304,8 +304,8 @@ public abstract class NetworkResponseHandler<T extends MessageLite> implements R
 
     // Both checks are needed: a client update may arrive without a location override.
     if (response.hasClientUpdate() && response.getClientUpdate().hasOverrideSelectedLocation()) {
-      appComponent.getLocationManager()
-          .overrideSelectedLocation(response.getClientUpdate().getOverrideSelectedLocation());
+      appComponent.getLocationTracker()
+          .setSelectedLocation(response.getClientUpdate().getOverrideSelectedLocation());
     }
 
     if (response.getUpdatedTabCount() > 0) {

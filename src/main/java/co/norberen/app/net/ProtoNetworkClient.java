@@ -525,7 +525,7 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
 
         Common.SelectedLocation selectedLocation = null;
         final List<AddressInfo> addresses = ((CurrentAddressProvider) selectedLocationProvider.get())
-                .getAddresses().getItems();
+                .getAddresses().getReplayCache();
         if (!addresses.isEmpty()) {
             // The last item in the list is taken as the selected address.
             AddressInfo selectedAddress = addresses.get(addresses.size() - 1);
@@ -760,7 +760,7 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
 
     @Override
     public void setDelivery(SubmitEmailForOtpParams params, EventListener listener) {
-        authManager.submitSignUpWithEmail(params.getSignUpToken(), params.getEmail(), params.isOptIn(), new OrderRepository.Callback<ActionToken>() {
+        authManager.submitSignUpWithEmail(params.getSignUpToken(), params.getEmail(), params.getOptIn(), new OrderRepository.Callback<ActionToken>() {
             @Override
             public void onSuccess(ActionToken actionToken) {
                 listener.onEvent(ResultWrapper.success(actionToken));

@@ -57,7 +57,7 @@ public class RitualNotificationListenerService extends FirebaseMessagingService 
         if (TextUtils.isEmpty(userId) || TextUtils.equals(userId, currentUserId)) {
             notificationHandler.handleNotification(notification);
             if (notification.hasPiggybackOfferList()) {
-                RitualApplication.getComponent().piggybackOfferManager().updateOffers(notification.getPiggybackOfferList());
+                RitualApplication.getComponent().piggybackOfferManager().showPiggybackOffers(notification.getPiggybackOfferList());
             }
 
             if (notification.hasSessionData()) {
@@ -166,7 +166,7 @@ public class RitualNotificationListenerService extends FirebaseMessagingService 
                     timber.log.Timber.e(e, "Error parsing message: %s", value);
                 } catch (InvalidProtocolBufferException e) {
                     timber.log.Timber.tag("ProtocolBuffer").e(e, "Error parsing notifications");
-                    RitualApplication.getComponentDependencies().trackError("Error", EventType.PARSE_ERROR, "Error parsing notifications");
+                    RitualApplication.getComponentDependencies().sendEvent("Error", EventType.PARSE_ERROR, "Error parsing notifications");
                     timber.log.Timber.e(e, "Error parsing message: %s", value);
                 }
             }

@@ -36,7 +36,7 @@ public class AccountSettingsActivity extends BaseScreenActivity {
     }
 
     public static void showError(BaseScreenActivity activity, ClientNetworkError error) {
-        activity.handleNetworkError(error);
+        activity.reportError(error);
     }
 
     /**

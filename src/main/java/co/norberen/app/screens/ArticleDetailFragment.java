@@ -14,7 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.analytics5.AnalyticsTracker;
-import app.extensions.BundleExtensionsKt;
+import app.extensions.BundleExtensionsKtKt;
 import app.favorite.ArticleCache;
 import app.fragments.BaseLoaderFragment;
 import app.fragments.CameraPickerFragment;
@@ -75,7 +75,7 @@ public class ArticleDetailFragment extends BaseLoaderFragment {
   ArticleStore articleProvider;
 
   private void loadArticle() {
-    Article article = articleProvider.getSelectedArticle();
+    Article article = articleProvider.selectedArticle();
 
     if (article != null) {
       this.article = article;
@@ -143,7 +143,7 @@ public class ArticleDetailFragment extends BaseLoaderFragment {
   }
 
   @Override
-  public CharSequence getTitle() {
+  public CharSequence getTitle2() {
     return "";
   }
 
@@ -177,7 +177,7 @@ public class ArticleDetailFragment extends BaseLoaderFragment {
     // With an article ID, the article comes from ArticleCache. If that fetch fails, the screen
     // falls back to the store's selected article, which may be null and then nothing is rendered.
     if (args != null && args.containsKey("article_id")) {
-      Long articleId = BundleExtensionsKt.getLongOrNull(args, "article_id");
+      Long articleId = BundleExtensionsKtKt.getLongOrNull(args, "article_id");
 
       hideMessage();
       ArticleCache.getInstance().fetchArticle(articleId, new ZendeskCallback<Article>() {
@@ -279,7 +279,7 @@ public class ArticleDetailFragment extends BaseLoaderFragment {
     boolean labeledByLocale = false;
     boolean labeledByLanguage = false;
     LocaleManager localeManager = RitualApplication.getComponent().getLocaleManager();
-    Locale locale = localeManager.getLocale();
+    Locale locale = localeManager.getCurrentJavaLocale();
     String languageTag = localeManager.languageTagOf(locale);
     String language = locale.getLanguage();
     String language2 = "^" + languageTag;
@@ -452,7 +452,7 @@ public class ArticleDetailFragment extends BaseLoaderFragment {
         }
 
         // The click listener instance is passed as the request's registration key.
-        RitualApplication.getComponent().getAuthManager().sendRequest(
+        RitualApplication.getComponent().getNetworkClient().sendRequest(
             ClientRequestFactory.buildZendeskTicketCreationRequest(
                 ticketBuilder.build()), this,
             new NetworkResponseHandler(getActivityAppContext()) {

@@ -24,7 +24,7 @@ public class AttributionActivity extends RitualBaseActivity<AttributionFragment>
         super.onPostCreate(savedInstanceState);
         androidx.appcompat.app.ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.m();
+            ab.hide();
         }
     }
 }

@@ -77,7 +77,7 @@ public abstract class BrowseListFragment<ProtoResponse
       return;
     }
 
-    RitualApplication.getComponent().getAuthManager()
+    RitualApplication.getComponent().getNetworkClient()
       .sendRequest(
         request,
         this,

@@ -201,7 +201,7 @@ public class BrowseListFragment2 extends BaseLoaderFragment implements DeepLinks
         // location.
         final boolean homeTiles = Boolean.parseBoolean(args.getString("home_tiles", "false"));
         final Location location = Boolean.parseBoolean(args.getString("use_location", "false")) ?
-            RitualApplication.getComponent().getAnalyticsWorkerScheduler().getLastLocation() :
+            RitualApplication.getComponent().getLocationTracker().getLastLocation() :
             LocationTracker.getCachedLocation();
 
         if (null != oldCursor) {
@@ -273,7 +273,7 @@ public class BrowseListFragment2 extends BaseLoaderFragment implements DeepLinks
                             backgroundColorOverride = listInfo.getTitleBarColour();
 
                             if( getActivity() instanceof BaseScreenActivity ) {
-                                ((BaseScreenActivity) getActivity()).setTitleBarColor(listInfo.getTitleBarColour(), BrowseListFragment2.this);
+                                ((BaseScreenActivity) getActivity()).updateActionBarColor(listInfo.getTitleBarColour(), BrowseListFragment2.this);
                             }
                         }
 
@@ -559,7 +559,7 @@ public class BrowseListFragment2 extends BaseLoaderFragment implements DeepLinks
     }
 
     @Override
-    public void onDeepLinkClicked(final String uri, View sharedView) {
+    public void onDeepLinkClick(final String uri, View sharedView) {
         if ( null != getListener() && !TextUtils.isEmpty(uri)) {
             getListener().onDeepLinkInvoked(DeepLinks.toUri(uri), sharedView);
         }

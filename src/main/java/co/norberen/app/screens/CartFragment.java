@@ -43,7 +43,7 @@ import ui.form.CartLayoutBinding;
 import app.cart.decoration.CartSentenceSpacingDecoration;
 import errors.ActiveOrderException;
 import app.analytics.model.EventCategories;
-import app.extensions.LiveDataExtensionsKt;
+import app.extensions.LiveDataExtensionsKtKt;
 import app.ui.tokens.CartFeesBottomDialog;
 import app.format.DistanceAndTimeFormatter;
 import app.format.PriceFormatter;
@@ -88,7 +88,7 @@ import app.util.DropCardHelper;
 import app.util.FancyTextUtils;
 import app.util.ItemPadding;
 import app.util.OfferPopups;
-import app.util.ViewExtensionsKt;
+import app.util.ViewExtensionsKtKt;
 import app.viewmodel.CartViewModel;
 
 import co.norberen.app.order.cart.CartSwitchView;
@@ -472,14 +472,14 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
      * first load.
      */
     private void bindPaymentSelector(CartScreenModel cartScreenModel) {
-        ViewExtensionsKt.bindValueOrGone(
+        ViewExtensionsKtKt.bindValueOrGone(
             binding.paymentSelector, cartScreenModel.getPaymentSelector(),
             View.GONE, (view, paymentOptionsModel) -> {
                 bindPaymentSelectorView((PaymentSelectorView) view, (PaymentSelectorModel) paymentOptionsModel);
                 return null;
             }
         );
-        ViewExtensionsKt.showOrHide(binding.paymentSelector, cartScreenModel.getPaymentSelector() != null);
+        ViewExtensionsKtKt.showOrHide(binding.paymentSelector, cartScreenModel.getPaymentSelector() != null);
         footerView.bind(getCurrentPayload(), cartScreenModel.getCartFooterModel(), this);
     }
 
@@ -572,7 +572,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
                 final InfoSelectorView.InfoSelectorModel model = createDropInfoModel(dropInfo);
                 // The timer refreshes the countdown text every 1000 ms. Once the drop becomes
                 // anytime, the card is fully rebound one last time and the timer stops.
-                if (!DropCardHelper.isAnytimeDrop(dropInfo)) {
+                if (!DropCardHelper.isDropCartInfoExpired(dropInfo)) {
                     dropInfoSelector.updateInfo(model);
                 } else {
                     dropInfoSelector.bind(model);
@@ -657,14 +657,14 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
         cartViewModel.getCartStateValue().observe(getViewLifecycleOwner(), state -> handleCartState(state));
         // The one-off navigation and dialog streams use observeNonNull, so null values are
         // skipped.
-        LiveDataExtensionsKt.observeNonNull(cartViewModel.getCartIdState(), getViewLifecycleOwner(),
+        LiveDataExtensionsKtKt.observeNonNull(cartViewModel.getCartIdState(), getViewLifecycleOwner(),
             cartId -> onOpenPromotion(cartId));
-        LiveDataExtensionsKt.observeNonNull(cartViewModel.getDeeplinkUrlState(), getViewLifecycleOwner(),
+        LiveDataExtensionsKtKt.observeNonNull(cartViewModel.getDeeplinkUrlState(), getViewLifecycleOwner(),
             deeplinkUrl -> onOpenDeeplink(deeplinkUrl));
         cartViewModel.getPaymentSummaryState().observe(getViewLifecycleOwner(), summary -> bindPaymentSelector(summary));
-        LiveDataExtensionsKt.observeNonNull(cartViewModel.getCartFeesFlyoutState(), getViewLifecycleOwner(),
+        LiveDataExtensionsKtKt.observeNonNull(cartViewModel.getCartFeesFlyoutState(), getViewLifecycleOwner(),
             feesModel -> onShowFeesDialog(feesModel));
-        LiveDataExtensionsKt.observeNonNull(cartViewModel.getMenuIqTextState(), getViewLifecycleOwner(),
+        LiveDataExtensionsKtKt.observeNonNull(cartViewModel.getMenuIqTextState(), getViewLifecycleOwner(),
             text -> onShowPromoDialog(text));
     }
 
@@ -1039,7 +1039,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
         ).toString();
         // Anytime drops show a fixed window text. Other drops fill the selected or unselected
         // template with the time remaining until the window end.
-        final String windowText = DropCardHelper.isAnytimeDrop(info)
+        final String windowText = DropCardHelper.isDropCartInfoExpired(info)
             ? getString(StringIds.dropAnytimeWindow)
             : TextUtils.expandTemplate(
             info.getDropSelected() ? getText(StringIds.dropSelectedWindow) : getText(StringIds.dropUnselectedWindow),
@@ -1052,13 +1052,13 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
             windowText,
             ContextCompat.getDrawable(requireContext(), DrawableIds.dropInfoIcon),
             info.getDropSelected(),
-            !DropCardHelper.isAnytimeDrop(info)
+            !DropCardHelper.isDropCartInfoExpired(info)
         );
     }
 
     private String getMerchantId() {
         CartState cartState = cartViewModel.getCartStateValue().getValue();
-        return cartState != null ? cartState.getMerchantId() : null;
+        return cartState != null ? cartState.getCartId() : null;
     }
 
     /**
@@ -1156,7 +1156,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
                 .formatMinutes(cartHeader.getTravelTimeMinutes(), false);
         } else if (travelSettings.getTransitType() == CommuteMode.AUTOMOBILE && cartHeader.hasTravelDistanceMeters()) {
             travelTime = travelTimeFormatter.formatMeters(
-                cartHeader.getTravelDistanceMeters()
+                (int) cartHeader.getTravelDistanceMeters()
             );
         }
         TravelSettings finalTravelSettings = travelSettings;
@@ -1458,13 +1458,13 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
         rightNavIcon = view.findViewById(ResourceIds.rightNavIcon);
 
         cartHeader = view.findViewById(ResourceIds.cartHeader);
-        amountSavedContainer = (LinearLayout) ViewExtensionsKt.requireChildView(view, ResourceIds.amountSavedContainer);
-        amountSavedText = (TextView) ViewExtensionsKt.requireChildView(view, ResourceIds.amountSavedText);
-        menuIqIcon = (ImageView) ViewExtensionsKt.requireChildView(view, ResourceIds.menuIqIcon);
-        menuIqChevron = (ImageView) ViewExtensionsKt.requireChildView(view, ResourceIds.menuIqChevron);
-        companyDiscountContainer = (LinearLayout) ViewExtensionsKt.requireChildView(view,
+        amountSavedContainer = (LinearLayout) ViewExtensionsKtKt.requireChildView(view, ResourceIds.amountSavedContainer);
+        amountSavedText = (TextView) ViewExtensionsKtKt.requireChildView(view, ResourceIds.amountSavedText);
+        menuIqIcon = (ImageView) ViewExtensionsKtKt.requireChildView(view, ResourceIds.menuIqIcon);
+        menuIqChevron = (ImageView) ViewExtensionsKtKt.requireChildView(view, ResourceIds.menuIqChevron);
+        companyDiscountContainer = (LinearLayout) ViewExtensionsKtKt.requireChildView(view,
             ResourceIds.companyDiscountContainer);
-        companyDiscountText = (TextView) ViewExtensionsKt.requireChildView(view, ResourceIds.companyDiscountText);
+        companyDiscountText = (TextView) ViewExtensionsKtKt.requireChildView(view, ResourceIds.companyDiscountText);
 
         dropInfoSelector = view.findViewById(ResourceIds.dropInfoSelector);
         dropInfoSelector.setOnCheckedChangeListener((buttonView, isChecked) -> onDropSelectedChanged(buttonView, isChecked));
@@ -1619,7 +1619,8 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
         switch (status.getRequest().getType()) {
             case FETCH:
                 if (shouldRetryFetch(status)) {
-                    showLoading();
+                    // hideMessage puts the loader over the content.
+                    hideMessage();
                 }
                 break;
             case EXTRA_UPDATE:

@@ -11,7 +11,7 @@ import co.norberen.proto.ClientNetwork.ClientNetworkError;
 
 import app.order.mapping.AlertDialogFactory;
 import errors.NetworkErrorMapper;
-import app.extensions.LiveDataExtensionsKt;
+import app.extensions.LiveDataExtensionsKtKt;
 import loading.LoadSource;
 import app.domain.offers.AlertDialogModel;
 import app.pay.googlepay.GooglePayHelper;
@@ -71,7 +71,6 @@ public class CartV2Activity extends BaseOrderActivity {
         alertBuilder.buildDialog(alertModel, this).create().show();
     }
 
-    @Override
     public Bundle getMenuSearchArgs() {
         // Null when the intent has no search query. createFragment may copy one in from a
         // deeplink.
@@ -112,7 +111,7 @@ public class CartV2Activity extends BaseOrderActivity {
         // viewModelFactory must already be set here, or the view model cannot be built.
         cartViewModel = new ViewModelProvider(this, viewModelFactory).get(CartViewModel.class);
 
-        LiveDataExtensionsKt.observeNonNull(cartViewModel.getAlertDialogState(),
+        LiveDataExtensionsKtKt.observeNonNull(cartViewModel.getAlertDialogState(),
                 this, this::handleCartResult);
     }
 

@@ -8,7 +8,7 @@ import co.norberen.proto.ClientNetwork.ClientNetworkError;
 public class ChangeEmailActivity extends BaseScreenActivity {
 
     public static void showError(BaseScreenActivity activity, ClientNetworkError error) {
-        activity.handleNetworkError(error);
+        activity.reportError(error);
     }
 
     @Override

@@ -100,7 +100,7 @@ public class ChangeEmailFragment extends BaseScreenFragment {
 
         // Progress is cleared on both the result and error paths below.
         submitButton.setInProgress(true);
-        RitualApplication.getComponent().getAuthManager().send(ClientRequestFactory.buildChangeEmailRequest(emailField),
+        RitualApplication.getComponent().getNetworkClient().send(ClientRequestFactory.buildChangeEmailRequest(emailField),
                 getRegistrationKey(), new NetworkResponseHandler(rootView.getContext()) {
                     @Override
                     public void onResult(com.google.protobuf.MessageLite response) {

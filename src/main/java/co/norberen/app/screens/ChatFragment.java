@@ -408,7 +408,7 @@ public class ChatFragment extends BaseLoaderFragment
     }
 
     @Override
-    public CharSequence getTitle()
+    public CharSequence getTitle2()
     {
         return null;
     }
@@ -686,7 +686,7 @@ public class ChatFragment extends BaseLoaderFragment
     {
         super.onAttach(activity);
         // The activity must be a BaseScreenActivity, or the cast throws.
-        setScreenListener(createCallback((BaseScreenActivity) activity));
+        setListener2(createCallback((BaseScreenActivity) activity));
         if (getListener() == null)
         {
             throw new IllegalStateException("Activity must implement TwilioChatFragment.Callback");
@@ -698,7 +698,7 @@ public class ChatFragment extends BaseLoaderFragment
     {
         // Cleared on detach, so later callbacks see a null listener. onErrorDialogOk checks for
         // that.
-        setScreenListener(null);
+        setListener2(null);
         super.onDetach();
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.fragments.BaseLoaderFragment;
-import app.logging.Logger;
+import logging.Logger;
 import app.ui.adapters.ItemMoveCallback;
 import app.util.ProtoBuilders;
 import app.util.TextViewBinder;

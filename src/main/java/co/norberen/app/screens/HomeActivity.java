@@ -35,7 +35,7 @@ import app.data.source2.AppDataSource;
 import app.deeplink.UriDeeplinkParser;
 import app.domain.offers.ImageBottomSheetModel;
 import app.domain.offers.InfoMessageModel;
-import app.extensions.LiveDataExtensionsKt;
+import app.extensions.LiveDataExtensionsKtKt;
 import app.favorite.CartManager;
 import app.favorite.ExperimentManager;
 import app.favorite.HomeTabsManager;
@@ -57,7 +57,7 @@ import app.time.PredicateChecker;
 import app.util.AppPrefs;
 import app.util.BottomNavBinder;
 import app.util.DeepLinks;
-import app.util.ViewExtensionsKt;
+import app.util.ViewExtensionsKtKt;
 
 import actionsheet.ImageBottomSheetDialog;
 
@@ -148,22 +148,22 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
     private ImageBottomSheetDialog currentSheet = null;
 
     @Override
-    protected boolean isChildScreen() {
+    protected boolean showsHomeAsUp() {
         return false;
     }
 
     @Override
-    protected String getScreenTag() {
+    protected String getFragmentTag() {
         return "HOME";
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return ResourceIdTableOne.activityHome;
     }
 
     @Override
-    protected boolean isToolbarVisible() {
+    public boolean isToolbarVisible() {
         return true;
     }
 
@@ -302,7 +302,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
      * toolbar height only while the shared toolbar is shown, and 0 otherwise.
      */
     @Override
-    public void updateToolbar(CharSequence title, BaseScreenFragment fragment) {
+    public void onItemAction(CharSequence title, BaseScreenFragment fragment) {
 
         if (isFinishing()) {
             return;
@@ -400,7 +400,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
     }
 
     @Override
-    public HomeFragment createHomeFragment() {
+    public HomeFragment createFragment() {
         return HomeFragment.newInstance();
     }
 
@@ -451,7 +451,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
     public String getAnalyticsScreenName() {
         // Logged-out users on the rewards or teams tab report fixed screen names. Otherwise this
         // is the active fragment's title, or null when no fragment is active.
-        if (!RitualApplication.getComponent().getAuthManager().isLoggedIn()) {
+        if (!RitualApplication.getComponent().getAuthManager().isSignedIn()) {
             Home.HomeScreenTab tab = homeTabsController.tabFromBar(legacyBottomNav);
             if (tab != null) {
                 switch (tab.getTabMetadata().getTabReloadId()) {
@@ -484,7 +484,6 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         onTabUpdated(index, tab, new HashMap<>());
     }
 
-    @Override
     public boolean supportsTabs() {
         return true;
     }
@@ -532,8 +531,8 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
 
         homeViewModel = new ViewModelProvider(this, viewModelFactory).get(HomeScreenViewModel.class);
 
-        LiveDataExtensionsKt.observeNonNull(homeViewModel.getNavigation(), this, (navigable) -> onPostOrderPromptRequest((NavigationLink) navigable));
-        LiveDataExtensionsKt.observeNonNull(homeViewModel.getInfoMessage(), this, this::showFlyoutRequest);
+        LiveDataExtensionsKtKt.observeNonNull(homeViewModel.getNavigation(), this, (navigable) -> onPostOrderPromptRequest((NavigationLink) navigable));
+        LiveDataExtensionsKtKt.observeNonNull(homeViewModel.getInfoMessage(), this, this::showFlyoutRequest);
         loaderView = findViewById(ResourceIds.fullScreenLoader);
         homeViewModel.getLoading().observe(this, this::setLoading);
         final Context appContext = getApplicationContext();
@@ -560,7 +559,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         };
         RitualApplication.getComponent().getSafetyNetChecker().setListener(listener);
 
-        boolean isLoggedIn = RitualApplication.getComponent().getAuthManager().isLoggedIn();
+        boolean isLoggedIn = RitualApplication.getComponent().getAuthManager().isSignedIn();
         // Load the cart
         if (userSession.getCartMetaUi() == null && isLoggedIn) {
             userSession.fetchCart(null);
@@ -681,7 +680,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
     }
 
     private kotlin.Unit onPostOrderPromptRequest(NavigationLink request) {
-        openNavigationLink(request);
+        openRequest(request);
         return null;
     }
 
@@ -691,7 +690,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
     }
 
     private void setLoading(Boolean isLoading) {
-        ViewExtensionsKt.setVisible(loaderView, isLoading);
+        ViewExtensionsKtKt.showOrHide(loaderView, isLoading);
     }
 
     private void showBottomSheet(SimpleBottomSheetDialog.SimpleBottomSheetModel model) {
@@ -834,7 +833,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
     }
 
     protected boolean shouldShowSignUpBar() {
-        return !RitualApplication.getComponent().getAuthManager().isLoggedIn();
+        return !RitualApplication.getComponent().getAuthManager().isSignedIn();
     }
 
     @Override
@@ -854,7 +853,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
                 getMenuInflater().inflate(ResourceIdTableTwo.homeMenu, menu);
                 actionBar.setElevation(0.0F);
             }
-            fragment.notifyTitleChanged(fragment.getTitle());
+            fragment.notifyTitleChanged(fragment.getTitle2());
         }
         return true;
     }
@@ -932,16 +931,16 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         AuthManager authentication = RitualApplication.getComponent().getAuthManager();
         // The session is refreshed for a logged-in user. Without a valid session, experiments and
         // the payment token are refreshed too.
-        if (authentication.isLoggedIn()) {
+        if (authentication.isSignedIn()) {
 
-            authentication.refresh(RequestSource.AUTH_MANAGER, false, null);
+            authentication.joinWaitlist(RequestSource.AUTH_MANAGER, false, null);
             if (!authentication.hasValidSession()) {
                 authController.fetchExperiments(true);
 
                 RitualApplication.getComponent().getGooglePayHelper().checkReadyToPay(authListener, null);
 
             }
-            timber.log.Timber.d("Your email is %s", authentication.getUser().getUsername());
+            timber.log.Timber.d("Your email is %s", authentication.getCurrentUser() != null ? authentication.getCurrentUser().getUsername() : null);
         }
 
     }
@@ -1035,13 +1034,13 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
     }
 
     @Override
-    public void onTabUpdated(final int position, Home.HomeScreenTab tab, Map<String, String> params) {
+    public void onTabUpdated(final int position, Home.HomeScreenTab tab, Map<String, Object> params) {
 
         String url = tab.getDeepLinkUrl();
         if (url.length() > 0 && params.size() > 0) {
             Uri.Builder builder = Uri.parse(url).buildUpon();
             for (String key : params.keySet()) {
-                builder.appendQueryParameter(key, params.get(key));
+                builder.appendQueryParameter(key, String.valueOf(params.get(key)));
             }
             Home.HomeScreenTab.Builder tabBuilder = (Home.HomeScreenTab.Builder) tab.toBuilder();
             tabBuilder.setDeepLinkUrl(builder.build().toString());
@@ -1091,7 +1090,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         }
 
         AuthManager authentication = RitualApplication.getComponent().getAuthManager();
-        boolean isLoggedIn = authentication.isLoggedIn();
+        boolean isLoggedIn = authentication.isSignedIn();
         if (isLoggedIn) {
             orderBarController.refresh(getApplicationContext());
         }
@@ -1176,7 +1175,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         Deeplink deeplink = null;
         if (deeplinkUri != null) {
             UriDeeplinkParser parser = new UriDeeplinkParser();
-            deeplink = parser.toDeeplink(deeplinkUri);
+            deeplink = parser.transform(deeplinkUri);
         }
 
         String tag = homeTabsController.getTitle(position);

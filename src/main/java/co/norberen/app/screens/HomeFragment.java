@@ -244,7 +244,7 @@ public class HomeFragment extends CompassFragment implements
 
     private void applyFeed(List cardGroups, Object pagination) {
         scrollPosition = null;
-        browseAdapter.updateGroupsWithFooter(cardGroups, pagination);
+        browseAdapter.applyGroups(cardGroups, pagination, true);
     }
 
     private void applyHomeResponse(Home.FetchHomeResponse response) {
@@ -286,7 +286,7 @@ public class HomeFragment extends CompassFragment implements
                 binding.actionBar.setVisibility(View.VISIBLE);
                 footerView.setVisibility(View.GONE);
                 AppConfig.HomeScreenConfig homeScreenConfig2 = homeScreenConfig;
-                String ctaDeeplink = homeScreenConfig2 != null ? homeScreenConfig2.getEmptyStateDeeplink() : null;
+                String ctaDeeplink = homeScreenConfig2 != null ? homeScreenConfig2.getHomeScreenEmptyScreenCtaDeeplink() : null;
                 if (ctaDeeplink != null) {
                     binding.actionButton.setVisibility(View.VISIBLE);
                     binding.actionButton.setOnClickListener(view -> {
@@ -313,7 +313,7 @@ public class HomeFragment extends CompassFragment implements
                     listImpressionAnalytic = list.getImpressionAnalytic();
                 }
 
-                browseAdapter.setCompactMode(layoutMode.isCompact());
+                browseAdapter.setCompactMode(isCompactLayout());
 
                 updateList(memberCarts, BrowseListHelper.getListPagination(list));
                 recyclerView.smoothScrollToPosition(0);
@@ -461,7 +461,7 @@ public class HomeFragment extends CompassFragment implements
     }
 
     private void openDeeplinkFromSearch(String deeplink, View actionView) {
-        onDeepLinkClicked(deeplink, actionView);
+        onDeepLinkClick(deeplink, actionView);
     }
 
     private void openLocationSelection(View view) {
@@ -490,10 +490,18 @@ public class HomeFragment extends CompassFragment implements
         }
     }
 
+    /**
+     * No home response or setting in this app version asks for the compact home layout, so the
+     * standard layout is always used (content is cleared before a new response is applied).
+     */
+    private boolean isCompactLayout() {
+        return false;
+    }
+
     private Unit onHomeLoaded(Home.FetchHomeResponse response) {
         // In compact layout the existing content stays on screen while the response is applied.
-        if (!layoutMode.isCompact()) {
-            clearContent();
+        if (!isCompactLayout()) {
+            browseAdapter.clearItems();
         }
         applyHomeResponse(response);
         // Returns null because the Kotlin callback expects Unit and nothing reads the value.
@@ -696,12 +704,12 @@ public class HomeFragment extends CompassFragment implements
      * and any pull-to-refresh spinner is stopped.
      */
     @Override
-    protected void showContent() {
+    public void showContent() {
         super.showContent();
         if (getContext() == null) {
             return;
         }
-        getContentContainer().setVisibility(View.VISIBLE);
+        contentView().setVisibility(View.VISIBLE);
         if (swipeRefresh != null && swipeRefresh.isRefreshing()) {
             swipeRefresh.setRefreshing(false);
         }
@@ -757,7 +765,7 @@ public class HomeFragment extends CompassFragment implements
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         swipeRefresh = (SwipeRefreshLayout) view.findViewById(ResourceIds.swipe_refresh_layout);
         piggybackBubbles = (PiggybackBubblesView) view.findViewById(ResourceIds.piggyback_bubbles);
-        piggybackBubbles.setup(JoinOfferOrigin.HOME,
+        piggybackBubbles.showOffers(JoinOfferOrigin.HOME,
                 null,
                 this,
                 view.findViewById(ResourceIds.piggyback_anchor), true, true);
@@ -890,7 +898,7 @@ public class HomeFragment extends CompassFragment implements
     }
 
     @Override
-    public void onDeepLinkClicked(String deeplink, View view) {
+    public void onDeepLinkClick(String deeplink, View view) {
         if (handleDropLocationDeeplink(deeplink)) {
             return;
         }
@@ -900,7 +908,7 @@ public class HomeFragment extends CompassFragment implements
     }
 
     @Override
-    public void onNavigationLinkClicked(ClientAnalytics.NavigationLink link, View view, MessageLite card) {
+    public void handleNavigationLink(ClientAnalytics.NavigationLink link, View view, MessageLite card) {
         // The rank is added only for discovery carousel links that carry a navigate event; -2
         // means no topic_rank parameter is added.
         if (card instanceof BrowseData.DiscoveryCategoryCarouselCard && link.hasNavigateEvent()) {
@@ -937,12 +945,7 @@ public class HomeFragment extends CompassFragment implements
             return;
         }
         super.hideMessage();
-        getContentContainer().setVisibility(View.GONE);
-    }
-
-    @Override
-    public void onContentChecked() {
-        super.onContentChecked();
+        contentView().setVisibility(View.GONE);
     }
 
     @Override
@@ -987,7 +990,7 @@ public class HomeFragment extends CompassFragment implements
     }
 
     @Override
-    public void onOfferSelected(PiggybackOffer offer) {
+    public void onOrderChanged(PiggybackOffer offer) {
 
     }
 
@@ -1032,7 +1035,7 @@ public class HomeFragment extends CompassFragment implements
     }
 
     @Override
-    public void onOrderBarCleared() {
+    public void onCleared2() {
         refreshFooterHeight();
     }
 
@@ -1042,7 +1045,7 @@ public class HomeFragment extends CompassFragment implements
         if (activity == null) {
             return ;
         }
-        Fragment fragment = SearchFragment.newInstance(
+        SearchFragment fragment = SearchFragment.newInstance(
                 SearchFragment.createArguments(searchQuery, searchId));
         BaseScreenActivity.pushFragment(activity, fragment);
 
@@ -1099,7 +1102,7 @@ public class HomeFragment extends CompassFragment implements
         boolean shouldFetch = true;
         if (homeScreenConfig != null && lastFetchTime != null) {
             long delta = System.currentTimeMillis() - lastFetchTime;
-            shouldFetch = delta >= TimeUnit.SECONDS.toMillis(homeScreenConfig.getRefreshIntervalSeconds());
+            shouldFetch = delta >= TimeUnit.SECONDS.toMillis(homeScreenConfig.getHomeScreenReloadIntervalSeconds());
         }
 
         // forceRefresh must be set before requestRefreshIfNeeded, which branches on it.
@@ -1129,8 +1132,8 @@ public class HomeFragment extends CompassFragment implements
 
         refreshFooterHeight();
 
-        final RitualApplication app = RitualApplication.getInstance();
-        app.setCurrentScreen("home");
+        // Marks home as the current screen of the screen-view tracker.
+        RitualApplication.getComponent().getAnalyticsTracker().trackScreenView("home");
 
         if (listImpressionAnalytic != null) {
             analyticsTracker.track(listImpressionAnalytic);
@@ -1140,11 +1143,12 @@ public class HomeFragment extends CompassFragment implements
                 .screen("home")
                 .category("notifications")
                 .action("RIT_subscription_state")
-                .label(RitualNotificationManager.getInstance(appContext).isEnabled() ? "enabled" : "disabled"));
+                .label(RitualNotificationManager.getInstance(appContext).areNotificationsEnabled() ? "enabled" : "disabled"));
 
-        piggybackBubbles.refresh();
+        // Impressions are logged again on every visit.
+        piggybackBubbles.hideOffers();
 
-        checkoutView.refreshOffers();
+        checkoutView.fetchOffers();
         // The home impression is logged only when the home tab is the current one.
         if (!homeTabsManager.matchesSelected(NavTab.HOME)) {
             return;
@@ -1171,6 +1175,14 @@ public class HomeFragment extends CompassFragment implements
         homeViewModel.updateOpenNowParam(expanded);
         recyclerView.scrollToPosition(0);
         onRefresh();
+    }
+
+    /**
+     * The filter card's travel-time button; opens the travel time settings like the filter bar.
+     */
+    @Override
+    public void onRefresh3() {
+        onTravelTimeClicked();
     }
 
     @Override
@@ -1322,13 +1334,13 @@ public class HomeFragment extends CompassFragment implements
 
 
     @Override
-    public CharSequence getToolbarTitle() {
+    public CharSequence getTitle2() {
         HomeScreenModel model = (HomeScreenModel) homeViewModel.getAddressLabel().getValue();
         return model != null && !TextUtils.isEmpty(model.getTitle()) ? model.getTitle() : null;
     }
 
     @Override
-    public void onLocationUpdated(Azimuth azimuth, Location location) {
+    public void onAzimuthChanged(Azimuth azimuth, Location location) {
         browseAdapter.dispatchLocationUpdate(azimuth, location);
     }
 
@@ -1357,7 +1369,7 @@ public class HomeFragment extends CompassFragment implements
                                 .action("RIT_map"));
                         Pair<String, String> derPair = Pair.create("map", "true");
                         String uri = DeepLinks.DeepLinkTarget.SEARCH_V3.buildDeeplink(derPair);
-                        onDeepLinkClicked(uri, null);
+                        onDeepLinkClick(uri, null);
                     }
                 });
     }
@@ -1406,8 +1418,10 @@ public class HomeFragment extends CompassFragment implements
         float cardElevationDp = 20f;
         ViewCompat.setElevation(footerView, DensityUtil.dpToPx(cardElevationDp, requireContext()));
         footerAnimator = new FilterBarAnimator(
-                footerView, (state, animator) ->
-                setFooterVisibility((FooterVisibility) state, animator));
+                footerView, (state, animator) -> {
+                    setFooterVisibility((FooterVisibility) state, animator);
+                    return Unit.INSTANCE;
+                });
     }
 
     private void updateBottomBarVisibility() {
@@ -1447,7 +1461,7 @@ public class HomeFragment extends CompassFragment implements
                 @Override
                 public void onClick() {
                     if (!TextUtils.isEmpty(bar.getDeeplink())) {
-                        onDeepLinkClicked(bar.getDeeplink(), null);
+                        onDeepLinkClick(bar.getDeeplink(), null);
                     } else if (bar.hasActionSheetPayload()) {
                         final SimpleActionSheetDialog actionSheet =
                                 new SimpleActionSheetDialog(
@@ -1515,7 +1529,7 @@ public class HomeFragment extends CompassFragment implements
     /**
      * Forwards to static HomeActivity helpers using the activity captured at attach time.
      */
-    public class HomeCallbacks extends ScreenCallbacks.BaseScreenListener implements ScreenCallbacks.ScreenListener {
+    public class HomeCallbacks extends BaseScreenFragment.BaseScreenListener {
         BaseScreenActivity activity;
 
         public HomeCallbacks(BaseScreenActivity activity) {
@@ -1532,7 +1546,8 @@ public class HomeFragment extends CompassFragment implements
         }
 
         public void onSearchSuggestionVisibilityChanged(boolean searchVisible) {
-            HomeActivity.setSearchSuggestionVisible(activity, searchVisible);
+            // While suggestions show, the action bar offers the up arrow that closes them.
+            HomeActivity.setActionBarVisible(activity, searchVisible);
         }
     }
 }

@@ -45,7 +45,7 @@ public class LicenseFragment extends BaseLoaderFragment implements TitledItem {
     }
 
     @Override
-    public CharSequence getTitle() {
+    public CharSequence getTitle2() {
         return getText(StringIds.license_title);
     }
 
@@ -55,7 +55,7 @@ public class LicenseFragment extends BaseLoaderFragment implements TitledItem {
     }
 
     public void setController(BaseScreenFragment.BaseScreenListener controller) {
-        super.setListener(controller);
+        super.setListener2(controller);
     }
 
     @Override

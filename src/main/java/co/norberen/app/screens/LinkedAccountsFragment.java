@@ -10,22 +10,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import auth2.SocialAccount;
-import auth2.SocialLogin;
+import com.facebook.login.LoginResult;
+import com.facebook.login.LoginManager;
 import co.norberen.app.RitualApplication;
 import co.norberen.app.net.ClientRequestFactory;
 import co.norberen.app.net.NetworkResponseHandler;
 import co.norberen.proto.ClientNetwork;
 import co.norberen.proto.Signup;
-import googleauth.GoogleAuth;
+import com.google.android.gms.auth.api.Auth;
 import network.AuthManager;
-import pending.OptionalResult;
-import pending.ResultData;
-import pending.ResultHandler;
+import com.google.android.gms.common.api.OptionalPendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import resources.LayoutIds;
 import app.resources3.ResourceIds;
 import app.resources3.StringIds;
-import signin.SignInResult;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
@@ -103,10 +103,10 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
      * Keeps exactly one Google button visible. A null or failed result shows the signed-out state:
      * the status is hidden and the link button is shown.
      */
-    private void updateConnectionStatus(SignInResult opr) {
+    private void updateConnectionStatus(GoogleSignInResult opr) {
         if (opr!=null && opr.isSuccess()) {
             statusText.setVisibility(View.VISIBLE);
-            statusText.setText("Connected as " + opr.getAccount().getDisplayName());
+            statusText.setText("Connected as " + opr.getSignInAccount().getDisplayName());
             googleUnlinkButton.setVisibility(View.VISIBLE);
             googleLinkButton.setVisibility(View.GONE);
         } else {
@@ -117,7 +117,7 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
     }
 
     private void startGoogleSignIn() {
-        Intent signInIntent = GoogleAuth.signIn.getSignInIntent(googleClient);
+        Intent signInIntent = Auth.GoogleSignInApi.getSignInIntent(googleClient);
         // The request code 9001 must match the check in onActivityResult, or the result is never
         // read.
         startActivityForResult(signInIntent, 9001);
@@ -128,9 +128,9 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
      * SocialToken. On failure the status message is shown if it is non-empty, otherwise the
      * generic sign-in error. The buttons are updated either way.
      */
-    private void handleGoogleSignInResult(SignInResult result) {
-        if (result.isSuccess() && result.getAccount()!=null) {
-            String token = result.getAccount().getIdToken();
+    private void handleGoogleSignInResult(GoogleSignInResult result) {
+        if (result.isSuccess() && result.getSignInAccount()!=null) {
+            String token = result.getSignInAccount().getIdToken();
             Signup.SocialToken.Builder builder = Signup.SocialToken.newBuilder().setToken(token);
             builder.setProvider(Signup.SocialToken.SocialTokenProvider.GOOGLE);
             linkSocialAccount(builder.build());
@@ -157,7 +157,7 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
             return;
         }
 
-        RitualApplication.getComponent().getAuthManager().sendRequest(
+        RitualApplication.getComponent().getNetworkClient().sendRequest(
                 ClientRequestFactory.buildLinkSocialAccountRequest(token),
                 getRegistrationKey(),
                 new NetworkResponseHandler(context) {
@@ -186,7 +186,7 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
                         switch (provider) {
                             case FACEBOOK:
                                 facebookLogoutPending = true;
-                                SocialLogin.getInstance().logOut();
+                                LoginManager.getInstance().logOut();
                                 break;
                             case GOOGLE:
                                 revokeGoogleAccess();
@@ -214,7 +214,7 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
             return;
         }
 
-        RitualApplication.getComponent().getAuthManager().sendRequest(
+        RitualApplication.getComponent().getNetworkClient().sendRequest(
                 ClientRequestFactory.buildUnlinkSocialAccountRequest(token),
                 getRegistrationKey(),
                 new NetworkResponseHandler(context) {
@@ -248,9 +248,9 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
      * getView() may be null by then, which refreshLinkedAccountsView tolerates.
      */
     private void revokeGoogleAccess() {
-        GoogleAuth.signIn.revokeAccess(googleClient).setResultCallback(new ResultHandler() {
+        Auth.GoogleSignInApi.revokeAccess(googleClient).setResultCallback(new ResultCallback() {
             @Override
-            public void onResult(ResultData r) {
+            public void onResult(Result r) {
                 handleRevokeResult((Status) r);
             }
 
@@ -274,7 +274,7 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
         Profile profile = Profile.getCurrentProfile();
         if (profile !=null) {
             fbName.setVisibility(View.VISIBLE);
-            fbName.setText("Connected as "+profile.c());
+            fbName.setText("Connected as "+profile.getName());
         } else {
             fbName.setVisibility(View.GONE);
         }
@@ -287,9 +287,9 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
         // onActivityResult rather than the activity's.
         facebookLogin.setFragment(this);
 
-        facebookLogin.registerCallback(facebookCallbackManager, new FacebookCallback<SocialAccount>() {
+        facebookLogin.registerCallback(facebookCallbackManager, new FacebookCallback<LoginResult>() {
             @Override
-            public void onSuccess(SocialAccount loginResult) {
+            public void onSuccess(LoginResult loginResult) {
                 handleLoginResult(loginResult);
             }
 
@@ -304,13 +304,12 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
                 getListener().showError(exception.getMessage());
             }
 
-            public void handleLoginResult(SocialAccount result) {
+            public void handleLoginResult(LoginResult result) {
                 AccessToken accessToken = result.getAccessToken();
-                // A link request is sent only when an access token is present and fails the p()
-                // check. Otherwise nothing changes on screen.
-                if (accessToken!=null && !accessToken.p()) {
+                // A link request is sent only when an access token is present and has not expired. Otherwise nothing changes on screen.
+                if (accessToken!=null && !accessToken.isExpired()) {
                     Signup.SocialToken.Builder builder = Signup.SocialToken.newBuilder()
-                            .setToken(accessToken.m());
+                            .setToken(accessToken.getToken());
                     builder.setProvider(Signup.SocialToken.SocialTokenProvider.FACEBOOK);
                     linkSocialAccount(builder.build());
                 }
@@ -319,19 +318,19 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
         });
 
         // A silent Google sign-in may already be finished; otherwise wait for its result
-        OptionalResult opr = GoogleAuth.signIn.silentSignIn(googleClient);
+        OptionalPendingResult opr = Auth.GoogleSignInApi.silentSignIn(googleClient);
         // Both branches end in updateConnectionStatus with the same kind of result.
         if (opr.isDone()) {
-            SignInResult result = (SignInResult) opr.get();
+            GoogleSignInResult result = (GoogleSignInResult) opr.get();
             updateConnectionStatus(result);
         } else {
-            opr.setResultCallback(new ResultHandler() {
+            opr.setResultCallback(new ResultCallback() {
                 @Override
-                public void onResult(ResultData r) {
-                    handleGoogleStatus((SignInResult) r);
+                public void onResult(Result r) {
+                    handleGoogleStatus((GoogleSignInResult) r);
                 }
 
-                public void handleGoogleStatus(SignInResult result) {
+                public void handleGoogleStatus(GoogleSignInResult result) {
                     updateConnectionStatus(result);
                 }
             });
@@ -355,12 +354,12 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
     }
 
     @Override
-    public CharSequence getTitle() {
+    public CharSequence getTitle2() {
         return getResources().getString(StringIds.linkedAccountsTitle);
     }
 
     public void setCallbacks(Callbacks callbacks) {
-        super.setListener(callbacks);
+        super.setListener2(callbacks);
     }
 
     @Override
@@ -377,7 +376,7 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
         super.onActivityResult(requestCode, resultCode, data);
         facebookCallbackManager.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 9001) {
-            SignInResult result = GoogleAuth.signIn.getSignInResultFromIntent(data);
+            GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
             handleGoogleSignInResult(result);
         }
     }
@@ -388,7 +387,7 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
 
         // Paired with unregister in onDetach. The two must stay balanced, or events reach a
         // detached fragment.
-        RitualApplication.getComponent().getAuthEvents().register(this);
+        RitualApplication.getComponent().getAuthManager().addAuthUpdateListener(this);
 
         // The cast throws ClassCastException for any activity that is not a HostActivity.
         setCallbacks(createCallbacks((HostActivity)activity));
@@ -410,7 +409,7 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
 
     @Override
     public void onDetach() {
-        RitualApplication.getComponent().getAuthEvents().unregister(this);
+        RitualApplication.getComponent().getAuthManager().removeAuthUpdateListener(this);
         // With the listener cleared here, callbacks that arrive after detach must check
         // getListener() for null.
         setCallbacks(null);
@@ -440,9 +439,9 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
             }
         });
 
-        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.l)
-                .b()
-                .d(getString(StringIds.googleClientId))
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestEmail()
+                .requestIdToken(getString(StringIds.googleClientId))
                 .build();
 
         // Auto-manage ties the client's connect and disconnect to the activity lifecycle. The
@@ -453,7 +452,7 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
                     public void onConnectionFailed(ConnectionResult r) {
                     }
                 })
-                .addApi(GoogleAuth.signInApi, gso)
+                .addApi(Auth.GOOGLE_SIGN_IN_API, gso)
                 .addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
 
                     @Override
@@ -472,7 +471,7 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
         // connects.
         refreshLinkedAccountsView(view);
 
-        RitualApplication.getComponent().getAuthManager().sendRequest(
+        RitualApplication.getComponent().getNetworkClient().sendRequest(
                 ClientRequestFactory.buildSocialStatusRequest(),
                 getRegistrationKey(),
                 new NetworkResponseHandler(getActivityAppContext()) {

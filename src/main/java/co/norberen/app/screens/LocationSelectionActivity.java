@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
-import analytics.AnalyticsEvent;
+import app.analytics5.AnalyticsTracker;
 import co.norberen.app.RitualApplication;
 import app.di3.InjectableActivity;
 import app.resources3.DrawableIds;
@@ -16,7 +16,7 @@ public class LocationSelectionActivity extends InjectableActivity {
   public static void start(Context context) { context.startActivity(createIntent(context)); }
 
   /**
-   * No extras are added, so createFragment2 gets a null argument bundle when started this way.
+   * No extras are added, so createFragment gets a null argument bundle when started this way.
    */
   public static Intent createIntent(Context context) {
     return new Intent(context, LocationSelectionActivity.class);
@@ -28,7 +28,7 @@ public class LocationSelectionActivity extends InjectableActivity {
     activity.finish();
   }
 
-  @Override public LocationSelectionFragment createFragment2() {
+  @Override public LocationSelectionFragment createFragment() {
     return LocationSelectionFragment.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
   }
 
@@ -48,10 +48,10 @@ public class LocationSelectionActivity extends InjectableActivity {
     super.onStart();
     RitualApplication.getComponent()
         .getAnalytics()
-        .dispatch(AnalyticsEvent.newEvent()
-            .withName("location_selection")
-            .withCategory("location_selection")
-            .withLabel("RIT_impression"));
+        .dispatch(AnalyticsTracker.newEvent()
+            .setScreen("location_selection")
+            .setCategory("location_selection")
+            .setLabel("RIT_impression"));
   }
 
   @Override public void finish() {
@@ -65,9 +65,9 @@ public class LocationSelectionActivity extends InjectableActivity {
     super.onBackPressed();
     // Logged after the default back handling, alongside the impression event from onStart.
     RitualApplication.getComponent().getAnalytics().dispatch(
-        AnalyticsEvent.newEvent()
-            .withName("location_selection")
-            .withCategory("location_selection")
-            .withLabel("RIT_dismiss"));
+        AnalyticsTracker.newEvent()
+            .setScreen("location_selection")
+            .setCategory("location_selection")
+            .setLabel("RIT_dismiss"));
   }
 }

@@ -273,7 +273,7 @@ public class LocationSelectionFragment extends BaseLoaderFragment {
         super.onResume();
 
         // Track this opening
-        eventTracker.sendEvents(locationProvider.locationEvent());
+        eventTracker.sendEvents(locationProvider.locationImpression());
         hideMessage();
 
         // Load the list of locations that are available
@@ -326,15 +326,15 @@ public class LocationSelectionFragment extends BaseLoaderFragment {
             if (data.hasLocation()) {
                 // Log this user selected location...
                 if (data.getLocation().getType() == Common.SelectedLocation.SelectedLocationType.CURRENT_LOCATION) {
-                    fragment.eventTracker.sendEvents(fragment.locationProvider.currentLocationEvent());
+                    fragment.eventTracker.sendEvents(fragment.locationProvider.currentLocationClick());
                 } else if (data.getLocation().getType() == Common.SelectedLocation.SelectedLocationType.ZONE) {
-                    fragment.eventTracker.sendEvents(fragment.locationProvider.zoneEvent(data.getLocation().getDisplayName()));
+                    fragment.eventTracker.sendEvents(fragment.locationProvider.metroClick(data.getLocation().getDisplayName()));
                 } else {
-                    fragment.eventTracker.sendEvents(fragment.locationProvider.defaultLocationEvent());
+                    fragment.eventTracker.sendEvents(fragment.locationProvider.manualLocationClick());
                 }
 
                 // ...update our internal state and notify a change has been made
-                RitualApplication.getComponent().getSelectedLocationStore().saveLocation(data.getLocation());
+                RitualApplication.getComponent().getLocationTracker().setSelectedLocation(data.getLocation());
                 if (fragment.getListener() != null) {
                     fragment.getListener().onSelectionComplete();
                 }

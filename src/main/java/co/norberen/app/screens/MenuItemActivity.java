@@ -61,7 +61,7 @@ public class MenuItemActivity extends BaseOrderActivity {
 
   public static void showAddError(final BaseScreenActivity activity, ClientNetwork.ClientNetworkError error) {
     // Any button in the error dialog closes the screen.
-    NetworkErrorUtil.showErrorDialog(activity, error, new DialogInterface.OnClickListener() {
+    NetworkErrorUtil.buildErrorDialog(activity, error, new DialogInterface.OnClickListener() {
       @Override public void onClick(DialogInterface dialog, int which) {
         activity.finish();
       }

@@ -437,7 +437,7 @@ public class MenuItemFragment extends BaseLoaderFragment implements
   }
 
   @Override
-  protected void showContent() {
+  public void showContent() {
     if (contentView() != null) {
       contentView().setVisibility(View.VISIBLE);
     }
@@ -655,7 +655,7 @@ public class MenuItemFragment extends BaseLoaderFragment implements
       } catch (InvalidProtocolBufferException e) {
         Logger.forTag("ProtocolBuffer").debug("Unable to parse menuItem");
         RitualApplication
-            .getComponentDependencies().logEvent("Error",
+            .getComponentDependencies().sendEvent("Error",
             EventType.PARSE_ERROR, "Error parsing menuItem");
       }
     }
@@ -835,7 +835,7 @@ public class MenuItemFragment extends BaseLoaderFragment implements
   }
 
   private void showError(ClientNetwork.ClientNetworkError error) {
-    showMessage(StringIds.loadError);
+    showMessageRes(StringIds.loadError);
     if (getListener() != null) {
       getListener().onNetworkError(error);
     }
@@ -880,7 +880,7 @@ public class MenuItemFragment extends BaseLoaderFragment implements
 
       RitualApplication
           .getComponentDependencies()
-          .logEvent(
+          .sendEvent(
               "Order",
               EventType.ADD_TO_CART,
               menuItemId
@@ -892,11 +892,21 @@ public class MenuItemFragment extends BaseLoaderFragment implements
     }
   }
 
+  /**
+   * Back from an item opened outside its menu (the "back_to_menu" argument) goes to the
+   * merchant's menu instead of the previous screen. Otherwise nothing happens here.
+   */
+  public void backToMenu() {
+    if (backToMenu && menuItem != null && !TextUtils.isEmpty(menuItem.getMerchantId())) {
+      openMenu(menuItem.getMerchantId(), null);
+    }
+  }
+
   private void openMenu(String merchantId, View view) {
     // Deep link to the merchant menu with the merchant id as "mid". This activity is then finished
     // so back does not return here.
     String parsedUrl = DeepLinks.DeepLinkTarget.MENU.toUrl(new Pair<>("mid", merchantId));
-    onDeepLinkClicked(parsedUrl, view);
+    onDeepLinkClick(parsedUrl, view);
     requireActivity().finish();
   }
 
@@ -1095,7 +1105,7 @@ public class MenuItemFragment extends BaseLoaderFragment implements
     toastMessage.show();
     toast = toastMessage;
     RitualApplication
-        .getComponentDependencies().logEvent("Order", EventType.OPTION_CHANGE, message.toString());
+        .getComponentDependencies().sendEvent("Order", EventType.OPTION_CHANGE, message.toString());
   }
 
   private void showDisabledReason(Object item) {
@@ -1129,7 +1139,7 @@ public class MenuItemFragment extends BaseLoaderFragment implements
   }
 
   @Override
-  public void onDeepLinkClicked(String url, View caller) {
+  public void onDeepLinkClick(String url, View caller) {
     if (getListener() == null || TextUtils.isEmpty(url)) {
       return;
     }
@@ -1160,7 +1170,7 @@ public class MenuItemFragment extends BaseLoaderFragment implements
   /**
    * Inner class, so addToCart reads the fragment's entryPoint at call time, not at construction.
    */
-  public class ActivityCallbacks extends BaseScreenFragment.BaseCallbacks implements MenuItemCallback {
+  public class ActivityCallbacks extends BaseScreenFragment.BaseScreenListener implements MenuItemCallback {
 
     BaseScreenActivity activity;
 

@@ -66,7 +66,7 @@ public class NavigationUrlActivity extends Activity {
     }
 
     // Both outcomes finish this activity; on error no other screen is started.
-    RitualApplication.getComponent().getAuthManager().send(
+    RitualApplication.getComponent().getNetworkClient().send(
         ClientRequestFactory.buildNavigationUrlRequest(
             did,
             ReferralLaunchDataBuilder.createLaunchData(context),

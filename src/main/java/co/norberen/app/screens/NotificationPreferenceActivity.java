@@ -17,6 +17,13 @@ import app.util.NetworkErrorUtil;
 public class NotificationPreferenceActivity extends BaseScreenActivity {
 
   /**
+   * Does nothing; the fragment shows the loaded preferences itself.
+   */
+  public static void showPreferencesLoaded(final BaseScreenActivity activity,
+                                           ClientNotificationData.NotificationPreferences prefs) {
+  }
+
+  /**
    * Does nothing; user feedback comes from showPreferencesSaved.
    */
   public static void onPreferencesSaved(final BaseScreenActivity activity,
@@ -55,7 +62,7 @@ public class NotificationPreferenceActivity extends BaseScreenActivity {
   }
 
   @Override
-  public NotificationPreferenceFragment createPresenter() {
+  public NotificationPreferenceFragment createFragment() {
     return NotificationPreferenceFragment.newInstance();
   }
 }

@@ -150,22 +150,22 @@ public class NotificationPreferenceFragment extends BaseLoaderFragment
     }
 
     @Override
-    public CharSequence getTitle() {
+    public CharSequence getTitle2() {
         return getText(StringIds.notification_preferences_title);
     }
 
     @Override
-    protected String getTrackingName() {
+    protected String getImpressionName() {
         return null;
     }
 
-    @Override
-    protected NotificationPreferenceListener getCallback() {
-        return (NotificationPreferenceListener) super.getCallback();
+    /** The screen listener, which for this screen is always a NotificationPreferenceListener. */
+    private NotificationPreferenceListener getCallback() {
+        return (NotificationPreferenceListener) getListener();
     }
 
     public void setListener(final NotificationPreferenceListener listener) {
-        super.setCallback(listener);
+        setListener2((BaseScreenFragment.ScreenListener) listener);
     }
 
     @Override
@@ -201,7 +201,7 @@ public class NotificationPreferenceFragment extends BaseLoaderFragment
                     .setMarketingCommunication(marketingSwitch.isChecked())
                     .build();
 
-            RitualNotificationManager.getInstance(appContext).setPreferences(preferences, new NetworkResponseHandler(appContext) {
+            RitualNotificationManager.getInstance(appContext).updatePreferences(preferences, new NetworkResponseHandler(appContext) {
 
                 @Override
                 public void onError(final ClientNetwork.ClientNetworkError errors) {

@@ -26,7 +26,7 @@ import app.navigation2.ViewModelFactoryProvider;
 import app.order.mapping.AlertDialogFactory;
 import app.order.mapping.ToastFactory;
 import app.dratatia.payment.PaymentOptionViewModel;
-import app.extensions.LiveDataExtensionsKt;
+import app.extensions.LiveDataExtensionsKtKt;
 import app.config3.FeatureCapabilitiesEvaluator;
 import app.pay.googlepay.GooglePayHelper;
 import app.resources3.StringIds;
@@ -107,13 +107,13 @@ public class PaymentOptionListActivity extends InjectableActivity
     // With the flag off, no observers are attached, so the view model's messages, dialogs and
     // selections are never shown.
     if (featureFlags.isEnabled()) {
-      LiveDataExtensionsKt.observeNonNull(viewModel.getInfoMessage(), this,
+      LiveDataExtensionsKtKt.observeNonNull(viewModel.getInfoMessage(), this,
           infoMessageModel -> showBottomSheet(infoMessageModel));
 
-      LiveDataExtensionsKt.observeNonNull(viewModel.getDialog(), this,
+      LiveDataExtensionsKtKt.observeNonNull(viewModel.getDialog(), this,
           alertDialogModel -> showPaymentDialogAction(alertDialogModel));
 
-      LiveDataExtensionsKt.observeNonNull(viewModel.getPaymentSelection(), this,
+      LiveDataExtensionsKtKt.observeNonNull(viewModel.getPaymentSelection(), this,
           paymentScreen -> handleCardAction(paymentScreen));
     }
   }
@@ -123,7 +123,7 @@ public class PaymentOptionListActivity extends InjectableActivity
   }
 
   @Override
-  public PaymentOptionListFragment createPresenter() {
+  public PaymentOptionListFragment createFragment() {
     return PaymentOptionListFragment.fromBundle(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
   }
 
@@ -256,15 +256,15 @@ public class PaymentOptionListActivity extends InjectableActivity
 
   private void showErrorDialog() {
     new AlertDialog.Builder(this)
-        .p(StringIds.googlePayErrorTitle)
-        .g(StringIds.googlePayErrorMessage)
-        .m(android.R.string.ok, new DialogInterface.OnClickListener() {
+        .setTitle(StringIds.googlePayErrorTitle)
+        .setMessage(StringIds.googlePayErrorMessage)
+        .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
           }
         })
-        .s();
+        .show();
   }
 
   private kotlin.Unit showBottomSheet(InfoMessageModel message) {

@@ -22,7 +22,7 @@ public class PostOrderPromptActivity extends BaseScreenActivity {
   private static Analytics.ClientAnalytic pendingAnalytic;
 
   @Override
-  public PostOrderPromptFragment createPresenter() {
+  public PostOrderPromptFragment createFragment() {
     return PostOrderPromptFragment.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
   }
 

@@ -41,9 +41,9 @@ import co.norberen.app.net.RequestSource;
 import app.analytics5.EventType;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
-import crop.ImageCropper;
+import com.yalantis.ucrop.UCrop;
 import app.fragments.BaseLoaderFragment;
-import imaging.ImageTransformation;
+import com.squareup.picasso.Transformation;
 import logging.Logger;
 import app.injection4.DefaultScreenBase;
 import app.resources3.DimenIds;
@@ -88,7 +88,7 @@ public class ProfileEditFragment extends BaseLoaderFragment {
     private View deleteAccountView;
     private View logoutView;
     private boolean imageChanged = false;
-    private ImageTransformation circleTransform;
+    private Transformation circleTransform;
     private ActivityResultLauncher<PickVisualMediaRequest> pickImageLauncher;
     private String imageUri = null;
 
@@ -97,7 +97,7 @@ public class ProfileEditFragment extends BaseLoaderFragment {
      */
     private void loadProfileImage(RequestCreator creator) {
         int pixelSize = DimenIds.profileImageSize;
-        creator.q(pixelSize, pixelSize).a().r(circleTransform).o(DrawableIds.profilePlaceholder).into(profileImageView.getImageView());
+        creator.resize(pixelSize, pixelSize).centerCrop().transform(circleTransform).placeholder(DrawableIds.profilePlaceholder).into(profileImageView.getImageView());
     }
 
     /**
@@ -264,7 +264,7 @@ public class ProfileEditFragment extends BaseLoaderFragment {
                 decodedBitmap.recycle();
             }
         } catch (Exception e) {
-            Logger.tag("Camera").warn(e, "error decoding images.");
+            Logger.tag("Camera").warn("error decoding images.: %s", e);
         }
         return rotatedBitmap;
     }
@@ -301,7 +301,7 @@ public class ProfileEditFragment extends BaseLoaderFragment {
             File imageFile = createImageFile(requireActivity());
             intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imageFile));
         } catch (IOException e) {
-            Logger.tag("Camera").warn(e, "unable to create temp file");
+            Logger.tag("Camera").warn("unable to create temp file: %s", e);
             return;
         }
 
@@ -336,12 +336,12 @@ public class ProfileEditFragment extends BaseLoaderFragment {
         Uri sourceUri = Uri.parse(currentImageUri);
         try {
             Uri destinationUri = Uri.fromFile(createImageFile(requireContext()));
-            ImageCropper.of(sourceUri, destinationUri)
+            UCrop.of(sourceUri, destinationUri)
                     .withAspectRatio(1.0F, 1.0F)
                     .withMaxResultSize(600, 600)
                     .start(requireContext(), this);
         } catch (IOException e) {
-            Logger.tag("Camera").warn(e, "unable to create temp file");
+            Logger.tag("Camera").warn("unable to create temp file: %s", e);
         }
     }
 
@@ -433,7 +433,7 @@ public class ProfileEditFragment extends BaseLoaderFragment {
             return;
         }
         // Both callbacks are empty, so neither success nor failure changes this screen.
-        RitualApplication.getComponent().getUserManager().updateProfile(
+        RitualApplication.getComponent().getUserManager().submitProfile(
                 RequestSource.AUTH_MANAGER,
                 firstName,
                 lastName,
@@ -454,9 +454,9 @@ public class ProfileEditFragment extends BaseLoaderFragment {
      * upload.
      */
     private void applyImageUri(String path) {
-        Picasso.get().l(path);
+        Picasso.get().invalidate(path);
 
-        loadProfileImage(Picasso.get().p(path));
+        loadProfileImage(Picasso.get().load(path));
 
         imageChanged = true;
         saveProfile();
@@ -469,7 +469,7 @@ public class ProfileEditFragment extends BaseLoaderFragment {
     }
 
     @Override
-    public CharSequence getTitle() {
+    public CharSequence getTitle2() {
         return getString(StringIds.profileTitle);
     }
 
@@ -551,7 +551,7 @@ public class ProfileEditFragment extends BaseLoaderFragment {
         } else if (requestCode == 69) {
             // result of the crop screen
             if (resultCode == Activity.RESULT_OK) {
-                final Uri resultUri = ImageCropper.getOutput(data);
+                final Uri resultUri = UCrop.getOutput(data);
                 if (resultUri != null) {
                     imageUri = resultUri.toString();
                     applyImageUri(imageUri);
@@ -559,7 +559,7 @@ public class ProfileEditFragment extends BaseLoaderFragment {
                     Logger.tag("Camera").debug("Image path uri is null");
                 }
             } else if (resultCode == 96) {
-                Throwable cropError = ImageCropper.getError(data);
+                Throwable cropError = UCrop.getError(data);
                 Logger.tag("Camera").error(cropError);
             }
         } else {
@@ -620,7 +620,7 @@ public class ProfileEditFragment extends BaseLoaderFragment {
     }
 
     public void setPresenter(ProfileEditFragment.ProfileActions presenter) {
-        super.setListener(presenter);
+        super.setListener2(presenter);
     }
 
     /**

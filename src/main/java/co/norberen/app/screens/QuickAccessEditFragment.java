@@ -95,7 +95,7 @@ public class QuickAccessEditFragment extends BaseLoaderFragment {
   }
 
   @Override
-  public CharSequence getTitle() {
+  public CharSequence getTitle2() {
     return getString(StringIds.quickAccessEditTitle);
   }
 
@@ -144,11 +144,11 @@ public class QuickAccessEditFragment extends BaseLoaderFragment {
     }
 
 
-    RitualApplication.getInstance().getAnalytics().track(AnalyticsTracker.newEvent()
-            .page("favorite_editing_list")
-            .section("favorite_section")
+    RitualApplication.getInstance().getAnalytics().dispatch(AnalyticsTracker.newEvent()
+            .screen("favorite_editing_list")
+            .category("favorite_section")
             .action("RIT_impression")
-            .count(items.size()));
+            .value((long) items.size()));
 
     listId = args.getString("id");
 

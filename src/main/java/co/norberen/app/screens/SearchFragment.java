@@ -52,7 +52,7 @@ import app.favorite.LocationTracker;
 import app.favorite.SearchFilterStore;
 import app.favorite.SearchRepository;
 import app.favorite.SmallPinManager;
-import app.discovery.MerchantPayloadUtils;
+import app.discovery.MerchantPayloadUtilsKt;
 import app.analytics.model.EventCategories;
 import app.analytics.builder.AnalyticsEventFactory;
 import app.merchant.models.SearchMapModelFactory;
@@ -106,7 +106,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -321,7 +321,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
         }
     }
 
-    public interface Callback extends BaseScreenFragment.Listener {
+    public interface Callback extends BaseScreenFragment.ScreenListener {
     }
 
     @Override
@@ -721,7 +721,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
     }
 
     @Override
-    public void onDeepLinkClicked(String deepLink, View view) {
+    public void onDeepLinkClick(String deepLink, View view) {
         if (getListener() != null && deepLink != null) {
             getListener().openUri2(DeepLinks.parseDeepLink(deepLink), view);
         }
@@ -909,7 +909,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
                     if (info.hasAnalyticEvent()) {
                         RitualApplication.getComponent().getAnalytics().track(info.getAnalyticEvent());
                     }
-                    onDeepLinkClicked(tappedPin.getMapInfo().getNavigationLink(), null);
+                    onDeepLinkClick(tappedPin.getMapInfo().getNavigationLink(), null);
                 }
             });
             selectedMarker = marker;
@@ -937,10 +937,10 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
 
             boolean hasCartSummary = cartSummary != null;
 
-            StoreStatus statusSummary = MerchantPayloadUtils.resolvePayloadOpenState(merchantPayload, StoreStatus.CLOSED);
+            StoreStatus statusSummary = MerchantPayloadUtilsKt.resolvePayloadOpenState(merchantPayload, StoreStatus.CLOSED);
             boolean isOpenNow = statusSummary == StoreStatus.OPEN;
 
-            LocalDateTime nextOrderTime = MerchantPayloadUtils.getNextAvailableOrderLocalTime(
+            LocalDateTime nextOrderTime = MerchantPayloadUtilsKt.getNextAvailableOrderLocalTime(
                     merchantPayload,
                     hoursHelper.zone()
             );
@@ -1718,7 +1718,8 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
         return getScreenNameForMode();
     }
 
-    private void hideKeyboard() {
+    @Override
+    protected void hideKeyboard() {
         KeyboardUtils.hideKeyboard(searchView);
     }
 
@@ -1728,7 +1729,8 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
      */
     private Common.LocationSpan getMapSpanFromPins() {
         if (googleMap != null && mapIdle) {
-            return LatLngUtil.boundsToSpan(googleMap.getCameraPosition().target);
+            LatLng target = googleMap.getCameraPosition().target;
+            return LatLngUtil.boundsToSpan(new LatLngBounds(target, target));
         }
         return null;
     }

@@ -31,7 +31,7 @@ import co.norberen.app.RitualApplication;
 import co.norberen.app.navigation.TheOneActivity;
 import co.norberen.features.onboarding.JalraVioActivity;
 
-import go.CapabilitiesRoute;
+import app.capabilities.navigation.CapabilitiesRoute;
 
 import network.AuthManager;
 
@@ -120,7 +120,7 @@ public class SettingsFragment extends BaseLoaderFragment {
     }
 
     private void openTheOne(View view) {
-        TheOneActivity.start(requireContext(), CapabilitiesRoute.defaultRoute.getPath(), TheOneActivity.EnterTransition.Default);
+        TheOneActivity.start(requireContext(), CapabilitiesRoute.INSTANCE.getRoute(), TheOneActivity.EnterTransition.Default);
     }
 
     private static void confirmLogout(BaseScreenActivity activity, View view) {
@@ -151,7 +151,7 @@ public class SettingsFragment extends BaseLoaderFragment {
     }
 
     private static void openLanguageSettings(BaseScreenActivity activity, View view) {
-        BaseScreenActivity.showFragment(activity, AboutFragment.newInstance());
+        BaseScreenActivity.pushFragment(activity, AboutFragment.newInstance());
     }
 
     private void openAppLanguage(View view) {
@@ -232,7 +232,7 @@ public class SettingsFragment extends BaseLoaderFragment {
     }
 
     @Override
-    public CharSequence getTitle() {
+    public CharSequence getTitle2() {
         return getString(StringIds.settings_title);
     }
 
@@ -253,7 +253,7 @@ public class SettingsFragment extends BaseLoaderFragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        setListener(createController((BaseScreenActivity) activity));
+        setListener2(createController((BaseScreenActivity) activity));
         if (getListener() == null) {
             throw new ClassCastException(activity.toString() + " must implement " + ProfileEditFragment.ProfileActions.class.getName());
         }
@@ -261,7 +261,7 @@ public class SettingsFragment extends BaseLoaderFragment {
 
     @Override
     public void onDetach() {
-        setListener(null);
+        setListener2(null);
         super.onDetach();
     }
 

@@ -12,21 +12,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapters.SettingsAdapter;
 import app.analytics.builder.AnalyticsEventFactory;
-import categories.EventCategories;
+import app.analytics.model.EventCategories;
 import app.config3.FeatureCapabilitiesEvaluator;
+import app.navigation2.ViewModelFactoryProvider;
 import app.home.NavTab;
 import app.hometabs.HomeTabsBaseFragment;
 import app.favorite.SettingsManager;
 import network.AuthManager;
 import app.push.PushTokenRegistrar;
 import app.resources3.AnimIds;
-import resources.AppTheme;
+import theme.AppTheme;
 import app.resources3.DimenIds;
 import co.norberen.app.R;
 import app.analytics5.AnalyticsTracker;
 import app.util.DeepLinks;
 import app.util.DimensionUtils;
-import util.SystemSettingsIntents;
+import app.util.SystemSettingsIntents;
 
 import co.norberen.app.RitualApplication;
 import co.norberen.app.manager.RitualNotificationManager;
@@ -60,6 +61,8 @@ public class SettingsFragment2 extends HomeTabsBaseFragment implements AuthManag
      */
     FeatureCapabilitiesEvaluator settingsState;
 
+    ViewModelFactoryProvider viewModelFactoryProvider;
+
     private RecyclerView recyclerView;
     private SignUpBarView signUpBar;
     private SettingsComposeView composeView;
@@ -68,7 +71,7 @@ public class SettingsFragment2 extends HomeTabsBaseFragment implements AuthManag
     private SettingsAdapter adapter;
 
     private void showLanding(SettingsData.SettingsLanding landing) {
-        RitualApplication.getComponent().getAppStateMonitor().isLandingSuppressed();
+        RitualApplication.getComponent().getAuthManager().isSignedIn();
         adapter.setLanding(landing);
     }
 
@@ -139,7 +142,7 @@ public class SettingsFragment2 extends HomeTabsBaseFragment implements AuthManag
      * SettingsV2Activity.
      */
     protected boolean isSignUpBarVisible(Context context) {
-        if (RitualApplication.getComponent().getAppStateMonitor().isLandingSuppressed()) {
+        if (RitualApplication.getComponent().getAuthManager().isSignedIn()) {
             return false;
         }
 
@@ -188,7 +191,7 @@ public class SettingsFragment2 extends HomeTabsBaseFragment implements AuthManag
     protected View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_settings, container, false);
         composeView = (SettingsComposeView) view.findViewById(R.id.settings_compose_view);
-        composeView.setup(theme, settingsState.getComposeState());
+        composeView.configure(viewModelFactoryProvider, settingsState.observeDarkModeAllowed());
         return view;
     }
 
@@ -209,7 +212,7 @@ public class SettingsFragment2 extends HomeTabsBaseFragment implements AuthManag
     @Override
     protected boolean shouldShowUpButton() {
         // Compose mode never shows the up button, whatever the base class decides.
-        if (settingsState.isComposeEnabled()) {
+        if (settingsState.isSettingsComposeRefactorEnabled()) {
             return false;
         }
 
@@ -223,7 +226,7 @@ public class SettingsFragment2 extends HomeTabsBaseFragment implements AuthManag
     @Override
     protected String getScreenTitle() {
         if (getActivity() instanceof BaseScreenActivity) {
-            BaseScreenFragment screen = ((BaseScreenActivity) getActivity()).getCurrentScreen();
+            BaseScreenFragment screen = ((BaseScreenActivity) getActivity()).getActiveFragment();
             if (screen == null) {
                 return null;
             }
@@ -357,7 +360,7 @@ public class SettingsFragment2 extends HomeTabsBaseFragment implements AuthManag
 
         // Added here and removed in onDetach, so auth updates reach this fragment only while it is
         // attached.
-        RitualApplication.getComponent().getAppStateMonitor().addListener(this);
+        RitualApplication.getComponent().getAuthManager().addAuthUpdateListener(this);
     }
 
     @Override
@@ -382,7 +385,7 @@ public class SettingsFragment2 extends HomeTabsBaseFragment implements AuthManag
     @Override
     public void onDetach() {
         setCallback(null);
-        RitualApplication.getComponent().getAppStateMonitor().removeListener(this);
+        RitualApplication.getComponent().getAuthManager().removeAuthUpdateListener(this);
         super.onDetach();
     }
 
@@ -399,7 +402,7 @@ public class SettingsFragment2 extends HomeTabsBaseFragment implements AuthManag
 
         // Re-chosen on every resume, so a change to the compose flag shows the next time the
         // screen resumes.
-        if (settingsState.isComposeEnabled()) {
+        if (settingsState.isSettingsComposeRefactorEnabled()) {
             composeView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
         } else {
@@ -412,9 +415,9 @@ public class SettingsFragment2 extends HomeTabsBaseFragment implements AuthManag
         RitualApplication.getComponent().getAnalytics().dispatch(
                 AnalyticsTracker.newEvent()
                         .withScreen("settings")
-                        .withEntity("notifications")
+                        .withCategory("notifications")
                         .withAction("RIT_subscription_state")
-                        .withValue(RitualNotificationManager.getInstance(context).areNotificationsEnabled() ? "enabled" : "disabled")
+                        .withLabel(RitualNotificationManager.getInstance(context).areNotificationsEnabled() ? "enabled" : "disabled")
         );
 
         // Refresh the landing

@@ -1,7 +1,7 @@
 package co.norberen.app.screens;
 
 import app.config3.FeatureCapabilitiesEvaluator;
-import resources.AppTheme;
+import theme.AppTheme;
 
 /**
  * Static setters for the injector. They assign SettingsFragment2's package-private fields without

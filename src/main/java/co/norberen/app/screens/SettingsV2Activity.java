@@ -34,9 +34,9 @@ public class SettingsV2Activity extends BaseScreenActivity implements FragmentMa
     DeepLinks.DeepLinkTarget linkTarget = DeepLinks.getTarget(destination, DeepLinks.DeepLinkTarget.HOME);
     if (linkTarget == DeepLinks.DeepLinkTarget.ZENDESK) {
       HelpCenterConfiguration.Builder builder = HelpCenterActivity.builder();
-      m80.a_2 config = RitualApplication.getComponent().getSupportSettings().getHelpCenterConfig();
-      // When the support settings supply no configuration, the help center opens with the
-      // builder's defaults.
+      // The app has no support-settings source for a help-center configuration, so the help
+      // center opens with the builder's defaults.
+      zendesk.configurations.Configuration config = null;
       if (config != null) {
         builder.show(activity, config);
       } else {
@@ -47,36 +47,36 @@ public class SettingsV2Activity extends BaseScreenActivity implements FragmentMa
       // ones.
       activity.overridePendingTransition(AnimIds.enterTransition, AnimIds.holdTransition);
     } else {
-      activity.navigateTo(destination, source);
+      activity.openUriFrom(destination, source);
     }
 
   }
 
-  @Override protected boolean isToolbarEnabled() {
+  protected boolean isToolbarEnabled() {
     return true;
   }
 
   @Override public void finish() {
     super.finish();
-    applyExitTransition();
+    applyCloseAnimation();
   }
 
   @Override protected void onPause() {
     super.onPause();
-    Fragment fragment = this.getScreenFragment();
+    Fragment fragment = this.getActiveFragment();
     // Paired with the call in onResumeFragments. Both run only under the custom theme and only
     // while a screen fragment exists.
     if (fragment != null && this.hasCustomTheme()) {
-      fragment.getChildFragmentManager().k1(this);
+      fragment.getChildFragmentManager().removeOnBackStackChangedListener(this);
     }
 
   }
 
   @Override protected void onResumeFragments() {
     super.onResumeFragments();
-    Fragment fragment = this.getScreenFragment();
+    Fragment fragment = this.getActiveFragment();
     if (fragment != null && this.hasCustomTheme()) {
-      fragment.getChildFragmentManager().j(this);
+      fragment.getChildFragmentManager().addOnBackStackChangedListener(this);
     }
 
     // Runs on every resume, since the back stack may have changed while the activity was paused.
@@ -88,8 +88,8 @@ public class SettingsV2Activity extends BaseScreenActivity implements FragmentMa
     // Only the custom-themed variant touches the action bar. Other themes keep whatever the base
     // class set.
     if (this.hasCustomTheme()) {
-      if (actionBar != null && this.getScreenFragment() != null) {
-        actionBar.C(this.getScreenFragment().getChildFragmentManager().p0() <= 0 ? DrawableIds.backIndicator : 0);
+      if (actionBar != null && this.getActiveFragment() != null) {
+        actionBar.setHomeAsUpIndicator(this.getActiveFragment().getChildFragmentManager().getBackStackEntryCount() <= 0 ? DrawableIds.backIndicator : 0);
       }
     }
   }
@@ -122,7 +122,7 @@ public class SettingsV2Activity extends BaseScreenActivity implements FragmentMa
 
   @Override
   public void onBackPressed() {
-    BaseScreenFragment currentScreen = this.getScreenFragment();
+    BaseScreenFragment currentScreen = this.getActiveFragment();
     // The activity closes only when there is no screen fragment or popChildBackStack(false)
     // returns false.
     if (currentScreen == null || !currentScreen.popChildBackStack(false)) {
@@ -135,7 +135,7 @@ public class SettingsV2Activity extends BaseScreenActivity implements FragmentMa
     this.updateActionBarState();
   }
 
-  @Override public SettingsFragment2 createScreen() {
+  @Override public SettingsFragment2 createFragment() {
     Bundle args = getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY");
     return SettingsFragment2.newInstance(args);
   }

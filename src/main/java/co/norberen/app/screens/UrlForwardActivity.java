@@ -169,8 +169,8 @@ public class UrlForwardActivity extends BaseActivity {
                 startActivity(intent);
             } else {
                 RitualApplication.getComponent()
-                        .getActionRouter()
-                 .performAction(dataUri, new RitualActionRouter.ActionCallback() {
+                        .actionRouter()
+                 .dispatch(target, dataUri, UrlForwardActivity.this, new RitualActionRouter.ActionCallback() {
                     @Override
                     public void onDeepLinkAvailable(String deepLink) {
                         resolveDeepLinkFromCallback(UrlForwardActivity.this, deepLink, true);
@@ -199,7 +199,7 @@ public class UrlForwardActivity extends BaseActivity {
     }
 
     private void resolveDeepLink(String uri, final boolean fromInternal) {
-        deepLinkResolver.openDeeplinkWithoutSignIn(uri, this, new DeeplinkNavigator.DeeplinkCallback() {
+        deepLinkResolver.openDeeplink(uri, this, false, new DeeplinkNavigator.DeeplinkCallback() {
             @Override
             public void onComplete() {
 
@@ -213,7 +213,7 @@ public class UrlForwardActivity extends BaseActivity {
             }
 
             @Override
-            public void onError2(DeeplinkException e) {
+            public void onError(DeeplinkException e) {
                 logger.debugTagged(TAG, "failed to resolved deeplink: " + e.getMessage());
 
                 // Any resolution failure falls back to the initialize screen.

@@ -32,19 +32,20 @@ public class WebViewActivity extends HostActivity {
         return intent;
     }
 
-    public static void copyToClipboard(HostActivity activity, String content) {
+    public static void copyToClipboard(BaseScreenActivity activity, String content) {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         // The content is used as both the clip label and the copied text.
         ClipData clip = ClipData.newPlainText(content, content);
         clipboard.setPrimaryClip(clip);
     }
 
-    public static void reportError(HostActivity activity, ClientNetwork.ClientNetworkError error) {
-        activity.handleError(error);
+    public static void reportError(BaseScreenActivity activity, ClientNetwork.ClientNetworkError error) {
+        activity.reportError(error);
     }
 
-    public static void navigateBack(HostActivity activity) {
-        activity.goBack();
+    /** Pops the hosted fragment's child stack, or finishes when there is nothing to pop. */
+    public static void navigateBack(BaseScreenActivity activity) {
+        activity.finishOrPopFragment();
     }
 
     @Override

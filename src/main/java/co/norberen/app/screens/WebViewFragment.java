@@ -35,7 +35,7 @@ import app.deeplink2.DeeplinkOptions;
 import app.favorite.WebAuthTokenManager;
 import app.fragments.BaseLoaderFragment;
 import app.fragments.TitledItem;
-import app.extensions.BundleExtensionsKt;
+import app.extensions.BundleExtensionsKtKt;
 import app.resources3.ResourceIdTableOne;
 import app.resources3.ResourceIdTableTwo;
 import app.resources3.ResourceIds;
@@ -86,12 +86,13 @@ public class WebViewFragment extends BaseLoaderFragment {
   }
 
   private void reloadTab(String reloadTabId) {
-    Context context = getActivityAppContext();
-    if (context == null) {
+    // The tab reload is a deeplink, routed by the hosting screen activity.
+    BaseScreenActivity activity = getHostActivity();
+    if (activity == null) {
       return;
     }
 
-    RitualApplication.getComponent().getDeeplinkNavigator().openDeeplink(context, reloadTabId, null, null);
+    activity.openUrl(reloadTabId);
   }
 
   private void requestAuthToken(String callbackFunction) {
@@ -245,7 +246,7 @@ public class WebViewFragment extends BaseLoaderFragment {
     }
 
     completionCallback = json.has("completionCallback") ? json.getString("completionCallback") : null;
-    deepLinkRouter.openDeeplinkWithoutSignIn(url, activity, new DeeplinkNavigator.DeeplinkCallback() {
+    deepLinkRouter.openDeeplink(url, activity, false, new DeeplinkNavigator.DeeplinkCallback() {
       @Override public void onIntentReady(Intent intent, Uri uri, DeeplinkOptions deeplinkOptions) {
         startActivityForResult(intent, 1000);
       }
@@ -412,7 +413,7 @@ public class WebViewFragment extends BaseLoaderFragment {
    * @return Returns the js_enabled argument if it exists, otherwise returns {@code false}.
    */
   private boolean readJsEnabled(Bundle args) {
-    return args != null && args.containsKey("js_enabled") && BundleExtensionsKt.getBooleanOrDefault(args, "js_enabled", false);
+    return args != null && args.containsKey("js_enabled") && BundleExtensionsKtKt.getBooleanOrDefault(args, "js_enabled", false);
   }
 
   private void setupWebView() {
@@ -452,8 +453,8 @@ public class WebViewFragment extends BaseLoaderFragment {
   }
 
   @Override
-  protected void showContent() {
-    View contentView = getContentView2();
+  public void showContent() {
+    View contentView = contentView();
     if (contentView != null) {
       contentView.setVisibility(View.VISIBLE);
       applyWindowInsets(contentView);
@@ -465,7 +466,7 @@ public class WebViewFragment extends BaseLoaderFragment {
   protected void hideMessage() {
     super.hideMessage();
 
-    View contentView = getContentView2();
+    View contentView = contentView();
     if (contentView != null) {
       contentView.setVisibility(View.GONE);
     }
@@ -536,7 +537,7 @@ public class WebViewFragment extends BaseLoaderFragment {
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    setListener(createHostCallback((BaseScreenActivity) context));
+    setListener2(createHostCallback((BaseScreenActivity) context));
     if (getListener() == null) {
       throw new IllegalStateException("Activity must implement WebViewFragment.Callback");
     }
@@ -568,7 +569,7 @@ public class WebViewFragment extends BaseLoaderFragment {
     }
     callback = null;
 
-    setListener(null);
+    setListener2(null);
     super.onDetach();
   }
 

@@ -22,7 +22,7 @@ public class ZendeskArticleViewerActivity extends BaseMenuActivity {
 
     @Override
     public void onMenuAction() {
-        BaseScreenFragment currentFragment = getCurrentFragment();
+        BaseScreenFragment currentFragment = getActiveFragment();
         // The exit event is logged only while an ArticleDetailFragment is current. Other fragments
         // are ignored.
         if (currentFragment instanceof ArticleDetailFragment) {

@@ -57,7 +57,7 @@ public class ZendeskCustomViewActivity extends BaseMenuActivity {
 
     @Override
     public void onMenuAction() {
-        BaseScreenFragment currentFragment = getCurrentFragment();
+        BaseScreenFragment currentFragment = getActiveFragment();
         if (currentFragment instanceof HelpListFragment) {
             ((HelpListFragment)currentFragment).trackExit();
         }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.util.DimensionUtils;
 import app.util.FancyRectUtils;
 import app.util.FancyTextUtils;
-import app.util.ViewExtensionsKt;
+import app.util.ViewExtensionsKtKt;
 
 import cart.model.CartLeftRightSentenceModel;
 
@@ -35,7 +35,7 @@ public class CartLeftRightSentenceView extends LinearLayout {
     }
 
     public void bind(Common.LeftRightSentence cartLeftRightSentence, View.OnClickListener infoIconListener) {
-        ViewExtensionsKt.bindIfOrGone(binding.infoIcon, cartLeftRightSentence.hasMoreInfoDeeplink(), GONE, infoIcon -> {
+        ViewExtensionsKtKt.bindIfOrGone(binding.infoIcon, cartLeftRightSentence.hasMoreInfoDeeplink(), GONE, infoIcon -> {
             infoIcon.setOnClickListener(infoIconListener);
             return null;
         });
@@ -75,15 +75,15 @@ public class CartLeftRightSentenceView extends LinearLayout {
     public void bind(CartLeftRightSentenceModel model, View.OnClickListener infoIconListener) {
         // The model form never shows a divider.
         binding.divider.setVisibility(GONE);
-        ViewExtensionsKt.bindStringOrGone(binding.leftText, model.getLeft(), INVISIBLE, (leftText, left) -> {
+        ViewExtensionsKtKt.bindStringOrGone(binding.leftText, model.getLeft(), INVISIBLE, (leftText, left) -> {
             leftText.setText(left);
             return null;
         });
-        ViewExtensionsKt.bindStringOrGone(binding.rightText, model.getRight(), INVISIBLE, (rightText, right) -> {
+        ViewExtensionsKtKt.bindStringOrGone(binding.rightText, model.getRight(), INVISIBLE, (rightText, right) -> {
             rightText.setText(right);
             return null;
         });
-        ViewExtensionsKt.bindIfOrGone(binding.infoIcon, model.getShowInfoIcon(), GONE, (infoIcon) -> {
+        ViewExtensionsKtKt.bindIfOrGone(binding.infoIcon, model.getShowInfoIcon(), GONE, (infoIcon) -> {
             infoIcon.setOnClickListener(infoIconListener);
             return null;
         });

@@ -88,14 +88,14 @@ public class DynamicPopup extends RitualDialog {
 
   public DynamicPopup(Context context, ClientPopup clientPopup) {
     super(context, StyleIds.DynamicPopupDialog);
-    if (featureCapabilitiesEvaluator.isNewDesignEnabled()) {
+    if (featureCapabilitiesEvaluator.isDynamicDialogRefactorEnabled()) {
       setContentView(LayoutIds.dialog_dynamic_popup_new_design);
     } else {
       setContentView(LayoutIds.dialog_dynamic_popup);
     }
 
     mClientPopup = clientPopup;
-    if (featureCapabilitiesEvaluator.isNewDesignEnabled()) {
+    if (featureCapabilitiesEvaluator.isDynamicDialogRefactorEnabled()) {
       getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
@@ -277,7 +277,7 @@ public class DynamicPopup extends RitualDialog {
    * formatting.
    */
   private void bindButton(Button buttonView, FancySentence sentence) {
-    if (featureCapabilitiesEvaluator.isNewDesignEnabled()) {
+    if (featureCapabilitiesEvaluator.isDynamicDialogRefactorEnabled()) {
       buttonView.setText(FancySentenceUtilsKt.toPlainText(sentence));
     } else {
       FancyTextUtils.setSentenceDefault(buttonView, sentence, null);
@@ -406,7 +406,7 @@ public class DynamicPopup extends RitualDialog {
       return;
     }
 
-    RitualApplication.getComponent().getAnalytics().logAnalytic(clientAnalytic);
+    RitualApplication.getComponent().getAnalytics().track(clientAnalytic);
   }
 
   /**

@@ -51,7 +51,7 @@ public class FlyoutBottomSheet extends BottomSheetDialog {
         mFlyoutSeeMoreText = findViewById(ResourceIds.flyoutSeeMoreText);
 
         if (payload.hasImpressionAnalytic()) {
-            RitualApplication.getComponent().getAnalytics().log(payload.getImpressionAnalytic());
+            RitualApplication.getComponent().getAnalytics().track(payload.getImpressionAnalytic());
         }
 
         // An empty payload is filled asynchronously. Surplus rows are hidden up front only when
@@ -108,7 +108,7 @@ public class FlyoutBottomSheet extends BottomSheetDialog {
                     @Override
                     public void onClick(View v) {
                         if (entry.hasFlyoutAnalytic()) {
-                            RitualApplication.getComponent().getAnalytics().log(entry.getFlyoutAnalytic());
+                            RitualApplication.getComponent().getAnalytics().track(entry.getFlyoutAnalytic());
                         }
                         mDeeplinkClickListener.onDeepLinkClick(entry.getDeeplink(), v);
                         FlyoutBottomSheet.this.dismiss();
@@ -143,7 +143,7 @@ public class FlyoutBottomSheet extends BottomSheetDialog {
                 @Override
                 public void onClick(View v) {
                     if (payload.hasSeeMoreAnalytic()) {
-                        RitualApplication.getComponent().getAnalytics().log(payload.getSeeMoreAnalytic());
+                        RitualApplication.getComponent().getAnalytics().track(payload.getSeeMoreAnalytic());
                     }
                     mDeeplinkClickListener.onDeepLinkClick(payload.getSeeMoreDeeplink(), v);
                     FlyoutBottomSheet.this.dismiss();

@@ -312,7 +312,7 @@ public class OrderAheadBottomSheet extends BottomSheetDialog {
                       .setCategory("Order")
                       .setAction("RIT_pick_interval")
                       .setLabel(pickInterval)
-                      .setClientParams(params));
+                      .putParamPairs(params));
   }
 
   private void reportPlaceOrder(boolean soloMode) {
@@ -338,7 +338,7 @@ public class OrderAheadBottomSheet extends BottomSheetDialog {
                       .setCategory("Order")
                       .setAction("RIT_place_order_later")
                       .setLabel(soloMode ? "solo" : "as_hero")
-                      .setClientParams(params));
+                      .putParamPairs(params));
   }
 
   private void placeGroupOrder() {

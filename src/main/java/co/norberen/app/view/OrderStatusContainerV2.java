@@ -87,7 +87,7 @@ public class OrderStatusContainerV2 extends ConstraintLayout  {
       OrderProgressFragment.OrderProgressCallback callback,
       GiftSnippetCard.SnippetCallback snippetCallback,
       GroupOrderSession groupOrderSession,
-      List<OrderStatusMainHeaderInfoView.InfoItem> tips,
+      List<OrderStatusMainHeaderInfoView.HeaderDataModel> tips,
       String diningOption,
       OrderProgressAdapter.SentenceRow cardSentence,
       String tipCardTitle,
@@ -165,7 +165,7 @@ public class OrderStatusContainerV2 extends ConstraintLayout  {
       OrderProgressFragment.OrderProgressCallback callback,
       GiftSnippetCard.SnippetCallback snippetCallback,
       GroupOrderSession groupOrderSession,
-      List<OrderStatusMainHeaderInfoView.InfoItem> tips,
+      List<OrderStatusMainHeaderInfoView.HeaderDataModel> tips,
       String diningOption,
       OrderProgressAdapter.SentenceRow cardSentence,
       String tipCardTitle,
@@ -200,7 +200,7 @@ public class OrderStatusContainerV2 extends ConstraintLayout  {
        // is applied after all sections are bound.
        int marginDp;
        if(orderProgressStatus.getOrderStatusMain().hasMainHeader()) {
-          mOrderStatusMainHeaderView.bind(orderProgressStatus.getOrderStatusMain().getMainHeader(), callback, tips);
+          mOrderStatusMainHeaderView.bindHeader(orderProgressStatus.getOrderStatusMain().getMainHeader(), callback, tips);
           mOrderStatusMainHeaderView.setVisibility(VISIBLE);
           marginDp = 20;
        } else {
@@ -282,7 +282,7 @@ public class OrderStatusContainerV2 extends ConstraintLayout  {
   private void bringUpBottomView(View bottomView) {
     ConstraintLayout.LayoutParams p = (ConstraintLayout.LayoutParams) bottomView.getLayoutParams();
     // Constrain the view to this layout and let the constraints decide its height
-    p.i = getId();
+    p.topToTop = getId();
     p.height = 0;
     bottomView.setLayoutParams(p);
   }
@@ -342,7 +342,7 @@ public class OrderStatusContainerV2 extends ConstraintLayout  {
     OrderProgressConstants.FeedbackState getOverallFeedbackState();
 
     @Override
-    void onFeedbackWidgetImpressionReceived(AnalyticsTracker.Impression impression);
+    void onFeedbackWidgetImpressionReceived(AnalyticsTracker.AnalyticsEvent impression);
 
     @Override
     void onItemFeedbackEntered(String id, OrderProgressConstants.FeedbackState state);

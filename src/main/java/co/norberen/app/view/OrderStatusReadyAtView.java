@@ -358,7 +358,7 @@ public class OrderStatusReadyAtView extends FrameLayout
 						if (uri != null)
 						{
 							mDelegate.onDeepLinkInvoked(uri, mPickupInfoView);
-							RitualApplication.getComponent().getLocationUpdateManager().track(navigationLink.getNavigateEvent());
+							RitualApplication.getComponent().getLocationUpdateManager().logEvent(navigationLink.getNavigateEvent());
 						}
 					}
 				}
@@ -471,7 +471,7 @@ public class OrderStatusReadyAtView extends FrameLayout
 				mAdapter.setRows(payload
 									 .getGroupItemList()
 									 .stream()
-									 .map(new ItemViewModelMapper())
+									 .map(OrderProgressAdapter.ReadyGroupRow::new)
 									 .collect(Collectors.toList()));
 				mGroupHeaderContainer.setVisibility(VISIBLE);
 			}

@@ -289,7 +289,9 @@ public class RitualToolbarV2 extends RitualToolbar {
 
     public RitualToolbarItemMeta(int resId, String tag, OnClickListener listener, ImageSize imageSize) {
       this.resId = resId;
+      this.tag = tag;
       this.listener = listener;
+      this.imageSize = imageSize;
     }
 
     public RitualToolbarItemMeta(Drawable drawable, OnClickListener listener) {
@@ -304,6 +306,7 @@ public class RitualToolbarV2 extends RitualToolbar {
     public RitualToolbarItemMeta(Images.ClientImage clientImage, OnClickListener listener, ImageSize imageSize) {
       this.clientImage = clientImage;
       this.listener = listener;
+      this.imageSize = imageSize;
     }
 
     public RitualToolbarItemMeta(String rightText, OnClickListener listener) {
@@ -316,7 +319,7 @@ public class RitualToolbarV2 extends RitualToolbar {
     }
 
     public ImageSize getImageSize() {
-     return null;
+     return imageSize;
     }
 
     public Images.ClientImage getClientImage() {

@@ -98,7 +98,7 @@ public class PerkWidget extends LinearLayout {
         }
 
         // The subtitle is also hidden when its text is blank, unlike the title.
-        if (perkPayloadUi.hasSecondaryText() && !StringUtils.isNullOrBlank(perkPayloadUi.getSecondaryText())) {
+        if (perkPayloadUi.hasSecondaryText() && !StringUtils.isNullOrBlank(FancyTextUtils.sentenceToString(perkPayloadUi.getSecondaryText()))) {
             FancyTextUtils.setSentenceDefault(subtitleView, perkPayloadUi.getSecondaryText(), null);
             subtitleView.setVisibility(View.VISIBLE);
         } else {
@@ -113,7 +113,7 @@ public class PerkWidget extends LinearLayout {
     }
 
     public void bindModel(PerkWidgetModel model) {
-        bind(model.getPerkPayloadUi(), model.getSelected(), model.getPerkAnalytics());
+        bind(model.getPerkPayloadUI(), model.getSelected(), model.getPerkAnalytics());
 
         perkSwitch.setEnabled(model.getEnabled());
         // A disabled perk dims the switch and both texts to 30% opacity.

@@ -126,8 +126,8 @@ class PromotionFragment : InjectingFragment() {
                 if (isLoading) {
                     // Keeps the empty group from showing through the transparent loader.
                     viewBinding.promotionEmptyGroup.setVisible(false)
-                    viewBinding.loaderView.showLoading(isTransparent = true)
-                } else viewBinding.loaderView.hide(animate = true)
+                    viewBinding.loaderView.showLoading()
+                } else viewBinding.loaderView.hide(animated = true)
             }
 
             alertDialog.observeNonNull(viewLifecycleOwner, ::showAlertDialog)
