@@ -263,7 +263,8 @@ public class AuthManager {
         .withNameIdentifier(btu.getDisplayName())
         .build();
     Zendesk.INSTANCE.setIdentity(identity);
-    // (A signed-in subcomponent injection followed here; no such component exists in the app.)
+
+    RitualApplication.getComponent().getAuthComponent().inject(context);
   }
 
   /**

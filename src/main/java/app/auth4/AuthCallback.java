@@ -4,9 +4,13 @@ import app.ui.presenter.GetHomeContent;
 
 import kotlinx.coroutines.flow.Flow;
 
+/**
+ * The compose home's card repository.
+ */
 public interface AuthCallback {
     /**
-     * Receives the home content filter parameters and returns a value to the caller.
+     * The home cards for the given filter, as a cold Flow of androidx.paging.PagingData of
+     * app.cards3.HomeCard (MerchantItems).
      */
     Flow onAuthResult(GetHomeContent.GetHomeContentFilterParams params);
 }

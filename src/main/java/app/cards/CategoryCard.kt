@@ -27,7 +27,7 @@ import modifiers.highlight
 fun CategoryCard(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
-    model: categoryMenu,
+    model: CategoryItem,
     selected: Boolean = false
 ) {
     // onClick goes to the card itself, so the whole card is the tap target.
@@ -36,8 +36,7 @@ fun CategoryCard(
         modifier = modifier,
         border = BorderStroke(
             width = 1.dp,
-            color = MaterialTheme.colorScheme
-                .E()
+            color = MaterialTheme.colorScheme.outlineVariant
         ),
         content = {
             Column(
@@ -49,9 +48,9 @@ fun CategoryCard(
                 // string; contentDescription reuses the title.
                 AsyncImage(
                     model = ImageRequest.Builder(context)
-                        .d(model.imageUrl.ifEmpty { null })
-                        .c(true)
-                        .a(),
+                        .data(model.imageUrl.ifEmpty { null })
+                        .crossfade(true)
+                        .build(),
                     contentDescription = model.title,
                     modifier = Modifier.fillMaxWidth()
                         .weight(2F)
@@ -71,8 +70,7 @@ fun CategoryCard(
                         maxLines = 2,
                         softWrap = false,
                         overflow = TextOverflow.Ellipsis,
-                        style = MaterialTheme.typography
-                            .l(),
+                        style = MaterialTheme.typography.labelMedium,
                         modifier = Modifier.padding(horizontal = 8.dp)
                             .align(Alignment.Center)
                             .highlight(selected)

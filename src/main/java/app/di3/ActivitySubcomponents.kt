@@ -310,6 +310,12 @@ class ActivitySubcomponents private constructor(private val application: RitualA
 
     private val viewModelFactoryProvider: Provider<ViewModelProvider.Factory> = Provider { DaggerViewModelFactory(viewModels) }
 
+    private val phoneCountryListFactoryProvider: Provider<app.order.mapping.PhoneCountryListFactory> = single {
+        app.order.mapping.PhoneCountryListFactory(
+            app.email.CountryDisplayMapper(localeSourceProvider.get(), app.email.CountryFlagMapper()),
+            app.order.mapping.PhoneCountryModelFactory()
+        )
+    }
     private val otpAuthViewModelFactoryProvider: Provider<app.di6.OtpAuthViewModelFactory> = single {
         app.di6.OtpAuthViewModelFactory(
             Provider { app.di3.NetworkModule.bindRequestManager(networkServiceProvider.get()) },
@@ -317,7 +323,9 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             resourceProviderProvider,
             Provider { app.factories.repository.TermsModelFactory(resourceProviderProvider.get(), app.factories.repository.TosAndPrivacyCollectionFactory(resourceProviderProvider.get())) },
             Provider { app.factories.repository.TosAndPrivacyCollectionFactory(resourceProviderProvider.get()) },
-            Provider { app.factories.repository.SsoButtonModelFactory(resourceProviderProvider.get()) },
+            Provider { app.factories.repository.PhoneLoginModelFactory(app.factories.repository.SsoButtonModelFactory(resourceProviderProvider.get()), phoneCountryListFactoryProvider.get()) },
+            phoneCountryListFactoryProvider,
+            Provider { app.account.GetSupportedPhoneCountriesUseCase(streamSourceProvider.get()) },
             Provider { app.captcha.SafetyNetVerifier(app.di3.AuthModule.provideGatewayClient(application), resourceProviderProvider.get()) },
         )
     }

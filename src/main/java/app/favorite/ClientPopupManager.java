@@ -393,6 +393,13 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
     }
 
     /**
+     * A server popup that came with a network response; the handler hears the outcome.
+     */
+    public void showPopup(android.app.Activity activity, ClientNetwork.ClientPopup clientPopup, NetworkResponseHandler networkResponseHandler, boolean reportErrors) {
+        requestPopupInternal(activity, clientPopup, networkResponseHandler, reportErrors, null);
+    }
+
+    /**
      * No handler is passed and reportErrors is false, so a popup whose image is still loading gets
      * no callback at all.
      */

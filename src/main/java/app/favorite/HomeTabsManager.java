@@ -265,7 +265,7 @@ public class HomeTabsManager {
 
     public boolean matchesSelected(NavTab tab) {
         Home.HomeScreenTab selectedTab = getSelectedTab();
-        return selectedTab != null && DropCardHelper.matchesNavTab(selectedTab, tab);
+        return selectedTab != null && DropCardHelper.isHomeTabSelected(selectedTab, tab);
     }
 
     /**
@@ -403,6 +403,23 @@ public class HomeTabsManager {
         }
 
         setTabs(updatedTabs);
+    }
+
+    /**
+     * Tabs sent back by the server in a response replace the loaded tabs with the same id; the
+     * others and the tab order stay as they are.
+     */
+    public void updateTabs(List<Home.HomeScreenTab> updated) {
+        Map<String, Home.HomeScreenTab> byId = new HashMap<>();
+        for (Home.HomeScreenTab t : updated) {
+            byId.put(t.getTabMetadata().getTabId(), t);
+        }
+        List<Home.HomeScreenTab> merged = new ArrayList<>();
+        for (Home.HomeScreenTab t : tabs) {
+            Home.HomeScreenTab newTab = byId.get(t.getTabMetadata().getTabId());
+            merged.add(newTab != null ? newTab : t);
+        }
+        setTabs(merged);
     }
 
     public void reloadTab(Context context, String tabReloadId, String url, ReloadCallback callback) {

@@ -3,64 +3,48 @@ package app.home2
 import androidx.paging.PagingData
 import androidx.paging.map
 import app.analytics.action.TravelSettings
-import app.cards3.HomeCard
 import app.carousel.HomeCardModel
-import co.norberen.app.R
 import app.home4.HomeContent
-import home3.HomeScreenModel
-import app.info.AppInfo
 import cache.ResourceProvider
+import co.norberen.app.R
+import home3.HomeScreenModel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 import java.time.Duration
 
-class HomeCardsProvider(appInfo: AppInfo, private val homeCardModelFactory: HomeCardMapper, private val resourceProvider: ResourceProvider) {
+/**
+ * Turns the compose home's content into the screen model: the title and the paged card models.
+ */
+class HomeCardsProvider(
+    private val homeCardModelFactory: HomeCardMapper,
+    private val resourceProvider: ResourceProvider,
+) {
 
     /**
-     * Initial HomeScreenModel without any card data.
+     * The screen before any content arrived: the default location title and no cards.
      */
-    val homeCards = HomeScreenModel(
-            appInfo.defaultLocation()
-        )
+    fun getHomeCards(): HomeScreenModel =
+        HomeScreenModel(topBarTitle = resourceProvider.getString(R.string.STRING_CURRENT_LOCATION))
 
     /**
-     * Formats the travel settings duration in minutes for display.
+     * Formats the travel settings duration in whole minutes, e.g. 90,000 ms gives "1 min".
      */
     fun formatDurationMinutes(input: TravelSettings): String {
-        // toMinutes truncates, e.g. 90,000 ms gives "1".
-        return Duration.ofMillis(input.getTransitTimeMillis()).toMinutes().toString().let {
-            resourceProvider.getText(R.string.duration_minutes, it).toString()
-            
-        }
-    }
-
-    fun createScreenModel(input: HomeContent): HomeScreenModel {
-        return HomeScreenModel(
-            selectedLocation = input.getSelectedLocation(),
-            cards = HomeCardsFlowMapper(
-                source = input.getCardData(),
-                provider = this
-            )
-        )
+        val minutes = Duration.ofMillis(input.transitTimeMillis).toMinutes().toString()
+        return resourceProvider.getText(R.string.duration_minutes, minutes).toString()
     }
 
     /**
-     * Each collect collects the source again, so every collector gets its own mapped stream.
+     * Each page of home cards is mapped to card models as it arrives; every collector of the
+     * returned cards collects the content's card flow again.
      */
-    private class HomeCardsFlowMapper(private val source: Flow<PagingData<HomeCard>>, private val provider: HomeCardsProvider) : Flow<PagingData<HomeCardModel>> {
-        suspend override fun collect(collector: FlowCollector<PagingData<HomeCardModel>>) {
-            source.collect(
-                HomeCardsFlowCollector(collector,provider)
-            )
-            
+    fun buildHomeCardList(input: HomeContent): HomeScreenModel {
+        val cards: Flow<PagingData<HomeCardModel>> = input.homeContentData.map { page ->
+            page.map { card -> homeCardModelFactory.create(card) }
         }
-    }
-
-    // Maps every page of home cards to their card models.
-    private class HomeCardsFlowCollector(private val collector: FlowCollector<PagingData<HomeCardModel>>,private val provider: HomeCardsProvider) : FlowCollector<PagingData<HomeCard>> {
-        suspend override fun emit(value: PagingData<HomeCard>) {
-            // Applies create to every card of each emitted PagingData and forwards the result.
-            collector.emit(value.map(provider.homeCardModelFactory::create))
-        }
+        return HomeScreenModel(
+            topBarTitle = input.userLocation,
+            cards = cards,
+        )
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.GetTravelSettingsUseCase
 import home3.HomeFilterModel
-import app.home1.toFilterUiModel
+import home3.toFilterUiModel
 import app.home2.HomeCardsProvider
 import app.ui.presenter.GetHomeContent
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,11 +54,11 @@ class HomeViewModel(
         viewModelScope.launch {
             // update copies the current state atomically, so openNow and other fields set
             // meanwhile are kept. Only the three travel fields follow settings.
-            getTravelSettings().collectLatest { settings ->
+            getTravelSettings.handle().collectLatest { settings ->
                 mutableState.update {
                     it.copy(
                         travelDistanceText = homeContentFactory.formatDurationMinutes(settings.travelSettings),
-                        travelType = settings.travelSettings.travelType,
+                        travelType = settings.travelSettings.transitType,
                         travelFilterSelected = settings.hasUserSpecifiedSettings
                     )
                 }

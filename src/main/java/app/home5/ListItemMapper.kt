@@ -1,19 +1,19 @@
 package app.home5
 
-import app.cards.CategoryItemCardModel
+import app.cards.CategoryItem
 import app.cards3.CategoryCard
 import app.carousel.CategoryCarouselModel
 
 class ListItemMapper {
 
+    /** Item order is kept; each category keeps its search id, title and image. */
     fun map(input: CategoryCard): CategoryCarouselModel {
-        // Item order is kept, and each item's id is passed on as merchantId.
         return CategoryCarouselModel(
             items = input.items.map { item ->
-                CategoryItemCardModel(
-                    itemName = item.name,
-                    images = item.imageUrl,
-                    merchantId = item.id,
+                CategoryItem(
+                    id = item.searchId,
+                    title = item.title,
+                    imageUrl = item.imageUrl,
                 )
             },
         )

@@ -4,8 +4,8 @@ import app.carousel.LargeMerchantCardModel
 import app.cards3.LargeMerchantHomeCard
 import app.config3.FeatureCapabilitiesEvaluator
 import app.di.services.StatusAnimationMapper
-import app.model.status.ScheduleType
 import app.order.mapping.MerchantStatusFormatter
+import app.util5.containsScheduled
 
 class MerchantHeaderMapper(
     private val merchantPromotionModelBannerFactory: PromoFactory,
@@ -16,40 +16,34 @@ class MerchantHeaderMapper(
 ) {
 
     fun map(input: LargeMerchantHomeCard): LargeMerchantCardModel {
-        // Counts as scheduled only when SCHEDULED is among the merchant's schedule types.
-        val isScheduled = input.merchant.scheduleTypes.contains(ScheduleType.SCHEDULED)
+        val merchant = input.merchant
+        // Counts as scheduled only when scheduled ordering is among the merchant's order options.
+        val isScheduled = merchant.orderOptions.containsScheduled()
 
-        // The schedule row is always built but kept only when schedule rows are enabled. Rewards
-        // and stamps are set whatever the layout.
+        // The schedule row is always built but kept only when the closed-merchant rows are
+        // enabled (as in the discover carousel). Stamps are set whatever the layout.
         return LargeMerchantCardModel(
             id = input.id,
             imageUrl = input.imageUrl,
-            name = input.merchant.name,
-            type = input.merchant.subtitle,
-            imageOverlay = imageHeaderOverlayFactory.forMerchant(input.merchant),
-            scheduleRowModel = merchantUnavailableScheduleRowModelFactory.createMerchantStatus(
-                isScheduled = isScheduled,
-                nextTimeDetails = input.merchant.nextAvailableOrderTime,
-                status = input.merchant.status,
-            ).takeIf { featureCapabilitiesEvaluator.showScheduleRows() },
-            rewards = stampsTextFactory.formatCount(
-                stampsTotal = input.merchant.stampsTotal,
-                stampsCollected = input.merchant.stampsCollected,
+            title = merchant.name,
+            subtitle = merchant.categories,
+            imageHeaderOverlay = imageHeaderOverlayFactory.forMerchant(merchant),
+            merchantUnavailableScheduleModel = merchantUnavailableScheduleRowModelFactory.createMerchantStatus(
+                isMultipleDaySchedule = isScheduled,
+                storeStatusTime = merchant.nextAvailableOrderTime,
+                merchantStatus = merchant.status,
+            ).takeIf { featureCapabilitiesEvaluator.isClosedMerchantImprovementsEnabled() },
+            stampsText = stampsTextFactory.formatCount(
+                totalCount = merchant.maxStamps,
+                activeCount = merchant.stampsCollected,
             ),
-            stampsCollected = input.merchant.stampsCollected,
-            merchantId = input.merchant.merchantId,
-            distance = buildString {
-                append(input.merchant.distance)
-                // Blank location text is left out, so "1.2 km" gets no separator; otherwise the
-                // result is "1.2 km • Downtown".
-                input.merchant.locationText
-                    .takeUnless { it.isBlank() }
-                    ?.let { append(" • $it") }
-            },
-            address = input.merchant.address,
-            promotionBannerModel = merchantPromotionModelBannerFactory.createPromo(
-                promoText = input.merchant.promoText,
-                category = input.merchant.promoType,
+            stampsCollected = merchant.stampsCollected,
+            merchantId = merchant.id,
+            distanceText = merchant.distanceText,
+            locationText = merchant.locationText,
+            promoBanner = merchantPromotionModelBannerFactory.createPromo(
+                promoText = merchant.promoText,
+                promoType = merchant.promoType,
             ),
         )
     }

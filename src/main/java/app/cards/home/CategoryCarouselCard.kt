@@ -5,14 +5,15 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import app.cards.CarouselContainer
 import app.cards.CategoryItem
-import app.cards.categoryCard
+import app.cards.CategoryCard
 import app.carousel.CategoryCarouselModel
 
 /**
- * Every card has a fixed size, compact width by expanded height, whatever isExpanded says.
- * isExpanded is only passed on to categoryCard, and each click reports the item that card shows.
+ * Every card has a fixed size, compact width by expanded height, whatever isExpanded says
+ * (the cards have no expanded variant). Each click reports the item that card shows.
  */
 @Composable
 fun CategoryCarouselCard(
@@ -23,15 +24,14 @@ fun CategoryCarouselCard(
 ) {
     CarouselContainer(
         modifier = modifier,
-        content = {
+        carouselCardContent = {
             items(model.items) { categoryItem ->
-                categoryCard(
+                CategoryCard(
                     modifier = Modifier
-                        .width(CardSizes.compactSize)
-                        .height(CardSizes.expandedSize),
+                        .width(Dp(CardSizes.INSTANCE.compactSize))
+                        .height(Dp(CardSizes.INSTANCE.expandedSize)),
                     onClick = { onCategoryClick.invoke(categoryItem) },
-                    categoryItem = categoryItem,
-                    isExpanded = isExpanded
+                    model = categoryItem,
                 )
             }
         }

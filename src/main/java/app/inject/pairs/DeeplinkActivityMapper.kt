@@ -1,7 +1,25 @@
 package app.inject.pairs
 
 import app.functional.Transformer
+import co.norberen.app.navigation.TheOneActivity
+import co.norberen.app.reward.screen.HowGiftsWorkActivity
+import co.norberen.app.screens.CartV2Activity
+import co.norberen.app.screens.CuratedActivity
+import co.norberen.app.screens.FindYourCompanyActivity
+import co.norberen.app.screens.HomeActivity
+import co.norberen.app.screens.InitializeActivity
+import co.norberen.app.screens.MenuActivity
+import co.norberen.app.screens.MenuItemActivity
+import co.norberen.app.screens.ProductDetailActivity
+import co.norberen.app.screens.SearchActivity
+import co.norberen.app.screens.SettingsV2Activity
+import co.norberen.app.screens.WebViewActivity
+import co.norberen.app.screens.ZendeskArticleViewerActivity
+import co.norberen.app.screens.tutorial.OnboardingTutorialActivity
 import co.norberen.features.common.deeplink.RitualNavDeeplink
+import co.norberen.features.grouporder.GroupOrderDetailsActivity
+import co.norberen.features.onboarding.JalraVioActivity
+import co.norberen.features.onboarding.PiggybackCompanyRequireInviteActivity
 import kotlin.reflect.KClass
 
 /**
@@ -9,50 +27,44 @@ import kotlin.reflect.KClass
  * so the activity alone does not identify the deeplink.
  */
 class DeeplinkActivityMapper: Transformer<RitualNavDeeplink<*>, KClass<*>> {
-    /**
-     * Screens are named, not referenced, so this table doesn't compile against every screen of the
-     * app (like DeepLinks.DeepLinkTarget); the class is loaded when a deeplink resolves to it.
-     */
-    private fun activity(className: String): KClass<*> = Class.forName(className).kotlin
-
-    override fun transform(input: RitualNavDeeplink<*>): KClass<*> = when (input) {
-        RitualNavDeeplink.DiscoveryTopic -> activity("co.norberen.app.screens.CuratedActivity")
-        RitualNavDeeplink.VerifyWorkEmail -> activity("co.norberen.features.onboarding.JalraVioActivity")
-        RitualNavDeeplink.Home -> activity("co.norberen.app.screens.HomeActivity")
-        RitualNavDeeplink.Settings -> activity("co.norberen.app.screens.SettingsV2Activity")
-        RitualNavDeeplink.SettingsConfig -> activity("co.norberen.features.grouporder.GroupOrderDetailsActivity")
-        RitualNavDeeplink.Menu -> activity("co.norberen.app.screens.MenuActivity")
-        RitualNavDeeplink.ProductDetail -> activity("co.norberen.app.screens.ProductDetailActivity")
+    override fun transform(input: RitualNavDeeplink<*>) = when (input) {
+        RitualNavDeeplink.DiscoveryTopic -> CuratedActivity::class
+        RitualNavDeeplink.VerifyWorkEmail -> JalraVioActivity::class
+        RitualNavDeeplink.Home -> HomeActivity::class
+        RitualNavDeeplink.Settings -> SettingsV2Activity::class
+        RitualNavDeeplink.SettingsConfig -> GroupOrderDetailsActivity::class
+        RitualNavDeeplink.Menu -> MenuActivity::class
+        RitualNavDeeplink.ProductDetail -> ProductDetailActivity::class
         // The legacy menu item keeps its own activity. Whether ProductDetailActivity opens instead
         // depends on PRODUCT_DETAIL_PAGE redirecting, which the product detail feature flag
         // controls.
-        RitualNavDeeplink.LegacyMenuItem -> activity("co.norberen.app.screens.MenuItemActivity")
-        RitualNavDeeplink.LegacyMenuItem -> activity("co.norberen.app.screens.MenuItemActivity")
+        RitualNavDeeplink.LegacyMenuItem -> MenuItemActivity::class
+        RitualNavDeeplink.LegacyMenuItem -> MenuItemActivity::class
         // Sign-up, referral, group order invitation, notification settings and address deeplinks
         // all open TheOneActivity.
-        RitualNavDeeplink.SignUpLanding -> activity("co.norberen.app.navigation.TheOneActivity")
-        RitualNavDeeplink.SignUpOtpLanding -> activity("co.norberen.app.navigation.TheOneActivity")
-        RitualNavDeeplink.HowGiftsWork -> activity("co.norberen.app.reward.screen.HowGiftsWorkActivity")
+        RitualNavDeeplink.SignUpLanding -> TheOneActivity::class
+        RitualNavDeeplink.SignUpOtpLanding -> TheOneActivity::class
+        RitualNavDeeplink.HowGiftsWork -> HowGiftsWorkActivity::class
         // Shareables intro reuses the gifts explanation screen.
-        RitualNavDeeplink.ShareablesIntro -> activity("co.norberen.app.reward.screen.HowGiftsWorkActivity")
-        RitualNavDeeplink.ExternalBrowser -> activity("co.norberen.app.screens.InitializeActivity")
-        RitualNavDeeplink.Javascript -> activity("co.norberen.app.screens.WebViewActivity")
-        RitualNavDeeplink.RequireInviteLanding -> activity("co.norberen.features.onboarding.PiggybackCompanyRequireInviteActivity")
+        RitualNavDeeplink.ShareablesIntro -> HowGiftsWorkActivity::class
+        RitualNavDeeplink.ExternalBrowser -> InitializeActivity::class
+        RitualNavDeeplink.Javascript -> WebViewActivity::class
+        RitualNavDeeplink.RequireInviteLanding -> PiggybackCompanyRequireInviteActivity::class
         // Company creation opens the same activity as work email verification.
-        RitualNavDeeplink.CreateCompany -> activity("co.norberen.features.onboarding.JalraVioActivity")
-        RitualNavDeeplink.BrireTro -> activity("co.norberen.app.navigation.TheOneActivity")
-        RitualNavDeeplink.FindYourCompany -> activity("co.norberen.app.screens.FindYourCompanyActivity")
-        RitualNavDeeplink.CalroVex -> activity("co.norberen.app.screens.tutorial.OnboardingTutorialActivity")
-        RitualNavDeeplink.GroupOrderInvitation -> activity("co.norberen.app.navigation.TheOneActivity")
-        RitualNavDeeplink.GroupOrderDetails -> activity("co.norberen.features.grouporder.GroupOrderDetailsActivity")
+        RitualNavDeeplink.CreateCompany -> JalraVioActivity::class
+        RitualNavDeeplink.BrireTro -> TheOneActivity::class
+        RitualNavDeeplink.FindYourCompany -> FindYourCompanyActivity::class
+        RitualNavDeeplink.CalroVex -> OnboardingTutorialActivity::class
+        RitualNavDeeplink.GroupOrderInvitation -> TheOneActivity::class
+        RitualNavDeeplink.GroupOrderDetails -> GroupOrderDetailsActivity::class
         // Both search versions open the same activity.
-        RitualNavDeeplink.SearchV2 -> activity("co.norberen.app.screens.SearchActivity")
-        RitualNavDeeplink.SearchV3 -> activity("co.norberen.app.screens.SearchActivity")
-        RitualNavDeeplink.ZendeskArticle -> activity("co.norberen.app.screens.ZendeskArticleViewerActivity")
-        RitualNavDeeplink.DrasaVexAtWorkLanding -> activity("co.norberen.app.navigation.TheOneActivity")
-        RitualNavDeeplink.NotificationSettings -> activity("co.norberen.app.navigation.TheOneActivity")
-        RitualNavDeeplink.Cart -> activity("co.norberen.app.screens.CartV2Activity")
-        RitualNavDeeplink.EnterAddress -> activity("co.norberen.app.navigation.TheOneActivity")
-        RitualNavDeeplink.SavedAdresses -> activity("co.norberen.app.navigation.TheOneActivity")
+        RitualNavDeeplink.SearchV2 -> SearchActivity::class
+        RitualNavDeeplink.SearchV3 -> SearchActivity::class
+        RitualNavDeeplink.ZendeskArticle -> ZendeskArticleViewerActivity::class
+        RitualNavDeeplink.DrasaVexAtWorkLanding -> TheOneActivity::class
+        RitualNavDeeplink.NotificationSettings -> TheOneActivity::class
+        RitualNavDeeplink.Cart -> CartV2Activity::class
+        RitualNavDeeplink.EnterAddress -> TheOneActivity::class
+        RitualNavDeeplink.SavedAdresses -> TheOneActivity::class
     }
 }

@@ -99,7 +99,7 @@ public abstract class FavoriteHeaderBinder {
                                     (BrowseData.FavoriteHeader.Builder)
                                             ((BrowseData.FavoriteHeader) presenter.getFavoriteHeader()).toBuilder();
                             builder.setFavouritePayload(payload);
-                            presenter.setFavoriteHeader((BrowseData.FavoriteHeader) builder.build());
+                            presenter.updateMessage((BrowseData.FavoriteHeader) builder.build());
                         }
 
                         @Override

@@ -1,50 +1,44 @@
 package app.ui.presenter
 
+import androidx.paging.PagingData
+import app.analytics.action.UserLocation
 import app.auth4.AuthCallback
-import app.config.AppInfo
+import app.cards3.HomeCard
 import app.data.source2.AppDataSource
 import app.home4.HomeContent
-import app.ui.state.ScreenState
-import kotlinx.coroutines.delay
+import cache.ResourceProvider
+import co.norberen.app.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.map
 
+/**
+ * The compose home's content: the paged home cards from the home repository, titled with the
+ * user's current location.
+ */
 class GetHomeContent(
   private val homeRepository: AuthCallback,
   private val userRepository: AppDataSource,
-  private val appInfo: AppInfo,
+  private val resourceProvider: ResourceProvider,
 ) {
   fun loadHomeContent(params: GetHomeContentFilterParams): Flow<HomeContent> {
-    // Equal consecutive locations are dropped, and a new location cancels the mapping still
-    // running for the previous one. A null location falls back to the default name.
-    return userRepository
-      .getUserLocation()
+    // Equal consecutive locations are dropped. A null location falls back to the default name.
+    // The card flow is cold: each collector pages the repository again, and paging reports the
+    // loading state itself.
+    @Suppress("UNCHECKED_CAST")
+    return (userRepository.getUserLocation() as Flow<UserLocation?>)
       .distinctUntilChanged()
-      .mapLatest { userLocation ->
-        val homeContent =
-          HomeContent(
-            userLocation = userLocation?.displayName ?: appInfo.getDefaultLocationName(),
-            homeContentData =
-              flow {
-                // This flow is cold, so each collector gets Loading first and then the repository
-                // results.
-                emit(ScreenState.Loading)
-                // short pause after the loading state before the content is requested
-                delay(100)
-                emitAll(homeRepository.onAuthResult(params))
-              },
-          )
-
-        homeContent
+      .map { userLocation ->
+        HomeContent(
+          userLocation = userLocation?.displayName
+            ?: resourceProvider.getString(R.string.STRING_CURRENT_LOCATION),
+          homeContentData = homeRepository.onAuthResult(params) as Flow<PagingData<HomeCard>>,
+        )
       }
   }
 
-  companion object
-
-  abstract class Failure(cause: Throwable? = null) : Throwable(cause) {
+  /** A failed home content load (reported to paging as LoadResult.Error). */
+  abstract class Failure(cause: Throwable? = null) : Exception(cause) {
     class UnknownFailure : Failure()
   }
 

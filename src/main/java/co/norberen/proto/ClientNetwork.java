@@ -37929,18 +37929,13 @@ public final class ClientNetwork {
     boolean getUserDimensions(int index);
 
     /**
-     * <code>optional string analytic_v3 = 7;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3 = 7;</code>
      */
     boolean hasAnalyticV3();
     /**
-     * <code>optional string analytic_v3 = 7;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3 = 7;</code>
      */
-    java.lang.String getAnalyticV3();
-    /**
-     * <code>optional string analytic_v3 = 7;</code>
-     */
-    com.google.protobuf.ByteString
-        getAnalyticV3Bytes();
+    co.norberen.proto.AnalyticsV3.AnalyticsV3Event getAnalyticV3();
 
     /**
      * <code>optional .co.norberen.proto.ClientAnalytic analytic = 8;</code>
@@ -37952,18 +37947,13 @@ public final class ClientNetwork {
     co.norberen.proto.Analytics.ClientAnalytic getAnalytic();
 
     /**
-     * <code>optional string core_metrics_analytic_v3 = 9;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event core_metrics_analytic_v3 = 9;</code>
      */
     boolean hasCoreMetricsAnalyticV3();
     /**
-     * <code>optional string core_metrics_analytic_v3 = 9;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event core_metrics_analytic_v3 = 9;</code>
      */
-    java.lang.String getCoreMetricsAnalyticV3();
-    /**
-     * <code>optional string core_metrics_analytic_v3 = 9;</code>
-     */
-    com.google.protobuf.ByteString
-        getCoreMetricsAnalyticV3Bytes();
+    co.norberen.proto.AnalyticsV3.AnalyticsV3Event getCoreMetricsAnalyticV3();
 
     /**
      * <code>optional .co.norberen.proto.ClientAnalytic core_metrics_analytic = 10;</code>
@@ -37984,23 +37974,18 @@ public final class ClientNetwork {
     co.norberen.proto.ClientNetwork.ClientUpdate getClientUpdate();
 
     /**
-     * <code>repeated string updated_tab = 12;</code>
+     * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
      */
-    java.util.List<String>
+    java.util.List<co.norberen.proto.Home.HomeScreenTab> 
         getUpdatedTabList();
     /**
-     * <code>repeated string updated_tab = 12;</code>
+     * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
+     */
+    co.norberen.proto.Home.HomeScreenTab getUpdatedTab(int index);
+    /**
+     * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
      */
     int getUpdatedTabCount();
-    /**
-     * <code>repeated string updated_tab = 12;</code>
-     */
-    java.lang.String getUpdatedTab(int index);
-    /**
-     * <code>repeated string updated_tab = 12;</code>
-     */
-    com.google.protobuf.ByteString
-        getUpdatedTabBytes(int index);
 
     /**
      * <code>optional string user_id = 13;</code>
@@ -39881,9 +39866,7 @@ public final class ClientNetwork {
     private ClientNetworkResponse() {
       requiredAction_ = emptyProtobufList();
       userDimensions_ = emptyBooleanList();
-      analyticV3_ = "";
-      coreMetricsAnalyticV3_ = "";
-      updatedTab_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      updatedTab_ = emptyProtobufList();
       userId_ = "";
     }
     private int bitField0_;
@@ -40261,54 +40244,55 @@ public final class ClientNetwork {
     }
 
     public static final int ANALYTIC_V3_FIELD_NUMBER = 7;
-    private java.lang.String analyticV3_;
+    private co.norberen.proto.AnalyticsV3.AnalyticsV3Event analyticV3_;
     /**
-     * <code>optional string analytic_v3 = 7;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3 = 7;</code>
      */
     public boolean hasAnalyticV3() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     /**
-     * <code>optional string analytic_v3 = 7;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3 = 7;</code>
      */
-    public java.lang.String getAnalyticV3() {
-      return analyticV3_;
+    public co.norberen.proto.AnalyticsV3.AnalyticsV3Event getAnalyticV3() {
+      return analyticV3_ == null ? co.norberen.proto.AnalyticsV3.AnalyticsV3Event.getDefaultInstance() : analyticV3_;
     }
     /**
-     * <code>optional string analytic_v3 = 7;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3 = 7;</code>
      */
-    public com.google.protobuf.ByteString
-        getAnalyticV3Bytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(analyticV3_);
-    }
+    private void setAnalyticV3(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      analyticV3_ = value;
+      bitField0_ |= 0x00000010;
+      }
     /**
-     * <code>optional string analytic_v3 = 7;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3 = 7;</code>
      */
     private void setAnalyticV3(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
-      analyticV3_ = value;
+        co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder builderForValue) {
+      analyticV3_ = builderForValue.build();
+      bitField0_ |= 0x00000010;
     }
     /**
-     * <code>optional string analytic_v3 = 7;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3 = 7;</code>
      */
-    private void clearAnalyticV3() {
+    private void mergeAnalyticV3(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+      if (analyticV3_ != null &&
+          analyticV3_ != co.norberen.proto.AnalyticsV3.AnalyticsV3Event.getDefaultInstance()) {
+        analyticV3_ =
+          co.norberen.proto.AnalyticsV3.AnalyticsV3Event.newBuilder(analyticV3_).mergeFrom(value).buildPartial();
+      } else {
+        analyticV3_ = value;
+      }
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3 = 7;</code>
+     */
+    private void clearAnalyticV3() {  analyticV3_ = null;
       bitField0_ = (bitField0_ & ~0x00000010);
-      analyticV3_ = getDefaultInstance().getAnalyticV3();
-    }
-    /**
-     * <code>optional string analytic_v3 = 7;</code>
-     */
-    private void setAnalyticV3Bytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
-      analyticV3_ = value.toStringUtf8();
     }
 
     public static final int ANALYTIC_FIELD_NUMBER = 8;
@@ -40364,54 +40348,55 @@ public final class ClientNetwork {
     }
 
     public static final int CORE_METRICS_ANALYTIC_V3_FIELD_NUMBER = 9;
-    private java.lang.String coreMetricsAnalyticV3_;
+    private co.norberen.proto.AnalyticsV3.AnalyticsV3Event coreMetricsAnalyticV3_;
     /**
-     * <code>optional string core_metrics_analytic_v3 = 9;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event core_metrics_analytic_v3 = 9;</code>
      */
     public boolean hasCoreMetricsAnalyticV3() {
       return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     /**
-     * <code>optional string core_metrics_analytic_v3 = 9;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event core_metrics_analytic_v3 = 9;</code>
      */
-    public java.lang.String getCoreMetricsAnalyticV3() {
-      return coreMetricsAnalyticV3_;
+    public co.norberen.proto.AnalyticsV3.AnalyticsV3Event getCoreMetricsAnalyticV3() {
+      return coreMetricsAnalyticV3_ == null ? co.norberen.proto.AnalyticsV3.AnalyticsV3Event.getDefaultInstance() : coreMetricsAnalyticV3_;
     }
     /**
-     * <code>optional string core_metrics_analytic_v3 = 9;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event core_metrics_analytic_v3 = 9;</code>
      */
-    public com.google.protobuf.ByteString
-        getCoreMetricsAnalyticV3Bytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(coreMetricsAnalyticV3_);
-    }
+    private void setCoreMetricsAnalyticV3(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      coreMetricsAnalyticV3_ = value;
+      bitField0_ |= 0x00000040;
+      }
     /**
-     * <code>optional string core_metrics_analytic_v3 = 9;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event core_metrics_analytic_v3 = 9;</code>
      */
     private void setCoreMetricsAnalyticV3(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
-      coreMetricsAnalyticV3_ = value;
+        co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder builderForValue) {
+      coreMetricsAnalyticV3_ = builderForValue.build();
+      bitField0_ |= 0x00000040;
     }
     /**
-     * <code>optional string core_metrics_analytic_v3 = 9;</code>
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event core_metrics_analytic_v3 = 9;</code>
      */
-    private void clearCoreMetricsAnalyticV3() {
+    private void mergeCoreMetricsAnalyticV3(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+      if (coreMetricsAnalyticV3_ != null &&
+          coreMetricsAnalyticV3_ != co.norberen.proto.AnalyticsV3.AnalyticsV3Event.getDefaultInstance()) {
+        coreMetricsAnalyticV3_ =
+          co.norberen.proto.AnalyticsV3.AnalyticsV3Event.newBuilder(coreMetricsAnalyticV3_).mergeFrom(value).buildPartial();
+      } else {
+        coreMetricsAnalyticV3_ = value;
+      }
+      bitField0_ |= 0x00000040;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event core_metrics_analytic_v3 = 9;</code>
+     */
+    private void clearCoreMetricsAnalyticV3() {  coreMetricsAnalyticV3_ = null;
       bitField0_ = (bitField0_ & ~0x00000040);
-      coreMetricsAnalyticV3_ = getDefaultInstance().getCoreMetricsAnalyticV3();
-    }
-    /**
-     * <code>optional string core_metrics_analytic_v3 = 9;</code>
-     */
-    private void setCoreMetricsAnalyticV3Bytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
-      coreMetricsAnalyticV3_ = value.toStringUtf8();
     }
 
     public static final int CORE_METRICS_ANALYTIC_FIELD_NUMBER = 10;
@@ -40519,32 +40504,38 @@ public final class ClientNetwork {
     }
 
     public static final int UPDATED_TAB_FIELD_NUMBER = 12;
-    private com.google.protobuf.Internal.ProtobufList<String> updatedTab_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Home.HomeScreenTab> updatedTab_;
     /**
-     * <code>repeated string updated_tab = 12;</code>
+     * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
      */
-    public java.util.List<String> getUpdatedTabList() {
+    public java.util.List<co.norberen.proto.Home.HomeScreenTab> getUpdatedTabList() {
       return updatedTab_;
     }
     /**
-     * <code>repeated string updated_tab = 12;</code>
+     * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.Home.HomeScreenTabOrBuilder> 
+        getUpdatedTabOrBuilderList() {
+      return updatedTab_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
      */
     public int getUpdatedTabCount() {
       return updatedTab_.size();
     }
     /**
-     * <code>repeated string updated_tab = 12;</code>
+     * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
      */
-    public java.lang.String getUpdatedTab(int index) {
+    public co.norberen.proto.Home.HomeScreenTab getUpdatedTab(int index) {
       return updatedTab_.get(index);
     }
     /**
-     * <code>repeated string updated_tab = 12;</code>
+     * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
      */
-    public com.google.protobuf.ByteString
-        getUpdatedTabBytes(int index) {
-      return com.google.protobuf.ByteString.copyFromUtf8(
-          updatedTab_.get(index));
+    public co.norberen.proto.Home.HomeScreenTabOrBuilder getUpdatedTabOrBuilder(
+        int index) {
+      return updatedTab_.get(index);
     }
     private void ensureUpdatedTabIsMutable() {
       if (!updatedTab_.isModifiable()) {
@@ -40552,53 +40543,84 @@ public final class ClientNetwork {
             com.google.protobuf.GeneratedMessageLite.mutableCopy(updatedTab_);
        }
     }
+
     /**
-     * <code>repeated string updated_tab = 12;</code>
+     * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
      */
     private void setUpdatedTab(
-        int index, java.lang.String value) {
+        int index, co.norberen.proto.Home.HomeScreenTab value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureUpdatedTabIsMutable();
+        throw new NullPointerException();
+      }
+      ensureUpdatedTabIsMutable();
       updatedTab_.set(index, value);
     }
     /**
-     * <code>repeated string updated_tab = 12;</code>
+     * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
      */
-    private void addUpdatedTab(
-        java.lang.String value) {
+    private void setUpdatedTab(
+        int index, co.norberen.proto.Home.HomeScreenTab.Builder builderForValue) {
+      ensureUpdatedTabIsMutable();
+      updatedTab_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
+     */
+    private void addUpdatedTab(co.norberen.proto.Home.HomeScreenTab value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureUpdatedTabIsMutable();
+        throw new NullPointerException();
+      }
+      ensureUpdatedTabIsMutable();
       updatedTab_.add(value);
     }
     /**
-     * <code>repeated string updated_tab = 12;</code>
+     * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
+     */
+    private void addUpdatedTab(
+        int index, co.norberen.proto.Home.HomeScreenTab value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureUpdatedTabIsMutable();
+      updatedTab_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
+     */
+    private void addUpdatedTab(
+        co.norberen.proto.Home.HomeScreenTab.Builder builderForValue) {
+      ensureUpdatedTabIsMutable();
+      updatedTab_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
+     */
+    private void addUpdatedTab(
+        int index, co.norberen.proto.Home.HomeScreenTab.Builder builderForValue) {
+      ensureUpdatedTabIsMutable();
+      updatedTab_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
      */
     private void addAllUpdatedTab(
-        java.lang.Iterable<java.lang.String> values) {
+        java.lang.Iterable<? extends co.norberen.proto.Home.HomeScreenTab> values) {
       ensureUpdatedTabIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, updatedTab_);
     }
     /**
-     * <code>repeated string updated_tab = 12;</code>
+     * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
      */
     private void clearUpdatedTab() {
-      updatedTab_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      updatedTab_ = emptyProtobufList();
     }
     /**
-     * <code>repeated string updated_tab = 12;</code>
+     * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
      */
-    private void addUpdatedTabBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureUpdatedTabIsMutable();
-      updatedTab_.add(value.toStringUtf8());
+    private void removeUpdatedTab(int index) {
+      ensureUpdatedTabIsMutable();
+      updatedTab_.remove(index);
     }
 
     public static final int USER_ID_FIELD_NUMBER = 13;
@@ -51385,13 +51407,13 @@ public final class ClientNetwork {
         output.writeBool(6, userDimensions_.getBoolean(i));
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.writeString(7, getAnalyticV3());
+        output.writeMessage(7, getAnalyticV3());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         output.writeMessage(8, getAnalytic());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.writeString(9, getCoreMetricsAnalyticV3());
+        output.writeMessage(9, getCoreMetricsAnalyticV3());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         output.writeMessage(10, getCoreMetricsAnalytic());
@@ -51400,7 +51422,7 @@ public final class ClientNetwork {
         output.writeMessage(11, getClientUpdate());
       }
       for (int i = 0; i < updatedTab_.size(); i++) {
-        output.writeString(12, updatedTab_.get(i));
+        output.writeMessage(12, updatedTab_.get(i));
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         output.writeString(13, getUserId());
@@ -52059,7 +52081,7 @@ public final class ClientNetwork {
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(7, getAnalyticV3());
+          .computeMessageSize(7, getAnalyticV3());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
@@ -52067,7 +52089,7 @@ public final class ClientNetwork {
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(9, getCoreMetricsAnalyticV3());
+          .computeMessageSize(9, getCoreMetricsAnalyticV3());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
@@ -52077,14 +52099,9 @@ public final class ClientNetwork {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(11, getClientUpdate());
       }
-      {
-        int dataSize = 0;
-        for (int i = 0; i < updatedTab_.size(); i++) {
-          dataSize += com.google.protobuf.CodedOutputStream
-            .computeStringSizeNoTag(updatedTab_.get(i));
-        }
-        size += dataSize;
-        size += 1 * getUpdatedTabList().size();
+      for (int i = 0; i < updatedTab_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(12, updatedTab_.get(i));
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
@@ -53318,48 +53335,47 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>optional string analytic_v3 = 7;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3 = 7;</code>
        */
       public boolean hasAnalyticV3() {
         return instance.hasAnalyticV3();
       }
       /**
-       * <code>optional string analytic_v3 = 7;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3 = 7;</code>
        */
-      public java.lang.String getAnalyticV3() {
+      public co.norberen.proto.AnalyticsV3.AnalyticsV3Event getAnalyticV3() {
         return instance.getAnalyticV3();
       }
       /**
-       * <code>optional string analytic_v3 = 7;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3 = 7;</code>
        */
-      public com.google.protobuf.ByteString
-          getAnalyticV3Bytes() {
-        return instance.getAnalyticV3Bytes();
-      }
-      /**
-       * <code>optional string analytic_v3 = 7;</code>
-       */
-      public Builder setAnalyticV3(
-          java.lang.String value) {
+      public Builder setAnalyticV3(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
         copyOnWrite();
         instance.setAnalyticV3(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string analytic_v3 = 7;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3 = 7;</code>
        */
-      public Builder clearAnalyticV3() {
+      public Builder setAnalyticV3(
+          co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder builderForValue) {
         copyOnWrite();
-        instance.clearAnalyticV3();
+        instance.setAnalyticV3(builderForValue);
         return this;
       }
       /**
-       * <code>optional string analytic_v3 = 7;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3 = 7;</code>
        */
-      public Builder setAnalyticV3Bytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeAnalyticV3(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
         copyOnWrite();
-        instance.setAnalyticV3Bytes(value);
+        instance.mergeAnalyticV3(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event analytic_v3 = 7;</code>
+       */
+      public Builder clearAnalyticV3() {  copyOnWrite();
+        instance.clearAnalyticV3();
         return this;
       }
 
@@ -53409,48 +53425,47 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>optional string core_metrics_analytic_v3 = 9;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event core_metrics_analytic_v3 = 9;</code>
        */
       public boolean hasCoreMetricsAnalyticV3() {
         return instance.hasCoreMetricsAnalyticV3();
       }
       /**
-       * <code>optional string core_metrics_analytic_v3 = 9;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event core_metrics_analytic_v3 = 9;</code>
        */
-      public java.lang.String getCoreMetricsAnalyticV3() {
+      public co.norberen.proto.AnalyticsV3.AnalyticsV3Event getCoreMetricsAnalyticV3() {
         return instance.getCoreMetricsAnalyticV3();
       }
       /**
-       * <code>optional string core_metrics_analytic_v3 = 9;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event core_metrics_analytic_v3 = 9;</code>
        */
-      public com.google.protobuf.ByteString
-          getCoreMetricsAnalyticV3Bytes() {
-        return instance.getCoreMetricsAnalyticV3Bytes();
-      }
-      /**
-       * <code>optional string core_metrics_analytic_v3 = 9;</code>
-       */
-      public Builder setCoreMetricsAnalyticV3(
-          java.lang.String value) {
+      public Builder setCoreMetricsAnalyticV3(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
         copyOnWrite();
         instance.setCoreMetricsAnalyticV3(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string core_metrics_analytic_v3 = 9;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event core_metrics_analytic_v3 = 9;</code>
        */
-      public Builder clearCoreMetricsAnalyticV3() {
+      public Builder setCoreMetricsAnalyticV3(
+          co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder builderForValue) {
         copyOnWrite();
-        instance.clearCoreMetricsAnalyticV3();
+        instance.setCoreMetricsAnalyticV3(builderForValue);
         return this;
       }
       /**
-       * <code>optional string core_metrics_analytic_v3 = 9;</code>
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event core_metrics_analytic_v3 = 9;</code>
        */
-      public Builder setCoreMetricsAnalyticV3Bytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeCoreMetricsAnalyticV3(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
         copyOnWrite();
-        instance.setCoreMetricsAnalyticV3Bytes(value);
+        instance.mergeCoreMetricsAnalyticV3(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event core_metrics_analytic_v3 = 9;</code>
+       */
+      public Builder clearCoreMetricsAnalyticV3() {  copyOnWrite();
+        instance.clearCoreMetricsAnalyticV3();
         return this;
       }
 
@@ -53545,61 +53560,87 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>repeated string updated_tab = 12;</code>
+       * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
        */
-      public java.util.List<String>
-          getUpdatedTabList() {
+      public java.util.List<co.norberen.proto.Home.HomeScreenTab> getUpdatedTabList() {
         return java.util.Collections.unmodifiableList(
             instance.getUpdatedTabList());
       }
       /**
-       * <code>repeated string updated_tab = 12;</code>
+       * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
        */
       public int getUpdatedTabCount() {
         return instance.getUpdatedTabCount();
-      }
-      /**
-       * <code>repeated string updated_tab = 12;</code>
+      }/**
+       * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
        */
-      public java.lang.String getUpdatedTab(int index) {
+      public co.norberen.proto.Home.HomeScreenTab getUpdatedTab(int index) {
         return instance.getUpdatedTab(index);
       }
       /**
-       * <code>repeated string updated_tab = 12;</code>
-       */
-      public com.google.protobuf.ByteString
-          getUpdatedTabBytes(int index) {
-        return instance.getUpdatedTabBytes(index);
-      }
-      /**
-       * <code>repeated string updated_tab = 12;</code>
+       * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
        */
       public Builder setUpdatedTab(
-          int index, java.lang.String value) {
+          int index, co.norberen.proto.Home.HomeScreenTab value) {
         copyOnWrite();
         instance.setUpdatedTab(index, value);
         return this;
       }
       /**
-       * <code>repeated string updated_tab = 12;</code>
+       * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
        */
-      public Builder addUpdatedTab(
-          java.lang.String value) {
+      public Builder setUpdatedTab(
+          int index, co.norberen.proto.Home.HomeScreenTab.Builder builderForValue) {
+        copyOnWrite();
+        instance.setUpdatedTab(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
+       */
+      public Builder addUpdatedTab(co.norberen.proto.Home.HomeScreenTab value) {
         copyOnWrite();
         instance.addUpdatedTab(value);
         return this;
       }
       /**
-       * <code>repeated string updated_tab = 12;</code>
+       * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
+       */
+      public Builder addUpdatedTab(
+          int index, co.norberen.proto.Home.HomeScreenTab value) {
+        copyOnWrite();
+        instance.addUpdatedTab(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
+       */
+      public Builder addUpdatedTab(
+          co.norberen.proto.Home.HomeScreenTab.Builder builderForValue) {
+        copyOnWrite();
+        instance.addUpdatedTab(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
+       */
+      public Builder addUpdatedTab(
+          int index, co.norberen.proto.Home.HomeScreenTab.Builder builderForValue) {
+        copyOnWrite();
+        instance.addUpdatedTab(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
        */
       public Builder addAllUpdatedTab(
-          java.lang.Iterable<java.lang.String> values) {
+          java.lang.Iterable<? extends co.norberen.proto.Home.HomeScreenTab> values) {
         copyOnWrite();
         instance.addAllUpdatedTab(values);
         return this;
       }
       /**
-       * <code>repeated string updated_tab = 12;</code>
+       * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
        */
       public Builder clearUpdatedTab() {
         copyOnWrite();
@@ -53607,12 +53648,11 @@ public final class ClientNetwork {
         return this;
       }
       /**
-       * <code>repeated string updated_tab = 12;</code>
+       * <code>repeated .co.norberen.proto.existing.home.HomeScreenTab updated_tab = 12;</code>
        */
-      public Builder addUpdatedTabBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder removeUpdatedTab(int index) {
         copyOnWrite();
-        instance.addUpdatedTabBytes(value);
+        instance.removeUpdatedTab(index);
         return this;
       }
 
@@ -62963,13 +63003,9 @@ public final class ClientNetwork {
           requiredAction_= visitor.visitList(requiredAction_, other.requiredAction_);
           appConfiguration_ = visitor.visitMessage(appConfiguration_, other.appConfiguration_);
           userDimensions_= visitor.visitBooleanList(userDimensions_, other.userDimensions_);
-          analyticV3_ = visitor.visitString(
-              hasAnalyticV3(), analyticV3_,
-              other.hasAnalyticV3(), other.analyticV3_);
+          analyticV3_ = visitor.visitMessage(analyticV3_, other.analyticV3_);
           analytic_ = visitor.visitMessage(analytic_, other.analytic_);
-          coreMetricsAnalyticV3_ = visitor.visitString(
-              hasCoreMetricsAnalyticV3(), coreMetricsAnalyticV3_,
-              other.hasCoreMetricsAnalyticV3(), other.coreMetricsAnalyticV3_);
+          coreMetricsAnalyticV3_ = visitor.visitMessage(coreMetricsAnalyticV3_, other.coreMetricsAnalyticV3_);
           coreMetricsAnalytic_ = visitor.visitMessage(coreMetricsAnalytic_, other.coreMetricsAnalytic_);
           clientUpdate_ = visitor.visitMessage(clientUpdate_, other.clientUpdate_);
           updatedTab_= visitor.visitList(updatedTab_, other.updatedTab_);
@@ -63295,9 +63331,16 @@ public final class ClientNetwork {
                   break;
                 }
                 case 58: {
-                  String s = input.readString();
+                  co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                    subBuilder = analyticV3_.toBuilder();
+                  }
+                  analyticV3_ = input.readMessage(co.norberen.proto.AnalyticsV3.AnalyticsV3Event.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(analyticV3_);
+                    analyticV3_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000010;
-                  analyticV3_ = s;
                   break;
                 }
                 case 66: {
@@ -63314,9 +63357,16 @@ public final class ClientNetwork {
                   break;
                 }
                 case 74: {
-                  String s = input.readString();
+                  co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                    subBuilder = coreMetricsAnalyticV3_.toBuilder();
+                  }
+                  coreMetricsAnalyticV3_ = input.readMessage(co.norberen.proto.AnalyticsV3.AnalyticsV3Event.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(coreMetricsAnalyticV3_);
+                    coreMetricsAnalyticV3_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000040;
-                  coreMetricsAnalyticV3_ = s;
                   break;
                 }
                 case 82: {
@@ -63346,12 +63396,12 @@ public final class ClientNetwork {
                   break;
                 }
                 case 98: {
-                  String s = input.readString();
                   if (!updatedTab_.isModifiable()) {
                     updatedTab_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(updatedTab_);
                   }
-                  updatedTab_.add(s);
+                  updatedTab_.add(
+                      input.readMessage(co.norberen.proto.Home.HomeScreenTab.parser(), extensionRegistry));
                   break;
                 }
                 case 106: {

@@ -2240,18 +2240,13 @@ public final class Menu {
         getDisabledReasonBytes();
 
     /**
-     * <code>optional string price = 2;</code>
+     * <code>optional .co.norberen.proto.Price price = 2;</code>
      */
     boolean hasPrice();
     /**
-     * <code>optional string price = 2;</code>
+     * <code>optional .co.norberen.proto.Price price = 2;</code>
      */
-    java.lang.String getPrice();
-    /**
-     * <code>optional string price = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getPriceBytes();
+    co.norberen.proto.Common.Price getPrice();
 
     /**
      * <code>optional string name = 3;</code>
@@ -2300,7 +2295,6 @@ public final class Menu {
       MenuItemCustomizationOptionOrBuilder {
     private MenuItemCustomizationOption() {
       disabledReason_ = "";
-      price_ = "";
       name_ = "";
       customizationId_ = "";
     }
@@ -2432,54 +2426,55 @@ public final class Menu {
     }
 
     public static final int PRICE_FIELD_NUMBER = 2;
-    private java.lang.String price_;
+    private co.norberen.proto.Common.Price price_;
     /**
-     * <code>optional string price = 2;</code>
+     * <code>optional .co.norberen.proto.Price price = 2;</code>
      */
     public boolean hasPrice() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string price = 2;</code>
+     * <code>optional .co.norberen.proto.Price price = 2;</code>
      */
-    public java.lang.String getPrice() {
-      return price_;
+    public co.norberen.proto.Common.Price getPrice() {
+      return price_ == null ? co.norberen.proto.Common.Price.getDefaultInstance() : price_;
     }
     /**
-     * <code>optional string price = 2;</code>
+     * <code>optional .co.norberen.proto.Price price = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getPriceBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(price_);
-    }
+    private void setPrice(co.norberen.proto.Common.Price value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      price_ = value;
+      bitField0_ |= 0x00000002;
+      }
     /**
-     * <code>optional string price = 2;</code>
+     * <code>optional .co.norberen.proto.Price price = 2;</code>
      */
     private void setPrice(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      price_ = value;
+        co.norberen.proto.Common.Price.Builder builderForValue) {
+      price_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
     }
     /**
-     * <code>optional string price = 2;</code>
+     * <code>optional .co.norberen.proto.Price price = 2;</code>
      */
-    private void clearPrice() {
+    private void mergePrice(co.norberen.proto.Common.Price value) {
+      if (price_ != null &&
+          price_ != co.norberen.proto.Common.Price.getDefaultInstance()) {
+        price_ =
+          co.norberen.proto.Common.Price.newBuilder(price_).mergeFrom(value).buildPartial();
+      } else {
+        price_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price price = 2;</code>
+     */
+    private void clearPrice() {  price_ = null;
       bitField0_ = (bitField0_ & ~0x00000002);
-      price_ = getDefaultInstance().getPrice();
-    }
-    /**
-     * <code>optional string price = 2;</code>
-     */
-    private void setPriceBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      price_ = value.toStringUtf8();
     }
 
     public static final int NAME_FIELD_NUMBER = 3;
@@ -2623,7 +2618,7 @@ public final class Menu {
         output.writeString(1, getDisabledReason());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeString(2, getPrice());
+        output.writeMessage(2, getPrice());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeString(3, getName());
@@ -2648,7 +2643,7 @@ public final class Menu {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getPrice());
+          .computeMessageSize(2, getPrice());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
@@ -2796,48 +2791,47 @@ public final class Menu {
       }
 
       /**
-       * <code>optional string price = 2;</code>
+       * <code>optional .co.norberen.proto.Price price = 2;</code>
        */
       public boolean hasPrice() {
         return instance.hasPrice();
       }
       /**
-       * <code>optional string price = 2;</code>
+       * <code>optional .co.norberen.proto.Price price = 2;</code>
        */
-      public java.lang.String getPrice() {
+      public co.norberen.proto.Common.Price getPrice() {
         return instance.getPrice();
       }
       /**
-       * <code>optional string price = 2;</code>
+       * <code>optional .co.norberen.proto.Price price = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getPriceBytes() {
-        return instance.getPriceBytes();
-      }
-      /**
-       * <code>optional string price = 2;</code>
-       */
-      public Builder setPrice(
-          java.lang.String value) {
+      public Builder setPrice(co.norberen.proto.Common.Price value) {
         copyOnWrite();
         instance.setPrice(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string price = 2;</code>
+       * <code>optional .co.norberen.proto.Price price = 2;</code>
        */
-      public Builder clearPrice() {
+      public Builder setPrice(
+          co.norberen.proto.Common.Price.Builder builderForValue) {
         copyOnWrite();
-        instance.clearPrice();
+        instance.setPrice(builderForValue);
         return this;
       }
       /**
-       * <code>optional string price = 2;</code>
+       * <code>optional .co.norberen.proto.Price price = 2;</code>
        */
-      public Builder setPriceBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergePrice(co.norberen.proto.Common.Price value) {
         copyOnWrite();
-        instance.setPriceBytes(value);
+        instance.mergePrice(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price price = 2;</code>
+       */
+      public Builder clearPrice() {  copyOnWrite();
+        instance.clearPrice();
         return this;
       }
 
@@ -2986,9 +2980,7 @@ public final class Menu {
           disabledReason_ = visitor.visitString(
               hasDisabledReason(), disabledReason_,
               other.hasDisabledReason(), other.disabledReason_);
-          price_ = visitor.visitString(
-              hasPrice(), price_,
-              other.hasPrice(), other.price_);
+          price_ = visitor.visitMessage(price_, other.price_);
           name_ = visitor.visitString(
               hasName(), name_,
               other.hasName(), other.name_);
@@ -3029,9 +3021,16 @@ public final class Menu {
                   break;
                 }
                 case 18: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.Price.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = price_.toBuilder();
+                  }
+                  price_ = input.readMessage(co.norberen.proto.Common.Price.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(price_);
+                    price_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000002;
-                  price_ = s;
                   break;
                 }
                 case 26: {

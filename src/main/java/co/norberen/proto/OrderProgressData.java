@@ -351,18 +351,13 @@ public final class OrderProgressData {
     long getNextRequestMs();
 
     /**
-     * <code>optional string order_flyout_item_ui = 8;</code>
+     * <code>optional .co.norberen.proto.existing.ordermultiple.OrderFlyoutItemUi order_flyout_item_ui = 8;</code>
      */
     boolean hasOrderFlyoutItemUi();
     /**
-     * <code>optional string order_flyout_item_ui = 8;</code>
+     * <code>optional .co.norberen.proto.existing.ordermultiple.OrderFlyoutItemUi order_flyout_item_ui = 8;</code>
      */
-    java.lang.String getOrderFlyoutItemUi();
-    /**
-     * <code>optional string order_flyout_item_ui = 8;</code>
-     */
-    com.google.protobuf.ByteString
-        getOrderFlyoutItemUiBytes();
+    co.norberen.proto.OrderMultiple.OrderFlyoutItemUi getOrderFlyoutItemUi();
 
     /**
      * <code>optional bool enable_location = 9;</code>
@@ -410,7 +405,6 @@ public final class OrderProgressData {
       OrderProgressMetaOrBuilder {
     private OrderProgressMeta() {
       lastOrderFeedbackState_ = "";
-      orderFlyoutItemUi_ = "";
     }
     private int bitField0_;
     public static final int STATE_FIELD_NUMBER = 1;
@@ -689,54 +683,55 @@ public final class OrderProgressData {
     }
 
     public static final int ORDER_FLYOUT_ITEM_UI_FIELD_NUMBER = 8;
-    private java.lang.String orderFlyoutItemUi_;
+    private co.norberen.proto.OrderMultiple.OrderFlyoutItemUi orderFlyoutItemUi_;
     /**
-     * <code>optional string order_flyout_item_ui = 8;</code>
+     * <code>optional .co.norberen.proto.existing.ordermultiple.OrderFlyoutItemUi order_flyout_item_ui = 8;</code>
      */
     public boolean hasOrderFlyoutItemUi() {
       return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     /**
-     * <code>optional string order_flyout_item_ui = 8;</code>
+     * <code>optional .co.norberen.proto.existing.ordermultiple.OrderFlyoutItemUi order_flyout_item_ui = 8;</code>
      */
-    public java.lang.String getOrderFlyoutItemUi() {
-      return orderFlyoutItemUi_;
+    public co.norberen.proto.OrderMultiple.OrderFlyoutItemUi getOrderFlyoutItemUi() {
+      return orderFlyoutItemUi_ == null ? co.norberen.proto.OrderMultiple.OrderFlyoutItemUi.getDefaultInstance() : orderFlyoutItemUi_;
     }
     /**
-     * <code>optional string order_flyout_item_ui = 8;</code>
+     * <code>optional .co.norberen.proto.existing.ordermultiple.OrderFlyoutItemUi order_flyout_item_ui = 8;</code>
      */
-    public com.google.protobuf.ByteString
-        getOrderFlyoutItemUiBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(orderFlyoutItemUi_);
-    }
+    private void setOrderFlyoutItemUi(co.norberen.proto.OrderMultiple.OrderFlyoutItemUi value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      orderFlyoutItemUi_ = value;
+      bitField0_ |= 0x00000080;
+      }
     /**
-     * <code>optional string order_flyout_item_ui = 8;</code>
+     * <code>optional .co.norberen.proto.existing.ordermultiple.OrderFlyoutItemUi order_flyout_item_ui = 8;</code>
      */
     private void setOrderFlyoutItemUi(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000080;
-      orderFlyoutItemUi_ = value;
+        co.norberen.proto.OrderMultiple.OrderFlyoutItemUi.Builder builderForValue) {
+      orderFlyoutItemUi_ = builderForValue.build();
+      bitField0_ |= 0x00000080;
     }
     /**
-     * <code>optional string order_flyout_item_ui = 8;</code>
+     * <code>optional .co.norberen.proto.existing.ordermultiple.OrderFlyoutItemUi order_flyout_item_ui = 8;</code>
      */
-    private void clearOrderFlyoutItemUi() {
+    private void mergeOrderFlyoutItemUi(co.norberen.proto.OrderMultiple.OrderFlyoutItemUi value) {
+      if (orderFlyoutItemUi_ != null &&
+          orderFlyoutItemUi_ != co.norberen.proto.OrderMultiple.OrderFlyoutItemUi.getDefaultInstance()) {
+        orderFlyoutItemUi_ =
+          co.norberen.proto.OrderMultiple.OrderFlyoutItemUi.newBuilder(orderFlyoutItemUi_).mergeFrom(value).buildPartial();
+      } else {
+        orderFlyoutItemUi_ = value;
+      }
+      bitField0_ |= 0x00000080;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.ordermultiple.OrderFlyoutItemUi order_flyout_item_ui = 8;</code>
+     */
+    private void clearOrderFlyoutItemUi() {  orderFlyoutItemUi_ = null;
       bitField0_ = (bitField0_ & ~0x00000080);
-      orderFlyoutItemUi_ = getDefaultInstance().getOrderFlyoutItemUi();
-    }
-    /**
-     * <code>optional string order_flyout_item_ui = 8;</code>
-     */
-    private void setOrderFlyoutItemUiBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000080;
-      orderFlyoutItemUi_ = value.toStringUtf8();
     }
 
     public static final int ENABLE_LOCATION_FIELD_NUMBER = 9;
@@ -925,7 +920,7 @@ public final class OrderProgressData {
         output.writeInt64(7, nextRequestMs_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.writeString(8, getOrderFlyoutItemUi());
+        output.writeMessage(8, getOrderFlyoutItemUi());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         output.writeBool(9, enableLocation_);
@@ -977,7 +972,7 @@ public final class OrderProgressData {
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(8, getOrderFlyoutItemUi());
+          .computeMessageSize(8, getOrderFlyoutItemUi());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
@@ -1335,48 +1330,47 @@ public final class OrderProgressData {
       }
 
       /**
-       * <code>optional string order_flyout_item_ui = 8;</code>
+       * <code>optional .co.norberen.proto.existing.ordermultiple.OrderFlyoutItemUi order_flyout_item_ui = 8;</code>
        */
       public boolean hasOrderFlyoutItemUi() {
         return instance.hasOrderFlyoutItemUi();
       }
       /**
-       * <code>optional string order_flyout_item_ui = 8;</code>
+       * <code>optional .co.norberen.proto.existing.ordermultiple.OrderFlyoutItemUi order_flyout_item_ui = 8;</code>
        */
-      public java.lang.String getOrderFlyoutItemUi() {
+      public co.norberen.proto.OrderMultiple.OrderFlyoutItemUi getOrderFlyoutItemUi() {
         return instance.getOrderFlyoutItemUi();
       }
       /**
-       * <code>optional string order_flyout_item_ui = 8;</code>
+       * <code>optional .co.norberen.proto.existing.ordermultiple.OrderFlyoutItemUi order_flyout_item_ui = 8;</code>
        */
-      public com.google.protobuf.ByteString
-          getOrderFlyoutItemUiBytes() {
-        return instance.getOrderFlyoutItemUiBytes();
-      }
-      /**
-       * <code>optional string order_flyout_item_ui = 8;</code>
-       */
-      public Builder setOrderFlyoutItemUi(
-          java.lang.String value) {
+      public Builder setOrderFlyoutItemUi(co.norberen.proto.OrderMultiple.OrderFlyoutItemUi value) {
         copyOnWrite();
         instance.setOrderFlyoutItemUi(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string order_flyout_item_ui = 8;</code>
+       * <code>optional .co.norberen.proto.existing.ordermultiple.OrderFlyoutItemUi order_flyout_item_ui = 8;</code>
        */
-      public Builder clearOrderFlyoutItemUi() {
+      public Builder setOrderFlyoutItemUi(
+          co.norberen.proto.OrderMultiple.OrderFlyoutItemUi.Builder builderForValue) {
         copyOnWrite();
-        instance.clearOrderFlyoutItemUi();
+        instance.setOrderFlyoutItemUi(builderForValue);
         return this;
       }
       /**
-       * <code>optional string order_flyout_item_ui = 8;</code>
+       * <code>optional .co.norberen.proto.existing.ordermultiple.OrderFlyoutItemUi order_flyout_item_ui = 8;</code>
        */
-      public Builder setOrderFlyoutItemUiBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeOrderFlyoutItemUi(co.norberen.proto.OrderMultiple.OrderFlyoutItemUi value) {
         copyOnWrite();
-        instance.setOrderFlyoutItemUiBytes(value);
+        instance.mergeOrderFlyoutItemUi(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.ordermultiple.OrderFlyoutItemUi order_flyout_item_ui = 8;</code>
+       */
+      public Builder clearOrderFlyoutItemUi() {  copyOnWrite();
+        instance.clearOrderFlyoutItemUi();
         return this;
       }
 
@@ -1565,9 +1559,7 @@ public final class OrderProgressData {
           nextRequestMs_ = visitor.visitLong(
               hasNextRequestMs(), nextRequestMs_,
               other.hasNextRequestMs(), other.nextRequestMs_);
-          orderFlyoutItemUi_ = visitor.visitString(
-              hasOrderFlyoutItemUi(), orderFlyoutItemUi_,
-              other.hasOrderFlyoutItemUi(), other.orderFlyoutItemUi_);
+          orderFlyoutItemUi_ = visitor.visitMessage(orderFlyoutItemUi_, other.orderFlyoutItemUi_);
           enableLocation_ = visitor.visitBoolean(
               hasEnableLocation(), enableLocation_,
               other.hasEnableLocation(), other.enableLocation_);
@@ -1660,9 +1652,16 @@ public final class OrderProgressData {
                   break;
                 }
                 case 66: {
-                  String s = input.readString();
+                  co.norberen.proto.OrderMultiple.OrderFlyoutItemUi.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000080) == 0x00000080)) {
+                    subBuilder = orderFlyoutItemUi_.toBuilder();
+                  }
+                  orderFlyoutItemUi_ = input.readMessage(co.norberen.proto.OrderMultiple.OrderFlyoutItemUi.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(orderFlyoutItemUi_);
+                    orderFlyoutItemUi_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000080;
-                  orderFlyoutItemUi_ = s;
                   break;
                 }
                 case 72: {
@@ -3203,18 +3202,13 @@ public final class OrderProgressData {
     co.norberen.proto.OrderProgressData.OrderStatusMain getOrderStatusMain();
 
     /**
-     * <code>optional string order_status_rejected = 6;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusRejected order_status_rejected = 6;</code>
      */
     boolean hasOrderStatusRejected();
     /**
-     * <code>optional string order_status_rejected = 6;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusRejected order_status_rejected = 6;</code>
      */
-    java.lang.String getOrderStatusRejected();
-    /**
-     * <code>optional string order_status_rejected = 6;</code>
-     */
-    com.google.protobuf.ByteString
-        getOrderStatusRejectedBytes();
+    co.norberen.proto.OrderProgressData.OrderStatusRejected getOrderStatusRejected();
   }
   /**
    * Protobuf type {@code co.norberen.proto.orderprogress.OrderProgressStatusV2}
@@ -3226,7 +3220,6 @@ public final class OrderProgressData {
       OrderProgressStatusV2OrBuilder {
     private OrderProgressStatusV2() {
       fulfillmentId_ = "";
-      orderStatusRejected_ = "";
     }
     private int bitField0_;
     public static final int ORDER_DATA_FIELD_NUMBER = 1;
@@ -3489,54 +3482,55 @@ public final class OrderProgressData {
     }
 
     public static final int ORDER_STATUS_REJECTED_FIELD_NUMBER = 6;
-    private java.lang.String orderStatusRejected_;
+    private co.norberen.proto.OrderProgressData.OrderStatusRejected orderStatusRejected_;
     /**
-     * <code>optional string order_status_rejected = 6;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusRejected order_status_rejected = 6;</code>
      */
     public boolean hasOrderStatusRejected() {
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     /**
-     * <code>optional string order_status_rejected = 6;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusRejected order_status_rejected = 6;</code>
      */
-    public java.lang.String getOrderStatusRejected() {
-      return orderStatusRejected_;
+    public co.norberen.proto.OrderProgressData.OrderStatusRejected getOrderStatusRejected() {
+      return orderStatusRejected_ == null ? co.norberen.proto.OrderProgressData.OrderStatusRejected.getDefaultInstance() : orderStatusRejected_;
     }
     /**
-     * <code>optional string order_status_rejected = 6;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusRejected order_status_rejected = 6;</code>
      */
-    public com.google.protobuf.ByteString
-        getOrderStatusRejectedBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(orderStatusRejected_);
-    }
+    private void setOrderStatusRejected(co.norberen.proto.OrderProgressData.OrderStatusRejected value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      orderStatusRejected_ = value;
+      bitField0_ |= 0x00000020;
+      }
     /**
-     * <code>optional string order_status_rejected = 6;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusRejected order_status_rejected = 6;</code>
      */
     private void setOrderStatusRejected(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
-      orderStatusRejected_ = value;
+        co.norberen.proto.OrderProgressData.OrderStatusRejected.Builder builderForValue) {
+      orderStatusRejected_ = builderForValue.build();
+      bitField0_ |= 0x00000020;
     }
     /**
-     * <code>optional string order_status_rejected = 6;</code>
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusRejected order_status_rejected = 6;</code>
      */
-    private void clearOrderStatusRejected() {
+    private void mergeOrderStatusRejected(co.norberen.proto.OrderProgressData.OrderStatusRejected value) {
+      if (orderStatusRejected_ != null &&
+          orderStatusRejected_ != co.norberen.proto.OrderProgressData.OrderStatusRejected.getDefaultInstance()) {
+        orderStatusRejected_ =
+          co.norberen.proto.OrderProgressData.OrderStatusRejected.newBuilder(orderStatusRejected_).mergeFrom(value).buildPartial();
+      } else {
+        orderStatusRejected_ = value;
+      }
+      bitField0_ |= 0x00000020;
+    }
+    /**
+     * <code>optional .co.norberen.proto.orderprogress.OrderStatusRejected order_status_rejected = 6;</code>
+     */
+    private void clearOrderStatusRejected() {  orderStatusRejected_ = null;
       bitField0_ = (bitField0_ & ~0x00000020);
-      orderStatusRejected_ = getDefaultInstance().getOrderStatusRejected();
-    }
-    /**
-     * <code>optional string order_status_rejected = 6;</code>
-     */
-    private void setOrderStatusRejectedBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
-      orderStatusRejected_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -3557,7 +3551,7 @@ public final class OrderProgressData {
         output.writeMessage(5, getOrderStatusMain());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.writeString(6, getOrderStatusRejected());
+        output.writeMessage(6, getOrderStatusRejected());
       }
       unknownFields.writeTo(output);
     }
@@ -3589,7 +3583,7 @@ public final class OrderProgressData {
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(6, getOrderStatusRejected());
+          .computeMessageSize(6, getOrderStatusRejected());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -3905,48 +3899,47 @@ public final class OrderProgressData {
       }
 
       /**
-       * <code>optional string order_status_rejected = 6;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusRejected order_status_rejected = 6;</code>
        */
       public boolean hasOrderStatusRejected() {
         return instance.hasOrderStatusRejected();
       }
       /**
-       * <code>optional string order_status_rejected = 6;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusRejected order_status_rejected = 6;</code>
        */
-      public java.lang.String getOrderStatusRejected() {
+      public co.norberen.proto.OrderProgressData.OrderStatusRejected getOrderStatusRejected() {
         return instance.getOrderStatusRejected();
       }
       /**
-       * <code>optional string order_status_rejected = 6;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusRejected order_status_rejected = 6;</code>
        */
-      public com.google.protobuf.ByteString
-          getOrderStatusRejectedBytes() {
-        return instance.getOrderStatusRejectedBytes();
-      }
-      /**
-       * <code>optional string order_status_rejected = 6;</code>
-       */
-      public Builder setOrderStatusRejected(
-          java.lang.String value) {
+      public Builder setOrderStatusRejected(co.norberen.proto.OrderProgressData.OrderStatusRejected value) {
         copyOnWrite();
         instance.setOrderStatusRejected(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string order_status_rejected = 6;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusRejected order_status_rejected = 6;</code>
        */
-      public Builder clearOrderStatusRejected() {
+      public Builder setOrderStatusRejected(
+          co.norberen.proto.OrderProgressData.OrderStatusRejected.Builder builderForValue) {
         copyOnWrite();
-        instance.clearOrderStatusRejected();
+        instance.setOrderStatusRejected(builderForValue);
         return this;
       }
       /**
-       * <code>optional string order_status_rejected = 6;</code>
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusRejected order_status_rejected = 6;</code>
        */
-      public Builder setOrderStatusRejectedBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeOrderStatusRejected(co.norberen.proto.OrderProgressData.OrderStatusRejected value) {
         copyOnWrite();
-        instance.setOrderStatusRejectedBytes(value);
+        instance.mergeOrderStatusRejected(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.orderprogress.OrderStatusRejected order_status_rejected = 6;</code>
+       */
+      public Builder clearOrderStatusRejected() {  copyOnWrite();
+        instance.clearOrderStatusRejected();
         return this;
       }
 
@@ -3978,9 +3971,7 @@ public final class OrderProgressData {
               hasFulfillmentId(), fulfillmentId_,
               other.hasFulfillmentId(), other.fulfillmentId_);
           orderStatusMain_ = visitor.visitMessage(orderStatusMain_, other.orderStatusMain_);
-          orderStatusRejected_ = visitor.visitString(
-              hasOrderStatusRejected(), orderStatusRejected_,
-              other.hasOrderStatusRejected(), other.orderStatusRejected_);
+          orderStatusRejected_ = visitor.visitMessage(orderStatusRejected_, other.orderStatusRejected_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -4065,9 +4056,16 @@ public final class OrderProgressData {
                   break;
                 }
                 case 50: {
-                  String s = input.readString();
+                  co.norberen.proto.OrderProgressData.OrderStatusRejected.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                    subBuilder = orderStatusRejected_.toBuilder();
+                  }
+                  orderStatusRejected_ = input.readMessage(co.norberen.proto.OrderProgressData.OrderStatusRejected.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(orderStatusRejected_);
+                    orderStatusRejected_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000020;
-                  orderStatusRejected_ = s;
                   break;
                 }
               }
@@ -4112,6 +4110,928 @@ public final class OrderProgressData {
     private static volatile com.google.protobuf.Parser<OrderProgressStatusV2> PARSER;
 
     public static com.google.protobuf.Parser<OrderProgressStatusV2> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface OrderStatusRejectedOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.orderprogress.OrderStatusRejected)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+     */
+    boolean hasTitle();
+    /**
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+     */
+    co.norberen.proto.Common.FancySentence getTitle();
+
+    /**
+     * <code>optional .co.norberen.proto.FancySentence description = 2;</code>
+     */
+    boolean hasDescription();
+    /**
+     * <code>optional .co.norberen.proto.FancySentence description = 2;</code>
+     */
+    co.norberen.proto.Common.FancySentence getDescription();
+
+    /**
+     * <code>optional .co.norberen.proto.FancyButton start_over_button = 3;</code>
+     */
+    boolean hasStartOverButton();
+    /**
+     * <code>optional .co.norberen.proto.FancyButton start_over_button = 3;</code>
+     */
+    co.norberen.proto.Common.FancyButton getStartOverButton();
+
+    /**
+     * <code>optional string start_over_deeplink = 4;</code>
+     */
+    boolean hasStartOverDeeplink();
+    /**
+     * <code>optional string start_over_deeplink = 4;</code>
+     */
+    java.lang.String getStartOverDeeplink();
+    /**
+     * <code>optional string start_over_deeplink = 4;</code>
+     */
+    com.google.protobuf.ByteString
+        getStartOverDeeplinkBytes();
+
+    /**
+     * <code>optional .co.norberen.proto.FancyButton salvage_button = 5;</code>
+     */
+    boolean hasSalvageButton();
+    /**
+     * <code>optional .co.norberen.proto.FancyButton salvage_button = 5;</code>
+     */
+    co.norberen.proto.Common.FancyButton getSalvageButton();
+
+    /**
+     * <code>optional int32 background_colour = 6;</code>
+     */
+    boolean hasBackgroundColour();
+    /**
+     * <code>optional int32 background_colour = 6;</code>
+     */
+    int getBackgroundColour();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.orderprogress.OrderStatusRejected}
+   */
+  public  static final class OrderStatusRejected extends
+      com.google.protobuf.GeneratedMessageLite<
+          OrderStatusRejected, OrderStatusRejected.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.orderprogress.OrderStatusRejected)
+      OrderStatusRejectedOrBuilder {
+    private OrderStatusRejected() {
+      startOverDeeplink_ = "";
+    }
+    private int bitField0_;
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private co.norberen.proto.Common.FancySentence title_;
+    /**
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+     */
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+     */
+    public co.norberen.proto.Common.FancySentence getTitle() {
+      return title_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : title_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+     */
+    private void setTitle(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      title_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+     */
+    private void setTitle(
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      title_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+     */
+    private void mergeTitle(co.norberen.proto.Common.FancySentence value) {
+      if (title_ != null &&
+          title_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        title_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(title_).mergeFrom(value).buildPartial();
+      } else {
+        title_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+     */
+    private void clearTitle() {  title_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public static final int DESCRIPTION_FIELD_NUMBER = 2;
+    private co.norberen.proto.Common.FancySentence description_;
+    /**
+     * <code>optional .co.norberen.proto.FancySentence description = 2;</code>
+     */
+    public boolean hasDescription() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence description = 2;</code>
+     */
+    public co.norberen.proto.Common.FancySentence getDescription() {
+      return description_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : description_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence description = 2;</code>
+     */
+    private void setDescription(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      description_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence description = 2;</code>
+     */
+    private void setDescription(
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      description_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence description = 2;</code>
+     */
+    private void mergeDescription(co.norberen.proto.Common.FancySentence value) {
+      if (description_ != null &&
+          description_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        description_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(description_).mergeFrom(value).buildPartial();
+      } else {
+        description_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence description = 2;</code>
+     */
+    private void clearDescription() {  description_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static final int START_OVER_BUTTON_FIELD_NUMBER = 3;
+    private co.norberen.proto.Common.FancyButton startOverButton_;
+    /**
+     * <code>optional .co.norberen.proto.FancyButton start_over_button = 3;</code>
+     */
+    public boolean hasStartOverButton() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton start_over_button = 3;</code>
+     */
+    public co.norberen.proto.Common.FancyButton getStartOverButton() {
+      return startOverButton_ == null ? co.norberen.proto.Common.FancyButton.getDefaultInstance() : startOverButton_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton start_over_button = 3;</code>
+     */
+    private void setStartOverButton(co.norberen.proto.Common.FancyButton value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      startOverButton_ = value;
+      bitField0_ |= 0x00000004;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton start_over_button = 3;</code>
+     */
+    private void setStartOverButton(
+        co.norberen.proto.Common.FancyButton.Builder builderForValue) {
+      startOverButton_ = builderForValue.build();
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton start_over_button = 3;</code>
+     */
+    private void mergeStartOverButton(co.norberen.proto.Common.FancyButton value) {
+      if (startOverButton_ != null &&
+          startOverButton_ != co.norberen.proto.Common.FancyButton.getDefaultInstance()) {
+        startOverButton_ =
+          co.norberen.proto.Common.FancyButton.newBuilder(startOverButton_).mergeFrom(value).buildPartial();
+      } else {
+        startOverButton_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton start_over_button = 3;</code>
+     */
+    private void clearStartOverButton() {  startOverButton_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    public static final int START_OVER_DEEPLINK_FIELD_NUMBER = 4;
+    private java.lang.String startOverDeeplink_;
+    /**
+     * <code>optional string start_over_deeplink = 4;</code>
+     */
+    public boolean hasStartOverDeeplink() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional string start_over_deeplink = 4;</code>
+     */
+    public java.lang.String getStartOverDeeplink() {
+      return startOverDeeplink_;
+    }
+    /**
+     * <code>optional string start_over_deeplink = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getStartOverDeeplinkBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(startOverDeeplink_);
+    }
+    /**
+     * <code>optional string start_over_deeplink = 4;</code>
+     */
+    private void setStartOverDeeplink(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+      startOverDeeplink_ = value;
+    }
+    /**
+     * <code>optional string start_over_deeplink = 4;</code>
+     */
+    private void clearStartOverDeeplink() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      startOverDeeplink_ = getDefaultInstance().getStartOverDeeplink();
+    }
+    /**
+     * <code>optional string start_over_deeplink = 4;</code>
+     */
+    private void setStartOverDeeplinkBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+      startOverDeeplink_ = value.toStringUtf8();
+    }
+
+    public static final int SALVAGE_BUTTON_FIELD_NUMBER = 5;
+    private co.norberen.proto.Common.FancyButton salvageButton_;
+    /**
+     * <code>optional .co.norberen.proto.FancyButton salvage_button = 5;</code>
+     */
+    public boolean hasSalvageButton() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton salvage_button = 5;</code>
+     */
+    public co.norberen.proto.Common.FancyButton getSalvageButton() {
+      return salvageButton_ == null ? co.norberen.proto.Common.FancyButton.getDefaultInstance() : salvageButton_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton salvage_button = 5;</code>
+     */
+    private void setSalvageButton(co.norberen.proto.Common.FancyButton value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      salvageButton_ = value;
+      bitField0_ |= 0x00000010;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton salvage_button = 5;</code>
+     */
+    private void setSalvageButton(
+        co.norberen.proto.Common.FancyButton.Builder builderForValue) {
+      salvageButton_ = builderForValue.build();
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton salvage_button = 5;</code>
+     */
+    private void mergeSalvageButton(co.norberen.proto.Common.FancyButton value) {
+      if (salvageButton_ != null &&
+          salvageButton_ != co.norberen.proto.Common.FancyButton.getDefaultInstance()) {
+        salvageButton_ =
+          co.norberen.proto.Common.FancyButton.newBuilder(salvageButton_).mergeFrom(value).buildPartial();
+      } else {
+        salvageButton_ = value;
+      }
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton salvage_button = 5;</code>
+     */
+    private void clearSalvageButton() {  salvageButton_ = null;
+      bitField0_ = (bitField0_ & ~0x00000010);
+    }
+
+    public static final int BACKGROUND_COLOUR_FIELD_NUMBER = 6;
+    private int backgroundColour_;
+    /**
+     * <code>optional int32 background_colour = 6;</code>
+     */
+    public boolean hasBackgroundColour() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional int32 background_colour = 6;</code>
+     */
+    public int getBackgroundColour() {
+      return backgroundColour_;
+    }
+    /**
+     * <code>optional int32 background_colour = 6;</code>
+     */
+    private void setBackgroundColour(int value) {
+      bitField0_ |= 0x00000020;
+      backgroundColour_ = value;
+    }
+    /**
+     * <code>optional int32 background_colour = 6;</code>
+     */
+    private void clearBackgroundColour() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      backgroundColour_ = 0;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, getTitle());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeMessage(2, getDescription());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeMessage(3, getStartOverButton());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeString(4, getStartOverDeeplink());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeMessage(5, getSalvageButton());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeInt32(6, backgroundColour_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getTitle());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getDescription());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getStartOverButton());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getStartOverDeeplink());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, getSalvageButton());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(6, backgroundColour_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.OrderProgressData.OrderStatusRejected parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderStatusRejected parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderStatusRejected parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderStatusRejected parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderStatusRejected parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderStatusRejected parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderStatusRejected parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderStatusRejected parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderStatusRejected parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.OrderProgressData.OrderStatusRejected parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.OrderProgressData.OrderStatusRejected prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.orderprogress.OrderStatusRejected}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.OrderProgressData.OrderStatusRejected, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.orderprogress.OrderStatusRejected)
+        co.norberen.proto.OrderProgressData.OrderStatusRejectedOrBuilder {
+      // Construct using co.norberen.proto.OrderProgressData.OrderStatusRejected.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+       */
+      public boolean hasTitle() {
+        return instance.hasTitle();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+       */
+      public co.norberen.proto.Common.FancySentence getTitle() {
+        return instance.getTitle();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+       */
+      public Builder setTitle(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.setTitle(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+       */
+      public Builder setTitle(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTitle(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+       */
+      public Builder mergeTitle(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.mergeTitle(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence title = 1;</code>
+       */
+      public Builder clearTitle() {  copyOnWrite();
+        instance.clearTitle();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.FancySentence description = 2;</code>
+       */
+      public boolean hasDescription() {
+        return instance.hasDescription();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence description = 2;</code>
+       */
+      public co.norberen.proto.Common.FancySentence getDescription() {
+        return instance.getDescription();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence description = 2;</code>
+       */
+      public Builder setDescription(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.setDescription(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence description = 2;</code>
+       */
+      public Builder setDescription(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDescription(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence description = 2;</code>
+       */
+      public Builder mergeDescription(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.mergeDescription(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence description = 2;</code>
+       */
+      public Builder clearDescription() {  copyOnWrite();
+        instance.clearDescription();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.FancyButton start_over_button = 3;</code>
+       */
+      public boolean hasStartOverButton() {
+        return instance.hasStartOverButton();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton start_over_button = 3;</code>
+       */
+      public co.norberen.proto.Common.FancyButton getStartOverButton() {
+        return instance.getStartOverButton();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton start_over_button = 3;</code>
+       */
+      public Builder setStartOverButton(co.norberen.proto.Common.FancyButton value) {
+        copyOnWrite();
+        instance.setStartOverButton(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton start_over_button = 3;</code>
+       */
+      public Builder setStartOverButton(
+          co.norberen.proto.Common.FancyButton.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStartOverButton(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton start_over_button = 3;</code>
+       */
+      public Builder mergeStartOverButton(co.norberen.proto.Common.FancyButton value) {
+        copyOnWrite();
+        instance.mergeStartOverButton(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton start_over_button = 3;</code>
+       */
+      public Builder clearStartOverButton() {  copyOnWrite();
+        instance.clearStartOverButton();
+        return this;
+      }
+
+      /**
+       * <code>optional string start_over_deeplink = 4;</code>
+       */
+      public boolean hasStartOverDeeplink() {
+        return instance.hasStartOverDeeplink();
+      }
+      /**
+       * <code>optional string start_over_deeplink = 4;</code>
+       */
+      public java.lang.String getStartOverDeeplink() {
+        return instance.getStartOverDeeplink();
+      }
+      /**
+       * <code>optional string start_over_deeplink = 4;</code>
+       */
+      public com.google.protobuf.ByteString
+          getStartOverDeeplinkBytes() {
+        return instance.getStartOverDeeplinkBytes();
+      }
+      /**
+       * <code>optional string start_over_deeplink = 4;</code>
+       */
+      public Builder setStartOverDeeplink(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setStartOverDeeplink(value);
+        return this;
+      }
+      /**
+       * <code>optional string start_over_deeplink = 4;</code>
+       */
+      public Builder clearStartOverDeeplink() {
+        copyOnWrite();
+        instance.clearStartOverDeeplink();
+        return this;
+      }
+      /**
+       * <code>optional string start_over_deeplink = 4;</code>
+       */
+      public Builder setStartOverDeeplinkBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setStartOverDeeplinkBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.FancyButton salvage_button = 5;</code>
+       */
+      public boolean hasSalvageButton() {
+        return instance.hasSalvageButton();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton salvage_button = 5;</code>
+       */
+      public co.norberen.proto.Common.FancyButton getSalvageButton() {
+        return instance.getSalvageButton();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton salvage_button = 5;</code>
+       */
+      public Builder setSalvageButton(co.norberen.proto.Common.FancyButton value) {
+        copyOnWrite();
+        instance.setSalvageButton(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton salvage_button = 5;</code>
+       */
+      public Builder setSalvageButton(
+          co.norberen.proto.Common.FancyButton.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSalvageButton(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton salvage_button = 5;</code>
+       */
+      public Builder mergeSalvageButton(co.norberen.proto.Common.FancyButton value) {
+        copyOnWrite();
+        instance.mergeSalvageButton(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton salvage_button = 5;</code>
+       */
+      public Builder clearSalvageButton() {  copyOnWrite();
+        instance.clearSalvageButton();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 background_colour = 6;</code>
+       */
+      public boolean hasBackgroundColour() {
+        return instance.hasBackgroundColour();
+      }
+      /**
+       * <code>optional int32 background_colour = 6;</code>
+       */
+      public int getBackgroundColour() {
+        return instance.getBackgroundColour();
+      }
+      /**
+       * <code>optional int32 background_colour = 6;</code>
+       */
+      public Builder setBackgroundColour(int value) {
+        copyOnWrite();
+        instance.setBackgroundColour(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 background_colour = 6;</code>
+       */
+      public Builder clearBackgroundColour() {
+        copyOnWrite();
+        instance.clearBackgroundColour();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.orderprogress.OrderStatusRejected)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.OrderProgressData.OrderStatusRejected();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.OrderProgressData.OrderStatusRejected other = (co.norberen.proto.OrderProgressData.OrderStatusRejected) arg1;
+          title_ = visitor.visitMessage(title_, other.title_);
+          description_ = visitor.visitMessage(description_, other.description_);
+          startOverButton_ = visitor.visitMessage(startOverButton_, other.startOverButton_);
+          startOverDeeplink_ = visitor.visitString(
+              hasStartOverDeeplink(), startOverDeeplink_,
+              other.hasStartOverDeeplink(), other.startOverDeeplink_);
+          salvageButton_ = visitor.visitMessage(salvageButton_, other.salvageButton_);
+          backgroundColour_ = visitor.visitInt(
+              hasBackgroundColour(), backgroundColour_,
+              other.hasBackgroundColour(), other.backgroundColour_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = title_.toBuilder();
+                  }
+                  title_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(title_);
+                    title_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
+                  break;
+                }
+                case 18: {
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = description_.toBuilder();
+                  }
+                  description_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(description_);
+                    description_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000002;
+                  break;
+                }
+                case 26: {
+                  co.norberen.proto.Common.FancyButton.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                    subBuilder = startOverButton_.toBuilder();
+                  }
+                  startOverButton_ = input.readMessage(co.norberen.proto.Common.FancyButton.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(startOverButton_);
+                    startOverButton_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000004;
+                  break;
+                }
+                case 34: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000008;
+                  startOverDeeplink_ = s;
+                  break;
+                }
+                case 42: {
+                  co.norberen.proto.Common.FancyButton.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                    subBuilder = salvageButton_.toBuilder();
+                  }
+                  salvageButton_ = input.readMessage(co.norberen.proto.Common.FancyButton.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(salvageButton_);
+                    salvageButton_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000010;
+                  break;
+                }
+                case 48: {
+                  bitField0_ |= 0x00000020;
+                  backgroundColour_ = input.readInt32();
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.OrderProgressData.OrderStatusRejected.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.orderprogress.OrderStatusRejected)
+    private static final co.norberen.proto.OrderProgressData.OrderStatusRejected DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new OrderStatusRejected();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.OrderProgressData.OrderStatusRejected getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<OrderStatusRejected> PARSER;
+
+    public static com.google.protobuf.Parser<OrderStatusRejected> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1784,18 +1784,13 @@ public final class UserCartUi {
     co.norberen.proto.UserCartUi.PiggybackOptionListUiPayload getListRenderingPayload();
 
     /**
-     * <code>optional string auto_join = 4;</code>
+     * <code>optional bool auto_join = 4;</code>
      */
     boolean hasAutoJoin();
     /**
-     * <code>optional string auto_join = 4;</code>
+     * <code>optional bool auto_join = 4;</code>
      */
-    java.lang.String getAutoJoin();
-    /**
-     * <code>optional string auto_join = 4;</code>
-     */
-    com.google.protobuf.ByteString
-        getAutoJoinBytes();
+    boolean getAutoJoin();
 
     /**
      * <code>optional .co.norberen.proto.PiggybackOptionCartUiPayload cart_ui_payload = 5;</code>
@@ -1834,7 +1829,6 @@ public final class UserCartUi {
       PiggybackCartOptionOrBuilder {
     private PiggybackCartOption() {
       optionId_ = "";
-      autoJoin_ = "";
     }
     private int bitField0_;
     public static final int OPTION_ID_FIELD_NUMBER = 1;
@@ -1993,54 +1987,32 @@ public final class UserCartUi {
     }
 
     public static final int AUTO_JOIN_FIELD_NUMBER = 4;
-    private java.lang.String autoJoin_;
+    private boolean autoJoin_;
     /**
-     * <code>optional string auto_join = 4;</code>
+     * <code>optional bool auto_join = 4;</code>
      */
     public boolean hasAutoJoin() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     /**
-     * <code>optional string auto_join = 4;</code>
+     * <code>optional bool auto_join = 4;</code>
      */
-    public java.lang.String getAutoJoin() {
+    public boolean getAutoJoin() {
       return autoJoin_;
     }
     /**
-     * <code>optional string auto_join = 4;</code>
+     * <code>optional bool auto_join = 4;</code>
      */
-    public com.google.protobuf.ByteString
-        getAutoJoinBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(autoJoin_);
-    }
-    /**
-     * <code>optional string auto_join = 4;</code>
-     */
-    private void setAutoJoin(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+    private void setAutoJoin(boolean value) {
+      bitField0_ |= 0x00000008;
       autoJoin_ = value;
     }
     /**
-     * <code>optional string auto_join = 4;</code>
+     * <code>optional bool auto_join = 4;</code>
      */
     private void clearAutoJoin() {
       bitField0_ = (bitField0_ & ~0x00000008);
-      autoJoin_ = getDefaultInstance().getAutoJoin();
-    }
-    /**
-     * <code>optional string auto_join = 4;</code>
-     */
-    private void setAutoJoinBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      autoJoin_ = value.toStringUtf8();
+      autoJoin_ = false;
     }
 
     public static final int CART_UI_PAYLOAD_FIELD_NUMBER = 5;
@@ -2211,7 +2183,7 @@ public final class UserCartUi {
         output.writeMessage(3, getListRenderingPayload());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeString(4, getAutoJoin());
+        output.writeBool(4, autoJoin_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.writeMessage(5, getCartUiPayload());
@@ -2244,7 +2216,7 @@ public final class UserCartUi {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(4, getAutoJoin());
+          .computeBoolSize(4, autoJoin_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
@@ -2482,48 +2454,31 @@ public final class UserCartUi {
       }
 
       /**
-       * <code>optional string auto_join = 4;</code>
+       * <code>optional bool auto_join = 4;</code>
        */
       public boolean hasAutoJoin() {
         return instance.hasAutoJoin();
       }
       /**
-       * <code>optional string auto_join = 4;</code>
+       * <code>optional bool auto_join = 4;</code>
        */
-      public java.lang.String getAutoJoin() {
+      public boolean getAutoJoin() {
         return instance.getAutoJoin();
       }
       /**
-       * <code>optional string auto_join = 4;</code>
+       * <code>optional bool auto_join = 4;</code>
        */
-      public com.google.protobuf.ByteString
-          getAutoJoinBytes() {
-        return instance.getAutoJoinBytes();
-      }
-      /**
-       * <code>optional string auto_join = 4;</code>
-       */
-      public Builder setAutoJoin(
-          java.lang.String value) {
+      public Builder setAutoJoin(boolean value) {
         copyOnWrite();
         instance.setAutoJoin(value);
         return this;
       }
       /**
-       * <code>optional string auto_join = 4;</code>
+       * <code>optional bool auto_join = 4;</code>
        */
       public Builder clearAutoJoin() {
         copyOnWrite();
         instance.clearAutoJoin();
-        return this;
-      }
-      /**
-       * <code>optional string auto_join = 4;</code>
-       */
-      public Builder setAutoJoinBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setAutoJoinBytes(value);
         return this;
       }
 
@@ -2688,7 +2643,7 @@ public final class UserCartUi {
               other.hasOptionId(), other.optionId_);
           offerNotePayload_ = visitor.visitMessage(offerNotePayload_, other.offerNotePayload_);
           listRenderingPayload_ = visitor.visitMessage(listRenderingPayload_, other.listRenderingPayload_);
-          autoJoin_ = visitor.visitString(
+          autoJoin_ = visitor.visitBoolean(
               hasAutoJoin(), autoJoin_,
               other.hasAutoJoin(), other.autoJoin_);
           cartUiPayload_ = visitor.visitMessage(cartUiPayload_, other.cartUiPayload_);
@@ -2751,10 +2706,9 @@ public final class UserCartUi {
                   bitField0_ |= 0x00000004;
                   break;
                 }
-                case 34: {
-                  String s = input.readString();
+                case 32: {
                   bitField0_ |= 0x00000008;
-                  autoJoin_ = s;
+                  autoJoin_ = input.readBool();
                   break;
                 }
                 case 42: {
@@ -10531,16 +10485,16 @@ public final class UserCartUi {
     co.norberen.proto.UserCartUi.ExpandableInfo getTertiaryExpandableInfo();
 
     /**
-     * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+     * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
      */
-    java.util.List<co.norberen.proto.UserCartUi.CartSwitch> 
+    java.util.List<co.norberen.proto.Widget.Switch> 
         getCartSwitchList();
     /**
-     * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+     * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
      */
-    co.norberen.proto.UserCartUi.CartSwitch getCartSwitch(int index);
+    co.norberen.proto.Widget.Switch getCartSwitch(int index);
     /**
-     * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+     * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
      */
     int getCartSwitchCount();
 
@@ -12479,36 +12433,36 @@ public final class UserCartUi {
     }
 
     public static final int CART_SWITCH_FIELD_NUMBER = 33;
-    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.UserCartUi.CartSwitch> cartSwitch_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Widget.Switch> cartSwitch_;
     /**
-     * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+     * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
      */
-    public java.util.List<co.norberen.proto.UserCartUi.CartSwitch> getCartSwitchList() {
+    public java.util.List<co.norberen.proto.Widget.Switch> getCartSwitchList() {
       return cartSwitch_;
     }
     /**
-     * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+     * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
      */
-    public java.util.List<? extends co.norberen.proto.UserCartUi.CartSwitchOrBuilder> 
+    public java.util.List<? extends co.norberen.proto.Widget.SwitchOrBuilder> 
         getCartSwitchOrBuilderList() {
       return cartSwitch_;
     }
     /**
-     * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+     * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
      */
     public int getCartSwitchCount() {
       return cartSwitch_.size();
     }
     /**
-     * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+     * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
      */
-    public co.norberen.proto.UserCartUi.CartSwitch getCartSwitch(int index) {
+    public co.norberen.proto.Widget.Switch getCartSwitch(int index) {
       return cartSwitch_.get(index);
     }
     /**
-     * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+     * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
      */
-    public co.norberen.proto.UserCartUi.CartSwitchOrBuilder getCartSwitchOrBuilder(
+    public co.norberen.proto.Widget.SwitchOrBuilder getCartSwitchOrBuilder(
         int index) {
       return cartSwitch_.get(index);
     }
@@ -12520,10 +12474,10 @@ public final class UserCartUi {
     }
 
     /**
-     * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+     * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
      */
     private void setCartSwitch(
-        int index, co.norberen.proto.UserCartUi.CartSwitch value) {
+        int index, co.norberen.proto.Widget.Switch value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -12531,17 +12485,17 @@ public final class UserCartUi {
       cartSwitch_.set(index, value);
     }
     /**
-     * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+     * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
      */
     private void setCartSwitch(
-        int index, co.norberen.proto.UserCartUi.CartSwitch.Builder builderForValue) {
+        int index, co.norberen.proto.Widget.Switch.Builder builderForValue) {
       ensureCartSwitchIsMutable();
       cartSwitch_.set(index, builderForValue.build());
     }
     /**
-     * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+     * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
      */
-    private void addCartSwitch(co.norberen.proto.UserCartUi.CartSwitch value) {
+    private void addCartSwitch(co.norberen.proto.Widget.Switch value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -12549,10 +12503,10 @@ public final class UserCartUi {
       cartSwitch_.add(value);
     }
     /**
-     * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+     * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
      */
     private void addCartSwitch(
-        int index, co.norberen.proto.UserCartUi.CartSwitch value) {
+        int index, co.norberen.proto.Widget.Switch value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -12560,38 +12514,38 @@ public final class UserCartUi {
       cartSwitch_.add(index, value);
     }
     /**
-     * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+     * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
      */
     private void addCartSwitch(
-        co.norberen.proto.UserCartUi.CartSwitch.Builder builderForValue) {
+        co.norberen.proto.Widget.Switch.Builder builderForValue) {
       ensureCartSwitchIsMutable();
       cartSwitch_.add(builderForValue.build());
     }
     /**
-     * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+     * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
      */
     private void addCartSwitch(
-        int index, co.norberen.proto.UserCartUi.CartSwitch.Builder builderForValue) {
+        int index, co.norberen.proto.Widget.Switch.Builder builderForValue) {
       ensureCartSwitchIsMutable();
       cartSwitch_.add(index, builderForValue.build());
     }
     /**
-     * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+     * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
      */
     private void addAllCartSwitch(
-        java.lang.Iterable<? extends co.norberen.proto.UserCartUi.CartSwitch> values) {
+        java.lang.Iterable<? extends co.norberen.proto.Widget.Switch> values) {
       ensureCartSwitchIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, cartSwitch_);
     }
     /**
-     * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+     * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
      */
     private void clearCartSwitch() {
       cartSwitch_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+     * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
      */
     private void removeCartSwitch(int index) {
       ensureCartSwitchIsMutable();
@@ -14873,87 +14827,87 @@ public final class UserCartUi {
       }
 
       /**
-       * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+       * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
        */
-      public java.util.List<co.norberen.proto.UserCartUi.CartSwitch> getCartSwitchList() {
+      public java.util.List<co.norberen.proto.Widget.Switch> getCartSwitchList() {
         return java.util.Collections.unmodifiableList(
             instance.getCartSwitchList());
       }
       /**
-       * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+       * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
        */
       public int getCartSwitchCount() {
         return instance.getCartSwitchCount();
       }/**
-       * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+       * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
        */
-      public co.norberen.proto.UserCartUi.CartSwitch getCartSwitch(int index) {
+      public co.norberen.proto.Widget.Switch getCartSwitch(int index) {
         return instance.getCartSwitch(index);
       }
       /**
-       * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+       * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
        */
       public Builder setCartSwitch(
-          int index, co.norberen.proto.UserCartUi.CartSwitch value) {
+          int index, co.norberen.proto.Widget.Switch value) {
         copyOnWrite();
         instance.setCartSwitch(index, value);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+       * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
        */
       public Builder setCartSwitch(
-          int index, co.norberen.proto.UserCartUi.CartSwitch.Builder builderForValue) {
+          int index, co.norberen.proto.Widget.Switch.Builder builderForValue) {
         copyOnWrite();
         instance.setCartSwitch(index, builderForValue);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+       * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
        */
-      public Builder addCartSwitch(co.norberen.proto.UserCartUi.CartSwitch value) {
+      public Builder addCartSwitch(co.norberen.proto.Widget.Switch value) {
         copyOnWrite();
         instance.addCartSwitch(value);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+       * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
        */
       public Builder addCartSwitch(
-          int index, co.norberen.proto.UserCartUi.CartSwitch value) {
+          int index, co.norberen.proto.Widget.Switch value) {
         copyOnWrite();
         instance.addCartSwitch(index, value);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+       * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
        */
       public Builder addCartSwitch(
-          co.norberen.proto.UserCartUi.CartSwitch.Builder builderForValue) {
+          co.norberen.proto.Widget.Switch.Builder builderForValue) {
         copyOnWrite();
         instance.addCartSwitch(builderForValue);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+       * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
        */
       public Builder addCartSwitch(
-          int index, co.norberen.proto.UserCartUi.CartSwitch.Builder builderForValue) {
+          int index, co.norberen.proto.Widget.Switch.Builder builderForValue) {
         copyOnWrite();
         instance.addCartSwitch(index, builderForValue);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+       * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
        */
       public Builder addAllCartSwitch(
-          java.lang.Iterable<? extends co.norberen.proto.UserCartUi.CartSwitch> values) {
+          java.lang.Iterable<? extends co.norberen.proto.Widget.Switch> values) {
         copyOnWrite();
         instance.addAllCartSwitch(values);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+       * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
        */
       public Builder clearCartSwitch() {
         copyOnWrite();
@@ -14961,7 +14915,7 @@ public final class UserCartUi {
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.CartSwitch cart_switch = 33;</code>
+       * <code>repeated .co.norberen.proto.Switch cart_switch = 33;</code>
        */
       public Builder removeCartSwitch(int index) {
         copyOnWrite();
@@ -15724,7 +15678,7 @@ public final class UserCartUi {
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(cartSwitch_);
                   }
                   cartSwitch_.add(
-                      input.readMessage(co.norberen.proto.UserCartUi.CartSwitch.parser(), extensionRegistry));
+                      input.readMessage(co.norberen.proto.Widget.Switch.parser(), extensionRegistry));
                   break;
                 }
                 case 274: {

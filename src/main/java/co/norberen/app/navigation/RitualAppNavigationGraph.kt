@@ -17,15 +17,15 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.arguments.BundleMapper
 import authentication.destination.addAuthNavigationGraph
-// import app.intents.AppIntents
+import app.intents.AppIntents
 import app.navigation2.ViewModelFactoryProvider
 import app.navigation5.addTeamGraph
 import onboarding.destination.addBrireTroDestination
-// import app.dalmelor.addGroupDalmeLor
-// import app.dalmelor.addGroupOrderInvitationNavigationGraph
-// import app.payment.cache.addMiscGraph
+import app.dalmelor.addGroupDalmeLor
+import app.dalmelor.addGroupOrderInvitationNavigationGraph
+import app.payment.cache.addMiscGraph
 import app.promotions.destination.addDrasaVexAtWorkLandingDestination
-// import app.savedaddress.nav.buildSavedAddressesGraph
+import app.savedaddress.nav.buildSavedAddressesGraph
 import app.theme2.enterFromBottom
 import app.theme2.enterFromTop
 import app.theme2.exitToBottom
@@ -86,26 +86,23 @@ fun RitualAppNavigationGraph(
     popExitTransition = exitDirection) {
     // Empty start destination; the requested path replaces it once composed
     composable("deciderDestination") {}
-    // The group-order, notification-settings and saved-address graphs are left out of the build
-    // this session: their screens don't compile yet (h-group 03:00). Restore these four calls
-    // (and their imports) when they do.
-    // addGroupDalmeLor(
-    // navigateBack = finishActivity,
-    // displayError = { showToast(it) },
-    // viewModelFactory = viewModelAssistedFactory,
-    // navController = navController,
-    // )
-    // addMiscGraph(
-    // finishActivity = finishActivity,
-    // viewModelAssistedFactory = viewModelAssistedFactory,
-    // viewModelFactory = viewModelFactory,
-    // )
-    // addGroupOrderInvitationNavigationGraph(
-    // navigateBack = finishActivity,
-    // displayToast = showToast,
-    // viewModelFactory = viewModelAssistedFactory,
-    // navController = navController,
-    // )
+    addGroupDalmeLor(
+      navigateBack = finishActivity,
+      displayError = { showToast(it) },
+      viewModelFactory = viewModelAssistedFactory,
+      navController = navController,
+    )
+    addMiscGraph(
+      finishActivity = finishActivity,
+      viewModelAssistedFactory = viewModelAssistedFactory,
+      viewModelFactory = viewModelFactory,
+    )
+    addGroupOrderInvitationNavigationGraph(
+      navigateBack = finishActivity,
+      displayToast = showToast,
+      viewModelFactory = viewModelAssistedFactory,
+      navController = navController,
+    )
     addBrireTroDestination(
       viewModelFactory = viewModelAssistedFactory,
       navigateBack = finishActivity,
@@ -139,16 +136,16 @@ fun RitualAppNavigationGraph(
       viewModelAssistedFactory = viewModelAssistedFactory,
       viewModelFactory = viewModelFactory,
     )
-    // buildSavedAddressesGraph(
-    // navigateBack = finishActivity,
-    // navigateBackWithResult = finishActivityWithResult,
-    // onLocationPermissionRequested = {
-    // navigateToIntent(AppIntents.getAppInfoIntent())
-    // },
-    // displayError = { showToast(InfoMessageModel(it, DurationBucket.SHORT)) },
-    // viewModelFactory = viewModelAssistedFactory,
-    // navController = navController,
-    // )
+    buildSavedAddressesGraph(
+      navigateBack = finishActivity,
+      navigateBackWithResult = finishActivityWithResult,
+      onLocationPermissionRequested = {
+        navigateToIntent(AppIntents.getAppInfoIntent())
+      },
+      displayError = { showToast(InfoMessageModel(it, DurationBucket.SHORT)) },
+      viewModelFactory = viewModelAssistedFactory,
+      navController = navController,
+    )
   }
   // Keyed on Unit, so this runs once when first composed; a later change to path does not navigate
   // again.

@@ -228,6 +228,38 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
         return 0;
     }
 
+    /**
+     * The "continue" after a confirmed error or prompt dialog: leaves the screen.
+     */
+    public void onContinue() {
+        finishOrPopFragment();
+    }
+
+    /**
+     * A screen that wants the cart's result (the cart opened for a result by the action router)
+     * overrides this.
+     */
+    public boolean expectsCartResult() {
+        return false;
+    }
+
+    /**
+     * Reloads the active screen after an action changed its content: a screen with pull-to-refresh
+     * refreshes, any other one is detached and attached again so its view is rebuilt.
+     */
+    public void refreshScreen() {
+        final BaseScreenFragment active = getActiveFragment();
+        if (active == null || active.getFragmentManager() == null) {
+            return;
+        }
+        if (active instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) {
+            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) active).onRefresh();
+        } else {
+            active.getFragmentManager().beginTransaction().detach(active).commitNowAllowingStateLoss();
+            active.getFragmentManager().beginTransaction().attach(active).commitNowAllowingStateLoss();
+        }
+    }
+
     public void handleNavigationResult(DeeplinkException exception) {
         if (!(exception instanceof DeeplinkException.SignUpCompleteExchangeException)) return;
 

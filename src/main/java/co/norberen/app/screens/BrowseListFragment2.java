@@ -513,7 +513,7 @@ public class BrowseListFragment2 extends BaseLoaderFragment implements DeepLinks
         super.onCreate(savedInstanceState);
 
         // builder must be set before onCreate.
-        adapter = builder.build5();
+        adapter = builder.build();
     }
 
     @Override

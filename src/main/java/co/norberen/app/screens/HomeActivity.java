@@ -532,7 +532,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         homeViewModel = new ViewModelProvider(this, viewModelFactory).get(HomeScreenViewModel.class);
 
         LiveDataExtensionsKtKt.observeNonNull(homeViewModel.getNavigation(), this, (navigable) -> onPostOrderPromptRequest((NavigationLink) navigable));
-        LiveDataExtensionsKtKt.observeNonNull(homeViewModel.getInfoMessage(), this, this::showFlyoutRequest);
+        LiveDataExtensionsKtKt.observeNonNull(homeViewModel.getInfoMessage(), this, (message) -> showFlyoutRequest((InfoMessageModel) message));
         loaderView = findViewById(ResourceIds.fullScreenLoader);
         homeViewModel.getLoading().observe(this, this::setLoading);
         final Context appContext = getApplicationContext();

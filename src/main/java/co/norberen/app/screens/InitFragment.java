@@ -277,8 +277,7 @@ public class InitFragment extends InjectingFragment {
                 session.logSessionStart();
             }
             session.markFirstLaunchTracked();
-            // The app-open tracker called here (getAppOpenTracker().onAppOpened(context)) has no
-            // type anywhere in the tree; left out until one exists (reported to the lead).
+            RitualApplication.getComponent().getAppOpenTracker().onAppOpened(context);
         }
     }
 

@@ -23,7 +23,7 @@ public class NavigationRedirectFragment extends BaseScreenFragment {
   }
 
   public void setCallbacks(BaseScreenListener callbacks) {
-    super.setListener(callbacks);
+    super.setListener2(callbacks);
   }
 
   @Override protected String getImpressionName() {
@@ -70,8 +70,8 @@ public class NavigationRedirectFragment extends BaseScreenFragment {
       return;
     }
 
-    RitualApplication.getComponent().getAuthManager()
-      .sendRequest(ClientRequestFactory
+    RitualApplication.getComponent().getNetworkService()
+      .sendRequestWithHandler(ClientRequestFactory
           .buildNavigationUrlRequest(dispatch,
               ReferralLaunchDataBuilder.createLaunchData(appContext),
               welcomeUrl),

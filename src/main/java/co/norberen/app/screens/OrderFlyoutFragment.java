@@ -213,9 +213,9 @@ public class OrderFlyoutFragment extends BaseLoaderFragment implements DeepLinks
      */
     @Override
     public void onRefresh() {
-        RitualApplication.getComponent().getOrderBarStore().refresh(getActivityAppContext(), new Runnable() {
+        RitualApplication.getComponent().getOrderBarStore().refreshWithCallback(getActivityAppContext(), new OrderBarStore.RefreshCallback() {
             @Override
-            public void run() {
+            public void onDone() {
                 stopRefreshing(OrderFlyoutFragment.this);
             }
         });
@@ -308,7 +308,7 @@ public class OrderFlyoutFragment extends BaseLoaderFragment implements DeepLinks
                         clickListener = new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                getCallback().onDeepLinkClicked(ui.getDeeplink(), view);
+                                getCallback().onDeepLinkClick(ui.getDeeplink(), view);
                                 dismissFlyout();
                             }
                         };
@@ -425,7 +425,7 @@ public class OrderFlyoutFragment extends BaseLoaderFragment implements DeepLinks
      * Screen class/Activity which forwards interactions with this Fragment to another part of the
      * application.
      */
-    private class OrderFlyoutCallbackHost extends BaseScreen.BaseScreenListener {
+    private class OrderFlyoutCallbackHost extends BaseScreenFragment.BaseScreenListener {
         HostActivity host;
 
         OrderFlyoutCallbackHost(HostActivity host) {
@@ -443,7 +443,7 @@ public class OrderFlyoutFragment extends BaseLoaderFragment implements DeepLinks
     }
 
     @Override
-    public void onDeepLinkClicked(String deeplink, View view) {
+    public void onDeepLinkClick(String deeplink, View view) {
         // After onDetach the listener is null, so a late click does nothing.
         if(getListener() != null) {
             getListener().openUrlString(deeplink, view);

@@ -33,7 +33,7 @@ public class OrderProgressV2Activity extends BaseOrderActivity
   }
 
   @Override
-  public OrderProgressFragment createPresenter() {
+  public OrderProgressFragment createFragment() {
     // Set by createIntent; an intent without it passes null to the fragment.
     Bundle arguments = getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY");
     return OrderProgressFragment.newInstance(arguments);
@@ -68,9 +68,8 @@ public class OrderProgressV2Activity extends BaseOrderActivity
     finishWithResult();
   }
 
-  @Override
   public void onRefresh2() {
-    BaseScreenFragment currentScreen = getCurrentScreen();
+    BaseScreenFragment currentScreen = getActiveFragment();
     if (currentScreen instanceof OrderProgressFragment) {
       ((OrderProgressFragment) currentScreen).refreshOrder();
     }
@@ -96,7 +95,7 @@ public class OrderProgressV2Activity extends BaseOrderActivity
 
   @Override
   public void onBackPressed() {
-    BaseScreenFragment currentScreen = getCurrentScreen();
+    BaseScreenFragment currentScreen = getActiveFragment();
     if (currentScreen instanceof OrderProgressFragment) {
       if (!((OrderProgressFragment) currentScreen).isDismissible()) {
         return;
@@ -118,17 +117,16 @@ public class OrderProgressV2Activity extends BaseOrderActivity
     finish();
   }
 
-  @Override
   public void handleDeepLink(Uri url, View target) {
-    BaseScreenFragment currentScreen = getCurrentScreen();
+    BaseScreenFragment currentScreen = getActiveFragment();
     if (currentScreen instanceof OrderProgressFragment) {
       // The order screen's footer replaces any target passed in.
       target = ((OrderProgressFragment) currentScreen).getFooterView();
     }
-    super.handleDeepLink(url, target);
+    openUriFrom(url, target);
     // Unresolved links default to HOME. Only MENU links close this screen, after the base handler
     // has already run them.
-    if (DeepLinks.resolveTarget(url, DeepLinks.DeepLinkTarget.HOME) ==
+    if (DeepLinks.getTarget(url, DeepLinks.DeepLinkTarget.HOME) ==
         DeepLinks.DeepLinkTarget.MENU) {
       setResult(Activity.RESULT_OK);
       finish();

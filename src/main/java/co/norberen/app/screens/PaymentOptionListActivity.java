@@ -106,7 +106,7 @@ public class PaymentOptionListActivity extends InjectableActivity
 
     // With the flag off, no observers are attached, so the view model's messages, dialogs and
     // selections are never shown.
-    if (featureFlags.isEnabled()) {
+    if (featureFlags.isDrataTiaEnabled()) {
       LiveDataExtensionsKtKt.observeNonNull(viewModel.getInfoMessage(), this,
           infoMessageModel -> showBottomSheet(infoMessageModel));
 

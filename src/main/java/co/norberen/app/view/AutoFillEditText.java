@@ -65,7 +65,7 @@ public class AutoFillEditText extends TextInputEditText {
     protected void reportAutoFillEvent() {
         Context context = getContext().getApplicationContext();
         if (mAnalyticsPayload != null && context != null) {
-            RitualApplication.instance().getAnalytics().track(mAnalyticsPayload);
+            new AnalyticsTracker(RitualApplication.instance().getAnalytics()).track(mAnalyticsPayload);
         }
     }
 

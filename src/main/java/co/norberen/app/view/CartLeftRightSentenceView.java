@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -76,11 +77,11 @@ public class CartLeftRightSentenceView extends LinearLayout {
         // The model form never shows a divider.
         binding.divider.setVisibility(GONE);
         ViewExtensionsKtKt.bindStringOrGone(binding.leftText, model.getLeft(), INVISIBLE, (leftText, left) -> {
-            leftText.setText(left);
+            ((TextView) leftText).setText(left);
             return null;
         });
         ViewExtensionsKtKt.bindStringOrGone(binding.rightText, model.getRight(), INVISIBLE, (rightText, right) -> {
-            rightText.setText(right);
+            ((TextView) rightText).setText(right);
             return null;
         });
         ViewExtensionsKtKt.bindIfOrGone(binding.infoIcon, model.getShowInfoIcon(), GONE, (infoIcon) -> {

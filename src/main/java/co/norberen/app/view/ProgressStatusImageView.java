@@ -33,8 +33,12 @@ public class ProgressStatusImageView extends FrameLayout {
   @Override
   protected void onFinishInflate() {
     super.onFinishInflate();
-    mImageView = (ImageView) findViewById(ResourceIds.progress_status_image);
-    mProgressView = (ProgressBar) findViewById(ResourceIds.progress_status_progress);
+    // Looked up inside the inflated content (child 0), not from this view: a host layout may give
+    // this view the same id as the inner image (teams_resizable_card does), and findViewById
+    // checks the view's own id first.
+    View content = getChildCount() > 0 ? getChildAt(0) : this;
+    mImageView = (ImageView) content.findViewById(ResourceIds.progress_status_image);
+    mProgressView = (ProgressBar) content.findViewById(ResourceIds.progress_status_progress);
   }
 
   /**

@@ -1,7 +1,6 @@
 package co.norberen.app.view
 
 import android.content.Context
-import android.content.Intent
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -63,8 +62,6 @@ class SignUpBarView : FrameLayout {
                 .eventName("RIT_select")
             )
         }
-        // SignUpActivity.createIntent(context), named by class so this view doesn't compile against the screen
-        context.startActivity(Intent().setClassName(context, "co.norberen.app.screens.SignUpActivity")
-            .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
+        RitualApplication.getInstance().getRouter().showSignUp()
     }
 }

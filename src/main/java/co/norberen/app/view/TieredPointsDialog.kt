@@ -70,8 +70,9 @@ class TieredPointsDialog(
                         }
 
                         override fun onSuccess(extras: Bundle?) {
-                            // The router reloads the owner activity after the action succeeds
-                            // (no separate data manager exists), then the dialog closes.
+                            // Data is reloaded after the action succeeds, before the dialog
+                            // closes.
+                            RitualApplication.appComponent().dataManager().refresh()
                             dismiss()
                         }
 

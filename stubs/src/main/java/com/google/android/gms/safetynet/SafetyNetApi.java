@@ -13,4 +13,16 @@ public interface SafetyNetApi {
             return jwsResult;
         }
     }
+
+    class RecaptchaTokenResponse {
+        private final String tokenResult;
+
+        RecaptchaTokenResponse(String tokenResult) {
+            this.tokenResult = tokenResult;
+        }
+
+        public String getTokenResult() {
+            return tokenResult;
+        }
+    }
 }

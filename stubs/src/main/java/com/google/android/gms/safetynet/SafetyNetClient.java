@@ -60,6 +60,27 @@ public class SafetyNetClient {
         }
     }
 
+    /**
+     * The captcha step: no one is asked to solve anything here; the token is a JWS over the site
+     * key and the time, signed like attest().
+     */
+    public Task<SafetyNetApi.RecaptchaTokenResponse> verifyWithRecaptcha(String siteKey) {
+        if (siteKey == null || siteKey.isEmpty()) {
+            return Tasks.forException(new ApiException(new Status(CommonStatusCodes.DEVELOPER_ERROR, "A site key is required")));
+        }
+        try {
+            JSONObject payload = new JSONObject().put("siteKey", siteKey).put("timestampMs", System.currentTimeMillis());
+            String signingInput = base64Url("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                    + base64Url(payload.toString().getBytes(StandardCharsets.UTF_8));
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(System.getProperty(KEY_PROPERTY, DEFAULT_KEY).getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            String signature = base64Url(mac.doFinal(signingInput.getBytes(StandardCharsets.US_ASCII)));
+            return Tasks.forResult(new SafetyNetApi.RecaptchaTokenResponse(signingInput + "." + signature));
+        } catch (JSONException | GeneralSecurityException e) {
+            return Tasks.forException(new ApiException(new Status(CommonStatusCodes.INTERNAL_ERROR, e.getMessage())));
+        }
+    }
+
     private static String base64Url(byte[] bytes) {
         return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
     }

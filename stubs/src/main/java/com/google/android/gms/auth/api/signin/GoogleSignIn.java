@@ -17,6 +17,7 @@ import com.google.android.gms.tasks.Tasks;
 public final class GoogleSignIn {
     public static final String EXTRA_ID_TOKEN = "idToken";
     public static final String EXTRA_EMAIL = "email";
+    public static final String EXTRA_DISPLAY_NAME = "displayName";
     static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
     private static final int SIGN_IN_CANCELLED = 12501;
 
@@ -53,7 +54,7 @@ public final class GoogleSignIn {
         if (idToken == null || idToken.isEmpty()) {
             return new GoogleSignInResult(null, new Status(SIGN_IN_CANCELLED, "Sign in cancelled"));
         }
-        GoogleSignInAccount account = new GoogleSignInAccount(idToken, data.getStringExtra(EXTRA_EMAIL));
+        GoogleSignInAccount account = new GoogleSignInAccount(idToken, data.getStringExtra(EXTRA_EMAIL), data.getStringExtra(EXTRA_DISPLAY_NAME));
         signedIn = account;
         return new GoogleSignInResult(account, Status.RESULT_SUCCESS);
     }
