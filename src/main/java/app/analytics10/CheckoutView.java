@@ -39,6 +39,9 @@ public interface CheckoutView extends PresentationContract, ViewStateContract {
 
     void removeItem(String itemId);
 
+    /** Stops notifying a listener added with addListener. */
+    void removeListener(SessionListener listener);
+
     void reset();
 
     void setEnabled(boolean enabled);

@@ -143,6 +143,10 @@ class PiggybackOfferManager(
     }
 
     override fun addListener(listener: SessionListener) {
+        listeners.add(listener)
+    }
+
+    override fun removeListener(listener: SessionListener) {
         listeners.remove(listener)
     }
 

@@ -12,8 +12,13 @@ import co.norberen.proto.UserData;
 import java.util.Iterator;
 import java.util.List;
 
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
+import com.google.android.gms.analytics.ecommerce.Product;
+import com.google.android.gms.analytics.ecommerce.ProductAction;
+
 import logging.Logger;
-import tracking.Tracker;
 
 /**
  * Every public method sends to or sets state on the single tracker made in the constructor.
@@ -25,7 +30,7 @@ public class AnalyticsTracker2 {
     public AnalyticsTracker2(Context context, String analyticsId) {
         // Exception reporting and automatic activity tracking are on, advertising id collection is
         // off, all set before any hit can be sent.
-        this.tracker = tracking.AnalyticsClient.getInstance(context).newTracker(analyticsId);
+        this.tracker = GoogleAnalytics.getInstance(context).newTracker(analyticsId);
         this.tracker.enableExceptionReporting(true);
         this.tracker.enableAdvertisingIdCollection(false);
         this.tracker.enableAutoActivityTracking(true);
@@ -34,7 +39,7 @@ public class AnalyticsTracker2 {
     }
 
     public void setCustomDimension(int dimensionIndex, String dimensionValue) {
-        final tracking.DimensionBuilder eventBuilder = new tracking.DimensionBuilder();
+        final HitBuilders.ScreenViewBuilder eventBuilder = new HitBuilders.ScreenViewBuilder();
         eventBuilder.setCustomDimension(dimensionIndex, dimensionValue);
         tracker.send(eventBuilder.build());
     }
@@ -57,12 +62,12 @@ public class AnalyticsTracker2 {
 
     public void trackAction(String category, String action, String label) {
         Logger.tag("Analytics").debug("trackingAction: " + action + " with label " + label);
-        this.tracker.send(new tracking.EventBuilder().setCategory(category).setAction(action).setLabel(label).build());
+        this.tracker.send(new HitBuilders.EventBuilder().setCategory(category).setAction(action).setLabel(label).build());
     }
 
     public void trackActionWithValue(String category, String action, String label, long value) {
         Logger.tag("Analytics").debug("trackingAction: " + action + " with label " + label + " and value: " + value);
-        this.tracker.send(new tracking.EventBuilder().setCategory(category).setAction(action).setLabel(label).setValue(value).build());
+        this.tracker.send(new HitBuilders.EventBuilder().setCategory(category).setAction(action).setLabel(label).setValue(value).build());
     }
 
     public void trackEvent(String category, EventType event) {
@@ -89,21 +94,21 @@ public class AnalyticsTracker2 {
      */
     public void sendEvent(String category, EventType event, String label) {
         Logger.tag("Analytics").debug("trackingAction: " + event.name() + " with label " + label);
-        this.tracker.send(new tracking.EventBuilder().setCategory(category).setAction(event.eventName).setLabel(label).build());
+        this.tracker.send(new HitBuilders.EventBuilder().setCategory(category).setAction(event.eventName).setLabel(label).build());
     }
 
     public void trackPlacedOrder(ClientOrderData.ClientOrder order) {
         // A null order sends nothing.
         if (order != null) {
             Logger.tag("Analytics").debug("trackPlacedOrder: %s", order);
-            tracking.ScreenViewBuilder builder = new tracking.ScreenViewBuilder();
-            ecommerce.ProductAction checkoutAction = new ecommerce.ProductAction("checkout");
-            checkoutAction.setMerchant(order.getMerchantId()).setOrderId(order.getOrderId());
+            HitBuilders.ScreenViewBuilder builder = new HitBuilders.ScreenViewBuilder();
+            ProductAction checkoutAction = new ProductAction("checkout");
+            checkoutAction.setTransactionAffiliation(order.getMerchantId()).setTransactionId(order.getOrderId());
             if (order.hasTotal()) {
-                checkoutAction.setTotal(order.getTotal().getPriceInMicro() / 100000000L);
+                checkoutAction.setTransactionRevenue(order.getTotal().getPriceInMicro() / 100000000L);
             }
             if (order.hasTax()) {
-                checkoutAction.setTax(order.getTax().getPriceInMicro() / 100000000L);
+                checkoutAction.setTransactionTax(order.getTax().getPriceInMicro() / 100000000L);
             }
             Iterator<Orders.OrderItem> it = order.getOrderItemList().iterator();
             while (it.hasNext()) {
@@ -122,35 +127,35 @@ public class AnalyticsTracker2 {
         Logger.tag("Analytics").debug("trackScreenView: %s", screenName);
         // The screen name stays on the tracker, so it is set before the hit is sent.
         this.tracker.setScreenName(screenName);
-        this.tracker.send(new tracking.ScreenViewBuilder().build());
+        this.tracker.send(new HitBuilders.ScreenViewBuilder().build());
     }
 
     public void trackTiming(String category, String name, String label, long value) {
         Logger.tag("Analytics").debug("trackingTiming: " + name + " with label " + label + " and duration: " + value);
         // The value is the timing duration, as the log line shows.
-        this.tracker.send(new tracking.TimingBuilder().setCategory(category).setVariable(name).setValue(value).setLabel(label).build());
+        this.tracker.send(new HitBuilders.TimingBuilder().setCategory(category).setVariable(name).setValue(value).setLabel(label).build());
     }
 
     /**
      * Returns null for a null item.
      */
-    private static ecommerce.Product buildProduct(Menu.MenuItem item) {
+    private static Product buildProduct(Menu.MenuItem item) {
         if (item == null) {
             return null;
         }
-        ecommerce.Product productAction = new ecommerce.Product();
-        productAction.setId(item.getMenuItemId()).setName(item.getName()).setPrice(item.getPrice().getPriceInMicro() / 100000000L).setMerchant(item.getMerchantName());
+        Product productAction = new Product();
+        productAction.setId(item.getMenuItemId()).setName(item.getName()).setPrice(item.getPrice().getPriceInMicro() / 100000000L).setBrand(item.getMerchantName());
         return productAction;
     }
 
     /**
      * Returns null when there is no menu item.
      */
-    private static ecommerce.Product buildProductFromOrderItem(Orders.OrderItem orderItem) {
+    private static Product buildProductFromOrderItem(Orders.OrderItem orderItem) {
         if (orderItem == null || !orderItem.hasMenuItem()) {
             return null;
         }
-        ecommerce.Product buildProduct = buildProduct(orderItem.getMenuItem());
+        Product buildProduct = buildProduct(orderItem.getMenuItem());
         if (buildProduct == null) {
             return null;
         }

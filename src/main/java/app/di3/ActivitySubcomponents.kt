@@ -486,6 +486,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     override fun actionRouter() = ritualActionRouterProvider.get()
     override fun notificationHandler() = notificationHandlerProvider.get()
     override fun piggybackOfferManager() = piggybackOfferManagerProvider.get()
+    override fun sessionManager() = merchantActivityPollerProvider.get()
     override fun piggybackManager() = checkoutViewProvider.get()
     override fun authStatusResolver() = authStatusResolverProvider.get()
     override fun facebookLogger() = facebookLoggerProvider.get()

@@ -97,6 +97,7 @@ interface AppComponent : AndroidInjector<Any> {
     fun actionRouter(): RitualActionRouter
     fun notificationHandler(): NotificationHandler
     fun piggybackOfferManager(): PiggybackOfferManager
+    fun sessionManager(): app.favorite.MerchantActivityPoller
     fun piggybackManager(): CheckoutView
     fun authStatusResolver(): AuthStatusResolver
     fun facebookLogger(): FacebookLogger

@@ -17,9 +17,9 @@ import app.ordertypes.OrderOption;
 import app.pay.googlepay.GooglePayHelper;
 import app.storage.StorageAccess;
 import app.util.AppPrefs;
-import app.util.CollectionUtils;
+import app.util.CollectionUtilsKt;
 import app.util.NetworkErrorUtil;
-import app.util.PaymentOptionExtensionsKt;
+import app.util.PaymentOptionExtensionsKtKt;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
@@ -205,7 +205,7 @@ public class CartManager implements MerchantCartMatcher {
 
     public Payment.PaymentOption getPaymentOptionById(String paymentOptionId) {
         // Case-sensitive, unlike findPaymentOption. "CARD1" does not find "card1" here.
-        return (Payment.PaymentOption) CollectionUtils.find(this.paymentOptions, option -> matchesPaymentOptionId(paymentOptionId, (Payment.PaymentOption) option));
+        return (Payment.PaymentOption) CollectionUtilsKt.findFirstMatch(this.paymentOptions, option -> matchesPaymentOptionId(paymentOptionId, (Payment.PaymentOption) option));
     }
 
     public List<Payment.PaymentOption> getPaymentOptions() {
@@ -249,7 +249,7 @@ public class CartManager implements MerchantCartMatcher {
             this.paymentStore.clear();
             return restoreSelectedPaymentOption();
         }
-        Payment.PaymentOption mergedOption = PaymentOptionExtensionsKt.mergePreferredOption(matchingOption, preferredPaymentOption);
+        Payment.PaymentOption mergedOption = PaymentOptionExtensionsKtKt.copyFundingSource(matchingOption, preferredPaymentOption);
         // The merged option is persisted here, so the next call takes the first branch.
         setSelectedPaymentOption(mergedOption);
         return mergedOption;

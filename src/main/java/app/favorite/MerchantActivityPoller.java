@@ -166,6 +166,11 @@ public class MerchantActivityPoller implements CartManager.CartListener {
         }
     }
 
+    /** Session data pushed in a notification: its merchant widgets are merged like a cart's. */
+    public void updateSessionData(MerchantData.MerchantUiMetadata sessionData) {
+        storeMerchantWidgets(sessionData);
+    }
+
     /**
      * Nothing happens for a null context or an empty merchant id. Timers and handlers hold the
      * application context, not the caller's. A null listener keeps any listener already registered

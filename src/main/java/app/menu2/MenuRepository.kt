@@ -91,6 +91,8 @@ class MenuRepository(
         seenMenuIds.add(menuId)
     }
 
+    fun markClosedMerchantNoticeShown(merchantId: String) = markMenuSeen(merchantId)
+
     /**
      * The menu is not shown while the dynamic popup is to be shown, nor once it has been seen
      * @param menuId String representing the menu Id
@@ -111,7 +113,7 @@ class MenuRepository(
      */
     suspend fun updateCartMetadata(
         cartId: String,
-        metadata: String
+        metadata: String?
     ): ResultWrapper<UpdateCartMetadataResponse> = suspendCancellableCoroutine { continuation ->
         // The repository itself serves as the request token
         requestManager.cancelRequests(this)

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsEventMapper
+import app.analytics.mapper.AnalyticsEventMapper
 import app.analytics12.AnalyticsEventSerializer
 import app.analytics7.withOrderParams
 import app.analytics8.EventUploader
@@ -36,16 +36,16 @@ import app.menu.SchedulableTimeslotsMapper
 import app.menu2.MenuRepository
 import app.menu2.MenuRepository.MenuNetworkRequest
 import app.menu2.MenuRepository.MenuNetworkResponse
-import app.menuitem.buildMenuItemDeeplink
+import app.navigation3.buildProductDetailUri
 import app.merchant.flyout.MerchantFlyoutImpressionLogger
 import app.model.PiggybackOffer
 import app.model.status.StoreStatus
-import app.navigation3.queryParameterMap
 import app.ordertypes.OrderOption
 import app.order.mapping.EmptyStateModelFactory
 import app.resources3.StringIds
 import app.schedule.ScheduledCardFinder
 import app.time.ClockSource
+import app.uri.queryParameters
 import co.norberen.features.common.compose.material3.dialogs.pricecomparison.PriceComparisonDialogType
 import co.norberen.features.common.deeplink.RitualActionDeeplink
 import co.norberen.features.common.deeplink.RitualNavDeeplink
@@ -189,7 +189,7 @@ class MenuViewModel(
     fun loadMenu(request: MenuNetworkRequest) {
         viewModelScope.launch {
             val result: ResultWrapper<MenuNetworkResponse> = menuRepository.fetchMenu(request)
-            val response: MenuNetworkResponse? = result.data
+            val response: MenuNetworkResponse? = result.value
             // Both fields become null when the fetch has no data. They are assigned before
             // menuResult is published, so observers that read them see the new response.
             merchantPayload = response?.response?.extractMerchantPayload()
@@ -237,7 +237,7 @@ class MenuViewModel(
             return
         }
 
-        if (!menuRepository.shouldShowMenu(merchantId = merchantId, menuNetworkResponse = response)) {
+        if (!menuRepository.shouldShowMenu(menuId = merchantId, networkReponse = response)) {
             return
         }
 
@@ -626,7 +626,7 @@ class MenuViewModel(
             fulfillmentId != null -> RitualNavDeeplink.GroupOrderDetails.toUri {
                 mapOf("fid" to fulfillmentId, "mid" to merchantId)
             }.toString()
-            menuItemId != null -> buildMenuItemDeeplink(menuItemId, false, isNestedMenu)
+            menuItemId != null -> buildProductDetailUri(menuItemId, false, isNestedMenu)
             else -> null
         } ?: return
 
@@ -697,7 +697,7 @@ class MenuViewModel(
             (mid.isNullOrBlank())
         ) {
             RitualNavDeeplink.GroupOrderDetails.toUri {
-                parsed.queryParameterMap().toMutableMap().apply {
+                queryParameters(parsed).toMutableMap().apply {
                     set("mid", merchantId)
                 }
             }.toString()

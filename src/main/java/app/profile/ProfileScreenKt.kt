@@ -42,6 +42,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import coil.compose.SubcomposeAsyncImage
+import coil.request.CachePolicy
 import coil.request.ImageRequest
 import app.annotatedtext.OverlappingColumn
 import modifiers.testInRegressionTags
@@ -169,6 +170,8 @@ private fun ProfileImage(modifier: Modifier = Modifier, profileImageUrl: String)
             // The spinner is shown only while the load is running.
             SubcomposeAsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
+                    .memoryCachePolicy(CachePolicy.ENABLED)
+                    .diskCachePolicy(CachePolicy.ENABLED)
                     .data(profileImageUrl.ifEmpty { null })
                     .crossfade(true)
                     .build(),

@@ -486,7 +486,7 @@ class CartViewModel(
 
     override fun onCleared() {
         disposables.dispose()
-        piggybackManager.addListener(this)
+        piggybackManager.removeListener(this)
     }
 
     fun logSavingsAndMenuText() {

@@ -136,6 +136,9 @@ class LoyaltyPromoStandardAdapter(
                 item.hasNavigationDeeplink() -> {
                     itemView.isEnabled = true
                     deeplink = item.navigationDeeplink.deeplink
+                    // Runs on every bind, so a recycled holder that is bound again reports the
+                    // same deeplink again.
+                    DeepLinks.onNavigationDeeplinkBound(item.navigationDeeplink)
                 }
                 else -> itemView.isEnabled = false
             }

@@ -1375,6 +1375,7 @@ public final class ClientNotificationData {
       int getClearNotificationIdCount();
       String getClearNotificationId(int index);
       com.google.protobuf.ByteString getClearNotificationIdBytes(int index);
+      boolean hasSessionData();
       MerchantData.MerchantUiMetadata getSessionData();
       boolean hasPiggybackOfferList();
       PiggybackOffersData.PiggybackOfferList getPiggybackOfferList();
@@ -2062,6 +2063,13 @@ public final class ClientNotificationData {
     }
     private void clearSessionData() {  sessionData_ = null;
       bitField0_ = (bitField0_ & ~0x00000010);
+    }
+    /**
+     * <code>optional .MerchantUiMetadata session_data = 8;</code>
+     */
+    @Override
+    public boolean hasSessionData() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     /**
      * <code>optional .PiggybackOfferList piggyback_offer_list = 9;</code>

@@ -1490,8 +1490,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
                 this);
         dismissFeesDialog();
         super.onPause();
-        // CheckoutView names are swapped: addListener removes a listener, setListener adds one.
-        offersManager.addListener(this);
+        offersManager.removeListener(this);
     }
 
     private Unit onShowPromoDialog(String text) {

@@ -15,6 +15,7 @@ import app.util.DrawableUtils
 import app.util.getColor
 import app.util.getDimension
 import co.norberen.app.R
+import co.norberen.app.view.AnchorSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import javax.inject.Inject
 
@@ -58,6 +59,23 @@ class PlusCheckoutSheet : BottomSheetFragment<FeedbackFragment>() {
     private val viewModel: ContextualFeedbackViewModel by viewModels(ownerProducer = { requireActivity() }) {
         deps
     }
+
+    /**
+     * The sheet's behavior; null until the sheet view is created.
+     */
+    fun getSheetBehavior(): AnchorSheetBehavior<*>? = behavior
+
+    fun getSheetView(): View? = sheetLayout
+
+    /**
+     * Height the collapsed sheet shows, 0 without a behavior.
+     */
+    fun getPeekOffset(): Int = peekHeight
+
+    /**
+     * 0 while the sheet rests at its peek, rising to 1 as it opens (the content mask's alpha).
+     */
+    fun getFadeProgress(): Float = contentAlpha
 
     override fun dispatchStateChanged(bottomSheet: View, newState: Int) {
         super.dispatchStateChanged(bottomSheet, newState)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
@@ -61,6 +62,7 @@ internal class ConfirmationClientPopupDialog(
                     cancelButtonText = model.cancelButtonText,
                     Unit,
                 ),
+            confirmButtonColor = MaterialTheme.colorScheme.onSurface,
         )
     }
 

@@ -42,9 +42,16 @@ class FullScreenLoaderView @JvmOverloads constructor(
     }
 
     /**
-     * Shows loader with an optional message
+     * Shows loader with an optional message. With [isTransparent] the dimmer is fully clear, so the
+     * content underneath stays visible around the spinner; otherwise the dimmer is restored.
      */
-    fun showLoading(message: CharSequence? = null, withAnimation: Boolean = true) {
+    @JvmOverloads
+    fun showLoading(
+        message: CharSequence? = null,
+        withAnimation: Boolean = true,
+        isTransparent: Boolean = false,
+    ) {
+        binding.dimmerView.alpha = if (isTransparent) 0f else 1f
         binding.progressBar.visibility = View.VISIBLE
 
         val messageText = binding.messageText

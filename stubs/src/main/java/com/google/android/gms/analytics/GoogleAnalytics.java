@@ -1,25 +1,23 @@
-package tracking;
+// Stand-in for Google Analytics v4's GoogleAnalytics (play-services-analytics-impl, not served on Maven Central): one instance
+// per process, one Tracker per property id. Hits stay in the trackers (see Tracker.getSentHits()); no GA service exists here.
+package com.google.android.gms.analytics;
 
 import android.content.Context;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * The Google Analytics (v4) entry point the app used: one client per process, one tracker per
- * property id. Hits stay in the trackers (see {@link Tracker#getSentHits()}); no GA service exists here.
- */
-public final class AnalyticsClient {
-    private static AnalyticsClient instance;
+public final class GoogleAnalytics {
+    private static GoogleAnalytics instance;
 
     private final Map<String, Tracker> trackers = new HashMap<>();
 
-    private AnalyticsClient() {
+    private GoogleAnalytics() {
     }
 
-    public static synchronized AnalyticsClient getInstance(Context context) {
+    public static synchronized GoogleAnalytics getInstance(Context context) {
         if (instance == null) {
-            instance = new AnalyticsClient();
+            instance = new GoogleAnalytics();
         }
         return instance;
     }

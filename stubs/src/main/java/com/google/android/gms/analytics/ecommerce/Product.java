@@ -1,9 +1,10 @@
-package ecommerce;
+// Stand-in for Google Analytics v4's enhanced-ecommerce Product (play-services-analytics-impl, not served on Maven Central):
+// id, name, price, brand.
+package com.google.android.gms.analytics.ecommerce;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** A Google Analytics enhanced-ecommerce product: id, name, price, brand (the merchant). */
 public class Product {
     private final Map<String, String> params = new HashMap<>();
 
@@ -26,14 +27,11 @@ public class Product {
         return put("pr", Double.toString(price));
     }
 
-    public Product setMerchant(String merchant) {
-        return put("br", merchant);
+    public Product setBrand(String brand) {
+        return put("br", brand);
     }
 
-    public String getId() {
-        return params.get("id");
-    }
-
+    /** The product's parameters, keyed without the "&prN" prefix (stand-in only). */
     public Map<String, String> build() {
         return new HashMap<>(params);
     }

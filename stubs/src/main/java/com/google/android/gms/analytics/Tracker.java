@@ -1,4 +1,6 @@
-package tracking;
+// Stand-in for Google Analytics v4's Tracker (play-services-analytics-impl, not served on Maven Central): values set with
+// set() (user id "&uid", screen name "&cd") go with every later hit; send() records the hit with those values and logs it.
+package com.google.android.gms.analytics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -8,12 +10,7 @@ import java.util.Map;
 
 import timber.log.Timber;
 
-/**
- * A Google Analytics tracker: values set with {@link #set} (user id "&uid", screen name "&cd")
- * go with every later hit; {@link #send} records the hit with those values and logs it.
- */
 public class Tracker {
-    private final String trackingId;
     private final Map<String, String> values = new HashMap<>();
     private final List<Map<String, String>> sentHits = new ArrayList<>();
     private boolean exceptionReporting;
@@ -21,7 +18,6 @@ public class Tracker {
     private boolean autoActivityTracking;
 
     Tracker(String trackingId) {
-        this.trackingId = trackingId;
         values.put("&tid", trackingId);
     }
 
@@ -31,10 +27,6 @@ public class Tracker {
         } else {
             values.put(key, value);
         }
-    }
-
-    public synchronized String get(String key) {
-        return values.get(key);
     }
 
     public void setScreenName(String screenName) {
@@ -60,7 +52,7 @@ public class Tracker {
         Timber.tag("GA").d("hit %s", full);
     }
 
-    /** Every hit sent so far, oldest first. */
+    /** Every hit sent so far, oldest first (stand-in only). */
     public synchronized List<Map<String, String>> getSentHits() {
         return new ArrayList<>(sentHits);
     }

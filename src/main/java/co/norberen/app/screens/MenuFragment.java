@@ -1,0 +1,195 @@
+package co.norberen.app.screens;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.analytics2.AnalyticsReporter;
+import app.analytics5.AnalyticsTracker;
+import app.analytics10.CheckoutView;
+import app.browse3.BrowseAdapter;
+import app.capability2.CapabilityRegistry;
+import app.config3.FeatureCapabilitiesEvaluator;
+import app.data.source2.AppDataSource;
+import app.favorite.CartManager;
+import app.favorite.ClientPopupManager;
+import app.favorite.ExperimentManager;
+import app.favorite.MenuCache;
+import app.favorite.MerchantActivityPoller;
+import app.favorite.OrderBarStore;
+import app.fragments.BaseLoaderFragment;
+import app.functional.ConsumableEvent;
+import app.functional.ResultWrapper;
+import app.injection.services.PriceComparisonModelBuilder;
+import app.menu.SchedulableTimeslotsMapper;
+import app.menu2.MenuRepository;
+import app.merchantdetail.MenuViewModel;
+import app.navigation2.ViewModelFactoryProvider;
+import app.network.request.ClientNetworkException;
+import app.repository.SaveParamsAction;
+import app.resources3.StringIds;
+import app.schedule.DeeplinkMenuParser;
+import app.schedule.MenuScheduleFinder;
+import app.util.DeepLinks;
+import cache.ResourceProvider;
+import co.norberen.app.R;
+import co.norberen.app.net.ClientRequestFactory;
+import co.norberen.app.net.NetworkService;
+import co.norberen.app.widget.GenericBarWidgetController;
+import co.norberen.proto.BrowseData;
+import menu.MenuFilterResultItem;
+import network.AuthManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Menu screen of one merchant ("mid" argument). It loads the menu through MenuViewModel, renders
+ * its card groups with BrowseAdapter, shows search results when the view model publishes them,
+ * and opens the deep links of tapped cards.
+ */
+public class MenuFragment extends BaseLoaderFragment implements DeepLinks.DeepLinkClickListener {
+
+  /**
+   * Set by FragmentInjector.
+   */
+  BrowseAdapter.Builder adapterListener;
+  ViewModelFactoryProvider savedStateFactory;
+  SaveParamsAction analyticsLogger;
+  FeatureCapabilitiesEvaluator featureToggles;
+  AnalyticsTracker analyticsTracker;
+  AnalyticsReporter analyticsV3Logger;
+  AuthManager orderSettings;
+  GenericBarWidgetController genericBarController;
+  CapabilityRegistry menuListener;
+  CartManager cartStore;
+  ClientPopupManager navigator;
+  ExperimentManager experiments;
+  MenuCache menuCache;
+  DeeplinkMenuParser menuArgsParser;
+  MerchantActivityPoller realtimeWidgetStore;
+  OrderBarStore genericBarStore;
+  CheckoutView offersManager;
+  NetworkService networkClient;
+  ResourceProvider resourceProvider;
+  ViewModelProvider.Factory sharedViewModelFactory;
+  PriceComparisonModelBuilder priceComparisonFactory;
+  MenuScheduleFinder menuParser;
+  SchedulableTimeslotsMapper timeslotMapper;
+  AppDataSource cartSync;
+  ViewModelProvider.Factory viewModelFactory;
+
+  private MenuViewModel viewModel;
+  private BrowseAdapter adapter;
+
+  /**
+   * Card groups of the last loaded menu, shown whenever no search results are showing.
+   */
+  private List<BrowseData.CardGroup> menuGroups = new ArrayList<>();
+
+  public static MenuFragment newInstance(Bundle args) {
+    MenuFragment fragment = new MenuFragment();
+    fragment.setArguments(args);
+    return fragment;
+  }
+
+  private MenuViewModel getViewModel() {
+    if (viewModel == null) {
+      viewModel = new ViewModelProvider(this, savedStateFactory.create(this, getArguments()))
+          .get(MenuViewModel.class);
+    }
+    return viewModel;
+  }
+
+  @Override
+  protected View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    return inflater.inflate(R.layout.fragment_menu, container, false);
+  }
+
+  @Override
+  public void onContentCreated(View contentView) {
+    super.onContentCreated(contentView);
+
+    adapter = adapterListener.build();
+    adapter.setDeepLinkListener(this);
+
+    RecyclerView list = contentView.findViewById(R.id.recyclerView);
+    list.setLayoutManager(new LinearLayoutManager(getContext()));
+    list.setAdapter(adapter);
+
+    observeViewModel();
+    getViewModel().consumeDeeplinkArguments();
+    loadMenu();
+  }
+
+  private void loadMenu() {
+    hideMessage();
+    MenuViewModel model = getViewModel();
+    model.loadMenu(new MenuRepository.MenuNetworkRequest(
+        ClientRequestFactory.buildMenuRequest(null, model.getMerchantIdValue(), null, null, null,
+            model.getScheduledTimeLiveData().getValue()),
+        model,
+        false));
+  }
+
+  private void observeViewModel() {
+    MenuViewModel model = getViewModel();
+
+    model.getMenuResultLiveData().observe(getViewLifecycleOwner(), result -> {
+      if (result instanceof ResultWrapper.Success) {
+        MenuRepository.MenuNetworkResponse response = result.getValue();
+        menuGroups = new ArrayList<>(response.getResponse().getMenuInfo().getCardGroupList());
+        adapter.setGroups(menuGroups);
+        notifyTitleChanged(getTitle2());
+        showContent();
+      } else if (result instanceof ResultWrapper.Failure) {
+        Throwable error = ((ResultWrapper.Failure<MenuRepository.MenuNetworkResponse>) result).getError();
+        if (error instanceof ClientNetworkException) {
+          MenuActivity.reportNetworkErrorQuietly((BaseScreenActivity) requireActivity(),
+              ((ClientNetworkException) error).getError());
+          showMessage(error.getMessage());
+        } else {
+          showMessageRes(StringIds.errorGeneric);
+        }
+      }
+    });
+
+    // Search results replace the menu; with no search (hideResult) the loaded menu is shown again.
+    model.getMenuState_().observe(getViewLifecycleOwner(), this::showMenuState);
+
+    model.getNavigationEventLiveData().observe(getViewLifecycleOwner(), event -> {
+      String link = event.content();
+      if (link != null) {
+        MenuActivity.openLink((BaseScreenActivity) requireActivity(), Uri.parse(link), getView());
+      }
+    });
+  }
+
+  @SuppressWarnings("unchecked")
+  private void showMenuState(MenuFilterResultItem state) {
+    if (state.getHideResult()) {
+      adapter.setGroups(menuGroups);
+    } else {
+      adapter.setGroups((List<BrowseData.CardGroup>) state.getCards());
+    }
+  }
+
+  @Override
+  public void onDeepLinkClick(String deepLink, View view) {
+    // Links the view model does not handle itself (item and cart links) are opened directly.
+    if (!getViewModel().handleDeeplink(deepLink) && getActivity() != null) {
+      MenuActivity.openLink((BaseScreenActivity) getActivity(), Uri.parse(deepLink), view);
+    }
+  }
+
+  @Override
+  public CharSequence getTitle2() {
+    return viewModel == null ? null : viewModel.getMerchantNameProvider().invoke();
+  }
+}
