@@ -1,10 +1,10 @@
 package menu
 
 /**
- * A null loading means no action is pending; AddingToCart is the only action.
+ * A null cartStatus means no cart action is pending; AddingToCart is the only status.
  */
-data class MenuFragmentModel(val header: MenuHeaderModel?, val loading: MenuFragmentAction? = null) {
-    enum class MenuFragmentAction {
+data class MenuFragmentModel(val header: MenuHeaderModel?, val cartStatus: CartStatus? = null) {
+    enum class CartStatus {
         AddingToCart
     }
 }

@@ -31,7 +31,7 @@ class FavoriteMenuHeaderMapper(private val featureCapabilitiesEvaluator: Feature
         val merchantPayload = menuResponse.takeIf { it.hasMerchantPayload() }?.merchantPayload ?: return null
         val cartSummary = MerchantMapper.toCartSummary(imageHeaderOverlayFactory, merchantPayload, timeProvider.zone())
 
-        val isRatingEnabled = featureCapabilitiesEvaluator.isRatingEnabled()
+        val isRatingEnabled = featureCapabilitiesEvaluator.isMerchantRatingsEnabled()
         // A rating is shown only when the feature is enabled and the value is present and
         // positive. A rating of 0 counts as absent, and the count follows the same rule.
         val merchantRating = if (isRatingEnabled && compactMenuHeader.hasMerchantRating() && compactMenuHeader.merchantRating > 0.0f) {
@@ -46,7 +46,7 @@ class FavoriteMenuHeaderMapper(private val featureCapabilitiesEvaluator: Feature
             distanceFormatter.formatMinutes(compactMenuHeader.walkingTimeMinutes, true)
         } else null
 
-        val isDirectOrderEnabled = featureCapabilitiesEvaluator.isOrderDirectEnabled()
+        val isDirectOrderEnabled = featureCapabilitiesEvaluator.isMenuOrderDirectTaggingEnabled()
         // Stays false unless the feature is enabled and the field is set.
         val isDirectOrder = if (isDirectOrderEnabled && compactMenuHeader.hasIsOrderDirect()) {
             compactMenuHeader.isOrderDirect
@@ -96,19 +96,19 @@ class FavoriteMenuHeaderMapper(private val featureCapabilitiesEvaluator: Feature
 
         // The image header is visible only when a cart summary could be built.
         return MenuHeaderModel.CompactMenuHeaderModel(
-            compactMenuHeader = compactMenuHeader,
-            isImageHeaderVisible = cartSummary != null,
-            merchantSummary = MerchantMapper.toMerchantSummary(merchantUnavailableScheduleRowModelFactory,
+            legacyHeader = compactMenuHeader,
+            showOverlay = cartSummary != null,
+            unavailableScheduleRowModel = MerchantMapper.toMerchantSummary(merchantUnavailableScheduleRowModelFactory,
                 merchantPayload,
                 timeProvider.zone()),
-            merchantRating = merchantRating,
-            merchantRatingsCount = merchantRatingCount,
-            walkingTimeMinutesDisplayText = walkingTimeMinutesDisplayText,
-            isOrderDirect = isDirectOrder,
-            cartOrderSubtotalMinimumText = cartOrderSubtotalMinimumText,
-            cartOrderSubtotalMaximumText = cartOrderSubtotalMaximumText,
-            cartOrderItemMaximumText = cartOrderMinimumItemsText,
-            isServiceFeeInformationalFlyoutPresent = isServiceFeeInformationalFlyoutPresent
+            rating = merchantRating,
+            ratingCount = merchantRatingCount,
+            walkingTime = walkingTimeMinutesDisplayText,
+            orderDirect = isDirectOrder,
+            orderMin = cartOrderSubtotalMinimumText,
+            orderMax = cartOrderSubtotalMaximumText,
+            orderItemMax = cartOrderMinimumItemsText,
+            serviceFeeFlyoutEnabled = isServiceFeeInformationalFlyoutPresent
         )
     }
 

@@ -26,10 +26,10 @@ class SchedulableTimeslotsMapper(private val timeslotMapper: TimeSlotsMerger) {
         // scheduledForTime is copied unchanged. merchantStatus defaults to null when no status is
         // given.
         return SchedulableTimeslotsInfo(
-            mergedTimeslots = timeslotMapper.mergeTimeSlots(
+            timeSlots = timeslotMapper.transform(
                 card.scheduableTimeSlotsList
             ),
-            scheduledForTime = card.scheduledForTime,
+            selectedScheduledOrderTime = card.scheduledForTime,
             merchantStatus = merchantStatus
         )
     }

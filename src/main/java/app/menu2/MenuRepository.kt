@@ -6,7 +6,7 @@ import app.favorite.ClientPopupManager
 import app.favorite.MenuCache
 import app.functional.ResultWrapper
 import app.network.request.toException
-import app.network.request.updateCartMetadataRequest
+import app.network.request.ClientNetworkRequests.updateCartMetadataRequest
 import co.norberen.app.net.NetworkResponseHandler
 import co.norberen.app.net.NetworkService
 import co.norberen.app.net.ResponseListener
@@ -15,6 +15,7 @@ import co.norberen.proto.ClientMenu.MenuResponse
 import co.norberen.proto.ClientNetwork.ClientNetworkError
 import co.norberen.proto.ClientNetwork.ClientNetworkRequest
 import co.norberen.proto.ClientNetwork.ClientNetworkResponse
+import com.google.protobuf.MessageLite
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -46,11 +47,12 @@ class MenuRepository(
             requestManager.sendRequestWithResponseListener(
                 request.menuRequest,
                 request.requestToken,
-                object : ResponseListener<MenuResponse> {
-                    override fun onMenuResponse(
+                object : ResponseListener {
+                    override fun onSuccess(
                         networkResponse: ClientNetworkResponse,
-                        response: MenuResponse
+                        message: MessageLite
                     ) {
+                        val response = message as MenuResponse
                         // The response is cached before the cancellation check, so a fetch whose
                         // caller has already gone away still fills the menu cache.
                         menuCacheManager.putMenu(request.menuRequest, response)

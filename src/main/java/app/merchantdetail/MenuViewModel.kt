@@ -43,9 +43,10 @@ import app.model.status.StoreStatus
 import app.ordertypes.OrderOption
 import app.order.mapping.EmptyStateModelFactory
 import app.resources3.StringIds
-import app.schedule.ScheduledCardFinder
+import app.schedule.findScheduledForTime
 import app.time.ClockSource
 import app.uri.queryParameters
+import co.norberen.app.menu.model.SchedulableTimeslotsInfo
 import co.norberen.features.common.compose.material3.dialogs.pricecomparison.PriceComparisonDialogType
 import co.norberen.features.common.deeplink.RitualActionDeeplink
 import co.norberen.features.common.deeplink.RitualNavDeeplink
@@ -96,7 +97,7 @@ class MenuViewModel(
     private val menuState = MutableLiveData(MenuFilterResultItem.empty())
 
     val activeGroupOrderInvite =
-        observeActiveGroupOrderInvite(merchantId)
+        observeActiveGroupOrderInvite.map(merchantId)
     private var merchantPayload: Merchant.MerchantPayload? = null
     private var menuResponse: MenuResponse? = null
     private var isActiveInviteResolved = false
@@ -124,7 +125,7 @@ class MenuViewModel(
     private val searchQuery = MutableLiveData<String>()
     private val searchError = MutableLiveData<ConsumableEvent<Unit>>()
     private val scheduledTime = MutableLiveData<String?>()
-    private val schedulableSlotsResult = MutableLiveData<ConsumableEvent<String>>()
+    private val schedulableSlotsResult = MutableLiveData<ConsumableEvent<SchedulableTimeslotsInfo>>()
 
     private val filterStateMutable = MutableLiveData<MenuFragmentModel?>()
 
@@ -145,7 +146,7 @@ class MenuViewModel(
      * Parsed again from navArguments on every read, so it reflects the bundle's current contents.
      */
     private val orderSelection: OrderOption?
-        get() = OrderTypeMapper.parseOrderTypes(navArguments = navArguments)
+        get() = OrderTypeMapper.parseOrderTypes(args = navArguments)
 
     val filterState: LiveData<MenuFragmentModel?>
         get() = filterStateMutable
@@ -165,7 +166,7 @@ class MenuViewModel(
     val menuIqFlyoutTextLiveData: LiveData<ConsumableEvent<String?>>
         get() = menuIqFlyoutText
 
-    val schedulableSlotsLiveData: LiveData<ConsumableEvent<String>>
+    val schedulableSlotsLiveData: LiveData<ConsumableEvent<SchedulableTimeslotsInfo>>
         get() = schedulableSlotsResult
 
     val scheduledTimeLiveData: LiveData<String?>
@@ -203,7 +204,7 @@ class MenuViewModel(
     }
 
     fun onMenuLoaded(response: MenuResponse) {
-        scheduledTime.setValue(ScheduledCardFinder.findScheduledForTime(response))
+        scheduledTime.setValue(findScheduledForTime(response))
         filterStateMutable.setValue(menuFragmentModelFactory.createMenuHeaderModel(response))
         // Cleared first so a reload never keeps old groups. A response without menuInfo leaves
         // cardGroups empty and the previous merchantPayload and menuResponse untouched.
@@ -261,9 +262,9 @@ class MenuViewModel(
                         mode = mode,
                         impressionAnalyticData = MerchantFlyoutImpressionLogger.MerchantFlyoutEvent.ClosedMerchantFlyoutImpression(
                             merchantId = merchantId,
-                            storeStatus = payload.resolvePayloadOpenState(),
-                            nextOrderTime = payload.getNextAvailableOrderLocalTime(timeProvider.zone()),
-                            canPlaceScheduledOrder = payload.canPlaceScheduledOrder(),
+                            merchantState = payload.resolvePayloadOpenState(),
+                            nextAvailableOrderTime = payload.getNextAvailableOrderLocalTime(timeProvider.zone()),
+                            scheduledOrdersAvailable = payload.canPlaceScheduledOrder(),
                         ),
                     ),
                 ),
@@ -347,7 +348,7 @@ class MenuViewModel(
         val query = searchTerm
         val showMenuHeader = searchedCards.isEmpty() && query.isBlank()
         val emptyState = if (searchedCards.isEmpty() && query.isNotBlank()) {
-            emptyStateModelFactory.createSearchEmptyState(query = query)
+            emptyStateModelFactory.createSearchEmptyState(keyword = query)
         } else {
             null
         }
@@ -367,8 +368,8 @@ class MenuViewModel(
             ?.let {
                 analyticsLogger.sendEvents(
                     menuSearchAnalyticsEventFactory.readEntry(
-                        merchantId = merchantId,
-                        query = it,
+                        merchantId,
+                        it,
                     ),
                 )
             }
@@ -376,22 +377,22 @@ class MenuViewModel(
 
     fun logSearchResultsShown() {
         analyticsLogger.sendEvents(
-            menuSearchAnalyticsEventFactory.readFileInDirectory(merchantId = merchantId, query = searchTerm),
+            menuSearchAnalyticsEventFactory.readFileInDirectory(merchantId, searchTerm),
         )
     }
 
     fun logSearchDismissed() {
         analyticsLogger.sendEvents(
-            menuSearchAnalyticsEventFactory.readEntryFromArchive(merchantId = merchantId, query = searchTerm),
+            menuSearchAnalyticsEventFactory.readEntryFromArchive(merchantId, searchTerm),
         )
     }
 
     fun logSearchCancelled() {
-        analyticsLogger.sendEvents(menuSearchAnalyticsEventFactory.readFile(merchantId = merchantId))
+        analyticsLogger.sendEvents(menuSearchAnalyticsEventFactory.readFile(merchantId))
     }
 
     fun logSearchMenuOpened() {
-        analyticsLogger.sendEvents(menuSearchAnalyticsEventFactory.readAsset(merchantId = merchantId))
+        analyticsLogger.sendEvents(menuSearchAnalyticsEventFactory.readAsset(merchantId))
     }
 
     fun onMenuItemCardClicked(item: MessageLite) {
@@ -402,9 +403,9 @@ class MenuViewModel(
         val menuItemId = item.menuItemId
         analyticsLogger.sendEvents(
             menuSearchAnalyticsEventFactory.readFileInBundle(
-                merchantId = merchantId,
-                searchTerm = searchTerm,
-                menuItemId = menuItemId,
+                merchantId,
+                searchTerm,
+                menuItemId,
             ),
         )
     }
@@ -446,7 +447,7 @@ class MenuViewModel(
             ConsumableEvent.of(
                 schedulableTimeslotsInfoFactory.buildSchedulableTimeslotsInfo(
                     card = card,
-                    merchantAvailability = merchantAvailability,
+                    merchantStatus = merchantAvailability,
                 ),
             ),
         )
@@ -470,7 +471,7 @@ class MenuViewModel(
                 val title = if (menu.serviceFeeInformationPayload.hasDisclaimerTitleOverride()) {
                     menu.serviceFeeInformationPayload.disclaimerTitleOverride
                 } else {
-                    resourceProvider(StringIds.serviceFeesDialogTitle)
+                    resourceProvider.getString(StringIds.serviceFeesDialogTitle)
                 }
                 val description = if (menu.serviceFeeInformationPayload.hasDisclaimerDescriptionOverride()) {
                     menu.serviceFeeInformationPayload.disclaimerDescriptionOverride
@@ -478,7 +479,7 @@ class MenuViewModel(
                     val formattedPercent = NumberFormat.getPercentInstance().format(
                         menu.competitorsMenuMarkupPercentage.toDouble() / 100,
                     )
-                    resourceProvider(StringIds.serviceFeesDialogMarkupDescription, formattedPercent)
+                    resourceProvider.getString(StringIds.serviceFeesDialogMarkupDescription, formattedPercent)
                 } else {
                     // Fallback used when there is no override and no positive markup with the menu
                     // IQ card enabled.
@@ -539,14 +540,14 @@ class MenuViewModel(
     }
 
     fun logAnalyticsEvent(event: AnalyticsV3Event) {
-        val eventWithOrderParams = event.withOrderParams(orderParams = orderSelection)
+        val eventWithOrderParams = event.withOrderParams(order = orderSelection)
         analyticsLogger.sendEvents(AnalyticsEventMapper.serialize(eventWithOrderParams))
     }
 
     fun handleDeeplink(link: String): Boolean {
         // Returns false when the resolver yields no URI or the deeplink type is not handled here.
         val actualUri = deeplinkRedirectUriResolver.resolveUri(link) ?: return false
-        return when (actualUri.findDeeplink()) {
+        return when (findDeeplink(actualUri)) {
             RitualNavDeeplink.ProductDetail,
             RitualNavDeeplink.LegacyMenuItem,
             -> {
@@ -663,7 +664,7 @@ class MenuViewModel(
         // first does nothing. The job clears itself after the pause.
         if (offerJob == null) {
             offerJob = viewModelScope.launch {
-                offer.deeplink?.let {
+                offer.onClickDeeplink?.let {
                     navigationEvent.setValue(
                         ConsumableEvent.of(it.rewriteGroupOrderLink()),
                     )

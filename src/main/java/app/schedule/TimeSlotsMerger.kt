@@ -2,7 +2,7 @@ package app.schedule
 
 import co.norberen.app.menu.model.AvailableTimeSlots
 import co.norberen.proto.ScheduledOrderData.ScheduledOrderTimeSlot
-import formats.DateFormats
+import app.date.DateFormats
 import app.functional.Transformer
 import java.text.ParseException
 import logging.Logger
@@ -15,7 +15,7 @@ class TimeSlotsMerger : Transformer<List<ScheduledOrderTimeSlot>, List<Available
       val dateFormat = DateFormats.dateFormat()
       // A null parse result gives an empty block, which transform later drops.
       val parsedDate = dateFormat.parse(date)
-        ?: return AvailableTimeSlots(date = this.date, timeSlots = emptyList())
+        ?: return AvailableTimeSlots(date = this.date, range = emptyList())
       val dateEpochTime = parsedDate.time
       // Offsets are millis added to the parsed date, e.g. date T, offsets 0 and 3600000, interval
       // 1800000 give T, T+1800000 and T+3600000; a last time before the first gives no slots.
@@ -25,13 +25,13 @@ class TimeSlotsMerger : Transformer<List<ScheduledOrderTimeSlot>, List<Available
       for (time in firstAvailableTime..lastAvailableTime step this.timeInterval) {
         collection.add(time)
       }
-      AvailableTimeSlots(date = date, timeSlots = collection.toList())
+      AvailableTimeSlots(date = date, range = collection.toList())
     } catch (e: ParseException) {
       Logger.error(e, "Merchant available timeslots parsing failed")
-      return AvailableTimeSlots(date = date, timeSlots = emptyList())
+      return AvailableTimeSlots(date = date, range = emptyList())
     } catch (e: IllegalArgumentException) {
       Logger.error(e, "Merchant available timeslots parsing failed")
-      return AvailableTimeSlots(date = date, timeSlots = emptyList())
+      return AvailableTimeSlots(date = date, range = emptyList())
     }
   }
 
@@ -44,12 +44,12 @@ class TimeSlotsMerger : Transformer<List<ScheduledOrderTimeSlot>, List<Available
 
     // map API response to [ScheduledOrderTimeSlot] -> [AvailableTimeSlots]
     val availableTimeSlots = input.map { it.toAvailableTimeSlots() }
-      .filter { it.timeSlots.isNotEmpty() }
+      .filter { it.range.isNotEmpty() }
 
     availableTimeSlots.forEach { nextBlock ->
       val dateMatched = accumulator.find { it.date == nextBlock.date }
       if (dateMatched != null) {
-        dateMatched.addTimeSlots(nextBlock.timeSlots)
+        dateMatched.addTimeSlots(nextBlock.range)
       } else {
         accumulator.add(nextBlock)
       }

@@ -1,6 +1,6 @@
 // Stand-in for SafetyNet's SafetyNetClient (play-services-safetynet). attest() returns a JWS signed
 // with HMAC-SHA256 (key: system property stubs.safetynet.key, default "local-safetynet-key") that
-// the local backend replacement verifies; the format is in notes/safetynet.md.
+// the local backend replacement verifies (backend.InitHandlers.verify).
 package com.google.android.gms.safetynet;
 
 import android.content.Context;
