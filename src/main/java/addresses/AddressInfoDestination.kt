@@ -13,10 +13,12 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.savedstate.SavedStateRegistryOwner
 import app.navigation2.ViewModelFactoryProvider
+import app.address5.AddressInfoScreen
+import app.address5.AddressInfoScreenModel
+import app.address5.AddressInfoScreenModel.AddressSaveResult
 import app.address5.ScreenView
-import screens.addressInfoScreen
-import transitions.enterFromTop
-import transitions.exitToBottom
+import app.theme2.enterFromTop
+import app.theme2.exitToBottom
 import app.addressinfo2.AddressInfoViewModel
 
 /**
@@ -27,23 +29,23 @@ import app.addressinfo2.AddressInfoViewModel
 private fun AddressInfoDestination(
     navigateBack: () -> Unit,
     navigateBackPassedEnterAddress: () -> Unit,
-    screenView: ScreenView
+    screenView: ScreenView<AddressInfoScreenModel, AddressSaveResult?>
 ) {
     // collectAsState recomposes this destination whenever the flow emits a new value.
     val model by screenView.model.collectAsState()
     val content by screenView.content.collectAsState()
-    addressInfoScreen(
-        navigateBack = navigateBack,
-        saveAddress = screenView::saveAddress,
+    AddressInfoScreen(
+        onBackClick = navigateBack,
+        onSaveClick = screenView::saveAddress,
         onErrorShown = screenView::onErrorShown,
         onEventHandled = screenView::onEventHandled,
         onAdditionalInfoChange = screenView::onAdditionalInfoChange,
         onDeliveryNotesChange = screenView::onDeliveryNotesChange,
-        navigateBackPassedEnterAddress = navigateBackPassedEnterAddress,
-        showRemoveDialog = screenView::showRemoveDialog,
-        removeAddress = screenView::removeAddress,
-        hideRemoveDialog = screenView::hideRemoveDialog,
-        addressInfoScreenModel = model,
+        onAddressAdded = navigateBackPassedEnterAddress,
+        onDeleteCLick = screenView::showRemoveDialog,
+        onDialogRemoveClick = screenView::removeAddress,
+        onDialogCancelClick = screenView::hideRemoveDialog,
+        model = model,
         addressSaveResult = content
     )
 }
@@ -71,10 +73,10 @@ fun NavGraphBuilder.addAddressInfoDestination(
                 type = NavType.BoolType
             }
         ),
-        enterTransition = { enterFromTop(this) },
+        enterTransition = { enterFromTop() },
         exitTransition = null,
         popEnterTransition = null,
-        popExitTransition = { exitToBottom(this) }
+        popExitTransition = { exitToBottom() }
     ) { entry ->
         val arguments = entry.arguments
         // Throws IllegalStateException with this message when no owner is in the composition.
@@ -83,8 +85,8 @@ fun NavGraphBuilder.addAddressInfoDestination(
         }
         // Only saved-state owners get a factory bound to the entry's arguments.
         val factory = when (owner) {
-            is NavBackStackEntry -> viewModelProviderFactory.bind(owner, arguments)
-            is SavedStateRegistryOwner -> viewModelProviderFactory.bind(owner, arguments)
+            is NavBackStackEntry -> viewModelProviderFactory.create(owner, arguments)
+            is SavedStateRegistryOwner -> viewModelProviderFactory.create(owner, arguments)
             else -> null
         }
         // The view model is scoped to the owner, so recompositions reuse one instance; a null

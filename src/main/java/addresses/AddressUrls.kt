@@ -3,13 +3,13 @@ package addresses
 object AddressUrls {
 
     fun buildAddressPath(
-        fulfullmentId: String,
+        fulfillmentId: String,
         merchantId: String
     ): String {
         // Every occurrence of each placeholder is replaced, so ("f1", "m2") gives
         // yourAddresses/f1/m2.
         return "yourAddresses/{fulfillmentId}/{merchantId}"
-            .replace(FULFILLMENT_ID_KEY, fulfullmentId)
+            .replace(FULFILLMENT_ID_KEY, fulfillmentId)
             .replace(MERCHANT_ID_KEY, merchantId)
     }
 

@@ -14,9 +14,11 @@ import androidx.navigation.navArgument
 import androidx.savedstate.SavedStateRegistryOwner
 import app.navigation2.ViewModelFactoryProvider
 import app.address5.SecondaryScreenView
-import screens.yourAddressesScreen
-import transitions.enterFromTop
-import transitions.exitToBottom
+import app.address5.YourAddressesScreen
+import app.address5.YourAddressesScreenModel
+import app.address5.YourAddressesScreenModel.YourAddressesUpdateResult
+import app.theme2.enterFromTop
+import app.theme2.exitToBottom
 import app.addressinfo2.FulfillmentViewModel
 
 /**
@@ -29,21 +31,21 @@ private fun YourAddressesDestination(
     navigateBackToCreate: () -> Unit,
     navigateToEnterAddress : () -> Unit,
     navigateToAddressInfo : (String) -> Unit,
-    screenView: SecondaryScreenView
+    screenView: SecondaryScreenView<YourAddressesScreenModel, YourAddressesUpdateResult?>
 ) {
     // Each emission from these flows triggers a recomposition of the screen.
     val screenModel by screenView.model.collectAsState()
     val updateResult by screenView.items.collectAsState()
-    yourAddressesScreen(
-        navigateBack = navigateBack,
-        navigateBackToCreate = navigateBackToCreate,
-        navigateToEnterAddress = navigateToEnterAddress,
-        screenModel = screenModel,
-        navigateToAddressInfo = navigateToAddressInfo,
+    YourAddressesScreen(
+        onBackClick = navigateBack,
+        onUpdateComplete = navigateBackToCreate,
+        onAddClick = navigateToEnterAddress,
+        model = screenModel,
+        onEditClick = { address -> navigateToAddressInfo(address.id) },
         updateResult = updateResult,
-        saveClick = screenView::saveClick,
-        selectAddress = screenView::selectAddress,
-        errorShown = screenView::errorShown,
+        onSaveClick = screenView::saveClick,
+        onAddressSelected = screenView::selectAddress,
+        onErrorShown = screenView::errorShown,
         onEventHandled = screenView::onEventHandled
     )
 }
@@ -67,10 +69,10 @@ fun NavGraphBuilder.addYourAddressesDestination(
                 type = NavType.StringType
             }
         ),
-        enterTransition = { enterFromTop(this) },
+        enterTransition = { enterFromTop() },
         exitTransition = null,
         popEnterTransition = null,
-        popExitTransition = { exitToBottom(this) }
+        popExitTransition = { exitToBottom() }
     ) { entry ->
         val arguments = entry.arguments
         // Throws IllegalStateException with this message when no owner is in the composition.
@@ -79,8 +81,8 @@ fun NavGraphBuilder.addYourAddressesDestination(
         }
         // Only saved-state owners get a factory bound to the entry's arguments.
         val factory = when (owner) {
-            is NavBackStackEntry -> viewModelProviderFactory.bind(owner, arguments)
-            is SavedStateRegistryOwner -> viewModelProviderFactory.bind(owner, arguments)
+            is NavBackStackEntry -> viewModelProviderFactory.create(owner, arguments)
+            is SavedStateRegistryOwner -> viewModelProviderFactory.create(owner, arguments)
             else -> null
         }
         // Recompositions reuse the FulfillmentViewModel held by the owner; a null factory falls

@@ -51,7 +51,7 @@ fun CalroVexScreen(
         topBar = {
             DefaultTopAppBar(
                 navigationIcon = Icons.Filled.Close,
-                onCloseClick = onCloseClick,
+                onNavigationClick = onCloseClick,
             )
         },
         content = { paddingValues ->
@@ -137,7 +137,7 @@ private fun CalroVexContent(
         AutoHeightContainer(
             modifier = Modifier.wrapContentHeight(),
             contentPadding = PaddingValues(0.dp),
-            content = {
+            placeholder = {
                 pages.steps.forEach { step ->
                     itemContent(Modifier.padding(horizontal = pageContentPadding), step)
                 }
@@ -158,8 +158,8 @@ private fun CalroVexContent(
         // Page Indicator
         BasicPagingIndicator(
             modifier = Modifier.fillMaxWidth(),
-            pageCount = pages.steps.size,
-            pagerState.currentPage,
+            count = pages.steps.size,
+            selectedIndex = pagerState.currentPage,
         )
 
         Spacer(modifier = Modifier.weight(5f))

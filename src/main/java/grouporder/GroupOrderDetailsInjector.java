@@ -6,9 +6,9 @@ import app.navigation2.ViewModelFactoryProvider;
 
 import co.norberen.features.grouporder.GroupOrderDetailsActivity;
 
-import y10.b_2;
+import dagger.MembersInjector;
 
-public abstract class GroupOrderDetailsInjector implements b_2 {
+public abstract class GroupOrderDetailsInjector implements MembersInjector<GroupOrderDetailsActivity> {
     /**
      * Writes the field directly with no null check, so whatever is passed, null included, is
      * stored.

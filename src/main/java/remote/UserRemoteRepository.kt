@@ -2,6 +2,7 @@ package remote
 
 import api.RitualApiService
 import app.analytics.action.CampaignType
+import app.analytics.action.ContinueVerifiedEmail
 import app.analytics.action.EligibilityStatus
 import app.analytics.action.User
 import app.analytics.action.UserEmailVerificationRequest
@@ -28,20 +29,41 @@ class UserRemoteRepository(
     private val signupResponseMapper: SignupResponseMapper,
 ) : RideRepository {
 
-    /** Asks the server to mail a verification link to the address. */
+    /**
+     * Asks the server whether the address has been verified (the user clicked the mailed link);
+     * the answer carries the link to open next, or none while the address is not verified yet.
+     */
     override suspend fun requestRide(request: UserEmailVerificationRequest): ResultWrapper<Any> =
-        ritualApiService.requestEmailVerification(
-            ClientNetwork.PostRequestEmailVerificationRequest.newBuilder().apply {
+        when (val result = ritualApiService.continueVerifiedEmail(
+            ClientNetwork.PostContinueVerifiedEmailRequest.newBuilder().apply {
                 email = request.email
                 request.actionId?.let { actionId = it }
                 request.verificationAction
                     ?.let { type -> ClientNetwork.CampaignAction.values().firstOrNull { it.name == type.name } }
                     ?.let { campaignType = it }
             }.build()
-        )
+        )) {
+            is ResultWrapper.Success -> ResultWrapper.success(
+                ContinueVerifiedEmail(
+                    navigationLink = if (result.data.hasNavigationLink() && result.data.navigationLink.isNotBlank()) {
+                        NavigationLink(result.data.navigationLink)
+                    } else null,
+                )
+            )
+            is ResultWrapper.Failure -> ResultWrapper.failure(result.error)
+        }
 
-    /** Sends the verification mail again (same request). */
-    override suspend fun updateRide(stops: UserEmailVerificationRequest): ResultWrapper<Any> = requestRide(stops)
+    /** Asks the server to mail a verification link to the address (sent again on resend). */
+    override suspend fun updateRide(stops: UserEmailVerificationRequest): ResultWrapper<Any> =
+        ritualApiService.requestEmailVerification(
+            ClientNetwork.PostRequestEmailVerificationRequest.newBuilder().apply {
+                email = stops.email
+                stops.actionId?.let { actionId = it }
+                stops.verificationAction
+                    ?.let { type -> ClientNetwork.CampaignAction.values().firstOrNull { it.name == type.name } }
+                    ?.let { campaignType = it }
+            }.build()
+        )
 
     /** The current user, as the server has it. */
     override suspend fun fetchCurrentRide(): ResultWrapper<User> =

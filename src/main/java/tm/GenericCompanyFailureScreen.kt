@@ -20,10 +20,10 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import buttons.outlinedButtonWithText
-import components.AnnotatedBodyText
-import components.AnnotatedClickableTextList
-import components.TopAppBarWithIcon
+import app.compose.singletons.outlinedButtonWithText
+import app.compose.textfield.AnnotatedBodyText
+import app.compose.textfield.AnnotatedClickableTextList
+import app.compose.textfield.TopAppBarWithIcon
 import app.layout.PeekHeightDefaults
 import app.res.StringIds
 import app.theme2.RitualThemeAccessor
@@ -50,32 +50,32 @@ private fun showGenericCompanyFailureContent(
       painter = painterResource(model.imageResId),
       contentDescription = null,
       modifier = Modifier
-        .height(PeekHeightDefaults.peekHeight)
+        .height(PeekHeightDefaults.INSTANCE.peekHeight.dp)
         .padding(horizontal = 20.dp)
         .align(Alignment.CenterHorizontally),
       contentScale = ContentScale.Crop,
     )
     Text(
       text = model.title,
-      color = RitualThemeAccessor.colors.titleText(),
-      style = RitualThemeAccessor.typography.title(),
+      color = RitualThemeAccessor.colors.titleText,
+      style = RitualThemeAccessor.typography.title,
     )
     AnnotatedBodyText(
-      text = model.descriptionCollection,
-      style = RitualThemeAccessor.typography.body(),
-      color = RitualThemeAccessor.colors.bodyText(),
+      collection = model.descriptionCollection,
+      textStyle = RitualThemeAccessor.typography.body,
+      color = RitualThemeAccessor.colors.bodyText,
     )
     // Both clickable lists pass their clicks to a callback and do nothing else here.
     AnnotatedClickableTextList(
       collection = model.editEmailCollection,
-      style = RitualThemeAccessor.typography.body(),
-      color = RitualThemeAccessor.colors.bodyText(),
+      textStyle = RitualThemeAccessor.typography.body,
+      color = RitualThemeAccessor.colors.bodyText,
       onClick = { onEditEmailClick() },
     )
     AnnotatedClickableTextList(
       collection = model.contactUsCollection,
-      style = RitualThemeAccessor.typography.body(),
-      color = RitualThemeAccessor.colors.bodyText(),
+      textStyle = RitualThemeAccessor.typography.body,
+      color = RitualThemeAccessor.colors.bodyText,
       onClick = { onContactUsClick() },
     )
   }
@@ -88,7 +88,7 @@ fun genericCompanyFailureScreen(
   onContactUsClick: () -> Unit,
   model: GenericFailure,
 ) {
-  val backgroundColor = RitualThemeAccessor.colors.background()
+  val backgroundColor = RitualThemeAccessor.colors.background
   // The close icon and the bottom button both call onCloseClick. The content takes the Scaffold
   // padding before verticalScroll, so the scroll area stays between the bars. The later horizontal
   // and 10dp vertical padding lies inside the scrolling content.
@@ -96,8 +96,8 @@ fun genericCompanyFailureScreen(
     topBar = {
       TopAppBarWithIcon(
         icon = Icons.Filled.Close,
-        iconTint = RitualThemeAccessor.colors.icon(),
-        onIconClick = onCloseClick,
+        contentColor = RitualThemeAccessor.colors.icon,
+        iconCallback = onCloseClick,
       )
     },
     bottomBar = {
@@ -105,7 +105,7 @@ fun genericCompanyFailureScreen(
         Modifier
           .fillMaxWidth()
           .padding(16.dp)
-          .height(RitualThemeAccessor.dimens.buttonHeight()),
+          .height(RitualThemeAccessor.dimens.buttonHeight),
         onClick = onCloseClick,
         text = stringResource(StringIds.closeLabel),
       )
@@ -118,7 +118,7 @@ fun genericCompanyFailureScreen(
         .verticalScroll(rememberScrollState())
         .fillMaxHeight()
         .padding(
-          horizontal = RitualThemeAccessor.dimens.screenHorizontalPadding(),
+          horizontal = RitualThemeAccessor.dimens.screenHorizontalPadding,
           vertical = 10.dp,
         ),
       onEditEmailClick,

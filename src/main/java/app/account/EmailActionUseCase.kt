@@ -5,6 +5,7 @@ import app.analytics.action.CampaignType
 import app.analytics.action.UserEmailVerificationRequest
 import app.coroutines.StreamSource
 import app.data.source2.AppDataSource
+import app.email.verification.EmailVerificationResponse
 import app.failure.CompositeException
 import app.failure.CompositeFailure
 import app.functional.ResultWrapper
@@ -22,17 +23,17 @@ class EmailActionUseCase(
     private val emailValidator: EmailValidator,
     jobExecutorProvider: StreamSource,
 ) :
-    UseCase<EmailActionUseCase.Request, DataResult<Unit, DataFailure<Unit?>>>(jobExecutorProvider) {
+    UseCase<EmailActionUseCase.Request, DataResult<EmailVerificationResponse, DataFailure<Unit?>>>(jobExecutorProvider) {
 
     /**
      * @param params The request object including the email address to verify.
      * @return The result wrapper indicating the success or failure of the call
      */
-    override suspend fun execute(params: Request): DataResult<Unit, DataFailure<Unit?>> {
+    override suspend fun execute(params: Request): DataResult<EmailVerificationResponse, DataFailure<Unit?>> {
         return submitEmailAction(params)
     }
 
-    protected suspend fun submitEmailAction(params: Request): DataResult<Unit, DataFailure<Unit?>> {
+    protected suspend fun submitEmailAction(params: Request): DataResult<EmailVerificationResponse, DataFailure<Unit?>> {
         try {
             // The address is validated before the repository request is built, so nothing is sent
             // for an invalid email.
@@ -53,7 +54,7 @@ class EmailActionUseCase(
                 params.actionId,
                 params.action
             )
-        ) as DataResult<Unit, DataFailure<Unit?>>
+        ) as DataResult<EmailVerificationResponse, DataFailure<Unit?>>
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.account
 
 import amount.rules.EmailValidator
+import app.analytics.action.ContinueVerifiedEmail
 import app.analytics.action.UserEmailVerificationRequest
 import app.coroutines.StreamSource
 import app.data.source2.AppDataSource
@@ -22,15 +23,15 @@ class EmailSignUpUseCase(
     private val emailValidator: EmailValidator,
     jobExecutorProvider: StreamSource,
 ) :
-    UseCase<UserEmailVerificationRequest, DataResult<Unit, DataFailure<Unit?>>>(jobExecutorProvider) {
+    UseCase<UserEmailVerificationRequest, DataResult<ContinueVerifiedEmail, DataFailure<Unit?>>>(jobExecutorProvider) {
 
     /**
      * @param params The request object including the email address to verify.
      * @return The result wrapper indicating the success or failure of the call
      */
-    override suspend fun execute(params: UserEmailVerificationRequest): DataResult<Unit, DataFailure<Unit?>> = registerUser(params)
+    override suspend fun execute(params: UserEmailVerificationRequest): DataResult<ContinueVerifiedEmail, DataFailure<Unit?>> = registerUser(params)
 
-    protected suspend fun registerUser(params: UserEmailVerificationRequest): DataResult<Unit, DataFailure<Unit?>> {
+    protected suspend fun registerUser(params: UserEmailVerificationRequest): DataResult<ContinueVerifiedEmail, DataFailure<Unit?>> {
         try {
             // Validation runs before any repository call, so an invalid address never reaches the
             // data source.
@@ -45,6 +46,6 @@ class EmailSignUpUseCase(
 
         // This line runs only when validation did not throw. The repository result is returned
         // unchanged.
-        return userRepository.requestRide(params) as DataResult<Unit, DataFailure<Unit?>>
+        return userRepository.requestRide(params) as DataResult<ContinueVerifiedEmail, DataFailure<Unit?>>
     }
 }

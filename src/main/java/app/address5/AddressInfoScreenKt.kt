@@ -43,9 +43,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.unit.dp
-import app.grouporder.ui.BottomSingleButtonBar
+import savedaddresses.BottomSingleButtonBar
 import app.dialogs.ConfirmDialog
-import placeholder.loadingPlaceholder
+import modifiers.loadingPlaceholder
 import co.norberen.app.R
 import theme.LocalDimensions
 import app.annotatedtext.DefaultTopAppBar
@@ -62,9 +62,9 @@ private fun AddressInfoContent(
     // requester is not attached to any composable.
     val focusManager = remember { FocusRequester() }
     val ehkeyboardController = LocalSoftwareKeyboardController.current
-    val isContent = model.status == AddressInfoStatus.Content
+    val isContent = model.loading == AddressInfoStatus.Content
     // Fields stay editable while Saving and lock only during Removing.
-    val isEditable = model.status != AddressInfoStatus.Removing
+    val isEditable = model.loading != AddressInfoStatus.Removing
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.Top,
@@ -78,8 +78,8 @@ private fun AddressInfoContent(
             modifier = Modifier
                 .padding(horizontal = dimensions.horizontalPadding)
                 .fillMaxWidth()
-                .loadingPlaceholder(state = isContent),
-            style = MaterialTheme.typography.a(),
+                .loadingPlaceholder(visible = isContent),
+            style = MaterialTheme.typography.titleSmall,
         )
 
         // Spacer below the address
@@ -90,19 +90,19 @@ private fun AddressInfoContent(
             onValueChange = onAdditionalInfoChange,
             modifier = Modifier
                 .padding(horizontal = dimensions.horizontalPadding)
-                .loadingPlaceholder(state = isContent)
+                .loadingPlaceholder(visible = isContent)
                 .fillMaxWidth(),
             enabled = isEditable,
             placeholder = { Text(text = stringResource(R.string.additional_info_hint)) },
             keyboardOptions = KeyboardOptions(
-                capitalization = KeyboardCapitalization.c(),
+                capitalization = KeyboardCapitalization.Sentences,
                 imeAction = ImeAction.Next,
             ),
             // Moves the focus on to the delivery notes field
             keyboardActions = KeyboardActions(
                 onNext = { focusManager.requestFocus() },
             ),
-            shape = MaterialTheme.shapes.e(),
+            shape = MaterialTheme.shapes.small,
         )
 
         // Spacer above the divider
@@ -117,8 +117,8 @@ private fun AddressInfoContent(
             text = stringResource(R.string.delivery_notes),
             modifier = Modifier
                 .padding(horizontal = dimensions.horizontalPadding)
-                .loadingPlaceholder(state = isContent),
-            style = MaterialTheme.typography.a(),
+                .loadingPlaceholder(visible = isContent),
+            style = MaterialTheme.typography.titleSmall,
         )
 
         // Spacer below the title
@@ -130,18 +130,18 @@ private fun AddressInfoContent(
             modifier = Modifier
                 .padding(horizontal = dimensions.horizontalPadding)
                 .focusRequester(focusManager)
-                .loadingPlaceholder(state = isContent)
+                .loadingPlaceholder(visible = isContent)
                 .fillMaxWidth(),
             enabled = isEditable,
             placeholder = { Text(text = stringResource(R.string.delivery_notes_hint)) },
             keyboardOptions = KeyboardOptions(
-                capitalization = KeyboardCapitalization.c(),
+                capitalization = KeyboardCapitalization.Sentences,
                 imeAction = ImeAction.Done,
             ),
             keyboardActions = KeyboardActions(
                 onDone = { ehkeyboardController?.hide() },
             ),
-            shape = MaterialTheme.shapes.e(),
+            shape = MaterialTheme.shapes.small,
         )
 
         // Spacer at the end of the column
@@ -170,15 +170,15 @@ fun AddressInfoScreen(
     // The save bar shows in every status except Content and Removing, and only while contentError
     // is null, so an empty error string still hides it.
     val displaySaveButton =
-        model.status != AddressInfoStatus.Content && model.status != AddressInfoStatus.Removing && model.contentError == null
+        model.loading != AddressInfoStatus.Content && model.loading != AddressInfoStatus.Removing && model.contentError == null
 
     // Handling error
-    LaunchedEffect(model.errorMessage) {
-        if (model.errorMessage != null) {
+    LaunchedEffect(model.error) {
+        if (model.error != null) {
             // showSnackbar suspends until the snackbar is dismissed or times out. If errorMessage
             // changes meanwhile, this effect is cancelled and onErrorShown is not called for the
             // earlier message.
-            addressInfoStore.showSnackbar(model.errorMessage)
+            addressInfoStore.showSnackbar(model.error)
             onErrorShown()
         }
     }
@@ -209,14 +209,14 @@ fun AddressInfoScreen(
         topBar = {
             DefaultTopAppBar(
                 navigationIcon = Icons.Filled.ArrowBack,
-                onNavigationIconClick = {
+                onNavigationClick = {
                     ehkeyboardController?.hide() // Hide keyboard
                     onBackClick()
                 },
                 actions = {
                     if (model.showRemoveButton) {
                         // Progress while removing, otherwise the delete button
-                        if (model.status == AddressInfoStatus.Removing) {
+                        if (model.loading == AddressInfoStatus.Removing) {
                             // The indicator replaces the delete button while Removing, so delete
                             // cannot be tapped again mid-removal.
                             CircularProgressIndicator(
@@ -224,7 +224,7 @@ fun AddressInfoScreen(
                                     .alpha(0.75f)
                                     .size(40.dp)
                                     .padding(8.dp),
-                                color = MaterialTheme.colorScheme.A(),
+                                color = MaterialTheme.colorScheme.onSurface,
                                 strokeWidth = 3.dp
                             )
                         } else {
@@ -246,8 +246,8 @@ fun AddressInfoScreen(
                 content = {
                     BottomSingleButtonBar(
                         onClick = onSaveClick,
-                        title = stringResource(R.string.save),
-                        loading = model.status == AddressInfoStatus.Saving
+                        text = stringResource(R.string.save),
+                        loading = model.loading == AddressInfoStatus.Saving
                     )
                 }
             )
@@ -263,7 +263,7 @@ fun AddressInfoScreen(
                     modifier = Modifier
                         .padding(16.dp)
                         .padding(paddingValues),
-                    style = MaterialTheme.typography.n()
+                    style = MaterialTheme.typography.bodyMedium
                 )
             } else {
                 AddressInfoContent(
@@ -271,7 +271,7 @@ fun AddressInfoScreen(
                     onDeliveryNotesChange = onDeliveryNotesChange,
                     modifier = Modifier
                         .padding(paddingValues)
-                        .alpha(if (model.status == AddressInfoStatus.Removing) 0.4f else 1f)
+                        .alpha(if (model.loading == AddressInfoStatus.Removing) 0.4f else 1f)
                         .verticalScroll(rememberScrollState()),
                     model = model
                 )
@@ -281,10 +281,10 @@ fun AddressInfoScreen(
                 // The dialog is drawn after either branch, so it appears over the error text or
                 // the form alike.
                 ConfirmDialog(
-                    onConfirmClick = { onDialogRemoveClick() },
-                    onDismissClick = onDialogCancelClick,
+                    onConfirmCallback = { onDialogRemoveClick() },
+                    onCancelCallback = onDialogCancelClick,
                     model = model.dialogModel,
-                    color = MaterialTheme.colorScheme.o(),
+                    confirmButtonColor = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }
         }

@@ -2,7 +2,7 @@ package app.address5
 
 import app.dialogs.ConfirmDialogModel
 
-internal data class AddressInfoScreenModel(
+data class AddressInfoScreenModel(
     val address: String = "",
     val additionalInfo: String = "",
     val deliveryNotes: String = "",

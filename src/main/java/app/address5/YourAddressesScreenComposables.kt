@@ -1,6 +1,8 @@
 package app.address5
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -14,10 +16,7 @@ object YourAddressesScreenComposables {
     val yourAddressesLambda1: @Composable () -> Unit =
         {
             Icon(
-                imageVector =
-                k0.a_2.a(
-                    Icons.Filled,
-                ),
+                imageVector = Icons.Filled.Add,
                 contentDescription = null,
             )
         }
@@ -26,13 +25,10 @@ object YourAddressesScreenComposables {
      */
     val yourAddressesLambda2: @Composable () -> Unit = {
         Icon(
-            imageVector =
-            k0.i_2.a(
-                Icons.Filled,
-            ),
+            imageVector = Icons.Filled.Edit,
             contentDescription = null,
             modifier = Modifier.alpha(0.5f),
-            tint = MaterialTheme.colorScheme.A(),
+            tint = MaterialTheme.colorScheme.onSurface,
         )
     }
 }

@@ -74,10 +74,9 @@ fun YourAddressesScreen(
     topBar = {
       DefaultTopAppBar(
         navigationIcon = Icons.Filled.ArrowBack,
-        onBackClick = onBackClick,
+        onNavigationClick = onBackClick,
         actions = {
-          IconButton(onClick = onAddClick) {
-          }
+          IconButton(onClick = onAddClick, content = YourAddressesScreenComposables.yourAddressesLambda1)
         },
         title = stringResource(R.string.your_addresses)
       )
@@ -86,7 +85,7 @@ fun YourAddressesScreen(
       BottomSingleButtonBar(
         onClick = onSaveClick,
         enabled = model.saveButtonEnabled,
-        isLoading = model.loading == YourAddressesScreenModel.YourAddressesLoadingState.Saving
+        loading = model.loading == YourAddressesScreenModel.YourAddressesLoadingState.Saving
       )
     },
     snackbarHost = {
@@ -118,7 +117,7 @@ private fun YourAddressesContent(
     // row's state tied to its address when the list reorders.
     items(
       items = model.savedAddresses,
-      key = { it.identifier }
+      key = { it.id }
     ) { address ->
       Column(modifier = Modifier.fillParentMaxWidth()) {
         AddressRadioButton(
@@ -157,7 +156,7 @@ private fun AddressRadioButton(
   ) {
     // With a null onClick the radio takes no clicks of its own, and the row handles selection.
     RadioButton(
-      selected = address.isSelected,
+      selected = address.selected,
       onClick = null,
       colors = RadioButtonDefaults.colors(
         selectedColor = MaterialTheme.colorScheme.primary,
@@ -193,7 +192,6 @@ private fun AddressRadioButton(
         )
       }
     }
-    IconButton(onClick = onEditClick, enabled = enabled) {
-    }
+    IconButton(onClick = onEditClick, enabled = enabled, content = YourAddressesScreenComposables.yourAddressesLambda2)
   }
 }

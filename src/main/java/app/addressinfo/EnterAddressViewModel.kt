@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.address.AddressInfo
+import app.address.AutocompleteLocationPrediction
 import app.address2.NearbyAddressModel
 import app.address2.RecentAddressModel
 import app.address2.SavedAddressModel
@@ -26,7 +27,7 @@ import app.recentsearch.DeleteRecentSearchJob
 import app.recentsearch.RecentAddressSearchSource
 import app.resolver.UserRepositoryForwarder
 import app.savedaddress.SavedAddressModelFactory
-import app.strings.AddressStrings
+import addresses.AddressStrings
 import app.time.ClockSource
 import app.useraddress.UserAddressesRepositoryAdapter
 import cache.ResourceProvider
@@ -67,11 +68,11 @@ class EnterAddressViewModel(
     private var addressSelected = false
     private var selectedAddress: AddressInfo? = null
     private var locationListener: LocationListener? = null
-    private val uiState: MutableStateFlow<SavedAddressesScreenModel> =
+    private val mutableModel: MutableStateFlow<SavedAddressesScreenModel> =
         MutableStateFlow(SavedAddressesScreenModel())
 
     override val model: StateFlow<SavedAddressesScreenModel>
-        get() = uiState
+        get() = mutableModel
 
     private val searchState: MutableStateFlow<EnterAddressScreenModel> =
         MutableStateFlow(EnterAddressScreenModel())
@@ -135,45 +136,45 @@ class EnterAddressViewModel(
         }
     }
 
-    override fun setAddressListener(address: RecentAddressModel) {
+    override fun selectRecentAddress(address: RecentAddressModel) {
         // The flag is set before submit so the address emission that follows reports
         // UpdateComplete. The local selection is applied at once without waiting for that
         // emission.
         addressSelected = true
         selectAddress.submit(
             UserSelectedLocation(
-                address.addressId,
+                address.id,
                 AddressSource.RECENT,
                 timeProvider.elapsedMillis()
             )
         )
-        applySearchTextToAddresses(address.addressId)
+        applySearchTextToAddresses(address.id)
     }
 
-    override fun clearSelection() {
+    override fun refreshLocation() {
         androidLocationProvider.close()
     }
 
-    override fun getUiState(): StateFlow<UpdateStatus?> = saveUpdateUiState
+    override val uiState: StateFlow<UpdateStatus?> = saveUpdateUiState
 
-    override fun dismiss() {
+    override fun onEventHandled() {
         // Resetting to null means the next UpdateComplete is seen as a change and delivered again.
         mutableUiState.value = null
     }
 
-    override fun setSaveCallback(address: NearbyAddressModel) {
+    override fun selectNearbyAddress(address: NearbyAddressModel) {
         addressSelected = true
         selectAddress.submit(
             UserSelectedLocation(
-                address.addressId,
+                address.id,
                 AddressSource.CURRENT,
                 timeProvider.elapsedMillis()
             )
         )
-        applySearchTextToAddresses(address.addressId)
+        applySearchTextToAddresses(address.id)
     }
 
-    override fun onClearSearch() {
+    override fun onErrorShown() {
         // Only the error is cleared. The query and suggestions are left as they are.
         searchState.update {
             it.copy(
@@ -182,16 +183,16 @@ class EnterAddressViewModel(
         }
     }
 
-    override fun onQueryChanged(query: String) {
+    override fun onSearchQueryChange(query: String) {
         searchState.update {
             val current = it.suggestedAddresses
             // a blank query shows no suggestions; otherwise show loading until results arrive
             val suggestedAddresses = when {
-                query.isBlank() -> AddressesState.LoadedAddresses(emptyList())
+                query.isBlank() -> AddressesState.Loaded(emptyList())
                 // Existing non-empty results stay visible while a new query is pending, instead of
                 // flickering to Loading. For example, three shown suggestions remain until the
                 // next lookup replaces them.
-                current !is AddressesState.LoadedAddresses || current.addresses.isEmpty() -> AddressesState.Loading
+                current !is AddressesState.Loaded || current.addresses.isEmpty() -> AddressesState.Loading
                 else -> current
             }
             it.copy(
@@ -201,20 +202,20 @@ class EnterAddressViewModel(
         }
     }
 
-    override fun refresh() {
-        uiState.update { it.copy(error = null) }
+    override fun errorShown() {
+        mutableModel.update { it.copy(error = null) }
     }
 
-    override fun setEventListener(address: SavedAddressModel) {
+    override fun selectAddress(address: SavedAddressModel) {
         addressSelected = true
         selectAddress.submit(
             UserSelectedLocation(
-                address.addressId,
+                address.id,
                 AddressSource.SAVED,
                 timeProvider.elapsedMillis()
             )
         )
-        applySearchTextToAddresses(address.addressId)
+        applySearchTextToAddresses(address.id)
     }
 
     override fun onCleared() {
@@ -226,11 +227,11 @@ class EnterAddressViewModel(
         }
     }
 
-    override fun showError(placeId: String) {
+    override fun selectSearchResult(placeId: String) {
         viewModelScope.launch {
             // The place is stored as a recent search only when the lookup succeeds. The selection
             // is submitted either way.
-            val place = getPlace.execute(placeId)
+            val place = getPlace.execute(placeId) as ResultWrapper<AddressInfo>
             if (place is ResultWrapper.Success) {
                 saveRecentAddressSearch.execute(place.data)
             }
@@ -248,7 +249,7 @@ class EnterAddressViewModel(
 
     fun buildEnterAddressResult(placeId: String): EnterAddressScreenResult {
         // The result holds null when suggestions are not loaded or no suggestion has this placeId.
-        val suggestedAddress = searchStateFlow.value.suggestedAddresses as? AddressesState.LoadedAddresses
+        val suggestedAddress = searchStateFlow.value.suggestedAddresses as? AddressesState.Loaded
         return EnterAddressScreenResult(suggestedAddress?.addresses?.find { it.placeId == placeId })
     }
 
@@ -280,14 +281,14 @@ class EnterAddressViewModel(
                 .collect { query ->
                     if (query.isBlank()) return@collect
 
-                    val result = getPlaceAutocompletePredictions.execute(query)
+                    val result = getPlaceAutocompletePredictions.execute(query) as ResultWrapper<List<AutocompleteLocationPrediction>>
                     if (result is ResultWrapper.Success) {
                         searchState.update {
                             it.copy(
-                                suggestedAddresses = AddressesState.LoadedAddresses(result.data.map { suggestion ->
+                                suggestedAddresses = AddressesState.Loaded(result.data.map { suggestion ->
                                     Address(
                                         placeId = suggestion.placeId,
-                                        formattedAddress = suggestion.address,
+                                        address = suggestion.address,
                                     )
                                 })
                             )
@@ -297,7 +298,7 @@ class EnterAddressViewModel(
                         // is kept.
                         searchState.update {
                             it.copy(
-                                suggestedAddresses = AddressesState.LoadedAddresses(
+                                suggestedAddresses = AddressesState.Loaded(
                                     addresses = emptyList()
                                 ),
                                 error = infoMessageModelFactory.createShortToast()
@@ -310,7 +311,7 @@ class EnterAddressViewModel(
 
     private fun loadCurrentLocation() {
         viewModelScope.launch {
-            uiState.update{
+            mutableModel.update{
                 it.copy(nearbyLoading = SavedAddressesScreenModel.FetchStatus.Fetching)
             }
 
@@ -319,14 +320,14 @@ class EnterAddressViewModel(
                 // The nearby entry is marked selected only when the current selection's id is the
                 // literal "geocoder".
                 val nearbyAddress = nearbyAddressMapper.map(result, "geocoder" == selectedAddress?.id)
-                uiState.update {
+                mutableModel.update {
                     it.copy(
                         nearbyAddresses = listOf(nearbyAddress),
                         nearbyLoading = null
                     )
                 }
             } else {
-                uiState.update {
+                mutableModel.update {
                     it.copy(nearbyAddresses = emptyList(), nearbyLoading = null)
                 }
             }
@@ -339,7 +340,7 @@ class EnterAddressViewModel(
                 // An empty emission leaves the previously shown recent addresses in place rather
                 // than clearing them.
                 if (it.isNotEmpty()) {
-                    uiState.update { state ->
+                    mutableModel.update { state ->
                         state.copy(
                             recentAddresses = it.map {
                                 recentAddressMapper.map(it, selectedAddress?.id == it.id)
@@ -353,14 +354,14 @@ class EnterAddressViewModel(
 
     private fun loadUserAddresses() {
         viewModelScope.launch {
-            uiState.update{
+            mutableModel.update{
                 it.copy(savedLoading = SavedAddressesScreenModel.FetchStatus.Fetching)
             }
-            observeUserAddresses.observeAddresses().collect { addresses ->
+            observeUserAddresses.handle().collect { addresses ->
                 if (addresses is ResultWrapper.Failure) {
                     // On failure the loading state ends and the error is shown. Previously loaded
                     // addresses are kept.
-                    uiState.update {
+                    mutableModel.update {
                         it.copy(error = infoMessageModelFactory.createShortToast().message, savedLoading = null)
                     }
                 } else if (addresses is ResultWrapper.Success) {
@@ -375,7 +376,7 @@ class EnterAddressViewModel(
                     val work = savedAddresses.firstOrNull { it.savedAddressType == AddressType.WORK }
                     val other = savedAddresses.filter { it.savedAddressType != AddressType.HOME && it.savedAddressType != AddressType.WORK }
 
-                    uiState.update {
+                    mutableModel.update {
                         it.copy(
                             savedAddresses = other,
                             homeAddress = home,
@@ -393,7 +394,7 @@ class EnterAddressViewModel(
      * others are cleared. An id that appears in several lists is selected in each of them.
      */
     private fun applySearchTextToAddresses(addressId: String) {
-        uiState.update { state ->
+        mutableModel.update { state ->
             state.copy(
                 savedAddresses = state.savedAddresses.map { withSavedAddressId(addressId, it) },
                 recentAddresses = state.recentAddresses.map { withRecentAddressId(addressId, it) },
@@ -408,12 +409,12 @@ class EnterAddressViewModel(
         private const val DEBOUNCE_TIME_MILLIS = 400L
 
         private fun withCurrentAddressId(addressId: String, address: NearbyAddressModel) =
-            address.copy(selected = address.addressId == addressId)
+            address.copy(selected = address.id == addressId)
 
         private fun withSavedAddressId(addressId: String, address: SavedAddressModel) =
-            address.copy(selected = address.addressId == addressId)
+            address.copy(selected = address.id == addressId)
 
         private fun withRecentAddressId(addressId: String, address: RecentAddressModel) =
-            address.copy(selected = address.addressId == addressId)
+            address.copy(selected = address.id == addressId)
     }
 }

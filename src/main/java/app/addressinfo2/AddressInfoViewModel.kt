@@ -70,28 +70,28 @@ class AddressInfoViewModel(
         }
     }
 
-    override fun onStart() {
+    override fun onEventHandled() {
         // Clears the last save result, so a collector that subscribes again does not receive it a
         // second time.
         mutableEvent.update { null }
     }
 
 
-    override fun onStop() {
+    override fun onErrorShown() {
         mutableState.update { it.copy(error = null) }
     }
 
-    override fun onDestroy() {
+    override fun hideRemoveDialog() {
         mutableState.update { it.copy(dialogModel = null) }
     }
 
-    override fun onResume() {
+    override fun showRemoveDialog() {
         mutableState.update {
             it.copy(dialogModel = addressInfoScreenDialogModelFactory.buildLabels())
         }
     }
 
-    override fun onPause() {
+    override fun removeAddress() {
         viewModelScope.launch {
             mutableState.update { it.copy(loading = AddressInfoStatus.Removing, dialogModel = null)}
             val result = removeUserAddress.execute(addressId)
@@ -106,13 +106,13 @@ class AddressInfoViewModel(
     }
 
 
-    override fun showError(newValue: String) {
+    override fun onAdditionalInfoChange(newValue: String) {
         // Keeps at most 50 characters; for example, 60 typed characters are stored as the first
         // 50.
         mutableState.update { it.copy(additionalInfo = newValue.take(50)) }
     }
 
-    override fun onBackPressed() {
+    override fun saveAddress() {
         viewModelScope.launch {
             mutableState.update { it.copy(loading = AddressInfoStatus.Saving) }
             when {
@@ -128,7 +128,7 @@ class AddressInfoViewModel(
         }
     }
 
-    override fun showMessage(newValue: String) {
+    override fun onDeliveryNotesChange(newValue: String) {
         // Delivery notes are capped at 200 characters.
         mutableState.update { it.copy(deliveryNotes = newValue.take(200)) }
     }
@@ -142,11 +142,11 @@ class AddressInfoViewModel(
             showSaveError()
         } else {
             val action = UserAddressAction.AddUserAddress(
-                address = place,
+                addressInfo = place,
                 additionalInfo = model.value.additionalInfo,
                 deliveryInstructions = model.value.deliveryNotes,
-                id = null,
-                type = AddressType.CUSTOM
+                addressLabel = null,
+                savedAddressType = AddressType.CUSTOM
             )
             val result = saveUserAddress.execute(action)
             if (result is ResultWrapper.Failure) {
@@ -164,7 +164,7 @@ class AddressInfoViewModel(
 
     private suspend fun loadPlace(placeId: String) {
         showLoading()
-        val result =  getPlace.execute(placeId)
+        val result =  getPlace.execute(placeId) as ResultWrapper<AddressInfo>
         if (result is ResultWrapper.Failure) {
             showLoadError()
         }
@@ -178,7 +178,7 @@ class AddressInfoViewModel(
         showLoading()
         // Only the first emission is taken; later changes to the stored addresses do not refresh
         // this screen.
-        val result = observeUserAddresses.fetchAddresses().first()
+        val result = observeUserAddresses.handle().first()
         if (result is ResultWrapper.Failure) {
             showLoadError()
         }

@@ -28,7 +28,7 @@ class FulfillmentViewModel(
     private val observeUserAddresses: UserAddressesRepositoryAdapter,
     private val updateGroupOrderDetails: GroupOrderEntryUseCase,
     private val infoMessageModelFactory: InfoMessageModelFactory
-) : ViewModel(), SecondaryScreenView {
+) : ViewModel(), SecondaryScreenView<YourAddressesScreenModel, YourAddressesUpdateResult?> {
     /**
      * A missing key becomes an empty string, which is passed unchanged into the update request.
      */
@@ -49,11 +49,11 @@ class FulfillmentViewModel(
         }
     }
 
-    override fun onSelectionChanged() {
+    override fun saveClick() {
         viewModelScope.launch {
             setStatus(YourAddressesLoadingState.Saving)
 
-            val result = updateGroupOrderDetails.resolveGroupOrder(buildUpdateRequest())
+            val result = updateGroupOrderDetails(buildUpdateRequest())
 
             // Loading is cleared before the result is checked, so it ends on both success and
             // failure.
@@ -63,27 +63,27 @@ class FulfillmentViewModel(
                 mutableOptions.emit(YourAddressesUpdateResult.UpdateComplete)
             } else {
                 mutableState.update {
-                    it.copy(error = infoMessageModelFactory.defaultMessages().createShortToast())
+                    it.copy(error = infoMessageModelFactory.createShortToast().message)
                 }
             }
         }
     }
 
-    override fun refresh() {
+    override fun onEventHandled() {
         // StateFlow drops a value equal to the current one, so this must reset to null or a second
         // UpdateComplete would never reach collectors.
         mutableOptions.value = null
     }
 
-    override fun dismiss() {
+    override fun errorShown() {
         mutableState.update { it.copy(error = null) }
     }
 
     /**
      * Keeping the id lets later address emissions restore this choice.
      */
-    override fun setListener(address: DeliveryAddressModel) {
-        selectedAddressId = address.identifier
+    override fun selectAddress(address: DeliveryAddressModel) {
+        selectedAddressId = address.id
         mutableState.update {
             val newList = it.savedAddresses.toMutableList()
             newList.replaceAll(selectIfSame(address))
@@ -102,18 +102,18 @@ class FulfillmentViewModel(
         return FulfillmentRequest.UpdateDeliveryOptionsRequest(
             fulfillmentId,
             merchantId,
-            selectedAddress?.identifier ?: "",
+            selectedAddress?.id ?: "",
             Fulfillment.FulfillmentType.DELIVERY
         )
     }
 
     private suspend fun collectAddresses() {
         var firstCollected = true
-        observeUserAddresses()
+        observeUserAddresses.handle()
             .collectLatest { result ->
                 if (result is ResultWrapper.Failure) {
                     mutableState.update {
-                        it.copy(error = infoMessageModelFactory.defaultMessages().createShortToast())
+                        it.copy(error = infoMessageModelFactory.createShortToast().message)
                     }
                 } else if (result is ResultWrapper.Success) {
                     // From the second emission on, each address is flagged by comparing its id
@@ -121,13 +121,13 @@ class FulfillmentViewModel(
                     mutableState.update {
                         // On the first emission the stored selection is adopted and the selection flag stays unset
                         val newList = result.data.map { address ->
-                            if (firstCollected && address.isSelected) {
+                            if (firstCollected && address.selected) {
                                 // If several stored addresses are marked selected, the last one in
                                 // the list wins.
                                 selectedAddressId = address.id
                             }
                             address.toProfileModel(
-                                isSelected = if (firstCollected) null else address.id == selectedAddressId
+                                selected = if (firstCollected) null else address.id == selectedAddressId
                             )
                         }
                         // Cleared only after the whole first list is mapped, so every address in
@@ -152,7 +152,7 @@ class FulfillmentViewModel(
          */
         private fun selectIfSame(address: DeliveryAddressModel): (DeliveryAddressModel) -> DeliveryAddressModel =
             { addressModel ->
-                addressModel.copy(selected = addressModel.identifier == address.identifier)
+                addressModel.copy(selected = addressModel.id == address.id)
             }
     }
 }

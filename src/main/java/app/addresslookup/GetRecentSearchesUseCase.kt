@@ -3,24 +3,25 @@ package app.addresslookup
 import app.coroutines.StreamSource
 import app.domain.repository.PaymentRepository
 import app.functional.BackgroundUseCase
+import app.functional.ResultWrapper
 
 /**
- * Takes no input and triggers a refresh through the payment repository.
+ * Takes no input and reads the next page token of the merchant list through the repository.
  */
 class GetRecentSearchesUseCase(
     jobExecutorProvider: StreamSource,
     private val repository: PaymentRepository
-) : BackgroundUseCase<Unit>(jobExecutorProvider) {
+) : BackgroundUseCase<ResultWrapper<List<Int>>?>(jobExecutorProvider) {
 
     override suspend fun execute() = loadRecentSearches()
 
     /**
-     * Refreshes the list of recent searches.
+     * Reads the next page token.
      *
      * It calls the [refreshPayments] function from the repository.
      */
-    private suspend fun loadRecentSearches() {
-        // The call's result is returned as is, so refreshPayments must yield Unit.
-        repository.refreshPayments()
+    private suspend fun loadRecentSearches(): ResultWrapper<List<Int>>? {
+        // The next page token of the last loaded page; null when there is no further page.
+        return repository.refreshPayments() as ResultWrapper<List<Int>>?
     }
 }

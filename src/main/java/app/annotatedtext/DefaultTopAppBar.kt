@@ -21,6 +21,7 @@ fun DefaultTopAppBar(
     onNavigationClick: (() -> Unit)?,
     actions: @Composable RowScope.() -> Unit = {},
     title: String? = null,
+    navigationIconDescription: String? = null,
 ) {
     // The navigation button shows only when both the icon and onNavigationClick are non-null. A
     // null title leaves the title slot empty.
@@ -33,7 +34,7 @@ fun DefaultTopAppBar(
                     IconButton(onClick = onClick) {
                         // With a null contentDescription, accessibility services get no label for
                         // this button.
-                        Icon(imageVector = icon, contentDescription = null)
+                        Icon(imageVector = icon, contentDescription = navigationIconDescription)
                     }
                 }
             }

@@ -63,11 +63,11 @@ class BrowseCardMapper(
             // Stored in milliseconds, e.g. 15 minutes becomes 900000.
             val travelTime = Duration.ofMinutes(filter.travelTimeMinutes).toMillis()
             val travelMode =
-                transitTypeMapper.toCommuteMode(filter.transitType) ?: PreferenceDefaults.defaultTravelMode
-            filterRepository.updateTravel(
+                transitTypeMapper.toCommuteMode(filter.transitType) ?: PreferenceDefaults.INSTANCE.defaultTravelMode
+            filterRepository.updateCartItem(
                 TravelSettings(
-                    mode = travelMode,
-                    travelTime = travelTime,
+                    transitType = travelMode,
+                    transitTimeMillis = travelTime,
                 )
             )
         }

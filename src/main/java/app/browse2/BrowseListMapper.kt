@@ -9,7 +9,7 @@ class BrowseListMapper(private val cardGroupMapper: BrowseCardMapper){
      */
     fun toBrowseResult(input: BrowseRequests.FetchBrowseListResponse): CardListResult {
         return CardListResult(
-            resultType = input.listId,
+            listId = input.listId,
             paginationToken = input.paginationToken,
             cards = input.listInfo?.cardGroupList?.let { cardGroupMapper.mapCards(it) } ?: listOf()
         )

@@ -2,8 +2,10 @@ package app.browse2
 
 import android.net.Uri
 import app.cards3.LargeMerchantHomeCard
-import app.cards3.MerchantItems.Merchant2
-import app.discovery.MerchantPayloadUtils
+import app.cards3.MerchantItems
+import app.discovery.getNextAvailableOrderLocalTime
+import app.discovery.getPlaceOrderOptions
+import app.discovery.resolvePayloadOpenState
 import app.model.status.StoreStatus
 import co.norberen.proto.BrowseData
 import java.time.ZoneId
@@ -15,28 +17,26 @@ fun toFavoriteCard(card: BrowseData.FavoriteLargeImageCard): LargeMerchantHomeCa
     val merchantId = Uri.parse(card.deeplink).getQueryParameter("mid").orEmpty()
     // The open state falls back to CLOSED when the card has overlay text and to OPEN otherwise. An
     // unset stamp maximum becomes -1.
-    val miniCardItem = Merchant2(
-        merchantId = merchantId,
-        merchantName = card.merchantInfoByte.title,
-        merchantCategory = card.merchantInfoByte.merchantCategory,
-        distance = card.merchantInfoByte.travelDistance,
-        minutes = card.merchantInfoByte.travelTime,
-        intersection = card.merchantInfoByte.merchantLocation,
+    val miniCardItem = MerchantItems.Merchant(
+        id = merchantId,
+        name = card.merchantInfoByte.title,
+        categories = card.merchantInfoByte.merchantCategory,
+        distanceText = card.merchantInfoByte.travelDistance,
+        travelTimeText = card.merchantInfoByte.travelTime,
+        locationText = card.merchantInfoByte.merchantLocation,
         promoText = card.merchantInfoByte.promoText,
-        promoTextColour = card.merchantInfoByte.promoType.toPromoColour(),
-        stampsEarned = card.merchantInfoByte.totalStampsCollected,
-        maxStampsToEarn = if (card.merchantInfoByte.hasMaxStampsToCollect()) {
+        promoType = card.merchantInfoByte.promoType.toPromoColour(),
+        stampsCollected = card.merchantInfoByte.totalStampsCollected,
+        maxStamps = if (card.merchantInfoByte.hasMaxStampsToCollect()) {
             card.merchantInfoByte.maxStampsToCollect
         } else {
             -1
         },
-        storeStatus = MerchantPayloadUtils.resolvePayloadOpenState(
-            merchantPayload = card.merchantInfoByte.merchantPayload,
-            defaultIfUnknown = if (card.hasImageOverlayText()) StoreStatus.CLOSED else StoreStatus.OPEN
+        status = card.merchantInfoByte.merchantPayload.resolvePayloadOpenState(
+            fallbackStatus = if (card.hasImageOverlayText()) StoreStatus.CLOSED else StoreStatus.OPEN
         ),
-        placeOrderOptions = MerchantPayloadUtils.getPlaceOrderOptions(card.merchantInfoByte.merchantPayload),
-        availableForOrdersAtLabel = MerchantPayloadUtils.getNextAvailableOrderLocalTime(
-            merchantPayload = card.merchantInfoByte.merchantPayload,
+        orderOptions = card.merchantInfoByte.merchantPayload.getPlaceOrderOptions(),
+        nextAvailableOrderTime = card.merchantInfoByte.merchantPayload.getNextAvailableOrderLocalTime(
             ZoneId.systemDefault()
         ),
         availableForOrders = card.merchantInfoByte.merchantPayload.availableForOrders
@@ -45,7 +45,7 @@ fun toFavoriteCard(card: BrowseData.FavoriteLargeImageCard): LargeMerchantHomeCa
     // A fresh random id is made on every call, so mapping the same card twice gives different card
     // ids.
     return LargeMerchantHomeCard(
-        cardId = UUID.randomUUID().toString(),
+        id = UUID.randomUUID().toString(),
         merchant = miniCardItem,
         imageUrl = card.imageUrl
     )

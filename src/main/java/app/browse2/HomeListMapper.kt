@@ -12,7 +12,7 @@ class HomeListMapper(private val cardGroupMapper: BrowseCardMapper) {
      */
     fun toHomeResult(input: Home.FetchHomeResponse): CardListResult {
         return CardListResult(
-            resultType = input.list.listId,
+            listId = input.list.listId,
             paginationToken = input.list.paginationToken,
             cards = cardGroupMapper.mapCards(input.list.cardGroupList)
         )

@@ -1,8 +1,8 @@
 package app.cart7
 
 import app.cart4.AddToCartRequest
-import app.cart4.CartRef
-import app.cart6.toCartRef
+import app.cart4.Cart
+import app.cart6.CartIdExtractor
 import app.favorite.CartManager
 import app.functional.ResultWrapper
 import app.network.request.toException
@@ -24,7 +24,7 @@ internal class CloudCartSource(
    * Cancelling the coroutine does not withdraw the posted request. A later callback resume on the
    * cancelled continuation is ignored.
    */
-  override suspend fun decrypt(request: AddToCartRequest): ResultWrapper<CartRef, Exception> {
+  override suspend fun decrypt(request: AddToCartRequest): ResultWrapper<Cart> {
     return suspendCancellableCoroutine { continuation ->
       cloudCartManager.postMenuItemToCart(
           request,
@@ -40,7 +40,7 @@ internal class CloudCartSource(
    * IllegalStateException.
    */
   class CartCallback(
-    private val continuation: CancellableContinuation<ResultWrapper<CartRef, Exception>>
+    private val continuation: CancellableContinuation<ResultWrapper<Cart>>
   ) : CartManager.CartCallback {
 
     override fun onSuccess(
@@ -50,7 +50,7 @@ internal class CloudCartSource(
       // A null payload is treated as the default, empty cart and still counts as success.
       continuation.resume(
           ResultWrapper.success(
-              (cart ?: UserCartUi.UserCartUiPayload.getDefaultInstance()).toCartRef()
+              CartIdExtractor.toCartRef(cart ?: UserCartUi.UserCartUiPayload.getDefaultInstance())
           )
       )
     }

@@ -10,6 +10,6 @@ class TeammatesRepository(
 	private val teamRemoteDataSource: app.data.remote.TeammatesRepository,
 ) : TeammatesDataSource {
 
-	override suspend fun fetchTeammates(params: GetTeammates.TeammatesParams) =
+	override suspend fun fetchTeammates(params: GetTeammates.Params) =
 		teamRemoteDataSource.fetchTeammates(params)
 }

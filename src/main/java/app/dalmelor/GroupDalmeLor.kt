@@ -12,13 +12,12 @@ import androidx.navigation.navArgument
 import app.seldetia.SeldeTiaRoute
 import app.navigation2.ViewModelFactoryProvider
 import enteraddress.EnterAddressNavigation
-import errors.ErrorMessage
+import app.domain.offers.InfoMessageModel
 import tl.GroupOrderEnterAddressDestination
-import l70.h_2
 
 fun NavGraphBuilder.addGroupDalmeLor(
     navigateBack: () -> Unit,
-    displayError: (ErrorMessage) -> Unit,
+    displayError: (InfoMessageModel) -> Unit,
     viewModelFactory: ViewModelFactoryProvider,
     navController: NavHostController) {
 
@@ -26,9 +25,9 @@ fun NavGraphBuilder.addGroupDalmeLor(
     // merchant route.
     navigation(
         route = "seldeTiaGraph/{merchantId}",
-        startDestination = SeldeTiaRoute.MerchantRoute.route(),
+        startDestination = SeldeTiaRoute.MerchantRoute.route,
         arguments = listOf(
-            navArgument("merchantId") { type = NavType.m }
+            navArgument("merchantId") { type = NavType.StringType }
         )
     ) {
         // navigateToMerchant and navigateBack both run the caller's navigateBack, so neither
@@ -49,14 +48,13 @@ fun NavGraphBuilder.addGroupDalmeLor(
                 )
             },
             navigateToAddresses = { fulfillmentId, merchantId ->
-                navigateToYourAddresses(
-                    navController = navController,
+                navController.navigateToYourAddresses(
                     fulfillmentId = fulfillmentId,
                     merchantId = merchantId
                 )
             },
             navigateToEnterAddress = { state ->
-                h_2.u(h_2.t(EnterAddressNavigation.navigateForResult(navController, state)))
+                EnterAddressNavigation.awaitResult(navController, state)
             },
             showErrorDialog = displayError,
             viewModelFactoryProvider = viewModelFactory
@@ -85,20 +83,18 @@ fun NavGraphBuilder.addGroupDalmeLor(
         // Creating an order pops the address list and everything above it. The route string must
         // match the registered pattern exactly, or nothing is popped.
         addYourAddressesDestination(
-            builder = this,
-            onNavigateBack = { navController.popBackStack() },
-            onCreateOrder = { navController.popBackStack(
+            navigateBack = { navController.popBackStack() },
+            navigateBackToCreate = { navController.popBackStack(
                 route = "yourAddresses/{fulfillmentId}/{merchantId}",
                 inclusive = true
             ) },
-            onAddNewAddress = { with(EnterAddressNavigation) { navController.navigateToEnterAddress() } },
-            navigateToAddressInfo = { address ->
+            navigateToEnterAddress = { EnterAddressNavigation.openScreen(navController) },
+            navigateToAddressInfo = { addressId ->
                 navController.navigateToAddressInfo(
-                    addressIdentifier = address.identifier,
-                    isSelected = address.isSelected
+                    userAddedAddressId = addressId
                 )
             },
-            viewModelFactoryProvider = viewModelFactory
+            viewModelProviderFactory = viewModelFactory
         )
         // This entry is GroupOrderEnterAddressDestination's own, not the shared
         // EnterAddressNavigation one.
@@ -114,15 +110,14 @@ fun NavGraphBuilder.addGroupDalmeLor(
         // popBackStack with inclusive = true also removes the enter-address entry, landing on
         // whatever lies below it. It returns false when that route is not on the back stack.
         addAddressInfoDestination(
-            builder = this,
-            onNavigateBack = { navController.popBackStack() },
-            onNavigateBackToEnterAddress = {
-                if (!navController.popBackStack(EnterAddressNavigation.route(), inclusive = true)) {
+            navigateBack = { navController.popBackStack() },
+            navigateBackPassedEnterAddress = {
+                if (!navController.popBackStack(EnterAddressNavigation.route, inclusive = true)) {
                     // Enter address is not on the back stack, so fall back to a single pop
                     navController.popBackStack()
                 }
             },
-            viewModelFactoryProvider = viewModelFactory
+            viewModelProviderFactory = viewModelFactory
         )
     }
 }

@@ -15,7 +15,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 import app.domain.offers.InfoMessageModel
 import app.extensions.observeNonNull
 import app.navigation2.ViewModelFactoryProvider
-import grouporder.screen.GroupOrderDetailsScreen
+import grouporder.screen.GroupOrderDetailsDestination
 import screen.GroupOrderInvitationLoadingScreen
 import grouporder.screen.GroupOrderInvitationScreen
 import app.di.factories.GroupOrderDetailsViewModel
@@ -34,7 +34,7 @@ internal fun NavGraphBuilder.addLoadingDestination(
         // Reruns for the initial state and for each later distinct state. The caller skips
         // navigating when it is already on that route.
         LaunchedEffect(navigationRoute) {
-            navigateToNextScreen(navigationRoute.destination.name)
+            navigateToNextScreen(navigationRoute.route.toString())
         }
 
         GroupOrderInvitationLoadingScreen(onCloseClick)
@@ -64,7 +64,7 @@ internal fun NavGraphBuilder.addDetailsDestination(
     composable("Details") { entry ->
         val sharedViewModel = sharedViewModelCreator(entry)
         val navigationRoute by sharedViewModel.loadingState.collectAsState()
-        val arguments = navigationRoute.arguments
+        val arguments = navigationRoute.bundle
 
         // Throws when composed outside any ViewModelStoreOwner.
         val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
@@ -98,7 +98,7 @@ internal fun NavGraphBuilder.addDetailsDestination(
             }
         }
         // Impressions are logged through the graph-shared view model, not the details one.
-        GroupOrderDetailsScreen(
+        GroupOrderDetailsDestination(
             sharedViewModel::logImpressionAnalyticsEvent,
             navigateBack,
             groupOrderDetailsViewModel

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkerParameters
 import analytics.AnalyticsBatcher
+import analytics.events.SystemAnalytics
 import analytics.FirebaseEventForwarder
 import analytics.worker.AnalyticsWorkerFactory
 import analytics.worker.AnalyticsWorkerFactory2
@@ -14,6 +15,65 @@ import co.norberen.app.navigation.TheOneActivity
 import co.norberen.app.screens.InitFragment
 import co.norberen.app.screens.InitializeActivity
 import co.norberen.app.screens.InitializeActivityInjector
+import co.norberen.app.screens.HomeActivity
+import co.norberen.app.screens.HomeActivityInjector
+import co.norberen.app.screens.HomeFragment
+import co.norberen.app.screens.OrderProgressBinder
+import co.norberen.app.screens.ScreenFieldInjector2
+import app.fragments.ModelInjector
+import app.discovery.ui.DiscoveryBindings
+import app.injection.reward.HowGiftsWorkMembersInjector
+import app.injection.reward.RewardScreenMembersInjector
+import app.injection.reward.WidgetMembersInjector
+import app.injection4.AnalyticsRepositoryInjector
+import app.injection4.HelpListMembersInjector
+import app.injection4.PaymentCardInjector
+import app.injection4.ProfileMembersInjector
+import app.injection4.ScreenAnalyticsInjector
+import app.injection4.ScreenMembersInjector
+import app.injection4.ScreenViewModelInjector
+import app.notifications.modal.ViewModelInjector
+import co.norberen.app.screens.BrowseListFragmentInjector
+import co.norberen.app.screens.FieldInjector
+import co.norberen.app.screens.InjectableScreenInjector
+import co.norberen.app.screens.LocationSelectionFragmentInjector
+import co.norberen.app.screens.MenuItemActivityMembers
+import co.norberen.app.screens.ModelBinder
+import co.norberen.app.screens.ScreenFieldInjector
+import co.norberen.app.screens.ScreenMembersInjector2
+import co.norberen.app.screens.UrlForwardActivityInjector
+import co.norberen.app.screens.WelcomeActivityMembersInjector
+import co.norberen.app.screens.WidgetInjector
+import grouporder.GroupOrderDetailsInjector
+import promotion.PromotionActivityInjector
+import promotion.PromotionMembersInjector
+import promotion.PromotionScreenInjector
+import app.hometabs.MembersInjectorBase
+import app.injection4.CuratedMembersInjector
+import app.injection4.ProductDetailInjector
+import app.injection4.ScreenDependencyInjector
+import app.injection4.ScreenNavigatorInjector
+import app.injection4.TicketDetailMembersInjector
+import co.norberen.app.screens.CartFragment
+import co.norberen.app.screens.CartV2Activity
+import co.norberen.app.screens.CartV2ActivityInjector
+import co.norberen.app.screens.CuratedActivity
+import co.norberen.app.screens.CuratedFragment
+import co.norberen.app.screens.FragmentInjector
+import co.norberen.app.screens.MenuActivity
+import co.norberen.app.screens.MenuFragment
+import co.norberen.app.screens.PaymentOptionListActivity
+import co.norberen.app.screens.PaymentOptionListInjector
+import co.norberen.app.screens.PaymentOptionsFragment
+import co.norberen.app.screens.ProductDetailActivity
+import co.norberen.app.screens.ProductDetailFragment
+import co.norberen.app.screens.ScreenMembersInjector3
+import co.norberen.app.screens.SearchActivity
+import co.norberen.app.screens.SearchFragment
+import co.norberen.app.screens.SelectPaymentFragment
+import co.norberen.app.screens.SessionStateInjector
+import co.norberen.app.screens.SettingsFragment2
+import co.norberen.app.screens.SettingsFragmentInjector
 import co.norberen.app.screens.ScreenMembersInjector4
 import co.norberen.remote.worker.AnalyticsLoggerWorker
 import app.resources3.AppMembersInjector
@@ -42,10 +102,6 @@ class ActivitySubcomponents private constructor(private val application: RitualA
 
     /** A binding built once, on first use. */
     private fun <T> single(create: () -> T): Provider<T> = DoubleCheck.provider(Provider { create() })
-
-    /** A binding whose implementation the tree does not have yet; fails only when it is used. */
-    private fun <T> missing(type: String): Provider<T> =
-        Provider { throw IllegalStateException("No binding for $type in the application component") }
 
     /** Builds workers for WorkManager with the component's dependencies. */
     private val analyticsWorkerComponent = object : AnalyticsWorkerComponent {
@@ -161,6 +217,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     private val appEventHandlerProvider: Provider<app.branch.AppEventHandler> = Provider { appEventTrackerImplProvider.get() }
     private val appInstallInfoProvider: Provider<app.platform.AppInstallInfo> = single { app.platform.AppInstallInfo(application) }
     private val numberSourceProvider: Provider<app.time.NumberSource> = Provider { appInstallInfoProvider.get() }
+    private val appOpenTrackerProvider: Provider<co.norberen.app.AppOpenTracker> = single { co.norberen.app.AppOpenTracker(clockSourceProvider.get(), appEventHandlerProvider.get(), numberSourceProvider.get()) }
     private val firstLaunchTrackerProvider: Provider<app.favorite.FirstLaunchTracker> = single { app.favorite.FirstLaunchTracker(application, clockSourceProvider.get(), appEventHandlerProvider.get(), numberSourceProvider.get()) }
     private val deeplinkRedirectResolverProvider: Provider<app.inject.pairs.DeeplinkRedirectResolver> = single { app.inject.pairs.DeeplinkRedirectResolver(loggerProvider.get(), featureCapabilitiesEvaluatorProvider.get()) }
     private val uriResolverProvider: Provider<app.deeplink2.UriResolver> = Provider { deeplinkRedirectResolverProvider.get() }
@@ -177,6 +234,8 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     private val byteArrayMapperProvider: Provider<app.email.ByteArrayMapper> = single { app.email.ByteArrayMapper() }
     private val homeTabsLocalDataSourceProvider: Provider<app.home.HomeTabsLocalDataSource> = single { app.home.HomeTabsLocalDataSource(dataStoreProvider.get(), byteArrayMapperProvider.get(), loggerProvider.get()) }
     private val homeTabsRepositoryProvider: Provider<app.home.HomeTabsRepository> = single { app.home.HomeTabsRepository(configSourceProvider.get(), homeTabsLocalDataSourceProvider.get()) }
+    private val dataManagerProvider: Provider<co.norberen.app.DataManager> = single { co.norberen.app.DataManager(application, homeTabsManagerProvider.get()) }
+    private val routerProvider: Provider<co.norberen.app.Router> = single { co.norberen.app.Router(application) }
     private val homeTabsManagerProvider: Provider<app.favorite.HomeTabsManager> = single { app.favorite.HomeTabsManagerFactory.newInstance(networkServiceProvider.get(), homeTabIdMapperProvider.get(), homeTabsRepositoryProvider.get()) }
     private val articleStoreProvider: Provider<app.help.ArticleStore> = single { app.help.ArticleStore() }
     private val orderParamsFactoryProvider: Provider<checkout.cart.OrderParamsFactory> = single { checkout.cart.OrderParamsFactory() }
@@ -303,12 +362,129 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         )
     }
 
+    private val cartRepositoryProvider: Provider<app.domain.repository.CartRepository> = single { app.flag.TravelSettingsRepositoryImpl(stampCardRepositoryProvider.get()) }
+    private val searchFilterSetUseCaseProvider: Provider<app.search.SearchFilterSetUseCase> = single { app.search.SearchFilterSetUseCase(cartRepositoryProvider.get(), streamSourceProvider.get()) }
+    private val searchFilterUpdaterProvider: Provider<app.presentation.SearchFilterUpdater> = single { app.presentation.SearchFilterUpdater(cartRepositoryProvider.get(), streamSourceProvider.get()) }
+    private val discoveryAnalyticEventFactoryProvider: Provider<discovery.DiscoveryAnalyticEventFactory> = single { discovery.DiscoveryAnalyticEventFactory() }
+    /** Unscoped, as ServicesModule says: each injection gets its own supervised scope. */
+    private val coroutineScopeProvider: Provider<kotlinx.coroutines.CoroutineScope> = Provider { app.di3.ServicesModule.provideJobScope(streamSourceProvider.get()) }
+    private val searchFilterStoreProvider: Provider<app.favorite.SearchFilterStore> = single { app.favorite.SearchFilterStore(searchFilterSetUseCaseProvider.get(), searchFilterUpdaterProvider.get(), eventUploaderProvider.get(), discoveryAnalyticEventFactoryProvider.get(), coroutineScopeProvider.get()) }
+    private val navigationLinkItemMapperProvider: Provider<navigation.NavigationLinkItemMapper> = single { navigation.NavigationLinkItemMapper() }
+    private val topicHeaderMapperProvider: Provider<topic.TopicHeaderMapper> = single { topic.TopicHeaderMapper(navigationLinkItemMapperProvider.get(), resourceProviderProvider.get()) }
+    /** A builder carries its screen's listeners, so each screen gets its own. */
+    private val browseAdapterBuilderProvider: Provider<app.browse3.BrowseAdapter.Builder> = Provider { app.browse3.BrowseAdapter.Builder(capabilityRegistryProvider.get(), featureCapabilitiesEvaluatorProvider.get(), cardUiFactoriesProvider.get(), cardAnalyticLoggersProvider.get(), featureCapabilitiesProvider.get()) }
+    private val compassManagerProvider: Provider<compass.CompassManager> = single { compass.CompassManager(application, locationSourceProvider.get(), clockSourceProvider.get()) }
+    private val genericBarExtrasMapperProvider: Provider<app.cart.extras.GenericBarExtrasMapper> = single { app.cart.extras.GenericBarExtrasMapper(resourceProviderProvider.get(), priceFormatterProvider.get()) }
+    /** The controller carries its screen's listener and promo code, so each screen gets its own. */
+    private val genericBarWidgetControllerProvider: Provider<co.norberen.app.widget.GenericBarWidgetController> = Provider { co.norberen.app.widget.GenericBarWidgetController(cartManagerProvider.get(), genericBarExtrasMapperProvider.get()) }
+
+    private val networkErrorMapperProvider: Provider<errors.NetworkErrorMapper> = single { errors.NetworkErrorMapper(resourceProviderProvider.get()) }
+    private val menuItemPriceComparisonFactoryProvider: Provider<app.injection.services.MenuItemPriceComparisonFactory> = single { app.injection.services.MenuItemPriceComparisonFactory(priceFormatterProvider.get()) }
+    private val saveParamsActionProvider: Provider<app.repository.SaveParamsAction> = single { app.repository.SaveParamsAction(flagStoreProvider.get()) }
+    private val deeplinkMenuParserProvider: Provider<app.schedule.DeeplinkMenuParser> = single { app.schedule.DeeplinkMenuParser() }
+    private val patternDateFormatterProvider: Provider<app.format.PatternDateFormatter> = single { app.format.PatternDateFormatter(resourceProviderProvider.get()) }
+    private val priceComparisonModelBuilderProvider: Provider<app.injection.services.PriceComparisonModelBuilder> = single { app.injection.services.PriceComparisonModelBuilder(resourceProviderProvider.get(), priceFormatterProvider.get(), patternDateFormatterProvider.get()) }
+    private val menuScheduleFinderProvider: Provider<app.schedule.MenuScheduleFinder> = single { app.schedule.MenuScheduleFinder() }
+    private val timeSlotsMergerProvider: Provider<app.schedule.TimeSlotsMerger> = single { app.schedule.TimeSlotsMerger() }
+    private val schedulableTimeslotsMapperProvider: Provider<app.menu.SchedulableTimeslotsMapper> = single { app.menu.SchedulableTimeslotsMapper(timeSlotsMergerProvider.get()) }
+    private val nestedMenuAdapterFactoryProvider: Provider<app.home.adapter.NestedMenuAdapter.Factory> = single { app.home.adapter.NestedMenuAdapter.Factory(featureCapabilitiesEvaluatorProvider.get()) }
+    private val curatedViewHolderFactoryProvider: Provider<app.listing.ViewHolderFactory> = single { app.listing.ViewHolderFactory() }
+    /** Builders carry their screen's listeners, so each screen gets its own. */
+    private val curatedAdapterBuilderProvider: Provider<curated.CuratedAdapter.Builder> = Provider { curated.CuratedAdapter.Builder(curatedViewHolderFactoryProvider.get()) }
+    private val filterAdapterBuilderProvider: Provider<app.filter.list.FilterAdapter.FilterAdapterBuilder> = Provider { app.filter.list.FilterAdapter.FilterAdapterBuilder() }
+    private val pinActionFactoryProvider: Provider<actions.PinActionFactory> = single { actions.PinActionFactory(analyticsEventFactoryProvider.get()) }
+    private val searchMapModelFactoryProvider: Provider<app.merchant.models.SearchMapModelFactory> = single { app.merchant.models.SearchMapModelFactory(featureCapabilitiesEvaluatorProvider.get(), merchantInfoByteModelFactoryProvider.get(), clockSourceProvider.get(), statusAnimationMapperProvider.get()) }
+
+    private val sourceMapperProvider: Provider<mapping.SourceMapper> = single { mapping.SourceMapper() }
+    private val sourceParserProvider: Provider<source.SourceParser> = single { source.SourceParser() }
+    private val compactLayoutItemsProvider: Provider<app.format.CompactLayoutItems> = Provider { app.format.CompactLayoutItems() }
+    private val phoneNumberValidatorProvider: Provider<amount.rules.PhoneNumberValidator> = Provider { amount.rules.PhoneNumberValidator() }
+    private val highlightedTextFactoryProvider: Provider<app.order.mapping.HighlightedTextFactory> = single { app.order.mapping.HighlightedTextFactory() }
+    private val myLocationEventSourceProvider: Provider<app.analytics.events2.MyLocationEventSource> = single { app.analytics.events2.MyLocationEvents(analyticsEventFactoryProvider.get()) }
+    /** Holds the feedback forms answered or skipped so far, for every screen that shows them. */
+    private val contextualFeedbackHandlerProvider: Provider<app.data.repository.ContextualFeedbackHandler> = single { app.data.repository.ContextualFeedbackStore(networkServiceProvider.get()) }
+    private val fourStringSourceProvider: Provider<app.data.repository.FourStringSource> = single { app.data.repository.MarketingPreviewFetcher(application, networkServiceProvider.get()) }
+    private val menuAnalyticsEventSerializerProvider: Provider<app.analytics12.AnalyticsEventSerializer> = single { app.analytics12.AnalyticsEventSerializer() }
+
+    private val permissionRequestRepositoryProvider: Provider<app.domain.repository.PermissionRequestRepository> = Provider { permissionsRepositoryImplProvider.get() }
+    private val permissionCheckUseCaseProvider: Provider<lorvenix.PermissionCheckUseCase> = single { lorvenix.PermissionCheckUseCase(permissionRequestRepositoryProvider.get(), streamSourceProvider.get()) }
+    private val permissionRequestUseCaseProvider: Provider<lorvenix.PermissionRequestUseCase> = single { lorvenix.PermissionRequestUseCase(permissionRequestRepositoryProvider.get(), streamSourceProvider.get()) }
+    private val authAnalyticsEventsProvider: Provider<app.analytics.AuthAnalyticsEvents> = single { app.analytics.AuthAnalyticsEvents(analyticsEventFactoryProvider.get()) }
+    private val authLocationEventsProvider: Provider<app.analytics.events2.AuthLocationEvents> = single { app.analytics.events2.AuthLocationEvents(analyticsEventFactoryProvider.get()) }
+    private val requestLocationScreenModelFactoryProvider: Provider<app.locationrequest.RequestLocationScreenModelFactory> = single { app.locationrequest.RequestLocationScreenModelFactory(resourceProviderProvider.get()) }
+    private val teammatesRemoteRepositoryProvider: Provider<app.data.remote.TeammatesRepository> = single { remote.TeammatesRepositoryImpl(ritualContentServiceProvider.get()) }
+    private val teammatesDataSourceProvider: Provider<app.data.source2.TeammatesDataSource> = single { app.checkout.TeammatesRepository(teammatesRemoteRepositoryProvider.get()) }
+    private val getTeammatesProvider: Provider<co.norberen.domain.usecase.teams.GetTeammates> = single { co.norberen.domain.usecase.teams.GetTeammates(streamSourceProvider.get(), loggerProvider.get(), teammatesDataSourceProvider.get()) }
+    private val myTeammatesStateProviderProvider: Provider<app.teammates.MyTeammatesStateProvider> = single { app.teammates.MyTeammatesStateProvider(resourceProviderProvider.get(), cartItemMapperProvider.get()) }
+
+    private val linkSourceProvider: Provider<app.discovery.LinkSource> = single { app.discovery.LinkSource() }
+
+    private val submitUserRequestUseCaseProvider: Provider<app.account.SubmitUserRequestUseCase> = single { app.account.SubmitUserRequestUseCase(appDataSourceProvider.get(), streamSourceProvider.get()) }
+    private val getCampaignProvider: Provider<campaigns.GetCampaign> = single { campaigns.GetCampaign(ritualApiServiceProvider.get(), app.campaign.mapping.CampaignMapper()) }
+    private val decryptorProvider: Provider<app.storage.Decryptor> = single { app.cart7.CloudCartSource(cartManagerProvider.get()) }
+    private val actionHandlerProvider: Provider<app.sync.ActionHandler> = single { app.cart.data.CartRepositoryImpl(decryptorProvider.get()) }
+    private val cartUseCaseProvider: Provider<app.cart8.CartUseCase> = single { app.cart8.CartUseCase(streamSourceProvider.get(), loggerProvider.get(), actionHandlerProvider.get()) }
+    private val dropRepositoryProvider: Provider<app.location.data.DropRepository> = single { app.location.data.LocationRepository(application, networkServiceProvider.get()) }
+    /** The home screen's own "top spots" filter flag, shared by the screen's loader and its updater. */
+    private val homeSearchFilterSettingProvider: Provider<app.domain.repository.BooleanSetting> = single { app.flag.AtomicBooleanFlag() }
+    private val homeListLoaderProvider: Provider<app.home.browse.HomeListLoader> = single { app.home.browse.HomeListLoader(application, networkServiceProvider.get(), cartRepositoryProvider.get(), homeSearchFilterSettingProvider.get(), linkSourceProvider.get()) }
+    private val homeSearchFilterUpdaterProvider: Provider<app.presentation.HomeSearchFilterUpdater> = single { app.presentation.HomeSearchFilterUpdater(homeSearchFilterSettingProvider.get(), streamSourceProvider.get()) }
+    private val homeBottomSheetMapperProvider: Provider<app.factories.session.HomeBottomSheetMapper> = single { app.factories.session.HomeBottomSheetMapper(byteArrayMapperProvider.get(), app.analytics.mapper.AnalyticsEventMapper, navigationLinkMapperProvider.get()) }
+    private val homeEventHandlerProvider: Provider<app.ui.presenter.HomeEventHandler> = single { app.ui.presenter.HomeEventHandler(streamSourceProvider.get(), app.analytics2.DiscoveryAnalytics(analyticsEventFactoryProvider.get()), eventUploaderProvider.get()) }
+    private val homeScreenViewModelProvider: Provider<home.HomeScreenViewModel> = Provider {
+        home.HomeScreenViewModel(
+            submitUserRequestUseCaseProvider.get(), getCampaignProvider.get(), cartUseCaseProvider.get(), dropRepositoryProvider.get(), cartRepositoryProvider.get(),
+            linkSourceProvider.get(), homeListLoaderProvider.get(), searchFilterUpdaterProvider.get(), homeSearchFilterUpdaterProvider.get(), searchFilterSetUseCaseProvider.get(),
+            eventUploaderProvider.get(), discoveryAnalyticEventFactoryProvider.get(), verifyemail.VerifyEmailBottomSheetModelFactory(resourceProviderProvider.get()), verifyemail.VerifyEmailParamsFactory(),
+            homeBottomSheetMapperProvider.get(), deeplinkmapper.UriToDeeplinkMapper(), analyticsEventFactoryProvider.get(), homeEventHandlerProvider.get(), infoMessageModelFactoryProvider.get(),
+            lorvenix.PermissionQuery(permissionRequestRepositoryProvider.get()), user.UserRepository(locationTrackerProvider.get()), featureCapabilitiesEvaluatorProvider.get(),
+            currentAddressProviderProvider.get(), resourceProviderProvider.get(), labels.AddressLabelFactory()
+        )
+    }
+
+    private val menuItemPriceCalculatorProvider: Provider<app.menu3.MenuItemPriceCalculator> = single { app.menu3.MenuItemPriceCalculator(priceFormatterProvider.get()) }
+    private val menuItemMapperProvider: Provider<app.home.adapter.MenuItemMapper> = single {
+        app.home.adapter.MenuItemMapper(priceFormatterProvider.get(), app.mapper.CurrencyMapper(), resourceProviderProvider.get(), durationFormatterProvider.get(), app.format.DateRangeFormatter(resourceProviderProvider.get()), menuItemPriceComparisonFactoryProvider.get())
+    }
+
     /** View models the activities' factories can build; each get() makes a new one. */
     private val viewModels: Map<Class<*>, Provider<ViewModel>> = mapOf(
         app.di.session.ResumeOnboardingViewModel::class.java to Provider<ViewModel> { resumeOnboardingViewModelProvider.get() },
+        home.HomeScreenViewModel::class.java to Provider<ViewModel> { homeScreenViewModelProvider.get() },
+        app.viewmodel.ScreenStateAnalyticsViewModel::class.java to Provider<ViewModel> {
+            app.viewmodel.ScreenStateAnalyticsViewModel(app.di.providers.SearchAnalyticsJob(streamSourceProvider.get(), loggerProvider.get(), eventUploaderProvider.get(), app.analytics2.SearchAnalytics()))
+        },
+        app.viewmodel.TravelTimeViewModel::class.java to Provider<ViewModel> { app.viewmodel.TravelTimeViewModel(cartRepositoryProvider.get(), app.viewmodel.TravelTimeViewModel.TransitTypeMapper()) },
+        app.drop2.DropLocationViewModel::class.java to Provider<ViewModel> { app.drop2.DropLocationViewModel(dropRepositoryProvider.get()) },
+        app.onboarding2.OnboardingCarouselViewModel::class.java to Provider<ViewModel> { app.onboarding2.OnboardingCarouselViewModel(infoMessageModelFactoryProvider.get(), recordVerificationEventProvider.get()) },
+        rewards.LoyaltyStampViewModel::class.java to Provider<ViewModel> { rewards.LoyaltyStampViewModel() },
+        app.notifications.CommunicationPreferencesViewModel::class.java to Provider<ViewModel> {
+            app.notifications.CommunicationPreferencesViewModel(
+                app.account.UserUpdateUseCase(streamSourceProvider.get(), loggerProvider.get(), appDataSourceProvider.get()),
+                app.account.GetCurrentUserUseCase(streamSourceProvider.get(), loggerProvider.get(), appDataSourceProvider.get()),
+                app.di.clients.NotificationSettingsMapper(resourceProviderProvider.get()), infoMessageModelFactoryProvider.get()
+            )
+        },
+        app.di.promotions.PermissionDialogViewModel::class.java to Provider<ViewModel> {
+            app.di.promotions.PermissionDialogViewModel(
+                lorvenix.PermissionDoNotShowUseCase(streamSourceProvider.get(), loggerProvider.get(), permissionRequestRepositoryProvider.get()),
+                lorvenix.PermissionSetUseCase(streamSourceProvider.get(), loggerProvider.get(), permissionRequestRepositoryProvider.get()),
+                permissionCheckUseCaseProvider.get(), permissionRequestUseCaseProvider.get(),
+                lorvenix.NotificationsModalUseCase(streamSourceProvider.get(), loggerProvider.get(), eventUploaderProvider.get(), SystemAnalytics(analyticsEventFactoryProvider.get())),
+                lorvenix.PermissionQuery(permissionRequestRepositoryProvider.get()), app.di.promotions.PermissionDialogModelMapper(resourceProviderProvider.get())
+            )
+        },
     )
 
     private val viewModelFactoryProvider: Provider<ViewModelProvider.Factory> = Provider { DaggerViewModelFactory(viewModels) }
+
+    private val simpleSourceProvider: Provider<app.data.repository.SimpleSource> = single { app.data.repository.ConfigFetcher(application, networkServiceProvider.get()) }
+
+    /** The add-card screens' factory: their view model pays through the client made for that PaymentCardActivity (PaymentCardModule). */
+    private fun paymentCardViewModelFactory(activity: co.norberen.app.screens.PaymentCardActivity): ViewModelProvider.Factory =
+        DaggerViewModelFactory(viewModels + (app.viewmodel.AddPaymentViewModel::class.java to Provider<ViewModel> {
+            app.viewmodel.AddPaymentViewModel(simpleSourceProvider.get(), paymentOptionManagerProvider.get(), PaymentCardModule.providePaymentsClientForCard(activity, googlePayHelperProvider.get()), cartManagerProvider.get())
+        }))
 
     private val phoneCountryListFactoryProvider: Provider<app.order.mapping.PhoneCountryListFactory> = single {
         app.order.mapping.PhoneCountryListFactory(
@@ -336,26 +512,99 @@ class ActivitySubcomponents private constructor(private val application: RitualA
      */
     private val assistedViewModels: Map<Class<*>, (androidx.savedstate.SavedStateRegistryOwner, androidx.lifecycle.SavedStateHandle, android.os.Bundle?) -> ViewModel> = mapOf(
         app.di6.OtpAuthViewModel::class.java to { owner, _, bundle -> otpAuthViewModelFactoryProvider.get().createViewModel(owner, bundle) },
+        app.viewmodel.ProductDetailViewModel::class.java to { _, handle, bundle ->
+            app.viewmodel.ProductDetailViewModel(
+                handle, bundle, cartUseCaseProvider.get(), eventUploaderProvider.get(), app.data.repository.RemoteRequestSource(networkServiceProvider.get()), menuItemMapperProvider.get(),
+                cartManagerProvider.get(), authManagerProvider.get(), analyticsTrackerProvider.get(), app.menu.mapping.MenuItemMapper(resourceProviderProvider.get(), menuItemPriceCalculatorProvider.get()),
+                menuItemPriceCalculatorProvider.get(), co.norberen.app.menu.MenuSelectionValidator(), menuAnalyticsEventSerializerProvider.get()
+            )
+        },
+        app.teammates.TeammatesViewModel::class.java to { _, handle, bundle ->
+            app.teammates.TeammatesViewModel(handle, bundle, getTeammatesProvider.get(), infoMessageModelFactoryProvider.get(), myTeammatesStateProviderProvider.get(), recordVerificationEventProvider.get())
+        },
+        app.location3.NotificationPermissionViewModel::class.java to { _, handle, bundle ->
+            app.location3.NotificationPermissionViewModel(handle, bundle, permissionCheckUseCaseProvider.get(), eventUploaderProvider.get(), permissionRequestUseCaseProvider.get(), authAnalyticsEventsProvider.get())
+        },
+        app.locationrequest.RequestLocationViewModel::class.java to { _, handle, bundle ->
+            app.locationrequest.RequestLocationViewModel(handle, bundle, requestLocationScreenModelFactoryProvider.get(), eventUploaderProvider.get(), permissionCheckUseCaseProvider.get(), authLocationEventsProvider.get(), permissionRequestUseCaseProvider.get())
+        },
     )
 
-    private val viewModelFactoryProviderProvider: Provider<app.navigation2.ViewModelFactoryProvider> = single {
-        app.navigation2.ViewModelFactoryProvider { owner, bundle ->
-            object : androidx.lifecycle.AbstractSavedStateViewModelFactory(owner, bundle) {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: androidx.lifecycle.SavedStateHandle): T {
-                    val creator = assistedViewModels[modelClass] ?: throw IllegalArgumentException("Unknown model class $modelClass")
-                    return creator(owner, handle, bundle) as T
-                }
+    private val viewModelFactoryProviderProvider: Provider<app.navigation2.ViewModelFactoryProvider> = single { assistedFactoryProvider(assistedViewModels) }
+
+    private fun assistedFactoryProvider(
+        models: Map<Class<*>, (androidx.savedstate.SavedStateRegistryOwner, androidx.lifecycle.SavedStateHandle, android.os.Bundle?) -> ViewModel>
+    ): app.navigation2.ViewModelFactoryProvider = app.navigation2.ViewModelFactoryProvider { owner, bundle ->
+        object : androidx.lifecycle.AbstractSavedStateViewModelFactory(owner, bundle) {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: androidx.lifecycle.SavedStateHandle): T {
+                val creator = models[modelClass] ?: throw IllegalArgumentException("Unknown model class $modelClass")
+                return creator(owner, handle, bundle) as T
             }
         }
     }
+
+    private val paymentOptionMapperProvider: Provider<app.provider.PaymentOptionMapper> = single { app.provider.PaymentOptionMapper() }
+    private val searchRepositoryProvider: Provider<app.search2.SearchRepository> = single {
+        app.payment3.PaymentRepositoryImpl(
+            payment.PaymentOptionsRepository(cartManagerProvider.get(), paymentOptionMapperProvider.get()),
+            payment.PaymentOptionSelector(cartManagerProvider.get(), paymentOptionMapperProvider.get())
+        )
+    }
+    private val getAvailablePaymentMethodsUseCaseProvider: Provider<app.di5.GetAvailablePaymentMethodsUseCase> = single { app.di5.GetAvailablePaymentMethodsUseCase(streamSourceProvider.get(), loggerProvider.get(), searchRepositoryProvider.get()) }
+
+    /**
+     * The payment options screens' factory: their view model reaches Google Pay through the client
+     * made for that PaymentOptionListActivity (PaymentOptionListModule).
+     */
+    private fun paymentOptionListFactoryProvider(activity: PaymentOptionListActivity): app.navigation2.ViewModelFactoryProvider =
+        assistedFactoryProvider(assistedViewModels + (app.dratatia.payment.PaymentOptionViewModel::class.java to { _, handle, bundle ->
+            app.dratatia.payment.PaymentOptionViewModel(
+                handle, bundle, loggerProvider.get(),
+                app.di5.FilterCardPaymentMethodsUseCase(streamSourceProvider.get(), loggerProvider.get(), getAvailablePaymentMethodsUseCaseProvider.get()),
+                app.di5.LoadPaymentConfigUseCase(streamSourceProvider.get(), loggerProvider.get(), searchRepositoryProvider.get()),
+                app.di5.SubmitPaymentUseCase(streamSourceProvider.get(), loggerProvider.get(), searchRepositoryProvider.get()),
+                app.di5.FindPaymentMethodUseCase(streamSourceProvider.get(), loggerProvider.get(), getAvailablePaymentMethodsUseCaseProvider.get()),
+                app.di5.LoadPaymentHistoryUseCase(streamSourceProvider.get(), loggerProvider.get(), searchRepositoryProvider.get()),
+                app.payment.PaymentOptionsRepository(application, paymentOptionManagerProvider.get(), cartManagerProvider.get(), app.platform.PaymentsClientHolder(PaymentOptionListModule.providePaymentsClient(activity, googlePayHelperProvider.get()))),
+                infoMessageModelFactoryProvider.get(), alertDialogModelFactoryProvider.get(),
+                app.cart.paymentoptions.PaymentSectionModelFactory(cartManagerProvider.get(), app.cart.paymentoptions.PaymentOptionRowModelFactory()),
+                app.cart.paymentoptions.BalanceRowModelFactory(cartManagerProvider.get(), priceFormatterProvider.get(), pricing.PriceToPriceAmountMapper(), resourceProviderProvider.get())
+            )
+        }))
 
     private val featureCapabilitiesProvider: Provider<app.capability.RitualFeatureCapabilityChecker> = single { app.capability.RitualFeatureCapabilityChecker(featureCapabilitiesEvaluatorProvider.get()) }
 
     private val networkErrorHandlerProvider: Provider<errors.NetworkErrorHandler> = single { errors.NetworkErrorHandler() }
 
     /** The fragments an activity's DispatchingAndroidInjector hands back to [inject]. */
-    private val injectableFragments: List<Class<*>> = listOf(InitFragment::class.java)
+    private val injectableFragments: List<Class<*>> = listOf(
+        InitFragment::class.java, HomeFragment::class.java, CartFragment::class.java, MenuFragment::class.java,
+        ProductDetailFragment::class.java, CuratedFragment::class.java, SettingsFragment2::class.java,
+        SelectPaymentFragment::class.java, PaymentOptionsFragment::class.java, SearchFragment::class.java,
+        co.norberen.app.screens.ArticleDetailFragment::class.java, co.norberen.app.screens.BrowseListFragment2::class.java,
+        co.norberen.app.screens.BrowseListScreen::class.java,
+        co.norberen.app.screens.CountrySelectFragment::class.java, co.norberen.app.screens.DropLocationFragment::class.java,
+        co.norberen.app.screens.FeedbackFragment::class.java, app.incentives.GiftLegalTermsFragment::class.java,
+        app.injection4.HelpListFragment::class.java, co.norberen.app.reward.screen.HowGiftsWorkFragment::class.java,
+        co.norberen.app.screens.LocationSelectionFragment::class.java, co.norberen.app.screens.MenuItemFragment::class.java,
+        app.injection.MerchantDetailFragment::class.java, co.norberen.app.screens.WebViewFragment::class.java,
+        app.injection4.NoMenuFragment::class.java, app.notifications.modal.NotificationsModalBottomSheetDialog::class.java,
+        co.norberen.app.screens.tutorial.OnboardingTutorialFragment::class.java, co.norberen.app.screens.PaymentCardFragment::class.java,
+        co.norberen.app.screens.PlusCheckoutSheet::class.java, app.dialog.pricecomparison.PriceComparisonBottomSheetDialogFragment::class.java,
+        app.dialog.pricecomparison.PriceComparisonSavingsBottomSheetDialogFragment::class.java,
+        co.norberen.app.screens.promotion.PromotionDetailFragment::class.java, co.norberen.app.screens.promotion.PromotionFragment::class.java,
+        co.norberen.app.screens.ScreenFragment::class.java, co.norberen.app.incentives.SendGiftFragment::class.java,
+        co.norberen.app.screens.discovery.SetTravelTimeFragment::class.java, co.norberen.app.screens.SignupLandingFragment::class.java,
+        co.norberen.app.screens.SmsVerificationFragment::class.java, app.injection.reward.StampInfoFragment::class.java,
+        co.norberen.app.screens.ChatFragment::class.java, co.norberen.app.screens.EditQuickAccessFragment::class.java,
+        co.norberen.app.screens.JoinCompanySearchFragment::class.java, co.norberen.app.screens.NotificationPreferenceFragment::class.java,
+        co.norberen.app.screens.OrderFlyoutFragment::class.java, co.norberen.app.screens.ParkedOrderFragment::class.java,
+        co.norberen.app.screens.PostOrderPromptFragment::class.java, co.norberen.app.screens.ProfileEditFragment::class.java,
+        co.norberen.app.screens.PromoCodeFragment::class.java, co.norberen.app.screens.QuickAccessEditFragment::class.java,
+        co.norberen.app.screens.ReceiptFragment::class.java, app.injection4.ReferralFragment::class.java,
+        co.norberen.app.screens.RewardsFragment::class.java, co.norberen.app.screens.TutorialFragment::class.java,
+    )
 
     private fun fragmentInjector(): DispatchingAndroidInjector<Any> {
         val factory = Provider<AndroidInjector.Factory<*>> {
@@ -370,6 +619,74 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             is InitializeActivity -> injectInitializeActivity(instance)
             is InitFragment -> injectInitFragment(instance)
             is TheOneActivity -> injectTheOneActivity(instance)
+            is HomeActivity -> injectHomeActivity(instance)
+            is HomeFragment -> injectHomeFragment(instance)
+            is CartV2Activity -> injectCartV2Activity(instance)
+            is CartFragment -> injectCartFragment(instance)
+            is MenuActivity -> instance.androidInjector = fragmentInjector()
+            is MenuFragment -> injectMenuFragment(instance)
+            is ProductDetailActivity -> injectProductDetailActivity(instance)
+            is ProductDetailFragment -> injectProductDetailFragment(instance)
+            is CuratedActivity -> injectCuratedActivity(instance)
+            is CuratedFragment -> injectCuratedFragment(instance)
+            is SettingsFragment2 -> injectSettingsFragment2(instance)
+            is PaymentOptionListActivity -> injectPaymentOptionListActivity(instance)
+            is SelectPaymentFragment -> injectSelectPaymentFragment(instance)
+            is PaymentOptionsFragment -> injectPaymentOptionListFragment(instance)
+            is SearchActivity -> instance.androidInjector = fragmentInjector()
+            is SearchFragment -> injectSearchFragment(instance)
+            is co.norberen.app.screens.BrowseListActivity -> injectBaseOrderActivity(instance)
+            is co.norberen.app.screens.MenuItemActivity -> injectMenuItemActivity(instance)
+            is co.norberen.app.screens.OrderProgressV2Activity -> injectBaseOrderActivity(instance)
+            is co.norberen.app.screens.DropConfirmationActivity -> instance.androidInjector = fragmentInjector()
+            is co.norberen.app.screens.LocationSelectionActivity -> instance.androidInjector = fragmentInjector()
+            is co.norberen.app.menu.screen.MerchantDetailActivity -> instance.androidInjector = fragmentInjector()
+            is co.norberen.app.screens.discovery.SetTravelTimeActivity -> instance.androidInjector = fragmentInjector()
+            is co.norberen.app.reward.screen.StampInfoActivity -> instance.androidInjector = fragmentInjector()
+            is co.norberen.app.screens.ZendeskArticleViewerActivity -> instance.androidInjector = fragmentInjector()
+            is co.norberen.app.screens.ZendeskCustomViewActivity -> instance.androidInjector = fragmentInjector()
+            is co.norberen.app.reward.screen.HowGiftsWorkActivity -> injectHowGiftsWorkActivity(instance)
+            is co.norberen.app.screens.PaymentCardActivity -> injectPaymentCardActivity(instance)
+            is co.norberen.app.screens.promotion.PromotionActivity -> injectPromotionActivity(instance)
+            is co.norberen.app.incentives.SendGiftActivity -> injectSendGiftActivity(instance)
+            is co.norberen.app.screens.WelcomeActivity -> injectWelcomeActivity(instance)
+            is co.norberen.features.grouporder.GroupOrderDetailsActivity -> injectGroupOrderDetailsActivity(instance)
+            is co.norberen.features.onboarding.JalraVioActivity -> injectJalraVioActivity(instance)
+            is co.norberen.features.onboarding.PiggybackCompanyRequireInviteActivity -> instance.viewModelFactory = viewModelFactoryProviderProvider.get()
+            is co.norberen.app.screens.UrlForwardActivity -> injectUrlForwardActivity(instance)
+            is co.norberen.app.screens.ArticleDetailFragment -> WidgetInjector.injectMessageBus(instance, articleStoreProvider.get())
+            is co.norberen.app.screens.BrowseListScreen -> injectBrowseListScreen(instance)
+            is co.norberen.app.screens.BrowseListFragment2 -> injectBrowseListFragment2(instance)
+            is co.norberen.app.screens.CountrySelectFragment -> injectCountrySelectFragment(instance)
+            is co.norberen.app.screens.DropLocationFragment -> instance.viewModelFactory = viewModelFactoryProvider.get()
+            is co.norberen.app.screens.FeedbackFragment -> injectFeedbackFragment(instance)
+            is app.incentives.GiftLegalTermsFragment -> instance.viewModelFactory = viewModelFactoryProviderProvider.get()
+            is app.injection4.HelpListFragment -> HelpListMembersInjector.injectArticleCache(instance, articleStoreProvider.get())
+            is co.norberen.app.reward.screen.HowGiftsWorkFragment -> injectHowGiftsWorkFragment(instance)
+            is co.norberen.app.screens.LocationSelectionFragment -> injectLocationSelectionFragment(instance)
+            is co.norberen.app.screens.MenuItemFragment -> injectMenuItemFragment(instance)
+            is app.injection.MerchantDetailFragment -> injectMerchantDetailFragment(instance)
+            is co.norberen.app.screens.WebViewFragment -> FieldInjector.injectDependency(instance, deeplinkNavigatorProvider.get())
+            is app.notifications.modal.NotificationsModalBottomSheetDialog -> injectNotificationsModalBottomSheetDialog(instance)
+            is co.norberen.app.screens.tutorial.OnboardingTutorialFragment -> injectOnboardingTutorialFragment(instance)
+            is co.norberen.app.screens.PaymentCardFragment -> injectPaymentCardFragment(instance)
+            is co.norberen.app.screens.PlusCheckoutSheet -> injectPlusCheckoutSheet(instance)
+            is app.dialog.pricecomparison.PriceComparisonBottomSheetDialogFragment -> injectPriceComparisonBottomSheetDialogFragment(instance)
+            is app.dialog.pricecomparison.PriceComparisonSavingsBottomSheetDialogFragment -> injectPriceComparisonSavingsBottomSheetDialogFragment(instance)
+            is co.norberen.app.screens.promotion.PromotionDetailFragment -> PromotionScreenInjector.injectField(instance, viewModelFactoryProviderProvider.get())
+            is co.norberen.app.screens.promotion.PromotionFragment -> injectPromotionFragment(instance)
+            is co.norberen.app.screens.ScreenFragment -> instance.marketingAssetRepository = fourStringSourceProvider.get()
+            is co.norberen.app.incentives.SendGiftFragment -> instance.viewModelFactory = viewModelFactoryProviderProvider.get()
+            is co.norberen.app.screens.discovery.SetTravelTimeFragment -> injectSetTravelTimeFragment(instance)
+            is co.norberen.app.screens.SignupLandingFragment -> injectSignupLandingFragment(instance)
+            is co.norberen.app.screens.SmsVerificationFragment -> injectSmsVerificationFragment(instance)
+            is app.injection.reward.StampInfoFragment -> WidgetMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
+            // Nothing to inject: Dagger's injectors for these set no members.
+            is co.norberen.app.screens.ChatFragment, is co.norberen.app.screens.EditQuickAccessFragment, is co.norberen.app.screens.JoinCompanySearchFragment,
+            is co.norberen.app.screens.NotificationPreferenceFragment, is co.norberen.app.screens.OrderFlyoutFragment, is co.norberen.app.screens.ParkedOrderFragment,
+            is co.norberen.app.screens.PostOrderPromptFragment, is co.norberen.app.screens.ProfileEditFragment, is co.norberen.app.screens.PromoCodeFragment,
+            is co.norberen.app.screens.QuickAccessEditFragment, is co.norberen.app.screens.ReceiptFragment, is app.injection4.ReferralFragment,
+            is co.norberen.app.screens.RewardsFragment, is co.norberen.app.screens.TutorialFragment -> Unit
             else -> throw IllegalArgumentException("No injector bound for ${instance.javaClass.name}")
         }
     }
@@ -419,6 +736,348 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         ScreenMembersInjector4.injectNavigator(instance, PaymentsClientModule.providePaymentsClient(instance.requireActivity() as InitializeActivity, googlePayHelperProvider.get()))
         ScreenMembersInjector4.injectProfileRepository(instance, appPrefsProvider.get())
         ScreenMembersInjector4.injectViewModelFactory(instance, viewModelFactoryProvider.get())
+    }
+
+    private fun injectBaseOrderActivity(instance: co.norberen.app.screens.BaseOrderActivity) {
+        instance.androidInjector = fragmentInjector()
+        OrderProgressBinder.addOrderActProgressMgr(instance, orderManagerProvider.get())
+    }
+
+    private fun injectCompassFragment(instance: app.fragments.CompassFragment) {
+        ModelInjector.setPresenter(instance, compassManagerProvider.get())
+        ModelInjector.setRepository(instance, featureCapabilitiesEvaluatorProvider.get())
+        ModelInjector.setTracker(instance, appDataSourceProvider.get())
+    }
+
+    private fun injectHomeActivity(instance: HomeActivity) {
+        injectBaseOrderActivity(instance)
+        HomeActivityInjector.injectFieldA(instance, HomeActivityPaymentsModule.providePaymentsClient(instance, googlePayHelperProvider.get()))
+        HomeActivityInjector.injectFieldB(instance, cartManagerProvider.get())
+        HomeActivityInjector.injectFieldC(instance, analyticsReporterProvider.get())
+        HomeActivityInjector.injectFieldD(instance, experimentManagerProvider.get())
+        HomeActivityInjector.injectFieldE(instance, orderBarStoreProvider.get())
+        HomeActivityInjector.injectFieldF(instance, homeTabsManagerProvider.get())
+        HomeActivityInjector.injectFieldG(instance, featureCapabilitiesProvider.get())
+        HomeActivityInjector.injectFieldH(instance, featureCapabilitiesEvaluatorProvider.get())
+        HomeActivityInjector.injectFieldI(instance, toastFactoryProvider.get())
+        HomeActivityInjector.injectFieldJ(instance, appDataSourceProvider.get())
+        HomeActivityInjector.injectFieldK(instance, predicateCheckerProvider.get())
+        HomeActivityInjector.injectFieldL(instance, viewModelFactoryProvider.get())
+        HomeActivityInjector.injectFieldZ(instance, genericBarWidgetControllerProvider.get())
+    }
+
+    private fun injectHomeFragment(instance: HomeFragment) {
+        injectCompassFragment(instance)
+        ScreenFieldInjector2.injectPredicateChecker(instance, predicateCheckerProvider.get())
+        ScreenFieldInjector2.injectViewModelFactoryProvider(instance, viewModelFactoryProviderProvider.get())
+        ScreenFieldInjector2.injectCheckoutView(instance, checkoutViewProvider.get())
+        ScreenFieldInjector2.injectOrderBarStore(instance, orderBarStoreProvider.get())
+        ScreenFieldInjector2.injectCartManager(instance, cartManagerProvider.get())
+        ScreenFieldInjector2.injectAnalyticsTracker(instance, analyticsTrackerProvider.get())
+        ScreenFieldInjector2.injectCartRepository(instance, cartRepositoryProvider.get())
+        ScreenFieldInjector2.injectBrowseAdapterBuilder(instance, browseAdapterBuilderProvider.get())
+        ScreenFieldInjector2.injectCapabilityRegistry(instance, capabilityRegistryProvider.get())
+        ScreenFieldInjector2.injectSearchFilterStore(instance, searchFilterStoreProvider.get())
+        ScreenFieldInjector2.injectHomeTabsManager(instance, homeTabsManagerProvider.get())
+        ScreenFieldInjector2.injectExperimentManager(instance, experimentManagerProvider.get())
+        ScreenFieldInjector2.injectViewModelFactory(instance, viewModelFactoryProvider.get())
+        ScreenFieldInjector2.injectAppPrefs(instance, appPrefsProvider.get())
+        ScreenFieldInjector2.injectFeatureCapabilitiesEvaluator(instance, featureCapabilitiesEvaluatorProvider.get())
+        ScreenFieldInjector2.injectRemoteConfigLoader(instance, remoteConfigLoaderProvider.get())
+        ScreenFieldInjector2.injectAuthManager(instance, authManagerProvider.get())
+        ScreenFieldInjector2.injectTopicHeaderMapper(instance, topicHeaderMapperProvider.get())
+    }
+
+    private fun injectCartV2Activity(instance: CartV2Activity) {
+        injectBaseOrderActivity(instance)
+        CartV2ActivityInjector.injectFieldK(instance, googlePayHelperProvider.get())
+        CartV2ActivityInjector.injectFieldL(instance, viewModelFactoryProvider.get())
+        CartV2ActivityInjector.injectFieldM(instance, networkErrorMapperProvider.get())
+        CartV2ActivityInjector.injectFieldN(instance, alertDialogFactoryProvider.get())
+    }
+
+    private fun injectCartFragment(instance: CartFragment) {
+        ScreenMembersInjector3.injectPreferenceStore(instance, capabilityRegistryProvider.get())
+        ScreenMembersInjector3.injectResourceProvider(instance, resourceProviderProvider.get())
+        ScreenMembersInjector3.injectAnalyticsEvents(instance, analyticsTrackerProvider.get())
+        ScreenMembersInjector3.injectNetworkClient(instance, checkoutViewProvider.get())
+        ScreenMembersInjector3.injectNavigator(instance, clientPopupManagerProvider.get())
+        ScreenMembersInjector3.injectImageLoader(instance, analyticsReporterProvider.get())
+        ScreenMembersInjector3.injectFeatureFlags(instance, cartRepositoryProvider.get())
+        ScreenMembersInjector3.injectTaskScheduler(instance, distanceAndTimeFormatterProvider.get())
+        ScreenMembersInjector3.injectLogger(instance, priceFormatterProvider.get())
+        ScreenMembersInjector3.injectViewModelFactory(instance, viewModelFactoryProvider.get())
+        ScreenMembersInjector3.injectSettings(instance, experimentManagerProvider.get())
+        ScreenMembersInjector3.injectDispatcher(instance, menuItemPriceComparisonFactoryProvider.get())
+        ScreenMembersInjector3.injectAccountStore(instance, merchantActivityPollerProvider.get())
+    }
+
+    private fun injectMenuFragment(instance: MenuFragment) {
+        FragmentInjector.setPresenter(instance, browseAdapterBuilderProvider.get())
+        FragmentInjector.setNavigator(instance, viewModelFactoryProviderProvider.get())
+        FragmentInjector.setTracker(instance, saveParamsActionProvider.get())
+        FragmentInjector.setLogger(instance, featureCapabilitiesEvaluatorProvider.get())
+        FragmentInjector.setPreferences(instance, analyticsTrackerProvider.get())
+        FragmentInjector.setStringProvider(instance, analyticsReporterProvider.get())
+        FragmentInjector.setRepository(instance, authManagerProvider.get())
+        FragmentInjector.setWidgetCache(instance, genericBarWidgetControllerProvider.get())
+        FragmentInjector.setImageLoader(instance, capabilityRegistryProvider.get())
+        FragmentInjector.setClock(instance, cartManagerProvider.get())
+        FragmentInjector.setSession(instance, clientPopupManagerProvider.get())
+        FragmentInjector.setUserStore(instance, experimentManagerProvider.get())
+        FragmentInjector.setFeatureFlags(instance, menuCacheProvider.get())
+        FragmentInjector.setRouter(instance, deeplinkMenuParserProvider.get())
+        FragmentInjector.setAnalytics(instance, merchantActivityPollerProvider.get())
+        FragmentInjector.setConfig(instance, orderBarStoreProvider.get())
+        FragmentInjector.setDataSource(instance, checkoutViewProvider.get())
+        FragmentInjector.setNetworkClient(instance, networkServiceProvider.get())
+        FragmentInjector.setDispatcher(instance, resourceProviderProvider.get())
+        FragmentInjector.setViewModelFactory(instance, viewModelFactoryProvider.get())
+        FragmentInjector.setResourceProvider(instance, priceComparisonModelBuilderProvider.get())
+        FragmentInjector.setDialogManager(instance, menuScheduleFinderProvider.get())
+        FragmentInjector.setImageCache(instance, schedulableTimeslotsMapperProvider.get())
+        FragmentInjector.setExperiments(instance, appDataSourceProvider.get())
+        FragmentInjector.setSavedStateFactory(instance, viewModelFactoryProvider.get())
+    }
+
+    private fun injectProductDetailActivity(instance: ProductDetailActivity) {
+        instance.androidInjector = fragmentInjector()
+        ProductDetailInjector.injectHelper(instance, viewModelFactoryProviderProvider.get())
+    }
+
+    private fun injectProductDetailFragment(instance: ProductDetailFragment) {
+        TicketDetailMembersInjector.injectSessionStore(instance, resourceProviderProvider.get())
+        TicketDetailMembersInjector.injectTicketRepository(instance, toastFactoryProvider.get())
+        TicketDetailMembersInjector.injectConfigStore(instance, priceComparisonModelBuilderProvider.get())
+        TicketDetailMembersInjector.injectLocaleProvider(instance, analyticsReporterProvider.get())
+        TicketDetailMembersInjector.injectTracker(instance, deeplinkNavigatorProvider.get())
+        TicketDetailMembersInjector.injectNavigator(instance, viewModelFactoryProviderProvider.get())
+        TicketDetailMembersInjector.injectAnalytics(instance, analyticsTrackerProvider.get())
+        TicketDetailMembersInjector.injectLogger(instance, featureCapabilitiesEvaluatorProvider.get())
+        TicketDetailMembersInjector.injectFeedbackSource(instance, nestedMenuAdapterFactoryProvider.get())
+    }
+
+    private fun injectCuratedActivity(instance: CuratedActivity) {
+        instance.androidInjector = fragmentInjector()
+        CuratedMembersInjector.injectCuratedFeed(instance, topicHeaderMapperProvider.get())
+    }
+
+    private fun injectCuratedFragment(instance: CuratedFragment) {
+        instance.listAdapterBuilder = curatedAdapterBuilderProvider.get()
+        instance.filterAdapterBuilder = filterAdapterBuilderProvider.get()
+        instance.viewModelFactory = viewModelFactoryProvider.get()
+        instance.discoveryAnalyticEventFactory = discoveryAnalyticEventFactoryProvider.get()
+    }
+
+    private fun injectSettingsFragment2(instance: SettingsFragment2) {
+        MembersInjectorBase.injectHomeTabsManager(instance, homeTabsManagerProvider.get())
+        SettingsFragmentInjector.injectSettingsState(instance, featureCapabilitiesEvaluatorProvider.get())
+        SettingsFragmentInjector.injectViewModelFactoryProvider(instance, viewModelFactoryProviderProvider.get())
+        SettingsFragmentInjector.injectTheme(instance, theme.AppTheme)
+    }
+
+    private fun injectPaymentOptionListActivity(instance: PaymentOptionListActivity) {
+        instance.androidInjector = fragmentInjector()
+        PaymentOptionListInjector.injectPriceFormatter(instance, paymentOptionListFactoryProvider(instance))
+        PaymentOptionListInjector.injectPaymentLogger(instance, googlePayHelperProvider.get())
+        PaymentOptionListInjector.injectCurrencyFormatter(instance, featureCapabilitiesEvaluatorProvider.get())
+        PaymentOptionListInjector.injectPaymentMethodStore(instance, toastFactoryProvider.get())
+        PaymentOptionListInjector.injectPaymentRepository(instance, alertDialogFactoryProvider.get())
+    }
+
+    /** The payment options screens live in PaymentOptionListActivity, whose module makes their PaymentsClient. */
+    private fun injectPaymentOptionListFragment(instance: co.norberen.app.screens.PaymentOptionListFragment) {
+        ScreenDependencyInjector.injectViewModelFactory(instance, paymentOptionListFactoryProvider(instance.requireActivity() as PaymentOptionListActivity))
+        ScreenDependencyInjector.injectPaymentsClient(instance, PaymentOptionListModule.providePaymentsClient(instance.requireActivity() as PaymentOptionListActivity, googlePayHelperProvider.get()))
+        ScreenDependencyInjector.injectFeatureCapabilitiesEvaluator(instance, featureCapabilitiesEvaluatorProvider.get())
+        ScreenDependencyInjector.injectPaymentOptionManager(instance, paymentOptionManagerProvider.get())
+        ScreenDependencyInjector.injectAnalytics(instance, analyticsTrackerProvider.get())
+    }
+
+    private fun injectSelectPaymentFragment(instance: SelectPaymentFragment) {
+        injectPaymentOptionListFragment(instance)
+        ScreenNavigatorInjector.injectCloudCartManager(instance, cartManagerProvider.get())
+    }
+
+    private fun injectSearchFragment(instance: SearchFragment) {
+        injectCompassFragment(instance)
+        SessionStateInjector.injectTimeProvider(instance, clockSourceProvider.get())
+        SessionStateInjector.injectExperimentManager(instance, statusAnimationMapperProvider.get())
+        SessionStateInjector.injectDeviceInfo(instance, searchFilterStoreProvider.get())
+        SessionStateInjector.injectLifecycleFactory(instance, viewModelFactoryProvider.get())
+        SessionStateInjector.injectSessionStore(instance, eventUploaderProvider.get())
+        SessionStateInjector.injectNetworkClient(instance, pinActionFactoryProvider.get())
+        SessionStateInjector.injectPreferences(instance, featureCapabilitiesEvaluatorProvider.get())
+        SessionStateInjector.injectImageLoader(instance, analyticsEventFactoryProvider.get())
+        SessionStateInjector.injectRouter(instance, searchMapModelFactoryProvider.get())
+    }
+
+    private fun injectMenuItemActivity(instance: co.norberen.app.screens.MenuItemActivity) {
+        injectBaseOrderActivity(instance)
+        MenuItemActivityMembers.injectMenuItem(instance, sourceMapperProvider.get())
+    }
+
+    private fun injectHowGiftsWorkActivity(instance: co.norberen.app.reward.screen.HowGiftsWorkActivity) {
+        instance.androidInjector = fragmentInjector()
+        HowGiftsWorkMembersInjector.injectFactory(instance, viewModelFactoryProviderProvider.get())
+    }
+
+    private fun injectPaymentCardActivity(instance: co.norberen.app.screens.PaymentCardActivity) {
+        instance.androidInjector = fragmentInjector()
+        PaymentCardInjector.injectViewModelFactory(instance, paymentCardViewModelFactory(instance))
+    }
+
+    private fun injectPromotionActivity(instance: co.norberen.app.screens.promotion.PromotionActivity) {
+        instance.androidInjector = fragmentInjector()
+        PromotionActivityInjector.injectField(instance, viewModelFactoryProviderProvider.get())
+    }
+
+    private fun injectSendGiftActivity(instance: co.norberen.app.incentives.SendGiftActivity) {
+        instance.androidInjector = fragmentInjector()
+        instance.viewModelFactory = viewModelFactoryProviderProvider.get()
+    }
+
+    private fun injectWelcomeActivity(instance: co.norberen.app.screens.WelcomeActivity) {
+        instance.androidInjector = fragmentInjector()
+        WelcomeActivityMembersInjector.injectSession(instance, authManagerProvider.get())
+        WelcomeActivityMembersInjector.injectAuthLogger(instance, analyticsTracker2Provider.get())
+        WelcomeActivityMembersInjector.injectAnalytics(instance, analyticsTrackerProvider.get())
+        WelcomeActivityMembersInjector.injectAuthHandler(instance, oAuthClientProvider.get())
+    }
+
+    private fun injectGroupOrderDetailsActivity(instance: co.norberen.features.grouporder.GroupOrderDetailsActivity) {
+        GroupOrderDetailsInjector.injectFirstDependency(instance, deeplinkNavigatorProvider.get())
+        GroupOrderDetailsInjector.injectSecondDependency(instance, viewModelFactoryProviderProvider.get())
+    }
+
+    private fun injectJalraVioActivity(instance: co.norberen.features.onboarding.JalraVioActivity) {
+        instance.viewModelFactory = viewModelFactoryProviderProvider.get()
+        instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluatorProvider.get()
+        instance.deeplinkIntentResolver = deeplinkNavigatorProvider.get()
+        instance.toastFactory = toastFactoryProvider.get()
+        instance.logAnalyticsEvent = eventUploaderProvider.get()
+    }
+
+    private fun injectUrlForwardActivity(instance: co.norberen.app.screens.UrlForwardActivity) {
+        UrlForwardActivityInjector.injectFieldB(instance, deeplinkNavigatorProvider.get())
+        UrlForwardActivityInjector.injectFieldC(instance, loggerProvider.get())
+    }
+
+    private fun injectBrowseListScreen(instance: co.norberen.app.screens.BrowseListScreen) {
+        BrowseListFragmentInjector.injectResources(instance, resourceProviderProvider.get())
+        BrowseListFragmentInjector.injectDialogFactory(instance, toastFactoryProvider.get())
+        BrowseListFragmentInjector.injectTextFormatter(instance, app.order.mapping.BulletListFormatter(application))
+        BrowseListFragmentInjector.injectExperiments(instance, featureCapabilitiesEvaluatorProvider.get())
+        BrowseListFragmentInjector.injectScreenNavigator(instance, recordVerificationEventProvider.get())
+        BrowseListFragmentInjector.injectDeeplinkHandler(instance, deeplinkNavigatorProvider.get())
+    }
+
+    private fun injectBrowseListFragment2(instance: co.norberen.app.screens.BrowseListFragment2) {
+        ModelBinder.setMainModel(instance, analyticsEventFactoryProvider.get())
+        ModelBinder.setNavModel(instance, browseAdapterBuilderProvider.get())
+    }
+
+    private fun injectCountrySelectFragment(instance: co.norberen.app.screens.CountrySelectFragment) {
+        ScreenViewModelInjector.injectViewModelFactory(instance, paymentCardViewModelFactory(instance.requireActivity() as co.norberen.app.screens.PaymentCardActivity))
+        ScreenViewModelInjector.injectAnalytics(instance, analyticsTrackerProvider.get())
+    }
+
+    private fun injectFeedbackFragment(instance: co.norberen.app.screens.FeedbackFragment) {
+        ScreenAnalyticsInjector.injectAnalytics(instance, analyticsTrackerProvider.get())
+        ScreenAnalyticsInjector.injectRepository(instance, contextualFeedbackHandlerProvider.get())
+    }
+
+    private fun injectHowGiftsWorkFragment(instance: co.norberen.app.reward.screen.HowGiftsWorkFragment) {
+        RewardScreenMembersInjector.injectFactory(instance, viewModelFactoryProviderProvider.get())
+        RewardScreenMembersInjector.injectRepository(instance, resourceProviderProvider.get())
+    }
+
+    private fun injectLocationSelectionFragment(instance: co.norberen.app.screens.LocationSelectionFragment) {
+        LocationSelectionFragmentInjector.injectPreferences(instance, appDataSourceProvider.get())
+        LocationSelectionFragmentInjector.injectLocationProvider(instance, myLocationEventSourceProvider.get())
+        LocationSelectionFragmentInjector.injectEventTracker(instance, eventUploaderProvider.get())
+    }
+
+    private fun injectMenuItemFragment(instance: co.norberen.app.screens.MenuItemFragment) {
+        ScreenFieldInjector.injectFlags(instance, sourceParserProvider.get())
+        ScreenFieldInjector.injectSession(instance, authManagerProvider.get())
+        ScreenFieldInjector.injectStore(instance, analyticsReporterProvider.get())
+        ScreenFieldInjector.injectNetworkClient(instance, networkClientProvider.get())
+        ScreenFieldInjector.injectClock(instance, cartManagerProvider.get())
+        ScreenFieldInjector.injectAnalytics(instance, analyticsTrackerProvider.get())
+        ScreenFieldInjector.injectTracker(instance, eventUploaderProvider.get())
+    }
+
+    private fun injectMerchantDetailFragment(instance: app.injection.MerchantDetailFragment) {
+        app.injection.FieldInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
+        app.injection.FieldInjector.injectConfig(instance, predicateCheckerProvider.get())
+    }
+
+    private fun injectNotificationsModalBottomSheetDialog(instance: app.notifications.modal.NotificationsModalBottomSheetDialog) {
+        instance.childFragmentAndroidInjector = fragmentInjector()
+        ViewModelInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
+        ViewModelInjector.injectSession(instance, featureCapabilitiesEvaluatorProvider.get())
+    }
+
+    private fun injectOnboardingTutorialFragment(instance: co.norberen.app.screens.tutorial.OnboardingTutorialFragment) {
+        instance.analyticsV3Logger = analyticsReporterProvider.get()
+        instance.analyticsV2Logger = analyticsTrackerProvider.get()
+        instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluatorProvider.get()
+        instance.viewModelFactory = viewModelFactoryProvider.get()
+    }
+
+    private fun injectPaymentCardFragment(instance: co.norberen.app.screens.PaymentCardFragment) {
+        ProfileMembersInjector.injectViewModelFactory(instance, paymentCardViewModelFactory(instance.requireActivity() as co.norberen.app.screens.PaymentCardActivity))
+        ProfileMembersInjector.injectSessionStore(instance, resourceProviderProvider.get())
+        ProfileMembersInjector.injectAnalytics(instance, analyticsTrackerProvider.get())
+    }
+
+    private fun injectPlusCheckoutSheet(instance: co.norberen.app.screens.PlusCheckoutSheet) {
+        ScreenMembersInjector.injectAndroidInjector(instance, fragmentInjector())
+        AnalyticsRepositoryInjector.injectRepository(instance, contextualFeedbackHandlerProvider.get())
+        AnalyticsRepositoryInjector.injectAnalytics(instance, analyticsTrackerProvider.get())
+    }
+
+    private fun injectPriceComparisonBottomSheetDialogFragment(instance: app.dialog.pricecomparison.PriceComparisonBottomSheetDialogFragment) {
+        instance.childFragmentAndroidInjector = fragmentInjector()
+        instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluatorProvider.get()
+        instance.deeplinkIntentResolver = deeplinkNavigatorProvider.get()
+        instance.menuAnalyticsFactory = menuAnalyticsEventSerializerProvider.get()
+        instance.logAnalyticEvent = eventUploaderProvider.get()
+    }
+
+    private fun injectPriceComparisonSavingsBottomSheetDialogFragment(instance: app.dialog.pricecomparison.PriceComparisonSavingsBottomSheetDialogFragment) {
+        instance.childFragmentAndroidInjector = fragmentInjector()
+        instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluatorProvider.get()
+        instance.analytics = resourceProviderProvider.get()
+    }
+
+    private fun injectPromotionFragment(instance: co.norberen.app.screens.promotion.PromotionFragment) {
+        PromotionMembersInjector.injectViewModelFactory(instance, viewModelFactoryProviderProvider.get())
+        PromotionMembersInjector.injectAlertDialogFactory(instance, alertDialogFactoryProvider.get())
+    }
+
+    private fun injectSetTravelTimeFragment(instance: co.norberen.app.screens.discovery.SetTravelTimeFragment) {
+        DiscoveryBindings.injectViewModelFactory(instance, viewModelFactoryProvider.get())
+        DiscoveryBindings.injectLocationUpdateManager(instance, locationTrackerProvider.get())
+    }
+
+    private fun injectSignupLandingFragment(instance: co.norberen.app.screens.SignupLandingFragment) {
+        InjectableScreenInjector.injectTextFormatter(instance, highlightedTextFactoryProvider.get())
+        InjectableScreenInjector.injectAuthManager(instance, oAuthClientProvider.get())
+        InjectableScreenInjector.injectPayloadStore(instance, appPrefsProvider.get())
+        InjectableScreenInjector.injectResourceProvider(instance, resourceProviderProvider.get())
+        InjectableScreenInjector.injectAnalytics(instance, analyticsTrackerProvider.get())
+        InjectableScreenInjector.injectEventFactory(instance, analyticsEventFactoryProvider.get())
+        InjectableScreenInjector.injectSettingsStore(instance, experimentManagerProvider.get())
+        InjectableScreenInjector.injectCommunicationsPrefs(instance, subscriptionHolderProvider.get())
+        InjectableScreenInjector.injectSignupEventLogger(instance, analyticsReporterProvider.get())
+    }
+
+    private fun injectSmsVerificationFragment(instance: co.norberen.app.screens.SmsVerificationFragment) {
+        ScreenMembersInjector2.injectFieldO(instance, networkServiceProvider.get())
+        ScreenMembersInjector2.injectFieldN(instance, compactLayoutItemsProvider.get())
+        ScreenMembersInjector2.injectFieldM(instance, phoneNumberValidatorProvider.get())
     }
 
     private fun injectTheOneActivity(instance: TheOneActivity) {
@@ -490,4 +1149,8 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     override fun piggybackManager() = checkoutViewProvider.get()
     override fun authStatusResolver() = authStatusResolverProvider.get()
     override fun facebookLogger() = facebookLoggerProvider.get()
+    override fun getAppOpenTracker() = appOpenTrackerProvider.get()
+    override fun getAuthComponent(): co.norberen.app.AuthComponent = this
+    override fun dataManager() = dataManagerProvider.get()
+    override fun getRouter() = routerProvider.get()
 }

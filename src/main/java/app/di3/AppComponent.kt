@@ -38,7 +38,7 @@ import network.AuthManager
  * The application-wide dependency container; [inject] fills RitualApplication's managers.
  * Built by [ActivitySubcomponents.factory].
  */
-interface AppComponent : AndroidInjector<Any> {
+interface AppComponent : AndroidInjector<Any>, co.norberen.app.AuthComponent {
 
     val analytics: AnalyticsTracker
     val authManager: AuthManager
@@ -101,6 +101,10 @@ interface AppComponent : AndroidInjector<Any> {
     fun piggybackManager(): CheckoutView
     fun authStatusResolver(): AuthStatusResolver
     fun facebookLogger(): FacebookLogger
+    fun getAppOpenTracker(): co.norberen.app.AppOpenTracker
+    fun getAuthComponent(): co.norberen.app.AuthComponent
+    fun dataManager(): co.norberen.app.DataManager
+    fun getRouter(): co.norberen.app.Router
 
     interface Factory {
         fun create(application: RitualApplication): AppComponent

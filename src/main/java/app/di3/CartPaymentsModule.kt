@@ -35,7 +35,7 @@ abstract class CartPaymentsModule {
         ): PaymentsClient {
             // Built from the CartV2Activity instance. Both place-order flows below receive this
             // client through the paymentsClient parameter.
-            return payWithGoogleManager.getPaymentsClient(activity)
+            return payWithGoogleManager.createPaymentsClient(activity)
         }
 
         /**

@@ -20,7 +20,7 @@ abstract class HomeActivityPaymentsModule {
             activity: HomeActivity,
             payWithGoogleManager: GooglePayHelper
         ): PaymentsClient {
-            return payWithGoogleManager.getPaymentsClient(activity)
+            return payWithGoogleManager.createPaymentsClient(activity)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.di3
 
 import android.os.Bundle
-import co.norberen.app.screens.BaseScreenActivity
+import co.norberen.app.screens.HostActivity
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -10,7 +10,7 @@ import dagger.android.HasAndroidInjector
 /**
  * Base activity that injects its Dagger dependencies before creation.
  */
-abstract class InjectableActivity : BaseScreenActivity(), HasAndroidInjector {
+abstract class InjectableActivity : HostActivity(), HasAndroidInjector {
 
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 

@@ -24,7 +24,7 @@ abstract class PaymentCardModule {
         ): PaymentsClient {
             // Built from the PaymentCardActivity instance, not an application Context. It is
             // unscoped, so each request calls getPaymentsClient again.
-            return payWithGoogleManager.getPaymentsClient(activity)
+            return payWithGoogleManager.createPaymentsClient(activity)
         }
     }
 }

@@ -20,7 +20,7 @@ abstract class PaymentOptionListModule {
             activity: PaymentOptionListActivity,
             payWithGoogleManager: GooglePayHelper
         ): PaymentsClient {
-            return payWithGoogleManager.getPaymentsClient(activity)
+            return payWithGoogleManager.createPaymentsClient(activity)
         }
     }
 }

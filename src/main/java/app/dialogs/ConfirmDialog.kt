@@ -3,6 +3,7 @@ package app.dialogs
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -27,10 +28,12 @@ fun ConfirmDialog(
     onDismissRequest: () -> Unit = onCancelCallback,
     model: ConfirmDialogModel,
     confirmButtonColor: Color = MaterialTheme.colorScheme.secondary,
+    containerColor: Color = AlertDialogDefaults.containerColor,
 ) {
     AlertDialog(
         modifier = modifier,
         onDismissRequest = onDismissRequest,
+        containerColor = containerColor,
         // The cancel button goes in the confirm slot, the confirm button in the dismiss slot.
         confirmButton = {
             model.cancelButtonText?.let {

@@ -3,6 +3,7 @@ package app.fulfillment
 import app.coroutines.StreamSource
 import app.functional.UseCase
 import app.logging.Logger
+import app.model3.ScheduledTimeSlot
 import app.orders.api.OrderApi
 
 class LookupFulfillmentUseCase(
@@ -11,7 +12,7 @@ class LookupFulfillmentUseCase(
     private val groupOrderRepository: OrderApi
 ) : UseCase<
                 LookupFulfillmentUseCase.Params,
-                DataResult<Throwable, Unit>
+                DataResult<Throwable, List<ScheduledTimeSlot>>
                 >(jobExecutorProvider, logger) {
 
     data class Params(
@@ -19,11 +20,11 @@ class LookupFulfillmentUseCase(
     )
 
     override suspend fun execute(params: Params)
-    : DataResult<Throwable, Unit> {
+    : DataResult<Throwable, List<ScheduledTimeSlot>> {
         /**
          * No blank check here: the id goes to deleteItem as given, and any rejection comes from
          * the repository result.
          */
-        return groupOrderRepository.deleteItem(params.fulfillmentId) as DataResult<Throwable, Unit>
+        return groupOrderRepository.deleteItem(params.fulfillmentId) as DataResult<Throwable, List<ScheduledTimeSlot>>
     }
 }

@@ -7,12 +7,13 @@ import app.compose.singletons.TabRowModel
 import app.compose.singletons.TabRowModel.TabRowItemModel
 import app.config3.FeatureCapabilitiesEvaluator
 import app.seldetia.SeldeTiaScreenModel
-import app.seldetia.GroupOrderDisplayMode
+import app.seldetia.GroupAction
 import app.fulfillment3.Fulfillment
 import app.fulfillment3.GroupOrderDetails
 import app.format.PriceFormatter
 import app.grouporder3.GroupOrderInformationContentModel
-import app.model3.PostalAddress
+import app.fulfillment3.UserAddedAddress
+import app.scheduling.ScheduledTimeScreenModel
 import co.norberen.domain.model.common.CurrencyCode
 import java.math.BigDecimal
 
@@ -29,14 +30,14 @@ class GroupOrderSummaryFactory(
     /**
      * The invite button is enabled only when the fulfillment has no validation errors.
      */
-    fun toGroupOrderSummary(details: GroupOrderDetails, deliveryOptions: List<Fulfillment.FulfillmentType>, userAddresses: List<PostalAddress>, timeOptions: Set<Any>) = SeldeTiaScreenModel(
+    fun toGroupOrderSummary(details: GroupOrderDetails, deliveryOptions: List<Fulfillment.FulfillmentType>, userAddresses: List<UserAddedAddress>, timeOptions: Set<ScheduledTimeScreenModel.ScheduleOption>) = SeldeTiaScreenModel(
         contentModel = GroupOrderInformationContentModel(
             title = resourceProvider.getFormattedString(R.string.create_group_order_title, details.fulfillment.groupDisplay.name, details.merchant.name).toString(),
-            subTitle = resourceProvider.getFormattedString(R.string.group_order_summary_sub_title, details.fulfillment.guestMax(true).toString()).toString(),
+            subTitle = resourceProvider.getFormattedString(R.string.group_order_summary_sub_title, details.fulfillment.getRemainingSeats(true).toString()).toString(),
             deliveryToggleSwitch = buildFulfillmentOptions(details, deliveryOptions, userAddresses),
             infoRows = groupOrderInformationRowFactory.buildRows(
-                groupOrder = details,
-                displayMode = GroupOrderDisplayMode.Create,
+                details = details,
+                mode = GroupAction.Create,
                 timeOptions = timeOptions
             )
         ),
@@ -49,32 +50,32 @@ class GroupOrderSummaryFactory(
      */
     fun emptySummary(): SeldeTiaScreenModel = SeldeTiaScreenModel(
         GroupOrderInformationContentModel(
-            deliveryToggleSwitch = TabRowModel().takeIf { capabilitiesEvaluator.isMultiCartEnabled() }
+            deliveryToggleSwitch = TabRowModel().takeIf { capabilitiesEvaluator.isGroupOrderDeliveryEnabled() }
         )
     )
 
-    private fun buildFulfillmentOptions(groupOrder: GroupOrderDetails, deliveryOptions: List<Fulfillment.FulfillmentType>, userLastAddresses: List<PostalAddress>) = when {
+    private fun buildFulfillmentOptions(groupOrder: GroupOrderDetails, deliveryOptions: List<Fulfillment.FulfillmentType>, userLastAddresses: List<UserAddedAddress>) = when {
         // Without multi-cart, no pickup/delivery toggle is built.
-        capabilitiesEvaluator.isMultiCartEnabled().not() -> null
+        capabilitiesEvaluator.isGroupOrderDeliveryEnabled().not() -> null
         else -> {
             // The pickup tab always shows the pickup-not-supported info as its subtext.
             val pickUp = TabRowItemModel(
                 id = Fulfillment.FulfillmentType.IN_STORE.fulfillmentTypeName(),
-                text = resourceProvider.getString(R.string.pick_up),
-                subText = resourceProvider.getString(R.string.pickup_not_supported_info_text)
+                title = resourceProvider.getString(R.string.pick_up),
+                subtitle = resourceProvider.getString(R.string.pickup_not_supported_info_text)
             )
             // Delivery is enabled only when deliveryOptions offers DELIVERY. Its price subtext
             // appears only if the user has at least one saved address.
             val delivery =  TabRowItemModel(
                 id = Fulfillment.FulfillmentType.DELIVERY.fulfillmentTypeName(),
-                text = resourceProvider.getString(R.string.delivery),
-                subText = formatPriceRange(groupOrder.fulfillment.deliveryDetails.paymentDetails, groupOrder.merchant.currencyCode).takeIf { userLastAddresses.isNotEmpty() },
+                title = resourceProvider.getString(R.string.delivery),
+                subtitle = formatPriceRange(groupOrder.fulfillment.deliveryDetails.paymentDetails, groupOrder.merchant.currencyCode).takeIf { userLastAddresses.isNotEmpty() },
                 enabled = deliveryOptions.contains(Fulfillment.FulfillmentType.DELIVERY)
             )
             // Tab order is fixed: pickup first, delivery second.
             TabRowModel(
-                tabItems = listOf(pickUp, delivery),
-                selectedId = when (groupOrder.fulfillment.fulfillmentType) {
+                items = listOf(pickUp, delivery),
+                selectedItemId = when (groupOrder.fulfillment.fulfillmentType) {
                     Fulfillment.FulfillmentType.IN_STORE -> pickUp.id
                     Fulfillment.FulfillmentType.DELIVERY -> delivery.id
                     // An empty id matches neither tab id, so UNKNOWN leaves no tab selected.

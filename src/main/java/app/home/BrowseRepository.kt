@@ -39,7 +39,7 @@ class BrowseRepository(
      * Fetches the first home page with the open-now and travel-time filters applied on top of the
      * shared quick-access parameters.
      */
-    override suspend fun fetchFirstPage(params: GetHomeContent.FilterParams): ResultWrapper<*> {
+    override suspend fun fetchFirstPage(params: GetHomeContent.GetHomeContentFilterParams): ResultWrapper<HomeContentSource.CardListResult> {
         val deviceData = ""
         // null leaves the open-now filter unset
         val isOpenNow = if (params.openNow) true else null
@@ -49,7 +49,7 @@ class BrowseRepository(
         val travelTimeFilter = BrowseData.TravelTimeFilter.newBuilder()
             .setTransitType(transitTypeMapper.mapTransitType(travelSettings.transitType))
             .setTravelTimeMinutes(
-                Duration.ofMillis(travelSettings.transitTimeMillis).toMinutes().toInt()
+                Duration.ofMillis(travelSettings.transitTimeMillis).toMinutes()
             )
             .setTravelTimeFilterSelected(filterRepository.checkout())
             .build()
@@ -72,7 +72,7 @@ class BrowseRepository(
             requestManager.sendConfirmableRequest(
                 fetchHomeRequest,
                 deviceData,
-                object : NetworkResponseHandler(context) {
+                object : NetworkResponseHandler<MessageLite>(context) {
                     override fun onAuthError(error: ClientNetwork.ClientNetworkError) {
                         cont.resume(ResultWrapper.failure(Throwable(error.getErrorMessage())))
                     }
@@ -102,7 +102,7 @@ class BrowseRepository(
     override suspend fun fetchNextPage(
         pageToken: Any,
         listId: String
-    ): ResultWrapper<*> {
+    ): ResultWrapper<HomeContentSource.CardListResult> {
         return suspendCancellableCoroutine { cont ->
             requestManager.setDeviceData(pageToken)
             // The token may be a String or a ByteString; the safe casts leave at most one of the two
@@ -115,7 +115,7 @@ class BrowseRepository(
             // the open-now or travel-time filters set on the first page.
             val fetchBrowseListRequest = ClientRequestFactory.buildFetchBrowseListRequest(
                 listId,
-                LocationTracker.cachedLocation,
+                LocationTracker.getCachedLocation(),
                 false,
                 strPageToken,
                 bytesPageToken,
@@ -124,7 +124,7 @@ class BrowseRepository(
             requestManager.sendRequestWithHandler(
                 fetchBrowseListRequest,
                 pageToken,
-                object : NetworkResponseHandler(context) {
+                object : NetworkResponseHandler<MessageLite>(context) {
                     override fun onAuthError(error: ClientNetwork.ClientNetworkError) {
                         cont.resume(ResultWrapper.failure(Throwable(error.getErrorMessage())))
                     }

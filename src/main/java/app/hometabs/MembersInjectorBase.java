@@ -1,7 +1,7 @@
 package app.hometabs;
 
 import app.favorite.HomeTabsManager;
-import y10.MembersInjector;
+import dagger.MembersInjector;
 
 public abstract class MembersInjectorBase implements MembersInjector<HomeTabsBaseFragment> {
     /**

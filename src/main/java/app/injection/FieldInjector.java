@@ -6,14 +6,14 @@ import app.time.PredicateChecker;
 
 import dagger.MembersInjector;
 
-public abstract class FieldInjector implements MembersInjector {
+public abstract class FieldInjector implements MembersInjector<MerchantDetailFragment> {
   /**
    * Writes straight into MerchantDetailFragment.config, so that field must stay visible to this
    * package.
    */
   public static void injectConfig(MerchantDetailFragment instance,
       PredicateChecker appPermissionsProvider) {
-    instance.config = appPermissionsProvider;
+    instance.appPermissionsProvider = appPermissionsProvider;
   }
 
   /**

@@ -8,7 +8,7 @@ import app.data.repository.ContextualFeedbackHandler;
 /**
  * The injected dependencies of {@link PlusCheckoutSheet}.
  */
-public abstract class AnalyticsRepositoryInjector implements y10.b_2 {
+public abstract class AnalyticsRepositoryInjector implements dagger.MembersInjector<PlusCheckoutSheet> {
 
     /**
      * Both setters write fields directly, so PlusCheckoutSheet must expose them to this package.

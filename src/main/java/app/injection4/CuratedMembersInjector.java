@@ -4,12 +4,12 @@ import co.norberen.app.screens.CuratedActivity;
 
 import topic.TopicHeaderMapper;
 
-import y10.b_2;
+import dagger.MembersInjector;
 
 /**
  * Stores the mapper in headerInfoMapper as given, null included.
  */
-public abstract class CuratedMembersInjector implements b_2 {
+public abstract class CuratedMembersInjector implements MembersInjector<CuratedActivity> {
 
 	public static void injectCuratedFeed(CuratedActivity instance, TopicHeaderMapper curatedFeed) {
 		instance.headerInfoMapper = curatedFeed;

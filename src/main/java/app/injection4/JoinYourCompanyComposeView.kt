@@ -29,18 +29,18 @@ class JoinYourCompanyComposeView(
     @Composable
     override fun Content() {
         val isBottomSheetVisible = sheetVisible.collectAsState()
-        // Stays false when stateHolder is null or before darkThemeAllowed emits its first value.
-        val isDarkTheme = stateHolder?.darkThemeAllowed()?.collectAsState(false)
+        // Stays false when stateHolder is null or before observeDarkModeAllowed emits its first value.
+        val isDarkTheme = stateHolder?.observeDarkModeAllowed()?.collectAsState(false)
         RitualAppTheme(
             darkTheme = isDarkTheme?.value ?: false
         ) {
             JoinYourTeamScreen(
-                onCancelClicked = {
+                onConnectEmailClick = {
                     onCancel?.invoke()
-                }, onOpenCategorySheet = {
+                }, onPiggybackClick = {
                     onConfirm?.invoke()
                 },
-                isBottomSheetVisible = isBottomSheetVisible.value
+                isLoading = isBottomSheetVisible.value
             )
         }
     }

@@ -7,12 +7,12 @@ import app.navigation2.ViewModelFactoryProvider;
 /**
  * The injected dependencies of {@link ProductDetailActivity}.
  */
-public abstract class ProductDetailInjector implements y10.b_2 {
+public abstract class ProductDetailInjector implements dagger.MembersInjector<ProductDetailActivity> {
 
     /**
      * Assigns the field directly, so it must be visible here.
      */
     public static void injectHelper(ProductDetailActivity activity, ViewModelFactoryProvider helper) {
-        activity.helper = helper;
+        activity.viewModelFactory = helper;
     }
 }

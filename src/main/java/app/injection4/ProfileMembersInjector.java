@@ -1,18 +1,18 @@
 package app.injection4;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import co.norberen.app.screens.PaymentCardFragment;
 
 import app.analytics5.AnalyticsTracker;
 import cache.ResourceProvider;
 
-import y10.b_2;
+import dagger.MembersInjector;
 
 /**
  * Each setter assigns one public field of PaymentCardFragment.
  */
-public abstract class ProfileMembersInjector implements b_2 {
+public abstract class ProfileMembersInjector implements MembersInjector<PaymentCardFragment> {
 
 	public static void injectAnalytics(PaymentCardFragment instance, AnalyticsTracker analytics) {
 		instance.analytics = analytics;
@@ -25,7 +25,7 @@ public abstract class ProfileMembersInjector implements b_2 {
 	/**
 	 * The factory is stored as given, with no check.
 	 */
-	public static void injectViewModelFactory(PaymentCardFragment instance, l1_2.b_2 viewModelFactory) {
+	public static void injectViewModelFactory(PaymentCardFragment instance, ViewModelProvider.Factory viewModelFactory) {
 		instance.viewModelFactory = viewModelFactory;
 	}
 

@@ -8,7 +8,7 @@ import app.data.repository.ContextualFeedbackHandler;
 /**
  * The injected dependencies of {@link FeedbackFragment}.
  */
-public abstract class ScreenAnalyticsInjector implements y10.b_2 {
+public abstract class ScreenAnalyticsInjector implements dagger.MembersInjector<FeedbackFragment> {
 
     /**
      * Both setters write fields directly and can be called in any order.

@@ -7,12 +7,12 @@ import app.favorite.PaymentOptionManager;
 import app.analytics5.AnalyticsTracker;
 import app.config3.FeatureCapabilitiesEvaluator;
 import app.navigation2.ViewModelFactoryProvider;
-import app.payments.PaymentsClient;
+import com.google.android.gms.wallet.PaymentsClient;
 
 /**
  * The injected dependencies of {@link PaymentOptionListFragment}.
  */
-public abstract class ScreenDependencyInjector implements y10.b_2 {
+public abstract class ScreenDependencyInjector implements dagger.MembersInjector<PaymentOptionListFragment> {
 
     /**
      * Five independent setters. Their order doesn't matter, and each one overwrites only its own
@@ -22,19 +22,19 @@ public abstract class ScreenDependencyInjector implements y10.b_2 {
         screen.analytics = analytics;
     }
 
-    public static void injectTracker(PaymentOptionListFragment screen, FeatureCapabilitiesEvaluator tracker) {
-        screen.tracker = tracker;
+    public static void injectFeatureCapabilitiesEvaluator(PaymentOptionListFragment screen, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {
+        screen.featureCapabilitiesEvaluator = featureCapabilitiesEvaluator;
     }
 
-    public static void injectPreferences(PaymentOptionListFragment screen, PaymentOptionManager preferences) {
-        screen.preferences = preferences;
+    public static void injectPaymentOptionManager(PaymentOptionListFragment screen, PaymentOptionManager paymentOptionManager) {
+        screen.paymentOptionManager = paymentOptionManager;
     }
 
-    public static void injectCallback(PaymentOptionListFragment screen, PaymentsClient callback) {
-        screen.callback = callback;
+    public static void injectPaymentsClient(PaymentOptionListFragment screen, PaymentsClient paymentsClient) {
+        screen.paymentsClient = paymentsClient;
     }
 
-    public static void injectHelper(PaymentOptionListFragment screen, ViewModelFactoryProvider helper) {
-        screen.helper = helper;
+    public static void injectViewModelFactory(PaymentOptionListFragment screen, ViewModelFactoryProvider viewModelFactory) {
+        screen.viewModelFactory = viewModelFactory;
     }
 }

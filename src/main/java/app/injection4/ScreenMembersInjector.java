@@ -4,7 +4,7 @@ import co.norberen.app.screens.FullScreenDialogFragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-public abstract class ScreenMembersInjector implements y10.b_2 {
+public abstract class ScreenMembersInjector implements dagger.MembersInjector<FullScreenDialogFragment<?>> {
     /**
      * Writes the dispatcher straight into childFragmentInjector, so that field must be reachable
      * from this package.

@@ -7,12 +7,12 @@ import co.norberen.app.screens.SelectPaymentFragment;
 /**
  * The injected dependencies of {@link SelectPaymentFragment}.
  */
-public abstract class ScreenNavigatorInjector implements y10.b_2 {
+public abstract class ScreenNavigatorInjector implements dagger.MembersInjector<SelectPaymentFragment> {
 
     /**
      * Writes the field directly, so navigator must be visible from this package.
      */
-    public static void injectNavigator(SelectPaymentFragment screen, CartManager navigator) {
-        screen.navigator = navigator;
+    public static void injectCloudCartManager(SelectPaymentFragment screen, CartManager cloudCartManager) {
+        screen.cloudCartManager = cloudCartManager;
     }
 }

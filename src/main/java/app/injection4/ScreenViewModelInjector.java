@@ -1,6 +1,6 @@
 package app.injection4;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import co.norberen.app.screens.CountrySelectFragment;
 
@@ -9,7 +9,7 @@ import app.analytics5.AnalyticsTracker;
 /**
  * The injected dependencies of {@link CountrySelectFragment}.
  */
-public abstract class ScreenViewModelInjector implements y10.b_2 {
+public abstract class ScreenViewModelInjector implements dagger.MembersInjector<CountrySelectFragment> {
 
     /**
      * Both setters write fields directly and can be called in any order.
@@ -18,7 +18,7 @@ public abstract class ScreenViewModelInjector implements y10.b_2 {
         fragment.analytics = analytics;
     }
 
-    public static void injectViewModelFactory(CountrySelectFragment fragment, l1_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(CountrySelectFragment fragment, ViewModelProvider.Factory viewModelFactory) {
         fragment.viewModelFactory = viewModelFactory;
     }
 }

@@ -12,13 +12,13 @@ import app.injection.services.PriceComparisonModelBuilder;
 import app.navigation2.ViewModelFactoryProvider;
 import app.order.mapping.ToastFactory;
 
-import y10.b_2;
+import dagger.MembersInjector;
 
 /**
  * Each setter assigns exactly one public field of ProductDetailFragment and reads nothing. Call
  * order therefore does not matter, and a null argument is stored as is.
  */
-public abstract class TicketDetailMembersInjector implements b_2 {
+public abstract class TicketDetailMembersInjector implements MembersInjector<ProductDetailFragment> {
 
 	/**
 	 * The factory is kept in adapterBuilder.

@@ -7,11 +7,11 @@ import androidx.lifecycle.viewModelScope
 import co.norberen.features.common.screens.enterAddress.EnterAddressScreenModel
 import co.norberen.features.common.screens.enterAddress.EnterAddressScreenResult
 import app.company.usecase.CompanyWithInputUseCase
-import createcompany.CreateCompanyContract
-import createcompany.CreateCompanyContract.InfoMessage
+import app.company.deeplink.CreateCompanyActions
+import app.company.deeplink.CreateCompanyActions.CreateStatus
 import app.company.deeplink.CreateCompanyDeeplink
-import createcompany.CreateCompanyState
-import createcompany.CreateCompanyState.Action
+import app.company.deeplink.CreateCompanyModel
+import app.company.deeplink.CreateCompanyModel.Action
 import app.format.DefaultFilterChainB
 import app.functional.ResultWrapper
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import mapping.InfoMessageModel
+import app.domain.offers.InfoMessageModel
 import app.order.mapping.InfoMessageModelFactory
 import amount.rules.AmountRangeRules
 import app.di.teams.RecordVerificationEvent
@@ -40,9 +40,9 @@ class CreateCompanyViewModel(
     private val teamNameFormatter: DefaultFilterChainB,
     private val infoMessageModelFactory: InfoMessageModelFactory,
     private val logTeamsAnalyticsEvent: RecordVerificationEvent
-) : ViewModel(), CreateCompanyContract {
+) : ViewModel(), CreateCompanyActions {
 
-    private val formState = MutableStateFlow(CreateCompanyState())
+    private val formState = MutableStateFlow(CreateCompanyModel())
 
     private val _infoMessage = MutableSharedFlow<InfoMessageModel>()
     override val infoMessage: SharedFlow<InfoMessageModel> = _infoMessage
@@ -52,11 +52,11 @@ class CreateCompanyViewModel(
      * the create request.
      */
     private val analyticsArgs = CreateCompanyDeeplink.toVerificationRequest(savedStateHandle)
-    private val _errorState = MutableStateFlow<InfoMessage?>(null)
-    override val errorState: StateFlow<InfoMessage?> = _errorState
+    private val _errorState = MutableStateFlow<CreateStatus?>(null)
+    override val errorState: StateFlow<CreateStatus?> = _errorState
     private var selectedAddress: EnterAddressScreenModel.Address? = null
 
-    override fun clearInfoMessage(message: InfoMessage?) {
+    override fun clearInfoMessage(message: CreateStatus?) {
         // The argument is ignored; any call clears the current value.
         _errorState.value = null
     }
@@ -79,13 +79,13 @@ class CreateCompanyViewModel(
         formState.update {
             // The stored text is the filtered text, and validation checks that text rather than
             // the raw input.
-            it.copy(teamName = it.teamName.copy(text = teamNameFormatter.applyFilters(name)))
+            it.copy(teamName = it.teamName.copy(text = teamNameFormatter.applyFilters(name) as String))
         }
         // update the submitEnabled indicator
         updateSubmitEnabled()
     }
 
-    override val model: StateFlow<CreateCompanyState> = formState
+    override val model: StateFlow<CreateCompanyModel> = formState
 
     override fun onBackPressed() {
         viewModelScope.launch {
@@ -124,10 +124,10 @@ class CreateCompanyViewModel(
             val address = selectedAddressLine().orEmpty()
             val request = CreateCompanyRequest(
                 email = analyticsArgs.email,
-                organizationName = teamName,
-                verificationSource = analyticsArgs.verificationSource,
-                verificationSourceId = analyticsArgs.campaignId,
-                googlePlaceId = address
+                companyName = teamName,
+                source = analyticsArgs.verificationSource,
+                sourceId = analyticsArgs.campaignId,
+                addressGooglePlaceId = address
             )
 
             updateFormAction(action = Action.CreateTeam)
@@ -137,7 +137,7 @@ class CreateCompanyViewModel(
                     analyticsArgs.campaignId,
                     analyticsArgs.verificationSource,
                     analyticsArgs.email,
-                    CreateCompanyType.CreateCompanyNextClick(
+                    CreateCompanyType.NextClick(
                         selectedAddressLine().orEmpty(),
                         currentTeamName()
                     )
@@ -148,7 +148,7 @@ class CreateCompanyViewModel(
             // clearSubmitting runs first, so the action is already null when the outcome is
             // published.
             when (result) {
-                is ResultWrapper.Success -> _errorState.value = InfoMessage.Created(result.data)
+                is ResultWrapper.Success -> _errorState.value = CreateStatus.Created(result.data)
                 is ResultWrapper.Failure -> emitNavigation()
             }
         }

@@ -175,12 +175,11 @@ class EmailVerificationViewModel(
                         // mapped to the CreateCompany destination.
                         val navigateToCreateWorkEmail = RitualNavDeeplink.CreateCompany
                         mutableVerificationState.value = ScreenState.VerifiedState.EmailVerified(
-                            navigationLink = appendMissingQueryParams(
-                                navDeeplink = navigationLink,
-                                queryParams = mapOf(
+                            navigationLink = navigationLink.appendMissingQueryParams(
+                                params = mapOf(
                                     navigateToCreateWorkEmail.keys.EMAIL to args.email,
                                 ),
-                                toNavigationLink = navigateToCreateWorkEmail,
+                                ritualNavDeeplink = navigateToCreateWorkEmail,
                             ),
                         )
                         true

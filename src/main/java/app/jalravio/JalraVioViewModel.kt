@@ -20,7 +20,8 @@ import app.functional.ResultWrapper
 import app.order.mapping.InfoMessageModelFactory
 import app.order.mapping.TextFieldModelFactory
 import app.resources5.StringRes
-import app.verification.VerifyWorkEmailDeeplinkMapper
+import app.verification.fromBundle
+import co.norberen.domain.model.user.UserVerificationSource
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -51,7 +52,7 @@ class JalraVioViewModel(
      * This is a var because onTextChanged replaces it. States, requests, analytics and events all
      * read the current copy, so they carry the latest formatted email.
      */
-    private var params: JalraVioParams = VerifyWorkEmailDeeplinkMapper.fromBundle(arguments)
+    private var params: JalraVioParams = fromBundle(arguments)
 
     private val mutableState = MutableStateFlow(createInitialState())
     val state: StateFlow<JalraVioModel> = mutableState
@@ -217,7 +218,7 @@ class JalraVioViewModel(
             val verificationRequest = emailVerificationRequestFactory.buildVerificationRequest(
                 params.email,
                 params.campaignId,
-                params.verificationSource,
+                params.verificationSource ?: UserVerificationSource.UNKNOWN_SOURCE,
             )
             requestEmailVerification.execute(
                 verificationRequest
@@ -242,7 +243,7 @@ class JalraVioViewModel(
         // The formatted value is stored and shown, not the raw input. Rebuilding the field also
         // drops any error label.
         params = params.copy(
-            email = emailAddressFormatter.format(text)
+            email = emailAddressFormatter.applyFilters(text) as String
         )
         mutableTextField.value = textFieldItemFactory.createWithText(
             text = params.email

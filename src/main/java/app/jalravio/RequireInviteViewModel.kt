@@ -33,5 +33,5 @@ class RequireInviteViewModel(
         _actionResults.value = ConsumableEvent.create(Unit)
     }
 
-    override val sessionState: StateFlow<HeaderModel> = model
+    override fun getSessionState(): StateFlow<HeaderModel> = model
 }

@@ -28,14 +28,14 @@ import app.res.StringIds
 import app.dialogs.ConfirmDialog
 
 import app.domain.offers.AlertDialogModel
-import app.domain.offers.toConfirmDialogModel
+import app.domain.offers.toDialogModel
 
-import app.compose.singletons.RitualFilledButton
+import app.compose.singletons.filledButton
 
 import app.compose.textfield.AnnotatedBodyText
 import app.compose.textfield.AnnotatedClickableTextList
 import app.compose.textfield.FullScreenLoader
-import app.compose.textfield.IconTopBar
+import app.compose.textfield.TopAppBarWithIcon
 
 import app.theme2.RitualThemeAccessor
 
@@ -58,10 +58,10 @@ public fun VerifyWorkEmailScreen(
   Scaffold(
     backgroundColor = RitualThemeAccessor.colors.background,
     topBar = {
-      IconTopBar(
-        tint = RitualThemeAccessor.colors.iconTint,
+      TopAppBarWithIcon(
+        contentColor = RitualThemeAccessor.colors.iconTint,
         icon = Icons.Filled.Close,
-        onClick = onCloseClick
+        iconCallback = onCloseClick
       );
     },
     bottomBar = {
@@ -116,9 +116,9 @@ private fun VerifyWorkEmailContent(
       horizontalArrangement = Arrangement.Center
     ) {
       Image(
-        painter = painterResource(model.image),
+        painter = painterResource(model.imageResId),
         contentDescription = "",
-        modifier = Modifier.height(PeekHeightDefaults.peekHeight.dp)
+        modifier = Modifier.height(PeekHeightDefaults.INSTANCE.peekHeight.dp)
       );
     }
     Text(
@@ -127,29 +127,29 @@ private fun VerifyWorkEmailContent(
       color = RitualThemeAccessor.colors.textPrimary
     );
     AnnotatedBodyText(
-      style = RitualThemeAccessor.typography.body,
+      textStyle = RitualThemeAccessor.typography.body,
       color = RitualThemeAccessor.colors.textSecondary,
-      annotations = model.descriptionAnnotations
+      collection = model.descriptionCollection
     );
     AnnotatedBodyText(
-      style = RitualThemeAccessor.typography.body,
+      textStyle = RitualThemeAccessor.typography.body,
       color = RitualThemeAccessor.colors.textSecondary,
-      annotations = model.instructionAnnotations
+      collection = model.instruction
     );
     // Every annotation in the list calls the same callback, and which annotation was tapped is
     // ignored.
     AnnotatedClickableTextList(
-      style = RitualThemeAccessor.typography.body,
+      textStyle = RitualThemeAccessor.typography.body,
       color = RitualThemeAccessor.colors.textSecondary,
-      annotations = model.contactUsAnnotations,
-      onAnnotationClick = { onContactUsClick() }
+      collection = model.resendEmailCollection,
+      onClick = { onContactUsClick() }
     );
     // Like the contact link above, any tap in this list calls onEditEmailClick.
     AnnotatedClickableTextList(
-      style = RitualThemeAccessor.typography.body,
+      textStyle = RitualThemeAccessor.typography.body,
       color = RitualThemeAccessor.colors.textSecondary,
-      annotations = model.editEmailAnnotations,
-      onAnnotationClick = { onEditEmailClick() }
+      collection = model.editEmailCollection,
+      onClick = { onEditEmailClick() }
     );
   }
 }
@@ -162,7 +162,7 @@ private fun VerifyWorkEmailFragmentBottomBar(onContinueClick: () -> Unit, onRese
   ) {
     // Both buttons share one modifier so they always have the same full width and themed height.
     val buttonModifier = Modifier.fillMaxWidth().height(RitualThemeAccessor.dimensions.buttonHeight)
-    RitualFilledButton(
+    filledButton(
       modifier = buttonModifier,
       onClick = onContinueClick,
       text = stringResource(StringIds.continueButton)
@@ -180,16 +180,16 @@ private fun VerifyWorkEmailFragmentBottomBar(onContinueClick: () -> Unit, onRese
 @Composable
 private fun EmailResentDialog(emailVerificationModel: AlertDialogModel?, onCloseResendEmailDialog: () -> Unit) {
   if (emailVerificationModel != null) {
-    val dialogModel = emailVerificationModel.toConfirmDialogModel(stringResource(StringIds.emailResentDialogButton))
+    val dialogModel = emailVerificationModel.toDialogModel(stringResource(StringIds.emailResentDialogButton))
     val backgroundColor = RitualThemeAccessor.colors.dialogBackground
     // Both the positive button and dismissing the dialog close it through the same callback. The
     // negative action does nothing.
     ConfirmDialog(
-      onPositiveClick = { onCloseResendEmailDialog() },
-      onNegativeClick = {},
+      onConfirmCallback = { onCloseResendEmailDialog() },
+      onCancelCallback = {},
       onDismissRequest = { onCloseResendEmailDialog() },
       model = dialogModel,
-      backgroundColor = backgroundColor
+      containerColor = backgroundColor
     );
   }
 }

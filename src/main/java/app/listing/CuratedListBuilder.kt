@@ -15,7 +15,7 @@ class CuratedListBuilder(
      */
     private fun placeholderItems(): List<MerchantState> {
         return listOf(
-            MerchantState.ErrorState(
+            MerchantState.Error(
                 R.drawable.confusedkiwi,
                 R.string.curated_no_restaurants_title,
                 R.string.curated_no_restaurants_text
@@ -28,7 +28,7 @@ class CuratedListBuilder(
      */
     fun curatedItems(): List<MerchantState> {
         return listOf(
-            MerchantState.ErrorState(
+            MerchantState.Error(
                 R.drawable.confusedkiwi,
                 R.string.curated_ineligible_title,
                 R.string.curated_ineligible_text
@@ -37,7 +37,7 @@ class CuratedListBuilder(
     }
 
     fun loadingItems(): List<MerchantState> {
-        return listOf(MerchantState.LoadingState())
+        return listOf(MerchantState.Loading())
     }
 
     /**
@@ -48,12 +48,12 @@ class CuratedListBuilder(
         val items = mutableListOf<MerchantState>()
         val curatedItems = when (merchantList.merchants.isEmpty()) {
             true -> placeholderItems()
-            false -> curatedItemDataMapper.map(merchantList)
+            false -> curatedItemDataMapper.transform(merchantList)
         }
 
         items.addAll(curatedItems)
 
-        val bottomBarItem = curatedBottomBarMapper.map(merchantList)
+        val bottomBarItem = curatedBottomBarMapper.transform(merchantList)
 
         if (bottomBarItem != null) {
             items.add(bottomBarItem)

@@ -15,18 +15,18 @@ class FilterSectionMapper(
     private val filterActionItemMapper: ToggleStateMapper
 ) {
     private fun mapToFilterItem(rule: FilterRule): ButtonFilterPresenterState {
-        val title = filterRuleTitleMapper.toFilterLabel(rule)
-        val filterAction = filterActionItemMapper.toToggleState(rule)
+        val title = filterRuleTitleMapper.transform(rule)
+        val filterAction = filterActionItemMapper.transform(rule)
         // A boolean rule counts as selected only when its value is true, with null treated as
         // unselected. A sort rule counts as selected once any option is set.
         val isFilterSelected = when (rule) {
-            is BooleanPreference -> rule.value ?: false
-            is SortOptionPreference -> rule.value != null
+            is BooleanPreference -> rule.value as? Boolean ?: false
+            is SortOptionPreference -> rule.getSelectedValue() != null
             else -> false
         }
         // Only the sort item gets the caret icon.
         val icon = if (rule is SortOptionPreference) R.drawable.caret_down else null
-        return ButtonFilterPresenterModel(filterAction, title, isFilterSelected, icon = icon)
+        return ButtonFilterPresenterModel(filterAction, title, isFilterSelected, rightIconRes = icon)
     }
 
     /**

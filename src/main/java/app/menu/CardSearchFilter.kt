@@ -90,7 +90,7 @@ class CardSearchFilter(private val context: Context) {
      */
     private fun BrowseData.LargeMenuItemImageCard.matchesQuery(query: String): Boolean {
         val locale = Locale.getDefault()
-        val headerText = titleText + " " + descriptionText
+        val headerText = titleText.text + " " + descriptionText.fullText
         return headerText.lowercase(locale).contains(query.lowercase(locale))
     }
 }

@@ -13,7 +13,7 @@ import co.norberen.proto.ClientMenu.CompactFavoriteMenuHeader
 import co.norberen.proto.ClientMenu.MenuResponse
 import menu.MenuFragmentModel
 import menu.MenuHeaderModel
-import pricing.toAmount
+import app.price.PriceAmountConverter
 
 class FavoriteMenuHeaderMapper(private val featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator,
                                private val merchantUnavailableScheduleRowModelFactory: MerchantStatusFormatter,
@@ -60,7 +60,7 @@ class FavoriteMenuHeaderMapper(private val featureCapabilitiesEvaluator: Feature
         }?.let {
             resourceProvider.getString(
                 StringIds.BELOW_SUBTOTAL_MINIMUM_ORDER_FEE_TEXT,
-                priceFormatter.formatPrice(it.cartOrderSpendRequirement.cartSubtotalMinimumSpend.toAmount())
+                priceFormatter.formatPrice(PriceAmountConverter.toPriceAmount(it.cartOrderSpendRequirement.cartSubtotalMinimumSpend))
             )
         }
 
@@ -71,7 +71,7 @@ class FavoriteMenuHeaderMapper(private val featureCapabilitiesEvaluator: Feature
         }?.let {
             resourceProvider.getString(
                 StringIds.ABOVE_SUBTOTAL_MAXIMUM_ORDER_FEE_TEXT,
-                priceFormatter.formatPrice(it.cartOrderSpendRequirement.cartSubtotalMaximumSpend.toAmount())
+                priceFormatter.formatPrice(PriceAmountConverter.toPriceAmount(it.cartOrderSpendRequirement.cartSubtotalMaximumSpend))
             )
         }
 
@@ -121,7 +121,7 @@ class FavoriteMenuHeaderMapper(private val featureCapabilitiesEvaluator: Feature
         // model is always used.
         val menuHeaderModel = response.takeIf { it.hasCompactMenuHeader() }?.compactMenuHeader?.let {
             when  {
-                featureCapabilitiesEvaluator.isFullHeaderEnabled() -> createFullHeaderModel(it, response)
+                featureCapabilitiesEvaluator.isClosedMerchantImprovementsEnabled() -> createFullHeaderModel(it, response)
                     ?: createBasicHeaderModel(it)
                 else -> createBasicHeaderModel(it)
             }

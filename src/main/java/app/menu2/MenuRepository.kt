@@ -118,7 +118,7 @@ class MenuRepository(
         metadata: String?
     ): ResultWrapper<UpdateCartMetadataResponse> = suspendCancellableCoroutine { continuation ->
         // The repository itself serves as the request token
-        requestManager.cancelRequests(this)
+        requestManager.setUserData(this)
         val request = updateCartMetadataRequest(cartId, metadata)
 
         // This is sent with the same token that the cancel above clears, so each call drops any

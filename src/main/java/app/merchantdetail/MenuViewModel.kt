@@ -67,7 +67,7 @@ import menu.MenuFilterResultItem
 import menu.MenuFragmentModel
 
 @Suppress("TooManyFunctions", "LargeClass", "LongParameterList")
-class MenuViewModel(
+class MenuViewModel internal constructor(
     private val savedStateHandle: SavedStateHandle,
     private val navArguments: Bundle?,
     private val filteredMenuFactory: CardSearchFilter,
@@ -226,7 +226,7 @@ class MenuViewModel(
      * for this merchant and response.
      */
     private fun maybeShowClosedMerchantNotice(response: MenuNetworkResponse) {
-        if (!featureCapabilitiesEvaluator.isClosedMerchantScheduleNoticeEnabled()) {
+        if (!featureCapabilitiesEvaluator.isClosedMerchantImprovementsEnabled()) {
             return
         }
 
@@ -433,10 +433,14 @@ class MenuViewModel(
     fun logPriceComparisonShown(priceComparison: PriceComparison) {
         val priceDelta = priceComparison.computeCompetitorPriceDelta()
         analyticsLogger.sendEvents(
-            menuAnalyticsFactory.priceComparisonShownEvent(
+            menuAnalyticsFactory.serializePriceComparisonFlyoutImpression(
                 PriceComparisonDialogType.MENU,
                 merchantId,
                 priceDelta,
+                userPrice = (if (priceComparison.itemPrice.hasPromoPrice()) priceComparison.itemPrice.promoPrice else priceComparison.itemPrice.regularPrice).priceInMicro,
+                basePrice = priceComparison.itemPrice.regularPrice.priceInMicro,
+                competitors = priceComparison.competitorPricesList.map { it.competitorName to it.competitorPrice.priceInMicro },
+                inStorePricing = priceComparison.itemPrice.inStorePricing,
             ),
         )
     }
@@ -459,7 +463,7 @@ class MenuViewModel(
         menuIqFlyoutText.setValue(ConsumableEvent(menuResponse?.menuIqDefaultFlyoutSecondaryText))
 
         menuResponse?.competitorsMenuMarkupPercentage?.takeIf { it > 0 }?.let { percent ->
-            analyticsLogger.sendEvents(menuAnalyticsFactory.menuIqFlyoutShownEvent(merchantId, percent))
+            analyticsLogger.sendEvents(menuAnalyticsFactory.serializeCompetitivePricingFlyoutImpression(merchantId, percent))
         }
     }
 
@@ -497,7 +501,7 @@ class MenuViewModel(
                     ),
                 )
 
-                analyticsLogger.sendEvents(menuAnalyticsFactory.serviceFeesDialogShownEvent(merchantId))
+                analyticsLogger.sendEvents(menuAnalyticsFactory.serializeMenuServiceFeeFlyoutImpression(merchantId, menu.competitorsMenuMarkupPercentage))
             }
         }
     }
@@ -506,7 +510,7 @@ class MenuViewModel(
         val percent = menuResponse?.competitorsMenuMarkupPercentage ?: return
 
         if (percent > 0) {
-            analyticsLogger.sendEvents(menuAnalyticsFactory.menuIqTapEvent(merchantId, percent))
+            analyticsLogger.sendEvents(menuAnalyticsFactory.serializeMenuIqCardClick(merchantId, percent))
         }
     }
 
@@ -515,7 +519,7 @@ class MenuViewModel(
 
         // Unlike tap and dismiss, an impression is also logged when the markup is zero.
         if (percent >= 0) {
-            analyticsLogger.sendEvents(menuAnalyticsFactory.menuIqImpressionEvent(merchantId, percent))
+            analyticsLogger.sendEvents(menuAnalyticsFactory.serializeMenuIqCardImpression(merchantId, percent))
         }
     }
 
@@ -523,20 +527,20 @@ class MenuViewModel(
         val percent = menuResponse?.competitorsMenuMarkupPercentage ?: return
 
         if (percent > 0) {
-            analyticsLogger.sendEvents(menuAnalyticsFactory.menuIqDismissEvent(merchantId, percent))
+            analyticsLogger.sendEvents(menuAnalyticsFactory.serializeCompetitivePricingDismissCardClick(merchantId, percent))
         }
     }
 
     fun logCompetitorsMarkupViewed() {
-        analyticsLogger.sendEvents(menuAnalyticsFactory.competitorsMarkupViewedEvent(merchantId))
+        analyticsLogger.sendEvents(menuAnalyticsFactory.serializeCompanyPerksCardImpression(merchantId))
     }
 
     fun logCompetitorsMarkupSelected() {
-        analyticsLogger.sendEvents(menuAnalyticsFactory.competitorsMarkupSelectedEvent(merchantId))
+        analyticsLogger.sendEvents(menuAnalyticsFactory.serializeCompanyPerksCardClick(merchantId))
     }
 
     fun logCompetitorsMarkupShown() {
-        analyticsLogger.sendEvents(menuAnalyticsFactory.competitorsMarkupShownEvent(merchantId))
+        analyticsLogger.sendEvents(menuAnalyticsFactory.serializeCompanyPerksDismissCardClick(merchantId))
     }
 
     fun logAnalyticsEvent(event: AnalyticsV3Event) {
@@ -640,7 +644,7 @@ class MenuViewModel(
     fun updateFulfillmentId(fulfillmentId: String) {
         viewModelScope.launch {
             logGroupOrderAnalyticsEvent(
-                GroupOrderAction.FulfillmentIdUpdated(
+                GroupOrderAction.MenuButtonClick(
                     merchantId,
                     fulfillmentId,
                 ),
@@ -651,7 +655,7 @@ class MenuViewModel(
     fun updateOrderNote(note: String?) {
         viewModelScope.launch {
             logGroupOrderAnalyticsEvent(
-                GroupOrderAction.OrderNoteUpdated(
+                GroupOrderAction.MenuSeeInviteClick(
                     merchantId,
                     note.orEmpty(),
                 ),
@@ -718,7 +722,7 @@ class MenuViewModel(
         val name = menuResponse?.compactMenuHeader?.companyDiscountCompanyName
         companyDiscountName.setValue(ConsumableEvent(name))
         analyticsLogger.sendEvents(
-            menuAnalyticsFactory.companyDiscountShownEvent(merchantId),
+            menuAnalyticsFactory.serializeCompanyPerksFlyoutImpression(merchantId),
         )
     }
 

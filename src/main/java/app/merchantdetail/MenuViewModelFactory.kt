@@ -2,7 +2,6 @@ package app.merchantdetail
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import androidx.savedstate.SavedStateRegistryOwner
 import app.analytics12.AnalyticsEventSerializer
 import app.analytics8.EventUploader
 import app.config3.FeatureCapabilitiesEvaluator
@@ -22,10 +21,10 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 /**
- * Builds a MenuViewModel for a screen: the screen's arguments come with each call, the rest from
- * the graph. The view model keeps no saved state, so it gets a fresh SavedStateHandle.
+ * Builds a MenuViewModel for a screen: the screen's saved state and arguments come with each call,
+ * the rest from the graph.
  */
-class MenuViewModelFactory @Inject constructor(
+class MenuViewModelFactory @Inject internal constructor(
     private val filteredMenuFactory: Provider<CardSearchFilter>,
     private val analyticsLogger: Provider<EventUploader>,
     private val logGroupOrderAnalyticsEvent: Provider<GroupOrderActionHandler>,
@@ -42,10 +41,9 @@ class MenuViewModelFactory @Inject constructor(
     private val menuAnalyticsFactory: Provider<AnalyticsEventSerializer>,
     private val resourceProvider: Provider<ResourceProvider>,
 ) {
-    @Suppress("UNUSED_PARAMETER")
-    fun createViewModel(owner: SavedStateRegistryOwner, bundle: Bundle?): MenuViewModel =
+    fun createViewModel(handle: SavedStateHandle, bundle: Bundle?): MenuViewModel =
         MenuViewModel(
-            SavedStateHandle(),
+            handle,
             bundle,
             filteredMenuFactory.get(),
             analyticsLogger.get(),

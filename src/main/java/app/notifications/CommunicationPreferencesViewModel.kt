@@ -10,15 +10,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.order.mapping.InfoMessageModelFactory
-import app.notifications.NotificationSettingsScreenModel.Content.EmptyContent
-import app.notifications.NotificationSettingsScreenModel.Content.ErrorContent
-import app.notifications.NotificationSettingsScreenModel.Content.LoadedContent
+import app.notifications.NotificationSettingsScreenModel.State.EmptyContent
+import app.notifications.NotificationSettingsScreenModel.State.Error
+import app.notifications.NotificationSettingsScreenModel.State.Content
 import app.notifications.NotificationSettingsScreenModel.Setting
-import app.notifications.NotificationSettingsScreenModel.Setting.MarketingSetting
+import app.notifications.NotificationSettingsScreenModel.Setting.Marketing
 import app.notifications.NotificationSettingsScreenModel.Setting.OptionSetting
-import app.notifications.NotificationSettingsScreenModel.Setting.OrderUpdatesSetting
-import app.notifications.NotificationSettingsScreenModel.Setting.PiggybackLoudnessSetting
-import app.notifications.NotificationSettingsScreenModel.Setting.PiggybackMuteSetting
+import app.notifications.NotificationSettingsScreenModel.Setting.OrderUpdates
+import app.notifications.NotificationSettingsScreenModel.Setting.PiggybackLoudness
+import app.notifications.NotificationSettingsScreenModel.Setting.PiggybackMute
+import app.analytics.action.UserCommunicationPreferences
 import app.analytics.action.UserCommunicationPreferencesRequest
 import app.di.clients.NotificationSettingsMapper
 
@@ -31,7 +32,7 @@ class CommunicationPreferencesViewModel(
 
   /**
    * Starts as EmptyContent, and the setting handlers do nothing until loading replaces it with
-   * LoadedContent.
+   * Content.
    */
   private val stateFlow: MutableStateFlow<NotificationSettingsScreenModel> =
       MutableStateFlow(NotificationSettingsScreenModel(EmptyContent))
@@ -75,9 +76,9 @@ class CommunicationPreferencesViewModel(
    */
   private fun updateSetting(setting: OptionSetting?) {
     // Only loaded content holds a selection, so in Empty or Error state this does nothing.
-    val contentState = stateFlow.value.content as? LoadedContent ?: return
+    val contentState = stateFlow.value.content as? Content ?: return
     viewModelScope.launch {
-      stateFlow.update { it.copy(content = contentState.copy(selectedSetting = setting)) }
+      stateFlow.update { it.copy(content = contentState.copy(selectorDialog = setting)) }
     }
   }
 
@@ -87,20 +88,20 @@ class CommunicationPreferencesViewModel(
    * @param setting The new [Setting] to apply.
    */
   fun onSettingSelected(setting: Setting) {
-    val previousContent = stateFlow.value.content as? LoadedContent ?: return
+    val previousContent = stateFlow.value.content as? Content ?: return
     viewModelScope.launch {
-      // Picking a loudness or mute option also clears selectedSetting, which closes its picker.
+      // Picking a loudness or mute option also clears selectorDialog, which closes its picker.
       // The two toggles keep the current selection.
       val newContent = when (setting) {
-        is MarketingSetting -> previousContent.copy(marketingChecked = setting.value)
-        is OrderUpdatesSetting -> previousContent.copy(orderUpdatesChecked = setting.value)
-        is PiggybackLoudnessSetting -> previousContent.copy(
+        is Marketing -> previousContent.copy(marketingChecked = setting.value)
+        is OrderUpdates -> previousContent.copy(orderUpdatesChecked = setting.value)
+        is PiggybackLoudness -> previousContent.copy(
             selectedPiggybackOfferSoundOption = setting,
-            selectedSetting = null
+            selectorDialog = null
         )
-        is PiggybackMuteSetting -> previousContent.copy(
+        is PiggybackMute -> previousContent.copy(
             selectedPiggybackMuteOption = setting,
-            selectedSetting = null
+            selectorDialog = null
         )
       }
 
@@ -118,8 +119,8 @@ class CommunicationPreferencesViewModel(
       val preferenceResult = getUserCommunicationPreferences.execute()
       // This is declared in the loop body, and Kotlin still lets the do-while condition see it.
       val newContent = when (preferenceResult) {
-        is ResultWrapper.Failure -> ErrorContent(infoMessageModelFactory.createShortToast().message)
-        is ResultWrapper.Success -> modelFactory.toSettingsState(preferenceResult.value)
+        is ResultWrapper.Failure -> Error(infoMessageModelFactory.createShortToast().message)
+        is ResultWrapper.Success -> modelFactory.toSettingsState(preferenceResult.data as UserCommunicationPreferences)
       }
     } while (!stateFlow.compareAndSet(
             expect = previousModel,
@@ -131,23 +132,21 @@ class CommunicationPreferencesViewModel(
   /**
    * Does nothing unless the current content is loaded.
    */
-  private suspend fun submitPatchInternal(content: LoadedContent) {
+  private suspend fun submitPatchInternal(content: Content) {
     // before the patch call we apply the setting selection to the UI
     // if the patch call fails we revert it back and add a message
-    val originalContent = stateFlow.value.content as? LoadedContent ?: return
+    val originalContent = stateFlow.value.content as? Content ?: return
     // originalContent is read before this update so a failed patch can restore it.
     stateFlow.update { it.copy(content = content) }
 
     val request = UserCommunicationPreferencesRequest(
-        allowOrderUpdates = content.orderUpdatesChecked,
-        allowMarketingNotifications = content.marketingChecked,
-        piggybackTypeOfferSound = content.selectedPiggybackOfferSoundOption.key,
-        piggybackActionTapSound = content.selectedPiggybackMuteOption.key
+        orderStatusNotificationsEnabled = content.orderUpdatesChecked,
+        marketingNotificationsEnabled = content.marketingChecked,
+        piggybackNotificationLoudness = content.selectedPiggybackOfferSoundOption.value,
+        piggybackMute = content.selectedPiggybackMuteOption.value
     )
 
-    val patchResult = patchUserCommunicationPreferences.updateUser(
-        requestModel = request
-    )
+    val patchResult = patchUserCommunicationPreferences(request)
 
     when (patchResult) {
       is ResultWrapper.Failure -> stateFlow.update {

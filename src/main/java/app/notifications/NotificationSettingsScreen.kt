@@ -30,21 +30,21 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.annotatedtext.DefaultTopAppBar
-import app.annotatedtext.ToggleSwitch
+import app.annotatedtext.RitualSwitch
 import app.dialogs.RadioGroupDialog
 import app.extensions.syncShort
-import app.notifications.NotificationSettingsScreenModel.Content
+import app.notifications.NotificationSettingsScreenModel.State
 import app.notifications.NotificationSettingsScreenModel.Setting
 import co.norberen.app.R
 import app.theme2.applyEnabledAlpha
 import app.theme2.screenPadding
-import compose.components.ErrorScreen
+import compose.components.RitualErrorScreen
 
 @Composable
 private fun NotificationSettingsContent(
     onSettingChanged: (Setting) -> Unit,
-    onMultiSelectSettingClick: (Setting) -> Unit,
-    content: Content.LoadedContent,
+    onMultiSelectSettingClick: (Setting.OptionSetting) -> Unit,
+    content: State.Content,
     modifier: Modifier = Modifier,
 ) = Column(
   modifier = modifier,
@@ -97,7 +97,7 @@ private fun NotificationSettingsContent(
   Spacer(Modifier.height(4.dp))
 
   Text(
-    modifier = Modifier.screenPadding(vertical = false).applyEnabledAlpha(content.merchantSectionEnabled),
+    modifier = Modifier.screenPadding(vertical = false).applyEnabledAlpha(content.orderMarketingSectionEnabled),
     text = stringResource(R.string.notification_settings_shops_section_description),
     style = MaterialTheme.typography.titleMedium,
   )
@@ -107,7 +107,7 @@ private fun NotificationSettingsContent(
   NotificationSwitch(
     modifier = Modifier.screenPadding(vertical = false),
     checked = content.orderUpdatesChecked,
-    onCheckedChange = { onSettingChanged(Setting.OrderUpdatesSetting(value = it)) },
+    onCheckedChange = { onSettingChanged(Setting.OrderUpdates(value = it)) },
     title = stringResource(R.string.notification_settings_shops_order_updates_title),
     subtitle = stringResource(R.string.notification_settings_shops_order_updates_description),
     enabled = content.orderUpdatesEnabled,
@@ -119,7 +119,7 @@ private fun NotificationSettingsContent(
   NotificationSwitch(
     modifier = Modifier.screenPadding(vertical = false),
     checked = content.marketingChecked,
-    onCheckedChange = { onSettingChanged(Setting.MarketingSetting(value = it)) },
+    onCheckedChange = { onSettingChanged(Setting.Marketing(value = it)) },
     title = stringResource(R.string.notification_settings_shops_marketing_title),
     subtitle = stringResource(R.string.notification_settings_shops_marketing_description),
     enabled = content.marketingEnabled,
@@ -158,7 +158,7 @@ private fun NotificationSwitch(
         style = MaterialTheme.typography.bodySmall,
       )
     }
-    ToggleSwitch(
+    RitualSwitch(
       checked = checked,
       onCheckedChange = onCheckedChange,
       enabled = enabled,
@@ -208,7 +208,7 @@ private fun NotificationMultiSelector(
 fun NotificationSettingsScreen(
     onBackClick: () -> Unit,
     onNotificationSettingChanged: (Setting) -> Unit,
-    onMultiSelectSettingClick: (Setting) -> Unit,
+    onMultiSelectSettingClick: (Setting.OptionSetting) -> Unit,
     dismissSelectDialog: () -> Unit,
     onMessageShown: () -> Unit,
     model: NotificationSettingsScreenModel,
@@ -222,7 +222,7 @@ fun NotificationSettingsScreen(
     // smart-cast.
     val msg = model.message
     if (msg != null) {
-      snackbarHostState.syncShort(msg)
+      snackbarHostState.syncShort(msg.message)
       // Runs only after syncShort returns without being cancelled.
       onMessageShown()
     }
@@ -232,26 +232,26 @@ fun NotificationSettingsScreen(
     topBar = {
       DefaultTopAppBar(
         title = stringResource(R.string.notification_settings_general_screen_title),
-        onBackClick = onBackClick,
+        onNavigationClick = onBackClick,
       )
     },
     snackbarHost = { SnackbarHost(hostState = snackbarHostState) },
   ) { paddingValues ->
-    when (val c: Content = model.content) {
+    when (val c: State = model.content) {
       // EmptyContent is shown as loading. Content subtypes not matched below render nothing.
-      Content.EmptyContent ->
+      State.EmptyContent ->
           Box(
             modifier = Modifier.padding(paddingValues).fillMaxSize(),
             contentAlignment = Alignment.Center,
           ) {
             CircularProgressIndicator()
           }
-      is Content.ErrorContent ->
-          ErrorScreen(
+      is State.Error ->
+          RitualErrorScreen(
             modifier = Modifier.padding(paddingValues).fillMaxSize(),
-            error = c.message,
+            message = c.message,
           )
-      is Content.LoadedContent -> {
+      is State.Content -> {
         // Padding comes before verticalScroll so the scrolling area stays clear of the top bar and
         // snackbar insets.
         NotificationSettingsContent(
@@ -266,25 +266,25 @@ fun NotificationSettingsScreen(
         val opts = c.selectorDialog ?: return@Scaffold
         // Any other setting type left in selectorDialog opens no dialog.
         when (opts) {
-          is Setting.PiggybackLoudnessSetting ->
+          is Setting.PiggybackLoudness ->
               RadioGroupDialog(
                 title = stringResource(R.string.notification_settings_piggyback_offer_sound_title),
-                onDismiss = dismissSelectDialog,
+                onCancel = dismissSelectDialog,
                 options = opts.options.keys.toList(),
-                getLabel = { opt -> opts.options[opt] ?: "" },
-                onSelect = { opt ->
+                optionText = { opt -> opts.options[opt] ?: "" },
+                onOptionSelected = { opt ->
                   onNotificationSettingChanged(opts.copy(value = opt, text = opts.options[opt] ?: ""))
                 },
                 selected = opts.value,
               )
 
-          is Setting.PiggybackMuteSetting ->
+          is Setting.PiggybackMute ->
               RadioGroupDialog(
                 title = stringResource(R.string.notification_settings_piggyback_mute_title),
-                onDismiss = dismissSelectDialog,
+                onCancel = dismissSelectDialog,
                 options = opts.options.keys.toList(),
-                getLabel = { opt -> opts.options[opt] ?: "" },
-                onSelect = { opt ->
+                optionText = { opt -> opts.options[opt] ?: "" },
+                onOptionSelected = { opt ->
                   onNotificationSettingChanged(opts.copy(value = opt, text = opts.options[opt] ?: ""))
                 },
                 selected = opts.value,

@@ -87,7 +87,7 @@ fun PriceComparisonBottomSheetDialog(
                             text = stringResource(StringRes.price_comparison_dialog_pricing_disclaimer),
                             backgroundColor = AppTheme.colors.textPrimary,
                             contentColor = AppTheme.colors.textSecondary,
-                            labelStyle = AppTheme.typography.labelSmall
+                            textStyle = AppTheme.typography.labelSmall
                         )
                     }
                 }
@@ -95,21 +95,21 @@ fun PriceComparisonBottomSheetDialog(
 
             model.title?.let {
                 annotatedBodyText(
-                    baseStyle = AppTheme.typography.bodyLarge,
-                    baseColor = MaterialTheme.colorScheme.primary,
-                    annotations = it.annotations,
+                    textStyle = AppTheme.typography.bodyLarge,
+                    color = MaterialTheme.colorScheme.primary,
+                    collection = it.annotations,
                 )
             }
 
             // The subtitle is hidden whenever a competitor is cheaper, even when one is set.
             if (model.subtitle != null &&
-                !model.isHasCheaperCompetitorPrice
+                !model.hasCheaperCompetitorPrice
 
             ) {
                 annotatedBodyText(
-                    baseStyle = AppTheme.typography.labelLarge,
-                    baseColor = MaterialTheme.colorScheme.primary,
-                    annotations = model.subtitle.annotations,
+                    textStyle = AppTheme.typography.labelLarge,
+                    color = MaterialTheme.colorScheme.primary,
+                    collection = model.subtitle.annotations,
                 )
             }
 
@@ -118,12 +118,12 @@ fun PriceComparisonBottomSheetDialog(
                 PriceComparisonListItem(
                     item = entry,
                     isHighlighted = index == 0,
-                    isLowestPrice = entry.isLowestPrice
+                    isLowestPrice = entry.matchesLowestPrice
                 )
             }
 
             model.competitorPricing.forEach {
-                PriceComparisonListItem(item = it, isLowestPrice = it.isLowestPrice)
+                PriceComparisonListItem(item = it, isLowestPrice = it.matchesLowestPrice)
             }
             // With no competitor entries, a single placeholder card takes the place of the
             // competitor list.
@@ -189,10 +189,10 @@ fun PriceComparisonBottomSheetDialog(
                 feedbackTagAnnotations.add(AnnotationModel(stringRes))
 
                 annotatedClickableText(
-                    annotations = feedbackTagAnnotations,
-                    baseStyle = AppTheme.typography.labelMedium,
-                    baseColor = AppTheme.colors.textPrimary,
-                    onAction = {
+                    collection = feedbackTagAnnotations,
+                    textStyle = AppTheme.typography.labelMedium,
+                    color = AppTheme.colors.textPrimary,
+                    onClick = {
                         when (it) {
                             // The second underlined part calls onShareFeedback and the first calls
                             // onLearnMoreClick. Clicks on the plain parts match neither branch and
@@ -227,7 +227,7 @@ fun PriceComparisonBottomSheetDialog(
                         onClick = onLearnMoreClick,
                         text = stringResource(id = StringRes.price_comparison_dialog_learn_more),
                         shape = RoundedCornerShape(8.dp),
-                        textColor = MaterialTheme.colorScheme.primary,
+                        color = MaterialTheme.colorScheme.primary,
                         textStyle = AppTheme.typography.titleSmall
                     )
                 }
@@ -311,11 +311,11 @@ private fun PriceComparisonListItem(
                 )
                 Spacer(modifier = Modifier.width(12.dp))
             } else {
-                item.priceMargin?.let { margin ->
+                item.priceMarkup?.let { margin ->
                     if (margin.isNotEmpty()) {
                         // The margin is green when this entry is below the lowest price and red
                         // otherwise.
-                        val color = if (item.isLowerThanLowestPrice) {
+                        val color = if (item.lowerThanLowestRitualPrice) {
                             AppTheme.colors.success
                         } else {
                             AppTheme.colors.error

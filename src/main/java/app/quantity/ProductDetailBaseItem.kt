@@ -9,7 +9,7 @@ abstract class ProductDetailBaseItem(
     val required: Boolean,
     val choiceId: String,
     val optionId: String,
-    val choices: List<ProductDetailChoiceItem>,
+    val choices: List<ProductDetailItem>,
     val minQuantity: Int,
     val maxQuantity: Int,
     val uniqueMin: Int,

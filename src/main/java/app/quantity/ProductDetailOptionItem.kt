@@ -13,7 +13,7 @@ class ProductDetailOptionItem(
     required: Boolean,
     choiceId: String,
     optionId: String,
-    choices: List<ProductDetailChoiceItem>,
+    choices: List<ProductDetailItem>,
     minQuantity: Int,
     maxQuantity: Int,
     uniqueMin: Int,

@@ -15,11 +15,11 @@ class DeeplinkMenuParser : Transformer<Bundle?, MenuFragmentParams> {
     with(RitualNavDeeplink.Menu.keys) {
       MenuFragmentParams(
         allocateHeaderSpace = (bundle?.getString("hs") ?: "false").toBoolean(),
-        storeId = bundle?.getString("id") ?: "ritual",
-        menuId = bundle?.getString("mid") ?: "",
-        scrollToProductId = bundle?.getString("sid") ?: "",
-        openFullPage = bundle?.getString("intent") == "drop",
-        openFullPageGroup = bundle?.getString("group").toBoolean(),
+        browseListId = bundle?.getString("id") ?: "ritual",
+        merchantId = bundle?.getString("mid") ?: "",
+        searchId = bundle?.getString("sid") ?: "",
+        dropSelected = bundle?.getString("intent") == "drop",
+        hasIntentToJoinGroup = bundle?.getString("group").toBoolean(),
       )
     }
 

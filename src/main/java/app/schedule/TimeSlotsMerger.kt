@@ -12,7 +12,7 @@ class TimeSlotsMerger : Transformer<List<ScheduledOrderTimeSlot>, List<Available
   private fun ScheduledOrderTimeSlot.toAvailableTimeSlots(): AvailableTimeSlots {
     return try {
       val collection = mutableListOf<Long>()
-      val dateFormat = DateFormats.dateFormat()
+      val dateFormat = DateFormats.createParseFormat(DateFormats.datePattern)
       // A null parse result gives an empty block, which transform later drops.
       val parsedDate = dateFormat.parse(date)
         ?: return AvailableTimeSlots(date = this.date, range = emptyList())

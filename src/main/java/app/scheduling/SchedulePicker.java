@@ -5,29 +5,35 @@ import java.time.LocalTime;
 
 import kotlinx.coroutines.flow.StateFlow;
 
+/**
+ * What the scheduled-time screen reads and calls on its view model.
+ */
 public interface SchedulePicker
 {
 
-    public abstract void onBack();
-
-    public abstract void onBackToStart();
-
-    public abstract void onCancel();
-
-    public abstract void onConfirm();
+    public abstract StateFlow<ScheduledTimeScreenModel> getState();
 
     /**
-     * Date and time arrive separately, as j$.time LocalDate and LocalTime values.
+     * The pending one-off event, or null; the screen reports each one through onEventHandled.
      */
-    public abstract void onDateTimeSelected(LocalDate localdate, LocalTime localtime);
+    public abstract StateFlow<ScheduledTimeScreenModel.ScheduledTimeEvent> getEvent();
 
-    public abstract void onExit();
+    public abstract void onEventHandled();
 
-    public abstract void onOpen();
+    public abstract void onErrorDisplayed();
 
-    public abstract void onReset();
+    public abstract void onAsapSelected();
 
-    public abstract StateFlow getEnd();
+    public abstract void onScheduleLaterSelected();
 
-    public abstract StateFlow getStart();
+    public abstract void onEditClick();
+
+    public abstract void onUpdateClicked();
+
+    /**
+     * Date and time arrive separately, as the dialog's LocalDate and LocalTime values.
+     */
+    public abstract void onDialogDateTimeSelected(LocalDate localdate, LocalTime localtime);
+
+    public abstract void onDismissDialog();
 }

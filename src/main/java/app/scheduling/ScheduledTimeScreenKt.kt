@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Divider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
@@ -23,8 +24,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,12 +34,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.annotatedtext.DefaultTopAppBar
-import app.button.PrimaryButton
-import app.extensions.showShortSnack
+import app.compose.textfield.shimmerPlaceholder
+import app.domain.offers.InfoMessageModel
+import app.extensions.syncShort
+import buttons.PrimaryButton
 import co.norberen.app.R
-import app.shimmer.shimmerFromLoading
 import app.spinner.datetime.SpinnerDateTimeSelectDialog
-import app.theme2.LocalDimensions
+import app.theme2.AppTheme
 import app.theme2.enabled
 import java.time.LocalDate
 import java.time.LocalTime
@@ -46,11 +48,11 @@ import java.time.LocalTime
 @Composable
 fun ScheduledTimeRoute(
     onCloseClick: () -> Unit,
-    onContentFetchError: (String) -> Unit,
+    onContentFetchError: (InfoMessageModel) -> Unit,
     viewModel: SchedulePicker,
 ) {
-    val state = viewModel.getState().collectAsState()
-    val event = viewModel.getEvent().collectAsState()
+    val model by viewModel.getState().collectAsState()
+    val event by viewModel.getEvent().collectAsState()
 
     ScheduledTimeScreen(
         onCloseClick = onCloseClick,
@@ -59,30 +61,19 @@ fun ScheduledTimeRoute(
         onErrorDisplayed = viewModel::onErrorDisplayed,
         onAsapSelected = viewModel::onAsapSelected,
         onScheduleLaterSelected = viewModel::onScheduleLaterSelected,
-        onEditClick = if (state.modelFrom().isEditEnabled()) viewModel::onEditClick else null,
+        onEditClick = if (model.editClickable) viewModel::onEditClick else null,
         onUpdateClicked = viewModel::onUpdateClicked,
         onDialogDateTimeSelected = viewModel::onDialogDateTimeSelected,
         onDismissDialog = viewModel::onDismissDialog,
-        model = state.modelFrom(),
-        event = event.eventFrom()
+        model = model,
+        event = event
     )
 }
-
-/**
- * The state flow is untyped, so this cast throws if its value is ever anything other than a
- * ScheduledTimeScreenModel, including null.
- */
-private fun State<Any?>.modelFrom() = value as ScheduledTimeScreenModel
-
-/**
- * Unlike the model cast, null is allowed here and means there is no pending event.
- */
-private fun State<Any?>.eventFrom() = value as ScheduledTimeScreenModel.ScheduledTimeEvent?
 
 @Composable
 fun ScheduledTimeScreen(
     onCloseClick: () -> Unit,
-    onContentFetchError: (String) -> Unit,
+    onContentFetchError: (InfoMessageModel) -> Unit,
     onEventHandled: () -> Unit,
     onErrorDisplayed: () -> Unit,
     onAsapSelected: () -> Unit,
@@ -98,9 +89,9 @@ fun ScheduledTimeScreen(
 
     // This is keyed on the error value. A new error cancels a snack still in progress, which also
     // skips that run's onErrorDisplayed. The same error left uncleared would never be shown twice.
-    LaunchedEffect(model.getError()) {
-        model.getError()?.let {
-            showShortSnack(snackbarController, it)
+    LaunchedEffect(model.error) {
+        model.error?.let {
+            snackbarController.syncShort(it.message)
             // This is only reached after showShortSnack returns.
             onErrorDisplayed()
         }
@@ -124,7 +115,7 @@ fun ScheduledTimeScreen(
     Scaffold(
         topBar = {
             DefaultTopAppBar(
-                navigationIcon = k0.e_2.a(Icons.Filled),
+                navigationIcon = Icons.Filled.Close,
                 onNavigationClick = onCloseClick
             )
         },
@@ -141,12 +132,12 @@ fun ScheduledTimeScreen(
 
         // The dialog is drawn over the content and is opened with the model's dialog content as
         // its starting value.
-        when (model.isScheduleDialogShown()) {
+        when (model.scheduleDialogShown) {
             true -> {
                 SpinnerDateTimeSelectDialog(
                     onDateTimeSelected = onDialogDateTimeSelected,
-                    onDismissDialog = onDismissDialog,
-                    initialTime = model.getDialogContent(),
+                    onDismiss = onDismissDialog,
+                    model = model.dialogContent,
                 )
             }
             false -> Unit
@@ -165,8 +156,8 @@ private fun ScheduledTimeContent(
 ) {
     Column(modifier = modifier) {
         // While the content loads, a placeholder title is shown under the shimmer
-        val title = if (model.getLoading() != ScheduledTimeScreenModel.LoadingTarget.Content)
-            model.getTitle()
+        val title = if (model.loading != ScheduledTimeScreenModel.LoadingTarget.Content)
+            model.title
         else
             "When would you like your order?"
 
@@ -174,16 +165,16 @@ private fun ScheduledTimeContent(
         Text(
             text = title,
             modifier = Modifier
-                .padding(horizontal = LocalDimensions.current.screenPadding)
-                .shimmerFromLoading(model.getLoading() == ScheduledTimeScreenModel.LoadingTarget.Content),
-            fontWeight = FontWeight.c(),
-            style = MaterialTheme.typography.m()
+                .padding(horizontal = AppTheme.dimens.screenPadding)
+                .shimmerPlaceholder(model.loading == ScheduledTimeScreenModel.LoadingTarget.Content),
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.headlineSmall
         )
         Spacer(modifier = Modifier.height(32.dp))
 
         // The ASAP option is offered only when a dialog time exists. The dividers keep the
         // separator count consistent either way.
-        if (model.getDialogTime() != null) {
+        if (model.dialogTime != null) {
             Divider()
             AsapRow(onAsapClick, model)
         }
@@ -200,19 +191,18 @@ private fun ScheduledTimeContent(
         // The button stays hidden while content loads. It then slides up from one full button
         // height below its final position.
         AnimatedVisibility(
-            visible = model.getLoading() != ScheduledTimeScreenModel.LoadingTarget.Content,
+            visible = model.loading != ScheduledTimeScreenModel.LoadingTarget.Content,
             enter = slideInVertically(initialOffsetY = { it })
         ) {
             PrimaryButton(
                 modifier = Modifier
-                    .padding(LocalDimensions.current.screenPadding)
-                    .defaultMinSize(minHeight = LocalDimensions.current.buttonHeight)
+                    .padding(AppTheme.dimens.screenPadding)
+                    .defaultMinSize(minHeight = AppTheme.dimens.buttonHeight)
                     .fillMaxWidth(),
                 onClick = onUpdateClick,
-                containerColor = MaterialTheme.colorScheme.A(),
-                label = model.getUpdateButtonText(),
-                contentColor = MaterialTheme.colorScheme.L(),
-                isLoading = model.getLoading() == ScheduledTimeScreenModel.LoadingTarget.UpdateTime,
+                text = model.updateButtonText,
+                color = MaterialTheme.colorScheme.primary,
+                loading = model.loading == ScheduledTimeScreenModel.LoadingTarget.UpdateTime,
             )
         }
     }
@@ -224,25 +214,25 @@ private fun AsapRow(
     model: ScheduledTimeScreenModel
 ) {
     // Only the content load shimmers this row. An update in progress does not.
-    val loading = model.getLoading() == ScheduledTimeScreenModel.LoadingTarget.Content
+    val loading = model.loading == ScheduledTimeScreenModel.LoadingTarget.Content
     Row(
         modifier = Modifier
             .clickable(
-                enabled = model.isAsapEnabled(),
+                enabled = model.asapEnabled,
                 onClick = { onClick() }
             )
-            .padding(horizontal = LocalDimensions.current.screenPadding, vertical = 20.dp)
+            .padding(horizontal = AppTheme.dimens.screenPadding, vertical = 20.dp)
             .enabled(
-                model.isAsapEnabled()
+                model.asapEnabled
             )
             .fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(16.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         RadioButton(
-            selected = model.getSelectedOption() == ScheduledTimeScreenModel.ScheduleOption.Asap,
+            selected = model.scheduledOption == ScheduledTimeScreenModel.ScheduleOption.Asap,
             onClick = null,
-            modifier = Modifier.shimmerFromLoading(loading)
+            modifier = Modifier.shimmerPlaceholder(loading)
         )
 
         Column(
@@ -251,20 +241,20 @@ private fun AsapRow(
         ) {
             Text(
                 text = stringResource(R.string.scheduled_time_asap),
-                modifier = Modifier.shimmerFromLoading(loading),
-                style = MaterialTheme.typography.a()
+                modifier = Modifier.shimmerPlaceholder(loading),
+                style = MaterialTheme.typography.bodyLarge
             )
 
             // With no exit transition, the unavailable note disappears at once when ASAP becomes
             // enabled.
             AnimatedVisibility(
-                visible = !model.isAsapEnabled(),
+                visible = !model.asapEnabled,
                 exit = ExitTransition.None
             ) {
                 Text(
                     text = stringResource(R.string.scheduled_time_asap_unavailable),
-                    modifier = Modifier.shimmerFromLoading(loading),
-                    style = MaterialTheme.typography.c()
+                    modifier = Modifier.shimmerPlaceholder(loading),
+                    style = MaterialTheme.typography.bodySmall
                 )
             }
         }
@@ -277,27 +267,27 @@ private fun ScheduleForLaterRow(
     onCancel: (() -> Unit)?,
     model: ScheduledTimeScreenModel
 ) {
-    val loading = model.getLoading() == ScheduledTimeScreenModel.LoadingTarget.Content
+    val loading = model.loading == ScheduledTimeScreenModel.LoadingTarget.Content
     Row(
         modifier = Modifier
             .clickable(
-                enabled = model.isScheduledEnabled(),
+                enabled = model.scheduledEnabled,
                 onClick = {
                     onClick()
                 }
             )
             .enabled(
-                model.isScheduledEnabled()
+                model.scheduledEnabled
             )
-            .padding(horizontal = LocalDimensions.current.screenPadding, vertical = 20.dp)
+            .padding(horizontal = AppTheme.dimens.screenPadding, vertical = 20.dp)
             .fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(16.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         RadioButton(
-            selected = model.getSelectedOption() == ScheduledTimeScreenModel.ScheduleOption.Later,
+            selected = model.scheduledOption == ScheduledTimeScreenModel.ScheduleOption.Later,
             onClick = null,
-            modifier = Modifier.shimmerFromLoading(loading)
+            modifier = Modifier.shimmerPlaceholder(loading)
         )
 
         Column(
@@ -306,13 +296,13 @@ private fun ScheduleForLaterRow(
         ) {
             Text(
                 text = stringResource(R.string.scheduled_time_later),
-                modifier = Modifier.shimmerFromLoading(loading),
-                style = MaterialTheme.typography.a()
+                modifier = Modifier.shimmerPlaceholder(loading),
+                style = MaterialTheme.typography.bodyLarge
             )
 
             // The subtitle is never shown during content loading. Outside loading it appears when
             // there is a description or when scheduling is disabled.
-            val shouldShowSubtitle = (model.getScheduledForLaterDescription() != null || !model.isScheduledEnabled()) && !loading
+            val shouldShowSubtitle = (model.scheduledForLaterDescription != null || !model.scheduledEnabled) && !loading
             AnimatedVisibility(
                 visible = shouldShowSubtitle,
                 exit = ExitTransition.None
@@ -320,19 +310,19 @@ private fun ScheduleForLaterRow(
                 when {
                     // An empty list of available days wins over any description. If neither branch
                     // matches, the visible area renders nothing.
-                    model.getDialogContent().getAvailableDays().isEmpty() -> {
+                    model.dialogContent.slots.isEmpty() -> {
                         Text(
                             text = stringResource(R.string.scheduled_time_later_unavailable),
-                            modifier = Modifier.shimmerFromLoading(loading),
-                            style = MaterialTheme.typography.c()
+                            modifier = Modifier.shimmerPlaceholder(loading),
+                            style = MaterialTheme.typography.bodySmall
                         )
                     }
-                    model.getScheduledForLaterDescription() != null -> {
+                    model.scheduledForLaterDescription != null -> {
                         Text(
-                            text = model.getScheduledForLaterDescription()!!,
-                            modifier = Modifier.shimmerFromLoading(loading),
-                            color = MaterialTheme.colorScheme.G(),
-                            style = MaterialTheme.typography.a()
+                            text = model.scheduledForLaterDescription!!,
+                            modifier = Modifier.shimmerPlaceholder(loading),
+                            color = MaterialTheme.colorScheme.primary,
+                            style = MaterialTheme.typography.bodyLarge
                         )
                     }
                 }
@@ -341,7 +331,7 @@ private fun ScheduleForLaterRow(
 
         // The link is visible whenever a description exists, but it is clickable only when an edit
         // callback was passed. That callback is null when editing is disabled.
-        AnimatedVisibility(visible = model.getScheduledForLaterDescription() != null && !loading) {
+        AnimatedVisibility(visible = model.scheduledForLaterDescription != null && !loading) {
             Text(
                 text = stringResource(R.string.edit),
                 modifier = Modifier
@@ -350,8 +340,8 @@ private fun ScheduleForLaterRow(
                         onCancel?.invoke()
                     }
                     .padding(4.dp),
-                color = MaterialTheme.colorScheme.G(),
-                style = MaterialTheme.typography.c()
+                color = MaterialTheme.colorScheme.primary,
+                style = MaterialTheme.typography.bodySmall
             )
         }
     }

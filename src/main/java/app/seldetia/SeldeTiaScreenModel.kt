@@ -7,7 +7,7 @@ import app.grouporder3.GroupOrderInformationContentModel
 /**
  * Models state of create group order flow.
  */
-internal data class SeldeTiaScreenModel(
+data class SeldeTiaScreenModel(
   val contentModel: GroupOrderInformationContentModel = GroupOrderInformationContentModel(),
   val loading: SeldeTiaSection? = null,
   val sharedSheetModel: ShareSheet? = null,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
-import app.navigation.composableScreen
+import app.navigation4.composableScreen
 import app.notifications.CommunicationPreferencesViewModel
 import app.notifications.NotificationSettingsRoute
 import app.notifications.NotificationSettingsScreen
@@ -19,11 +19,11 @@ private fun NotificationSettingsContent(
     // state.
     val model = viewModel.model.collectAsState()
     NotificationSettingsScreen(
-        navigateBack = navigateBack,
-        onSettingChanged = viewModel::onNotificationSettingChanged,
-        onMultiSelectSettingClick = viewModel::onMultiSelectSettingClick,
-        onDismissSelectDialog = viewModel::dismissSelectDialog,
-        onMessageShown = viewModel::onMessageShown,
+        onBackClick = navigateBack,
+        onNotificationSettingChanged = viewModel::onSettingSelected,
+        onMultiSelectSettingClick = viewModel::selectSetting,
+        dismissSelectDialog = viewModel::resetSettings,
+        onMessageShown = viewModel::dismissMessage,
         model = model.value
     )
 }

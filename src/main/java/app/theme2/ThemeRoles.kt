@@ -133,6 +133,8 @@ class RoleDimensions(private val dimensions: AppColors) {
     val buttonPadding: Dp get() = dimensions.defaultScreenHorizontalPadding
     val buttonSize: Dp get() = dimensions.defaultButtonHeight
     val cardElevation: Dp get() = dimensions.defaultCardElevation
+    val sectionSpacing: Dp get() = dimensions.defaultScreenVerticalPadding
+    val dividerSpacing: Dp get() = dimensions.defaultVerticalListItemSpacing
 }
 
 /**

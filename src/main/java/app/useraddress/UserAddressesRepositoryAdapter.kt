@@ -4,14 +4,15 @@ import app.data.source2.RouteDataSource as SavedAddressRepository
 import app.fulfillment3.UserAddedAddress as DomainSavedAddress
 import app.functional.RequestHandler
 import app.functional.ResultWrapper as RequestState
+import kotlinx.coroutines.flow.Flow
 
 class UserAddressesRepositoryAdapter(
     private val repository: SavedAddressRepository
-) : RequestHandler<RequestState<List<DomainSavedAddress>>> {
+) : RequestHandler<Flow<RequestState<List<DomainSavedAddress>>>> {
     /**
-     * Exposes fetchRouteHistory as a RequestHandler and returns its RequestState unchanged.
+     * Exposes fetchRouteHistory as a RequestHandler and returns its flow of RequestState unchanged.
      */
-    override suspend fun handle(): RequestState<List<DomainSavedAddress>> {
-        return repository.fetchRouteHistory() as RequestState<List<DomainSavedAddress>>
+    override suspend fun handle(): Flow<RequestState<List<DomainSavedAddress>>> {
+        return repository.fetchRouteHistory() as Flow<RequestState<List<DomainSavedAddress>>>
     }
 }

@@ -1,11 +1,13 @@
 package app.util
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import co.norberen.app.screens.*
 import co.norberen.proto.ClientAnalytics
 
 /**
@@ -50,8 +52,8 @@ object DeepLinks {
     enum class LoginPolicy { NEVER, INHERIT, ALWAYS }
 
     /**
-     * The legacy link targets: host and path of the link, the Activity that shows a screen target
-     * (named, so this table doesn't compile against every screen), the fragment shown when the
+     * The legacy link targets: host and path of the link, the Activity that shows a screen target,
+     * the fragment shown when the
      * link opens inside a tab, and whether the user must be signed in. Action targets (ritaction)
      * are carried out by RitualActionRouter; requiresActivity is false for the four it can run
      * without a screen (from a notification).
@@ -59,38 +61,38 @@ object DeepLinks {
     enum class DeepLinkTarget(
         private val source: DeeplinkPathSource,
         private val path: String,
-        private val activityClassName: String? = null,
-        private val fragmentClassName: String? = null,
+        private val activityClass: Class<out Activity>? = null,
+        private val fragmentClass: Class<out Fragment>? = null,
         private val requiresAuth: Boolean = false,
         private val loginPolicy: LoginPolicy = LoginPolicy.NEVER,
         private val requiresActivity: Boolean = true,
     ) {
-        HOME(DeeplinkPathSource.RITNAV, "home", SCREENS + "HomeActivity", SCREENS + "HomeFragment", loginPolicy = LoginPolicy.INHERIT),
-        BROWSE(DeeplinkPathSource.RITNAV, "browse", SCREENS + "BrowseListActivity", SCREENS + "BrowseListFragment", loginPolicy = LoginPolicy.INHERIT),
-        MENU(DeeplinkPathSource.RITNAV, "menu", SCREENS + "MenuActivity"),
-        MENU_ITEM(DeeplinkPathSource.RITNAV, "menu_item", SCREENS + "MenuItemActivity"),
-        SEARCH(DeeplinkPathSource.RITNAV, "search", SCREENS + "SearchActivity", SCREENS + "SearchFragment", loginPolicy = LoginPolicy.INHERIT),
-        SEARCH_V2(DeeplinkPathSource.RITNAV, "searchv2", SCREENS + "SearchLandingActivity", SCREENS + "SearchLandingFragment", loginPolicy = LoginPolicy.INHERIT),
-        SEARCH_V3(DeeplinkPathSource.RITNAV, "searchv3", SCREENS + "SearchLandingActivity", SCREENS + "SearchLandingFragment", loginPolicy = LoginPolicy.INHERIT),
-        CART(DeeplinkPathSource.RITNAV, "cart", SCREENS + "CartV2Activity", requiresAuth = true),
-        SHOW_CART(DeeplinkPathSource.RITNAV, "showcart", SCREENS + "CartV2Activity", requiresAuth = true),
-        REWARDS(DeeplinkPathSource.RITNAV, "rewards", SCREENS + "RewardsActivity", SCREENS + "RewardsFragment", requiresAuth = true, loginPolicy = LoginPolicy.INHERIT),
-        SETTINGS(DeeplinkPathSource.RITNAV, "settings", SCREENS + "SettingsV2Activity", requiresAuth = true),
-        SETTINGS_APP_LANGUAGE(DeeplinkPathSource.RITNAV, "settings/language", SCREENS + "SettingsV2Activity", requiresAuth = true),
-        NOTIFICATION_SETTINGS(DeeplinkPathSource.RITNAV, "notificationsettings", SCREENS + "NotificationPreferenceActivity", requiresAuth = true),
-        PAYMENT_OPTIONS(DeeplinkPathSource.RITNAV, "paymentoptions", SCREENS + "PaymentOptionListActivity", requiresAuth = true),
-        PROMO_CODE(DeeplinkPathSource.RITNAV, "promocode", SCREENS + "PromoCodeActivity", requiresAuth = true),
-        ORDER_PROGRESS(DeeplinkPathSource.RITNAV, "orderprogress", SCREENS + "OrderProgressV2Activity", requiresAuth = true),
-        RECEIPT(DeeplinkPathSource.RITNAV, "receipt", SCREENS + "ReceiptDetailV2Activity", requiresAuth = true),
-        PIGGYBACK_PARKED_ORDER_LIST(DeeplinkPathSource.RITNAV, "piggybackparkedorders", SCREENS + "HomeActivity", SCREENS + "ParkedOrderFragment", requiresAuth = true, loginPolicy = LoginPolicy.INHERIT),
-        LEGACY_COMPANY_SEARCH(DeeplinkPathSource.RITNAV, "companysearch", SCREENS + "LegacySearchCompanyActivity", requiresAuth = true),
-        WEBVIEW(DeeplinkPathSource.RITNAV, "webview", SCREENS + "WebViewActivity", SCREENS + "WebViewFragment"),
-        JAVASCRIPT(DeeplinkPathSource.RITNAV, "javascript", SCREENS + "WebViewActivity", SCREENS + "WebViewFragment"),
-        ZENDESK(DeeplinkPathSource.RITNAV, "zendesk", SCREENS + "SettingsV2Activity"),
+        HOME(DeeplinkPathSource.RITNAV, "home", HomeActivity::class.java, HomeFragment::class.java, loginPolicy = LoginPolicy.INHERIT),
+        BROWSE(DeeplinkPathSource.RITNAV, "browse", BrowseListActivity::class.java, BrowseListFragment::class.java, loginPolicy = LoginPolicy.INHERIT),
+        MENU(DeeplinkPathSource.RITNAV, "menu", MenuActivity::class.java),
+        MENU_ITEM(DeeplinkPathSource.RITNAV, "menu_item", MenuItemActivity::class.java),
+        SEARCH(DeeplinkPathSource.RITNAV, "search", SearchActivity::class.java, SearchFragment::class.java, loginPolicy = LoginPolicy.INHERIT),
+        SEARCH_V2(DeeplinkPathSource.RITNAV, "searchv2", SearchActivity::class.java, SearchFragment::class.java, loginPolicy = LoginPolicy.INHERIT),
+        SEARCH_V3(DeeplinkPathSource.RITNAV, "searchv3", SearchActivity::class.java, SearchFragment::class.java, loginPolicy = LoginPolicy.INHERIT),
+        CART(DeeplinkPathSource.RITNAV, "cart", CartV2Activity::class.java, requiresAuth = true),
+        SHOW_CART(DeeplinkPathSource.RITNAV, "showcart", CartV2Activity::class.java, requiresAuth = true),
+        REWARDS(DeeplinkPathSource.RITNAV, "rewards", RewardsActivity::class.java, RewardsFragment::class.java, requiresAuth = true, loginPolicy = LoginPolicy.INHERIT),
+        SETTINGS(DeeplinkPathSource.RITNAV, "settings", SettingsV2Activity::class.java, requiresAuth = true),
+        SETTINGS_APP_LANGUAGE(DeeplinkPathSource.RITNAV, "settings/language", SettingsV2Activity::class.java, requiresAuth = true),
+        NOTIFICATION_SETTINGS(DeeplinkPathSource.RITNAV, "notificationsettings", NotificationPreferenceActivity::class.java, requiresAuth = true),
+        PAYMENT_OPTIONS(DeeplinkPathSource.RITNAV, "paymentoptions", PaymentOptionListActivity::class.java, requiresAuth = true),
+        PROMO_CODE(DeeplinkPathSource.RITNAV, "promocode", PromoCodeActivity::class.java, requiresAuth = true),
+        ORDER_PROGRESS(DeeplinkPathSource.RITNAV, "orderprogress", OrderProgressV2Activity::class.java, requiresAuth = true),
+        RECEIPT(DeeplinkPathSource.RITNAV, "receipt", ReceiptDetailV2Activity::class.java, requiresAuth = true),
+        PIGGYBACK_PARKED_ORDER_LIST(DeeplinkPathSource.RITNAV, "piggybackparkedorders", HomeActivity::class.java, ParkedOrderFragment::class.java, requiresAuth = true, loginPolicy = LoginPolicy.INHERIT),
+        LEGACY_COMPANY_SEARCH(DeeplinkPathSource.RITNAV, "companysearch", LegacySearchCompanyActivity::class.java, requiresAuth = true),
+        WEBVIEW(DeeplinkPathSource.RITNAV, "webview", WebViewActivity::class.java, WebViewFragment::class.java),
+        JAVASCRIPT(DeeplinkPathSource.RITNAV, "javascript", WebViewActivity::class.java, WebViewFragment::class.java),
+        ZENDESK(DeeplinkPathSource.RITNAV, "zendesk", SettingsV2Activity::class.java),
         EXTERNAL_BROWSER(DeeplinkPathSource.RITNAV, "netscape"),
         SIGNUP_COMPLETE(DeeplinkPathSource.RITNAV, "signup/complete"),
         /** Where the OAuth login page sends the browser back to; "/auth" paths open the welcome screen. */
-        AUTH_REDIRECT(DeeplinkPathSource.RITNAV, "auth", SCREENS + "WelcomeActivity") {
+        AUTH_REDIRECT(DeeplinkPathSource.RITNAV, "auth", WelcomeActivity::class.java) {
             override fun toString(): String = url()
         },
         POINT_STATUS(DeeplinkPathSource.RITACTION, "pointstatus"),
@@ -131,12 +133,12 @@ object DeepLinks {
         fun requiresActivity(): Boolean = requiresActivity
 
         /** True for screen targets, which open an Activity of the app; false for actions. */
-        fun isLocal(): Boolean = activityClassName != null
+        fun isLocal(): Boolean = activityClass != null
 
         /** The Activity that shows this target, or null (actions, external links). */
-        fun getActivityClass(): Class<*>? = activityClassName?.let { loadClass(it) }
+        fun getActivityClass(): Class<out Activity>? = activityClass
 
-        internal fun fragmentClass(): Class<*>? = fragmentClassName?.let { loadClass(it) }
+        internal fun fragmentClass(): Class<out Fragment>? = fragmentClass
 
         /** The link of this target without parameters, e.g. "exampleapp://ritnav/home". */
         fun url(): String = "$SCHEME://${source.host}/$path"
@@ -158,15 +160,6 @@ object DeepLinks {
         fun matches(uri: Uri): Boolean =
             uri.scheme in INTERNAL_SCHEMES && uri.host == source.host && uri.path.orEmpty().trim('/') == path
     }
-
-    private const val SCREENS = "co.norberen.app.screens."
-
-    private fun loadClass(name: String): Class<*>? =
-        try {
-            Class.forName(name)
-        } catch (e: ClassNotFoundException) {
-            null
-        }
 
     /** A blank string gives null. */
     @JvmStatic
@@ -257,11 +250,7 @@ object DeepLinks {
     @Suppress("UNCHECKED_CAST")
     fun <T : Fragment> createFragment(target: DeepLinkTarget?, uri: Uri?): T? {
         val fragmentClass = target?.fragmentClass() ?: return null
-        val fragment = try {
-            fragmentClass.getDeclaredConstructor().newInstance() as? Fragment
-        } catch (e: ReflectiveOperationException) {
-            null
-        } ?: return null
+        val fragment = fragmentClass.getDeclaredConstructor().newInstance()
         fragment.arguments = buildArguments(target, uri)
         return fragment as T
     }

@@ -34,8 +34,8 @@ import workemail.verification.EmailVerificationState
 @Composable
 fun CompanyNotListedScreen(onCloseClick: () -> Unit, onEditEmailClick: () -> Unit, onContactUsClick: () -> Unit, model: EmailVerificationState.NotListed) {
   Scaffold(topBar = {
-    app.compose.textfield.DefaultTopAppBar(navigationIcon = Icons.Filled.Close,
-                       onNavigationClick = onCloseClick,
+    app.compose.textfield.DefaultTopAppBar(icon = Icons.Filled.Close,
+                       iconCallback = onCloseClick,
                        contentColor = RitualThemeAccessor.colors.topBarContent)
   }, bottomBar = { CompanyNotFoundBottomBar(onCloseClick = onCloseClick) }, backgroundColor = RitualThemeAccessor.colors.background) { paddingValues ->
     CompanyNotFoundContent(modifier = Modifier.padding(paddingValues),
@@ -74,7 +74,7 @@ private fun CompanyNotFoundContent(
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
       // The height is fixed to the peek height, and Crop trims the image to fill it rather than
       // letting it stretch.
-      Image(modifier = Modifier.height(PeekHeightDefaults.peekHeight)
+      Image(modifier = Modifier.height(PeekHeightDefaults.INSTANCE.peekHeight.dp)
               .padding(start = 20.dp, end = 20.dp),
             painter = painterResource(id = model.imageResId),
             contentDescription = "",
@@ -86,25 +86,25 @@ private fun CompanyNotFoundContent(
          style = RitualThemeAccessor.typography.title)
     AnnotatedBodyText(
       modifier = Modifier.padding(top = 30.dp),
-      text = model.descriptionCollection,
-      style = RitualThemeAccessor.typography.body,
+      collection = model.descriptionCollection,
+      textStyle = RitualThemeAccessor.typography.body,
       color = RitualThemeAccessor.colors.bodyText,
     )
     // Every clickable part of this list calls onEditEmailClick, whichever one was tapped.
     AnnotatedClickableTextList(
       modifier = Modifier.padding(top = 30.dp),
-      annotations = model.editEmailCollection,
+      collection = model.editEmailCollection,
       onClick = { onEditEmailClick() },
       color = RitualThemeAccessor.colors.bodyText,
-      style = RitualThemeAccessor.typography.body,
+      textStyle = RitualThemeAccessor.typography.body,
     )
     // Every clickable part of this list calls onContactUsClick, whichever one was tapped.
     AnnotatedClickableTextList(
       modifier = Modifier.padding(top = 30.dp),
-      annotations = model.contactUsCollection,
+      collection = model.contactUsCollection,
       onClick = { onContactUsClick() },
       color = RitualThemeAccessor.colors.bodyText,
-      style = RitualThemeAccessor.typography.body,
+      textStyle = RitualThemeAccessor.typography.body,
     )
   }
 }

@@ -16,6 +16,7 @@ import app.cart6.CartMenuItemMappers
 import app.cart6.OrderTypeMapper
 import app.cart8.CartUseCase
 import app.data.repository.RemoteRequestSource
+import app.domain.offers.NavigationLinkModel
 import app.extensions.getBooleanOrDefault
 import app.extensions.toRitualLink
 import app.failure.CompositeException
@@ -34,6 +35,7 @@ import app.network.request.ClientNetworkException
 import app.network.request.NetworkResult
 import app.ordertypes.OrderOption
 import app.quantity.ProductDetailBaseItem
+import app.quantity.ProductDetailItem
 import app.quantity.ProductItemQuantity
 import co.norberen.app.menu.MenuSelectionValidator
 import co.norberen.features.common.compose.material3.dialogs.pricecomparison.PriceComparisonDialogType
@@ -74,8 +76,8 @@ class ProductDetailViewModel internal constructor(
   private val menuItemStateLive: MutableLiveData<ProductDetailScreenModel?> = MutableLiveData()
   val menuItemState: LiveData<ProductDetailScreenModel?> = menuItemStateLive
 
-  private val navigationLive: MutableLiveData<Any?> = MutableLiveData()
-  val navigation: LiveData<Any?> = navigationLive
+  private val navigationLive: MutableLiveData<ConsumableEvent<NavigationLinkModel>> = MutableLiveData()
+  val navigationLiveData: LiveData<ConsumableEvent<NavigationLinkModel>> = navigationLive
 
   val menuItemResponseState: MutableLiveData<NetworkResult<GetMenuItemResponse?>> = MutableLiveData()
 
@@ -83,7 +85,7 @@ class ProductDetailViewModel internal constructor(
 
   private val cartStateLive: MutableLiveData<NetworkResult<UserCartUiPayload?>> = MutableLiveData()
 
-  private val priceLive: MutableLiveData<Any?> = MutableLiveData()
+  private val priceLive: MutableLiveData<List<ProductDetailItem>> = MutableLiveData()
 
   private val deeplinkEventLive: MutableLiveData<ConsumableEvent<Pair<String, CompositeException?>>> = MutableLiveData()
   val navigationEvent: LiveData<ConsumableEvent<Pair<String, CompositeException?>>> = deeplinkEventLive
@@ -97,7 +99,7 @@ class ProductDetailViewModel internal constructor(
   private val priceComparisonEventLive: MutableLiveData<ConsumableEvent<PriceComparisonDialogModel>> = MutableLiveData()
   val priceComparisonEvent: LiveData<ConsumableEvent<PriceComparisonDialogModel>> = priceComparisonEventLive
 
-  private val quantityLive: MutableLiveData<ProductItemQuantity?> = MutableLiveData()
+  private val quantityLive: MutableLiveData<ProductItemQuantity> = MutableLiveData()
 
   /**
    * Falls back to "" when args are missing. A successful load overwrites it with the server's id.
@@ -341,33 +343,23 @@ class ProductDetailViewModel internal constructor(
     updateUiState()
   }
 
-  fun getCartResult(): LiveData<NetworkResult<String?>?> {
-    return cartResultLive
-  }
+  val cartResult: LiveData<NetworkResult<String?>?>
+    get() = cartResultLive
 
-  fun getMenuItemDisabled(): LiveData<Boolean> {
-    return menuItemDisabledLive
-  }
+  val menuItemDisabled: LiveData<Boolean>
+    get() = menuItemDisabledLive
 
-  fun getMenuItemResponseState(): LiveData<NetworkResult<GetMenuItemResponse?>> {
-    return menuItemResponseState
-  }
+  val merchantNameState: LiveData<String>
+    get() = merchantNameLive
 
-  fun getMerchantNameState(): LiveData<String> {
-    return merchantNameLive
-  }
+  val priceLiveData: LiveData<List<ProductDetailItem>>
+    get() = priceLive
 
-  fun getPriceLiveData(): LiveData<Any?> {
-    return priceLive
-  }
+  val quantityState: LiveData<ProductItemQuantity>
+    get() = quantityLive
 
-  fun getQuantityState(): LiveData<ProductItemQuantity?> {
-    return quantityLive
-  }
-
-  fun getCartState(): LiveData<NetworkResult<UserCartUiPayload?>> {
-    return cartStateLive
-  }
+  val cartState: LiveData<NetworkResult<UserCartUiPayload?>>
+    get() = cartStateLive
 
   fun updateSelection(optionItem: ProductDetailBaseItem) {
     updateOptionSelectionTree(optionItem, !optionItem.checked)
@@ -376,12 +368,13 @@ class ProductDetailViewModel internal constructor(
   /**
    * The page name depends only on whether a cartItemId was supplied.
    */
-  fun getAnalyticsPageName(): String {
-    if (hasCartItem()) {
-      return "edit_product_page"
+  val analyticsPageName: String
+    get() {
+      if (hasCartItem()) {
+        return "edit_product_page"
+      }
+      return "product_detail_page"
     }
-    return "product_detail_page"
-  }
 
   /** OptionListener  */
   override fun increaseQuantity() {
@@ -391,7 +384,7 @@ class ProductDetailViewModel internal constructor(
     analytics.dispatch(
       AnalyticsTracker
         .newEvent()
-        .screen(getAnalyticsPageName())
+        .screen(analyticsPageName)
         .category("order")
         .action("RIT_quantity_increase")
         .putParam("item_id", menuItemId)
@@ -416,7 +409,7 @@ class ProductDetailViewModel internal constructor(
     analytics.dispatch(
       AnalyticsTracker
         .newEvent()
-        .screen(getAnalyticsPageName())
+        .screen(analyticsPageName)
         .category("order")
         .action("RIT_quantity_decrease")
         .putParam("item_id", menuItemId)

@@ -1,6 +1,6 @@
 package grouporder.screen;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Implementations publish their screen state through getState, which callers observe as a
@@ -12,7 +12,7 @@ public interface DetailView {
 
     void onResume();
 
-    void onAction();
+    void submitJoin();
 
     StateFlow getState();
 

@@ -42,18 +42,18 @@ import co.norberen.features.grouporder.components.GroupOrderGuestModel
 import co.norberen.features.grouporder.model.GroupOrderDetailsScreenModel
 import co.norberen.features.grouporder.model.GroupOrderDetailsScreenModel.GroupOrderDialog
 import co.norberen.features.grouporder.model.GroupOrderDetailsScreenModel.LoadingState
-import app.compose.singletons.RitualFilledButton
-import app.compose.singletons.RitualTextButton
-import app.compose.singletons.RitualTransparentTextButton
-import app.compose.textfield.OnLifecycleEvent
+import app.compose.singletons.RitualTransparentButton
+import app.compose.singletons.filledLoadingButton
+import app.compose.textfield.ScreenLifecycleObserver
 import app.compose.textfield.PullRefreshLayout
 import app.compose.textfield.TopAppBarWithIcon
 import app.compose.textfield.shimmerPlaceholder
-import app.spinner.datetime.showConfirmDialog
+import app.spinner.datetime.ConfirmDialog
 import app.theme2.RitualThemeAccessor
-import app.theme2.consumeClicks
+import app.theme2.noRippleClickable
 import app.extensions.launchShare
-import app.domain.share.ShareContent
+import app.domain.offers.ShareSheet
+import app.di.factories.GroupOrderDetailsViewModel
 import co.norberen.app.R
 import java.util.UUID
 
@@ -72,7 +72,7 @@ fun GroupOrderDetailsDestination(
     // The impression is logged on every ON_START, so coming back from the background logs it
     // again. Keying remember on logImpressionEvent keeps the same observer until that callback
     // changes.
-    OnLifecycleEvent(
+    ScreenLifecycleObserver(
         onEvent = remember<(Lifecycle.Event) -> Unit>(logImpressionEvent) {
             {
                 if (it == Lifecycle.Event.ON_START) {
@@ -88,10 +88,10 @@ fun GroupOrderDetailsDestination(
             onDialogDismiss = viewModel::onDialogDismiss,
             onShareClick = {
                 viewModel.onShareClick()
-                state.shareLink?.let {
+                state.inviteUrl?.let {
                     // A share sheet opens only when the state already holds a share link. With no
                     // link, the click just notifies the view model.
-                    launcher.launchShare(ShareContent.Text(it))
+                    launcher.launchShare(ShareSheet.ShareSheetMessageModel(it))
                 }
             },
             onDeleteGuestClick = viewModel::onDeleteGuestClick,
@@ -128,7 +128,7 @@ private fun GroupOrderDetailsScreen(
                 // The share action shows only for a non-empty label. A null or empty
                 // toolbarActionText leaves the top bar with just the close icon.
                 if (!model.toolbarActionText.isNullOrEmpty()) {
-                    RitualTextButton(
+                    RitualTransparentButton(
                         onClick = onShareClick,
                         text = model.toolbarActionText,
                         color = RitualThemeAccessor.colors.action,
@@ -159,21 +159,21 @@ private fun GroupOrderDetailsScreen(
         // Only Leave and Cancel render a confirmation dialog. Null and any other dialog value show
         // nothing.
         when (model.dialog) {
-            GroupOrderDialog.Leave -> showConfirmDialog(
-                onConfirm = onDialogConfirm,
-                onDismiss = onDialogDismiss,
+            GroupOrderDialog.Leave -> ConfirmDialog(
+                onConfirmCallback = onDialogConfirm,
+                onCancelCallback = onDialogDismiss,
                 title = stringResource(R.string.leave_group_order_title),
-                confirmText = stringResource(R.string.leave_group_order_confirm),
-                dismissText = stringResource(R.string.leave_group_order_dismiss)
+                confirmButtonText = stringResource(R.string.leave_group_order_confirm),
+                cancelButtonText = stringResource(R.string.leave_group_order_dismiss)
             )
 
-            GroupOrderDialog.Cancel -> showConfirmDialog(
-                onConfirm = onDialogConfirm,
-                onDismiss = onDialogDismiss,
+            GroupOrderDialog.Cancel -> ConfirmDialog(
+                onConfirmCallback = onDialogConfirm,
+                onCancelCallback = onDialogDismiss,
                 title = stringResource(R.string.cancel_group_order_title),
                 message = stringResource(R.string.cancel_group_order_message),
-                confirmText = stringResource(R.string.cancel_group_order_confirm),
-                dismissText = stringResource(R.string.cancel_group_order_dismiss)
+                confirmButtonText = stringResource(R.string.cancel_group_order_confirm),
+                cancelButtonText = stringResource(R.string.cancel_group_order_dismiss)
             )
 
             null -> Unit
@@ -238,7 +238,7 @@ private fun GroupOrderDetailsScreen(
         Column(
             modifier = modifier
                 .fillMaxSize()
-                .consumeClicks()
+                .noRippleClickable()
         ) {
         }
     }
@@ -300,7 +300,7 @@ private fun LazyListScope.addGuestItems(
         ?: List(3) {
             GroupOrderGuestModel(
                 id = UUID.randomUUID().toString(),
-                status = GroupOrderGuestModel.Status.Content
+                loading = GroupOrderGuestModel.LoadState.Content
             )
         }
 
@@ -322,12 +322,11 @@ private fun LazyListScope.addGuestItems(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(vertical = 15.dp),
-                onDeleteClick = { onDeleteGuestClick(guest.id) },
-                guest = guest,
-                enabled = true
+                onClick = { onDeleteGuestClick(guest.id) },
+                model = guest
             )
             // A progress bar shows under a guest row while its status is Remove.
-            AnimatedVisibility(visible = guest.status == GroupOrderGuestModel.Status.Remove) {
+            AnimatedVisibility(visible = guest.loading == GroupOrderGuestModel.LoadState.Remove) {
                 LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
             }
         }
@@ -349,25 +348,25 @@ private fun BottomButtons(
         modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        RitualTransparentTextButton(
+        RitualTransparentButton(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(RitualThemeAccessor.dimens.buttonHeight),
             onClick = onBackClick,
-            textColor = RitualThemeAccessor.colors.primaryText,
+            color = RitualThemeAccessor.colors.primaryText,
             text = stringResource(R.string.group_order_details_close),
             enabled = !isLoadingState,
         )
-        RitualFilledButton(
+        filledLoadingButton(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(RitualThemeAccessor.dimens.buttonHeight),
             onClick = onMainActionClick,
             text = model.mainActionText,
-            backgroundColor = RitualThemeAccessor.colors.primary,
-            textColor = RitualThemeAccessor.colors.onPrimary,
-            isLoading = isLoadingState,
-            loadingContent = { CircularProgressIndicator() },
+            containerColor = RitualThemeAccessor.colors.primary,
+            contentColor = RitualThemeAccessor.colors.onPrimary,
+            loading = isLoadingState,
+            leadingContent = { CircularProgressIndicator() },
         )
     }
 }

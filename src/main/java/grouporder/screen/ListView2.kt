@@ -6,18 +6,18 @@ import kotlinx.coroutines.flow.StateFlow
  * The payment options screen's view model: its screen model, its one-off effects and the user's
  * actions.
  */
-interface ListView2 {
-    val state: StateFlow<PaymentOptionsScreenModel>
+interface PaymentOptionsViewModel {
+    val screenModel: StateFlow<PaymentOptionsScreenModel>
 
-    val items: StateFlow<PaymentOptionsScreenModel.Effect?>
+    val effect: StateFlow<PaymentOptionsScreenModel.Effect?>
 
-    fun onClose()
+    fun onEventHandled()
 
-    fun onNameChanged(newValue: String)
+    fun onPaymentAmountChange(newValue: String)
 
-    fun onOpen()
+    fun onErrorShown()
 
-    fun onSubmit()
+    fun onSaveClick()
 
-    fun setListener(option: PaymentOptionsScreenModel.PaymentSplit)
+    fun onOptionSelected(option: PaymentOptionsScreenModel.PaymentSplit)
 }

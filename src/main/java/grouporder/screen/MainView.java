@@ -1,6 +1,6 @@
 package grouporder.screen;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Implementations publish their screen state through getState, which callers observe as a
@@ -8,21 +8,21 @@ import flow.StateFlow;
  */
 public interface MainView {
 
-    void dismiss();
+    void onDialogDismiss();
 
-    void hideLoading();
+    void onNavigateBack();
 
-    void onStart();
+    void onCloseClick();
 
-    void onStop();
+    void onDialogConfirm();
 
     void refresh();
 
-    void showContent();
+    void onGroupDetailsMainActionClicked();
 
-    void showError();
+    void onShareClick();
 
-    void showToast(final String message);
+    void onDeleteGuestClick(final String userId);
 
     StateFlow getState();
 

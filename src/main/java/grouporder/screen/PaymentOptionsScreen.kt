@@ -49,13 +49,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import buttons.PrimaryButton
+import app.compose.singletons.filledLoadingButton
 import grouporder.screen.PaymentOptionsScreenModel.Effect
-import grouporder.screen.PaymentOptionsScreenModel.PaymentOption
+import grouporder.screen.PaymentOptionsScreenModel.PaymentSplit
 import grouporder.screen.PaymentOptionsScreenModel.ScreenMode
 import components.PaymentOptionButton
 import components.TopBar
 import components.stateOverlay
+import app.domain.offers.InfoMessageModel
 import co.norberen.app.R
 import snackbar.showMessage
 import theme.AppTheme
@@ -87,7 +88,7 @@ private fun AmountPerGuestTextField(
             ),
         )
         TextField(
-            value = model.paymentAmount.text,
+            value = model.paymentAmountModel.text,
             onValueChange = onAmountChange,
             modifier = Modifier
                 .fillMaxWidth()
@@ -98,7 +99,7 @@ private fun AmountPerGuestTextField(
             placeholder = { Text(text = "0.00") },
             trailingIcon = {
                 AnimatedErrorIcon(
-                    model.paymentAmount.isError && model.paymentOption == PaymentOption.HostPays
+                    model.paymentAmountModel.hasErrorMessage && model.paymentOption == PaymentSplit.HostPays
                 )
             },
             keyboardOptions = KeyboardOptions.Default.copy(
@@ -164,18 +165,18 @@ private fun PaymentOptionsContent(
     modifier: Modifier = Modifier,
     onSaveClick: () -> Unit,
     onPaymentAmountChange: (String) -> Unit,
-    onPaymentOptionSelected: (PaymentOption) -> Unit,
+    onPaymentOptionSelected: (PaymentSplit) -> Unit,
     model: PaymentOptionsScreenModel,
 ) {
     // Content is the plain state: the save button is hidden in it, and the amount field's overlay
     // depends on it.
-    val isContent = model.mode == ScreenMode.Content
+    val isContent = model.loading == ScreenMode.Content
     val dividerColor by animateColorAsState(
         when {
             // Must use the same condition as the warning icon in the amount field, so the divider
             // and the icon turn to the error state together. An error under EveryonePays leaves
             // both unchanged.
-            model.paymentAmount.isError && model.paymentOption == PaymentOption.HostPays -> AppTheme.colors.error
+            model.paymentAmountModel.hasErrorMessage && model.paymentOption == PaymentSplit.HostPays -> AppTheme.colors.error
             else -> AppTheme.colors.divider
         }
     )
@@ -185,9 +186,9 @@ private fun PaymentOptionsContent(
             Modifier
                 .padding(AppTheme.dimens.screenPadding)
                 .fillMaxWidth(),
-            { onPaymentOptionSelected(PaymentOption.EveryonePays) },
+            { onPaymentOptionSelected(PaymentSplit.EveryonePays) },
             stringResource(R.string.everyone_pays),
-            model.paymentOption == PaymentOption.EveryonePays,
+            model.paymentOption == PaymentSplit.EveryonePays,
             isContent,
         )
         Divider(modifier = Modifier.padding(horizontal = AppTheme.dimens.screenPadding))
@@ -195,9 +196,9 @@ private fun PaymentOptionsContent(
             Modifier
                 .padding(AppTheme.dimens.screenPadding)
                 .fillMaxWidth(),
-            { onPaymentOptionSelected(PaymentOption.HostPays) },
+            { onPaymentOptionSelected(PaymentSplit.HostPays) },
             stringResource(R.string.host_pays),
-            model.paymentOption == PaymentOption.HostPays,
+            model.paymentOption == PaymentSplit.HostPays,
             isContent,
         )
 
@@ -206,11 +207,11 @@ private fun PaymentOptionsContent(
                 .padding(horizontal = AppTheme.dimens.screenPadding)
                 .stateOverlay(isContent),
             onAmountChange = onPaymentAmountChange,
-            enabled = model.paymentOption == PaymentOption.HostPays,
+            enabled = model.paymentOption == PaymentSplit.HostPays,
             model = model,
         )
-        AnimatedVisibility(visible = model.paymentAmount.errorMessage != null) {
-            model.paymentAmount.errorMessage?.let {
+        AnimatedVisibility(visible = model.paymentAmountModel.errorMessage != null) {
+            model.paymentAmountModel.errorMessage?.let {
                 Text(
                     text = it,
                     modifier = Modifier.padding(horizontal = AppTheme.dimens.screenPadding),
@@ -225,7 +226,7 @@ private fun PaymentOptionsContent(
             color = dividerColor,
         )
         // The info row appears only when the host pays.
-        AnimatedVisibility(visible = model.paymentOption == PaymentOption.HostPays) {
+        AnimatedVisibility(visible = model.paymentOption == PaymentSplit.HostPays) {
             PayForGuestsInfoRow()
         }
         // Takes the remaining height so the save button sits at the bottom of the screen.
@@ -237,7 +238,7 @@ private fun PaymentOptionsContent(
         ) {
             // The elevated surface sets the button apart from the content above it.
             Surface(elevation = 8.dp) {
-                PrimaryButton(
+                filledLoadingButton(
                     Modifier
                         .padding(AppTheme.dimens.screenPadding)
                         .navigationBarsPadding()
@@ -249,10 +250,10 @@ private fun PaymentOptionsContent(
                         onSaveClick()
                         keyboardController?.hide()
                     },
-                    AppTheme.colors.primary,
+                    containerColor = AppTheme.colors.primary,
                     text = stringResource(R.string.save),
-                    isLoading = model.mode == ScreenMode.UpdatePaymentOption,
-                    enabled = model.isSaveEnabled,
+                    loading = model.loading == ScreenMode.UpdatePaymentOption,
+                    enabled = model.saveButtonEnabled,
                 )
             }
         }
@@ -263,7 +264,7 @@ private fun PaymentOptionsContent(
 @Composable
 fun PaymentOptionsDestination(
     onCloseClick: () -> Unit,
-    onContentFetchError: (String) -> Unit,
+    onContentFetchError: (InfoMessageModel) -> Unit,
     viewModel: PaymentOptionsViewModel,
 ) {
     val model: PaymentOptionsScreenModel by viewModel.screenModel.collectAsState()
@@ -287,12 +288,12 @@ fun PaymentOptionsDestination(
 @Composable
 fun PaymentOptionsScreen(
     onCloseClick: () -> Unit,
-    onContentFetchError: (String) -> Unit,
+    onContentFetchError: (InfoMessageModel) -> Unit,
     onEventHandled: () -> Unit,
     onErrorShown: () -> Unit,
     onSaveClick: () -> Unit,
     onPaymentAmountChange: (String) -> Unit,
-    onPaymentOptionSelected: (PaymentOption) -> Unit,
+    onPaymentOptionSelected: (PaymentSplit) -> Unit,
     model: PaymentOptionsScreenModel,
     effect: Effect?,
 ) {

@@ -1,12 +1,13 @@
 package grouporder.screen
 
-import enteraddress.EnterAddressParams
-import l70.k0_2
+import enteraddress.EnterAddressArgs
+import kotlinx.coroutines.flow.StateFlow
 import app.compose.singletons.TabRowModel
+import app.seldetia.SeldeTiaScreenModel
 
 interface PaymentOptionsStore {
     /**
-     * The idle event carries no data. Only NavigateToEnterAddress carries a payload.
+     * The idle event carries no data. Only NavigateToEnterAddressEvent carries a payload.
      */
     sealed interface PaymentOptionsEvent {
         object PaymentOptionsIdleEvent : PaymentOptionsEvent
@@ -14,15 +15,15 @@ interface PaymentOptionsStore {
         /**
          * Holds the params the enter-address screen is opened with.
          */
-        data class NavigateToEnterAddress(
-            val params: EnterAddressParams
+        data class NavigateToEnterAddressEvent(
+            val params: EnterAddressArgs
         ) : PaymentOptionsEvent
     }
-    val uiState: k0_2<*>
-    val events: k0_2<*>
+    val uiState: StateFlow<SeldeTiaScreenModel>
+    val actions: StateFlow<PaymentOptionsEvent?>
     fun navigate(event: PaymentOptionsEvent)
-    fun setLoading(loading: Boolean)
-    fun load()
-    fun handleAction(action: TabRowModel.TabRowItemModel)
     fun dismiss()
+    fun onInviteGuestsClick()
+    fun onDeliverySwitchToggled(item: TabRowModel.TabRowItemModel)
+    fun onShareTeamToggleChecked(isChecked: Boolean)
 }

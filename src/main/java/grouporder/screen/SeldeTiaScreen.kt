@@ -26,14 +26,14 @@ import androidx.lifecycle.Lifecycle
 import app.compose.singletons.TabRowModel
 import app.compose.singletons.filledLoadingButton
 import app.compose.textfield.DefaultTopAppBar
-import app.compose.textfield.LifecycleEffects
+import app.compose.textfield.ScreenLifecycleObserver
 import app.seldetia.SeldeTiaScreenModel
 import app.domain.offers.InfoMessageModel
-import app.extensions.launchShareIntent
+import app.extensions.launchShare
 import app.grouporder3.GroupOrderInformationContent
 import co.norberen.app.R
 import app.theme2.AppTheme
-import enteraddress.EnterAddressParams
+import enteraddress.EnterAddressArgs
 import grouporder.screen.PaymentOptionsStore.PaymentOptionsEvent
 
 @Composable
@@ -54,8 +54,8 @@ fun SeldeTiaScreen(
             DefaultTopAppBar(
                 modifier = Modifier.statusBarsPadding(),
                 icon = Icons.Filled.Close,
-                iconColor = AppTheme.colors.icon,
-                onClick = onCloseClick
+                contentColor = AppTheme.colors.icon,
+                iconCallback = onCloseClick
             )
         }
     ) { paddings ->
@@ -83,7 +83,7 @@ fun SeldeTiaDestination(
     onOpenSchedulerClick: () -> Unit,
     onOpenPaymentSettingClick: () -> Unit,
     navigateToYourAddresses: () -> Unit,
-    navigateToEnterAddress: suspend (EnterAddressParams) -> Unit,
+    navigateToEnterAddress: suspend (EnterAddressArgs) -> Unit,
     viewModel: PaymentOptionsStore
 ) {
     // Every value emitted by uiState recomposes the whole screen, so each effect below reruns only
@@ -95,11 +95,11 @@ fun SeldeTiaDestination(
         closeScreen()
     }
 
-    val shareIntentModel = model.shareIntentModel
+    val shareIntentModel = model.sharedSheetModel
     // Reruns only when shareIntentModel changes, and a null value launches nothing. The share
     // sheet goes through the launcher, so coming back from it closes this screen.
     LaunchedEffect(shareIntentModel) {
-        shareIntentModel?.let { launchShareIntent(launcher, it) }
+        shareIntentModel?.let { launcher.launchShare(it) }
     }
 
     val action by viewModel.actions.collectAsState()
@@ -128,8 +128,8 @@ fun SeldeTiaDestination(
 
     // Each distinct non-null info is passed to displayError once, and dismiss is called right
     // after it.
-    LaunchedEffect(model.info) {
-        model.info?.let {
+    LaunchedEffect(model.error) {
+        model.error?.let {
             displayError(it)
             viewModel.dismiss()
         }
@@ -137,7 +137,7 @@ fun SeldeTiaDestination(
 
     // Only ON_START is handled, so onStartCalled runs every time the screen becomes visible again,
     // not just the first time.
-    LifecycleEffects(
+    ScreenLifecycleObserver(
         onEvent = { event ->
             when (event) {
                 Lifecycle.Event.ON_START -> {
@@ -180,9 +180,9 @@ private fun SeldeTiaContent(
     ) {
         // contentModel can equal at most one of these sections, so at most one flag is true. Any
         // other section leaves all three false.
-        val isContent = model.contentModel == SeldeTiaScreenModel.Section.Content
-        val isInvitingGuests = model.contentModel == SeldeTiaScreenModel.Section.InvitingGuests
-        val isDeliverySwitch = model.contentModel == SeldeTiaScreenModel.Section.DeliverySwitch
+        val isContent = model.loading == SeldeTiaScreenModel.SeldeTiaSection.Content
+        val isInvitingGuests = model.loading == SeldeTiaScreenModel.SeldeTiaSection.InvitingGuests
+        val isDeliverySwitch = model.loading == SeldeTiaScreenModel.SeldeTiaSection.DeliverySwitch
         // The information is dimmed while guests are being invited.
         val contentAlpha = if (isInvitingGuests) 0.5f else 1f
 
@@ -194,17 +194,17 @@ private fun SeldeTiaContent(
                 .verticalScroll(rememberScrollState())
                 .weight(1f)
                 .alpha(contentAlpha),
-            onSetTimeClick = onSetTimeClick,
-            onSetPaymentClick = onSetPaymentClick,
-            onSetDeliveryClick = onSetDeliveryClick,
-            onSetPickUpClick = onSetPickUpClick,
-            onDeliverySwitchToggled = onDeliverySwitchToggled,
-            onSetGuestClick = onSetGuestClick,
-            onShareTeamToggleChecked = onShareTeamToggleChecked,
-            model = model.informationModel,
-            showContent = isContent,
-            showDeliverySwitch = isDeliverySwitch,
-            enabled = !isInvitingGuests
+            onTimeClick = onSetTimeClick,
+            onPaymentClick = onSetPaymentClick,
+            onDeliveryClick = onSetDeliveryClick,
+            onPickUpClick = onSetPickUpClick,
+            onTabSelected = onDeliverySwitchToggled,
+            onInfoClick = onSetGuestClick,
+            onToggleChange = onShareTeamToggleChecked,
+            model = model.contentModel,
+            isLoading = isContent,
+            tabsEnabled = !isDeliverySwitch,
+            itemsClickable = !isInvitingGuests
         )
 
         // The invite button shows in every section except Content. initialOffsetY = { it } starts
@@ -226,7 +226,7 @@ private fun SeldeTiaContent(
                 text = stringResource(R.string.invite_guests),
                 loading = isInvitingGuests,
                 enabled = model.inviteButtonEnabled,
-                color = AppTheme.colors.primaryButton
+                containerColor = AppTheme.colors.primaryButton
             )
         }
     }

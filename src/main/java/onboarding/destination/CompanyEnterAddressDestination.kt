@@ -14,9 +14,10 @@ import androidx.navigation.NavGraphBuilder
 import androidx.savedstate.SavedStateRegistryOwner
 import app.navigation2.ViewModelFactoryProvider
 import app.navigation4.composableScreen
+import co.norberen.features.common.screens.enterAddress.EnterAddressScreen
 import co.norberen.features.common.screens.enterAddress.EnterAddressScreenModel
+import co.norberen.features.common.screens.enterAddress.EnterAddressScreenResult
 import co.norberen.features.common.screens.enterAddress.EnterAddressViewModel
-import co.norberen.features.common.screens.enterAddress.enterAddressScreen
 import enteraddress.EnterAddressNavigation
 
 /**
@@ -61,10 +62,9 @@ fun NavGraphBuilder.addCompanyEnterAddressDestination(
             navigateBackWithResult = { result ->
                 EnterAddressNavigation.publishResult(
                     navController = navController,
-                    result = viewModel.findAddressResult(
-                        searchQuery = result,
-                    ),
-                    fallback = { navController.popBackStack() },
+                    result = result?.let { placeId -> viewModel.findAddressResult(placeId = placeId) }
+                        ?: EnterAddressScreenResult(address = null),
+                    navigationAction = { navController.popBackStack() },
                 )
             },
             viewModel = viewModel,
@@ -78,12 +78,12 @@ fun CompanyEnterAddressDestination(
     viewModel: EnterAddressViewModel,
 ) {
     val state = viewModel.model.collectAsState().unwrapModel()
-    enterAddressScreen(
+    EnterAddressScreen(
         model = state,
-        handleBack = { navigateBackWithResult(null) },
+        onBackClick = { navigateBackWithResult(null) },
         onErrorShown = viewModel::onErrorShown,
-        onQueryChange = viewModel::onSearchQueryChange,
-        navigateBackWithResult = navigateBackWithResult,
+        onSearchQueryChange = viewModel::onQueryChanged,
+        onAddressClick = navigateBackWithResult,
     )
 }
 

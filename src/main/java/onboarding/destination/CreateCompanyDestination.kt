@@ -54,7 +54,7 @@ fun CreateCompanyDestination(
         // before the screen goes away.
         val status = errorState.readCreateStatus()
         if (status is CreateStatus.Created) {
-            navigateToLink(status.result.link)
+            status.result.navigationLink?.let(navigateToLink)
             closeScreen()
         }
 
@@ -72,21 +72,21 @@ fun CreateCompanyDestination(
 
     // Show the screen
     CreateCompanyScreen(
-        navigateUp = navigateUp,
-        navigateToEnterAddress = {
+        onCloseClick = navigateUp,
+        onLocationClick = {
             viewModel.onBackPressed()
 
             // Navigate to the next screen
             navigateToEnterAddress()
         },
-        onTeamNameChanged = viewModel::onNameTextChanged,
-        createTeam = viewModel::onCreateClick,
+        onNameTextChanged = viewModel::onTeamNameChanged,
+        onCreateTeamClick = viewModel::onCreateTeamClicked,
         model = state.readCompanyState(),
         infoMessage = message.readCompanyInfoMessage(),
     )
 }
 
-private fun State<CreateCompanyModel?>.readCompanyState(): CreateCompanyModel? = value
+private fun State<CreateCompanyModel>.readCompanyState(): CreateCompanyModel = value
 private fun State<InfoMessageModel?>.readCompanyInfoMessage(): InfoMessageModel? = value
 private fun State<CreateStatus?>.readCreateStatus(): CreateStatus? = value
 

@@ -21,7 +21,9 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -37,16 +39,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import buttons.FilledButton
+import app.compose.singletons.filledButton
 import co.norberen.features.common.model.TextFieldModel
 import app.compose.textfield.FullScreenLoader
-import app.compose.textfield.TextFieldComposeLibrary
-import components.TopAppBarWithIcon
-import extensions.syncShort
+import app.compose.textfield.DefaultTopAppBar
+import app.compose.textfield.OutlinedTextFieldWithError
+import app.extensions.syncShort
 import app.domain.offers.InfoMessageModel
 import app.domain.offers.LoaderModel
-import i0.n_2
-import k0.b_2
 import app.res.StringIds
 import theme.AppTheme
 import workemail.verification.JalraVioModel
@@ -65,30 +65,30 @@ fun JalraVioScreen(
     infoMessage: InfoMessageModel?,
 ) {
     val navigator = LocalSoftwareKeyboardController.current
-    // Runs b on the keyboard controller, and does nothing when no controller is present. The same
+    // Hides the software keyboard, and does nothing when no controller is present. The same
     // lambda is shared by the Skip action and the Done key.
-    val onBackPressed: () -> Unit = { navigator?.b() }
+    val onBackPressed: () -> Unit = { navigator?.hide() }
     val snackbarHostState = remember { SnackbarHostState() }
 
     // This is keyed on infoMessage. A new non-null message restarts the effect and shows it. An
     // equal message does not show it again, and null shows nothing.
     LaunchedEffect(infoMessage) {
         if (infoMessage != null) {
-            syncShort(snackbarHostState, infoMessage)
+            snackbarHostState.syncShort(infoMessage.message)
         }
     }
 
     Scaffold(
         topBar = {
-            TopAppBarWithIcon(
-                backButton = if (model.showBackAppBar) b_2.a(Icons.a_3) else null,
-                topAppBackgroundColor = AppTheme.colors.topBarBackground,
-                onLeftIconClick = onCloseClick,
+            DefaultTopAppBar(
+                icon = if (model.showBackAppBar) Icons.Filled.ArrowBack else null,
+                containerColor = AppTheme.colors.topBarBackground,
+                iconCallback = onCloseClick,
                 actions = {
                     if (model.showSkip) {
                         // The skip callback runs first and onBackPressed after it, so both happen
                         // on a single tap.
-                        n_2.d(
+                        TextButton(
                             onClick = {
                                 onSkipClick()
                                 onBackPressed()
@@ -101,7 +101,7 @@ fun JalraVioScreen(
         },
         backgroundColor = AppTheme.colors.background,
         bottomBar = {
-            FilledButton(
+            filledButton(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = AppTheme.dimens.horizontalPadding, vertical = 15.dp)
@@ -177,19 +177,19 @@ private fun EmailTextField(
     model: TextFieldModel,
     showTextFieldInfoError: Boolean,
 ) {
-    // Focus changes are forwarded as a() of each focus state. On the Done key, onBackPressed runs
-    // before onDoneKeyPressed.
-    TextFieldComposeLibrary(
+    // Focus changes are forwarded as isFocused of each focus state. On the Done key, onBackPressed
+    // runs before onDoneKeyPressed.
+    OutlinedTextFieldWithError(
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = 26.dp)
-            .onFocusChanged { focusState -> onEmailFocusChanged(focusState.a()) },
-        text = model.text,
-        hint = stringResource(id = StringIds.emailHint),
-        error = model.errorMessage,
-        onTextChange = onEmailTextChanged,
+            .onFocusChanged { focusState -> onEmailFocusChanged(focusState.isFocused) },
+        value = model.text,
+        placeholder = stringResource(id = StringIds.emailHint),
+        errorText = model.errorMessage,
+        onValueChange = onEmailTextChanged,
         keyboardOptions = KeyboardOptions(
-            keyboardType = KeyboardType.Companion.c(),
+            keyboardType = KeyboardType.Email,
         ),
         keyboardActions = KeyboardActions(
             onDone = {
@@ -218,7 +218,7 @@ private fun TopImage(model: JalraVioModel) {
     AnimatedVisibility(
         visible = model.showImage,
         enter = slideInVertically(
-            initialOffsetY = { with(density) { -40.dp.D0() } },
+            initialOffsetY = { with(density) { -40.dp.roundToPx() } },
         ) + expandVertically(
             expandFrom = Alignment.Top,
         ) + fadeIn(
@@ -231,9 +231,9 @@ private fun TopImage(model: JalraVioModel) {
         Row(modifier = Modifier.fillMaxWidth()) {
             Image(
                 painter = painterResource(id = model.imageRes),
-                modifier = Modifier.height(CardWidthTokens.cardWidth.dp),
+                modifier = Modifier.height(CardWidthTokens.INSTANCE.cardWidth.dp),
                 contentDescription = "",
-                contentScale = ContentScale.Companion.a(),
+                contentScale = ContentScale.Crop,
             )
         }
     }

@@ -1,11 +1,11 @@
 package workemail.verification
 
 import androidx.annotation.DrawableRes
-import androidx.compose.ui.text.AnnotatedString
+import co.norberen.features.common.model.AnnotationModel
 
 /**
  * The base declares the texts as Collection<*>, and each case narrows them to
- * Collection<AnnotatedString>. Read them through the concrete case to keep the element type.
+ * Collection<AnnotationModel>. Read them through the concrete case to keep the element type.
  */
 sealed class EmailVerificationState(
     open val imageResId: Int,
@@ -19,10 +19,10 @@ sealed class EmailVerificationState(
     data class DomainFound(
         @DrawableRes override val imageResId: Int,
         override val title: String,
-        override val descriptionCollection: Collection<AnnotatedString>,
-        override val editEmailCollection: Collection<AnnotatedString>,
-        val instruction: Collection<AnnotatedString>,
-        val resendEmailCollection: Collection<AnnotatedString>,
+        override val descriptionCollection: Collection<AnnotationModel>,
+        override val editEmailCollection: Collection<AnnotationModel>,
+        val instruction: Collection<AnnotationModel>,
+        val resendEmailCollection: Collection<AnnotationModel>,
     ) : EmailVerificationState(
         imageResId = imageResId,
         title = title,
@@ -37,9 +37,9 @@ sealed class EmailVerificationState(
     data class NotListed(
         @DrawableRes override val imageResId: Int,
         override val title: String,
-        override val descriptionCollection: Collection<AnnotatedString>,
-        override val editEmailCollection: Collection<AnnotatedString>,
-        val contactUsCollection: Collection<AnnotatedString>,
+        override val descriptionCollection: Collection<AnnotationModel>,
+        override val editEmailCollection: Collection<AnnotationModel>,
+        val contactUsCollection: Collection<AnnotationModel>,
     ) : EmailVerificationState(
         imageResId = imageResId,
         title = title,
@@ -50,9 +50,9 @@ sealed class EmailVerificationState(
     data class GenericFailure(
         @DrawableRes override val imageResId: Int,
         override val title: String,
-        override val descriptionCollection: Collection<AnnotatedString>,
-        override val editEmailCollection: Collection<AnnotatedString>,
-        val contactUsCollection: Collection<AnnotatedString>,
+        override val descriptionCollection: Collection<AnnotationModel>,
+        override val editEmailCollection: Collection<AnnotationModel>,
+        val contactUsCollection: Collection<AnnotationModel>,
     ) : EmailVerificationState(
         imageResId = imageResId,
         title = title,

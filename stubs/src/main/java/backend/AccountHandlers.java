@@ -234,6 +234,9 @@ final class AccountHandlers {
             for (State.Promo p : c.state.seed.promoCodes) {
                 if (p.code.equalsIgnoreCase(r.getPromoCode()) && p.amountCents > 0) a.creditCents += p.amountCents;
             }
+            // a friend's referral code (the referral landing keeps it as the sign-up promo code)
+            State.Account referrer = ReferralHandlers.owner(c.state, r.getPromoCode());
+            if (referrer != null) ReferralHandlers.accept(c.state, a, referrer);
         }
         boolean completes = !a.signupComplete && a.firstName != null && !a.firstName.isEmpty();
         if (completes) a.signupComplete = true;

@@ -23,8 +23,9 @@ import java.util.concurrent.ExecutorService;
  * <li>the protobuf endpoint (ClientNetworkRequest in, ClientNetworkResponse out), see {@link ProtoService};</li>
  * <li>the OAuth token, authorization and logout endpoints and the OTP endpoints, see {@link AuthService};</li>
  * <li>the fulfillment and invite JSON services (group orders), see {@link GroupOrderService};</li>
+ * <li>the content gateway (saved addresses, teammates, communication preferences, merchants), see {@link ContentService};</li>
  * <li>the analytics sink (AnalyticsV3EventBatch bytes) and the tracking hit;</li>
- * <li>the help-centre articles of the seed (for the Zendesk stand-in).</li>
+ * <li>the services of the SDK stand-ins (Zendesk help centre, Twilio Chat, Places), see {@link SdkServices}.</li>
  * </ul>
  * Paths are matched by their end, so a host prefix left by a URL rewrite ("/account.example/auth/...") is
  * fine. Tests read the SMS outbox at GET /_backend/outbox or through {@link #state()}.
@@ -41,12 +42,16 @@ public final class Backend {
     private final ProtoService proto;
     private final AuthService auth;
     private final GroupOrderService groups;
+    private final SdkServices sdk;
+    private final ContentService content;
 
     private Backend(State state, int port) throws IOException {
         this.state = state;
         this.proto = new ProtoService(state);
         this.auth = new AuthService(state);
         this.groups = new GroupOrderService(state);
+        this.sdk = new SdkServices(state);
+        this.content = new ContentService(state);
         this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 64);
         this.executor = Executors.newFixedThreadPool(8);
         server.setExecutor(executor);
@@ -98,8 +103,10 @@ public final class Backend {
                 auth.handle(ex, path, method, body);
             } else if (path.contains("/fulfillments") || path.contains("/invites/")) {
                 groups.handle(ex, path, method, body);
-            } else if (path.contains("/help_center/articles")) {
-                helpCenter(ex, path);
+            } else if (SdkServices.handles(path)) {
+                sdk.handle(ex, path, method, body);
+            } else if (ContentService.handles(path)) {
+                content.handle(ex, path, method, body);
             } else if (path.endsWith("/_backend/outbox")) {
                 sendJson(ex, 200, state.outbox);
             } else if (path.endsWith("/_backend/state")) {
@@ -121,30 +128,6 @@ public final class Backend {
             state.log.add("error " + method + " " + path + ": " + e);
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
-    }
-
-    /**
-     * Help-centre articles from the seed, Zendesk REST style: GET .../help_center/articles[.json]
-     * (optional ?query= filters title and body) and .../help_center/articles/{id}[.json].
-     */
-    private void helpCenter(HttpExchange ex, String path) throws IOException {
-        String tail = path.substring(path.indexOf("/articles") + "/articles".length()).replace(".json", "");
-        if (tail.startsWith("/")) {
-            for (State.Article a : state.seed.articles) {
-                if (tail.substring(1).equals(String.valueOf(a.id))) {
-                    sendJson(ex, 200, map("article", a));
-                    return;
-                }
-            }
-            sendJson(ex, 404, map("error", "RecordNotFound"));
-            return;
-        }
-        String q = query(ex).getOrDefault("query", "").toLowerCase();
-        java.util.List<State.Article> list = new java.util.ArrayList<>();
-        for (State.Article a : state.seed.articles) {
-            if (q.isEmpty() || a.title.toLowerCase().contains(q) || a.body.toLowerCase().contains(q)) list.add(a);
-        }
-        sendJson(ex, 200, map("articles", list, "count", list.size()));
     }
 
     // ---- HTTP helpers shared by the services ----

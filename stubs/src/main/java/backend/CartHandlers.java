@@ -14,7 +14,8 @@ import java.util.List;
  * merchant's cart is emptied first), REMOVE_ITEM_FROM_CART_REQUEST takes a line out, and
  * REPLACE_CART_ITEM_REQUEST / PUT_CART_ITEM_REQUEST change a line's quantity, choices or note (checked
  * against the menu like a new line). Each answer is the whole cart as the cart screen shows it:
- * its lines, the tax and savings, and the total; PLACE_ORDER_REQUEST then places this cart.
+ * its lines, the tax and savings, the total, the user's payment methods and the place-order (or add-payment)
+ * button; PLACE_ORDER_REQUEST then places this cart.
  */
 final class CartHandlers {
 
@@ -131,8 +132,23 @@ final class CartHandlers {
             fees.addSavings(UserCartUi.CartSavingsItem.newBuilder().setTitle("Credit")
                     .setDiscount(OrderHandlers.price(t.credit)));
         }
+        // the user's payment methods (Google Pay's readiness is the device's: PAYMENT_OPTION_REQUEST adds it) and the
+        // button: place the order, or first add a way to pay when something is due
+        java.util.List<co.norberen.proto.Payment.PaymentOption> options = PaymentHandlers.options(a, false).getPaymentOptionList();
+        p.addAllPaymentOptions(options);
+        for (co.norberen.proto.Payment.PaymentOption o : options) {
+            if (!p.hasDefaultPaymentOptionId() || o.getPaymentOptionId().equals(cart.paymentId)) p.setDefaultPaymentOptionId(o.getPaymentOptionId());
+        }
+        UserCartUi.CartButtonPayload.Builder button = UserCartUi.CartButtonPayload.newBuilder();
+        if (options.isEmpty() && t.total > 0) {
+            button.setPaymentButton(UserCartUi.CartPaymentButton.newBuilder().setType(UserCartUi.CartPaymentButtonType.ADD_PAYMENT));
+        } else {
+            button.setCartPlaceOrderButton(UserCartUi.CartPlaceOrderButton.newBuilder()
+                    .setPriceText(Commerce.money(t.total)).setType(UserCartUi.CartPlaceOrderButtonType.PLACE_ORDER_DEFAULT));
+        }
         return p.setCartFeesPayload(fees)
                 .setCartTotalPayload(UserCartUi.CartTotalPayload.newBuilder().setTotalPriceText(Commerce.money(t.total)))
+                .setCartButtonList(UserCartUi.CartButtonList.newBuilder().addCartButtons(button))
                 .build();
     }
 }

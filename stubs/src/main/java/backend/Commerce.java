@@ -159,7 +159,7 @@ final class Commerce {
         return null;
     }
 
-    /** Marks an order picked up; its points are earned then. */
+    /** Marks an order picked up; its points are earned then, and a referral of the user pays its referrer. */
     static String pickUp(State st, State.Account a, State.Order o) {
         if (o == null || !o.userId.equals(a.id)) return "No such order.";
         Stage s = stage(st, o);
@@ -167,6 +167,7 @@ final class Commerce {
         if (s != Stage.READY) return "The order isn't ready yet.";
         o.pickedUpAt = st.now();
         a.points += o.pointsEarned;
+        ReferralHandlers.settle(st, a);
         return null;
     }
 

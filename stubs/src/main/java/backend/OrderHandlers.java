@@ -14,7 +14,8 @@ import co.norberen.proto.PromoCode;
  * Carts, orders and rewards on the wire; the rules are in {@link Commerce}. PROMO_CODE_REQUEST puts
  * a code on the user's cart (checked again when the order is placed), CANCEL_ORDER_REQUEST cancels
  * until the merchant accepts, REWARDS_REDEMPTION_REQUEST turns points into credit. PLACE_ORDER_REQUEST
- * places the server-side cart (once per transactionId); ORDER_PROGRESS_V2_REQUEST reports where the
+ * places the server-side cart (once per transactionId), paid with one of the user's payment methods
+ * when credit doesn't cover it; ORDER_PROGRESS_V2_REQUEST reports where the
  * order is by now (placing, preparing, ready, done); MARK_ORDER_FINISHED_REQUEST and
  * MARK_ORDER_ACKED_REQUEST record the pick-up, which earns the points. UPDATE_CART_METADATA_REQUEST
  * sets the cart's merchant and pick-up time (checked against the hours). CREDIT_BALANCE_SCREEN_REQUEST
@@ -130,6 +131,13 @@ final class OrderHandlers {
             cart.scheduledFor = State.parseTime(when);
             if (cart.scheduledFor < 0) {
                 c.error("Your order", "That pick-up time isn't valid.");
+                return;
+            }
+        }
+        if (cart != null && !cart.lines.isEmpty() && Commerce.totals(c.state, a, cart).total > 0) {
+            String why = PaymentHandlers.check(a, c.req.getPlaceOrderRequest().getClientPaymentMethod());
+            if (why != null) {
+                c.error("Your order", why);
                 return;
             }
         }

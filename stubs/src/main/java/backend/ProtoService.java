@@ -94,6 +94,12 @@ final class ProtoService {
         BrowseHandlers.register(this);
         OrderHandlers.register(this);
         CartHandlers.register(this);
+        PaymentHandlers.register(this);
+        SearchHandlers.register(this);
+        NotificationHandlers.register(this);
+        RewardsHandlers.register(this);
+        FeedbackHandlers.register(this);
+        ReferralHandlers.register(this);
     }
 
     void on(ClientRequestType type, Handler handler) {

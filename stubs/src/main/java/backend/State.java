@@ -15,8 +15,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The local backend's whole state, in memory: the seed (cities, merchants with menus and hours,
- * companies, experiments, rewards) read from backend/seed.json, and what the app's requests create
- * (accounts, tokens, OTP codes, nonces, carts, orders, group orders, analytics events). Time comes
+ * companies, experiments, rewards, help articles, places) read from backend/seed.json, and what the app's
+ * requests create (accounts, tokens, OTP codes, nonces, carts, orders, group orders, chat channels and
+ * messages, analytics events). Time comes
  * from {@link #now()}, which tests can move forward with {@link #advance(long)}.
  */
 public final class State {
@@ -31,6 +32,7 @@ public final class State {
         public List<Reward> rewards = new ArrayList<>();
         public List<Promo> promoCodes = new ArrayList<>();
         public List<Article> articles = new ArrayList<>();
+        public List<Place> places = new ArrayList<>();
         public Settings settings = new Settings();
     }
 
@@ -116,9 +118,23 @@ public final class State {
         public long valueCents;
     }
 
+    /** A help-centre article; its section and category are named, the help centre numbers them (SdkServices). */
     public static final class Article {
         public long id;
         public String section, title, body;
+        public String category = "Help";
+        public List<String> labels = new ArrayList<>();
+    }
+
+    /** An address the Places stand-in can predict and fetch (SdkServices). */
+    public static final class Place {
+        public String id, streetNumber, route, locality, province, provinceCode, country, countryCode, postalCode;
+        public double lat, lng;
+        public List<String> types = new ArrayList<>();
+
+        public String formattedAddress() {
+            return streetNumber + " " + route + ", " + locality + ", " + provinceCode + " " + postalCode + ", " + country;
+        }
     }
 
     public static final class Promo {
@@ -140,6 +156,14 @@ public final class State {
         public final List<String> favorites = new CopyOnWriteArrayList<>();
         public final List<String> redeemedRewards = new CopyOnWriteArrayList<>();
         public final List<String> usedPromos = new CopyOnWriteArrayList<>();
+        public final List<Card> cards = new CopyOnWriteArrayList<>();
+        public final NotificationPrefs prefs = new NotificationPrefs();
+        public final List<String> pushTokens = new CopyOnWriteArrayList<>();
+        public final List<SavedAddress> savedAddresses = new CopyOnWriteArrayList<>();
+        public final List<String> creditedReferrals = new CopyOnWriteArrayList<>(); // referred users whose first order paid the referral
+        public String referredBy; // the id of the account whose referral code this one used
+        public boolean tieredPointsHintHidden;
+        public final Map<String, Integer> stampsSpent = new ConcurrentHashMap<>(); // merchantId -> stamps redeemed there
         public String phoneLastFour() {
             return phone == null || phone.length() < 4 ? "" : phone.substring(phone.length() - 4);
         }
@@ -147,6 +171,32 @@ public final class State {
             String n = ((firstName == null ? "" : firstName) + " " + (lastName == null ? "" : lastName)).trim();
             return n.isEmpty() ? (email != null ? email : phone) : n;
         }
+    }
+
+    /** A card saved through the setup intent the backend issued (INIT_ADD_NEW_CARD, then ON_NEW_CARD_READY). */
+    public static final class Card {
+        public String id, setupId, nickname;
+        public long addedAt;
+    }
+
+    /** The user's notification settings, as both the protobuf endpoint and the content gateway show them. */
+    public static final class NotificationPrefs {
+        public boolean coffeeReminder, lunchReminder, marketing = true, orderStatus = true;
+        public String loudness = "AUTO", mute = "NEVER"; // the content gateway's enum names
+        public long muteUntil; // epoch ms; 0 = not muted
+    }
+
+    /** An address the user saved through the content gateway (the JSON objects the app sends, kept as sent). */
+    public static final class SavedAddress {
+        public String id;
+        public com.google.gson.JsonObject detail;
+        public long createdAt, lastUsedAt;
+    }
+
+    /** A rating the user gave an order or one of its items (REPORT_*_FEEDBACK, SUBMIT_*_FEEDBACK). */
+    public static final class Feedback {
+        public String userId, orderId, subject, value;
+        public long at;
     }
 
     /** A session: one login, with its access token and the refresh token that can renew it. */
@@ -210,6 +260,9 @@ public final class State {
     public final Map<String, Map<String, Object>> fulfillments = new ConcurrentHashMap<>();
     public final Map<String, String> invites = new ConcurrentHashMap<>(); // inviteId -> fulfillmentId
     public final List<Map<String, Object>> tickets = new CopyOnWriteArrayList<>();
+    public final Map<String, String> setupIntents = new ConcurrentHashMap<>(); // setup intent id -> userId
+    public final List<Feedback> feedback = new CopyOnWriteArrayList<>();
+    public final Map<String, SdkServices.ChatChannel> chatChannels = new ConcurrentHashMap<>(); // sid -> channel
     public final List<String> log = new CopyOnWriteArrayList<>();
 
     private final SecureRandom random = new SecureRandom();

@@ -8,12 +8,12 @@ import app.navigation4.stringNavArgument
 import co.norberen.features.common.deeplink.RitualNavDeeplink
 import co.norberen.features.common.deeplink.toNavDeeplink
 
-import app.analytics.verification.sourceFromName
+import app.analytics.verification.UserVerificationSources
 
 import workemail.verification.JalraVioParams
 
 object CreateCompanyDeeplink : ScreenRoute.SavedArgsScreen {
-    override val route = CreateCompanyDeeplink.getParam("createcompany")
+    override val route = buildPath(RitualNavDeeplink.CreateCompany.path)
 
     private const val WORK_EMAIL_ARG_KEY = "email"
     private const val SOURCE_ID_ARG_KEY = "sourceid"
@@ -22,30 +22,30 @@ object CreateCompanyDeeplink : ScreenRoute.SavedArgsScreen {
     /**
      * Each deeplink parameter maps to the route argument of the same name.
      */
-    override val deeplinks = listOf(
+    override val deepLinks = listOf(
         RitualNavDeeplink.CreateCompany.toNavDeeplink { keys ->
             mapOf(
-                WORK_EMAIL_ARG_KEY to WORK_EMAIL_ARG_KEY,
-                SOURCE_ARG_KEY to SOURCE_ARG_KEY,
-                SOURCE_ID_ARG_KEY to SOURCE_ID_ARG_KEY
+                keys.EMAIL to WORK_EMAIL_ARG_KEY,
+                keys.SOURCE to SOURCE_ARG_KEY,
+                keys.SOURCE_ID to SOURCE_ID_ARG_KEY
             )
         }
     )
 
     override val arguments = listOf(
-        stringNavArgument(WORK_EMAIL_ARG_KEY, defValue = ""),
-        stringNavArgument(SOURCE_ID_ARG_KEY, defValue = ""),
-        stringNavArgument(SOURCE_ARG_KEY, defValue = ""),
+        WORK_EMAIL_ARG_KEY.stringNavArgument(""),
+        SOURCE_ID_ARG_KEY.stringNavArgument(""),
+        SOURCE_ARG_KEY.stringNavArgument(""),
     )
 
     /**
      * A missing email becomes empty text, while a missing source id or source stays null.
      */
-    fun SavedStateHandle.toVerificationRequest(): JalraVioParams? {
-        val workEmail = getParamFrom(WORK_EMAIL_ARG_KEY).orEmpty()
-        val sourceId = getParamFrom(SOURCE_ID_ARG_KEY)
+    fun toVerificationRequest(savedStateHandle: SavedStateHandle): JalraVioParams {
+        val workEmail = readSavedArg(savedStateHandle, WORK_EMAIL_ARG_KEY).orEmpty()
+        val sourceId = readSavedArg(savedStateHandle, SOURCE_ID_ARG_KEY)
         // sourceFromName runs only when a source value is present.
-        val source = getParamFrom(SOURCE_ARG_KEY)?.let(::sourceFromName)
+        val source = readSavedArg(savedStateHandle, SOURCE_ARG_KEY)?.let(UserVerificationSources::sourceFromName)
         return JalraVioParams(
             email = workEmail,
             campaignId = sourceId,

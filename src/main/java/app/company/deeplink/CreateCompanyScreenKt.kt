@@ -23,13 +23,13 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.compose.singletons.RitualFilledButton
+import app.compose.singletons.filledLoadingButton
 import app.compose.textfield.OutlinedText
 import app.compose.textfield.OutlinedTextFieldWithError
 import app.compose.textfield.TopAppBarWithIcon
-import app.compose.textfield.outlinedTextFieldShape
+import app.compose.textfield.fieldShape
 import app.domain.offers.InfoMessageModel
-import app.extensions.SyncHelpers
+import app.extensions.syncShort
 import app.res.StringIds
 import app.theme2.RitualThemeAccessor
 
@@ -37,22 +37,21 @@ import app.theme2.RitualThemeAccessor
 private fun CreateCompanyBottomBar(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
-    model: PiggybackOffersApi,
+    model: CreateCompanyModel,
 ) {
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.Top,
     ) {
-        // Enabled only at the CreateTeam step; the spinner state is read from the model on each
-        // recomposition.
-        RitualFilledButton.filledLoadingButton(
+        // Enabled once the form is complete; the spinner shows while the create request runs.
+        filledLoadingButton(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(RitualThemeAccessor.dimensions.buttonHeight()),
+                .height(RitualThemeAccessor.dimensions.buttonHeight),
             onClick = onClick,
             text = stringResource(StringIds.createCompanyButton),
-            enabled = model.step() == PiggybackOffersApi.TutorialStep.CreateTeam,
-            loading = model.isLoading(),
+            enabled = model.submitEnabled,
+            loading = model.isLoading,
         )
     }
 }
@@ -62,46 +61,44 @@ private fun CreateCompanyContent(
     modifier: Modifier,
     onNameTextChanged: (String) -> Unit,
     onLocationClick: () -> Unit,
-    model: PiggybackOffersApi,
+    model: CreateCompanyModel,
 ) {
-    // Fields are editable only while the step is not CreateTeam, the exact opposite of the
-    // button's rule, so the form and the create button are never both enabled at once.
-    val enabled = model.step() != PiggybackOffersApi.TutorialStep.CreateTeam
+    // Fields are editable only while no create request is running.
+    val enabled = model.action != CreateCompanyModel.Action.CreateTeam
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(20.dp),
     ) {
         Text(
             text = stringResource(StringIds.createCompanyTitle),
-            style = RitualThemeAccessor.typography.title(),
-            color = RitualThemeAccessor.colors.primaryText(),
+            style = RitualThemeAccessor.typography.title,
+            color = RitualThemeAccessor.colors.primaryText,
         )
         Text(
             text = stringResource(StringIds.createCompanySubtitle),
-            style = RitualThemeAccessor.typography.body(),
-            color = RitualThemeAccessor.colors.primaryText(),
+            style = RitualThemeAccessor.typography.body,
+            color = RitualThemeAccessor.colors.primaryText,
         )
         // The shown text is always the model's name, so typed input appears only once
-        // onNameTextChanged updates the model. isError is fixed to false, so no error state is
+        // onNameTextChanged updates the model. No error text is passed, so no error state is
         // ever shown.
         OutlinedTextFieldWithError(
             modifier = Modifier.fillMaxWidth(),
-            value = model.nameField().text,
+            value = model.teamName.text,
             onValueChange = onNameTextChanged,
             placeholder = stringResource(StringIds.companyNamePlaceholder),
-            isError = false,
             enabled = enabled,
         )
         // location
         OutlinedText(
             modifier = Modifier
-                .clip(outlinedTextFieldShape())
+                .clip(fieldShape())
                 .clickable(
                     onClick = { onLocationClick() },
                 )
                 .fillMaxWidth(),
-            text = model.locationField().text,
-            label = stringResource(StringIds.companyLocationLabel),
+            text = model.address.text,
+            placeholder = stringResource(StringIds.companyLocationLabel),
             enabled = enabled,
             maxLines = 1,
         )
@@ -118,7 +115,7 @@ fun CreateCompanyScreen(
     onLocationClick: () -> Unit,
     onNameTextChanged: (String) -> Unit,
     onCreateTeamClick: () -> Unit,
-    model: PiggybackOffersApi,
+    model: CreateCompanyModel,
     infoMessage: InfoMessageModel?
 ) {
     // Can be null when no software keyboard controller is provided. Each hand-off below hides the
@@ -132,15 +129,15 @@ fun CreateCompanyScreen(
     // again. Null shows nothing, and passing an equal message again does not show it a second
     // time.
     LaunchedEffect(infoMessage) {
-        infoMessage?.let { SyncHelpers.syncShort(snackbarHostState, it) }
+        infoMessage?.let { snackbarHostState.syncShort(it.message) }
     }
     // scaffold
     Scaffold(
         topBar = {
             TopAppBarWithIcon(
                 icon = Icons.Filled.Close,
-                iconTint = RitualThemeAccessor.colors.iconTint(),
-                onClick = {
+                contentColor = RitualThemeAccessor.colors.iconTint,
+                iconCallback = {
                     keyboardController?.hide()
                     onCloseClick()
                 }
@@ -149,7 +146,7 @@ fun CreateCompanyScreen(
         bottomBar = {
             CreateCompanyBottomBar(
                 modifier = Modifier.padding(
-                    horizontal = RitualThemeAccessor.dimensions.horizontalPadding(),
+                    horizontal = RitualThemeAccessor.dimensions.horizontalPadding,
                     vertical = 15.dp,
                 ),
                 onClick = {
@@ -162,7 +159,7 @@ fun CreateCompanyScreen(
         snackbarHost = {
             SnackbarHost(hostState = snackbarHostState)
         },
-        backgroundColor = RitualThemeAccessor.colors.background(),
+        backgroundColor = RitualThemeAccessor.colors.background,
         content = { paddingValues ->
             CreateCompanyContent(
                 modifier = Modifier
@@ -170,7 +167,7 @@ fun CreateCompanyScreen(
                     .fillMaxSize()
                     .padding(paddingValues)
                     .padding(
-                        horizontal = RitualThemeAccessor.dimensions.horizontalPadding(),
+                        horizontal = RitualThemeAccessor.dimensions.horizontalPadding,
                         vertical = 10.dp,
                     ),
                 onNameTextChanged = onNameTextChanged,

@@ -3,7 +3,7 @@ package app.connect.mapper
 import cache.ResourceProvider
 import co.norberen.features.common.model.AnnotationModel
 import co.norberen.features.common.model.AnnotationModel.AnnotationStyle
-import extensions.toAnnotatedText
+import app.extensions.toAnnotatedText
 import co.norberen.app.R
 import workemail.verification.EmailVerificationState
 
@@ -130,11 +130,11 @@ class AnnotatedTextMapper(
      */
     fun createPrimaryContent(email: String): EmailVerificationState.NotListed {
         return EmailVerificationState.NotListed(
-            backgroundImageRes = R.drawable.ic_primary_background_home,
-            topSectionTitle = resolveString(R.string.congratulation_user),
-            topSectionSubtitle = buildInfoAnnotations(email),
-            headingAddWorkEmail = buildSuggestionAnnotations(),
-            headingResendWorkEmail = buildActionAnnotations()
+            imageResId = R.drawable.ic_primary_background_home,
+            title = resolveString(R.string.congratulation_user),
+            descriptionCollection = buildInfoAnnotations(email),
+            editEmailCollection = buildSuggestionAnnotations(),
+            contactUsCollection = buildActionAnnotations()
         )
     }
 
@@ -144,11 +144,11 @@ class AnnotatedTextMapper(
      */
     fun createSecondaryContent(email: String): EmailVerificationState.GenericFailure {
         return EmailVerificationState.GenericFailure(
-            backgroundImageRes = R.drawable.ic_primary_background_home,
+            imageResId = R.drawable.ic_primary_background_home,
             title = resourceProvider.getString(R.string.work_email_verification_screen_title),
-            subTitle = buildHelpAnnotations(email),
-            headingAddWorkEmail = buildResendAnnotations(),
-            headingResendWorkEmail = buildRetryAnnotations(),
+            descriptionCollection = buildHelpAnnotations(email),
+            editEmailCollection = buildResendAnnotations(),
+            contactUsCollection = buildRetryAnnotations(),
         )
     }
 
@@ -158,12 +158,12 @@ class AnnotatedTextMapper(
      */
     fun createTertiaryContent(email: String): EmailVerificationState.DomainFound {
         return EmailVerificationState.DomainFound(
-            backgroundImageRes = R.drawable.ic_primary_background_camera,
-            topSectionSubtitle = resolveString(R.string.work_email_found),
-            verifiedEmail = buildEmailAnnotations(email),
-            headingAddWorkEmail = buildSuggestionAnnotations(),
-            termsPolicy = buildTermsAnnotations(),
-            footer = buildFooterAnnotations()
+            imageResId = R.drawable.ic_primary_background_camera,
+            title = resolveString(R.string.work_email_found),
+            descriptionCollection = buildEmailAnnotations(email),
+            editEmailCollection = buildSuggestionAnnotations(),
+            instruction = buildTermsAnnotations(),
+            resendEmailCollection = buildFooterAnnotations()
         )
     }
 }

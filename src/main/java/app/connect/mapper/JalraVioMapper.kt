@@ -21,14 +21,14 @@ class JalraVioMapper(
      */
     fun buildPrompt(params: JalraVioParams): JalraVioModel {
         return JalraVioModel(
-            showPrompt = isSupportedSource(params),
-            icon = getIconRes(),
-            showExtraContent = true,
+            showBackAppBar = isSupportedSource(params),
+            imageRes = getIconRes(),
+            showImage = true,
             title = resourceProvider.getString(R.string.connect_work_email_prompt_title),
-            subtitle = resolveSubtitle(params),
-            button = resourceProvider.getString(R.string.connect_work_email_prompt_action),
-            motivation = resourceProvider.getString(R.string.connect_work_email_prompt_motivation),
-            isSignup = isSignupSource(params),
+            description = resolveSubtitle(params),
+            verifyButton = resourceProvider.getString(R.string.connect_work_email_prompt_action),
+            alreadyTeamText = resourceProvider.getString(R.string.connect_work_email_prompt_motivation),
+            showSkip = isSignupSource(params),
         )
     }
 
@@ -38,13 +38,13 @@ class JalraVioMapper(
      */
     fun buildCompactPrompt(params: JalraVioParams): JalraVioModel {
         return JalraVioModel(
-            showPrompt = isSupportedSource(params),
-            icon = getIconRes(),
-            showExtraContent = false,
+            showBackAppBar = isSupportedSource(params),
+            imageRes = getIconRes(),
+            showImage = false,
             title = resourceProvider.getString(R.string.connect_work_email_prompt_title),
-            subtitle = resolveSubtitle(params),
-            motivation = resourceProvider.getString(R.string.connect_work_email_prompt_motivation),
-            isSignup = isSignupSource(params),
+            description = resolveSubtitle(params),
+            alreadyTeamText = resourceProvider.getString(R.string.connect_work_email_prompt_motivation),
+            showSkip = isSignupSource(params),
         )
     }
 

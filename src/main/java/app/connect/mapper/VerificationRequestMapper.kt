@@ -14,7 +14,7 @@ class VerificationRequestMapper(
         email: String,
         prefillId: String?,
         source: UserVerificationSource,
-    ): EmailActionUseCase.EmailActionRequest {
+    ): EmailActionUseCase.Request {
         // The mapper's result always wins. Only when it returns null does a non-blank prefillId
         // imply MEMBER_CAMPAIGN; otherwise the type stays null. prefillId is passed through as-is,
         // even when blank.
@@ -24,10 +24,10 @@ class VerificationRequestMapper(
                 else -> null
             }
 
-        return EmailActionUseCase.EmailActionRequest(
+        return EmailActionUseCase.Request(
             email = email,
             actionId = prefillId,
-            verificationSource = campaignType,
+            action = campaignType,
         )
     }
 
@@ -48,8 +48,8 @@ class VerificationRequestMapper(
 
         return UserEmailVerificationRequest(
             email = email,
-            campaignId = prefillId,
-            campaignType = campaignType,
+            actionId = prefillId,
+            verificationAction = campaignType,
         )
     }
 

@@ -13,6 +13,6 @@ class ConfigFetcher (
     /**
      * Each call builds a new request from the same factory method.
      */
-    override fun observe() = queueRequestRx(
-            requestManager, context, ClientNetworkRequests.addPaymentScreenRequest())
+    override fun observe() = requestManager.queueRequestRx(
+            context, ClientNetworkRequests.addPaymentScreenRequest())
 }

@@ -26,6 +26,7 @@ import app.search.SearchFilterSetUseCase
 import app.model3.SearchFilterParameters
 import app.model.status.MerchantList
 import app.model.status.MerchantQuery
+import app.merchant.state.MerchantState
 
 /**
  * Exposes the state of one curated topic screen as LiveData.
@@ -43,8 +44,8 @@ class CuratedViewModel(
     private val curatedFilterPresenterModelListFactory: FilterSectionMapper
 ) : ViewModel() {
 
-    private val _items = MutableLiveData<List<Any>>()
-    val items: LiveData<List<Any>>
+    private val _items = MutableLiveData<List<MerchantState>>()
+    val items: LiveData<List<MerchantState>>
         get() = _items
 
     private val _filters = MutableLiveData<List<Any>>()
@@ -56,7 +57,7 @@ class CuratedViewModel(
         get() = _filterErrors
 
     private val _headerInfo = MutableLiveData<HeaderInfo>()
-    val headerInfo: LiveData<HeaderInfo>
+    internal val headerInfo: LiveData<HeaderInfo>
         get() = _headerInfo
 
     private val _loading = MutableLiveData<ConsumableEvent<Boolean>>()
@@ -71,15 +72,15 @@ class CuratedViewModel(
     private suspend fun handleMerchantsResult(result: ResultWrapper<MerchantList?>) {
         // A null or failed lookup falls back to an empty filter, so the bar is rebuilt even on
         // failure.
-        val filter = getMerchantSearchFilters.execute()?.getOrNull() ?: Filter(emptySet())
+        val filter = getMerchantSearchFilters.execute()?.value ?: Filter(emptySet())
         _filters.value = curatedFilterPresenterModelListFactory.toFilterItems(filter)
         if (result is ResultWrapper.Success) {
             // A null page returns after the filter bar is refreshed, leaving items, loading and
             // hasMore as they were.
             val merchants = result.data ?: return
-            _loading.value = ConsumableEvent.of(loadNextMapper.map(merchants))
+            _loading.value = ConsumableEvent.of(loadNextMapper.transform(merchants))
             _items.value = curatedItemFactory.buildItems(merchants)
-            _hasMore.value = ConsumableEvent.of(merchants.hasPaginationFailed())
+            _hasMore.value = ConsumableEvent.of(merchants.hasPaginationFailed)
         } else if (result is ResultWrapper.Failure) {
             _loading.value = ConsumableEvent.of(false)
             _items.value = curatedItemFactory.curatedItems()
@@ -90,7 +91,7 @@ class CuratedViewModel(
         // Results never come back from this call; they arrive through the search flow collected in
         // observeMerchants, which goes on to handleMerchantsResult.
         _loading.value = ConsumableEvent.of(false)
-        changeMerchantSearchParamteters.executeWith(MerchantQuery.FACTORY.forSearch(params, filter))
+        changeMerchantSearchParamteters.invoke(MerchantQuery.fromSearch(params, filter))
     }
 
     private fun loadTopic(topicId: String, filter: Filter) = viewModelScope.launch {
@@ -116,12 +117,12 @@ class CuratedViewModel(
     // Either reloads the topic with the changed filter or publishes the items the action asks to show
     fun selectFilter(topicId: String, filterItem: FilterButton) {
         viewModelScope.launch {
-            val filter = getMerchantSearchFilters.execute()?.getOrNull() ?: Filter(emptySet())
+            val filter = getMerchantSearchFilters.execute()?.value ?: Filter(emptySet())
             // ApplyFilter reloads the topic; ShowBottomSheet only publishes its items, and the
             // topic stays as it is.
             when (val action = filterItemActionManager.mapToAction(filter, filterItem)) {
                 is FilterActionMapper.FilterAction.ApplyFilter -> loadTopic(topicId, action.filter)
-                is FilterActionMapper.FilterAction.ShowBottomSheet -> _filterErrors.value = action.actionItems
+                is FilterActionMapper.FilterAction.ShowBottomSheet -> _filterErrors.value = ConsumableEvent.of(action.actionItems)
             }
         }
     }
@@ -133,7 +134,7 @@ class CuratedViewModel(
         viewModelScope.launch {
             // Unlike selectFilter, a missing or failed filter falls back to the curated filter
             // set, not to an empty filter.
-            val filter = getMerchantSearchFilters.execute()?.getOrNull() ?: getCuratedFilter.execute()
+            val filter = getMerchantSearchFilters.execute()?.value ?: getCuratedFilter.execute()
             applySearchParams(
                 SearchFilterParameters.Builder(topicId = topicId).build(),
                 filter
@@ -145,15 +146,15 @@ class CuratedViewModel(
         // Failure or a null token changes nothing, so no further page is requested.
         when (val result = getNextToken.execute()) {
             is ResultWrapper.Success ->
-                changeMerchantSearchParamteters.executeWith(
-                    MerchantQuery.FACTORY.forNextPage(result.data)
+                changeMerchantSearchParamteters.invoke(
+                    MerchantQuery.fromToken(result.data)
                 )
             is ResultWrapper.Failure, null -> Unit
         }
     }
 
     fun logEvent(byteArray: ByteArray) {
-        logAnalyticsEvent.upload(byteArray)
+        logAnalyticsEvent.sendEvents(byteArray)
     }
 
     fun onNavigationLinkClicked(navigationLinkItem: NavigationLinkItem) {
@@ -165,7 +166,7 @@ class CuratedViewModel(
      * The order is header, then placeholder items, then the collector is started, and only then
      * the topic query is launched.
      */
-    fun showTopic(headerInfo: HeaderInfo, topicId: String) {
+    internal fun showTopic(headerInfo: HeaderInfo, topicId: String) {
         this._headerInfo.value = headerInfo
         resetItems()
         observeMerchants()

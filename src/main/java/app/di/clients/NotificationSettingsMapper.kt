@@ -4,14 +4,14 @@ import app.analytics.action.NotificationType
 import app.analytics.action.UserCommunicationPreferences
 import app.analytics.action.UserCommunicationPreferences.PiggybackNotificationLoudness
 import app.analytics.action.UserCommunicationPreferences.PiggybackNotificationMute
-import app.notifications.NotificationSettingsScreenModel.Content.LoadedContent
-import app.notifications.NotificationSettingsScreenModel.Setting.PiggybackLoudnessSetting
-import app.notifications.NotificationSettingsScreenModel.Setting.PiggybackMuteSetting
+import app.notifications.NotificationSettingsScreenModel.Setting.PiggybackLoudness
+import app.notifications.NotificationSettingsScreenModel.Setting.PiggybackMute
+import app.notifications.NotificationSettingsScreenModel.State.Content
 import co.norberen.app.R
 import cache.ResourceProvider
 
 class NotificationSettingsMapper(private val resourceProvider: ResourceProvider) {
-    fun toSettingsState(settings: UserCommunicationPreferences): LoadedContent {
+    fun toSettingsState(settings: UserCommunicationPreferences): Content {
         // Every enum value gets a localized label. The exhaustive when stops compilation if a
         // value is added without a string.
         val piggybackNotificationMuteOptions = PiggybackNotificationMute.values().associateWith {
@@ -43,29 +43,29 @@ class NotificationSettingsMapper(private val resourceProvider: ResourceProvider)
         val isMarketingNotificationAvailable =
             settings.supportedPreferences.contains(NotificationType.MARKETING_NOTIFICATIONS)
         val piggybackLoudnessSetting =
-            PiggybackLoudnessSetting(
+            PiggybackLoudness(
                 options = piggybackNotificationLoudnessOptions,
-                selectedValue = settings.piggybackNotificationLoudness,
-                selectedLabel = piggybackNotificationLoudnessOptions[settings.piggybackNotificationLoudness].orEmpty(),
+                value = settings.piggybackNotificationLoudness,
+                text = piggybackNotificationLoudnessOptions[settings.piggybackNotificationLoudness].orEmpty(),
             )
-        val piggybackMuteSetting = PiggybackMuteSetting(
+        val piggybackMuteSetting = PiggybackMute(
             options = piggybackNotificationMuteOptions,
-            selectedValue = settings.piggybackNotificationMute,
-            selectedLabel = piggybackNotificationMuteOptions[settings.piggybackNotificationMute].orEmpty(),
+            value = settings.piggybackNotificationMute,
+            text = piggybackNotificationMuteOptions[settings.piggybackNotificationMute].orEmpty(),
         )
         val isMyRitualUpdateNotificationOn = settings.orderStatusNotificationsEnabled
         val isMarketingNotificationOn = settings.marketingNotificationsEnabled
-        return LoadedContent(
-            piggybackingLoudnessSetting = piggybackLoudnessSetting,
-            isPiggybackNotificationLoudnessAvailable = isPiggybackNotificationLoudnessAvailable,
-            piggybackingMuteSetting = piggybackMuteSetting,
-            isPiggybackNotificationMuteAvailable = isPiggybackNotificationMuteAvailable,
-            isMyRitualUpdateNotificationOn = isMyRitualUpdateNotificationOn,
-            isMyRitualUpdateNotificationAvailable = isMyRitualUpdateNotificationAvailable,
-            isMarketingNotificationOn = isMarketingNotificationOn,
-            isMarketingNotificationAvailable = isMarketingNotificationAvailable,
-            isPiggybackingSectionAvailable = isPiggybackNotificationLoudnessAvailable && isPiggybackNotificationMuteAvailable,
-            isMyRitualUpdateSectionAvailable = isMyRitualUpdateNotificationAvailable && isMarketingNotificationAvailable,
+        return Content(
+            selectedPiggybackOfferSoundOption = piggybackLoudnessSetting,
+            piggybackLoudnessEnabled = isPiggybackNotificationLoudnessAvailable,
+            selectedPiggybackMuteOption = piggybackMuteSetting,
+            piggybackMuteEnabled = isPiggybackNotificationMuteAvailable,
+            orderUpdatesChecked = isMyRitualUpdateNotificationOn,
+            orderUpdatesEnabled = isMyRitualUpdateNotificationAvailable,
+            marketingChecked = isMarketingNotificationOn,
+            marketingEnabled = isMarketingNotificationAvailable,
+            piggybackSectionEnabled = isPiggybackNotificationLoudnessAvailable && isPiggybackNotificationMuteAvailable,
+            orderMarketingSectionEnabled = isMyRitualUpdateNotificationAvailable && isMarketingNotificationAvailable,
         )
     }
 }

@@ -2,7 +2,7 @@ package app.di.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.fulfillment.FilterFulfillments;
 import app.fulfillment.LookupFulfillmentUseCase;
@@ -48,14 +48,14 @@ public final class CheckoutFactory {
     * A static path for building directly; the eight argument types differ, so a swap fails to
     * compile.
     */
-   public static ScheduledTimeViewModel newInstance(x0_2 stateHandle, Bundle arguments, LookupFulfillmentUseCase lookupFulfillment, FilterFulfillments filterFulfillments, GroupOrderFulfillmentUseCase fulfillmentUseCase, GroupOrderEntryUseCase entryUseCase, InfoMessageModelFactory infoMessageModelFactory, GroupOrderTimeSlotFactory timeSlotFactory) {
+   public static ScheduledTimeViewModel newInstance(SavedStateHandle stateHandle, Bundle arguments, LookupFulfillmentUseCase lookupFulfillment, FilterFulfillments filterFulfillments, GroupOrderFulfillmentUseCase fulfillmentUseCase, GroupOrderEntryUseCase entryUseCase, InfoMessageModelFactory infoMessageModelFactory, GroupOrderTimeSlotFactory timeSlotFactory) {
       return new ScheduledTimeViewModel(stateHandle, arguments, lookupFulfillment, filterFulfillments, fulfillmentUseCase, entryUseCase, infoMessageModelFactory, timeSlotFactory);
    }
 
    /**
     * Resolves the providers on every call, so each screen gets a new view model.
     */
-   public ScheduledTimeViewModel createScreen(x0_2 stateHandle, Bundle arguments) {
+   public ScheduledTimeViewModel createScreen(SavedStateHandle stateHandle, Bundle arguments) {
       return newInstance(stateHandle, arguments, (LookupFulfillmentUseCase)this.stateProvider.get(), (FilterFulfillments)this.routerProvider.get(), (GroupOrderFulfillmentUseCase)this.profileProvider.get(), (GroupOrderEntryUseCase)this.addressProvider.get(), (InfoMessageModelFactory)this.analyticsProvider.get(), (GroupOrderTimeSlotFactory)this.navigatorProvider.get());
    }
 }

@@ -2,7 +2,7 @@ package app.di.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.email.CurrencyMapper;
 
@@ -53,14 +53,14 @@ public final class DetailScreenFactory {
     * This is static so the view model can be built without providers; the argument types are
     * distinct, so a swap fails to compile.
     */
-   public static GroupOrderPaymentViewModel newInstance(x0_2 stateHandle, Bundle arguments, GroupOrderFulfillmentUseCase fulfillmentUseCase, GroupOrderEntryUseCase entryUseCase, InfoMessageModelFactory infoMessageModelFactory, CurrencyAmountParser currencyAmountParser, GroupOrderPaymentModelFactory paymentModelFactory, CurrencyMapper currencyMapper, GroupOrderErrorMessageFactory errorMessageFactory) {
+   public static GroupOrderPaymentViewModel newInstance(SavedStateHandle stateHandle, Bundle arguments, GroupOrderFulfillmentUseCase fulfillmentUseCase, GroupOrderEntryUseCase entryUseCase, InfoMessageModelFactory infoMessageModelFactory, CurrencyAmountParser currencyAmountParser, GroupOrderPaymentModelFactory paymentModelFactory, CurrencyMapper currencyMapper, GroupOrderErrorMessageFactory errorMessageFactory) {
       return new GroupOrderPaymentViewModel(stateHandle, arguments, fulfillmentUseCase, entryUseCase, infoMessageModelFactory, currencyAmountParser, paymentModelFactory, currencyMapper, errorMessageFactory);
    }
 
    /**
     * Resolves all seven providers on every call, yielding a new view model for each screen.
     */
-   public GroupOrderPaymentViewModel createScreen(x0_2 stateHandle, Bundle arguments) {
+   public GroupOrderPaymentViewModel createScreen(SavedStateHandle stateHandle, Bundle arguments) {
       return newInstance(stateHandle, arguments, (GroupOrderFulfillmentUseCase)this.profileProvider.get(), (GroupOrderEntryUseCase)this.addressProvider.get(), (InfoMessageModelFactory)this.analyticsProvider.get(), (CurrencyAmountParser)this.loaderProvider.get(), (GroupOrderPaymentModelFactory)this.settingsProvider.get(), (CurrencyMapper)this.eventProvider.get(), (GroupOrderErrorMessageFactory)this.contextProvider.get());
    }
 }

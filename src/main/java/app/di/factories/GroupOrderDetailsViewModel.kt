@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.errors.ErrorMessages
+import app.resources.ErrorMessages
 import app.domain.offers.DurationBucket
 import app.domain.offers.InfoMessageModel
 import app.fulfillment.DeleteFulfillmentUseCase
@@ -16,6 +16,7 @@ import app.fulfillment.GroupOrderActionHandler
 import app.fulfillment.GroupOrderActionHandler.GroupOrderAction
 import app.functional.ConsumableEvent
 import app.functional.ResultWrapper
+import app.fulfillment3.GroupOrderDetails
 import app.grouporder.GroupOrderDetailsModelFactory
 import app.order.mapping.InfoMessageModelFactory
 import co.norberen.features.common.deeplink.Deeplink
@@ -50,15 +51,15 @@ class GroupOrderDetailsViewModel(
 
     private val _screenModel: MutableStateFlow<GroupOrderDetailsScreenModel> =
         MutableStateFlow(GroupOrderDetailsScreenModel())
-    override val state: StateFlow<GroupOrderDetailsScreenModel> = _screenModel
+    override fun getState(): StateFlow<GroupOrderDetailsScreenModel> = _screenModel
 
     private val _errorState: MutableLiveData<ConsumableEvent<InfoMessageModel>> =
         MutableLiveData()
-    val errorStateLiveData: LiveData<ConsumableEvent<InfoMessageModel>> = _errorState
+    val errorState: LiveData<ConsumableEvent<InfoMessageModel>> = _errorState
 
     private val _loadingState: MutableLiveData<ConsumableEvent<Unit>> =
         MutableLiveData()
-    val loadingStateLiveData: LiveData<ConsumableEvent<Unit>> = _loadingState
+    val loadingState: LiveData<ConsumableEvent<Unit>> = _loadingState
 
     private val deeplink = args?.getParcelable<Deeplink>("DEEPLINK_BUNDLE_KEY")
     /**
@@ -98,22 +99,22 @@ class GroupOrderDetailsViewModel(
         }
     }
 
-    override fun onStart() {
+    override fun onCloseClick() {
         _loadingState.value = ConsumableEvent(Unit)
     }
 
-    override fun hideLoading() {
+    override fun onNavigateBack() {
         viewModelScope.launch {
             logAnalyticsEvent(
-                GroupOrderAction.SCREEN_HIDDEN(
-                    userId = memberId,
-                    groupOrderId = groupId,
+                GroupOrderAction.DetailsAddItemsClick(
+                    merchantId = memberId,
+                    fulfillmentId = groupId,
                 )
             )
         }
     }
 
-    override fun showContent() {
+    override fun onGroupDetailsMainActionClicked() {
         viewModelScope.launch {
 
             // Both null and false select Leave.
@@ -127,7 +128,7 @@ class GroupOrderDetailsViewModel(
         }
     }
 
-    override fun showToast(userId: String) {
+    override fun onDeleteGuestClick(userId: String) {
 
         viewModelScope.launch {
 
@@ -135,7 +136,7 @@ class GroupOrderDetailsViewModel(
             // after a success the guest is already filtered out, so nothing matches.
             updateGuestStatus(LoadState.Remove, userId)
 
-            val params = GetFulfillmentForUser.FulfillmentUserParams(
+            val params = GetFulfillmentForUser.Params(
                 fulfillmentId = groupId,
                 userId = userId,
             )
@@ -153,34 +154,36 @@ class GroupOrderDetailsViewModel(
                 is ResultWrapper.Failure -> {
                     postErrorMessage(result.error)
                 }
+
+                null -> postErrorMessage()
             }
 
             updateGuestStatus(null, userId)
         }
     }
 
-    override fun dismiss() {
+    override fun onDialogDismiss() {
         _screenModel.update { it.copy(dialog = null) }
     }
 
-    override fun showError() {
+    override fun onShareClick() {
         viewModelScope.launch {
             logAnalyticsEvent(
-                GroupOrderAction.ERROR_SHOWN(
-                    userId = memberId,
-                    groupOrderId = groupId,
+                GroupOrderAction.DetailsInviteClick(
+                    merchantId = memberId,
+                    fulfillmentId = groupId,
                 )
             )
         }
     }
 
-    override fun onStop() {
+    override fun onDialogConfirm() {
         viewModelScope.launch {
 
-            // Read before dismiss() clears it, or the when below would always fall to else.
+            // Read before onDialogDismiss() clears it, or the when below would always fall to else.
             val dialog = _screenModel.value.dialog
 
-            dismiss()
+            onDialogDismiss()
 
             // Set even when no dialog was open. It replaces any Refreshing or Content state until
             // it is reset to null.
@@ -204,7 +207,7 @@ class GroupOrderDetailsViewModel(
     }
 
     // Subscribes now if the details are already loaded, otherwise once they are.
-    fun loadWhenReady() {
+    fun onStartCalled() {
 
         if (detailsLoaded != null) {
             subscribeToUpdates()
@@ -221,18 +224,18 @@ class GroupOrderDetailsViewModel(
 
         _screenModel.update { it.copy(loading = loadState) }
 
-        val params = FulfillmentGroupOrderDetails.FulfillmentParams(
+        val params = FulfillmentGroupOrderDetails.Params(
             fulfillmentId = groupId,
-            userId = memberId,
+            preferredMerchantId = memberId,
         )
 
         val updatedScreenModel = when (val result = getGroupOrderDetails.execute(params)) {
 
             is ResultWrapper.Success -> {
 
-                val details = result.data
+                val details = result.data as GroupOrderDetails
 
-                val justRefreshed = details.fulfillment.isComplete()
+                val justRefreshed = details.fulfillment.isUserAdmin
 
                 // Runs before the model is built; a pending subscription is triggered
                 // synchronously here.
@@ -258,14 +261,14 @@ class GroupOrderDetailsViewModel(
     private suspend fun cancelGroupOrderInternal() {
 
         logAnalyticsEvent(
-            GroupOrderAction.CANCEL_REQUESTED(
-                userId = memberId,
-                groupOrderId = groupId,
+            GroupOrderAction.DetailsCancelGroupClick(
+                merchantId = memberId,
+                fulfillmentId = groupId,
             )
         )
 
-        val param = GetFulfillment.GetFulfillmentParams(
-            locationId = groupId,
+        val param = GetFulfillment.Params(
+            fulfillmentId = groupId,
         )
 
         val result = cancelGroupOrder.execute(param)
@@ -273,29 +276,29 @@ class GroupOrderDetailsViewModel(
         if (result is ResultWrapper.Failure) {
             postErrorMessage(result.error)
         } else if (result is ResultWrapper.Success) {
-            // Emits the same loading event as onStart().
-            onStart()
+            // Emits the same loading event as onCloseClick().
+            onCloseClick()
         }
     }
 
     private suspend fun leaveGroupSuspend() {
 
         logAnalyticsEvent(
-            GroupOrderAction.LEAVE_REQUESTED(
-                userId = memberId,
-                groupOrderId = groupId,
+            GroupOrderAction.DetailsLeaveClick(
+                merchantId = memberId,
+                fulfillmentId = groupId,
             )
         )
 
-        val param = DeleteFulfillmentUseCase.DeleteFulfillmentParams(
-            locationId = groupId,
+        val param = DeleteFulfillmentUseCase.Params(
+            fulfillmentId = groupId,
         )
 
         // The error is not forwarded, so a failed leave always shows the generic long toast.
         when (leaveGroupOrder.execute(param)) {
 
             is ResultWrapper.Failure -> postErrorMessage()
-            is ResultWrapper.Success -> onStart()
+            is ResultWrapper.Success -> onCloseClick()
             else -> {}
         }
     }
@@ -344,10 +347,10 @@ class GroupOrderDetailsViewModel(
     private fun subscribeToUpdates() {
         viewModelScope.launch {
             logGroupOrderAnalyticsEvent.execute(
-                GroupOrderAction.SUBSCRIPTION_STARTED(
-                    userId = memberId,
-                    groupOrderId = groupId,
-                    destination = detailsLoaded ?: false,
+                GroupOrderAction.DetailsImpression(
+                    merchantId = memberId,
+                    fulfillmentId = groupId,
+                    isHost = detailsLoaded ?: false,
                 ),
             )
         }

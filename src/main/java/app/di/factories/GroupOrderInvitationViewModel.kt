@@ -13,17 +13,16 @@ import app.domain.offers.DurationBucket
 import app.domain.offers.InfoMessageModel
 import app.domain.offers.NavigationRoute
 import app.di.coordination.OfferFetchJob
-import app.errors.ErrorMessages
+import app.resources.ErrorMessages
 import app.fulfillment.GroupOrderActionHandler
-import app.fulfillment.GroupOrderActionHandler.GroupOrderAction.InviteResumed
-import app.fulfillment.GroupOrderActionHandler.GroupOrderAction.InviteViewed
-import app.fulfillment.GroupOrderActionHandler.GroupOrderAction.JoinAccepted
-import app.fulfillment.GroupOrderActionHandler.GroupOrderAction.JoinStarted
+import app.fulfillment.GroupOrderActionHandler.GroupOrderAction.InviteDeclineClick
+import app.fulfillment.GroupOrderActionHandler.GroupOrderAction.InviteImpression
+import app.fulfillment.GroupOrderActionHandler.GroupOrderAction.InviteSeeMenuClick
+import app.fulfillment.GroupOrderActionHandler.GroupOrderAction.InviteJoinClick
 import app.fulfillment.UpdateFulfillmentUseCase
-import app.fulfillment.UpdateFulfillmentUseCase.UpdateFulfillmentFailure.GroupOrderUnavailable
-import app.fulfillment.UpdateFulfillmentUseCase.UpdateFulfillmentFailure.UpdateFailed
+import app.fulfillment.UpdateFulfillmentUseCase.UpdateFulfillmentFailure.UpdateFailureInvalidParameter
+import app.fulfillment.UpdateFulfillmentUseCase.UpdateFulfillmentFailure.UpdateFailureGeneric
 import app.fulfillment.UpdateFulfillmentUseCase.UpdateFulfillmentFailure.UpdateFailureWrapper
-import app.fulfillment.UpdateFulfillmentUseCase.UpdateFulfillmentParams
 import app.fulfillment3.GroupOrderActiveInvite
 import app.fulfillment3.GroupOrderDetails
 import app.functional.ConsumableEvent
@@ -31,13 +30,12 @@ import app.functional.ResultWrapper
 import app.grouporder.GroupOrderDetailsArgs
 import app.grouporder.GroupOrderDetailsModelFactory
 import app.grouporder.GroupOrderInviteFactory
-import app.log.Logger
+import logging.Logger
 import app.order.mapping.InfoMessageModelFactory
 import co.norberen.features.common.deeplink.Deeplink
 import group.order.GroupOrderJob
 import grouporder.fulfillment.GroupOrderException.UnknownGroupOrderError
 import grouporder.fulfillment.GroupOrderInviteUseCase
-import grouporder.fulfillment.GroupOrderInviteUseCase.InviteParams
 import grouporder.screen.DetailView
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -83,7 +81,7 @@ class GroupOrderInvitationViewModel(
 
     private val mutableUiStateFlow = MutableStateFlow(NavigationRoute(InvitationState.Loading))
 
-    val uiStateFlow: StateFlow<NavigationRoute> = mutableUiStateFlow
+    val loadingState: StateFlow<NavigationRoute> = mutableUiStateFlow
 
     /**
      * Set only after a successful invite load. While null, the id-based analytics events are
@@ -105,11 +103,11 @@ class GroupOrderInvitationViewModel(
             // Shows the content section while the invite is fetched.
             mutableUiState.update { it.copy(loading = InvitationSection.Content) }
             val inviteDetailResult = getGroupOrderInviteDetails.execute(
-                InviteParams(inviteId = inviteId, merchantId = merchantId)
+                GroupOrderInviteUseCase.Params(inviteId = inviteId, preferedMerchantId = merchantId)
             )
             when (inviteDetailResult) {
                 is ResultWrapper.Success -> {
-                    val inviteDetails = inviteDetailResult.value
+                    val inviteDetails = inviteDetailResult.value!!
                     pendingId = inviteDetails.fulfillment.id
                     // Users who already joined are routed straight to the details screen with its
                     // bundle, not shown the invitation.
@@ -145,45 +143,45 @@ class GroupOrderInvitationViewModel(
         mutableUiState.emit(screenModel)
     }
 
-    fun logInviteViewed() {
+    fun logImpressionAnalyticsEvent() {
         viewModelScope.launch {
-            logGroupOrderAnalyticsEvent.execute(InviteViewed(inviteId))
+            logGroupOrderAnalyticsEvent.execute(InviteImpression(inviteId))
         }
     }
 
     private suspend fun logGroupOrderEvent() {
         pendingId?.let {
-            logGroupOrderAnalyticsEvent.execute(JoinStarted(merchantId, it))
+            logGroupOrderAnalyticsEvent.execute(InviteJoinClick(merchantId, it))
         }
     }
 
     private fun emitSuccess() {
-        mutableEvent.postValue(ConsumableEvent.consumable(Unit))
+        mutableEvent.postValue(ConsumableEvent.of(Unit))
     }
 
     private suspend fun refreshOffers() {
-        refreshOfferList.fetchOffers()
+        refreshOfferList()
         emitSuccess()
     }
 
     private fun postError(e: Throwable) {
-        // UpdateFailed is checked first; anything unmatched falls back to the generic long toast.
-        val message = if (e is UpdateFailed) {
+        // UpdateFailureGeneric is checked first; anything unmatched falls back to the generic long toast.
+        val message = if (e is UpdateFailureGeneric) {
             infoMessageModelFactory.createToast(ErrorMessages.updateFailed, DurationBucket.LONG)
-        } else if (e is GroupOrderUnavailable || e is UnknownGroupOrderError) {
+        } else if (e is UpdateFailureInvalidParameter || e is UnknownGroupOrderError) {
             infoMessageModelFactory.createToast(ErrorMessages.unknownGroupOrder, DurationBucket.LONG)
         } else {
             infoMessageModelFactory.createLongToast()
         }
         // postValue hands the value to the main thread. If two values are posted before it runs,
         // only the last one reaches observers.
-        mutableResult.postValue(ConsumableEvent.consumable(message))
+        mutableResult.postValue(ConsumableEvent.of(message))
     }
 
     override fun submitJoin() {
         viewModelScope.launch {
             pendingId?.let {
-                logGroupOrderAnalyticsEvent.execute(JoinAccepted(merchantId, it))
+                logGroupOrderAnalyticsEvent.execute(InviteSeeMenuClick(merchantId, it))
             }
             // pendingId can still be null here if the invite never loaded.
             setActiveGroupOrderInvite.execute(GroupOrderActiveInvite(merchantId, pendingId, inviteId))
@@ -198,7 +196,7 @@ class GroupOrderInvitationViewModel(
             // Clears the active invite before the join request, whatever its outcome.
             setActiveGroupOrderInvite.execute(GroupOrderActiveInvite(merchantId, null, null))
             // Without a loaded invite this sends an empty fulfillment id.
-            val updateFulfillmentResult = joinGroupOrder.execute(UpdateFulfillmentParams(pendingId ?: ""))
+            val updateFulfillmentResult = joinGroupOrder.execute(UpdateFulfillmentUseCase.Params(pendingId ?: ""))
             when (updateFulfillmentResult) {
                 is ResultWrapper.Failure -> {
                     // This failure is handled the same way as a successful join
@@ -221,7 +219,7 @@ class GroupOrderInvitationViewModel(
     override fun onResume() {
         viewModelScope.launch {
             pendingId?.let {
-                logGroupOrderAnalyticsEvent.execute(InviteResumed(merchantId, it))
+                logGroupOrderAnalyticsEvent.execute(InviteDeclineClick(merchantId, it))
             }
             // Resuming fires the same one-shot event as a completed join, even when no invite was
             // loaded.

@@ -22,7 +22,7 @@ import co.norberen.domain.model.common.CurrencyCode
 import co.norberen.features.common.model.TextFieldModel
 import grouporder.fulfillment.GroupOrderEntryUseCase
 import grouporder.fulfillment.GroupOrderFulfillmentUseCase
-import grouporder.screen.ListView2
+import grouporder.screen.PaymentOptionsViewModel
 import grouporder.screen.PaymentOptionsScreenModel
 import grouporder.screen.PaymentOptionsScreenModel.Effect
 import grouporder.screen.PaymentOptionsScreenModel.PaymentSplit
@@ -48,14 +48,14 @@ class GroupOrderPaymentViewModel(
     private val screenModelFactory: GroupOrderPaymentModelFactory,
     private val currencyMapper: CurrencyMapper,
     private val groupOrderPaymentErrorFactory: GroupOrderErrorMessageFactory
-) : ViewModel(), ListView2 {
+) : ViewModel(), PaymentOptionsViewModel {
 
     private val fulfillmentId = savedStateHandle.get<String>("fulfillmentId") ?: ""
     private val merchantId = savedStateHandle.get<String>("merchantId") ?: ""
     private val mutableState = MutableStateFlow(screenModelFactory.createEmptyModel())
-    override val state: StateFlow<PaymentOptionsScreenModel> = mutableState
+    override val screenModel: StateFlow<PaymentOptionsScreenModel> = mutableState
     private val mutableActions = MutableStateFlow<Effect?>(null)
-    override val items: StateFlow<Effect?> = mutableActions
+    override val effect: StateFlow<Effect?> = mutableActions
     private var fixedAmount: BigDecimal? = null
 
     /**
@@ -132,13 +132,13 @@ class GroupOrderPaymentViewModel(
         }
     }
 
-    override fun setListener(option: PaymentSplit) {
+    override fun onOptionSelected(option: PaymentSplit) {
         mutableState.update { it.copy(paymentOption = option) }
         // Enablement depends on the chosen split, so it is recomputed on every switch.
         updateSubmitEnabled()
     }
 
-    override fun onNameChanged(newValue: String) {
+    override fun onPaymentAmountChange(newValue: String) {
         // When parsing returns null, the keystroke is ignored and the field keeps its previous
         // text.
         paymentFormatter.parseAmount(newValue, currencyCode)?.also { result ->
@@ -156,7 +156,7 @@ class GroupOrderPaymentViewModel(
         }
     }
 
-    override fun onSubmit() {
+    override fun onSaveClick() {
         viewModelScope.launch {
             setPendingEvent(ScreenMode.UpdatePaymentOption)
             val result = updateGroupOrderDetails.execute(buildUpdateParams())
@@ -174,13 +174,13 @@ class GroupOrderPaymentViewModel(
         }
     }
 
-    override fun onClose() {
+    override fun onEventHandled() {
         // StateFlow skips equal consecutive values, so resetting to null lets the same effect be
         // delivered again later.
         mutableActions.value = null
     }
 
-    override fun onOpen() {
+    override fun onErrorShown() {
         // Clears any toast left from a failed submit when the screen reopens.
         updateInfoMessage(null)
     }
@@ -188,15 +188,15 @@ class GroupOrderPaymentViewModel(
     private fun buildUpdateParams(): FulfillmentRequest.UpdateHostPaymentOptionsRequest {
         val fulfillmentId = fulfillmentId
         val merchantId = merchantId
-        val type = when (state.value.paymentOption) {
+        val type = when (screenModel.value.paymentOption) {
             PaymentSplit.EveryonePays -> Fulfillment.PaymentType.PAY_SEPARATELY
             PaymentSplit.HostPays -> Fulfillment.PaymentType.FIXED_AMOUNT
         }
-        val amount = when (state.value.paymentOption) {
+        val amount = when (screenModel.value.paymentOption) {
             // Everyone-pays sends zero, since no per-person price applies.
             PaymentSplit.EveryonePays -> BigDecimal.ZERO
             PaymentSplit.HostPays -> {
-                val text = state.value.paymentAmountModel.text
+                val text = screenModel.value.paymentAmountModel.text
                 // Blank input falls back to the stored per-person default
                 val fixed = fixedAmount
                 if (text.isBlank() && fixed != null) fixed

@@ -5,7 +5,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain.offers.InfoMessageModel
-import app.error.ErrorMessages
 import app.fulfillment.FilterFulfillments
 import app.fulfillment.LookupFulfillmentUseCase
 import app.fulfillment3.Fulfillment.OrderTimeDetails
@@ -17,11 +16,10 @@ import app.order.mapping.InfoMessageModelFactory
 import app.scheduling.SchedulePicker
 import app.scheduling.ScheduledTimeScreenModel
 import app.scheduling.ScheduledTimeScreenModel.LoadingTarget
-import app.scheduling.ScheduledTimeScreenModel.ScheduledOption
+import app.scheduling.ScheduledTimeScreenModel.ScheduleOption
 import app.scheduling.ScheduledTimeScreenModel.ScheduledTimeEvent
 import grouporder.fulfillment.GroupOrderEntryUseCase
 import grouporder.fulfillment.GroupOrderFulfillmentUseCase
-import grouporder.fulfillment.GroupOrderFulfillmentUseCase.FulfillmentParams
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -48,10 +46,11 @@ internal class ScheduledTimeViewModel(
 
     private val mutableState: MutableStateFlow<ScheduledTimeScreenModel> =
         MutableStateFlow(scheduledTimeScreenModelFactory.createInitialModel())
-    override val state: StateFlow<ScheduledTimeScreenModel> = mutableState
-
     private val mutableEvents: MutableStateFlow<ScheduledTimeEvent?> = MutableStateFlow(null)
-    override val events: StateFlow<ScheduledTimeEvent?> = mutableEvents
+
+    override fun getState(): StateFlow<ScheduledTimeScreenModel> = mutableState
+
+    override fun getEvent(): StateFlow<ScheduledTimeEvent?> = mutableEvents
 
     private var selectedDateTime: LocalDateTime? = null
 
@@ -65,7 +64,7 @@ internal class ScheduledTimeViewModel(
         setContentState(LoadingTarget.Content)
         // A failed lookup and an empty option set are treated the same: without any option there
         // is nothing to show.
-        val options = getFulfillmentOrderTimeOptions.execute(fulfillmentId).getOrNull().orEmpty()
+        val options = getFulfillmentOrderTimeOptions.execute(fulfillmentId)?.value.orEmpty()
         if (options.isEmpty()) {
             emitLoadError()
             return@coroutineScope
@@ -80,7 +79,7 @@ internal class ScheduledTimeViewModel(
         // Slots are awaited only when scheduling is offered. The lookup still runs either way, and
         // coroutineScope waits for it before this function returns.
         val slots = if (OrderTimeType.SCHEDULED in options) {
-            slotsDeferred.await().getOrNull()
+            slotsDeferred.await().value
         } else {
             emptyList()
         }
@@ -96,8 +95,8 @@ internal class ScheduledTimeViewModel(
         // Collected into a set, so each option appears at most once.
         val optionsScreenModel = options.mapTo(mutableSetOf()) {
             when (it) {
-                OrderTimeType.ASAP -> ScheduledOption.Asap
-                OrderTimeType.SCHEDULED -> ScheduledOption.Later
+                OrderTimeType.ASAP -> ScheduleOption.Asap
+                OrderTimeType.SCHEDULED -> ScheduleOption.Later
             }
         }
 
@@ -105,16 +104,16 @@ internal class ScheduledTimeViewModel(
         // rebuilt from the newer state so that change is not lost. selectedDateTime is rewritten
         // on every attempt, so the last successful one wins.
         while (true) {
-            val state = state.value
+            val state = mutableState.value
             val new = scheduledTimeScreenModelFactory.updateModel(
-                previous = state,
-                selectedTime = null,
-                selectedDateTime = selectedTime,
+                model = state,
+                status = null,
+                time = selectedTime,
                 timeSlots = slots,
-                options = optionsScreenModel
+                availableOptions = optionsScreenModel
             )
 
-            // Keep the time the factory settled on, not the fetched one, so later picks and onOpen
+            // Keep the time the factory settled on, not the fetched one, so later picks and onUpdateClicked
             // start from what the dialog shows.
             selectedDateTime = new.dialogTime
 
@@ -128,9 +127,9 @@ internal class ScheduledTimeViewModel(
      * null, meaning no preselected time.
      */
     private suspend fun fetchSelectedTime(): LocalDateTime? {
-        val details = observeGroupOrderDetails.observe(FulfillmentParams(fulfillmentId, merchantId))
+        val details = observeGroupOrderDetails.map(GroupOrderFulfillmentUseCase.Params(fulfillmentId, merchantId))
             .first()
-            .getOrNull()
+            .value
         return when (val orderTime = details?.fulfillment?.orderTimeDetails) {
             null,
             OrderTimeDetails.Asap -> null
@@ -140,17 +139,17 @@ internal class ScheduledTimeViewModel(
 
     /**
      * Events live in a StateFlow, so an event stays current and is replayed to new collectors
-     * until onConfirm clears it.
+     * until onEventHandled clears it.
      */
     private suspend fun emitLoadError() {
         mutableEvents.emit(
-            ScheduledTimeEvent.ShowError(infoMessageModelFactory.createToast(ErrorMessages.genericError))
+            ScheduledTimeEvent.ShowError(infoMessageModelFactory.createShortToast())
         )
     }
 
     private fun setInfoMessage(model: InfoMessageModel?) {
         while (true) {
-            val state = state.value
+            val state = mutableState.value
             if (mutableState.compareAndSet(
                     state,
                     state.copy(error = model)
@@ -161,7 +160,7 @@ internal class ScheduledTimeViewModel(
 
     private fun setContentState(target: LoadingTarget?) {
         while (true) {
-            val state = state.value
+            val state = mutableState.value
             if (mutableState.compareAndSet(
                     state,
                     state.copy(loading = target)
@@ -170,9 +169,9 @@ internal class ScheduledTimeViewModel(
         }
     }
 
-    override fun onBack() {
+    override fun onDismissDialog() {
         while (true) {
-            val state = state.value
+            val state = mutableState.value
             if (mutableState.compareAndSet(
                     state,
                     state.copy(scheduleDialogShown = false)
@@ -181,19 +180,19 @@ internal class ScheduledTimeViewModel(
         }
     }
 
-    override fun onBackToStart() {
+    override fun onScheduleLaterSelected() {
         while (true) {
-            val state = state.value
+            val state = mutableState.value
             // A time is already picked but ASAP is selected: switch back to "later" without
             // reopening the dialog. Otherwise show the dialog and keep the option.
             val shouldShowDateTimeForLater: Boolean =
-                selectedDateTime != null && state.scheduledOption == ScheduledOption.Asap
+                selectedDateTime != null && state.scheduledOption == ScheduleOption.Asap
 
             if (mutableState.compareAndSet(
                     state,
                     state.copy(
                         scheduleDialogShown = !shouldShowDateTimeForLater,
-                        scheduledOption = if (shouldShowDateTimeForLater) ScheduledOption.Later
+                        scheduledOption = if (shouldShowDateTimeForLater) ScheduleOption.Later
                         else state.scheduledOption
                     )
                 )
@@ -204,27 +203,27 @@ internal class ScheduledTimeViewModel(
     /**
      * Clearing the event stops it from being replayed and lets the same event fire again later.
      */
-    override fun onConfirm() {
+    override fun onEventHandled() {
         mutableEvents.value = null
     }
 
-    override fun onExit() {
+    override fun onAsapSelected() {
         while (true) {
-            val state = state.value
+            val state = mutableState.value
             if (mutableState.compareAndSet(
                     state,
-                    state.copy(scheduledOption = ScheduledOption.Asap)
+                    state.copy(scheduledOption = ScheduleOption.Asap)
                 )
             ) break
         }
     }
 
-    override fun onOpen() {
+    override fun onUpdateClicked() {
         viewModelScope.launch {
             setContentState(LoadingTarget.UpdateTime)
             val selectedTime = selectedDateTime
             // Only a "later" choice carries a scheduled time
-            val timeToUpdate = if (state.value.scheduledOption == ScheduledOption.Later) {
+            val timeToUpdate = if (mutableState.value.scheduledOption == ScheduleOption.Later) {
                 selectedTime
             } else {
                 null
@@ -232,8 +231,8 @@ internal class ScheduledTimeViewModel(
             val result = updateGroupOrderDetails.execute(
                 UpdateScheduledTimeRequest(
                     fulfillmentId = fulfillmentId,
-                    merchantId = merchantId,
-                    scheduledDateTime = timeToUpdate
+                    preferredMerchantId = merchantId,
+                    scheduledTime = timeToUpdate
                 )
             )
             // Loading is cleared before the outcome is handled, so it ends on both failure and
@@ -241,18 +240,16 @@ internal class ScheduledTimeViewModel(
             setContentState(null)
             when (result) {
                 is ResultWrapper.Failure -> setInfoMessage(
-                    infoMessageModelFactory.createToast(
-                        ErrorMessages.genericError
-                    )
+                    infoMessageModelFactory.createShortToast()
                 )
                 is ResultWrapper.Success -> mutableEvents.emit(ScheduledTimeEvent.Dismiss)
             }
         }
     }
 
-    override fun onCancel() {
+    override fun onEditClick() {
         while (true) {
-            val state = state.value
+            val state = mutableState.value
             if (mutableState.compareAndSet(
                     state,
                     state.copy(scheduleDialogShown = true)
@@ -261,16 +258,16 @@ internal class ScheduledTimeViewModel(
         }
     }
 
-    override fun onReset() = setInfoMessage(null)
+    override fun onErrorDisplayed() = setInfoMessage(null)
 
     /**
      * Picking a time always switches to "later" and hides the dialog. The slot selection is
      * rebuilt from the slots already loaded, so no new lookup is made.
      */
-    override fun onDateTimeSelected(date: LocalDate, time: LocalTime) {
+    override fun onDialogDateTimeSelected(date: LocalDate, time: LocalTime) {
         val newDateTime = date.atTime(time)
         while (true) {
-            val state = state.value
+            val state = mutableState.value
             selectedDateTime = date.atTime(time)
             if (mutableState.compareAndSet(
                     state,
@@ -280,10 +277,10 @@ internal class ScheduledTimeViewModel(
                         ),
                         dialogContent = scheduledTimeScreenModelFactory.buildSlotSelection(
                             newDateTime,
-                            state.content.timeSlots
+                            state.dialogContent.slots
                         ),
                         scheduleDialogShown = false,
-                        scheduledOption = ScheduledOption.Later
+                        scheduledOption = ScheduleOption.Later
                     )
                 )
             ) break

@@ -6,32 +6,31 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config3.FeatureCapabilitiesEvaluator
 import co.norberen.features.grouporder.model.SeldeTiaScreenParams
-import grouporderrequests.toFulfillmentSummary
-import grouporderrequests.toShareSettingsRequest
 import app.fulfillment3.Fulfillment.FulfillmentType
 import app.fulfillment3.Fulfillment.OrderTimeType
 import app.fulfillment3.Fulfillment.ShareSettings
+import app.fulfillment3.FulfillmentRequest
 import app.fulfillment3.GroupOrderDetails
 import app.fulfillment3.UserAddedAddress
-import grouporders.toUserAddress
+import app.fulfillment3.toUserAddress
 import app.grouporder.GroupOrderSummaryFactory
-import grouporderscreen.fulfillmentTypeName
-import grouporderscreen.isButtonEnabled
-import grouporderscreen.setLoading
-import grouporderscreen.updateTeamSharing
+import app.grouporder.fulfillmentTypeName
+import app.grouporder.isEmptySelection
+import app.grouporder.updateShareTeamRow
+import app.grouporder.updateShareTeamState
 import grouporder.fulfillment.GroupOrderEntryUseCase
 import grouporder.fulfillment.GroupOrderEntryUseCase.GroupOrderFailure
 import grouporder.fulfillment.GroupOrderFulfillmentUseCase
-import grouporder.fulfillment.GroupOrderFulfillmentUseCase.GroupOrderFulfillmentParams
 import grouporder.fulfillment.OrderOptionFilter
 import app.fulfillment.GetFulfillmentItems
+import app.fulfillment.GetFulfillmentUseCase
 import app.fulfillment.GetGroupOrderDetails
 import app.fulfillment.GroupOrderActionHandler
-import grouporderusecases.PromoColourMapper
-import grouporderusecases.RectActionBinder
+import app.fulfillment.GroupOrderActionHandler.GroupOrderAction
+import app.fulfillment.UpdateFulfillmentUseCase
 import app.fulfillment.RemoveFulfillment
-import app.fulfillment.RemoveFulfillment.FulfillmentParams
 import app.order.mapping.InfoMessageModelFactory
+import app.scheduling.ScheduledTimeScreenModel.ScheduleOption
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,15 +39,14 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.domain.offers.ShareSheet.ShareSheetMessage
-import navigation.EnterAddress
+import app.domain.offers.ShareSheet.ShareSheetMessageModel
+import enteraddress.EnterAddressArgs
 import app.di.coordination.OfferFetchJob
 import app.functional.ResultWrapper
 import app.seldetia.SeldeTiaScreenModel
 import app.seldetia.SeldeTiaScreenModel.SeldeTiaSection
 import grouporder.screen.PaymentOptionsStore
 import grouporder.screen.PaymentOptionsStore.PaymentOptionsEvent
-import sharing.isTeamSharing
 import app.compose.singletons.TabRowModel
 import app.useraddress.GetUserAddressesUseCase
 import app.useraddress.UserAddressesRepositoryAdapter
@@ -58,9 +56,9 @@ class SeldeTiaViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val arguments: Bundle?,
     private val seldeTia: GetGroupOrderDetails,
-    private val joinGroupOrder: RectActionBinder,
+    private val joinGroupOrder: UpdateFulfillmentUseCase,
     private val refreshOfferList: OfferFetchJob,
-    private val getGroupOrderInviteLink: PromoColourMapper,
+    private val getGroupOrderInviteLink: GetFulfillmentUseCase,
     private val observeGroupOrderDetails: GroupOrderFulfillmentUseCase,
     private val getFulfillment: RemoveFulfillment,
     private val getGroupOrderDeliveryOptions: GetFulfillmentItems,
@@ -88,7 +86,7 @@ class SeldeTiaViewModel(
     override val uiState: StateFlow<SeldeTiaScreenModel> = screenState
 
     private val eventState = MutableStateFlow<PaymentOptionsEvent?>(null)
-    override val events: StateFlow<PaymentOptionsEvent?> = eventState
+    override val actions: StateFlow<PaymentOptionsEvent?> = eventState
 
     private val screenParams =
         arguments?.getParcelable<SeldeTiaScreenParams>("SCREEN_PARAMS_BUNDLE_KEY")
@@ -118,7 +116,7 @@ class SeldeTiaViewModel(
     /**
      * Only clears the error. Loading itself starts once, from init.
      */
-    override fun load() {
+    override fun dismiss() {
         screenState.update { it.copy(error = null) }
     }
 
@@ -133,7 +131,7 @@ class SeldeTiaViewModel(
     /**
      * Tab ids other than pickup and delivery are ignored.
      */
-    override fun handleAction(item: TabRowModel.TabRowItemModel) {
+    override fun onDeliverySwitchToggled(item: TabRowModel.TabRowItemModel) {
         val fulfillmentType = when (item.id) {
             TAB_PICKUP -> FulfillmentType.IN_STORE
             TAB_DELIVERY -> FulfillmentType.DELIVERY
@@ -142,22 +140,22 @@ class SeldeTiaViewModel(
         selectFulfillment(fulfillmentType)
     }
 
-    override fun updateFulfillmentType(isChecked: Boolean) {
+    override fun onShareTeamToggleChecked(isChecked: Boolean) {
         // Captured before the optimistic toggle so a failure can restore it.
-        val previousShareMode = groupOrder?.fulfillment?.shareSettings?.shareMode
+        val previousShareMode = groupOrder?.fulfillment?.shareSettings?.mode
         val shareMode = when (isChecked) {
             true -> ShareSettings.ShareMode.DEFAULT_TEAM
             false -> ShareSettings.ShareMode.LINK_ONLY
         }
         setScreenContent(SeldeTiaSection.TeamSharing)
-        screenState.updateTeamSharing(shareMode.isTeamSharing())
+        screenState.updateShareTeamState(isShareTeamUsed = shareMode.isTeamSharing())
         viewModelScope.launch {
             logTeamSharingToggled(isChecked)
             val result = fetchTeamSharingOptions(shareMode = shareMode)
             resetLoadingState()
             if (result is ResultWrapper.Failure) {
                 // Revert the toggle to the previous share mode
-                screenState.updateTeamSharing(previousShareMode.isTeamSharing())
+                screenState.updateShareTeamState(isShareTeamUsed = previousShareMode.isTeamSharing())
                 showError(result.error)
             }
         }
@@ -167,7 +165,7 @@ class SeldeTiaViewModel(
      * The link is fetched, then the order is joined, then offers are refreshed, and only then is
      * the share sheet shown. A failure at either request shows the error and stops.
      */
-    override fun shareInviteLink() {
+    override fun onInviteGuestsClick() {
         viewModelScope.launch {
             logInviteShared()
             setScreenContent(SeldeTiaSection.InvitingGuests)
@@ -201,13 +199,13 @@ class SeldeTiaViewModel(
     private fun setScreenContent(section: SeldeTiaSection) {
         screenState.update {
             val model = when (section) {
-                SeldeTiaSection.TeamSharing -> it.setLoading(isLoading = true)
+                SeldeTiaSection.TeamSharing -> it.updateShareTeamRow(isLoading = true)
                 SeldeTiaSection.InvitingGuests,
                 SeldeTiaSection.DeliverySwitch,
                 SeldeTiaSection.Content,
                 -> it
             }
-            model.copy(section = section, isButtonEnabled = false)
+            model.copy(loading = section, inviteButtonEnabled = false)
         }
     }
 
@@ -232,7 +230,7 @@ class SeldeTiaViewModel(
     }
 
     private fun showMessage(message: String) {
-        val sharedSheetModel = ShareSheetMessage(title = message)
+        val sharedSheetModel = ShareSheetMessageModel(message = message)
         screenState.update { it.copy(sharedSheetModel = sharedSheetModel) }
     }
 
@@ -241,9 +239,9 @@ class SeldeTiaViewModel(
      */
     private fun updateInfoMessageText(message: String) {
         screenState.update {
-            val infoRows = it.infoRows
-            val tabRow = infoRows.tabRow
-            it.copy(infoRows = infoRows.copy(tabRow = tabRow?.copy(selectedId = message)))
+            val contentModel = it.contentModel
+            val tabRow = contentModel.deliveryToggleSwitch
+            it.copy(contentModel = contentModel.copy(deliveryToggleSwitch = tabRow?.copy(selectedItemId = message)))
         }
     }
 
@@ -252,7 +250,7 @@ class SeldeTiaViewModel(
         // A missing delivery address sends the user to address entry instead of showing the error
         // toast.
         if (error is GroupOrderFailure.DeliveryAddressMissingFailure) {
-            eventState.value = PaymentOptionsEvent.NavigateToEnterAddressEvent(EnterAddress)
+            eventState.value = PaymentOptionsEvent.NavigateToEnterAddressEvent(EnterAddressArgs.Default)
         } else {
             showError(error)
         }
@@ -265,25 +263,25 @@ class SeldeTiaViewModel(
      */
     private fun resetLoadingState() {
         screenState.update {
-            val model = when (uiState.value.section) {
-                SeldeTiaSection.TeamSharing -> it.setLoading(isLoading = false)
+            val model = when (uiState.value.loading) {
+                SeldeTiaSection.TeamSharing -> it.updateShareTeamRow(isLoading = false)
                 SeldeTiaSection.InvitingGuests,
                 SeldeTiaSection.DeliverySwitch,
                 SeldeTiaSection.Content,
                 null,
                 -> it
             }
-            model.copy(section = null, isButtonEnabled = groupOrder.isButtonEnabled())
+            model.copy(loading = null, inviteButtonEnabled = groupOrder.isEmptySelection())
         }
     }
 
     /**
      * The order and address requests run concurrently. An address failure is ignored and keeps the
-     * previous list. An order failure shows the error, emits LoadFailed and ends loading before
+     * previous list. An order failure shows the error, emits the idle event (which closes the screen) and ends loading before
      * any id is stored.
      */
     private suspend fun startScreenLoading() {
-        screenState.update { it.copy(section = SeldeTiaSection.Content) }
+        screenState.update { it.copy(loading = SeldeTiaSection.Content) }
         coroutineScope {
             val groupOrderRequest = async { seldeTia(GetGroupOrderDetails.Params(merchantId)) }
             val addressesRequest = if (capabilitiesEvaluator.isGroupOrderDeliveryEnabled()) {
@@ -300,38 +298,50 @@ class SeldeTiaViewModel(
                 is ResultWrapper.Success -> groupOrderResult.data.fulfillment.id
                 is ResultWrapper.Failure -> {
                     showError(groupOrderResult.error)
-                    eventState.value = PaymentOptionsEvent.LoadFailed
+                    eventState.value = PaymentOptionsEvent.PaymentOptionsIdleEvent
+                    return@coroutineScope
+                }
+                // The use case always answers, but a missing result is treated like missing details.
+                null -> {
+                    showError(GetGroupOrderDetails.Failure.MissingDetailsFailure())
+                    eventState.value = PaymentOptionsEvent.PaymentOptionsIdleEvent
                     return@coroutineScope
                 }
             }
             setPendingMerchantId(groupOrderId)
-            // Null means the failure has already been shown and LoadFailed emitted.
+            // Null means the failure has already been shown and the idle event emitted.
             val deliveryOptions = getDeliveryOptions(groupOrderId) ?: return@coroutineScope
             loadGroupOrderInternal(groupOrderId, deliveryOptions)
         }
     }
 
-    private suspend fun getDeliveryOptions(id: String): List<*>? {
+    private suspend fun getDeliveryOptions(id: String): List<FulfillmentType>? {
         return when (val result = getGroupOrderDeliveryOptions(GetFulfillmentItems.Params(id))) {
             is ResultWrapper.Success -> result.data
             is ResultWrapper.Failure -> {
                 showError(result.error)
-                eventState.value = PaymentOptionsEvent.LoadFailed
+                eventState.value = PaymentOptionsEvent.PaymentOptionsIdleEvent
                 null
             }
         }
     }
 
     private fun currentDeliveryAddress(): UserAddedAddress? =
-        groupOrder?.fulfillment?.deliveryDetails?.toUserAddress(isGroupOrder = true)
+        groupOrder?.fulfillment?.deliveryDetails?.toUserAddress(selected = true)
 
     private fun updateScreenModel(
         groupOrder: GroupOrderDetails,
-        deliveryOptions: List<*>,
+        deliveryOptions: List<FulfillmentType>,
         shareSettingsAddresses: List<UserAddedAddress>,
     ) {
         // Every OrderTimeType is offered to the filter on each rebuild.
-        val timeOptions = filterTimeOptions(OrderTimeType.values().toSet())
+        val timeOptions = filterTimeOptions.filterOptions(OrderTimeType.values().toSet())
+            .mapTo(mutableSetOf()) {
+                when (it) {
+                    OrderTimeType.ASAP -> ScheduleOption.Asap
+                    OrderTimeType.SCHEDULED -> ScheduleOption.Later
+                }
+            }
         screenState.value = screenModelFactory.toGroupOrderSummary(
             groupOrder,
             deliveryOptions,
@@ -387,14 +397,14 @@ class SeldeTiaViewModel(
                 }
             } else {
                 val id = pendingMerchantId ?: return@launch
-                getFulfillment(FulfillmentParams(id))
+                getFulfillment(RemoveFulfillment.Params(id))
             }
         }
     }
 
     private suspend fun joinThen(action: suspend () -> Unit) {
         // A null id is sent as an empty string rather than skipping the request.
-        val result = joinGroupOrder(RectActionBinder.Params(pendingMerchantId ?: ""))
+        val result = joinGroupOrder(UpdateFulfillmentUseCase.Params(pendingMerchantId ?: ""))
         if (result is ResultWrapper.Success) {
             action()
         } else if (result is ResultWrapper.Failure) {
@@ -403,7 +413,7 @@ class SeldeTiaViewModel(
     }
 
     private suspend fun withInviteLink(action: suspend (String) -> Unit) {
-        val result = getGroupOrderInviteLink(PromoColourMapper.Params(pendingMerchantId ?: ""))
+        val result = getGroupOrderInviteLink(GetFulfillmentUseCase.Params(pendingMerchantId ?: ""))
         if (result is ResultWrapper.Success) {
             action(result.data)
         } else if (result is ResultWrapper.Failure) {
@@ -422,7 +432,7 @@ class SeldeTiaViewModel(
         return groupOrder?.toFulfillmentSummary(pendingMerchantId ?: "", merchantId)
             ?.copy(locationId = addressId, fulfillmentType = fulfillmentType)
             ?.let { updateGroupOrder(it) }
-            ?: ResultWrapper.failure(GroupOrderFailure.GroupOrderClosedFailure())
+            ?: ResultWrapper.failure<Nothing>(GroupOrderFailure.GroupOrderClosedFailure())
     }
 
     private suspend fun fetchTeamSharingOptions(
@@ -431,17 +441,17 @@ class SeldeTiaViewModel(
     ): ResultWrapper<*> {
         return groupOrder?.toShareSettingsRequest(pendingMerchantId ?: "", merchantId, shareMode)
             ?.let { updateGroupOrder(it) }
-            ?: ResultWrapper.failure(GroupOrderFailure.GroupOrderClosedFailure())
+            ?: ResultWrapper.failure<Nothing>(GroupOrderFailure.GroupOrderClosedFailure())
     }
 
     private suspend fun observeDeliveryAddresses() {
         // collectLatest cancels handling of an older list, but updateSharingPreference launches in
         // viewModelScope, so work it already started keeps running.
-        observeUserAddresses().distinctUntilChanged().collectLatest { result ->
+        observeUserAddresses.handle().distinctUntilChanged().collectLatest { result ->
             if (result is ResultWrapper.Success) {
                 addresses = result.data
                 val previousAddress = selectedAddress
-                selectedAddress = addresses.firstOrNull { it.isSelected } ?: addresses.last()
+                selectedAddress = addresses.firstOrNull { it.selected } ?: addresses.lastOrNull()
                 // Reconciling the selection waits until the group order has loaded.
                 if (groupOrder != null) {
                     updateSharingPreference(addresses, previousAddress)
@@ -455,9 +465,9 @@ class SeldeTiaViewModel(
      * replaces groupOrder and rebuilds the whole screen model, reusing the delivery options
      * fetched once at start and whatever addresses are held at that moment.
      */
-    private suspend fun loadGroupOrderInternal(id: String, deliveryOptions: List<*>) {
-        observeGroupOrderDetails(
-            GroupOrderFulfillmentParams(id, merchantId),
+    private suspend fun loadGroupOrderInternal(id: String, deliveryOptions: List<FulfillmentType>) {
+        observeGroupOrderDetails.map(
+            GroupOrderFulfillmentUseCase.Params(id, merchantId),
         ).collect { result ->
             if (result is ResultWrapper.Success) {
                 groupOrder = result.data
@@ -475,14 +485,14 @@ class SeldeTiaViewModel(
         // caller.
         val id = pendingMerchantId ?: return
         viewModelScope.launch {
-            logGroupOrderAnalyticsEvent(GroupOrderActionHandler.AnalyticsEvent.InviteShared(merchantId, id))
+            logGroupOrderAnalyticsEvent(GroupOrderAction.CreateInviteClick(merchantId, id))
         }
     }
 
     private fun logScreenShown() {
         val id = pendingMerchantId ?: return
         viewModelScope.launch {
-            logGroupOrderAnalyticsEvent(GroupOrderActionHandler.AnalyticsEvent.ScreenShown(merchantId, id))
+            logGroupOrderAnalyticsEvent(GroupOrderAction.CreateImpression(merchantId, id))
         }
     }
 
@@ -490,10 +500,46 @@ class SeldeTiaViewModel(
         val id = pendingMerchantId ?: return
         viewModelScope.launch {
             logGroupOrderAnalyticsEvent(
-                GroupOrderActionHandler.AnalyticsEvent.TeamSharingToggled(merchantId, id, enabled),
+                GroupOrderAction.CreateShareToggleClick(merchantId, id, enabled),
             )
         }
     }
+
+    /**
+     * The delivery-options update for this group order, keeping its current location and type;
+     * callers copy in the new ones.
+     */
+    private fun GroupOrderDetails.toFulfillmentSummary(
+        fulfillmentId: String,
+        merchantId: String,
+    ) = FulfillmentRequest.UpdateDeliveryOptionsRequest(
+        fulfillmentId = fulfillmentId,
+        preferredMerchantId = merchantId,
+        locationId = fulfillment.deliveryDetails.locationId,
+        fulfillmentType = fulfillment.fulfillmentType,
+    )
+
+    /**
+     * The share-settings update that switches this group order to shareMode, keeping its supported
+     * modes. Without share settings no mode is supported, so the update is rejected.
+     */
+    private fun GroupOrderDetails.toShareSettingsRequest(
+        fulfillmentId: String,
+        merchantId: String,
+        shareMode: ShareSettings.ShareMode,
+    ) = FulfillmentRequest.UpdateShareSettingsRequest(
+        fulfillmentId = fulfillmentId,
+        preferredMerchantId = merchantId,
+        shareSettings = ShareSettings(
+            mode = shareMode,
+            supportedModes = fulfillment.shareSettings?.supportedModes.orEmpty(),
+        ),
+    )
+
+    /**
+     * Only the default-team mode shares the group order with the team; null means no sharing.
+     */
+    private fun ShareSettings.ShareMode?.isTeamSharing() = this == ShareSettings.ShareMode.DEFAULT_TEAM
 
     companion object {
         private const val TAB_PICKUP = "pickup"

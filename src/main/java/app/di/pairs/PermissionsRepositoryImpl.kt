@@ -1,5 +1,6 @@
 package app.di.pairs
 
+import app.domain.repository.PermissionRequestRepository
 import app.domain.repository.PromotionRepository
 import app.offers.OfferRepository
 import app.time.PredicateChecker
@@ -7,6 +8,7 @@ import auth.PermissionRequestedParams
 import auth.PermissionRequestedParams.Permission
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import java.time.LocalDateTime
 
 /**
  * Maps each PromotionRepository call onto OfferRepository storage keyed by Permission; only
@@ -15,7 +17,7 @@ import kotlinx.coroutines.flow.first
 class PermissionsRepositoryImpl(
     private val permissionsProvider: PredicateChecker,
     private val permissionsLocalDataSource: OfferRepository
-) : PromotionRepository {
+) : PromotionRepository, PermissionRequestRepository {
     override suspend fun applyPromotion(permission: Permission) {
         permissionsLocalDataSource.fetchOffers(permission)
     }
@@ -62,4 +64,32 @@ class PermissionsRepositoryImpl(
         @Suppress("UNCHECKED_CAST")
         return permissionsLocalDataSource.observeOfferStatus(permission) as Flow<Boolean>
     }
+
+    override fun isPermissionGranted(permission: Permission): Boolean = isApplicable(permission)
+
+    /** Whether the permission was ever requested. */
+    override suspend fun shouldShowRequestRationale(permission: Permission): Boolean =
+        permissionsLocalDataSource.fetchOffers(permission) as Boolean
+
+    /** Marks the permission as ever requested and stores when its dialog was shown. */
+    override suspend fun requestPermission(permission: Permission) {
+        permissionsLocalDataSource.deleteOffers(permission, true)
+        permissionsLocalDataSource.loadOffers(permission)
+    }
+
+    /** Stores the "do not show again" choice. */
+    override suspend fun savePermissionRequestedFlag(permission: Permission, requested: Boolean) {
+        permissionsLocalDataSource.saveOffers(permission, requested)
+    }
+
+    override suspend fun removePermissionRequestedFlag(permission: Permission) {
+        permissionsLocalDataSource.updateOffers(permission, false)
+    }
+
+    override suspend fun getPermissionRequestedTimestamp(permission: Permission): LocalDateTime =
+        permissionsLocalDataSource.refreshOffers(permission) as LocalDateTime
+
+    /** Done once the user chose "do not show again". */
+    override suspend fun isNotificationPermissionCheckCompleted(permission: Permission): Boolean =
+        observeStatus(permission).first()
 }

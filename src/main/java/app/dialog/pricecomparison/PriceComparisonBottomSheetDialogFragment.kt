@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import co.norberen.features.common.compose.material3.dialogs.pricecomparison.PriceComparisonScreenModel
@@ -23,7 +24,7 @@ import app.di3.InjectableBottomSheetFragment
 import app.pricecomparison.PriceComparisonBottomSheetDialog
 import app.resources3.StringIds
 import app.resources3.StyleIds
-import app.theme.RitualAppTheme
+import theme.RitualAppTheme
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import javax.inject.Inject
@@ -39,7 +40,7 @@ class PriceComparisonBottomSheetDialogFragment : InjectableBottomSheetFragment()
     lateinit var deeplinkIntentResolver: DeeplinkNavigator
 
     @Inject
-    lateinit var menuAnalyticsFactory: AnalyticsEventSerializer
+    internal lateinit var menuAnalyticsFactory: AnalyticsEventSerializer
 
     @Inject
     lateinit var logAnalyticEvent: EventUploader
@@ -78,13 +79,13 @@ class PriceComparisonBottomSheetDialogFragment : InjectableBottomSheetFragment()
         ComposeView(requireContext()).apply {
             setContent {
                 // Uses the light theme until darkModeFlow emits its first value.
-                val darkMode by featureCapabilitiesEvaluator.darkModeFlow.collectAsState(false)
+                val darkMode by remember { featureCapabilitiesEvaluator.observeDarkModeAllowed() }.collectAsState(false)
 
-                RitualAppTheme(isDarkMode = darkMode) {
+                RitualAppTheme(darkTheme = darkMode) {
                     PriceComparisonBottomSheetDialog(
                         model = model,
-                        close = ::dismiss,
-                        openWebsite = {
+                        onGotItClick = ::dismiss,
+                        onLearnMoreClick = {
                             CustomTabsIntent.Builder()
                                 .build()
                                 .apply {
@@ -97,7 +98,7 @@ class PriceComparisonBottomSheetDialogFragment : InjectableBottomSheetFragment()
                                     Uri.parse(getString(StringIds.priceComparisonUrl))
                                 )
                         },
-                        viewDetails = {
+                        onShareFeedback = {
                             val deeplink = RitualNavDeeplink
                                 .ZendeskArticle
                                 .toUri {
@@ -110,9 +111,10 @@ class PriceComparisonBottomSheetDialogFragment : InjectableBottomSheetFragment()
                                 }
                                 .toString()
 
-                            deeplinkIntentResolver.openDeeplinkWithoutSignIn(
+                            deeplinkIntentResolver.openDeeplink(
                                 deeplink = deeplink,
                                 context = requireContext(),
+                                signInRequired = false,
                                 callback = object : DeeplinkNavigator.DeeplinkCallback {
                                     // Deeplink errors and completion are ignored, so a failed link
                                     // shows the user nothing.
@@ -158,13 +160,14 @@ class PriceComparisonBottomSheetDialogFragment : InjectableBottomSheetFragment()
             model.analyticsPayload?.run {
                 logAnalyticEvent.sendEvents(
                     menuAnalyticsFactory.serializePriceComparisonFlyoutImpression(
-                        dialogType = model.priceComparisonDialogType,
+                        priceComparisonDialogType = model.priceComparisonDialogType,
                         merchantId = merchantId,
-                        itemDiscount = itemDiscount,
+                        markupPercentage = itemDiscount,
                         userPrice = userPrice,
                         basePrice = basePrice,
-                        competitorPrice = competitors,
-                        disablePriceComparison = inStorePricing
+                        // PriceComparisonModelBuilder fills the payload with (name, price) pairs.
+                        competitors = competitors.map { it as Pair<String, Long> },
+                        inStorePricing = inStorePricing
                     )
                 )
             }

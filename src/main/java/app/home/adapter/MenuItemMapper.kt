@@ -11,15 +11,16 @@ import app.format.DateRangeFormatter
 import app.format.DurationFormatter
 import app.format.PriceFormatter
 import java.math.BigDecimal
+import java.text.NumberFormat
 import java.time.Duration
 import kotlin.math.abs
+import app.mapper.CurrencyCodeMapper
 import app.mapper.CurrencyMapper
-import mapper.toCurrencyCode
 import app.model3.PriceAmount
 import app.quantity.ProductDetailChoiceItem
 import app.quantity.ProductDetailFooterItem
 import app.quantity.ProductDetailHeaderModel
-import app.quantity.ProductDetailHeaderModel.MenuItemInfoChip
+import app.quantity.ProductDetailHeaderModel.MenuItemInfoChipModel
 import app.quantity.ProductDetailItem
 import app.quantity.ProductDetailOptionItem
 import app.quantity.ProductDetailSimpleItem
@@ -28,6 +29,9 @@ import app.quantity.QuantityMode
 import app.resources3.DrawableIds
 import app.resources3.StringIds
 import app.injection.services.MenuItemPriceComparisonFactory
+import app.injection.services.sortCompetitorPricesDescending
+import app.math.percentChangeInt
+import app.price.PriceAmountConverter
 
 class MenuItemMapper(
     private val priceFormatter: PriceFormatter,
@@ -55,14 +59,14 @@ class MenuItemMapper(
             }
             add(
                 ProductDetailFooterItem(
-                    menuItemUserNotes = menuItemRoot.menuItemUserNotes,
-                    allowMenuItemUserNotes = menuItemRoot.allowMenuItemUserNotes,
-                    isMenuItemDisabled = menuItemDisabled,
-                    productItemQuantity = ProductItemQuantity(
-                        quantity = totalQuantity,
-                        addToCartInProgress = addToCartInProgress
+                    userNotes = menuItemRoot.menuItemUserNotes,
+                    allowUserNotes = menuItemRoot.allowMenuItemUserNotes,
+                    menuItemDisabled = menuItemDisabled,
+                    itemQuantity = ProductItemQuantity(
+                        totalQuantity,
+                        addToCartInProgress
                     ),
-                    isFlowFromApartmentPick = apartmentPickEnabled
+                    isEditOrder = apartmentPickEnabled
                 )
             )
         }
@@ -72,19 +76,19 @@ class MenuItemMapper(
         menuItemRoot: MenuItemRoot,
         menuItemDetail: ProductDetailsData.MenuItemComponentDetail
     ): ProductDetailHeaderModel {
-        val infoChips = mutableListOf<MenuItemInfoChip>().apply {
+        val infoChips = mutableListOf<MenuItemInfoChipModel>().apply {
             // Prep Time
             menuItemDetail.takeIf { it.hasMenuItemPrepTimeRange() }?.menuItemPrepTimeRange?.let {
                 add(
-                    MenuItemInfoChip(
-                        label = resourceProvider.getFormattedString(
+                    MenuItemInfoChipModel(
+                        text = resourceProvider.getFormattedString(
                             StringIds.prepTime,
                             remainingTimeFormatter.formatRange(
                                 Duration.ofMillis(it.fromTime),
                                 Duration.ofMillis(it.toTime)
                             )
                         ),
-                        icon = DrawableIds.icPrepTime
+                        iconRes = DrawableIds.icPrepTime
                     )
                 )
             }
@@ -99,9 +103,9 @@ class MenuItemMapper(
                     it.toTime
                 )?.let { timeText ->
                     add(
-                        MenuItemInfoChip(
-                            label = timeText,
-                            icon = textColor
+                        MenuItemInfoChipModel(
+                            text = timeText,
+                            iconRes = textColor
                         )
                     )
                 }
@@ -110,9 +114,9 @@ class MenuItemMapper(
             menuItemDetail.takeIf { it.nutritionInfo.hasCalorieInfo() }?.let {
                 formatCalories(it.nutritionInfo.calorieInfo)?.let { calText ->
                     add(
-                        MenuItemInfoChip(
-                            label = calText,
-                            icon = null
+                        MenuItemInfoChipModel(
+                            text = calText,
+                            iconRes = null
                         )
                     )
                 }
@@ -130,21 +134,31 @@ class MenuItemMapper(
         val menuItemBackgroundImage = menuItemRoot.headerImageUrl
         val menuItemName = menuItemDetail.menuItemTitle
         val menuItemDescription = menuItemDetail.menuItemDescription
+        // Competitor prices of the comparison, lowest and highest, against the price the user pays.
+        val priceComparison = menuItemDetail.priceComparison
+        val itemPrice = priceComparison.itemPrice
+        val payMicro = (if (itemPrice.hasPromoPrice()) itemPrice.promoPrice else itemPrice.regularPrice).priceInMicro
+        val competitorMicros = priceComparison.competitorPricesList.map { it.competitorPrice.priceInMicro }
+        val highestCompetitor = sortCompetitorPricesDescending(priceComparison.competitorPricesList).firstOrNull()
         return ProductDetailHeaderModel(
-            headerImageUrl = menuItemBackgroundImage,
-            menuTitle = menuItemName,
-            menuDesc = menuItemDescription,
-            menuItemTags = emptyList(),
-            infoChips = infoChips,
-            menuItemStatusInfo = menuItemRoot.menuItemStatusInfo.takeIf { !it.isNullOrBlank() },
+            imageUrl = menuItemBackgroundImage,
+            itemName = menuItemName,
+            itemDescription = menuItemDescription,
+            infoRows = emptyList(),
+            overlayText = menuItemRoot.menuItemStatusInfo.takeIf { !it.isNullOrBlank() },
+            chips = infoChips,
             // price comparison / menuIq
-            menuIqText = menuItemPriceComparison?.text,
-            menuIqSubText = menuItemPriceComparison?.subText,
-            menuIqBadgeText = menuItemPriceComparison?.badgeText,
-            menuIqShowBadge = menuItemPriceComparison?.showBadge ?: false,
-            menuIqIcon = menuItemPriceComparison?.icon,
-            enableMenuIq = menuItemDetail.priceComparison.enableMenuIq,
-            menuIqShowMoreInfo = menuItemPriceComparison?.showMoreInfo ?: false,
+            price = menuItemPriceComparison?.priceText,
+            discountPrice = menuItemPriceComparison?.fromPriceText,
+            discountPercentage = if (itemPrice.hasPromoPrice() && itemPrice.regularPrice.priceInMicro > 0) {
+                NumberFormat.getPercentInstance().format(-itemPrice.regularPrice.priceInMicro.percentChangeInt(payMicro) / 100.0)
+            } else null,
+            highestPrice = highestCompetitor?.let {
+                priceFormatter.formatPrice(PriceAmountConverter.toPriceAmount(it.competitorPrice))
+            },
+            matchesLowestPrice = competitorMicros.isNotEmpty() && payMicro <= competitorMicros.min(),
+            enableMenuIq = priceComparison.enableMenuIq,
+            competitorBeatsAcme = competitorMicros.any { it < payMicro },
         )
     }
 
@@ -313,7 +327,7 @@ class MenuItemMapper(
                     val freeSpend = priceFormatter.formatPrice(
                         PriceAmount(
                             BigDecimal.valueOf(choiceDetail.freeSpendMicro),
-                            detail.priceCurrencyCode.toCurrencyCode()
+                            CurrencyCodeMapper.toCurrencyCode(detail.priceCurrencyCode)
                         )
                     )
 
@@ -360,19 +374,19 @@ class MenuItemMapper(
             add(
                 ProductDetailChoiceItem(
                     choiceId = choiceId,
-                    choiceDescription = choiceDetail.choiceDescription,
-                    choiceQuantityMin = choiceDetail.choiceQuantityMin,
-                    choiceQuantityMax = choiceDetail.choiceQuantityMax,
-                    quantityMax = maxQuantityText,
-                    choiceOptionsFreeQuantity = choiceDetail.choiceOptionsFreeQuantity.takeIf {
+                    title = choiceDetail.choiceDescription,
+                    quantityMin = choiceDetail.choiceQuantityMin,
+                    quantityMax = choiceDetail.choiceQuantityMax,
+                    quantityString = maxQuantityText,
+                    freeQuantity = choiceDetail.choiceOptionsFreeQuantity.takeIf {
                         choiceDetail.hasChoiceOptionsFreeQuantity()
                     },
-                    freeQuantity = freeQuantityText,
-                    quantityModeType = quantityMode,
-                    choiceUniqueQuantityMin = choiceDetail.choiceUniqueQuantityMin.takeIf {
+                    freeQuantityString = freeQuantityText,
+                    choiceSelectionType = quantityMode,
+                    uniqueQuantityMin = choiceDetail.choiceUniqueQuantityMin.takeIf {
                         choiceDetail.hasChoiceUniqueQuantityMin()
                     },
-                    choiceUniqueQuantityMax = choiceDetail.choiceUniqueQuantityMax.takeIf {
+                    uniqueQuantityMax = choiceDetail.choiceUniqueQuantityMax.takeIf {
                         choiceDetail.hasChoiceUniqueQuantityMax()
                     }
                 )
@@ -389,7 +403,7 @@ class MenuItemMapper(
                 } else {
                     val formattedPrice = priceFormatter.formatAmount(
                         optionPrice,
-                        currencyCodeProtoMapper.map(optionComponent.optionDetail.priceCurrencyCode)
+                        currencyCodeProtoMapper.transform(optionComponent.optionDetail.priceCurrencyCode)
                     )
                     resourceProvider.getFormattedText(StringIds.optionPrice, formattedPrice).toString()
                 }
@@ -444,29 +458,29 @@ class MenuItemMapper(
                     ChoiceSelectionType.MULTIPLE -> {
                         add(
                             ProductDetailOptionItem(
-                                optionName = optionComponent.optionDetail.optionDescription,
-                                optionPrice = priceText,
+                                name = optionComponent.optionDetail.optionDescription,
+                                price = priceText,
                                 disabledReason = optionComponent.optionDetail.disabledReason,
-                                isSelected = if (isDisabled) false else optionComponent.optionDetail.isSelected,
-                                isDisabled = isDisabled,
-                                setDescNotEmpty = setNotEmpty,
-                                parentChoiceId = component.choiceId,
+                                checked = if (isDisabled) false else optionComponent.optionDetail.isSelected,
+                                available = isDisabled,
+                                required = setNotEmpty,
+                                choiceId = component.choiceId,
                                 optionId = optionComponent.optionId,
-                                childItems = optionChoiceItem,
-                                optionIncrementCountMin = optionComponent.optionDetail.optionIncrementCountMin,
-                                optionIncrementCountMax = optionComponent.optionDetail.optionIncrementCountMax,
-                                optionQuantityIncrementNumerator = optionComponent.optionDetail.optionQuantityIncrementNumerator,
-                                optionQuantityIncrementDenominator = optionComponent.optionDetail.optionQuantityIncrementDenominator,
-                                optionFreeQuantity = optionComponent.optionDetail.optionFreeQuantity,
-                                optionPreFilledQuantity = preFilledQuantity,
-                                priceMicro = if (optionComponent.optionDetail.hasPriceMicro()) optionComponent.optionDetail.priceMicro else null,
-                                optionCaloriesInfo = optionNutritionInfo,
-                                optionDefaultQuantity = optionComponent.optionDetail.optionDefaultQuantity,
-                                optionMaxedOut = optionCheckablePocket.second ||
+                                choices = optionChoiceItem,
+                                minQuantity = optionComponent.optionDetail.optionIncrementCountMin,
+                                maxQuantity = optionComponent.optionDetail.optionIncrementCountMax,
+                                uniqueMin = optionComponent.optionDetail.optionQuantityIncrementNumerator,
+                                uniqueMax = optionComponent.optionDetail.optionQuantityIncrementDenominator,
+                                displayOrder = optionComponent.optionDetail.optionFreeQuantity,
+                                quantity = preFilledQuantity,
+                                priceCents = if (optionComponent.optionDetail.hasPriceMicro()) optionComponent.optionDetail.priceMicro else null,
+                                imageUrl = optionNutritionInfo,
+                                badgeCount = optionComponent.optionDetail.optionDefaultQuantity,
+                                selected = optionCheckablePocket.second ||
                                         (!optionComponent.optionDetail.isSelected && choiceCheckablePocket.second),
-                                shouldOptionQuantityIncDecBtnDisabled = optionCheckablePocket.first,
-                                quantity = optionQuantityDefaultValue,
-                                freeQuantity = freeQuantity
+                                enabled = optionCheckablePocket.first,
+                                selectedQuantity = optionQuantityDefaultValue,
+                                index = freeQuantity
                             )
                         )
                     }
@@ -474,24 +488,24 @@ class MenuItemMapper(
                     ChoiceSelectionType.SINGLE -> {
                         add(
                             ProductDetailSimpleItem(
-                                optionName = optionComponent.optionDetail.optionDescription,
-                                optionPrice = priceText,
+                                name = optionComponent.optionDetail.optionDescription,
+                                price = priceText,
                                 disabledReason = optionComponent.optionDetail.disabledReason,
-                                isSelected = if (isDisabled) false else optionComponent.optionDetail.isSelected,
-                                isDisabled = isDisabled,
-                                setDescNotEmpty = setNotEmpty,
-                                parentChoiceId = component.choiceId,
+                                checked = if (isDisabled) false else optionComponent.optionDetail.isSelected,
+                                available = isDisabled,
+                                required = setNotEmpty,
+                                choiceId = component.choiceId,
                                 optionId = optionComponent.optionId,
-                                childItems = optionChoiceItem,
-                                optionIncrementCountMin = optionComponent.optionDetail.optionIncrementCountMin,
-                                optionIncrementCountMax = optionComponent.optionDetail.optionIncrementCountMax,
-                                optionQuantityIncrementNumerator = optionComponent.optionDetail.optionQuantityIncrementNumerator,
-                                optionQuantityIncrementDenominator = optionComponent.optionDetail.optionQuantityIncrementDenominator,
-                                optionFreeQuantity = optionComponent.optionDetail.optionFreeQuantity,
-                                optionPreFilledQuantity = preFilledQuantity,
-                                priceMicro = if (optionComponent.optionDetail.hasPriceMicro()) optionComponent.optionDetail.priceMicro else null,
-                                optionCaloriesInfo = optionNutritionInfo,
-                                optionDefaultQuantity = optionComponent.optionDetail.optionDefaultQuantity
+                                choices = optionChoiceItem,
+                                minQuantity = optionComponent.optionDetail.optionIncrementCountMin,
+                                maxQuantity = optionComponent.optionDetail.optionIncrementCountMax,
+                                uniqueMin = optionComponent.optionDetail.optionQuantityIncrementNumerator,
+                                uniqueMax = optionComponent.optionDetail.optionQuantityIncrementDenominator,
+                                displayOrder = optionComponent.optionDetail.optionFreeQuantity,
+                                quantity = preFilledQuantity,
+                                priceCents = if (optionComponent.optionDetail.hasPriceMicro()) optionComponent.optionDetail.priceMicro else null,
+                                imageUrl = optionNutritionInfo,
+                                badgeCount = optionComponent.optionDetail.optionDefaultQuantity
                             )
                         )
                     }

@@ -331,7 +331,7 @@ class NestedMenuAdapter(
             if (item is ProductDetailChoiceItem && item.choiceId == choiceId) {
                 // The choice row has to come before its options in items; until it is seen, the
                 // minimum stays 1.
-                currentMin = item.getQuantityMin()
+                currentMin = item.quantityMin
             }
             if (item is ProductDetailSimpleItem && item.choiceId == choiceId) {
                 val didChange: Boolean
@@ -399,17 +399,17 @@ class NestedMenuAdapter(
 
         return when (viewType) {
             VIEW_TYPE_HEADER -> when {
-                capabilities.isNewLayoutEnabled() -> {
+                capabilities.isProductDetailPageEnabled() -> {
                     // Handlers are captured when the holder is created, so setters called after
                     // rows exist do not reach those holders.
-                    ProductDetailViewHolder.create(
+                    ProductDetailViewHolder.createCustomView(
                         parent = parent,
-                        type = capabilities.layoutStyle(),
-                        actionClickHandler = onExtraAction,
-                        itemClickHandler = onItemClick
+                        darkThemeAllowed = capabilities.observeDarkModeAllowed(),
+                        primaryAction = onExtraAction,
+                        secondaryAction = onItemClick
                     )
                 }
-                else -> ProductDetailViewHolder.createDefault(parent)
+                else -> ProductDetailViewHolder.createFromLayout(parent)
             }
 
             VIEW_TYPE_FOOTER -> {
@@ -436,7 +436,7 @@ class NestedMenuAdapter(
         }
     }
 
-    override fun increment(item: ProductDetailOptionItem) {
+    override fun onIncrement(item: ProductDetailOptionItem) {
         val indexedItem = findPosition(item.choiceId, item.optionId) ?: return
         val option = indexedItem.value as ProductDetailOptionItem
 
@@ -477,7 +477,7 @@ class NestedMenuAdapter(
         }
     }
 
-    override fun decrement(item: ProductDetailOptionItem) {
+    override fun onDecrement(item: ProductDetailOptionItem) {
         val indexedItem = findPosition(item.choiceId, item.optionId) ?: return
         val option = indexedItem.value as ProductDetailOptionItem
 
@@ -516,7 +516,7 @@ class NestedMenuAdapter(
         }
     }
 
-    override fun selectSingle(child: ProductDetailSimpleItem) {
+    override fun onItemClick(child: ProductDetailSimpleItem) {
         updateSingleOption(child.choiceId, child.optionId)
         val choice = items.filterIsInstance<ProductDetailChoiceItem>()
             .find { it.choiceId == child.choiceId } ?: return

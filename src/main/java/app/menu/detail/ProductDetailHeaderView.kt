@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.AbstractComposeView
-import app.compose.textfield.LifecycleEffects
+import app.compose.textfield.LaunchOnLifecycleEvent
 import app.quantity.ProductDetailHeaderModel
 import app.theme2.AppTheme
 import kotlinx.coroutines.flow.Flow
@@ -41,16 +41,16 @@ class ProductDetailHeaderView(
         val isDark = state?.collectAsState(initial = false)
         val model = modelState.collectAsState()
 
-        AppTheme(isDarkTheme = isDark?.value ?: false) {
+        AppTheme(darkTheme = isDark?.value ?: false) {
             // Taps are ignored unless a discount price, a highest price or a lowest-price match is
             // present. Otherwise the header closes only when a price is set and enableMenuIq is
             // true.
-            LifecycleEffects.LaunchOnLifecycleEvent(onHeaderTap = {
+            LaunchOnLifecycleEvent {
                 if (model.value.discountPrice.isNullOrEmpty() && !model.value.matchesLowestPrice && model.value.highestPrice.isNullOrEmpty()) return@LaunchOnLifecycleEvent
                 if (!model.value.price.isNullOrEmpty() && model.value.enableMenuIq) {
                     onClose?.invoke()
                 }
-            })
+            }
             ProductDetailHeader(model = model.value, onOpenPdp = {
                 onOpenDetail?.invoke()
             })

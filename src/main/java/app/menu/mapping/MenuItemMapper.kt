@@ -26,7 +26,7 @@ class MenuItemMapper(
             val shareMessage =
                 (it.shareBody.ifBlank { null }?.plus("\n") ?: "") + it.shareUrl
             val shareSubject = it.shareSubject.takeIf { shareSubject -> shareSubject.isNotBlank() }
-            ShareSheet.ShareMenu(shareMessage = shareMessage, subject = shareSubject)
+            ShareSheet.ShareSheetMessageModel(message = shareMessage, title = shareSubject)
         }
     }
 
@@ -74,7 +74,7 @@ class MenuItemMapper(
         // An unset perk payload reads as its default instance, so defaultSelected is false and no
         // perk id reaches the price calculation.
         val formattedPrice =
-            menuItemPriceCalculator.calculateFormattedPrice(
+            menuItemPriceCalculator.formatTotalPrice(
                 menuItemRoot,
                 selectedMenuOptionMap,
                 menuItemComponent
@@ -101,13 +101,13 @@ class MenuItemMapper(
             else null
         return ProductDetailScreenModel(
             perkWidget = perkWidget,
-            shouldShowFavoriteButton = isUserLoggedIn,
+            showBackMenuButton = isUserLoggedIn,
             shareMenu = shareMenu,
-            detailButtonText = detailButtonText,
-            formattedProductPrice = formattedPrice,
-            menuItemEnabled = menuItemDisabled,
+            ctaButtonText = detailButtonText,
+            totalPrice = formattedPrice,
+            ctaEnabled = menuItemDisabled,
             modificationMax = modificationMax,
-            modificationIncluded = defaultModificationsIncluded
+            defaultsIncluded = defaultModificationsIncluded
         )
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.text.TextUtils
 import androidx.appcompat.widget.AppCompatCheckBox
-import app.extensions.makeVisible
+import app.extensions.findView
 import app.extensions.requireChildView
 import app.extensions.setVisible
 import app.home.adapter.BaseItemViewHolder
@@ -64,11 +64,11 @@ class MultipleOptionViewHolder(
     }
     private val contentView: View = itemView.requireChildView(ResourceIds.content)
     private val checkBox: AppCompatCheckBox =
-        itemView.requireChildView(ResourceIds.checkbox)
+        itemView.findView(ResourceIds.checkbox)
     private val errorTextView: TextView =
-        itemView.requireChildView(ResourceIds.errorText)
+        itemView.findView(ResourceIds.errorText)
     private val subtitleView: TextView =
-        itemView.requireChildView(ResourceIds.subtitle)
+        itemView.findView(ResourceIds.subtitle)
 
     override fun bind(item: ProductDetailItem) {
         val optionItem = item as? ProductDetailOptionItem ?: return
@@ -79,12 +79,12 @@ class MultipleOptionViewHolder(
         // && binds tighter than ||, so this reads !selectable && (selected || (!checked &&
         // (...))). For example, an unselected, checked option is disabled.
         val isEnabled =
-            !optionItem.selectable && (optionItem.selected || !optionItem.checked && (!optionItem.quantitySelectable || !showQuantityPicker))
+            !optionItem.available && (optionItem.checked || !optionItem.selected && (!optionItem.enabled || !showQuantityPicker))
 
         itemView.isEnabled = isEnabled
 
         // Show/hide badge based on whether it's mandatory
-        badgeView.visibility = if (optionItem.mandatory) {
+        badgeView.visibility = if (optionItem.required) {
             View.VISIBLE
         } else {
             View.GONE
@@ -96,14 +96,14 @@ class MultipleOptionViewHolder(
             ColorRes.colorDisabled
         }
 
-        quantityContainer.makeVisible()
+        quantityContainer.setVisible()
 
         // Neither selected nor checked adds the option. Selected, not quantitySelectable and
         // without a picker removes it. Every other state ignores the tap.
         val onChildClick = {
-            if (!optionItem.selected && !optionItem.checked) {
+            if (!optionItem.checked && !optionItem.selected) {
                 listener?.onIncrement(optionItem)
-            } else if (optionItem.selected && !optionItem.quantitySelectable && !showQuantityPicker) {
+            } else if (optionItem.checked && !optionItem.enabled && !showQuantityPicker) {
                 listener?.onDecrement(optionItem)
             }
         }
@@ -111,30 +111,30 @@ class MultipleOptionViewHolder(
 
         if (showQuantityPicker) {
             checkBox.setGone()
-            if (optionItem.selected) {
-                quantityIncrement.makeVisible()
-                quantityDecrement.makeVisible()
-                quantityText.makeVisible()
+            if (optionItem.checked) {
+                quantityIncrement.setVisible()
+                quantityDecrement.setVisible()
+                quantityText.setVisible()
                 // The enabled flags set here are overridden further down by the checked and
                 // quantitySelectable rules.
                 incrementBtn.isEnabled = true
                 decrementBtn.isEnabled = true
             } else {
-                quantityIncrement.makeVisible()
+                quantityIncrement.setVisible()
                 quantityDecrement.setGone()
                 quantityText.setGone()
                 incrementBtn.isEnabled = true
                 decrementBtn.isEnabled = false
             }
 
-            val count = optionItem.count
-            val repeatCount = optionItem.repeatCount
+            val count = optionItem.uniqueMin
+            val repeatCount = optionItem.uniqueMax
             // For count 4 and repeatCount 2 the fraction is whole (2), so selectedQuantity 3 shows
             // "6". A non-whole fraction is multiplied and shown through Fraction's own toString.
             val quantityFraction = Fraction(count, repeatCount)
             val quantityString = when {
-                quantityFraction.isWhole() -> (quantityFraction.wholeValue * optionItem.selectedQuantity).toString()
-                else -> quantityFraction.multiply(optionItem.selectedQuantity).toString()
+                quantityFraction.isWhole() -> (quantityFraction.wholeValue * optionItem.quantity).toString()
+                else -> quantityFraction.multiply(optionItem.quantity).toString()
             }
             quantityText.text = quantityString
 
@@ -144,16 +144,16 @@ class MultipleOptionViewHolder(
             incrementBtn.setOnClickListener { listener?.onIncrement(optionItem) }
             decrementBtn.setOnClickListener { listener?.onDecrement(optionItem) }
 
-            incrementBtn.isEnabled = !optionItem.checked
-            val incrementBackground = if (optionItem.checked) {
+            incrementBtn.isEnabled = !optionItem.selected
+            val incrementBackground = if (optionItem.selected) {
                 DimensionUtils.getDrawable(itemView.context, DrawableIds.quantityIncrementDisabledBackground)
             } else {
                 DimensionUtils.getDrawable(itemView.context, DrawableIds.quantityIncrementBackground)
             }
             quantityIncrement.background = incrementBackground
 
-            decrementBtn.isEnabled = !optionItem.quantitySelectable
-            val decrementBackground = if (optionItem.quantitySelectable) {
+            decrementBtn.isEnabled = !optionItem.enabled
+            val decrementBackground = if (optionItem.enabled) {
                 DimensionUtils.getDrawable(itemView.context, DrawableIds.quantityDecrementDisabledBackground)
             } else {
                 DimensionUtils.getDrawable(itemView.context, DrawableIds.quantityDecrementBackground)
@@ -163,7 +163,7 @@ class MultipleOptionViewHolder(
             quantityText.contentDescription = TextUtils.expandTemplate(
                 context.getString(StringIds.quantityContentDescription),
                 quantityString,
-                optionItem.title,
+                optionItem.name,
             )
         } else {
             incrementBtn.isClickable = false
@@ -172,13 +172,13 @@ class MultipleOptionViewHolder(
             quantityDecrement.setGone()
             quantityText.setGone()
 
-            checkBox.makeVisible()
+            checkBox.setVisible()
             // Taps reach the row's click listener; the checkbox only shows the state.
             checkBox.isClickable = false
             // The listener is detached before isChecked is set, so restoring a recycled row's
             // state does not fire onIncrement or onDecrement.
             checkBox.setOnCheckedChangeListener(null)
-            checkBox.isChecked = optionItem.selected
+            checkBox.isChecked = optionItem.checked
             checkBox.setOnCheckedChangeListener { button, isChecked ->
                 button.isChecked = isChecked
                 if (isChecked) {
@@ -191,23 +191,23 @@ class MultipleOptionViewHolder(
             checkBox.jumpDrawablesToCurrentState()
             checkBox.isEnabled = isEnabled
 
-            // checkBox.isChecked equals optionItem.selected here, since it was set just above.
+            // checkBox.isChecked equals optionItem.checked here, since it was set just above.
             val checkBoxContentDescription = context.getString(
                 if (checkBox.isChecked) StringIds.optionCheckedContentDescription else StringIds.optionUncheckedContentDescription,
             )
             checkBox.contentDescription = TextUtils.expandTemplate(
                 checkBoxContentDescription,
-                optionItem.title,
+                optionItem.name,
             )
         }
 
-        title.text = optionItem.title
+        title.text = optionItem.name
         title.setTextColor(DimensionUtils.getColor(context, viewContentColor))
 
         // A positive minQuantity wins; otherwise repeationLimit is used, with null or negative
         // values clamped to 0. For example, limit 3 and min 2 give 2, while a null limit and min 0
         // give 0.
-        var validatedQuantity = optionItem.repeationLimit ?: 0
+        var validatedQuantity = optionItem.badgeCount ?: 0
 
         if (optionItem.minQuantity > 0) {
             validatedQuantity = optionItem.minQuantity
@@ -218,19 +218,19 @@ class MultipleOptionViewHolder(
         // The price row appears when imageUrl is non-empty and either this flag is true or
         // selectedQuantity exceeds validatedQuantity. For example, validated 2 and selected 3 show
         // it.
-        val shouldHidePrice = validatedQuantity == 0 && optionItem.quantity <= 0
+        val shouldHidePrice = validatedQuantity == 0 && (optionItem.selectedQuantity ?: 0) <= 0
 
-        if (optionItem.imageUrl.isNotEmpty() && (shouldHidePrice || optionItem.selectedQuantity > validatedQuantity)) {
-            // The text shown as the price comes from imageUrl.
-            val priceText = optionItem.imageUrl
+        if (optionItem.price.isNotEmpty() && (shouldHidePrice || optionItem.quantity > validatedQuantity)) {
+            // The text shown as the price comes from price.
+            val priceText = optionItem.price
 
             if (priceText != null && priceText.isNotEmpty()) {
                 priceTextView.text = priceText
                 priceTextView.setTextColor(DimensionUtils.getColor(context, viewContentColor))
 
                 // The error view's visibility follows whether description is non-empty.
-                errorTextView.setVisible(!optionItem.description.isNullOrEmpty())
-                priceTextView.makeVisible()
+                errorTextView.setVisible(!optionItem.imageUrl.isNullOrEmpty())
+                priceTextView.setVisible()
             } else {
                 priceTextView.visibility = View.GONE
             }
@@ -242,10 +242,10 @@ class MultipleOptionViewHolder(
         bindSubtitle(optionItem, isEnabled)
 
         // errorMessageId is shown in the label view and is hidden when null or empty.
-        val errorText = optionItem.errorMessageId
+        val errorText = optionItem.disabledReason
         if (errorText != null && errorText.isNotEmpty()) {
             labelTextView.text = errorText
-            labelTextView.makeVisible()
+            labelTextView.setVisible()
         } else {
             labelTextView.visibility = View.GONE
         }
@@ -266,13 +266,13 @@ class MultipleOptionViewHolder(
             ColorRes.colorDisabled
         }
 
-        val subtitleText = optionItem.description
+        val subtitleText = optionItem.imageUrl
         if (subtitleText != null && subtitleText.isNotEmpty()) {
             subtitleView.text = subtitleText
             subtitleView.setTextColor(
                 DimensionUtils.getColor(itemView.context, subtitleColorRes),
             )
-            subtitleView.makeVisible()
+            subtitleView.setVisible()
         } else {
             subtitleView.visibility = View.GONE
         }

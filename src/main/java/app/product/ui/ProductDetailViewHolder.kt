@@ -8,7 +8,7 @@ import app.menu.detail.ProductDetailHeaderView
 import app.quantity.ProductDetailHeaderModel
 import app.quantity.ProductDetailItem
 import app.util.AvatarImageBinder
-import theme.DarkThemeAllowed
+import kotlinx.coroutines.flow.Flow
 import ui.form.IconLabelRowBinding
 
 /**
@@ -17,7 +17,7 @@ import ui.form.IconLabelRowBinding
  */
 class ProductDetailViewHolder(
     itemView: View,
-    private val darkThemeAllowed: DarkThemeAllowed? = null,
+    private val darkThemeAllowed: Flow<Boolean>? = null,
     private val binding: IconLabelRowBinding? = null,
     private val primaryAction: (() -> Unit)? = null,
     private val secondaryAction: (() -> Unit)? = null,
@@ -66,10 +66,10 @@ class ProductDetailViewHolder(
         }
 
         // Bind title
-        binding.valueText.text = detail.title
+        binding.valueText.text = detail.itemName
 
         // Bind subtitle if present
-        val subtitle = detail.subtitle
+        val subtitle = detail.itemDescription
         if (subtitle != null) {
             binding.labelText.text = subtitle
             binding.labelText.visibility = View.VISIBLE
@@ -93,7 +93,7 @@ class ProductDetailViewHolder(
 
         fun createCustomView(
             parent: ViewGroup,
-            darkThemeAllowed: DarkThemeAllowed,
+            darkThemeAllowed: Flow<Boolean>,
             primaryAction: (() -> Unit)?,
             secondaryAction: (() -> Unit)?,
         ): ProductDetailViewHolder {

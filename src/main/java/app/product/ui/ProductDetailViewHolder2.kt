@@ -5,14 +5,13 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatRadioButton
 import app.extensions.requireChildView
 import app.extensions.setVisible
-import app.extensions.setVisibilityOrGone
 import app.home.adapter.BaseItemViewHolder
 import app.home.adapter.MultiOptionActions
 import app.quantity.ProductDetailItem
 import app.quantity.ProductDetailSimpleItem
 import app.resources3.ColorRes
 import app.resources3.ResourceIds
-import app.util.getColor
+import app.util.DimensionUtils
 import app.util.setGone
 
 /**
@@ -33,10 +32,10 @@ class ProductDetailViewHolder2(
     private val subtitle: TextView by lazy { itemView.findViewById(ResourceIds.MultiOptionSubtitleId) }
     private val description: TextView by lazy { itemView.findViewById(ResourceIds.MultiOptionDescriptionId) }
     private val imageRequired: View by lazy { itemView.findViewById(ResourceIds.MultiOptionRequiredImageId) }
-    private val container: View = requireChildView(itemView, ResourceIds.ItemsMultiOptionContainerId)
-    private val tag: TextView = requireChildView(itemView, ResourceIds.MultiOptionTagId) as TextView
+    private val container: View = itemView.requireChildView(ResourceIds.ItemsMultiOptionContainerId)
+    private val tag: TextView = itemView.requireChildView(ResourceIds.MultiOptionTagId) as TextView
     private val imageView: TextView =
-        requireChildView(itemView, ResourceIds.MultiOptionImageId) as TextView
+        itemView.requireChildView(ResourceIds.MultiOptionImageId) as TextView
 
     /**
      * With a null listener, clicks are dropped.
@@ -64,7 +63,7 @@ class ProductDetailViewHolder2(
 
         val textColorRes = if (simpleItem.available) ColorRes.textDisabled else ColorRes.textPrimary
         title.text = simpleItem.name
-        title.setTextColor(getColor(context, textColorRes))
+        title.setTextColor(DimensionUtils.getColor(context, textColorRes))
         // Hidden first, so the image shows only in the price branch below. Holders are reused, so
         // every branch resets visibility.
         imageView.setGone()
@@ -73,9 +72,9 @@ class ProductDetailViewHolder2(
         // A null price and an empty price both hide the description.
         if (!price.isNullOrEmpty()) {
             description.text = price
-            description.setTextColor(getColor(context, textColorRes))
+            description.setTextColor(DimensionUtils.getColor(context, textColorRes))
             // the image is only shown next to a price when there is an info line
-            imageView.setVisibilityOrGone(!simpleItem.imageUrl.isNullOrEmpty())
+            imageView.setVisible(!simpleItem.imageUrl.isNullOrEmpty())
             description.setVisible()
         } else {
             description.visibility = View.GONE
@@ -107,7 +106,7 @@ class ProductDetailViewHolder2(
         val imageUrl = simpleItem.imageUrl
         if (!imageUrl.isNullOrEmpty()) {
             tag.text = imageUrl
-            tag.setTextColor(getColor(itemView.context, color))
+            tag.setTextColor(DimensionUtils.getColor(itemView.context, color))
             tag.setVisible()
         } else {
             tag.visibility = View.GONE

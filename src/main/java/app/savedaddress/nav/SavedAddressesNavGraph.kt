@@ -38,7 +38,7 @@ fun NavGraphBuilder.buildSavedAddressesGraph(
                 navController.navigateToAddressInfo(
                     savedAddressId = model.id,
                     source = AddressSource.SAVED,
-                    isDefault = model.isDefault,
+                    isDefault = model.selected,
                     savedAddressType = model.savedAddressType,
                 )
             },

@@ -20,22 +20,24 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
-import app.compose.singletons.RitualTransparentTextButton
+import app.compose.singletons.RitualTransparentButton
 import app.resources5.StringRes
 import app.spinner.datetime.SpinnerDateTimeSelectDialogModel.DateTimeUiSlot
 import app.spinner.datetime.SpinnerDateTimeSelectDialogModel.DateTimeUiSlot.TimeUiSlot
+import java.time.LocalDate
+import java.time.LocalTime
 
 @Composable
 fun SpinnerDateTimeSelectDialog(
-    onDateTimeSelected: (DateSlot?, TimeSlot?) -> Unit,
+    onDateTimeSelected: (LocalDate, LocalTime) -> Unit,
     onDismiss: () -> Unit,
     model: SpinnerDateTimeSelectDialogModel
 ) {
-    // Starts from model.slots, then the first date slot, then an empty slot, so the state is never
-    // null.
-    var dateState by remember { mutableStateOf(model.slots ?: model.dateSlots.getOrNull(0) ?: DateTimeUiSlot()) }
+    // Starts from model.selectedDate, then the first date slot, then an empty slot, so the state is
+    // never null.
+    var dateState by remember { mutableStateOf(model.selectedDate ?: model.slots.getOrNull(0) ?: DateTimeUiSlot()) }
     // Same fallback chain for the time: selectedTime, then the first time of the first date slot.
-    var timeState by remember { mutableStateOf(model.selectedTime ?: model.dateSlots.getOrNull(0)?.times?.getOrNull(0) ?: TimeUiSlot()) }
+    var timeState by remember { mutableStateOf(model.selectedTime ?: model.slots.getOrNull(0)?.times?.getOrNull(0) ?: TimeUiSlot()) }
     Dialog(
         onDismiss,
         content = {
@@ -58,7 +60,7 @@ fun SpinnerDateTimeSelectDialog(
                                     timeState = newTime.first()
                                 }
                             },
-                            model.dateSlots,
+                            model.slots,
                             model.selectedDateIndex,
                             {
                                 return@VerticalSelectScroller it.dateString
@@ -81,12 +83,11 @@ fun SpinnerDateTimeSelectDialog(
                         modifier = Modifier.align(Alignment.End),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        RitualTransparentTextButton(
+                        RitualTransparentButton(
                             onClick = onDismiss,
                             text = stringResource(StringRes.cancel)
                         )
-                        // Either argument may be null, as the callback's nullable types allow.
-                        RitualTransparentTextButton(
+                        RitualTransparentButton(
                             onClick = {
                                 onDateTimeSelected(
                                     dateState.date,

@@ -2,13 +2,13 @@ package app.viewmodel.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.merchantdetail.MenuViewModel;
 import app.merchantdetail.MenuViewModelFactory;
 import app.navigation2.ViewModelCreator;
 
-import b20.f_2;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -24,12 +24,12 @@ public final class MenuViewModelBinding implements ViewModelCreator {
     }
 
     public static Provider provideFactory(MenuViewModelFactory menuViewModelFactory) {
-        return f_2.a(new MenuViewModelBinding(menuViewModelFactory));
+        return InstanceFactory.create(new MenuViewModelBinding(menuViewModelFactory));
     }
 
     @Override
-    public MenuViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+    public MenuViewModel create(SavedStateHandle handle, Bundle bundle) {
         // Each call delegates with identical arguments.
-        return this.dependency.createViewModel(savedStateRegistryOwner, bundle);
+        return this.dependency.createViewModel(handle, bundle);
     }
 }

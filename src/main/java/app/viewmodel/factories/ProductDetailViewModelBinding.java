@@ -2,13 +2,13 @@ package app.viewmodel.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.navigation2.ViewModelCreator;
 import app.viewmodel.ProductDetailViewModel;
 import app.viewmodel.ProductDetailViewModelFactory;
 
-import b20.f_2;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -24,12 +24,12 @@ public final class ProductDetailViewModelBinding implements ViewModelCreator {
     }
 
     public static Provider provideFactory(ProductDetailViewModelFactory productDetailViewModelFactory) {
-        return f_2.a(new ProductDetailViewModelBinding(productDetailViewModelFactory));
+        return InstanceFactory.create(new ProductDetailViewModelBinding(productDetailViewModelFactory));
     }
 
     @Override
-    public ProductDetailViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+    public ProductDetailViewModel create(SavedStateHandle handle, Bundle bundle) {
         // Each call delegates with the same owner and bundle; no view model is kept.
-        return this.dependency.createViewModel(savedStateRegistryOwner, bundle);
+        return this.dependency.createViewModel(handle, bundle);
     }
 }

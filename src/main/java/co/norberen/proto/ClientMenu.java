@@ -40,18 +40,13 @@ public final class ClientMenu {
     boolean getIsOrderDirect();
 
     /**
-     * <code>optional string menu_order_requirement = 5;</code>
+     * <code>optional .co.norberen.proto.MenuOrderRequirement menu_order_requirement = 5;</code>
      */
     boolean hasMenuOrderRequirement();
     /**
-     * <code>optional string menu_order_requirement = 5;</code>
+     * <code>optional .co.norberen.proto.MenuOrderRequirement menu_order_requirement = 5;</code>
      */
-    java.lang.String getMenuOrderRequirement();
-    /**
-     * <code>optional string menu_order_requirement = 5;</code>
-     */
-    com.google.protobuf.ByteString
-        getMenuOrderRequirementBytes();
+    co.norberen.proto.ClientMenu.MenuOrderRequirement getMenuOrderRequirement();
 
     /**
      * <code>optional string top_image_url = 6;</code>
@@ -156,18 +151,27 @@ public final class ClientMenu {
         getTagsBytes();
 
     /**
-     * <code>optional string merchant_rating = 1;</code>
+     * <code>optional float merchant_rating = 1;</code>
      */
     boolean hasMerchantRating();
     /**
-     * <code>optional string merchant_rating = 1;</code>
+     * <code>optional float merchant_rating = 1;</code>
      */
-    java.lang.String getMerchantRating();
+    float getMerchantRating();
+
     /**
-     * <code>optional string merchant_rating = 1;</code>
+     * <code>optional string company_discount_company_name = 14;</code>
+     */
+    boolean hasCompanyDiscountCompanyName();
+    /**
+     * <code>optional string company_discount_company_name = 14;</code>
+     */
+    java.lang.String getCompanyDiscountCompanyName();
+    /**
+     * <code>optional string company_discount_company_name = 14;</code>
      */
     com.google.protobuf.ByteString
-        getMerchantRatingBytes();
+        getCompanyDiscountCompanyNameBytes();
   }
   /**
    * Protobuf type {@code co.norberen.proto.CompactFavoriteMenuHeader}
@@ -178,14 +182,13 @@ public final class ClientMenu {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.CompactFavoriteMenuHeader)
       CompactFavoriteMenuHeaderOrBuilder {
     private CompactFavoriteMenuHeader() {
-      menuOrderRequirement_ = "";
       topImageUrl_ = "";
       merchantName_ = "";
       landmarkAddress_ = "";
       topImageOverlayText_ = "";
       topImageOverlayDescriptionText_ = "";
       tags_ = "";
-      merchantRating_ = "";
+      companyDiscountCompanyName_ = "";
     }
     private int bitField0_;
     public static final int MERCHANT_RATING_COUNT_FIELD_NUMBER = 2;
@@ -276,54 +279,55 @@ public final class ClientMenu {
     }
 
     public static final int MENU_ORDER_REQUIREMENT_FIELD_NUMBER = 5;
-    private java.lang.String menuOrderRequirement_;
+    private co.norberen.proto.ClientMenu.MenuOrderRequirement menuOrderRequirement_;
     /**
-     * <code>optional string menu_order_requirement = 5;</code>
+     * <code>optional .co.norberen.proto.MenuOrderRequirement menu_order_requirement = 5;</code>
      */
     public boolean hasMenuOrderRequirement() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     /**
-     * <code>optional string menu_order_requirement = 5;</code>
+     * <code>optional .co.norberen.proto.MenuOrderRequirement menu_order_requirement = 5;</code>
      */
-    public java.lang.String getMenuOrderRequirement() {
-      return menuOrderRequirement_;
+    public co.norberen.proto.ClientMenu.MenuOrderRequirement getMenuOrderRequirement() {
+      return menuOrderRequirement_ == null ? co.norberen.proto.ClientMenu.MenuOrderRequirement.getDefaultInstance() : menuOrderRequirement_;
     }
     /**
-     * <code>optional string menu_order_requirement = 5;</code>
+     * <code>optional .co.norberen.proto.MenuOrderRequirement menu_order_requirement = 5;</code>
      */
-    public com.google.protobuf.ByteString
-        getMenuOrderRequirementBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(menuOrderRequirement_);
-    }
+    private void setMenuOrderRequirement(co.norberen.proto.ClientMenu.MenuOrderRequirement value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      menuOrderRequirement_ = value;
+      bitField0_ |= 0x00000008;
+      }
     /**
-     * <code>optional string menu_order_requirement = 5;</code>
+     * <code>optional .co.norberen.proto.MenuOrderRequirement menu_order_requirement = 5;</code>
      */
     private void setMenuOrderRequirement(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      menuOrderRequirement_ = value;
+        co.norberen.proto.ClientMenu.MenuOrderRequirement.Builder builderForValue) {
+      menuOrderRequirement_ = builderForValue.build();
+      bitField0_ |= 0x00000008;
     }
     /**
-     * <code>optional string menu_order_requirement = 5;</code>
+     * <code>optional .co.norberen.proto.MenuOrderRequirement menu_order_requirement = 5;</code>
      */
-    private void clearMenuOrderRequirement() {
+    private void mergeMenuOrderRequirement(co.norberen.proto.ClientMenu.MenuOrderRequirement value) {
+      if (menuOrderRequirement_ != null &&
+          menuOrderRequirement_ != co.norberen.proto.ClientMenu.MenuOrderRequirement.getDefaultInstance()) {
+        menuOrderRequirement_ =
+          co.norberen.proto.ClientMenu.MenuOrderRequirement.newBuilder(menuOrderRequirement_).mergeFrom(value).buildPartial();
+      } else {
+        menuOrderRequirement_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.MenuOrderRequirement menu_order_requirement = 5;</code>
+     */
+    private void clearMenuOrderRequirement() {  menuOrderRequirement_ = null;
       bitField0_ = (bitField0_ & ~0x00000008);
-      menuOrderRequirement_ = getDefaultInstance().getMenuOrderRequirement();
-    }
-    /**
-     * <code>optional string menu_order_requirement = 5;</code>
-     */
-    private void setMenuOrderRequirementBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      menuOrderRequirement_ = value.toStringUtf8();
     }
 
     public static final int TOP_IMAGE_URL_FIELD_NUMBER = 6;
@@ -737,60 +741,89 @@ public final class ClientMenu {
     }
 
     public static final int MERCHANT_RATING_FIELD_NUMBER = 1;
-    private java.lang.String merchantRating_;
+    private float merchantRating_;
     /**
-     * <code>optional string merchant_rating = 1;</code>
+     * <code>optional float merchant_rating = 1;</code>
      */
     public boolean hasMerchantRating() {
       return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     /**
-     * <code>optional string merchant_rating = 1;</code>
+     * <code>optional float merchant_rating = 1;</code>
      */
-    public java.lang.String getMerchantRating() {
+    public float getMerchantRating() {
       return merchantRating_;
     }
     /**
-     * <code>optional string merchant_rating = 1;</code>
+     * <code>optional float merchant_rating = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getMerchantRatingBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(merchantRating_);
+    private void setMerchantRating(float value) {
+      bitField0_ |= 0x00001000;
+      merchantRating_ = value;
     }
     /**
-     * <code>optional string merchant_rating = 1;</code>
+     * <code>optional float merchant_rating = 1;</code>
      */
-    private void setMerchantRating(
+    private void clearMerchantRating() {
+      bitField0_ = (bitField0_ & ~0x00001000);
+      merchantRating_ = 0F;
+    }
+
+    public static final int COMPANY_DISCOUNT_COMPANY_NAME_FIELD_NUMBER = 14;
+    private java.lang.String companyDiscountCompanyName_;
+    /**
+     * <code>optional string company_discount_company_name = 14;</code>
+     */
+    public boolean hasCompanyDiscountCompanyName() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    /**
+     * <code>optional string company_discount_company_name = 14;</code>
+     */
+    public java.lang.String getCompanyDiscountCompanyName() {
+      return companyDiscountCompanyName_;
+    }
+    /**
+     * <code>optional string company_discount_company_name = 14;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCompanyDiscountCompanyNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(companyDiscountCompanyName_);
+    }
+    /**
+     * <code>optional string company_discount_company_name = 14;</code>
+     */
+    private void setCompanyDiscountCompanyName(
         java.lang.String value) {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x00001000;
-      merchantRating_ = value;
+  bitField0_ |= 0x00002000;
+      companyDiscountCompanyName_ = value;
     }
     /**
-     * <code>optional string merchant_rating = 1;</code>
+     * <code>optional string company_discount_company_name = 14;</code>
      */
-    private void clearMerchantRating() {
-      bitField0_ = (bitField0_ & ~0x00001000);
-      merchantRating_ = getDefaultInstance().getMerchantRating();
+    private void clearCompanyDiscountCompanyName() {
+      bitField0_ = (bitField0_ & ~0x00002000);
+      companyDiscountCompanyName_ = getDefaultInstance().getCompanyDiscountCompanyName();
     }
     /**
-     * <code>optional string merchant_rating = 1;</code>
+     * <code>optional string company_discount_company_name = 14;</code>
      */
-    private void setMerchantRatingBytes(
+    private void setCompanyDiscountCompanyNameBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x00001000;
-      merchantRating_ = value.toStringUtf8();
+  bitField0_ |= 0x00002000;
+      companyDiscountCompanyName_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
-        output.writeString(1, getMerchantRating());
+        output.writeFloat(1, merchantRating_);
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeInt32(2, merchantRatingCount_);
@@ -802,7 +835,7 @@ public final class ClientMenu {
         output.writeBool(4, isOrderDirect_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeString(5, getMenuOrderRequirement());
+        output.writeMessage(5, getMenuOrderRequirement());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.writeString(6, getTopImageUrl());
@@ -828,6 +861,9 @@ public final class ClientMenu {
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         output.writeString(13, getTags());
       }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        output.writeString(14, getCompanyDiscountCompanyName());
+      }
       unknownFields.writeTo(output);
     }
 
@@ -838,7 +874,7 @@ public final class ClientMenu {
       size = 0;
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getMerchantRating());
+          .computeFloatSize(1, merchantRating_);
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
@@ -854,7 +890,7 @@ public final class ClientMenu {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(5, getMenuOrderRequirement());
+          .computeMessageSize(5, getMenuOrderRequirement());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
@@ -887,6 +923,10 @@ public final class ClientMenu {
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(13, getTags());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(14, getCompanyDiscountCompanyName());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -1063,48 +1103,47 @@ public final class ClientMenu {
       }
 
       /**
-       * <code>optional string menu_order_requirement = 5;</code>
+       * <code>optional .co.norberen.proto.MenuOrderRequirement menu_order_requirement = 5;</code>
        */
       public boolean hasMenuOrderRequirement() {
         return instance.hasMenuOrderRequirement();
       }
       /**
-       * <code>optional string menu_order_requirement = 5;</code>
+       * <code>optional .co.norberen.proto.MenuOrderRequirement menu_order_requirement = 5;</code>
        */
-      public java.lang.String getMenuOrderRequirement() {
+      public co.norberen.proto.ClientMenu.MenuOrderRequirement getMenuOrderRequirement() {
         return instance.getMenuOrderRequirement();
       }
       /**
-       * <code>optional string menu_order_requirement = 5;</code>
+       * <code>optional .co.norberen.proto.MenuOrderRequirement menu_order_requirement = 5;</code>
        */
-      public com.google.protobuf.ByteString
-          getMenuOrderRequirementBytes() {
-        return instance.getMenuOrderRequirementBytes();
-      }
-      /**
-       * <code>optional string menu_order_requirement = 5;</code>
-       */
-      public Builder setMenuOrderRequirement(
-          java.lang.String value) {
+      public Builder setMenuOrderRequirement(co.norberen.proto.ClientMenu.MenuOrderRequirement value) {
         copyOnWrite();
         instance.setMenuOrderRequirement(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string menu_order_requirement = 5;</code>
+       * <code>optional .co.norberen.proto.MenuOrderRequirement menu_order_requirement = 5;</code>
        */
-      public Builder clearMenuOrderRequirement() {
+      public Builder setMenuOrderRequirement(
+          co.norberen.proto.ClientMenu.MenuOrderRequirement.Builder builderForValue) {
         copyOnWrite();
-        instance.clearMenuOrderRequirement();
+        instance.setMenuOrderRequirement(builderForValue);
         return this;
       }
       /**
-       * <code>optional string menu_order_requirement = 5;</code>
+       * <code>optional .co.norberen.proto.MenuOrderRequirement menu_order_requirement = 5;</code>
        */
-      public Builder setMenuOrderRequirementBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeMenuOrderRequirement(co.norberen.proto.ClientMenu.MenuOrderRequirement value) {
         copyOnWrite();
-        instance.setMenuOrderRequirementBytes(value);
+        instance.mergeMenuOrderRequirement(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.MenuOrderRequirement menu_order_requirement = 5;</code>
+       */
+      public Builder clearMenuOrderRequirement() {  copyOnWrite();
+        instance.clearMenuOrderRequirement();
         return this;
       }
 
@@ -1475,48 +1514,77 @@ public final class ClientMenu {
       }
 
       /**
-       * <code>optional string merchant_rating = 1;</code>
+       * <code>optional float merchant_rating = 1;</code>
        */
       public boolean hasMerchantRating() {
         return instance.hasMerchantRating();
       }
       /**
-       * <code>optional string merchant_rating = 1;</code>
+       * <code>optional float merchant_rating = 1;</code>
        */
-      public java.lang.String getMerchantRating() {
+      public float getMerchantRating() {
         return instance.getMerchantRating();
       }
       /**
-       * <code>optional string merchant_rating = 1;</code>
+       * <code>optional float merchant_rating = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getMerchantRatingBytes() {
-        return instance.getMerchantRatingBytes();
-      }
-      /**
-       * <code>optional string merchant_rating = 1;</code>
-       */
-      public Builder setMerchantRating(
-          java.lang.String value) {
+      public Builder setMerchantRating(float value) {
         copyOnWrite();
         instance.setMerchantRating(value);
         return this;
       }
       /**
-       * <code>optional string merchant_rating = 1;</code>
+       * <code>optional float merchant_rating = 1;</code>
        */
       public Builder clearMerchantRating() {
         copyOnWrite();
         instance.clearMerchantRating();
         return this;
       }
+
       /**
-       * <code>optional string merchant_rating = 1;</code>
+       * <code>optional string company_discount_company_name = 14;</code>
        */
-      public Builder setMerchantRatingBytes(
+      public boolean hasCompanyDiscountCompanyName() {
+        return instance.hasCompanyDiscountCompanyName();
+      }
+      /**
+       * <code>optional string company_discount_company_name = 14;</code>
+       */
+      public java.lang.String getCompanyDiscountCompanyName() {
+        return instance.getCompanyDiscountCompanyName();
+      }
+      /**
+       * <code>optional string company_discount_company_name = 14;</code>
+       */
+      public com.google.protobuf.ByteString
+          getCompanyDiscountCompanyNameBytes() {
+        return instance.getCompanyDiscountCompanyNameBytes();
+      }
+      /**
+       * <code>optional string company_discount_company_name = 14;</code>
+       */
+      public Builder setCompanyDiscountCompanyName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCompanyDiscountCompanyName(value);
+        return this;
+      }
+      /**
+       * <code>optional string company_discount_company_name = 14;</code>
+       */
+      public Builder clearCompanyDiscountCompanyName() {
+        copyOnWrite();
+        instance.clearCompanyDiscountCompanyName();
+        return this;
+      }
+      /**
+       * <code>optional string company_discount_company_name = 14;</code>
+       */
+      public Builder setCompanyDiscountCompanyNameBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        instance.setMerchantRatingBytes(value);
+        instance.setCompanyDiscountCompanyNameBytes(value);
         return this;
       }
 
@@ -1550,9 +1618,7 @@ public final class ClientMenu {
           isOrderDirect_ = visitor.visitBoolean(
               hasIsOrderDirect(), isOrderDirect_,
               other.hasIsOrderDirect(), other.isOrderDirect_);
-          menuOrderRequirement_ = visitor.visitString(
-              hasMenuOrderRequirement(), menuOrderRequirement_,
-              other.hasMenuOrderRequirement(), other.menuOrderRequirement_);
+          menuOrderRequirement_ = visitor.visitMessage(menuOrderRequirement_, other.menuOrderRequirement_);
           topImageUrl_ = visitor.visitString(
               hasTopImageUrl(), topImageUrl_,
               other.hasTopImageUrl(), other.topImageUrl_);
@@ -1573,9 +1639,12 @@ public final class ClientMenu {
           tags_ = visitor.visitString(
               hasTags(), tags_,
               other.hasTags(), other.tags_);
-          merchantRating_ = visitor.visitString(
+          merchantRating_ = visitor.visitFloat(
               hasMerchantRating(), merchantRating_,
               other.hasMerchantRating(), other.merchantRating_);
+          companyDiscountCompanyName_ = visitor.visitString(
+              hasCompanyDiscountCompanyName(), companyDiscountCompanyName_,
+              other.hasCompanyDiscountCompanyName(), other.companyDiscountCompanyName_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -1601,10 +1670,9 @@ public final class ClientMenu {
                   }
                   break;
                 }
-                case 10: {
-                  String s = input.readString();
+                case 13: {
                   bitField0_ |= 0x00001000;
-                  merchantRating_ = s;
+                  merchantRating_ = input.readFloat();
                   break;
                 }
                 case 16: {
@@ -1623,9 +1691,16 @@ public final class ClientMenu {
                   break;
                 }
                 case 42: {
-                  String s = input.readString();
+                  co.norberen.proto.ClientMenu.MenuOrderRequirement.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = menuOrderRequirement_.toBuilder();
+                  }
+                  menuOrderRequirement_ = input.readMessage(co.norberen.proto.ClientMenu.MenuOrderRequirement.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(menuOrderRequirement_);
+                    menuOrderRequirement_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000008;
-                  menuOrderRequirement_ = s;
                   break;
                 }
                 case 50: {
@@ -1690,6 +1765,12 @@ public final class ClientMenu {
                   tags_ = s;
                   break;
                 }
+                case 114: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00002000;
+                  companyDiscountCompanyName_ = s;
+                  break;
+                }
               }
             }
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -1732,6 +1813,337 @@ public final class ClientMenu {
     private static volatile com.google.protobuf.Parser<CompactFavoriteMenuHeader> PARSER;
 
     public static com.google.protobuf.Parser<CompactFavoriteMenuHeader> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface MenuOrderRequirementOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.MenuOrderRequirement)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.CartOrderRequirement cart_order_requirement = 1;</code>
+     */
+    boolean hasCartOrderRequirement();
+    /**
+     * <code>optional .co.norberen.proto.CartOrderRequirement cart_order_requirement = 1;</code>
+     */
+    co.norberen.proto.UserCartUi.CartOrderRequirement getCartOrderRequirement();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.MenuOrderRequirement}
+   */
+  public  static final class MenuOrderRequirement extends
+      com.google.protobuf.GeneratedMessageLite<
+          MenuOrderRequirement, MenuOrderRequirement.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.MenuOrderRequirement)
+      MenuOrderRequirementOrBuilder {
+    private MenuOrderRequirement() {
+    }
+    private int bitField0_;
+    public static final int CART_ORDER_REQUIREMENT_FIELD_NUMBER = 1;
+    private co.norberen.proto.UserCartUi.CartOrderRequirement cartOrderRequirement_;
+    /**
+     * <code>optional .co.norberen.proto.CartOrderRequirement cart_order_requirement = 1;</code>
+     */
+    public boolean hasCartOrderRequirement() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.CartOrderRequirement cart_order_requirement = 1;</code>
+     */
+    public co.norberen.proto.UserCartUi.CartOrderRequirement getCartOrderRequirement() {
+      return cartOrderRequirement_ == null ? co.norberen.proto.UserCartUi.CartOrderRequirement.getDefaultInstance() : cartOrderRequirement_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.CartOrderRequirement cart_order_requirement = 1;</code>
+     */
+    private void setCartOrderRequirement(co.norberen.proto.UserCartUi.CartOrderRequirement value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      cartOrderRequirement_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.CartOrderRequirement cart_order_requirement = 1;</code>
+     */
+    private void setCartOrderRequirement(
+        co.norberen.proto.UserCartUi.CartOrderRequirement.Builder builderForValue) {
+      cartOrderRequirement_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.CartOrderRequirement cart_order_requirement = 1;</code>
+     */
+    private void mergeCartOrderRequirement(co.norberen.proto.UserCartUi.CartOrderRequirement value) {
+      if (cartOrderRequirement_ != null &&
+          cartOrderRequirement_ != co.norberen.proto.UserCartUi.CartOrderRequirement.getDefaultInstance()) {
+        cartOrderRequirement_ =
+          co.norberen.proto.UserCartUi.CartOrderRequirement.newBuilder(cartOrderRequirement_).mergeFrom(value).buildPartial();
+      } else {
+        cartOrderRequirement_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.CartOrderRequirement cart_order_requirement = 1;</code>
+     */
+    private void clearCartOrderRequirement() {  cartOrderRequirement_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, getCartOrderRequirement());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getCartOrderRequirement());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.ClientMenu.MenuOrderRequirement parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.ClientMenu.MenuOrderRequirement parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.ClientMenu.MenuOrderRequirement parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.ClientMenu.MenuOrderRequirement parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.ClientMenu.MenuOrderRequirement parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ClientMenu.MenuOrderRequirement parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.ClientMenu.MenuOrderRequirement parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ClientMenu.MenuOrderRequirement parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.ClientMenu.MenuOrderRequirement parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ClientMenu.MenuOrderRequirement parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.ClientMenu.MenuOrderRequirement prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.MenuOrderRequirement}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.ClientMenu.MenuOrderRequirement, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.MenuOrderRequirement)
+        co.norberen.proto.ClientMenu.MenuOrderRequirementOrBuilder {
+      // Construct using co.norberen.proto.ClientMenu.MenuOrderRequirement.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional .co.norberen.proto.CartOrderRequirement cart_order_requirement = 1;</code>
+       */
+      public boolean hasCartOrderRequirement() {
+        return instance.hasCartOrderRequirement();
+      }
+      /**
+       * <code>optional .co.norberen.proto.CartOrderRequirement cart_order_requirement = 1;</code>
+       */
+      public co.norberen.proto.UserCartUi.CartOrderRequirement getCartOrderRequirement() {
+        return instance.getCartOrderRequirement();
+      }
+      /**
+       * <code>optional .co.norberen.proto.CartOrderRequirement cart_order_requirement = 1;</code>
+       */
+      public Builder setCartOrderRequirement(co.norberen.proto.UserCartUi.CartOrderRequirement value) {
+        copyOnWrite();
+        instance.setCartOrderRequirement(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.CartOrderRequirement cart_order_requirement = 1;</code>
+       */
+      public Builder setCartOrderRequirement(
+          co.norberen.proto.UserCartUi.CartOrderRequirement.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCartOrderRequirement(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.CartOrderRequirement cart_order_requirement = 1;</code>
+       */
+      public Builder mergeCartOrderRequirement(co.norberen.proto.UserCartUi.CartOrderRequirement value) {
+        copyOnWrite();
+        instance.mergeCartOrderRequirement(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.CartOrderRequirement cart_order_requirement = 1;</code>
+       */
+      public Builder clearCartOrderRequirement() {  copyOnWrite();
+        instance.clearCartOrderRequirement();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.MenuOrderRequirement)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.ClientMenu.MenuOrderRequirement();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.ClientMenu.MenuOrderRequirement other = (co.norberen.proto.ClientMenu.MenuOrderRequirement) arg1;
+          cartOrderRequirement_ = visitor.visitMessage(cartOrderRequirement_, other.cartOrderRequirement_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  co.norberen.proto.UserCartUi.CartOrderRequirement.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = cartOrderRequirement_.toBuilder();
+                  }
+                  cartOrderRequirement_ = input.readMessage(co.norberen.proto.UserCartUi.CartOrderRequirement.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(cartOrderRequirement_);
+                    cartOrderRequirement_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.ClientMenu.MenuOrderRequirement.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.MenuOrderRequirement)
+    private static final co.norberen.proto.ClientMenu.MenuOrderRequirement DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new MenuOrderRequirement();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.ClientMenu.MenuOrderRequirement getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<MenuOrderRequirement> PARSER;
+
+    public static com.google.protobuf.Parser<MenuOrderRequirement> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2173,18 +2585,13 @@ public final class ClientMenu {
     co.norberen.proto.Merchant.MerchantPayload getMerchantPayload();
 
     /**
-     * <code>optional string service_fee_information_payload = 2;</code>
+     * <code>optional .co.norberen.proto.ServiceFeeInformationPayload service_fee_information_payload = 2;</code>
      */
     boolean hasServiceFeeInformationPayload();
     /**
-     * <code>optional string service_fee_information_payload = 2;</code>
+     * <code>optional .co.norberen.proto.ServiceFeeInformationPayload service_fee_information_payload = 2;</code>
      */
-    java.lang.String getServiceFeeInformationPayload();
-    /**
-     * <code>optional string service_fee_information_payload = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getServiceFeeInformationPayloadBytes();
+    co.norberen.proto.ClientMenu.ServiceFeeInformationPayload getServiceFeeInformationPayload();
 
     /**
      * <code>optional .co.norberen.proto.CompactFavoriteMenuHeader compact_menu_header = 3;</code>
@@ -2203,6 +2610,38 @@ public final class ClientMenu {
      * <code>optional .co.norberen.proto.MenuInfo menu_info = 4;</code>
      */
     co.norberen.proto.ClientMenu.MenuInfo getMenuInfo();
+
+    /**
+     * <code>optional string menu_iq_default_flyout_secondary_text = 5;</code>
+     */
+    boolean hasMenuIqDefaultFlyoutSecondaryText();
+    /**
+     * <code>optional string menu_iq_default_flyout_secondary_text = 5;</code>
+     */
+    java.lang.String getMenuIqDefaultFlyoutSecondaryText();
+    /**
+     * <code>optional string menu_iq_default_flyout_secondary_text = 5;</code>
+     */
+    com.google.protobuf.ByteString
+        getMenuIqDefaultFlyoutSecondaryTextBytes();
+
+    /**
+     * <code>optional int32 competitors_menu_markup_percentage = 6;</code>
+     */
+    boolean hasCompetitorsMenuMarkupPercentage();
+    /**
+     * <code>optional int32 competitors_menu_markup_percentage = 6;</code>
+     */
+    int getCompetitorsMenuMarkupPercentage();
+
+    /**
+     * <code>optional bool enable_menu_iq_card = 7;</code>
+     */
+    boolean hasEnableMenuIqCard();
+    /**
+     * <code>optional bool enable_menu_iq_card = 7;</code>
+     */
+    boolean getEnableMenuIqCard();
   }
   /**
    * Protobuf type {@code co.norberen.proto.MenuResponse}
@@ -2213,7 +2652,7 @@ public final class ClientMenu {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.MenuResponse)
       MenuResponseOrBuilder {
     private MenuResponse() {
-      serviceFeeInformationPayload_ = "";
+      menuIqDefaultFlyoutSecondaryText_ = "";
     }
     private int bitField0_;
     public static final int MERCHANT_PAYLOAD_FIELD_NUMBER = 1;
@@ -2269,54 +2708,55 @@ public final class ClientMenu {
     }
 
     public static final int SERVICE_FEE_INFORMATION_PAYLOAD_FIELD_NUMBER = 2;
-    private java.lang.String serviceFeeInformationPayload_;
+    private co.norberen.proto.ClientMenu.ServiceFeeInformationPayload serviceFeeInformationPayload_;
     /**
-     * <code>optional string service_fee_information_payload = 2;</code>
+     * <code>optional .co.norberen.proto.ServiceFeeInformationPayload service_fee_information_payload = 2;</code>
      */
     public boolean hasServiceFeeInformationPayload() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string service_fee_information_payload = 2;</code>
+     * <code>optional .co.norberen.proto.ServiceFeeInformationPayload service_fee_information_payload = 2;</code>
      */
-    public java.lang.String getServiceFeeInformationPayload() {
-      return serviceFeeInformationPayload_;
+    public co.norberen.proto.ClientMenu.ServiceFeeInformationPayload getServiceFeeInformationPayload() {
+      return serviceFeeInformationPayload_ == null ? co.norberen.proto.ClientMenu.ServiceFeeInformationPayload.getDefaultInstance() : serviceFeeInformationPayload_;
     }
     /**
-     * <code>optional string service_fee_information_payload = 2;</code>
+     * <code>optional .co.norberen.proto.ServiceFeeInformationPayload service_fee_information_payload = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getServiceFeeInformationPayloadBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(serviceFeeInformationPayload_);
-    }
+    private void setServiceFeeInformationPayload(co.norberen.proto.ClientMenu.ServiceFeeInformationPayload value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      serviceFeeInformationPayload_ = value;
+      bitField0_ |= 0x00000002;
+      }
     /**
-     * <code>optional string service_fee_information_payload = 2;</code>
+     * <code>optional .co.norberen.proto.ServiceFeeInformationPayload service_fee_information_payload = 2;</code>
      */
     private void setServiceFeeInformationPayload(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      serviceFeeInformationPayload_ = value;
+        co.norberen.proto.ClientMenu.ServiceFeeInformationPayload.Builder builderForValue) {
+      serviceFeeInformationPayload_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
     }
     /**
-     * <code>optional string service_fee_information_payload = 2;</code>
+     * <code>optional .co.norberen.proto.ServiceFeeInformationPayload service_fee_information_payload = 2;</code>
      */
-    private void clearServiceFeeInformationPayload() {
+    private void mergeServiceFeeInformationPayload(co.norberen.proto.ClientMenu.ServiceFeeInformationPayload value) {
+      if (serviceFeeInformationPayload_ != null &&
+          serviceFeeInformationPayload_ != co.norberen.proto.ClientMenu.ServiceFeeInformationPayload.getDefaultInstance()) {
+        serviceFeeInformationPayload_ =
+          co.norberen.proto.ClientMenu.ServiceFeeInformationPayload.newBuilder(serviceFeeInformationPayload_).mergeFrom(value).buildPartial();
+      } else {
+        serviceFeeInformationPayload_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ServiceFeeInformationPayload service_fee_information_payload = 2;</code>
+     */
+    private void clearServiceFeeInformationPayload() {  serviceFeeInformationPayload_ = null;
       bitField0_ = (bitField0_ & ~0x00000002);
-      serviceFeeInformationPayload_ = getDefaultInstance().getServiceFeeInformationPayload();
-    }
-    /**
-     * <code>optional string service_fee_information_payload = 2;</code>
-     */
-    private void setServiceFeeInformationPayloadBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      serviceFeeInformationPayload_ = value.toStringUtf8();
     }
 
     public static final int COMPACT_MENU_HEADER_FIELD_NUMBER = 3;
@@ -2423,19 +2863,137 @@ public final class ClientMenu {
       bitField0_ = (bitField0_ & ~0x00000008);
     }
 
+    public static final int MENU_IQ_DEFAULT_FLYOUT_SECONDARY_TEXT_FIELD_NUMBER = 5;
+    private java.lang.String menuIqDefaultFlyoutSecondaryText_;
+    /**
+     * <code>optional string menu_iq_default_flyout_secondary_text = 5;</code>
+     */
+    public boolean hasMenuIqDefaultFlyoutSecondaryText() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string menu_iq_default_flyout_secondary_text = 5;</code>
+     */
+    public java.lang.String getMenuIqDefaultFlyoutSecondaryText() {
+      return menuIqDefaultFlyoutSecondaryText_;
+    }
+    /**
+     * <code>optional string menu_iq_default_flyout_secondary_text = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMenuIqDefaultFlyoutSecondaryTextBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(menuIqDefaultFlyoutSecondaryText_);
+    }
+    /**
+     * <code>optional string menu_iq_default_flyout_secondary_text = 5;</code>
+     */
+    private void setMenuIqDefaultFlyoutSecondaryText(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+      menuIqDefaultFlyoutSecondaryText_ = value;
+    }
+    /**
+     * <code>optional string menu_iq_default_flyout_secondary_text = 5;</code>
+     */
+    private void clearMenuIqDefaultFlyoutSecondaryText() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      menuIqDefaultFlyoutSecondaryText_ = getDefaultInstance().getMenuIqDefaultFlyoutSecondaryText();
+    }
+    /**
+     * <code>optional string menu_iq_default_flyout_secondary_text = 5;</code>
+     */
+    private void setMenuIqDefaultFlyoutSecondaryTextBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+      menuIqDefaultFlyoutSecondaryText_ = value.toStringUtf8();
+    }
+
+    public static final int COMPETITORS_MENU_MARKUP_PERCENTAGE_FIELD_NUMBER = 6;
+    private int competitorsMenuMarkupPercentage_;
+    /**
+     * <code>optional int32 competitors_menu_markup_percentage = 6;</code>
+     */
+    public boolean hasCompetitorsMenuMarkupPercentage() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional int32 competitors_menu_markup_percentage = 6;</code>
+     */
+    public int getCompetitorsMenuMarkupPercentage() {
+      return competitorsMenuMarkupPercentage_;
+    }
+    /**
+     * <code>optional int32 competitors_menu_markup_percentage = 6;</code>
+     */
+    private void setCompetitorsMenuMarkupPercentage(int value) {
+      bitField0_ |= 0x00000020;
+      competitorsMenuMarkupPercentage_ = value;
+    }
+    /**
+     * <code>optional int32 competitors_menu_markup_percentage = 6;</code>
+     */
+    private void clearCompetitorsMenuMarkupPercentage() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      competitorsMenuMarkupPercentage_ = 0;
+    }
+
+    public static final int ENABLE_MENU_IQ_CARD_FIELD_NUMBER = 7;
+    private boolean enableMenuIqCard_;
+    /**
+     * <code>optional bool enable_menu_iq_card = 7;</code>
+     */
+    public boolean hasEnableMenuIqCard() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional bool enable_menu_iq_card = 7;</code>
+     */
+    public boolean getEnableMenuIqCard() {
+      return enableMenuIqCard_;
+    }
+    /**
+     * <code>optional bool enable_menu_iq_card = 7;</code>
+     */
+    private void setEnableMenuIqCard(boolean value) {
+      bitField0_ |= 0x00000040;
+      enableMenuIqCard_ = value;
+    }
+    /**
+     * <code>optional bool enable_menu_iq_card = 7;</code>
+     */
+    private void clearEnableMenuIqCard() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      enableMenuIqCard_ = false;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeMessage(1, getMerchantPayload());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeString(2, getServiceFeeInformationPayload());
+        output.writeMessage(2, getServiceFeeInformationPayload());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeMessage(3, getCompactMenuHeader());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeMessage(4, getMenuInfo());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeString(5, getMenuIqDefaultFlyoutSecondaryText());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeInt32(6, competitorsMenuMarkupPercentage_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeBool(7, enableMenuIqCard_);
       }
       unknownFields.writeTo(output);
     }
@@ -2451,7 +3009,7 @@ public final class ClientMenu {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getServiceFeeInformationPayload());
+          .computeMessageSize(2, getServiceFeeInformationPayload());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
@@ -2460,6 +3018,18 @@ public final class ClientMenu {
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(4, getMenuInfo());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(5, getMenuIqDefaultFlyoutSecondaryText());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(6, competitorsMenuMarkupPercentage_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(7, enableMenuIqCard_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -2594,48 +3164,47 @@ public final class ClientMenu {
       }
 
       /**
-       * <code>optional string service_fee_information_payload = 2;</code>
+       * <code>optional .co.norberen.proto.ServiceFeeInformationPayload service_fee_information_payload = 2;</code>
        */
       public boolean hasServiceFeeInformationPayload() {
         return instance.hasServiceFeeInformationPayload();
       }
       /**
-       * <code>optional string service_fee_information_payload = 2;</code>
+       * <code>optional .co.norberen.proto.ServiceFeeInformationPayload service_fee_information_payload = 2;</code>
        */
-      public java.lang.String getServiceFeeInformationPayload() {
+      public co.norberen.proto.ClientMenu.ServiceFeeInformationPayload getServiceFeeInformationPayload() {
         return instance.getServiceFeeInformationPayload();
       }
       /**
-       * <code>optional string service_fee_information_payload = 2;</code>
+       * <code>optional .co.norberen.proto.ServiceFeeInformationPayload service_fee_information_payload = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getServiceFeeInformationPayloadBytes() {
-        return instance.getServiceFeeInformationPayloadBytes();
-      }
-      /**
-       * <code>optional string service_fee_information_payload = 2;</code>
-       */
-      public Builder setServiceFeeInformationPayload(
-          java.lang.String value) {
+      public Builder setServiceFeeInformationPayload(co.norberen.proto.ClientMenu.ServiceFeeInformationPayload value) {
         copyOnWrite();
         instance.setServiceFeeInformationPayload(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string service_fee_information_payload = 2;</code>
+       * <code>optional .co.norberen.proto.ServiceFeeInformationPayload service_fee_information_payload = 2;</code>
        */
-      public Builder clearServiceFeeInformationPayload() {
+      public Builder setServiceFeeInformationPayload(
+          co.norberen.proto.ClientMenu.ServiceFeeInformationPayload.Builder builderForValue) {
         copyOnWrite();
-        instance.clearServiceFeeInformationPayload();
+        instance.setServiceFeeInformationPayload(builderForValue);
         return this;
       }
       /**
-       * <code>optional string service_fee_information_payload = 2;</code>
+       * <code>optional .co.norberen.proto.ServiceFeeInformationPayload service_fee_information_payload = 2;</code>
        */
-      public Builder setServiceFeeInformationPayloadBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeServiceFeeInformationPayload(co.norberen.proto.ClientMenu.ServiceFeeInformationPayload value) {
         copyOnWrite();
-        instance.setServiceFeeInformationPayloadBytes(value);
+        instance.mergeServiceFeeInformationPayload(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.ServiceFeeInformationPayload service_fee_information_payload = 2;</code>
+       */
+      public Builder clearServiceFeeInformationPayload() {  copyOnWrite();
+        instance.clearServiceFeeInformationPayload();
         return this;
       }
 
@@ -2729,6 +3298,110 @@ public final class ClientMenu {
         return this;
       }
 
+      /**
+       * <code>optional string menu_iq_default_flyout_secondary_text = 5;</code>
+       */
+      public boolean hasMenuIqDefaultFlyoutSecondaryText() {
+        return instance.hasMenuIqDefaultFlyoutSecondaryText();
+      }
+      /**
+       * <code>optional string menu_iq_default_flyout_secondary_text = 5;</code>
+       */
+      public java.lang.String getMenuIqDefaultFlyoutSecondaryText() {
+        return instance.getMenuIqDefaultFlyoutSecondaryText();
+      }
+      /**
+       * <code>optional string menu_iq_default_flyout_secondary_text = 5;</code>
+       */
+      public com.google.protobuf.ByteString
+          getMenuIqDefaultFlyoutSecondaryTextBytes() {
+        return instance.getMenuIqDefaultFlyoutSecondaryTextBytes();
+      }
+      /**
+       * <code>optional string menu_iq_default_flyout_secondary_text = 5;</code>
+       */
+      public Builder setMenuIqDefaultFlyoutSecondaryText(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMenuIqDefaultFlyoutSecondaryText(value);
+        return this;
+      }
+      /**
+       * <code>optional string menu_iq_default_flyout_secondary_text = 5;</code>
+       */
+      public Builder clearMenuIqDefaultFlyoutSecondaryText() {
+        copyOnWrite();
+        instance.clearMenuIqDefaultFlyoutSecondaryText();
+        return this;
+      }
+      /**
+       * <code>optional string menu_iq_default_flyout_secondary_text = 5;</code>
+       */
+      public Builder setMenuIqDefaultFlyoutSecondaryTextBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMenuIqDefaultFlyoutSecondaryTextBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional int32 competitors_menu_markup_percentage = 6;</code>
+       */
+      public boolean hasCompetitorsMenuMarkupPercentage() {
+        return instance.hasCompetitorsMenuMarkupPercentage();
+      }
+      /**
+       * <code>optional int32 competitors_menu_markup_percentage = 6;</code>
+       */
+      public int getCompetitorsMenuMarkupPercentage() {
+        return instance.getCompetitorsMenuMarkupPercentage();
+      }
+      /**
+       * <code>optional int32 competitors_menu_markup_percentage = 6;</code>
+       */
+      public Builder setCompetitorsMenuMarkupPercentage(int value) {
+        copyOnWrite();
+        instance.setCompetitorsMenuMarkupPercentage(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 competitors_menu_markup_percentage = 6;</code>
+       */
+      public Builder clearCompetitorsMenuMarkupPercentage() {
+        copyOnWrite();
+        instance.clearCompetitorsMenuMarkupPercentage();
+        return this;
+      }
+
+      /**
+       * <code>optional bool enable_menu_iq_card = 7;</code>
+       */
+      public boolean hasEnableMenuIqCard() {
+        return instance.hasEnableMenuIqCard();
+      }
+      /**
+       * <code>optional bool enable_menu_iq_card = 7;</code>
+       */
+      public boolean getEnableMenuIqCard() {
+        return instance.getEnableMenuIqCard();
+      }
+      /**
+       * <code>optional bool enable_menu_iq_card = 7;</code>
+       */
+      public Builder setEnableMenuIqCard(boolean value) {
+        copyOnWrite();
+        instance.setEnableMenuIqCard(value);
+        return this;
+      }
+      /**
+       * <code>optional bool enable_menu_iq_card = 7;</code>
+       */
+      public Builder clearEnableMenuIqCard() {
+        copyOnWrite();
+        instance.clearEnableMenuIqCard();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.MenuResponse)
     }
     protected final Object dynamicMethod(
@@ -2751,11 +3424,18 @@ public final class ClientMenu {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.ClientMenu.MenuResponse other = (co.norberen.proto.ClientMenu.MenuResponse) arg1;
           merchantPayload_ = visitor.visitMessage(merchantPayload_, other.merchantPayload_);
-          serviceFeeInformationPayload_ = visitor.visitString(
-              hasServiceFeeInformationPayload(), serviceFeeInformationPayload_,
-              other.hasServiceFeeInformationPayload(), other.serviceFeeInformationPayload_);
+          serviceFeeInformationPayload_ = visitor.visitMessage(serviceFeeInformationPayload_, other.serviceFeeInformationPayload_);
           compactMenuHeader_ = visitor.visitMessage(compactMenuHeader_, other.compactMenuHeader_);
           menuInfo_ = visitor.visitMessage(menuInfo_, other.menuInfo_);
+          menuIqDefaultFlyoutSecondaryText_ = visitor.visitString(
+              hasMenuIqDefaultFlyoutSecondaryText(), menuIqDefaultFlyoutSecondaryText_,
+              other.hasMenuIqDefaultFlyoutSecondaryText(), other.menuIqDefaultFlyoutSecondaryText_);
+          competitorsMenuMarkupPercentage_ = visitor.visitInt(
+              hasCompetitorsMenuMarkupPercentage(), competitorsMenuMarkupPercentage_,
+              other.hasCompetitorsMenuMarkupPercentage(), other.competitorsMenuMarkupPercentage_);
+          enableMenuIqCard_ = visitor.visitBoolean(
+              hasEnableMenuIqCard(), enableMenuIqCard_,
+              other.hasEnableMenuIqCard(), other.enableMenuIqCard_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -2795,9 +3475,16 @@ public final class ClientMenu {
                   break;
                 }
                 case 18: {
-                  String s = input.readString();
+                  co.norberen.proto.ClientMenu.ServiceFeeInformationPayload.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = serviceFeeInformationPayload_.toBuilder();
+                  }
+                  serviceFeeInformationPayload_ = input.readMessage(co.norberen.proto.ClientMenu.ServiceFeeInformationPayload.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(serviceFeeInformationPayload_);
+                    serviceFeeInformationPayload_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000002;
-                  serviceFeeInformationPayload_ = s;
                   break;
                 }
                 case 26: {
@@ -2824,6 +3511,22 @@ public final class ClientMenu {
                     menuInfo_ = subBuilder.buildPartial();
                   }
                   bitField0_ |= 0x00000008;
+                  break;
+                }
+                case 42: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000010;
+                  menuIqDefaultFlyoutSecondaryText_ = s;
+                  break;
+                }
+                case 48: {
+                  bitField0_ |= 0x00000020;
+                  competitorsMenuMarkupPercentage_ = input.readInt32();
+                  break;
+                }
+                case 56: {
+                  bitField0_ |= 0x00000040;
+                  enableMenuIqCard_ = input.readBool();
                   break;
                 }
               }
@@ -2868,6 +3571,548 @@ public final class ClientMenu {
     private static volatile com.google.protobuf.Parser<MenuResponse> PARSER;
 
     public static com.google.protobuf.Parser<MenuResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ServiceFeeInformationPayloadOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.ServiceFeeInformationPayload)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional bool service_fee_informational_flyout_enabled = 1;</code>
+     */
+    boolean hasServiceFeeInformationalFlyoutEnabled();
+    /**
+     * <code>optional bool service_fee_informational_flyout_enabled = 1;</code>
+     */
+    boolean getServiceFeeInformationalFlyoutEnabled();
+
+    /**
+     * <code>optional string disclaimer_title_override = 2;</code>
+     */
+    boolean hasDisclaimerTitleOverride();
+    /**
+     * <code>optional string disclaimer_title_override = 2;</code>
+     */
+    java.lang.String getDisclaimerTitleOverride();
+    /**
+     * <code>optional string disclaimer_title_override = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getDisclaimerTitleOverrideBytes();
+
+    /**
+     * <code>optional string disclaimer_description_override = 3;</code>
+     */
+    boolean hasDisclaimerDescriptionOverride();
+    /**
+     * <code>optional string disclaimer_description_override = 3;</code>
+     */
+    java.lang.String getDisclaimerDescriptionOverride();
+    /**
+     * <code>optional string disclaimer_description_override = 3;</code>
+     */
+    com.google.protobuf.ByteString
+        getDisclaimerDescriptionOverrideBytes();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.ServiceFeeInformationPayload}
+   */
+  public  static final class ServiceFeeInformationPayload extends
+      com.google.protobuf.GeneratedMessageLite<
+          ServiceFeeInformationPayload, ServiceFeeInformationPayload.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.ServiceFeeInformationPayload)
+      ServiceFeeInformationPayloadOrBuilder {
+    private ServiceFeeInformationPayload() {
+      disclaimerTitleOverride_ = "";
+      disclaimerDescriptionOverride_ = "";
+    }
+    private int bitField0_;
+    public static final int SERVICE_FEE_INFORMATIONAL_FLYOUT_ENABLED_FIELD_NUMBER = 1;
+    private boolean serviceFeeInformationalFlyoutEnabled_;
+    /**
+     * <code>optional bool service_fee_informational_flyout_enabled = 1;</code>
+     */
+    public boolean hasServiceFeeInformationalFlyoutEnabled() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional bool service_fee_informational_flyout_enabled = 1;</code>
+     */
+    public boolean getServiceFeeInformationalFlyoutEnabled() {
+      return serviceFeeInformationalFlyoutEnabled_;
+    }
+    /**
+     * <code>optional bool service_fee_informational_flyout_enabled = 1;</code>
+     */
+    private void setServiceFeeInformationalFlyoutEnabled(boolean value) {
+      bitField0_ |= 0x00000001;
+      serviceFeeInformationalFlyoutEnabled_ = value;
+    }
+    /**
+     * <code>optional bool service_fee_informational_flyout_enabled = 1;</code>
+     */
+    private void clearServiceFeeInformationalFlyoutEnabled() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      serviceFeeInformationalFlyoutEnabled_ = false;
+    }
+
+    public static final int DISCLAIMER_TITLE_OVERRIDE_FIELD_NUMBER = 2;
+    private java.lang.String disclaimerTitleOverride_;
+    /**
+     * <code>optional string disclaimer_title_override = 2;</code>
+     */
+    public boolean hasDisclaimerTitleOverride() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string disclaimer_title_override = 2;</code>
+     */
+    public java.lang.String getDisclaimerTitleOverride() {
+      return disclaimerTitleOverride_;
+    }
+    /**
+     * <code>optional string disclaimer_title_override = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDisclaimerTitleOverrideBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(disclaimerTitleOverride_);
+    }
+    /**
+     * <code>optional string disclaimer_title_override = 2;</code>
+     */
+    private void setDisclaimerTitleOverride(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      disclaimerTitleOverride_ = value;
+    }
+    /**
+     * <code>optional string disclaimer_title_override = 2;</code>
+     */
+    private void clearDisclaimerTitleOverride() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      disclaimerTitleOverride_ = getDefaultInstance().getDisclaimerTitleOverride();
+    }
+    /**
+     * <code>optional string disclaimer_title_override = 2;</code>
+     */
+    private void setDisclaimerTitleOverrideBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      disclaimerTitleOverride_ = value.toStringUtf8();
+    }
+
+    public static final int DISCLAIMER_DESCRIPTION_OVERRIDE_FIELD_NUMBER = 3;
+    private java.lang.String disclaimerDescriptionOverride_;
+    /**
+     * <code>optional string disclaimer_description_override = 3;</code>
+     */
+    public boolean hasDisclaimerDescriptionOverride() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string disclaimer_description_override = 3;</code>
+     */
+    public java.lang.String getDisclaimerDescriptionOverride() {
+      return disclaimerDescriptionOverride_;
+    }
+    /**
+     * <code>optional string disclaimer_description_override = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDisclaimerDescriptionOverrideBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(disclaimerDescriptionOverride_);
+    }
+    /**
+     * <code>optional string disclaimer_description_override = 3;</code>
+     */
+    private void setDisclaimerDescriptionOverride(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      disclaimerDescriptionOverride_ = value;
+    }
+    /**
+     * <code>optional string disclaimer_description_override = 3;</code>
+     */
+    private void clearDisclaimerDescriptionOverride() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      disclaimerDescriptionOverride_ = getDefaultInstance().getDisclaimerDescriptionOverride();
+    }
+    /**
+     * <code>optional string disclaimer_description_override = 3;</code>
+     */
+    private void setDisclaimerDescriptionOverrideBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      disclaimerDescriptionOverride_ = value.toStringUtf8();
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBool(1, serviceFeeInformationalFlyoutEnabled_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getDisclaimerTitleOverride());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeString(3, getDisclaimerDescriptionOverride());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(1, serviceFeeInformationalFlyoutEnabled_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getDisclaimerTitleOverride());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getDisclaimerDescriptionOverride());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.ClientMenu.ServiceFeeInformationPayload parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.ClientMenu.ServiceFeeInformationPayload parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.ClientMenu.ServiceFeeInformationPayload parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.ClientMenu.ServiceFeeInformationPayload parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.ClientMenu.ServiceFeeInformationPayload parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ClientMenu.ServiceFeeInformationPayload parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.ClientMenu.ServiceFeeInformationPayload parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ClientMenu.ServiceFeeInformationPayload parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.ClientMenu.ServiceFeeInformationPayload parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ClientMenu.ServiceFeeInformationPayload parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.ClientMenu.ServiceFeeInformationPayload prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.ServiceFeeInformationPayload}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.ClientMenu.ServiceFeeInformationPayload, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.ServiceFeeInformationPayload)
+        co.norberen.proto.ClientMenu.ServiceFeeInformationPayloadOrBuilder {
+      // Construct using co.norberen.proto.ClientMenu.ServiceFeeInformationPayload.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional bool service_fee_informational_flyout_enabled = 1;</code>
+       */
+      public boolean hasServiceFeeInformationalFlyoutEnabled() {
+        return instance.hasServiceFeeInformationalFlyoutEnabled();
+      }
+      /**
+       * <code>optional bool service_fee_informational_flyout_enabled = 1;</code>
+       */
+      public boolean getServiceFeeInformationalFlyoutEnabled() {
+        return instance.getServiceFeeInformationalFlyoutEnabled();
+      }
+      /**
+       * <code>optional bool service_fee_informational_flyout_enabled = 1;</code>
+       */
+      public Builder setServiceFeeInformationalFlyoutEnabled(boolean value) {
+        copyOnWrite();
+        instance.setServiceFeeInformationalFlyoutEnabled(value);
+        return this;
+      }
+      /**
+       * <code>optional bool service_fee_informational_flyout_enabled = 1;</code>
+       */
+      public Builder clearServiceFeeInformationalFlyoutEnabled() {
+        copyOnWrite();
+        instance.clearServiceFeeInformationalFlyoutEnabled();
+        return this;
+      }
+
+      /**
+       * <code>optional string disclaimer_title_override = 2;</code>
+       */
+      public boolean hasDisclaimerTitleOverride() {
+        return instance.hasDisclaimerTitleOverride();
+      }
+      /**
+       * <code>optional string disclaimer_title_override = 2;</code>
+       */
+      public java.lang.String getDisclaimerTitleOverride() {
+        return instance.getDisclaimerTitleOverride();
+      }
+      /**
+       * <code>optional string disclaimer_title_override = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getDisclaimerTitleOverrideBytes() {
+        return instance.getDisclaimerTitleOverrideBytes();
+      }
+      /**
+       * <code>optional string disclaimer_title_override = 2;</code>
+       */
+      public Builder setDisclaimerTitleOverride(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDisclaimerTitleOverride(value);
+        return this;
+      }
+      /**
+       * <code>optional string disclaimer_title_override = 2;</code>
+       */
+      public Builder clearDisclaimerTitleOverride() {
+        copyOnWrite();
+        instance.clearDisclaimerTitleOverride();
+        return this;
+      }
+      /**
+       * <code>optional string disclaimer_title_override = 2;</code>
+       */
+      public Builder setDisclaimerTitleOverrideBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDisclaimerTitleOverrideBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string disclaimer_description_override = 3;</code>
+       */
+      public boolean hasDisclaimerDescriptionOverride() {
+        return instance.hasDisclaimerDescriptionOverride();
+      }
+      /**
+       * <code>optional string disclaimer_description_override = 3;</code>
+       */
+      public java.lang.String getDisclaimerDescriptionOverride() {
+        return instance.getDisclaimerDescriptionOverride();
+      }
+      /**
+       * <code>optional string disclaimer_description_override = 3;</code>
+       */
+      public com.google.protobuf.ByteString
+          getDisclaimerDescriptionOverrideBytes() {
+        return instance.getDisclaimerDescriptionOverrideBytes();
+      }
+      /**
+       * <code>optional string disclaimer_description_override = 3;</code>
+       */
+      public Builder setDisclaimerDescriptionOverride(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDisclaimerDescriptionOverride(value);
+        return this;
+      }
+      /**
+       * <code>optional string disclaimer_description_override = 3;</code>
+       */
+      public Builder clearDisclaimerDescriptionOverride() {
+        copyOnWrite();
+        instance.clearDisclaimerDescriptionOverride();
+        return this;
+      }
+      /**
+       * <code>optional string disclaimer_description_override = 3;</code>
+       */
+      public Builder setDisclaimerDescriptionOverrideBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDisclaimerDescriptionOverrideBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.ServiceFeeInformationPayload)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.ClientMenu.ServiceFeeInformationPayload();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.ClientMenu.ServiceFeeInformationPayload other = (co.norberen.proto.ClientMenu.ServiceFeeInformationPayload) arg1;
+          serviceFeeInformationalFlyoutEnabled_ = visitor.visitBoolean(
+              hasServiceFeeInformationalFlyoutEnabled(), serviceFeeInformationalFlyoutEnabled_,
+              other.hasServiceFeeInformationalFlyoutEnabled(), other.serviceFeeInformationalFlyoutEnabled_);
+          disclaimerTitleOverride_ = visitor.visitString(
+              hasDisclaimerTitleOverride(), disclaimerTitleOverride_,
+              other.hasDisclaimerTitleOverride(), other.disclaimerTitleOverride_);
+          disclaimerDescriptionOverride_ = visitor.visitString(
+              hasDisclaimerDescriptionOverride(), disclaimerDescriptionOverride_,
+              other.hasDisclaimerDescriptionOverride(), other.disclaimerDescriptionOverride_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+                  bitField0_ |= 0x00000001;
+                  serviceFeeInformationalFlyoutEnabled_ = input.readBool();
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  disclaimerTitleOverride_ = s;
+                  break;
+                }
+                case 26: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000004;
+                  disclaimerDescriptionOverride_ = s;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.ClientMenu.ServiceFeeInformationPayload.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.ServiceFeeInformationPayload)
+    private static final co.norberen.proto.ClientMenu.ServiceFeeInformationPayload DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new ServiceFeeInformationPayload();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.ClientMenu.ServiceFeeInformationPayload getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ServiceFeeInformationPayload> PARSER;
+
+    public static com.google.protobuf.Parser<ServiceFeeInformationPayload> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -39469,13 +39469,13 @@ public final class ClientNetwork {
     co.norberen.proto.TieredPoints.TieredPointsInterstitialResponse getTieredPointsInterstitialResponse();
 
     /**
-     * <code>optional .co.norberen.proto.HideTieredPointsResponse hide_tiered_points_response = 177;</code>
+     * <code>optional .co.norberen.proto.existing.tieredpoints.HideTieredPointsHintResponse hide_tiered_points_response = 177;</code>
      */
     boolean hasHideTieredPointsResponse();
     /**
-     * <code>optional .co.norberen.proto.HideTieredPointsResponse hide_tiered_points_response = 177;</code>
+     * <code>optional .co.norberen.proto.existing.tieredpoints.HideTieredPointsHintResponse hide_tiered_points_response = 177;</code>
      */
-    co.norberen.proto.ClientNetwork.HideTieredPointsResponse getHideTieredPointsResponse();
+    co.norberen.proto.TieredPoints.HideTieredPointsHintResponse getHideTieredPointsResponse();
 
     /**
      * <code>optional .co.norberen.proto.existing.vouchersrequests.SimpleActionSheetResponse simple_action_sheet_response = 178;</code>
@@ -49151,23 +49151,23 @@ public final class ClientNetwork {
     }
 
     public static final int HIDE_TIERED_POINTS_RESPONSE_FIELD_NUMBER = 177;
-    private co.norberen.proto.ClientNetwork.HideTieredPointsResponse hideTieredPointsResponse_;
+    private co.norberen.proto.TieredPoints.HideTieredPointsHintResponse hideTieredPointsResponse_;
     /**
-     * <code>optional .co.norberen.proto.HideTieredPointsResponse hide_tiered_points_response = 177;</code>
+     * <code>optional .co.norberen.proto.existing.tieredpoints.HideTieredPointsHintResponse hide_tiered_points_response = 177;</code>
      */
     public boolean hasHideTieredPointsResponse() {
       return ((bitField5_ & 0x00002000) == 0x00002000);
     }
     /**
-     * <code>optional .co.norberen.proto.HideTieredPointsResponse hide_tiered_points_response = 177;</code>
+     * <code>optional .co.norberen.proto.existing.tieredpoints.HideTieredPointsHintResponse hide_tiered_points_response = 177;</code>
      */
-    public co.norberen.proto.ClientNetwork.HideTieredPointsResponse getHideTieredPointsResponse() {
-      return hideTieredPointsResponse_ == null ? co.norberen.proto.ClientNetwork.HideTieredPointsResponse.getDefaultInstance() : hideTieredPointsResponse_;
+    public co.norberen.proto.TieredPoints.HideTieredPointsHintResponse getHideTieredPointsResponse() {
+      return hideTieredPointsResponse_ == null ? co.norberen.proto.TieredPoints.HideTieredPointsHintResponse.getDefaultInstance() : hideTieredPointsResponse_;
     }
     /**
-     * <code>optional .co.norberen.proto.HideTieredPointsResponse hide_tiered_points_response = 177;</code>
+     * <code>optional .co.norberen.proto.existing.tieredpoints.HideTieredPointsHintResponse hide_tiered_points_response = 177;</code>
      */
-    private void setHideTieredPointsResponse(co.norberen.proto.ClientNetwork.HideTieredPointsResponse value) {
+    private void setHideTieredPointsResponse(co.norberen.proto.TieredPoints.HideTieredPointsHintResponse value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -49175,28 +49175,28 @@ public final class ClientNetwork {
       bitField5_ |= 0x00002000;
       }
     /**
-     * <code>optional .co.norberen.proto.HideTieredPointsResponse hide_tiered_points_response = 177;</code>
+     * <code>optional .co.norberen.proto.existing.tieredpoints.HideTieredPointsHintResponse hide_tiered_points_response = 177;</code>
      */
     private void setHideTieredPointsResponse(
-        co.norberen.proto.ClientNetwork.HideTieredPointsResponse.Builder builderForValue) {
+        co.norberen.proto.TieredPoints.HideTieredPointsHintResponse.Builder builderForValue) {
       hideTieredPointsResponse_ = builderForValue.build();
       bitField5_ |= 0x00002000;
     }
     /**
-     * <code>optional .co.norberen.proto.HideTieredPointsResponse hide_tiered_points_response = 177;</code>
+     * <code>optional .co.norberen.proto.existing.tieredpoints.HideTieredPointsHintResponse hide_tiered_points_response = 177;</code>
      */
-    private void mergeHideTieredPointsResponse(co.norberen.proto.ClientNetwork.HideTieredPointsResponse value) {
+    private void mergeHideTieredPointsResponse(co.norberen.proto.TieredPoints.HideTieredPointsHintResponse value) {
       if (hideTieredPointsResponse_ != null &&
-          hideTieredPointsResponse_ != co.norberen.proto.ClientNetwork.HideTieredPointsResponse.getDefaultInstance()) {
+          hideTieredPointsResponse_ != co.norberen.proto.TieredPoints.HideTieredPointsHintResponse.getDefaultInstance()) {
         hideTieredPointsResponse_ =
-          co.norberen.proto.ClientNetwork.HideTieredPointsResponse.newBuilder(hideTieredPointsResponse_).mergeFrom(value).buildPartial();
+          co.norberen.proto.TieredPoints.HideTieredPointsHintResponse.newBuilder(hideTieredPointsResponse_).mergeFrom(value).buildPartial();
       } else {
         hideTieredPointsResponse_ = value;
       }
       bitField5_ |= 0x00002000;
     }
     /**
-     * <code>optional .co.norberen.proto.HideTieredPointsResponse hide_tiered_points_response = 177;</code>
+     * <code>optional .co.norberen.proto.existing.tieredpoints.HideTieredPointsHintResponse hide_tiered_points_response = 177;</code>
      */
     private void clearHideTieredPointsResponse() {  hideTieredPointsResponse_ = null;
       bitField5_ = (bitField5_ & ~0x00002000);
@@ -61038,44 +61038,44 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>optional .co.norberen.proto.HideTieredPointsResponse hide_tiered_points_response = 177;</code>
+       * <code>optional .co.norberen.proto.existing.tieredpoints.HideTieredPointsHintResponse hide_tiered_points_response = 177;</code>
        */
       public boolean hasHideTieredPointsResponse() {
         return instance.hasHideTieredPointsResponse();
       }
       /**
-       * <code>optional .co.norberen.proto.HideTieredPointsResponse hide_tiered_points_response = 177;</code>
+       * <code>optional .co.norberen.proto.existing.tieredpoints.HideTieredPointsHintResponse hide_tiered_points_response = 177;</code>
        */
-      public co.norberen.proto.ClientNetwork.HideTieredPointsResponse getHideTieredPointsResponse() {
+      public co.norberen.proto.TieredPoints.HideTieredPointsHintResponse getHideTieredPointsResponse() {
         return instance.getHideTieredPointsResponse();
       }
       /**
-       * <code>optional .co.norberen.proto.HideTieredPointsResponse hide_tiered_points_response = 177;</code>
+       * <code>optional .co.norberen.proto.existing.tieredpoints.HideTieredPointsHintResponse hide_tiered_points_response = 177;</code>
        */
-      public Builder setHideTieredPointsResponse(co.norberen.proto.ClientNetwork.HideTieredPointsResponse value) {
+      public Builder setHideTieredPointsResponse(co.norberen.proto.TieredPoints.HideTieredPointsHintResponse value) {
         copyOnWrite();
         instance.setHideTieredPointsResponse(value);
         return this;
         }
       /**
-       * <code>optional .co.norberen.proto.HideTieredPointsResponse hide_tiered_points_response = 177;</code>
+       * <code>optional .co.norberen.proto.existing.tieredpoints.HideTieredPointsHintResponse hide_tiered_points_response = 177;</code>
        */
       public Builder setHideTieredPointsResponse(
-          co.norberen.proto.ClientNetwork.HideTieredPointsResponse.Builder builderForValue) {
+          co.norberen.proto.TieredPoints.HideTieredPointsHintResponse.Builder builderForValue) {
         copyOnWrite();
         instance.setHideTieredPointsResponse(builderForValue);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.HideTieredPointsResponse hide_tiered_points_response = 177;</code>
+       * <code>optional .co.norberen.proto.existing.tieredpoints.HideTieredPointsHintResponse hide_tiered_points_response = 177;</code>
        */
-      public Builder mergeHideTieredPointsResponse(co.norberen.proto.ClientNetwork.HideTieredPointsResponse value) {
+      public Builder mergeHideTieredPointsResponse(co.norberen.proto.TieredPoints.HideTieredPointsHintResponse value) {
         copyOnWrite();
         instance.mergeHideTieredPointsResponse(value);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.HideTieredPointsResponse hide_tiered_points_response = 177;</code>
+       * <code>optional .co.norberen.proto.existing.tieredpoints.HideTieredPointsHintResponse hide_tiered_points_response = 177;</code>
        */
       public Builder clearHideTieredPointsResponse() {  copyOnWrite();
         instance.clearHideTieredPointsResponse();
@@ -65530,11 +65530,11 @@ public final class ClientNetwork {
                   break;
                 }
                 case 1418: {
-                  co.norberen.proto.ClientNetwork.HideTieredPointsResponse.Builder subBuilder = null;
+                  co.norberen.proto.TieredPoints.HideTieredPointsHintResponse.Builder subBuilder = null;
                   if (((bitField5_ & 0x00002000) == 0x00002000)) {
                     subBuilder = hideTieredPointsResponse_.toBuilder();
                   }
-                  hideTieredPointsResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.HideTieredPointsResponse.parser(), extensionRegistry);
+                  hideTieredPointsResponse_ = input.readMessage(co.norberen.proto.TieredPoints.HideTieredPointsHintResponse.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(hideTieredPointsResponse_);
                     hideTieredPointsResponse_ = subBuilder.buildPartial();
@@ -79080,6 +79080,43 @@ public final class ClientNetwork {
   public interface PostContinueVerifiedEmailRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.PostContinueVerifiedEmailRequest)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string email = 1;</code>
+     */
+    boolean hasEmail();
+    /**
+     * <code>optional string email = 1;</code>
+     */
+    java.lang.String getEmail();
+    /**
+     * <code>optional string email = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getEmailBytes();
+
+    /**
+     * <code>optional string action_id = 2;</code>
+     */
+    boolean hasActionId();
+    /**
+     * <code>optional string action_id = 2;</code>
+     */
+    java.lang.String getActionId();
+    /**
+     * <code>optional string action_id = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getActionIdBytes();
+
+    /**
+     * <code>optional .co.norberen.proto.CampaignAction campaign_type = 3;</code>
+     */
+    boolean hasCampaignType();
+    /**
+     * <code>optional .co.norberen.proto.CampaignAction campaign_type = 3;</code>
+     */
+    co.norberen.proto.ClientNetwork.CampaignAction getCampaignType();
   }
   /**
    * Protobuf type {@code co.norberen.proto.PostContinueVerifiedEmailRequest}
@@ -79090,9 +79127,156 @@ public final class ClientNetwork {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.PostContinueVerifiedEmailRequest)
       PostContinueVerifiedEmailRequestOrBuilder {
     private PostContinueVerifiedEmailRequest() {
+      email_ = "";
+      actionId_ = "";
     }
+    private int bitField0_;
+    public static final int EMAIL_FIELD_NUMBER = 1;
+    private java.lang.String email_;
+    /**
+     * <code>optional string email = 1;</code>
+     */
+    public boolean hasEmail() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string email = 1;</code>
+     */
+    public java.lang.String getEmail() {
+      return email_;
+    }
+    /**
+     * <code>optional string email = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getEmailBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(email_);
+    }
+    /**
+     * <code>optional string email = 1;</code>
+     */
+    private void setEmail(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      email_ = value;
+    }
+    /**
+     * <code>optional string email = 1;</code>
+     */
+    private void clearEmail() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      email_ = getDefaultInstance().getEmail();
+    }
+    /**
+     * <code>optional string email = 1;</code>
+     */
+    private void setEmailBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      email_ = value.toStringUtf8();
+    }
+
+    public static final int ACTION_ID_FIELD_NUMBER = 2;
+    private java.lang.String actionId_;
+    /**
+     * <code>optional string action_id = 2;</code>
+     */
+    public boolean hasActionId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string action_id = 2;</code>
+     */
+    public java.lang.String getActionId() {
+      return actionId_;
+    }
+    /**
+     * <code>optional string action_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getActionIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(actionId_);
+    }
+    /**
+     * <code>optional string action_id = 2;</code>
+     */
+    private void setActionId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      actionId_ = value;
+    }
+    /**
+     * <code>optional string action_id = 2;</code>
+     */
+    private void clearActionId() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      actionId_ = getDefaultInstance().getActionId();
+    }
+    /**
+     * <code>optional string action_id = 2;</code>
+     */
+    private void setActionIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      actionId_ = value.toStringUtf8();
+    }
+
+    public static final int CAMPAIGN_TYPE_FIELD_NUMBER = 3;
+    private int campaignType_;
+    /**
+     * <code>optional .co.norberen.proto.CampaignAction campaign_type = 3;</code>
+     */
+    public boolean hasCampaignType() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional .co.norberen.proto.CampaignAction campaign_type = 3;</code>
+     */
+    public co.norberen.proto.ClientNetwork.CampaignAction getCampaignType() {
+      co.norberen.proto.ClientNetwork.CampaignAction result = co.norberen.proto.ClientNetwork.CampaignAction.forNumber(campaignType_);
+      return result == null ? co.norberen.proto.ClientNetwork.CampaignAction.CAMPAIGN_ACTION_UNKNOWN : result;
+    }
+    /**
+     * <code>optional .co.norberen.proto.CampaignAction campaign_type = 3;</code>
+     */
+    private void setCampaignType(co.norberen.proto.ClientNetwork.CampaignAction value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      campaignType_ = value.getNumber();
+    }
+    /**
+     * <code>optional .co.norberen.proto.CampaignAction campaign_type = 3;</code>
+     */
+    private void clearCampaignType() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      campaignType_ = 0;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getEmail());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getActionId());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeEnum(3, campaignType_);
+      }
       unknownFields.writeTo(output);
     }
 
@@ -79101,6 +79285,18 @@ public final class ClientNetwork {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getEmail());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getActionId());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(3, campaignType_);
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -79188,6 +79384,127 @@ public final class ClientNetwork {
       }
 
 
+      /**
+       * <code>optional string email = 1;</code>
+       */
+      public boolean hasEmail() {
+        return instance.hasEmail();
+      }
+      /**
+       * <code>optional string email = 1;</code>
+       */
+      public java.lang.String getEmail() {
+        return instance.getEmail();
+      }
+      /**
+       * <code>optional string email = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getEmailBytes() {
+        return instance.getEmailBytes();
+      }
+      /**
+       * <code>optional string email = 1;</code>
+       */
+      public Builder setEmail(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setEmail(value);
+        return this;
+      }
+      /**
+       * <code>optional string email = 1;</code>
+       */
+      public Builder clearEmail() {
+        copyOnWrite();
+        instance.clearEmail();
+        return this;
+      }
+      /**
+       * <code>optional string email = 1;</code>
+       */
+      public Builder setEmailBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setEmailBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string action_id = 2;</code>
+       */
+      public boolean hasActionId() {
+        return instance.hasActionId();
+      }
+      /**
+       * <code>optional string action_id = 2;</code>
+       */
+      public java.lang.String getActionId() {
+        return instance.getActionId();
+      }
+      /**
+       * <code>optional string action_id = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getActionIdBytes() {
+        return instance.getActionIdBytes();
+      }
+      /**
+       * <code>optional string action_id = 2;</code>
+       */
+      public Builder setActionId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setActionId(value);
+        return this;
+      }
+      /**
+       * <code>optional string action_id = 2;</code>
+       */
+      public Builder clearActionId() {
+        copyOnWrite();
+        instance.clearActionId();
+        return this;
+      }
+      /**
+       * <code>optional string action_id = 2;</code>
+       */
+      public Builder setActionIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setActionIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.CampaignAction campaign_type = 3;</code>
+       */
+      public boolean hasCampaignType() {
+        return instance.hasCampaignType();
+      }
+      /**
+       * <code>optional .co.norberen.proto.CampaignAction campaign_type = 3;</code>
+       */
+      public co.norberen.proto.ClientNetwork.CampaignAction getCampaignType() {
+        return instance.getCampaignType();
+      }
+      /**
+       * <code>optional .co.norberen.proto.CampaignAction campaign_type = 3;</code>
+       */
+      public Builder setCampaignType(co.norberen.proto.ClientNetwork.CampaignAction value) {
+        copyOnWrite();
+        instance.setCampaignType(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.CampaignAction campaign_type = 3;</code>
+       */
+      public Builder clearCampaignType() {
+        copyOnWrite();
+        instance.clearCampaignType();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.PostContinueVerifiedEmailRequest)
     }
     protected final Object dynamicMethod(
@@ -79209,8 +79526,17 @@ public final class ClientNetwork {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailRequest other = (co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailRequest) arg1;
+          email_ = visitor.visitString(
+              hasEmail(), email_,
+              other.hasEmail(), other.email_);
+          actionId_ = visitor.visitString(
+              hasActionId(), actionId_,
+              other.hasActionId(), other.actionId_);
+          campaignType_ = visitor.visitInt(hasCampaignType(), campaignType_,
+              other.hasCampaignType(), other.campaignType_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -79230,6 +79556,29 @@ public final class ClientNetwork {
                 default: {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  email_ = s;
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  actionId_ = s;
+                  break;
+                }
+                case 24: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.ClientNetwork.CampaignAction value = co.norberen.proto.ClientNetwork.CampaignAction.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(3, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000004;
+                    campaignType_ = rawValue;
                   }
                   break;
                 }

@@ -2015,20 +2015,6 @@ public final class Common {
     int getTextFragmentCount();
 
     /**
-     * <code>optional string it = 2;</code>
-     */
-    boolean hasIt();
-    /**
-     * <code>optional string it = 2;</code>
-     */
-    java.lang.String getIt();
-    /**
-     * <code>optional string it = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getItBytes();
-
-    /**
      * <code>optional .co.norberen.proto.FancyText delimiter = 3;</code>
      */
     boolean hasDelimiter();
@@ -2056,7 +2042,6 @@ public final class Common {
       FancySentenceOrBuilder {
     private FancySentence() {
       textFragment_ = emptyProtobufList();
-      it_ = "";
     }
     /**
      * Protobuf enum {@code co.norberen.proto.FancySentence.Alignment}
@@ -2254,64 +2239,13 @@ public final class Common {
       textFragment_.remove(index);
     }
 
-    public static final int IT_FIELD_NUMBER = 2;
-    private java.lang.String it_;
-    /**
-     * <code>optional string it = 2;</code>
-     */
-    public boolean hasIt() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    /**
-     * <code>optional string it = 2;</code>
-     */
-    public java.lang.String getIt() {
-      return it_;
-    }
-    /**
-     * <code>optional string it = 2;</code>
-     */
-    public com.google.protobuf.ByteString
-        getItBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(it_);
-    }
-    /**
-     * <code>optional string it = 2;</code>
-     */
-    private void setIt(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      it_ = value;
-    }
-    /**
-     * <code>optional string it = 2;</code>
-     */
-    private void clearIt() {
-      bitField0_ = (bitField0_ & ~0x00000001);
-      it_ = getDefaultInstance().getIt();
-    }
-    /**
-     * <code>optional string it = 2;</code>
-     */
-    private void setItBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      it_ = value.toStringUtf8();
-    }
-
     public static final int DELIMITER_FIELD_NUMBER = 3;
     private co.norberen.proto.Common.FancyText delimiter_;
     /**
      * <code>optional .co.norberen.proto.FancyText delimiter = 3;</code>
      */
     public boolean hasDelimiter() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
      * <code>optional .co.norberen.proto.FancyText delimiter = 3;</code>
@@ -2327,7 +2261,7 @@ public final class Common {
         throw new NullPointerException();
       }
       delimiter_ = value;
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       }
     /**
      * <code>optional .co.norberen.proto.FancyText delimiter = 3;</code>
@@ -2335,7 +2269,7 @@ public final class Common {
     private void setDelimiter(
         co.norberen.proto.Common.FancyText.Builder builderForValue) {
       delimiter_ = builderForValue.build();
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
     }
     /**
      * <code>optional .co.norberen.proto.FancyText delimiter = 3;</code>
@@ -2348,13 +2282,13 @@ public final class Common {
       } else {
         delimiter_ = value;
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
     }
     /**
      * <code>optional .co.norberen.proto.FancyText delimiter = 3;</code>
      */
     private void clearDelimiter() {  delimiter_ = null;
-      bitField0_ = (bitField0_ & ~0x00000002);
+      bitField0_ = (bitField0_ & ~0x00000001);
     }
 
     public static final int ALIGNMENT_FIELD_NUMBER = 4;
@@ -2363,7 +2297,7 @@ public final class Common {
      * <code>optional .co.norberen.proto.FancySentence.Alignment alignment = 4;</code>
      */
     public boolean hasAlignment() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
      * <code>optional .co.norberen.proto.FancySentence.Alignment alignment = 4;</code>
@@ -2379,14 +2313,14 @@ public final class Common {
       if (value == null) {
         throw new NullPointerException();
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
       alignment_ = value.getNumber();
     }
     /**
      * <code>optional .co.norberen.proto.FancySentence.Alignment alignment = 4;</code>
      */
     private void clearAlignment() {
-      bitField0_ = (bitField0_ & ~0x00000004);
+      bitField0_ = (bitField0_ & ~0x00000002);
       alignment_ = 0;
     }
 
@@ -2396,12 +2330,9 @@ public final class Common {
         output.writeMessage(1, textFragment_.get(i));
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(2, getIt());
-      }
-      if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeMessage(3, getDelimiter());
       }
-      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeEnum(4, alignment_);
       }
       unknownFields.writeTo(output);
@@ -2418,13 +2349,9 @@ public final class Common {
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getIt());
-      }
-      if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(3, getDelimiter());
       }
-      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
           .computeEnumSize(4, alignment_);
       }
@@ -2613,52 +2540,6 @@ public final class Common {
       }
 
       /**
-       * <code>optional string it = 2;</code>
-       */
-      public boolean hasIt() {
-        return instance.hasIt();
-      }
-      /**
-       * <code>optional string it = 2;</code>
-       */
-      public java.lang.String getIt() {
-        return instance.getIt();
-      }
-      /**
-       * <code>optional string it = 2;</code>
-       */
-      public com.google.protobuf.ByteString
-          getItBytes() {
-        return instance.getItBytes();
-      }
-      /**
-       * <code>optional string it = 2;</code>
-       */
-      public Builder setIt(
-          java.lang.String value) {
-        copyOnWrite();
-        instance.setIt(value);
-        return this;
-      }
-      /**
-       * <code>optional string it = 2;</code>
-       */
-      public Builder clearIt() {
-        copyOnWrite();
-        instance.clearIt();
-        return this;
-      }
-      /**
-       * <code>optional string it = 2;</code>
-       */
-      public Builder setItBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setItBytes(value);
-        return this;
-      }
-
-      /**
        * <code>optional .co.norberen.proto.FancyText delimiter = 3;</code>
        */
       public boolean hasDelimiter() {
@@ -2755,9 +2636,6 @@ public final class Common {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.Common.FancySentence other = (co.norberen.proto.Common.FancySentence) arg1;
           textFragment_= visitor.visitList(textFragment_, other.textFragment_);
-          it_ = visitor.visitString(
-              hasIt(), it_,
-              other.hasIt(), other.it_);
           delimiter_ = visitor.visitMessage(delimiter_, other.delimiter_);
           alignment_ = visitor.visitInt(hasAlignment(), alignment_,
               other.hasAlignment(), other.alignment_);
@@ -2795,15 +2673,9 @@ public final class Common {
                       input.readMessage(co.norberen.proto.Common.FancyText.parser(), extensionRegistry));
                   break;
                 }
-                case 18: {
-                  String s = input.readString();
-                  bitField0_ |= 0x00000001;
-                  it_ = s;
-                  break;
-                }
                 case 26: {
                   co.norberen.proto.Common.FancyText.Builder subBuilder = null;
-                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
                     subBuilder = delimiter_.toBuilder();
                   }
                   delimiter_ = input.readMessage(co.norberen.proto.Common.FancyText.parser(), extensionRegistry);
@@ -2811,7 +2683,7 @@ public final class Common {
                     subBuilder.mergeFrom(delimiter_);
                     delimiter_ = subBuilder.buildPartial();
                   }
-                  bitField0_ |= 0x00000002;
+                  bitField0_ |= 0x00000001;
                   break;
                 }
                 case 32: {
@@ -2820,7 +2692,7 @@ public final class Common {
                   if (value == null) {
                     super.mergeVarintField(4, rawValue);
                   } else {
-                    bitField0_ |= 0x00000004;
+                    bitField0_ |= 0x00000002;
                     alignment_ = rawValue;
                   }
                   break;

@@ -27,16 +27,16 @@ public final class ContextualFeedbackRequests {
         getFeedbackIdBytes();
 
     /**
-     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
      */
-    java.util.List<co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback> 
+    java.util.List<co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm> 
         getFeedbackList();
     /**
-     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
      */
-    co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback getFeedback(int index);
+    co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm getFeedback(int index);
     /**
-     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
      */
     int getFeedbackCount();
   }
@@ -105,36 +105,36 @@ public final class ContextualFeedbackRequests {
     }
 
     public static final int FEEDBACK_FIELD_NUMBER = 2;
-    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback> feedback_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm> feedback_;
     /**
-     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
      */
-    public java.util.List<co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback> getFeedbackList() {
+    public java.util.List<co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm> getFeedbackList() {
       return feedback_;
     }
     /**
-     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
      */
-    public java.util.List<? extends co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedbackOrBuilder> 
+    public java.util.List<? extends co.norberen.proto.ContextualFeedbackData.ContextualFeedbackFormOrBuilder> 
         getFeedbackOrBuilderList() {
       return feedback_;
     }
     /**
-     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
      */
     public int getFeedbackCount() {
       return feedback_.size();
     }
     /**
-     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
      */
-    public co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback getFeedback(int index) {
+    public co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm getFeedback(int index) {
       return feedback_.get(index);
     }
     /**
-     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
      */
-    public co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedbackOrBuilder getFeedbackOrBuilder(
+    public co.norberen.proto.ContextualFeedbackData.ContextualFeedbackFormOrBuilder getFeedbackOrBuilder(
         int index) {
       return feedback_.get(index);
     }
@@ -146,10 +146,10 @@ public final class ContextualFeedbackRequests {
     }
 
     /**
-     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
      */
     private void setFeedback(
-        int index, co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback value) {
+        int index, co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -157,17 +157,17 @@ public final class ContextualFeedbackRequests {
       feedback_.set(index, value);
     }
     /**
-     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
      */
     private void setFeedback(
-        int index, co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback.Builder builderForValue) {
+        int index, co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm.Builder builderForValue) {
       ensureFeedbackIsMutable();
       feedback_.set(index, builderForValue.build());
     }
     /**
-     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
      */
-    private void addFeedback(co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback value) {
+    private void addFeedback(co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -175,10 +175,10 @@ public final class ContextualFeedbackRequests {
       feedback_.add(value);
     }
     /**
-     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
      */
     private void addFeedback(
-        int index, co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback value) {
+        int index, co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -186,38 +186,38 @@ public final class ContextualFeedbackRequests {
       feedback_.add(index, value);
     }
     /**
-     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
      */
     private void addFeedback(
-        co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback.Builder builderForValue) {
+        co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm.Builder builderForValue) {
       ensureFeedbackIsMutable();
       feedback_.add(builderForValue.build());
     }
     /**
-     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
      */
     private void addFeedback(
-        int index, co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback.Builder builderForValue) {
+        int index, co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm.Builder builderForValue) {
       ensureFeedbackIsMutable();
       feedback_.add(index, builderForValue.build());
     }
     /**
-     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
      */
     private void addAllFeedback(
-        java.lang.Iterable<? extends co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback> values) {
+        java.lang.Iterable<? extends co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm> values) {
       ensureFeedbackIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, feedback_);
     }
     /**
-     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
      */
     private void clearFeedback() {
       feedback_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
      */
     private void removeFeedback(int index) {
       ensureFeedbackIsMutable();
@@ -382,87 +382,87 @@ public final class ContextualFeedbackRequests {
       }
 
       /**
-       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
        */
-      public java.util.List<co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback> getFeedbackList() {
+      public java.util.List<co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm> getFeedbackList() {
         return java.util.Collections.unmodifiableList(
             instance.getFeedbackList());
       }
       /**
-       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
        */
       public int getFeedbackCount() {
         return instance.getFeedbackCount();
       }/**
-       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
        */
-      public co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback getFeedback(int index) {
+      public co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm getFeedback(int index) {
         return instance.getFeedback(index);
       }
       /**
-       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
        */
       public Builder setFeedback(
-          int index, co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback value) {
+          int index, co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm value) {
         copyOnWrite();
         instance.setFeedback(index, value);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
        */
       public Builder setFeedback(
-          int index, co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback.Builder builderForValue) {
+          int index, co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm.Builder builderForValue) {
         copyOnWrite();
         instance.setFeedback(index, builderForValue);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
        */
-      public Builder addFeedback(co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback value) {
+      public Builder addFeedback(co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm value) {
         copyOnWrite();
         instance.addFeedback(value);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
        */
       public Builder addFeedback(
-          int index, co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback value) {
+          int index, co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm value) {
         copyOnWrite();
         instance.addFeedback(index, value);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
        */
       public Builder addFeedback(
-          co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback.Builder builderForValue) {
+          co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm.Builder builderForValue) {
         copyOnWrite();
         instance.addFeedback(builderForValue);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
        */
       public Builder addFeedback(
-          int index, co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback.Builder builderForValue) {
+          int index, co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm.Builder builderForValue) {
         copyOnWrite();
         instance.addFeedback(index, builderForValue);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
        */
       public Builder addAllFeedback(
-          java.lang.Iterable<? extends co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback> values) {
+          java.lang.Iterable<? extends co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm> values) {
         copyOnWrite();
         instance.addAllFeedback(values);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
        */
       public Builder clearFeedback() {
         copyOnWrite();
@@ -470,7 +470,7 @@ public final class ContextualFeedbackRequests {
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.OrderStatusReadyFeedback feedback = 2;</code>
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ContextualFeedbackForm feedback = 2;</code>
        */
       public Builder removeFeedback(int index) {
         copyOnWrite();
@@ -541,7 +541,7 @@ public final class ContextualFeedbackRequests {
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(feedback_);
                   }
                   feedback_.add(
-                      input.readMessage(co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback.parser(), extensionRegistry));
+                      input.readMessage(co.norberen.proto.ContextualFeedbackData.ContextualFeedbackForm.parser(), extensionRegistry));
                   break;
                 }
               }

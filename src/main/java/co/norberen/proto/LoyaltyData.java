@@ -2798,6 +2798,71 @@ public final class LoyaltyData {
   public interface LoyaltyEarlyRedemptionPayloadOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.LoyaltyEarlyRedemptionPayload)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string redemption_id = 1;</code>
+     */
+    boolean hasRedemptionId();
+    /**
+     * <code>optional string redemption_id = 1;</code>
+     */
+    java.lang.String getRedemptionId();
+    /**
+     * <code>optional string redemption_id = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getRedemptionIdBytes();
+
+    /**
+     * <code>optional string merchant_name = 2;</code>
+     */
+    boolean hasMerchantName();
+    /**
+     * <code>optional string merchant_name = 2;</code>
+     */
+    java.lang.String getMerchantName();
+    /**
+     * <code>optional string merchant_name = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getMerchantNameBytes();
+
+    /**
+     * <code>optional .co.norberen.proto.existing.textspanouterclass.TextSpan description_text = 3;</code>
+     */
+    boolean hasDescriptionText();
+    /**
+     * <code>optional .co.norberen.proto.existing.textspanouterclass.TextSpan description_text = 3;</code>
+     */
+    co.norberen.proto.TextSpanOuterClass.TextSpan getDescriptionText();
+
+    /**
+     * <code>optional string redeem_text = 4;</code>
+     */
+    boolean hasRedeemText();
+    /**
+     * <code>optional string redeem_text = 4;</code>
+     */
+    java.lang.String getRedeemText();
+    /**
+     * <code>optional string redeem_text = 4;</code>
+     */
+    com.google.protobuf.ByteString
+        getRedeemTextBytes();
+
+    /**
+     * <code>optional string redemption_deeplink = 5;</code>
+     */
+    boolean hasRedemptionDeeplink();
+    /**
+     * <code>optional string redemption_deeplink = 5;</code>
+     */
+    java.lang.String getRedemptionDeeplink();
+    /**
+     * <code>optional string redemption_deeplink = 5;</code>
+     */
+    com.google.protobuf.ByteString
+        getRedemptionDeeplinkBytes();
   }
   /**
    * Protobuf type {@code co.norberen.proto.LoyaltyEarlyRedemptionPayload}
@@ -2808,9 +2873,285 @@ public final class LoyaltyData {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.LoyaltyEarlyRedemptionPayload)
       LoyaltyEarlyRedemptionPayloadOrBuilder {
     private LoyaltyEarlyRedemptionPayload() {
+      redemptionId_ = "";
+      merchantName_ = "";
+      redeemText_ = "";
+      redemptionDeeplink_ = "";
     }
+    private int bitField0_;
+    public static final int REDEMPTION_ID_FIELD_NUMBER = 1;
+    private java.lang.String redemptionId_;
+    /**
+     * <code>optional string redemption_id = 1;</code>
+     */
+    public boolean hasRedemptionId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string redemption_id = 1;</code>
+     */
+    public java.lang.String getRedemptionId() {
+      return redemptionId_;
+    }
+    /**
+     * <code>optional string redemption_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRedemptionIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(redemptionId_);
+    }
+    /**
+     * <code>optional string redemption_id = 1;</code>
+     */
+    private void setRedemptionId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      redemptionId_ = value;
+    }
+    /**
+     * <code>optional string redemption_id = 1;</code>
+     */
+    private void clearRedemptionId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      redemptionId_ = getDefaultInstance().getRedemptionId();
+    }
+    /**
+     * <code>optional string redemption_id = 1;</code>
+     */
+    private void setRedemptionIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      redemptionId_ = value.toStringUtf8();
+    }
+
+    public static final int MERCHANT_NAME_FIELD_NUMBER = 2;
+    private java.lang.String merchantName_;
+    /**
+     * <code>optional string merchant_name = 2;</code>
+     */
+    public boolean hasMerchantName() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string merchant_name = 2;</code>
+     */
+    public java.lang.String getMerchantName() {
+      return merchantName_;
+    }
+    /**
+     * <code>optional string merchant_name = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMerchantNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(merchantName_);
+    }
+    /**
+     * <code>optional string merchant_name = 2;</code>
+     */
+    private void setMerchantName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      merchantName_ = value;
+    }
+    /**
+     * <code>optional string merchant_name = 2;</code>
+     */
+    private void clearMerchantName() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      merchantName_ = getDefaultInstance().getMerchantName();
+    }
+    /**
+     * <code>optional string merchant_name = 2;</code>
+     */
+    private void setMerchantNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      merchantName_ = value.toStringUtf8();
+    }
+
+    public static final int DESCRIPTION_TEXT_FIELD_NUMBER = 3;
+    private co.norberen.proto.TextSpanOuterClass.TextSpan descriptionText_;
+    /**
+     * <code>optional .co.norberen.proto.existing.textspanouterclass.TextSpan description_text = 3;</code>
+     */
+    public boolean hasDescriptionText() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.textspanouterclass.TextSpan description_text = 3;</code>
+     */
+    public co.norberen.proto.TextSpanOuterClass.TextSpan getDescriptionText() {
+      return descriptionText_ == null ? co.norberen.proto.TextSpanOuterClass.TextSpan.getDefaultInstance() : descriptionText_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.textspanouterclass.TextSpan description_text = 3;</code>
+     */
+    private void setDescriptionText(co.norberen.proto.TextSpanOuterClass.TextSpan value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      descriptionText_ = value;
+      bitField0_ |= 0x00000004;
+      }
+    /**
+     * <code>optional .co.norberen.proto.existing.textspanouterclass.TextSpan description_text = 3;</code>
+     */
+    private void setDescriptionText(
+        co.norberen.proto.TextSpanOuterClass.TextSpan.Builder builderForValue) {
+      descriptionText_ = builderForValue.build();
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.textspanouterclass.TextSpan description_text = 3;</code>
+     */
+    private void mergeDescriptionText(co.norberen.proto.TextSpanOuterClass.TextSpan value) {
+      if (descriptionText_ != null &&
+          descriptionText_ != co.norberen.proto.TextSpanOuterClass.TextSpan.getDefaultInstance()) {
+        descriptionText_ =
+          co.norberen.proto.TextSpanOuterClass.TextSpan.newBuilder(descriptionText_).mergeFrom(value).buildPartial();
+      } else {
+        descriptionText_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.textspanouterclass.TextSpan description_text = 3;</code>
+     */
+    private void clearDescriptionText() {  descriptionText_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    public static final int REDEEM_TEXT_FIELD_NUMBER = 4;
+    private java.lang.String redeemText_;
+    /**
+     * <code>optional string redeem_text = 4;</code>
+     */
+    public boolean hasRedeemText() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional string redeem_text = 4;</code>
+     */
+    public java.lang.String getRedeemText() {
+      return redeemText_;
+    }
+    /**
+     * <code>optional string redeem_text = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRedeemTextBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(redeemText_);
+    }
+    /**
+     * <code>optional string redeem_text = 4;</code>
+     */
+    private void setRedeemText(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+      redeemText_ = value;
+    }
+    /**
+     * <code>optional string redeem_text = 4;</code>
+     */
+    private void clearRedeemText() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      redeemText_ = getDefaultInstance().getRedeemText();
+    }
+    /**
+     * <code>optional string redeem_text = 4;</code>
+     */
+    private void setRedeemTextBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+      redeemText_ = value.toStringUtf8();
+    }
+
+    public static final int REDEMPTION_DEEPLINK_FIELD_NUMBER = 5;
+    private java.lang.String redemptionDeeplink_;
+    /**
+     * <code>optional string redemption_deeplink = 5;</code>
+     */
+    public boolean hasRedemptionDeeplink() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string redemption_deeplink = 5;</code>
+     */
+    public java.lang.String getRedemptionDeeplink() {
+      return redemptionDeeplink_;
+    }
+    /**
+     * <code>optional string redemption_deeplink = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRedemptionDeeplinkBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(redemptionDeeplink_);
+    }
+    /**
+     * <code>optional string redemption_deeplink = 5;</code>
+     */
+    private void setRedemptionDeeplink(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+      redemptionDeeplink_ = value;
+    }
+    /**
+     * <code>optional string redemption_deeplink = 5;</code>
+     */
+    private void clearRedemptionDeeplink() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      redemptionDeeplink_ = getDefaultInstance().getRedemptionDeeplink();
+    }
+    /**
+     * <code>optional string redemption_deeplink = 5;</code>
+     */
+    private void setRedemptionDeeplinkBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+      redemptionDeeplink_ = value.toStringUtf8();
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getRedemptionId());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getMerchantName());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeMessage(3, getDescriptionText());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeString(4, getRedeemText());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeString(5, getRedemptionDeeplink());
+      }
       unknownFields.writeTo(output);
     }
 
@@ -2819,6 +3160,26 @@ public final class LoyaltyData {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getRedemptionId());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getMerchantName());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getDescriptionText());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getRedeemText());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(5, getRedemptionDeeplink());
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -2906,6 +3267,235 @@ public final class LoyaltyData {
       }
 
 
+      /**
+       * <code>optional string redemption_id = 1;</code>
+       */
+      public boolean hasRedemptionId() {
+        return instance.hasRedemptionId();
+      }
+      /**
+       * <code>optional string redemption_id = 1;</code>
+       */
+      public java.lang.String getRedemptionId() {
+        return instance.getRedemptionId();
+      }
+      /**
+       * <code>optional string redemption_id = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRedemptionIdBytes() {
+        return instance.getRedemptionIdBytes();
+      }
+      /**
+       * <code>optional string redemption_id = 1;</code>
+       */
+      public Builder setRedemptionId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setRedemptionId(value);
+        return this;
+      }
+      /**
+       * <code>optional string redemption_id = 1;</code>
+       */
+      public Builder clearRedemptionId() {
+        copyOnWrite();
+        instance.clearRedemptionId();
+        return this;
+      }
+      /**
+       * <code>optional string redemption_id = 1;</code>
+       */
+      public Builder setRedemptionIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRedemptionIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string merchant_name = 2;</code>
+       */
+      public boolean hasMerchantName() {
+        return instance.hasMerchantName();
+      }
+      /**
+       * <code>optional string merchant_name = 2;</code>
+       */
+      public java.lang.String getMerchantName() {
+        return instance.getMerchantName();
+      }
+      /**
+       * <code>optional string merchant_name = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getMerchantNameBytes() {
+        return instance.getMerchantNameBytes();
+      }
+      /**
+       * <code>optional string merchant_name = 2;</code>
+       */
+      public Builder setMerchantName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMerchantName(value);
+        return this;
+      }
+      /**
+       * <code>optional string merchant_name = 2;</code>
+       */
+      public Builder clearMerchantName() {
+        copyOnWrite();
+        instance.clearMerchantName();
+        return this;
+      }
+      /**
+       * <code>optional string merchant_name = 2;</code>
+       */
+      public Builder setMerchantNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMerchantNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.existing.textspanouterclass.TextSpan description_text = 3;</code>
+       */
+      public boolean hasDescriptionText() {
+        return instance.hasDescriptionText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.textspanouterclass.TextSpan description_text = 3;</code>
+       */
+      public co.norberen.proto.TextSpanOuterClass.TextSpan getDescriptionText() {
+        return instance.getDescriptionText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.textspanouterclass.TextSpan description_text = 3;</code>
+       */
+      public Builder setDescriptionText(co.norberen.proto.TextSpanOuterClass.TextSpan value) {
+        copyOnWrite();
+        instance.setDescriptionText(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.existing.textspanouterclass.TextSpan description_text = 3;</code>
+       */
+      public Builder setDescriptionText(
+          co.norberen.proto.TextSpanOuterClass.TextSpan.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDescriptionText(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.textspanouterclass.TextSpan description_text = 3;</code>
+       */
+      public Builder mergeDescriptionText(co.norberen.proto.TextSpanOuterClass.TextSpan value) {
+        copyOnWrite();
+        instance.mergeDescriptionText(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.textspanouterclass.TextSpan description_text = 3;</code>
+       */
+      public Builder clearDescriptionText() {  copyOnWrite();
+        instance.clearDescriptionText();
+        return this;
+      }
+
+      /**
+       * <code>optional string redeem_text = 4;</code>
+       */
+      public boolean hasRedeemText() {
+        return instance.hasRedeemText();
+      }
+      /**
+       * <code>optional string redeem_text = 4;</code>
+       */
+      public java.lang.String getRedeemText() {
+        return instance.getRedeemText();
+      }
+      /**
+       * <code>optional string redeem_text = 4;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRedeemTextBytes() {
+        return instance.getRedeemTextBytes();
+      }
+      /**
+       * <code>optional string redeem_text = 4;</code>
+       */
+      public Builder setRedeemText(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setRedeemText(value);
+        return this;
+      }
+      /**
+       * <code>optional string redeem_text = 4;</code>
+       */
+      public Builder clearRedeemText() {
+        copyOnWrite();
+        instance.clearRedeemText();
+        return this;
+      }
+      /**
+       * <code>optional string redeem_text = 4;</code>
+       */
+      public Builder setRedeemTextBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRedeemTextBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string redemption_deeplink = 5;</code>
+       */
+      public boolean hasRedemptionDeeplink() {
+        return instance.hasRedemptionDeeplink();
+      }
+      /**
+       * <code>optional string redemption_deeplink = 5;</code>
+       */
+      public java.lang.String getRedemptionDeeplink() {
+        return instance.getRedemptionDeeplink();
+      }
+      /**
+       * <code>optional string redemption_deeplink = 5;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRedemptionDeeplinkBytes() {
+        return instance.getRedemptionDeeplinkBytes();
+      }
+      /**
+       * <code>optional string redemption_deeplink = 5;</code>
+       */
+      public Builder setRedemptionDeeplink(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setRedemptionDeeplink(value);
+        return this;
+      }
+      /**
+       * <code>optional string redemption_deeplink = 5;</code>
+       */
+      public Builder clearRedemptionDeeplink() {
+        copyOnWrite();
+        instance.clearRedemptionDeeplink();
+        return this;
+      }
+      /**
+       * <code>optional string redemption_deeplink = 5;</code>
+       */
+      public Builder setRedemptionDeeplinkBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRedemptionDeeplinkBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.LoyaltyEarlyRedemptionPayload)
     }
     protected final Object dynamicMethod(
@@ -2927,8 +3517,22 @@ public final class LoyaltyData {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.LoyaltyData.LoyaltyEarlyRedemptionPayload other = (co.norberen.proto.LoyaltyData.LoyaltyEarlyRedemptionPayload) arg1;
+          redemptionId_ = visitor.visitString(
+              hasRedemptionId(), redemptionId_,
+              other.hasRedemptionId(), other.redemptionId_);
+          merchantName_ = visitor.visitString(
+              hasMerchantName(), merchantName_,
+              other.hasMerchantName(), other.merchantName_);
+          descriptionText_ = visitor.visitMessage(descriptionText_, other.descriptionText_);
+          redeemText_ = visitor.visitString(
+              hasRedeemText(), redeemText_,
+              other.hasRedeemText(), other.redeemText_);
+          redemptionDeeplink_ = visitor.visitString(
+              hasRedemptionDeeplink(), redemptionDeeplink_,
+              other.hasRedemptionDeeplink(), other.redemptionDeeplink_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -2949,6 +3553,43 @@ public final class LoyaltyData {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  redemptionId_ = s;
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  merchantName_ = s;
+                  break;
+                }
+                case 26: {
+                  co.norberen.proto.TextSpanOuterClass.TextSpan.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                    subBuilder = descriptionText_.toBuilder();
+                  }
+                  descriptionText_ = input.readMessage(co.norberen.proto.TextSpanOuterClass.TextSpan.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(descriptionText_);
+                    descriptionText_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000004;
+                  break;
+                }
+                case 34: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000008;
+                  redeemText_ = s;
+                  break;
+                }
+                case 42: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000010;
+                  redemptionDeeplink_ = s;
                   break;
                 }
               }

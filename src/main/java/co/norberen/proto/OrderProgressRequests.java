@@ -4664,17 +4664,18 @@ public final class OrderProgressRequests {
         getOrderIdBytes();
 
     /**
-     * <code>repeated bool user_feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
      */
-    java.util.List<java.lang.Boolean> getUserFeedbackList();
+    java.util.List<co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback> 
+        getUserFeedbackList();
     /**
-     * <code>repeated bool user_feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
+     */
+    co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback getUserFeedback(int index);
+    /**
+     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
      */
     int getUserFeedbackCount();
-    /**
-     * <code>repeated bool user_feedback = 2;</code>
-     */
-    boolean getUserFeedback(int index);
 
     /**
      * <code>optional string context_id = 3;</code>
@@ -4700,7 +4701,7 @@ public final class OrderProgressRequests {
       SubmitExtendedFeedbackRequestOrBuilder {
     private SubmitExtendedFeedbackRequest() {
       orderId_ = "";
-      userFeedback_ = emptyBooleanList();
+      userFeedback_ = emptyProtobufList();
       contextId_ = "";
     }
     private int bitField0_;
@@ -4756,25 +4757,38 @@ public final class OrderProgressRequests {
     }
 
     public static final int USER_FEEDBACK_FIELD_NUMBER = 2;
-    private com.google.protobuf.Internal.BooleanList userFeedback_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback> userFeedback_;
     /**
-     * <code>repeated bool user_feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
      */
-    public java.util.List<java.lang.Boolean>
-        getUserFeedbackList() {
+    public java.util.List<co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback> getUserFeedbackList() {
       return userFeedback_;
     }
     /**
-     * <code>repeated bool user_feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedbackOrBuilder> 
+        getUserFeedbackOrBuilderList() {
+      return userFeedback_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
      */
     public int getUserFeedbackCount() {
       return userFeedback_.size();
     }
     /**
-     * <code>repeated bool user_feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
      */
-    public boolean getUserFeedback(int index) {
-      return userFeedback_.getBoolean(index);
+    public co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback getUserFeedback(int index) {
+      return userFeedback_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
+     */
+    public co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedbackOrBuilder getUserFeedbackOrBuilder(
+        int index) {
+      return userFeedback_.get(index);
     }
     private void ensureUserFeedbackIsMutable() {
       if (!userFeedback_.isModifiable()) {
@@ -4782,35 +4796,84 @@ public final class OrderProgressRequests {
             com.google.protobuf.GeneratedMessageLite.mutableCopy(userFeedback_);
        }
     }
+
     /**
-     * <code>repeated bool user_feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
      */
     private void setUserFeedback(
-        int index, boolean value) {
+        int index, co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       ensureUserFeedbackIsMutable();
-      userFeedback_.setBoolean(index, value);
+      userFeedback_.set(index, value);
     }
     /**
-     * <code>repeated bool user_feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
      */
-    private void addUserFeedback(boolean value) {
+    private void setUserFeedback(
+        int index, co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback.Builder builderForValue) {
       ensureUserFeedbackIsMutable();
-      userFeedback_.addBoolean(value);
+      userFeedback_.set(index, builderForValue.build());
     }
     /**
-     * <code>repeated bool user_feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
+     */
+    private void addUserFeedback(co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureUserFeedbackIsMutable();
+      userFeedback_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
+     */
+    private void addUserFeedback(
+        int index, co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureUserFeedbackIsMutable();
+      userFeedback_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
+     */
+    private void addUserFeedback(
+        co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback.Builder builderForValue) {
+      ensureUserFeedbackIsMutable();
+      userFeedback_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
+     */
+    private void addUserFeedback(
+        int index, co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback.Builder builderForValue) {
+      ensureUserFeedbackIsMutable();
+      userFeedback_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
      */
     private void addAllUserFeedback(
-        java.lang.Iterable<? extends java.lang.Boolean> values) {
+        java.lang.Iterable<? extends co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback> values) {
       ensureUserFeedbackIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, userFeedback_);
     }
     /**
-     * <code>repeated bool user_feedback = 2;</code>
+     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
      */
     private void clearUserFeedback() {
-      userFeedback_ = emptyBooleanList();
+      userFeedback_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
+     */
+    private void removeUserFeedback(int index) {
+      ensureUserFeedbackIsMutable();
+      userFeedback_.remove(index);
     }
 
     public static final int CONTEXT_ID_FIELD_NUMBER = 3;
@@ -4870,7 +4933,7 @@ public final class OrderProgressRequests {
         output.writeString(1, getOrderId());
       }
       for (int i = 0; i < userFeedback_.size(); i++) {
-        output.writeBool(2, userFeedback_.getBoolean(i));
+        output.writeMessage(2, userFeedback_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeString(3, getContextId());
@@ -4887,11 +4950,9 @@ public final class OrderProgressRequests {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(1, getOrderId());
       }
-      {
-        int dataSize = 0;
-        dataSize = 1 * getUserFeedbackList().size();
-        size += dataSize;
-        size += 1 * getUserFeedbackList().size();
+      for (int i = 0; i < userFeedback_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, userFeedback_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
@@ -5031,57 +5092,99 @@ public final class OrderProgressRequests {
       }
 
       /**
-       * <code>repeated bool user_feedback = 2;</code>
+       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
        */
-      public java.util.List<java.lang.Boolean>
-          getUserFeedbackList() {
+      public java.util.List<co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback> getUserFeedbackList() {
         return java.util.Collections.unmodifiableList(
             instance.getUserFeedbackList());
       }
       /**
-       * <code>repeated bool user_feedback = 2;</code>
+       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
        */
       public int getUserFeedbackCount() {
         return instance.getUserFeedbackCount();
-      }
-      /**
-       * <code>repeated bool user_feedback = 2;</code>
+      }/**
+       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
        */
-      public boolean getUserFeedback(int index) {
+      public co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback getUserFeedback(int index) {
         return instance.getUserFeedback(index);
       }
       /**
-       * <code>repeated bool user_feedback = 2;</code>
+       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
        */
       public Builder setUserFeedback(
-          int index, boolean value) {
+          int index, co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback value) {
         copyOnWrite();
         instance.setUserFeedback(index, value);
         return this;
       }
       /**
-       * <code>repeated bool user_feedback = 2;</code>
+       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
        */
-      public Builder addUserFeedback(boolean value) {
+      public Builder setUserFeedback(
+          int index, co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback.Builder builderForValue) {
+        copyOnWrite();
+        instance.setUserFeedback(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
+       */
+      public Builder addUserFeedback(co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback value) {
         copyOnWrite();
         instance.addUserFeedback(value);
         return this;
       }
       /**
-       * <code>repeated bool user_feedback = 2;</code>
+       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
+       */
+      public Builder addUserFeedback(
+          int index, co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback value) {
+        copyOnWrite();
+        instance.addUserFeedback(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
+       */
+      public Builder addUserFeedback(
+          co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback.Builder builderForValue) {
+        copyOnWrite();
+        instance.addUserFeedback(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
+       */
+      public Builder addUserFeedback(
+          int index, co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback.Builder builderForValue) {
+        copyOnWrite();
+        instance.addUserFeedback(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
        */
       public Builder addAllUserFeedback(
-          java.lang.Iterable<? extends java.lang.Boolean> values) {
+          java.lang.Iterable<? extends co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback> values) {
         copyOnWrite();
         instance.addAllUserFeedback(values);
         return this;
       }
       /**
-       * <code>repeated bool user_feedback = 2;</code>
+       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
        */
       public Builder clearUserFeedback() {
         copyOnWrite();
         instance.clearUserFeedback();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedUserFeedback user_feedback = 2;</code>
+       */
+      public Builder removeUserFeedback(int index) {
+        copyOnWrite();
+        instance.removeUserFeedback(index);
         return this;
       }
 
@@ -5156,7 +5259,7 @@ public final class OrderProgressRequests {
           orderId_ = visitor.visitString(
               hasOrderId(), orderId_,
               other.hasOrderId(), other.orderId_);
-          userFeedback_= visitor.visitBooleanList(userFeedback_, other.userFeedback_);
+          userFeedback_= visitor.visitList(userFeedback_, other.userFeedback_);
           contextId_ = visitor.visitString(
               hasContextId(), contextId_,
               other.hasContextId(), other.contextId_);
@@ -5191,26 +5294,13 @@ public final class OrderProgressRequests {
                   orderId_ = s;
                   break;
                 }
-                case 16: {
+                case 18: {
                   if (!userFeedback_.isModifiable()) {
                     userFeedback_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(userFeedback_);
                   }
-                  userFeedback_.addBoolean(input.readBool());
-                  break;
-                }
-                case 18: {
-                  int length = input.readRawVarint32();
-                  int limit = input.pushLimit(length);
-                  if (!userFeedback_.isModifiable() && input.getBytesUntilLimit() > 0) {
-                    final int currentSize = userFeedback_.size();
-                    userFeedback_ = userFeedback_.mutableCopyWithCapacity(
-                        currentSize + (length/1));
-                  }
-                  while (input.getBytesUntilLimit() > 0) {
-                    userFeedback_.addBoolean(input.readBool());
-                  }
-                  input.popLimit(limit);
+                  userFeedback_.add(
+                      input.readMessage(co.norberen.proto.OrderProgressFeedbackData.ExtendedUserFeedback.parser(), extensionRegistry));
                   break;
                 }
                 case 26: {

@@ -11547,51 +11547,36 @@ public final class PiggybackOnboardingRequests {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated string matching_company = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
      */
-    java.util.List<String>
+    java.util.List<co.norberen.proto.PiggybackOnboardingData.PiggybackCompany> 
         getMatchingCompanyList();
     /**
-     * <code>repeated string matching_company = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
+     */
+    co.norberen.proto.PiggybackOnboardingData.PiggybackCompany getMatchingCompany(int index);
+    /**
+     * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
      */
     int getMatchingCompanyCount();
-    /**
-     * <code>repeated string matching_company = 1;</code>
-     */
-    java.lang.String getMatchingCompany(int index);
-    /**
-     * <code>repeated string matching_company = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getMatchingCompanyBytes(int index);
 
     /**
-     * <code>optional string not_my_company = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence not_my_company = 2;</code>
      */
     boolean hasNotMyCompany();
     /**
-     * <code>optional string not_my_company = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence not_my_company = 2;</code>
      */
-    java.lang.String getNotMyCompany();
-    /**
-     * <code>optional string not_my_company = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getNotMyCompanyBytes();
+    co.norberen.proto.Common.FancySentence getNotMyCompany();
 
     /**
-     * <code>optional string not_my_company_info = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence not_my_company_info = 3;</code>
      */
     boolean hasNotMyCompanyInfo();
     /**
-     * <code>optional string not_my_company_info = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence not_my_company_info = 3;</code>
      */
-    java.lang.String getNotMyCompanyInfo();
-    /**
-     * <code>optional string not_my_company_info = 3;</code>
-     */
-    com.google.protobuf.ByteString
-        getNotMyCompanyInfoBytes();
+    co.norberen.proto.Common.FancySentence getNotMyCompanyInfo();
 
     /**
      * <code>optional .co.norberen.proto.FancySentence no_match_text = 4;</code>
@@ -11620,38 +11605,42 @@ public final class PiggybackOnboardingRequests {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.PiggybackSignupCompanyResponse)
       PiggybackSignupCompanyResponseOrBuilder {
     private PiggybackSignupCompanyResponse() {
-      matchingCompany_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
-      notMyCompany_ = "";
-      notMyCompanyInfo_ = "";
+      matchingCompany_ = emptyProtobufList();
     }
     private int bitField0_;
     public static final int MATCHING_COMPANY_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<String> matchingCompany_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.PiggybackOnboardingData.PiggybackCompany> matchingCompany_;
     /**
-     * <code>repeated string matching_company = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
      */
-    public java.util.List<String> getMatchingCompanyList() {
+    public java.util.List<co.norberen.proto.PiggybackOnboardingData.PiggybackCompany> getMatchingCompanyList() {
       return matchingCompany_;
     }
     /**
-     * <code>repeated string matching_company = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.PiggybackOnboardingData.PiggybackCompanyOrBuilder> 
+        getMatchingCompanyOrBuilderList() {
+      return matchingCompany_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
      */
     public int getMatchingCompanyCount() {
       return matchingCompany_.size();
     }
     /**
-     * <code>repeated string matching_company = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
      */
-    public java.lang.String getMatchingCompany(int index) {
+    public co.norberen.proto.PiggybackOnboardingData.PiggybackCompany getMatchingCompany(int index) {
       return matchingCompany_.get(index);
     }
     /**
-     * <code>repeated string matching_company = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getMatchingCompanyBytes(int index) {
-      return com.google.protobuf.ByteString.copyFromUtf8(
-          matchingCompany_.get(index));
+    public co.norberen.proto.PiggybackOnboardingData.PiggybackCompanyOrBuilder getMatchingCompanyOrBuilder(
+        int index) {
+      return matchingCompany_.get(index);
     }
     private void ensureMatchingCompanyIsMutable() {
       if (!matchingCompany_.isModifiable()) {
@@ -11659,155 +11648,188 @@ public final class PiggybackOnboardingRequests {
             com.google.protobuf.GeneratedMessageLite.mutableCopy(matchingCompany_);
        }
     }
+
     /**
-     * <code>repeated string matching_company = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
      */
     private void setMatchingCompany(
-        int index, java.lang.String value) {
+        int index, co.norberen.proto.PiggybackOnboardingData.PiggybackCompany value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureMatchingCompanyIsMutable();
+        throw new NullPointerException();
+      }
+      ensureMatchingCompanyIsMutable();
       matchingCompany_.set(index, value);
     }
     /**
-     * <code>repeated string matching_company = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
      */
-    private void addMatchingCompany(
-        java.lang.String value) {
+    private void setMatchingCompany(
+        int index, co.norberen.proto.PiggybackOnboardingData.PiggybackCompany.Builder builderForValue) {
+      ensureMatchingCompanyIsMutable();
+      matchingCompany_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
+     */
+    private void addMatchingCompany(co.norberen.proto.PiggybackOnboardingData.PiggybackCompany value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureMatchingCompanyIsMutable();
+        throw new NullPointerException();
+      }
+      ensureMatchingCompanyIsMutable();
       matchingCompany_.add(value);
     }
     /**
-     * <code>repeated string matching_company = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
+     */
+    private void addMatchingCompany(
+        int index, co.norberen.proto.PiggybackOnboardingData.PiggybackCompany value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureMatchingCompanyIsMutable();
+      matchingCompany_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
+     */
+    private void addMatchingCompany(
+        co.norberen.proto.PiggybackOnboardingData.PiggybackCompany.Builder builderForValue) {
+      ensureMatchingCompanyIsMutable();
+      matchingCompany_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
+     */
+    private void addMatchingCompany(
+        int index, co.norberen.proto.PiggybackOnboardingData.PiggybackCompany.Builder builderForValue) {
+      ensureMatchingCompanyIsMutable();
+      matchingCompany_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
      */
     private void addAllMatchingCompany(
-        java.lang.Iterable<java.lang.String> values) {
+        java.lang.Iterable<? extends co.norberen.proto.PiggybackOnboardingData.PiggybackCompany> values) {
       ensureMatchingCompanyIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, matchingCompany_);
     }
     /**
-     * <code>repeated string matching_company = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
      */
     private void clearMatchingCompany() {
-      matchingCompany_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      matchingCompany_ = emptyProtobufList();
     }
     /**
-     * <code>repeated string matching_company = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
      */
-    private void addMatchingCompanyBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureMatchingCompanyIsMutable();
-      matchingCompany_.add(value.toStringUtf8());
+    private void removeMatchingCompany(int index) {
+      ensureMatchingCompanyIsMutable();
+      matchingCompany_.remove(index);
     }
 
     public static final int NOT_MY_COMPANY_FIELD_NUMBER = 2;
-    private java.lang.String notMyCompany_;
+    private co.norberen.proto.Common.FancySentence notMyCompany_;
     /**
-     * <code>optional string not_my_company = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence not_my_company = 2;</code>
      */
     public boolean hasNotMyCompany() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string not_my_company = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence not_my_company = 2;</code>
      */
-    public java.lang.String getNotMyCompany() {
-      return notMyCompany_;
+    public co.norberen.proto.Common.FancySentence getNotMyCompany() {
+      return notMyCompany_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : notMyCompany_;
     }
     /**
-     * <code>optional string not_my_company = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence not_my_company = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getNotMyCompanyBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(notMyCompany_);
-    }
+    private void setNotMyCompany(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      notMyCompany_ = value;
+      bitField0_ |= 0x00000001;
+      }
     /**
-     * <code>optional string not_my_company = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence not_my_company = 2;</code>
      */
     private void setNotMyCompany(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      notMyCompany_ = value;
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      notMyCompany_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional string not_my_company = 2;</code>
+     * <code>optional .co.norberen.proto.FancySentence not_my_company = 2;</code>
      */
-    private void clearNotMyCompany() {
+    private void mergeNotMyCompany(co.norberen.proto.Common.FancySentence value) {
+      if (notMyCompany_ != null &&
+          notMyCompany_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        notMyCompany_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(notMyCompany_).mergeFrom(value).buildPartial();
+      } else {
+        notMyCompany_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence not_my_company = 2;</code>
+     */
+    private void clearNotMyCompany() {  notMyCompany_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
-      notMyCompany_ = getDefaultInstance().getNotMyCompany();
-    }
-    /**
-     * <code>optional string not_my_company = 2;</code>
-     */
-    private void setNotMyCompanyBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      notMyCompany_ = value.toStringUtf8();
     }
 
     public static final int NOT_MY_COMPANY_INFO_FIELD_NUMBER = 3;
-    private java.lang.String notMyCompanyInfo_;
+    private co.norberen.proto.Common.FancySentence notMyCompanyInfo_;
     /**
-     * <code>optional string not_my_company_info = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence not_my_company_info = 3;</code>
      */
     public boolean hasNotMyCompanyInfo() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string not_my_company_info = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence not_my_company_info = 3;</code>
      */
-    public java.lang.String getNotMyCompanyInfo() {
-      return notMyCompanyInfo_;
+    public co.norberen.proto.Common.FancySentence getNotMyCompanyInfo() {
+      return notMyCompanyInfo_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : notMyCompanyInfo_;
     }
     /**
-     * <code>optional string not_my_company_info = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence not_my_company_info = 3;</code>
      */
-    public com.google.protobuf.ByteString
-        getNotMyCompanyInfoBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(notMyCompanyInfo_);
-    }
+    private void setNotMyCompanyInfo(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      notMyCompanyInfo_ = value;
+      bitField0_ |= 0x00000002;
+      }
     /**
-     * <code>optional string not_my_company_info = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence not_my_company_info = 3;</code>
      */
     private void setNotMyCompanyInfo(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      notMyCompanyInfo_ = value;
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      notMyCompanyInfo_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
     }
     /**
-     * <code>optional string not_my_company_info = 3;</code>
+     * <code>optional .co.norberen.proto.FancySentence not_my_company_info = 3;</code>
      */
-    private void clearNotMyCompanyInfo() {
+    private void mergeNotMyCompanyInfo(co.norberen.proto.Common.FancySentence value) {
+      if (notMyCompanyInfo_ != null &&
+          notMyCompanyInfo_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        notMyCompanyInfo_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(notMyCompanyInfo_).mergeFrom(value).buildPartial();
+      } else {
+        notMyCompanyInfo_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence not_my_company_info = 3;</code>
+     */
+    private void clearNotMyCompanyInfo() {  notMyCompanyInfo_ = null;
       bitField0_ = (bitField0_ & ~0x00000002);
-      notMyCompanyInfo_ = getDefaultInstance().getNotMyCompanyInfo();
-    }
-    /**
-     * <code>optional string not_my_company_info = 3;</code>
-     */
-    private void setNotMyCompanyInfoBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      notMyCompanyInfo_ = value.toStringUtf8();
     }
 
     public static final int NO_MATCH_TEXT_FIELD_NUMBER = 4;
@@ -11917,13 +11939,13 @@ public final class PiggybackOnboardingRequests {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       for (int i = 0; i < matchingCompany_.size(); i++) {
-        output.writeString(1, matchingCompany_.get(i));
+        output.writeMessage(1, matchingCompany_.get(i));
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(2, getNotMyCompany());
+        output.writeMessage(2, getNotMyCompany());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeString(3, getNotMyCompanyInfo());
+        output.writeMessage(3, getNotMyCompanyInfo());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeMessage(4, getNoMatchText());
@@ -11939,22 +11961,17 @@ public final class PiggybackOnboardingRequests {
       if (size != -1) return size;
 
       size = 0;
-      {
-        int dataSize = 0;
-        for (int i = 0; i < matchingCompany_.size(); i++) {
-          dataSize += com.google.protobuf.CodedOutputStream
-            .computeStringSizeNoTag(matchingCompany_.get(i));
-        }
-        size += dataSize;
-        size += 1 * getMatchingCompanyList().size();
+      for (int i = 0; i < matchingCompany_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, matchingCompany_.get(i));
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getNotMyCompany());
+          .computeMessageSize(2, getNotMyCompany());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(3, getNotMyCompanyInfo());
+          .computeMessageSize(3, getNotMyCompanyInfo());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
@@ -12052,61 +12069,87 @@ public final class PiggybackOnboardingRequests {
 
 
       /**
-       * <code>repeated string matching_company = 1;</code>
+       * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
        */
-      public java.util.List<String>
-          getMatchingCompanyList() {
+      public java.util.List<co.norberen.proto.PiggybackOnboardingData.PiggybackCompany> getMatchingCompanyList() {
         return java.util.Collections.unmodifiableList(
             instance.getMatchingCompanyList());
       }
       /**
-       * <code>repeated string matching_company = 1;</code>
+       * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
        */
       public int getMatchingCompanyCount() {
         return instance.getMatchingCompanyCount();
-      }
-      /**
-       * <code>repeated string matching_company = 1;</code>
+      }/**
+       * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
        */
-      public java.lang.String getMatchingCompany(int index) {
+      public co.norberen.proto.PiggybackOnboardingData.PiggybackCompany getMatchingCompany(int index) {
         return instance.getMatchingCompany(index);
       }
       /**
-       * <code>repeated string matching_company = 1;</code>
-       */
-      public com.google.protobuf.ByteString
-          getMatchingCompanyBytes(int index) {
-        return instance.getMatchingCompanyBytes(index);
-      }
-      /**
-       * <code>repeated string matching_company = 1;</code>
+       * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
        */
       public Builder setMatchingCompany(
-          int index, java.lang.String value) {
+          int index, co.norberen.proto.PiggybackOnboardingData.PiggybackCompany value) {
         copyOnWrite();
         instance.setMatchingCompany(index, value);
         return this;
       }
       /**
-       * <code>repeated string matching_company = 1;</code>
+       * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
        */
-      public Builder addMatchingCompany(
-          java.lang.String value) {
+      public Builder setMatchingCompany(
+          int index, co.norberen.proto.PiggybackOnboardingData.PiggybackCompany.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMatchingCompany(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
+       */
+      public Builder addMatchingCompany(co.norberen.proto.PiggybackOnboardingData.PiggybackCompany value) {
         copyOnWrite();
         instance.addMatchingCompany(value);
         return this;
       }
       /**
-       * <code>repeated string matching_company = 1;</code>
+       * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
+       */
+      public Builder addMatchingCompany(
+          int index, co.norberen.proto.PiggybackOnboardingData.PiggybackCompany value) {
+        copyOnWrite();
+        instance.addMatchingCompany(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
+       */
+      public Builder addMatchingCompany(
+          co.norberen.proto.PiggybackOnboardingData.PiggybackCompany.Builder builderForValue) {
+        copyOnWrite();
+        instance.addMatchingCompany(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
+       */
+      public Builder addMatchingCompany(
+          int index, co.norberen.proto.PiggybackOnboardingData.PiggybackCompany.Builder builderForValue) {
+        copyOnWrite();
+        instance.addMatchingCompany(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
        */
       public Builder addAllMatchingCompany(
-          java.lang.Iterable<java.lang.String> values) {
+          java.lang.Iterable<? extends co.norberen.proto.PiggybackOnboardingData.PiggybackCompany> values) {
         copyOnWrite();
         instance.addAllMatchingCompany(values);
         return this;
       }
       /**
-       * <code>repeated string matching_company = 1;</code>
+       * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
        */
       public Builder clearMatchingCompany() {
         copyOnWrite();
@@ -12114,104 +12157,101 @@ public final class PiggybackOnboardingRequests {
         return this;
       }
       /**
-       * <code>repeated string matching_company = 1;</code>
+       * <code>repeated .co.norberen.proto.existing.piggybackonboardingdata.PiggybackCompany matching_company = 1;</code>
        */
-      public Builder addMatchingCompanyBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder removeMatchingCompany(int index) {
         copyOnWrite();
-        instance.addMatchingCompanyBytes(value);
+        instance.removeMatchingCompany(index);
         return this;
       }
 
       /**
-       * <code>optional string not_my_company = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence not_my_company = 2;</code>
        */
       public boolean hasNotMyCompany() {
         return instance.hasNotMyCompany();
       }
       /**
-       * <code>optional string not_my_company = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence not_my_company = 2;</code>
        */
-      public java.lang.String getNotMyCompany() {
+      public co.norberen.proto.Common.FancySentence getNotMyCompany() {
         return instance.getNotMyCompany();
       }
       /**
-       * <code>optional string not_my_company = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence not_my_company = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getNotMyCompanyBytes() {
-        return instance.getNotMyCompanyBytes();
-      }
-      /**
-       * <code>optional string not_my_company = 2;</code>
-       */
-      public Builder setNotMyCompany(
-          java.lang.String value) {
+      public Builder setNotMyCompany(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.setNotMyCompany(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string not_my_company = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence not_my_company = 2;</code>
        */
-      public Builder clearNotMyCompany() {
+      public Builder setNotMyCompany(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
         copyOnWrite();
-        instance.clearNotMyCompany();
+        instance.setNotMyCompany(builderForValue);
         return this;
       }
       /**
-       * <code>optional string not_my_company = 2;</code>
+       * <code>optional .co.norberen.proto.FancySentence not_my_company = 2;</code>
        */
-      public Builder setNotMyCompanyBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeNotMyCompany(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
-        instance.setNotMyCompanyBytes(value);
+        instance.mergeNotMyCompany(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence not_my_company = 2;</code>
+       */
+      public Builder clearNotMyCompany() {  copyOnWrite();
+        instance.clearNotMyCompany();
         return this;
       }
 
       /**
-       * <code>optional string not_my_company_info = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence not_my_company_info = 3;</code>
        */
       public boolean hasNotMyCompanyInfo() {
         return instance.hasNotMyCompanyInfo();
       }
       /**
-       * <code>optional string not_my_company_info = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence not_my_company_info = 3;</code>
        */
-      public java.lang.String getNotMyCompanyInfo() {
+      public co.norberen.proto.Common.FancySentence getNotMyCompanyInfo() {
         return instance.getNotMyCompanyInfo();
       }
       /**
-       * <code>optional string not_my_company_info = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence not_my_company_info = 3;</code>
        */
-      public com.google.protobuf.ByteString
-          getNotMyCompanyInfoBytes() {
-        return instance.getNotMyCompanyInfoBytes();
-      }
-      /**
-       * <code>optional string not_my_company_info = 3;</code>
-       */
-      public Builder setNotMyCompanyInfo(
-          java.lang.String value) {
+      public Builder setNotMyCompanyInfo(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
         instance.setNotMyCompanyInfo(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string not_my_company_info = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence not_my_company_info = 3;</code>
        */
-      public Builder clearNotMyCompanyInfo() {
+      public Builder setNotMyCompanyInfo(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
         copyOnWrite();
-        instance.clearNotMyCompanyInfo();
+        instance.setNotMyCompanyInfo(builderForValue);
         return this;
       }
       /**
-       * <code>optional string not_my_company_info = 3;</code>
+       * <code>optional .co.norberen.proto.FancySentence not_my_company_info = 3;</code>
        */
-      public Builder setNotMyCompanyInfoBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeNotMyCompanyInfo(co.norberen.proto.Common.FancySentence value) {
         copyOnWrite();
-        instance.setNotMyCompanyInfoBytes(value);
+        instance.mergeNotMyCompanyInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence not_my_company_info = 3;</code>
+       */
+      public Builder clearNotMyCompanyInfo() {  copyOnWrite();
+        instance.clearNotMyCompanyInfo();
         return this;
       }
 
@@ -12328,12 +12368,8 @@ public final class PiggybackOnboardingRequests {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupCompanyResponse other = (co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupCompanyResponse) arg1;
           matchingCompany_= visitor.visitList(matchingCompany_, other.matchingCompany_);
-          notMyCompany_ = visitor.visitString(
-              hasNotMyCompany(), notMyCompany_,
-              other.hasNotMyCompany(), other.notMyCompany_);
-          notMyCompanyInfo_ = visitor.visitString(
-              hasNotMyCompanyInfo(), notMyCompanyInfo_,
-              other.hasNotMyCompanyInfo(), other.notMyCompanyInfo_);
+          notMyCompany_ = visitor.visitMessage(notMyCompany_, other.notMyCompany_);
+          notMyCompanyInfo_ = visitor.visitMessage(notMyCompanyInfo_, other.notMyCompanyInfo_);
           noMatchText_ = visitor.visitMessage(noMatchText_, other.noMatchText_);
           noMatchButton_ = visitor.visitMessage(noMatchButton_, other.noMatchButton_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
@@ -12362,24 +12398,38 @@ public final class PiggybackOnboardingRequests {
                   break;
                 }
                 case 10: {
-                  String s = input.readString();
                   if (!matchingCompany_.isModifiable()) {
                     matchingCompany_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(matchingCompany_);
                   }
-                  matchingCompany_.add(s);
+                  matchingCompany_.add(
+                      input.readMessage(co.norberen.proto.PiggybackOnboardingData.PiggybackCompany.parser(), extensionRegistry));
                   break;
                 }
                 case 18: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = notMyCompany_.toBuilder();
+                  }
+                  notMyCompany_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(notMyCompany_);
+                    notMyCompany_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000001;
-                  notMyCompany_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.readString();
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = notMyCompanyInfo_.toBuilder();
+                  }
+                  notMyCompanyInfo_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(notMyCompanyInfo_);
+                    notMyCompanyInfo_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000002;
-                  notMyCompanyInfo_ = s;
                   break;
                 }
                 case 34: {

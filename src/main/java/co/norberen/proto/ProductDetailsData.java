@@ -1878,6 +1878,47 @@ public final class ProductDetailsData {
      * <code>optional bool allow_menu_item_user_notes = 6;</code>
      */
     boolean getAllowMenuItemUserNotes();
+
+    /**
+     * <code>optional string menu_item_user_notes = 7;</code>
+     */
+    boolean hasMenuItemUserNotes();
+    /**
+     * <code>optional string menu_item_user_notes = 7;</code>
+     */
+    java.lang.String getMenuItemUserNotes();
+    /**
+     * <code>optional string menu_item_user_notes = 7;</code>
+     */
+    com.google.protobuf.ByteString
+        getMenuItemUserNotesBytes();
+
+    /**
+     * <code>optional .co.norberen.proto.existing.clientshare.ClientSharePayload item_share_payload = 8;</code>
+     */
+    boolean hasItemSharePayload();
+    /**
+     * <code>optional .co.norberen.proto.existing.clientshare.ClientSharePayload item_share_payload = 8;</code>
+     */
+    co.norberen.proto.ClientShare.ClientSharePayload getItemSharePayload();
+
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event menu_item_impression_analytic_v3 = 9;</code>
+     */
+    boolean hasMenuItemImpressionAnalyticV3();
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event menu_item_impression_analytic_v3 = 9;</code>
+     */
+    co.norberen.proto.AnalyticsV3.AnalyticsV3Event getMenuItemImpressionAnalyticV3();
+
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event add_to_cart_click_analytic_v3 = 10;</code>
+     */
+    boolean hasAddToCartClickAnalyticV3();
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event add_to_cart_click_analytic_v3 = 10;</code>
+     */
+    co.norberen.proto.AnalyticsV3.AnalyticsV3Event getAddToCartClickAnalyticV3();
   }
   /**
    * Protobuf type {@code co.norberen.proto.MenuItemRoot}
@@ -1890,6 +1931,7 @@ public final class ProductDetailsData {
     private MenuItemRoot() {
       headerImageUrl_ = "";
       menuItemStatusInfo_ = "";
+      menuItemUserNotes_ = "";
     }
     private int bitField0_;
     public static final int MENU_ITEM_DISABLED_FIELD_NUMBER = 1;
@@ -2133,6 +2175,213 @@ public final class ProductDetailsData {
       allowMenuItemUserNotes_ = false;
     }
 
+    public static final int MENU_ITEM_USER_NOTES_FIELD_NUMBER = 7;
+    private java.lang.String menuItemUserNotes_;
+    /**
+     * <code>optional string menu_item_user_notes = 7;</code>
+     */
+    public boolean hasMenuItemUserNotes() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional string menu_item_user_notes = 7;</code>
+     */
+    public java.lang.String getMenuItemUserNotes() {
+      return menuItemUserNotes_;
+    }
+    /**
+     * <code>optional string menu_item_user_notes = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMenuItemUserNotesBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(menuItemUserNotes_);
+    }
+    /**
+     * <code>optional string menu_item_user_notes = 7;</code>
+     */
+    private void setMenuItemUserNotes(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000040;
+      menuItemUserNotes_ = value;
+    }
+    /**
+     * <code>optional string menu_item_user_notes = 7;</code>
+     */
+    private void clearMenuItemUserNotes() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      menuItemUserNotes_ = getDefaultInstance().getMenuItemUserNotes();
+    }
+    /**
+     * <code>optional string menu_item_user_notes = 7;</code>
+     */
+    private void setMenuItemUserNotesBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000040;
+      menuItemUserNotes_ = value.toStringUtf8();
+    }
+
+    public static final int ITEM_SHARE_PAYLOAD_FIELD_NUMBER = 8;
+    private co.norberen.proto.ClientShare.ClientSharePayload itemSharePayload_;
+    /**
+     * <code>optional .co.norberen.proto.existing.clientshare.ClientSharePayload item_share_payload = 8;</code>
+     */
+    public boolean hasItemSharePayload() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.clientshare.ClientSharePayload item_share_payload = 8;</code>
+     */
+    public co.norberen.proto.ClientShare.ClientSharePayload getItemSharePayload() {
+      return itemSharePayload_ == null ? co.norberen.proto.ClientShare.ClientSharePayload.getDefaultInstance() : itemSharePayload_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.clientshare.ClientSharePayload item_share_payload = 8;</code>
+     */
+    private void setItemSharePayload(co.norberen.proto.ClientShare.ClientSharePayload value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      itemSharePayload_ = value;
+      bitField0_ |= 0x00000080;
+      }
+    /**
+     * <code>optional .co.norberen.proto.existing.clientshare.ClientSharePayload item_share_payload = 8;</code>
+     */
+    private void setItemSharePayload(
+        co.norberen.proto.ClientShare.ClientSharePayload.Builder builderForValue) {
+      itemSharePayload_ = builderForValue.build();
+      bitField0_ |= 0x00000080;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.clientshare.ClientSharePayload item_share_payload = 8;</code>
+     */
+    private void mergeItemSharePayload(co.norberen.proto.ClientShare.ClientSharePayload value) {
+      if (itemSharePayload_ != null &&
+          itemSharePayload_ != co.norberen.proto.ClientShare.ClientSharePayload.getDefaultInstance()) {
+        itemSharePayload_ =
+          co.norberen.proto.ClientShare.ClientSharePayload.newBuilder(itemSharePayload_).mergeFrom(value).buildPartial();
+      } else {
+        itemSharePayload_ = value;
+      }
+      bitField0_ |= 0x00000080;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.clientshare.ClientSharePayload item_share_payload = 8;</code>
+     */
+    private void clearItemSharePayload() {  itemSharePayload_ = null;
+      bitField0_ = (bitField0_ & ~0x00000080);
+    }
+
+    public static final int MENU_ITEM_IMPRESSION_ANALYTIC_V3_FIELD_NUMBER = 9;
+    private co.norberen.proto.AnalyticsV3.AnalyticsV3Event menuItemImpressionAnalyticV3_;
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event menu_item_impression_analytic_v3 = 9;</code>
+     */
+    public boolean hasMenuItemImpressionAnalyticV3() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event menu_item_impression_analytic_v3 = 9;</code>
+     */
+    public co.norberen.proto.AnalyticsV3.AnalyticsV3Event getMenuItemImpressionAnalyticV3() {
+      return menuItemImpressionAnalyticV3_ == null ? co.norberen.proto.AnalyticsV3.AnalyticsV3Event.getDefaultInstance() : menuItemImpressionAnalyticV3_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event menu_item_impression_analytic_v3 = 9;</code>
+     */
+    private void setMenuItemImpressionAnalyticV3(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      menuItemImpressionAnalyticV3_ = value;
+      bitField0_ |= 0x00000100;
+      }
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event menu_item_impression_analytic_v3 = 9;</code>
+     */
+    private void setMenuItemImpressionAnalyticV3(
+        co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder builderForValue) {
+      menuItemImpressionAnalyticV3_ = builderForValue.build();
+      bitField0_ |= 0x00000100;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event menu_item_impression_analytic_v3 = 9;</code>
+     */
+    private void mergeMenuItemImpressionAnalyticV3(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+      if (menuItemImpressionAnalyticV3_ != null &&
+          menuItemImpressionAnalyticV3_ != co.norberen.proto.AnalyticsV3.AnalyticsV3Event.getDefaultInstance()) {
+        menuItemImpressionAnalyticV3_ =
+          co.norberen.proto.AnalyticsV3.AnalyticsV3Event.newBuilder(menuItemImpressionAnalyticV3_).mergeFrom(value).buildPartial();
+      } else {
+        menuItemImpressionAnalyticV3_ = value;
+      }
+      bitField0_ |= 0x00000100;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event menu_item_impression_analytic_v3 = 9;</code>
+     */
+    private void clearMenuItemImpressionAnalyticV3() {  menuItemImpressionAnalyticV3_ = null;
+      bitField0_ = (bitField0_ & ~0x00000100);
+    }
+
+    public static final int ADD_TO_CART_CLICK_ANALYTIC_V3_FIELD_NUMBER = 10;
+    private co.norberen.proto.AnalyticsV3.AnalyticsV3Event addToCartClickAnalyticV3_;
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event add_to_cart_click_analytic_v3 = 10;</code>
+     */
+    public boolean hasAddToCartClickAnalyticV3() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event add_to_cart_click_analytic_v3 = 10;</code>
+     */
+    public co.norberen.proto.AnalyticsV3.AnalyticsV3Event getAddToCartClickAnalyticV3() {
+      return addToCartClickAnalyticV3_ == null ? co.norberen.proto.AnalyticsV3.AnalyticsV3Event.getDefaultInstance() : addToCartClickAnalyticV3_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event add_to_cart_click_analytic_v3 = 10;</code>
+     */
+    private void setAddToCartClickAnalyticV3(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      addToCartClickAnalyticV3_ = value;
+      bitField0_ |= 0x00000200;
+      }
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event add_to_cart_click_analytic_v3 = 10;</code>
+     */
+    private void setAddToCartClickAnalyticV3(
+        co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder builderForValue) {
+      addToCartClickAnalyticV3_ = builderForValue.build();
+      bitField0_ |= 0x00000200;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event add_to_cart_click_analytic_v3 = 10;</code>
+     */
+    private void mergeAddToCartClickAnalyticV3(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+      if (addToCartClickAnalyticV3_ != null &&
+          addToCartClickAnalyticV3_ != co.norberen.proto.AnalyticsV3.AnalyticsV3Event.getDefaultInstance()) {
+        addToCartClickAnalyticV3_ =
+          co.norberen.proto.AnalyticsV3.AnalyticsV3Event.newBuilder(addToCartClickAnalyticV3_).mergeFrom(value).buildPartial();
+      } else {
+        addToCartClickAnalyticV3_ = value;
+      }
+      bitField0_ |= 0x00000200;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event add_to_cart_click_analytic_v3 = 10;</code>
+     */
+    private void clearAddToCartClickAnalyticV3() {  addToCartClickAnalyticV3_ = null;
+      bitField0_ = (bitField0_ & ~0x00000200);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -2152,6 +2401,18 @@ public final class ProductDetailsData {
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         output.writeBool(6, allowMenuItemUserNotes_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeString(7, getMenuItemUserNotes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeMessage(8, getItemSharePayload());
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.writeMessage(9, getMenuItemImpressionAnalyticV3());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.writeMessage(10, getAddToCartClickAnalyticV3());
       }
       unknownFields.writeTo(output);
     }
@@ -2184,6 +2445,22 @@ public final class ProductDetailsData {
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
           .computeBoolSize(6, allowMenuItemUserNotes_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(7, getMenuItemUserNotes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(8, getItemSharePayload());
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(9, getMenuItemImpressionAnalyticV3());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(10, getAddToCartClickAnalyticV3());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -2496,6 +2773,187 @@ public final class ProductDetailsData {
         return this;
       }
 
+      /**
+       * <code>optional string menu_item_user_notes = 7;</code>
+       */
+      public boolean hasMenuItemUserNotes() {
+        return instance.hasMenuItemUserNotes();
+      }
+      /**
+       * <code>optional string menu_item_user_notes = 7;</code>
+       */
+      public java.lang.String getMenuItemUserNotes() {
+        return instance.getMenuItemUserNotes();
+      }
+      /**
+       * <code>optional string menu_item_user_notes = 7;</code>
+       */
+      public com.google.protobuf.ByteString
+          getMenuItemUserNotesBytes() {
+        return instance.getMenuItemUserNotesBytes();
+      }
+      /**
+       * <code>optional string menu_item_user_notes = 7;</code>
+       */
+      public Builder setMenuItemUserNotes(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMenuItemUserNotes(value);
+        return this;
+      }
+      /**
+       * <code>optional string menu_item_user_notes = 7;</code>
+       */
+      public Builder clearMenuItemUserNotes() {
+        copyOnWrite();
+        instance.clearMenuItemUserNotes();
+        return this;
+      }
+      /**
+       * <code>optional string menu_item_user_notes = 7;</code>
+       */
+      public Builder setMenuItemUserNotesBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMenuItemUserNotesBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.existing.clientshare.ClientSharePayload item_share_payload = 8;</code>
+       */
+      public boolean hasItemSharePayload() {
+        return instance.hasItemSharePayload();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.clientshare.ClientSharePayload item_share_payload = 8;</code>
+       */
+      public co.norberen.proto.ClientShare.ClientSharePayload getItemSharePayload() {
+        return instance.getItemSharePayload();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.clientshare.ClientSharePayload item_share_payload = 8;</code>
+       */
+      public Builder setItemSharePayload(co.norberen.proto.ClientShare.ClientSharePayload value) {
+        copyOnWrite();
+        instance.setItemSharePayload(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.existing.clientshare.ClientSharePayload item_share_payload = 8;</code>
+       */
+      public Builder setItemSharePayload(
+          co.norberen.proto.ClientShare.ClientSharePayload.Builder builderForValue) {
+        copyOnWrite();
+        instance.setItemSharePayload(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.clientshare.ClientSharePayload item_share_payload = 8;</code>
+       */
+      public Builder mergeItemSharePayload(co.norberen.proto.ClientShare.ClientSharePayload value) {
+        copyOnWrite();
+        instance.mergeItemSharePayload(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.clientshare.ClientSharePayload item_share_payload = 8;</code>
+       */
+      public Builder clearItemSharePayload() {  copyOnWrite();
+        instance.clearItemSharePayload();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event menu_item_impression_analytic_v3 = 9;</code>
+       */
+      public boolean hasMenuItemImpressionAnalyticV3() {
+        return instance.hasMenuItemImpressionAnalyticV3();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event menu_item_impression_analytic_v3 = 9;</code>
+       */
+      public co.norberen.proto.AnalyticsV3.AnalyticsV3Event getMenuItemImpressionAnalyticV3() {
+        return instance.getMenuItemImpressionAnalyticV3();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event menu_item_impression_analytic_v3 = 9;</code>
+       */
+      public Builder setMenuItemImpressionAnalyticV3(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+        copyOnWrite();
+        instance.setMenuItemImpressionAnalyticV3(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event menu_item_impression_analytic_v3 = 9;</code>
+       */
+      public Builder setMenuItemImpressionAnalyticV3(
+          co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMenuItemImpressionAnalyticV3(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event menu_item_impression_analytic_v3 = 9;</code>
+       */
+      public Builder mergeMenuItemImpressionAnalyticV3(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+        copyOnWrite();
+        instance.mergeMenuItemImpressionAnalyticV3(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event menu_item_impression_analytic_v3 = 9;</code>
+       */
+      public Builder clearMenuItemImpressionAnalyticV3() {  copyOnWrite();
+        instance.clearMenuItemImpressionAnalyticV3();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event add_to_cart_click_analytic_v3 = 10;</code>
+       */
+      public boolean hasAddToCartClickAnalyticV3() {
+        return instance.hasAddToCartClickAnalyticV3();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event add_to_cart_click_analytic_v3 = 10;</code>
+       */
+      public co.norberen.proto.AnalyticsV3.AnalyticsV3Event getAddToCartClickAnalyticV3() {
+        return instance.getAddToCartClickAnalyticV3();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event add_to_cart_click_analytic_v3 = 10;</code>
+       */
+      public Builder setAddToCartClickAnalyticV3(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+        copyOnWrite();
+        instance.setAddToCartClickAnalyticV3(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event add_to_cart_click_analytic_v3 = 10;</code>
+       */
+      public Builder setAddToCartClickAnalyticV3(
+          co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAddToCartClickAnalyticV3(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event add_to_cart_click_analytic_v3 = 10;</code>
+       */
+      public Builder mergeAddToCartClickAnalyticV3(co.norberen.proto.AnalyticsV3.AnalyticsV3Event value) {
+        copyOnWrite();
+        instance.mergeAddToCartClickAnalyticV3(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.analyticsv3.AnalyticsV3Event add_to_cart_click_analytic_v3 = 10;</code>
+       */
+      public Builder clearAddToCartClickAnalyticV3() {  copyOnWrite();
+        instance.clearAddToCartClickAnalyticV3();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.MenuItemRoot)
     }
     protected final Object dynamicMethod(
@@ -2533,6 +2991,12 @@ public final class ProductDetailsData {
           allowMenuItemUserNotes_ = visitor.visitBoolean(
               hasAllowMenuItemUserNotes(), allowMenuItemUserNotes_,
               other.hasAllowMenuItemUserNotes(), other.allowMenuItemUserNotes_);
+          menuItemUserNotes_ = visitor.visitString(
+              hasMenuItemUserNotes(), menuItemUserNotes_,
+              other.hasMenuItemUserNotes(), other.menuItemUserNotes_);
+          itemSharePayload_ = visitor.visitMessage(itemSharePayload_, other.itemSharePayload_);
+          menuItemImpressionAnalyticV3_ = visitor.visitMessage(menuItemImpressionAnalyticV3_, other.menuItemImpressionAnalyticV3_);
+          addToCartClickAnalyticV3_ = visitor.visitMessage(addToCartClickAnalyticV3_, other.addToCartClickAnalyticV3_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -2596,6 +3060,51 @@ public final class ProductDetailsData {
                 case 48: {
                   bitField0_ |= 0x00000020;
                   allowMenuItemUserNotes_ = input.readBool();
+                  break;
+                }
+                case 58: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000040;
+                  menuItemUserNotes_ = s;
+                  break;
+                }
+                case 66: {
+                  co.norberen.proto.ClientShare.ClientSharePayload.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000080) == 0x00000080)) {
+                    subBuilder = itemSharePayload_.toBuilder();
+                  }
+                  itemSharePayload_ = input.readMessage(co.norberen.proto.ClientShare.ClientSharePayload.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(itemSharePayload_);
+                    itemSharePayload_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000080;
+                  break;
+                }
+                case 74: {
+                  co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000100) == 0x00000100)) {
+                    subBuilder = menuItemImpressionAnalyticV3_.toBuilder();
+                  }
+                  menuItemImpressionAnalyticV3_ = input.readMessage(co.norberen.proto.AnalyticsV3.AnalyticsV3Event.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(menuItemImpressionAnalyticV3_);
+                    menuItemImpressionAnalyticV3_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000100;
+                  break;
+                }
+                case 82: {
+                  co.norberen.proto.AnalyticsV3.AnalyticsV3Event.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000200) == 0x00000200)) {
+                    subBuilder = addToCartClickAnalyticV3_.toBuilder();
+                  }
+                  addToCartClickAnalyticV3_ = input.readMessage(co.norberen.proto.AnalyticsV3.AnalyticsV3Event.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(addToCartClickAnalyticV3_);
+                    addToCartClickAnalyticV3_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000200;
                   break;
                 }
               }
@@ -3613,20 +4122,6 @@ public final class ProductDetailsData {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string it = 1;</code>
-     */
-    boolean hasIt();
-    /**
-     * <code>optional string it = 1;</code>
-     */
-    java.lang.String getIt();
-    /**
-     * <code>optional string it = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getItBytes();
-
-    /**
      * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
      */
     boolean hasOptionDetail();
@@ -3672,69 +4167,17 @@ public final class ProductDetailsData {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.MenuOptionComponent)
       MenuOptionComponentOrBuilder {
     private MenuOptionComponent() {
-      it_ = "";
       optionId_ = "";
       choiceComponent_ = emptyProtobufList();
     }
     private int bitField0_;
-    public static final int IT_FIELD_NUMBER = 1;
-    private java.lang.String it_;
-    /**
-     * <code>optional string it = 1;</code>
-     */
-    public boolean hasIt() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    /**
-     * <code>optional string it = 1;</code>
-     */
-    public java.lang.String getIt() {
-      return it_;
-    }
-    /**
-     * <code>optional string it = 1;</code>
-     */
-    public com.google.protobuf.ByteString
-        getItBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(it_);
-    }
-    /**
-     * <code>optional string it = 1;</code>
-     */
-    private void setIt(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      it_ = value;
-    }
-    /**
-     * <code>optional string it = 1;</code>
-     */
-    private void clearIt() {
-      bitField0_ = (bitField0_ & ~0x00000001);
-      it_ = getDefaultInstance().getIt();
-    }
-    /**
-     * <code>optional string it = 1;</code>
-     */
-    private void setItBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      it_ = value.toStringUtf8();
-    }
-
     public static final int OPTION_DETAIL_FIELD_NUMBER = 2;
     private co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail optionDetail_;
     /**
      * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
      */
     public boolean hasOptionDetail() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
      * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
@@ -3750,7 +4193,7 @@ public final class ProductDetailsData {
         throw new NullPointerException();
       }
       optionDetail_ = value;
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       }
     /**
      * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
@@ -3758,7 +4201,7 @@ public final class ProductDetailsData {
     private void setOptionDetail(
         co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail.Builder builderForValue) {
       optionDetail_ = builderForValue.build();
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
     }
     /**
      * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
@@ -3771,13 +4214,13 @@ public final class ProductDetailsData {
       } else {
         optionDetail_ = value;
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
     }
     /**
      * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
      */
     private void clearOptionDetail() {  optionDetail_ = null;
-      bitField0_ = (bitField0_ & ~0x00000002);
+      bitField0_ = (bitField0_ & ~0x00000001);
     }
 
     public static final int OPTION_ID_FIELD_NUMBER = 3;
@@ -3786,7 +4229,7 @@ public final class ProductDetailsData {
      * <code>optional string option_id = 3;</code>
      */
     public boolean hasOptionId() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
      * <code>optional string option_id = 3;</code>
@@ -3809,14 +4252,14 @@ public final class ProductDetailsData {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x00000004;
+  bitField0_ |= 0x00000002;
       optionId_ = value;
     }
     /**
      * <code>optional string option_id = 3;</code>
      */
     private void clearOptionId() {
-      bitField0_ = (bitField0_ & ~0x00000004);
+      bitField0_ = (bitField0_ & ~0x00000002);
       optionId_ = getDefaultInstance().getOptionId();
     }
     /**
@@ -3827,7 +4270,7 @@ public final class ProductDetailsData {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField0_ |= 0x00000004;
+  bitField0_ |= 0x00000002;
       optionId_ = value.toStringUtf8();
     }
 
@@ -3954,12 +4397,9 @@ public final class ProductDetailsData {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(1, getIt());
-      }
-      if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeMessage(2, getOptionDetail());
       }
-      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeString(3, getOptionId());
       }
       for (int i = 0; i < choiceComponent_.size(); i++) {
@@ -3975,13 +4415,9 @@ public final class ProductDetailsData {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getIt());
-      }
-      if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, getOptionDetail());
       }
-      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(3, getOptionId());
       }
@@ -4075,52 +4511,6 @@ public final class ProductDetailsData {
         super(DEFAULT_INSTANCE);
       }
 
-
-      /**
-       * <code>optional string it = 1;</code>
-       */
-      public boolean hasIt() {
-        return instance.hasIt();
-      }
-      /**
-       * <code>optional string it = 1;</code>
-       */
-      public java.lang.String getIt() {
-        return instance.getIt();
-      }
-      /**
-       * <code>optional string it = 1;</code>
-       */
-      public com.google.protobuf.ByteString
-          getItBytes() {
-        return instance.getItBytes();
-      }
-      /**
-       * <code>optional string it = 1;</code>
-       */
-      public Builder setIt(
-          java.lang.String value) {
-        copyOnWrite();
-        instance.setIt(value);
-        return this;
-      }
-      /**
-       * <code>optional string it = 1;</code>
-       */
-      public Builder clearIt() {
-        copyOnWrite();
-        instance.clearIt();
-        return this;
-      }
-      /**
-       * <code>optional string it = 1;</code>
-       */
-      public Builder setItBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setItBytes(value);
-        return this;
-      }
 
       /**
        * <code>optional .co.norberen.proto.MenuOptionComponentDetail option_detail = 2;</code>
@@ -4332,9 +4722,6 @@ public final class ProductDetailsData {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.ProductDetailsData.MenuOptionComponent other = (co.norberen.proto.ProductDetailsData.MenuOptionComponent) arg1;
-          it_ = visitor.visitString(
-              hasIt(), it_,
-              other.hasIt(), other.it_);
           optionDetail_ = visitor.visitMessage(optionDetail_, other.optionDetail_);
           optionId_ = visitor.visitString(
               hasOptionId(), optionId_,
@@ -4365,15 +4752,9 @@ public final class ProductDetailsData {
                   }
                   break;
                 }
-                case 10: {
-                  String s = input.readString();
-                  bitField0_ |= 0x00000001;
-                  it_ = s;
-                  break;
-                }
                 case 18: {
                   co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail.Builder subBuilder = null;
-                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
                     subBuilder = optionDetail_.toBuilder();
                   }
                   optionDetail_ = input.readMessage(co.norberen.proto.ProductDetailsData.MenuOptionComponentDetail.parser(), extensionRegistry);
@@ -4381,12 +4762,12 @@ public final class ProductDetailsData {
                     subBuilder.mergeFrom(optionDetail_);
                     optionDetail_ = subBuilder.buildPartial();
                   }
-                  bitField0_ |= 0x00000002;
+                  bitField0_ |= 0x00000001;
                   break;
                 }
                 case 26: {
                   String s = input.readString();
-                  bitField0_ |= 0x00000004;
+                  bitField0_ |= 0x00000002;
                   optionId_ = s;
                   break;
                 }
@@ -7720,32 +8101,22 @@ public final class ProductDetailsData {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string menu_item_prep_time_range = 1;</code>
+     * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_prep_time_range = 1;</code>
      */
     boolean hasMenuItemPrepTimeRange();
     /**
-     * <code>optional string menu_item_prep_time_range = 1;</code>
+     * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_prep_time_range = 1;</code>
      */
-    java.lang.String getMenuItemPrepTimeRange();
-    /**
-     * <code>optional string menu_item_prep_time_range = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getMenuItemPrepTimeRangeBytes();
+    co.norberen.proto.ProductDetailsData.MenuItemTimeRange getMenuItemPrepTimeRange();
 
     /**
-     * <code>optional string menu_item_availability_range = 2;</code>
+     * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_availability_range = 2;</code>
      */
     boolean hasMenuItemAvailabilityRange();
     /**
-     * <code>optional string menu_item_availability_range = 2;</code>
+     * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_availability_range = 2;</code>
      */
-    java.lang.String getMenuItemAvailabilityRange();
-    /**
-     * <code>optional string menu_item_availability_range = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getMenuItemAvailabilityRangeBytes();
+    co.norberen.proto.ProductDetailsData.MenuItemTimeRange getMenuItemAvailabilityRange();
 
     /**
      * <code>optional .co.norberen.proto.NutritionInfo nutrition_info = 3;</code>
@@ -7824,6 +8195,24 @@ public final class ProductDetailsData {
      * <code>optional int64 price_micro = 9;</code>
      */
     long getPriceMicro();
+
+    /**
+     * <code>optional int32 modification_max = 10;</code>
+     */
+    boolean hasModificationMax();
+    /**
+     * <code>optional int32 modification_max = 10;</code>
+     */
+    int getModificationMax();
+
+    /**
+     * <code>optional bool default_modifications_included = 11;</code>
+     */
+    boolean hasDefaultModificationsIncluded();
+    /**
+     * <code>optional bool default_modifications_included = 11;</code>
+     */
+    boolean getDefaultModificationsIncluded();
   }
   /**
    * Protobuf type {@code co.norberen.proto.MenuItemComponentDetail}
@@ -7834,113 +8223,113 @@ public final class ProductDetailsData {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.MenuItemComponentDetail)
       MenuItemComponentDetailOrBuilder {
     private MenuItemComponentDetail() {
-      menuItemPrepTimeRange_ = "";
-      menuItemAvailabilityRange_ = "";
       menuItemTitle_ = "";
       menuItemDescription_ = "";
       companyDiscountCompanyName_ = "";
     }
     private int bitField0_;
     public static final int MENU_ITEM_PREP_TIME_RANGE_FIELD_NUMBER = 1;
-    private java.lang.String menuItemPrepTimeRange_;
+    private co.norberen.proto.ProductDetailsData.MenuItemTimeRange menuItemPrepTimeRange_;
     /**
-     * <code>optional string menu_item_prep_time_range = 1;</code>
+     * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_prep_time_range = 1;</code>
      */
     public boolean hasMenuItemPrepTimeRange() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string menu_item_prep_time_range = 1;</code>
+     * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_prep_time_range = 1;</code>
      */
-    public java.lang.String getMenuItemPrepTimeRange() {
-      return menuItemPrepTimeRange_;
+    public co.norberen.proto.ProductDetailsData.MenuItemTimeRange getMenuItemPrepTimeRange() {
+      return menuItemPrepTimeRange_ == null ? co.norberen.proto.ProductDetailsData.MenuItemTimeRange.getDefaultInstance() : menuItemPrepTimeRange_;
     }
     /**
-     * <code>optional string menu_item_prep_time_range = 1;</code>
+     * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_prep_time_range = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getMenuItemPrepTimeRangeBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(menuItemPrepTimeRange_);
-    }
+    private void setMenuItemPrepTimeRange(co.norberen.proto.ProductDetailsData.MenuItemTimeRange value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      menuItemPrepTimeRange_ = value;
+      bitField0_ |= 0x00000001;
+      }
     /**
-     * <code>optional string menu_item_prep_time_range = 1;</code>
+     * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_prep_time_range = 1;</code>
      */
     private void setMenuItemPrepTimeRange(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      menuItemPrepTimeRange_ = value;
+        co.norberen.proto.ProductDetailsData.MenuItemTimeRange.Builder builderForValue) {
+      menuItemPrepTimeRange_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional string menu_item_prep_time_range = 1;</code>
+     * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_prep_time_range = 1;</code>
      */
-    private void clearMenuItemPrepTimeRange() {
+    private void mergeMenuItemPrepTimeRange(co.norberen.proto.ProductDetailsData.MenuItemTimeRange value) {
+      if (menuItemPrepTimeRange_ != null &&
+          menuItemPrepTimeRange_ != co.norberen.proto.ProductDetailsData.MenuItemTimeRange.getDefaultInstance()) {
+        menuItemPrepTimeRange_ =
+          co.norberen.proto.ProductDetailsData.MenuItemTimeRange.newBuilder(menuItemPrepTimeRange_).mergeFrom(value).buildPartial();
+      } else {
+        menuItemPrepTimeRange_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_prep_time_range = 1;</code>
+     */
+    private void clearMenuItemPrepTimeRange() {  menuItemPrepTimeRange_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
-      menuItemPrepTimeRange_ = getDefaultInstance().getMenuItemPrepTimeRange();
-    }
-    /**
-     * <code>optional string menu_item_prep_time_range = 1;</code>
-     */
-    private void setMenuItemPrepTimeRangeBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      menuItemPrepTimeRange_ = value.toStringUtf8();
     }
 
     public static final int MENU_ITEM_AVAILABILITY_RANGE_FIELD_NUMBER = 2;
-    private java.lang.String menuItemAvailabilityRange_;
+    private co.norberen.proto.ProductDetailsData.MenuItemTimeRange menuItemAvailabilityRange_;
     /**
-     * <code>optional string menu_item_availability_range = 2;</code>
+     * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_availability_range = 2;</code>
      */
     public boolean hasMenuItemAvailabilityRange() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string menu_item_availability_range = 2;</code>
+     * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_availability_range = 2;</code>
      */
-    public java.lang.String getMenuItemAvailabilityRange() {
-      return menuItemAvailabilityRange_;
+    public co.norberen.proto.ProductDetailsData.MenuItemTimeRange getMenuItemAvailabilityRange() {
+      return menuItemAvailabilityRange_ == null ? co.norberen.proto.ProductDetailsData.MenuItemTimeRange.getDefaultInstance() : menuItemAvailabilityRange_;
     }
     /**
-     * <code>optional string menu_item_availability_range = 2;</code>
+     * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_availability_range = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getMenuItemAvailabilityRangeBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(menuItemAvailabilityRange_);
-    }
+    private void setMenuItemAvailabilityRange(co.norberen.proto.ProductDetailsData.MenuItemTimeRange value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      menuItemAvailabilityRange_ = value;
+      bitField0_ |= 0x00000002;
+      }
     /**
-     * <code>optional string menu_item_availability_range = 2;</code>
+     * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_availability_range = 2;</code>
      */
     private void setMenuItemAvailabilityRange(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      menuItemAvailabilityRange_ = value;
+        co.norberen.proto.ProductDetailsData.MenuItemTimeRange.Builder builderForValue) {
+      menuItemAvailabilityRange_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
     }
     /**
-     * <code>optional string menu_item_availability_range = 2;</code>
+     * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_availability_range = 2;</code>
      */
-    private void clearMenuItemAvailabilityRange() {
+    private void mergeMenuItemAvailabilityRange(co.norberen.proto.ProductDetailsData.MenuItemTimeRange value) {
+      if (menuItemAvailabilityRange_ != null &&
+          menuItemAvailabilityRange_ != co.norberen.proto.ProductDetailsData.MenuItemTimeRange.getDefaultInstance()) {
+        menuItemAvailabilityRange_ =
+          co.norberen.proto.ProductDetailsData.MenuItemTimeRange.newBuilder(menuItemAvailabilityRange_).mergeFrom(value).buildPartial();
+      } else {
+        menuItemAvailabilityRange_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_availability_range = 2;</code>
+     */
+    private void clearMenuItemAvailabilityRange() {  menuItemAvailabilityRange_ = null;
       bitField0_ = (bitField0_ & ~0x00000002);
-      menuItemAvailabilityRange_ = getDefaultInstance().getMenuItemAvailabilityRange();
-    }
-    /**
-     * <code>optional string menu_item_availability_range = 2;</code>
-     */
-    private void setMenuItemAvailabilityRangeBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      menuItemAvailabilityRange_ = value.toStringUtf8();
     }
 
     public static final int NUTRITION_INFO_FIELD_NUMBER = 3;
@@ -8262,13 +8651,71 @@ public final class ProductDetailsData {
       priceMicro_ = 0L;
     }
 
+    public static final int MODIFICATION_MAX_FIELD_NUMBER = 10;
+    private int modificationMax_;
+    /**
+     * <code>optional int32 modification_max = 10;</code>
+     */
+    public boolean hasModificationMax() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * <code>optional int32 modification_max = 10;</code>
+     */
+    public int getModificationMax() {
+      return modificationMax_;
+    }
+    /**
+     * <code>optional int32 modification_max = 10;</code>
+     */
+    private void setModificationMax(int value) {
+      bitField0_ |= 0x00000200;
+      modificationMax_ = value;
+    }
+    /**
+     * <code>optional int32 modification_max = 10;</code>
+     */
+    private void clearModificationMax() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      modificationMax_ = 0;
+    }
+
+    public static final int DEFAULT_MODIFICATIONS_INCLUDED_FIELD_NUMBER = 11;
+    private boolean defaultModificationsIncluded_;
+    /**
+     * <code>optional bool default_modifications_included = 11;</code>
+     */
+    public boolean hasDefaultModificationsIncluded() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    /**
+     * <code>optional bool default_modifications_included = 11;</code>
+     */
+    public boolean getDefaultModificationsIncluded() {
+      return defaultModificationsIncluded_;
+    }
+    /**
+     * <code>optional bool default_modifications_included = 11;</code>
+     */
+    private void setDefaultModificationsIncluded(boolean value) {
+      bitField0_ |= 0x00000400;
+      defaultModificationsIncluded_ = value;
+    }
+    /**
+     * <code>optional bool default_modifications_included = 11;</code>
+     */
+    private void clearDefaultModificationsIncluded() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      defaultModificationsIncluded_ = false;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(1, getMenuItemPrepTimeRange());
+        output.writeMessage(1, getMenuItemPrepTimeRange());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeString(2, getMenuItemAvailabilityRange());
+        output.writeMessage(2, getMenuItemAvailabilityRange());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeMessage(3, getNutritionInfo());
@@ -8291,6 +8738,12 @@ public final class ProductDetailsData {
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         output.writeInt64(9, priceMicro_);
       }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.writeInt32(10, modificationMax_);
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.writeBool(11, defaultModificationsIncluded_);
+      }
       unknownFields.writeTo(output);
     }
 
@@ -8301,11 +8754,11 @@ public final class ProductDetailsData {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getMenuItemPrepTimeRange());
+          .computeMessageSize(1, getMenuItemPrepTimeRange());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getMenuItemAvailabilityRange());
+          .computeMessageSize(2, getMenuItemAvailabilityRange());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
@@ -8334,6 +8787,14 @@ public final class ProductDetailsData {
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
           .computeInt64Size(9, priceMicro_);
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(10, modificationMax_);
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(11, defaultModificationsIncluded_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -8423,94 +8884,92 @@ public final class ProductDetailsData {
 
 
       /**
-       * <code>optional string menu_item_prep_time_range = 1;</code>
+       * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_prep_time_range = 1;</code>
        */
       public boolean hasMenuItemPrepTimeRange() {
         return instance.hasMenuItemPrepTimeRange();
       }
       /**
-       * <code>optional string menu_item_prep_time_range = 1;</code>
+       * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_prep_time_range = 1;</code>
        */
-      public java.lang.String getMenuItemPrepTimeRange() {
+      public co.norberen.proto.ProductDetailsData.MenuItemTimeRange getMenuItemPrepTimeRange() {
         return instance.getMenuItemPrepTimeRange();
       }
       /**
-       * <code>optional string menu_item_prep_time_range = 1;</code>
+       * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_prep_time_range = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getMenuItemPrepTimeRangeBytes() {
-        return instance.getMenuItemPrepTimeRangeBytes();
-      }
-      /**
-       * <code>optional string menu_item_prep_time_range = 1;</code>
-       */
-      public Builder setMenuItemPrepTimeRange(
-          java.lang.String value) {
+      public Builder setMenuItemPrepTimeRange(co.norberen.proto.ProductDetailsData.MenuItemTimeRange value) {
         copyOnWrite();
         instance.setMenuItemPrepTimeRange(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string menu_item_prep_time_range = 1;</code>
+       * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_prep_time_range = 1;</code>
        */
-      public Builder clearMenuItemPrepTimeRange() {
+      public Builder setMenuItemPrepTimeRange(
+          co.norberen.proto.ProductDetailsData.MenuItemTimeRange.Builder builderForValue) {
         copyOnWrite();
-        instance.clearMenuItemPrepTimeRange();
+        instance.setMenuItemPrepTimeRange(builderForValue);
         return this;
       }
       /**
-       * <code>optional string menu_item_prep_time_range = 1;</code>
+       * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_prep_time_range = 1;</code>
        */
-      public Builder setMenuItemPrepTimeRangeBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeMenuItemPrepTimeRange(co.norberen.proto.ProductDetailsData.MenuItemTimeRange value) {
         copyOnWrite();
-        instance.setMenuItemPrepTimeRangeBytes(value);
+        instance.mergeMenuItemPrepTimeRange(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_prep_time_range = 1;</code>
+       */
+      public Builder clearMenuItemPrepTimeRange() {  copyOnWrite();
+        instance.clearMenuItemPrepTimeRange();
         return this;
       }
 
       /**
-       * <code>optional string menu_item_availability_range = 2;</code>
+       * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_availability_range = 2;</code>
        */
       public boolean hasMenuItemAvailabilityRange() {
         return instance.hasMenuItemAvailabilityRange();
       }
       /**
-       * <code>optional string menu_item_availability_range = 2;</code>
+       * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_availability_range = 2;</code>
        */
-      public java.lang.String getMenuItemAvailabilityRange() {
+      public co.norberen.proto.ProductDetailsData.MenuItemTimeRange getMenuItemAvailabilityRange() {
         return instance.getMenuItemAvailabilityRange();
       }
       /**
-       * <code>optional string menu_item_availability_range = 2;</code>
+       * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_availability_range = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getMenuItemAvailabilityRangeBytes() {
-        return instance.getMenuItemAvailabilityRangeBytes();
-      }
-      /**
-       * <code>optional string menu_item_availability_range = 2;</code>
-       */
-      public Builder setMenuItemAvailabilityRange(
-          java.lang.String value) {
+      public Builder setMenuItemAvailabilityRange(co.norberen.proto.ProductDetailsData.MenuItemTimeRange value) {
         copyOnWrite();
         instance.setMenuItemAvailabilityRange(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string menu_item_availability_range = 2;</code>
+       * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_availability_range = 2;</code>
        */
-      public Builder clearMenuItemAvailabilityRange() {
+      public Builder setMenuItemAvailabilityRange(
+          co.norberen.proto.ProductDetailsData.MenuItemTimeRange.Builder builderForValue) {
         copyOnWrite();
-        instance.clearMenuItemAvailabilityRange();
+        instance.setMenuItemAvailabilityRange(builderForValue);
         return this;
       }
       /**
-       * <code>optional string menu_item_availability_range = 2;</code>
+       * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_availability_range = 2;</code>
        */
-      public Builder setMenuItemAvailabilityRangeBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeMenuItemAvailabilityRange(co.norberen.proto.ProductDetailsData.MenuItemTimeRange value) {
         copyOnWrite();
-        instance.setMenuItemAvailabilityRangeBytes(value);
+        instance.mergeMenuItemAvailabilityRange(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.MenuItemTimeRange menu_item_availability_range = 2;</code>
+       */
+      public Builder clearMenuItemAvailabilityRange() {  copyOnWrite();
+        instance.clearMenuItemAvailabilityRange();
         return this;
       }
 
@@ -8800,6 +9259,64 @@ public final class ProductDetailsData {
         return this;
       }
 
+      /**
+       * <code>optional int32 modification_max = 10;</code>
+       */
+      public boolean hasModificationMax() {
+        return instance.hasModificationMax();
+      }
+      /**
+       * <code>optional int32 modification_max = 10;</code>
+       */
+      public int getModificationMax() {
+        return instance.getModificationMax();
+      }
+      /**
+       * <code>optional int32 modification_max = 10;</code>
+       */
+      public Builder setModificationMax(int value) {
+        copyOnWrite();
+        instance.setModificationMax(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 modification_max = 10;</code>
+       */
+      public Builder clearModificationMax() {
+        copyOnWrite();
+        instance.clearModificationMax();
+        return this;
+      }
+
+      /**
+       * <code>optional bool default_modifications_included = 11;</code>
+       */
+      public boolean hasDefaultModificationsIncluded() {
+        return instance.hasDefaultModificationsIncluded();
+      }
+      /**
+       * <code>optional bool default_modifications_included = 11;</code>
+       */
+      public boolean getDefaultModificationsIncluded() {
+        return instance.getDefaultModificationsIncluded();
+      }
+      /**
+       * <code>optional bool default_modifications_included = 11;</code>
+       */
+      public Builder setDefaultModificationsIncluded(boolean value) {
+        copyOnWrite();
+        instance.setDefaultModificationsIncluded(value);
+        return this;
+      }
+      /**
+       * <code>optional bool default_modifications_included = 11;</code>
+       */
+      public Builder clearDefaultModificationsIncluded() {
+        copyOnWrite();
+        instance.clearDefaultModificationsIncluded();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.MenuItemComponentDetail)
     }
     protected final Object dynamicMethod(
@@ -8821,12 +9338,8 @@ public final class ProductDetailsData {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.ProductDetailsData.MenuItemComponentDetail other = (co.norberen.proto.ProductDetailsData.MenuItemComponentDetail) arg1;
-          menuItemPrepTimeRange_ = visitor.visitString(
-              hasMenuItemPrepTimeRange(), menuItemPrepTimeRange_,
-              other.hasMenuItemPrepTimeRange(), other.menuItemPrepTimeRange_);
-          menuItemAvailabilityRange_ = visitor.visitString(
-              hasMenuItemAvailabilityRange(), menuItemAvailabilityRange_,
-              other.hasMenuItemAvailabilityRange(), other.menuItemAvailabilityRange_);
+          menuItemPrepTimeRange_ = visitor.visitMessage(menuItemPrepTimeRange_, other.menuItemPrepTimeRange_);
+          menuItemAvailabilityRange_ = visitor.visitMessage(menuItemAvailabilityRange_, other.menuItemAvailabilityRange_);
           nutritionInfo_ = visitor.visitMessage(nutritionInfo_, other.nutritionInfo_);
           priceComparison_ = visitor.visitMessage(priceComparison_, other.priceComparison_);
           menuItemTitle_ = visitor.visitString(
@@ -8843,6 +9356,12 @@ public final class ProductDetailsData {
           priceMicro_ = visitor.visitLong(
               hasPriceMicro(), priceMicro_,
               other.hasPriceMicro(), other.priceMicro_);
+          modificationMax_ = visitor.visitInt(
+              hasModificationMax(), modificationMax_,
+              other.hasModificationMax(), other.modificationMax_);
+          defaultModificationsIncluded_ = visitor.visitBoolean(
+              hasDefaultModificationsIncluded(), defaultModificationsIncluded_,
+              other.hasDefaultModificationsIncluded(), other.defaultModificationsIncluded_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -8869,15 +9388,29 @@ public final class ProductDetailsData {
                   break;
                 }
                 case 10: {
-                  String s = input.readString();
+                  co.norberen.proto.ProductDetailsData.MenuItemTimeRange.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = menuItemPrepTimeRange_.toBuilder();
+                  }
+                  menuItemPrepTimeRange_ = input.readMessage(co.norberen.proto.ProductDetailsData.MenuItemTimeRange.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(menuItemPrepTimeRange_);
+                    menuItemPrepTimeRange_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000001;
-                  menuItemPrepTimeRange_ = s;
                   break;
                 }
                 case 18: {
-                  String s = input.readString();
+                  co.norberen.proto.ProductDetailsData.MenuItemTimeRange.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = menuItemAvailabilityRange_.toBuilder();
+                  }
+                  menuItemAvailabilityRange_ = input.readMessage(co.norberen.proto.ProductDetailsData.MenuItemTimeRange.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(menuItemAvailabilityRange_);
+                    menuItemAvailabilityRange_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000002;
-                  menuItemAvailabilityRange_ = s;
                   break;
                 }
                 case 26: {
@@ -8940,6 +9473,16 @@ public final class ProductDetailsData {
                   priceMicro_ = input.readInt64();
                   break;
                 }
+                case 80: {
+                  bitField0_ |= 0x00000200;
+                  modificationMax_ = input.readInt32();
+                  break;
+                }
+                case 88: {
+                  bitField0_ |= 0x00000400;
+                  defaultModificationsIncluded_ = input.readBool();
+                  break;
+                }
               }
             }
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -8982,6 +9525,374 @@ public final class ProductDetailsData {
     private static volatile com.google.protobuf.Parser<MenuItemComponentDetail> PARSER;
 
     public static com.google.protobuf.Parser<MenuItemComponentDetail> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface MenuItemTimeRangeOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.MenuItemTimeRange)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int64 from_time = 1;</code>
+     */
+    boolean hasFromTime();
+    /**
+     * <code>optional int64 from_time = 1;</code>
+     */
+    long getFromTime();
+
+    /**
+     * <code>optional int64 to_time = 2;</code>
+     */
+    boolean hasToTime();
+    /**
+     * <code>optional int64 to_time = 2;</code>
+     */
+    long getToTime();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.MenuItemTimeRange}
+   */
+  public  static final class MenuItemTimeRange extends
+      com.google.protobuf.GeneratedMessageLite<
+          MenuItemTimeRange, MenuItemTimeRange.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.MenuItemTimeRange)
+      MenuItemTimeRangeOrBuilder {
+    private MenuItemTimeRange() {
+    }
+    private int bitField0_;
+    public static final int FROM_TIME_FIELD_NUMBER = 1;
+    private long fromTime_;
+    /**
+     * <code>optional int64 from_time = 1;</code>
+     */
+    public boolean hasFromTime() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional int64 from_time = 1;</code>
+     */
+    public long getFromTime() {
+      return fromTime_;
+    }
+    /**
+     * <code>optional int64 from_time = 1;</code>
+     */
+    private void setFromTime(long value) {
+      bitField0_ |= 0x00000001;
+      fromTime_ = value;
+    }
+    /**
+     * <code>optional int64 from_time = 1;</code>
+     */
+    private void clearFromTime() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      fromTime_ = 0L;
+    }
+
+    public static final int TO_TIME_FIELD_NUMBER = 2;
+    private long toTime_;
+    /**
+     * <code>optional int64 to_time = 2;</code>
+     */
+    public boolean hasToTime() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional int64 to_time = 2;</code>
+     */
+    public long getToTime() {
+      return toTime_;
+    }
+    /**
+     * <code>optional int64 to_time = 2;</code>
+     */
+    private void setToTime(long value) {
+      bitField0_ |= 0x00000002;
+      toTime_ = value;
+    }
+    /**
+     * <code>optional int64 to_time = 2;</code>
+     */
+    private void clearToTime() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      toTime_ = 0L;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeInt64(1, fromTime_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeInt64(2, toTime_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, fromTime_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, toTime_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.ProductDetailsData.MenuItemTimeRange parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuItemTimeRange parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuItemTimeRange parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuItemTimeRange parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuItemTimeRange parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuItemTimeRange parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuItemTimeRange parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuItemTimeRange parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuItemTimeRange parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.ProductDetailsData.MenuItemTimeRange parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.ProductDetailsData.MenuItemTimeRange prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.MenuItemTimeRange}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.ProductDetailsData.MenuItemTimeRange, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.MenuItemTimeRange)
+        co.norberen.proto.ProductDetailsData.MenuItemTimeRangeOrBuilder {
+      // Construct using co.norberen.proto.ProductDetailsData.MenuItemTimeRange.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional int64 from_time = 1;</code>
+       */
+      public boolean hasFromTime() {
+        return instance.hasFromTime();
+      }
+      /**
+       * <code>optional int64 from_time = 1;</code>
+       */
+      public long getFromTime() {
+        return instance.getFromTime();
+      }
+      /**
+       * <code>optional int64 from_time = 1;</code>
+       */
+      public Builder setFromTime(long value) {
+        copyOnWrite();
+        instance.setFromTime(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 from_time = 1;</code>
+       */
+      public Builder clearFromTime() {
+        copyOnWrite();
+        instance.clearFromTime();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 to_time = 2;</code>
+       */
+      public boolean hasToTime() {
+        return instance.hasToTime();
+      }
+      /**
+       * <code>optional int64 to_time = 2;</code>
+       */
+      public long getToTime() {
+        return instance.getToTime();
+      }
+      /**
+       * <code>optional int64 to_time = 2;</code>
+       */
+      public Builder setToTime(long value) {
+        copyOnWrite();
+        instance.setToTime(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 to_time = 2;</code>
+       */
+      public Builder clearToTime() {
+        copyOnWrite();
+        instance.clearToTime();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.MenuItemTimeRange)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.ProductDetailsData.MenuItemTimeRange();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.ProductDetailsData.MenuItemTimeRange other = (co.norberen.proto.ProductDetailsData.MenuItemTimeRange) arg1;
+          fromTime_ = visitor.visitLong(
+              hasFromTime(), fromTime_,
+              other.hasFromTime(), other.fromTime_);
+          toTime_ = visitor.visitLong(
+              hasToTime(), toTime_,
+              other.hasToTime(), other.toTime_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+                  bitField0_ |= 0x00000001;
+                  fromTime_ = input.readInt64();
+                  break;
+                }
+                case 16: {
+                  bitField0_ |= 0x00000002;
+                  toTime_ = input.readInt64();
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.ProductDetailsData.MenuItemTimeRange.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.MenuItemTimeRange)
+    private static final co.norberen.proto.ProductDetailsData.MenuItemTimeRange DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new MenuItemTimeRange();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.ProductDetailsData.MenuItemTimeRange getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<MenuItemTimeRange> PARSER;
+
+    public static com.google.protobuf.Parser<MenuItemTimeRange> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -12629,6 +13540,15 @@ public final class ProductDetailsData {
      */
     com.google.protobuf.ByteString
         getPerkIdBytes();
+
+    /**
+     * <code>optional .co.norberen.proto.Price discount = 4;</code>
+     */
+    boolean hasDiscount();
+    /**
+     * <code>optional .co.norberen.proto.Price discount = 4;</code>
+     */
+    co.norberen.proto.Common.Price getDiscount();
   }
   /**
    * Protobuf type {@code co.norberen.proto.PerkPayload}
@@ -12797,6 +13717,58 @@ public final class ProductDetailsData {
       perkId_ = value.toStringUtf8();
     }
 
+    public static final int DISCOUNT_FIELD_NUMBER = 4;
+    private co.norberen.proto.Common.Price discount_;
+    /**
+     * <code>optional .co.norberen.proto.Price discount = 4;</code>
+     */
+    public boolean hasDiscount() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price discount = 4;</code>
+     */
+    public co.norberen.proto.Common.Price getDiscount() {
+      return discount_ == null ? co.norberen.proto.Common.Price.getDefaultInstance() : discount_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price discount = 4;</code>
+     */
+    private void setDiscount(co.norberen.proto.Common.Price value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      discount_ = value;
+      bitField0_ |= 0x00000008;
+      }
+    /**
+     * <code>optional .co.norberen.proto.Price discount = 4;</code>
+     */
+    private void setDiscount(
+        co.norberen.proto.Common.Price.Builder builderForValue) {
+      discount_ = builderForValue.build();
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price discount = 4;</code>
+     */
+    private void mergeDiscount(co.norberen.proto.Common.Price value) {
+      if (discount_ != null &&
+          discount_ != co.norberen.proto.Common.Price.getDefaultInstance()) {
+        discount_ =
+          co.norberen.proto.Common.Price.newBuilder(discount_).mergeFrom(value).buildPartial();
+      } else {
+        discount_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Price discount = 4;</code>
+     */
+    private void clearDiscount() {  discount_ = null;
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -12807,6 +13779,9 @@ public final class ProductDetailsData {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeString(3, getPerkId());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeMessage(4, getDiscount());
       }
       unknownFields.writeTo(output);
     }
@@ -12827,6 +13802,10 @@ public final class ProductDetailsData {
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(3, getPerkId());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getDiscount());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -13051,6 +14030,51 @@ public final class ProductDetailsData {
         return this;
       }
 
+      /**
+       * <code>optional .co.norberen.proto.Price discount = 4;</code>
+       */
+      public boolean hasDiscount() {
+        return instance.hasDiscount();
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price discount = 4;</code>
+       */
+      public co.norberen.proto.Common.Price getDiscount() {
+        return instance.getDiscount();
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price discount = 4;</code>
+       */
+      public Builder setDiscount(co.norberen.proto.Common.Price value) {
+        copyOnWrite();
+        instance.setDiscount(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.Price discount = 4;</code>
+       */
+      public Builder setDiscount(
+          co.norberen.proto.Common.Price.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDiscount(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price discount = 4;</code>
+       */
+      public Builder mergeDiscount(co.norberen.proto.Common.Price value) {
+        copyOnWrite();
+        instance.mergeDiscount(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Price discount = 4;</code>
+       */
+      public Builder clearDiscount() {  copyOnWrite();
+        instance.clearDiscount();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.PerkPayload)
     }
     protected final Object dynamicMethod(
@@ -13077,6 +14101,7 @@ public final class ProductDetailsData {
           perkId_ = visitor.visitString(
               hasPerkId(), perkId_,
               other.hasPerkId(), other.perkId_);
+          discount_ = visitor.visitMessage(discount_, other.discount_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -13132,6 +14157,19 @@ public final class ProductDetailsData {
                   String s = input.readString();
                   bitField0_ |= 0x00000004;
                   perkId_ = s;
+                  break;
+                }
+                case 34: {
+                  co.norberen.proto.Common.Price.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = discount_.toBuilder();
+                  }
+                  discount_ = input.readMessage(co.norberen.proto.Common.Price.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(discount_);
+                    discount_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000008;
                   break;
                 }
               }

@@ -1969,13 +1969,13 @@ public final class RewardsRequests {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedFeedbackScreenPayload payload = 1;</code>
+     * <code>optional .co.norberen.proto.existing.rewardsdata.RewardTabPayload payload = 1;</code>
      */
     boolean hasPayload();
     /**
-     * <code>optional .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedFeedbackScreenPayload payload = 1;</code>
+     * <code>optional .co.norberen.proto.existing.rewardsdata.RewardTabPayload payload = 1;</code>
      */
-    co.norberen.proto.OrderProgressFeedbackData.ExtendedFeedbackScreenPayload getPayload();
+    co.norberen.proto.RewardsData.RewardTabPayload getPayload();
   }
   /**
    * Protobuf type {@code co.norberen.proto.FetchRewardsTabResponse}
@@ -1989,23 +1989,23 @@ public final class RewardsRequests {
     }
     private int bitField0_;
     public static final int PAYLOAD_FIELD_NUMBER = 1;
-    private co.norberen.proto.OrderProgressFeedbackData.ExtendedFeedbackScreenPayload payload_;
+    private co.norberen.proto.RewardsData.RewardTabPayload payload_;
     /**
-     * <code>optional .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedFeedbackScreenPayload payload = 1;</code>
+     * <code>optional .co.norberen.proto.existing.rewardsdata.RewardTabPayload payload = 1;</code>
      */
     public boolean hasPayload() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedFeedbackScreenPayload payload = 1;</code>
+     * <code>optional .co.norberen.proto.existing.rewardsdata.RewardTabPayload payload = 1;</code>
      */
-    public co.norberen.proto.OrderProgressFeedbackData.ExtendedFeedbackScreenPayload getPayload() {
-      return payload_ == null ? co.norberen.proto.OrderProgressFeedbackData.ExtendedFeedbackScreenPayload.getDefaultInstance() : payload_;
+    public co.norberen.proto.RewardsData.RewardTabPayload getPayload() {
+      return payload_ == null ? co.norberen.proto.RewardsData.RewardTabPayload.getDefaultInstance() : payload_;
     }
     /**
-     * <code>optional .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedFeedbackScreenPayload payload = 1;</code>
+     * <code>optional .co.norberen.proto.existing.rewardsdata.RewardTabPayload payload = 1;</code>
      */
-    private void setPayload(co.norberen.proto.OrderProgressFeedbackData.ExtendedFeedbackScreenPayload value) {
+    private void setPayload(co.norberen.proto.RewardsData.RewardTabPayload value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -2013,28 +2013,28 @@ public final class RewardsRequests {
       bitField0_ |= 0x00000001;
       }
     /**
-     * <code>optional .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedFeedbackScreenPayload payload = 1;</code>
+     * <code>optional .co.norberen.proto.existing.rewardsdata.RewardTabPayload payload = 1;</code>
      */
     private void setPayload(
-        co.norberen.proto.OrderProgressFeedbackData.ExtendedFeedbackScreenPayload.Builder builderForValue) {
+        co.norberen.proto.RewardsData.RewardTabPayload.Builder builderForValue) {
       payload_ = builderForValue.build();
       bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedFeedbackScreenPayload payload = 1;</code>
+     * <code>optional .co.norberen.proto.existing.rewardsdata.RewardTabPayload payload = 1;</code>
      */
-    private void mergePayload(co.norberen.proto.OrderProgressFeedbackData.ExtendedFeedbackScreenPayload value) {
+    private void mergePayload(co.norberen.proto.RewardsData.RewardTabPayload value) {
       if (payload_ != null &&
-          payload_ != co.norberen.proto.OrderProgressFeedbackData.ExtendedFeedbackScreenPayload.getDefaultInstance()) {
+          payload_ != co.norberen.proto.RewardsData.RewardTabPayload.getDefaultInstance()) {
         payload_ =
-          co.norberen.proto.OrderProgressFeedbackData.ExtendedFeedbackScreenPayload.newBuilder(payload_).mergeFrom(value).buildPartial();
+          co.norberen.proto.RewardsData.RewardTabPayload.newBuilder(payload_).mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
       bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedFeedbackScreenPayload payload = 1;</code>
+     * <code>optional .co.norberen.proto.existing.rewardsdata.RewardTabPayload payload = 1;</code>
      */
     private void clearPayload() {  payload_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -2145,44 +2145,44 @@ public final class RewardsRequests {
 
 
       /**
-       * <code>optional .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedFeedbackScreenPayload payload = 1;</code>
+       * <code>optional .co.norberen.proto.existing.rewardsdata.RewardTabPayload payload = 1;</code>
        */
       public boolean hasPayload() {
         return instance.hasPayload();
       }
       /**
-       * <code>optional .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedFeedbackScreenPayload payload = 1;</code>
+       * <code>optional .co.norberen.proto.existing.rewardsdata.RewardTabPayload payload = 1;</code>
        */
-      public co.norberen.proto.OrderProgressFeedbackData.ExtendedFeedbackScreenPayload getPayload() {
+      public co.norberen.proto.RewardsData.RewardTabPayload getPayload() {
         return instance.getPayload();
       }
       /**
-       * <code>optional .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedFeedbackScreenPayload payload = 1;</code>
+       * <code>optional .co.norberen.proto.existing.rewardsdata.RewardTabPayload payload = 1;</code>
        */
-      public Builder setPayload(co.norberen.proto.OrderProgressFeedbackData.ExtendedFeedbackScreenPayload value) {
+      public Builder setPayload(co.norberen.proto.RewardsData.RewardTabPayload value) {
         copyOnWrite();
         instance.setPayload(value);
         return this;
         }
       /**
-       * <code>optional .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedFeedbackScreenPayload payload = 1;</code>
+       * <code>optional .co.norberen.proto.existing.rewardsdata.RewardTabPayload payload = 1;</code>
        */
       public Builder setPayload(
-          co.norberen.proto.OrderProgressFeedbackData.ExtendedFeedbackScreenPayload.Builder builderForValue) {
+          co.norberen.proto.RewardsData.RewardTabPayload.Builder builderForValue) {
         copyOnWrite();
         instance.setPayload(builderForValue);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedFeedbackScreenPayload payload = 1;</code>
+       * <code>optional .co.norberen.proto.existing.rewardsdata.RewardTabPayload payload = 1;</code>
        */
-      public Builder mergePayload(co.norberen.proto.OrderProgressFeedbackData.ExtendedFeedbackScreenPayload value) {
+      public Builder mergePayload(co.norberen.proto.RewardsData.RewardTabPayload value) {
         copyOnWrite();
         instance.mergePayload(value);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.existing.orderprogressfeedbackdata.ExtendedFeedbackScreenPayload payload = 1;</code>
+       * <code>optional .co.norberen.proto.existing.rewardsdata.RewardTabPayload payload = 1;</code>
        */
       public Builder clearPayload() {  copyOnWrite();
         instance.clearPayload();
@@ -2237,11 +2237,11 @@ public final class RewardsRequests {
                   break;
                 }
                 case 10: {
-                  co.norberen.proto.OrderProgressFeedbackData.ExtendedFeedbackScreenPayload.Builder subBuilder = null;
+                  co.norberen.proto.RewardsData.RewardTabPayload.Builder subBuilder = null;
                   if (((bitField0_ & 0x00000001) == 0x00000001)) {
                     subBuilder = payload_.toBuilder();
                   }
-                  payload_ = input.readMessage(co.norberen.proto.OrderProgressFeedbackData.ExtendedFeedbackScreenPayload.parser(), extensionRegistry);
+                  payload_ = input.readMessage(co.norberen.proto.RewardsData.RewardTabPayload.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(payload_);
                     payload_ = subBuilder.buildPartial();

@@ -234,20 +234,6 @@ public final class UserCartUi {
     int getTaxesCount();
 
     /**
-     * <code>optional string it = 2;</code>
-     */
-    boolean hasIt();
-    /**
-     * <code>optional string it = 2;</code>
-     */
-    java.lang.String getIt();
-    /**
-     * <code>optional string it = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getItBytes();
-
-    /**
      * <code>repeated .co.norberen.proto.CartFeeItem fees = 3;</code>
      */
     java.util.List<co.norberen.proto.UserCartUi.CartFeeItem> 
@@ -285,11 +271,9 @@ public final class UserCartUi {
       CartFeesPayloadOrBuilder {
     private CartFeesPayload() {
       taxes_ = emptyProtobufList();
-      it_ = "";
       fees_ = emptyProtobufList();
       savings_ = emptyProtobufList();
     }
-    private int bitField0_;
     public static final int TAXES_FIELD_NUMBER = 1;
     private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.UserCartUi.CartFeeItem> taxes_;
     /**
@@ -408,57 +392,6 @@ public final class UserCartUi {
     private void removeTaxes(int index) {
       ensureTaxesIsMutable();
       taxes_.remove(index);
-    }
-
-    public static final int IT_FIELD_NUMBER = 2;
-    private java.lang.String it_;
-    /**
-     * <code>optional string it = 2;</code>
-     */
-    public boolean hasIt() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    /**
-     * <code>optional string it = 2;</code>
-     */
-    public java.lang.String getIt() {
-      return it_;
-    }
-    /**
-     * <code>optional string it = 2;</code>
-     */
-    public com.google.protobuf.ByteString
-        getItBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(it_);
-    }
-    /**
-     * <code>optional string it = 2;</code>
-     */
-    private void setIt(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      it_ = value;
-    }
-    /**
-     * <code>optional string it = 2;</code>
-     */
-    private void clearIt() {
-      bitField0_ = (bitField0_ & ~0x00000001);
-      it_ = getDefaultInstance().getIt();
-    }
-    /**
-     * <code>optional string it = 2;</code>
-     */
-    private void setItBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      it_ = value.toStringUtf8();
     }
 
     public static final int FEES_FIELD_NUMBER = 3;
@@ -706,9 +639,6 @@ public final class UserCartUi {
       for (int i = 0; i < taxes_.size(); i++) {
         output.writeMessage(1, taxes_.get(i));
       }
-      if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(2, getIt());
-      }
       for (int i = 0; i < fees_.size(); i++) {
         output.writeMessage(3, fees_.get(i));
       }
@@ -726,10 +656,6 @@ public final class UserCartUi {
       for (int i = 0; i < taxes_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, taxes_.get(i));
-      }
-      if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getIt());
       }
       for (int i = 0; i < fees_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
@@ -920,52 +846,6 @@ public final class UserCartUi {
       public Builder removeTaxes(int index) {
         copyOnWrite();
         instance.removeTaxes(index);
-        return this;
-      }
-
-      /**
-       * <code>optional string it = 2;</code>
-       */
-      public boolean hasIt() {
-        return instance.hasIt();
-      }
-      /**
-       * <code>optional string it = 2;</code>
-       */
-      public java.lang.String getIt() {
-        return instance.getIt();
-      }
-      /**
-       * <code>optional string it = 2;</code>
-       */
-      public com.google.protobuf.ByteString
-          getItBytes() {
-        return instance.getItBytes();
-      }
-      /**
-       * <code>optional string it = 2;</code>
-       */
-      public Builder setIt(
-          java.lang.String value) {
-        copyOnWrite();
-        instance.setIt(value);
-        return this;
-      }
-      /**
-       * <code>optional string it = 2;</code>
-       */
-      public Builder clearIt() {
-        copyOnWrite();
-        instance.clearIt();
-        return this;
-      }
-      /**
-       * <code>optional string it = 2;</code>
-       */
-      public Builder setItBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setItBytes(value);
         return this;
       }
 
@@ -1188,14 +1068,10 @@ public final class UserCartUi {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.UserCartUi.CartFeesPayload other = (co.norberen.proto.UserCartUi.CartFeesPayload) arg1;
           taxes_= visitor.visitList(taxes_, other.taxes_);
-          it_ = visitor.visitString(
-              hasIt(), it_,
-              other.hasIt(), other.it_);
           fees_= visitor.visitList(fees_, other.fees_);
           savings_= visitor.visitList(savings_, other.savings_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
-            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -1225,12 +1101,6 @@ public final class UserCartUi {
                   }
                   taxes_.add(
                       input.readMessage(co.norberen.proto.UserCartUi.CartFeeItem.parser(), extensionRegistry));
-                  break;
-                }
-                case 18: {
-                  String s = input.readString();
-                  bitField0_ |= 0x00000001;
-                  it_ = s;
                   break;
                 }
                 case 26: {
@@ -16442,6 +16312,15 @@ public final class UserCartUi {
      * <code>optional .co.norberen.proto.CartOrderSpendRequirement cart_order_spend_requirement = 1;</code>
      */
     co.norberen.proto.UserCartUi.CartOrderSpendRequirement getCartOrderSpendRequirement();
+
+    /**
+     * <code>optional .co.norberen.proto.CartOrderItemRequirement cart_order_item_requirement = 2;</code>
+     */
+    boolean hasCartOrderItemRequirement();
+    /**
+     * <code>optional .co.norberen.proto.CartOrderItemRequirement cart_order_item_requirement = 2;</code>
+     */
+    co.norberen.proto.UserCartUi.CartOrderItemRequirement getCartOrderItemRequirement();
   }
   /**
    * Protobuf type {@code co.norberen.proto.CartOrderRequirement}
@@ -16506,10 +16385,65 @@ public final class UserCartUi {
       bitField0_ = (bitField0_ & ~0x00000001);
     }
 
+    public static final int CART_ORDER_ITEM_REQUIREMENT_FIELD_NUMBER = 2;
+    private co.norberen.proto.UserCartUi.CartOrderItemRequirement cartOrderItemRequirement_;
+    /**
+     * <code>optional .co.norberen.proto.CartOrderItemRequirement cart_order_item_requirement = 2;</code>
+     */
+    public boolean hasCartOrderItemRequirement() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .co.norberen.proto.CartOrderItemRequirement cart_order_item_requirement = 2;</code>
+     */
+    public co.norberen.proto.UserCartUi.CartOrderItemRequirement getCartOrderItemRequirement() {
+      return cartOrderItemRequirement_ == null ? co.norberen.proto.UserCartUi.CartOrderItemRequirement.getDefaultInstance() : cartOrderItemRequirement_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.CartOrderItemRequirement cart_order_item_requirement = 2;</code>
+     */
+    private void setCartOrderItemRequirement(co.norberen.proto.UserCartUi.CartOrderItemRequirement value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      cartOrderItemRequirement_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .co.norberen.proto.CartOrderItemRequirement cart_order_item_requirement = 2;</code>
+     */
+    private void setCartOrderItemRequirement(
+        co.norberen.proto.UserCartUi.CartOrderItemRequirement.Builder builderForValue) {
+      cartOrderItemRequirement_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.CartOrderItemRequirement cart_order_item_requirement = 2;</code>
+     */
+    private void mergeCartOrderItemRequirement(co.norberen.proto.UserCartUi.CartOrderItemRequirement value) {
+      if (cartOrderItemRequirement_ != null &&
+          cartOrderItemRequirement_ != co.norberen.proto.UserCartUi.CartOrderItemRequirement.getDefaultInstance()) {
+        cartOrderItemRequirement_ =
+          co.norberen.proto.UserCartUi.CartOrderItemRequirement.newBuilder(cartOrderItemRequirement_).mergeFrom(value).buildPartial();
+      } else {
+        cartOrderItemRequirement_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.CartOrderItemRequirement cart_order_item_requirement = 2;</code>
+     */
+    private void clearCartOrderItemRequirement() {  cartOrderItemRequirement_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeMessage(1, getCartOrderSpendRequirement());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeMessage(2, getCartOrderItemRequirement());
       }
       unknownFields.writeTo(output);
     }
@@ -16522,6 +16456,10 @@ public final class UserCartUi {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, getCartOrderSpendRequirement());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getCartOrderItemRequirement());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -16655,6 +16593,51 @@ public final class UserCartUi {
         return this;
       }
 
+      /**
+       * <code>optional .co.norberen.proto.CartOrderItemRequirement cart_order_item_requirement = 2;</code>
+       */
+      public boolean hasCartOrderItemRequirement() {
+        return instance.hasCartOrderItemRequirement();
+      }
+      /**
+       * <code>optional .co.norberen.proto.CartOrderItemRequirement cart_order_item_requirement = 2;</code>
+       */
+      public co.norberen.proto.UserCartUi.CartOrderItemRequirement getCartOrderItemRequirement() {
+        return instance.getCartOrderItemRequirement();
+      }
+      /**
+       * <code>optional .co.norberen.proto.CartOrderItemRequirement cart_order_item_requirement = 2;</code>
+       */
+      public Builder setCartOrderItemRequirement(co.norberen.proto.UserCartUi.CartOrderItemRequirement value) {
+        copyOnWrite();
+        instance.setCartOrderItemRequirement(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.CartOrderItemRequirement cart_order_item_requirement = 2;</code>
+       */
+      public Builder setCartOrderItemRequirement(
+          co.norberen.proto.UserCartUi.CartOrderItemRequirement.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCartOrderItemRequirement(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.CartOrderItemRequirement cart_order_item_requirement = 2;</code>
+       */
+      public Builder mergeCartOrderItemRequirement(co.norberen.proto.UserCartUi.CartOrderItemRequirement value) {
+        copyOnWrite();
+        instance.mergeCartOrderItemRequirement(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.CartOrderItemRequirement cart_order_item_requirement = 2;</code>
+       */
+      public Builder clearCartOrderItemRequirement() {  copyOnWrite();
+        instance.clearCartOrderItemRequirement();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.CartOrderRequirement)
     }
     protected final Object dynamicMethod(
@@ -16677,6 +16660,7 @@ public final class UserCartUi {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.UserCartUi.CartOrderRequirement other = (co.norberen.proto.UserCartUi.CartOrderRequirement) arg1;
           cartOrderSpendRequirement_ = visitor.visitMessage(cartOrderSpendRequirement_, other.cartOrderSpendRequirement_);
+          cartOrderItemRequirement_ = visitor.visitMessage(cartOrderItemRequirement_, other.cartOrderItemRequirement_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -16713,6 +16697,19 @@ public final class UserCartUi {
                     cartOrderSpendRequirement_ = subBuilder.buildPartial();
                   }
                   bitField0_ |= 0x00000001;
+                  break;
+                }
+                case 18: {
+                  co.norberen.proto.UserCartUi.CartOrderItemRequirement.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = cartOrderItemRequirement_.toBuilder();
+                  }
+                  cartOrderItemRequirement_ = input.readMessage(co.norberen.proto.UserCartUi.CartOrderItemRequirement.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(cartOrderItemRequirement_);
+                    cartOrderItemRequirement_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000002;
                   break;
                 }
               }
@@ -16757,6 +16754,292 @@ public final class UserCartUi {
     private static volatile com.google.protobuf.Parser<CartOrderRequirement> PARSER;
 
     public static com.google.protobuf.Parser<CartOrderRequirement> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CartOrderItemRequirementOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.CartOrderItemRequirement)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int32 cart_order_item_maximum = 1;</code>
+     */
+    boolean hasCartOrderItemMaximum();
+    /**
+     * <code>optional int32 cart_order_item_maximum = 1;</code>
+     */
+    int getCartOrderItemMaximum();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.CartOrderItemRequirement}
+   */
+  public  static final class CartOrderItemRequirement extends
+      com.google.protobuf.GeneratedMessageLite<
+          CartOrderItemRequirement, CartOrderItemRequirement.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.CartOrderItemRequirement)
+      CartOrderItemRequirementOrBuilder {
+    private CartOrderItemRequirement() {
+    }
+    private int bitField0_;
+    public static final int CART_ORDER_ITEM_MAXIMUM_FIELD_NUMBER = 1;
+    private int cartOrderItemMaximum_;
+    /**
+     * <code>optional int32 cart_order_item_maximum = 1;</code>
+     */
+    public boolean hasCartOrderItemMaximum() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional int32 cart_order_item_maximum = 1;</code>
+     */
+    public int getCartOrderItemMaximum() {
+      return cartOrderItemMaximum_;
+    }
+    /**
+     * <code>optional int32 cart_order_item_maximum = 1;</code>
+     */
+    private void setCartOrderItemMaximum(int value) {
+      bitField0_ |= 0x00000001;
+      cartOrderItemMaximum_ = value;
+    }
+    /**
+     * <code>optional int32 cart_order_item_maximum = 1;</code>
+     */
+    private void clearCartOrderItemMaximum() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      cartOrderItemMaximum_ = 0;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeInt32(1, cartOrderItemMaximum_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, cartOrderItemMaximum_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.UserCartUi.CartOrderItemRequirement parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartUi.CartOrderItemRequirement parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.CartOrderItemRequirement parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.UserCartUi.CartOrderItemRequirement parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.CartOrderItemRequirement parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.CartOrderItemRequirement parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.CartOrderItemRequirement parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.CartOrderItemRequirement parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.UserCartUi.CartOrderItemRequirement parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.UserCartUi.CartOrderItemRequirement parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.UserCartUi.CartOrderItemRequirement prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.CartOrderItemRequirement}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.UserCartUi.CartOrderItemRequirement, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.CartOrderItemRequirement)
+        co.norberen.proto.UserCartUi.CartOrderItemRequirementOrBuilder {
+      // Construct using co.norberen.proto.UserCartUi.CartOrderItemRequirement.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional int32 cart_order_item_maximum = 1;</code>
+       */
+      public boolean hasCartOrderItemMaximum() {
+        return instance.hasCartOrderItemMaximum();
+      }
+      /**
+       * <code>optional int32 cart_order_item_maximum = 1;</code>
+       */
+      public int getCartOrderItemMaximum() {
+        return instance.getCartOrderItemMaximum();
+      }
+      /**
+       * <code>optional int32 cart_order_item_maximum = 1;</code>
+       */
+      public Builder setCartOrderItemMaximum(int value) {
+        copyOnWrite();
+        instance.setCartOrderItemMaximum(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 cart_order_item_maximum = 1;</code>
+       */
+      public Builder clearCartOrderItemMaximum() {
+        copyOnWrite();
+        instance.clearCartOrderItemMaximum();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.CartOrderItemRequirement)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.UserCartUi.CartOrderItemRequirement();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.UserCartUi.CartOrderItemRequirement other = (co.norberen.proto.UserCartUi.CartOrderItemRequirement) arg1;
+          cartOrderItemMaximum_ = visitor.visitInt(
+              hasCartOrderItemMaximum(), cartOrderItemMaximum_,
+              other.hasCartOrderItemMaximum(), other.cartOrderItemMaximum_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+                  bitField0_ |= 0x00000001;
+                  cartOrderItemMaximum_ = input.readInt32();
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.UserCartUi.CartOrderItemRequirement.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.CartOrderItemRequirement)
+    private static final co.norberen.proto.UserCartUi.CartOrderItemRequirement DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new CartOrderItemRequirement();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.UserCartUi.CartOrderItemRequirement getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CartOrderItemRequirement> PARSER;
+
+    public static com.google.protobuf.Parser<CartOrderItemRequirement> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

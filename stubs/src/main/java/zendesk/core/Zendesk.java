@@ -17,6 +17,11 @@ public enum Zendesk {
         this.oauthClientId = oauthClientId;
     }
 
+    /** The help centre's URL given to init; the Support providers send their requests there. */
+    public String getZendeskUrl() {
+        return zendeskUrl;
+    }
+
     public boolean isInitialized() {
         return zendeskUrl != null && applicationId != null && oauthClientId != null;
     }

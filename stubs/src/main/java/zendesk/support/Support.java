@@ -1,15 +1,7 @@
-// Stand-in for Zendesk Support (zendesk.support): there is no help centre here, so the provider
-// answers, through its callbacks, with no articles and "not found" for any article id.
+// Stand-in for Zendesk Support (zendesk.support): the provider reads the help centre of the Zendesk URL
+// given to Zendesk.init, reached through backend.url (see HelpCenterClient).
 package zendesk.support;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import com.zendesk.service.ErrorResponse;
-import com.zendesk.service.ZendeskCallback;
-
-import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
 
 import zendesk.core.Zendesk;
@@ -19,9 +11,11 @@ public enum Support {
 
     private Zendesk zendesk;
     private Locale helpCenterLocaleOverride;
+    private HelpCenterProvider helpCenterProvider;
 
     public void init(Zendesk zendesk) {
         this.zendesk = zendesk;
+        this.helpCenterProvider = null;
     }
 
     public void setHelpCenterLocaleOverride(Locale locale) {
@@ -37,38 +31,12 @@ public enum Support {
         if (zendesk == null || !zendesk.isInitialized() || zendesk.getIdentity() == null) {
             return null;
         }
-        return () -> PROVIDER;
-    }
-
-    private static final HelpCenterProvider PROVIDER = new HelpCenterProvider() {
-        private final Handler main = new Handler(Looper.getMainLooper());
-
-        @Override
-        public void getArticle(Long articleId, ZendeskCallback<Article> callback) {
-            main.post(() -> callback.onError(new NotFound("/api/v2/help_center/articles/" + articleId)));
+        synchronized (this) {
+            if (helpCenterProvider == null) {
+                helpCenterProvider = new HelpCenterClient(zendesk.getZendeskUrl());
+            }
         }
-
-        @Override
-        public void listArticles(ListArticleQuery query, ZendeskCallback<List<SearchArticle>> callback) {
-            main.post(() -> callback.onSuccess(Collections.<SearchArticle>emptyList()));
-        }
-    };
-
-    private static final class NotFound implements ErrorResponse {
-        private final String url;
-
-        NotFound(String url) {
-            this.url = url;
-        }
-
-        @Override public int getStatus() { return 404; }
-        @Override public String getReason() { return "Not Found"; }
-        @Override public String getResponseBody() { return ""; }
-        @Override public String getResponseBodyType() { return ""; }
-        @Override public String getUrl() { return url; }
-        @Override public boolean isHttpError() { return true; }
-        @Override public boolean isConversionError() { return false; }
-        @Override public boolean isNetworkError() { return false; }
-        @Override public List<?> getResponseHeaders() { return Collections.emptyList(); }
+        HelpCenterProvider provider = helpCenterProvider;
+        return () -> provider;
     }
 }

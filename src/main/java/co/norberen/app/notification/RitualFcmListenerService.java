@@ -7,13 +7,11 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import co.norberen.app.RitualApplication;
-import co.norberen.app.errors.NotificationErrorType;
-import co.norberen.app.manager.LocalNotificationManager;
-import co.norberen.app.manager.TwilioChatManager;
+import co.norberen.app.manager.RitualNotificationManager;
 import co.norberen.proto.ClientNetwork;
 import co.norberen.proto.ClientNotificationData;
 
-import com.appboy.c;
+import com.braze.push.BrazeFirebaseMessagingService;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -22,6 +20,11 @@ import com.twilio.chat.NotificationPayload;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import app.analytics5.EventType;
+import app.favorite.TwilioChatManager;
+import app.push.PushTokenRegistrar;
+import timber.log.Timber;
 
 /**
  * Routes each push: Twilio chat payloads go to the chat client, and all other messages are decoded
@@ -47,12 +50,12 @@ public class RitualFcmListenerService extends FirebaseMessagingService {
         String myUserId = RitualApplication.getComponent().userManager().getUserId();
         if (TextUtils.isEmpty(notificationUserId)  || TextUtils.equals(notificationUserId, myUserId)) {
             if (clientNotification.getRequiredActionCount() > 0) {
-                o.a.a.j("Network").a("Push notification contains required actions.");
-                RitualApplication.getComponent().requiredActionManager().handleRequiredActions(clientNotification.getRequiredActionList());
+                Timber.tag("Network").d("Push notification contains required actions.");
+                RitualApplication.getComponent().notificationHandler().handleNotification(clientNotification);
             }
 
             if (clientNotification.hasPiggybackOfferList()) {
-                RitualApplication.getComponent().piggybackManager().updateOfferList(clientNotification.getPiggybackOfferList());
+                RitualApplication.getComponent().piggybackManager().showPiggybackOffers(clientNotification.getPiggybackOfferList());
             }
 
             if (clientNotification.hasSessionData()) {
@@ -60,24 +63,24 @@ public class RitualFcmListenerService extends FirebaseMessagingService {
             }
 
             if (clientNotification.getClearNotificationIdCount() > 0) {
-                LocalNotificationManager.getInstance(context).clearNotifications(clientNotification.getClearNotificationIdList());
+                RitualNotificationManager.getInstance(context).cancelTags(clientNotification.getClearNotificationIdList());
             }
 
             if (clientNotification.getLocalNotificationCount() > 0) {
-                LocalNotificationManager.getInstance(context).scheduleLocalNotifications(clientNotification.getLocalNotificationList());
+                RitualNotificationManager.getInstance(context).processPayloads(clientNotification.getLocalNotificationList());
             }
         }
     }
 
     /**
-     * Returns "" until a token has been stored by k below.
+     * Returns "" until a token has been stored by onNewToken below.
      */
     public static String getFcmToken(Context context) {
         return context.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE).getString(PREF_FCM_TOKEN, "");
     }
 
     private void resetNotificationState(Context context) {
-        LocalNotificationManager.getInstance(context).refresh(false);
+        RitualNotificationManager.getInstance(context).clearExpired(false);
     }
 
     @Override
@@ -88,16 +91,16 @@ public class RitualFcmListenerService extends FirebaseMessagingService {
             return;
         }
 
-        o.a.a.j("Notification").a("PushNotification Received: %s", remoteMessage.f1());
+        Timber.tag("Notification").d("PushNotification Received: %s", remoteMessage.getData());
 
         // A true result ends handling here, and no Twilio or protobuf processing runs.
-        if (c.m(context, remoteMessage)) {
+        if (BrazeFirebaseMessagingService.handleBrazeRemoteMessage(context, remoteMessage)) {
             return;
         }
 
         // Any type other than UNKNOWN is treated as a chat message and never parsed as a client
         // notification.
-        NotificationPayload payload = new NotificationPayload(remoteMessage.e1());
+        NotificationPayload payload = new NotificationPayload(remoteMessage.getData());
         if (payload.getType() != NotificationPayload.Type.UNKNOWN) {
             // Handle Twilio chat notification
             if (TwilioChatManager.getInstance(context).isInitialized() && !TwilioChatManager.getInstance(context).isConnecting()) {
@@ -105,13 +108,13 @@ public class RitualFcmListenerService extends FirebaseMessagingService {
                 TwilioChatManager.getInstance(context).getChatClient().handleNotification(payload);
             } else {
                 // Twilio not ready yet; handle the payload once connected
-                TwilioChatManager.getInstance(context).connect(new TwilioChatManager.ConnectionCallback() {
+                TwilioChatManager.getInstance(context).fetchChatData(new TwilioChatManager.TokenCallback() {
                     @Override
                     public void onError(ClientNetwork.ClientNetworkError error) {
                         // If the connection fails, the chat notification is only logged and then
                         // lost.
                         Exception exception = new Exception("Dropping Twilio notification");
-                        o.a.a.d(exception);
+                        Timber.e(exception);
                     }
 
                     @Override
@@ -127,7 +130,7 @@ public class RitualFcmListenerService extends FirebaseMessagingService {
         // Every non-empty data value is parsed as a Base64 ClientNotification, and the keys are
         // ignored. A value that fails is logged and skipped while the rest still apply. Only
         // protobuf parse failures go to the error reporter, not bad Base64.
-        Map<String, String> data = remoteMessage.e1();
+        Map<String, String> data = remoteMessage.getData();
         final List<ClientNotificationData.ClientNotification> notifications = new ArrayList<>();
         for (String message : data.values()) {
             if (!TextUtils.isEmpty(message)) {
@@ -135,12 +138,12 @@ public class RitualFcmListenerService extends FirebaseMessagingService {
                     ClientNotificationData.ClientNotification notification = ClientNotificationData.ClientNotification.parseFrom(Base64.decode(message, Base64.DEFAULT));
                     notifications.add(notification);
                 } catch (IllegalArgumentException iae) {
-                    o.a.a.j(TAG_PROTOCOL_BUFFER).c(iae, "Error parsing notifications");
-                    o.a.a.e(iae, "Error parsing message: %s", message);
+                    Timber.tag(TAG_PROTOCOL_BUFFER).e(iae, "Error parsing notifications");
+                    Timber.e(iae, "Error parsing message: %s", message);
                 } catch (InvalidProtocolBufferException e) {
-                    o.a.a.j(TAG_PROTOCOL_BUFFER).c(e, "Error parsing notifications");
-                    RitualApplication.getErrorReporter().reportError(TAG_NOTIFICATION_ERROR, NotificationErrorType.PARSE_ERROR, "Error parsing notifications");
-                    o.a.a.e(e, "Error parsing message: %s", message);
+                    Timber.tag(TAG_PROTOCOL_BUFFER).e(e, "Error parsing notifications");
+                    RitualApplication.getComponentDependencies().sendEvent(TAG_NOTIFICATION_ERROR, EventType.PARSE_ERROR, "Error parsing notifications");
+                    Timber.e(e, "Error parsing message: %s", message);
                 }
             }
         }
@@ -161,16 +164,16 @@ public class RitualFcmListenerService extends FirebaseMessagingService {
     }
 
     @Override
-    public void k(String token) {
+    public void onNewToken(String token) {
         // The token is stored in the file getFcmToken reads. apply() updates the in-memory
         // preferences at once, so later reads see it before the disk write ends.
-        super.k(token);
-        o.a.a.j(TAG_NOTIFICATION).a("Refreshed token");
+        super.onNewToken(token);
+        Timber.tag(TAG_NOTIFICATION).d("Refreshed token");
         getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE)
                 .edit()
                 .putString(PREF_FCM_TOKEN, token)
                 .apply();
-        PushRegistration.register(getApplicationContext(), true);
+        PushTokenRegistrar.refreshToken(getApplicationContext(), true);
         TwilioChatManager.getInstance(getApplicationContext()).registerFcmToken(token);
     }
 }

@@ -17,7 +17,7 @@ import android.widget.EditText;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import categories.EventCategories;
+import app.analytics.model.EventCategories;
 import co.norberen.app.RitualApplication;
 import co.norberen.proto.AnalyticsV3;
 import app.analytics.builder.AnalyticsEventFactory;
@@ -53,7 +53,7 @@ public abstract class BaseCompanySearchFragment extends BaseLoaderFragment {
         LEARN;
     }
 
-    protected class BaseNavigator extends ScreenFragment.BaseScreenListener {
+    protected class BaseNavigator extends BaseScreenFragment.BaseScreenListener {
         protected BaseScreenActivity activity;
 
         public BaseNavigator(BaseScreenActivity activity) {
@@ -170,7 +170,7 @@ public abstract class BaseCompanySearchFragment extends BaseLoaderFragment {
     }
 
     @Override
-    public CharSequence getTitle() {
+    public CharSequence getTitle2() {
         // Never returns null; a missing title becomes "".
         return !TextUtils.isEmpty(this.screenTitle) ? this.screenTitle : "";
     }
@@ -280,9 +280,9 @@ public abstract class BaseCompanySearchFragment extends BaseLoaderFragment {
             BaseScreenActivity baseScreenActivity = (BaseScreenActivity) activity;
             // With no stored link, the click skips the step instead of opening a link.
             if (this.actionDeeplink != null) {
-                baseScreenActivity.openLink(DeepLinks.parse(this.actionDeeplink), null);
+                baseScreenActivity.openUriFrom(DeepLinks.parse(this.actionDeeplink), null);
             } else {
-                baseScreenActivity.skipStep();
+                baseScreenActivity.onContinue();
             }
             String screenName = getScreenName();
             // Any type other than LEARN, including UNKNOWN, counts as a skip and also logs the V3
@@ -291,7 +291,7 @@ public abstract class BaseCompanySearchFragment extends BaseLoaderFragment {
                 action = "RIT_learn";
             } else {
                 action = "RIT_skip";
-                RitualApplication.getComponent().getEventLogger().logEvent(
+                RitualApplication.getComponent().getAnalyticsV3().logEventWithCategories(
                         AnalyticsV3.EventType.INTERACTION,
                         AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                         AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW,
@@ -305,23 +305,23 @@ public abstract class BaseCompanySearchFragment extends BaseLoaderFragment {
                 // reports the single getAnalyticsExtra label, which may be null.
                 switch (screenName) {
                     case "confirm_multiple_company":
-                        RitualApplication.getComponent().getAnalytics().track(
+                        RitualApplication.getComponent().getAnalytics().dispatch(
                                 AnalyticsTracker
                                         .newEvent()
-                                        .withScreen(screenName)
-                                        .withCategory("piggyback")
-                                        .withAction(action)
-                                        .withLabels(getAnalyticsListExtra())
+                                        .setScreenName(screenName)
+                                        .setCategory("piggyback")
+                                        .setAction(action)
+                                        .appendLabels(getAnalyticsListExtra())
                         );
                         break;
                     default:
-                        RitualApplication.getComponent().getAnalytics().track(
+                        RitualApplication.getComponent().getAnalytics().dispatch(
                                 AnalyticsTracker
                                         .newEvent()
-                                        .withScreen(screenName)
-                                        .withCategory("piggyback")
-                                        .withAction(action)
-                                        .withLabel(getAnalyticsExtra())
+                                        .setScreenName(screenName)
+                                        .setCategory("piggyback")
+                                        .setAction(action)
+                                        .setLabel(getAnalyticsExtra())
                         );
                         break;
                 }

@@ -326,6 +326,16 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
         return false;
     }
 
+    /**
+     * Whether the top fragment has a fragment_layout view, so that an animated showFragment can
+     * push a screen inside this activity (see attachFragment).
+     */
+    public boolean hasFragmentContainer() {
+        final Fragment topFragment = findTopFragment();
+        return topFragment != null && topFragment.getView() != null &&
+                topFragment.getView().findViewById(ResourceIds.fragment_layout) != null;
+    }
+
     protected void showFragment(final BaseScreenFragment fragment, final boolean animate) {
         final String fragmentTag = getFragmentTag();
         final String tag = fragmentTag != null ? fragmentTag : fragment.getClass().getSimpleName();

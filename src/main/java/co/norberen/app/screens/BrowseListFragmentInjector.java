@@ -13,33 +13,33 @@ import dagger.MembersInjector;
  * The class declares no members of its own, so only these static methods are usable.
  */
 public abstract class BrowseListFragmentInjector implements MembersInjector<BrowseListScreen> {
-  public static void injectBulletListFormatter(final BrowseListScreen instance,
-      final BulletListFormatter bulletListFormatter) {
-    instance.bulletListFormatter = bulletListFormatter;
+  public static void injectTextFormatter(final BrowseListScreen instance,
+      final BulletListFormatter textFormatter) {
+    instance.textFormatter = textFormatter;
   }
 
-  public static void injectDeeplinkNavigator(final BrowseListScreen instance,
-      final DeeplinkNavigator deeplinkNavigator) {
-    instance.deeplinkNavigator = deeplinkNavigator;
+  public static void injectDeeplinkHandler(final BrowseListScreen instance,
+      final DeeplinkNavigator deeplinkHandler) {
+    instance.deeplinkHandler = deeplinkHandler;
   }
 
-  public static void injectFeatureCapabilitiesEvaluator(final BrowseListScreen instance,
-      final FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {
-    instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluator;
+  public static void injectExperiments(final BrowseListScreen instance,
+      final FeatureCapabilitiesEvaluator experiments) {
+    instance.experiments = experiments;
   }
 
-  public static void injectRecordVerificationEvent(final BrowseListScreen instance,
-      final RecordVerificationEvent recordVerificationEvent) {
-    instance.recordVerificationEvent = recordVerificationEvent;
+  public static void injectScreenNavigator(final BrowseListScreen instance,
+      final RecordVerificationEvent screenNavigator) {
+    instance.screenNavigator = screenNavigator;
   }
 
-  public static void injectResourceProvider(final BrowseListScreen instance,
-      final ResourceProvider resourceProvider) {
-    instance.resourceProvider = resourceProvider;
+  public static void injectResources(final BrowseListScreen instance,
+      final ResourceProvider resources) {
+    instance.resources = resources;
   }
 
-  public static void injectToastFactory(final BrowseListScreen instance,
-      final ToastFactory toastFactory) {
-    instance.toastFactory = toastFactory;
+  public static void injectDialogFactory(final BrowseListScreen instance,
+      final ToastFactory dialogFactory) {
+    instance.dialogFactory = dialogFactory;
   }
 }

@@ -19,7 +19,7 @@ import co.norberen.proto.ClientNetwork;
 import co.norberen.proto.PiggybackOnboardingRequests;
 import app.injection4.JoinYourCompanyComposeView;
 import app.config3.FeatureCapabilitiesEvaluator;
-import d40.a0_2;
+import kotlin.Unit;
 import app.deeplink2.DeeplinkException;
 import app.deeplink2.DeeplinkNavigator;
 import app.deeplink2.DeeplinkOptions;
@@ -33,7 +33,7 @@ import app.di.teams.RecordVerificationEvent;
 import app.analytics5.AnalyticsTracker;
 import app.util.TextViewUtil;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -42,7 +42,7 @@ import java.util.Map;
 
 /**
  * Join-your-company screen shown when no company was matched. It renders either a compose view or
- * the classic layout, depending on the isComposeScreenEnabled flag, and loads its skip/learn-more
+ * the classic layout, depending on the isWorkEmailSupported flag, and loads its skip/learn-more
  * links from the landing-screen request.
  */
 public class BrowseListScreen extends BaseCompanySearchFragment implements DeeplinkNavigator.DeeplinkCallback {
@@ -64,9 +64,9 @@ public class BrowseListScreen extends BaseCompanySearchFragment implements Deepl
      * Compose button callback. It routes through onFindCompanyClick so the compose path records
      * the same find-my-company analytics as the classic button.
      */
-    private a0_2 onVerifyWorkEmailClick() {
+    private Unit onVerifyWorkEmailClick() {
         onFindCompanyClick();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private TextView subtitleView;
@@ -92,11 +92,11 @@ public class BrowseListScreen extends BaseCompanySearchFragment implements Deepl
     /**
      * Compose tutorial callback. The tutorial deeplink takes no query parameters.
      */
-    private a0_2 onCalroVexClick() {
+    private Unit onCalroVexClick() {
         ScreenActionsKt.sendInitialAction(this);
         openDeeplink(RitualNavDeeplink.CalroVex.INSTANCE
             .toUri(BrowseListScreen::getCalroVexParams));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -123,7 +123,7 @@ public class BrowseListScreen extends BaseCompanySearchFragment implements Deepl
                         // but no deeplinks are applied, so no toolbar action appears and
                         // logScreenEvent is skipped.
                         super.onError(error);
-                        if (experiments.isComposeScreenEnabled()) {
+                        if (experiments.isWorkEmailSupported()) {
                             if(BrowseListScreen.this.getView()
                                 instanceof JoinYourCompanyComposeView) ((JoinYourCompanyComposeView) BrowseListScreen.this.getView()).setSheetVisible(false);
                         } else {
@@ -141,7 +141,7 @@ public class BrowseListScreen extends BaseCompanySearchFragment implements Deepl
                         // The compose path applies only the deeplinks. The title and disclaimer
                         // from the response are used only by the classic layout, whose views exist
                         // only in that mode.
-                        if (experiments.isComposeScreenEnabled()) {
+                        if (experiments.isWorkEmailSupported()) {
                             if(BrowseListScreen.this.getView()
                                 instanceof JoinYourCompanyComposeView) ((JoinYourCompanyComposeView) BrowseListScreen.this.getView()).setSheetVisible(false);
                             applyDeeplinks(response.getSkipDeeplink(),
@@ -162,7 +162,7 @@ public class BrowseListScreen extends BaseCompanySearchFragment implements Deepl
      * Results come back through onIntentReady or onDeeplinkError.
      */
     private void openDeeplink(Uri uri) {
-        deeplinkHandler.openDeeplinkWithoutSignIn(uri.toString(), requireContext(), this);
+        deeplinkHandler.openDeeplink(uri.toString(), requireContext(), false, this);
     }
 
     public static BrowseListScreen newInstance(Bundle args) {
@@ -194,7 +194,7 @@ public class BrowseListScreen extends BaseCompanySearchFragment implements Deepl
     }
 
     @Override
-    public void onDeeplinkError(DeeplinkException e) {
+    public void onError(DeeplinkException e) {
         dialogFactory.createLongToast(requireContext()).show();
     }
 
@@ -209,7 +209,7 @@ public class BrowseListScreen extends BaseCompanySearchFragment implements Deepl
     @Override
     protected View createContentView(LayoutInflater inflater, ViewGroup container,
         Bundle savedInstanceState) {
-        if (experiments.isComposeScreenEnabled()) {
+        if (experiments.isWorkEmailSupported()) {
             return new JoinYourCompanyComposeView(
                 requireContext(),
                 experiments,
@@ -264,7 +264,7 @@ public class BrowseListScreen extends BaseCompanySearchFragment implements Deepl
 
         // In compose mode subtitleView and disclaimerView stay null. Any code touching them must
         // therefore sit behind the same flag check.
-        if (!experiments.isComposeScreenEnabled()) {
+        if (!experiments.isWorkEmailSupported()) {
             this.subtitleView = view.findViewById(ResourceIds.subtitleText);
             showCompanyNames();
             // Bound before loadLandingScreen, because the response handler writes the disclaimer
@@ -283,8 +283,8 @@ public class BrowseListScreen extends BaseCompanySearchFragment implements Deepl
         loadLandingScreen();
 
         RitualApplication.getComponent()
-            .getEventLogger()
-            .logEvent(AnalyticsV3.EventType.INTERACTION, AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE, AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW, null, AnalyticsV3.EventAction.FIND_YOUR_TEAM_SCREEN_IMPRESSION);
+            .getAnalyticsV3()
+            .logEventWithCategories(AnalyticsV3.EventType.INTERACTION, AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE, AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW, null, AnalyticsV3.EventAction.FIND_YOUR_TEAM_SCREEN_IMPRESSION);
     }
 
     @Override
@@ -293,7 +293,7 @@ public class BrowseListScreen extends BaseCompanySearchFragment implements Deepl
         // A navigator is created only for a BaseScreenActivity host. Under any other host no
         // listener is set.
         if (context instanceof BaseScreenActivity) {
-            setListener(createCallbacks((BaseScreenActivity) context));
+            setListener2(createCallbacks((BaseScreenActivity) context));
         }
     }
 
@@ -301,7 +301,7 @@ public class BrowseListScreen extends BaseCompanySearchFragment implements Deepl
     public void onDetach() {
         // Cleared before detaching so the navigator does not keep a reference to the activity
         // after detach.
-        setListener(null);
+        setListener2(null);
         super.onDetach();
     }
 
@@ -311,11 +311,11 @@ public class BrowseListScreen extends BaseCompanySearchFragment implements Deepl
 
         RitualApplication.getComponent()
             .getAnalytics()
-            .track(AnalyticsTracker.newEvent()
-                .withScreen(getScreenName())
-                .withCategory("piggyback")
-                .withAction("RIT_impression")
-                .withLabel(""));
+            .dispatch(AnalyticsTracker.newEvent()
+                .setScreenName(getScreenName())
+                .setCategory("piggyback")
+                .setAction("RIT_impression")
+                .setLabel(""));
     }
 
     @Override
@@ -323,7 +323,7 @@ public class BrowseListScreen extends BaseCompanySearchFragment implements Deepl
         return null;
     }
 
-    public ScreenFragment.ScreenListener createCallbacks(BaseScreenActivity activity) {
+    public BaseScreenFragment.ScreenListener createCallbacks(BaseScreenActivity activity) {
         return new CompanySearchNavigator(activity);
     }
 
@@ -337,7 +337,7 @@ public class BrowseListScreen extends BaseCompanySearchFragment implements Deepl
      * layout is active.
      */
     protected void onFindCompanyClick() {
-        if (experiments.isComposeScreenEnabled()) {
+        if (experiments.isWorkEmailSupported()) {
             openDeeplink(RitualNavDeeplink.VerifyWorkEmail.INSTANCE.toUri(
                 BrowseListScreen.this::getVerifyWorkEmailParams));
         } else {
@@ -346,10 +346,10 @@ public class BrowseListScreen extends BaseCompanySearchFragment implements Deepl
 
         RitualApplication.getComponent()
             .getAnalytics()
-            .track(AnalyticsTracker.newEvent()
-                .withScreen(getScreenName())
-                .withCategory("piggyback")
-                .withAction("RIT_find_my_company"));
+            .dispatch(AnalyticsTracker.newEvent()
+                .setScreenName(getScreenName())
+                .setCategory("piggyback")
+                .setAction("RIT_find_my_company"));
     }
 
     /**

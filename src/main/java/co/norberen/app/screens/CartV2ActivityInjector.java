@@ -1,22 +1,22 @@
 package co.norberen.app.screens;
 
-import app.errors.ErrorMapper;
+import errors.NetworkErrorMapper;
 import app.order.mapping.AlertDialogFactory;
 import app.pay.googlepay.GooglePayHelper;
 import androidx.lifecycle.ViewModelProvider;
-import y10.b_2;
+import dagger.MembersInjector;
 
 /**
  * Field setters for CartV2Activity. Each one assigns a single field and nothing else, so calling
  * order has no effect.
  */
-public abstract class CartV2ActivityInjector implements b_2 {
+public abstract class CartV2ActivityInjector implements MembersInjector<CartV2Activity> {
 
       public static void injectFieldN(CartV2Activity instance, AlertDialogFactory alertBuilder) {
         instance.alertBuilder = alertBuilder;
       }
 
-      public static void injectFieldM(CartV2Activity instance, ErrorMapper errorMapper) {
+      public static void injectFieldM(CartV2Activity instance, NetworkErrorMapper errorMapper) {
         instance.errorMapper = errorMapper;
       }
 

@@ -15,7 +15,7 @@ import topic.TopicHeaderMapper
  * "topic_image_url" String
  */
 class CuratedActivity : InjectableActivity() {
-    @Inject lateinit var headerInfoMapper: TopicHeaderMapper
+    @Inject internal lateinit var headerInfoMapper: TopicHeaderMapper
 
     override fun createState(): CuratedFragment {
         // The result of withKeys is cast, so the block must return a CuratedFragment.
@@ -31,7 +31,7 @@ class CuratedActivity : InjectableActivity() {
             val imageUrl = getArguments().getString("topic_image_url", "")
             // Header defaults come from mapping an empty TopicData. A blank or whitespace-only
             // extra keeps the default, so topic_name "  " leaves args.title in place.
-            val args = headerInfoMapper.map(Discovery.TopicData.getDefaultInstance())
+            val args = headerInfoMapper.transform(Discovery.TopicData.getDefaultInstance())
             val builder = CuratedFragment.Builder(tid, args.copy(
                 title = if (topicName.isBlank()) args.title else topicName,
                 subtitle = if (topicDesc.isBlank()) args.subtitle else topicDesc,

@@ -13,26 +13,26 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import co.norberen.features.common.model.FilterItem
+import app.domain.offers.FilterButton as FilterItem
 import co.norberen.features.common.model.NavigationLinkItem
 import co.norberen.features.curated.model.CuratedFragmentArgument
-import co.norberen.features.curated.model.CuratedItem
+import app.merchant.state.MerchantState as CuratedItem
 import co.norberen.features.curated.model.HeaderInfo
 import co.norberen.proto.AnalyticsV3
 import com.google.android.material.appbar.AppBarLayout
 import com.squareup.picasso.Picasso
 import curated.CuratedAdapter
-import analytics.addAllEventParams
 import app.di3.InjectingFragment
 import decoration.RecyclerViewSpacingDecoration
 import actionsheet.ActionSheetDialog
 import discovery.DiscoveryAnalyticEventFactory
-import extensions.density
-import extensions.dpToPixelsRounded
-import extensions.getDimensionInPixels
-import extensions.observeNonNull
-import extensions.requireChildView
-import extensions.setVisible
+import action.item.ActionItem
+import app.extensions.getDensity
+import app.extensions.dpToPixelsRounded
+import app.extensions.getDimensionInPixels
+import app.extensions.observeNonNull
+import app.extensions.requireChildView
+import app.util.setVisible
 import app.filter.list.FilterAdapter
 import app.ui.appbar.AppBarStateListener
 import app.ui.appbar.EndlessScrollListener
@@ -43,18 +43,17 @@ import javax.inject.Inject
 
 class CuratedFragment : InjectingFragment() {
 
-    override val shouldShowUpButton: Boolean
-        get() = false
+    override fun shouldShowUpButton(): Boolean = false
 
     @Inject
     lateinit var listAdapterBuilder: CuratedAdapter.Builder
 
     @Inject
-    lateinit var filterAdapterBuilder: FilterAdapter.Builder
+    lateinit var filterAdapterBuilder: FilterAdapter.FilterAdapterBuilder
 
     private var filterDialog: ActionSheetDialog? = null
 
-    override fun screenName(): String = ""
+    override fun getTitle2(): CharSequence = ""
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -74,7 +73,7 @@ class CuratedFragment : InjectingFragment() {
     }
 
     private val merchantList: RecyclerView by lazy {
-        requireView().requireChildView(R.id.merchant_list)
+        requireView().requireChildView(R.id.merchant_list) as RecyclerView
     }
 
     private val headerContainer: View by lazy {
@@ -82,32 +81,32 @@ class CuratedFragment : InjectingFragment() {
     }
 
     private val titleView: TextView by lazy {
-        requireView().requireChildView(R.id.title)
+        requireView().requireChildView(R.id.title) as TextView
     }
 
     private val subtitleView: TextView by lazy {
-        requireView().requireChildView(R.id.subtitle)
+        requireView().requireChildView(R.id.subtitle) as TextView
     }
 
     private val actionView: TextView by lazy {
-        requireView().requireChildView(R.id.terms_link)
+        requireView().requireChildView(R.id.terms_link) as TextView
     }
 
     private val bannerImage: ImageView by lazy {
-        requireView().requireChildView(R.id.banner_image)
+        requireView().requireChildView(R.id.banner_image) as ImageView
     }
 
     private val toolbar: Toolbar by lazy {
-        requireView().requireChildView(R.id.toolbar)
+        requireView().requireChildView(R.id.toolbar) as Toolbar
     }
     private val swipeRefresh: SwipeRefreshLayout by lazy {
-        requireView().requireChildView(R.id.swipe_refresh)
+        requireView().requireChildView(R.id.swipe_refresh) as SwipeRefreshLayout
     }
     private val filterList: RecyclerView by lazy {
-        requireView().requireChildView(R.id.filter_list)
+        requireView().requireChildView(R.id.filter_list) as RecyclerView
     }
     private val appBar: AppBarLayout by lazy {
-        requireView().requireChildView(R.id.app_bar)
+        requireView().requireChildView(R.id.app_bar) as AppBarLayout
     }
 
     private val viewModel: CuratedViewModel by viewModels { viewModelFactory }
@@ -126,7 +125,7 @@ class CuratedFragment : InjectingFragment() {
                 if (newState == AppBarStateListener.AppBarState.COLLAPSED) {
                     // On full collapse, the scroll handler is given the header's pixel height, so
                     // it accounts for the distance the header covered.
-                    scrollHandler.setState(headerContainer.height)
+                    scrollHandler.addScrollDistance(headerContainer.height)
                 }
                 // When expanded, the toolbar title stays blank so it doesn't duplicate the visible
                 // header title. It shows only if the header is empty, because the header container
@@ -149,7 +148,7 @@ class CuratedFragment : InjectingFragment() {
     }
 
     private val scrollHandler: ThresholdScrollListener by lazy {
-        ThresholdScrollListener(1, .2f, requireContext().density) {
+        ThresholdScrollListener(1, .2f, requireContext().getDensity()) {
             // Fires the topic interaction event once the handler's scroll threshold is crossed.
             logTopicInteraction()
         }
@@ -157,13 +156,13 @@ class CuratedFragment : InjectingFragment() {
 
     private val merchantAdapter: CuratedAdapter by lazy {
         listAdapterBuilder.apply {
-            clickListener = ::onMerchantCardClickAction
+            setClickListener(::onMerchantCardClickAction)
         }.build()
     }
 
     private val filterAdapter: FilterAdapter by lazy {
         filterAdapterBuilder.apply {
-            presenter = ::onFilterClickAction
+            setPresenter { onFilterClickAction(it.payload) }
         }.build()
     }
 
@@ -183,7 +182,7 @@ class CuratedFragment : InjectingFragment() {
     override fun onPause() {
         super.onPause()
         // The dialog is dismissed on pause so it never outlives the visible screen. It is rebuilt
-        // on the next hasMore emission.
+        // on the next filterErrors event.
         dismissFilterDialog()
     }
 
@@ -200,8 +199,8 @@ class CuratedFragment : InjectingFragment() {
                 )
             )
             adapter = filterAdapter
-            viewModel.headerInfoLiveData.observe(viewLifecycleOwner) {
-                // The filter row is fed from headerInfoLiveData; each emission replaces the whole
+            viewModel.filters.observe(viewLifecycleOwner) {
+                // The filter row is fed from filters; each emission replaces the whole
                 // list.
                 filterAdapter.submitList(it)
             }
@@ -210,34 +209,34 @@ class CuratedFragment : InjectingFragment() {
         merchantList.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = merchantAdapter
-            viewModel.merchantsLiveData.observe(viewLifecycleOwner) {
+            viewModel.items.observe(viewLifecycleOwner) {
                 // Any delivered list ends the pull-to-refresh spinner, including an empty one.
                 swipeRefresh.isRefreshing = false
                 merchantAdapter.submitList(it)
             }
         }
 
-        viewModel.headerLiveData.observe(viewLifecycleOwner) {
+        viewModel.headerInfo.observe(viewLifecycleOwner) {
             renderHeader(it)
         }
 
         // Both listeners are removed first so repeated emissions never attach them twice. They are
         // re-added and reset only while the value is true. On false, pagination and interaction
         // logging stay detached.
-        viewModel.loadingLiveData.observeNonNull(this) { isVisible ->
+        viewModel.loading.observeNonNull(this) { isVisible ->
             merchantList.apply {
                 removeOnScrollListener(paginationListener)
                 removeOnScrollListener(scrollHandler)
                 if (isVisible) {
                     addOnScrollListener(paginationListener)
-                    paginationListener.reset()
+                    paginationListener.resetLoading()
                     addOnScrollListener(scrollHandler)
                     scrollHandler.reset()
                 }
             }
         }
 
-        viewModel.filterErrorsLiveData.observeNonNull(this) {
+        viewModel.hasMore.observeNonNull(this) {
             if (it) {
                 Toast.makeText(context, R.string.filter_error, Toast.LENGTH_SHORT).show()
             }
@@ -245,16 +244,15 @@ class CuratedFragment : InjectingFragment() {
 
         swipeRefresh.apply {
             setOnRefreshListener {
-                // Pull-to-refresh retries through filterErrorsRetry for this topic rather than a
-                // separate reload call.
-                viewModel.filterErrorsRetry(argument.topicId)
+                // Pull-to-refresh reselects this topic rather than a separate reload call.
+                viewModel.selectTopic(argument.topicId)
             }
         }
 
         appBar.addOnOffsetChangedListener(appBarListener)
 
-        viewModel.hasMoreLiveData.observe(viewLifecycleOwner) {
-            // Every hasMore emission opens the filter dialog with that item list.
+        viewModel.filterErrors.observeNonNull(this) {
+            // Every filterErrors event opens the filter dialog with that item list.
             showFilterDialog(it)
         }
 
@@ -264,7 +262,7 @@ class CuratedFragment : InjectingFragment() {
             }
         }
         // Runs on every view creation, so a recreated view loads the topic again.
-        viewModel.loadTopic(argument.headerInfo, argument.topicId)
+        viewModel.showTopic(argument.headerInfo, argument.topicId)
     }
 
     private fun dismissFilterDialog() {
@@ -303,7 +301,7 @@ class CuratedFragment : InjectingFragment() {
                         .setKey("topic_rank")
                         .setValue("-1")
                         .setType(AnalyticsV3.EventParamType.INT64)
-                )
+                ).map { it.build() }
             )
         }.build().toByteArray().apply {
             viewModel.logEvent(this)
@@ -321,7 +319,7 @@ class CuratedFragment : InjectingFragment() {
     private fun onMerchantCardClickAction(merchant: CuratedItem.MerchantItem, index: Int) {
         // Returns without logging when hostActivity is null, so a click is logged only after
         // navigation was attempted.
-        hostActivity?.startCartActivity(merchant.navigationLink, null) ?: return
+        hostActivity?.openUrlFrom(merchant.navigationLink, null) ?: return
         discoveryAnalyticEventFactory.newBuilder().apply {
             setEventAction(AnalyticsV3.EventAction.DISCOVERY_MERCHANT_CLICK)
             addAllEventParams(
@@ -352,15 +350,15 @@ class CuratedFragment : InjectingFragment() {
                         .setType(AnalyticsV3.EventParamType.INT64),
                     AnalyticsV3.EventParam.newBuilder()
                         .setKey("is_loyalty")
-                        .setValue(merchant.hasStampProgram.toString())
+                        .setValue(merchant.getIsFeatured().toString())
                         .setType(AnalyticsV3.EventParamType.INT64)
-                )
+                ).map { it.build() }
             )
-            if (merchant.hasStampProgram) {
+            if (merchant.getIsFeatured()) {
                 // Float division gives a percentage, e.g. 3 of 10 stamps gives 30.0, sent as
                 // "30.0". With totalStamps 0 it yields Infinity, or NaN for 0 of 0, rather than
                 // throwing.
-                val progress = (merchant.stampProgress.toFloat() / merchant.totalStamps) * 100
+                val progress = (merchant.stampProgress.toFloat() / merchant.getStampCount()) * 100
                 addEventParams(
                     AnalyticsV3.EventParam.newBuilder()
                         .setKey("loyalty_progress")
@@ -373,13 +371,20 @@ class CuratedFragment : InjectingFragment() {
         }
     }
 
-    private fun showFilterDialog(items: List<FilterItem>) {
+    private fun showFilterDialog(items: List<Any>) {
         // Only one dialog exists at a time; each new item list replaces the previous dialog.
         dismissFilterDialog()
         // Skips showing when the fragment is no longer attached to a context.
         val context = this.context ?: return
-        filterDialog = ActionSheetDialog.Builder(context, items)
-            .apply { setOnItemClickListener(::applyFilter) }
+        filterDialog = ActionSheetDialog.Builder(context, items.filterIsInstance<ActionItem>())
+            .apply {
+                setOnItemClickListener(object : ActionSheetDialog.OnItemClickListener {
+                    // The clicked item's payload is the FilterButton it stands for.
+                    override fun onItemClick(item: Any?) {
+                        (item as? FilterItem)?.let(::applyFilter)
+                    }
+                })
+            }
             .build().apply {
                 show()
             }
@@ -433,7 +438,7 @@ class CuratedFragment : InjectingFragment() {
             val termsLink: NavigationLinkItem? = header.termsLink
             if (termsLink != null) {
                 setOnClickListener {
-                    hostActivity?.startCartActivity(termsLink.link, it)
+                    hostActivity?.openUrlFrom(termsLink.link, it)
                     viewModel.onNavigationLinkClicked(termsLink)
                 }
                 setVisible()
@@ -454,7 +459,7 @@ class CuratedFragment : InjectingFragment() {
         }
     }
 
-    class Builder(
+    internal class Builder(
         private var topicId: String,
         private var headerInfo: HeaderInfo
     ) {

@@ -5,7 +5,7 @@ import app.deeplink2.DeeplinkNavigator;
 /**
  * Assigns the field directly, so it must stay visible within this package.
  */
-public abstract class FieldInjector implements y10.b_2 {
+public abstract class FieldInjector implements dagger.MembersInjector<WebViewFragment> {
   public static void injectDependency(WebViewFragment instance, DeeplinkNavigator deepLinkRouter) {
     instance.deepLinkRouter = deepLinkRouter;
   }

@@ -9,11 +9,11 @@ public class FindYourCompanyActivity extends BaseScreenActivity {
     protected void onPostCreate(Bundle savedInstanceState) {
         // The title is set after creation so it replaces any default toolbar title.
         super.onPostCreate(savedInstanceState);
-        setToolbarTitle(getString(R.string.find_your_company_title));
+        setTitle(getString(R.string.find_your_company_title));
     }
 
     @Override
-    public NoCompanyLandingFragment createFragment() {
-        return NoCompanyLandingFragment.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
+    public BrowseListScreen createFragment() {
+        return BrowseListScreen.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
     }
 }

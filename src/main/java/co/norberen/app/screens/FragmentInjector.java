@@ -29,7 +29,7 @@ import network.AuthManager;
 /**
  * Static setters that inject the dependencies of {@link MenuFragment}.
  */
-public abstract class FragmentInjector implements y10.b_2 {
+public abstract class FragmentInjector implements dagger.MembersInjector<MenuFragment> {
 
   /**
    * Each setter stores its value directly into a MenuFragment field with no null check. The

@@ -10,16 +10,16 @@ import app.favorite.ExperimentManager;
 import app.favorite.HomeTabsManager;
 import app.favorite.OrderBarStore;
 import app.order.mapping.ToastFactory;
-import app.payments.PaymentsClient;
 import app.time.PredicateChecker;
 import co.norberen.app.widget.GenericBarWidgetController;
-import y10.b_2;
+import com.google.android.gms.wallet.PaymentsClient;
+import dagger.MembersInjector;
 
 /**
  * Field setters for HomeActivity. Each one assigns exactly one field and is independent of the
  * others, so calling order does not matter.
  */
-public abstract class HomeActivityInjector implements b_2 {
+public abstract class HomeActivityInjector implements MembersInjector<HomeActivity> {
 
       /**
        * Parameter names follow the target field, not the type. Here a PredicateChecker goes into

@@ -11,45 +11,44 @@ import app.analytics.builder.AnalyticsEventFactory;
 import cache.ResourceProvider;
 
 /**
- * Each method stores its argument in the field it names, whatever the argument's type. For
- * example, injectScheduler puts an AnalyticsEventFactory into scheduler. Only the assignment
- * happens, and a null argument is kept as is.
+ * Each method stores its argument in the field it names. Only the assignment happens, and a null
+ * argument is kept as is.
  */
-public abstract class InjectableScreenInjector implements y10.b_2 {
+public abstract class InjectableScreenInjector implements dagger.MembersInjector<SignupLandingFragment> {
 
-    public static void injectConfig(SignupLandingFragment signupLandingFragment, AnalyticsReporter signupEventLogger) {
-        signupLandingFragment.config = signupEventLogger;
+    public static void injectSignupEventLogger(SignupLandingFragment signupLandingFragment, AnalyticsReporter signupEventLogger) {
+        signupLandingFragment.signupEventLogger = signupEventLogger;
     }
 
-    public static void injectAnalytics(SignupLandingFragment signupLandingFragment, AnalyticsTracker analyticsTracker) {
-        signupLandingFragment.analytics = analyticsTracker;
+    public static void injectAnalytics(SignupLandingFragment signupLandingFragment, AnalyticsTracker analytics) {
+        signupLandingFragment.analytics = analytics;
     }
 
-    public static void injectHttpClient(SignupLandingFragment signupLandingFragment, SubscriptionHolder httpClient) {
-        signupLandingFragment.httpClient = httpClient;
+    public static void injectCommunicationsPrefs(SignupLandingFragment signupLandingFragment, SubscriptionHolder communicationsPrefs) {
+        signupLandingFragment.communicationsPrefs = communicationsPrefs;
     }
 
-    public static void injectAccountStore(SignupLandingFragment signupLandingFragment, ExperimentManager accountStore) {
-        signupLandingFragment.accountStore = accountStore;
+    public static void injectSettingsStore(SignupLandingFragment signupLandingFragment, ExperimentManager settingsStore) {
+        signupLandingFragment.settingsStore = settingsStore;
     }
 
-    public static void injectSettingsStore2(SignupLandingFragment signupLandingFragment, OAuthClient settingsStore2) {
-        signupLandingFragment.settingsStore2 = settingsStore2;
+    public static void injectAuthManager(SignupLandingFragment signupLandingFragment, OAuthClient authManager) {
+        signupLandingFragment.authManager = authManager;
     }
 
-    public static void injectResourceResolver(SignupLandingFragment signupLandingFragment, AppPrefs resourceResolver) {
-        signupLandingFragment.resourceResolver = resourceResolver;
+    public static void injectPayloadStore(SignupLandingFragment signupLandingFragment, AppPrefs payloadStore) {
+        signupLandingFragment.payloadStore = payloadStore;
     }
 
-    public static void injectCacheManager(SignupLandingFragment signupLandingFragment, ResourceProvider cacheManager) {
-        signupLandingFragment.cacheManager = cacheManager;
+    public static void injectResourceProvider(SignupLandingFragment signupLandingFragment, ResourceProvider resourceProvider) {
+        signupLandingFragment.resourceProvider = resourceProvider;
     }
 
-    public static void injectScheduler(SignupLandingFragment signupLandingFragment, AnalyticsEventFactory formatter) {
-        signupLandingFragment.scheduler = formatter;
+    public static void injectEventFactory(SignupLandingFragment signupLandingFragment, AnalyticsEventFactory eventFactory) {
+        signupLandingFragment.eventFactory = eventFactory;
     }
 
-    public static void injectEventTracker(SignupLandingFragment signupLandingFragment, HighlightedTextFactory formatter) {
-        signupLandingFragment.eventTracker = formatter;
+    public static void injectTextFormatter(SignupLandingFragment signupLandingFragment, HighlightedTextFactory textFormatter) {
+        signupLandingFragment.textFormatter = textFormatter;
     }
 }

@@ -79,7 +79,7 @@ public class JoinCompanySearchFragment extends BaseCompanySearchFragment impleme
         }
     }
 
-    public BaseScreenFragment.ActivityListener createController(BaseScreenActivity activity) {
+    public BaseScreenFragment.ScreenListener createController(BaseScreenActivity activity) {
         return new JoinCompanyController(activity);
     }
 
@@ -173,7 +173,7 @@ public class JoinCompanySearchFragment extends BaseCompanySearchFragment impleme
     public void onAttach(Context context) {
         super.onAttach(context);
         if (context instanceof BaseScreenActivity) {
-            setListener(createController(((BaseScreenActivity) context)));
+            setListener2(createController(((BaseScreenActivity) context)));
         }
     }
 
@@ -196,7 +196,7 @@ public class JoinCompanySearchFragment extends BaseCompanySearchFragment impleme
     @Override
     public void onDetach() {
         // Cleared so late callbacks do not reach the detached activity through the controller.
-        setListener(null);
+        setListener2(null);
         super.onDetach();
     }
 
@@ -300,7 +300,7 @@ public class JoinCompanySearchFragment extends BaseCompanySearchFragment impleme
                             .setCategory("piggyback")
                             .setAction("RIT_perform_search")
                             .setLabel(searchQuery)
-                            .setParams(params));
+                            .putParamPairs(params));
         } else {
             analytics.dispatch(
                     AnalyticsTracker.newEvent()
@@ -462,7 +462,7 @@ public class JoinCompanySearchFragment extends BaseCompanySearchFragment impleme
     /**
      * Navigation target for this screen. openUrlString and navigateToInitialize are called on it.
      */
-    class JoinCompanyController extends BaseOnboardingPresenter {
+    class JoinCompanyController extends BaseNavigator {
         BaseScreenActivity hostActivity;
 
         JoinCompanyController(BaseScreenActivity activity) {

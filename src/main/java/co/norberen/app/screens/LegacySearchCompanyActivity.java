@@ -8,9 +8,9 @@ import app.resources3.StringIds;
 
 public class LegacySearchCompanyActivity extends BaseScreenActivity {
   public static Intent createIntent(final Context context, String orderSessionId) {
-    // The session id is wrapped in fragment arguments under the key that createFragment2 reads
+    // The session id is wrapped in fragment arguments under the key that createFragment reads
     // back.
-    Bundle args = BaseOnboardingFragment.withSessionId(orderSessionId);
+    Bundle args = BaseCompanySearchFragment.withSessionId(orderSessionId);
     Intent intent = new Intent(context, LegacySearchCompanyActivity.class);
     intent.putExtra("ARGUMENTS_INTENT_EXTRA_KEY", args);
     return intent;
@@ -23,7 +23,7 @@ public class LegacySearchCompanyActivity extends BaseScreenActivity {
   }
 
   @Override
-  public JoinCompanySearchFragment createFragment2() {
+  public JoinCompanySearchFragment createFragment() {
     return JoinCompanySearchFragment.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
   }
 }

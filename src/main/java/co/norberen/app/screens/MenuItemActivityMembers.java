@@ -1,9 +1,9 @@
 package co.norberen.app.screens;
 
-import injection.MembersInjector;
-import mappers.SourceMapper;
+import dagger.MembersInjector;
+import mapping.SourceMapper;
 
-public abstract class MenuItemActivityMembers implements MembersInjector {
+public abstract class MenuItemActivityMembers implements MembersInjector<MenuItemActivity> {
 
   /**
    * Writes the field directly, so sourceMapper must stay accessible here.

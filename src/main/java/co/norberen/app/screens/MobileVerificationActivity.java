@@ -9,7 +9,7 @@ import app.resources3.StringIds;
 public class MobileVerificationActivity extends BaseScreenActivity {
 
   @Override
-  public SmsVerificationFragment createFragment2() {
+  public SmsVerificationFragment createFragment() {
     // The extra is read as a Parcelable and passed on as the fragment's Bundle.
     Bundle fragmentArguments = getIntent().getParcelableExtra("ARGUMENTS_INTENT_EXTRA_KEY");
     return SmsVerificationFragment.newInstance(fragmentArguments);

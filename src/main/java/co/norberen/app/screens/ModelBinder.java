@@ -4,7 +4,7 @@ import app.analytics.builder.AnalyticsEventFactory;
 import app.browse3.BrowseAdapter;
 
 // Injects the members of BrowseListFragment2.
-public abstract class ModelBinder implements y10.b_2 {
+public abstract class ModelBinder implements dagger.MembersInjector<BrowseListFragment2> {
   /**
    * Assigns the fragment's field directly; it must run before the fragment reads that field.
    */
@@ -16,6 +16,6 @@ public abstract class ModelBinder implements y10.b_2 {
    * Same as above for the adapter builder.
    */
   public static void setNavModel(BrowseListFragment2 fragment, BrowseAdapter.Builder browseAdapterBuilder) {
-    fragment.browseAdapterBuilder = browseAdapterBuilder;
+    fragment.builder = browseAdapterBuilder;
   }
 }

@@ -21,7 +21,7 @@ import co.norberen.proto.PiggybackOnboardingRequests;
 /**
  * Landing screen for when no company was guessed. Its button leads into company search.
  */
-public class NoCompanyLandingFragment2 extends BaseOnboardingFragment {
+public class NoCompanyLandingFragment2 extends BaseCompanySearchFragment {
 
     /**
      * The screen title is replaced only when the response carries one.
@@ -41,7 +41,7 @@ public class NoCompanyLandingFragment2 extends BaseOnboardingFragment {
         }
         // On error the content is shown again after the base handling, and no screen event is
         // logged.
-        RitualApplication.getInstance().getAuthManager().sendRequest(
+        RitualApplication.getComponent().getNetworkService().sendConfirmableRequest(
                 ClientRequestFactory.buildNoCompanyLandingScreenRequest(getSessionId()),
                 getRegistrationKey(),
                 new NetworkResponseHandler(context) {
@@ -105,7 +105,7 @@ public class NoCompanyLandingFragment2 extends BaseOnboardingFragment {
         return getString(StringIds.no_company_tooltip);
     }
 
-    public ScreenListeners.ScreenListener createCallback(BaseScreenActivity activity) {
+    public BaseScreenFragment.ScreenListener createCallback(BaseScreenActivity activity) {
         return new FindCompanyCallback(activity);
     }
 
@@ -142,7 +142,7 @@ public class NoCompanyLandingFragment2 extends BaseOnboardingFragment {
 
         // This impression is sent each time the activity is created, whether or not the landing
         // request succeeds.
-        RitualApplication.getInstance().getAnalyticsV3Logger().uploadAnalyticsDataV3(
+        RitualApplication.getComponent().getAnalyticsV3().logEventWithCategories(
                 AnalyticsV3.EventType.INTERACTION,
                 AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                 AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW, null,
@@ -154,13 +154,13 @@ public class NoCompanyLandingFragment2 extends BaseOnboardingFragment {
         super.onAttach(context);
         // A host that is not a BaseScreenActivity gets no listener here.
         if (context instanceof BaseScreenActivity) {
-            setListener(createCallback((BaseScreenActivity) context));
+            setListener2(createCallback((BaseScreenActivity) context));
         }
     }
 
     @Override
     public void onDetach() {
-        setListener(null);
+        setListener2(null);
         super.onDetach();
     }
 
@@ -187,12 +187,12 @@ public class NoCompanyLandingFragment2 extends BaseOnboardingFragment {
          * choice between them depends only on isNewSearchEnabled.
          */
         public void openCompanySearch() {
-            if (callbacks.isNewSearchEnabled()) {
-                callbacks.navigateTo(JoinCompanySearchFragment.newInstanceFrom(
+            if (activity.isNewSearchEnabled()) {
+                activity.navigateTo(JoinCompanySearchFragment.newInstanceFrom(
                         getSessionId()), true);
             } else {
-                callbacks.startActivity(LegacySearchCompanyActivity.createIntent(
-                        callbacks, getSessionId()));
+                activity.startActivity(LegacySearchCompanyActivity.createIntent(
+                        activity, getSessionId()));
             }
         }
     }

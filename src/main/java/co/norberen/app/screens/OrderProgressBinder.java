@@ -2,7 +2,7 @@ package co.norberen.app.screens;
 
 import co.norberen.app.manager.OrderManager;
 
-public abstract class OrderProgressBinder implements y10.b_2 {
+public abstract class OrderProgressBinder implements dagger.MembersInjector<BaseOrderActivity> {
     /**
      * Fills the package-private manager field, which BaseOrderActivity needs before onPostCreate.
      */

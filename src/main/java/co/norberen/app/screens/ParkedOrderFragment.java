@@ -50,7 +50,7 @@ public class ParkedOrderFragment extends BaseLoaderFragment
         }
         if (response.hasTitle()) {
             this.title = response.getTitle();
-            notifyTitleChanged(getTitle());
+            notifyTitleChanged(getTitle2());
         }
         if (response.hasParkedOrderScreen()) {
             PiggybackParkedData.ParkedOrderScreen parkedOrderData = response.getParkedOrderScreen();
@@ -73,7 +73,7 @@ public class ParkedOrderFragment extends BaseLoaderFragment
      * Both outcomes call showContent, so the loading state always ends.
      */
     private void fetchParkedOrderScreen() {
-        RitualApplication.getInstance().getAuthManager().sendRequest(
+        RitualApplication.getInstance().getNetworkClient().sendRequest(
                 ClientRequestFactory.buildParkedOrderScreenRequest(), this,
                 new NetworkResponseHandler(getContext()) {
             @Override
@@ -108,7 +108,7 @@ public class ParkedOrderFragment extends BaseLoaderFragment
         // onScrolled can call this repeatedly while the footer stays visible. Any request still
         // outstanding under the current footer is cancelled before a new one starts.
         if (footer != null) {
-            RitualApplication.getInstance().getAuthManager().cancel(footer);
+            RitualApplication.getInstance().getNetworkClient().cancelRequest(footer);
         }
 
         BrowseListHelper
@@ -161,7 +161,7 @@ public class ParkedOrderFragment extends BaseLoaderFragment
     }
 
     @Override
-    public CharSequence getTitle() {
+    public CharSequence getTitle2() {
         return title;
     }
 
@@ -224,7 +224,7 @@ public class ParkedOrderFragment extends BaseLoaderFragment
     public void onAttach(Context context) {
         super.onAttach(context);
         // A host that is not a BaseScreenActivity fails here with a ClassCastException.
-        setListener(createCallback((BaseScreenActivity) context));
+        setListener2(createCallback((BaseScreenActivity) context));
         if (getListener() == null) {
             throw new IllegalStateException("No callback implemented");
         }
@@ -233,7 +233,7 @@ public class ParkedOrderFragment extends BaseLoaderFragment
     @Override
     public void onDetach() {
         // The listener is cleared on detach, so onLinkClick checks it for null before use.
-        setListener(null);
+        setListener2(null);
         super.onDetach();
     }
 
@@ -254,8 +254,8 @@ public class ParkedOrderFragment extends BaseLoaderFragment
     }
 
     @Override
-    public void onLinkClick(String url, View origin) {
-        ScreenListeners.BaseScreenListener listener = getListener();
+    public void onDeepLinkClick(String url, View origin) {
+        BaseScreenFragment.BaseScreenListener listener = getListener();
         if (listener != null) {
             listener.openUrlString(url, origin);
         }
@@ -264,7 +264,7 @@ public class ParkedOrderFragment extends BaseLoaderFragment
     /**
      * Keeps the hosting activity in callbacks for the lifetime of the attachment.
      */
-    private class ParkedOrderHandler extends ScreenListeners.BaseScreenListener {
+    private class ParkedOrderHandler extends BaseScreenFragment.BaseScreenListener {
 
         BaseScreenActivity callbacks;
 

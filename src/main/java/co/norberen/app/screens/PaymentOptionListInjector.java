@@ -1,7 +1,6 @@
 package co.norberen.app.screens;
 
 import app.config3.FeatureCapabilitiesEvaluator;
-import app.inject.FieldInjector;
 import app.navigation2.ViewModelFactoryProvider;
 import app.order.mapping.AlertDialogFactory;
 import app.order.mapping.ToastFactory;
@@ -11,7 +10,7 @@ import app.pay.googlepay.GooglePayHelper;
  * Each static method assigns its argument to the PaymentOptionListActivity field named in its
  * body. The argument is stored as given, with no check, and one call sets one field.
  */
-public abstract class PaymentOptionListInjector implements FieldInjector {
+public abstract class PaymentOptionListInjector implements dagger.MembersInjector<PaymentOptionListActivity> {
 
     public static void injectPaymentRepository(PaymentOptionListActivity instance, AlertDialogFactory dialogBuilderFactory) {
         instance.dialogBuilderFactory = dialogBuilderFactory;

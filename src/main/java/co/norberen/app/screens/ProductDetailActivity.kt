@@ -9,9 +9,10 @@ import co.norberen.proto.ClientNetwork
 import app.di3.InjectableActivity
 import app.failure.CompositeException
 import javax.inject.Inject
-import navigation.ViewModelFactoryProvider
+import app.navigation2.ViewModelFactoryProvider
 import app.network.request.NetworkResult
 import app.resources3.StringIds
+import app.util.KeyboardUtils
 import app.util.NetworkErrorUtil
 import app.viewmodel.ProductDetailViewModel
 
@@ -60,7 +61,7 @@ class ProductDetailActivity : InjectableActivity() {
                 this.finish()
                 Toast.makeText(this, getString(StringIds.cartItemMessage), Toast.LENGTH_SHORT).show()
             } else {
-                HostActivity.hideKeyboard(this)
+                KeyboardUtils.hideKeyboard(currentFocus)
                 val outOfStockString = getString(StringIds.cartItemTemplate)
                 // result.value must be a String, or the cast throws. The template's ^1 takes that
                 // value: a template "^1 unavailable" with "Tea" reads "Tea unavailable".
@@ -71,7 +72,7 @@ class ProductDetailActivity : InjectableActivity() {
             if (result.value is CompositeException) {
                 // Errors of this type are not shown here
             } else {
-                showError(result.error)
+                showError(this, result.error)
             }
         }
     }
@@ -83,7 +84,7 @@ class ProductDetailActivity : InjectableActivity() {
         if (result is NetworkResult.Success) {
             this.finish()
         } else if (result is NetworkResult.Failure) {
-            showError(result.error)
+            showError(this, result.error)
         }
     }
 

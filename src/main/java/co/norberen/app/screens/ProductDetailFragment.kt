@@ -29,7 +29,6 @@ import app.domain.offers.ShareSheet
 import app.extensions.BindingChecks
 import app.extensions.observeNonNull
 import app.extensions.setVisible
-import app.extensions.setVisibleFlag
 import app.extensions.shareFromFragment
 import app.failure.CompositeException
 import app.fragments.BaseLoaderFragment
@@ -46,7 +45,6 @@ import app.resources3.DrawableIds
 import app.resources3.ResourceIds
 import app.resources3.StringIds
 import app.util.NavigationCallbacks
-import app.util.requireChildView
 import app.util.setGone
 import app.viewmodel.ProductDetailViewModel
 import app.viewmodel.ProductDetailViewModel.PriceComparisonDialogModel
@@ -78,7 +76,7 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
     @Inject
     lateinit var toastFactory: ToastFactory
     @Inject
-    lateinit var priceComparisonModelFactory: PriceComparisonModelBuilder
+    internal lateinit var priceComparisonModelFactory: PriceComparisonModelBuilder
     @Inject
     lateinit var analyticsLogger: AnalyticsReporter
     @Inject
@@ -94,7 +92,7 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
 
     private var binding: RecyclerScreenBinding? = null
     private val requiredBinding: RecyclerScreenBinding get() =
-        BindingChecks.requireBinding(binding)
+        BindingChecks.requireBinding(binding) as RecyclerScreenBinding
 
     private lateinit var adapter: NestedMenuAdapter
     private lateinit var toolbar: RitualToolbarV2
@@ -140,15 +138,15 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
         adapter = adapterBuilder.create()
 
         requiredBinding.recyclerView.apply {
-            layoutManager = LinearLayoutManager(requireAppContext())
+            layoutManager = LinearLayoutManager(appContext)
             isNestedScrollingEnabled = false
             adapter = this@ProductDetailFragment.adapter
         }
         adapter.setSelectionListener(viewModel)
 
-        adapter.setOnSingleOptionToggled { optionItem -> viewModel.onOptionItemSelectionChanged(optionItem) }
-        adapter.setOnItemDeselected { optionItem -> viewModel.onOptionDeselected(optionItem) }
-        adapter.setOnOptionQuantityChanged { optionItem -> viewModel.onOptionQuantityChanged(optionItem) }
+        adapter.setOnSingleOptionToggled { optionItem -> viewModel.updateSelection(optionItem) }
+        adapter.setOnItemDeselected { optionItem -> viewModel.deselectOptionItem(optionItem) }
+        adapter.setOnOptionQuantityChanged { optionItem -> viewModel.setOptionItemSelected(optionItem) }
         adapter.setOnLimitReached {
             toastFactory.makeToast(
                 InfoMessageModel(
@@ -159,62 +157,62 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
             )
                 .show()
         }
-        adapter.setOnExtraAction { viewModel.showPriceComparisonDialog() }
-        adapter.setOnItemClick { viewModel.logMenuIqImpression() }
+        adapter.setOnExtraAction { viewModel.showPriceComparison() }
+        adapter.setOnItemClick { viewModel.logPriceComparisonEvent() }
         adapter.setOnSelectionComplete { selection ->
             viewModel.applyChoice(selection.choiceId)
         }
 
-        toolbar = requiredBinding.ritualToolbar
+        toolbar = requiredBinding.toolbar
         toolbar.setRightIconsTint(ColorRes.toolbarIconTint)
         toolbar.bindLeftIcon(
             RitualToolbarV2.RitualToolbarItemMeta(DrawableIds.backIcon) { closeParentSheet() }
         )
 
-        perkWidget = view.requireChildView(ResourceIds.perkWidget)
-        perkWidget.onCheckedChangeListener = CompoundButton.OnCheckedChangeListener { _, isChecked ->
+        perkWidget = view.findViewById(ResourceIds.perkWidget)
+        perkWidget.checkedChangeListener = CompoundButton.OnCheckedChangeListener { _, isChecked ->
             viewModel.setPerkSelected(isChecked)
         }
         // This flag picks which of the two CTA buttons is used, and the other one is hidden.
         // updateCtaState, the menuItemDisabled observer and updateScreen check the same flag, so
         // every branch here must match them.
-        if (featureCapabilitiesEvaluator.isNewCtaEnabled()) {
-            val allowDarkMode = featureCapabilitiesEvaluator.allowDarkModeFlow()
+        if (featureCapabilitiesEvaluator.isProductDetailPageEnabled()) {
+            val allowDarkMode = featureCapabilitiesEvaluator.observeDarkModeAllowed()
             // Pull-to-refresh calls loadMenuItem, so it is turned off when an existing cart item
             // is being edited.
             refreshLayout.isEnabled = !viewModel.hasCartItem()
-            requiredBinding.backMenuButton.setAllowDarkModeFlow(allowDarkMode)
+            requiredBinding.primaryButton.allowDarkModeFlow = allowDarkMode
 
-            requiredBinding.ctaButton.apply {
-                this.setAllowDarkModeFlow(allowDarkMode)
-                requiredBinding.legacyCtaButton.setGone()
-                setVisibleFlag()
-                setOnClick {
+            requiredBinding.secondaryButton.apply {
+                this.allowDarkModeFlow = allowDarkMode
+                requiredBinding.actionButton.setGone()
+                setVisible()
+                onClick = {
                     // addItemToCart only dispatches analytics. Any cart change goes through the
                     // view model, which is called first.
-                    viewModel.refreshCart()
+                    viewModel.addToCart()
                     addItemToCart()
                 }
             }
-            requiredBinding.backMenuButton.apply {
+            requiredBinding.primaryButton.apply {
                 styleState.value = RitualFilledLoadingButtonView.ButtonStyle.LightOnSurface
                 textState.value = resourceProvider.getString(StringIds.backToMenu)
-                setOnClick {
+                onClick = {
                     viewModel.openMenuDeeplink()
                 }
             }
         } else {
-            requiredBinding.ctaButton.setGone()
-            requiredBinding.legacyCtaButton.apply {
-                setVisibleFlag()
+            requiredBinding.secondaryButton.setGone()
+            requiredBinding.actionButton.apply {
+                setVisible()
                 setOnClickListener { viewModel.addToCart(null) }
             }
         }
 
-        signUpBar = requiredBinding.signUpBarView
+        signUpBar = requiredBinding.signUpBar
         signUpBar.setAnalyticsScreenName("product_detail_page")
         // The sign-up bar is shown only to guests. Its visibility is set once per view creation.
-        signUpBar.setVisible(viewModel.isGuest)
+        signUpBar.setVisible(viewModel.isGuest())
         observeViewModel()
     }
 
@@ -223,7 +221,7 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
         contentView.isVisible = false
     }
 
-    override fun getTitle(): CharSequence {
+    override fun getTitle2(): CharSequence {
         // When editing a cart item, the fixed edit title wins. Otherwise the merchant name is
         // used, which stays empty until merchantNameState emits.
         return if (viewModel.hasCartItem()) {
@@ -245,7 +243,7 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
     override fun onDestroyView() {
         // Clears the listener so checked-state changes during view teardown no longer reach
         // setPerkSelected.
-        perkWidget.onCheckedChangeListener = null
+        perkWidget.checkedChangeListener = null
         super.onDestroyView()
     }
 
@@ -257,14 +255,14 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
 
     override fun onPause() {
         super.onPause()
-        priceComparisonSheet?.d0()
+        priceComparisonSheet?.dismiss()
     }
 
     override fun onRefresh() {
         viewModel.loadMenuItem()
     }
 
-    override fun onBackPressed(): Boolean {
+    override fun popChildFragment(): Boolean {
         analytics.dispatch(
             AnalyticsTracker.newEvent()
                 .setScreen(viewModel.analyticsPageName)
@@ -272,7 +270,7 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
                 .setAction("RIT_cancel")
                 .setLabel(viewModel.menuItemId)
         )
-        return super.onBackPressed()
+        return super.popChildFragment()
     }
 
     private fun addItemToCart() {
@@ -308,7 +306,7 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
             )
 
             RitualApplication.eventLogger()
-                .logEvent("Order", EventType.ADD_TO_CART, menuItemId)
+                .sendEvent("Order", EventType.ADD_TO_CART, menuItemId)
         }
     }
 
@@ -362,17 +360,17 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
         screenStartTimeMillis = 0L
     }
 
-    private fun updateCtaState(result: NetworkResult) {
+    private fun updateCtaState(result: NetworkResult<*>) {
         // Idle counts as "request in flight". Any other result, success or failure, re-enables the
         // CTA and the list.
         val isLoading = result is NetworkResult.Idle
-        if (featureCapabilitiesEvaluator.isNewCtaEnabled()) {
-            requiredBinding.ctaButton.loadingState.value = isLoading
+        if (featureCapabilitiesEvaluator.isProductDetailPageEnabled()) {
+            requiredBinding.secondaryButton.loadingState.value = isLoading
             requiredBinding.footerLayout.setEnabled(!isLoading)
             // While loading, the list is dimmed to 30% and blockClickView is shown over it, so
             // option taps can't change the selection mid-request.
             requiredBinding.recyclerView.alpha = if (isLoading) 0.3f else 1.0f
-            requiredBinding.blockClickView.setVisible(isLoading)
+            requiredBinding.dividerView.setVisible(isLoading)
             when (result) {
                 is NetworkResult.Failure -> {
                     val causes = result.value
@@ -387,15 +385,15 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
                 }
             }
         } else {
-            requiredBinding.legacyCtaButton.isEnabled = !isLoading
+            requiredBinding.actionButton.isEnabled = !isLoading
         }
     }
 
-    private fun handleCartLoading(result: NetworkResult) {
+    private fun handleCartLoading(result: NetworkResult<*>) {
         updateCtaState(result)
     }
 
-    private fun handleRemoveItemState(result: NetworkResult) {
+    private fun handleRemoveItemState(result: NetworkResult<*>) {
         updateCtaState(result)
         // This is sent on Idle, the state updateCtaState treats as loading, not on success. It
         // fires when removal starts, whatever the outcome.
@@ -410,7 +408,7 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
         }
     }
 
-    private fun handleMenuItemResponse(result: NetworkResult) {
+    private fun handleMenuItemResponse(result: NetworkResult<*>) {
         when (result) {
             is NetworkResult.Idle -> hideMessage()
             is NetworkResult.Success ->  {
@@ -427,7 +425,7 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
     }
 
     private fun openPerkLink(shareMenu: ShareSheet) {
-        shareFromFragment(this, shareMenu)
+        shareFromFragment(shareMenu)
     }
 
     /**
@@ -439,9 +437,10 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
     }
 
     private fun openDeeplink(navigationLink: NavigationLinkModel) {
-        deeplinkIntentResolver.openDeeplinkWithoutSignIn(
+        deeplinkIntentResolver.openDeeplink(
             navigationLink.link.toString(),
-            requireAppContext(),
+            appContext,
+            false,
             object : DeeplinkNavigator.DeeplinkCallback {
                 override fun onIntentReady(
                     intent: Intent,
@@ -457,7 +456,7 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
                 override fun onComplete() = Unit
 
                 // Deeplink errors are ignored, so a failed link leaves this screen unchanged.
-                override fun onError2(error: DeeplinkException) = Unit
+                override fun onError(error: DeeplinkException) = Unit
             }
         )
     }
@@ -475,17 +474,17 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
         viewModel.menuItemResponseState.observe(viewLifecycleOwner) {
             handleMenuItemResponse(it)
         }
-        viewModel.cartResult.observe(viewLifecycleOwner) {
-            handleCartLoading(it)
+        viewModel.cartResult.observe(viewLifecycleOwner) { result ->
+            result?.let { handleCartLoading(it) }
         }
         viewModel.cartState.observe(viewLifecycleOwner) {
             handleRemoveItemState(it)
         }
         viewModel.menuItemDisabled.observe(viewLifecycleOwner) { isDisabled ->
-            if (!featureCapabilitiesEvaluator.isNewCtaEnabled()) {
-                requiredBinding.legacyCtaButton.isEnabled = !isDisabled
+            if (!featureCapabilitiesEvaluator.isProductDetailPageEnabled()) {
+                requiredBinding.actionButton.isEnabled = !isDisabled
                 // Precedence: disabled beats update, and update beats add.
-                requiredBinding.legacyCtaButton.text = getString(when {
+                requiredBinding.actionButton.text = getString(when {
                     isDisabled -> StringIds.ctaDisabled
                     viewModel.hasCartItem() -> StringIds.ctaUpdate
                     else -> StringIds.ctaAdd
@@ -496,7 +495,7 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
             title = it
             // The toolbar title is recomputed through getTitle, so the merchant name shows only
             // when not editing an existing item.
-            toolbar.setTitle(getTitle())
+            toolbar.setTitle(getTitle2())
         }
         viewModel.navigationLiveData.observeNonNull(viewLifecycleOwner) { navDest ->
             openDeeplink(navDest)
@@ -505,7 +504,7 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
             showPriceComparisonDialog(event)
         }
         viewModel.navigationEvent.observe(viewLifecycleOwner) { event: ConsumableEvent<Pair<String, CompositeException?>?> ->
-            val payload = event.content
+            val payload = event.content()
             val choiceId = payload?.first
             val exception = payload?.second
 
@@ -525,17 +524,17 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
     private fun showPriceComparisonDialog(dialogModel: PriceComparisonDialogModel) {
         // Any sheet from an earlier event gets d0() first, and priceComparisonSheet then tracks
         // only the newest one.
-        priceComparisonSheet?.d0()
+        priceComparisonSheet?.dismiss()
         val screenModel = priceComparisonModelFactory.createScreenModel(
             merchantId = dialogModel.merchantId,
-            dialogType = PriceComparisonDialogType.PDP,
-            comparison = dialogModel.priceComparison,
-            companyName = dialogModel.companyName,
-            itemName = dialogModel.itemName
+            priceComparisonDialogType = PriceComparisonDialogType.PDP,
+            priceComparison = dialogModel.priceComparison,
+            merchantName = dialogModel.companyName,
+            annotationText = dialogModel.itemName
         )
         val sheet = PriceComparisonBottomSheetDialogFragment.newInstance(screenModel)
         // The class name is used as the fragment tag.
-        sheet.s0(parentFragmentManager, PriceComparisonBottomSheetDialogFragment::class.java.name)
+        sheet.show(parentFragmentManager, PriceComparisonBottomSheetDialogFragment::class.java.name)
         priceComparisonSheet = sheet
     }
 
@@ -545,16 +544,16 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
             // Without a perk model the widget is removed from layout (GONE), not just hidden.
             if (perkModel != null) {
                 bindModel(perkModel)
-                setVisibleFlag()
+                setVisible()
             } else {
                 visibility = View.GONE
             }
         }
-        if (featureCapabilitiesEvaluator.isNewCtaEnabled()) {
-            requiredBinding.backMenuButton.setVisible(screenModel.showBackMenuButton)
-            requiredBinding.ctaButton.textState.value = screenModel.ctaButtonText
-            requiredBinding.ctaButton.rightTextState.value = screenModel.totalPrice
-            requiredBinding.ctaButton.enabledState.value = screenModel.ctaEnabled
+        if (featureCapabilitiesEvaluator.isProductDetailPageEnabled()) {
+            requiredBinding.primaryButton.setVisible(screenModel.showBackMenuButton)
+            requiredBinding.secondaryButton.textState.value = screenModel.ctaButtonText
+            requiredBinding.secondaryButton.rightTextState.value = screenModel.totalPrice
+            requiredBinding.secondaryButton.enabledState.value = screenModel.ctaEnabled
             // A share menu binds the share icon. Without one, bindRightIcon(null) clears any icon
             // left from an earlier screen model.
             screenModel.shareMenu?.let { shareMenu ->

@@ -8,7 +8,7 @@ import co.norberen.proto.ClientNetwork;
 public class PromoCodeActivity extends BaseScreenActivity {
 
   @Override
-  public PromoCodeFragment createPresenter() {
+  public PromoCodeFragment createFragment() {
     return PromoCodeFragment.newInstance(
         getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
   }
@@ -17,11 +17,11 @@ public class PromoCodeActivity extends BaseScreenActivity {
    * Forwards to the host activity's own handler with no promo-specific handling.
    */
   public static void handleDeepLink(BaseScreenActivity activity, Uri url, View target) {
-    activity.handleDeepLink(url, target);
+    activity.openUriFrom(url, target);
   }
 
   public static void handleNetworkError(BaseScreenActivity activity,
                                         ClientNetwork.ClientNetworkError error) {
-    activity.showNetworkError(error);
+    activity.reportError(error);
   }
 }

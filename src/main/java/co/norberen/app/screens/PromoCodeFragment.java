@@ -137,7 +137,7 @@ public class PromoCodeFragment extends BaseLoaderFragment implements SwipeRefres
         // The button stays in progress until onResult or onError clears it. Both paths reset it.
         applyButton.setInProgress(true);
 
-        RitualApplication.getComponent().getAuthManager().sendConfirmableRequest(
+        RitualApplication.getComponent().getNetworkClient().sendConfirmableRequest(
                 ClientRequestFactory.buildPromoCodeRequest(code), getRegistrationKey(), new NetworkResponseHandler(view.getContext()) {
                     @Override
                     public void onResult(MessageLite result) {

@@ -87,8 +87,8 @@ public class ReceiptFragment extends BaseLoaderFragment implements TitledItem , 
         payloadView =  view.findViewById(R.id.receipt_payload_view);
 
         // Load receipt
-        RitualApplication.getComponent().getAuthManager().sendConfirmableRequest(
-                ClientRequestFactory.buildReceiptByIdV2Request(receiptId), this, new NetworkResponseHandler(context) {
+        RitualApplication.getComponent().getNetworkClient().sendConfirmableRequest(
+                ClientRequestFactory.buildReceiptByIdRequest(receiptId), this, new NetworkResponseHandler(context) {
                     @Override
                     public void onResult(MessageLite result) {
                         deliverResult((ReceiptByIdV2Response) result);
@@ -152,7 +152,7 @@ public class ReceiptFragment extends BaseLoaderFragment implements TitledItem , 
         }
         // The label is the receipt id, which is null when the argument was missing.
         RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
-                .setName("past_orders_receipt")
+                .setScreen("past_orders_receipt")
                 .setCategory("past_orders")
                 .setAction("RIT_impression")
                 .setLabel(receiptId));

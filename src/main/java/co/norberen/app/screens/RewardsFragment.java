@@ -92,10 +92,10 @@ public class RewardsFragment extends BaseLoaderFragment
     }
 
     @Override
-    protected void showContent() {
+    public void showContent() {
         // Made visible before the base class shows content, undoing the GONE set in hideMessage.
-        if (getContentView2() != null) {
-            getContentView2().setVisibility(View.VISIBLE);
+        if (contentView() != null) {
+            contentView().setVisibility(View.VISIBLE);
         }
         super.showContent();
     }
@@ -105,8 +105,8 @@ public class RewardsFragment extends BaseLoaderFragment
         // The content view is hidden along with the message, so nothing is visible while a fetch
         // runs.
         super.hideMessage();
-        if (getContentView2() != null) {
-            getContentView2().setVisibility(View.GONE);
+        if (contentView() != null) {
+            contentView().setVisibility(View.GONE);
         }
     }
 
@@ -382,7 +382,7 @@ public class RewardsFragment extends BaseLoaderFragment
 
     @Override
     public void onDetach() {
-        // Cleared so callbacks arriving after detach find no listener; onDeepLinkClicked checks
+        // Cleared so callbacks arriving after detach find no listener; onDeepLinkClick checks
         // for that.
         setCallback(null);
         super.onDetach();
@@ -406,7 +406,7 @@ public class RewardsFragment extends BaseLoaderFragment
                 .withAction("rewards")
                 .withLabel("RIT_learn"));
         if (!TextUtils.isEmpty(learnDeeplink)) {
-            onDeepLinkClicked(learnDeeplink, null);
+            onDeepLinkClick(learnDeeplink, null);
         }
     }
 
@@ -477,7 +477,7 @@ public class RewardsFragment extends BaseLoaderFragment
                 // has no link.
                 if (RewardsFragment.this.continueAction != null && RewardsFragment.this.continueAction) {
                     if (response.hasRedeemDeeplink()) {
-                        onDeepLinkClicked(response.getRedeemDeeplink(), null);
+                        onDeepLinkClick(response.getRedeemDeeplink(), null);
                     }
                     RewardsFragment.this.continueAction = Boolean.FALSE;
                 }
@@ -539,7 +539,7 @@ public class RewardsFragment extends BaseLoaderFragment
     private void loadBrowseList(final BrowseAdapter adapter, String listId, Object listItem, boolean clearDataOnResponse) {
         if (listItem != null) {
             // The cursor is marked before the fetch is sent.
-            RitualApplication.getComponent().getAuthManager().markShown(listItem);
+            RitualApplication.getComponent().getNetworkClient().retainCursor(listItem);
         }
 
         BrowseListHelper.fetchBrowseList(getActivityAppContext(), listId, listItem, new NetworkResponseHandler(getActivityAppContext()) {
@@ -569,7 +569,7 @@ public class RewardsFragment extends BaseLoaderFragment
     }
 
     @Override
-    public void onDeepLinkClicked(String deeplink, View sender) {
+    public void onDeepLinkClick(String deeplink, View sender) {
         if (getListener() == null) {
             return;
         }

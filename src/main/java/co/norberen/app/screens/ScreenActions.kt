@@ -2,15 +2,15 @@ package co.norberen.app.screens
 
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import tracking.TrackingEvents.VerificationEvent
-import tracking.TrackingEvents.VerificationEvent.PiggybackTutorialViewClickEvent
+import app.di.teams.RecordVerificationEvent.VerificationEvent
+import app.di.teams.RecordVerificationEvent.VerificationEvent.CalroVexViewClickEvent
 
 /**
  * Launched in lifecycleScope, so the dispatch is cancelled if the fragment is destroyed before it
  * runs.
  */
-fun NoCompanyLandingFragment.sendInitialAction() {
+fun BrowseListScreen.sendInitialAction() {
     lifecycleScope.launch {
-        screenNavigator.dispatch(VerificationEvent.PiggybackTutorialViewClickEvent(PiggybackTutorialViewClickEvent.CalroVexClickSource.YourCompany))
+        screenNavigator.execute(VerificationEvent.CalroVexViewClickEvent(CalroVexViewClickEvent.CalroVexClickSource.YourCompany))
     }
 }

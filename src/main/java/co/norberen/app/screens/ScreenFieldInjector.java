@@ -1,13 +1,13 @@
 package co.norberen.app.screens;
 
 import network.AuthManager;
-import cart.CartManager;
-import co.norberen.app.net.NetworkService;
-import parsing.SourceParser;
+import app.favorite.CartManager;
+import co.norberen.app.net.NetworkClient;
+import source.SourceParser;
 import app.analytics2.AnalyticsReporter;
 import app.analytics5.AnalyticsTracker;
 import app.analytics8.EventUploader;
-import y10.b_2;
+import dagger.MembersInjector;
 
 /**
  * Static field setters for MenuItemFragment. The parameter names do not match the fields they set
@@ -15,7 +15,7 @@ import y10.b_2;
  * name.
  */
 public abstract class ScreenFieldInjector
-  implements b_2
+  implements MembersInjector<MenuItemFragment>
 {
   public static void injectTracker(MenuItemFragment instance, EventUploader tracker)
   {
@@ -47,7 +47,7 @@ public abstract class ScreenFieldInjector
     instance.sourceParser = flags;
   }
 
-  public static void injectNetworkClient(MenuItemFragment instance, NetworkService networkClient)
+  public static void injectNetworkClient(MenuItemFragment instance, NetworkClient networkClient)
   {
     instance.networkClient = networkClient;
   }

@@ -1,12 +1,13 @@
 package co.norberen.app.screens;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.analytics5.AnalyticsTracker;
 import app.browse3.BrowseAdapter;
 import app.capability2.CapabilityRegistry;
 import app.analytics10.CheckoutView;
 import app.config3.FeatureCapabilitiesEvaluator;
 import app.config3.RemoteConfigLoader;
-import managers.CartManager;
+import app.favorite.CartManager;
 import app.favorite.ExperimentManager;
 import app.favorite.HomeTabsManager;
 import app.favorite.OrderBarStore;
@@ -21,82 +22,79 @@ import app.util.AppPrefs;
 /**
  * Static setters that write injected values straight into HomeFragment fields, which must be
  * visible within this package. Each call overwrites the field, null included. Parameter and method
- * names follow the fields they fill, not the types passed in; for example, injectImageLoader takes
- * an AuthManager and injectLoyaltyStore a CartManager. Go by the parameter type when matching a
- * binding to its setter.
+ * names follow the fields they fill.
  */
-public abstract class ScreenFieldInjector2 implements y10.b_2 {
+public abstract class ScreenFieldInjector2 implements dagger.MembersInjector<HomeFragment> {
 
-  public static void injectNavigationTracker(HomeFragment instance, PredicateChecker navigationTracker) {
-    instance.navigationTracker = navigationTracker;
+  public static void injectPredicateChecker(HomeFragment instance, PredicateChecker predicateChecker) {
+    instance.predicateChecker = predicateChecker;
   }
 
-  public static void injectUserSession(
-      HomeFragment instance, FeatureCapabilitiesEvaluator userSession) {
-    instance.userSession = userSession;
+  public static void injectFeatureCapabilitiesEvaluator(HomeFragment instance, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {
+    instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluator;
   }
 
-  public static void injectActionSheetStore(HomeFragment instance, RemoteConfigLoader actionSheetStore) {
-    instance.actionSheetStore = actionSheetStore;
+  public static void injectRemoteConfigLoader(HomeFragment instance, RemoteConfigLoader remoteConfigLoader) {
+    instance.remoteConfigLoader = remoteConfigLoader;
   }
 
-  public static void injectListBuilder(HomeFragment instance, BrowseAdapter.Builder listBuilder) {
-    instance.listBuilder = listBuilder;
+  public static void injectBrowseAdapterBuilder(HomeFragment instance, BrowseAdapter.Builder browseAdapterBuilder) {
+    instance.browseAdapterBuilder = browseAdapterBuilder;
   }
 
-  public static void injectAnalytics(HomeFragment instance, AnalyticsTracker analytics) {
-    instance.analytics = analytics;
+  public static void injectAnalyticsTracker(HomeFragment instance, AnalyticsTracker analyticsTracker) {
+    instance.analyticsTracker = analyticsTracker;
   }
 
-  public static void injectImageLoader(HomeFragment instance, AuthManager imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectAuthManager(HomeFragment instance, AuthManager authManager) {
+    instance.authManager = authManager;
   }
 
-  public static void injectPermissionHelper(HomeFragment instance, CapabilityRegistry permissionHelper) {
-    instance.permissionHelper = permissionHelper;
+  public static void injectCapabilityRegistry(HomeFragment instance, CapabilityRegistry capabilityRegistry) {
+    instance.capabilityRegistry = capabilityRegistry;
   }
 
-  public static void injectLoyaltyStore(HomeFragment instance, CartManager loyaltyStore) {
-    instance.loyaltyStore = loyaltyStore;
+  public static void injectCartManager(HomeFragment instance, CartManager cartManager) {
+    instance.cartManager = cartManager;
   }
 
-  public static void injectUserCartStore(HomeFragment instance, ExperimentManager userCartStore) {
-    instance.userCartStore = userCartStore;
+  public static void injectExperimentManager(HomeFragment instance, ExperimentManager experimentManager) {
+    instance.experimentManager = experimentManager;
   }
 
-  public static void injectBannerSource(HomeFragment instance, CheckoutView bannerSource) {
-    instance.bannerSource = bannerSource;
+  public static void injectCheckoutView(HomeFragment instance, CheckoutView checkoutView) {
+    instance.checkoutView = checkoutView;
   }
 
-  public static void injectHomeFeedConfig(HomeFragment instance, TopicHeaderMapper homeFeedConfig) {
-    instance.homeFeedConfig = homeFeedConfig;
+  public static void injectTopicHeaderMapper(HomeFragment instance, TopicHeaderMapper topicHeaderMapper) {
+    instance.topicHeaderMapper = topicHeaderMapper;
   }
 
-  public static void injectFeatureFlags(HomeFragment instance, HomeTabsManager featureFlags) {
-    instance.featureFlags = featureFlags;
+  public static void injectHomeTabsManager(HomeFragment instance, HomeTabsManager homeTabsManager) {
+    instance.homeTabsManager = homeTabsManager;
   }
 
-  public static void injectCreditBanditStore(HomeFragment instance, OrderBarStore creditBanditStore) {
-    instance.creditBanditStore = creditBanditStore;
+  public static void injectOrderBarStore(HomeFragment instance, OrderBarStore orderBarStore) {
+    instance.orderBarStore = orderBarStore;
   }
 
-  public static void injectPreferences(HomeFragment instance, AppPrefs preferences) {
-    instance.preferences = preferences;
+  public static void injectAppPrefs(HomeFragment instance, AppPrefs appPrefs) {
+    instance.appPrefs = appPrefs;
   }
 
-  public static void injectBottomBarRepo(HomeFragment instance, SearchFilterStore bottomBarRepo) {
-    instance.bottomBarRepo = bottomBarRepo;
+  public static void injectSearchFilterStore(HomeFragment instance, SearchFilterStore searchFilterStore) {
+    instance.searchFilterStore = searchFilterStore;
   }
 
-  public static void injectTopicStore(HomeFragment instance, CartRepository topicStore) {
-    instance.topicStore = topicStore;
+  public static void injectCartRepository(HomeFragment instance, CartRepository cartRepository) {
+    instance.cartRepository = cartRepository;
   }
 
-  public static void injectViewModelFactory(HomeFragment instance, androidx.lifecycle.l1_2.b_2 viewModelFactory) {
+  public static void injectViewModelFactory(HomeFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
-  public static void injectWidgetBinder(HomeFragment instance, ViewModelFactoryProvider widgetBinder) {
-    instance.widgetBinder = widgetBinder;
+  public static void injectViewModelFactoryProvider(HomeFragment instance, ViewModelFactoryProvider viewModelFactoryProvider) {
+    instance.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 }

@@ -2,28 +2,28 @@ package co.norberen.app.screens;
 
 import app.analytics5.AnalyticsTracker;
 import co.norberen.app.manager.OrderManager;
-import core.CartManager;
+import app.favorite.CartManager;
 import app.favorite.LocationTracker;
-import dispatch.Dispatcher;
+import app.gifts.Dispatcher;
 import app.analytics8.EventUploader;
 import app.data.repository.ContextualFeedbackHandler;
-import inject.MembersInjector;
-import logging.Logger;
+import dagger.MembersInjector;
+import app.logging.Logger;
 import app.order.mapping.GiftMessageFormatter;
-import marketing.GiftAnalyticsMapper;
+import app.marketing.PiggybackOffersApi;
 import app.marketing.GiftPromoMapper;
 import app.navigation2.ViewModelFactoryProvider;
 import app.orderprogress.OrderInfoMapper;
 import app.orderprogress.ReadyStatusMapper;
 import cache.ResourceProvider;
-import sharing.ShareableSnippetMapper;
+import snippets.ShareableSnippetMapper;
 
 /**
  * Members-injection setters for OrderProgressFragment. Each one only assigns its argument to one
  * field, with no null check, and a later call overwrites the earlier value. The target fields must
  * be reachable from this package, so they cannot be private.
  */
-public abstract class ScreenInjector implements MembersInjector {
+public abstract class ScreenInjector implements MembersInjector<OrderProgressFragment> {
   public static void injectContextualFeedbackHelper(OrderProgressFragment fragment,
       ContextualFeedbackHandler contextualFeedbackHelper) {
     fragment.contextualFeedbackHelper = contextualFeedbackHelper;
@@ -55,7 +55,7 @@ public abstract class ScreenInjector implements MembersInjector {
   }
 
   public static void injectGiftAnalyticsMapper(OrderProgressFragment fragment,
-      GiftAnalyticsMapper giftAnalyticsMapper) {
+      PiggybackOffersApi giftAnalyticsMapper) {
     fragment.giftAnalyticsMapper = giftAnalyticsMapper;
   }
 

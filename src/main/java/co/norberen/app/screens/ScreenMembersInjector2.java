@@ -3,12 +3,12 @@ package co.norberen.app.screens;
 import amount.rules.PhoneNumberValidator;
 import app.format.CompactLayoutItems;
 import co.norberen.app.net.NetworkService;
-import y10.b_2;
+import dagger.MembersInjector;
 
 /**
  * Field setters for SmsVerificationFragment. Values are assigned as given, with no null checks.
  */
-public abstract class ScreenMembersInjector2 implements b_2 {
+public abstract class ScreenMembersInjector2 implements MembersInjector<SmsVerificationFragment> {
 
       public static void injectFieldN(SmsVerificationFragment instance,
           CompactLayoutItems phoneFormatter) {

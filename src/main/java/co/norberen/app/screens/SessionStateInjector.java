@@ -1,22 +1,22 @@
 package co.norberen.app.screens;
 
 import app.analytics.builder.AnalyticsEventFactory;
-import app.analytics2.AnalyticsReporter;
+import androidx.lifecycle.ViewModelProvider;
+import app.analytics8.EventUploader;
 import app.config3.FeatureCapabilitiesEvaluator;
 import app.di.services.StatusAnimationMapper;
 import app.favorite.SearchFilterStore;
-import app.inject.FieldInjector;
 import app.merchant.models.SearchMapModelFactory;
-import app.pins.PinActionFactory;
+import actions.PinActionFactory;
 import app.time.ClockSource;
 
 /**
  * Each static method writes its argument straight into one SearchFragment field, the one assigned
  * in its body. There is no null check, so a null argument leaves that field null.
  */
-public abstract class SessionStateInjector implements FieldInjector {
+public abstract class SessionStateInjector implements dagger.MembersInjector<SearchFragment> {
 
-    public static void injectSessionStore(SearchFragment instance, AnalyticsReporter navigator) {
+    public static void injectSessionStore(SearchFragment instance, EventUploader navigator) {
         instance.navigator = navigator;
     }
 
@@ -49,7 +49,7 @@ public abstract class SessionStateInjector implements FieldInjector {
     }
 
     public static void injectLifecycleFactory(SearchFragment instance,
-                                              androidx.lifecycle.l1_2.b_2 viewModelFactory) {
+                                              ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

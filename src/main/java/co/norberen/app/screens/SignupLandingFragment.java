@@ -23,10 +23,10 @@ import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import app.analytics5.AnalyticsTracker;
 import app.analytics5.EventType;
 import app.auth5.OAuthClient;
-import eventparams.EventCategories;
+import app.analytics.model.EventCategories;
 import app.analytics.builder.AnalyticsEventFactory;
 import app.extensions.TextSpanKt;
-import app.extensions.ViewExtensionsKt;
+import app.extensions.ViewExtensionsKtKt;
 import app.di3.InjectingFragment;
 import logging.Logger;
 import com.facebook.login.LoginResult;
@@ -186,7 +186,7 @@ public class SignupLandingFragment extends InjectingFragment {
       }
 
       // This sends the same SOCIAL_API_ERROR event as onError, but shows no message to the user.
-      @Override public void a() {
+      @Override public void onCancel() {
         analytics.dispatch(AnalyticsTracker.newEvent()
             .screen("main_signup")
             .category("signup | app")
@@ -214,7 +214,7 @@ public class SignupLandingFragment extends InjectingFragment {
         // The listener removes itself first. Otherwise the += below would run on every frame and
         // keep raising the container.
         contentView.getViewTreeObserver().removeOnPreDrawListener(this);
-        int offscreenHeight = ViewExtensionsKt.offscreenHeight(bottomContainer, requireContext());
+        int offscreenHeight = ViewExtensionsKtKt.offscreenHeight(bottomContainer, requireContext());
         if (offscreenHeight > 0) {
           ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) bottomContainer.getLayoutParams();
           // The margin grows by the amount the container extends off screen. For example, with a
@@ -224,7 +224,7 @@ public class SignupLandingFragment extends InjectingFragment {
         }
         // The overlap check comes after the margin change, so the logo is hidden whenever the
         // container overlaps the content.
-        boolean isOverlapping = ViewExtensionsKt.isOverlapping(
+        boolean isOverlapping = ViewExtensionsKtKt.isOverlapping(
             contentView,
             bottomContainer
         );
@@ -525,7 +525,7 @@ public class SignupLandingFragment extends InjectingFragment {
     if (getActivityAppContext() == null) {
       return;
     }
-    String referralCode = ReferralPromoStore.getReferralCode(getActivityAppContext());
+    String referralCode = ReferralPromoStore.getReferralPromoCode(getActivityAppContext());
 
     final String provider;
     switch (socialToken.getProvider()) {
@@ -546,7 +546,7 @@ public class SignupLandingFragment extends InjectingFragment {
       .category("signup | app")
       .eventType(EventType.SOCIAL_STARTED)
       .label(provider));
-    RitualApplication.getInstance().getSignupService().signupWithSocialToken(
+    RitualApplication.getInstance().getAuthManager().signUpWithSocialToken(
         getRegistrationKey(), socialToken, referralCode, new NetworkResponseHandler(getContext()) {
           @Override
           public void onResult(com.google.protobuf.MessageLite result) {
@@ -636,7 +636,7 @@ public class SignupLandingFragment extends InjectingFragment {
     void onDeepLinkInvoked(Uri link, View sourceView);
   }
 
-  @Override public CharSequence getTitle() {
+  @Override public CharSequence getTitle2() {
     return null;
   }
 }

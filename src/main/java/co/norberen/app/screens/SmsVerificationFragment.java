@@ -30,8 +30,8 @@ import co.norberen.proto.PhoneNumberData;
 import co.norberen.proto.Signup;
 import co.norberen.proto.UserData;
 import app.favorite.PhoneCountryRepository;
-import errors.PhoneValidationException;
-import app.extensions.ContextExtensionsKt;
+import app.extensions.ContextExtensionsKtKt;
+import app.failure.CompositeException;
 import app.format.CompactLayoutItems;
 import app.fragments.BaseLoaderFragment;
 import app.fragments.TitledItem;
@@ -91,7 +91,7 @@ public class SmsVerificationFragment extends BaseLoaderFragment implements Title
     }
   }
 
-  @Override public CharSequence getTitle() {
+  @Override public CharSequence getTitle2() {
     Bundle bundle = getArguments();
     if (bundle != null && bundle.getBoolean(BUNDLE_KEY_IS_SETTINGS, false)) {
       return getText(StringIds.smsValidation_title_change);
@@ -258,7 +258,7 @@ public class SmsVerificationFragment extends BaseLoaderFragment implements Title
   private void showPhoneError(int id) {
     // Shows the message inline with an alert icon and focuses the field so the error is seen.
     phoneInput.setError(getText(id),
-        ContextExtensionsKt.getDrawableOrNull(requireContext(), android.R.drawable.ic_dialog_alert));
+        ContextExtensionsKtKt.getDrawableOrNull(requireContext(), android.R.drawable.ic_dialog_alert));
     phoneInput.requestFocus();
   }
 
@@ -310,7 +310,7 @@ public class SmsVerificationFragment extends BaseLoaderFragment implements Title
       return;
     }
     RitualApplication.getComponent().getUserSession()
-        .verifySmsCode(getRegistrationKey(), smsCode, new NetworkResponseHandler(context) {
+        .validateSms(getRegistrationKey(), smsCode, new NetworkResponseHandler(context) {
 
           @Override public void onResult(com.google.protobuf.MessageLite result) {
             onSmsValidated((Signup.SMSValidationResponse) result);
@@ -344,7 +344,7 @@ public class SmsVerificationFragment extends BaseLoaderFragment implements Title
 
     try {
       userNameService.validate(userInputPhone);
-    } catch (PhoneValidationException e) {
+    } catch (CompositeException e) {
       showPhoneError(StringIds.smsValidation_invalidError);
       return;
     }
@@ -461,7 +461,7 @@ public class SmsVerificationFragment extends BaseLoaderFragment implements Title
     @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
       super.onTextChanged(s, start, before, count);
       String input = s.toString();
-      String formatted = (String) phoneFormatter.format(input);
+      String formatted = (String) phoneFormatter.applyFilters(input);
       if (!TextUtils.equals(input, formatted)) {
         applyFormattedPhone(formatted);
       }

@@ -2,13 +2,13 @@ package co.norberen.app.screens;
 
 import app.deeplink2.DeeplinkNavigator;
 import app.logging.Logger;
-import y10.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes dependencies straight into UrlForwardActivity fields. Arguments are stored as given, null
  * included.
  */
-public abstract class UrlForwardActivityInjector implements b_2 {
+public abstract class UrlForwardActivityInjector implements MembersInjector<UrlForwardActivity> {
 
       public static void injectFieldB(UrlForwardActivity instance,
           DeeplinkNavigator deepLinkResolver) {

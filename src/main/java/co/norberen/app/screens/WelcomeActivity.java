@@ -14,6 +14,7 @@ import app.analytics5.AnalyticsTracker;
 import app.analytics5.AnalyticsTracker2;
 import app.analytics5.EventType;
 import app.auth5.OAuthClient;
+import app.domain.repository.OrderRepository;
 import app.di3.InjectableActivity;
 import app.favorite.ReferralPromoStore;
 import app.resources3.ResourceIdTableOne;
@@ -21,7 +22,6 @@ import app.resources3.StringIds;
 import app.resources3.StyleIds;
 import app.util.DimensionUtils;
 import app.util.NetworkErrorUtil;
-import async.AsyncResult;
 import auth.AuthenticationToken;
 import co.norberen.app.net.NetworkResponseHandler;
 import co.norberen.proto.ClientAnalytics;
@@ -44,12 +44,12 @@ public class WelcomeActivity extends InjectableActivity implements SignupLanding
     OAuthClient authHandler;
 
     @Override
-    protected int getThemeId() {
+    protected int getThemeOverride() {
         return StyleIds.welcomeTheme;
     }
 
     @Override
-    protected boolean showsHomeToolbar() {
+    protected boolean showsHomeAsUp() {
         return false;
     }
 
@@ -84,9 +84,9 @@ public class WelcomeActivity extends InjectableActivity implements SignupLanding
         if (data != null && data.getPath() != null && data.getPath().startsWith("/auth")) {
             // The progress dialog is kept in a field so every outcome, and onDestroy, can dismiss
             // it.
-            authDialog = new AlertDialog.Builder(this).r(View.inflate(this, ResourceIdTableOne.authProgressDialog, null)).a();
+            authDialog = new AlertDialog.Builder(this).setView(View.inflate(this, ResourceIdTableOne.authProgressDialog, null)).create();
             authDialog.show();
-            authHandler.handleRedirectUri(data, new AsyncResult.ResultCallback<AuthenticationToken>() {
+            authHandler.handleRedirectUri(data, new OrderRepository.ResultCallback<AuthenticationToken>() {
 
                 @Override
                 public void onSuccess(AuthenticationToken authenticationToken) {
@@ -168,7 +168,7 @@ public class WelcomeActivity extends InjectableActivity implements SignupLanding
 
     @Override
     public void onDeepLinkInvoked(Uri deepLink, View originator) {
-        openDeepLink(deepLink, originator);
+        openUriFrom(deepLink, originator);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class WelcomeActivity extends InjectableActivity implements SignupLanding
                 .setLabel("signup | app")
                 .setAction(EventType.PASSWORD_SUCCESS.eventName));
 
-        openDeepLink(deepLink, null);
+        openUriFrom(deepLink, null);
         // Opens the link, then closes this activity and the ones below it in the same task.
         finishAffinity();
     }

@@ -1,7 +1,7 @@
 package co.norberen.app.screens;
 
 import app.analytics5.AnalyticsTracker;
-import analytics.AuthLogger;
+import app.analytics5.AnalyticsTracker2;
 import network.AuthManager;
 import app.auth5.OAuthClient;
 
@@ -9,7 +9,7 @@ import app.auth5.OAuthClient;
  * Static setters that assign each dependency straight to a field of the given WelcomeActivity,
  * overwriting any value already there.
  */
-public abstract class WelcomeActivityMembersInjector implements y10.b_2 {
+public abstract class WelcomeActivityMembersInjector implements dagger.MembersInjector<WelcomeActivity> {
   public static void injectAnalytics(WelcomeActivity instance,
       AnalyticsTracker analytics) {
     instance.analyticsTracker = analytics;
@@ -19,7 +19,7 @@ public abstract class WelcomeActivityMembersInjector implements y10.b_2 {
     instance.session = session;
   }
 
-  public static void injectAuthLogger(WelcomeActivity instance, AuthLogger authLogger) {
+  public static void injectAuthLogger(WelcomeActivity instance, AnalyticsTracker2 authLogger) {
     instance.authLogger = authLogger;
   }
 

@@ -9,14 +9,14 @@ import androidx.lifecycle.ViewModelLazy
 import app.grouporder.GroupOrderDetailsArgs
 import base.BaseActivity
 import app.deeplink2.DeeplinkNavigator
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.di.factories.GroupOrderDetailsViewModel
 import javax.inject.Inject
 import app.domain.offers.DurationBucket
-import screen.groupOrderDetailsDestination
+import grouporder.screen.GroupOrderDetailsDestination
 import theme.AppTheme
 import co.norberen.app.R
-import viewmodel.ViewModelFactoryProvider
+import app.navigation2.ViewModelFactoryProvider
 
 class GroupOrderDetailsActivity : BaseActivity() {
 
@@ -53,8 +53,8 @@ class GroupOrderDetailsActivity : BaseActivity() {
         { viewModelStore },
         {
             viewModelFactory.create(
-                owner = this,
-                defaultArgs = intent?.getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY")
+                this,
+                intent?.getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY")
             )
         }
     )
@@ -78,19 +78,19 @@ class GroupOrderDetailsActivity : BaseActivity() {
      */
     override fun finish() {
         super.finish()
-        overridePendingTransition(R.anim.hold, R.anim.exit)
+        overridePendingTransition(R.anim.no_change, R.anim.slide_down)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The outgoing screen plays hold while this one enters.
-        overridePendingTransition(R.anim.enter, R.anim.hold)
+        overridePendingTransition(R.anim.slide_up, R.anim.no_change)
         bindObservers()
         setContent {
             AppTheme {
-                groupOrderDetailsDestination(
-                    onStart = viewModel::onStartCalled,
-                    navigateUp = ::finish,
+                GroupOrderDetailsDestination(
+                    logImpressionEvent = viewModel::onStartCalled,
+                    navigateBack = ::finish,
                     viewModel = viewModel
                 )
             }

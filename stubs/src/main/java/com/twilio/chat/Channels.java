@@ -8,14 +8,17 @@ public class Channels {
         this.client = client;
     }
 
-    /** Opens the in-process channel with this sid; the client's identity joins it as a member. */
+    /** Fetches the channel with its members; only a member gets it (50300 unknown channel, 50400 not a member). */
     public void getChannel(String sid, CallbackListener<Channel> listener) {
         if (sid == null || sid.isEmpty()) {
-            ChatStore.post(() -> listener.onError(new ErrorInfo(50300, "Channel not found")));
+            ChatService.post(() -> listener.onError(new ErrorInfo(50300, "Channel not found")));
             return;
         }
-        Channel channel = client.view(sid);
-        channel.data.join(client.getMyIdentity());
-        ChatStore.post(() -> listener.onSuccess(channel));
+        ChatService.async(() -> {
+            org.json.JSONObject json = ChatService.get(client.root() + "/Channels/" + sid, client.token());
+            Channel channel = client.view(sid, json.optString("friendlyName"));
+            channel.synced(json.getJSONArray("members"), json.getInt("lastEvent"));
+            return channel;
+        }, listener);
     }
 }

@@ -12,6 +12,13 @@ public class Member {
         this.lastConsumedMessageIndex = lastConsumedMessageIndex;
     }
 
+    /** A member as the chat service gives it (identity, and lastConsumedMessageIndex once set). */
+    static Member from(org.json.JSONObject json) throws org.json.JSONException {
+        return new Member(json.getString("identity"),
+                json.has("lastConsumedMessageIndex") && !json.isNull("lastConsumedMessageIndex")
+                        ? json.getLong("lastConsumedMessageIndex") : null);
+    }
+
     public String getIdentity() {
         return identity;
     }

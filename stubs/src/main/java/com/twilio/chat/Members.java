@@ -4,13 +4,13 @@ package com.twilio.chat;
 import java.util.List;
 
 public class Members {
-    private final ChatStore.ChannelData data;
+    private final Channel channel;
 
-    Members(ChatStore.ChannelData data) {
-        this.data = data;
+    Members(Channel channel) {
+        this.channel = channel;
     }
 
     public List<Member> getMembersList() {
-        return data.members();
+        return channel.members();
     }
 }

@@ -23,6 +23,12 @@ public class Message {
         this.dateCreated = dateCreated;
     }
 
+    /** A message as the chat service gives it (sid, index, author, body, dateCreated in epoch ms). */
+    static Message from(org.json.JSONObject json) throws org.json.JSONException {
+        return new Message(json.getString("sid"), json.getLong("index"), json.getString("author"),
+                json.getString("body"), new Date(json.getLong("dateCreated")));
+    }
+
     public static Options options() {
         return new Options();
     }

@@ -1,6 +1,11 @@
-// Stand-in for Twilio Chat's Messages (com.twilio:chat-android): a channel's messages for one client.
+// Stand-in for Twilio Chat's Messages (com.twilio:chat-android): a channel's messages, read from and
+// sent to the chat service.
 package com.twilio.chat;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
 import java.util.List;
 
 public class Messages {
@@ -11,21 +16,25 @@ public class Messages {
     }
 
     public void getLastMessages(int count, CallbackListener<List<Message>> listener) {
-        List<Message> last = channel.data.last(count);
-        ChatStore.post(() -> listener.onSuccess(last));
+        ChatService.async(() -> {
+            JSONArray list = ChatService.get(channel.url("/Messages?PageSize=" + count), channel.client().token())
+                    .getJSONArray("messages");
+            List<Message> messages = new ArrayList<>();
+            for (int i = 0; i < list.length(); i++) {
+                messages.add(Message.from(list.getJSONObject(i)));
+            }
+            return messages;
+        }, listener);
     }
 
     public void sendMessage(Message.Options options, CallbackListener<Message> listener) {
-        if (options == null || options.body == null || options.body.isEmpty()) {
-            ChatStore.post(() -> listener.onError(new ErrorInfo(50400, "Message body is required")));
-            return;
-        }
-        Message message = channel.data.add(channel.identity(), options.body);
-        ChatStore.post(() -> listener.onSuccess(message));
+        ChatService.async(() -> Message.from(ChatService.post(channel.url("/Messages"), channel.client().token(),
+                new JSONObject().put("body", options == null || options.body == null ? "" : options.body))), listener);
     }
 
+    /** Marks messages up to the index consumed; the result is how many remain unconsumed. */
     public void setLastConsumedMessageIndexWithResult(long index, CallbackListener<Long> listener) {
-        long unconsumed = channel.data.consume(channel.identity(), index);
-        ChatStore.post(() -> listener.onSuccess(unconsumed));
+        ChatService.async(() -> ChatService.post(channel.url("/Consumption"), channel.client().token(),
+                new JSONObject().put("index", index)).getLong("unconsumed"), listener);
     }
 }

@@ -37,13 +37,14 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
-import app.extensions.showError
+import app.address3.AddressType
+import app.extensions.syncShort
 import app.theme2.AppTheme
-import app.compose.textfield.focusBorder
+import app.compose.textfield.placeholder
 import app.annotatedtext.DefaultTopAppBar
 
 /**
- * One suggestion row. When highlighted, both the icon and the text get a focus border.
+ * One suggestion row. When highlighted, both the icon and the text draw as loading placeholders.
  */
 @Composable
 internal fun AddressSuggestionRow(
@@ -63,14 +64,14 @@ internal fun AddressSuggestionRow(
             contentDescription = null,
             modifier = Modifier
                 .padding(horizontal = 16.dp)
-                .focusBorder(highlighted)
+                .placeholder(highlighted)
         )
         Text(
             text = address,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(end = 16.dp)
-                .focusBorder(highlighted),
+                .placeholder(highlighted),
             style = MaterialTheme.typography.bodyLarge
         )
     }
@@ -82,7 +83,7 @@ fun EnterAddressContent(
     modifier: Modifier = Modifier,
     model: EnterAddressScreenModel,
     onSearchQueryChange: (String) -> Unit,
-    onAddressClick: (String, SavedAddressType) -> Unit
+    onAddressClick: (String, AddressType?) -> Unit
 ) {
     val keyboard = LocalSoftwareKeyboardController.current
     val textFieldFocusRequester = remember { FocusRequester() }
@@ -136,7 +137,7 @@ fun EnterAddressContent(
 
         LazyColumn {
             when (val state = model.suggestedAddresses) {
-                is EnterAddressScreenModel.AddressesState.LoadingAddresses -> {
+                is EnterAddressScreenModel.AddressesState.Loading -> {
                     // Placeholder rows while suggestions load
                     items(5) {
                         AddressSuggestionRow(
@@ -146,7 +147,7 @@ fun EnterAddressContent(
                         )
                     }
                 }
-                is EnterAddressScreenModel.AddressesState.LoadedAddresses -> {
+                is EnterAddressScreenModel.AddressesState.Loaded -> {
 
                     items(state.addresses) { addressState ->
                         AddressSuggestionRow(
@@ -183,7 +184,7 @@ fun EnterAddressScreen(
     onBackClick: () -> Unit,
     onErrorShown: () -> Unit,
     onSearchQueryChange: (String) -> Unit,
-    onAddressClick: (String, SavedAddressType) -> Unit
+    onAddressClick: (String, AddressType?) -> Unit
 ) {
     val keyboard = LocalSoftwareKeyboardController.current
     val scaffoldState = remember { SnackbarHostState() }
@@ -193,7 +194,7 @@ fun EnterAddressScreen(
     // error.
     LaunchedEffect(model.error) {
         model.error?.let {
-            scaffoldState.showError(it)
+            scaffoldState.syncShort(it.message)
             // This runs only after showError returns. Clearing the error then re-keys the effect
             // with null, which does nothing.
             onErrorShown.invoke()

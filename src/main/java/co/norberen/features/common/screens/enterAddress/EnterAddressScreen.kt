@@ -36,10 +36,9 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
-import app.extensions.showMessage
 import app.theme2.AppTheme
-import app.compose.textfield.loadingPlaceholder
-import app.annotatedtext.AppTopBar
+import app.compose.textfield.shimmerPlaceholderMaterial3
+import app.annotatedtext.DefaultTopAppBar
 import co.norberen.app.R
 
 @Composable
@@ -55,10 +54,10 @@ fun EnterAddressScreen(
     val snackbarState = remember { SnackbarHostState() }
     // Keyed on the error value, so each new error restarts the effect and cancels one still
     // showing. The same value set again while it is still non-null does not rerun it. onErrorShown
-    // runs only after showMessage returns.
+    // runs only after showSnackbar returns.
     LaunchedEffect(model.error) {
         model.error?.let { error ->
-            snackbarState.showMessage(error)
+            snackbarState.showSnackbar(error.message)
             onErrorShown()
         }
     }
@@ -66,13 +65,13 @@ fun EnterAddressScreen(
     // bar.
     Scaffold(
         topBar = {
-            AppTopBar(
+            DefaultTopAppBar(
                 navigationIcon = Icons.Filled.ArrowBack,
-                onIconClick = {
+                onNavigationClick = {
                     view?.hide()
                     onBackClick()
                 },
-                iconDescription = stringResource(R.string.back),
+                navigationIconDescription = stringResource(R.string.back),
             )
         },
         snackbarHost = {
@@ -157,7 +156,7 @@ fun EnterAddressContent(
                         AddressSuggestionRow(
                             onClick = {
                                 view?.hide()
-                                onAddressClick(address.id)
+                                onAddressClick(address.placeId)
                             },
                             address = address.address,
                         )
@@ -179,7 +178,7 @@ fun EnterAddressContent(
                     // Placeholder rows while suggestions are loading
                     items(5) {
                         // Five placeholder rows with blank text and a no-op click. highlighted
-                        // turns on loadingPlaceholder for both the icon and the text.
+                        // turns on the shimmer placeholder for both the icon and the text.
                         AddressSuggestionRow(
                             onClick = {},
                             address = "",
@@ -215,7 +214,7 @@ fun AddressSuggestionRow(
             contentDescription = null,
             modifier = Modifier
                 .padding(horizontal = 16.dp)
-                .loadingPlaceholder(highlighted),
+                .shimmerPlaceholderMaterial3(highlighted),
         )
         // Address string
         Text(
@@ -223,7 +222,7 @@ fun AddressSuggestionRow(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(end = 16.dp)
-                .loadingPlaceholder(highlighted),
+                .shimmerPlaceholderMaterial3(highlighted),
             style = MaterialTheme.typography.bodyLarge,
         )
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Places SDK entry point (com.google.android.libraries.places): a client answered by the platform Geocoder.
+// Stand-in for the Places SDK entry point (com.google.android.libraries.places): a client of the Places API (see BackendPlacesClient).
 package com.google.android.libraries.places.api;
 
 import android.content.Context;
@@ -26,6 +26,6 @@ public final class Places {
         if (!isInitialized()) {
             throw new IllegalStateException("Places must be initialized first.");
         }
-        return new GeocoderPlacesClient(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        return new BackendPlacesClient(apiKey);
     }
 }

@@ -1,0 +1,147 @@
+package backend;
+
+import co.norberen.proto.ClientNetwork.ClientRequestType;
+import co.norberen.proto.Common;
+import co.norberen.proto.OrderProgressConstants;
+import co.norberen.proto.OrderProgressFeedbackData;
+import co.norberen.proto.OrderProgressRequests;
+import co.norberen.proto.PromptData;
+
+/**
+ * Ratings of the user's orders, kept in State.feedback (the order's overall rating also in
+ * State.Order.feedback). REPORT_ORDER_FEEDBACK_REQUEST rates an order (good, neutral, bad or
+ * skipped); a good rating is answered with the referral prompt (ReferralHandlers' code).
+ * REPORT_ITEM_FEEDBACK_REQUEST rates one item of the order. EXTENDED_FEEDBACK_SCREEN_REQUEST
+ * lists the order and each of its items with a comment box, and SUBMIT_EXTENDED_FEEDBACK_REQUEST
+ * keeps the comments written in them. SUBMIT_CONTEXTUAL_FEEDBACK_REQUEST
+ * keeps the answers of a contextual survey. Only orders the user placed and that weren't
+ * cancelled can be rated.
+ */
+final class FeedbackHandlers {
+
+    static final String ORDER = "order";
+
+    private FeedbackHandlers() {}
+
+    static void register(ProtoService p) {
+        p.on(ClientRequestType.REPORT_ORDER_FEEDBACK_REQUEST, c -> {
+            State.Account a = c.user();
+            OrderProgressRequests.ReportOrderFeedbackRequest r = c.req.getReportOrderFeedbackRequest();
+            State.Order o = ratable(c, a, r.getOrderId());
+            if (o == null) return;
+            OrderProgressConstants.FeedbackState s = r.getFeedbackState();
+            if (s == OrderProgressConstants.FeedbackState.UNKNOWN_FEEDBACK_STATE) {
+                c.error("Feedback", "Pick how your order was.");
+                return;
+            }
+            o.feedback = s.name();
+            record(c.state, a, o, ORDER + (r.getFeedbackId().isEmpty() ? "" : ":" + r.getFeedbackId()), s.name());
+            OrderProgressRequests.ReportOrderFeedbackResponse.Builder out = OrderProgressRequests.ReportOrderFeedbackResponse.newBuilder();
+            if (s == OrderProgressConstants.FeedbackState.FEEDBACK_STATE_GOOD) {
+                out.setReferralPrompt(PromptData.PostOrderPromptPayload.newBuilder()
+                        .setPromptId("referral-" + o.id)
+                        .setPrimaryContent(Ui.sentence("Glad you liked it! Give friends " + Commerce.money(ReferralHandlers.CREDIT_CENTS)
+                                + " off their first order with your code " + ReferralHandlers.code(a) + "."))
+                        .setPrimaryButton(Common.FancyButton.newBuilder().setText(Ui.text("Invite friends"))
+                                .setDeeplinkUrl("exampleapp://ritnav/rewards")));
+            }
+            c.out.setReportOrderFeedbackResponse(out);
+        });
+        p.on(ClientRequestType.REPORT_ITEM_FEEDBACK_REQUEST, c -> {
+            State.Account a = c.user();
+            OrderProgressRequests.ReportItemFeedbackRequest r = c.req.getReportItemFeedbackRequest();
+            State.Order o = ratable(c, a, r.getOrderId());
+            if (o == null) return;
+            State.CartLine line = null;
+            for (State.CartLine l : o.lines) if (l.itemId.equals(r.getFeedbackId())) line = l;
+            if (line == null || r.getFeedbackState() == OrderProgressConstants.FeedbackState.UNKNOWN_FEEDBACK_STATE) {
+                c.error("Feedback", line == null ? "That item isn't part of this order." : "Pick how the item was.");
+                return;
+            }
+            record(c.state, a, o, "item:" + line.itemId, r.getFeedbackState().name());
+            c.out.setReportItemFeedbackResponse(ProtoService.EMPTY.getReportItemFeedbackResponse());
+        });
+        p.on(ClientRequestType.EXTENDED_FEEDBACK_SCREEN_REQUEST, c -> {
+            State.Account a = c.user();
+            State.Order o = ratable(c, a, c.req.getExtendedFeedbackScreenRequest().getOrderId());
+            if (o == null) return;
+            State.Merchant m = c.state.merchant(o.merchantId);
+            OrderProgressFeedbackData.ExtendedFeedbackScreenPayload.Builder payload = OrderProgressFeedbackData.ExtendedFeedbackScreenPayload.newBuilder()
+                    .setScreenTitle("Feedback")
+                    .setHeader(OrderProgressFeedbackData.ExtendedFeedbackScreenHeader.newBuilder()
+                            .setPrimaryText(Ui.sentence("How was your order from " + m.name + "?"))
+                            .setSecondaryText(Ui.sentence("Placed " + java.time.Instant.ofEpochMilli(o.placedAt).atZone(c.state.zone(m)).toLocalDate()
+                                    + " · " + Commerce.money(o.totalCents))))
+                    .addOrderItem(OrderProgressFeedbackData.ExtendedFeedbackScreenItem.newBuilder()
+                            .setFeedbackType(OrderProgressConstants.FeedbackType.ORDER)
+                            .setFeedbackId(ORDER)
+                            .setTitle(Ui.sentence("Your order"))
+                            .setHintText(Ui.sentence("Anything about the order or the pick-up?")))
+                    .setSubmit(Common.FancyButton.newBuilder().setText(Ui.text("Send feedback")));
+            java.util.Set<String> seen = new java.util.HashSet<>();
+            for (State.CartLine l : o.lines) {
+                if (!seen.add(l.itemId)) continue;
+                payload.addOrderItem(OrderProgressFeedbackData.ExtendedFeedbackScreenItem.newBuilder()
+                        .setFeedbackType(OrderProgressConstants.FeedbackType.ITEM)
+                        .setFeedbackId(l.itemId)
+                        .setTitle(Ui.sentence(l.name))
+                        .setHintText(Ui.sentence("How was the " + l.name.toLowerCase() + "?")));
+            }
+            c.out.setExtendedFeedbackScreenResponse(OrderProgressRequests.ExtendedFeedbackScreenResponse.newBuilder().setPayload(payload));
+        });
+        p.on(ClientRequestType.SUBMIT_EXTENDED_FEEDBACK_REQUEST, c -> {
+            State.Account a = c.user();
+            OrderProgressRequests.SubmitExtendedFeedbackRequest r = c.req.getSubmitExtendedFeedbackRequest();
+            State.Order o = ratable(c, a, r.getOrderId());
+            if (o == null) return;
+            int kept = 0;
+            for (OrderProgressFeedbackData.ExtendedUserFeedback f : r.getUserFeedbackList()) {
+                boolean known = ORDER.equals(f.getFeedbackId());
+                for (State.CartLine l : o.lines) known |= l.itemId.equals(f.getFeedbackId());
+                if (!known) {
+                    c.error("Feedback", "That isn't part of this order.");
+                    return;
+                }
+                if (f.getUserText().isBlank()) continue; // prompts left blank come along too
+                record(c.state, a, o, (ORDER.equals(f.getFeedbackId()) ? ORDER : "item:" + f.getFeedbackId()) + ":comment", f.getUserText().trim());
+                kept++;
+            }
+            c.out.setSubmitExtendedFeedbackResponse(OrderProgressRequests.SubmitExtendedFeedbackResponse.newBuilder()
+                    .setSuccessToast(kept == 0 ? "Nothing to send: all the boxes were empty." : "Thanks for your feedback!"));
+        });
+        p.on(ClientRequestType.SUBMIT_CONTEXTUAL_FEEDBACK_REQUEST, c -> {
+            State.Account a = c.user();
+            java.util.List<String> results = c.req.getSubmitContextualFeedbackRequest().getFeedbackResultsList();
+            if (results.isEmpty()) {
+                c.error("Feedback", "There's no answer to send.");
+                return;
+            }
+            for (String result : results) record(c.state, a, null, "contextual", result);
+            c.out.setSubmitContextualFeedbackResponse(ProtoService.EMPTY.getSubmitContextualFeedbackResponse());
+        });
+    }
+
+    /** The user's order of that id when it can be rated; else answers the error and gives null. */
+    private static State.Order ratable(ProtoService.Ctx c, State.Account a, String orderId) {
+        State.Order o = c.state.orders.get(orderId);
+        if (o == null || !o.userId.equals(a.id)) {
+            c.error("Feedback", "No such order.");
+            return null;
+        }
+        if (o.cancelledAt > 0) {
+            c.error("Feedback", "This order was cancelled.");
+            return null;
+        }
+        return o;
+    }
+
+    private static void record(State st, State.Account a, State.Order o, String subject, String value) {
+        State.Feedback f = new State.Feedback();
+        f.userId = a.id;
+        f.orderId = o == null ? null : o.id;
+        f.subject = subject;
+        f.value = value;
+        f.at = st.now();
+        st.feedback.add(f);
+    }
+}

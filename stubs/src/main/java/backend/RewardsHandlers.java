@@ -1,0 +1,224 @@
+package backend;
+
+import co.norberen.proto.BrowseData;
+import co.norberen.proto.ClientNetwork.ClientRequestType;
+import co.norberen.proto.Common;
+import co.norberen.proto.LoyaltyData;
+import co.norberen.proto.RewardsData;
+import co.norberen.proto.RewardUi;
+import co.norberen.proto.RewardsRequests;
+import co.norberen.proto.TextSpanOuterClass;
+import co.norberen.proto.TieredPoints;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Points and rewards of the signed-in user (points are earned at pick-up, see Commerce.pickUp; the
+ * rewards are the seed's): FETCH_REWARDS_TAB_REQUEST is the rewards tab (balance, the next reward,
+ * a stamp card per restaurant the user has picked up from, and how it all works); FETCH_REWARDS_REQUEST shows the balance, each reward with the points it
+ * still needs (one that's in reach opens the redemption dialog), and the rewards redeemed; REWARDS_INFO_REQUEST sets up the redemption dialog, whose
+ * step is the cheapest reward (REWARDS_REDEMPTION_REQUEST, in OrderHandlers, takes a reward's exact
+ * points); TIERED_POINTS_INTERSTITIAL_REQUEST explains the points earned on the latest picked-up
+ * order, and HIDE_TIERED_POINTS_HINT_REQUEST stops that explanation for the account.
+ * Stamp cards: each picked-up order stamps the user's card at that merchant;
+ * LOYALTY_EARLY_REDEMPTION_REQUEST ("stamps-" + merchant id) turns a card of five or more stamps
+ * into credit ($5 for a full card, $2 before) and starts a new card.
+ */
+final class RewardsHandlers {
+
+    /** The ritaction that opens the redemption dialog (it asks REWARDS_INFO_REQUEST). */
+    static final String POINT_STATUS = "exampleapp://ritaction/pointstatus";
+
+    /** Stamp cards: the app's stamp bar has ten places; from five stamps a card can be redeemed early. */
+    static final int STAMPS_PER_CARD = 10, EARLY_STAMPS = 5;
+    static final long FULL_CARD_CENTS = 500, EARLY_CARD_CENTS = 200;
+    static final String STAMPS = "stamps-";
+
+    private RewardsHandlers() {}
+
+    static void register(ProtoService p) {
+        p.on(ClientRequestType.FETCH_REWARDS_TAB_REQUEST, c -> {
+            State.Account a = c.user();
+            List<BrowseData.CardWrapper> cards = new ArrayList<>();
+            cards.add(BrowseData.CardWrapper.newBuilder().setCardId("header")
+                    .setCardType(BrowseData.CardWrapper.CardType.CARD_TYPE_LOYALTY_HEADER_CARD)
+                    .setLoyaltyHeaderCard(BrowseData.LoyaltyHeaderCard.newBuilder()
+                            .setTitle("Rewards").setHeaderText(a.points + " points · " + Commerce.money(a.creditCents) + " credit"))
+                    .build());
+            State.Reward next = null;
+            for (State.Reward r : c.state.seed.rewards) if (next == null || r.points < next.points) next = r;
+            if (next != null) {
+                boolean can = a.points >= next.points;
+                BrowseData.LoyaltyRedemptionPayload.Builder redemption = BrowseData.LoyaltyRedemptionPayload.newBuilder()
+                        .setLoyaltyProgressText(Math.min(a.points, next.points) + " / " + next.points + " points")
+                        .setCreditText(Commerce.money(next.valueCents))
+                        .setLoyaltyText(can ? next.name + " is ready" : (next.points - a.points) + " more points for " + next.name.toLowerCase());
+                if (can) redemption.setRedeemActionText("Redeem").setRedeemDeeplink(POINT_STATUS);
+                cards.add(BrowseData.CardWrapper.newBuilder().setCardId("points")
+                        .setCardType(BrowseData.CardWrapper.CardType.CARD_TYPE_LOYALTY_REDEMPTION_CARD)
+                        .setLoyaltyRedemptionCard(BrowseData.LoyaltyRedemptionCard.newBuilder().setLoyaltyRedemptionPayload(redemption))
+                        .build());
+            }
+            boolean anyStamps = false;
+            for (State.Merchant m : c.state.seed.merchants) {
+                int stamps = stamps(c.state, a, m);
+                boolean visited = false;
+                for (State.Order o : c.state.ordersOf(a.id)) if (o.merchantId.equals(m.id) && o.pickedUpAt > 0) visited = true;
+                if (!visited) continue;
+                anyStamps = true;
+                BrowseData.MerchantLoyaltySearchResultCard.Builder card = BrowseData.MerchantLoyaltySearchResultCard.newBuilder()
+                        .setMerchantNameText(m.name)
+                        .setStampProgress(LoyaltyData.StampProgress.newBuilder().setTotalStampsCollected(stamps).setEarlyRedemptionPosition(EARLY_STAMPS))
+                        .setDeeplink("exampleapp://ritnav/menu?mid=" + m.id)
+                        .setPointsUnlockedText(stamps >= STAMPS_PER_CARD ? "Card full: " + Commerce.money(FULL_CARD_CENTS) + " credit"
+                                : stamps >= EARLY_STAMPS ? Commerce.money(EARLY_CARD_CENTS) + " now, or " + Commerce.money(FULL_CARD_CENTS) + " at " + STAMPS_PER_CARD + " stamps"
+                                : (EARLY_STAMPS - stamps) + " more stamps to your first reward");
+                if (m.imageUrl != null) card.setMerchantImageUrl(m.imageUrl);
+                if (stamps >= EARLY_STAMPS) {
+                    card.setRedeemText("Redeem")
+                            .setEarlyRedemptionPayload(LoyaltyData.LoyaltyEarlyRedemptionPayload.newBuilder()
+                                    .setRedemptionId(STAMPS + m.id)
+                                    .setMerchantName(m.name)
+                                    .setDescriptionText(TextSpanOuterClass.TextSpan.newBuilder().setFullText("Turn your " + stamps + " stamps into "
+                                            + Commerce.money(stampCredit(stamps)) + " credit and start a new card?"))
+                                    .setRedeemText("Redeem"));
+                }
+                cards.add(BrowseData.CardWrapper.newBuilder().setCardId("stamps-" + m.id)
+                        .setCardType(BrowseData.CardWrapper.CardType.CARD_TYPE_MERCHANT_LOYALTY_SEARCH_RESULT_CARD)
+                        .setMerchantLoyaltySearchResultCard(card)
+                        .build());
+            }
+            if (!anyStamps) {
+                cards.add(BrowseData.CardWrapper.newBuilder().setCardId("no-stamps")
+                        .setCardType(BrowseData.CardWrapper.CardType.CARD_TYPE_LOYALTY_EMPTY_STATE_CARD)
+                        .setLoyaltyEmptyStateCard(BrowseData.LoyaltyEmptyStateCard.newBuilder()
+                                .setTitle("Stamp cards")
+                                .setHeaderText("Every order you pick up stamps your card at that restaurant."))
+                        .build());
+            }
+            c.out.setFetchRewardsTabResponse(RewardsRequests.FetchRewardsTabResponse.newBuilder()
+                    .setPayload(RewardsData.RewardTabPayload.newBuilder()
+                            .setTitle("Rewards")
+                            .setMainScreen(RewardsData.RewardsTabMainScreen.newBuilder()
+                                    .setListInfo(BrowseData.ListInfoLite.newBuilder().setListId("rewards-tab").addCardGroup(Ui.group("rewards", cards))))
+                            .setGuideScreen(RewardsData.RewardsGuideScreen.newBuilder()
+                                    .setTitle("How it works")
+                                    .setTitleSection(RewardUi.RewardGuideTitleSection.newBuilder()
+                                            .setSectionTitle("Points")
+                                            .setSectionSubtitle("Earn " + c.state.seed.settings.pointsPerDollar + " points for every dollar, when you pick up your order."))
+                                    .setLoyaltySection(RewardUi.RewardLoyaltySection.newBuilder()
+                                            .setSectionTitle("Stamp cards")
+                                            .setMainText("Each order you pick up stamps your card at that restaurant.")
+                                            .setMainSubtext(STAMPS_PER_CARD + " stamps get you " + Commerce.money(FULL_CARD_CENTS) + " credit; from "
+                                                    + EARLY_STAMPS + " you can take " + Commerce.money(EARLY_CARD_CENTS) + " early.")))));
+        });
+        p.on(ClientRequestType.FETCH_REWARDS_REQUEST, c -> {
+            State.Account a = c.user();
+            String listId = c.req.getFetchRewardsRequest().getRequestingListId();
+            List<BrowseData.CardWrapper> cards = new ArrayList<>();
+            cards.add(Ui.textCard("balance", a.points + " points · " + Commerce.money(a.creditCents) + " credit"));
+            for (State.Reward r : c.state.seed.rewards) {
+                int missing = r.points - a.points;
+                cards.add(Ui.listItem("reward-" + r.id, r.name, missing > 0 ? missing + " more points to go" : "Ready to redeem",
+                        r.points + " pts", missing > 0 ? null : POINT_STATUS));
+            }
+            List<BrowseData.CardWrapper> redeemed = new ArrayList<>();
+            for (String id : a.redeemedRewards) {
+                for (State.Reward r : c.state.seed.rewards) {
+                    if (r.id.equals(id)) redeemed.add(Ui.listItem("redeemed-" + redeemed.size(), r.name, "Redeemed for " + Commerce.money(r.valueCents) + " credit", null, null));
+                }
+            }
+            if (redeemed.isEmpty()) redeemed.add(Ui.textCard("redeemed-none", "Rewards you redeem show up here."));
+            c.out.setFetchRewardsResponse(RewardsRequests.FetchRewardsResponse.newBuilder()
+                    .setRedeemDeeplink(POINT_STATUS)
+                    .setPagePayload(RewardsData.RewardScreenPayload.newBuilder()
+                            .addRewardSegment(segment(listId.isEmpty() ? "rewards" : listId, "Rewards", cards))
+                            .addRewardSegment(segment("redeemed", "Redeemed", redeemed))));
+        });
+        p.on(ClientRequestType.REWARDS_INFO_REQUEST, c -> {
+            State.Account a = c.user();
+            State.Reward cheapest = null;
+            for (State.Reward r : c.state.seed.rewards) if (cheapest == null || r.points < cheapest.points) cheapest = r;
+            if (cheapest == null) {
+                c.error("Rewards", "There are no rewards right now.");
+                return;
+            }
+            boolean can = a.points >= cheapest.points;
+            c.out.setRewardsInfoResponse(RewardsRequests.RewardsInfoResponse.newBuilder()
+                    .setPointBalanceText(Ui.sentence(a.points + " points"))
+                    .setCreditBalanceText(Ui.sentence(Commerce.money(a.creditCents) + " credit"))
+                    .setInfoText(Ui.sentence(can
+                            ? cheapest.points + " points get you " + cheapest.name.toLowerCase() + " (" + Commerce.money(cheapest.valueCents) + " credit)."
+                            : "You need " + (cheapest.points - a.points) + " more points for " + cheapest.name.toLowerCase() + "."))
+                    .setRedeemButton(Common.FancyButton.newBuilder().setText(Ui.text("Redeem")).setIsDisabled(!can))
+                    .setStepSizeValue(cheapest.points)
+                    .setMaxIncrements(can ? 1 : 0)
+                    .setMaximizeRedemption(true)
+                    .setDollarValuePerIncrement((int) (cheapest.valueCents / 100))
+                    .setCurrencyCode(OrderHandlers.currency(c.state, a)));
+        });
+        p.on(ClientRequestType.TIERED_POINTS_INTERSTITIAL_REQUEST, c -> {
+            State.Account a = c.user();
+            if (a.tieredPointsHintHidden) {
+                c.out.setTieredPointsInterstitialResponse(TieredPoints.TieredPointsInterstitialResponse.getDefaultInstance());
+                return;
+            }
+            State.Order last = null;
+            for (State.Order o : c.state.ordersOf(a.id)) if (last == null && o.pickedUpAt > 0) last = o;
+            String body = last == null
+                    ? "Earn " + c.state.seed.settings.pointsPerDollar + " points for every dollar you spend. You have " + a.points + " points."
+                    : "You earned " + last.pointsEarned + " points on your order from " + c.state.merchant(last.merchantId).name
+                            + ". You have " + a.points + " points.";
+            c.out.setTieredPointsInterstitialResponse(TieredPoints.TieredPointsInterstitialResponse.newBuilder()
+                    .setPayload(TieredPoints.TieredPointsInterstitial.newBuilder()
+                            .setHeader(last == null ? "How points work" : "Points earned")
+                            .setBody(body)
+                            .setDismissButtonText("Got it")
+                            .setDontShowButtonText("Don't show again")
+                            .setDontShowButtonDeeplink("exampleapp://ritaction/dontshowtieredpoint")));
+        });
+        p.on(ClientRequestType.LOYALTY_EARLY_REDEMPTION_REQUEST, c -> {
+            State.Account a = c.user();
+            String id = c.req.getLoyaltyEarlyRedemptionRequest().getRedemptionId();
+            State.Merchant m = id.startsWith(STAMPS) ? c.state.merchant(id.substring(STAMPS.length())) : null;
+            if (m == null) {
+                c.error("Stamps", "That stamp card doesn't exist.");
+                return;
+            }
+            int stamps = stamps(c.state, a, m);
+            if (stamps < EARLY_STAMPS) {
+                c.error("Stamps", "Collect " + (EARLY_STAMPS - stamps) + " more stamps at " + m.name + " to redeem.");
+                return;
+            }
+            a.stampsSpent.merge(m.id, stamps, Integer::sum);
+            a.creditCents += stampCredit(stamps);
+            c.out.setLoyaltyEarlyRedemptionResponse(ProtoService.EMPTY.getLoyaltyEarlyRedemptionResponse());
+        });
+        p.on(ClientRequestType.HIDE_TIERED_POINTS_HINT_REQUEST, c -> {
+            c.user().tieredPointsHintHidden = true;
+            c.out.setHideTieredPointsResponse(ProtoService.EMPTY.getHideTieredPointsResponse());
+        });
+    }
+
+    /** The stamps on the user's card at the merchant: one per picked-up order there, less those redeemed (a card holds 10). */
+    static int stamps(State st, State.Account a, State.Merchant m) {
+        int n = 0;
+        for (State.Order o : st.ordersOf(a.id)) if (o.merchantId.equals(m.id) && o.pickedUpAt > 0) n++;
+        return Math.min(STAMPS_PER_CARD, n - a.stampsSpent.getOrDefault(m.id, 0));
+    }
+
+    /** The credit a card with that many stamps is worth: a full card's, or the early redemption's below ten. */
+    static long stampCredit(int stamps) {
+        return stamps >= STAMPS_PER_CARD ? FULL_CARD_CENTS : EARLY_CARD_CENTS;
+    }
+
+    private static RewardsData.RewardSegment segment(String id, String title, List<BrowseData.CardWrapper> cards) {
+        return RewardsData.RewardSegment.newBuilder()
+                .setSegmentTitle(RewardsData.RewardSegmentTitle.newBuilder()
+                        .setSegmentTitle(Common.ColoredText.newBuilder().setText(title))
+                        .setSelectedSegmentTitle(Common.ColoredText.newBuilder().setText(title)))
+                .setSegmentList(RewardsData.RewardSegmentList.newBuilder().setListId(id).addCardGroup(Ui.group(id, cards)))
+                .build();
+    }
+}
