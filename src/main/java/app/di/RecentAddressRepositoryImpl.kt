@@ -3,7 +3,7 @@ package app.di
 import app.address.AddressInfo
 import app.data.search.RecentSearchRepository
 import lookup.BinaryLookupService
-import l70.f_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Each call delegates straight to the local source; page numbers pass through unchanged.
@@ -15,12 +15,13 @@ class RecentAddressRepositoryImpl(
         recentAddressSearchLocalDataSource.lookupValue(query)
     }
 
-    override suspend fun removeRecentSearch(value: AddressInfo) {
-        recentAddressSearchLocalDataSource.lookupByKey(value)
+    override suspend fun removeRecentSearch(address: AddressInfo) {
+        recentAddressSearchLocalDataSource.lookupByKey(address)
     }
 
-    override fun getRecentSearchAddresses(page: Int): f_2<List<AddressInfo>> {
-        return recentAddressSearchLocalDataSource.pageFor(page)
+    @Suppress("UNCHECKED_CAST")
+    override fun getRecentSearchAddresses(limit: Int): Flow<List<AddressInfo>> {
+        return recentAddressSearchLocalDataSource.pageFor(limit) as Flow<List<AddressInfo>>
     }
 
 }

@@ -447,6 +447,10 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         app.home.adapter.MenuItemMapper(priceFormatterProvider.get(), app.mapper.CurrencyMapper(), resourceProviderProvider.get(), durationFormatterProvider.get(), app.format.DateRangeFormatter(resourceProviderProvider.get()), menuItemPriceComparisonFactoryProvider.get())
     }
 
+    private val recentSearchRepositoryProvider: Provider<app.data.search.RecentSearchRepository> = single {
+        app.di.RecentAddressRepositoryImpl(app.recentsearch2.RecentAddressSearchRepository(app.di4.ServiceModule.provideSessionDao(ritualDatabaseProvider.get()), config.ConfigState(clockSourceProvider.get())))
+    }
+
     /** View models the activities' factories can build; each get() makes a new one. */
     private val viewModels: Map<Class<*>, Provider<ViewModel>> = mapOf(
         app.di.session.ResumeOnboardingViewModel::class.java to Provider<ViewModel> { resumeOnboardingViewModelProvider.get() },
@@ -517,6 +521,39 @@ class ActivitySubcomponents private constructor(private val application: RitualA
                 handle, bundle, cartUseCaseProvider.get(), eventUploaderProvider.get(), app.data.repository.RemoteRequestSource(networkServiceProvider.get()), menuItemMapperProvider.get(),
                 cartManagerProvider.get(), authManagerProvider.get(), analyticsTrackerProvider.get(), app.menu.mapping.MenuItemMapper(resourceProviderProvider.get(), menuItemPriceCalculatorProvider.get()),
                 menuItemPriceCalculatorProvider.get(), co.norberen.app.menu.MenuSelectionValidator(), menuAnalyticsEventSerializerProvider.get()
+            )
+        },
+        app.jalravio.RequireInviteViewModel::class.java to { _, handle, bundle ->
+            app.jalravio.RequireInviteViewModel(handle, bundle, app.connect.mapper.HeaderTextMapper(resourceProviderProvider.get()))
+        },
+        app.jalravio.JalraVioViewModel::class.java to { _, handle, bundle ->
+            app.jalravio.JalraVioViewModel(
+                handle, bundle, app.account.EmailActionUseCase(appDataSourceProvider.get(), amount.rules.EmailValidator(), streamSourceProvider.get()),
+                app.connect.mapper.JalraVioMapper(resourceProviderProvider.get(), featureCapabilitiesEvaluatorProvider.get()), app.order.mapping.TextFieldModelFactory(resourceProviderProvider.get()),
+                app.connect.mapper.VerificationRequestMapper(app.verification.VerificationMapper()), recordVerificationEventProvider.get(), featureCapabilitiesEvaluatorProvider.get(),
+                app.format.WideLayoutItems(), infoMessageModelFactoryProvider.get()
+            )
+        },
+        gifts.viewmodels.HowGiftsWorkViewModel::class.java to { _, handle, bundle ->
+            gifts.viewmodels.HowGiftsWorkViewModel(handle, bundle, storage.ContentState(resourceProviderProvider.get()), eventUploaderProvider.get(), app.analytics9.GiftAnalyticsEncoder(analyticsEventFactoryProvider.get()))
+        },
+        app.addressinfo.EnterAddressViewModel::class.java to { _, handle, bundle ->
+            app.addressinfo.EnterAddressViewModel(
+                handle, bundle, app.useraddress.UserAddressesRepositoryAdapter(routeDataSourceProvider.get()),
+                app.di.providers.PlacesLookupJob(streamSourceProvider.get(), loggerProvider.get(), suggestionRemoteSourceProvider.get()),
+                infoMessageModelFactoryProvider.get(), userRepositoryForwarderProvider.get(), currentAddressProviderProvider.get(),
+                app.addressmapping.NearbyAddressMapper(), app.addressmapping.RecentAddressMapper(),
+                app.recentsearch.RecentAddressSearchSource(recentSearchRepositoryProvider.get()),
+                app.recentsearch.DeleteRecentSearchJob(streamSourceProvider.get(), recentSearchRepositoryProvider.get()),
+                searchPlacesJobProvider.get(), locationSourceProvider.get(), resourceProviderProvider.get(), app.savedaddress.SavedAddressModelFactory(), clockSourceProvider.get()
+            )
+        },
+        app.addressinfo2.AddressInfoViewModel::class.java to { _, handle, bundle ->
+            app.addressinfo2.AddressInfoViewModel(
+                handle, bundle, infoMessageModelFactoryProvider.get(), app.useraddress.UserAddressesRepositoryAdapter(routeDataSourceProvider.get()),
+                app.useraddress.SaveUserAddressUseCase(routeDataSourceProvider.get(), recentSearchRepositoryProvider.get(), streamSourceProvider.get(), loggerProvider.get()),
+                app.useraddress.GetAddressByIdUseCase(routeDataSourceProvider.get(), streamSourceProvider.get(), loggerProvider.get()),
+                searchPlacesJobProvider.get(), app.token.InitializeStrings(resourceProviderProvider.get())
             )
         },
         app.teammates.TeammatesViewModel::class.java to { _, handle, bundle ->

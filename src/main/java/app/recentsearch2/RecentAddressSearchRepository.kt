@@ -1,6 +1,6 @@
 package app.recentsearch2
 
-import addressdb.RecentAddressSearchDao
+import recentsearch.RecentAddressSearchDao
 import config.ConfigState
 import app.address.AddressInfo
 import lookup.BinaryLookupService
@@ -20,13 +20,12 @@ internal class RecentAddressSearchRepository(
         recentAddressSearchDao.lookupValue(searchEntry)
     }
 
-    override suspend fun lookupByKey(searchEntry: AddressInfo?) {
-        // A null searchEntry still reaches toEntity; this method never skips the DAO call.
+    override suspend fun lookupByKey(searchEntry: AddressInfo) {
         recentAddressSearchDao.lookupByKey(recentAddressSearchEntryMapper.toEntity(searchEntry))
     }
 
     // numEntries is not used; the whole DAO flow is mapped.
-    override fun pageFor(numEntries: Int): Flow<List<AddressInfo?>> {
+    override fun pageFor(numEntries: Int): Flow<List<AddressInfo>> {
         // Every DAO emission is re-mapped entry by entry, so size and order match the DAO list.
         return recentAddressSearchDao.pageFor().map { list ->
             list.map { entry -> recentAddressSearchEntryMapper.map(entry) }
