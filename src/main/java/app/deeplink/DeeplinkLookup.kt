@@ -1,6 +1,7 @@
 package app.deeplink
 
 import android.net.Uri
+import kotlin.reflect.KClass
 import co.norberen.features.common.deeplink.BaseRitualDeeplink
 import co.norberen.features.common.deeplink.RitualActionDeeplink
 import co.norberen.features.common.deeplink.RitualNavDeeplink
@@ -13,15 +14,14 @@ fun findDeeplink(uri: Uri): BaseRitualDeeplink<*>? =
     findActionDeeplink(uri) ?: findNavDeeplink(uri)
 
 /**
- * Only sealed subclasses declared as objects count. Subclasses without an objectInstance are
- * dropped by mapNotNull.
+ * Every object in the sealed hierarchy counts, also those under a sealed intermediate class such
+ * as NoParamsRitualActionDeeplink.
  */
 fun findActionDeeplink(uri: Uri): RitualActionDeeplink<*>? =
-    RitualActionDeeplink::class.sealedSubclasses.mapNotNull {
-        it.objectInstance
-    }.filterIsInstance<RitualActionDeeplink<*>>().find { it == uri }
+    RitualActionDeeplink::class.sealedObjects().filterIsInstance<RitualActionDeeplink<*>>().find { it == uri }
 
 fun findNavDeeplink(uri: Uri): RitualNavDeeplink<*>? =
-    RitualNavDeeplink::class.sealedSubclasses.mapNotNull {
-        it.objectInstance
-    }.filterIsInstance<RitualNavDeeplink<*>>().find { it == uri }
+    RitualNavDeeplink::class.sealedObjects().filterIsInstance<RitualNavDeeplink<*>>().find { it == uri }
+
+private fun KClass<*>.sealedObjects(): List<Any> =
+    sealedSubclasses.flatMap { sub -> sub.objectInstance?.let { listOf(it) } ?: sub.sealedObjects() }

@@ -16,6 +16,8 @@ class DeeplinkLookupTest {
         assertSame(RitualNavDeeplink.ProductDetail, findDeeplink(Uri.parse("exampleapp://ritnav/productdetail?menuitemid=7")))
         assertSame(RitualActionDeeplink.CreateCart, findDeeplink(Uri.parse("exampleapp://ritaction/internal/create_cart")))
         assertSame(RitualNavDeeplink.GroupOrderDetails, findNavDeeplink(Uri.parse("exampleapp://ritnav/grouporder/details?fid=1")))
+        // Objects under a sealed intermediate class count too.
+        assertSame(RitualNavDeeplink.SignUpOtpLanding, findNavDeeplink(Uri.parse("exampleapp://ritnav/signup/otplanding")))
     }
 
     @Test

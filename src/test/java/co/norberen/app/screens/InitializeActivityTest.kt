@@ -1,0 +1,48 @@
+package co.norberen.app.screens
+
+import android.content.Intent
+import co.norberen.app.RitualApplication
+import co.norberen.app.TestBackend
+import co.norberen.app.navigation.TheOneActivity
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.annotation.Config
+
+/** Job 1: the launcher starts the app against the local backend and hands on to the next screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class InitializeActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    @Test
+    fun signedOutLaunchOpensTheSignUpGraphAndFinishes() {
+        val backend = TestBackend.backend
+        // Frames come only as the test advances the clock, so the splash screen's endless
+        // animation can't keep the looper busy.
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(InitializeActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val app = shadowOf(controller.get().application)
+        val next = TestBackend.waitFor { app.nextStartedActivity }
+        assertEquals(TheOneActivity::class.java.name, next.component?.className)
+        assertTrue(controller.get().isFinishing)
+        assertTrue(backend.state().log.any { it.contains("INIT") })
+    }
+}
