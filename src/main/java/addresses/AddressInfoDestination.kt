@@ -22,11 +22,11 @@ import app.theme2.exitToBottom
 import app.addressinfo2.AddressInfoViewModel
 
 /**
- * Private wrapper that turns the view model's state flows into Compose state and forwards its
- * handlers to the screen.
+ * Wrapper that turns the view model's state flows into Compose state and forwards its handlers to
+ * the screen; the saved addresses graph shows it too.
  */
 @Composable
-private fun AddressInfoDestination(
+internal fun AddressInfoDestination(
     navigateBack: () -> Unit,
     navigateBackPassedEnterAddress: () -> Unit,
     screenView: ScreenView<AddressInfoScreenModel, AddressSaveResult?>

@@ -1,8 +1,5 @@
 package app.savedaddress.destination
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
@@ -12,44 +9,14 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.savedstate.SavedStateRegistryOwner
+import addresses.AddressInfoDestination
 import app.address3.AddressType
-import app.address5.AddressInfoScreen
-import app.address5.AddressInfoScreenModel
-import app.address5.AddressInfoScreenModel.AddressSaveResult
-import app.address5.ScreenView
 import app.addressinfo2.AddressInfoViewModel
 import app.analytics.action.AddressSource
 import app.navigation2.ViewModelFactoryProvider
 import app.theme2.enterFromTop
 import app.theme2.exitToBottom
 import destination.AddressInfoRoute
-
-/**
- * Turns the view model's state flows into Compose state and forwards its handlers to the screen.
- */
-@Composable
-private fun SavedAddressInfoDestination(
-    navigateBack: () -> Unit,
-    navigateBackWithSuccess: () -> Unit,
-    screenView: ScreenView<AddressInfoScreenModel, AddressSaveResult?>
-) {
-    val model by screenView.model.collectAsState()
-    val content by screenView.content.collectAsState()
-    AddressInfoScreen(
-        onBackClick = navigateBack,
-        onSaveClick = screenView::saveAddress,
-        onErrorShown = screenView::onErrorShown,
-        onEventHandled = screenView::onEventHandled,
-        onAdditionalInfoChange = screenView::onAdditionalInfoChange,
-        onDeliveryNotesChange = screenView::onDeliveryNotesChange,
-        onAddressAdded = navigateBackWithSuccess,
-        onDeleteCLick = screenView::showRemoveDialog,
-        onDialogRemoveClick = screenView::removeAddress,
-        onDialogCancelClick = screenView::hideRemoveDialog,
-        model = model,
-        addressSaveResult = content
-    )
-}
 
 /**
  * Address info inside the saved addresses graph. Its route carries the address source and the
@@ -84,9 +51,9 @@ fun NavGraphBuilder.addAddressInfoDestination(
             is SavedStateRegistryOwner -> viewModelFactory.create(owner, arguments)
             else -> null
         }
-        SavedAddressInfoDestination(
+        AddressInfoDestination(
             navigateBack = navigateBack,
-            navigateBackWithSuccess = navigateBackWithSuccess,
+            navigateBackPassedEnterAddress = navigateBackWithSuccess,
             screenView = viewModel<AddressInfoViewModel>(
                 viewModelStoreOwner = owner,
                 factory = factory
