@@ -5,6 +5,7 @@ import co.norberen.proto.AppShortcut;
 import co.norberen.proto.ClientNetwork.ClientRequestType;
 import co.norberen.proto.DeviceCheck;
 import co.norberen.proto.Experiments;
+import co.norberen.proto.Explorer;
 import co.norberen.proto.Init;
 
 import com.google.gson.JsonObject;
@@ -37,6 +38,7 @@ final class InitHandlers {
         p.on(ClientRequestType.EXPERIMENT_REQUEST, c -> c.out.setExperimentResponse(
                 Init.ExperimentResponse.newBuilder().addAllExperiment(InitHandlers.experiments(c))));
         p.on(ClientRequestType.ANDROID_SAFETY_NET_VALIDATION_REQUEST, InitHandlers::safetyNet);
+        p.on(ClientRequestType.NAVIGATION_URL_REQUEST, InitHandlers::navigationUrl);
     }
 
     private static void init(ProtoService.Ctx c) {
@@ -46,6 +48,19 @@ final class InitHandlers {
         // signed out: the OTP sign-in; signed in: home (the app resumes its own onboarding steps)
         r.setDeepLinkUrl(c.user == null ? "exampleapp://ritnav/signup/otplanding" : "exampleapp://ritnav/home");
         c.out.setInitialResponse(r);
+    }
+
+    /** A view link: the web link's path and query lead to the same place in the app; the bare site leads home. */
+    private static void navigationUrl(ProtoService.Ctx c) {
+        Explorer.NavigationUrlRequest r = c.req.getNavigationUrlRequest();
+        Explorer.NavigationUrlResponse.Builder out = Explorer.NavigationUrlResponse.newBuilder();
+        if (r.hasWebUrl()) {
+            java.net.URI u = java.net.URI.create(r.getWebUrl());
+            String path = u.getPath() == null ? "" : u.getPath().replaceAll("^/+|/+$", "");
+            out.setNavigationUrl("exampleapp://ritnav/" + (path.isEmpty() ? "home" : path)
+                    + (u.getRawQuery() == null ? "" : "?" + u.getRawQuery()));
+        }
+        c.out.setNavigationUrlResponse(out);
     }
 
     private static void appInitialization(ProtoService.Ctx c) {

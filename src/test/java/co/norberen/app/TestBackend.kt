@@ -2,6 +2,13 @@ package co.norberen.app
 
 import android.os.Looper
 import android.provider.Settings
+import app.auth5.OAuthClient
+import app.domain.repository.OrderRepository.ResultCallback
+import auth.ActionToken
+import auth.AuthenticationToken
+import co.norberen.app.net.NetworkResponseHandler
+import org.robolectric.RuntimeEnvironment
+import co.norberen.proto.Signup
 import androidx.work.impl.WorkManagerImpl
 import backend.Backend
 import com.squareup.picasso.Picasso
@@ -22,6 +29,43 @@ object TestBackend {
     fun start(): Backend {
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5a0e1f2d3c4b5a69")
         return backend
+    }
+
+    /** Points the app at a local port where nothing listens, as if the backend were down. */
+    fun startDown() {
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5a0e1f2d3c4b5a69")
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        System.setProperty("backend.url", "http://127.0.0.1:$port")
+    }
+
+    /**
+     * Signs a seeded user in the way the app does it: the phone is authorised with the OTP
+     * service, the code sent to it (read from the backend's outbox) is exchanged for tokens, and
+     * the sign-up request that follows a sign-in gives AuthManager the user. Call it after the
+     * application is created and before the screens start.
+     */
+    fun signIn(phone: String = "+14165550100"): Signup.SignupResponse {
+        val authManager = RitualApplication.appComponent().authManager()
+        // the app's one OAuth client, as AuthManager holds it
+        val oauth = network.AuthManager::class.java.getDeclaredField("sessionChecker")
+            .apply { isAccessible = true }.get(authManager) as OAuthClient
+        val action = await<ActionToken?> { oauth.requestPhoneAuthorization("CA", "1", phone.removePrefix("+1"), "local-captcha", it) }
+        val code = backend.state().lastCodeSentTo(phone) ?: throw AssertionError("no code sent to $phone")
+        await<AuthenticationToken> { oauth.loginWithOtpCode(action!!.token, code, it) }
+        var signedUp: Signup.SignupResponse? = null
+        authManager.signUpWithPromoCode(object : NetworkResponseHandler<Signup.SignupResponse>(RuntimeEnvironment.getApplication()) {
+            override fun onResult(result: Signup.SignupResponse) { signedUp = result }
+        }, null)
+        return waitFor { signedUp }
+    }
+
+    private fun <T> await(call: (ResultCallback<T>) -> Unit): T {
+        val done = java.util.concurrent.CompletableFuture<T>()
+        call(object : ResultCallback<T> {
+            override fun onSuccess(payload: T) { done.complete(payload) }
+            override fun onFailure(error: Throwable) { done.completeExceptionally(error) }
+        })
+        return done.get(10, java.util.concurrent.TimeUnit.SECONDS)
     }
 
     /** Runs the main looper in small steps until [read] gives a value, for at most ten seconds. */

@@ -14,9 +14,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
-/** Job 1: the launcher starts the app against the local backend and hands on to the next screen. */
+/** Job 1: the launcher starts the app against the local backend and hands on to where InitFragment sends the user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class InitializeActivityTest {
@@ -34,15 +35,26 @@ class InitializeActivityTest {
 
     @Test
     fun signedOutLaunchOpensTheSignUpGraphAndFinishes() {
-        val backend = TestBackend.backend
+        val (controller, next) = launch()
+        assertEquals(TheOneActivity::class.java.name, next.component?.className)
+        assertTrue(controller.get().isFinishing)
+        assertTrue(TestBackend.backend.state().log.any { it.contains("INIT") })
+    }
+
+    @Test
+    fun signedInLaunchOpensHome() {
+        TestBackend.signIn()
+        val (controller, next) = launch()
+        assertEquals(HomeActivity::class.java.name, next.component?.className)
+        assertTrue(controller.get().isFinishing)
+    }
+
+    private fun launch(): Pair<ActivityController<InitializeActivity>, Intent> {
         // Frames come only as the test advances the clock, so the splash screen's endless
         // animation can't keep the looper busy.
         ShadowChoreographer.setPaused(true)
         val controller = Robolectric.buildActivity(InitializeActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         val app = shadowOf(controller.get().application)
-        val next = TestBackend.waitFor { app.nextStartedActivity }
-        assertEquals(TheOneActivity::class.java.name, next.component?.className)
-        assertTrue(controller.get().isFinishing)
-        assertTrue(backend.state().log.any { it.contains("INIT") })
+        return controller to TestBackend.waitFor { app.nextStartedActivity }
     }
 }

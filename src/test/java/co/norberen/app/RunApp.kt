@@ -1,0 +1,81 @@
+package co.norberen.app
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import co.norberen.app.screens.InitializeActivity
+import co.norberen.app.screens.NavigationUrlActivity
+import co.norberen.app.screens.UrlForwardActivity
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Starts the app in Robolectric against the local backend and prints what its screens show (see
+ * the README): the launcher, or the link given in -Dlink, signed in as -Duser when given.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class RunApp {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    @Test
+    fun run() {
+        System.getProperty("user")?.takeIf { it.isNotEmpty() }?.let { TestBackend.signIn(it) }
+        ShadowChoreographer.setPaused(true)
+        val link = System.getProperty("link")?.takeIf { it.isNotEmpty() }
+        var intent = if (link == null) Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), InitializeActivity::class.java)
+        else Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(RuntimeEnvironment.getApplication(),
+            if (link.startsWith("http")) NavigationUrlActivity::class.java else UrlForwardActivity::class.java)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        // each screen that hands on at once is followed to the next one
+        repeat(5) {
+            @Suppress("UNCHECKED_CAST")
+            val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+            // a link opened over home starts two screens: the one on top comes first
+            val next = runCatching { TestBackend.waitFor { app.nextStartedActivity } }.getOrNull()
+                ?.also { generateSequence { app.nextStartedActivity }.count() }
+            println("screen: ${activity.javaClass.name}")
+            if (next == null || !activity.isFinishing) {
+                // frames are drawn as the clock moves on
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+                texts(activity.window.decorView).forEach { println("  $it") }
+                return
+            }
+            intent = next
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(true)
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
