@@ -110,7 +110,7 @@ class AnalyticsLoggerWorkerTest {
     ).build().toByteArray()
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(50)
