@@ -23,11 +23,10 @@ import app.fulfillment3.SeldeTiaRequest
 import app.fulfillment3.DeleteGuestRequest
 import app.fulfillment3.Fulfillment
 import app.fulfillment3.FulfillmentRequest
-import app.fulfillment3.Invite
-import app.fulfillment3.OrderTimeOption
+import app.fulfillment3.InviteDetails
 import app.fulfillment3.RefundRequest
-import app.fulfillment3.TimeSlot
-import app.functional.DataResult
+import app.model3.ScheduledTimeSlot
+import app.functional.ResultWrapper as DataResult
 import app.places2.FulfillmentApi
 import app.places2.InviteApi
 import retrofit2.HttpException
@@ -55,7 +54,7 @@ class RemoteFulfillmentRepository constructor(
         }.toDataResult()
     }
 
-    override suspend fun cancelOrder(fulfillmentId: String): DataResult<Set<OrderTimeOption>> {
+    override suspend fun cancelOrder(fulfillmentId: String): DataResult<Set<Fulfillment.OrderTimeType>> {
         return runCatching {
             // The set drops duplicate options and keeps the first-seen order.
             ritualFulfillmentApiService.getOrderTimeOptions(fulfillmentId)
@@ -64,9 +63,9 @@ class RemoteFulfillmentRepository constructor(
         }.toDataResult()
     }
 
-    override suspend fun listOrders(inviteCode: String): DataResult<Invite> {
+    override suspend fun listOrders(inviteCode: String): DataResult<InviteDetails> {
         return runCatching {
-            inviteDetailsMapper.toInvite(
+            inviteDetailsMapper.transform(
                 ritualInviteApiService.getInviteDetails(inviteCode)
             )
         }.toDataResult()
@@ -75,7 +74,7 @@ class RemoteFulfillmentRepository constructor(
     override suspend fun submitPayment(request: SeldeTiaRequest): DataResult<Unit> {
         return runCatching {
             val response = ritualFulfillmentApiService.leaveGuests(
-                guestId = request.id
+                fulfillmentId = request.id
             )
             // Only the HTTP status decides the outcome, and the body is ignored. The thrown Error
             // is still caught by runCatching and returned as a failure.
@@ -94,22 +93,22 @@ class RemoteFulfillmentRepository constructor(
         return runCatching {
             // When scheduled time is hidden, scheduledDetails is left out as null instead of being
             // sent as an explicit unscheduled entry.
-            val scheduledDetails = if (capabilitiesEvaluator.isScheduledTimeHidden) {
+            val scheduledDetails = if (!capabilitiesEvaluator.isGroupOrderScheduledEnabled()) {
                 null
             } else {
-                ScheduledDetailsEntity(scheduleOrder = false)
+                ScheduledDetailsEntity(scheduled = false)
             }
             // The single merchant id becomes a one-element set, the status string is sent as the
-            // note, and expiration is always 10.
+            // name, and at most 10 guests may join.
             val entity = CreateFulfillmentEntity(
                 merchantIds = setOf(merchantId),
                 visibility = VisibilityEntity.PUBLIC,
-                note = status,
+                name = status,
                 scheduledDetails = scheduledDetails,
-                expiration = 10
+                guestMax = 10
             )
             val fulfillment = ritualFulfillmentApiService.createFulfillment(entity)
-            fulfillmentMapper.toFulfillment(fulfillment)
+            fulfillmentMapper.transform(fulfillment)
         }.toDataResult()
     }
 
@@ -121,7 +120,7 @@ class RemoteFulfillmentRepository constructor(
             when (request) {
                 is FulfillmentRequest.UpdateHostPaymentOptionsRequest -> {
                     UpdateFulfillmentEntity(
-                        paymentOptions = request.hostPaymentOptions.toPaymentOptionsEntity()
+                        ownerPaymentOptions = request.hostPaymentOptions.toPaymentOptionsEntity()
                     )
                 }
 
@@ -133,7 +132,7 @@ class RemoteFulfillmentRepository constructor(
 
                 is FulfillmentRequest.UpdateDeliveryOptionsRequest -> {
                     UpdateFulfillmentEntity(
-                        type = when (request.fulfillmentType) {
+                        fulfillmentType = when (request.fulfillmentType) {
                             // UNKNOWN falls back to IN_STORE, so the sent entity always carries a
                             // concrete type.
                             Fulfillment.FulfillmentType.UNKNOWN -> FulfillmentTypeEntity.IN_STORE
@@ -160,7 +159,7 @@ class RemoteFulfillmentRepository constructor(
             }.run {
                 ritualFulfillmentApiService.updateFulfillment(
                     fulfillmentId = request.fulfillmentId,
-                    entity = this,
+                    updateFulfillmentEntity = this,
                 )
             }.let { response ->
                 val updatedFulfillment = updateFulfillmentResponseMapper.mapUpdateResponse(
@@ -197,7 +196,7 @@ class RemoteFulfillmentRepository constructor(
         return runCatching {
             val response = ritualFulfillmentApiService.removeGuest(
                 fulfillmentId = request.fulfillmentId,
-                guestId = request.userId,
+                userId = request.userId,
             )
             if (response.isSuccessful) {
                 //do nothing
@@ -207,7 +206,7 @@ class RemoteFulfillmentRepository constructor(
         }.toDataResult()
     }
 
-    override suspend fun deleteOrder(fulfillmentId: String): DataResult<List<TimeSlot>> {
+    override suspend fun deleteOrder(fulfillmentId: String): DataResult<List<ScheduledTimeSlot>> {
         return runCatching {
             ritualFulfillmentApiService.getScheduledTimeSlots(fulfillmentId)
                 .map { entity -> entity.toTimeSlot() }
@@ -220,13 +219,13 @@ class RemoteFulfillmentRepository constructor(
         return runCatching {
             ritualFulfillmentApiService.createGuest(request.id)
         }.mapCatching { entity ->
-            fulfillmentMapper.toFulfillment(entity)
+            fulfillmentMapper.transform(entity)
         }.recoverCatching { error ->
             val exception = (error as? HttpException)?.let { httpException ->
-                joinFulfillmentErrorEntityMapper.parseJoinError(httpException)?.let { entity ->
+                joinFulfillmentErrorEntityMapper.transform(httpException)?.let { entity ->
                     entity.toJoinGroupOrderException(
-                        statusCode = httpException.code(),
-                        throwable = httpException
+                        httpCode = httpException.code(),
+                        cause = httpException
                     )
                 }
             }
@@ -256,7 +255,7 @@ class RemoteFulfillmentRepository constructor(
         return runCatching {
             ritualFulfillmentApiService.getFulfillment(fulfillmentId)
         }.mapCatching { entity ->
-            fulfillmentMapper.toFulfillment(entity)
+            fulfillmentMapper.transform(entity)
         }.toDataResult()
     }
 

@@ -6,7 +6,7 @@ import co.norberen.proto.AnalyticsV3.EventParamType
 import app.analytics.builder.AnalyticsEventBuilders
 import app.analytics.builder.AnalyticsEventFactory
 import app.io.BinaryResourceReader
-import app.merchant.flyout.MerchantFlyoutEvent.ClosedMerchantFlyoutImpression
+import app.merchant.flyout.MerchantFlyoutImpressionLogger.MerchantFlyoutEvent.ClosedMerchantFlyoutImpression
 import app.time.ClockSource
 import flyout.FlyoutStateMapper
 import app.analytics.model.EventCategories
@@ -34,8 +34,8 @@ class MerchantMenuAnalytics(
      * FlyoutStateMapper. This is the only place timeProvider is used, and it is passed to that
      * mapper along with the next available order time.
      */
-    override fun readEntry(
-        params: ClosedMerchantFlyoutImpression.Params
+    override fun readBytes(
+        params: ClosedMerchantFlyoutImpression
     ): ByteArray {
         // feature is not passed here, so it takes whatever default EventCategories declares.
         return AnalyticsEventBuilders.buildEvent(
@@ -183,7 +183,7 @@ class MerchantMenuAnalytics(
     /**
      * Clear click. It carries the same two params as the cancel click and differs only in action.
      */
-    override fun readBytes(merchantId: String, searchInput: String): ByteArray {
+    override fun readEntry(merchantId: String, searchInput: String): ByteArray {
         return eventBuilderFactory.newEventFromParams(
             type = AnalyticsV3.EventType.INTERACTION,
             categories = menuSearchCategories(),

@@ -1,26 +1,26 @@
 package app.checkout2
 
-import f20.k_2
+import app.checkout.order.ActivityResultHandler as IdleActivityReturnedAction
+import app.checkout.order.CorporateExpenseDialogHandler as LaunchCorporateExpenseAction
+import app.checkout.order.PaymentSelectionHandler as CartResumedAction
+import app.checkout.order.PlaceOrderHandler as CorporateExpenseStartPlaceOrderAction
+import app.checkout.order.PreCheckPlaceOrderHandler as IdleStartPlaceOrderAction
 import app.config3.FeatureCapabilitiesEvaluator
+import app.factory.CartEventHandler as PlaceDrataTiaOrderAction
+import app.factory2.CachedTokenChecker as AuthorizingStripeSourceAction
+import app.factory2.DefaultPlaceOrderHandler as PlaceStripeCardLaunchOrderAction
+import app.factory2.ExistingSourcePlaceOrderHandler as PlaceStripeCardAuthorizedOrderAction
+import app.factory2.RedirectSourceHandler as LaunchStripeSourceAction
+import app.factory2.StripeResultHandler as AuthorizingStripeCardAction
+import app.factory2.StripeSourcePaymentHandler as PlaceStripeSourceOrderAction
 import googlepayactions.AuthorizingGooglePayAction
 import googlepayactions.LaunchGooglePayAction
 import googlepayactions.PlaceGooglePayOrderAction
-import j80.a_2
-import orderactions.CartResumedAction
-import orderactions.CorporateExpenseStartPlaceOrderAction
-import orderactions.IdleActivityReturnedAction
-import orderactions.IdleStartPlaceOrderAction
-import orderactions.LaunchCorporateExpenseAction
-import ritualcardactions.PlaceDrataTiaOrderAction
-import stripeactions.AuthorizingStripeCardAction
-import stripeactions.AuthorizingStripeSourceAction
-import stripeactions.LaunchStripeSourceAction
-import stripeactions.PlaceStripeCardAuthorizedOrderAction
-import stripeactions.PlaceStripeCardLaunchOrderAction
-import stripeactions.PlaceStripeSourceOrderAction
+import io.reactivex.rxjava3.core.Single
+import timber.log.Timber
 
 /**
- * Holds the current PaymentState and moves it one step per onEvent call. Each (state, event) pair
+ * Holds the current PaymentState and moves it one step per create call. Each (state, event) pair
  * is routed to the action object that computes the next state.
  */
 class PaymentFlowMachine(
@@ -40,7 +40,7 @@ class PaymentFlowMachine(
     private val placeGooglePayOrderAction: PlaceGooglePayOrderAction,
     private val placeStripeSourceOrderAction: PlaceStripeSourceOrderAction,
     private val placeDrataTiaOrderAction: PlaceDrataTiaOrderAction
-) : PaymentStateMachine {
+) : ServiceFactory {
 
     /**
      * Starts at Idle. It is set back to Idle by recoverFromError, and Restart from an error state
@@ -48,7 +48,7 @@ class PaymentFlowMachine(
      */
     private var state: PaymentState = PaymentState.Idle
 
-    override fun onEvent(event: PaymentAction): k_2<PaymentState> {
+    override fun create(event: PaymentAction): Single<PaymentState> {
         // Kept in a local so the log lines and the error message name the state the event was
         // applied to, even after state is reassigned below.
         val currentState: PaymentState = state
@@ -57,40 +57,40 @@ class PaymentFlowMachine(
         // with an UnsupportedOperationException naming both, such as "No transition for <state> +
         // <event>".
         return (this.resolveTransition(currentState, event)
-            ?: k_2.f(
+            ?: Single.error(
                 UnsupportedOperationException(
                     "No transition for " + currentState.stateName + " + " + event.label
                 )
             ))
-            .d {
-                a_2.k(
+            .doOnSubscribe {
+                Timber.d(
                     "State: " + currentState.stateName + " + Event: " + event.label
                 )
-            }.e { newState ->
-                a_2.k("Resulting State = " + newState.stateName)
+            }.doOnSuccess { newState ->
+                Timber.d("Resulting State = " + newState.stateName)
                 // This is the only place a resolved result becomes the current state.
                 // recoverFromError is the only other writer.
                 state = newState
-            }.m { error -> recoverFromError(error) }
+            }.onErrorReturn { error -> recoverFromError(error) }
     }
 
     /**
      * Logs the error and discards whatever flow was in progress. It always sets and returns Idle.
      */
     private fun recoverFromError(error: Throwable): PaymentState {
-        a_2.f(error, "Transition failed with an error, reverting to " + PaymentState.Idle.stateName)
+        Timber.e(error, "Transition failed with an error, reverting to " + PaymentState.Idle.stateName)
         state = PaymentState.Idle
         return PaymentState.Idle
     }
 
     /**
-     * isEnabled() is checked on every event. Flipping the capability mid-flow switches tables for
+     * isDrataTiaEnabled() is checked on every event. Flipping the capability mid-flow switches tables for
      * the next event. With it off, DrataTiaAuthorized has no branch, so every event in that
      * state resolves to null.
      */
-    private fun resolveTransition(state: PaymentState, event: PaymentAction): k_2<PaymentState>? {
+    private fun resolveTransition(state: PaymentState, event: PaymentAction): Single<PaymentState>? {
         // The capability switches to the transition table that also handles ritual card orders.
-        if(featureCapabilitiesEvaluator.isEnabled()) {
+        if(featureCapabilitiesEvaluator.isDrataTiaEnabled()) {
             return resolveTransitionDirect(state, event)
         }
         // Each branch returns as soon as a pair matches. A pair that matches nothing drops through
@@ -98,39 +98,42 @@ class PaymentFlowMachine(
         if (state is PaymentState.Idle) {
             when (event) {
                 is PaymentAction.StartPlaceOrder ->
-                    return idleStartPlaceOrderAction.resolve(state, event)
+                    return idleStartPlaceOrderAction.reduce(state, event)
                 is PaymentAction.CartResumed ->
-                    return cartResumedAction.resolve(state, event)
+                    return cartResumedAction.reduce(state, event)
                 is PaymentAction.ActivityReturned -> {
-                    return idleActivityReturnedAction.resolve(state, event)
+                    return idleActivityReturnedAction.reduce(state, event)
                 }
+                else -> {}
             }
         } else if (state is PaymentState.CorporateExpenseLaunch) {
             when (event) {
                 is PaymentAction.AuthorizeCorporateExpense -> {
-                    return launchCorporateExpenseAction.resolve(state, event)
+                    return launchCorporateExpenseAction.reduce(state, event)
                 }
+                else -> {}
             }
         } else if (state is PaymentState.CorporateExpenseAuthorized) {
             when (event) {
                 is PaymentAction.StartPlaceOrder -> {
-                    return corporateExpenseStartPlaceOrderAction.resolve(state, event)
+                    return corporateExpenseStartPlaceOrderAction.reduce(state, event)
                 }
+                else -> {}
             }
         } else if (state is PaymentState.StripeCard) {
             // A bare when is used because the match depends on both the state subtype and the
             // event type. Combinations not listed here fall through to null.
             when {
                 state is PaymentState.StripeCard.StripeCardLaunch && event is PaymentAction.PlaceOrder ->
-                    return placeStripeCardLaunchOrderAction.resolve(state, event)
+                    return placeStripeCardLaunchOrderAction.handle(state, event)
                 state is PaymentState.StripeCard.StripeCardPaymentChallenged && event is PaymentAction.ActivityReturned ->
-                    return authorizingStripeCardAction.resolve(state, event)
+                    return authorizingStripeCardAction.handle(state, event)
                 state is PaymentState.StripeCard.StripeCardAuthorized && event is PaymentAction.PlaceOrder ->
-                    return placeStripeCardAuthorizedOrderAction.resolve(state, event)
+                    return placeStripeCardAuthorizedOrderAction.handle(state, event)
                 // Restart from an error subtype goes straight to Idle without calling any action
                 // object.
                 state is PaymentState.StripeCard.StripeCardError && event is PaymentAction.Restart ->
-                    return k_2.j(PaymentState.Idle)
+                    return Single.just(PaymentState.Idle)
 
             }
         } else if (state is PaymentState.GooglePay) {
@@ -142,24 +145,24 @@ class PaymentFlowMachine(
                 state is PaymentState.GooglePay.GooglePayAuthorized && event is PaymentAction.PlaceOrder ->
                     return placeGooglePayOrderAction.resolve(state, event)
                 state is PaymentState.GooglePay.GooglePayError && event is PaymentAction.Restart ->
-                    return k_2.j(PaymentState.Idle)
+                    return Single.just(PaymentState.Idle)
             }
         } else if (state is PaymentState.StripeSource) {
             when {
                 state is PaymentState.StripeSource.StripeSourceLaunch && event is PaymentAction.AuthorizeStripeSourceOrder ->
-                    return launchStripeSourceAction.resolve(state, event)
+                    return launchStripeSourceAction.handle(state, event)
                 // This flow advances on CartResumed, unlike the Google Pay and card-challenge
                 // steps, which advance on ActivityReturned.
                 state is PaymentState.StripeSource.StripeSourceAuthorizing && event is PaymentAction.CartResumed ->
-                    return authorizingStripeSourceAction.resolve(state, event)
+                    return authorizingStripeSourceAction.handle(state, event)
                 state is PaymentState.StripeSource.StripeSourceAuthorized && event is PaymentAction.PlaceOrder ->
-                    return placeStripeSourceOrderAction.resolve(state, event)
+                    return placeStripeSourceOrderAction.handle(state, event)
                 state is PaymentState.StripeSource.StripeSourceError && event is PaymentAction.Restart ->
-                    return k_2.j(PaymentState.Idle)
+                    return Single.just(PaymentState.Idle)
             }
         } else if (state is PaymentState.CorporateExpenseError || state is PaymentState.ErrorPlacingOrder) {
             if (event is PaymentAction.Restart) {
-                return k_2.j(PaymentState.Idle)
+                return Single.just(PaymentState.Idle)
             }
         } else if (state is PaymentState.OrderPlaced) {
             // OrderPlaced accepts every event and never yields null, so no event here reports an
@@ -174,31 +177,34 @@ class PaymentFlowMachine(
      * Holds the same pairs as resolveTransition, plus DrataTiaAuthorized. Changes to shared
      * pairs need to be made in both tables.
      */
-    private fun resolveTransitionDirect(state: PaymentState, event: PaymentAction): k_2<PaymentState>? {
-        // Stays null when no branch matches, which onEvent turns into an unsupported-transition
+    private fun resolveTransitionDirect(state: PaymentState, event: PaymentAction): Single<PaymentState>? {
+        // Stays null when no branch matches, which create turns into an unsupported-transition
         // error.
-        var transition: k_2<PaymentState>? = null
+        var transition: Single<PaymentState>? = null
         if (state is PaymentState.Idle) {
             when (event) {
                 is PaymentAction.StartPlaceOrder ->
-                    transition = idleStartPlaceOrderAction.resolve(state, event)
+                    transition = idleStartPlaceOrderAction.reduce(state, event)
                 is PaymentAction.CartResumed ->
-                    transition = cartResumedAction.resolve(state, event)
+                    transition = cartResumedAction.reduce(state, event)
                 is PaymentAction.ActivityReturned -> {
-                    transition = idleActivityReturnedAction.resolve(state, event)
+                    transition = idleActivityReturnedAction.reduce(state, event)
                 }
+                else -> {}
             }
         } else if (state is PaymentState.CorporateExpenseLaunch) {
             when (event) {
                 is PaymentAction.AuthorizeCorporateExpense -> {
-                    transition = launchCorporateExpenseAction.resolve(state, event)
+                    transition = launchCorporateExpenseAction.reduce(state, event)
                 }
+                else -> {}
             }
         } else if (state is PaymentState.CorporateExpenseAuthorized) {
             when (event) {
                 is PaymentAction.StartPlaceOrder -> {
-                    transition = corporateExpenseStartPlaceOrderAction.resolve(state, event)
+                    transition = corporateExpenseStartPlaceOrderAction.reduce(state, event)
                 }
+                else -> {}
             }
         } else if (state is PaymentState.GooglePay) {
             transition = resolveGooglePayTransition(state, event)
@@ -212,14 +218,14 @@ class PaymentFlowMachine(
             transition = handleTerminalState(state)
         } else if (state == PaymentState.CorporateExpenseError || state is PaymentState.ErrorPlacingOrder) {
             if (event is PaymentAction.Restart) {
-                transition = k_2.j(PaymentState.Idle)
+                transition = Single.just(PaymentState.Idle)
             }
         }
 
         return transition
     }
 
-    private fun resolveGooglePayTransition(state: PaymentState.GooglePay, event: PaymentAction): k_2<PaymentState>? {
+    private fun resolveGooglePayTransition(state: PaymentState.GooglePay, event: PaymentAction): Single<PaymentState>? {
         return when {
             state is PaymentState.GooglePay.GooglePayLaunch && event is PaymentAction.AuthorizeGooglePayOrder ->
                 launchGooglePayAction.resolve(state, event)
@@ -228,7 +234,7 @@ class PaymentFlowMachine(
             state is PaymentState.GooglePay.GooglePayAuthorized && event is PaymentAction.PlaceOrder ->
                 placeGooglePayOrderAction.resolve(state, event)
             state is PaymentState.GooglePay.GooglePayError && event is PaymentAction.Restart ->
-                k_2.j(PaymentState.Idle)
+                Single.just(PaymentState.Idle)
             else -> null
 
         }
@@ -239,7 +245,7 @@ class PaymentFlowMachine(
      * rather than resolve.
      */
     private fun resolveDrataTiaTransition(state: PaymentState.DrataTiaAuthorized, event: PaymentAction):
-        k_2<PaymentState>? {
+        Single<PaymentState>? {
         return when (event) {
             is PaymentAction.PlaceOrder -> {
                 placeDrataTiaOrderAction.handleEvent(state, event)
@@ -248,16 +254,16 @@ class PaymentFlowMachine(
         }
     }
 
-    private fun resolveStripeCardTransition(state: PaymentState.StripeCard, event: PaymentAction): k_2<PaymentState>? {
+    private fun resolveStripeCardTransition(state: PaymentState.StripeCard, event: PaymentAction): Single<PaymentState>? {
         return when {
             state is PaymentState.StripeCard.StripeCardLaunch && event is PaymentAction.PlaceOrder ->
-                placeStripeCardLaunchOrderAction.resolve(state, event)
+                placeStripeCardLaunchOrderAction.handle(state, event)
             state is PaymentState.StripeCard.StripeCardPaymentChallenged && event is PaymentAction.ActivityReturned ->
-                authorizingStripeCardAction.resolve(state, event)
+                authorizingStripeCardAction.handle(state, event)
             state is PaymentState.StripeCard.StripeCardAuthorized && event is PaymentAction.PlaceOrder ->
-                placeStripeCardAuthorizedOrderAction.resolve(state, event)
+                placeStripeCardAuthorizedOrderAction.handle(state, event)
             state is PaymentState.StripeCard.StripeCardError && event is PaymentAction.Restart ->
-                k_2.j(PaymentState.Idle)
+                Single.just(PaymentState.Idle)
             else -> null
 
         }
@@ -266,16 +272,16 @@ class PaymentFlowMachine(
     /**
      * The Authorizing step expects CartResumed. ActivityReturned in that state resolves to null.
      */
-    private fun resolveStripeSourceTransition(state: PaymentState.StripeSource, event: PaymentAction): k_2<PaymentState>? {
+    private fun resolveStripeSourceTransition(state: PaymentState.StripeSource, event: PaymentAction): Single<PaymentState>? {
         return when {
             state is PaymentState.StripeSource.StripeSourceLaunch && event is PaymentAction.AuthorizeStripeSourceOrder ->
-                launchStripeSourceAction.resolve(state, event)
+                launchStripeSourceAction.handle(state, event)
             state is PaymentState.StripeSource.StripeSourceAuthorizing && event is PaymentAction.CartResumed ->
-                authorizingStripeSourceAction.resolve(state, event)
+                authorizingStripeSourceAction.handle(state, event)
             state is PaymentState.StripeSource.StripeSourceAuthorized && event is PaymentAction.PlaceOrder ->
-                placeStripeSourceOrderAction.resolve(state, event)
+                placeStripeSourceOrderAction.handle(state, event)
             state is PaymentState.StripeSource.StripeSourceError && event is PaymentAction.Restart ->
-                k_2.j(PaymentState.Idle)
+                Single.just(PaymentState.Idle)
             else -> null
 
         }
@@ -285,8 +291,8 @@ class PaymentFlowMachine(
      * Logs and returns the given state unchanged, whatever the event. Leaving OrderPlaced takes a
      * new machine, because no path back to Idle exists from here.
      */
-    private fun handleTerminalState(state: PaymentState): k_2<PaymentState> {
-        a_2.t("This is a teminal state, no events can change the state of this instance")
-        return k_2.j(state)
+    private fun handleTerminalState(state: PaymentState): Single<PaymentState> {
+        Timber.w("This is a teminal state, no events can change the state of this instance")
+        return Single.just(state)
     }
 }

@@ -10,10 +10,10 @@ public interface ServiceFactory {
     Single<PaymentState> create(PaymentAction action);
 
     /**
-     * A variant whose create also takes the current PaymentState along with the action.
+     * One step of the payment flow that also takes the current PaymentState along with the action.
      */
     public interface ServiceFactoryWrapper {
 
-        Single<PaymentState> create(PaymentState state, PaymentAction action);
+        Single<PaymentState> handle(PaymentState state, PaymentAction action);
     }
 }

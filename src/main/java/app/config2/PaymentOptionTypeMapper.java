@@ -1,12 +1,13 @@
 package app.config2;
 
+import co.norberen.proto.OrderRequests;
 import co.norberen.proto.Payment;
 
 import io.reactivex.rxjava3.core.Single;
 
 public interface PaymentOptionTypeMapper {
     /**
-     * Maps one proto payment option type to a Single value.
+     * Maps one proto payment option type to the backend's pre-check of an order paid that way.
      */
-    Single create(Payment.PaymentOptionType type);
+    Single<OrderRequests.PreCheckOrderResponse> create(Payment.PaymentOptionType type);
 }

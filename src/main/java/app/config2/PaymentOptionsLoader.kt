@@ -5,7 +5,8 @@ import co.norberen.app.net.NetworkService
 import co.norberen.proto.Payment
 import io.reactivex.rxjava3.core.Single
 import app.network.request.ClientNetworkRequests
-import util.queueRequestRx
+import app.util.queueRequestRx
+import co.norberen.proto.OrderRequests
 
 /**
  * Queues the request for a payment option type on the [NetworkService].
@@ -18,12 +19,11 @@ class PaymentOptionsLoader(
     /**
      * Map the [Payment.PaymentOptionType] to a [Single] of the queued request's response.
      */
-    override fun create(paymentOptionType: Payment.PaymentOptionType): Single<*> {
-        // Each call queues a new pre-check order request for the given type. The Single's element
-        // type is left unspecified.
+    override fun create(paymentOptionType: Payment.PaymentOptionType): Single<OrderRequests.PreCheckOrderResponse> {
+        // Each call queues a new pre-check order request for the given type.
         return requestManager.queueRequestRx(
             context,
             ClientNetworkRequests.preCheckOrderRequest(paymentOptionType)
-        )
+        ).map { it as OrderRequests.PreCheckOrderResponse }
     }
 }

@@ -11,22 +11,23 @@ import co.norberen.app.net.RequestSource
 import co.norberen.app.view.PiggybackTopView
 import co.norberen.proto.ClientNetwork
 import co.norberen.proto.ClientOrderData
+import co.norberen.proto.Hero
 import co.norberen.proto.OrderProgressData
 import co.norberen.proto.PiggybackOffersData
 import co.norberen.proto.PlaceOrderChallengeOuterClass
 import co.norberen.proto.UserCartUi
-import favorite.CartManager
+import app.favorite.CartManager
 import app.favorite.PaymentOptionManager
 import app.pay.googlepay.GooglePayHelper
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleEmitter
-import j80.a_2
-import model.ClientPiggybackOffer
+import timber.log.Timber
+import app.model.PiggybackOffer
 import app.model.FulfillmentInfo
 import app.model.PiggybackOfferState
 import app.model.PiggybackOrderInfo
 import app.analytics10.CheckoutView
-import rw.c_2
+import com.google.android.gms.wallet.PaymentsClient
 
 /**
  * Places the cart's order through [OrderManager], adding the piggyback (group order) details.
@@ -37,7 +38,7 @@ class PiggybackPlaceOrderUseCase(
         private val piggybackManager: CheckoutView,
         private val orderManager: OrderManager,
         private val payWithGoogleManager: GooglePayHelper,
-        private val paymentsClient: c_2,
+        private val paymentsClient: PaymentsClient,
         private val analytics: AnalyticsTracker
 ) : PaymentOptionsFactory {
 
@@ -57,7 +58,7 @@ class PiggybackPlaceOrderUseCase(
                 defaultOptionId = selection.defaultOptionId
             }
         }
-        val offer: ClientPiggybackOffer? = piggybackManager.getOrder(merchantId)
+        val offer: PiggybackOffer? = piggybackManager.getOrder(merchantId)
         var offerId: String? = null
         val payload: PiggybackOffersData.PiggybackOfferPayload? = offer?.payload
         if (offer != null && payload != null) {
@@ -73,7 +74,7 @@ class PiggybackPlaceOrderUseCase(
             userEnteredText = prompt.enteredText
         }
         return PiggybackOfferState(offerId, selectedId, userEnteredText, placeOrderState, defaultOptionId,
-                piggybackManager.items)
+                piggybackManager.items?.filterIsInstance<Hero.SeenOfferPayload>())
     }
 
     private fun submitOrder(
@@ -102,7 +103,7 @@ class PiggybackPlaceOrderUseCase(
                 // Only a Stripe challenge can be answered; any other kind is reported as a card
                 // error and no metadata is stored.
                 if (!paymentChallenge.hasStripeChallenge()) {
-                    a_2.a.d("Not a valid payment challenge!")
+                    Timber.d("Not a valid payment challenge!")
                     emitter.onSuccess(PaymentState.StripeCard.StripeCardError)
                     return
                 }
@@ -115,7 +116,7 @@ class PiggybackPlaceOrderUseCase(
 
             override fun onFailure(error: ClientNetwork.ClientNetworkError) {
                 // A failed attempt drops the delivery note and any stored challenge metadata.
-                cloudCartManager.setDeliveryNote(null)
+                cloudCartManager.setCustomText(null)
                 cloudCartManager.setChallengeMetadataReplay(null)
                 emitter.onSuccess(PaymentState.ErrorPlacingOrder(error))
             }
@@ -124,7 +125,7 @@ class PiggybackPlaceOrderUseCase(
                 // Payment options are refetched and the cart state cleared before the placed
                 // order, which may be null, is emitted.
                 paymentOptionManager.fetchPaymentOptionsWithCallback(paymentsClient, null)
-                cloudCartManager.clearCartState()
+                cloudCartManager.resetOrderState()
                 emitter.onSuccess(PaymentState.OrderPlaced(order))
             }
         }
@@ -132,9 +133,9 @@ class PiggybackPlaceOrderUseCase(
 
     private fun logPlaceOrderEvent(merchantId: String, piggybackInfo: PiggybackOfferState) {
         val isSolo = piggybackManager.getOrder(merchantId) == null
-        val isHero = piggybackInfo.state === OrderProgressData.PlaceOrderClientState.PLACE_ORDER_CLIENT_STATE_HERO
+        val isHero = piggybackInfo.placeOrderClientState === OrderProgressData.PlaceOrderClientState.PLACE_ORDER_CLIENT_STATE_HERO
         // Log which orderType the user placed their order as.
-        var orderType = piggybackInfo.defaultOptionId
+        var orderType = piggybackInfo.piggybackDefaultOptionId
         // A non-empty default option id wins; otherwise hero beats solo, and solo means no offer
         // exists for this merchant.
         if (orderType == null) {
@@ -151,7 +152,7 @@ class PiggybackPlaceOrderUseCase(
                 .setCategory("Order")
                 .setActionFromEnum(EventType.PLACE_ORDER)
                 .setLabel(orderType))
-        RitualApplication.eventLogger().logEvent(
+        RitualApplication.eventLogger().sendEvent(
                 "Order",
                 EventType.PLACE_ORDER,
                 orderType)
@@ -177,7 +178,7 @@ class PiggybackPlaceOrderUseCase(
 
         // These steps run when create is called, before any subscription, and only once even if
         // the Single is subscribed to several times.
-        cloudCartManager.setCorporateOrder(
+        cloudCartManager.setCartFlag(
                 payWithGoogleManager.isReady || isCartZeroDollarCharged(cloudCart))
         // Log on place order
         logPlaceOrderEvent(cloudCart.merchantId, piggybackInfo)

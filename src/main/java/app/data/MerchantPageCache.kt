@@ -2,9 +2,10 @@ package app.data
 
 import app.filter.Filter
 import app.functional.ResultWrapper
+import app.model.status.MerchantData
 import app.model.status.MerchantList
 import app.model.status.MerchantQuery
-import app.model3.Merchant2
+import app.model3.Merchant
 import app.repo.RemoteDataSource
 import app.time.ClockSource
 import java.time.Duration
@@ -27,7 +28,7 @@ class MerchantPageCache(private val timeProvider: ClockSource) : RemoteDataSourc
     private val refreshMutex = Mutex()
     private val stateMutex = Mutex()
     private val resultFlow = MutableStateFlow<ResultWrapper<MerchantQuery?>>(ResultWrapper.Success(null))
-    private val entriesFlow = MutableStateFlow<Map<String, Merchant2>>(emptyMap())
+    private val entriesFlow = MutableStateFlow<Map<String, Merchant>>(emptyMap())
 
     /** Guarded by [stateMutex]. */
     private var cachedPage: ResultWrapper<MerchantList>? = null
@@ -48,12 +49,12 @@ class MerchantPageCache(private val timeProvider: ClockSource) : RemoteDataSourc
         return resultFlow
     }
 
-    override suspend fun loadProfile(): ResultWrapper<Collection<String>>? {
+    override suspend fun loadProfile(): ResultWrapper<List<Int>>? {
         return stateMutex.withLock {
             // A Failure is passed through as-is. A Success with a null or empty next-page token
             // yields null, as does having no cached page.
             when (val cached = cachedPage) {
-                is ResultWrapper.Failure -> return cached
+                is ResultWrapper.Failure -> return ResultWrapper.Failure(cached.error)
                 is ResultWrapper.Success -> cached.data.nextPageToken
                     ?.takeIf { it.isNotEmpty() }?.let { token ->
                         ResultWrapper.Success(token)
@@ -65,13 +66,13 @@ class MerchantPageCache(private val timeProvider: ClockSource) : RemoteDataSourc
         }
     }
 
-    override suspend fun saveProfile(merchant: Merchant2) {
+    override suspend fun saveProfile(merchant: Merchant) {
         // Each change builds a new map, so collectors never see a snapshot they already hold being
         // mutated.
         entriesFlow.update { current ->
             val next = current.toMutableMap()
-            entries[merchant.merchantId] = timeProvider.nowMillis() + ENTRY_TTL_SECONDS
-            next[merchant.merchantId] = merchant
+            entries[merchant.id] = timeProvider.nowMillis() + ENTRY_TTL_SECONDS
+            next[merchant.id] = merchant
             next
         }
     }
@@ -101,7 +102,7 @@ class MerchantPageCache(private val timeProvider: ClockSource) : RemoteDataSourc
         refreshMutex.withLock {
             // Settings change only for nearby queries, and a nearby query without searchOptions
             // clears them to null. The query state below is published either way.
-            if (query.isUseNearby) {
+            if (query.useNearby) {
                 lastError = query.searchOptions?.let { ResultWrapper.Success(it) }
             }
 
@@ -109,7 +110,7 @@ class MerchantPageCache(private val timeProvider: ClockSource) : RemoteDataSourc
         }
     }
 
-    override suspend fun fetchByKey(key: String): Merchant2? {
+    override suspend fun fetchByKey(key: String): Merchant? {
 
         // Expired and unknown keys are dropped before the read, so the lookup below finds nothing
         // for them.
@@ -128,11 +129,11 @@ class MerchantPageCache(private val timeProvider: ClockSource) : RemoteDataSourc
 
     override suspend fun deleteAttachment(page: MerchantList) {
         stateMutex.withLock {
-            val combined = mutableListOf<Merchant2>()
+            val combined = mutableListOf<MerchantData>()
 
             // New merchants are appended after the existing ones without removing duplicates. The
             // next-page token always comes from the newest page.
-            cachedPage?.data?.merchants?.let { existing ->
+            cachedPage?.value?.merchants?.let { existing ->
                 combined.addAll(existing)
             }
 
@@ -144,7 +145,7 @@ class MerchantPageCache(private val timeProvider: ClockSource) : RemoteDataSourc
         }
     }
 
-    override fun getDownloadUrl(merchantId: String): Flow<Merchant2?> {
+    override fun getDownloadUrl(merchantId: String): Flow<Merchant?> {
         return FilteredFlow(
             source = entriesFlow,
             merchantId = merchantId,
@@ -153,22 +154,22 @@ class MerchantPageCache(private val timeProvider: ClockSource) : RemoteDataSourc
     }
 
     private class FilteredFlow(
-        private val source: Flow<Map<String, Merchant2>>,
+        private val source: Flow<Map<String, Merchant>>,
         private val merchantId: String,
         private val cache: MerchantPageCache,
-    ) : Flow<Merchant2?> {
+    ) : Flow<Merchant?> {
 
-        override suspend fun collect(collector: FlowCollector<Merchant2?>) {
+        override suspend fun collect(collector: FlowCollector<Merchant?>) {
             source.collect(FilteringCollector(collector, merchantId, cache))
         }
 
         private class FilteringCollector(
-            private val downstream: FlowCollector<Merchant2?>,
+            private val downstream: FlowCollector<Merchant?>,
             private val merchantId: String,
             private val cache: MerchantPageCache,
-        ) : FlowCollector<Map<String, Merchant2>> {
+        ) : FlowCollector<Map<String, Merchant>> {
 
-            override suspend fun emit(value: Map<String, Merchant2>) {
+            override suspend fun emit(value: Map<String, Merchant>) {
                 // An expired entry is removed and emitted as null. The removal triggers another
                 // map emission, which distinctUntilChanged collapses.
                 var found = value[merchantId]

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkerParameters
 import analytics.AnalyticsBatcher
+import analytics.events.IncentiveAnalytics
 import analytics.events.SystemAnalytics
 import analytics.FirebaseEventForwarder
 import analytics.worker.AnalyticsWorkerFactory
@@ -291,6 +292,21 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     private val favoritesRepositoryProvider: Provider<app.data.remote.FavoritesRepository> = Provider { location4AddressRepositoryProvider.get() }
     private val okHttpClientProvider: Provider<okhttp3.OkHttpClient> = single { OkHttpClientFactory.createApiHttpClient(interceptor.HeaderInterceptor(), interceptor.AuthenticatorInterceptor(oAuthClientProvider)) }
     private val ritualContentServiceProvider: Provider<service.RitualContentService> = single { app.di3.NetworkModule.provideContentApi(okHttpClientProvider.get(), moshiProvider.get()) }
+    // group orders: app.orders.api.OrderApi over the fulfillment and invite services (app.api.OrderApi)
+    private val groupOrderRemoteProvider: Provider<app.api.OrderApi> = single {
+        val fulfillmentMapper = app.fulfillment.mapping.FulfillmentMapper(userSessionRepositoryProvider.get(), localeSourceProvider.get())
+        screen.RemoteFulfillmentRepository(
+            app.di3.NetworkModule.provideApi(okHttpClientProvider.get(), moshiProvider.get()), app.di3.NetworkModule.provideFulfillmentApi(okHttpClientProvider.get(), moshiProvider.get()),
+            app.fulfillment.mapping.InviteDetailsMapper(), fulfillmentMapper, app.fulfillment.mapping.JoinFulfillmentErrorParser(moshiProvider.get()),
+            app.fulfillment.mapping.Tracker(fulfillmentMapper), featureCapabilitiesEvaluatorProvider.get()
+        )
+    }
+    private val orderApiProvider: Provider<app.orders.api.OrderApi> = single {
+        app.di.factories2.GroupOrderRepositoryImpl(
+            groupOrderRemoteProvider.get(), app.data.offers.OfferCacheDataSource(), app.payment.cache.FulfillmentCache(clockSourceProvider.get()),
+            favoritesRepositoryProvider.get(), app.payment.cache.MerchantCache(clockSourceProvider.get())
+        )
+    }
     private val savedAddressRepositoryImplProvider: Provider<remote.SavedAddressRepositoryImpl> = single { remote.SavedAddressRepositoryImpl(ritualContentServiceProvider.get()) }
     private val tripRepositoryProvider: Provider<app.data.remote.TripRepository> = Provider { savedAddressRepositoryImplProvider.get() }
     private val cachedRepositoryProvider: Provider<app.checkout.CachedRepository> = single { app.checkout.CachedRepository(favoritesRepositoryProvider.get(), tripRepositoryProvider.get(), clockSourceProvider.get()) }
@@ -451,10 +467,63 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         app.di.RecentAddressRepositoryImpl(app.recentsearch2.RecentAddressSearchRepository(app.di4.ServiceModule.provideSessionDao(ritualDatabaseProvider.get()), config.ConfigState(clockSourceProvider.get())))
     }
 
+    /** The cart's place-order state machine and its steps (one machine per cart view model). */
+    private fun paymentFlowMachine(): app.checkout2.PaymentFlowMachine {
+        val stripeSource = app.pay.googlepay.StripePaymentProvider(application, authManagerProvider.get())
+        val placeOrder = app.config2.PiggybackPlaceOrderUseCase(cartManagerProvider.get(), paymentOptionManagerProvider.get(), checkoutViewProvider.get(), orderManagerProvider.get(),
+            googlePayHelperProvider.get(), googlePayHelperProvider.get().createPaymentsClient(application), analyticsTrackerProvider.get())
+        val cart = cartManagerProvider.get()
+        return app.checkout2.PaymentFlowMachine(
+            featureCapabilitiesEvaluatorProvider.get(),
+            app.checkout.order.PreCheckPlaceOrderHandler(app.config2.PaymentOptionsLoader(application, networkServiceProvider.get()), cart, stripeSource, googlePayHelperProvider.get(), featureCapabilitiesEvaluatorProvider.get(), loggerProvider.get()),
+            app.checkout.order.PlaceOrderHandler(stripeSource, googlePayHelperProvider.get(), cart, featureCapabilitiesEvaluatorProvider.get(), loggerProvider.get()),
+            app.checkout.order.PaymentSelectionHandler(), app.checkout.order.ActivityResultHandler(),
+            googlepayactions.LaunchGooglePayAction(googlePayHelperProvider.get()),
+            app.checkout.order.CorporateExpenseDialogHandler(ritualActionRouterProvider.get()),
+            app.factory2.RedirectSourceHandler(stripeSource, cart),
+            googlepayactions.AuthorizingGooglePayAction(googlePayHelperProvider.get()),
+            app.factory2.StripeResultHandler(), app.factory2.CachedTokenChecker(cart),
+            app.factory2.DefaultPlaceOrderHandler(cart, placeOrder), app.factory2.ExistingSourcePlaceOrderHandler(cart, placeOrder),
+            googlepayactions.PlaceGooglePayOrderAction(cart, placeOrder), app.factory2.StripeSourcePaymentHandler(stripeSource, cart, placeOrder),
+            app.factory.CartEventHandler(cart, placeOrder)
+        )
+    }
+
+    private fun cartViewModel(): app.viewmodel.CartViewModel {
+        val cartButtons = app.cart6.CartButtonMapper(resourceProviderProvider.get(), checkoutViewProvider.get(), cartManagerProvider.get(), pricing.PriceToPriceAmountMapper(), priceFormatterProvider.get())
+        return app.viewmodel.CartViewModel(
+            app.di5.LoadPaymentConfigUseCase(streamSourceProvider.get(), loggerProvider.get(), searchRepositoryProvider.get()),
+            app.di5.FindPaymentMethodUseCase(streamSourceProvider.get(), loggerProvider.get(), getAvailablePaymentMethodsUseCaseProvider.get()),
+            app.data.repository.CartRepository(cartManagerProvider.get(), app.cart3.CartParamsStore()),
+            paymentFlowMachine(), checkoutViewProvider.get(), cartManagerProvider.get(),
+            app.mapping.ListSummaryMapper(resourceProviderProvider.get()), app.promotion.CartPromotionsPayloadMapper(),
+            featureCapabilitiesEvaluatorProvider.get(), eventUploaderProvider.get(),
+            IncentiveAnalytics(analyticsEventFactoryProvider.get()), app.cart.paymentoptions.TaxFeesAnalyticsEvents(analyticsEventFactoryProvider.get()),
+            checkout.cart.CartSummaryModelFactory(resourceProviderProvider.get(), priceFormatterProvider.get(), app.mapper.CurrencyMapper(),
+                checkout.cart.PaymentSelectorModelFactory(resourceProviderProvider.get(), priceFormatterProvider.get()), pricing.PriceToPriceAmountMapper(),
+                checkout.cart.CartFooterModelFactory(paymentOptionManagerProvider.get(), cartButtons, resourceProviderProvider.get(), priceFormatterProvider.get())),
+            checkout.cart.CartFeesMapper(priceFormatterProvider.get(), app.mapper.CurrencyMapper()),
+            app.deeplink.ActionDeeplinkParser(), checkout.cart.CheckoutStateFactory(),
+            app.order.mapping.AlertDialogModelFactory(resourceProviderProvider.get()), loggerProvider.get(), app.analytics6.AnalyticsEventBuilder()
+        )
+    }
+
+    /** The cart's group-order bar (PiggybackPartyViewModel): its team lists follow the selected teammates and the team browsing now. */
+    private val sessionControlProvider: Provider<app.session2.SessionControl> = single { app.session2.RecentlyBrowsedTeamSync(application, networkServiceProvider.get(), experimentManagerProvider.get()) }
+
+    private fun piggybackPartyViewModel(): app.inject.screen.PiggybackPartyViewModel {
+        val team = app.piggyback.team.TeamDataBuilderImpl(detailViewProvider.get(), sessionControlProvider.get(), sessionStateProvider.get())
+        return app.inject.screen.PiggybackPartyViewModel(checkoutViewProvider.get(), cartManagerProvider.get(), app.session2.BrowsePromptCounter(application),
+            sessionStateProvider.get(), detailViewProvider.get(), sessionControlProvider.get(), team,
+            app.piggyback.team.MemberListBuilder(team), app.piggyback.team.RemainingMembersProcessor(team), app.piggyback.team.ExtraMembersProcessor(team))
+    }
+
     /** View models the activities' factories can build; each get() makes a new one. */
     private val viewModels: Map<Class<*>, Provider<ViewModel>> = mapOf(
         app.di.session.ResumeOnboardingViewModel::class.java to Provider<ViewModel> { resumeOnboardingViewModelProvider.get() },
         home.HomeScreenViewModel::class.java to Provider<ViewModel> { homeScreenViewModelProvider.get() },
+        app.viewmodel.CartViewModel::class.java to Provider<ViewModel> { cartViewModel() },
+        app.inject.screen.PiggybackPartyViewModel::class.java to Provider<ViewModel> { piggybackPartyViewModel() },
         app.viewmodel.ScreenStateAnalyticsViewModel::class.java to Provider<ViewModel> {
             app.viewmodel.ScreenStateAnalyticsViewModel(app.di.providers.SearchAnalyticsJob(streamSourceProvider.get(), loggerProvider.get(), eventUploaderProvider.get(), app.analytics2.SearchAnalytics()))
         },
@@ -507,6 +576,8 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             phoneCountryListFactoryProvider,
             Provider { app.account.GetSupportedPhoneCountriesUseCase(streamSourceProvider.get()) },
             Provider { app.captcha.SafetyNetVerifier(app.di3.AuthModule.provideGatewayClient(application), resourceProviderProvider.get()) },
+            currentUserUseCaseProvider,
+            permissionStateFlowProvider,
         )
     }
 
@@ -516,6 +587,23 @@ class ActivitySubcomponents private constructor(private val application: RitualA
      */
     private val assistedViewModels: Map<Class<*>, (androidx.savedstate.SavedStateRegistryOwner, androidx.lifecycle.SavedStateHandle, android.os.Bundle?) -> ViewModel> = mapOf(
         app.di6.OtpAuthViewModel::class.java to { owner, _, bundle -> otpAuthViewModelFactoryProvider.get().createViewModel(owner, bundle) },
+        app.merchantdetail.MenuViewModel::class.java to { _, handle, bundle ->
+            app.merchantdetail.MenuViewModelFactory(
+                { app.menu.CardSearchFilter(application) }, eventUploaderProvider,
+                { app.fulfillment.GroupOrderActionHandler(streamSourceProvider.get(), app.analytics2.GroupOrderAnalytics(), eventUploaderProvider.get()) },
+                { app.analytics2.MerchantMenuAnalytics(analyticsEventFactoryProvider.get(), clockSourceProvider.get()) },
+                { app.order.mapping.EmptyStateModelFactory(resourceProviderProvider.get(), application) },
+                { group.order.GroupOrderFlowUseCase(orderApiProvider.get()) },
+                { group.order.GroupOrderJob(streamSourceProvider.get(), loggerProvider.get(), orderApiProvider.get()) },
+                { app.menu2.MenuRepository(networkServiceProvider.get(), application, menuCacheProvider.get(), clientPopupManagerProvider.get()) },
+                {
+                    app.menu.FavoriteMenuHeaderMapper(featureCapabilitiesEvaluatorProvider.get(), merchantStatusFormatterProvider.get(), clockSourceProvider.get(),
+                        statusAnimationMapperProvider.get(), distanceAndTimeFormatterProvider.get(), resourceProviderProvider.get(), priceFormatterProvider.get())
+                },
+                featureCapabilitiesEvaluatorProvider, clockSourceProvider, schedulableTimeslotsMapperProvider, uriResolverProvider,
+                menuAnalyticsEventSerializerProvider, resourceProviderProvider,
+            ).createViewModel(handle, bundle)
+        },
         app.viewmodel.ProductDetailViewModel::class.java to { _, handle, bundle ->
             app.viewmodel.ProductDetailViewModel(
                 handle, bundle, cartUseCaseProvider.get(), eventUploaderProvider.get(), app.data.repository.RemoteRequestSource(networkServiceProvider.get()), menuItemMapperProvider.get(),
@@ -532,6 +620,19 @@ class ActivitySubcomponents private constructor(private val application: RitualA
                 app.connect.mapper.JalraVioMapper(resourceProviderProvider.get(), featureCapabilitiesEvaluatorProvider.get()), app.order.mapping.TextFieldModelFactory(resourceProviderProvider.get()),
                 app.connect.mapper.VerificationRequestMapper(app.verification.VerificationMapper()), recordVerificationEventProvider.get(), featureCapabilitiesEvaluatorProvider.get(),
                 app.format.WideLayoutItems(), infoMessageModelFactoryProvider.get()
+            )
+        },
+        app.viewmodel.OrderProgressViewModel::class.java to { _, handle, bundle ->
+            val logAnalytics = app.account.LogSystemAnalyticsUseCase(streamSourceProvider.get(), loggerProvider.get(), eventUploaderProvider.get(), SystemAnalytics(analyticsEventFactoryProvider.get()))
+            app.viewmodel.OrderProgressViewModel(
+                handle, bundle, configSourceProvider.get(),
+                app.grouporder.GroupOrderFulfillmentFactory(resourceProviderProvider.get(), app.guest.GuestModelFactory(resourceProviderProvider.get(), priceFormatterProvider.get())),
+                app.fulfillment.RemoveFulfillment(orderApiProvider.get(), streamSourceProvider.get(), loggerProvider.get()), featureCapabilitiesEvaluatorProvider.get(),
+                lorvenix.NotificationsPromptTimingUseCase(streamSourceProvider.get(), loggerProvider.get(), permissionRequestRepositoryProvider.get(), appDataSourceProvider.get(), clockSourceProvider.get(), onboardingHandlerProvider.get()),
+                app.account.UserUpdateUseCase(streamSourceProvider.get(), loggerProvider.get(), appDataSourceProvider.get()),
+                app.account.AppReviewPromptUseCase(streamSourceProvider.get(), loggerProvider.get(), numberSourceProvider.get(), onboardingHandlerProvider.get(), appDataSourceProvider.get(), clockSourceProvider.get(), logAnalytics),
+                app.account.UserActivityUseCase(streamSourceProvider.get(), loggerProvider.get(), appDataSourceProvider.get(), clockSourceProvider.get()),
+                logAnalytics
             )
         },
         gifts.viewmodels.HowGiftsWorkViewModel::class.java to { _, handle, bundle ->
@@ -637,6 +738,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         co.norberen.app.screens.ChatFragment::class.java, co.norberen.app.screens.EditQuickAccessFragment::class.java,
         co.norberen.app.screens.JoinCompanySearchFragment::class.java, co.norberen.app.screens.NotificationPreferenceFragment::class.java,
         co.norberen.app.screens.OrderFlyoutFragment::class.java, co.norberen.app.screens.ParkedOrderFragment::class.java,
+        co.norberen.app.screens.OrderProgressFragment::class.java,
         co.norberen.app.screens.PostOrderPromptFragment::class.java, co.norberen.app.screens.ProfileEditFragment::class.java,
         co.norberen.app.screens.PromoCodeFragment::class.java, co.norberen.app.screens.QuickAccessEditFragment::class.java,
         co.norberen.app.screens.ReceiptFragment::class.java, app.injection4.ReferralFragment::class.java,
@@ -697,6 +799,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             is co.norberen.app.screens.CountrySelectFragment -> injectCountrySelectFragment(instance)
             is co.norberen.app.screens.DropLocationFragment -> instance.viewModelFactory = viewModelFactoryProvider.get()
             is co.norberen.app.screens.FeedbackFragment -> injectFeedbackFragment(instance)
+            is co.norberen.app.screens.OrderProgressFragment -> injectOrderProgressFragment(instance)
             is app.incentives.GiftLegalTermsFragment -> instance.viewModelFactory = viewModelFactoryProviderProvider.get()
             is app.injection4.HelpListFragment -> HelpListMembersInjector.injectArticleCache(instance, articleStoreProvider.get())
             is co.norberen.app.reward.screen.HowGiftsWorkFragment -> injectHowGiftsWorkFragment(instance)
@@ -1017,6 +1120,24 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     private fun injectCountrySelectFragment(instance: co.norberen.app.screens.CountrySelectFragment) {
         ScreenViewModelInjector.injectViewModelFactory(instance, paymentCardViewModelFactory(instance.requireActivity() as co.norberen.app.screens.PaymentCardActivity))
         ScreenViewModelInjector.injectAnalytics(instance, analyticsTrackerProvider.get())
+    }
+
+    private fun injectOrderProgressFragment(instance: co.norberen.app.screens.OrderProgressFragment) {
+        co.norberen.app.screens.ScreenInjector.injectOrderActions(instance, cartManagerProvider.get())
+        co.norberen.app.screens.ScreenInjector.injectLocationProvider(instance, locationTrackerProvider.get())
+        co.norberen.app.screens.ScreenInjector.injectAnalytics(instance, analyticsTrackerProvider.get())
+        co.norberen.app.screens.ScreenInjector.injectResourceProvider(instance, resourceProviderProvider.get())
+        co.norberen.app.screens.ScreenInjector.injectSectionHelper(instance, snippets.ShareableSnippetMapper())
+        co.norberen.app.screens.ScreenInjector.injectGiftCardHandler(instance, app.marketing.GiftPromoMapper(resourceProviderProvider.get()))
+        co.norberen.app.screens.ScreenInjector.injectEventLogger(instance, eventUploaderProvider.get())
+        co.norberen.app.screens.ScreenInjector.injectGiftAnalyticsMapper(instance, app.analytics9.GiftAnalyticsEncoder(analyticsEventFactoryProvider.get()))
+        co.norberen.app.screens.ScreenInjector.injectDeepLinkBuilder(instance, app.order.mapping.GiftMessageFormatter(application, resourceProviderProvider.get(), priceFormatterProvider.get(), object : app.resolve.FileService {}))
+        co.norberen.app.screens.ScreenInjector.injectOrderInfoMapper(instance, app.orderprogress.OrderInfoMapper(resourceProviderProvider.get()))
+        co.norberen.app.screens.ScreenInjector.injectReadyStatusMapper(instance, app.orderprogress.ReadyStatusMapper(resourceProviderProvider.get()))
+        co.norberen.app.screens.ScreenInjector.injectSessionManager(instance, orderManagerProvider.get())
+        co.norberen.app.screens.ScreenInjector.injectLogger(instance, loggerProvider.get())
+        co.norberen.app.screens.ScreenInjector.injectViewModelFactoryProvider(instance, viewModelFactoryProviderProvider.get())
+        co.norberen.app.screens.ScreenInjector.injectContextualFeedbackHelper(instance, contextualFeedbackHandlerProvider.get())
     }
 
     private fun injectFeedbackFragment(instance: co.norberen.app.screens.FeedbackFragment) {

@@ -33,6 +33,8 @@ import app.domain.offers.PhoneCountryPickerModel
 import app.domain.repository.OrderRepository
 import app.account.GetPreferredPhoneCodeUseCase
 import app.account.GetSupportedPhoneCountriesUseCase
+import app.account.CurrentUserUseCase
+import app.presentation.factory.PermissionStateFlow
 import app.factories.repository.PhoneLoginModelFactory
 import app.order.mapping.PhoneCountryListFactory
 import app.factories.repository.TermsModelFactory
@@ -81,6 +83,9 @@ class OtpAuthViewModel(
     private val phoneCountryListFactory: PhoneCountryListFactory,
     private val getSupportedPhoneCountries: GetSupportedPhoneCountriesUseCase,
     private val captchaProvider: ValueChangeListener,
+    private val fetchUserInfo: CurrentUserUseCase,
+    private val getOnboardingStep: PermissionStateFlow,
+    private val isVisible: Flow<Boolean>,
 ) : ViewModel(), GetStartedCallbacks, EnterPhoneView, EmailLoginView, VerifyYourNumberScreenViewModel {
 
     private val enterPhoneScreenState = MutableStateFlow(phoneLoginModelFactory.createPhoneLoginModel())
@@ -151,6 +156,8 @@ class OtpAuthViewModel(
             enterPhoneScreenState.update { it.copy(countryPickerModel = picker) }
             signUpCountry.value = picker
         }
+        // Signed in already (onboarding resumed at start): the steps left follow.
+        if (authenticationRepository.state != null) onSignedIn(null)
     }
 
     val clearLoading: () -> Unit = {
@@ -485,9 +492,15 @@ class OtpAuthViewModel(
         resendAction = VerifyNumberState.ResendAction(resourceProvider.getString(R.string.verify_number_resend_action)) { resendCode() },
     )
 
-    /** Signed in: a new user goes on with the sign-up steps, anyone else leaves the auth flow. */
+    /**
+     * Signed in: the onboarding steps the account still lacks follow (name, location, notifications).
+     * They read the user's name from the local copy that fetching the user stores.
+     */
     private fun onSignedIn(token: AuthenticationToken?) {
-        if (authFlow == AuthFlow.SIGN_UP) showScreen(app.nameentry.EnterNameKey.INSTANCE) else leave()
+        viewModelScope.launch {
+            fetchUserInfo()
+            observeOnboarding(isVisible, getOnboardingStep.handle())
+        }
     }
 
     // endregion

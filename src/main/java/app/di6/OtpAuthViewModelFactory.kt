@@ -11,6 +11,10 @@ import app.factories.repository.TermsModelFactory
 import app.listeners.ValueChangeListener
 import app.factories.repository.TosAndPrivacyCollectionFactory
 import cache.ResourceProvider
+import androidx.lifecycle.Lifecycle
+import app.account.CurrentUserUseCase
+import app.presentation.factory.PermissionStateFlow
+import kotlinx.coroutines.flow.map
 import javax.inject.Inject
 import javax.inject.Provider
 
@@ -29,7 +33,10 @@ class OtpAuthViewModelFactory @Inject constructor(
     private val phoneCountryListFactory: Provider<PhoneCountryListFactory>,
     private val getSupportedPhoneCountries: Provider<GetSupportedPhoneCountriesUseCase>,
     private val captchaProvider: Provider<ValueChangeListener>,
+    private val fetchUserInfo: Provider<CurrentUserUseCase>,
+    private val getOnboardingStep: Provider<PermissionStateFlow>,
 ) {
+    /** The onboarding steps show while the graph's entry (the owner) is at least started. */
     @Suppress("UNUSED_PARAMETER")
     fun createViewModel(owner: SavedStateRegistryOwner, bundle: Bundle?): OtpAuthViewModel =
         OtpAuthViewModel(
@@ -42,5 +49,8 @@ class OtpAuthViewModelFactory @Inject constructor(
             phoneCountryListFactory.get(),
             getSupportedPhoneCountries.get(),
             captchaProvider.get(),
+            fetchUserInfo.get(),
+            getOnboardingStep.get(),
+            owner.lifecycle.currentStateFlow.map { it.isAtLeast(Lifecycle.State.STARTED) },
         )
 }

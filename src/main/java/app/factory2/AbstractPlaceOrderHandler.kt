@@ -3,8 +3,8 @@ package app.factory2
 import app.checkout2.PaymentAction
 import app.checkout2.PaymentState
 import app.config2.PaymentOptionsFactory
-import f20.k_2
-import favorite.CartManager
+import io.reactivex.rxjava3.core.Single
+import app.favorite.CartManager
 
 /**
  * Encapsulates logic for placing an order.
@@ -17,11 +17,11 @@ abstract class AbstractPlaceOrderHandler(
   protected fun placeOrder(
     event: PaymentAction.PlaceOrder,
     stripeId: String? = null,
-  ): k_2<PaymentState> {
+  ): Single<PaymentState> {
     // Any cached source token is cleared, and stripeId2 is overwritten before the order call. It
     // is set to null when no id is passed.
-    cloudCartManager.deliveryNote = null
-    cloudCartManager.stripeId2 = stripeId
-    return placeOrderUsecase.create4(event)
+    cloudCartManager.customText = null
+    cloudCartManager.setStripeChallengeId(stripeId)
+    return placeOrderUsecase.create(event)
   }
 }

@@ -3,8 +3,8 @@ package app.factory2
 import app.checkout2.PaymentAction
 import app.checkout2.PaymentState
 import app.checkout2.PaymentState.StripeSource.StripeSourceAuthorized
-import f20.k_2
-import favorite.CartManager
+import io.reactivex.rxjava3.core.Single
+import app.favorite.CartManager
 
 /**
  * Checks if Stripe Source Token has been cached.
@@ -16,7 +16,7 @@ class CachedTokenChecker(
   override fun handle(
     state: PaymentState,
     event: PaymentAction,
-  ): k_2<PaymentState> {
+  ): Single<PaymentState> {
     return checkCachedToken(
       state as PaymentState.StripeSource.StripeSourceAuthorizing,
       event as PaymentAction.CartResumed,
@@ -26,10 +26,10 @@ class CachedTokenChecker(
   fun checkCachedToken(
     state: PaymentState.StripeSource.StripeSourceAuthorizing,
     event: PaymentAction.CartResumed,
-  ): k_2<PaymentState> = when {
+  ): Single<PaymentState> = when {
     // Null and empty both count as no token. Any non-empty deliveryNote counts as cached, and its
     // contents are not checked.
-    cloudCartManager.deliveryNote.isNullOrEmpty() -> k_2.f(IllegalStateException("No Stripe Source token cached in memory"))
-    else -> k_2.j(StripeSourceAuthorized())
+    cloudCartManager.customText.isNullOrEmpty() -> Single.error(IllegalStateException("No Stripe Source token cached in memory"))
+    else -> Single.just(StripeSourceAuthorized())
   }
 }

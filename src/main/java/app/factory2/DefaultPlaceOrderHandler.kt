@@ -3,8 +3,8 @@ package app.factory2
 import app.checkout2.PaymentAction
 import app.checkout2.PaymentState
 import app.config2.PaymentOptionsFactory
-import f20.k_2
-import favorite.CartManager
+import io.reactivex.rxjava3.core.Single
+import app.favorite.CartManager
 
 /**
  * Default handler for placing order. This class will handle the non-Stripe Payment Intent use case.
@@ -17,7 +17,7 @@ class DefaultPlaceOrderHandler(
   override fun handle(
     state: PaymentState,
     event: PaymentAction,
-  ): k_2<PaymentState> {
+  ): Single<PaymentState> {
     return placeOrderDefault(
       state as PaymentState.StripeCard.StripeCardLaunch,
       event as PaymentAction.PlaceOrder,
@@ -27,7 +27,7 @@ class DefaultPlaceOrderHandler(
   fun placeOrderDefault(
     state: PaymentState.StripeCard.StripeCardLaunch,
     event: PaymentAction.PlaceOrder,
-  ): k_2<PaymentState> {
+  ): Single<PaymentState> {
     // No id is passed, so stripeId2 is reset to null and any cached source token is cleared before
     // the order is placed.
     return placeOrder(event)

@@ -3,8 +3,8 @@ package app.factory2
 import app.checkout2.PaymentAction
 import app.checkout2.PaymentState
 import app.config2.PaymentOptionsFactory
-import f20.k_2
-import favorite.CartManager
+import io.reactivex.rxjava3.core.Single
+import app.favorite.CartManager
 
 /**
  * Places order when a Stripe Payment Intent has been authorized.
@@ -17,7 +17,7 @@ class ExistingSourcePlaceOrderHandler(
   override fun handle(
     state: PaymentState,
     event: PaymentAction,
-  ): k_2<PaymentState> {
+  ): Single<PaymentState> {
     return placeOrderFromState(
       state as PaymentState.StripeCard.StripeCardAuthorized,
       event as PaymentAction.PlaceOrder,
@@ -27,7 +27,7 @@ class ExistingSourcePlaceOrderHandler(
   fun placeOrderFromState(
     state: PaymentState.StripeCard.StripeCardAuthorized,
     event: PaymentAction.PlaceOrder,
-  ): k_2<PaymentState> {
+  ): Single<PaymentState> {
     // The authorized payment intent id becomes stripeId2. The casts in handle throw unless the
     // state is StripeCardAuthorized and the event is PlaceOrder.
     return placeOrder(event, state.authorizedPaymentIntentId)

@@ -5,6 +5,6 @@ import app.checkout2.ServiceFactory;
 /**
  * Declares nothing of its own; every member comes from ServiceFactory.Wrapper.
  */
-public interface OrderComponent extends ServiceFactory.Wrapper {
+public interface OrderComponent extends ServiceFactory.ServiceFactoryWrapper {
 
 }

@@ -7,9 +7,9 @@ import app.checkout2.PaymentState.StripeSource.StripeSourceAuthorized
 import app.checkout2.PaymentState.StripeSource.StripeSourceAuthorizing
 import app.checkout2.PaymentState.StripeSource.StripeSourceError
 import com.stripe.android.model.Source
-import f20.k_2
-import favorite.CartManager
-import j80.a_2
+import io.reactivex.rxjava3.core.Single
+import app.favorite.CartManager
+import timber.log.Timber
 import app.pay.googlepay.PaymentLauncher
 
 /**
@@ -18,7 +18,7 @@ import app.pay.googlepay.PaymentLauncher
  * or [PaymentState.StripeSource.StripeSourceAuthorized] when a source token is already cached.
  * Otherwise, error states: [PaymentState.Idle] or [PaymentState.StripeSource.StripeSourceError].
  */
-internal class RedirectSourceHandler(
+class RedirectSourceHandler(
   private val payWithStripeSourceManager: PaymentLauncher,
   private val cloudCartManager: CartManager,
 ) : SessionComponent {
@@ -26,7 +26,7 @@ internal class RedirectSourceHandler(
   override fun handle(
     state: PaymentState,
     event: PaymentAction,
-  ): k_2<PaymentState> {
+  ): Single<PaymentState> {
     return createRedirectSource(
       state as PaymentState.StripeSource.StripeSourceLaunch,
       event as PaymentAction.AuthorizeStripeSourceOrder,
@@ -36,11 +36,11 @@ internal class RedirectSourceHandler(
   fun createRedirectSource(
     state: PaymentState.StripeSource.StripeSourceLaunch,
     event: PaymentAction.AuthorizeStripeSourceOrder,
-  ): k_2<PaymentState> {
+  ): Single<PaymentState> {
     // A cached token skips source creation entirely, and neither the state nor the event is read
     // on this path.
-    if (!cloudCartManager.deliveryNote.isNullOrEmpty()) {
-      return k_2.j(StripeSourceAuthorized())
+    if (!cloudCartManager.customText.isNullOrEmpty()) {
+      return Single.just(StripeSourceAuthorized())
     }
 
     val oneTimePayment = state.oneTimePayment
@@ -49,21 +49,21 @@ internal class RedirectSourceHandler(
     // Without a payment option no flow is created, so the error state is returned before the
     // launcher is touched.
     if (paymentOption == null) {
-      return k_2.j(StripeSourceError)
+      return Single.just(StripeSourceError)
     }
     val flow = payWithStripeSourceManager.createPaymentFlow(
       oneTimePayment,
       paymentOption,
     )
     return flow
-      .k { source ->
+      .map { source ->
         if (Source.Flow.Redirect != source.flow) {
           // Non-redirect sources end in Idle and cache nothing.
-          return@k Idle
+          return@map Idle
         }
         // The token and payment option are stored before the URL check, so a redirect source
         // without a URL still leaves both cached.
-        cloudCartManager.deliveryNote = source.id
+        cloudCartManager.customText = source.id
         cloudCartManager.selectedPaymentOption = paymentOption
         val url = source.redirect?.url
         when (url) {
@@ -74,11 +74,11 @@ internal class RedirectSourceHandler(
           }
         }
       }
-      .m { recoverFromError(it) }
+      .onErrorReturn { recoverFromError(it) }
   }
 
   private fun recoverFromError(throwable: Throwable): PaymentState {
-    a_2.a.e(throwable)
+    Timber.e(throwable)
     return StripeSourceError
   }
 }

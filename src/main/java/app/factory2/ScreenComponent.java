@@ -5,6 +5,6 @@ import app.checkout2.ServiceFactory;
 /**
  * Declares nothing of its own; every member comes from ServiceFactory.Wrapper.
  */
-public interface ScreenComponent extends ServiceFactory.Wrapper {
+public interface ScreenComponent extends ServiceFactory.ServiceFactoryWrapper {
 
 }

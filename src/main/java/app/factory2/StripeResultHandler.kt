@@ -9,9 +9,9 @@ import com.stripe.android.PaymentIntentResult
 import com.stripe.android.core.model.StripeModel
 import com.stripe.android.model.PaymentIntent
 import com.stripe.android.model.StripeIntent
-import f20.k_2
-import f20.l_2
-import j80.a_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleEmitter
+import timber.log.Timber
 
 /**
  * Handles the result from Stripe. Emits
@@ -23,7 +23,7 @@ class StripeResultHandler : SharedComponent {
   override fun handle(
     state: PaymentState,
     event: PaymentAction,
-  ): k_2<PaymentState> {
+  ): Single<PaymentState> {
     // Both casts throw ClassCastException for any other state or event, so only a challenged
     // Stripe card state with an activity return may be routed here.
     return handleState(
@@ -35,12 +35,12 @@ class StripeResultHandler : SharedComponent {
   fun handleState(
     state: PaymentState.StripeCard.StripeCardPaymentChallenged,
     event: PaymentAction.ActivityReturned,
-  ): k_2<PaymentState> = k_2.b { handleResult(event, state, it) }
+  ): Single<PaymentState> = Single.create { handleResult(event, state, it) }
 
   private fun handleResult(
     result: PaymentAction.ActivityReturned,
     state: PaymentState.StripeCard.StripeCardPaymentChallenged,
-    emitter: l_2<PaymentState>,
+    emitter: SingleEmitter<PaymentState>,
   ) {
     val handled = state.stripe.onPaymentResult(
       result.requestCode,
@@ -50,13 +50,13 @@ class StripeResultHandler : SharedComponent {
     // When Stripe does not handle the result, an error state is emitted here so the emitter still
     // receives a value.
     if (!handled) {
-      a_2.a.d("Unexpected State encountered, was expecting an activity result for Stripe to handle")
+      Timber.d("Unexpected State encountered, was expecting an activity result for Stripe to handle")
       emitter.onSuccess(PaymentState.StripeCard.StripeCardError)
     }
   }
 
   private class StripeResultCallback(
-    private val emitter: l_2<PaymentState>,
+    private val emitter: SingleEmitter<PaymentState>,
   ) : ApiResultCallback<StripeModel> {
 
     override fun onSuccess(result: StripeModel) {
@@ -66,7 +66,7 @@ class StripeResultHandler : SharedComponent {
     }
 
     override fun onError(e: Exception) {
-      a_2.a.e(e)
+      Timber.e(e)
       emitter.onSuccess(StripeCardError)
     }
 
@@ -75,7 +75,7 @@ class StripeResultHandler : SharedComponent {
 
       // Only RequiresConfirmation counts as authorized. Every other status, Succeeded included,
       // maps to StripeCardError.
-      val paymentState = when (true) {
+      val paymentState = when {
         paymentIntent.status != StripeIntent.Status.RequiresConfirmation -> StripeCardError
         else -> StripeCardAuthorized(paymentIntent.id)
       }

@@ -4,9 +4,9 @@ import app.checkout2.PaymentAction
 import app.checkout2.PaymentState
 import app.checkout2.PaymentState.StripeSource.StripeSourceError
 import app.config2.PaymentOptionsFactory
-import f20.k_2
-import favorite.CartManager
-import j80.a_2
+import io.reactivex.rxjava3.core.Single
+import app.favorite.CartManager
+import timber.log.Timber
 import app.pay.googlepay.PaymentLauncher
 
 /**
@@ -23,7 +23,7 @@ class StripeSourcePaymentHandler(
   override fun handle(
     state: PaymentState,
     event: PaymentAction,
-  ): k_2<PaymentState> {
+  ): Single<PaymentState> {
     return handleStripeSource(
       state as PaymentState.StripeSource.StripeSourceAuthorized,
       event as PaymentAction.PlaceOrder,
@@ -33,36 +33,36 @@ class StripeSourcePaymentHandler(
   fun handleStripeSource(
     state: PaymentState.StripeSource.StripeSourceAuthorized,
     event: PaymentAction.PlaceOrder,
-  ): k_2<PaymentState> {
+  ): Single<PaymentState> {
     // This is checked first, so a missing payment option fails even when a token is already
     // cached.
     val selectedPaymentOption = cloudCartManager.selectedPaymentOption
-      ?: return k_2.f(IllegalStateException("No selected payment option"))
+      ?: return Single.error(IllegalStateException("No selected payment option"))
 
     // a cached source token lets the order be placed right away
-    if (!cloudCartManager.deliveryNote.isNullOrEmpty()) {
-      return placeOrderUsecase.create4(event)
+    if (!cloudCartManager.customText.isNullOrEmpty()) {
+      return placeOrderUsecase.create(event)
     }
 
     // Source arguments are only needed when no token is cached.
-    val source = state.arguments ?: return k_2.f(IllegalStateException("Null source arguments and no token in CloudCartManager"))
+    val source = state.arguments ?: return Single.error(IllegalStateException("Null source arguments and no token in CloudCartManager"))
     val sourceIdFlow = payWithStripeSourceManager.createFlowForCart(source, selectedPaymentOption)
 
     return sourceIdFlow
-      .h {
+      .flatMap {
         // The new source id is cached before the order call, so a later attempt takes the
         // cached-token path.
-        cloudCartManager.deliveryNote = it
-        placeOrderUsecase.create4(event)
+        cloudCartManager.customText = it
+        placeOrderUsecase.create(event)
       }
-      .m { recoverFromError(it) }
+      .onErrorReturn { recoverFromError(it) }
   }
 
   private fun recoverFromError(throwable: Throwable): PaymentState {
-    a_2.a.e(throwable)
+    Timber.e(throwable)
     // Clearing the token on any error makes the next attempt create a source again instead of
     // taking the cached-token path.
-    cloudCartManager.deliveryNote = null
+    cloudCartManager.customText = null
     return StripeSourceError
   }
 }

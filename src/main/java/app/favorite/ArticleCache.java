@@ -43,6 +43,8 @@ public class ArticleCache {
         // The list is split on a literal "|". For example, "faq|billing" keeps only articles
         // labelled both "faq" and "billing".
         Set requiredLabelNames = new HashSet(Arrays.asList(labelName.split("\\|")));
+        // "" (no search labels) splits into one empty name, which no article carries.
+        requiredLabelNames.remove("");
         List result = new ArrayList();
         Iterator iterator = articles.iterator();
         while (iterator.hasNext()) {

@@ -20,8 +20,10 @@ import java.security.MessageDigest;
  * USER_SELECTED_LOCALE_REQUEST, PIGGYBACK_SIGNUP_COMPANY_FLOOR_REQUEST (joins a seeded company's office
  * and floor; invite-only companies refuse), ZENDESK_TICKET_CREATION_REQUEST (kept in
  * State.tickets), and
+ * GET_REFER_COWORKER_REQUEST (the company invite link of the user's company), and
  * PIGGYBACK_CHAT_DATA_REQUEST: the chat access token (a JWT naming grants.identity = the user id,
- * with exp) that the Twilio Chat stand-in signs in with.
+ * with exp) that the Twilio Chat stand-in signs in with, and the chats of the user's group orders
+ * (GroupOrderService.chats).
  */
 final class AccountHandlers {
 
@@ -81,6 +83,21 @@ final class AccountHandlers {
             c.state.tickets.add(ticket);
             c.out.setZendeskTicketCreationResponse(co.norberen.proto.ZendeskRequests.ZendeskTicketCreationResponse.newBuilder()
                     .setMessageText("Thanks, we got your request #" + ticket.get("id") + ". We'll reply by e-mail."));
+        });
+        p.on(ClientRequestType.GET_REFER_COWORKER_REQUEST, c -> {
+            // the company invite link: the user's company and referral code
+            State.Account a = c.user();
+            State.Company co = a.companyId == null ? null : c.state.company(a.companyId);
+            if (co == null) {
+                c.error("Invite coworkers", "Join your company first, then invite your coworkers.");
+                return;
+            }
+            String code = co.id + "-" + ReferralHandlers.code(a);
+            c.out.setGetBrireTroResponse(ClientNetwork.GetBrireTroResponse.newBuilder()
+                    .setTitle("Invite your " + co.name + " coworkers")
+                    .setSubtitle("Coworkers who join with your link order with you at " + co.name + ".")
+                    .setLinkCode(code)
+                    .setShareLink("https://app.example/join/" + code));
         });
         p.on(ClientRequestType.SIGNUP_COMPLETE_REQUEST, c -> {
             State.Account a = c.user();
@@ -191,7 +208,8 @@ final class AccountHandlers {
         mac.init(new javax.crypto.spec.SecretKeySpec(c.state.seed.settings.safetyNetKey.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
         String token = body + "." + b64.encodeToString(mac.doFinal(body.getBytes(StandardCharsets.US_ASCII)));
         c.out.setPiggybackChatDataResponse(PiggybackChatOuterClass.PiggybackChatDataResponse.newBuilder()
-                .setData(PiggybackChatOuterClass.PiggybackChatData.newBuilder().setAuthToken(token).setTimeToLive(ttl)));
+                .setData(PiggybackChatOuterClass.PiggybackChatData.newBuilder().setAuthToken(token).setTimeToLive(ttl)
+                        .putAllChats(GroupOrderService.chats(c.state, a, c.req.getPiggybackChatDataRequest().getChannelId()))));
     }
 
     private static void signup(ProtoService.Ctx c) {
@@ -199,14 +217,18 @@ final class AccountHandlers {
         State.Account a = c.user;
         boolean created = false;
         if (a == null) {
-            // legacy e-mail and password: sign in, or sign up when a name comes along
+            // legacy e-mail and password: sign in with a username, sign up with an e-mail address
             String email = r.hasUsername() ? r.getUsername().trim() : r.getEmail().trim();
             if (email.isEmpty() || !r.hasPassword()) {
                 c.out.setSignupResponse(Signup.SignupResponse.newBuilder().setNavigationUrl("exampleapp://ritnav/signup/otplanding"));
                 return;
             }
             a = c.state.accountByEmail(email);
-            if (a == null && r.hasFirstName()) {
+            if (!r.hasUsername() && (a != null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) {
+                c.error("E-mail address", a != null ? "That address is already in use." : "That address isn't valid.");
+                return;
+            }
+            if (a == null && !r.hasUsername()) {
                 a = new State.Account();
                 a.id = c.state.newId("u-");
                 a.email = email;

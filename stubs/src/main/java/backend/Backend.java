@@ -114,7 +114,7 @@ public final class Backend {
             } else if (type.startsWith("application/x-protobuf") || path.endsWith("/analytics")) {
                 Analytics.accept(state, body);
                 send(ex, 200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));
-            } else if ("GET".equals(method) && ex.getRequestURI().getQuery() != null && query(ex).containsKey("euid")) {
+            } else if ("GET".equals(method) && path.endsWith("/track")) {
                 state.log.add("tracking " + ex.getRequestURI().getQuery());
                 send(ex, 204, "text/plain", new byte[0]);
             } else if ("POST".equals(method)) {

@@ -64,11 +64,13 @@ final class BrowseHandlers {
     private static void homeTabs(ProtoService.Ctx c) {
         Home.HomeTabsResponse.Builder r = Home.HomeTabsResponse.newBuilder();
         String[][] tabs = {{"home", "Home"}, {"searchv2", "Search"}, {"settings", "Account"}};
-        for (String[] t : tabs) {
+        Home.TabImageShown[] images = {Home.TabImageShown.TAB_IMAGE_HOME, Home.TabImageShown.TAB_IMAGE_SEARCH, Home.TabImageShown.TAB_IMAGE_SETTINGS};
+        for (int i = 0; i < tabs.length; i++) {
+            String[] t = tabs[i];
             r.addTab(Home.HomeScreenTab.newBuilder()
                     .setDeepLinkUrl("exampleapp://ritnav/" + t[0])
                     .setIsEnabled(c.user != null || !"settings".equals(t[0]))
-                    .setTabMetadata(Home.TabMetadata.newBuilder().setTabId(t[0])
+                    .setTabMetadata(Home.TabMetadata.newBuilder().setTabId(t[0]).setTabImage(images[i])
                             .setTabTitle(Ui.text(t[1])).setTabSelectedTitle(Ui.text(t[1]))));
         }
         c.out.setHomeTabsResponse(r);

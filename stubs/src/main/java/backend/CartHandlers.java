@@ -14,8 +14,8 @@ import java.util.List;
  * merchant's cart is emptied first), REMOVE_ITEM_FROM_CART_REQUEST takes a line out, and
  * REPLACE_CART_ITEM_REQUEST / PUT_CART_ITEM_REQUEST change a line's quantity, choices or note (checked
  * against the menu like a new line). Each answer is the whole cart as the cart screen shows it:
- * its lines, the tax and savings, the total, the user's payment methods and the place-order (or add-payment)
- * button; PLACE_ORDER_REQUEST then places this cart.
+ * its lines, the tax and savings, the total (also as the one-time payment to charge), the user's payment methods and the
+ * place-order (or add-payment) button; PLACE_ORDER_REQUEST then places this cart.
  */
 final class CartHandlers {
 
@@ -146,6 +146,9 @@ final class CartHandlers {
             button.setCartPlaceOrderButton(UserCartUi.CartPlaceOrderButton.newBuilder()
                     .setPriceText(Commerce.money(t.total)).setType(UserCartUi.CartPlaceOrderButtonType.PLACE_ORDER_DEFAULT));
         }
+        // what is left to pay once credit is used: the amount a one-time payment (Google Pay, a bank redirect) charges
+        p.setOneTimePayment(co.norberen.proto.Payment.OneTimePayment.newBuilder()
+                .setPaymentTotal(co.norberen.proto.Payment.OneTimePaymentItem.newBuilder().setItemPrice(OrderHandlers.price(t.total))));
         return p.setCartFeesPayload(fees)
                 .setCartTotalPayload(UserCartUi.CartTotalPayload.newBuilder().setTotalPriceText(Commerce.money(t.total)))
                 .setCartButtonList(UserCartUi.CartButtonList.newBuilder().addCartButtons(button))

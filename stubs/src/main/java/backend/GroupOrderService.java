@@ -1,5 +1,6 @@
 package backend;
 
+import co.norberen.proto.PiggybackChatOuterClass;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -13,8 +14,10 @@ import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The fulfillment and invite JSON services (group orders) of app/places2/FulfillmentApi.kt and
@@ -251,6 +254,8 @@ final class GroupOrderService {
         List<Map<String, Object>> merchants = new ArrayList<>();
         for (Object id : (List<?>) f.get("merchantIds")) merchants.add(Backend.map("merchantId", id, "name", state.merchant((String) id).name));
         Backend.sendJson(ex, 200, Backend.map(
+                "inviteType", "FULFILLMENT",
+                "entityId", f.get("fulfillmentId"),
                 "fulfillmentId", f.get("fulfillmentId"),
                 "fulfillmentType", f.get("fulfillmentType"),
                 "deliveryDetails", f.get("deliveryDetails"),
@@ -258,6 +263,37 @@ final class GroupOrderService {
                 "orderByTime", f.get("orderByTime"),
                 "groupDisplay", f.get("groupDisplay"),
                 "merchants", merchants));
+    }
+
+    /**
+     * The chats of the open group orders this user hosts or has joined, keyed by fulfillment id
+     * (PIGGYBACK_CHAT_DATA_REQUEST; only the one on channelId when it is given). Each chat's
+     * channel ("CH" + the fulfillment id) is opened with the host and the guests as members.
+     */
+    static Map<String, PiggybackChatOuterClass.PiggybackChat> chats(State state, State.Account user, String channelId) {
+        GroupOrderService service = new GroupOrderService(state);
+        Map<String, PiggybackChatOuterClass.PiggybackChat> chats = new LinkedHashMap<>();
+        for (Map<String, Object> f : state.fulfillments.values()) {
+            service.refresh(f);
+            String id = (String) f.get("fulfillmentId");
+            Set<String> members = new LinkedHashSet<>();
+            members.add((String) f.get("hostId"));
+            for (Map<String, Object> g : guests(f)) members.add((String) g.get("externalUserId"));
+            if (!"OPEN".equals(f.get("fulfillmentState")) || !members.contains(user.id)
+                    || (!channelId.isEmpty() && !channelId.equals("CH" + id))) continue;
+            @SuppressWarnings("unchecked") Map<String, Object> display = (Map<String, Object>) f.get("groupDisplay");
+            SdkServices.openChannel(state, "CH" + id, String.valueOf(display.get("name")), members);
+            PiggybackChatOuterClass.PiggybackChat.Builder chat = PiggybackChatOuterClass.PiggybackChat.newBuilder()
+                    .setChatId(id).setChannelId("CH" + id).setAnalyticId(id);
+            for (String m : members) {
+                State.Account a = state.accounts.get(m);
+                chat.addParticipants(PiggybackChatOuterClass.PiggybackChatUser.newBuilder().setIdentity(m).setUserExternalId(m)
+                        .setUserAnalyticId(m).setDisplayName(a.displayName()).setShortName(a.firstName == null ? a.displayName() : a.firstName)
+                        .setIsMe(m.equals(user.id)));
+            }
+            chats.put(id, chat.build());
+        }
+        return chats;
     }
 
     /** Open slots of the merchant's hours for today and the next six days. */

@@ -9,6 +9,7 @@ import co.norberen.proto.OrderProgressData;
 import co.norberen.proto.OrderProgressRequests;
 import co.norberen.proto.Orders;
 import co.norberen.proto.PromoCode;
+import co.norberen.proto.ReceiptData;
 
 /**
  * Carts, orders and rewards on the wire; the rules are in {@link Commerce}. PROMO_CODE_REQUEST puts
@@ -16,7 +17,7 @@ import co.norberen.proto.PromoCode;
  * until the merchant accepts, REWARDS_REDEMPTION_REQUEST turns points into credit. PLACE_ORDER_REQUEST
  * places the server-side cart (once per transactionId), paid with one of the user's payment methods
  * when credit doesn't cover it; ORDER_PROGRESS_V2_REQUEST reports where the
- * order is by now (placing, preparing, ready, done); MARK_ORDER_FINISHED_REQUEST and
+ * order is by now (placing, preparing, ready, done, cancelled) with its receipt, which RECEIPT_BY_ID_V2_REQUEST also gives; MARK_ORDER_FINISHED_REQUEST and
  * MARK_ORDER_ACKED_REQUEST record the pick-up, which earns the points. UPDATE_CART_METADATA_REQUEST
  * sets the cart's merchant and pick-up time (checked against the hours). CREDIT_BALANCE_SCREEN_REQUEST
  * shows the credit and the redeemed rewards.
@@ -32,6 +33,11 @@ final class OrderHandlers {
             State.Order o = c.state.orders.get(c.req.getOrderProgressV2Request().getOrderId());
             if (o == null || !o.userId.equals(c.user().id)) c.error("Order", "No such order.");
             else c.out.setOrderProgressV2Response(OrderProgressRequests.OrderProgressV2Response.newBuilder().setOrderProgress(progress(c.state, o)));
+        });
+        p.on(ClientRequestType.RECEIPT_BY_ID_V2_REQUEST, c -> { // a receipt's id is its order's id
+            State.Order o = c.state.orders.get(c.req.getReceiptByIdV2Request().getReceiptId());
+            if (o == null || !o.userId.equals(c.user().id)) c.error("Receipt", "No such receipt.");
+            else c.out.setReceiptByIdV2Response(co.norberen.proto.ReceiptRequest.ReceiptByIdV2Response.newBuilder().setReceiptPayload(receipt(c.state, o)));
         });
         p.on(ClientRequestType.MARK_ORDER_FINISHED_REQUEST, c -> {
             State.Account a = c.user();
@@ -151,19 +157,68 @@ final class OrderHandlers {
         c.out.setPlaceOrderResponse(ProtoService.EMPTY.getPlaceOrderResponse().toBuilder().setOrderProgress(progress(c.state, placed[0])));
     }
 
-    /** The order as the progress screen shows it, computed for the server's current time. */
+    /** The order as the progress screen shows it (status, receipt and pick-up pages), computed for the server's current time. */
     static OrderProgressData.OrderProgress progress(State st, State.Order o) {
         Commerce.Stage stage = Commerce.stage(st, o);
+        State.Merchant m = st.merchant(o.merchantId);
         OrderProgressData.OrderProgressState state;
+        String title, sub;
         switch (stage) {
-            case PLACED: state = OrderProgressData.OrderProgressState.PLACING; break;
-            case ACCEPTED: state = OrderProgressData.OrderProgressState.PREPARING; break;
-            case READY: state = OrderProgressData.OrderProgressState.READY; break;
+            case PLACED: state = OrderProgressData.OrderProgressState.PLACING;
+                title = "Sending your order to " + m.name; sub = "You can cancel until " + m.name + " accepts it."; break;
+            case ACCEPTED: state = OrderProgressData.OrderProgressState.PREPARING;
+                title = "Preparing your order"; sub = "Ready in " + Math.max(1, (o.readyAt - st.now() + 59_999) / 60_000) + " min"; break;
+            case READY: state = OrderProgressData.OrderProgressState.READY;
+                title = "Your order is ready"; sub = "Pick it up at " + m.address; break;
+            case CANCELLED: state = OrderProgressData.OrderProgressState.REJECTED;
+                title = "Order cancelled"; sub = "You weren't charged for this order."; break;
             default: state = OrderProgressData.OrderProgressState.DONE;
+                title = "Picked up"; sub = "Enjoy your order!";
         }
         long now = st.now();
-        long next = stage == Commerce.Stage.PLACED ? o.placedAt + st.seed.settings.acceptAfterSeconds * 1000 - now
+        long accepted = o.placedAt + st.seed.settings.acceptAfterSeconds * 1000;
+        long next = stage == Commerce.Stage.PLACED ? accepted - now
                 : stage == Commerce.Stage.ACCEPTED ? o.readyAt - now : 60_000;
+        OrderProgressData.OrderStatusMainTracker.Builder tracker = OrderProgressData.OrderStatusMainTracker.newBuilder()
+                .setMainLeftText(Ui.sentence(title)).setSubLeftText(Ui.sentence(sub));
+        if (stage == Commerce.Stage.ACCEPTED) { // the bar runs from acceptance to the ready-at time
+            long duration = o.readyAt - accepted;
+            tracker.setProgressDurationMillis(duration).setProgressPercentage((double) (now - accepted) / duration)
+                    .setProgressVersion(o.id + ":" + o.readyAt);
+        }
+        OrderProgressData.OrderData.Builder data = OrderProgressData.OrderData.newBuilder()
+                .setReadyAt(o.readyAt).setPickUpInstructions(m.address).setOrderStatusTitle(title);
+        for (State.CartLine l : o.lines) {
+            data.addOrderItems(OrderProgressData.OrderItem.newBuilder().setItemQuantity(l.quantity).setMenuItemName(l.name));
+        }
+        OrderProgressData.OrderStatusMainHeader.Builder header = OrderProgressData.OrderStatusMainHeader.newBuilder()
+                .setHeaderInfo(OrderProgressData.OrderStatusMainHeaderInfo.getDefaultInstance());
+        if (stage == Commerce.Stage.PLACED) {
+            header.setHeaderAction(OrderProgressData.OrderStatusMainHeaderAction.newBuilder().setActionButtons(
+                    OrderProgressData.OrderStatusMainHeaderActionButtons.newBuilder().setLeftActionButton(Common.FancyButton.newBuilder()
+                            .setText(Ui.text("Cancel order")).setDeeplinkUrl("exampleapp://ritaction/cancelorder?oid=" + o.id))));
+        }
+        OrderProgressData.OrderProgressStatusV2.Builder status = OrderProgressData.OrderProgressStatusV2.newBuilder()
+                .setOrderData(data)
+                .setOrderStatusMain(OrderProgressData.OrderStatusMain.newBuilder().setMainTracker(tracker).setMainHeader(header));
+        if (stage == Commerce.Stage.READY || stage == Commerce.Stage.PICKED_UP) { // the ready page; its button marks the pick-up
+            status.setOrderStatusReadyAt(OrderProgressData.OrderStatusReadyAt.newBuilder()
+                    .setBottomText(Ui.sentence(sub))
+                    .setFeedback(co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback.newBuilder() // rated through REPORT_ORDER_FEEDBACK
+                            .setFeedbackHeader(co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedbackHeader.newBuilder()
+                                    .setMainText(Ui.sentence("How was your order?")))
+                            .setRequestedFeedback(co.norberen.proto.OrderProgressFeedbackData.OrderRequestedFeedback.newBuilder()
+                                    .setOverallFeedback(co.norberen.proto.OrderProgressFeedbackData.OrderFeedback.newBuilder()
+                                            .setFeedbackId(FeedbackHandlers.ORDER).setTitle(Ui.sentence(m.name)))
+                                    .setPositiveButton(Common.FancyButton.newBuilder().setText(Ui.text("Good")))
+                                    .setNegativeButton(Common.FancyButton.newBuilder().setText(Ui.text("Not great")))))
+                    .setFooter(OrderProgressData.OrderStatusReadyFooter.newBuilder().setDoneAction(OrderProgressData.OrderStatusDoneAction.newBuilder()
+                            .setActionButton(Common.FancyButton.newBuilder().setText(Ui.text("I picked it up"))))));
+        }
+        if (stage == Commerce.Stage.CANCELLED) {
+            status.setOrderStatusRejected(OrderProgressData.OrderStatusRejected.newBuilder()
+                    .setTitle(Ui.sentence(title)).setDescription(Ui.sentence(sub)));
+        }
         return OrderProgressData.OrderProgress.newBuilder()
                 .setOrderMeta(OrderProgressData.OrderProgressMeta.newBuilder()
                         .setState(state)
@@ -171,7 +226,40 @@ final class OrderHandlers {
                         .setNextRequestMs(Math.max(1000, next))
                         .setLastUpdateTime(now)
                         .setCanDismissReadyAtScreen(stage != Commerce.Stage.PLACED && stage != Commerce.Stage.ACCEPTED))
+                .setOrderProgressHeader(OrderProgressData.OrderProgressHeader.newBuilder()
+                        .setMerchantNameText(m.name).setAddressText(m.address))
+                .setOrderDirections(OrderProgressData.OrderProgressDirections.newBuilder()
+                        .setMerchantLocation(Common.LatLng.newBuilder().setLat(m.lat).setLon(m.lng))
+                        .setPickUpInstruction(Ui.sentence("Pick up at " + m.address)))
+                .setOrderStatusV2(status)
+                .setReceiptPayload(receipt(st, o))
                 .build();
+    }
+
+    /** The receipt page: the merchant, each line, and what the order came to. */
+    static ReceiptData.ReceiptPayload receipt(State st, State.Order o) {
+        State.Merchant m = st.merchant(o.merchantId);
+        ReceiptData.ReceiptOrderDetails.Builder items = ReceiptData.ReceiptOrderDetails.newBuilder();
+        for (State.CartLine l : o.lines) {
+            items.addItem(ReceiptData.ReceiptOrderItem.newBuilder()
+                    .setItemQuantityText(Ui.text(l.quantity + "x"))
+                    .addItemText(row(l.name, Commerce.money(l.unitCents * l.quantity))));
+        }
+        ReceiptData.ReceiptPayload.Builder r = ReceiptData.ReceiptPayload.newBuilder()
+                .setTitle(Ui.sentence(m.name)).setSubtitle(Ui.sentence("Order " + o.id))
+                .setOrderDetails(items)
+                .addTransactionDetails(row("Subtotal", Commerce.money(o.subtotalCents)));
+        if (o.discountCents > 0) r.addTransactionDetails(row("Promo " + o.promoCode, "-" + Commerce.money(o.discountCents)));
+        r.addTransactionDetails(row("Tax", Commerce.money(o.taxCents)));
+        if (o.creditUsedCents > 0) r.addTransactionDetails(row("Credit", "-" + Commerce.money(o.creditUsedCents)));
+        return r.addTransactionDetails(row("Total", Commerce.money(o.totalCents)))
+                .setMerchantDetails(ReceiptData.ReceiptMerchantDetails.newBuilder()
+                        .setMerchantNameText(m.name).setAddressText(m.address).setPhoneText(m.phone == null ? "" : m.phone))
+                .build();
+    }
+
+    private static Common.LeftRightSentence row(String left, String right) {
+        return Common.LeftRightSentence.newBuilder().setLeftText(Ui.sentence(left)).setRightText(Ui.sentence(right)).build();
     }
 
     static ClientOrderData.ClientOrder clientOrder(State st, State.Order o) {

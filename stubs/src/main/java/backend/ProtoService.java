@@ -77,6 +77,9 @@ final class ProtoService {
     private final State state;
     private final Map<ClientRequestType, Handler> handlers = new EnumMap<>(ClientRequestType.class);
     private final Map<String, String> responseFields = new HashMap<>();
+    /** The analytics report id of each signed-out device, and the report session of each report id on a device. */
+    private final Map<String, String> deviceReportIds = new HashMap<>();
+    private final Map<String, String> reportSessions = new HashMap<>();
 
     ProtoService(State state) {
         this.state = state;
@@ -134,9 +137,23 @@ final class ProtoService {
                 out.setUserId(c.user.id);
                 orderActions(c);
             }
+            appConfiguration(c);
             state.log.add(req.getRequestType() + how + (out.hasRequestError() ? " error: " + out.getRequestError().getErrorMessage() : ""));
             return new Result(200, out.build().toByteArray());
         }
+    }
+
+    /**
+     * Every response names the analytics report the app stamps its events with: the user's id when
+     * signed in, else an id of the device; and the report's session on this device.
+     */
+    private void appConfiguration(Ctx c) {
+        if (c.user == null && (c.deviceId == null || c.deviceId.isEmpty())) return;
+        String reportId = c.user != null ? c.user.id : deviceReportIds.computeIfAbsent(c.deviceId, k -> state.newId("anon-"));
+        String sessionId = reportSessions.computeIfAbsent(reportId + "|" + c.deviceId, k -> state.newId("rs-"));
+        c.out.setAppConfiguration(ClientNetwork.AppConfiguration.newBuilder()
+                .setAppReportId(reportId)
+                .setAppReportSessionId(sessionId));
     }
 
     /** Tells the app (ORDER_STATUS_CHANGED required action) about each order whose stage moved since its last response. */

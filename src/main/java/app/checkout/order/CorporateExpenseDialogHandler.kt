@@ -7,21 +7,21 @@ import app.favorite.RitualActionRouter
 import co.norberen.proto.ClientNetwork
 import co.norberen.proto.CorporateExpense
 import co.norberen.proto.Shoppers
-import f20.k_2
+import io.reactivex.rxjava3.core.Single
 
 class CorporateExpenseDialogHandler(
     private val actionManager: RitualActionRouter
-) : BaseDialogHandler<PaymentState.CorporateExpenseLaunch, PaymentAction.AuthorizeCorporateExpense, PaymentState> {
+) : NetworkComponent<PaymentState.CorporateExpenseLaunch, PaymentAction.AuthorizeCorporateExpense, PaymentState> {
 
     override fun reduce(state: PaymentState.CorporateExpenseLaunch,
-                        event: PaymentAction.AuthorizeCorporateExpense): k_2<PaymentState> {
+                        event: PaymentAction.AuthorizeCorporateExpense): Single<PaymentState> {
         return subscribeDeepLink(state, event)
     }
 
     private fun subscribeDeepLink(state: PaymentState.CorporateExpenseLaunch,
-                                  event: PaymentAction.AuthorizeCorporateExpense): k_2<PaymentState> {
+                                  event: PaymentAction.AuthorizeCorporateExpense): Single<PaymentState> {
         // The state comes only from onError or onSuccess; onDeepLinkAvailable emits nothing.
-        return k_2.b { emitter ->
+        return Single.create { emitter ->
             val callback = object : RitualActionRouter.ActionCallback {
                 override fun onDeepLinkAvailable(deepLink: String) {}
 

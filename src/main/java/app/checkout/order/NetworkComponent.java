@@ -1,9 +1,12 @@
 package app.checkout.order;
 
-import app.checkout2.ServiceFactory.ServiceFactoryWrapper;
+import io.reactivex.rxjava3.core.Single;
 
 /**
- * Declares nothing of its own beyond the ServiceFactoryWrapper members.
+ * One step of the payment flow: reduces a state of type S and an event of type E to the next
+ * state.
  */
-public interface NetworkComponent extends ServiceFactoryWrapper {
+public interface NetworkComponent<S, E, R> {
+
+    Single<R> reduce(S state, E event);
 }

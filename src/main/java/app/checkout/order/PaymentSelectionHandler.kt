@@ -2,14 +2,14 @@ package app.checkout.order
 
 import app.checkout2.PaymentAction
 import app.checkout2.PaymentState
-import f20.k_2
+import io.reactivex.rxjava3.core.Single
 
-class PaymentSelectionHandler : CoreComponent<PaymentState.Idle, PaymentAction.CartResumed, PaymentState> {
-    override fun reduce(state: PaymentState.Idle, event: PaymentAction.CartResumed): k_2<PaymentState> {
+class PaymentSelectionHandler : NetworkComponent<PaymentState.Idle, PaymentAction.CartResumed, PaymentState> {
+    override fun reduce(state: PaymentState.Idle, event: PaymentAction.CartResumed): Single<PaymentState> {
         return selectPaymentSource(state, event)
     }
 
-    private fun selectPaymentSource(state: PaymentState.Idle, event: PaymentAction.CartResumed): k_2<PaymentState> {
+    private fun selectPaymentSource(state: PaymentState.Idle, event: PaymentAction.CartResumed): Single<PaymentState> {
         val args = event.arguments
         // A resumed cart without arguments stays Idle; any non-null arguments, whatever they hold,
         // become an authorized Stripe source.
@@ -18,6 +18,6 @@ class PaymentSelectionHandler : CoreComponent<PaymentState.Idle, PaymentAction.C
         } else {
             PaymentState.StripeSource.StripeSourceAuthorized(args)
         }
-        return k_2.j(newState)
+        return Single.just(newState)
     }
 }

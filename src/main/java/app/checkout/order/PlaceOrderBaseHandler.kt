@@ -9,7 +9,7 @@ import app.pay.googlepay.GooglePayHelper
 import app.pay.googlepay.PaymentLauncher
 import co.norberen.proto.Payment
 import co.norberen.proto.Shoppers
-import f20.k_2
+import io.reactivex.rxjava3.core.Single
 import payment.method.PaymentMethodId
 import payment.method.PaymentMethodId.GiroPay
 import payment.method.PaymentMethodId.GooglePay
@@ -31,12 +31,12 @@ abstract class PlaceOrderBaseHandler(
 
     private fun reloadPaymentOrder(paymentMethod: DrataTia,
                                    event: PaymentAction.StartPlaceOrder,
-                                   expenseInfo: Shoppers.CorporateExpenseOrderInfo?): k_2<PaymentState> {
+                                   expenseInfo: Shoppers.CorporateExpenseOrderInfo?): Single<PaymentState> {
         // A Ritual card without a funding method is already authorized. With one, the order
         // restarts with the funder as the preferred method and the reload field cleared, so the
         // second pass cannot reload again.
         return if (!needsReload(paymentMethod, event)) {
-            k_2.j<PaymentState>(PaymentState.DrataTiaAuthorized)
+            Single.just<PaymentState>(PaymentState.DrataTiaAuthorized)
         } else {
             val sourceMethod = getSourceFromEvent(event)
             if (sourceMethod != null) {
@@ -44,14 +44,14 @@ abstract class PlaceOrderBaseHandler(
                                            reloadFundingPaymentMethod = null),
                                 expenseInfo)
             } else {
-                logger.e("Fail start place order action - required reload payment not found")
-                k_2.j<PaymentState>(PaymentState.ErrorPlacingOrder())
+                logger.trace("Fail start place order action - required reload payment not found")
+                Single.just<PaymentState>(PaymentState.ErrorPlacingOrder())
             }
         }
     }
 
     private fun placeOrderWithPayment(event: PaymentAction.StartPlaceOrder,
-                                      expenseInfo: Shoppers.CorporateExpenseOrderInfo?): k_2<PaymentState> {
+                                      expenseInfo: Shoppers.CorporateExpenseOrderInfo?): Single<PaymentState> {
         cloudCartManager.corporateExpenseOrderInfo = expenseInfo
         val payment = event.legacyOneTimePayment
         val paymentOption = event.legacyPaymentOption
@@ -67,40 +67,40 @@ abstract class PlaceOrderBaseHandler(
 
             else -> PaymentState.StripeCard.StripeCardLaunch
         }
-        return k_2.j(state)
+        return Single.just(state)
     }
 
     private fun mapOneTimePayment(payment: Payment.OneTimePayment?,
-                                  mapper: (Payment.OneTimePayment) -> PaymentState): k_2<PaymentState> {
+                                  mapper: (Payment.OneTimePayment) -> PaymentState): Single<PaymentState> {
         val state = if (payment == null) {
-            logger.e("Fail start place order action - required one time payment is null")
+            logger.trace("Fail start place order action - required one time payment is null")
             PaymentState.ErrorPlacingOrder()
         } else {
             mapper(payment)
         }
-        return k_2.j(state)
+        return Single.just(state)
     }
 
     protected fun startPlaceOrder(event: PaymentAction.StartPlaceOrder,
-                                  expenseInfo: Shoppers.CorporateExpenseOrderInfo?): k_2<PaymentState> {
+                                  expenseInfo: Shoppers.CorporateExpenseOrderInfo?): Single<PaymentState> {
         // The flag is checked first, so the legacy path keeps using the event's legacy payment
         // fields.
-        if (!featureCapabilitiesEvaluator.isNewFlowEnabled) {
+        if (!featureCapabilitiesEvaluator.isPaymentMethodFlowEnabled()) {
             return placeOrderWithPayment(event, expenseInfo)
         }
         cloudCartManager.corporateExpenseOrderInfo = expenseInfo
         val paymentMethod = event.preferredPaymentMethod
         val paymentOption = findPaymentOption(paymentMethod)
         if (paymentOption == null) {
-            logger.e("Fail start place order action - payment option not found")
-            return k_2.j(PaymentState.ErrorPlacingOrder())
+            logger.trace("Fail start place order action - payment option not found")
+            return Single.just(PaymentState.ErrorPlacingOrder())
         }
 
         val onetimePayment = event.oneTimePayment
         // A zero total skips every method-specific launch and goes to card entry, even for Google
         // Pay or a Ritual card. A null payment, total or price does not match.
         if (onetimePayment?.paymentTotal?.itemPrice?.priceInMicro == 0L) {
-            return k_2.j(PaymentState.StripeCard.StripeCardLaunch)
+            return Single.just(PaymentState.StripeCard.StripeCardLaunch)
         }
 
         // Google Pay and the Stripe source methods need the one-time payment; when it is null the
@@ -109,19 +109,19 @@ abstract class PlaceOrderBaseHandler(
             is DrataTia -> reloadPaymentOrder(paymentMethod, event, expenseInfo)
             is GooglePay -> mapOneTimePayment(onetimePayment) { PaymentState.GooglePay.GooglePayLaunch(it) }
             is GiroPay, is Ideal -> mapOneTimePayment(onetimePayment) { PaymentState.StripeSource.StripeSourceLaunch(it, paymentOption) }
-            else -> k_2.j<PaymentState>(PaymentState.StripeCard.StripeCardLaunch)
+            else -> Single.just<PaymentState>(PaymentState.StripeCard.StripeCardLaunch)
         }
     }
 
     protected fun findPaymentOption(paymentMethod: PaymentMethodId?): Payment.PaymentOption? {
 
         // A null method or a null id gives no option.
-        return paymentMethod?.id?.let { cloudCartManager.lookupPaymentOption(it) }
+        return paymentMethod?.id?.let { cloudCartManager.getPaymentOptionById(it) }
     }
 
     protected fun getSourceFromEvent(event: PaymentAction.StartPlaceOrder): PaymentMethodId? {
         // A Ritual card funder counts as no funder.
-        return event.reloadFundingPaymentMethod?.takeIf { !it.isDrataTia() }
+        return event.reloadFundingPaymentMethod?.takeIf { !it.isDrataTia }
     }
 
     protected fun needsReload(paymentMethod: PaymentMethodId?, event: PaymentAction.StartPlaceOrder): Boolean {

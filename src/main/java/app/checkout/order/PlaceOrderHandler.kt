@@ -7,7 +7,7 @@ import app.favorite.CartManager
 import app.logging.Logger
 import app.pay.googlepay.GooglePayHelper
 import app.pay.googlepay.PaymentLauncher
-import f20.k_2
+import io.reactivex.rxjava3.core.Single
 
 /** Start place order action of the payment component. */
 class PlaceOrderHandler(
@@ -24,12 +24,12 @@ class PlaceOrderHandler(
      * Runs once the corporate expense dialog has authorized, and hands the order info it produced
      * to startPlaceOrder as the expense info.
      */
-    override fun reduce(state: PaymentState.CorporateExpenseAuthorized, event: PaymentAction.StartPlaceOrder): k_2<PaymentState> {
+    override fun reduce(state: PaymentState.CorporateExpenseAuthorized, event: PaymentAction.StartPlaceOrder): Single<PaymentState> {
         return handlePlaceOrder(state, event)
     }
 
     private fun handlePlaceOrder(state: PaymentState.CorporateExpenseAuthorized,
-                                 event: PaymentAction.StartPlaceOrder): k_2<PaymentState> {
+                                 event: PaymentAction.StartPlaceOrder): Single<PaymentState> {
         // May be null when the dialog returned no result bundle; startPlaceOrder then stores null
         // as the cart's corporate expense info.
         val expenseInfo = state.corporateExpense

@@ -8,14 +8,14 @@ import app.logging.Logger
 import app.network.request.ClientNetworkException
 import app.pay.googlepay.GooglePayHelper
 import app.pay.googlepay.PaymentLauncher
-import app.usecase.PreCheckOrderUsecase
+import app.config2.PaymentOptionTypeMapper
 import co.norberen.proto.ClientNetwork
 import co.norberen.proto.Shoppers
-import f20.k_2
+import io.reactivex.rxjava3.core.Single
 
 /** Start place order action of the payment component. */
 class PreCheckPlaceOrderHandler(
-    private val preCheckOrderUsecase: PreCheckOrderUsecase,
+    private val preCheckOrderUsecase: PaymentOptionTypeMapper,
     private val cloudCartManager: CartManager,
     payWithStripeSourceManager: PaymentLauncher,
     payWithGoogleManager: GooglePayHelper,
@@ -24,8 +24,8 @@ class PreCheckPlaceOrderHandler(
 ) : PlaceOrderBaseHandler(
     payWithStripeSourceManager, payWithGoogleManager, cloudCartManager, featureCapabilitiesEvaluator, logger
 ),
-    FulfillmentMapper<PaymentState.Idle, PaymentAction.StartPlaceOrder, PaymentState> {
-    override fun reduce(state: PaymentState.Idle, event: PaymentAction.StartPlaceOrder): k_2<PaymentState> {
+    NetworkComponent<PaymentState.Idle, PaymentAction.StartPlaceOrder, PaymentState> {
+    override fun reduce(state: PaymentState.Idle, event: PaymentAction.StartPlaceOrder): Single<PaymentState> {
         return placeOrder(state, event)
     }
 
@@ -33,8 +33,8 @@ class PreCheckPlaceOrderHandler(
      * The feature flag picks the path: the legacy one takes the payment type from the cart's
      * selected option, the new one from the event's preferred method.
      */
-    private fun placeOrder(state: PaymentState.Idle, event: PaymentAction.StartPlaceOrder): k_2<PaymentState> {
-        return if (!featureCapabilitiesEvaluator.isNewFlowEnabled) {
+    private fun placeOrder(state: PaymentState.Idle, event: PaymentAction.StartPlaceOrder): Single<PaymentState> {
+        return if (!featureCapabilitiesEvaluator.isPaymentMethodFlowEnabled()) {
             preCheckOrder(state, event)
         } else {
             // When a Ritual card needs a reload, the option is looked up for the funding method
@@ -44,24 +44,24 @@ class PreCheckPlaceOrderHandler(
                 .let { if (needsReload(it, event)) getSourceFromEvent(event) else it }
             val paymentOption = findPaymentOption(paymentMethod)
             if (paymentOption == null) {
-                logger.e("Fail start place order action - payment option not found")
-                k_2.j<PaymentState>(PaymentState.ErrorPlacingOrder())
+                logger.trace("Fail start place order action - payment option not found")
+                Single.just<PaymentState>(PaymentState.ErrorPlacingOrder())
             } else {
                 val paymentType = paymentOption.paymentOptionType
                 preCheckOrderUsecase.create(paymentType)
-                    .h { response ->
+                    .flatMap { response ->
                         if (response.hasSourceId()) {
                             // A returned source id overwrites the cart's delivery note; without
                             // one the existing note is left untouched.
-                            cloudCartManager.deliveryNote = response.sourceId
+                            cloudCartManager.customText = response.sourceId
                         }
                         // A charge option with a dialog deep link stops here and launches the
                         // corporate expense dialog instead of placing the order; otherwise only
                         // its charge id is carried on. No charge option gives null expense info.
-                        val expenseInfo = event.chargeOption
+                        val expenseInfo = event.corporateChargeOption
                             ?.let { preCheckInfo ->
                                 if (preCheckInfo.hasDialogDeepLink()) {
-                                    return@h k_2.j<PaymentState>(
+                                    return@flatMap Single.just<PaymentState>(
                                         PaymentState.CorporateExpenseLaunch(preCheckInfo)
                                     )
                                 }
@@ -73,23 +73,23 @@ class PreCheckPlaceOrderHandler(
                         // reload path itself.
                         startPlaceOrder(event, expenseInfo)
                     }
-                    .m(this::networkErrorToState)
+                    .onErrorReturn(this::networkErrorToState)
             }
         }
     }
 
-    private fun preCheckOrder(state: PaymentState.Idle, event: PaymentAction.StartPlaceOrder): k_2<PaymentState> {
+    private fun preCheckOrder(state: PaymentState.Idle, event: PaymentAction.StartPlaceOrder): Single<PaymentState> {
 
         // Without a selected payment option the pre-check is never requested.
         val tokenType = cloudCartManager.selectedPaymentOption?.paymentOptionType
         if (tokenType == null) {
-            return k_2.f(IllegalStateException("No payment option selected"))
+            return Single.error(IllegalStateException("No payment option selected"))
         }
 
         return preCheckOrderUsecase.create(tokenType)
-            .h {  response ->
+            .flatMap { response ->
                 if (response.hasSourceId()) {
-                    cloudCartManager.deliveryNote = response.sourceId
+                    cloudCartManager.customText = response.sourceId
                 }
 
                 // The legacy path reads corporateChargeOption, while the new path reads
@@ -97,7 +97,7 @@ class PreCheckPlaceOrderHandler(
                 val expenseInfo = event.corporateChargeOption
                     ?.let { preCheckInfo ->
                         if (preCheckInfo.hasDialogDeepLink()) {
-                            return@h k_2.j<PaymentState>(
+                            return@flatMap Single.just<PaymentState>(
                                 PaymentState.CorporateExpenseLaunch(preCheckInfo)
                             )
                         }
@@ -106,7 +106,7 @@ class PreCheckPlaceOrderHandler(
                             .build()
                     }
                 startPlaceOrder(event, expenseInfo)
-            }.m(this::errorToState)
+            }.onErrorReturn(this::errorToState)
     }
 
     /** Maps errors as [ClientNetworkException] containing a [ClientNetwork.ClientNetworkError] to a

@@ -27,7 +27,7 @@ class CartRepository(
     /**
      * Reads the manager's current payload directly, with no network request.
      */
-    override fun getCartUiPayload(): UserCartUi.UserCartUiPayload = cloudCartManager.cartPayload
+    override fun getCartUiPayload(): UserCartUi.UserCartUiPayload? = cloudCartManager.cartPayload
 
     /**
      * Params are cached under params.cartId only after the server responds successfully. An error
@@ -53,7 +53,7 @@ class CartRepository(
         })
     }
 
-    override fun getPaymentOption(): Payment.PaymentOption = cloudCartManager.selectedPaymentOption
+    override fun getPaymentOption(): Payment.PaymentOption? = cloudCartManager.selectedPaymentOption
 
     /**
      * Clears only the selected payment option. No cart data is reloaded.

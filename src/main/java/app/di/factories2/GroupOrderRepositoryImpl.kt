@@ -1,10 +1,10 @@
 package app.di.factories2
 
 import app.data.remote.FavoritesRepository
-import datasource.OrderApi
+import app.api.OrderApi
 import app.api.ProfileApi
 import app.api.SessionApi
-import domain.GroupOrderRepository
+import app.orders.api.OrderApi as GroupOrderRepository
 import grouporder.fulfillment.GroupOrderException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,8 +16,8 @@ import app.fulfillment3.Fulfillment
 import app.fulfillment3.FulfillmentRequest
 import app.fulfillment3.GroupOrderActiveInvite
 import app.fulfillment3.RefundRequest
-import app.fulfillment3.UserAddedAddressMapper
-import offer.OfferCacheDataSource
+import app.fulfillment3.toUserAddress
+import app.data.offers.OfferCacheDataSource
 import app.functional.ResultWrapper
 
 class GroupOrderRepositoryImpl(
@@ -35,7 +35,7 @@ class GroupOrderRepositoryImpl(
             order.state == Fulfillment.FulfillmentState.CREATED
         ) {
 
-            userAddressesCacheDataSource.removeFavorite(UserAddedAddressMapper.toUserAddress(order.deliveryDetails).id)
+            userAddressesCacheDataSource.removeFavorite(order.deliveryDetails.toUserAddress().id)
         }
     }
 
@@ -80,7 +80,7 @@ class GroupOrderRepositoryImpl(
         // The when in submitRequest covers only Failure and Success, so this cast holds. A Success
         // carrying null is still written to the session cache.
         groupOrderCacheDataSource.submitSession(
-            (fulfillmentResponse as ResultWrapper.Success).value
+            (fulfillmentResponse as ResultWrapper.Success<Fulfillment>).value
         )
 
         return fulfillmentResponse
@@ -97,7 +97,7 @@ class GroupOrderRepositoryImpl(
         }
 
         groupOrderCacheDataSource.submitSession(
-            (fulfillmentResponse as ResultWrapper.Success).value
+            (fulfillmentResponse as ResultWrapper.Success<Fulfillment>).value
         )
 
         return fulfillmentResponse
@@ -138,7 +138,7 @@ class GroupOrderRepositoryImpl(
         }
 
         groupOrderCacheDataSource.submitSession(
-            (fulfillmentResponse as ResultWrapper.Success).value
+            (fulfillmentResponse as ResultWrapper.Success<Fulfillment>).value
         )
 
         return fulfillmentResponse

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import co.norberen.proto.Payment;
 
+import com.stripe.android.model.Source;
+
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -32,7 +34,7 @@ public interface PaymentLauncher {
    * @param paymentOptions Payment option to use.
    * @return A Single for the launched flow.
    */
-  Single createPaymentFlow(Payment.OneTimePayment oneTimePayment,
+  Single<Source> createPaymentFlow(Payment.OneTimePayment oneTimePayment,
                                               Payment.PaymentOption paymentOptions);
 
   /**
@@ -40,7 +42,7 @@ public interface PaymentLauncher {
    * @param stripeArgs The stripe arguments for the payment
    * @return A Single for the launched flow.
    */
-  Single createFlowForCart(StripeSourceArguments stripeArgs,
+  Single<String> createFlowForCart(StripeSourceArguments stripeArgs,
                                                         Payment.PaymentOption paymentOptions);
 
 

@@ -58,8 +58,8 @@ class StripePaymentProvider(
                 }
             }
         }
-        if (params != null && oneTimePayment.paymentMetadataMap.isNotEmpty()) {
-            params.metadata = oneTimePayment.paymentMetadataMap
+        if (params != null && oneTimePayment.paymentMetadataMapMap.isNotEmpty()) {
+            params.metadata = oneTimePayment.paymentMetadataMapMap
         }
         return params
     }
@@ -118,7 +118,7 @@ class StripePaymentProvider(
     else {
         paymentOption.stripeSourceOptionConfig?.stripeApiKey?.takeUnless { it.isBlank() }?.let { sdkKey ->
             Single.fromCallable { retrieveSourceSync(sdkKey, sourceId, clientSecret) }
-                .k(AuthorizedSourceIdMapper)
+                .map(AuthorizedSourceIdMapper)
         } ?: Single.error { missingRetrieveApiKeyError() }
     }
 
@@ -138,8 +138,8 @@ class StripePaymentProvider(
         clientSecret: String?
     ) = Stripe(context, sdkKey).retrieveSourceSynchronous(sourceId, clientSecret)
 
-    private object AuthorizedSourceIdMapper : Function1<Source, String?> {
-        override fun invoke(source: Source): String? = if (isAuthorized(source)) source.id else failedAuthorizationError()
+    private object AuthorizedSourceIdMapper : io.reactivex.rxjava3.functions.Function<Source, String> {
+        override fun apply(source: Source): String = if (isAuthorized(source)) source.id else failedAuthorizationError()
 
         private fun isAuthorized(source: Source) =
             source.redirect?.run {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import l70.h_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * FulfillmentCache is a simple TTL cache that stores fulfillments.
@@ -37,7 +37,7 @@ class FulfillmentCache(private val timeProvider: ClockSource) : SessionApi {
     private fun isFresh(fulfillmentId: String): Boolean = entries[fulfillmentId]?.let { it > timeProvider.nowMillis() } == true
 
     override fun fetchSession(fulfillmentId: String): Flow<Fulfillment?> =
-        h_2.n(FulfillmentFlow(store, fulfillmentId, this))
+        FulfillmentFlow(store, fulfillmentId, this).distinctUntilChanged()
 
     override suspend fun refreshSession(fulfillmentId: String): Fulfillment? {
         // Expired ids, and ids with no expiry, are evicted first, so a stale value is never

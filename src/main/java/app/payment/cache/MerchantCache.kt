@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import l70.h_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * MerchantCache is a simple TTL cache that stores entries per merchant.
@@ -51,7 +51,7 @@ class MerchantCache(private val timeProvider: ClockSource) : ProfileApi {
      *  - If the entry is expired, it removes the entry and emits null.
      */
     override fun fetchProfile(merchantId: String): Flow<GroupOrderActiveInvite?> =
-        h_2.n(MerchantFlow(store, merchantId, this))
+        MerchantFlow(store, merchantId, this).distinctUntilChanged()
 
     /**
      * Stores an entry along with its expiration time, or evicts it when it has no invite id.

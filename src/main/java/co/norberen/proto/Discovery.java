@@ -2209,6 +2209,15 @@ public final class Discovery {
      */
     com.google.protobuf.ByteString
         getTopicIdBytes();
+
+    /**
+     * <code>optional int32 sort_by = 6;</code>
+     */
+    boolean hasSortBy();
+    /**
+     * <code>optional int32 sort_by = 6;</code>
+     */
+    int getSortBy();
   }
   /**
    * Protobuf type {@code co.norberen.proto.SearchParameters}
@@ -2393,6 +2402,35 @@ public final class Discovery {
       topicId_ = value.toStringUtf8();
     }
 
+    public static final int SORT_BY_FIELD_NUMBER = 6;
+    private int sortBy_;
+    /**
+     * <code>optional int32 sort_by = 6;</code>
+     */
+    public boolean hasSortBy() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional int32 sort_by = 6;</code>
+     */
+    public int getSortBy() {
+      return sortBy_;
+    }
+    /**
+     * <code>optional int32 sort_by = 6;</code>
+     */
+    private void setSortBy(int value) {
+      bitField0_ |= 0x00000020;
+      sortBy_ = value;
+    }
+    /**
+     * <code>optional int32 sort_by = 6;</code>
+     */
+    private void clearSortBy() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      sortBy_ = 0;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -2409,6 +2447,9 @@ public final class Discovery {
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.writeString(5, getTopicId());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeInt32(6, sortBy_);
       }
       unknownFields.writeTo(output);
     }
@@ -2437,6 +2478,10 @@ public final class Discovery {
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(5, getTopicId());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(6, sortBy_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -2687,6 +2732,35 @@ public final class Discovery {
         return this;
       }
 
+      /**
+       * <code>optional int32 sort_by = 6;</code>
+       */
+      public boolean hasSortBy() {
+        return instance.hasSortBy();
+      }
+      /**
+       * <code>optional int32 sort_by = 6;</code>
+       */
+      public int getSortBy() {
+        return instance.getSortBy();
+      }
+      /**
+       * <code>optional int32 sort_by = 6;</code>
+       */
+      public Builder setSortBy(int value) {
+        copyOnWrite();
+        instance.setSortBy(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 sort_by = 6;</code>
+       */
+      public Builder clearSortBy() {
+        copyOnWrite();
+        instance.clearSortBy();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.SearchParameters)
     }
     protected final Object dynamicMethod(
@@ -2722,6 +2796,9 @@ public final class Discovery {
           topicId_ = visitor.visitString(
               hasTopicId(), topicId_,
               other.hasTopicId(), other.topicId_);
+          sortBy_ = visitor.visitInt(
+              hasSortBy(), sortBy_,
+              other.hasSortBy(), other.sortBy_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -2777,6 +2854,11 @@ public final class Discovery {
                   String s = input.readString();
                   bitField0_ |= 0x00000010;
                   topicId_ = s;
+                  break;
+                }
+                case 48: {
+                  bitField0_ |= 0x00000020;
+                  sortBy_ = input.readInt32();
                   break;
                 }
               }

@@ -285,18 +285,13 @@ public final class Payment {
     co.norberen.proto.Payment.PaymentOptionType getPaymentOptionType();
 
     /**
-     * <code>optional string stripe_source_option_config = 3;</code>
+     * <code>optional .co.norberen.proto.StripeSourceOptionConfig stripe_source_option_config = 3;</code>
      */
     boolean hasStripeSourceOptionConfig();
     /**
-     * <code>optional string stripe_source_option_config = 3;</code>
+     * <code>optional .co.norberen.proto.StripeSourceOptionConfig stripe_source_option_config = 3;</code>
      */
-    java.lang.String getStripeSourceOptionConfig();
-    /**
-     * <code>optional string stripe_source_option_config = 3;</code>
-     */
-    com.google.protobuf.ByteString
-        getStripeSourceOptionConfigBytes();
+    co.norberen.proto.Payment.StripeSourceOptionConfig getStripeSourceOptionConfig();
 
     /**
      * <code>optional string icon_url = 4;</code>
@@ -386,7 +381,6 @@ public final class Payment {
       PaymentOptionOrBuilder {
     private PaymentOption() {
       paymentOptionId_ = "";
-      stripeSourceOptionConfig_ = "";
       iconUrl_ = "";
       paymentDetailStatusMessage_ = "";
       paymentOptionName_ = "";
@@ -478,54 +472,55 @@ public final class Payment {
     }
 
     public static final int STRIPE_SOURCE_OPTION_CONFIG_FIELD_NUMBER = 3;
-    private java.lang.String stripeSourceOptionConfig_;
+    private co.norberen.proto.Payment.StripeSourceOptionConfig stripeSourceOptionConfig_;
     /**
-     * <code>optional string stripe_source_option_config = 3;</code>
+     * <code>optional .co.norberen.proto.StripeSourceOptionConfig stripe_source_option_config = 3;</code>
      */
     public boolean hasStripeSourceOptionConfig() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * <code>optional string stripe_source_option_config = 3;</code>
+     * <code>optional .co.norberen.proto.StripeSourceOptionConfig stripe_source_option_config = 3;</code>
      */
-    public java.lang.String getStripeSourceOptionConfig() {
-      return stripeSourceOptionConfig_;
+    public co.norberen.proto.Payment.StripeSourceOptionConfig getStripeSourceOptionConfig() {
+      return stripeSourceOptionConfig_ == null ? co.norberen.proto.Payment.StripeSourceOptionConfig.getDefaultInstance() : stripeSourceOptionConfig_;
     }
     /**
-     * <code>optional string stripe_source_option_config = 3;</code>
+     * <code>optional .co.norberen.proto.StripeSourceOptionConfig stripe_source_option_config = 3;</code>
      */
-    public com.google.protobuf.ByteString
-        getStripeSourceOptionConfigBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(stripeSourceOptionConfig_);
-    }
+    private void setStripeSourceOptionConfig(co.norberen.proto.Payment.StripeSourceOptionConfig value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      stripeSourceOptionConfig_ = value;
+      bitField0_ |= 0x00000004;
+      }
     /**
-     * <code>optional string stripe_source_option_config = 3;</code>
+     * <code>optional .co.norberen.proto.StripeSourceOptionConfig stripe_source_option_config = 3;</code>
      */
     private void setStripeSourceOptionConfig(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-      stripeSourceOptionConfig_ = value;
+        co.norberen.proto.Payment.StripeSourceOptionConfig.Builder builderForValue) {
+      stripeSourceOptionConfig_ = builderForValue.build();
+      bitField0_ |= 0x00000004;
     }
     /**
-     * <code>optional string stripe_source_option_config = 3;</code>
+     * <code>optional .co.norberen.proto.StripeSourceOptionConfig stripe_source_option_config = 3;</code>
      */
-    private void clearStripeSourceOptionConfig() {
+    private void mergeStripeSourceOptionConfig(co.norberen.proto.Payment.StripeSourceOptionConfig value) {
+      if (stripeSourceOptionConfig_ != null &&
+          stripeSourceOptionConfig_ != co.norberen.proto.Payment.StripeSourceOptionConfig.getDefaultInstance()) {
+        stripeSourceOptionConfig_ =
+          co.norberen.proto.Payment.StripeSourceOptionConfig.newBuilder(stripeSourceOptionConfig_).mergeFrom(value).buildPartial();
+      } else {
+        stripeSourceOptionConfig_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.StripeSourceOptionConfig stripe_source_option_config = 3;</code>
+     */
+    private void clearStripeSourceOptionConfig() {  stripeSourceOptionConfig_ = null;
       bitField0_ = (bitField0_ & ~0x00000004);
-      stripeSourceOptionConfig_ = getDefaultInstance().getStripeSourceOptionConfig();
-    }
-    /**
-     * <code>optional string stripe_source_option_config = 3;</code>
-     */
-    private void setStripeSourceOptionConfigBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-      stripeSourceOptionConfig_ = value.toStringUtf8();
     }
 
     public static final int ICON_URL_FIELD_NUMBER = 4;
@@ -878,7 +873,7 @@ public final class Payment {
         output.writeEnum(2, paymentOptionType_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeString(3, getStripeSourceOptionConfig());
+        output.writeMessage(3, getStripeSourceOptionConfig());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeString(4, getIconUrl());
@@ -919,7 +914,7 @@ public final class Payment {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(3, getStripeSourceOptionConfig());
+          .computeMessageSize(3, getStripeSourceOptionConfig());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
@@ -1112,48 +1107,47 @@ public final class Payment {
       }
 
       /**
-       * <code>optional string stripe_source_option_config = 3;</code>
+       * <code>optional .co.norberen.proto.StripeSourceOptionConfig stripe_source_option_config = 3;</code>
        */
       public boolean hasStripeSourceOptionConfig() {
         return instance.hasStripeSourceOptionConfig();
       }
       /**
-       * <code>optional string stripe_source_option_config = 3;</code>
+       * <code>optional .co.norberen.proto.StripeSourceOptionConfig stripe_source_option_config = 3;</code>
        */
-      public java.lang.String getStripeSourceOptionConfig() {
+      public co.norberen.proto.Payment.StripeSourceOptionConfig getStripeSourceOptionConfig() {
         return instance.getStripeSourceOptionConfig();
       }
       /**
-       * <code>optional string stripe_source_option_config = 3;</code>
+       * <code>optional .co.norberen.proto.StripeSourceOptionConfig stripe_source_option_config = 3;</code>
        */
-      public com.google.protobuf.ByteString
-          getStripeSourceOptionConfigBytes() {
-        return instance.getStripeSourceOptionConfigBytes();
-      }
-      /**
-       * <code>optional string stripe_source_option_config = 3;</code>
-       */
-      public Builder setStripeSourceOptionConfig(
-          java.lang.String value) {
+      public Builder setStripeSourceOptionConfig(co.norberen.proto.Payment.StripeSourceOptionConfig value) {
         copyOnWrite();
         instance.setStripeSourceOptionConfig(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string stripe_source_option_config = 3;</code>
+       * <code>optional .co.norberen.proto.StripeSourceOptionConfig stripe_source_option_config = 3;</code>
        */
-      public Builder clearStripeSourceOptionConfig() {
+      public Builder setStripeSourceOptionConfig(
+          co.norberen.proto.Payment.StripeSourceOptionConfig.Builder builderForValue) {
         copyOnWrite();
-        instance.clearStripeSourceOptionConfig();
+        instance.setStripeSourceOptionConfig(builderForValue);
         return this;
       }
       /**
-       * <code>optional string stripe_source_option_config = 3;</code>
+       * <code>optional .co.norberen.proto.StripeSourceOptionConfig stripe_source_option_config = 3;</code>
        */
-      public Builder setStripeSourceOptionConfigBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeStripeSourceOptionConfig(co.norberen.proto.Payment.StripeSourceOptionConfig value) {
         copyOnWrite();
-        instance.setStripeSourceOptionConfigBytes(value);
+        instance.mergeStripeSourceOptionConfig(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.StripeSourceOptionConfig stripe_source_option_config = 3;</code>
+       */
+      public Builder clearStripeSourceOptionConfig() {  copyOnWrite();
+        instance.clearStripeSourceOptionConfig();
         return this;
       }
 
@@ -1485,9 +1479,7 @@ public final class Payment {
               other.hasPaymentOptionId(), other.paymentOptionId_);
           paymentOptionType_ = visitor.visitInt(hasPaymentOptionType(), paymentOptionType_,
               other.hasPaymentOptionType(), other.paymentOptionType_);
-          stripeSourceOptionConfig_ = visitor.visitString(
-              hasStripeSourceOptionConfig(), stripeSourceOptionConfig_,
-              other.hasStripeSourceOptionConfig(), other.stripeSourceOptionConfig_);
+          stripeSourceOptionConfig_ = visitor.visitMessage(stripeSourceOptionConfig_, other.stripeSourceOptionConfig_);
           iconUrl_ = visitor.visitString(
               hasIconUrl(), iconUrl_,
               other.hasIconUrl(), other.iconUrl_);
@@ -1546,9 +1538,16 @@ public final class Payment {
                   break;
                 }
                 case 26: {
-                  String s = input.readString();
+                  co.norberen.proto.Payment.StripeSourceOptionConfig.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                    subBuilder = stripeSourceOptionConfig_.toBuilder();
+                  }
+                  stripeSourceOptionConfig_ = input.readMessage(co.norberen.proto.Payment.StripeSourceOptionConfig.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(stripeSourceOptionConfig_);
+                    stripeSourceOptionConfig_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000004;
-                  stripeSourceOptionConfig_ = s;
                   break;
                 }
                 case 34: {
@@ -2306,6 +2305,338 @@ public final class Payment {
     }
   }
 
+  public interface StripeSourceOptionConfigOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.StripeSourceOptionConfig)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string stripe_api_key = 1;</code>
+     */
+    boolean hasStripeApiKey();
+    /**
+     * <code>optional string stripe_api_key = 1;</code>
+     */
+    java.lang.String getStripeApiKey();
+    /**
+     * <code>optional string stripe_api_key = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getStripeApiKeyBytes();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.StripeSourceOptionConfig}
+   */
+  public  static final class StripeSourceOptionConfig extends
+      com.google.protobuf.GeneratedMessageLite<
+          StripeSourceOptionConfig, StripeSourceOptionConfig.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.StripeSourceOptionConfig)
+      StripeSourceOptionConfigOrBuilder {
+    private StripeSourceOptionConfig() {
+      stripeApiKey_ = "";
+    }
+    private int bitField0_;
+    public static final int STRIPE_API_KEY_FIELD_NUMBER = 1;
+    private java.lang.String stripeApiKey_;
+    /**
+     * <code>optional string stripe_api_key = 1;</code>
+     */
+    public boolean hasStripeApiKey() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string stripe_api_key = 1;</code>
+     */
+    public java.lang.String getStripeApiKey() {
+      return stripeApiKey_;
+    }
+    /**
+     * <code>optional string stripe_api_key = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getStripeApiKeyBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(stripeApiKey_);
+    }
+    /**
+     * <code>optional string stripe_api_key = 1;</code>
+     */
+    private void setStripeApiKey(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      stripeApiKey_ = value;
+    }
+    /**
+     * <code>optional string stripe_api_key = 1;</code>
+     */
+    private void clearStripeApiKey() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      stripeApiKey_ = getDefaultInstance().getStripeApiKey();
+    }
+    /**
+     * <code>optional string stripe_api_key = 1;</code>
+     */
+    private void setStripeApiKeyBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      stripeApiKey_ = value.toStringUtf8();
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getStripeApiKey());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getStripeApiKey());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.Payment.StripeSourceOptionConfig parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Payment.StripeSourceOptionConfig parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Payment.StripeSourceOptionConfig parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Payment.StripeSourceOptionConfig parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Payment.StripeSourceOptionConfig parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Payment.StripeSourceOptionConfig parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Payment.StripeSourceOptionConfig parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Payment.StripeSourceOptionConfig parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Payment.StripeSourceOptionConfig parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Payment.StripeSourceOptionConfig parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.Payment.StripeSourceOptionConfig prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.StripeSourceOptionConfig}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.Payment.StripeSourceOptionConfig, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.StripeSourceOptionConfig)
+        co.norberen.proto.Payment.StripeSourceOptionConfigOrBuilder {
+      // Construct using co.norberen.proto.Payment.StripeSourceOptionConfig.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string stripe_api_key = 1;</code>
+       */
+      public boolean hasStripeApiKey() {
+        return instance.hasStripeApiKey();
+      }
+      /**
+       * <code>optional string stripe_api_key = 1;</code>
+       */
+      public java.lang.String getStripeApiKey() {
+        return instance.getStripeApiKey();
+      }
+      /**
+       * <code>optional string stripe_api_key = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getStripeApiKeyBytes() {
+        return instance.getStripeApiKeyBytes();
+      }
+      /**
+       * <code>optional string stripe_api_key = 1;</code>
+       */
+      public Builder setStripeApiKey(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setStripeApiKey(value);
+        return this;
+      }
+      /**
+       * <code>optional string stripe_api_key = 1;</code>
+       */
+      public Builder clearStripeApiKey() {
+        copyOnWrite();
+        instance.clearStripeApiKey();
+        return this;
+      }
+      /**
+       * <code>optional string stripe_api_key = 1;</code>
+       */
+      public Builder setStripeApiKeyBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setStripeApiKeyBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.StripeSourceOptionConfig)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.Payment.StripeSourceOptionConfig();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.Payment.StripeSourceOptionConfig other = (co.norberen.proto.Payment.StripeSourceOptionConfig) arg1;
+          stripeApiKey_ = visitor.visitString(
+              hasStripeApiKey(), stripeApiKey_,
+              other.hasStripeApiKey(), other.stripeApiKey_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  stripeApiKey_ = s;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.Payment.StripeSourceOptionConfig.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.StripeSourceOptionConfig)
+    private static final co.norberen.proto.Payment.StripeSourceOptionConfig DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new StripeSourceOptionConfig();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.Payment.StripeSourceOptionConfig getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<StripeSourceOptionConfig> PARSER;
+
+    public static com.google.protobuf.Parser<StripeSourceOptionConfig> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
   public interface OneTimePaymentOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.OneTimePayment)
       com.google.protobuf.MessageLiteOrBuilder {
@@ -2334,18 +2665,38 @@ public final class Payment {
     co.norberen.proto.Payment.OneTimePaymentItem getPaymentTotal();
 
     /**
-     * <code>optional string payment_metadata_map = 3;</code>
+     * <code>map&lt;string, string&gt; payment_metadata_map = 3;</code>
      */
-    boolean hasPaymentMetadataMap();
+    int getPaymentMetadataMapCount();
     /**
-     * <code>optional string payment_metadata_map = 3;</code>
+     * <code>map&lt;string, string&gt; payment_metadata_map = 3;</code>
      */
-    java.lang.String getPaymentMetadataMap();
+    boolean containsPaymentMetadataMap(
+        java.lang.String key);
     /**
-     * <code>optional string payment_metadata_map = 3;</code>
+     * Use {@link #getPaymentMetadataMapMap()} instead.
      */
-    com.google.protobuf.ByteString
-        getPaymentMetadataMapBytes();
+    @java.lang.Deprecated
+    java.util.Map<java.lang.String, java.lang.String>
+    getPaymentMetadataMap();
+    /**
+     * <code>map&lt;string, string&gt; payment_metadata_map = 3;</code>
+     */
+    java.util.Map<java.lang.String, java.lang.String>
+    getPaymentMetadataMapMap();
+    /**
+     * <code>map&lt;string, string&gt; payment_metadata_map = 3;</code>
+     */
+
+    java.lang.String getPaymentMetadataMapOrDefault(
+        java.lang.String key,
+        java.lang.String defaultValue);
+    /**
+     * <code>map&lt;string, string&gt; payment_metadata_map = 3;</code>
+     */
+
+    java.lang.String getPaymentMetadataMapOrThrow(
+        java.lang.String key);
   }
   /**
    * Protobuf type {@code co.norberen.proto.OneTimePayment}
@@ -2357,7 +2708,6 @@ public final class Payment {
       OneTimePaymentOrBuilder {
     private OneTimePayment() {
       paymentItem_ = emptyProtobufList();
-      paymentMetadataMap_ = "";
     }
     private int bitField0_;
     public static final int PAYMENT_ITEM_FIELD_NUMBER = 1;
@@ -2533,54 +2883,90 @@ public final class Payment {
     }
 
     public static final int PAYMENT_METADATA_MAP_FIELD_NUMBER = 3;
-    private java.lang.String paymentMetadataMap_;
-    /**
-     * <code>optional string payment_metadata_map = 3;</code>
-     */
-    public boolean hasPaymentMetadataMap() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+    private static final class PaymentMetadataMapDefaultEntryHolder {
+      static final com.google.protobuf.MapEntryLite<
+          java.lang.String, java.lang.String> defaultEntry =
+              com.google.protobuf.MapEntryLite
+              .<java.lang.String, java.lang.String>newDefaultInstance(
+                  com.google.protobuf.WireFormat.FieldType.STRING,
+                  "",
+                  com.google.protobuf.WireFormat.FieldType.STRING,
+                  "");
     }
-    /**
-     * <code>optional string payment_metadata_map = 3;</code>
-     */
-    public java.lang.String getPaymentMetadataMap() {
+    private com.google.protobuf.MapFieldLite<
+        java.lang.String, java.lang.String> paymentMetadataMap_ =
+            com.google.protobuf.MapFieldLite.emptyMapField();
+    private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
+    internalGetPaymentMetadataMap() {
       return paymentMetadataMap_;
     }
-    /**
-     * <code>optional string payment_metadata_map = 3;</code>
-     */
-    public com.google.protobuf.ByteString
-        getPaymentMetadataMapBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(paymentMetadataMap_);
+    private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
+    internalGetMutablePaymentMetadataMap() {
+      if (!paymentMetadataMap_.isMutable()) {
+        paymentMetadataMap_ = paymentMetadataMap_.mutableCopy();
+      }
+      return paymentMetadataMap_;
+    }
+
+    public int getPaymentMetadataMapCount() {
+      return internalGetPaymentMetadataMap().size();
     }
     /**
-     * <code>optional string payment_metadata_map = 3;</code>
+     * <code>map&lt;string, string&gt; payment_metadata_map = 3;</code>
      */
-    private void setPaymentMetadataMap(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      paymentMetadataMap_ = value;
+
+    public boolean containsPaymentMetadataMap(
+        java.lang.String key) {
+      if (key == null) { throw new java.lang.NullPointerException(); }
+      return internalGetPaymentMetadataMap().containsKey(key);
     }
     /**
-     * <code>optional string payment_metadata_map = 3;</code>
+     * Use {@link #getPaymentMetadataMapMap()} instead.
      */
-    private void clearPaymentMetadataMap() {
-      bitField0_ = (bitField0_ & ~0x00000002);
-      paymentMetadataMap_ = getDefaultInstance().getPaymentMetadataMap();
+    @java.lang.Deprecated
+    public java.util.Map<java.lang.String, java.lang.String> getPaymentMetadataMap() {
+      return getPaymentMetadataMapMap();
     }
     /**
-     * <code>optional string payment_metadata_map = 3;</code>
+     * <code>map&lt;string, string&gt; payment_metadata_map = 3;</code>
      */
-    private void setPaymentMetadataMapBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-      paymentMetadataMap_ = value.toStringUtf8();
+
+    public java.util.Map<java.lang.String, java.lang.String> getPaymentMetadataMapMap() {
+      return java.util.Collections.unmodifiableMap(
+          internalGetPaymentMetadataMap());
+    }
+    /**
+     * <code>map&lt;string, string&gt; payment_metadata_map = 3;</code>
+     */
+
+    public java.lang.String getPaymentMetadataMapOrDefault(
+        java.lang.String key,
+        java.lang.String defaultValue) {
+      if (key == null) { throw new java.lang.NullPointerException(); }
+      java.util.Map<java.lang.String, java.lang.String> map =
+          internalGetPaymentMetadataMap();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+    /**
+     * <code>map&lt;string, string&gt; payment_metadata_map = 3;</code>
+     */
+
+    public java.lang.String getPaymentMetadataMapOrThrow(
+        java.lang.String key) {
+      if (key == null) { throw new java.lang.NullPointerException(); }
+      java.util.Map<java.lang.String, java.lang.String> map =
+          internalGetPaymentMetadataMap();
+      if (!map.containsKey(key)) {
+        throw new java.lang.IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+    /**
+     * <code>map&lt;string, string&gt; payment_metadata_map = 3;</code>
+     */
+    private java.util.Map<java.lang.String, java.lang.String>
+    getMutablePaymentMetadataMapMap() {
+      return internalGetMutablePaymentMetadataMap();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -2591,8 +2977,10 @@ public final class Payment {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeMessage(2, getPaymentTotal());
       }
-      if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeString(3, getPaymentMetadataMap());
+      for (java.util.Map.Entry<java.lang.String, java.lang.String> entry
+           : internalGetPaymentMetadataMap().entrySet()) {
+        PaymentMetadataMapDefaultEntryHolder.defaultEntry.serializeTo(
+            output, 3, entry.getKey(), entry.getValue());
       }
       unknownFields.writeTo(output);
     }
@@ -2610,9 +2998,10 @@ public final class Payment {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, getPaymentTotal());
       }
-      if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(3, getPaymentMetadataMap());
+      for (java.util.Map.Entry<java.lang.String, java.lang.String> entry
+           : internalGetPaymentMetadataMap().entrySet()) {
+        size += PaymentMetadataMapDefaultEntryHolder.defaultEntry.computeMessageSize(
+          3, entry.getKey(), entry.getValue());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -2843,49 +3232,95 @@ public final class Payment {
         return this;
       }
 
-      /**
-       * <code>optional string payment_metadata_map = 3;</code>
-       */
-      public boolean hasPaymentMetadataMap() {
-        return instance.hasPaymentMetadataMap();
+
+      public int getPaymentMetadataMapCount() {
+        return instance.getPaymentMetadataMapMap().size();
       }
       /**
-       * <code>optional string payment_metadata_map = 3;</code>
+       * <code>map&lt;string, string&gt; payment_metadata_map = 3;</code>
        */
-      public java.lang.String getPaymentMetadataMap() {
-        return instance.getPaymentMetadataMap();
+
+      public boolean containsPaymentMetadataMap(
+          java.lang.String key) {
+        if (key == null) { throw new java.lang.NullPointerException(); }
+        return instance.getPaymentMetadataMapMap().containsKey(key);
       }
-      /**
-       * <code>optional string payment_metadata_map = 3;</code>
-       */
-      public com.google.protobuf.ByteString
-          getPaymentMetadataMapBytes() {
-        return instance.getPaymentMetadataMapBytes();
-      }
-      /**
-       * <code>optional string payment_metadata_map = 3;</code>
-       */
-      public Builder setPaymentMetadataMap(
-          java.lang.String value) {
-        copyOnWrite();
-        instance.setPaymentMetadataMap(value);
-        return this;
-      }
-      /**
-       * <code>optional string payment_metadata_map = 3;</code>
-       */
+
       public Builder clearPaymentMetadataMap() {
         copyOnWrite();
-        instance.clearPaymentMetadataMap();
+        instance.getMutablePaymentMetadataMapMap().clear();
         return this;
       }
       /**
-       * <code>optional string payment_metadata_map = 3;</code>
+       * <code>map&lt;string, string&gt; payment_metadata_map = 3;</code>
        */
-      public Builder setPaymentMetadataMapBytes(
-          com.google.protobuf.ByteString value) {
+
+      public Builder removePaymentMetadataMap(
+          java.lang.String key) {
+        if (key == null) { throw new java.lang.NullPointerException(); }
         copyOnWrite();
-        instance.setPaymentMetadataMapBytes(value);
+        instance.getMutablePaymentMetadataMapMap().remove(key);
+        return this;
+      }
+      /**
+       * Use {@link #getPaymentMetadataMapMap()} instead.
+       */
+      @java.lang.Deprecated
+      public java.util.Map<java.lang.String, java.lang.String> getPaymentMetadataMap() {
+        return getPaymentMetadataMapMap();
+      }
+      /**
+       * <code>map&lt;string, string&gt; payment_metadata_map = 3;</code>
+       */
+      public java.util.Map<java.lang.String, java.lang.String> getPaymentMetadataMapMap() {
+        return java.util.Collections.unmodifiableMap(
+            instance.getPaymentMetadataMapMap());
+      }
+      /**
+       * <code>map&lt;string, string&gt; payment_metadata_map = 3;</code>
+       */
+
+      public java.lang.String getPaymentMetadataMapOrDefault(
+          java.lang.String key,
+          java.lang.String defaultValue) {
+        if (key == null) { throw new java.lang.NullPointerException(); }
+        java.util.Map<java.lang.String, java.lang.String> map =
+            instance.getPaymentMetadataMapMap();
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+      }
+      /**
+       * <code>map&lt;string, string&gt; payment_metadata_map = 3;</code>
+       */
+
+      public java.lang.String getPaymentMetadataMapOrThrow(
+          java.lang.String key) {
+        if (key == null) { throw new java.lang.NullPointerException(); }
+        java.util.Map<java.lang.String, java.lang.String> map =
+            instance.getPaymentMetadataMapMap();
+        if (!map.containsKey(key)) {
+          throw new java.lang.IllegalArgumentException();
+        }
+        return map.get(key);
+      }
+      /**
+       * <code>map&lt;string, string&gt; payment_metadata_map = 3;</code>
+       */
+      public Builder putPaymentMetadataMap(
+          java.lang.String key,
+          java.lang.String value) {
+        if (key == null) { throw new java.lang.NullPointerException(); }
+        if (value == null) { throw new java.lang.NullPointerException(); }
+        copyOnWrite();
+        instance.getMutablePaymentMetadataMapMap().put(key, value);
+        return this;
+      }
+      /**
+       * <code>map&lt;string, string&gt; payment_metadata_map = 3;</code>
+       */
+      public Builder putAllPaymentMetadataMap(
+          java.util.Map<java.lang.String, java.lang.String> values) {
+        copyOnWrite();
+        instance.getMutablePaymentMetadataMapMap().putAll(values);
         return this;
       }
 
@@ -2903,6 +3338,7 @@ public final class Payment {
         }
         case MAKE_IMMUTABLE: {
           paymentItem_.makeImmutable();
+          paymentMetadataMap_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -2913,9 +3349,8 @@ public final class Payment {
           co.norberen.proto.Payment.OneTimePayment other = (co.norberen.proto.Payment.OneTimePayment) arg1;
           paymentItem_= visitor.visitList(paymentItem_, other.paymentItem_);
           paymentTotal_ = visitor.visitMessage(paymentTotal_, other.paymentTotal_);
-          paymentMetadataMap_ = visitor.visitString(
-              hasPaymentMetadataMap(), paymentMetadataMap_,
-              other.hasPaymentMetadataMap(), other.paymentMetadataMap_);
+          paymentMetadataMap_ = visitor.visitMap(
+              paymentMetadataMap_, other.internalGetPaymentMetadataMap());
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -2964,10 +3399,10 @@ public final class Payment {
                   break;
                 }
                 case 26: {
-                  String s = input.readString();
-                  bitField0_ |= 0x00000002;
-                  paymentMetadataMap_ = s;
-                  break;
+                  if (!paymentMetadataMap_.isMutable()) {
+                    paymentMetadataMap_ = paymentMetadataMap_.mutableCopy();
+                  }
+                  PaymentMetadataMapDefaultEntryHolder.defaultEntry.parseInto(paymentMetadataMap_, input, extensionRegistry);  break;
                 }
               }
             }

@@ -11,6 +11,57 @@ public final class Shoppers {
   public interface CorporateExpenseOrderInfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.CorporateExpenseOrderInfo)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string corporate_expense_charge_id = 1;</code>
+     */
+    boolean hasCorporateExpenseChargeId();
+    /**
+     * <code>optional string corporate_expense_charge_id = 1;</code>
+     */
+    java.lang.String getCorporateExpenseChargeId();
+    /**
+     * <code>optional string corporate_expense_charge_id = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getCorporateExpenseChargeIdBytes();
+
+    /**
+     * <code>optional string corporate_expense_code = 2;</code>
+     */
+    boolean hasCorporateExpenseCode();
+    /**
+     * <code>optional string corporate_expense_code = 2;</code>
+     */
+    java.lang.String getCorporateExpenseCode();
+    /**
+     * <code>optional string corporate_expense_code = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getCorporateExpenseCodeBytes();
+
+    /**
+     * <code>optional string corporate_expense_memo = 3;</code>
+     */
+    boolean hasCorporateExpenseMemo();
+    /**
+     * <code>optional string corporate_expense_memo = 3;</code>
+     */
+    java.lang.String getCorporateExpenseMemo();
+    /**
+     * <code>optional string corporate_expense_memo = 3;</code>
+     */
+    com.google.protobuf.ByteString
+        getCorporateExpenseMemoBytes();
+
+    /**
+     * <code>optional bool skip_selected = 4;</code>
+     */
+    boolean hasSkipSelected();
+    /**
+     * <code>optional bool skip_selected = 4;</code>
+     */
+    boolean getSkipSelected();
   }
   /**
    * Protobuf type {@code co.norberen.proto.CorporateExpenseOrderInfo}
@@ -21,9 +72,207 @@ public final class Shoppers {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.CorporateExpenseOrderInfo)
       CorporateExpenseOrderInfoOrBuilder {
     private CorporateExpenseOrderInfo() {
+      corporateExpenseChargeId_ = "";
+      corporateExpenseCode_ = "";
+      corporateExpenseMemo_ = "";
     }
+    private int bitField0_;
+    public static final int CORPORATE_EXPENSE_CHARGE_ID_FIELD_NUMBER = 1;
+    private java.lang.String corporateExpenseChargeId_;
+    /**
+     * <code>optional string corporate_expense_charge_id = 1;</code>
+     */
+    public boolean hasCorporateExpenseChargeId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string corporate_expense_charge_id = 1;</code>
+     */
+    public java.lang.String getCorporateExpenseChargeId() {
+      return corporateExpenseChargeId_;
+    }
+    /**
+     * <code>optional string corporate_expense_charge_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCorporateExpenseChargeIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(corporateExpenseChargeId_);
+    }
+    /**
+     * <code>optional string corporate_expense_charge_id = 1;</code>
+     */
+    private void setCorporateExpenseChargeId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      corporateExpenseChargeId_ = value;
+    }
+    /**
+     * <code>optional string corporate_expense_charge_id = 1;</code>
+     */
+    private void clearCorporateExpenseChargeId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      corporateExpenseChargeId_ = getDefaultInstance().getCorporateExpenseChargeId();
+    }
+    /**
+     * <code>optional string corporate_expense_charge_id = 1;</code>
+     */
+    private void setCorporateExpenseChargeIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      corporateExpenseChargeId_ = value.toStringUtf8();
+    }
+
+    public static final int CORPORATE_EXPENSE_CODE_FIELD_NUMBER = 2;
+    private java.lang.String corporateExpenseCode_;
+    /**
+     * <code>optional string corporate_expense_code = 2;</code>
+     */
+    public boolean hasCorporateExpenseCode() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string corporate_expense_code = 2;</code>
+     */
+    public java.lang.String getCorporateExpenseCode() {
+      return corporateExpenseCode_;
+    }
+    /**
+     * <code>optional string corporate_expense_code = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCorporateExpenseCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(corporateExpenseCode_);
+    }
+    /**
+     * <code>optional string corporate_expense_code = 2;</code>
+     */
+    private void setCorporateExpenseCode(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      corporateExpenseCode_ = value;
+    }
+    /**
+     * <code>optional string corporate_expense_code = 2;</code>
+     */
+    private void clearCorporateExpenseCode() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      corporateExpenseCode_ = getDefaultInstance().getCorporateExpenseCode();
+    }
+    /**
+     * <code>optional string corporate_expense_code = 2;</code>
+     */
+    private void setCorporateExpenseCodeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      corporateExpenseCode_ = value.toStringUtf8();
+    }
+
+    public static final int CORPORATE_EXPENSE_MEMO_FIELD_NUMBER = 3;
+    private java.lang.String corporateExpenseMemo_;
+    /**
+     * <code>optional string corporate_expense_memo = 3;</code>
+     */
+    public boolean hasCorporateExpenseMemo() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string corporate_expense_memo = 3;</code>
+     */
+    public java.lang.String getCorporateExpenseMemo() {
+      return corporateExpenseMemo_;
+    }
+    /**
+     * <code>optional string corporate_expense_memo = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCorporateExpenseMemoBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(corporateExpenseMemo_);
+    }
+    /**
+     * <code>optional string corporate_expense_memo = 3;</code>
+     */
+    private void setCorporateExpenseMemo(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      corporateExpenseMemo_ = value;
+    }
+    /**
+     * <code>optional string corporate_expense_memo = 3;</code>
+     */
+    private void clearCorporateExpenseMemo() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      corporateExpenseMemo_ = getDefaultInstance().getCorporateExpenseMemo();
+    }
+    /**
+     * <code>optional string corporate_expense_memo = 3;</code>
+     */
+    private void setCorporateExpenseMemoBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      corporateExpenseMemo_ = value.toStringUtf8();
+    }
+
+    public static final int SKIP_SELECTED_FIELD_NUMBER = 4;
+    private boolean skipSelected_;
+    /**
+     * <code>optional bool skip_selected = 4;</code>
+     */
+    public boolean hasSkipSelected() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional bool skip_selected = 4;</code>
+     */
+    public boolean getSkipSelected() {
+      return skipSelected_;
+    }
+    /**
+     * <code>optional bool skip_selected = 4;</code>
+     */
+    private void setSkipSelected(boolean value) {
+      bitField0_ |= 0x00000008;
+      skipSelected_ = value;
+    }
+    /**
+     * <code>optional bool skip_selected = 4;</code>
+     */
+    private void clearSkipSelected() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      skipSelected_ = false;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getCorporateExpenseChargeId());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getCorporateExpenseCode());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeString(3, getCorporateExpenseMemo());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBool(4, skipSelected_);
+      }
       unknownFields.writeTo(output);
     }
 
@@ -32,6 +281,22 @@ public final class Shoppers {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getCorporateExpenseChargeId());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getCorporateExpenseCode());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getCorporateExpenseMemo());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(4, skipSelected_);
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -119,6 +384,173 @@ public final class Shoppers {
       }
 
 
+      /**
+       * <code>optional string corporate_expense_charge_id = 1;</code>
+       */
+      public boolean hasCorporateExpenseChargeId() {
+        return instance.hasCorporateExpenseChargeId();
+      }
+      /**
+       * <code>optional string corporate_expense_charge_id = 1;</code>
+       */
+      public java.lang.String getCorporateExpenseChargeId() {
+        return instance.getCorporateExpenseChargeId();
+      }
+      /**
+       * <code>optional string corporate_expense_charge_id = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getCorporateExpenseChargeIdBytes() {
+        return instance.getCorporateExpenseChargeIdBytes();
+      }
+      /**
+       * <code>optional string corporate_expense_charge_id = 1;</code>
+       */
+      public Builder setCorporateExpenseChargeId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCorporateExpenseChargeId(value);
+        return this;
+      }
+      /**
+       * <code>optional string corporate_expense_charge_id = 1;</code>
+       */
+      public Builder clearCorporateExpenseChargeId() {
+        copyOnWrite();
+        instance.clearCorporateExpenseChargeId();
+        return this;
+      }
+      /**
+       * <code>optional string corporate_expense_charge_id = 1;</code>
+       */
+      public Builder setCorporateExpenseChargeIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCorporateExpenseChargeIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string corporate_expense_code = 2;</code>
+       */
+      public boolean hasCorporateExpenseCode() {
+        return instance.hasCorporateExpenseCode();
+      }
+      /**
+       * <code>optional string corporate_expense_code = 2;</code>
+       */
+      public java.lang.String getCorporateExpenseCode() {
+        return instance.getCorporateExpenseCode();
+      }
+      /**
+       * <code>optional string corporate_expense_code = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getCorporateExpenseCodeBytes() {
+        return instance.getCorporateExpenseCodeBytes();
+      }
+      /**
+       * <code>optional string corporate_expense_code = 2;</code>
+       */
+      public Builder setCorporateExpenseCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCorporateExpenseCode(value);
+        return this;
+      }
+      /**
+       * <code>optional string corporate_expense_code = 2;</code>
+       */
+      public Builder clearCorporateExpenseCode() {
+        copyOnWrite();
+        instance.clearCorporateExpenseCode();
+        return this;
+      }
+      /**
+       * <code>optional string corporate_expense_code = 2;</code>
+       */
+      public Builder setCorporateExpenseCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCorporateExpenseCodeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string corporate_expense_memo = 3;</code>
+       */
+      public boolean hasCorporateExpenseMemo() {
+        return instance.hasCorporateExpenseMemo();
+      }
+      /**
+       * <code>optional string corporate_expense_memo = 3;</code>
+       */
+      public java.lang.String getCorporateExpenseMemo() {
+        return instance.getCorporateExpenseMemo();
+      }
+      /**
+       * <code>optional string corporate_expense_memo = 3;</code>
+       */
+      public com.google.protobuf.ByteString
+          getCorporateExpenseMemoBytes() {
+        return instance.getCorporateExpenseMemoBytes();
+      }
+      /**
+       * <code>optional string corporate_expense_memo = 3;</code>
+       */
+      public Builder setCorporateExpenseMemo(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCorporateExpenseMemo(value);
+        return this;
+      }
+      /**
+       * <code>optional string corporate_expense_memo = 3;</code>
+       */
+      public Builder clearCorporateExpenseMemo() {
+        copyOnWrite();
+        instance.clearCorporateExpenseMemo();
+        return this;
+      }
+      /**
+       * <code>optional string corporate_expense_memo = 3;</code>
+       */
+      public Builder setCorporateExpenseMemoBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCorporateExpenseMemoBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool skip_selected = 4;</code>
+       */
+      public boolean hasSkipSelected() {
+        return instance.hasSkipSelected();
+      }
+      /**
+       * <code>optional bool skip_selected = 4;</code>
+       */
+      public boolean getSkipSelected() {
+        return instance.getSkipSelected();
+      }
+      /**
+       * <code>optional bool skip_selected = 4;</code>
+       */
+      public Builder setSkipSelected(boolean value) {
+        copyOnWrite();
+        instance.setSkipSelected(value);
+        return this;
+      }
+      /**
+       * <code>optional bool skip_selected = 4;</code>
+       */
+      public Builder clearSkipSelected() {
+        copyOnWrite();
+        instance.clearSkipSelected();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.CorporateExpenseOrderInfo)
     }
     protected final Object dynamicMethod(
@@ -140,8 +572,21 @@ public final class Shoppers {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.Shoppers.CorporateExpenseOrderInfo other = (co.norberen.proto.Shoppers.CorporateExpenseOrderInfo) arg1;
+          corporateExpenseChargeId_ = visitor.visitString(
+              hasCorporateExpenseChargeId(), corporateExpenseChargeId_,
+              other.hasCorporateExpenseChargeId(), other.corporateExpenseChargeId_);
+          corporateExpenseCode_ = visitor.visitString(
+              hasCorporateExpenseCode(), corporateExpenseCode_,
+              other.hasCorporateExpenseCode(), other.corporateExpenseCode_);
+          corporateExpenseMemo_ = visitor.visitString(
+              hasCorporateExpenseMemo(), corporateExpenseMemo_,
+              other.hasCorporateExpenseMemo(), other.corporateExpenseMemo_);
+          skipSelected_ = visitor.visitBoolean(
+              hasSkipSelected(), skipSelected_,
+              other.hasSkipSelected(), other.skipSelected_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -162,6 +607,29 @@ public final class Shoppers {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  corporateExpenseChargeId_ = s;
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  corporateExpenseCode_ = s;
+                  break;
+                }
+                case 26: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000004;
+                  corporateExpenseMemo_ = s;
+                  break;
+                }
+                case 32: {
+                  bitField0_ |= 0x00000008;
+                  skipSelected_ = input.readBool();
                   break;
                 }
               }

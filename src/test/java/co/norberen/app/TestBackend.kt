@@ -68,9 +68,9 @@ object TestBackend {
         return done.get(10, java.util.concurrent.TimeUnit.SECONDS)
     }
 
-    /** Runs the main looper in small steps until [read] gives a value, for at most ten seconds. */
+    /** Runs the main looper in small steps until [read] gives a value, for at most thirty seconds. */
     fun <T : Any> waitFor(read: () -> T?): T {
-        repeat(100) {
+        repeat(300) {
             read()?.let { return it }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)

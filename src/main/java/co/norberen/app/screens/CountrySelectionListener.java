@@ -26,7 +26,7 @@ class CountrySelectionListener implements AdapterView.OnItemSelectedListener {
 	@Override
 	public void onItemSelected(AdapterView parent, View view, int position, long id) {
 		final PhoneNumberData.PhoneNumberCountry country = (PhoneNumberData.PhoneNumberCountry) adapter.getItem(position);
-		PhoneCountryRepository.loadFlagImage(callback.appContext, country).loadInto(callback.flagView);
+		PhoneCountryRepository.loadFlagImage(callback.appContext, country).into(callback.flagView);
 		// ^1 in the template is replaced by the country's calling code.
 		callback.countryCodeView.setText(TextUtils.expandTemplate(callback.fragment.getString(R.string.forgot_password__country_code_expr), country.getCountryCallingCode()));
 		callback.phoneInput.setHint(country.getFormatHint());

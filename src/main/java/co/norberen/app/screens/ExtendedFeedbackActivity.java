@@ -4,13 +4,13 @@ public class ExtendedFeedbackActivity extends BaseScreenActivity {
     @Override
     public void finish() {
         super.finish();
-        applyExitTransition();
+        applyCloseAnimation();
     }
 
     @Override
     public void onBackPressed() {
         // Pops the fragment's child first. The normal back handling still runs afterwards.
-        BaseScreenFragment fragment = getCurrentFragment();
+        BaseScreenFragment fragment = getActiveFragment();
         if (fragment instanceof ExtendedFeedbackFragment) {
             ((ExtendedFeedbackFragment) fragment).popChildFragment();
         }

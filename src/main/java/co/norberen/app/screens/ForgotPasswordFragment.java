@@ -32,7 +32,7 @@ import co.norberen.proto.Noserver;
 import co.norberen.proto.PhoneNumberData;
 import co.norberen.proto.Signup;
 
-import analytics.EventCategories;
+import app.analytics.model.EventCategories;
 
 /**
  * Screen for password recovery by phone number. It loads the supported countries, sends the
@@ -80,8 +80,8 @@ public class ForgotPasswordFragment extends BaseLoaderFragment implements Titled
 	 * Passes errors and the closing of the dialog to RecoverPasswordActivity, using the host it
 	 * was made with.
 	 */
-	public class ForgotPasswordHost extends BaseScreen.BaseScreenListener implements ForgotPasswordCallbacks {
-		BaseScreenHost host;
+	public class ForgotPasswordHost extends BaseScreenFragment.BaseScreenListener implements ForgotPasswordCallbacks {
+		HostActivity host;
 
 		public ForgotPasswordHost(HostActivity host) {this.host = host;}
 
@@ -99,7 +99,7 @@ public class ForgotPasswordFragment extends BaseLoaderFragment implements Titled
 	/**
 	 * Inherits from ScreenListener
 	 */
-	public interface ForgotPasswordCallbacks extends BaseScreen.ScreenListener {
+	public interface ForgotPasswordCallbacks extends BaseScreenFragment.ScreenListener {
 		void showNetworkError(ClientNetwork.ClientNetworkError clientNetworkError);
 
 		void onDialogDismissed();
@@ -189,14 +189,14 @@ public class ForgotPasswordFragment extends BaseLoaderFragment implements Titled
 				}
 
 				// Analytics tracking. (Record that the user clicked this button.)
-				RitualApplication.getComponent().getAnalytics().trackEvent(AnalyticsV3.EventType.INTERACTION,
+				RitualApplication.getComponent().getAnalyticsReporter().logEventWithParams(AnalyticsV3.EventType.INTERACTION,
 				    new EventCategories(AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE, AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW, null),
 				    AnalyticsV3.EventAction.SIGNIN_RESET_PASSWORD_CLICK);
 
 				// Run the follow-through
 				getSubmitButton().setInProgress(true);
 				// Progress is turned off again in both onError and handleResponse.
-				RitualApplication.getComponent().getAuthManager().send(ClientRequestFactory.buildRecoverPasswordRequest(phoneBuilder != null ? (PhoneNumberData.PhoneNumber) phoneBuilder.build() : null), getRegistrationKey(), new NetworkResponseHandler(context) {
+				RitualApplication.getComponent().getNetworkService().sendConfirmableRequest(ClientRequestFactory.buildRecoverPasswordRequest(phoneBuilder != null ? (PhoneNumberData.PhoneNumber) phoneBuilder.build() : null), getRegistrationKey(), new NetworkResponseHandler(context) {
 					@Override
 					public void onError(ClientNetwork.ClientNetworkError clientNetworkError) {
 						getSubmitButton().setInProgress(false);
@@ -239,7 +239,7 @@ public class ForgotPasswordFragment extends BaseLoaderFragment implements Titled
 		hideMessage();
 		// The same context is given both as the handler context and as appContext.
 		// CountryLoadCallback calls showContent on success and on error.
-		RitualApplication.getComponent().getAuthManager().send(ClientRequestFactory.buildRecoverPasswordScreenRequest(), this, new CountryLoadCallback(this, context, context, flagView, countryCode, phoneInput));
+		RitualApplication.getComponent().getNetworkService().sendConfirmableRequest(ClientRequestFactory.buildRecoverPasswordScreenRequest(), this, new CountryLoadCallback(this, context, context, flagView, countryCode, phoneInput));
 
 	}
 

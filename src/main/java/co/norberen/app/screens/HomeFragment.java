@@ -735,8 +735,8 @@ public class HomeFragment extends CompassFragment implements
         // The start time for the display metric is cleared by applyHomeResponse.
         loadStartTime = System.currentTimeMillis();
         hideMessage();
-        genericBar = view.findViewById(ResourceIds.generic_bar);
-        indicatorView = view.findViewById(ResourceIds.indicator_widget);
+        genericBar = view.findViewById(ResourceIds.genericBar);
+        indicatorView = view.findViewById(ResourceIds.indicatorView);
         final SwipeDismissBehavior<View> behavior = new SwipeDismissBehavior<>();
         behavior.setSwipeDirection(SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END);
         behavior.setListener(new SwipeDismissBehavior.OnDismissListener() {
@@ -761,10 +761,10 @@ public class HomeFragment extends CompassFragment implements
 
         genericBarDivider = view.findViewById(ResourceIds.generic_bar_divider);
         pullRefreshOffset = (float) getResources().getDimension(DimenIds.pull_refresh_offset);
-        recyclerView = (RecyclerView) view.findViewById(ResourceIds.recycler_view);
+        recyclerView = (RecyclerView) view.findViewById(ResourceIds.nestingList);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        swipeRefresh = (SwipeRefreshLayout) view.findViewById(ResourceIds.swipe_refresh_layout);
-        piggybackBubbles = (PiggybackBubblesView) view.findViewById(ResourceIds.piggyback_bubbles);
+        swipeRefresh = (SwipeRefreshLayout) view.findViewById(ResourceIds.refreshLayout);
+        piggybackBubbles = (PiggybackBubblesView) view.findViewById(ResourceIds.piggybackBubbles);
         piggybackBubbles.showOffers(JoinOfferOrigin.HOME,
                 null,
                 this,
@@ -832,7 +832,7 @@ public class HomeFragment extends CompassFragment implements
         setupFooterAnimator();
         BrowseListHelper.setupList(recyclerView, browseAdapter, this, this);
 
-        searchView = (SearchAutoSuggestionViewV2) view.findViewById(ResourceIds.search_suggestion_view);
+        searchView = (SearchAutoSuggestionViewV2) view.findViewById(ResourceIds.searchSuggestions);
         searchView.setListener(this);
         searchView.setDataProvider(new SearchAutoSuggestionViewV2.DataProvider() {
             @Override

@@ -11,7 +11,7 @@ import app.analytics2.AnalyticsParams
 import app.analytics2.AnalyticsReporter
 import app.analytics5.AnalyticsTracker
 import app.analytics5.EventType
-import app.analyticsevents.EventCategories
+import app.analytics.model.EventCategories
 import app.di3.InjectingFragment
 import app.favorite.ExperimentManager
 import app.resources3.LayoutIds
@@ -165,7 +165,7 @@ class OldLoginFragment : InjectingFragment() {
         this.listener?.onSignUpRequested()
     }
 
-    override fun getTitle(): CharSequence? {
+    override fun getTitle2(): CharSequence? {
         return null
     }
 

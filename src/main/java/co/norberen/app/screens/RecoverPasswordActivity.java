@@ -15,7 +15,7 @@ public class RecoverPasswordActivity extends SignupFlowActivity {
   }
 
   @Override
-  public ForgotPasswordFragment createPresenter() {
+  public ForgotPasswordFragment createFragment() {
     return new ForgotPasswordFragment();
   }
 
@@ -23,14 +23,14 @@ public class RecoverPasswordActivity extends SignupFlowActivity {
    * Logs the event, then finishes the activity passed in, not necessarily this one.
    */
   public static void onRecoverySent(BaseScreenActivity activity) {
-    RitualApplication.getComponentDependencies().logEvent("Auth",
+    RitualApplication.getComponentDependencies().trackEvent("Auth",
         EventType.SEND_RECOVERY_EMAIL);
     activity.finish();
   }
 
   public static void handleNetworkError(BaseScreenActivity activity,
                                         ClientNetwork.ClientNetworkError error) {
-    activity.showNetworkError(error);
+    activity.reportError(error);
   }
 
   @Override

@@ -2,7 +2,7 @@ package co.norberen.app.screens
 
 import app.analytics5.AnalyticsTracker
 import app.analytics5.EventType
-import analytics.GATracker
+import app.analytics5.AnalyticsTracker2
 import android.net.Uri
 import android.os.Bundle
 import co.norberen.proto.ClientNetwork
@@ -15,23 +15,21 @@ class SignInV2Activity : SignupFlowActivity(),
         OldLoginFragment.LoginListener, AuthManager.SignInListener {
 
     @Inject lateinit var analytics: AnalyticsTracker
-    @Inject lateinit var gATracker: GATracker
+    @Inject lateinit var gATracker: AnalyticsTracker2
     @Inject lateinit var authManager: AuthManager
 
     companion object IntentFactory
 
-    override val analyticsScreen: String
-        get() = "login_screen"
+    override fun getAnalyticsScreen(): String = "login_screen"
 
-    override val backButtonMode: SignupFlowActivity.BackButtonMode
-        get() = SignupFlowActivity.BackButtonMode.BACK
+    override fun getBackButtonMode(): SignupFlowActivity.BackButtonMode = SignupFlowActivity.BackButtonMode.BACK
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         // The listener added here is removed in onDestroy before super. Every add needs that
         // matching remove, or AuthManager keeps calling a destroyed activity.
         authManager.addSignInListener(this)
-        setToolbarTitle(getString(StringIds.signInTitle))
+        title = getString(StringIds.signInTitle)
     }
 
     override fun onDestroy() {
@@ -40,10 +38,10 @@ class SignInV2Activity : SignupFlowActivity(),
     }
 
     override fun createState(): OldLoginFragment {
-        return OldLoginFragment.newInstance()
+        return OldLoginFragment.create()
     }
 
-    override fun onLoginRequested(username: String?, password: String?) {
+    override fun onLoginRequested(username: String, password: String) {
         gATracker.trackEvent("Auth", EventType.SIGN_IN_ATTEMPT)
         (currentFragment() as? OldLoginFragment)?.showLoginProgress()
         authManager.signInWithPassword(username, password)
@@ -59,13 +57,13 @@ class SignInV2Activity : SignupFlowActivity(),
 
     override fun onSignInSuccess(user: UserData.User?, redirect: Uri?) {
         gATracker.trackEvent("Auth", EventType.SIGN_IN_SUCCESS)
-        analytics.track(AnalyticsTracker.newEvent()
+        analytics.dispatch(AnalyticsTracker.newEvent()
                 .category("Login")
                 .label("signup | app")
                 .action(EventType.PASSWORD_SUCCESS.eventName))
         // The redirect is handled before finishAffinity. That call closes this activity and those
         // below it in the task with the same affinity.
-        handleRedirect(redirect, null)
+        openUriFrom(redirect, null)
         finishAffinity()
     }
 
@@ -75,11 +73,11 @@ class SignInV2Activity : SignupFlowActivity(),
      */
     override fun onSignInError(error: ClientNetwork.ClientNetworkError?) {
         gATracker.trackErrorEvent("Auth", EventType.SIGN_IN_ATTEMPT, error)
-        analytics.track(AnalyticsTracker.newEvent()
+        analytics.dispatch(AnalyticsTracker.newEvent()
                 .category("Login")
                 .label("signup | app")
                 .action(EventType.PASSWORD_ERROR.eventName))
         (currentFragment() as? OldLoginFragment)?.hideLoginProgress()
-        showError(error)
+        reportError(error)
     }
 }

@@ -19,7 +19,7 @@ import app.domain.repository.OrderRepository
 import co.norberen.app.R
 import app.analytics5.AnalyticsTracker
 import app.analytics5.EventType
-import tracking.GaTracker
+import app.analytics5.AnalyticsTracker2
 import app.util.DimensionUtils
 
 /**
@@ -30,7 +30,7 @@ class SignUpActivity: SignupFlowActivity(), SignUpFragment.SignUpListener, AuthM
     lateinit var oAuthManager: OAuthClient
     lateinit var authManager: AuthManager
     lateinit var analytics: AnalyticsTracker
-    lateinit var gATracker: GaTracker
+    lateinit var gATracker: AnalyticsTracker2
 
     companion object {
         /**
@@ -41,14 +41,14 @@ class SignUpActivity: SignupFlowActivity(), SignUpFragment.SignUpListener, AuthM
             Intent(context, SignUpActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     }
 
-    override fun onSignUpError(e: ClientNetwork.ClientNetworkError?) {
-        showError(e)
+    override fun onSignUpError(e: ClientNetwork.ClientNetworkError) {
+        reportError(e)
     }
 
-    override fun onSignUpSuccess(user: UserData.User?, nextDestination: Uri?) {
+    override fun onSignUpSuccess(user: UserData.User, nextDestination: Uri) {
         PushTokenRegistrar.refreshToken(applicationContext, true)
-        navigateToDeepLink(nextDestination, null)
-        // navigateToDeepLink runs first so the next screen is started before finishAffinity clears
+        openUriFrom(nextDestination, null)
+        // openUriFrom runs first so the next screen is started before finishAffinity clears
         // this task's activities, leaving no way back into sign-up.
         finishAffinity()
     }
@@ -67,7 +67,7 @@ class SignUpActivity: SignupFlowActivity(), SignUpFragment.SignUpListener, AuthM
         if (activeFragment is OldLoginFragment) {
             activeFragment.hideLoginProgress()
         }
-        showError(e)
+        reportError(e)
     }
 
     override fun onSignInSuccess(user: UserData.User?, nextDestination: Uri?) {
@@ -78,12 +78,12 @@ class SignUpActivity: SignupFlowActivity(), SignUpFragment.SignUpListener, AuthM
                         .setLabel("signup | app")
                         .setAction(EventType.PASSWORD_SUCCESS.eventName)
         )
-        navigateToDeepLink(nextDestination, null)
+        openUriFrom(nextDestination, null)
         finishAffinity()
     }
 
-    override fun onNavigate(uri: Uri?) {
-        navigateToDeepLink(uri, null)
+    override fun onNavigate(uri: Uri) {
+        openUriFrom(uri, null)
         finishAffinity()
     }
 
@@ -147,15 +147,15 @@ class SignUpActivity: SignupFlowActivity(), SignUpFragment.SignUpListener, AuthM
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        setScreenTitle(getString(R.string.sign_up_title))
+        title = getString(R.string.sign_up_title)
     }
 
     /**
      * A missing extra passes null through here, unlike the email challenge screen, which throws.
      */
-    override val fragmentArgs get() = SignUpFragment.newInstance(intent.getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"))
+    override fun createState(): SignUpFragment = SignUpFragment.newInstance(intent.getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"))
 
-    override val analyticsScreen: String get() = "signup_screen"
+    override fun getAnalyticsScreen(): String = "signup_screen"
 
-    override val backButtonMode: SignupFlowActivity.BackButtonMode get() = SignupFlowActivity.BackButtonMode.BACK
+    override fun getBackButtonMode(): SignupFlowActivity.BackButtonMode = SignupFlowActivity.BackButtonMode.BACK
 }

@@ -11,7 +11,7 @@ import android.widget.Button
 import android.widget.EditText
 import app.analytics2.AnalyticsParams
 import app.analytics2.AnalyticsReporter
-import tracking.AnalyticsEvent
+import app.analytics5.EventType
 import app.analytics5.AnalyticsTracker
 import app.auth5.OAuthClient
 import app.di3.InjectingFragment
@@ -26,7 +26,7 @@ import co.norberen.proto.AnalyticsV3
 import co.norberen.proto.ClientNetwork
 import co.norberen.proto.Noserver
 import co.norberen.proto.UserData
-import categories.EventCategories
+import app.analytics.model.EventCategories
 import javax.inject.Inject
 import network.AuthManager
 
@@ -88,9 +88,9 @@ class SignUpFragment : InjectingFragment(), TitledItem {
 
         // Logged when the request is sent, before its outcome is known.
         analytics.dispatch(AnalyticsTracker.newEvent()
-                .maxPath("detailed_signup")
-                .endUidPath("signup | app")
-                .action(AnalyticsEvent.PASSWORD_SIGNUP_COMPLETED.eventName))
+                .setScreen("detailed_signup")
+                .setCategory("signup | app")
+                .action(EventType.PASSWORD_SIGNUP_COMPLETED.eventName))
         authManager.signUpWithCredentials(
                 registrationKey,
                 emailAddress,
@@ -128,17 +128,14 @@ class SignUpFragment : InjectingFragment(), TitledItem {
         super.onDetach()
     }
 
-    override val title: CharSequence
-        get() = getText(StringIds.signUpTitle)
+    override fun getTitle2(): CharSequence = getText(StringIds.signUpTitle)
 
-    override val noServerScreen: Noserver.NoServerScreenRequest.NoServerScreen
-        get() = Noserver.NoServerScreenRequest.NoServerScreen.JOIN_SCREEN
+    override fun getNoServerScreen(): Noserver.NoServerScreenRequest.NoServerScreen =
+        Noserver.NoServerScreenRequest.NoServerScreen.JOIN_SCREEN
 
-    override val itemSize: Int
-        get() = 32
+    override fun getItemSize(): Int = 32
 
-    override val screenName: String
-        get() = "Sign Up"
+    override fun getImpressionName(): String = "Sign Up"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {

@@ -1,7 +1,7 @@
 package co.norberen.app.screens
 
 import android.content.Context
-import tracking.AnalyticsEvent
+import app.analytics5.EventType
 import app.analytics5.AnalyticsTracker
 import app.util.DeepLinks
 import co.norberen.app.net.NetworkResponseHandler
@@ -13,22 +13,22 @@ import com.google.protobuf.MessageLite
  * Receives the sign-up response for one submit. Both paths re-enable the fragment's inputs before
  * notifying its listener.
  */
-class SignUpResponseCallback(context: Context, private val fragment: SignUpFragment) : NetworkResponseHandler(context) {
+class SignUpResponseCallback(context: Context, private val fragment: SignUpFragment) : NetworkResponseHandler<Signup.SignupResponse>(context) {
 
     override fun onError(error: ClientNetwork.ClientNetworkError) {
         fragment.enableInputsAgain()
         fragment.listener?.onSignUpError(error)
         fragment.analytics.dispatch(AnalyticsTracker.newEvent()
-                .maxPath("detailed_signup")
-                .endUidPath("signup | app")
-                .action(AnalyticsEvent.PASSWORD_ERROR.eventName))
+                .setScreen("detailed_signup")
+                .setCategory("signup | app")
+                .action(EventType.PASSWORD_ERROR.eventName))
     }
 
     /**
      * Any result that is not a Signup.SignupResponse throws ClassCastException here.
      */
-    override fun onResult(result: MessageLite) {
-        handleResponse(result as Signup.SignupResponse)
+    override fun onResult(result: Signup.SignupResponse) {
+        handleResponse(result)
     }
 
      fun handleResponse(response: Signup.SignupResponse) {
@@ -42,9 +42,9 @@ class SignUpResponseCallback(context: Context, private val fragment: SignUpFragm
         }
         // This is logged on every result, including one with neither user nor navigation URL.
         fragment.analytics.dispatch(AnalyticsTracker.newEvent()
-                .maxPath("detailed_signup")
-                .endUidPath("signup | app")
-                .action(AnalyticsEvent.PASSWORD_SUCCESS.eventName))
+                .setScreen("detailed_signup")
+                .setCategory("signup | app")
+                .action(EventType.PASSWORD_SUCCESS.eventName))
     }
 
 }

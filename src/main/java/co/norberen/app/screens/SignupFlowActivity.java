@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
+import app.analytics.model.EventCategories;
 import app.di3.InjectableActivity;
 import logging.Logger;
 import app.resources3.DrawableIds;
@@ -32,7 +33,7 @@ public abstract class SignupFlowActivity extends InjectableActivity {
   protected abstract BackButtonMode getBackButtonMode();
 
   private void enableHomeButton(ActionBar actionBar) {
-    actionBar.x(true);
+    actionBar.setDisplayHomeAsUpEnabled(true);
   }
 
   @Override
@@ -53,7 +54,7 @@ public abstract class SignupFlowActivity extends InjectableActivity {
     }
     switch (backButtonMode) {
       case DISABLED:
-        actionBar.x(false);
+        actionBar.setDisplayHomeAsUpEnabled(false);
         break;
 
       // LOG_OUT_BACK_BUTTON shows the back icon, but onBackPressed treats it like LOG_OUT and asks
@@ -61,12 +62,12 @@ public abstract class SignupFlowActivity extends InjectableActivity {
       case LOG_OUT_BACK_BUTTON:
       case BACK:
         enableHomeButton(actionBar);
-        actionBar.C(DrawableIds.backIndicator);
+        actionBar.setHomeAsUpIndicator(DrawableIds.backIndicator);
         break;
 
       case LOG_OUT:
         enableHomeButton(actionBar);
-        actionBar.C(DrawableIds.logOutIndicator);
+        actionBar.setHomeAsUpIndicator(DrawableIds.logOutIndicator);
         break;
 
       default:
@@ -75,7 +76,7 @@ public abstract class SignupFlowActivity extends InjectableActivity {
   }
 
   @Override
-  public Bundle getExtras() {
+  public Bundle getDeeplinkArguments() {
     // A new bundle on each call, holding only the signup-flow flag set to true.
     final Bundle args = new Bundle();
     args.putBoolean("key_is_sign_up_flow", true);
@@ -109,7 +110,7 @@ public abstract class SignupFlowActivity extends InjectableActivity {
         .setPositiveButton(StringIds.logOut, new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialog, int which) {
-            RitualApplication.getInstance().getSessionManager().logOut();
+            RitualApplication.getInstance().getAuthManager().signOut();
           }
         });
 
@@ -126,9 +127,9 @@ public abstract class SignupFlowActivity extends InjectableActivity {
     String screen = getAnalyticsScreen();
     // No event is logged when the subclass returns a null screen.
     if (screen != null) {
-      RitualApplication.getInstance().getEventLogger().logEvent(AnalyticsV3.EventType.INTERACTION,
-          AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
-          AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW, null,
+      RitualApplication.getInstance().getAnalyticsReporter().logEventWithParams(AnalyticsV3.EventType.INTERACTION,
+          new EventCategories(AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
+          AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW, null),
           AnalyticsV3.EventAction.SIGNUP_BACK_STEP_CLICK,
           AnalyticsV3.EventParam.newBuilder()
               .setKey("screen")

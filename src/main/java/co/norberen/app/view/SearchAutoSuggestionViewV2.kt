@@ -19,7 +19,6 @@ import app.browse.cards3.BrowseScrollListener
 import app.browse3.BrowseAdapter
 import app.resources3.ColorRes
 import app.resources3.DimenIds
-import app.resources3.ResourceIds
 import app.util.DeepLinks
 import app.util.DimensionUtils
 import app.util.KeyboardUtils
@@ -169,7 +168,7 @@ class SearchAutoSuggestionViewV2 : RelativeLayout {
         searchView = theSearchView
         searchView?.setOnQueryTextListener(queryTextListener)
         // The SearchView must contain an EditText with this id; otherwise the cast throws.
-        searchTextView = searchView?.findViewById<View>(ResourceIds.searchEditText) as EditText
+        searchTextView = searchView?.findViewById<View>(co.norberen.app.R.id.search_src_text) as EditText
         // Gaining focus opens the panel and logs a search tap. Losing focus only hides the
         // keyboard and leaves the panel's visibility as it is.
         searchTextView?.setOnFocusChangeListener { _, hasFocus ->

@@ -1,0 +1,62 @@
+package authentication.destination
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+
+/** Reads and drives an activity's Compose screen through its semantics tree (merged, as a user sees it). */
+class ComposeDriver(private val activity: Activity) {
+
+    private fun root(view: View): RootForTest? = view as? RootForTest
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    fun nodes(): List<SemanticsNode> {
+        val top = root(activity.window.decorView)?.semanticsOwner?.rootSemanticsNode ?: return emptyList()
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+        return walk(top)
+    }
+
+    fun texts(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    fun await(id: Int) = await(activity.getString(id))
+    fun click(id: Int) = click(activity.getString(id))
+    fun isEnabled(id: Int) = isEnabled(activity.getString(id))
+
+    /** Waits until [text] shows; fails with what the screen shows instead. */
+    fun await(text: String): SemanticsNode = try {
+        co.norberen.app.TestBackend.waitFor { withText(text) }
+    } catch (e: AssertionError) {
+        throw AssertionError("no \"$text\" on screen; views: ${views(activity.window.decorView)}; texts: ${allText()}")
+    }
+
+    private fun views(v: View): String = v.javaClass.simpleName +
+        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).joinToString(",", "[", "]") { views(g.getChildAt(it)) } } ?: "")
+
+    /** All the texts on screen. */
+    fun allText(): List<String> = nodes().flatMap(::texts)
+
+    fun withText(text: String): SemanticsNode? = nodes().lastOrNull { text in texts(it) }
+
+    fun isEnabled(text: String): Boolean? = withText(text)?.let { SemanticsProperties.Disabled !in it.config }
+
+    /** Clicks the node showing [text], if it is there and enabled. */
+    fun click(text: String): Boolean {
+        val n = withText(text) ?: return false
+        if (SemanticsProperties.Disabled in n.config) return false
+        return n.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: false
+    }
+
+    /** Types [text] into the editable field number [index] on screen. */
+    fun type(text: String, index: Int = 0): Boolean {
+        val n = nodes().filter { SemanticsActions.SetText in it.config }.getOrNull(index) ?: return false
+        return n.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text)) ?: false
+    }
+}

@@ -1,0 +1,89 @@
+package co.norberen.app.screens
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import backend.State
+import co.norberen.app.R
+import co.norberen.app.RitualApplication
+import co.norberen.app.TestBackend
+import app.favorite.OrderFeedbackManager
+import co.norberen.proto.OrderProgressConstants
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/** Job 43: the extended feedback screen sends what the user wrote; job 44: a good rating brings the post-order prompt. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class OrderFeedbackTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    private fun pickedUpOrder(orderId: String): State.Order {
+        val state = TestBackend.backend.state()
+        return State.Order().apply {
+            id = orderId; userId = "u-alice"; merchantId = "m-bean"
+            lines = listOf(State.CartLine().apply { lineId = "l1"; itemId = "i-latte"; name = "Latte"; quantity = 1; unitCents = 450 })
+            subtotalCents = 450; totalCents = 509
+            placedAt = state.now() - 3_600_000; readyAt = placedAt + 600_000; pickedUpAt = readyAt
+        }.also { state.orders[it.id] = it }
+    }
+
+    @Test
+    fun goodRatingOpensTheReferralPrompt() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        val order = pickedUpOrder("ord-rated")
+        val app = RuntimeEnvironment.getApplication()
+        // What the ready page's thumbs-up does (OrderProgressFragment.onOverallFeedbackEntered).
+        OrderFeedbackManager.getInstance(app).recordOrderFeedback(order.id, "order", OrderProgressConstants.FeedbackState.FEEDBACK_STATE_GOOD)
+        val prompt = TestBackend.waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(PostOrderPromptActivity::class.java.name, prompt.component?.className)
+        assertEquals("FEEDBACK_STATE_GOOD", order.feedback)
+        val activity = Robolectric.buildActivity(PostOrderPromptActivity::class.java, prompt).setup().get()
+        val text = TestBackend.waitFor { activity.findViewById<TextView>(R.id.prompt_primary_text)?.text?.toString()?.takeIf { it.isNotEmpty() } }
+        assertTrue(text, text.startsWith("Glad you liked it!"))
+    }
+
+    @Test
+    fun commentOnAPickedUpOrderReachesTheBackend() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        val state = TestBackend.backend.state()
+        val order = pickedUpOrder("ord-feedback")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ExtendedFeedbackActivity::class.java)
+            .putExtra("ARGUMENTS_INTENT_EXTRA_KEY", Bundle().apply { putString("oid", order.id) })
+        val activity = Robolectric.buildActivity(ExtendedFeedbackActivity::class.java, intent).setup().get()
+
+        TestBackend.waitFor { activity.findViewById<TextView>(R.id.feedbackPrimaryText)?.text?.takeIf { it.isNotEmpty() } }
+        assertEquals("How was your order from Bean There Cafe?", activity.findViewById<TextView>(R.id.feedbackPrimaryText).text.toString())
+        val submit = activity.findViewById<TextView>(R.id.feedbackSubmit)
+        assertFalse(submit.isEnabled) // nothing written yet
+        val input = TestBackend.waitFor { activity.findViewById<EditText>(R.id.feedbackItemInput) }
+        input.setText("Quick pick-up, thanks")
+        submit.performClick()
+        val kept = TestBackend.waitFor { state.feedback.firstOrNull { it.orderId == order.id } }
+        assertEquals("order:comment" to "Quick pick-up, thanks", kept.subject to kept.value)
+    }
+}

@@ -1,0 +1,87 @@
+package co.norberen.app.screens
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.resources3.ResourceIds
+import co.norberen.app.RitualApplication
+import co.norberen.app.TestBackend
+import co.norberen.features.common.view.RitualFilledLoadingButtonView
+import com.google.android.material.button.MaterialButton
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Job 28: the item link of a menu opens the product detail; adding it without its required size is
+ * stopped by the screen, and with a size picked the backend's cart holds the item and the choice.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class ProductDetailActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    private fun <T : View> find(root: View, pick: (View) -> T?): T? {
+        pick(root)?.let { return it }
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), pick)?.let { return it }
+        return null
+    }
+
+    /** Taps the screen's add-to-cart button, whichever of the two the feature flag shows. */
+    private fun tapAdd(root: View) {
+        val action = root.findViewById<MaterialButton>(ResourceIds.actionButton)
+        if (action.visibility == View.VISIBLE) action.performClick()
+        else root.findViewById<RitualFilledLoadingButtonView>(ResourceIds.secondaryButton).onClick!!.invoke()
+    }
+
+    @Test
+    fun requiredChoiceIsCheckedThenTheItemGoesToTheCart() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        val backend = TestBackend.backend
+        // the intent DeeplinkHandler makes for the menu's item link
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity::class.java)
+            .setData(Uri.parse("exampleapp://ritnav/productdetail?menuitemid=i-latte"))
+        val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
+        val root = activity.window.decorView
+        val large = TestBackend.waitFor {
+            MenuActivityTest.shownTexts(root)
+            find(root) { v -> (v as? TextView)?.takeIf { it.text.toString() == "Large" && it.visibility == View.VISIBLE } }
+        }
+        assertTrue(MenuActivityTest.shownTexts(root).any { it.contains("Latte") })
+
+        tapAdd(root)
+        TestBackend.waitFor { Unit }
+        assertTrue(backend.state().log.none { it.startsWith("POST_MENU_ITEM_TO_CART") })
+
+        var row: View = large
+        while (!row.isClickable && row.parent is View) row = row.parent as View
+        row.performClick()
+        tapAdd(root)
+        val line = try { TestBackend.waitFor { backend.state().carts["u-alice"]?.lines?.firstOrNull() } } catch (e: AssertionError) {
+            throw AssertionError("row=" + row.javaClass.name + " log=" + backend.state().log.takeLast(8) + " texts=" + MenuActivityTest.shownTexts(root), e)
+        }
+        assertEquals("i-latte", line.itemId)
+        assertEquals(listOf("ch-large"), line.choiceIds)
+    }
+}

@@ -1,0 +1,86 @@
+package co.norberen.app.screens
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Bundle
+import app.favorite.RitualActionRouter
+import backend.State
+import co.norberen.app.RitualApplication
+import co.norberen.app.TestBackend
+import co.norberen.app.net.ClientRequestFactory
+import co.norberen.app.net.ResultCallback
+import co.norberen.proto.ClientNetwork.ClientNetworkError
+import co.norberen.proto.Referral
+import com.google.protobuf.MessageLite
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** Job 3: exampleapp://ritaction/... links run in the app through RitualActionRouter. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class RitualActionTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    /** Hands the link to the router as a screen does and gives back how it ended. */
+    private fun run(activity: Activity, link: String): String {
+        var outcome: String? = null
+        RitualApplication.appComponent().actionRouter().handleUrl(activity, link, object : RitualActionRouter.ActionCallback {
+            override fun onSuccess(extras: Bundle?) { outcome = "done" }
+            override fun onError(error: ClientNetworkError) { outcome = "error" }
+            override fun onDeepLinkAvailable(deepLinkUrl: String) { outcome = deepLinkUrl }
+        })
+        return TestBackend.waitFor { outcome }
+    }
+
+    @Test
+    fun copyAndCancelActionsRunAndAnUnknownActionIsIgnored() {
+        val state: State = TestBackend.backend.state()
+        val alice = TestBackend.signIn().user.userId
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+        // The referral screen's response carries the "Copy your code" action.
+        var screen: Referral.FetchReferralScreenResponse? = null
+        RitualApplication.appComponent().networkService().sendRequest(ClientRequestFactory.buildFetchReferralScreenRequest(), null, object : ResultCallback {
+            override fun onResult(networkResponse: MessageLite) { screen = networkResponse as Referral.FetchReferralScreenResponse }
+            override fun onError(error: ClientNetworkError) {}
+        })
+        val payload = TestBackend.waitFor { screen }.referralScreenPayload
+        assertEquals("done", run(activity, payload.inviteButton.deeplinkUrl))
+        val copied = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(payload.referralUrl.endsWith(copied))
+        assertEquals("Code copied", ShadowToast.getTextOfLatestToast())
+
+        // An order that the merchant hasn't accepted yet is cancelled on the server.
+        val order = State.Order().apply {
+            id = state.newId("order-"); userId = alice; merchantId = state.seed.merchants[0].id
+            placedAt = state.now(); readyAt = placedAt + 600_000
+        }
+        state.orders[order.id] = order
+        assertEquals("done", run(activity, "exampleapp://ritaction/cancelorder?oid=${order.id}"))
+        assertTrue(order.cancelledAt > 0)
+
+        // An action the app doesn't know reports the empty error and sends nothing.
+        val sent = state.log.size
+        assertEquals("error", run(activity, "exampleapp://ritaction/teleport?to=moon"))
+        assertEquals(sent, state.log.size)
+    }
+}

@@ -1,0 +1,54 @@
+package co.norberen.app.screens
+
+import co.norberen.app.RitualApplication
+import co.norberen.app.R
+import co.norberen.app.TestBackend
+import co.norberen.app.view.RitualSearchView
+import co.norberen.app.screens.HomeActivityTest.Companion.texts
+import app.util.DeepLinks
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/** Job 22: a search link opens the search screen, which lists the backend's matching items and merchants. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class SearchActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    @Test
+    fun searchListsMatchesAndSaysWhenNothingMatches() {
+        TestBackend.signIn()
+        ShadowChoreographer.setPaused(true)
+        val intent = DeepLinks.buildIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritnav/searchv2?q=latte")!!
+        val search = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
+        val root = search.window.decorView
+        TestBackend.waitFor { texts(root).takeIf { t -> t.any { it == "Latte" } } }
+
+        val field = search.findViewById<RitualSearchView>(R.id.search_view)
+        // typing asks for suggestions: the kinds of food and names that start with the words
+        field.setQuery("bur", false)
+        TestBackend.waitFor { texts(root).takeIf { t -> t.any { it == "Queen Street Burgers" } } }
+        field.setQuery("sushi", true)
+        // Harbour Sushi is in Vancouver, not in Alice's Toronto
+        val shown = TestBackend.waitFor { texts(root).takeIf { t -> t.any { it.contains("matches \"sushi\"") } } }
+        assertTrue(shown.none { it == "Latte" })
+    }
+}
