@@ -1,10 +1,12 @@
 package co.norberen.app.screens
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import co.norberen.app.RitualApplication
 import co.norberen.app.R
 import co.norberen.app.TestBackend
 import co.norberen.app.view.RitualSearchView
-import co.norberen.app.screens.HomeActivityTest.Companion.texts
 import app.util.DeepLinks
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -27,6 +29,14 @@ class SearchActivityTest {
         @BeforeClass
         fun startBackend() {
             TestBackend.start()
+        }
+
+        /** The texts of the visible text views under [v]. */
+        fun texts(v: View): List<String> = when {
+            v.visibility != View.VISIBLE -> emptyList()
+            v is TextView -> listOf(v.text.toString())
+            v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
         }
     }
 
