@@ -37,6 +37,7 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -141,7 +142,7 @@ class AnalyticsLoggerWorkerTest {
         AnalyticsFlushScheduler(object : ConfigSource {
             override fun getConfig() = scope
         }, context, AnalyticsDataSource(repository), remoteConfig, logger).scheduleFlush()
-        Thread.sleep(200)
+        waitFor { (repository.getFlow() as MutableSharedFlow<ByteArray>).subscriptionCount.value > 0 }
 
         repository.encrypt(event(AnalyticsV3.EventAction.AUTH_CAPTCHA_IMPRESSION))
         waitFor { store.attempts == 1 }
