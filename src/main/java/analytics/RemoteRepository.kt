@@ -374,8 +374,8 @@ class RemoteRepository(
    * if any, happens there or on the server, not here.
    */
   override suspend fun getMerchants(
-    location: ByteString,
-    parameters: SearchParameters,
+    location: ByteString?,
+    parameters: SearchParameters?,
     system: UnitSystem,
   ): ResultWrapper<GetMerchantsResponse> {
     val requestDto = requestsFactory.getMerchantsRequest(location, parameters, system)

@@ -30,7 +30,7 @@ interface RitualApiService {
 
     suspend fun continueVerifiedEmail(request: PostContinueVerifiedEmailRequest): ResultWrapper<PostContinueVerifiedEmailResponse>
 
-    suspend fun getMerchants(location: ByteString, parameters: SearchParameters, system: UnitSystem): ResultWrapper<GetMerchantsResponse>
+    suspend fun getMerchants(location: ByteString?, parameters: SearchParameters?, system: UnitSystem): ResultWrapper<GetMerchantsResponse>
 
     suspend fun getCampaign(id: String): ResultWrapper<GetCampaignResponse>
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * In-memory cache of merchants and merchant pages.
  *
- * Individual merchant entries expire after [ENTRY_TTL_SECONDS] (10 minutes).
+ * Individual merchant entries expire after [ENTRY_TTL_MILLIS] (10 minutes).
  */
 class MerchantPageCache(private val timeProvider: ClockSource) : RemoteDataSource {
 
@@ -71,7 +71,7 @@ class MerchantPageCache(private val timeProvider: ClockSource) : RemoteDataSourc
         // mutated.
         entriesFlow.update { current ->
             val next = current.toMutableMap()
-            entries[merchant.id] = timeProvider.nowMillis() + ENTRY_TTL_SECONDS
+            entries[merchant.id] = timeProvider.nowMillis() + ENTRY_TTL_MILLIS
             next[merchant.id] = merchant
             next
         }
@@ -200,10 +200,7 @@ class MerchantPageCache(private val timeProvider: ClockSource) : RemoteDataSourc
     }
 
     companion object {
-        /**
-         * Ten minutes gives 600 here, and that number is added to the clock reading when an entry
-         * is stored.
-         */
-        private val ENTRY_TTL_SECONDS: Long = Duration.ofMinutes(10).seconds
+        /** Ten minutes in milliseconds, added to the clock reading (nowMillis) when an entry is stored. */
+        private val ENTRY_TTL_MILLIS: Long = Duration.ofMinutes(10).toMillis()
     }
 }

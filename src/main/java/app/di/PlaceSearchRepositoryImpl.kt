@@ -35,11 +35,11 @@ class PlaceSearchRepositoryImpl(
     }
 
     override suspend fun fetchAddressDetails(placeId: String): ResultWrapper<AddressInfo> {
-        // Details are never cached and always include the current user location.
+        // Details are never cached and include the current user location, when there is one.
         @Suppress("UNCHECKED_CAST")
         return placesSearchRemoteDataSource.lookupValueWithType(
             placeId,
-            userLocationLocalDataSource.getUserLocation().first() as UserLocation
+            userLocationLocalDataSource.getUserLocation().first() as UserLocation?
         ) as ResultWrapper<AddressInfo>
     }
 }

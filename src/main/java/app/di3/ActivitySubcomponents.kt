@@ -292,6 +292,20 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     private val favoritesRepositoryProvider: Provider<app.data.remote.FavoritesRepository> = Provider { location4AddressRepositoryProvider.get() }
     private val okHttpClientProvider: Provider<okhttp3.OkHttpClient> = single { OkHttpClientFactory.createApiHttpClient(interceptor.HeaderInterceptor(), interceptor.AuthenticatorInterceptor(oAuthClientProvider)) }
     private val ritualContentServiceProvider: Provider<service.RitualContentService> = single { app.di3.NetworkModule.provideContentApi(okHttpClientProvider.get(), moshiProvider.get()) }
+    /** The merchant repository (GetMerchantUseCase, group orders, curated lists): content-service merchants and GET_MERCHANTS pages, cached. */
+    private val paymentRepositoryProvider: Provider<app.domain.repository.PaymentRepository> = single {
+        app.merchant.MerchantRepositoryImpl(
+            app.merchant.RitualMerchantRepository(
+                ritualApiServiceProvider.get(), ritualContentServiceProvider.get(),
+                app.discovery.MerchantResultMapper(app.discovery.DistanceInfoMapper(), app.discovery.TransitInfoMapper(app.discovery.LinkSource()),
+                    app.discovery.StampInfoMapper(), app.discovery.PromotionInfoMapper(), clockSourceProvider.get()),
+                app.discovery.MerchantEntityMapper(app.mapper.AddressEntityMapper(), app.mapper.LocationEntityMapper(), app.mapper.PeriodEntityMapper(), app.mapper.CurrencyEntityMapper()),
+                app.mapper.UnitSystemMapper(),
+                app.discovery.SearchParametersMapper(app.discovery.SortOrderMapper(), app.discovery.SortByMapper(), app.discovery.LinkSource())
+            ),
+            app.data.MerchantPageCache(clockSourceProvider.get())
+        )
+    }
     // group orders: app.orders.api.OrderApi over the fulfillment and invite services (app.api.OrderApi)
     private val groupOrderRemoteProvider: Provider<app.api.OrderApi> = single {
         val fulfillmentMapper = app.fulfillment.mapping.FulfillmentMapper(userSessionRepositoryProvider.get(), localeSourceProvider.get())
@@ -355,6 +369,19 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     private val distanceAndTimeFormatterProvider: Provider<app.format.DistanceAndTimeFormatter> = single { app.format.DistanceAndTimeFormatter(resourceProviderProvider.get()) }
     private val directionInfoFactoryProvider: Provider<app.directions.DirectionInfoFactory> = single { app.directions.DirectionInfoFactory(distanceAndTimeFormatterProvider.get()) }
     private val getExternalUserIdUseCaseProvider: Provider<app.account.GetExternalUserIdUseCase> = single { app.account.GetExternalUserIdUseCase(streamSourceProvider.get(), appDataSourceProvider.get()) }
+    private val getMerchantUseCaseProvider: Provider<app.location.GetMerchantUseCase> = single { app.location.GetMerchantUseCase(streamSourceProvider.get(), paymentRepositoryProvider.get()) }
+    private val groupOrderActionHandlerProvider: Provider<app.fulfillment.GroupOrderActionHandler> = single { app.fulfillment.GroupOrderActionHandler(streamSourceProvider.get(), app.analytics2.GroupOrderAnalytics(), eventUploaderProvider.get()) }
+    private val offerFetchJobProvider: Provider<app.di.coordination.OfferFetchJob> = single {
+        app.di.coordination.OfferFetchJob(streamSourceProvider.get(), object : app.domain.offers.OfferRepository {
+            override suspend fun refresh() = piggybackOfferManagerProvider.get().fetchOffers()
+        })
+    }
+    private val fulfillmentGroupOrderDetailsProvider: Provider<grouporder.fulfillment.FulfillmentGroupOrderDetails> = single {
+        grouporder.fulfillment.FulfillmentGroupOrderDetails(streamSourceProvider.get(), getMerchantUseCaseProvider.get(), getExternalUserIdUseCaseProvider.get(), app.orders.FulfillmentFactory(), loggerProvider.get(), orderApiProvider.get())
+    }
+    private val groupOrderInformationRowFactoryProvider: Provider<app.grouporder.GroupOrderInformationRowFactory> = single {
+        app.grouporder.GroupOrderInformationRowFactory(resourceProviderProvider.get(), clockSourceProvider.get(), featureCapabilitiesEvaluatorProvider.get(), priceFormatterProvider.get())
+    }
     private val cartItemMapperProvider: Provider<app.order.mapping.CartItemMapper> = single { app.order.mapping.CartItemMapper(resourceProviderProvider.get(), getExternalUserIdUseCaseProvider.get()) }
     private val teammatesSectionLoaderProvider: Provider<app.home5.TeammatesSectionLoader> = single { app.home5.TeammatesSectionLoader(resourceProviderProvider.get(), cartItemMapperProvider.get()) }
     private val currencyMapperProvider: Provider<app.email.CurrencyMapper> = single { app.email.CurrencyMapper() }
@@ -518,6 +545,24 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             app.piggyback.team.MemberListBuilder(team), app.piggyback.team.RemainingMembersProcessor(team), app.piggyback.team.ExtraMembersProcessor(team))
     }
 
+    /** A curated topic's merchants (GET_MERCHANTS through the merchant repository), its filter bar and list rows. */
+    private fun curatedViewModel(): app.di.checkout.CuratedViewModel {
+        val merchants = paymentRepositoryProvider.get()
+        val streams = streamSourceProvider.get()
+        val resources = resourceProviderProvider.get()
+        val features = featureCapabilitiesEvaluatorProvider.get()
+        return app.di.checkout.CuratedViewModel(
+            app.addresslookup.AddressSearchUseCase(merchants, streams), app.addresslookup.GetAddressDetailsUseCase(merchants, streams),
+            app.addresslookup.GetAddressSuggestionsUseCase(merchants, streams), app.addresslookup.GetRecentSearchesUseCase(streams, merchants),
+            searchFilterSetUseCaseProvider.get(), eventUploaderProvider.get(),
+            app.address4.FilterActionMapper(app.order.mapping.SortFilterItemFactory(app.email.SortLabelMapper(resources), application)),
+            app.merchant.mapper.HasScheduleMapper(),
+            app.listing.CuratedListBuilder(app.merchant.mapper.ScheduleRowItemsMapper(
+                app.merchant.mapper.MerchantStatusMapper(resources, features, statusAnimationMapperProvider.get()), merchantStatusFormatterProvider.get(), features),
+                app.merchant.mapper.ScheduleHeaderItemMapper()),
+            app.listing.FilterSectionMapper(app.email.FilterLabelMapper(resources), app.email.ToggleStateMapper()))
+    }
+
     /** View models the activities' factories can build; each get() makes a new one. */
     private val viewModels: Map<Class<*>, Provider<ViewModel>> = mapOf(
         app.di.session.ResumeOnboardingViewModel::class.java to Provider<ViewModel> { resumeOnboardingViewModelProvider.get() },
@@ -527,10 +572,12 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         app.viewmodel.ScreenStateAnalyticsViewModel::class.java to Provider<ViewModel> {
             app.viewmodel.ScreenStateAnalyticsViewModel(app.di.providers.SearchAnalyticsJob(streamSourceProvider.get(), loggerProvider.get(), eventUploaderProvider.get(), app.analytics2.SearchAnalytics()))
         },
+        app.di.checkout.CuratedViewModel::class.java to Provider<ViewModel> { curatedViewModel() },
         app.viewmodel.TravelTimeViewModel::class.java to Provider<ViewModel> { app.viewmodel.TravelTimeViewModel(cartRepositoryProvider.get(), app.viewmodel.TravelTimeViewModel.TransitTypeMapper()) },
         app.drop2.DropLocationViewModel::class.java to Provider<ViewModel> { app.drop2.DropLocationViewModel(dropRepositoryProvider.get()) },
         app.onboarding2.OnboardingCarouselViewModel::class.java to Provider<ViewModel> { app.onboarding2.OnboardingCarouselViewModel(infoMessageModelFactoryProvider.get(), recordVerificationEventProvider.get()) },
         rewards.LoyaltyStampViewModel::class.java to Provider<ViewModel> { rewards.LoyaltyStampViewModel() },
+        app.merchantdetail.MerchantDetailViewModel::class.java to Provider<ViewModel> { app.merchantdetail.MerchantDetailViewModel(app.menu2.MerchantDetailsViewModel()) },
         app.notifications.CommunicationPreferencesViewModel::class.java to Provider<ViewModel> {
             app.notifications.CommunicationPreferencesViewModel(
                 app.account.UserUpdateUseCase(streamSourceProvider.get(), loggerProvider.get(), appDataSourceProvider.get()),
@@ -581,12 +628,53 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         )
     }
 
+    /** The gifts the backend answers by id (GET_SHAREABLE), cached once fetched. */
+    private val giftRepositoryProvider: Provider<app.gifts.Dispatcher> = single {
+        app.model.factory.GiftRepositoryImpl(app.promotions.GiftRepository(ritualApiServiceProvider.get(), ritualContentServiceProvider.get(), shareables.ShareableMapper,
+            app.rewards.GetRewardsResponseMapper(app.rewards.ShareableRewardMapper(app.mapper.CurrencyEntityMapper(), app.mapper.MerchantEntityMapper(app.mapper.AddressEntityMapper(), app.mapper.LocationEntityMapper())))))
+    }
+
     /**
      * View models built with their owner's SavedStateHandle and arguments (the Compose graphs'
      * injectedViewModel); each create() makes a new one.
      */
     private val assistedViewModels: Map<Class<*>, (androidx.savedstate.SavedStateRegistryOwner, androidx.lifecycle.SavedStateHandle, android.os.Bundle?) -> ViewModel> = mapOf(
         app.di6.OtpAuthViewModel::class.java to { owner, _, bundle -> otpAuthViewModelFactoryProvider.get().createViewModel(owner, bundle) },
+        app.di.factories.SeldeTiaViewModel::class.java to { _, handle, bundle ->
+            app.di.factories.SeldeTiaViewModel(
+                handle, bundle,
+                app.fulfillment.GetGroupOrderDetails(streamSourceProvider.get(), loggerProvider.get(), orderApiProvider.get(), getMerchantUseCaseProvider.get(), app.orders.FulfillmentFactory(), getExternalUserIdUseCaseProvider.get(), appDataSourceProvider.get()),
+                app.fulfillment.UpdateFulfillmentUseCase(streamSourceProvider.get(), orderApiProvider.get()), offerFetchJobProvider.get(),
+                app.fulfillment.GetFulfillmentUseCase(streamSourceProvider.get(), orderApiProvider.get()),
+                grouporder.fulfillment.GroupOrderFulfillmentUseCase(paymentRepositoryProvider.get(), orderApiProvider.get(), app.orders.FulfillmentFactory(), getExternalUserIdUseCaseProvider.get()),
+                app.fulfillment.RemoveFulfillment(orderApiProvider.get(), streamSourceProvider.get(), loggerProvider.get()),
+                app.fulfillment.GetFulfillmentItems(streamSourceProvider.get(), loggerProvider.get(), orderApiProvider.get()),
+                grouporder.fulfillment.GroupOrderEntryUseCase(streamSourceProvider.get(), loggerProvider.get(), getMerchantUseCaseProvider.get(), getExternalUserIdUseCaseProvider.get(), app.orders.FulfillmentFactory(), groupOrderActionHandlerProvider.get(), orderApiProvider.get()),
+                app.useraddress.GetUserAddressesUseCase(routeDataSourceProvider.get(), streamSourceProvider.get(), loggerProvider.get()),
+                app.useraddress.UserAddressesRepositoryAdapter(routeDataSourceProvider.get()), grouporder.fulfillment.OrderOptionFilter(featureCapabilitiesEvaluatorProvider.get()),
+                app.grouporder.GroupOrderSummaryFactory(resourceProviderProvider.get(), priceFormatterProvider.get(), groupOrderInformationRowFactoryProvider.get(), featureCapabilitiesEvaluatorProvider.get()),
+                infoMessageModelFactoryProvider.get(), groupOrderActionHandlerProvider.get(), featureCapabilitiesEvaluatorProvider.get()
+            )
+        },
+        app.di.factories.GroupOrderDetailsViewModel::class.java to { _, handle, bundle ->
+            app.di.factories.GroupOrderDetailsViewModel(
+                handle, bundle, fulfillmentGroupOrderDetailsProvider.get(), app.fulfillment.DeleteFulfillmentUseCase(streamSourceProvider.get(), orderApiProvider.get()),
+                app.fulfillment.GetFulfillment(streamSourceProvider.get(), loggerProvider.get(), orderApiProvider.get()),
+                app.fulfillment.GetFulfillmentForUser(streamSourceProvider.get(), loggerProvider.get(), orderApiProvider.get()),
+                app.grouporder.GroupOrderDetailsModelFactory(resourceProviderProvider.get(), priceFormatterProvider.get(), app.guest.GuestModelFactory(resourceProviderProvider.get(), priceFormatterProvider.get()), clockSourceProvider.get()),
+                infoMessageModelFactoryProvider.get(), groupOrderActionHandlerProvider.get()
+            )
+        },
+        app.di.factories.GroupOrderInvitationViewModel::class.java to { _, handle, bundle ->
+            app.di.factories.GroupOrderInvitationViewModel(
+                handle, bundle,
+                grouporder.fulfillment.GroupOrderInviteUseCase(app.fulfillment.InviteLookupUseCase(streamSourceProvider.get(), orderApiProvider.get()), fulfillmentGroupOrderDetailsProvider.get(), streamSourceProvider.get(), loggerProvider.get()),
+                app.grouporder.GroupOrderInviteFactory(resourceProviderProvider.get(), groupOrderInformationRowFactoryProvider.get()),
+                app.grouporder.GroupOrderDetailsModelFactory(resourceProviderProvider.get(), priceFormatterProvider.get(), app.guest.GuestModelFactory(resourceProviderProvider.get(), priceFormatterProvider.get()), clockSourceProvider.get()),
+                infoMessageModelFactoryProvider.get(), app.grouporder.GroupOrderDetailsArgs(), app.fulfillment.UpdateFulfillmentUseCase(streamSourceProvider.get(), orderApiProvider.get()),
+                groupOrderActionHandlerProvider.get(), offerFetchJobProvider.get(), group.order.GroupOrderJob(streamSourceProvider.get(), loggerProvider.get(), orderApiProvider.get())
+            )
+        },
         app.merchantdetail.MenuViewModel::class.java to { _, handle, bundle ->
             app.merchantdetail.MenuViewModelFactory(
                 { app.menu.CardSearchFilter(application) }, eventUploaderProvider,
@@ -614,6 +702,23 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         app.jalravio.RequireInviteViewModel::class.java to { _, handle, bundle ->
             app.jalravio.RequireInviteViewModel(handle, bundle, app.connect.mapper.HeaderTextMapper(resourceProviderProvider.get()))
         },
+        app.jalravio.BrireTroViewModel::class.java to { _, handle, bundle ->
+            app.jalravio.BrireTroViewModel(
+                handle, bundle, app.company.usecase.CompanyUseCase(streamSourceProvider.get(), loggerProvider.get(), app.company.usecase.CompanyRepository(ritualApiServiceProvider.get())),
+                app.connect.mapper.ResponseUiMapper(resourceProviderProvider.get()), infoMessageModelFactoryProvider.get()
+            )
+        },
+        app.drasavex.deeplink.UserVerificationViewModel::class.java to { _, handle, bundle ->
+            app.drasavex.deeplink.UserVerificationViewModel(handle, bundle, recordVerificationEventProvider.get(), app.marketing.DrasaVexPromoProvider(resourceProviderProvider.get()))
+        },
+        app.jalravio.EmailVerificationViewModel::class.java to { _, handle, bundle ->
+            app.jalravio.EmailVerificationViewModel(
+                handle, bundle, app.account.EmailSignUpUseCase(appDataSourceProvider.get(), amount.rules.EmailValidator(), streamSourceProvider.get()),
+                app.account.EmailActionUseCase(appDataSourceProvider.get(), amount.rules.EmailValidator(), streamSourceProvider.get()), recordVerificationEventProvider.get(),
+                app.connect.mapper.AnnotatedTextMapper(resourceProviderProvider.get()), app.connect.mapper.VerificationRequestMapper(app.verification.VerificationMapper()),
+                infoMessageModelFactoryProvider.get(), alertDialogModelFactoryProvider.get()
+            )
+        },
         app.jalravio.JalraVioViewModel::class.java to { _, handle, bundle ->
             app.jalravio.JalraVioViewModel(
                 handle, bundle, app.account.EmailActionUseCase(appDataSourceProvider.get(), amount.rules.EmailValidator(), streamSourceProvider.get()),
@@ -633,6 +738,15 @@ class ActivitySubcomponents private constructor(private val application: RitualA
                 app.account.AppReviewPromptUseCase(streamSourceProvider.get(), loggerProvider.get(), numberSourceProvider.get(), onboardingHandlerProvider.get(), appDataSourceProvider.get(), clockSourceProvider.get(), logAnalytics),
                 app.account.UserActivityUseCase(streamSourceProvider.get(), loggerProvider.get(), appDataSourceProvider.get(), clockSourceProvider.get()),
                 logAnalytics
+            )
+        },
+        gift.send.SendGiftViewModel::class.java to { _, handle, bundle ->
+            gift.send.SendGiftViewModel(
+                handle, bundle, app.factory.bundle.GetGifts(giftRepositoryProvider.get(), streamSourceProvider.get()),
+                app.mapping.TimeRemainingMapper(resourceProviderProvider.get(), clockSourceProvider.get(), currencySymbolMapperProvider.get()),
+                app.mapping.FooterMapper(resourceProviderProvider.get()), app.di2.ClipboardWriter(application), resourceProviderProvider.get(),
+                eventUploaderProvider.get(), app.analytics9.GiftAnalyticsEncoder(analyticsEventFactoryProvider.get()),
+                app.order.mapping.GiftMessageFormatter(application, resourceProviderProvider.get(), priceFormatterProvider.get(), object : app.resolve.FileService {})
             )
         },
         gifts.viewmodels.HowGiftsWorkViewModel::class.java to { _, handle, bundle ->

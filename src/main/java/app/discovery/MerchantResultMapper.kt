@@ -1,7 +1,7 @@
 package app.discovery
 
 import app.functional.Transformer
-import app.model.status.MerchantData2
+import app.model.status.MerchantData
 import app.model.status.MerchantList
 import app.time.ClockSource
 import co.norberen.proto.Discovery
@@ -19,11 +19,11 @@ class MerchantResultMapper(
     // Every merchant is paired with the same response-level search metadata, so one travel method
     // applies to the whole page.
     val merchants = input.merchantsList.map {
-      MerchantData2(
+      MerchantData(
           it.merchantId,
           it.merchantImageUrl,
           it.merchantName,
-          it.merchantRating,
+          it.merchantRating.toFloat(),
           it.merchantType,
           distanceInfoMapper.transform(it),
           transitInfoMapper.transform(it to input.searchMetadata),
@@ -41,7 +41,7 @@ class MerchantResultMapper(
     // A missing or empty page token becomes null rather than an empty list.
     return MerchantList(
         merchants,
-        if (nextPageToken != null && !nextPageToken.isEmpty) nextPageToken.toList() else null
+        if (!nextPageToken.isNullOrEmpty()) nextPageToken.toByteArray().map { it.toInt() } else null
     )
   }
 }

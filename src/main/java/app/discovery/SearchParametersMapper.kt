@@ -19,7 +19,7 @@ class SearchParametersMapper(
     return if (input.pageTokens.isNullOrEmpty()) {
       Discovery.SearchParameters.newBuilder()
           .apply {
-            openNow = criteria.isOpenNow
+            openNow = criteria.openNow
             // Each optional criterion is set only when it maps to a non-null value, otherwise the
             // proto default stays.
             criteria.maxTransitTimeMs?.let {

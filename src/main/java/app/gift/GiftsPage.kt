@@ -3,7 +3,7 @@ package app.gift
 import app.promotion.Gift
 
 data class GiftsPage(
-    val gifts: List<Gift> = emptyList(),
+    val gifts: List<GiftReward> = emptyList(),
     val searchGiftsLink: String? = null,
     val paginationToken: String? = null,
     val hasNextPage: Boolean? = null,

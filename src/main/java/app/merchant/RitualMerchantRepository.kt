@@ -1,16 +1,17 @@
 package app.merchant
 
 import api.RitualApiService
-import api.RitualContentService
 import app.discovery.MerchantEntityMapper
 import app.discovery.MerchantResultMapper
 import app.discovery.SearchParametersMapper
 import app.functional.ResultWrapper
 import app.mapper.UnitSystemMapper
 import app.model.status.GetMerchantRequest
+import app.model.status.MerchantList
 import app.model.status.MerchantQuery
 import app.repo.Repository
 import com.google.protobuf.ByteString
+import service.RitualContentService
 
 class RitualMerchantRepository(
     private val apiService: RitualApiService,
@@ -21,17 +22,17 @@ class RitualMerchantRepository(
     private val searchParametersMapper: SearchParametersMapper
 ) : Repository {
 
-    override suspend fun fetchItems(query: MerchantQuery): ResultWrapper {
+    override suspend fun fetchItems(query: MerchantQuery): ResultWrapper<MerchantList> {
         return apiService
-            .searchMerchants(
-                query.pageToken?.toByteArray()?.let { ByteString.copyFrom(it) },
-                searchParametersMapper.mapSearchParameters(query),
-                unitSystemMapper.mapUnitSystem(query.unitSystem)
+            .getMerchants(
+                query.pageTokens?.map { it.toByte() }?.toByteArray()?.let { ByteString.copyFrom(it) },
+                searchParametersMapper.transform(query),
+                unitSystemMapper.transform(query.unitSystem)
             ).let { merchantList ->
                 when (merchantList) {
                     is ResultWrapper.Success ->
-                        ResultWrapper.Success(merchantListMapper.mapSearchResult(merchantList.data))
-                    is ResultWrapper.Failure -> merchantList
+                        ResultWrapper.Success(merchantListMapper.transform(merchantList.data))
+                    is ResultWrapper.Failure -> ResultWrapper.Failure(merchantList.error)
                 }
             }
     }
@@ -43,7 +44,7 @@ class RitualMerchantRepository(
         }.fold(
             onSuccess = { merchant ->
                 runCatching {
-                    ResultWrapper.DataResultFactory.success(merchantMapper.mapMerchant(merchant))
+                    ResultWrapper.DataResultFactory.success(merchantMapper.transform(merchant))
                 }.fold(
                     onSuccess = { it },
                     onFailure = ResultWrapper.DataResultFactory::failure

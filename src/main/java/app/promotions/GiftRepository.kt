@@ -1,19 +1,19 @@
 package app.promotions
 
 import api.RitualApiService
-import api.RitualContentService
+import service.RitualContentService
 import co.norberen.remote.model.contentgateway.RewardTypeEntity
-import promotionmodel.GetRewardsResponse
+import app.gift.GiftsPage
 import app.promotion.Gift
-import promotionsource.GiftRemoteDataSource
-import protomapper.GiftMapper
+import app.gift.GiftRemoteDataSource
+import shareables.ShareableMapper
 import app.functional.ResultWrapper
 import app.rewards.GetRewardsResponseMapper
 
 internal class GiftRepository(
     private val ritualApiService: RitualApiService,
     private val ritualContentService: RitualContentService,
-    private val giftMapper: GiftMapper,
+    private val giftMapper: ShareableMapper,
     private val giftsPageMapper: GetRewardsResponseMapper,
 ) : GiftRemoteDataSource {
 
@@ -25,20 +25,20 @@ internal class GiftRepository(
         private val shareableTypes = listOf("shareable.discount", "shareable.merchant")
     }
 
-    override suspend fun getShareable(shareableId: String): ResultWrapper<Gift?> {
+    override suspend fun getShareable(shareableId: String): ResultWrapper<Gift> {
         val response = ritualApiService.getShareable(shareableId)
-        // A Failure is returned as is, so the caller sees the original error unchanged.
+        // A Failure passes its error on unchanged, so the caller sees the original error.
         return when (response) {
             is ResultWrapper.Success -> {
-                val domainModel = giftMapper.map(response.data)
+                val domainModel = giftMapper.toShareableItem(response.data.shareable)
                 return ResultWrapper.Success(domainModel)
             }
 
-            is ResultWrapper.Failure -> response
+            is ResultWrapper.Failure -> ResultWrapper.Failure(response.error)
         }
     }
 
-    override suspend fun getRewards(): ResultWrapper<GetRewardsResponse?> {
+    override suspend fun getRewards(): ResultWrapper<GiftsPage> {
         // Exceptions from the request or from the mapper become a Failure instead of propagating.
         return try {
             // Requests only SHAREABLE rewards, capped at 100 in one call; anything beyond the
@@ -48,7 +48,7 @@ internal class GiftRepository(
                 availability = shareableTypes.joinToString(","),
                 limit = 100,
             )
-            ResultWrapper.DataResultFactory.success(giftsPageMapper.map(result))
+            ResultWrapper.DataResultFactory.success(giftsPageMapper.transform(result))
         } catch (e: Exception) {
             ResultWrapper.DataResultFactory.failure(e)
         }

@@ -18,6 +18,6 @@ public abstract class ResourceIdTableTwo
     public static int resLowerG = 2131689480;
 
     public static int finishMenu = R.menu.finish_menu;
-    public static int homeMenu = R.layout.home_menu;
+    public static int homeMenu = R.menu.home_menu;
     public static int webViewMenu = R.layout.web_view_menu;
 };

@@ -23,10 +23,10 @@ class ShareableRewardMapper(
             // 1,700,000,000,000 ms.
             GiftReward(
                 id = model.id,
-                currency = currencyEntityMapper.map(model.currency),
+                currency = currencyEntityMapper.transform(model.currency),
                 expiresAt = TimeUnit.SECONDS.toMillis(model.expiresAt.toEpochSecond()),
                 url = model.url.toString(),
-                merchant = model.merchant?.let { merchantEntityMapper.map(it) },
+                merchant = model.merchant?.let { merchantEntityMapper.transform(it) },
                 setAmountMicro = model.discount?.setAmountMicro?.let { BigDecimal(it) },
                 percentOff = model.discount?.percentOff,
                 percentOffMaxMicro = model.discount?.percentOffMaxMicro?.let { BigDecimal(it) },

@@ -18,7 +18,7 @@ class SearchFilterSetUseCase(
 
     override suspend fun execute(): Filter {
         // Loaded once, so travel mode and travel time come from the same cart.
-        val query = searchFilterRepository.loadCart() as TravelSettings
+        val query = searchFilterRepository.clearCart() as TravelSettings
 
         val isAvailable = BooleanPreference().apply { value = searchFilterRepository.isLoading() }
         // These two stay at their defaults; only the other three filters are seeded from the

@@ -1,6 +1,6 @@
 package app.source
 
-import app.remote.GiftRemoteDataSource
+import app.gift.GiftRemoteDataSource
 import progress.ProgressListener
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,7 +14,7 @@ class GiftRepositoryImpl(private val giftRemoteDataSource: GiftRemoteDataSource)
     override val progressState: StateFlow<Int>
         get() = giftCount
 
-    override suspend fun requestProgress() = giftRemoteDataSource.fetchGifts()
+    override suspend fun requestProgress() = giftRemoteDataSource.getRewards()
 
     /**
      * Negative values are ignored, so the last non-negative count stays published.

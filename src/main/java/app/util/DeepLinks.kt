@@ -257,8 +257,9 @@ object DeepLinks {
 
     /**
      * The Intent that opens the link: the target's Activity with the link as data and its
-     * arguments as extras; an external-browser link views its "url" parameter; an action or an
-     * http(s) link gets a VIEW intent of the link itself. Null for a null link.
+     * arguments under "ARGUMENTS_INTENT_EXTRA_KEY", where the screens read them; an
+     * external-browser link views its "url" parameter; an action or an http(s) link gets a VIEW
+     * intent of the link itself. Null for a null link.
      */
     @JvmStatic
     fun createIntent(context: Context, uri: Uri?, defaultTarget: DeepLinkTarget?): Intent? {
@@ -272,7 +273,7 @@ object DeepLinks {
         if (activityClass == null || isRitualAction(uri)) return Intent(Intent.ACTION_VIEW, uri)
         return Intent(context, activityClass)
             .setData(uri)
-            .putExtras(buildArguments(target, uri))
+            .putExtra("ARGUMENTS_INTENT_EXTRA_KEY", buildArguments(target, uri))
     }
 
     @JvmStatic

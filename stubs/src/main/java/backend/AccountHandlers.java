@@ -16,7 +16,9 @@ import java.security.MessageDigest;
  * sign-in and sign-up without one), SIGNUP_COMPLETE_REQUEST, CLIENT_SIGN_OUT_REQUEST (ends the
  * session of the bearer token), GET_WEBVIEW_AUTH_TOKEN_REQUEST, the legacy SMS phone check
  * (SMS_CODE_REQUEST, SMS_VALIDATION_REQUEST), CHANGE_EMAIL_REQUEST, SET_BIRTHDAY_REQUEST, and
- * SETTINGS_LANDING_REQUEST (the account's settings page), FETCH_SUPPORTED_LOCALES_REQUEST and
+ * SETTINGS_LANDING_REQUEST (the account's settings page), FETCH_LOCATION_REQUEST (the seed's cities
+ * by the typed start of their name) and USER_SELECTED_LOCATION_REQUEST (the city near the chosen
+ * point becomes the user's), FETCH_SUPPORTED_LOCALES_REQUEST and
  * USER_SELECTED_LOCALE_REQUEST, PIGGYBACK_SIGNUP_COMPANY_FLOOR_REQUEST (joins a seeded company's office
  * and floor; invite-only companies refuse), ZENDESK_TICKET_CREATION_REQUEST (kept in
  * State.tickets), and
@@ -26,6 +28,9 @@ import java.security.MessageDigest;
  * (GroupOrderService.chats).
  */
 final class AccountHandlers {
+
+    /** Mail domains anyone can have: no company is known by them. */
+    private static final java.util.Set<String> PUBLIC_MAIL = java.util.Set.of("gmail.com", "outlook.com", "hotmail.com", "yahoo.com", "icloud.com", "example.com");
 
     private AccountHandlers() {}
 
@@ -99,6 +104,27 @@ final class AccountHandlers {
                     .setLinkCode(code)
                     .setShareLink("https://app.example/join/" + code));
         });
+        p.on(ClientRequestType.POST_REQUEST_EMAIL_VERIFICATION_REQUEST, c -> {
+            // a work e-mail: its domain names the company; the verification link goes out to the
+            // address, which stays the account's pending work e-mail until the link is followed
+            State.Account a = c.user();
+            String email = c.req.getPostRequestEmailVerificationRequest().getEmail().trim().toLowerCase(java.util.Locale.ROOT);
+            String domain = email.substring(email.indexOf('@') + 1);
+            State.Company co = null;
+            for (State.Company x : c.state.seed.companies) if (domain.equals(x.domain)) co = x;
+            var r = ClientNetwork.PostRequestEmailVerificationResponse.newBuilder();
+            if (co == null) {
+                r.setDomainMatch(false).setDomainNotMatchingReason(PUBLIC_MAIL.contains(domain)
+                        ? ClientNetwork.PostRequestEmailVerificationResponse.DomainNotMatchingReason.PUBLIC_DOMAIN
+                        : ClientNetwork.PostRequestEmailVerificationResponse.DomainNotMatchingReason.UNKNOWN);
+            } else if (co.requiresInvite && !co.id.equals(a.companyId)) {
+                r.setDomainMatch(false).setDomainNotMatchingReason(ClientNetwork.PostRequestEmailVerificationResponse.DomainNotMatchingReason.PRIVATE_COMPANY);
+            } else {
+                a.pendingWorkEmail = email;
+                r.setDomainMatch(true);
+            }
+            c.out.setPostRequestEmailVerificationResponse(r);
+        });
         p.on(ClientRequestType.SIGNUP_COMPLETE_REQUEST, c -> {
             State.Account a = c.user();
             a.signupComplete = true;
@@ -145,11 +171,44 @@ final class AccountHandlers {
             c.out.setSmsValidationResponse(ProtoService.EMPTY.getSmsValidationResponse()
                     .toBuilder().setUser(user(c.state, a)));
         });
+        p.on(ClientRequestType.FETCH_LOCATION_REQUEST, c -> {
+            // the seed's cities whose name starts with what the user typed, all of them for no text
+            co.norberen.proto.Location.FetchLocationRequest r = c.req.getFetchLocationRequest();
+            String text = r.getUserText().trim().toLowerCase(java.util.Locale.ROOT);
+            co.norberen.proto.Location.UserSelectableLocationGroup.Builder cities =
+                    co.norberen.proto.Location.UserSelectableLocationGroup.newBuilder().setGroupTitle("Cities");
+            for (State.City city : c.state.seed.cities) {
+                if (!city.name.toLowerCase(java.util.Locale.ROOT).startsWith(text)) continue;
+                cities.addLocation(co.norberen.proto.Location.RenderableUserSelectableLocation.newBuilder()
+                        .setLocation(co.norberen.proto.Location.UserSelectableLocation.newBuilder().setLocation(zone(city))));
+            }
+            c.out.setFetchLocationResponse(co.norberen.proto.Location.FetchLocationResponse.newBuilder()
+                    .addLocationGroup(cities)
+                    .setSessionToken(r.hasSessionToken() ? r.getSessionToken() : c.state.newId("ls.")));
+        });
+        p.on(ClientRequestType.USER_SELECTED_LOCATION_REQUEST, c -> {
+            // the city within 50 km of the chosen point becomes the user's
+            State.Account a = c.user();
+            co.norberen.proto.Common.SelectedLocation chosen = c.req.getUserSelectedLocationRequest().getLocation().getLocation();
+            State.City city = null;
+            if (chosen.hasLocation()) {
+                for (State.City x : c.state.seed.cities) {
+                    if (km(x.lat, x.lng, chosen.getLocation().getLat(), chosen.getLocation().getLon()) <= 50) city = x;
+                }
+            }
+            if (city == null) {
+                c.error("Location", "We're not in that area yet.");
+                return;
+            }
+            a.cityId = city.id;
+            c.out.setUserSelectedLocationResponse(co.norberen.proto.Location.UserSelectedLocationResponse.newBuilder()
+                    .setLocation(zone(city)));
+        });
         p.on(ClientRequestType.CHANGE_EMAIL_REQUEST, c -> {
             State.Account a = c.user();
             String email = c.req.getChangeEmailRequest().getNewEmail().trim();
             State.Account other = c.state.accountByEmail(email);
-            if (!email.contains("@") || (other != null && other != a)) {
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") || (other != null && other != a)) {
                 c.error("E-mail address", other != null ? "That address is already in use." : "That address isn't valid.");
                 return;
             }
@@ -281,6 +340,21 @@ final class AccountHandlers {
         if (a.email != null) u.setUsername(a.email);
         if (a.phone != null) u.setPhoneNumber(a.phone);
         return u.build();
+    }
+
+    private static co.norberen.proto.Common.SelectedLocation zone(State.City city) {
+        return co.norberen.proto.Common.SelectedLocation.newBuilder()
+                .setType(co.norberen.proto.Common.SelectedLocation.SelectedLocationType.ZONE)
+                .setDisplayName(city.name)
+                .setLocation(co.norberen.proto.Common.LatLng.newBuilder().setLat(city.lat).setLon(city.lng))
+                .build();
+    }
+
+    /** Great-circle distance in kilometres. */
+    private static double km(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 6371 * 2 * Math.asin(Math.sqrt(h));
     }
 
     static String webviewToken(ProtoService.Ctx c) {

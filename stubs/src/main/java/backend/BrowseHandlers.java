@@ -3,12 +3,14 @@ package backend;
 import co.norberen.proto.BrowseData;
 import co.norberen.proto.ClientMenu;
 import co.norberen.proto.ClientNetwork.ClientRequestType;
+import co.norberen.proto.Discovery;
 import co.norberen.proto.Home;
 import co.norberen.proto.Location;
 import co.norberen.proto.Merchant;
 import co.norberen.proto.ProductDetailsData;
 import co.norberen.proto.ProductDetailsRequest;
 import co.norberen.proto.Signup;
+import co.norberen.proto.TransitTypeOuterClass.TransitType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,14 +28,60 @@ final class BrowseHandlers {
 
     static void register(ProtoService p) {
         p.on(ClientRequestType.HOME_TABS_REQUEST, BrowseHandlers::homeTabs);
-        p.on(ClientRequestType.FETCH_HOME_REQUEST, c -> c.out.setFetchHomeResponse(Home.FetchHomeResponse.newBuilder()
-                .setList(BrowseData.ListInfoLite.newBuilder().setListId("home").addAllCardGroup(merchantList(c)))));
+        p.on(ClientRequestType.FETCH_HOME_REQUEST, c -> {
+            BrowseData.ListInfoLite.Builder home = BrowseData.ListInfoLite.newBuilder().setListId("home");
+            if (c.user != null && !c.user.favorites.isEmpty()) home.addCardGroup(quickAccess(c));
+            home.addAllCardGroup(merchantList(c, c.req.getFetchHomeRequest().getParameters().getTravelTimeFilter()));
+            c.out.setFetchHomeResponse(Home.FetchHomeResponse.newBuilder().setList(home));
+        });
+        p.on(ClientRequestType.EDIT_FAVORITE_REQUEST, BrowseHandlers::editFavorite);
+        p.on(ClientRequestType.EDIT_QUICK_ACCESS_REQUEST, c -> {
+            var r = c.req.getEditQuickAccessRequest();
+            State.Account a = c.user();
+            if (!FAVORITES.equals(r.getQuickAccessId())) {
+                c.error("Quick access", "That list can't be edited.");
+                return;
+            }
+            // the list keeps the favourites named, in the order sent; the ones left out are unfavourited
+            List<String> kept = new ArrayList<>();
+            for (String id : r.getContentIdList()) if (a.favorites.contains(id) && !kept.contains(id)) kept.add(id);
+            a.favorites.clear();
+            a.favorites.addAll(kept);
+            c.out.setEditQuickAccessResponse(ProtoService.EMPTY.getEditQuickAccessResponse());
+        });
         p.on(ClientRequestType.FETCH_BROWSE_LIST_REQUEST, c -> {
             // the list's message type is taken from the response (toBuilder), not named here
             var info = co.norberen.proto.BrowseRequests.FetchBrowseListResponse.getDefaultInstance().getListInfo().toBuilder();
             info.addAllCardGroup(merchantList(c));
             c.out.setFetchBrowseListResponse(co.norberen.proto.BrowseRequests.FetchBrowseListResponse.newBuilder()
                     .setListId("browse").setListInfo(info));
+        });
+        p.on(ClientRequestType.GET_MERCHANTS_REQUEST, BrowseHandlers::merchants);
+        p.on(ClientRequestType.GET_DROP_LOCATIONS_REQUEST, c -> {
+            // the offices of the user's city, where the merchants drop orders
+            State.City city = c.state.city(c.user().cityId);
+            co.norberen.proto.ClientNetwork.GetDropLocationsResponse.Builder r = co.norberen.proto.ClientNetwork.GetDropLocationsResponse.newBuilder();
+            for (State.Company company : c.state.seed.companies) {
+                if (!city.id.equals(company.cityId)) continue;
+                for (State.Location l : company.locations) {
+                    r.addLocations(co.norberen.proto.ClientNetwork.DropLocation.newBuilder().setLocationId(l.id).setAddress(company.name + " · " + l.address));
+                }
+            }
+            c.out.setGetDropLocationsResponse(r);
+        });
+        p.on(ClientRequestType.REGISTER_ON_DROP_LOCATION_REQUEST, c -> {
+            State.Account a = c.user();
+            String id = c.req.getRegisterOnDropLocationRequest().getLocationId();
+            if (dropLocation(c.state, a, id) == null) {
+                c.error("Drop location", "That drop location isn't available.");
+                return;
+            }
+            if (!a.dropLocations.contains(id)) a.dropLocations.add(id);
+            c.out.setRegisterOnDropLocationResponse(ProtoService.EMPTY.getRegisterOnDropLocationResponse());
+        });
+        p.on(ClientRequestType.DELETE_DROP_LOCATION_REGISTRATION_REQUEST, c -> {
+            c.user().dropLocations.removeAll(c.req.getDeleteDropLocationRegistrationRequest().getLocationIdList());
+            c.out.setDeleteDropLocationRegistrationResponse(ProtoService.EMPTY.getDeleteDropLocationRegistrationResponse());
         });
         p.on(ClientRequestType.MENU_REQUEST, BrowseHandlers::menu);
         p.on(ClientRequestType.GET_MENU_ITEM_REQUEST, BrowseHandlers::menuItem);
@@ -76,14 +124,130 @@ final class BrowseHandlers {
         c.out.setHomeTabsResponse(r);
     }
 
+    /** Merchants on one page of GET_MERCHANTS_REQUEST. */
+    static final int PAGE_SIZE = 10;
+
+    /**
+     * GET_MERCHANTS_REQUEST (curated topics): the merchants of the user's city that carry the
+     * topic as a tag, filtered by open now and the travel time by the travel method, sorted by
+     * distance or (recommended) open ones first, a page at a time. A first page carries the search
+     * parameters; the next page token names the parameters and where the next page starts.
+     */
+    private static void merchants(ProtoService.Ctx c) {
+        var r = c.req.getGetMerchantsRequest();
+        Discovery.SearchParameters q = r.getSearchParameters();
+        int from = 0;
+        if (!r.getPageToken().isEmpty()) {
+            String[] token = r.getPageToken().toStringUtf8().split(":", 2);
+            try {
+                from = Integer.parseInt(token[0]);
+                q = Discovery.SearchParameters.parseFrom(java.util.Base64.getUrlDecoder().decode(token[1]));
+            } catch (RuntimeException | com.google.protobuf.InvalidProtocolBufferException e) {
+                c.error("Restaurants", "That page of restaurants has expired.");
+                return;
+            }
+        }
+        TransitType mode = q.getTravelMethod() == TransitType.TYPE_UNKNOWN ? TransitType.WALKING : q.getTravelMethod();
+        State.City city = c.state.city(c.user == null ? null : c.user.cityId);
+        long now = c.state.now();
+        List<State.Merchant> found = new ArrayList<>();
+        for (State.Merchant m : c.state.seed.merchants) {
+            if (!m.cityId.equals(city.id)) continue;
+            if (!q.getTopicId().isEmpty() && !m.tags.contains(q.getTopicId())) continue;
+            if (q.getOpenNow() && !c.state.isOpen(m, now)) continue;
+            if (q.getMaxTravelTimeMs() > 0 && travelMinutes(c, m, mode) * 60_000 > q.getMaxTravelTimeMs()) continue;
+            found.add(m);
+        }
+        java.util.Comparator<State.Merchant> order = q.getSortBy() == 2
+                ? java.util.Comparator.comparingDouble(m -> travelMinutes(c, m, TransitType.WALKING))
+                : java.util.Comparator.comparing(m -> !c.state.isOpen(m, now));
+        found.sort(q.getSortOrder() == 2 ? order.reversed() : order);
+
+        Discovery.GetMerchantsResponse.Builder out = Discovery.GetMerchantsResponse.newBuilder()
+                .setSearchMetadata(q.toBuilder().setTravelMethod(mode));
+        for (State.Merchant m : found.subList(Math.min(from, found.size()), Math.min(from + PAGE_SIZE, found.size()))) {
+            boolean open = c.state.isOpen(m, now);
+            long metres = Math.round(travelMinutes(c, m, TransitType.WALKING) * 80);
+            Discovery.MerchantData.Builder d = Discovery.MerchantData.newBuilder()
+                    .setMerchantId(m.id)
+                    .setMerchantName(m.name)
+                    .setMerchantType(String.join(", ", m.tags))
+                    .setOpenNow(open)
+                    .setMerchantShortAddress(m.address)
+                    .setMerchantIntersection(m.address)
+                    .setTravelTimeMs(Math.round(travelMinutes(c, m, mode) * 60_000))
+                    .setDistance(Discovery.Distance.newBuilder().setValueMeters(metres)
+                            .setText(metres < 1000 ? metres + " m" : String.format(java.util.Locale.US, "%.1f km", metres / 1000.0)))
+                    .setDeeplink(co.norberen.proto.ClientAnalytics.NavigationLink.newBuilder().setDeeplink("exampleapp://ritnav/menu?mid=" + m.id))
+                    .setMerchantPayload(Merchant.MerchantPayload.newBuilder().setMerchantId(m.id)
+                            .setState(open ? Merchant.MerchantOpenState.OPEN : Merchant.MerchantOpenState.CLOSED)
+                            .setAvailableForOrders(open));
+            if (m.imageUrl != null) d.setMerchantImageUrl(m.imageUrl);
+            if (!open) d.setHighlightText(opensText(c.state, m, now));
+            out.addMerchants(d);
+        }
+        if (from + PAGE_SIZE < found.size()) {
+            out.setNextPageToken((from + PAGE_SIZE) + ":" + java.util.Base64.getUrlEncoder().encodeToString(q.toByteArray()));
+        }
+        c.out.setGetMerchantsResponse(out);
+    }
+
+    /** The company location with this id in the user's city, or null. */
+    static State.Location dropLocation(State st, State.Account a, String id) {
+        for (State.Company company : st.seed.companies) {
+            if (!company.cityId.equals(st.city(a.cityId).id)) continue;
+            for (State.Location l : company.locations) if (l.id.equals(id)) return l;
+        }
+        return null;
+    }
+
+    /** The id of the quick-access list that holds the user's favourite merchants. */
+    static final String FAVORITES = "favorites";
+
+    /** The heart of a merchant for this user: set when it is a favourite (a tap unfavourites), else clear. */
+    static co.norberen.proto.FavoriteData.FavoritePayload favorite(State.Account a, State.Merchant m) {
+        var f = co.norberen.proto.FavoriteData.FavoritePayload.newBuilder()
+                .setClientFavouritedImage(co.norberen.proto.Images.ClientImageId.CLIENT_IMAGE_ID_FAVORITED)
+                .setClientUnfavouritedImage(co.norberen.proto.Images.ClientImageId.CLIENT_IMAGE_ID_UNFAVORITED);
+        return (a != null && a.favorites.contains(m.id) ? f.setFavouritedMerchantId(m.id) : f.setUnfavouritedMerchantId(m.id)).build();
+    }
+
+    /** The user's favourite merchants as the home's quick-access row, in the user's order; "Edit" opens the editor. */
+    static BrowseData.CardGroup quickAccess(ProtoService.Ctx c) {
+        BrowseData.QuickAccessCard.Builder card = BrowseData.QuickAccessCard.newBuilder()
+                .setQuickAccessId(FAVORITES)
+                .setIsMutable(true)
+                .setTitle(BrowseData.HorizontalTitle.newBuilder().setTitleText(Ui.text("Your favourites")).setDeeplinkTitle(Ui.small("Edit")));
+        for (String id : c.user.favorites) {
+            State.Merchant m = c.state.merchant(id);
+            if (m == null) continue;
+            co.norberen.proto.Common.ColoredText name = co.norberen.proto.Common.ColoredText.newBuilder().setText(m.name).build();
+            card.addQuickAccessContent(BrowseData.QuickAccessContent.newBuilder()
+                    .setQuickAccessContentId(m.id).setIsEditable(true).setTitle(name).setEditTitle(name)
+                    .setFlyout(co.norberen.proto.Flyout.FlyoutPayload.newBuilder().setFlyoutDeeplink("exampleapp://ritnav/menu?mid=" + m.id)));
+        }
+        return Ui.group("quick-access", List.of(BrowseData.CardWrapper.newBuilder().setCardId("quick-access-" + FAVORITES)
+                .setCardType(BrowseData.CardWrapper.CardType.CARD_TYPE_QUICK_ACCESS).setQuickAccessCard(card).build()));
+    }
+
     /** The merchants of the user's city as list rows, open ones first. */
     static List<BrowseData.CardGroup> merchantList(ProtoService.Ctx c) {
+        return merchantList(c, null);
+    }
+
+    /**
+     * The merchants of the user's city as list rows, open ones first; with a selected travel-time
+     * filter, only those the user reaches within its minutes.
+     */
+    static List<BrowseData.CardGroup> merchantList(ProtoService.Ctx c, BrowseData.TravelTimeFilter travel) {
         String cityId = c.user != null && c.user.cityId != null ? c.user.cityId : c.state.seed.cities.get(0).id;
         long now = c.state.now();
         List<BrowseData.CardWrapper> open = new ArrayList<>();
         List<BrowseData.CardWrapper> closed = new ArrayList<>();
         for (State.Merchant m : c.state.seed.merchants) {
             if (!m.cityId.equals(cityId)) continue;
+            if (travel != null && travel.getTravelTimeFilterSelected()
+                    && travelMinutes(c, m, travel.getTransitType()) > travel.getTravelTimeMinutes()) continue;
             boolean isOpen = c.state.isOpen(m, now);
             String status = isOpen ? "Open · ready in about " + m.prepMinutes + " min" : opensText(c.state, m, now);
             (isOpen ? open : closed).add(Ui.listItem("merchant-" + m.id, m.name,
@@ -94,6 +258,30 @@ final class BrowseHandlers {
         return List.of(open.isEmpty()
                 ? Ui.group("empty", List.of(Ui.textCard("empty", "No restaurants near you yet.")))
                 : Ui.group("merchants", open));
+    }
+
+    /**
+     * Minutes from the user (the request's location, else the centre of the user's city) to the
+     * merchant, on foot at 80 m a minute, by bicycle at 250, by car at 400.
+     */
+    static double travelMinutes(ProtoService.Ctx c, State.Merchant m, TransitType mode) {
+        double lat, lng;
+        if (c.req.getAppInfo().hasCurrentLocation() && c.req.getAppInfo().getCurrentLocation().getLat() != 0) {
+            lat = c.req.getAppInfo().getCurrentLocation().getLat();
+            lng = c.req.getAppInfo().getCurrentLocation().getLon();
+        } else {
+            State.City city = c.state.city(c.user == null ? null : c.user.cityId);
+            lat = city.lat;
+            lng = city.lng;
+        }
+        double dy = (m.lat - lat) * 111_195;
+        double dx = (m.lng - lng) * 111_195 * Math.cos(Math.toRadians(lat));
+        double metresPerMinute = switch (mode) {
+            case AUTOMOBILE -> 400;
+            case BICYCLE -> 250;
+            default -> 80;
+        };
+        return Math.sqrt(dx * dx + dy * dy) / metresPerMinute;
     }
 
     static String opensText(State st, State.Merchant m, long now) {
@@ -136,7 +324,8 @@ final class BrowseHandlers {
             }
             info.addCardGroup(Ui.group(cat.id, cards));
         }
-        c.out.setMenuResponse(ClientMenu.MenuResponse.newBuilder().setMerchantPayload(payload).setMenuInfo(info));
+        c.out.setMenuResponse(ClientMenu.MenuResponse.newBuilder().setMerchantPayload(payload).setMenuInfo(info)
+                .setCompactMenuHeader(MerchantDetails.compactHeader(c.state, m, at).toBuilder().setFavoritePayload(favorite(c.user, m))));
     }
 
     private static void menuItem(ProtoService.Ctx c) {
@@ -198,5 +387,23 @@ final class BrowseHandlers {
     static State.Merchant merchantOfItem(State st, String itemId) {
         for (State.Merchant m : st.seed.merchants) if (st.item(m, itemId) != null) return m;
         return null;
+    }
+
+    private static void editFavorite(ProtoService.Ctx c) throws ProtoService.NotSignedIn {
+        var r = c.req.getEditFavouriteRequest();
+        State.Account a = c.user();
+        String id = r.hasMerchantIdToFavourite() ? r.getMerchantIdToFavourite() : r.getMerchantIdToUnfavourite();
+        State.Merchant m = c.state.merchant(id);
+        if (m == null) {
+            c.error("Favourites", "That restaurant isn't available.");
+            return;
+        }
+        if (r.hasMerchantIdToFavourite()) {
+            if (!a.favorites.contains(m.id)) a.favorites.add(m.id);
+        } else {
+            a.favorites.remove(m.id);
+        }
+        c.out.setEditFavouriteResponse(co.norberen.proto.FavoriteRequest.EditFavoriteResponse.newBuilder()
+                .setFavourite(favorite(a, m)));
     }
 }

@@ -47,6 +47,16 @@ final class InitHandlers {
                 .setUseHomeTabs(true);
         // signed out: the OTP sign-in; signed in: home (the app resumes its own onboarding steps)
         r.setDeepLinkUrl(c.user == null ? "exampleapp://ritnav/signup/otplanding" : "exampleapp://ritnav/home");
+        // a promo code the app was opened with (a redeem link) goes on the signed-in user's cart: the promo screen shows it
+        for (co.norberen.proto.Referral.ReferralLaunchDataPiece piece : c.req.getInitialRequest().getLaunchData().getSessionDataList()) {
+            if (c.user == null || !piece.getKey().equals("promo_code")) continue;
+            String why = OrderHandlers.claimPromo(c.state, c.user, piece.getStringValue().trim());
+            if (why != null) {
+                c.error("Promo code", why);
+                return;
+            }
+            r.setDeepLinkUrl("exampleapp://ritnav/promocode");
+        }
         c.out.setInitialResponse(r);
     }
 

@@ -19,7 +19,8 @@ import co.norberen.proto.ReceiptData;
  * when credit doesn't cover it; ORDER_PROGRESS_V2_REQUEST reports where the
  * order is by now (placing, preparing, ready, done, cancelled) with its receipt, which RECEIPT_BY_ID_V2_REQUEST also gives; MARK_ORDER_FINISHED_REQUEST and
  * MARK_ORDER_ACKED_REQUEST record the pick-up, which earns the points. UPDATE_CART_METADATA_REQUEST
- * sets the cart's merchant and pick-up time (checked against the hours). CREDIT_BALANCE_SCREEN_REQUEST
+ * sets the cart's merchant and pick-up time (checked against the hours). FETCH_CLIENT_POPUP_REQUEST
+ * answers the status page's pick-up popup (when and where, as the order stands). CREDIT_BALANCE_SCREEN_REQUEST
  * shows the credit and the redeemed rewards.
  */
 final class OrderHandlers {
@@ -90,6 +91,12 @@ final class OrderHandlers {
             String why = Commerce.cancel(c.state, a, c.state.orders.get(c.req.getCancelOrderRequest().getOrderId()));
             if (why != null) c.error("Cancel order", why);
             else c.out.setCancelOrderResponse(ProtoService.EMPTY.getCancelOrderResponse());
+        });
+        p.on(ClientRequestType.FETCH_CLIENT_POPUP_REQUEST, c -> { // the pick-up popup of an order's status page
+            String pid = c.req.getFetchClientPopupRequest().getPopupId();
+            State.Order o = pid.startsWith(PICKUP_POPUP) ? c.state.orders.get(pid.substring(PICKUP_POPUP.length())) : null;
+            if (o == null || !o.userId.equals(c.user().id)) c.error("Order", "No such order.");
+            else c.out.setFetchClientPopupResponse(ClientNetwork.FetchClientPopupResponse.newBuilder().setPopup(pickupPopup(c.state, o, pid)));
         });
         p.on(ClientRequestType.CREDIT_BALANCE_SCREEN_REQUEST, c -> {
             State.Account a = c.user();
@@ -193,6 +200,15 @@ final class OrderHandlers {
         }
         OrderProgressData.OrderStatusMainHeader.Builder header = OrderProgressData.OrderStatusMainHeader.newBuilder()
                 .setHeaderInfo(OrderProgressData.OrderStatusMainHeaderInfo.getDefaultInstance());
+        if (stage == Commerce.Stage.PLACED || stage == Commerce.Stage.ACCEPTED) {
+            header.setActionSimple(OrderProgressData.OrderStatusMainHeaderActionSimple.newBuilder()
+                    .setMainText(Ui.sentence("When and where to pick it up")).setDeeplink("exampleapp://ritaction/popup?pid=" + PICKUP_POPUP + o.id));
+        }
+        if (stage == Commerce.Stage.READY || stage == Commerce.Stage.PICKED_UP) {
+            header.setHeaderAction(OrderProgressData.OrderStatusMainHeaderAction.newBuilder().setActionButtons(
+                    OrderProgressData.OrderStatusMainHeaderActionButtons.newBuilder().setRightActionButton(Common.FancyButton.newBuilder()
+                            .setText(Ui.text("Share " + m.name)).setDeeplinkUrl(shareLink(m)))));
+        }
         if (stage == Commerce.Stage.PLACED) {
             header.setHeaderAction(OrderProgressData.OrderStatusMainHeaderAction.newBuilder().setActionButtons(
                     OrderProgressData.OrderStatusMainHeaderActionButtons.newBuilder().setLeftActionButton(Common.FancyButton.newBuilder()
@@ -219,13 +235,22 @@ final class OrderHandlers {
             status.setOrderStatusRejected(OrderProgressData.OrderStatusRejected.newBuilder()
                     .setTitle(Ui.sentence(title)).setDescription(Ui.sentence(sub)));
         }
+        OrderProgressData.OrderProgressMeta.Builder meta = OrderProgressData.OrderProgressMeta.newBuilder()
+                .setState(state)
+                .setOrderDetail(clientOrder(st, o))
+                .setNextRequestMs(Math.max(1000, next))
+                .setLastUpdateTime(now)
+                .setCanDismissReadyAtScreen(stage != Commerce.Stage.PLACED && stage != Commerce.Stage.ACCEPTED);
+        State.Order last = null; // the user's latest other picked-up order and its rating (the app's review prompt reads them)
+        for (State.Order other : st.ordersOf(o.userId)) {
+            if (other != o && other.pickedUpAt > 0 && (last == null || other.pickedUpAt > last.pickedUpAt)) last = other;
+        }
+        if (last != null) {
+            meta.setLastOrderTime(last.pickedUpAt);
+            if (last.feedback != null) meta.setLastOrderFeedbackState(last.feedback.replace("FEEDBACK_STATE_", ""));
+        }
         return OrderProgressData.OrderProgress.newBuilder()
-                .setOrderMeta(OrderProgressData.OrderProgressMeta.newBuilder()
-                        .setState(state)
-                        .setOrderDetail(clientOrder(st, o))
-                        .setNextRequestMs(Math.max(1000, next))
-                        .setLastUpdateTime(now)
-                        .setCanDismissReadyAtScreen(stage != Commerce.Stage.PLACED && stage != Commerce.Stage.ACCEPTED))
+                .setOrderMeta(meta)
                 .setOrderProgressHeader(OrderProgressData.OrderProgressHeader.newBuilder()
                         .setMerchantNameText(m.name).setAddressText(m.address))
                 .setOrderDirections(OrderProgressData.OrderProgressDirections.newBuilder()
@@ -234,6 +259,37 @@ final class OrderHandlers {
                 .setOrderStatusV2(status)
                 .setReceiptPayload(receipt(st, o))
                 .build();
+    }
+
+    static final String PICKUP_POPUP = "pickup-";
+
+    /** When and where the order is picked up, as its stage stands now. */
+    private static ClientNetwork.ClientPopup pickupPopup(State st, State.Order o, String pid) {
+        State.Merchant m = st.merchant(o.merchantId);
+        String at = java.time.Instant.ofEpochMilli(o.readyAt).atZone(st.zone(m))
+                .format(java.time.format.DateTimeFormatter.ofPattern("h:mm a", java.util.Locale.US));
+        String text;
+        switch (Commerce.stage(st, o)) {
+            case PLACED: case ACCEPTED: text = "Ready at " + at + ". Pick it up at " + m.address + "."; break;
+            case READY: text = "Ready now. Pick it up at " + m.address + "."; break;
+            case CANCELLED: text = "This order was cancelled."; break;
+            default: text = "You picked it up.";
+        }
+        return ClientNetwork.ClientPopup.newBuilder().setPopupId(pid)
+                .addPane(ClientNetwork.ClientPopupPane.newBuilder().setPaneTitle(Ui.sentence(m.name)).setPaneText(Ui.sentence(text)))
+                .setPositiveText(Ui.sentence("Got it"))
+                .build();
+    }
+
+    /** The share action of the merchant: its menu's web link (base64 of a ClientSharePayload, unpadded, as the app reads it). */
+    static String shareLink(State.Merchant m) {
+        co.norberen.proto.ClientShare.ClientSharePayload payload = co.norberen.proto.ClientShare.ClientSharePayload.newBuilder()
+                .setShareSubject(m.name + " on Norberen")
+                .setShareBody("I order ahead from " + m.name + " and skip the line.")
+                .setShareUrl("https://app.example/menu?mid=" + m.id)
+                .build();
+        return "exampleapp://ritaction/share?sp=" + java.net.URLEncoder.encode(
+                java.util.Base64.getEncoder().withoutPadding().encodeToString(payload.toByteArray()), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /** The receipt page: the merchant, each line, and what the order came to. */
@@ -301,20 +357,24 @@ final class OrderHandlers {
         return Common.Price.newBuilder().setPriceInMicro(cents * 10_000).build();
     }
 
+    /** Puts the code on the user's cart (checked again when the order is placed); null when done, else why not. */
+    static String claimPromo(State st, State.Account a, String code) {
+        State.Promo p = Commerce.promo(st, code);
+        if (p == null) return "That promo code isn't valid.";
+        if (a.usedPromos.contains(p.code)) return "You've already used " + p.code + ".";
+        if (p.firstOrderOnly && !st.ordersOf(a.id).isEmpty()) return p.code + " is for your first order.";
+        Commerce.cart(st, a).promoCode = p.code;
+        return null;
+    }
+
     private static void promoCode(ProtoService.Ctx c) throws ProtoService.NotSignedIn {
         State.Account a = c.user();
         State.Cart cart = Commerce.cart(c.state, a);
         String code = c.req.getPromoCodeRequest().getClaimPromoCode().trim();
         String message = null;
         if (!code.isEmpty()) {
-            State.Promo p = Commerce.promo(c.state, code);
-            if (p == null) message = "That promo code isn't valid.";
-            else if (a.usedPromos.contains(p.code)) message = "You've already used " + p.code + ".";
-            else if (p.firstOrderOnly && !c.state.ordersOf(a.id).isEmpty()) message = p.code + " is for your first order.";
-            else {
-                cart.promoCode = p.code;
-                message = p.code + " will be applied to your order.";
-            }
+            message = claimPromo(c.state, a, code);
+            if (message == null) message = cart.promoCode + " will be applied to your order.";
         }
         PromoCode.PromoCodeResponse.Builder r = PromoCode.PromoCodeResponse.newBuilder()
                 .setAllowEnterCode(true)

@@ -103,6 +103,7 @@ final class ProtoService {
         RewardsHandlers.register(this);
         FeedbackHandlers.register(this);
         ReferralHandlers.register(this);
+        GiftHandlers.register(this);
     }
 
     void on(ClientRequestType type, Handler handler) {

@@ -147,13 +147,14 @@ public final class State {
     /** An account; seeded ones come from seed.json "users". */
     public static final class Account {
         public String id, phone, email, firstName, lastName, cityId, companyId, locationId, floor, dropzoneId;
-        public String birthday, locale, distanceUnits, passwordHash, webviewToken, pendingPhone;
+        public String birthday, locale, distanceUnits, passwordHash, webviewToken, pendingPhone, pendingWorkEmail;
         public int points;
         public long creditCents;
         public boolean optIn, emailVerified, signupComplete, notificationsMuted;
         public final List<String> devices = new CopyOnWriteArrayList<>();
         public final Map<String, String> social = new ConcurrentHashMap<>(); // idp -> subject
         public final List<String> favorites = new CopyOnWriteArrayList<>();
+        public final List<String> dropLocations = new CopyOnWriteArrayList<>(); // company locations the user has orders dropped at
         public final List<String> redeemedRewards = new CopyOnWriteArrayList<>();
         public final List<String> usedPromos = new CopyOnWriteArrayList<>();
         public final List<Card> cards = new CopyOnWriteArrayList<>();

@@ -7,7 +7,7 @@ import app.functional.Transformer
 import app.model.status.MerchantData
 import app.model.status.StoreStatus
 import app.resources.StyleIds
-import app.resources.ThemeIds
+import app.resources5.StringRes
 import cache.ResourceProvider
 
 class MerchantStatusMapper(
@@ -30,13 +30,13 @@ class MerchantStatusMapper(
             // compile until it is handled here.
             when (input.merchantStatus) {
                 StoreStatus.CLOSED -> MerchantOpeningOverlayItem(
-                    resourceProvider.getString(ThemeIds.resourceId1),
+                    resourceProvider.getString(StringRes.closedOverlayText),
                     StyleIds.resourceId,
                     MerchantOpeningOverlayItem.OverlayAnimationType.Animated
                 )
                 // BUSY reuses CLOSED's text, style and animation. OPEN gets no overlay.
                 StoreStatus.BUSY -> MerchantOpeningOverlayItem(
-                    resourceProvider.getString(ThemeIds.resourceId1),
+                    resourceProvider.getString(StringRes.closedOverlayText),
                     StyleIds.resourceId,
                     MerchantOpeningOverlayItem.OverlayAnimationType.Animated
                 )

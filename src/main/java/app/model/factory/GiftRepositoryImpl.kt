@@ -1,7 +1,7 @@
 package app.model.factory
 
 import app.promotion.Gift
-import pe.GiftRemoteDataSource
+import app.gift.GiftRemoteDataSource
 import app.gifts.Dispatcher
 import app.functional.ResultWrapper
 
@@ -24,10 +24,10 @@ class GiftRepositoryImpl(
         }
 
         // Cache miss, fetch from remote
-        val result = giftRemoteDataSource.getGift(giftId)
+        val result = giftRemoteDataSource.getShareable(giftId)
 
         // Cache the fetched gift, if any
-        result.getOrNull()?.let { gift ->
+        result.value?.let { gift ->
             cacheGift(gift)
         }
 

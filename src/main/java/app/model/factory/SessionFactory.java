@@ -1,6 +1,6 @@
 package app.model.factory;
 
-import app.datasource.GiftRemoteDataSource;
+import app.gift.GiftRemoteDataSource;
 
 import dagger.internal.Factory;
 

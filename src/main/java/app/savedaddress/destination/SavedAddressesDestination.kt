@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import androidx.navigation.navDeepLink
 import androidx.savedstate.SavedStateRegistryOwner
 import app.address2.SavedAddressModel
 import app.address3.AddressType
@@ -16,11 +17,13 @@ import app.addressinfo.EnterAddressViewModel
 import app.navigation2.ViewModelFactoryProvider
 import app.theme2.enterFromBottom
 import app.theme2.exitToBottom
+import co.norberen.features.common.deeplink.RitualNavDeeplink
 import co.norberen.features.savedaddresses.screen.SavedAddressesScreen
 
 /**
- * The start of the saved addresses graph ("savedAddresses"). It slides up from the bottom and back
- * down when popped, and stays still while another screen is pushed over it.
+ * The start of the saved addresses graph ("savedAddresses"), also opened by the ritnav savedaddresses
+ * link. It slides up from the bottom and back down when popped, and stays still while another
+ * screen is pushed over it.
  */
 fun NavGraphBuilder.addSavedAddressesDestination(
     navigateBack: () -> Unit,
@@ -33,6 +36,7 @@ fun NavGraphBuilder.addSavedAddressesDestination(
 ) {
     composable(
         "savedAddresses",
+        deepLinks = listOf(navDeepLink { uriPattern = RitualNavDeeplink.SavedAdresses.toUri().toString() }),
         enterTransition = { enterFromBottom() },
         exitTransition = { ExitTransition.None },
         popEnterTransition = { EnterTransition.None },

@@ -38128,13 +38128,13 @@ public final class ClientNetwork {
     co.norberen.proto.QuickAccess.EditQuickAccessResponse getEditQuickAccessResponse();
 
     /**
-     * <code>optional .co.norberen.proto.EditFavouriteResponse edit_favourite_response = 28;</code>
+     * <code>optional .co.norberen.proto.EditFavoriteResponse edit_favourite_response = 28;</code>
      */
     boolean hasEditFavouriteResponse();
     /**
-     * <code>optional .co.norberen.proto.EditFavouriteResponse edit_favourite_response = 28;</code>
+     * <code>optional .co.norberen.proto.EditFavoriteResponse edit_favourite_response = 28;</code>
      */
-    co.norberen.proto.ClientNetwork.EditFavouriteResponse getEditFavouriteResponse();
+    co.norberen.proto.FavoriteRequest.EditFavoriteResponse getEditFavouriteResponse();
 
     /**
      * <code>optional .co.norberen.proto.SetNotificationPrefsResponse set_notification_prefs_response = 29;</code>
@@ -38542,13 +38542,13 @@ public final class ClientNetwork {
     co.norberen.proto.ClientNetwork.FetchClientPopupResponse getFetchClientPopupResponse();
 
     /**
-     * <code>optional .co.norberen.proto.AckClientPopupResponse ack_client_popup_response = 74;</code>
+     * <code>optional .co.norberen.proto.AcknowledgeClientPopupResponse ack_client_popup_response = 74;</code>
      */
     boolean hasAckClientPopupResponse();
     /**
-     * <code>optional .co.norberen.proto.AckClientPopupResponse ack_client_popup_response = 74;</code>
+     * <code>optional .co.norberen.proto.AcknowledgeClientPopupResponse ack_client_popup_response = 74;</code>
      */
-    co.norberen.proto.ClientNetwork.AckClientPopupResponse getAckClientPopupResponse();
+    co.norberen.proto.ClientNetwork.AcknowledgeClientPopupResponse getAckClientPopupResponse();
 
     /**
      * <code>optional .co.norberen.proto.GetCorporateDialogResponse get_corporate_dialog_response = 75;</code>
@@ -41403,23 +41403,23 @@ public final class ClientNetwork {
     }
 
     public static final int EDIT_FAVOURITE_RESPONSE_FIELD_NUMBER = 28;
-    private co.norberen.proto.ClientNetwork.EditFavouriteResponse editFavouriteResponse_;
+    private co.norberen.proto.FavoriteRequest.EditFavoriteResponse editFavouriteResponse_;
     /**
-     * <code>optional .co.norberen.proto.EditFavouriteResponse edit_favourite_response = 28;</code>
+     * <code>optional .co.norberen.proto.EditFavoriteResponse edit_favourite_response = 28;</code>
      */
     public boolean hasEditFavouriteResponse() {
       return ((bitField0_ & 0x01000000) == 0x01000000);
     }
     /**
-     * <code>optional .co.norberen.proto.EditFavouriteResponse edit_favourite_response = 28;</code>
+     * <code>optional .co.norberen.proto.EditFavoriteResponse edit_favourite_response = 28;</code>
      */
-    public co.norberen.proto.ClientNetwork.EditFavouriteResponse getEditFavouriteResponse() {
-      return editFavouriteResponse_ == null ? co.norberen.proto.ClientNetwork.EditFavouriteResponse.getDefaultInstance() : editFavouriteResponse_;
+    public co.norberen.proto.FavoriteRequest.EditFavoriteResponse getEditFavouriteResponse() {
+      return editFavouriteResponse_ == null ? co.norberen.proto.FavoriteRequest.EditFavoriteResponse.getDefaultInstance() : editFavouriteResponse_;
     }
     /**
-     * <code>optional .co.norberen.proto.EditFavouriteResponse edit_favourite_response = 28;</code>
+     * <code>optional .co.norberen.proto.EditFavoriteResponse edit_favourite_response = 28;</code>
      */
-    private void setEditFavouriteResponse(co.norberen.proto.ClientNetwork.EditFavouriteResponse value) {
+    private void setEditFavouriteResponse(co.norberen.proto.FavoriteRequest.EditFavoriteResponse value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -41427,28 +41427,28 @@ public final class ClientNetwork {
       bitField0_ |= 0x01000000;
       }
     /**
-     * <code>optional .co.norberen.proto.EditFavouriteResponse edit_favourite_response = 28;</code>
+     * <code>optional .co.norberen.proto.EditFavoriteResponse edit_favourite_response = 28;</code>
      */
     private void setEditFavouriteResponse(
-        co.norberen.proto.ClientNetwork.EditFavouriteResponse.Builder builderForValue) {
+        co.norberen.proto.FavoriteRequest.EditFavoriteResponse.Builder builderForValue) {
       editFavouriteResponse_ = builderForValue.build();
       bitField0_ |= 0x01000000;
     }
     /**
-     * <code>optional .co.norberen.proto.EditFavouriteResponse edit_favourite_response = 28;</code>
+     * <code>optional .co.norberen.proto.EditFavoriteResponse edit_favourite_response = 28;</code>
      */
-    private void mergeEditFavouriteResponse(co.norberen.proto.ClientNetwork.EditFavouriteResponse value) {
+    private void mergeEditFavouriteResponse(co.norberen.proto.FavoriteRequest.EditFavoriteResponse value) {
       if (editFavouriteResponse_ != null &&
-          editFavouriteResponse_ != co.norberen.proto.ClientNetwork.EditFavouriteResponse.getDefaultInstance()) {
+          editFavouriteResponse_ != co.norberen.proto.FavoriteRequest.EditFavoriteResponse.getDefaultInstance()) {
         editFavouriteResponse_ =
-          co.norberen.proto.ClientNetwork.EditFavouriteResponse.newBuilder(editFavouriteResponse_).mergeFrom(value).buildPartial();
+          co.norberen.proto.FavoriteRequest.EditFavoriteResponse.newBuilder(editFavouriteResponse_).mergeFrom(value).buildPartial();
       } else {
         editFavouriteResponse_ = value;
       }
       bitField0_ |= 0x01000000;
     }
     /**
-     * <code>optional .co.norberen.proto.EditFavouriteResponse edit_favourite_response = 28;</code>
+     * <code>optional .co.norberen.proto.EditFavoriteResponse edit_favourite_response = 28;</code>
      */
     private void clearEditFavouriteResponse() {  editFavouriteResponse_ = null;
       bitField0_ = (bitField0_ & ~0x01000000);
@@ -43795,23 +43795,23 @@ public final class ClientNetwork {
     }
 
     public static final int ACK_CLIENT_POPUP_RESPONSE_FIELD_NUMBER = 74;
-    private co.norberen.proto.ClientNetwork.AckClientPopupResponse ackClientPopupResponse_;
+    private co.norberen.proto.ClientNetwork.AcknowledgeClientPopupResponse ackClientPopupResponse_;
     /**
-     * <code>optional .co.norberen.proto.AckClientPopupResponse ack_client_popup_response = 74;</code>
+     * <code>optional .co.norberen.proto.AcknowledgeClientPopupResponse ack_client_popup_response = 74;</code>
      */
     public boolean hasAckClientPopupResponse() {
       return ((bitField2_ & 0x00000040) == 0x00000040);
     }
     /**
-     * <code>optional .co.norberen.proto.AckClientPopupResponse ack_client_popup_response = 74;</code>
+     * <code>optional .co.norberen.proto.AcknowledgeClientPopupResponse ack_client_popup_response = 74;</code>
      */
-    public co.norberen.proto.ClientNetwork.AckClientPopupResponse getAckClientPopupResponse() {
-      return ackClientPopupResponse_ == null ? co.norberen.proto.ClientNetwork.AckClientPopupResponse.getDefaultInstance() : ackClientPopupResponse_;
+    public co.norberen.proto.ClientNetwork.AcknowledgeClientPopupResponse getAckClientPopupResponse() {
+      return ackClientPopupResponse_ == null ? co.norberen.proto.ClientNetwork.AcknowledgeClientPopupResponse.getDefaultInstance() : ackClientPopupResponse_;
     }
     /**
-     * <code>optional .co.norberen.proto.AckClientPopupResponse ack_client_popup_response = 74;</code>
+     * <code>optional .co.norberen.proto.AcknowledgeClientPopupResponse ack_client_popup_response = 74;</code>
      */
-    private void setAckClientPopupResponse(co.norberen.proto.ClientNetwork.AckClientPopupResponse value) {
+    private void setAckClientPopupResponse(co.norberen.proto.ClientNetwork.AcknowledgeClientPopupResponse value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -43819,28 +43819,28 @@ public final class ClientNetwork {
       bitField2_ |= 0x00000040;
       }
     /**
-     * <code>optional .co.norberen.proto.AckClientPopupResponse ack_client_popup_response = 74;</code>
+     * <code>optional .co.norberen.proto.AcknowledgeClientPopupResponse ack_client_popup_response = 74;</code>
      */
     private void setAckClientPopupResponse(
-        co.norberen.proto.ClientNetwork.AckClientPopupResponse.Builder builderForValue) {
+        co.norberen.proto.ClientNetwork.AcknowledgeClientPopupResponse.Builder builderForValue) {
       ackClientPopupResponse_ = builderForValue.build();
       bitField2_ |= 0x00000040;
     }
     /**
-     * <code>optional .co.norberen.proto.AckClientPopupResponse ack_client_popup_response = 74;</code>
+     * <code>optional .co.norberen.proto.AcknowledgeClientPopupResponse ack_client_popup_response = 74;</code>
      */
-    private void mergeAckClientPopupResponse(co.norberen.proto.ClientNetwork.AckClientPopupResponse value) {
+    private void mergeAckClientPopupResponse(co.norberen.proto.ClientNetwork.AcknowledgeClientPopupResponse value) {
       if (ackClientPopupResponse_ != null &&
-          ackClientPopupResponse_ != co.norberen.proto.ClientNetwork.AckClientPopupResponse.getDefaultInstance()) {
+          ackClientPopupResponse_ != co.norberen.proto.ClientNetwork.AcknowledgeClientPopupResponse.getDefaultInstance()) {
         ackClientPopupResponse_ =
-          co.norberen.proto.ClientNetwork.AckClientPopupResponse.newBuilder(ackClientPopupResponse_).mergeFrom(value).buildPartial();
+          co.norberen.proto.ClientNetwork.AcknowledgeClientPopupResponse.newBuilder(ackClientPopupResponse_).mergeFrom(value).buildPartial();
       } else {
         ackClientPopupResponse_ = value;
       }
       bitField2_ |= 0x00000040;
     }
     /**
-     * <code>optional .co.norberen.proto.AckClientPopupResponse ack_client_popup_response = 74;</code>
+     * <code>optional .co.norberen.proto.AcknowledgeClientPopupResponse ack_client_popup_response = 74;</code>
      */
     private void clearAckClientPopupResponse() {  ackClientPopupResponse_ = null;
       bitField2_ = (bitField2_ & ~0x00000040);
@@ -54333,44 +54333,44 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>optional .co.norberen.proto.EditFavouriteResponse edit_favourite_response = 28;</code>
+       * <code>optional .co.norberen.proto.EditFavoriteResponse edit_favourite_response = 28;</code>
        */
       public boolean hasEditFavouriteResponse() {
         return instance.hasEditFavouriteResponse();
       }
       /**
-       * <code>optional .co.norberen.proto.EditFavouriteResponse edit_favourite_response = 28;</code>
+       * <code>optional .co.norberen.proto.EditFavoriteResponse edit_favourite_response = 28;</code>
        */
-      public co.norberen.proto.ClientNetwork.EditFavouriteResponse getEditFavouriteResponse() {
+      public co.norberen.proto.FavoriteRequest.EditFavoriteResponse getEditFavouriteResponse() {
         return instance.getEditFavouriteResponse();
       }
       /**
-       * <code>optional .co.norberen.proto.EditFavouriteResponse edit_favourite_response = 28;</code>
+       * <code>optional .co.norberen.proto.EditFavoriteResponse edit_favourite_response = 28;</code>
        */
-      public Builder setEditFavouriteResponse(co.norberen.proto.ClientNetwork.EditFavouriteResponse value) {
+      public Builder setEditFavouriteResponse(co.norberen.proto.FavoriteRequest.EditFavoriteResponse value) {
         copyOnWrite();
         instance.setEditFavouriteResponse(value);
         return this;
         }
       /**
-       * <code>optional .co.norberen.proto.EditFavouriteResponse edit_favourite_response = 28;</code>
+       * <code>optional .co.norberen.proto.EditFavoriteResponse edit_favourite_response = 28;</code>
        */
       public Builder setEditFavouriteResponse(
-          co.norberen.proto.ClientNetwork.EditFavouriteResponse.Builder builderForValue) {
+          co.norberen.proto.FavoriteRequest.EditFavoriteResponse.Builder builderForValue) {
         copyOnWrite();
         instance.setEditFavouriteResponse(builderForValue);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.EditFavouriteResponse edit_favourite_response = 28;</code>
+       * <code>optional .co.norberen.proto.EditFavoriteResponse edit_favourite_response = 28;</code>
        */
-      public Builder mergeEditFavouriteResponse(co.norberen.proto.ClientNetwork.EditFavouriteResponse value) {
+      public Builder mergeEditFavouriteResponse(co.norberen.proto.FavoriteRequest.EditFavoriteResponse value) {
         copyOnWrite();
         instance.mergeEditFavouriteResponse(value);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.EditFavouriteResponse edit_favourite_response = 28;</code>
+       * <code>optional .co.norberen.proto.EditFavoriteResponse edit_favourite_response = 28;</code>
        */
       public Builder clearEditFavouriteResponse() {  copyOnWrite();
         instance.clearEditFavouriteResponse();
@@ -56403,44 +56403,44 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>optional .co.norberen.proto.AckClientPopupResponse ack_client_popup_response = 74;</code>
+       * <code>optional .co.norberen.proto.AcknowledgeClientPopupResponse ack_client_popup_response = 74;</code>
        */
       public boolean hasAckClientPopupResponse() {
         return instance.hasAckClientPopupResponse();
       }
       /**
-       * <code>optional .co.norberen.proto.AckClientPopupResponse ack_client_popup_response = 74;</code>
+       * <code>optional .co.norberen.proto.AcknowledgeClientPopupResponse ack_client_popup_response = 74;</code>
        */
-      public co.norberen.proto.ClientNetwork.AckClientPopupResponse getAckClientPopupResponse() {
+      public co.norberen.proto.ClientNetwork.AcknowledgeClientPopupResponse getAckClientPopupResponse() {
         return instance.getAckClientPopupResponse();
       }
       /**
-       * <code>optional .co.norberen.proto.AckClientPopupResponse ack_client_popup_response = 74;</code>
+       * <code>optional .co.norberen.proto.AcknowledgeClientPopupResponse ack_client_popup_response = 74;</code>
        */
-      public Builder setAckClientPopupResponse(co.norberen.proto.ClientNetwork.AckClientPopupResponse value) {
+      public Builder setAckClientPopupResponse(co.norberen.proto.ClientNetwork.AcknowledgeClientPopupResponse value) {
         copyOnWrite();
         instance.setAckClientPopupResponse(value);
         return this;
         }
       /**
-       * <code>optional .co.norberen.proto.AckClientPopupResponse ack_client_popup_response = 74;</code>
+       * <code>optional .co.norberen.proto.AcknowledgeClientPopupResponse ack_client_popup_response = 74;</code>
        */
       public Builder setAckClientPopupResponse(
-          co.norberen.proto.ClientNetwork.AckClientPopupResponse.Builder builderForValue) {
+          co.norberen.proto.ClientNetwork.AcknowledgeClientPopupResponse.Builder builderForValue) {
         copyOnWrite();
         instance.setAckClientPopupResponse(builderForValue);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.AckClientPopupResponse ack_client_popup_response = 74;</code>
+       * <code>optional .co.norberen.proto.AcknowledgeClientPopupResponse ack_client_popup_response = 74;</code>
        */
-      public Builder mergeAckClientPopupResponse(co.norberen.proto.ClientNetwork.AckClientPopupResponse value) {
+      public Builder mergeAckClientPopupResponse(co.norberen.proto.ClientNetwork.AcknowledgeClientPopupResponse value) {
         copyOnWrite();
         instance.mergeAckClientPopupResponse(value);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.AckClientPopupResponse ack_client_popup_response = 74;</code>
+       * <code>optional .co.norberen.proto.AcknowledgeClientPopupResponse ack_client_popup_response = 74;</code>
        */
       public Builder clearAckClientPopupResponse() {  copyOnWrite();
         instance.clearAckClientPopupResponse();
@@ -63593,11 +63593,11 @@ public final class ClientNetwork {
                   break;
                 }
                 case 226: {
-                  co.norberen.proto.ClientNetwork.EditFavouriteResponse.Builder subBuilder = null;
+                  co.norberen.proto.FavoriteRequest.EditFavoriteResponse.Builder subBuilder = null;
                   if (((bitField0_ & 0x01000000) == 0x01000000)) {
                     subBuilder = editFavouriteResponse_.toBuilder();
                   }
-                  editFavouriteResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.EditFavouriteResponse.parser(), extensionRegistry);
+                  editFavouriteResponse_ = input.readMessage(co.norberen.proto.FavoriteRequest.EditFavoriteResponse.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(editFavouriteResponse_);
                     editFavouriteResponse_ = subBuilder.buildPartial();
@@ -64191,11 +64191,11 @@ public final class ClientNetwork {
                   break;
                 }
                 case 594: {
-                  co.norberen.proto.ClientNetwork.AckClientPopupResponse.Builder subBuilder = null;
+                  co.norberen.proto.ClientNetwork.AcknowledgeClientPopupResponse.Builder subBuilder = null;
                   if (((bitField2_ & 0x00000040) == 0x00000040)) {
                     subBuilder = ackClientPopupResponse_.toBuilder();
                   }
-                  ackClientPopupResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.AckClientPopupResponse.parser(), extensionRegistry);
+                  ackClientPopupResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.AcknowledgeClientPopupResponse.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(ackClientPopupResponse_);
                     ackClientPopupResponse_ = subBuilder.buildPartial();
@@ -81644,208 +81644,6 @@ public final class ClientNetwork {
     private static volatile com.google.protobuf.Parser<FetchSearchResponse> PARSER;
 
     public static com.google.protobuf.Parser<FetchSearchResponse> parser() {
-      return DEFAULT_INSTANCE.getParserForType();
-    }
-  }
-
-  public interface AckClientPopupResponseOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:co.norberen.proto.AckClientPopupResponse)
-      com.google.protobuf.MessageLiteOrBuilder {
-  }
-  /**
-   * Protobuf type {@code co.norberen.proto.AckClientPopupResponse}
-   */
-  public  static final class AckClientPopupResponse extends
-      com.google.protobuf.GeneratedMessageLite<
-          AckClientPopupResponse, AckClientPopupResponse.Builder> implements
-      // @@protoc_insertion_point(message_implements:co.norberen.proto.AckClientPopupResponse)
-      AckClientPopupResponseOrBuilder {
-    private AckClientPopupResponse() {
-    }
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
-      unknownFields.writeTo(output);
-    }
-
-    public int getSerializedSize() {
-      int size = memoizedSerializedSize;
-      if (size != -1) return size;
-
-      size = 0;
-      size += unknownFields.getSerializedSize();
-      memoizedSerializedSize = size;
-      return size;
-    }
-
-    public static co.norberen.proto.ClientNetwork.AckClientPopupResponse parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static co.norberen.proto.ClientNetwork.AckClientPopupResponse parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static co.norberen.proto.ClientNetwork.AckClientPopupResponse parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static co.norberen.proto.ClientNetwork.AckClientPopupResponse parseFrom(
-        byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static co.norberen.proto.ClientNetwork.AckClientPopupResponse parseFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input);
-    }
-    public static co.norberen.proto.ClientNetwork.AckClientPopupResponse parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static co.norberen.proto.ClientNetwork.AckClientPopupResponse parseDelimitedFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-    public static co.norberen.proto.ClientNetwork.AckClientPopupResponse parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static co.norberen.proto.ClientNetwork.AckClientPopupResponse parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input);
-    }
-    public static co.norberen.proto.ClientNetwork.AckClientPopupResponse parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.toBuilder();
-    }
-    public static Builder newBuilder(co.norberen.proto.ClientNetwork.AckClientPopupResponse prototype) {
-      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-    }
-
-    /**
-     * Protobuf type {@code co.norberen.proto.AckClientPopupResponse}
-     */
-    public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-          co.norberen.proto.ClientNetwork.AckClientPopupResponse, Builder> implements
-        // @@protoc_insertion_point(builder_implements:co.norberen.proto.AckClientPopupResponse)
-        co.norberen.proto.ClientNetwork.AckClientPopupResponseOrBuilder {
-      // Construct using co.norberen.proto.ClientNetwork.AckClientPopupResponse.newBuilder()
-      private Builder() {
-        super(DEFAULT_INSTANCE);
-      }
-
-
-      // @@protoc_insertion_point(builder_scope:co.norberen.proto.AckClientPopupResponse)
-    }
-    protected final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        Object arg0, Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new co.norberen.proto.ClientNetwork.AckClientPopupResponse();
-        }
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        case MAKE_IMMUTABLE: {
-          return null;
-        }
-        case NEW_BUILDER: {
-          return new Builder();
-        }
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          co.norberen.proto.ClientNetwork.AckClientPopupResponse other = (co.norberen.proto.ClientNetwork.AckClientPopupResponse) arg1;
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
-          return this;
-        }
-        case MERGE_FROM_STREAM: {
-          com.google.protobuf.CodedInputStream input =
-              (com.google.protobuf.CodedInputStream) arg0;
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-              (com.google.protobuf.ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                default: {
-                  if (!parseUnknownField(tag, input)) {
-                    done = true;
-                  }
-                  break;
-                }
-              }
-            }
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (java.io.IOException e) {
-            throw new RuntimeException(
-                new com.google.protobuf.InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          } finally {
-          }
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          if (PARSER == null) {    synchronized (co.norberen.proto.ClientNetwork.AckClientPopupResponse.class) {
-              if (PARSER == null) {
-                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-              }
-            }
-          }
-          return PARSER;
-        }
-      }
-      throw new UnsupportedOperationException();
-    }
-
-
-    // @@protoc_insertion_point(class_scope:co.norberen.proto.AckClientPopupResponse)
-    private static final co.norberen.proto.ClientNetwork.AckClientPopupResponse DEFAULT_INSTANCE;
-    static {
-      DEFAULT_INSTANCE = new AckClientPopupResponse();
-      DEFAULT_INSTANCE.makeImmutable();
-    }
-
-    public static co.norberen.proto.ClientNetwork.AckClientPopupResponse getDefaultInstance() {
-      return DEFAULT_INSTANCE;
-    }
-
-    private static volatile com.google.protobuf.Parser<AckClientPopupResponse> PARSER;
-
-    public static com.google.protobuf.Parser<AckClientPopupResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

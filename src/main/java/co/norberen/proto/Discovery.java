@@ -151,13 +151,13 @@ public final class Discovery {
     int getMerchantRatingCount();
 
     /**
-     * <code>optional double distance = 14;</code>
+     * <code>optional .co.norberen.proto.Distance distance = 14;</code>
      */
     boolean hasDistance();
     /**
-     * <code>optional double distance = 14;</code>
+     * <code>optional .co.norberen.proto.Distance distance = 14;</code>
      */
-    double getDistance();
+    co.norberen.proto.Discovery.Distance getDistance();
 
     /**
      * <code>optional int64 travel_time_ms = 15;</code>
@@ -206,18 +206,13 @@ public final class Discovery {
         getMerchantShortAddressBytes();
 
     /**
-     * <code>optional string deeplink = 18;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink deeplink = 18;</code>
      */
     boolean hasDeeplink();
     /**
-     * <code>optional string deeplink = 18;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink deeplink = 18;</code>
      */
-    java.lang.String getDeeplink();
-    /**
-     * <code>optional string deeplink = 18;</code>
-     */
-    com.google.protobuf.ByteString
-        getDeeplinkBytes();
+    co.norberen.proto.ClientAnalytics.NavigationLink getDeeplink();
   }
   /**
    * Protobuf type {@code co.norberen.proto.MerchantData}
@@ -236,7 +231,6 @@ public final class Discovery {
       highlightText_ = "";
       merchantIntersection_ = "";
       merchantShortAddress_ = "";
-      deeplink_ = "";
     }
     private int bitField0_;
     public static final int MERCHANT_ID_FIELD_NUMBER = 1;
@@ -747,32 +741,55 @@ public final class Discovery {
     }
 
     public static final int DISTANCE_FIELD_NUMBER = 14;
-    private double distance_;
+    private co.norberen.proto.Discovery.Distance distance_;
     /**
-     * <code>optional double distance = 14;</code>
+     * <code>optional .co.norberen.proto.Distance distance = 14;</code>
      */
     public boolean hasDistance() {
       return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     /**
-     * <code>optional double distance = 14;</code>
+     * <code>optional .co.norberen.proto.Distance distance = 14;</code>
      */
-    public double getDistance() {
-      return distance_;
+    public co.norberen.proto.Discovery.Distance getDistance() {
+      return distance_ == null ? co.norberen.proto.Discovery.Distance.getDefaultInstance() : distance_;
     }
     /**
-     * <code>optional double distance = 14;</code>
+     * <code>optional .co.norberen.proto.Distance distance = 14;</code>
      */
-    private void setDistance(double value) {
-      bitField0_ |= 0x00001000;
+    private void setDistance(co.norberen.proto.Discovery.Distance value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
       distance_ = value;
+      bitField0_ |= 0x00001000;
+      }
+    /**
+     * <code>optional .co.norberen.proto.Distance distance = 14;</code>
+     */
+    private void setDistance(
+        co.norberen.proto.Discovery.Distance.Builder builderForValue) {
+      distance_ = builderForValue.build();
+      bitField0_ |= 0x00001000;
     }
     /**
-     * <code>optional double distance = 14;</code>
+     * <code>optional .co.norberen.proto.Distance distance = 14;</code>
      */
-    private void clearDistance() {
+    private void mergeDistance(co.norberen.proto.Discovery.Distance value) {
+      if (distance_ != null &&
+          distance_ != co.norberen.proto.Discovery.Distance.getDefaultInstance()) {
+        distance_ =
+          co.norberen.proto.Discovery.Distance.newBuilder(distance_).mergeFrom(value).buildPartial();
+      } else {
+        distance_ = value;
+      }
+      bitField0_ |= 0x00001000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.Distance distance = 14;</code>
+     */
+    private void clearDistance() {  distance_ = null;
       bitField0_ = (bitField0_ & ~0x00001000);
-      distance_ = 0D;
     }
 
     public static final int TRAVEL_TIME_MS_FIELD_NUMBER = 15;
@@ -936,54 +953,55 @@ public final class Discovery {
     }
 
     public static final int DEEPLINK_FIELD_NUMBER = 18;
-    private java.lang.String deeplink_;
+    private co.norberen.proto.ClientAnalytics.NavigationLink deeplink_;
     /**
-     * <code>optional string deeplink = 18;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink deeplink = 18;</code>
      */
     public boolean hasDeeplink() {
       return ((bitField0_ & 0x00020000) == 0x00020000);
     }
     /**
-     * <code>optional string deeplink = 18;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink deeplink = 18;</code>
      */
-    public java.lang.String getDeeplink() {
-      return deeplink_;
+    public co.norberen.proto.ClientAnalytics.NavigationLink getDeeplink() {
+      return deeplink_ == null ? co.norberen.proto.ClientAnalytics.NavigationLink.getDefaultInstance() : deeplink_;
     }
     /**
-     * <code>optional string deeplink = 18;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink deeplink = 18;</code>
      */
-    public com.google.protobuf.ByteString
-        getDeeplinkBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(deeplink_);
-    }
+    private void setDeeplink(co.norberen.proto.ClientAnalytics.NavigationLink value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      deeplink_ = value;
+      bitField0_ |= 0x00020000;
+      }
     /**
-     * <code>optional string deeplink = 18;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink deeplink = 18;</code>
      */
     private void setDeeplink(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
-      deeplink_ = value;
+        co.norberen.proto.ClientAnalytics.NavigationLink.Builder builderForValue) {
+      deeplink_ = builderForValue.build();
+      bitField0_ |= 0x00020000;
     }
     /**
-     * <code>optional string deeplink = 18;</code>
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink deeplink = 18;</code>
      */
-    private void clearDeeplink() {
+    private void mergeDeeplink(co.norberen.proto.ClientAnalytics.NavigationLink value) {
+      if (deeplink_ != null &&
+          deeplink_ != co.norberen.proto.ClientAnalytics.NavigationLink.getDefaultInstance()) {
+        deeplink_ =
+          co.norberen.proto.ClientAnalytics.NavigationLink.newBuilder(deeplink_).mergeFrom(value).buildPartial();
+      } else {
+        deeplink_ = value;
+      }
+      bitField0_ |= 0x00020000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink deeplink = 18;</code>
+     */
+    private void clearDeeplink() {  deeplink_ = null;
       bitField0_ = (bitField0_ & ~0x00020000);
-      deeplink_ = getDefaultInstance().getDeeplink();
-    }
-    /**
-     * <code>optional string deeplink = 18;</code>
-     */
-    private void setDeeplinkBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
-      deeplink_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -1028,7 +1046,7 @@ public final class Discovery {
         output.writeInt32(13, merchantRatingCount_);
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
-        output.writeDouble(14, distance_);
+        output.writeMessage(14, getDistance());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         output.writeInt64(15, travelTimeMs_);
@@ -1040,7 +1058,7 @@ public final class Discovery {
         output.writeString(17, getMerchantShortAddress());
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
-        output.writeString(18, getDeeplink());
+        output.writeMessage(18, getDeeplink());
       }
       unknownFields.writeTo(output);
     }
@@ -1104,7 +1122,7 @@ public final class Discovery {
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeDoubleSize(14, distance_);
+          .computeMessageSize(14, getDistance());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
@@ -1120,7 +1138,7 @@ public final class Discovery {
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(18, getDeeplink());
+          .computeMessageSize(18, getDeeplink());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -1676,30 +1694,46 @@ public final class Discovery {
       }
 
       /**
-       * <code>optional double distance = 14;</code>
+       * <code>optional .co.norberen.proto.Distance distance = 14;</code>
        */
       public boolean hasDistance() {
         return instance.hasDistance();
       }
       /**
-       * <code>optional double distance = 14;</code>
+       * <code>optional .co.norberen.proto.Distance distance = 14;</code>
        */
-      public double getDistance() {
+      public co.norberen.proto.Discovery.Distance getDistance() {
         return instance.getDistance();
       }
       /**
-       * <code>optional double distance = 14;</code>
+       * <code>optional .co.norberen.proto.Distance distance = 14;</code>
        */
-      public Builder setDistance(double value) {
+      public Builder setDistance(co.norberen.proto.Discovery.Distance value) {
         copyOnWrite();
         instance.setDistance(value);
         return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.Distance distance = 14;</code>
+       */
+      public Builder setDistance(
+          co.norberen.proto.Discovery.Distance.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDistance(builderForValue);
+        return this;
       }
       /**
-       * <code>optional double distance = 14;</code>
+       * <code>optional .co.norberen.proto.Distance distance = 14;</code>
        */
-      public Builder clearDistance() {
+      public Builder mergeDistance(co.norberen.proto.Discovery.Distance value) {
         copyOnWrite();
+        instance.mergeDistance(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.Distance distance = 14;</code>
+       */
+      public Builder clearDistance() {  copyOnWrite();
         instance.clearDistance();
         return this;
       }
@@ -1855,48 +1889,47 @@ public final class Discovery {
       }
 
       /**
-       * <code>optional string deeplink = 18;</code>
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink deeplink = 18;</code>
        */
       public boolean hasDeeplink() {
         return instance.hasDeeplink();
       }
       /**
-       * <code>optional string deeplink = 18;</code>
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink deeplink = 18;</code>
        */
-      public java.lang.String getDeeplink() {
+      public co.norberen.proto.ClientAnalytics.NavigationLink getDeeplink() {
         return instance.getDeeplink();
       }
       /**
-       * <code>optional string deeplink = 18;</code>
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink deeplink = 18;</code>
        */
-      public com.google.protobuf.ByteString
-          getDeeplinkBytes() {
-        return instance.getDeeplinkBytes();
-      }
-      /**
-       * <code>optional string deeplink = 18;</code>
-       */
-      public Builder setDeeplink(
-          java.lang.String value) {
+      public Builder setDeeplink(co.norberen.proto.ClientAnalytics.NavigationLink value) {
         copyOnWrite();
         instance.setDeeplink(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string deeplink = 18;</code>
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink deeplink = 18;</code>
        */
-      public Builder clearDeeplink() {
+      public Builder setDeeplink(
+          co.norberen.proto.ClientAnalytics.NavigationLink.Builder builderForValue) {
         copyOnWrite();
-        instance.clearDeeplink();
+        instance.setDeeplink(builderForValue);
         return this;
       }
       /**
-       * <code>optional string deeplink = 18;</code>
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink deeplink = 18;</code>
        */
-      public Builder setDeeplinkBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeDeeplink(co.norberen.proto.ClientAnalytics.NavigationLink value) {
         copyOnWrite();
-        instance.setDeeplinkBytes(value);
+        instance.mergeDeeplink(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.clientanalytics.NavigationLink deeplink = 18;</code>
+       */
+      public Builder clearDeeplink() {  copyOnWrite();
+        instance.clearDeeplink();
         return this;
       }
 
@@ -1954,9 +1987,7 @@ public final class Discovery {
           merchantRatingCount_ = visitor.visitInt(
               hasMerchantRatingCount(), merchantRatingCount_,
               other.hasMerchantRatingCount(), other.merchantRatingCount_);
-          distance_ = visitor.visitDouble(
-              hasDistance(), distance_,
-              other.hasDistance(), other.distance_);
+          distance_ = visitor.visitMessage(distance_, other.distance_);
           travelTimeMs_ = visitor.visitLong(
               hasTravelTimeMs(), travelTimeMs_,
               other.hasTravelTimeMs(), other.travelTimeMs_);
@@ -1969,9 +2000,7 @@ public final class Discovery {
           merchantShortAddress_ = visitor.visitString(
               hasMerchantShortAddress(), merchantShortAddress_,
               other.hasMerchantShortAddress(), other.merchantShortAddress_);
-          deeplink_ = visitor.visitString(
-              hasDeeplink(), deeplink_,
-              other.hasDeeplink(), other.deeplink_);
+          deeplink_ = visitor.visitMessage(deeplink_, other.deeplink_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -2082,9 +2111,17 @@ public final class Discovery {
                   merchantRatingCount_ = input.readInt32();
                   break;
                 }
-                case 113: {
+                case 114: {
+                  co.norberen.proto.Discovery.Distance.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00001000) == 0x00001000)) {
+                    subBuilder = distance_.toBuilder();
+                  }
+                  distance_ = input.readMessage(co.norberen.proto.Discovery.Distance.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(distance_);
+                    distance_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00001000;
-                  distance_ = input.readDouble();
                   break;
                 }
                 case 120: {
@@ -2105,9 +2142,16 @@ public final class Discovery {
                   break;
                 }
                 case 146: {
-                  String s = input.readString();
+                  co.norberen.proto.ClientAnalytics.NavigationLink.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00020000) == 0x00020000)) {
+                    subBuilder = deeplink_.toBuilder();
+                  }
+                  deeplink_ = input.readMessage(co.norberen.proto.ClientAnalytics.NavigationLink.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(deeplink_);
+                    deeplink_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00020000;
-                  deeplink_ = s;
                   break;
                 }
               }
@@ -2152,6 +2196,420 @@ public final class Discovery {
     private static volatile com.google.protobuf.Parser<MerchantData> PARSER;
 
     public static com.google.protobuf.Parser<MerchantData> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface DistanceOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.Distance)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string text = 1;</code>
+     */
+    boolean hasText();
+    /**
+     * <code>optional string text = 1;</code>
+     */
+    java.lang.String getText();
+    /**
+     * <code>optional string text = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getTextBytes();
+
+    /**
+     * <code>optional int64 value_meters = 2;</code>
+     */
+    boolean hasValueMeters();
+    /**
+     * <code>optional int64 value_meters = 2;</code>
+     */
+    long getValueMeters();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.Distance}
+   */
+  public  static final class Distance extends
+      com.google.protobuf.GeneratedMessageLite<
+          Distance, Distance.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.Distance)
+      DistanceOrBuilder {
+    private Distance() {
+      text_ = "";
+    }
+    private int bitField0_;
+    public static final int TEXT_FIELD_NUMBER = 1;
+    private java.lang.String text_;
+    /**
+     * <code>optional string text = 1;</code>
+     */
+    public boolean hasText() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string text = 1;</code>
+     */
+    public java.lang.String getText() {
+      return text_;
+    }
+    /**
+     * <code>optional string text = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getTextBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(text_);
+    }
+    /**
+     * <code>optional string text = 1;</code>
+     */
+    private void setText(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      text_ = value;
+    }
+    /**
+     * <code>optional string text = 1;</code>
+     */
+    private void clearText() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      text_ = getDefaultInstance().getText();
+    }
+    /**
+     * <code>optional string text = 1;</code>
+     */
+    private void setTextBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      text_ = value.toStringUtf8();
+    }
+
+    public static final int VALUE_METERS_FIELD_NUMBER = 2;
+    private long valueMeters_;
+    /**
+     * <code>optional int64 value_meters = 2;</code>
+     */
+    public boolean hasValueMeters() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional int64 value_meters = 2;</code>
+     */
+    public long getValueMeters() {
+      return valueMeters_;
+    }
+    /**
+     * <code>optional int64 value_meters = 2;</code>
+     */
+    private void setValueMeters(long value) {
+      bitField0_ |= 0x00000002;
+      valueMeters_ = value;
+    }
+    /**
+     * <code>optional int64 value_meters = 2;</code>
+     */
+    private void clearValueMeters() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      valueMeters_ = 0L;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getText());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeInt64(2, valueMeters_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getText());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, valueMeters_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.Discovery.Distance parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Discovery.Distance parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Discovery.Distance parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Discovery.Distance parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Discovery.Distance parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Discovery.Distance parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Discovery.Distance parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Discovery.Distance parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Discovery.Distance parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Discovery.Distance parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.Discovery.Distance prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.Distance}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.Discovery.Distance, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.Distance)
+        co.norberen.proto.Discovery.DistanceOrBuilder {
+      // Construct using co.norberen.proto.Discovery.Distance.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string text = 1;</code>
+       */
+      public boolean hasText() {
+        return instance.hasText();
+      }
+      /**
+       * <code>optional string text = 1;</code>
+       */
+      public java.lang.String getText() {
+        return instance.getText();
+      }
+      /**
+       * <code>optional string text = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getTextBytes() {
+        return instance.getTextBytes();
+      }
+      /**
+       * <code>optional string text = 1;</code>
+       */
+      public Builder setText(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setText(value);
+        return this;
+      }
+      /**
+       * <code>optional string text = 1;</code>
+       */
+      public Builder clearText() {
+        copyOnWrite();
+        instance.clearText();
+        return this;
+      }
+      /**
+       * <code>optional string text = 1;</code>
+       */
+      public Builder setTextBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTextBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional int64 value_meters = 2;</code>
+       */
+      public boolean hasValueMeters() {
+        return instance.hasValueMeters();
+      }
+      /**
+       * <code>optional int64 value_meters = 2;</code>
+       */
+      public long getValueMeters() {
+        return instance.getValueMeters();
+      }
+      /**
+       * <code>optional int64 value_meters = 2;</code>
+       */
+      public Builder setValueMeters(long value) {
+        copyOnWrite();
+        instance.setValueMeters(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 value_meters = 2;</code>
+       */
+      public Builder clearValueMeters() {
+        copyOnWrite();
+        instance.clearValueMeters();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.Distance)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.Discovery.Distance();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.Discovery.Distance other = (co.norberen.proto.Discovery.Distance) arg1;
+          text_ = visitor.visitString(
+              hasText(), text_,
+              other.hasText(), other.text_);
+          valueMeters_ = visitor.visitLong(
+              hasValueMeters(), valueMeters_,
+              other.hasValueMeters(), other.valueMeters_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  text_ = s;
+                  break;
+                }
+                case 16: {
+                  bitField0_ |= 0x00000002;
+                  valueMeters_ = input.readInt64();
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.Discovery.Distance.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.Distance)
+    private static final co.norberen.proto.Discovery.Distance DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Distance();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.Discovery.Distance getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<Distance> PARSER;
+
+    public static com.google.protobuf.Parser<Distance> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -13,18 +13,13 @@ public final class DistanceUnitsRequests {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string unit_type = 1;</code>
+     * <code>optional .co.norberen.proto.UnitSystem unit_type = 1;</code>
      */
     boolean hasUnitType();
     /**
-     * <code>optional string unit_type = 1;</code>
+     * <code>optional .co.norberen.proto.UnitSystem unit_type = 1;</code>
      */
-    java.lang.String getUnitType();
-    /**
-     * <code>optional string unit_type = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getUnitTypeBytes();
+    co.norberen.proto.DistanceSystem.UnitSystem getUnitType();
 
     /**
      * <code>optional string display_name = 2;</code>
@@ -39,6 +34,15 @@ public final class DistanceUnitsRequests {
      */
     com.google.protobuf.ByteString
         getDisplayNameBytes();
+
+    /**
+     * <code>optional bool is_selected = 3;</code>
+     */
+    boolean hasIsSelected();
+    /**
+     * <code>optional bool is_selected = 3;</code>
+     */
+    boolean getIsSelected();
   }
   /**
    * Protobuf type {@code co.norberen.proto.DisplayableDistanceUnitsPreference}
@@ -49,59 +53,40 @@ public final class DistanceUnitsRequests {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.DisplayableDistanceUnitsPreference)
       DisplayableDistanceUnitsPreferenceOrBuilder {
     private DisplayableDistanceUnitsPreference() {
-      unitType_ = "";
       displayName_ = "";
     }
     private int bitField0_;
     public static final int UNIT_TYPE_FIELD_NUMBER = 1;
-    private java.lang.String unitType_;
+    private int unitType_;
     /**
-     * <code>optional string unit_type = 1;</code>
+     * <code>optional .co.norberen.proto.UnitSystem unit_type = 1;</code>
      */
     public boolean hasUnitType() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string unit_type = 1;</code>
+     * <code>optional .co.norberen.proto.UnitSystem unit_type = 1;</code>
      */
-    public java.lang.String getUnitType() {
-      return unitType_;
+    public co.norberen.proto.DistanceSystem.UnitSystem getUnitType() {
+      co.norberen.proto.DistanceSystem.UnitSystem result = co.norberen.proto.DistanceSystem.UnitSystem.forNumber(unitType_);
+      return result == null ? co.norberen.proto.DistanceSystem.UnitSystem.AUTOMATIC : result;
     }
     /**
-     * <code>optional string unit_type = 1;</code>
+     * <code>optional .co.norberen.proto.UnitSystem unit_type = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getUnitTypeBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(unitType_);
-    }
-    /**
-     * <code>optional string unit_type = 1;</code>
-     */
-    private void setUnitType(
-        java.lang.String value) {
+    private void setUnitType(co.norberen.proto.DistanceSystem.UnitSystem value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      unitType_ = value;
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      unitType_ = value.getNumber();
     }
     /**
-     * <code>optional string unit_type = 1;</code>
+     * <code>optional .co.norberen.proto.UnitSystem unit_type = 1;</code>
      */
     private void clearUnitType() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      unitType_ = getDefaultInstance().getUnitType();
-    }
-    /**
-     * <code>optional string unit_type = 1;</code>
-     */
-    private void setUnitTypeBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      unitType_ = value.toStringUtf8();
+      unitType_ = 0;
     }
 
     public static final int DISPLAY_NAME_FIELD_NUMBER = 2;
@@ -155,13 +140,45 @@ public final class DistanceUnitsRequests {
       displayName_ = value.toStringUtf8();
     }
 
+    public static final int IS_SELECTED_FIELD_NUMBER = 3;
+    private boolean isSelected_;
+    /**
+     * <code>optional bool is_selected = 3;</code>
+     */
+    public boolean hasIsSelected() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional bool is_selected = 3;</code>
+     */
+    public boolean getIsSelected() {
+      return isSelected_;
+    }
+    /**
+     * <code>optional bool is_selected = 3;</code>
+     */
+    private void setIsSelected(boolean value) {
+      bitField0_ |= 0x00000004;
+      isSelected_ = value;
+    }
+    /**
+     * <code>optional bool is_selected = 3;</code>
+     */
+    private void clearIsSelected() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      isSelected_ = false;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(1, getUnitType());
+        output.writeEnum(1, unitType_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeString(2, getDisplayName());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBool(3, isSelected_);
       }
       unknownFields.writeTo(output);
     }
@@ -173,11 +190,15 @@ public final class DistanceUnitsRequests {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getUnitType());
+          .computeEnumSize(1, unitType_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(2, getDisplayName());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(3, isSelected_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -267,48 +288,31 @@ public final class DistanceUnitsRequests {
 
 
       /**
-       * <code>optional string unit_type = 1;</code>
+       * <code>optional .co.norberen.proto.UnitSystem unit_type = 1;</code>
        */
       public boolean hasUnitType() {
         return instance.hasUnitType();
       }
       /**
-       * <code>optional string unit_type = 1;</code>
+       * <code>optional .co.norberen.proto.UnitSystem unit_type = 1;</code>
        */
-      public java.lang.String getUnitType() {
+      public co.norberen.proto.DistanceSystem.UnitSystem getUnitType() {
         return instance.getUnitType();
       }
       /**
-       * <code>optional string unit_type = 1;</code>
+       * <code>optional .co.norberen.proto.UnitSystem unit_type = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getUnitTypeBytes() {
-        return instance.getUnitTypeBytes();
-      }
-      /**
-       * <code>optional string unit_type = 1;</code>
-       */
-      public Builder setUnitType(
-          java.lang.String value) {
+      public Builder setUnitType(co.norberen.proto.DistanceSystem.UnitSystem value) {
         copyOnWrite();
         instance.setUnitType(value);
         return this;
       }
       /**
-       * <code>optional string unit_type = 1;</code>
+       * <code>optional .co.norberen.proto.UnitSystem unit_type = 1;</code>
        */
       public Builder clearUnitType() {
         copyOnWrite();
         instance.clearUnitType();
-        return this;
-      }
-      /**
-       * <code>optional string unit_type = 1;</code>
-       */
-      public Builder setUnitTypeBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setUnitTypeBytes(value);
         return this;
       }
 
@@ -358,6 +362,35 @@ public final class DistanceUnitsRequests {
         return this;
       }
 
+      /**
+       * <code>optional bool is_selected = 3;</code>
+       */
+      public boolean hasIsSelected() {
+        return instance.hasIsSelected();
+      }
+      /**
+       * <code>optional bool is_selected = 3;</code>
+       */
+      public boolean getIsSelected() {
+        return instance.getIsSelected();
+      }
+      /**
+       * <code>optional bool is_selected = 3;</code>
+       */
+      public Builder setIsSelected(boolean value) {
+        copyOnWrite();
+        instance.setIsSelected(value);
+        return this;
+      }
+      /**
+       * <code>optional bool is_selected = 3;</code>
+       */
+      public Builder clearIsSelected() {
+        copyOnWrite();
+        instance.clearIsSelected();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.DisplayableDistanceUnitsPreference)
     }
     protected final Object dynamicMethod(
@@ -379,12 +412,14 @@ public final class DistanceUnitsRequests {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference other = (co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference) arg1;
-          unitType_ = visitor.visitString(
-              hasUnitType(), unitType_,
+          unitType_ = visitor.visitInt(hasUnitType(), unitType_,
               other.hasUnitType(), other.unitType_);
           displayName_ = visitor.visitString(
               hasDisplayName(), displayName_,
               other.hasDisplayName(), other.displayName_);
+          isSelected_ = visitor.visitBoolean(
+              hasIsSelected(), isSelected_,
+              other.hasIsSelected(), other.isSelected_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -410,16 +445,26 @@ public final class DistanceUnitsRequests {
                   }
                   break;
                 }
-                case 10: {
-                  String s = input.readString();
-                  bitField0_ |= 0x00000001;
-                  unitType_ = s;
+                case 8: {
+                  int rawValue = input.readEnum();
+                  co.norberen.proto.DistanceSystem.UnitSystem value = co.norberen.proto.DistanceSystem.UnitSystem.forNumber(rawValue);
+                  if (value == null) {
+                    super.mergeVarintField(1, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000001;
+                    unitType_ = rawValue;
+                  }
                   break;
                 }
                 case 18: {
                   String s = input.readString();
                   bitField0_ |= 0x00000002;
                   displayName_ = s;
+                  break;
+                }
+                case 24: {
+                  bitField0_ |= 0x00000004;
+                  isSelected_ = input.readBool();
                   break;
                 }
               }

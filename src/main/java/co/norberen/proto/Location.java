@@ -882,16 +882,16 @@ public final class Location {
         getGroupTitleBytes();
 
     /**
-     * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+     * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
      */
-    java.util.List<co.norberen.proto.Location.UserSelectableLocation> 
+    java.util.List<co.norberen.proto.Location.RenderableUserSelectableLocation> 
         getLocationList();
     /**
-     * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+     * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
      */
-    co.norberen.proto.Location.UserSelectableLocation getLocation(int index);
+    co.norberen.proto.Location.RenderableUserSelectableLocation getLocation(int index);
     /**
-     * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+     * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
      */
     int getLocationCount();
   }
@@ -960,36 +960,36 @@ public final class Location {
     }
 
     public static final int LOCATION_FIELD_NUMBER = 2;
-    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Location.UserSelectableLocation> location_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Location.RenderableUserSelectableLocation> location_;
     /**
-     * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+     * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
      */
-    public java.util.List<co.norberen.proto.Location.UserSelectableLocation> getLocationList() {
+    public java.util.List<co.norberen.proto.Location.RenderableUserSelectableLocation> getLocationList() {
       return location_;
     }
     /**
-     * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+     * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
      */
-    public java.util.List<? extends co.norberen.proto.Location.UserSelectableLocationOrBuilder> 
+    public java.util.List<? extends co.norberen.proto.Location.RenderableUserSelectableLocationOrBuilder> 
         getLocationOrBuilderList() {
       return location_;
     }
     /**
-     * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+     * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
      */
     public int getLocationCount() {
       return location_.size();
     }
     /**
-     * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+     * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
      */
-    public co.norberen.proto.Location.UserSelectableLocation getLocation(int index) {
+    public co.norberen.proto.Location.RenderableUserSelectableLocation getLocation(int index) {
       return location_.get(index);
     }
     /**
-     * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+     * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
      */
-    public co.norberen.proto.Location.UserSelectableLocationOrBuilder getLocationOrBuilder(
+    public co.norberen.proto.Location.RenderableUserSelectableLocationOrBuilder getLocationOrBuilder(
         int index) {
       return location_.get(index);
     }
@@ -1001,10 +1001,10 @@ public final class Location {
     }
 
     /**
-     * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+     * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
      */
     private void setLocation(
-        int index, co.norberen.proto.Location.UserSelectableLocation value) {
+        int index, co.norberen.proto.Location.RenderableUserSelectableLocation value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1012,17 +1012,17 @@ public final class Location {
       location_.set(index, value);
     }
     /**
-     * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+     * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
      */
     private void setLocation(
-        int index, co.norberen.proto.Location.UserSelectableLocation.Builder builderForValue) {
+        int index, co.norberen.proto.Location.RenderableUserSelectableLocation.Builder builderForValue) {
       ensureLocationIsMutable();
       location_.set(index, builderForValue.build());
     }
     /**
-     * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+     * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
      */
-    private void addLocation(co.norberen.proto.Location.UserSelectableLocation value) {
+    private void addLocation(co.norberen.proto.Location.RenderableUserSelectableLocation value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1030,10 +1030,10 @@ public final class Location {
       location_.add(value);
     }
     /**
-     * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+     * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
      */
     private void addLocation(
-        int index, co.norberen.proto.Location.UserSelectableLocation value) {
+        int index, co.norberen.proto.Location.RenderableUserSelectableLocation value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1041,38 +1041,38 @@ public final class Location {
       location_.add(index, value);
     }
     /**
-     * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+     * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
      */
     private void addLocation(
-        co.norberen.proto.Location.UserSelectableLocation.Builder builderForValue) {
+        co.norberen.proto.Location.RenderableUserSelectableLocation.Builder builderForValue) {
       ensureLocationIsMutable();
       location_.add(builderForValue.build());
     }
     /**
-     * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+     * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
      */
     private void addLocation(
-        int index, co.norberen.proto.Location.UserSelectableLocation.Builder builderForValue) {
+        int index, co.norberen.proto.Location.RenderableUserSelectableLocation.Builder builderForValue) {
       ensureLocationIsMutable();
       location_.add(index, builderForValue.build());
     }
     /**
-     * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+     * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
      */
     private void addAllLocation(
-        java.lang.Iterable<? extends co.norberen.proto.Location.UserSelectableLocation> values) {
+        java.lang.Iterable<? extends co.norberen.proto.Location.RenderableUserSelectableLocation> values) {
       ensureLocationIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, location_);
     }
     /**
-     * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+     * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
      */
     private void clearLocation() {
       location_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+     * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
      */
     private void removeLocation(int index) {
       ensureLocationIsMutable();
@@ -1237,87 +1237,87 @@ public final class Location {
       }
 
       /**
-       * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+       * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
        */
-      public java.util.List<co.norberen.proto.Location.UserSelectableLocation> getLocationList() {
+      public java.util.List<co.norberen.proto.Location.RenderableUserSelectableLocation> getLocationList() {
         return java.util.Collections.unmodifiableList(
             instance.getLocationList());
       }
       /**
-       * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+       * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
        */
       public int getLocationCount() {
         return instance.getLocationCount();
       }/**
-       * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+       * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
        */
-      public co.norberen.proto.Location.UserSelectableLocation getLocation(int index) {
+      public co.norberen.proto.Location.RenderableUserSelectableLocation getLocation(int index) {
         return instance.getLocation(index);
       }
       /**
-       * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+       * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
        */
       public Builder setLocation(
-          int index, co.norberen.proto.Location.UserSelectableLocation value) {
+          int index, co.norberen.proto.Location.RenderableUserSelectableLocation value) {
         copyOnWrite();
         instance.setLocation(index, value);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+       * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
        */
       public Builder setLocation(
-          int index, co.norberen.proto.Location.UserSelectableLocation.Builder builderForValue) {
+          int index, co.norberen.proto.Location.RenderableUserSelectableLocation.Builder builderForValue) {
         copyOnWrite();
         instance.setLocation(index, builderForValue);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+       * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
        */
-      public Builder addLocation(co.norberen.proto.Location.UserSelectableLocation value) {
+      public Builder addLocation(co.norberen.proto.Location.RenderableUserSelectableLocation value) {
         copyOnWrite();
         instance.addLocation(value);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+       * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
        */
       public Builder addLocation(
-          int index, co.norberen.proto.Location.UserSelectableLocation value) {
+          int index, co.norberen.proto.Location.RenderableUserSelectableLocation value) {
         copyOnWrite();
         instance.addLocation(index, value);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+       * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
        */
       public Builder addLocation(
-          co.norberen.proto.Location.UserSelectableLocation.Builder builderForValue) {
+          co.norberen.proto.Location.RenderableUserSelectableLocation.Builder builderForValue) {
         copyOnWrite();
         instance.addLocation(builderForValue);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+       * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
        */
       public Builder addLocation(
-          int index, co.norberen.proto.Location.UserSelectableLocation.Builder builderForValue) {
+          int index, co.norberen.proto.Location.RenderableUserSelectableLocation.Builder builderForValue) {
         copyOnWrite();
         instance.addLocation(index, builderForValue);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+       * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
        */
       public Builder addAllLocation(
-          java.lang.Iterable<? extends co.norberen.proto.Location.UserSelectableLocation> values) {
+          java.lang.Iterable<? extends co.norberen.proto.Location.RenderableUserSelectableLocation> values) {
         copyOnWrite();
         instance.addAllLocation(values);
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+       * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
        */
       public Builder clearLocation() {
         copyOnWrite();
@@ -1325,7 +1325,7 @@ public final class Location {
         return this;
       }
       /**
-       * <code>repeated .co.norberen.proto.UserSelectableLocation location = 2;</code>
+       * <code>repeated .co.norberen.proto.RenderableUserSelectableLocation location = 2;</code>
        */
       public Builder removeLocation(int index) {
         copyOnWrite();
@@ -1396,7 +1396,7 @@ public final class Location {
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(location_);
                   }
                   location_.add(
-                      input.readMessage(co.norberen.proto.Location.UserSelectableLocation.parser(), extensionRegistry));
+                      input.readMessage(co.norberen.proto.Location.RenderableUserSelectableLocation.parser(), extensionRegistry));
                   break;
                 }
               }

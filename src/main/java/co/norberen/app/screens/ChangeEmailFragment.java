@@ -132,8 +132,8 @@ public class ChangeEmailFragment extends BaseScreenFragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        // The cast throws ClassCastException when the host isn't a HostActivity.
-        setCallback(createDelegate((HostActivity) activity));
+        // The cast throws ClassCastException when the host isn't a BaseScreenActivity.
+        setCallback(createDelegate((BaseScreenActivity) activity));
 
         if (getListener() == null) {
             throw new IllegalStateException("Activity must implement ChangeEmailFragment.Callback");
@@ -158,7 +158,7 @@ public class ChangeEmailFragment extends BaseScreenFragment {
         return "Change Email";
     }
 
-    public ChangeEmailDelegate createDelegate(HostActivity activity) {
+    public ChangeEmailDelegate createDelegate(BaseScreenActivity activity) {
         return new ChangeEmailDelegate(activity);
     }
 
@@ -176,9 +176,9 @@ public class ChangeEmailFragment extends BaseScreenFragment {
     }
 
     public class ChangeEmailDelegate extends BaseScreenFragment.BaseScreenListener implements ChangeEmailCallback {
-        HostActivity activity;
+        BaseScreenActivity activity;
 
-        public ChangeEmailDelegate(HostActivity activity) {
+        public ChangeEmailDelegate(BaseScreenActivity activity) {
             this.activity = activity;
         }
 

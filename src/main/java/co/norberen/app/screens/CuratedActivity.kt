@@ -1,6 +1,7 @@
 package co.norberen.app.screens
 
 import android.os.Bundle
+import co.norberen.features.common.deeplink.Deeplink
 import co.norberen.features.common.deeplink.RitualNavDeeplink
 import co.norberen.proto.Discovery
 import app.di3.InjectableActivity
@@ -8,7 +9,7 @@ import javax.inject.Inject
 import topic.TopicHeaderMapper
 
 /**
- * Arguments Bundle:
+ * Arguments Bundle: the discoverytopic link, parsed, under "DEEPLINK_BUNDLE_KEY"; its parameters:
  * "tid" String: required topic id
  * "topic_name" String
  * "topic_description" String
@@ -19,16 +20,18 @@ class CuratedActivity : InjectableActivity() {
 
     override fun createState(): CuratedFragment {
         // The result of withKeys is cast, so the block must return a CuratedFragment.
-        return RitualNavDeeplink.DiscoveryTopic.withKeys {
-            val tid = getArguments().getString("tid")
+        return RitualNavDeeplink.DiscoveryTopic.withKeys { keys ->
+            // DeeplinkHandler passes the discoverytopic link's query parameters as its parsed Deeplink
+            val params = getArguments().getParcelable<Deeplink>("DEEPLINK_BUNDLE_KEY")?.params ?: emptyMap()
+            val tid = params[keys.TOPIC_ID]
             // A null or empty "tid" fails screen creation with IllegalStateException.
             if (tid.isNullOrEmpty()) {
                 throw IllegalStateException("missing required topic id parameter")
             }
 
-            val topicName = getArguments().getString("topic_name", "")
-            val topicDesc = getArguments().getString("topic_description", "")
-            val imageUrl = getArguments().getString("topic_image_url", "")
+            val topicName = params[keys.TOPIC_NAME].orEmpty()
+            val topicDesc = params[keys.TOPIC_DESCRIPTION].orEmpty()
+            val imageUrl = params[keys.TOPIC_IMAGE_URL].orEmpty()
             // Header defaults come from mapping an empty TopicData. A blank or whitespace-only
             // extra keeps the default, so topic_name "  " leaves args.title in place.
             val args = headerInfoMapper.transform(Discovery.TopicData.getDefaultInstance())

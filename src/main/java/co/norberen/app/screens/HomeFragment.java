@@ -593,7 +593,7 @@ public class HomeFragment extends CompassFragment implements
         checkoutView.reset();
         SmallPinManager.getInstance(context).refresh(context, false);
         if (forceRefresh) {
-            homeViewModel.fetchHomeData(null, context);
+            homeViewModel.fetchHomeData(this, context);
             return;
         }
         // With forceReload true, the list response only ends the loading state; its groups are not

@@ -27,6 +27,7 @@ import app.fragments.BaseLoaderFragment;
 import app.functional.ConsumableEvent;
 import app.functional.ResultWrapper;
 import app.injection.services.PriceComparisonModelBuilder;
+import app.menu.CompactFavoriteMenuPresenter;
 import app.menu.SchedulableTimeslotsMapper;
 import app.menu2.MenuRepository;
 import app.merchantdetail.MenuViewModel;
@@ -93,6 +94,12 @@ public class MenuFragment extends BaseLoaderFragment implements DeepLinks.DeepLi
    */
   private List<BrowseData.CardGroup> menuGroups = new ArrayList<>();
 
+  /**
+   * The merchant header of the last loaded menu (name, address, the row that opens the merchant
+   * details), shown above the menu's groups; null when the response has none.
+   */
+  private CompactFavoriteMenuPresenter menuHeader;
+
   public static MenuFragment newInstance(Bundle args) {
     MenuFragment fragment = new MenuFragment();
     fragment.setArguments(args);
@@ -145,7 +152,9 @@ public class MenuFragment extends BaseLoaderFragment implements DeepLinks.DeepLi
       if (result instanceof ResultWrapper.Success) {
         MenuRepository.MenuNetworkResponse response = result.getValue();
         menuGroups = new ArrayList<>(response.getResponse().getMenuInfo().getCardGroupList());
-        adapter.setGroups(menuGroups);
+        menuHeader = response.getResponse().hasCompactMenuHeader()
+            ? new CompactFavoriteMenuPresenter(response.getResponse().getCompactMenuHeader()) : null;
+        showMenu();
         notifyTitleChanged(getTitle2());
         showContent();
       } else if (result instanceof ResultWrapper.Failure) {
@@ -174,10 +183,16 @@ public class MenuFragment extends BaseLoaderFragment implements DeepLinks.DeepLi
   @SuppressWarnings("unchecked")
   private void showMenuState(MenuFilterResultItem state) {
     if (state.getHideResult()) {
-      adapter.setGroups(menuGroups);
+      showMenu();
     } else {
       adapter.setGroups((List<BrowseData.CardGroup>) state.getCards());
     }
+  }
+
+  /** The loaded menu's groups under its merchant header (setGroups drops the adapter's header row). */
+  private void showMenu() {
+    adapter.setGroups(menuGroups);
+    adapter.setHeaderItem(menuHeader);
   }
 
   @Override

@@ -10,6 +10,7 @@ import androidx.appcompat.app.ActionBar;
 
 import app.resources3.AnimIds;
 import app.resources3.DrawableIds;
+import co.norberen.features.common.deeplink.Deeplink;
 import co.norberen.proto.ClientNetwork;
 
 /**
@@ -69,8 +70,17 @@ public class WebViewActivity extends HostActivity {
         }
     }
 
+    /**
+     * The ritnav javascript link arrives with its page as the deep link's "url" parameter (under
+     * "DEEPLINK_BUNDLE_KEY"): that page opens with JavaScript on.
+     */
     @Override
     public WebViewFragment createFragment() {
-        return WebViewFragment.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
+        Bundle arguments = getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY");
+        Deeplink deeplink = arguments == null ? null : arguments.getParcelable("DEEPLINK_BUNDLE_KEY");
+        if (deeplink != null && deeplink.getParams().containsKey("url")) {
+            arguments = WebViewFragment.newArguments(deeplink.getParams().get("url"), true);
+        }
+        return WebViewFragment.newInstance(arguments);
     }
 }

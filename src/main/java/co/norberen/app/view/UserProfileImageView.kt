@@ -45,7 +45,7 @@ class UserProfileImageView @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        imageView = findViewById(R.id.user_profile_image)
+        imageView = findViewById(R.id.user_profile_image_view)
     }
 
     fun bindImageUrlOrUseDefault(url: String, defaultDrawableId: Int = R.drawable.default_user_icon) {

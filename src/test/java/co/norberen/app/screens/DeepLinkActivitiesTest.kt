@@ -52,6 +52,16 @@ class DeepLinkActivitiesTest {
     }
 
     @Test
+    fun olderLinkHandsItsArgumentsToTheScreen() {
+        TestBackend.signIn()
+        view(UrlForwardActivity::class.java, "ritualco://ritnav/searchv2?q=ramen")
+        val search = TestBackend.waitFor { app.nextStartedActivity }
+        assertEquals(SearchActivity::class.java.name, search.component?.className)
+        // the search screen hands these arguments to its fragment, which searches for "q"
+        assertEquals("ramen", search.getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY")?.getString("q"))
+    }
+
+    @Test
     fun viewLinkIsResolvedByTheServer() {
         view(NavigationUrlActivity::class.java, "https://order.app.example/searchv2?q=sushi")
         val forward = TestBackend.waitFor { app.nextStartedActivity }

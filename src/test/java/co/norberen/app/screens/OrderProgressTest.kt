@@ -2,19 +2,23 @@ package co.norberen.app.screens
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import backend.State
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /**
  * Job 40: an order the backend holds shows its status on the progress screen and moves on with the backend's clock.
@@ -28,6 +32,8 @@ class OrderProgressTest {
         @JvmStatic
         @BeforeClass
         fun startBackend() {
+            // The app's OrderManager binds OrderProgressService when the application starts: Robolectric binds the real one.
+            System.setProperty("robolectric.bindRealServices", "true")
             TestBackend.start()
         }
     }
@@ -56,5 +62,40 @@ class OrderProgressTest {
         val activity = Robolectric.buildActivity(ReceiptDetailV2Activity::class.java, intent).setup().get()
         val shown = TestBackend.waitFor { activity.window.decorView.texts().takeIf { "Total" in it } }
         assertTrue(shown.toString(), "Latte" in shown && "\$4.50" in shown && "\$5.09" in shown)
+    }
+
+    @Test
+    fun placedOrderShowsItsStatusAndAdvancesWithTheClock() {
+        ShadowChoreographer.setPaused(true)
+        val app = RuntimeEnvironment.getApplication()
+        TestBackend.signIn()
+        val state = TestBackend.backend.state()
+        val order = placeOrder("ord-progress")
+
+        val activity = Robolectric.buildActivity(OrderProgressV2Activity::class.java,
+            OrderProgressV2Activity.createIntent(app, order.id)).setup().get()
+        val status = { activity.findViewById<TextView>(co.norberen.app.R.id.orderStatusPrimaryText)?.text?.toString() }
+        TestBackend.waitFor { status()?.takeIf { it.startsWith("Sending your order") } }
+        assertEquals("Bean There Cafe", activity.findViewById<TextView>(co.norberen.app.R.id.titleText).text.toString())
+
+        // The merchant accepts after 30 s; the service polls again when the backend said to.
+        state.advance(31_000)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        TestBackend.waitFor { status()?.takeIf { it == "Preparing your order" } }
+
+        // Ready 10 minutes after placing: the user rates it, then "I picked it up" marks the pick-up, which earns the points.
+        state.advance(9 * 60_000 + 30_000)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+        TestBackend.waitFor { status()?.takeIf { it == "Your order is ready" } }
+        val ready = activity.findViewById<android.view.View>(co.norberen.app.R.id.ready_at_view)
+        val done = ready.findViewById<TextView>(co.norberen.app.R.id.doneButton)
+        assertEquals(android.view.View.GONE, done.visibility)
+        ready.findViewById<TextView>(co.norberen.app.R.id.ready_feedback_overall_positive).performClick()
+        TestBackend.waitFor { order.feedback?.takeIf { it == "FEEDBACK_STATE_GOOD" } }
+        assertEquals(android.view.View.VISIBLE, done.visibility)
+        done.performClick()
+        TestBackend.waitFor { activity.isFinishing.takeIf { it } }
+        assertTrue(order.pickedUpAt > 0)
+        assertEquals(320 + 45, state.accounts["u-alice"]!!.points)
     }
 }

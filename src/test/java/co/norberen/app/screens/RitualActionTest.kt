@@ -3,6 +3,7 @@ package co.norberen.app.screens
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import app.favorite.RitualActionRouter
 import backend.State
@@ -11,6 +12,8 @@ import co.norberen.app.TestBackend
 import co.norberen.app.net.ClientRequestFactory
 import co.norberen.app.net.ResultCallback
 import co.norberen.proto.ClientNetwork.ClientNetworkError
+import co.norberen.proto.OrderProgressData
+import co.norberen.proto.OrderProgressRequests
 import co.norberen.proto.Referral
 import com.google.protobuf.MessageLite
 import org.junit.After
@@ -21,7 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Job 3: exampleapp://ritaction/... links run in the app through RitualActionRouter. */
@@ -49,6 +55,42 @@ class RitualActionTest {
             override fun onDeepLinkAvailable(deepLinkUrl: String) { outcome = deepLinkUrl }
         })
         return TestBackend.waitFor { outcome }
+    }
+
+    private fun progress(orderId: String): OrderProgressData.OrderProgress {
+        var got: OrderProgressRequests.OrderProgressV2Response? = null
+        RitualApplication.appComponent().networkService().sendRequest(ClientRequestFactory.buildOrderProgressV2Request(orderId), null, object : ResultCallback {
+            override fun onResult(networkResponse: MessageLite) { got = networkResponse as OrderProgressRequests.OrderProgressV2Response }
+            override fun onError(error: ClientNetworkError) {}
+        })
+        return TestBackend.waitFor { got }.orderProgress
+    }
+
+    @Test
+    fun popupAndShareActionsFromTheBackendRun() {
+        val state: State = TestBackend.backend.state()
+        val alice = TestBackend.signIn().user.userId
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        fun order(placedAgo: Long) = State.Order().apply {
+            id = state.newId("order-"); userId = alice; merchantId = "m-bean"
+            placedAt = state.now() - placedAgo; readyAt = placedAt + 600_000
+        }.also { state.orders[it.id] = it }
+
+        // A placed order's status page links to its pick-up popup: when and where.
+        val placed = progress(order(0).id).orderStatusV2.orderStatusMain.mainHeader
+        assertEquals("done", run(activity, placed.actionSimple.deeplink))
+        val popup = TestBackend.waitFor { ShadowDialog.getLatestDialog().window!!.decorView.texts().takeIf { "Bean There Cafe" in it } }
+        val where = "Pick it up at ${state.merchant("m-bean").address}."
+        assertTrue(popup.toString(), popup.any { it.startsWith("Ready at ") && it.endsWith(where) })
+
+        // A ready order's page offers to share the merchant: the share sheet gets its menu's web link.
+        val ready = progress(order(700_000).id).orderStatusV2.orderStatusMain.mainHeader
+        assertEquals("done", run(activity, ready.headerAction.actionButtons.rightActionButton.deeplinkUrl))
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("I order ahead from Bean There Cafe and skip the line.\nhttps://app.example/menu?mid=m-bean", shared.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test

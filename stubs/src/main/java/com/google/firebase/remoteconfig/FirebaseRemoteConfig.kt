@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config (firebase-config): there is no Remote Config service here, so
-// a fetch brings nothing new and the values are the in-app defaults (setDefaultsAsync XML resource).
+// a fetch brings nothing new and the values are the in-app defaults (setDefaultsAsync: XML resource or map).
 package com.google.firebase.remoteconfig
 
 import android.app.ActivityThread
@@ -49,6 +49,12 @@ class FirebaseRemoteConfig private constructor() {
         } catch (e: Exception) {
             Tasks.forException(e)
         }
+    }
+
+    /** Sets in-app defaults from a map, as the SDK's setDefaultsAsync(Map) does (a test's own call turns a flag on). */
+    fun setDefaultsAsync(values: Map<String, Any>): Task<Void> {
+        synchronized(this) { values.forEach { (key, value) -> defaults[key] = value.toString() } }
+        return Tasks.forResult(null)
     }
 
     /** Nothing is fetched, so activation changes nothing and the task answers false. */

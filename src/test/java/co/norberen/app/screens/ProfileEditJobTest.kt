@@ -1,0 +1,76 @@
+package co.norberen.app.screens
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import co.norberen.app.R
+import co.norberen.app.RitualApplication
+import co.norberen.app.TestBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 50: from the settings hub's header, the profile changes the e-mail (a malformed one refused) and the name. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class ProfileEditJobTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    @Test
+    fun theProfileChangesEmailAndName() {
+        TestBackend.signIn()
+        val alice = TestBackend.backend.state().accounts.getValue("u-alice")
+        val link = UrlForwardActivity.createIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritnav/settings", true, false)
+        val forward = Robolectric.buildActivity(UrlForwardActivity::class.java, link).setup().get()
+        val controller = Robolectric.buildActivity(SettingsV2Activity::class.java,
+            TestBackend.waitFor { shadowOf(forward).nextStartedActivity }).setup()
+        val settings = controller.get()
+        val list = settings.findViewById<RecyclerView>(R.id.settings_recycler)
+        TestBackend.waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 3000)
+        list.getChildAt(0).performClick()
+
+        // a new last name, kept by the profile until it is left
+        val last = TestBackend.waitFor { settings.findViewById<EditText>(R.id.profileLastName) }
+        assertEquals("Archer", last.text.toString())
+        last.setText("Archer-Bell")
+
+        // the e-mail row: the server refuses a malformed address, then takes a good one
+        settings.findViewById<View>(R.id.profileDeleteAccount).performClick()
+        val email = TestBackend.waitFor { settings.findViewById<EditText>(R.id.email_field) }
+        val confirm = settings.findViewById<EditText>(R.id.confirm_email_field)
+        val submit = settings.findViewById<View>(R.id.submit_button)
+        email.setText("alice.acme.example")
+        confirm.setText("alice.acme.example")
+        submit.performClick()
+        TestBackend.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.dismiss()
+        assertEquals("alice@acme.example", alice.email)
+        email.setText("alice.archer@acme.example")
+        confirm.setText("alice.archer@acme.example")
+        submit.performClick()
+        TestBackend.waitFor { alice.email.takeIf { it == "alice.archer@acme.example" } }
+
+        // leaving the settings saves the profile's name
+        controller.pause().stop().destroy()
+        TestBackend.waitFor { alice.lastName.takeIf { it == "Archer-Bell" } }
+    }
+}
