@@ -40,6 +40,8 @@ class AddressInfoViewModel(
     // "EMPTY" marks a missing argument
     private val placeId: String = savedStateHandle.get<String>("placeIdKey")?.takeIf { it != "EMPTY" } ?: ""
     private val addressId: String = savedStateHandle.get<String>("addressIdKey")?.takeIf { it != "EMPTY" } ?: ""
+    // The type the saved addresses screen chose ("savedAddressType" of the route); CUSTOM without one
+    private val savedAddressType: AddressType = AddressType.values().firstOrNull { it.name == savedStateHandle.get<String>("savedAddressType") } ?: AddressType.CUSTOM
     private var place: AddressInfo? = null
 
     /**
@@ -146,7 +148,7 @@ class AddressInfoViewModel(
                 additionalInfo = model.value.additionalInfo,
                 deliveryInstructions = model.value.deliveryNotes,
                 addressLabel = null,
-                savedAddressType = AddressType.CUSTOM
+                savedAddressType = savedAddressType
             )
             val result = saveUserAddress.execute(action)
             if (result is ResultWrapper.Failure) {
@@ -228,7 +230,7 @@ class AddressInfoViewModel(
             model.value.additionalInfo,
             model.value.deliveryNotes,
             null,
-            AddressType.CUSTOM
+            savedAddressType
         )
         val result = saveUserAddress.execute(action)
         if (result is ResultWrapper.Failure) {

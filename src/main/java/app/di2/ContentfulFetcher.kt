@@ -60,8 +60,7 @@ class ContentfulFetcher(
 	override suspend fun create(key: String): ResultWrapper<Nothing?> {
 		val result = fetchAllEntries()
 		return when (result) {
-			// The success value is always null here, and the non-null assertion on it throws.
-			is ResultWrapper.Success<Nothing?> -> result.data!!
+			is ResultWrapper.Success<Nothing?> -> result
 			is ResultWrapper.Failure ->
 				result
 		}

@@ -276,6 +276,8 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     private val piggybackOfferManagerProvider: Provider<app.analytics10.PiggybackOfferManager> = single { app.analytics10.PiggybackOfferManager(sessionScopeProviderProvider.get(), detailViewProvider.get(), analyticsTrackerProvider.get(), authManagerProvider.get(), offerItemFactoryProvider.get(), cartManagerProvider.get()) }
     private val authStatusResolverProvider: Provider<app.auth3.AuthStatusResolver> = single { app.di3.ServicesModule.provideAuthTokenStore(authManagerProvider.get()) }
     private val menuCacheProvider: Provider<app.favorite.MenuCache> = single { app.favorite.MenuCache() }
+    /** One for the app: it remembers the merchants whose closed notice was shown. */
+    private val menuRepositoryProvider: Provider<app.menu2.MenuRepository> = single { app.menu2.MenuRepository(networkServiceProvider.get(), application, menuCacheProvider.get(), clientPopupManagerProvider.get()) }
     private val paymentOptionManagerProvider: Provider<app.favorite.PaymentOptionManager> = single { app.favorite.PaymentOptionManager(application, networkServiceProvider.get(), cartManagerProvider.get(), googlePayHelperProvider.get()) }
     private val merchantActivityPollerProvider: Provider<app.favorite.MerchantActivityPoller> = single { app.favorite.MerchantActivityPollerFactory.newInstance(networkServiceProvider.get(), experimentManagerProvider.get()) }
     private val configSettingsProvider: Provider<app.config.ConfigSettings> = single { app.di3.ServicesModule.provideTimeoutPolicy() }
@@ -577,6 +579,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         app.drop2.DropLocationViewModel::class.java to Provider<ViewModel> { app.drop2.DropLocationViewModel(dropRepositoryProvider.get()) },
         app.onboarding2.OnboardingCarouselViewModel::class.java to Provider<ViewModel> { app.onboarding2.OnboardingCarouselViewModel(infoMessageModelFactoryProvider.get(), recordVerificationEventProvider.get()) },
         rewards.LoyaltyStampViewModel::class.java to Provider<ViewModel> { rewards.LoyaltyStampViewModel() },
+        app.viewmodel.DistanceUnitsViewModel::class.java to Provider<ViewModel> { app.viewmodel.DistanceUnitsViewModel(app.data.repository.DistanceRepository(application, networkServiceProvider.get())) },
         app.merchantdetail.MerchantDetailViewModel::class.java to Provider<ViewModel> { app.merchantdetail.MerchantDetailViewModel(app.menu2.MerchantDetailsViewModel()) },
         app.notifications.CommunicationPreferencesViewModel::class.java to Provider<ViewModel> {
             app.notifications.CommunicationPreferencesViewModel(
@@ -683,7 +686,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
                 { app.order.mapping.EmptyStateModelFactory(resourceProviderProvider.get(), application) },
                 { group.order.GroupOrderFlowUseCase(orderApiProvider.get()) },
                 { group.order.GroupOrderJob(streamSourceProvider.get(), loggerProvider.get(), orderApiProvider.get()) },
-                { app.menu2.MenuRepository(networkServiceProvider.get(), application, menuCacheProvider.get(), clientPopupManagerProvider.get()) },
+                menuRepositoryProvider,
                 {
                     app.menu.FavoriteMenuHeaderMapper(featureCapabilitiesEvaluatorProvider.get(), merchantStatusFormatterProvider.get(), clockSourceProvider.get(),
                         statusAnimationMapperProvider.get(), distanceAndTimeFormatterProvider.get(), resourceProviderProvider.get(), priceFormatterProvider.get())
@@ -780,6 +783,14 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         app.locationrequest.RequestLocationViewModel::class.java to { _, handle, bundle ->
             app.locationrequest.RequestLocationViewModel(handle, bundle, requestLocationScreenModelFactoryProvider.get(), eventUploaderProvider.get(), permissionCheckUseCaseProvider.get(), authLocationEventsProvider.get(), permissionRequestUseCaseProvider.get())
         },
+        app.di6.EnterNameViewModel::class.java to { _, handle, bundle ->
+            val textFields = app.order.mapping.TextFieldModelFactory(resourceProviderProvider.get())
+            app.di6.EnterNameViewModel(
+                handle, bundle, app.factories.repository.TextFieldModelFactory(textFields), textFields, app.order.mapping.LoaderModelFactory(),
+                app.account.UpdateUserUseCase(streamSourceProvider.get(), appDataSourceProvider.get()), app.format.DefaultItemList(), eventUploaderProvider.get(),
+                app.factories.repository.OtpAuthAnalyticsEventFactory(analyticsEventFactoryProvider.get()), infoMessageModelFactoryProvider.get()
+            )
+        },
     )
 
     private val viewModelFactoryProviderProvider: Provider<app.navigation2.ViewModelFactoryProvider> = single { assistedFactoryProvider(assistedViewModels) }
@@ -845,6 +856,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         co.norberen.app.screens.tutorial.OnboardingTutorialFragment::class.java, co.norberen.app.screens.PaymentCardFragment::class.java,
         co.norberen.app.screens.PlusCheckoutSheet::class.java, app.dialog.pricecomparison.PriceComparisonBottomSheetDialogFragment::class.java,
         app.dialog.pricecomparison.PriceComparisonSavingsBottomSheetDialogFragment::class.java,
+        co.norberen.app.menu.dialog.MerchantUnavailableScheduleOrderBottomSheetDialogFragment::class.java,
         co.norberen.app.screens.promotion.PromotionDetailFragment::class.java, co.norberen.app.screens.promotion.PromotionFragment::class.java,
         co.norberen.app.screens.ScreenFragment::class.java, co.norberen.app.incentives.SendGiftFragment::class.java,
         co.norberen.app.screens.discovery.SetTravelTimeFragment::class.java, co.norberen.app.screens.SignupLandingFragment::class.java,
@@ -857,6 +869,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         co.norberen.app.screens.PromoCodeFragment::class.java, co.norberen.app.screens.QuickAccessEditFragment::class.java,
         co.norberen.app.screens.ReceiptFragment::class.java, app.injection4.ReferralFragment::class.java,
         co.norberen.app.screens.RewardsFragment::class.java, co.norberen.app.screens.TutorialFragment::class.java,
+        co.norberen.app.screens.PreferredDistanceUnitsFragment::class.java,
     )
 
     private fun fragmentInjector(): DispatchingAndroidInjector<Any> {
@@ -883,6 +896,10 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             is CuratedActivity -> injectCuratedActivity(instance)
             is CuratedFragment -> injectCuratedFragment(instance)
             is SettingsFragment2 -> injectSettingsFragment2(instance)
+            is co.norberen.app.screens.SettingsFragment -> co.norberen.app.screens.SettingsFragment_MembersInjector.injectAccountSettingsHelper(instance, featureCapabilitiesEvaluatorProvider.get())
+            is co.norberen.app.screens.DistanceSettingsActivity -> instance.androidInjector = fragmentInjector()
+            is co.norberen.app.screens.PreferredDistanceUnitsFragment -> instance.viewModelFactory = viewModelFactoryProvider.get()
+            is co.norberen.app.screens.MarketingAssetPreviewActivity -> instance.androidInjector = fragmentInjector()
             is PaymentOptionListActivity -> injectPaymentOptionListActivity(instance)
             is SelectPaymentFragment -> injectSelectPaymentFragment(instance)
             is PaymentOptionsFragment -> injectPaymentOptionListFragment(instance)
@@ -927,6 +944,11 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             is co.norberen.app.screens.PlusCheckoutSheet -> injectPlusCheckoutSheet(instance)
             is app.dialog.pricecomparison.PriceComparisonBottomSheetDialogFragment -> injectPriceComparisonBottomSheetDialogFragment(instance)
             is app.dialog.pricecomparison.PriceComparisonSavingsBottomSheetDialogFragment -> injectPriceComparisonSavingsBottomSheetDialogFragment(instance)
+            is co.norberen.app.menu.dialog.MerchantUnavailableScheduleOrderBottomSheetDialogFragment -> {
+                instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluatorProvider.get()
+                instance.logMenuAnalyticsEvent = app.merchant.flyout.MerchantFlyoutImpressionLogger(streamSourceProvider.get(), loggerProvider.get(),
+                    eventUploaderProvider.get(), app.analytics2.MerchantMenuAnalytics(analyticsEventFactoryProvider.get(), clockSourceProvider.get()))
+            }
             is co.norberen.app.screens.promotion.PromotionDetailFragment -> PromotionScreenInjector.injectField(instance, viewModelFactoryProviderProvider.get())
             is co.norberen.app.screens.promotion.PromotionFragment -> injectPromotionFragment(instance)
             is co.norberen.app.screens.ScreenFragment -> instance.marketingAssetRepository = fourStringSourceProvider.get()
@@ -1243,6 +1265,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         co.norberen.app.screens.ScreenInjector.injectResourceProvider(instance, resourceProviderProvider.get())
         co.norberen.app.screens.ScreenInjector.injectSectionHelper(instance, snippets.ShareableSnippetMapper())
         co.norberen.app.screens.ScreenInjector.injectGiftCardHandler(instance, app.marketing.GiftPromoMapper(resourceProviderProvider.get()))
+        co.norberen.app.screens.ScreenInjector.injectGiftSnippetActions(instance, giftRepositoryProvider.get())
         co.norberen.app.screens.ScreenInjector.injectEventLogger(instance, eventUploaderProvider.get())
         co.norberen.app.screens.ScreenInjector.injectGiftAnalyticsMapper(instance, app.analytics9.GiftAnalyticsEncoder(analyticsEventFactoryProvider.get()))
         co.norberen.app.screens.ScreenInjector.injectDeepLinkBuilder(instance, app.order.mapping.GiftMessageFormatter(application, resourceProviderProvider.get(), priceFormatterProvider.get(), object : app.resolve.FileService {}))

@@ -12,6 +12,7 @@ import auth.OnboardingStep
 import auth.PermissionRequestedParams
 import auth.RequestOtpEmailMatchParams
 import auth.SocialToken
+import auth.SocialOtpResponse
 import auth.SubmitPhoneForSocialOtpParams
 import app.analytics.action.SubmitEmailForOtpParams
 import app.auth.signup.SignUpNavigationPolicy
@@ -289,12 +290,23 @@ class OtpAuthViewModel(
         }
     }
 
+    /** The answer holds the tokens (account linked already) or the next step's token, with the phone's last digits. */
     private fun signInWithSocialToken(token: SocialToken) {
         viewModelScope.launch {
-            val result = awaitToken { listener -> authenticationRepository.applyCoupon(AuthResult(token), listener) }
+            val result = suspendCancellableCoroutine<ResultWrapper<*>> { continuation ->
+                authenticationRepository.applyCoupon(AuthResult(token), EventListener { continuation.resume(it) })
+            }
             clearLoading()
             phoneNumber = null
-            handleActionToken(result, null)
+            when (result) {
+                is ResultWrapper.Success -> {
+                    val response = result.data as SocialOtpResponse
+                    val next = response.actionToken
+                    if (next == null) onSignedIn(response.authenticationToken)
+                    else handleActionToken(ResultWrapper.success(next), response.phoneNumberLastDigits)
+                }
+                is ResultWrapper.Failure -> showError(result.error)
+            }
         }
     }
 

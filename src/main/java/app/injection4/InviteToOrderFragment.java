@@ -49,7 +49,7 @@ import java.util.List;
 
 import app.analytics5.AnalyticsTracker;
 import app.favorite.PhoneCountryRepository;
-import app.logging.Logger;
+import logging.Logger;
 import app.resources3.AnimIds;
 import app.resources3.ResourceIdTableOne;
 import app.resources3.ResourceIds;
@@ -179,14 +179,14 @@ public class InviteToOrderFragment extends BaseScreenFragment {
 
         // Render form content
         if (screenPayload.hasTopImage()) {
-            ClientImageBinder.bind(topImageView, screenPayload.getTopImage());
+            ClientImageBinder.bindClientImage(topImageView, screenPayload.getTopImage());
             topImageView.setVisibility(View.VISIBLE);
         } else {
             topImageView.setVisibility(View.GONE);
         }
-        FancyTextUtils.bind(primaryTextView, screenPayload.getPrimaryText());
-        FancyTextUtils.bind(secondaryTextView, screenPayload.getSecondaryText());
-        FancyTextUtils.bind(contactSearchView, screenPayload.getContactSearchText());
+        FancyTextUtils.setSentence(primaryTextView, screenPayload.getPrimaryText());
+        FancyTextUtils.setSentence(secondaryTextView, screenPayload.getSecondaryText());
+        FancyTextUtils.setSentence(contactSearchView, screenPayload.getContactSearchText());
 
         // Phone number text field
         new SubmitButtonEnableWatcher(actionButton).attachTo(phoneEditText);
@@ -226,7 +226,7 @@ public class InviteToOrderFragment extends BaseScreenFragment {
         contactSearchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                RitualApplication.getComponent().getAnalytics().track(AnalyticsTracker.newEvent()
+                RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
                         .setScreen("invite_to_order").setCategory("piggyback_growth")
                         .setAction("RIT_contact_book_phone_search"));
                 startContactPicker(getActivity());
@@ -267,7 +267,7 @@ public class InviteToOrderFragment extends BaseScreenFragment {
 
             // Set default country selection from account
             PhoneNumberCountry defaultCountry = RitualApplication.getComponent()
-                    .getAccountManager().getAccount()
+                    .getUserManager().getCurrentUser()
                     .getUserPhoneNumber().getNumberCountry();
             // Matching ignores case. If no entry matches, the spinner keeps its first item.
             if (defaultCountry != null) {
@@ -324,7 +324,7 @@ public class InviteToOrderFragment extends BaseScreenFragment {
 
         // Turn submit button into spinner
         actionButton.setInProgress(true);
-        RitualApplication.getComponent().getAnalytics().track(AnalyticsTracker.newEvent()
+        RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
                 .setScreen("invite_to_order").setCategory("piggyback_growth").setAction("RIT_share")
                 .setLabel(text));
 
@@ -376,7 +376,7 @@ public class InviteToOrderFragment extends BaseScreenFragment {
         successContainer.setVisibility(View.VISIBLE);
         successAnimationView.playAnimation();
 
-        FancyTextUtils.bind(successTextView, completePayload.getSuccessText());
+        FancyTextUtils.setSentence(successTextView, completePayload.getSuccessText());
         if (completePayload.hasDoneButton()) {
             doneButton.bindFancyButton(completePayload.getDoneButton());
             doneButton.setVisibility(View.VISIBLE);
@@ -416,7 +416,7 @@ public class InviteToOrderFragment extends BaseScreenFragment {
             case 1:
                 switch (resultCode) {
                     case 0:
-                        RitualApplication.getComponent().getAnalytics().track(AnalyticsTracker.newEvent()
+                        RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
                                 .setScreen("invite_to_order").setCategory("piggyback_growth")
                                 .setAction("RIT_contact_book_phone_exit"));
                         break;
@@ -435,7 +435,7 @@ public class InviteToOrderFragment extends BaseScreenFragment {
                             phoneNumber = cursor.getString(phonePosition);
                         }
                         cursor.close();
-                        RitualApplication.getComponent().getAnalytics().track(AnalyticsTracker.newEvent()
+                        RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
                                 .setScreen("invite_to_order").setCategory("piggyback_growth")
                                 .setAction("RIT_contact_book_phone_selection")
                                 .setLabel(phoneNumber.replaceAll("[^0-9]", "")));
@@ -466,7 +466,7 @@ public class InviteToOrderFragment extends BaseScreenFragment {
         if (context == null) {
             return;
         }
-        RitualApplication.getComponent().getAnalytics().track(AnalyticsTracker.newEvent()
+        RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
                 .setScreen("invite_to_order").setCategory("piggyback_growth").setAction("RIT_impression")
                 .setLabel(""));
     }
@@ -488,7 +488,7 @@ public class InviteToOrderFragment extends BaseScreenFragment {
         }
 
         KeyboardUtils.hideKeyboard(phoneEditText);
-        RitualApplication.getComponent().getAnalytics().track(AnalyticsTracker.newEvent()
+        RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
                 .setScreen("invite_to_order").setCategory("piggyback_growth").setAction("RIT_exit")
                 .setLabel(""));
         return true;

@@ -23,7 +23,7 @@ object VerifyEmailRoute : ScreenRoute.ArgsScreen {
             navArgument("verificationsource") { type = NavType.StringType },
         )
 
-    fun NavController.navigate(
+    fun NavController.navigateWithParams(
         params: JalraVioParams,
     ) {
         val route = fillRoute(

@@ -525,7 +525,7 @@ public abstract class ResourceIdTableOne
     public static int fragment_join_company_search = R.layout.fragment_join_company_search;
     public static int fragment_license = R.layout.fragment_license;
     public static int fragment_people = R.layout.fragment_people;
-    public static int fragment_settings = R.layout.fragment_settings;
+    public static int fragment_settings = R.layout.fragment_settings_configuration;
     public static int headerItem = R.layout.header_item;
     public static int homeScreen = R.layout.home_screen;
     public static int homeTopCard = R.layout.home_top_card;

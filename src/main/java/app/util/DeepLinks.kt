@@ -34,6 +34,7 @@ object DeepLinks {
     /** The schemes of the app's own links: exampleapp (current) and ritualco (older links). */
     private val INTERNAL_SCHEMES = setOf("exampleapp", "ritualco")
     private const val SCHEME = "exampleapp"
+    private const val LEGACY_SCHEME = "ritualco"
     private const val PREFS = "co.norberen.app.deeplinks"
     private const val KEY_LAST_DEEPLINK = "last_deeplink"
 
@@ -140,8 +141,8 @@ object DeepLinks {
 
         internal fun fragmentClass(): Class<out Fragment>? = fragmentClass
 
-        /** The link of this target without parameters, e.g. "exampleapp://ritnav/home". */
-        fun url(): String = "$SCHEME://${source.host}/$path"
+        /** The link of this target without parameters, e.g. "ritualco://ritnav/home": targets resolve under the older scheme (DeeplinkUtils.matchDeeplinkTarget). */
+        fun url(): String = "$LEGACY_SCHEME://${source.host}/$path"
         fun getLink(): String = url()
 
         /** The link with query parameters, in the given order. */

@@ -7,10 +7,10 @@ import co.norberen.proto.DistanceUnitsRequests.PreferredDistanceUnitsScreenRespo
 import co.norberen.proto.DistanceUnitsRequests.SelectPreferredDistanceUnitsResponse
 import app.data.repository.DistanceSource
 import app.network.request.NetworkResult
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class DistanceUnitsViewModel(
     private val repository: DistanceSource
@@ -45,13 +45,13 @@ class DistanceUnitsViewModel(
                 .doOnSubscribe { selectionState.value = NetworkResult.Idle() }
                 .subscribe(
                     {
-                        selectionState.value = NetworkResult.Success(it)
+                        selectionState.value = NetworkResult.Success(it as SelectPreferredDistanceUnitsResponse)
                         // A saved selection changes what the screen shows, so it is reloaded;
                         // after a failure the screen keeps its previous state.
                         loadScreen()
                     },
                     {
-                        selectionState.value = NetworkResult.Failure(it)
+                        selectionState.value = NetworkResult.Failure(it as Throwable)
                     }
                 )
         )
@@ -65,10 +65,10 @@ class DistanceUnitsViewModel(
                 .doOnSubscribe { screenState.value = NetworkResult.Idle() }
                 .subscribe(
                     {
-                        screenState.value = NetworkResult.Success(it)
+                        screenState.value = NetworkResult.Success(it as PreferredDistanceUnitsScreenResponse)
                     },
                     {
-                        screenState.value = NetworkResult.Failure(it)
+                        screenState.value = NetworkResult.Failure(it as Throwable)
                     }
                 )
         )

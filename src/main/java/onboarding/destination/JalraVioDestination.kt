@@ -65,7 +65,7 @@ fun NavGraphBuilder.addJalraVioDestination(
                 }
 
                 is JalraVioEvent.OnEmailVerified -> with(VerifyEmailRoute) {
-                    navController.navigate(event.params)
+                    navController.navigateWithParams(event.params)
                 }
 
                 is JalraVioEvent.OnGenericCompanyFailure -> with(GenericCompanyFailureDestination) {

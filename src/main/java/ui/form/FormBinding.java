@@ -15,8 +15,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util.ViewBindings;
 import callback.OnClickCallback;
@@ -74,10 +74,10 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
         @Override
         public void onChange() {
             String newValue = TextViewBindingAdapter.getTextString(firstInput2);
-            AddPaymentViewModel viewModel = FormBinding.this.viewModel;
+            AddPaymentViewModel viewModel = FormBinding.this.mViewModel;
             // Any null link, whether view model, field or holder, drops the edit without error.
             // The view model is read at call time, so the listener stays valid across
-            // bindViewModel calls.
+            // setViewModel calls.
             if (viewModel != null) {
                 AddPaymentViewModel.FormField formField = viewModel.getCardHolderNameField();
                 if (formField != null) {
@@ -94,7 +94,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
         @Override
         public void onChange() {
             String newValue = TextViewBindingAdapter.getTextString(secondInput2);
-            AddPaymentViewModel viewModel = FormBinding.this.viewModel;
+            AddPaymentViewModel viewModel = FormBinding.this.mViewModel;
             if (viewModel != null) {
                 AddPaymentViewModel.FormField formField = viewModel.getEmailField();
                 if (formField != null) {
@@ -111,7 +111,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
         @Override
         public void onChange() {
             String newValue = TextViewBindingAdapter.getTextString(thirdInput2);
-            AddPaymentViewModel viewModel = FormBinding.this.viewModel;
+            AddPaymentViewModel viewModel = FormBinding.this.mViewModel;
             if (viewModel != null) {
                 AddPaymentViewModel.FormField formField = viewModel.getAddressLine1Field();
                 if (formField != null) {
@@ -128,7 +128,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
         @Override
         public void onChange() {
             String newValue = TextViewBindingAdapter.getTextString(fourthInput2);
-            AddPaymentViewModel viewModel = FormBinding.this.viewModel;
+            AddPaymentViewModel viewModel = FormBinding.this.mViewModel;
             if (viewModel != null) {
                 AddPaymentViewModel.FormField formField = viewModel.getAddressLine2Field();
                 if (formField != null) {
@@ -145,7 +145,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
         @Override
         public void onChange() {
             String newValue = TextViewBindingAdapter.getTextString(fifthInput2);
-            AddPaymentViewModel viewModel = FormBinding.this.viewModel;
+            AddPaymentViewModel viewModel = FormBinding.this.mViewModel;
             if (viewModel != null) {
                 AddPaymentViewModel.FormField formField = viewModel.getCityField();
                 if (formField != null) {
@@ -162,7 +162,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
         @Override
         public void onChange() {
             String newValue = TextViewBindingAdapter.getTextString(sixthInput);
-            AddPaymentViewModel viewModel = FormBinding.this.viewModel;
+            AddPaymentViewModel viewModel = FormBinding.this.mViewModel;
             if (viewModel != null) {
                 AddPaymentViewModel.FormField formField = viewModel.getStateField();
                 if (formField != null) {
@@ -179,7 +179,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
         @Override
         public void onChange() {
             String newValue = TextViewBindingAdapter.getTextString(seventhInput);
-            AddPaymentViewModel viewModel = FormBinding.this.viewModel;
+            AddPaymentViewModel viewModel = FormBinding.this.mViewModel;
             if (viewModel != null) {
                 AddPaymentViewModel.FormField formField = viewModel.getNicknameField();
                 if (formField != null) {
@@ -196,7 +196,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
         @Override
         public void onChange() {
             String newValue = TextViewBindingAdapter.getTextString(firstInput);
-            AddPaymentViewModel viewModel = FormBinding.this.viewModel;
+            AddPaymentViewModel viewModel = FormBinding.this.mViewModel;
             if (viewModel != null) {
                 AddPaymentViewModel.FormField formField = viewModel.getExpiryField();
                 if (formField != null) {
@@ -213,7 +213,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
         @Override
         public void onChange() {
             String newValue = TextViewBindingAdapter.getTextString(secondInput);
-            AddPaymentViewModel viewModel = FormBinding.this.viewModel;
+            AddPaymentViewModel viewModel = FormBinding.this.mViewModel;
             if (viewModel != null) {
                 AddPaymentViewModel.FormField formField = viewModel.getCountryField();
                 if (formField != null) {
@@ -230,7 +230,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
         @Override
         public void onChange() {
             String newValue = TextViewBindingAdapter.getTextString(thirdInput);
-            AddPaymentViewModel viewModel = FormBinding.this.viewModel;
+            AddPaymentViewModel viewModel = FormBinding.this.mViewModel;
             if (viewModel != null) {
                 AddPaymentViewModel.FormField formField = viewModel.getCvvField();
                 if (formField != null) {
@@ -247,7 +247,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
         @Override
         public void onChange() {
             String newValue = TextViewBindingAdapter.getTextString(footerText);
-            AddPaymentViewModel viewModel = FormBinding.this.viewModel;
+            AddPaymentViewModel viewModel = FormBinding.this.mViewModel;
             if (viewModel != null) {
                 // This holder sits on the view model itself, so only two null checks apply here.
                 ObservableField inputField = viewModel.getPaymentDetailStatusMessage();
@@ -262,7 +262,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
         @Override
         public void onChange() {
             String newValue = TextViewBindingAdapter.getTextString(fourthInput);
-            AddPaymentViewModel viewModel = FormBinding.this.viewModel;
+            AddPaymentViewModel viewModel = FormBinding.this.mViewModel;
             if (viewModel != null) {
                 AddPaymentViewModel.FormField formField = viewModel.getCardNumberField();
                 if (formField != null) {
@@ -279,7 +279,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
         @Override
         public void onChange() {
             String newValue = TextViewBindingAdapter.getTextString(fifthInput);
-            AddPaymentViewModel viewModel = FormBinding.this.viewModel;
+            AddPaymentViewModel viewModel = FormBinding.this.mViewModel;
             if (viewModel != null) {
                 AddPaymentViewModel.FormField formField = viewModel.getPostalCodeField();
                 if (formField != null) {
@@ -376,8 +376,8 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     }
 
     @Override
-    public void bindViewModel(AddPaymentViewModel viewModel) {
-        this.viewModel = viewModel;
+    public void setViewModel(AddPaymentViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 46 reruns every block, since each mask includes it. The field is assigned before
             // the bit is set, so the pass that sees the bit reads the new view model.
@@ -385,6 +385,18 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
         }
         notifyPropertyChanged(1);
         super.requestRebind();
+    }
+
+    /**
+     * The layout's one variable, the view model, has the id 1.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != 1) {
+            return false;
+        }
+        setViewModel((AddPaymentViewModel) variable);
+        return true;
     }
 
     /**
@@ -415,51 +427,51 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeObservable0((m0_2) object, fieldId);
+                return onChangeObservable0((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeObservable1((m0_2) object, fieldId);
+                return onChangeObservable1((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeObservable2((m0_2) object, fieldId);
+                return onChangeObservable2((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeObservable3((m0_2) object, fieldId);
+                return onChangeObservable3((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeObservable4((m0_2) object, fieldId);
+                return onChangeObservable4((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeObservable5((m0_2) object, fieldId);
+                return onChangeObservable5((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeObservable6((m0_2) object, fieldId);
+                return onChangeObservable6((MutableLiveData) object, fieldId);
             case 7:
-                return onChangeObservable7((m0_2) object, fieldId);
+                return onChangeObservable7((MutableLiveData) object, fieldId);
             case 8:
-                return onChangeObservable8((m0_2) object, fieldId);
+                return onChangeObservable8((MutableLiveData) object, fieldId);
             case 9:
-                return onChangeObservable9((m0_2) object, fieldId);
+                return onChangeObservable9((MutableLiveData) object, fieldId);
             case 10:
                 return onChangeObservable10((ObservableField) object, fieldId);
             case 11:
-                return onChangeObservable11((m0_2) object, fieldId);
+                return onChangeObservable11((MutableLiveData) object, fieldId);
             case 12:
-                return onChangeObservable12((m0_2) object, fieldId);
+                return onChangeObservable12((MutableLiveData) object, fieldId);
             case 13:
-                return onChangeObservable13((m0_2) object, fieldId);
+                return onChangeObservable13((MutableLiveData) object, fieldId);
             case 14:
-                return onChangeObservable14((m0_2) object, fieldId);
+                return onChangeObservable14((MutableLiveData) object, fieldId);
             case 15:
-                return onChangeObservable15((m0_2) object, fieldId);
+                return onChangeObservable15((MutableLiveData) object, fieldId);
             case 16:
                 return onChangeObservable16((ObservableField) object, fieldId);
             case 17:
                 return onChangeObservable17((ObservableField) object, fieldId);
             case 18:
-                return onChangeObservable18((m0_2) object, fieldId);
+                return onChangeObservable18((MutableLiveData) object, fieldId);
             case 19:
                 return onChangeObservable19((ObservableField) object, fieldId);
             case 20:
-                return onChangeObservable20((m0_2) object, fieldId);
+                return onChangeObservable20((MutableLiveData) object, fieldId);
             case 21:
-                return onChangeObservable21((m0_2) object, fieldId);
+                return onChangeObservable21((MutableLiveData) object, fieldId);
             case 22:
-                return onChangeObservable22((m0_2) object, fieldId);
+                return onChangeObservable22((MutableLiveData) object, fieldId);
             case 23:
                 return onChangeObservable23((ObservableField) object, fieldId);
             case 24:
@@ -467,17 +479,17 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
             case 25:
                 return onChangeObservable25((ObservableField) object, fieldId);
             case 26:
-                return onChangeObservable26((m0_2) object, fieldId);
+                return onChangeObservable26((MutableLiveData) object, fieldId);
             case 27:
-                return onChangeObservable27((m0_2) object, fieldId);
+                return onChangeObservable27((MutableLiveData) object, fieldId);
             case 28:
                 return onChangeObservable28((ObservableField) object, fieldId);
             case 29:
                 return onChangeObservable29((ObservableField) object, fieldId);
             case 30:
-                return onChangeObservable30((m0_2) object, fieldId);
+                return onChangeObservable30((MutableLiveData) object, fieldId);
             case 31:
-                return onChangeObservable31((m0_2) object, fieldId);
+                return onChangeObservable31((MutableLiveData) object, fieldId);
             case 32:
                 return onChangeObservable32((ObservableField) object, fieldId);
             case 33:
@@ -485,23 +497,23 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
             case 34:
                 return onChangeObservable34((ObservableField) object, fieldId);
             case 35:
-                return onChangeObservable35((m0_2) object, fieldId);
+                return onChangeObservable35((MutableLiveData) object, fieldId);
             case 36:
-                return onChangeObservable36((m0_2) object, fieldId);
+                return onChangeObservable36((MutableLiveData) object, fieldId);
             case 37:
-                return onChangeObservable37((m0_2) object, fieldId);
+                return onChangeObservable37((MutableLiveData) object, fieldId);
             case 38:
-                return onChangeObservable38((m0_2) object, fieldId);
+                return onChangeObservable38((MutableLiveData) object, fieldId);
             case 39:
-                return onChangeObservable39((m0_2) object, fieldId);
+                return onChangeObservable39((MutableLiveData) object, fieldId);
             case 40:
-                return onChangeObservable40((m0_2) object, fieldId);
+                return onChangeObservable40((MutableLiveData) object, fieldId);
             case 41:
-                return onChangeObservable41((m0_2) object, fieldId);
+                return onChangeObservable41((MutableLiveData) object, fieldId);
             case 42:
-                return onChangeObservable42((m0_2) object, fieldId);
+                return onChangeObservable42((MutableLiveData) object, fieldId);
             case 43:
-                return onChangeObservable43((m0_2) object, fieldId);
+                return onChangeObservable43((MutableLiveData) object, fieldId);
             case 44:
                 return onChangeObservable44((ObservableField) object, fieldId);
             case 45:
@@ -512,7 +524,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 0: stateField fieldState, bit 0x1 (1 << 0).
      */
-    private boolean onChangeObservable0(m0_2 fieldState, int fieldId) {
+    private boolean onChangeObservable0(MutableLiveData fieldState, int fieldId) {
         // Only property id 0 counts as a change. Any other id returns false and leaves the flags
         // untouched; every handler below follows the same rule.
         if (fieldId == 0) {
@@ -526,7 +538,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 1: cardNumberField validityStatus, bit 0x2.
      */
-    private boolean onChangeObservable1(m0_2 validityStatus, int fieldId) {
+    private boolean onChangeObservable1(MutableLiveData validityStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
@@ -538,7 +550,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 2: isNewOption, bit 0x4.
      */
-    private boolean onChangeObservable2(m0_2 isNewOption, int fieldId) {
+    private boolean onChangeObservable2(MutableLiveData isNewOption, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -550,7 +562,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 3: cvvField validityStatus, bit 0x8.
      */
-    private boolean onChangeObservable3(m0_2 validityStatus, int fieldId) {
+    private boolean onChangeObservable3(MutableLiveData validityStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
@@ -562,7 +574,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 4: addressLine2Field visible, bit 0x10.
      */
-    private boolean onChangeObservable4(m0_2 visible, int fieldId) {
+    private boolean onChangeObservable4(MutableLiveData visible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
@@ -574,7 +586,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 5: cardHolderNameField validityStatus, bit 0x20.
      */
-    private boolean onChangeObservable5(m0_2 validityStatus, int fieldId) {
+    private boolean onChangeObservable5(MutableLiveData validityStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
@@ -586,7 +598,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 6: addressLine1Field fieldState, bit 0x40.
      */
-    private boolean onChangeObservable6(m0_2 fieldState, int fieldId) {
+    private boolean onChangeObservable6(MutableLiveData fieldState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40L;
@@ -598,7 +610,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 7: nicknameField fieldState, bit 0x80.
      */
-    private boolean onChangeObservable7(m0_2 fieldState, int fieldId) {
+    private boolean onChangeObservable7(MutableLiveData fieldState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x80L;
@@ -610,7 +622,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 8: cvvField fieldState, bit 0x100.
      */
-    private boolean onChangeObservable8(m0_2 fieldState, int fieldId) {
+    private boolean onChangeObservable8(MutableLiveData fieldState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x100L;
@@ -622,7 +634,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 9: cityField fieldState, bit 0x200.
      */
-    private boolean onChangeObservable9(m0_2 fieldState, int fieldId) {
+    private boolean onChangeObservable9(MutableLiveData fieldState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x200L;
@@ -646,7 +658,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 11: postalCodeField visible, bit 0x800.
      */
-    private boolean onChangeObservable11(m0_2 visible, int fieldId) {
+    private boolean onChangeObservable11(MutableLiveData visible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x800L;
@@ -658,7 +670,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 12: expiryField validityStatus, bit 0x1000.
      */
-    private boolean onChangeObservable12(m0_2 validityStatus, int fieldId) {
+    private boolean onChangeObservable12(MutableLiveData validityStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1000L;
@@ -670,7 +682,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 13: formValid, bit 0x2000.
      */
-    private boolean onChangeObservable13(m0_2 formValid, int fieldId) {
+    private boolean onChangeObservable13(MutableLiveData formValid, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2000L;
@@ -682,7 +694,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 14: nicknameField validityStatus, bit 0x4000.
      */
-    private boolean onChangeObservable14(m0_2 validityStatus, int fieldId) {
+    private boolean onChangeObservable14(MutableLiveData validityStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4000L;
@@ -694,7 +706,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 15: addressLine1Field validityStatus, bit 0x8000.
      */
-    private boolean onChangeObservable15(m0_2 validityStatus, int fieldId) {
+    private boolean onChangeObservable15(MutableLiveData validityStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8000L;
@@ -730,7 +742,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 18: cityField visible, bit 0x40000.
      */
-    private boolean onChangeObservable18(m0_2 visible, int fieldId) {
+    private boolean onChangeObservable18(MutableLiveData visible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40000L;
@@ -754,7 +766,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 20: cityField validityStatus, bit 0x100000.
      */
-    private boolean onChangeObservable20(m0_2 validityStatus, int fieldId) {
+    private boolean onChangeObservable20(MutableLiveData validityStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x100000L;
@@ -766,7 +778,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 21: cardHolderNameField visible, bit 0x200000.
      */
-    private boolean onChangeObservable21(m0_2 visible, int fieldId) {
+    private boolean onChangeObservable21(MutableLiveData visible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x200000L;
@@ -778,7 +790,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 22: emailField visible, bit 0x400000.
      */
-    private boolean onChangeObservable22(m0_2 visible, int fieldId) {
+    private boolean onChangeObservable22(MutableLiveData visible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x400000L;
@@ -826,7 +838,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 26: stateField validityStatus, bit 0x4000000.
      */
-    private boolean onChangeObservable26(m0_2 validityStatus, int fieldId) {
+    private boolean onChangeObservable26(MutableLiveData validityStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4000000L;
@@ -838,7 +850,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 27: cardNumberField fieldState, bit 0x8000000.
      */
-    private boolean onChangeObservable27(m0_2 fieldState, int fieldId) {
+    private boolean onChangeObservable27(MutableLiveData fieldState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8000000L;
@@ -874,7 +886,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 30: countryField displayed, bit 0x40000000.
      */
-    private boolean onChangeObservable30(m0_2 visible, int fieldId) {
+    private boolean onChangeObservable30(MutableLiveData visible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40000000L;
@@ -886,7 +898,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 31: addressLine2Field validityStatus, bit 0x80000000.
      */
-    private boolean onChangeObservable31(m0_2 validityStatus, int fieldId) {
+    private boolean onChangeObservable31(MutableLiveData validityStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x80000000L;
@@ -935,7 +947,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 35: addressLine1Field visible, bit 0x800000000.
      */
-    private boolean onChangeObservable35(m0_2 visible, int fieldId) {
+    private boolean onChangeObservable35(MutableLiveData visible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x800000000L;
@@ -947,7 +959,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 36: cardHolderNameField fieldState, bit 0x1000000000.
      */
-    private boolean onChangeObservable36(m0_2 fieldState, int fieldId) {
+    private boolean onChangeObservable36(MutableLiveData fieldState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1000000000L;
@@ -959,7 +971,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 37: emailField validityStatus, bit 0x2000000000.
      */
-    private boolean onChangeObservable37(m0_2 validityStatus, int fieldId) {
+    private boolean onChangeObservable37(MutableLiveData validityStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2000000000L;
@@ -971,7 +983,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 38: stateField visible, bit 0x4000000000.
      */
-    private boolean onChangeObservable38(m0_2 visible, int fieldId) {
+    private boolean onChangeObservable38(MutableLiveData visible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4000000000L;
@@ -983,7 +995,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 39: postalCodeField fieldState, bit 0x8000000000.
      */
-    private boolean onChangeObservable39(m0_2 fieldState, int fieldId) {
+    private boolean onChangeObservable39(MutableLiveData fieldState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8000000000L;
@@ -995,7 +1007,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 40: addressLine2Field fieldState, bit 0x10000000000.
      */
-    private boolean onChangeObservable40(m0_2 fieldState, int fieldId) {
+    private boolean onChangeObservable40(MutableLiveData fieldState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10000000000L;
@@ -1007,7 +1019,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 41: postalCodeField validityStatus, bit 0x20000000000.
      */
-    private boolean onChangeObservable41(m0_2 validityStatus, int fieldId) {
+    private boolean onChangeObservable41(MutableLiveData validityStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20000000000L;
@@ -1019,7 +1031,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 42: emailField fieldState, bit 0x40000000000.
      */
-    private boolean onChangeObservable42(m0_2 fieldState, int fieldId) {
+    private boolean onChangeObservable42(MutableLiveData fieldState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40000000000L;
@@ -1031,7 +1043,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
     /**
      * Slot 43: expiryField fieldState, bit 0x80000000000.
      */
-    private boolean onChangeObservable43(m0_2 fieldState, int fieldId) {
+    private boolean onChangeObservable43(MutableLiveData fieldState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x80000000000L;
@@ -1078,102 +1090,102 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
         }
         // Read once so the whole pass works on one view model even if the field is replaced
         // meanwhile. Replacing it sets bit 46 and brings another pass.
-        AddPaymentViewModel viewModel = this.viewModel;
+        AddPaymentViewModel viewModel = this.mViewModel;
         ResetListener viewModelResetListener = null;
         ClearListener viewModelClearListener = null;
 
         // Every local starts at null, false or 0 on each pass. A view update further down must
         // only run under bits whose read block above also ran. Otherwise it receives these
         // defaults instead of the current value.
-        AddPaymentViewModel.FormField.HideableField viewModelAddressLine1Field = null;
-        h0_2 viewModelAddressLine1FieldFieldState = null;
-        m0_2 viewModelAddressLine1FieldValidityStatus = null;
+        AddPaymentViewModel.BillingInfo viewModelAddressLine1Field = null;
+        LiveData viewModelAddressLine1FieldFieldState = null;
+        MutableLiveData viewModelAddressLine1FieldValidityStatus = null;
         ObservableField viewModelAddressLine1FieldError = null;
         String viewModelAddressLine1FieldErrorGet = null;
-        h0_2 viewModelAddressLine1FieldVisible = null;
+        LiveData viewModelAddressLine1FieldVisible = null;
 
         AddPaymentViewModel.FormField viewModelNicknameField = null;
-        h0_2 viewModelNicknameFieldFieldState = null;
-        m0_2 viewModelNicknameFieldValidityStatus = null;
+        LiveData viewModelNicknameFieldFieldState = null;
+        MutableLiveData viewModelNicknameFieldValidityStatus = null;
         ObservableField viewModelNicknameFieldError = null;
         String viewModelNicknameFieldErrorGet = null;
 
-        h0_2 viewModelIsNewOption = null;
+        LiveData viewModelIsNewOption = null;
         boolean viewModelIsNewOptionValue = false;
 
         ObservableField viewModelPaymentDetailStatusMessage = null;
         String viewModelPaymentDetailStatusMessageGet = null;
 
-        h0_2 viewModelFormValid = null;
+        LiveData viewModelFormValid = null;
         boolean viewModelFormValidValue = false;
 
         AddPaymentViewModel.FormField viewModelExpiryField = null;
-        m0_2 viewModelExpiryFieldValidityStatus = null;
+        MutableLiveData viewModelExpiryFieldValidityStatus = null;
         ObservableField viewModelExpiryFieldError = null;
         String viewModelExpiryFieldErrorGet = null;
-        h0_2 viewModelExpiryFieldFieldState = null;
+        LiveData viewModelExpiryFieldFieldState = null;
 
-        AddPaymentViewModel.FormField.HideableField viewModelCityField = null;
-        h0_2 viewModelCityFieldFieldState = null;
-        h0_2 viewModelCityFieldVisible = null;
-        m0_2 viewModelCityFieldValidityStatus = null;
+        AddPaymentViewModel.BillingInfo viewModelCityField = null;
+        LiveData viewModelCityFieldFieldState = null;
+        LiveData viewModelCityFieldVisible = null;
+        MutableLiveData viewModelCityFieldValidityStatus = null;
         ObservableField viewModelCityFieldError = null;
         String viewModelCityFieldErrorGet = null;
 
-        AddPaymentViewModel.FormField.HideableField viewModelEmailField = null;
-        h0_2 viewModelEmailFieldVisible = null;
+        AddPaymentViewModel.BillingInfo viewModelEmailField = null;
+        LiveData viewModelEmailFieldVisible = null;
         ObservableField viewModelEmailFieldError = null;
         String viewModelEmailFieldErrorGet = null;
-        m0_2 viewModelEmailFieldValidityStatus = null;
-        h0_2 viewModelEmailFieldFieldState = null;
+        MutableLiveData viewModelEmailFieldValidityStatus = null;
+        LiveData viewModelEmailFieldFieldState = null;
 
-        AddPaymentViewModel.FormField.HideableField viewModelStateField = null;
-        h0_2 viewModelStateFieldFieldState = null;
+        AddPaymentViewModel.BillingInfo viewModelStateField = null;
+        LiveData viewModelStateFieldFieldState = null;
         ObservableField viewModelStateFieldError = null;
         String viewModelStateFieldErrorGet = null;
-        m0_2 viewModelStateFieldValidityStatus = null;
-        h0_2 viewModelStateFieldVisible = null;
+        MutableLiveData viewModelStateFieldValidityStatus = null;
+        LiveData viewModelStateFieldVisible = null;
 
         AddPaymentViewModel.FormField viewModelCvvField = null;
-        m0_2 viewModelCvvFieldValidityStatus = null;
-        h0_2 viewModelCvvFieldFieldState = null;
+        MutableLiveData viewModelCvvFieldValidityStatus = null;
+        LiveData viewModelCvvFieldFieldState = null;
         ObservableField viewModelCvvFieldError = null;
         String viewModelCvvFieldErrorGet = null;
 
-        AddPaymentViewModel.FormField.ConstantField viewModelCountryField = null;
+        AddPaymentViewModel.ConstantField viewModelCountryField = null;
         ObservableField viewModelCountryFieldError = null;
         String viewModelCountryFieldErrorGet = null;
-        h0_2 viewModelCountryFieldDisplayed = null;
+        LiveData viewModelCountryFieldDisplayed = null;
 
         ObservableField viewModelStatusMessageVisibility = null;
         int viewModelStatusMessageVisibilityValue = 0;
 
-        AddPaymentViewModel.FormField.HideableField viewModelAddressLine2Field = null;
-        h0_2 viewModelAddressLine2FieldVisible = null;
-        m0_2 viewModelAddressLine2FieldValidityStatus = null;
-        h0_2 viewModelAddressLine2FieldFieldState = null;
+        AddPaymentViewModel.BillingInfo viewModelAddressLine2Field = null;
+        LiveData viewModelAddressLine2FieldVisible = null;
+        MutableLiveData viewModelAddressLine2FieldValidityStatus = null;
+        LiveData viewModelAddressLine2FieldFieldState = null;
         ObservableField viewModelAddressLine2FieldError = null;
         String viewModelAddressLine2FieldErrorGet = null;
 
-        AddPaymentViewModel.FormField.HideableField viewModelCardHolderNameField = null;
-        m0_2 viewModelCardHolderNameFieldValidityStatus = null;
-        h0_2 viewModelCardHolderNameFieldVisible = null;
-        h0_2 viewModelCardHolderNameFieldFieldState = null;
+        AddPaymentViewModel.BillingInfo viewModelCardHolderNameField = null;
+        MutableLiveData viewModelCardHolderNameFieldValidityStatus = null;
+        LiveData viewModelCardHolderNameFieldVisible = null;
+        LiveData viewModelCardHolderNameFieldFieldState = null;
         ObservableField viewModelCardHolderNameFieldError = null;
         String viewModelCardHolderNameFieldErrorGet = null;
 
         AddPaymentViewModel.FormField viewModelCardNumberField = null;
-        m0_2 viewModelCardNumberFieldValidityStatus = null;
+        MutableLiveData viewModelCardNumberFieldValidityStatus = null;
         ObservableField viewModelCardNumberFieldError = null;
         String viewModelCardNumberFieldErrorGet = null;
-        h0_2 viewModelCardNumberFieldFieldState = null;
+        LiveData viewModelCardNumberFieldFieldState = null;
 
-        AddPaymentViewModel.FormField.HideableField viewModelPostalCodeField = null;
-        h0_2 viewModelPostalCodeFieldVisible = null;
+        AddPaymentViewModel.BillingInfo viewModelPostalCodeField = null;
+        LiveData viewModelPostalCodeFieldVisible = null;
         ObservableField viewModelPostalCodeFieldError = null;
         String viewModelPostalCodeFieldErrorGet = null;
-        h0_2 viewModelPostalCodeFieldFieldState = null;
-        m0_2 viewModelPostalCodeFieldValidityStatus = null;
+        LiveData viewModelPostalCodeFieldFieldState = null;
+        MutableLiveData viewModelPostalCodeFieldValidityStatus = null;
 
         // Bits 0 to 45 each mark one observed slot, bit 46 marks a new view model and bit 47 a
         // full invalidate, so 0xffffffffffff covers all 48. Every block mask below contains
@@ -1203,7 +1215,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
                 }
                 if ((dirtyFlags & 0xc00000008000L) != 0) {
                     if (viewModelAddressLine1Field != null) {
-                        viewModelAddressLine1FieldValidityStatus = viewModelAddressLine1Field.getValidityStatus();
+                        viewModelAddressLine1FieldValidityStatus = viewModelAddressLine1Field.getValidity();
                     }
                     updateLiveDataRegistration(15, viewModelAddressLine1FieldValidityStatus);
                     if (viewModelAddressLine1FieldValidityStatus != null) {
@@ -1223,7 +1235,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
                 }
                 if ((dirtyFlags & 0xc00800000000L) != 0) {
                     if (viewModelAddressLine1Field != null) {
-                        viewModelAddressLine1FieldVisible = viewModelAddressLine1Field.getVisible();
+                        viewModelAddressLine1FieldVisible = viewModelAddressLine1Field.getVisibility();
                     }
                     updateLiveDataRegistration(35, viewModelAddressLine1FieldVisible);
                     if (viewModelAddressLine1FieldVisible != null) {
@@ -1261,7 +1273,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
                 }
                 if ((dirtyFlags & 0xc00000004000L) != 0) {
                     if (viewModelNicknameField != null) {
-                        viewModelNicknameFieldValidityStatus = viewModelNicknameField.getValidityStatus();
+                        viewModelNicknameFieldValidityStatus = viewModelNicknameField.getValidity();
                     }
                     updateLiveDataRegistration(14, viewModelNicknameFieldValidityStatus);
                     if (viewModelNicknameFieldValidityStatus != null) {
@@ -1280,8 +1292,8 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
             }
             if ((dirtyFlags & 0xc00000000004L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getIsNewOption()
-                    viewModelIsNewOption = viewModel.getIsNewOption();
+                    // read viewModel.isNewOption()
+                    viewModelIsNewOption = viewModel.isNewOption();
                 }
                 updateLiveDataRegistration(2, viewModelIsNewOption);
                 // Null unboxes to false. Only secondInput uses this boolean below; the other
@@ -1316,7 +1328,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
                 }
                 if ((dirtyFlags & 0xc00000001000L) != 0) {
                     if (viewModelExpiryField != null) {
-                        viewModelExpiryFieldValidityStatus = viewModelExpiryField.getValidityStatus();
+                        viewModelExpiryFieldValidityStatus = viewModelExpiryField.getValidity();
                     }
                     updateLiveDataRegistration(12, viewModelExpiryFieldValidityStatus);
                     if (viewModelExpiryFieldValidityStatus != null) {
@@ -1359,7 +1371,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
                 }
                 if ((dirtyFlags & 0xc00000040000L) != 0) {
                     if (viewModelCityField != null) {
-                        viewModelCityFieldVisible = viewModelCityField.getVisible();
+                        viewModelCityFieldVisible = viewModelCityField.getVisibility();
                     }
                     updateLiveDataRegistration(18, viewModelCityFieldVisible);
                     if (viewModelCityFieldVisible != null) {
@@ -1368,7 +1380,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
                 }
                 if ((dirtyFlags & 0xc00000100000L) != 0) {
                     if (viewModelCityField != null) {
-                        viewModelCityFieldValidityStatus = viewModelCityField.getValidityStatus();
+                        viewModelCityFieldValidityStatus = viewModelCityField.getValidity();
                     }
                     updateLiveDataRegistration(20, viewModelCityFieldValidityStatus);
                     if (viewModelCityFieldValidityStatus != null) {
@@ -1393,7 +1405,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
                 }
                 if ((dirtyFlags & 0xc00000400000L) != 0) {
                     if (viewModelEmailField != null) {
-                        viewModelEmailFieldVisible = viewModelEmailField.getVisible();
+                        viewModelEmailFieldVisible = viewModelEmailField.getVisibility();
                     }
                     updateLiveDataRegistration(22, viewModelEmailFieldVisible);
                     if (viewModelEmailFieldVisible != null) {
@@ -1411,7 +1423,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
                 }
                 if ((dirtyFlags & 0xc02000000000L) != 0) {
                     if (viewModelEmailField != null) {
-                        viewModelEmailFieldValidityStatus = viewModelEmailField.getValidityStatus();
+                        viewModelEmailFieldValidityStatus = viewModelEmailField.getValidity();
                     }
                     updateLiveDataRegistration(37, viewModelEmailFieldValidityStatus);
                     if (viewModelEmailFieldValidityStatus != null) {
@@ -1454,7 +1466,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
                 }
                 if ((dirtyFlags & 0xc00004000000L) != 0) {
                     if (viewModelStateField != null) {
-                        viewModelStateFieldValidityStatus = viewModelStateField.getValidityStatus();
+                        viewModelStateFieldValidityStatus = viewModelStateField.getValidity();
                     }
                     updateLiveDataRegistration(26, viewModelStateFieldValidityStatus);
                     if (viewModelStateFieldValidityStatus != null) {
@@ -1463,7 +1475,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
                 }
                 if ((dirtyFlags & 0xc04000000000L) != 0) {
                     if (viewModelStateField != null) {
-                        viewModelStateFieldVisible = viewModelStateField.getVisible();
+                        viewModelStateFieldVisible = viewModelStateField.getVisibility();
                     }
                     updateLiveDataRegistration(38, viewModelStateFieldVisible);
                     if (viewModelStateFieldVisible != null) {
@@ -1479,7 +1491,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
                 }
                 if ((dirtyFlags & 0xc00000000008L) != 0) {
                     if (viewModelCvvField != null) {
-                        viewModelCvvFieldValidityStatus = viewModelCvvField.getValidityStatus();
+                        viewModelCvvFieldValidityStatus = viewModelCvvField.getValidity();
                     }
                     updateLiveDataRegistration(3, viewModelCvvFieldValidityStatus);
                     if (viewModelCvvFieldValidityStatus != null) {
@@ -1522,7 +1534,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
                 }
                 if ((dirtyFlags & 0xc00040000000L) != 0) {
                     if (viewModelCountryField != null) {
-                        viewModelCountryFieldDisplayed = viewModelCountryField.getDisplayed();
+                        viewModelCountryFieldDisplayed = viewModelCountryField.getVisibility();
                     }
                     updateLiveDataRegistration(30, viewModelCountryFieldDisplayed);
                     if (viewModelCountryFieldDisplayed != null) {
@@ -1548,7 +1560,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
                 }
                 if ((dirtyFlags & 0xc00000000010L) != 0) {
                     if (viewModelAddressLine2Field != null) {
-                        viewModelAddressLine2FieldVisible = viewModelAddressLine2Field.getVisible();
+                        viewModelAddressLine2FieldVisible = viewModelAddressLine2Field.getVisibility();
                     }
                     updateLiveDataRegistration(4, viewModelAddressLine2FieldVisible);
                     if (viewModelAddressLine2FieldVisible != null) {
@@ -1557,7 +1569,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
                 }
                 if ((dirtyFlags & 0xc00080000000L) != 0) {
                     if (viewModelAddressLine2Field != null) {
-                        viewModelAddressLine2FieldValidityStatus = viewModelAddressLine2Field.getValidityStatus();
+                        viewModelAddressLine2FieldValidityStatus = viewModelAddressLine2Field.getValidity();
                     }
                     updateLiveDataRegistration(31, viewModelAddressLine2FieldValidityStatus);
                     if (viewModelAddressLine2FieldValidityStatus != null) {
@@ -1593,7 +1605,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
                 }
                 if ((dirtyFlags & 0xc00000000020L) != 0) {
                     if (viewModelCardHolderNameField != null) {
-                        viewModelCardHolderNameFieldValidityStatus = viewModelCardHolderNameField.getValidityStatus();
+                        viewModelCardHolderNameFieldValidityStatus = viewModelCardHolderNameField.getValidity();
                     }
                     updateLiveDataRegistration(5, viewModelCardHolderNameFieldValidityStatus);
                     if (viewModelCardHolderNameFieldValidityStatus != null) {
@@ -1602,7 +1614,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
                 }
                 if ((dirtyFlags & 0xc00000200000L) != 0) {
                     if (viewModelCardHolderNameField != null) {
-                        viewModelCardHolderNameFieldVisible = viewModelCardHolderNameField.getVisible();
+                        viewModelCardHolderNameFieldVisible = viewModelCardHolderNameField.getVisibility();
                     }
                     updateLiveDataRegistration(21, viewModelCardHolderNameFieldVisible);
                     if (viewModelCardHolderNameFieldVisible != null) {
@@ -1638,7 +1650,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
                 }
                 if ((dirtyFlags & 0xc00000000002L) != 0) {
                     if (viewModelCardNumberField != null) {
-                        viewModelCardNumberFieldValidityStatus = viewModelCardNumberField.getValidityStatus();
+                        viewModelCardNumberFieldValidityStatus = viewModelCardNumberField.getValidity();
                     }
                     updateLiveDataRegistration(1, viewModelCardNumberFieldValidityStatus);
                     if (viewModelCardNumberFieldValidityStatus != null) {
@@ -1672,7 +1684,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
                 }
                 if ((dirtyFlags & 0xc00000000800L) != 0) {
                     if (viewModelPostalCodeField != null) {
-                        viewModelPostalCodeFieldVisible = viewModelPostalCodeField.getVisible();
+                        viewModelPostalCodeFieldVisible = viewModelPostalCodeField.getVisibility();
                     }
                     updateLiveDataRegistration(11, viewModelPostalCodeFieldVisible);
                     if (viewModelPostalCodeFieldVisible != null) {
@@ -1699,7 +1711,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
                 }
                 if ((dirtyFlags & 0xc20000000000L) != 0) {
                     if (viewModelPostalCodeField != null) {
-                        viewModelPostalCodeFieldValidityStatus = viewModelPostalCodeField.getValidityStatus();
+                        viewModelPostalCodeFieldValidityStatus = viewModelPostalCodeField.getValidity();
                     }
                     updateLiveDataRegistration(41, viewModelPostalCodeFieldValidityStatus);
                     if (viewModelPostalCodeFieldValidityStatus != null) {
@@ -1770,7 +1782,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
         // one-time setup of the text watchers and the click listener
         if ((dirtyFlags & 0x800000000000L) != 0) {
             // Watchers are attached only on bit 47, which invalidateAll sets from the constructor.
-            // They look up the view model when the text changes, so a later bindViewModel needs no
+            // They look up the view model when the text changes, so a later setViewModel needs no
             // reattachment.
             TextViewBindingAdapter.setTextWatcher(this.firstInput2, null, null, null, firstInputListener);
             TextViewBindingAdapter.setTextWatcher(this.secondInput2, null, null, null, secondInputListener);
@@ -1972,7 +1984,7 @@ public class FormBinding extends FormLayoutBinding implements OnClickCallback.Li
 
     @Override
     public final void onClick(int callbackArg_0, View callbackArg_1) {
-        AddPaymentViewModel viewModel = this.viewModel;
+        AddPaymentViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.startCardSetup();
         }

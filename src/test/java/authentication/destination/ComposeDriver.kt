@@ -1,6 +1,7 @@
 package authentication.destination
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -9,6 +10,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Reads and drives an activity's Compose screen through its semantics tree (merged, as a user sees it). */
 class ComposeDriver(private val activity: Activity) {
@@ -30,11 +33,19 @@ class ComposeDriver(private val activity: Activity) {
     fun click(id: Int) = click(activity.getString(id))
     fun isEnabled(id: Int) = isEnabled(activity.getString(id))
 
-    /** Waits until [text] shows; fails with what the screen shows instead. */
-    fun await(text: String): SemanticsNode = try {
-        co.norberen.app.TestBackend.waitFor { withText(text) }
-    } catch (e: AssertionError) {
-        throw AssertionError("no \"$text\" on screen; views: ${views(activity.window.decorView)}; texts: ${allText()}")
+    /**
+     * Waits until [text] shows, then lets the screen change finish: until the navigation host's transition ends (a
+     * 700 ms fade), the leaving screen stays in the tree, its fields before those of the screen coming in.
+     * Fails with what the screen shows instead.
+     */
+    fun await(text: String): SemanticsNode {
+        val shown = try {
+            co.norberen.app.TestBackend.waitFor { withText(text) }
+        } catch (e: AssertionError) {
+            throw AssertionError("no \"$text\" on screen; views: ${views(activity.window.decorView)}; texts: ${allText()}")
+        }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        return withText(text) ?: shown
     }
 
     private fun views(v: View): String = v.javaClass.simpleName +
@@ -52,6 +63,16 @@ class ComposeDriver(private val activity: Activity) {
         val n = withText(text) ?: return false
         if (SemanticsProperties.Disabled in n.config) return false
         return n.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: false
+    }
+
+    /** Waits until the node showing [id]'s text is there and enabled, and clicks it; fails with what the screen shows instead. */
+    fun tap(id: Int) {
+        val text = activity.getString(id)
+        try {
+            co.norberen.app.TestBackend.waitFor { click(text).takeIf { it } }
+        } catch (e: AssertionError) {
+            throw AssertionError("can't click \"$text\" (enabled: ${isEnabled(text)}); texts: ${allText()}")
+        }
     }
 
     /** Types [text] into the editable field number [index] on screen. */

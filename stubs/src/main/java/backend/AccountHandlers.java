@@ -17,9 +17,12 @@ import java.security.MessageDigest;
  * session of the bearer token), GET_WEBVIEW_AUTH_TOKEN_REQUEST, the legacy SMS phone check
  * (SMS_CODE_REQUEST, SMS_VALIDATION_REQUEST), CHANGE_EMAIL_REQUEST, SET_BIRTHDAY_REQUEST, and
  * SETTINGS_LANDING_REQUEST (the account's settings page), FETCH_LOCATION_REQUEST (the seed's cities
- * by the typed start of their name) and USER_SELECTED_LOCATION_REQUEST (the city near the chosen
+ * by the typed start of their name; with no text, the device's current location first) and USER_SELECTED_LOCATION_REQUEST (the city near the chosen
  * point becomes the user's), FETCH_SUPPORTED_LOCALES_REQUEST and
- * USER_SELECTED_LOCALE_REQUEST, PIGGYBACK_SIGNUP_COMPANY_FLOOR_REQUEST (joins a seeded company's office
+ * USER_SELECTED_LOCALE_REQUEST, FETCH_PREFERRED_DISTANCE_UNITS_SCREEN and SELECT_PREFERRED_DISTANCE_UNITS
+ * (the account's unit system), SOCIAL_STATUS_REQUEST, LINK_SOCIAL_ACCOUNT_REQUEST and
+ * UNLINK_SOCIAL_ACCOUNT_REQUEST (the Google or Facebook account joined to the user's),
+ * MARKETING_ASSET_PREVIEW_REQUEST (the QA preview of the home list), PIGGYBACK_SIGNUP_COMPANY_FLOOR_REQUEST (joins a seeded company's office
  * and floor; invite-only companies refuse), ZENDESK_TICKET_CREATION_REQUEST (kept in
  * State.tickets), and
  * GET_REFER_COWORKER_REQUEST (the company invite link of the user's company), and
@@ -182,7 +185,23 @@ final class AccountHandlers {
                 cities.addLocation(co.norberen.proto.Location.RenderableUserSelectableLocation.newBuilder()
                         .setLocation(co.norberen.proto.Location.UserSelectableLocation.newBuilder().setLocation(zone(city))));
             }
-            c.out.setFetchLocationResponse(co.norberen.proto.Location.FetchLocationResponse.newBuilder()
+            co.norberen.proto.Location.FetchLocationResponse.Builder found = co.norberen.proto.Location.FetchLocationResponse.newBuilder();
+            if (text.isEmpty()) {
+                // the device's own place first: the city near the location the app sends (none without the permission)
+                co.norberen.proto.Common.SelectedLocation.Builder here = co.norberen.proto.Common.SelectedLocation.newBuilder()
+                        .setType(co.norberen.proto.Common.SelectedLocation.SelectedLocationType.CURRENT_LOCATION);
+                co.norberen.proto.Common.LatLng device = c.req.getAppInfo().getCurrentLocation();
+                if (c.req.getAppInfo().hasCurrentLocation()) {
+                    here.setLocation(device);
+                    for (State.City x : c.state.seed.cities) {
+                        if (km(x.lat, x.lng, device.getLat(), device.getLon()) <= 50) here.setDisplayName(x.name);
+                    }
+                }
+                found.addLocationGroup(co.norberen.proto.Location.UserSelectableLocationGroup.newBuilder().setGroupTitle("Current location")
+                        .addLocation(co.norberen.proto.Location.RenderableUserSelectableLocation.newBuilder()
+                                .setLocation(co.norberen.proto.Location.UserSelectableLocation.newBuilder().setLocation(here))));
+            }
+            c.out.setFetchLocationResponse(found
                     .addLocationGroup(cities)
                     .setSessionToken(r.hasSessionToken() ? r.getSessionToken() : c.state.newId("ls.")));
         });
@@ -216,6 +235,63 @@ final class AccountHandlers {
             a.emailVerified = false;
             c.out.setChangeEmailResponse(ProtoService.EMPTY.getChangeEmailResponse());
         });
+        p.on(ClientRequestType.FETCH_PREFERRED_DISTANCE_UNITS_SCREEN, c -> {
+            // the three unit systems, the account's choice (automatic until it picks one) checked
+            String chosen = c.user().distanceUnits == null ? "AUTOMATIC" : c.user().distanceUnits;
+            co.norberen.proto.DistanceUnitsRequests.PreferredDistanceUnitsScreenResponse.Builder r =
+                    co.norberen.proto.DistanceUnitsRequests.PreferredDistanceUnitsScreenResponse.newBuilder();
+            String[][] systems = {{"AUTOMATIC", "Automatic"}, {"METRIC", "Kilometres"}, {"IMPERIAL", "Miles"}};
+            for (String[] u : systems) {
+                r.addDisplayableDistanceUnitPreference(co.norberen.proto.DistanceUnitsRequests.DisplayableDistanceUnitsPreference.newBuilder()
+                        .setUnitType(co.norberen.proto.DistanceSystem.UnitSystem.valueOf(u[0]))
+                        .setDisplayName(u[1]).setIsSelected(u[0].equals(chosen)));
+            }
+            c.out.setPreferredDistanceUnitsScreenResponse(r);
+        });
+        p.on(ClientRequestType.SELECT_PREFERRED_DISTANCE_UNITS, c -> {
+            c.user().distanceUnits = c.req.getSelectPreferredDistanceUnitsRequest().getUnitType().name();
+            c.out.setSelectPreferredDistanceUnitsResponse(ProtoService.EMPTY.getSelectPreferredDistanceUnitsResponse());
+        });
+        p.on(ClientRequestType.SOCIAL_STATUS_REQUEST, c -> {
+            c.user();
+            c.out.setSocialStatusResponse(ProtoService.EMPTY.getSocialStatusResponse());
+        });
+        p.on(ClientRequestType.LINK_SOCIAL_ACCOUNT_REQUEST, c -> {
+            // the provider's account (an ID token's subject, else the token itself) joins the user's
+            State.Account a = c.user();
+            Signup.SocialToken t = c.req.getLinkSocialAccountRequest().getSocialToken();
+            String idp = t.getProvider().name().toLowerCase(java.util.Locale.ROOT);
+            String subject = socialSubject(t.getToken());
+            State.Account other = subject.isEmpty() ? null : c.state.accountBySocial(idp, subject);
+            if (subject.isEmpty() || (other != null && other != a)) {
+                c.error("Linked accounts", subject.isEmpty() ? "That sign-in didn't work." : "That account is linked to another user.");
+                return;
+            }
+            a.social.put(idp, subject);
+            c.out.setLinkSocialAccountResponse(Signup.LinkSocialAccountResponse.newBuilder()
+                    .setToastMessage(t.getProvider() == Signup.SocialToken.SocialTokenProvider.GOOGLE ? "Google account linked" : "Facebook account linked"));
+        });
+        p.on(ClientRequestType.UNLINK_SOCIAL_ACCOUNT_REQUEST, c -> {
+            State.Account a = c.user();
+            Signup.SocialToken.SocialTokenProvider provider = c.req.getUnlinkSocialAccountRequest().getSocialToken().getProvider();
+            if (a.social.remove(provider.name().toLowerCase(java.util.Locale.ROOT)) == null) {
+                c.error("Linked accounts", "That account isn't linked.");
+                return;
+            }
+            c.out.setUnlinkSocialAccountResponse(Signup.UnlinkSocialAccountResponse.newBuilder()
+                    .setToastMessage(provider == Signup.SocialToken.SocialTokenProvider.GOOGLE ? "Google account unlinked" : "Facebook account unlinked"));
+        });
+        p.on(ClientRequestType.MARKETING_ASSET_PREVIEW_REQUEST, c -> {
+            // QA preview of a server-built list as the signed-in user sees it; "home" is the list this backend builds
+            co.norberen.proto.MarketingPreviewRequests.MarketingAssetPreviewRequest r = c.req.getMarketingAssetPreviewRequest();
+            if (!"home".equals(r.getListType())) {
+                c.error("Preview", "There is no list of type \"" + r.getListType() + "\".");
+                return;
+            }
+            c.out.setMarketingAssetPreviewResponse(co.norberen.proto.MarketingPreviewRequests.MarketingAssetPreviewResponse.newBuilder()
+                    .setListInfoLite(co.norberen.proto.BrowseData.ListInfoLite.newBuilder().setListId("preview-home")
+                            .addAllCardGroup(BrowseHandlers.merchantList(c))));
+        });
         p.on(ClientRequestType.SET_BIRTHDAY_REQUEST, c -> {
             Signup.SetBirthdayRequest r = c.req.getSetBirthdayRequest();
             try {
@@ -236,7 +312,8 @@ final class AccountHandlers {
         String[][] entries = {
             {"Notifications", "exampleapp://ritnav/notificationsettings"},
             {"Saved addresses", "exampleapp://ritnav/savedaddresses"},
-            {"Credit: " + Commerce.money(a.creditCents) + " · " + a.points + " points", "exampleapp://ritnav/settingsconfiguration"},
+            {"Credit: " + Commerce.money(a.creditCents) + " · " + a.points + " points", "ritualco://ritnav/rewards"}, // a legacy target: those resolve under the older scheme
+            {"App settings", "exampleapp://ritnav/settingsconfiguration"},
             {"Help", "exampleapp://ritnav/zendeskarticle?article_id=" + (c.state.seed.articles.isEmpty() ? "" : c.state.seed.articles.get(0).id)},
         };
         for (String[] e : entries) {
@@ -246,13 +323,44 @@ final class AccountHandlers {
         }
         co.norberen.proto.SettingsRequests.SettingsLandingResponse.Builder r = co.norberen.proto.SettingsRequests.SettingsLandingResponse.newBuilder()
                 .setLanding(landing)
-                .setUser(user(c.state, a));
+                .setUser(user(c.state, a))
+                .setDataPolicy(dataPolicy(c.state, a));
         String[][] countries = {{"CA", "1", "Canada"}, {"US", "1", "United States"}};
         for (String[] k : countries) {
             r.addSupportedCountries(co.norberen.proto.PhoneNumberData.PhoneNumberCountry.newBuilder()
                     .setCountryCode(k[0]).setCountryCallingCode(k[1]).setCountryDisplayName(k[2]));
         }
         c.out.setSettingsLandingResponse(r);
+    }
+
+    /** The provider's account a social token names: an ID token's subject claim, else the whole token. */
+    private static String socialSubject(String token) {
+        String[] parts = token.split("\\.");
+        if (parts.length != 3) return token;
+        try {
+            com.google.gson.JsonObject claims = com.google.gson.JsonParser.parseString(
+                    new String(java.util.Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+            return claims.has("sub") ? claims.get("sub").getAsString() : token;
+        } catch (RuntimeException e) {
+            return token; // not a JWT after all
+        }
+    }
+
+    /** What the backend keeps about the account: its profile fields and how many orders it has. */
+    private static co.norberen.proto.SettingsData.SettingsDataPolicy dataPolicy(State state, State.Account a) {
+        java.util.List<String> kept = new java.util.ArrayList<>();
+        if (a.firstName != null || a.lastName != null) kept.add("your name (" + a.displayName() + ")");
+        if (a.email != null) kept.add("your e-mail address (" + a.email + ")");
+        if (a.phone != null) kept.add("your phone number (ending " + a.phoneLastFour() + ")");
+        if (a.birthday != null) kept.add("your birthday");
+        int orders = 0;
+        for (State.Order o : state.orders.values()) if (a.id.equals(o.userId)) orders++;
+        return co.norberen.proto.SettingsData.SettingsDataPolicy.newBuilder()
+                .setDataHeader(Ui.sentence("Your data"))
+                .setDataPrimaryText(Ui.sentence("We keep " + String.join(", ", kept) + "."))
+                .setDataSecondaryText(Ui.sentence("We keep " + orders + (orders == 1 ? " order" : " orders") + " of yours, with "
+                        + a.savedAddresses.size() + " saved " + (a.savedAddresses.size() == 1 ? "address" : "addresses") + "."))
+                .build();
     }
 
     private static void chatData(ProtoService.Ctx c) throws Exception {

@@ -226,8 +226,13 @@ final class BrowseHandlers {
                     .setQuickAccessContentId(m.id).setIsEditable(true).setTitle(name).setEditTitle(name)
                     .setFlyout(co.norberen.proto.Flyout.FlyoutPayload.newBuilder().setFlyoutDeeplink("exampleapp://ritnav/menu?mid=" + m.id)));
         }
+        // the card's analytic names the screen and the category its taps (the editor's "Edit" among them) report under
+        co.norberen.proto.Analytics.ClientAnalytic analytic = co.norberen.proto.Analytics.ClientAnalytic.newBuilder()
+                .setScreen(co.norberen.proto.Analytics.ClientScreen.newBuilder().setScreenName("home"))
+                .addEvent(co.norberen.proto.Analytics.ClientEvent.newBuilder().setCategory("quick_access_" + FAVORITES)).build();
         return Ui.group("quick-access", List.of(BrowseData.CardWrapper.newBuilder().setCardId("quick-access-" + FAVORITES)
-                .setCardType(BrowseData.CardWrapper.CardType.CARD_TYPE_QUICK_ACCESS).setQuickAccessCard(card).build()));
+                .setCardType(BrowseData.CardWrapper.CardType.CARD_TYPE_QUICK_ACCESS).setQuickAccessCard(card)
+                .setAnalyticEvent(analytic).build()));
     }
 
     /** The merchants of the user's city as list rows, open ones first. */
@@ -300,7 +305,7 @@ final class BrowseHandlers {
             return;
         }
         long now = c.state.now();
-        long at = r.getScheduledForTime().isEmpty() ? now : Math.max(now, State.parseTime(r.getScheduledForTime()));
+        long at = r.getScheduledForTime().isEmpty() ? now : Math.max(now, MerchantDetails.scheduledAt(c.state, m, r.getScheduledForTime()));
         boolean open = c.state.isOpen(m, at);
         Merchant.MerchantPayload.Builder payload = Merchant.MerchantPayload.newBuilder()
                 .setMerchantId(m.id)
@@ -311,10 +316,13 @@ final class BrowseHandlers {
         long next = c.state.nextOpening(m, at);
         if (!open && next > 0) payload.setNextAvailableOrderTime(next);
         var info = ClientMenu.MenuResponse.getDefaultInstance().getMenuInfo().toBuilder();
-        List<BrowseData.CardWrapper> header = new ArrayList<>();
-        header.add(Ui.textCard("header-" + m.id, m.name + "\n" + m.address + "\n"
-                + (open ? "Open · ready in about " + m.prepMinutes + " min" : opensText(c.state, m, at))));
-        info.addCardGroup(Ui.group("header", header));
+        if (c.user != null) {
+            // the group-order button: the user's open group order here, else blank (start one)
+            info.addCardGroup(Ui.group("group-order", List.of(BrowseData.CardWrapper.newBuilder().setCardId("group-order-" + m.id)
+                    .setCardType(BrowseData.CardWrapper.CardType.CARD_TYPE_CREATE_GROUP_ORDER_CARD)
+                    .setSeldeTiaCard(BrowseData.SeldeTiaCard.newBuilder().setFulfillmentId(GroupOrderService.openGroupOrderOf(c.state, c.user, m.id)))
+                    .build())));
+        }
         for (State.Category cat : m.menu) {
             List<BrowseData.CardWrapper> cards = new ArrayList<>();
             cards.add(Ui.textCard("category-" + cat.id, cat.name));
@@ -347,7 +355,7 @@ final class BrowseHandlers {
                 .setMenuItemDetail(ProductDetailsData.MenuItemComponentDetail.newBuilder()
                         .setMenuItemTitle(item.name)
                         .setMenuItemDescription(item.description == null ? "" : item.description)
-                        .setPriceMicro(item.priceCents * 10_000));
+                        .setPriceMicro(item.priceCents * 1_000_000L));
         for (State.Option o : item.options) {
             ProductDetailsData.MenuChoiceComponent.Builder choice = ProductDetailsData.MenuChoiceComponent.newBuilder()
                     .setChoiceId(o.id)
@@ -364,7 +372,7 @@ final class BrowseHandlers {
                         .setOptionId(ch.id)
                         .setOptionDetail(ProductDetailsData.MenuOptionComponent.getDefaultInstance().getOptionDetail().toBuilder()
                                 .setOptionDescription(ch.name)
-                                .setPriceMicro(ch.priceCents * 10_000)
+                                .setPriceMicro(ch.priceCents * 1_000_000L)
                                 .setIsSelected(picked)
                                 .setOptionPreFilledQuantity(picked ? 1 : 0)
                                 .setOptionIncrementCountMax(1)));

@@ -13,7 +13,7 @@ import java.util.List;
  * POST_MENU_ITEM_TO_CART_REQUEST add a line (the item's merchant found from the menus; another
  * merchant's cart is emptied first), REMOVE_ITEM_FROM_CART_REQUEST takes a line out, and
  * REPLACE_CART_ITEM_REQUEST / PUT_CART_ITEM_REQUEST change a line's quantity, choices or note (checked
- * against the menu like a new line). Each answer is the whole cart as the cart screen shows it:
+ * against the menu like a new line); UPDATE_CART_EXTRA_REQUEST (tip, switches, charge option) gets the cart, which offers none of them. Each answer is the whole cart as the cart screen shows it:
  * its lines, the tax and savings, the total (also as the one-time payment to charge), the user's payment methods and the
  * place-order (or add-payment) button; PLACE_ORDER_REQUEST then places this cart.
  */
@@ -56,6 +56,8 @@ final class CartHandlers {
             c.out.setRemoveItemFromCartResponse(UserCartRequest.RemoveItemFromCartResponse.newBuilder()
                     .setUiPayload(payload(c.state, a)));
         });
+        p.on(ClientRequestType.UPDATE_CART_EXTRA_REQUEST, c -> c.out.setUpdateCartExtraResponse(
+                UserCartRequest.UpdateCartExtraResponse.newBuilder().setUiPayload(payload(c.state, c.user()))));
         p.on(ClientRequestType.REPLACE_CART_ITEM_REQUEST, c -> {
             State.Account a = c.user();
             UserCartData.CartItem item = c.req.getReplaceCartItemRequest().getCartItem();

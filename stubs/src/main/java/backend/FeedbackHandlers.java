@@ -43,7 +43,7 @@ final class FeedbackHandlers {
                         .setPrimaryContent(Ui.sentence("Glad you liked it! Give friends " + Commerce.money(ReferralHandlers.CREDIT_CENTS)
                                 + " off their first order with your code " + ReferralHandlers.code(a) + "."))
                         .setPrimaryButton(Common.FancyButton.newBuilder().setText(Ui.text("Invite friends"))
-                                .setDeeplinkUrl("exampleapp://ritnav/rewards")));
+                                .setDeeplinkUrl("ritualco://ritnav/rewards"))); // a legacy target: those resolve under the older scheme
             }
             c.out.setReportOrderFeedbackResponse(out);
         });

@@ -1,5 +1,9 @@
 package backend;
 
+import co.norberen.proto.ClientNetwork;
+import co.norberen.proto.Common;
+import co.norberen.proto.OrderInviteData;
+import co.norberen.proto.OrderInviteRequest;
 import co.norberen.proto.PiggybackChatOuterClass;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -33,6 +37,37 @@ final class GroupOrderService {
 
     GroupOrderService(State state) {
         this.state = state;
+    }
+
+    /**
+     * INVITE_TO_ORDER_REQUEST: the signed-in user invites a phone number to order from a merchant;
+     * the invitee gets a text (the outbox stands in for SMS) with the merchant's menu link. A North
+     * American number has ten digits after the 1; elsewhere 7 to 15 digits in all.
+     */
+    static void register(ProtoService p) {
+        p.on(ClientNetwork.ClientRequestType.INVITE_TO_ORDER_REQUEST, c -> {
+            State.Account user = c.user();
+            OrderInviteRequest.InviteToOrderRequest r = c.req.getInviteToOrderRequest();
+            State.Merchant m = c.state.merchant(r.getMerchantId());
+            if (m == null) {
+                c.error("Invite", "That restaurant isn't available.");
+                return;
+            }
+            String code = r.getPhone().getNumberCountry().getCountryCallingCode().replaceAll("[^0-9]", "");
+            String local = r.getPhone().getLocalNumber().replaceAll("[^0-9]", "");
+            String phone = "+" + code + local;
+            if ("1".equals(code) ? local.length() != 10 : phone.length() < 8 || phone.length() > 16) {
+                c.error("Invalid phone number", "Please enter a valid phone number.");
+                return;
+            }
+            String name = user.firstName == null ? user.displayName() : user.firstName;
+            c.state.outbox.add(new State.Sms(phone, null, name + " invited you to order from " + m.name
+                    + ": exampleapp://ritnav/menu?mid=" + m.id, c.state.now()));
+            c.out.setInviteToOrderResponse(OrderInviteRequest.InviteToOrderResponse.newBuilder()
+                    .setCompletePayload(OrderInviteData.InviteToOrderCompleteScreenPayload.newBuilder()
+                            .setSuccessText(Ui.sentence("Invite sent to " + phone))
+                            .setDoneButton(Common.FancyButton.newBuilder().setText(Ui.text("Done")))));
+        });
     }
 
     void handle(HttpExchange ex, String path, String method, byte[] body) throws IOException {
@@ -294,6 +329,19 @@ final class GroupOrderService {
             chats.put(id, chat.build());
         }
         return chats;
+    }
+
+    /** The id of the open group order at this merchant that the user hosts or has joined, else "". */
+    static String openGroupOrderOf(State state, State.Account user, String merchantId) {
+        GroupOrderService service = new GroupOrderService(state);
+        for (Map<String, Object> f : state.fulfillments.values()) {
+            service.refresh(f);
+            if ("OPEN".equals(f.get("fulfillmentState")) && ((List<?>) f.get("merchantIds")).contains(merchantId)
+                    && (user.id.equals(f.get("hostId")) || guests(f).stream().anyMatch(g -> user.id.equals(g.get("externalUserId"))))) {
+                return (String) f.get("fulfillmentId");
+            }
+        }
+        return "";
     }
 
     /** Open slots of the merchant's hours for today and the next six days. */

@@ -55,7 +55,7 @@ final class InitHandlers {
                 c.error("Promo code", why);
                 return;
             }
-            r.setDeepLinkUrl("exampleapp://ritnav/promocode");
+            r.setDeepLinkUrl("ritualco://ritnav/promocode"); // a legacy target: those resolve under the older scheme
         }
         c.out.setInitialResponse(r);
     }

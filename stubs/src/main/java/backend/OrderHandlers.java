@@ -6,6 +6,7 @@ import co.norberen.proto.ClientOrderData;
 import co.norberen.proto.Common;
 import co.norberen.proto.Menu;
 import co.norberen.proto.OrderProgressData;
+import co.norberen.proto.PiggybackOnboardingData;
 import co.norberen.proto.OrderProgressRequests;
 import co.norberen.proto.Orders;
 import co.norberen.proto.PromoCode;
@@ -18,7 +19,8 @@ import co.norberen.proto.ReceiptData;
  * places the server-side cart (once per transactionId), paid with one of the user's payment methods
  * when credit doesn't cover it; ORDER_PROGRESS_V2_REQUEST reports where the
  * order is by now (placing, preparing, ready, done, cancelled) with its receipt, which RECEIPT_BY_ID_V2_REQUEST also gives; MARK_ORDER_FINISHED_REQUEST and
- * MARK_ORDER_ACKED_REQUEST record the pick-up, which earns the points. UPDATE_CART_METADATA_REQUEST
+ * MARK_ORDER_ACKED_REQUEST record the pick-up, which earns the points; finishing the first order the user rated good also
+ * asks the app for a store review (REQUEST_REVIEW). UPDATE_CART_METADATA_REQUEST
  * sets the cart's merchant and pick-up time (checked against the hours). FETCH_CLIENT_POPUP_REQUEST
  * answers the status page's pick-up popup (when and where, as the order stands). CREDIT_BALANCE_SCREEN_REQUEST
  * shows the credit and the redeemed rewards.
@@ -42,9 +44,18 @@ final class OrderHandlers {
         });
         p.on(ClientRequestType.MARK_ORDER_FINISHED_REQUEST, c -> {
             State.Account a = c.user();
-            String why = Commerce.pickUp(c.state, a, c.state.orders.get(c.req.getMarkOrderFinishedRequest().getOrderId()));
-            if (why != null) c.error("Order", why);
-            else c.out.setMarkOrderFinishedResponse(ProtoService.EMPTY.getMarkOrderFinishedResponse());
+            State.Order o = c.state.orders.get(c.req.getMarkOrderFinishedRequest().getOrderId());
+            boolean pickedUpNow = o != null && o.pickedUpAt == 0;
+            String why = Commerce.pickUp(c.state, a, o);
+            if (why != null) {
+                c.error("Order", why);
+                return;
+            }
+            c.out.setMarkOrderFinishedResponse(ProtoService.EMPTY.getMarkOrderFinishedResponse());
+            if (pickedUpNow && firstGoodOrder(c.state, o)) { // the app asks for a store review (AppReviewActivity)
+                c.out.addRequiredAction(co.norberen.proto.RequiredAction.ClientRequiredAction.newBuilder()
+                        .setActionType(co.norberen.proto.RequiredAction.ClientRequiredAction.ClientRequiredActionType.REQUEST_REVIEW));
+            }
         });
         p.on(ClientRequestType.MARK_ORDER_ACKED_REQUEST, c -> {
             State.Account a = c.user();
@@ -164,6 +175,15 @@ final class OrderHandlers {
         c.out.setPlaceOrderResponse(ProtoService.EMPTY.getPlaceOrderResponse().toBuilder().setOrderProgress(progress(c.state, placed[0])));
     }
 
+    /** A store review is asked for once: when the first order its user rated good is picked up. */
+    static boolean firstGoodOrder(State st, State.Order o) {
+        if (!"FEEDBACK_STATE_GOOD".equals(o.feedback)) return false;
+        for (State.Order other : st.ordersOf(o.userId)) {
+            if (other != o && other.pickedUpAt > 0 && "FEEDBACK_STATE_GOOD".equals(other.feedback)) return false;
+        }
+        return true;
+    }
+
     /** The order as the progress screen shows it (status, receipt and pick-up pages), computed for the server's current time. */
     static OrderProgressData.OrderProgress progress(State st, State.Order o) {
         Commerce.Stage stage = Commerce.stage(st, o);
@@ -214,9 +234,15 @@ final class OrderHandlers {
                     OrderProgressData.OrderStatusMainHeaderActionButtons.newBuilder().setLeftActionButton(Common.FancyButton.newBuilder()
                             .setText(Ui.text("Cancel order")).setDeeplinkUrl("exampleapp://ritaction/cancelorder?oid=" + o.id))));
         }
+        OrderProgressData.OrderStatusMain.Builder main = OrderProgressData.OrderStatusMain.newBuilder().setMainTracker(tracker).setMainHeader(header);
+        if (stage == Commerce.Stage.PICKED_UP && st.now() < o.pickedUpAt + GiftHandlers.VALID_MILLIS) { // the gift this order earned (GiftHandlers)
+            main.setShareableSnippet(co.norberen.proto.ShareableOuterClass.ShareableSnippet.newBuilder()
+                    .setTitle("You earned a gift for a friend").setActionText("Send gift")
+                    .setShareable(GiftHandlers.shareable(st, st.accounts.get(o.userId), o)));
+        }
         OrderProgressData.OrderProgressStatusV2.Builder status = OrderProgressData.OrderProgressStatusV2.newBuilder()
                 .setOrderData(data)
-                .setOrderStatusMain(OrderProgressData.OrderStatusMain.newBuilder().setMainTracker(tracker).setMainHeader(header));
+                .setOrderStatusMain(main);
         if (stage == Commerce.Stage.READY || stage == Commerce.Stage.PICKED_UP) { // the ready page; its button marks the pick-up
             status.setOrderStatusReadyAt(OrderProgressData.OrderStatusReadyAt.newBuilder()
                     .setBottomText(Ui.sentence(sub))
@@ -241,6 +267,8 @@ final class OrderHandlers {
                 .setNextRequestMs(Math.max(1000, next))
                 .setLastUpdateTime(now)
                 .setCanDismissReadyAtScreen(stage != Commerce.Stage.PLACED && stage != Commerce.Stage.ACCEPTED);
+        PiggybackOnboardingData.PiggybackChannelDropzonePayload dropzone = OnboardingHandlers.dropzoneChoice(st, st.accounts.get(o.userId));
+        if (dropzone != null) meta.setDropzoneSelectionPayload(dropzone); // the drop zones of the user's floor while none is picked (job 13)
         State.Order last = null; // the user's latest other picked-up order and its rating (the app's review prompt reads them)
         for (State.Order other : st.ordersOf(o.userId)) {
             if (other != o && other.pickedUpAt > 0 && (last == null || other.pickedUpAt > last.pickedUpAt)) last = other;
@@ -353,8 +381,9 @@ final class OrderHandlers {
         return city == null || city.currency == null ? "CAD" : city.currency;
     }
 
+    /** A price as the app reads it: millionths of the currency's minor unit (PriceFormatter: 2,500,000,000 = $25.00). */
     static Common.Price price(long cents) {
-        return Common.Price.newBuilder().setPriceInMicro(cents * 10_000).build();
+        return Common.Price.newBuilder().setPriceInMicro(cents * 1_000_000).build();
     }
 
     /** Puts the code on the user's cart (checked again when the order is placed); null when done, else why not. */

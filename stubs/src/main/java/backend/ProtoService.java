@@ -104,6 +104,8 @@ final class ProtoService {
         FeedbackHandlers.register(this);
         ReferralHandlers.register(this);
         GiftHandlers.register(this);
+        OnboardingHandlers.register(this);
+        GroupOrderService.register(this);
     }
 
     void on(ClientRequestType type, Handler handler) {

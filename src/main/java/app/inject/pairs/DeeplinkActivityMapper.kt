@@ -12,6 +12,7 @@ import co.norberen.app.screens.MenuActivity
 import co.norberen.app.screens.MenuItemActivity
 import co.norberen.app.screens.ProductDetailActivity
 import co.norberen.app.screens.SearchActivity
+import co.norberen.app.screens.SettingsConfigurationActivity
 import co.norberen.app.screens.SettingsV2Activity
 import co.norberen.app.screens.WebViewActivity
 import co.norberen.app.screens.ZendeskArticleViewerActivity
@@ -32,7 +33,7 @@ class DeeplinkActivityMapper: Transformer<RitualNavDeeplink<*>, KClass<*>> {
         RitualNavDeeplink.VerifyWorkEmail -> JalraVioActivity::class
         RitualNavDeeplink.Home -> HomeActivity::class
         RitualNavDeeplink.Settings -> SettingsV2Activity::class
-        RitualNavDeeplink.SettingsConfig -> GroupOrderDetailsActivity::class
+        RitualNavDeeplink.SettingsConfig -> SettingsConfigurationActivity::class
         RitualNavDeeplink.Menu -> MenuActivity::class
         RitualNavDeeplink.ProductDetail -> ProductDetailActivity::class
         // The legacy menu item keeps its own activity. Whether ProductDetailActivity opens instead

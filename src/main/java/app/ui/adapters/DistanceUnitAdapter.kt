@@ -52,8 +52,8 @@ class DistanceUnitAdapter(private val action: DetailClickHandler<DistanceSystem.
     }
 
     inner class DistanceUnitViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val nameView: TextView = itemView.requireChildView(ResourceIds.distanceUnitName)
-        private val checkView: ImageView = itemView.requireChildView(ResourceIds.distanceUnitCheck)
+        private val nameView: TextView = itemView.requireChildView(ResourceIds.distanceUnitName) as TextView
+        private val checkView: ImageView = itemView.requireChildView(ResourceIds.distanceUnitCheck) as ImageView
 
         fun bind(item: DisplayableDistanceUnitsPreference) {
             nameView.text = item.displayName

@@ -78,4 +78,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return null;
     }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return "layout/fragment_payment_card_0".equals(tag) ? AppLayouts.fragmentPaymentCard : 0;
+    }
+
+    /**
+     * The binding's variables: 0 stands for all of them, 1 is the form's view model.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : localId == 1 ? "viewModel" : null;
+    }
 }

@@ -3,16 +3,10 @@ package co.norberen.app
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import co.norberen.app.screens.InitializeActivity
 import co.norberen.app.screens.NavigationUrlActivity
 import co.norberen.app.screens.UrlForwardActivity
+import co.norberen.app.screens.texts
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
@@ -63,19 +57,10 @@ class RunApp {
             if (next == null || !activity.isFinishing) {
                 // frames are drawn as the clock moves on
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
-                texts(activity.window.decorView).forEach { println("  $it") }
+                activity.window.decorView.texts().forEach { println("  $it") }
                 return
             }
             intent = next
         }
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(true)
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -7,7 +7,7 @@ import app.di3.InjectableActivity
 class DistanceSettingsActivity : InjectableActivity() {
 
     override fun createState(): PreferredDistanceUnitsFragment {
-        return PreferredDistanceUnitsFragment.newInstance()
+        return PreferredDistanceUnitsFragment.create()
     }
     
     companion object IntentFactory {

@@ -12,7 +12,7 @@ import app.resources3.DrawableIds;
 
 public class InviteToOrderActivity extends BaseScreenActivity {
     @Override
-    public InviteToOrderFragment createFragment2() {
+    public InviteToOrderFragment createFragment() {
         // Reads the same extra key that createIntent fills.
         return InviteToOrderFragment.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
     }
@@ -40,7 +40,7 @@ public class InviteToOrderActivity extends BaseScreenActivity {
         super.onCreate(savedInstanceState);
         ActionBar actionbar = getSupportActionBar();
         if (actionbar != null) {
-            actionbar.C(DrawableIds.actionBarIcon);
+            actionbar.setHomeAsUpIndicator(DrawableIds.actionBarIcon);
         }
     }
 }

@@ -72,9 +72,9 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
      */
     public class ActivityCallbacks extends BaseScreenFragment.BaseScreenListener implements Callbacks {
 
-        HostActivity activity;
+        BaseScreenActivity activity;
 
-        public ActivityCallbacks(HostActivity activity) {
+        public ActivityCallbacks(BaseScreenActivity activity) {
             this.activity = activity;
         }
 
@@ -344,7 +344,7 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
         }
     }
 
-    public Callbacks createCallbacks(HostActivity activity) {
+    public Callbacks createCallbacks(BaseScreenActivity activity) {
         return new ActivityCallbacks(activity);
     }
 
@@ -389,8 +389,8 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
         // detached fragment.
         RitualApplication.getComponent().getAuthManager().addAuthUpdateListener(this);
 
-        // The cast throws ClassCastException for any activity that is not a HostActivity.
-        setCallbacks(createCallbacks((HostActivity)activity));
+        // The cast throws ClassCastException for any activity that is not a BaseScreenActivity.
+        setCallbacks(createCallbacks((BaseScreenActivity)activity));
 
         if (getListener()==null) {
             throw new ClassCastException(activity.toString()

@@ -14,9 +14,13 @@ import app.analytics2.AnalyticsReporter;
 import app.analytics5.AnalyticsTracker;
 import app.analytics10.CheckoutView;
 import app.browse3.BrowseAdapter;
+import app.dalmelor.SeldeTiaGraphRoute;
 import app.capability2.CapabilityRegistry;
 import app.config3.FeatureCapabilitiesEvaluator;
 import app.data.source2.AppDataSource;
+import app.events.BrowseListEvent;
+import app.events.CloseActiveGroupOrderEvent;
+import app.events.TextChangeEvent;
 import app.favorite.CartManager;
 import app.favorite.ClientPopupManager;
 import app.favorite.ExperimentManager;
@@ -40,9 +44,12 @@ import app.schedule.MenuScheduleFinder;
 import app.util.DeepLinks;
 import cache.ResourceProvider;
 import co.norberen.app.R;
+import co.norberen.app.navigation.TheOneActivity;
+import co.norberen.app.menu.dialog.MerchantUnavailableScheduleOrderBottomSheetDialogFragment;
 import co.norberen.app.net.ClientRequestFactory;
 import co.norberen.app.net.NetworkService;
 import co.norberen.app.widget.GenericBarWidgetController;
+import co.norberen.features.grouporder.GroupOrderDetailsActivity;
 import co.norberen.proto.BrowseData;
 import menu.MenuFilterResultItem;
 import network.AuthManager;
@@ -125,6 +132,7 @@ public class MenuFragment extends BaseLoaderFragment implements DeepLinks.DeepLi
 
     adapter = adapterListener.build();
     adapter.setDeepLinkListener(this);
+    adapter.setCardEventListener(this::onCardEvent);
 
     RecyclerView list = contentView.findViewById(R.id.recyclerView);
     list.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -172,6 +180,17 @@ public class MenuFragment extends BaseLoaderFragment implements DeepLinks.DeepLi
     // Search results replace the menu; with no search (hideResult) the loaded menu is shown again.
     model.getMenuState_().observe(getViewLifecycleOwner(), this::showMenuState);
 
+    // A closed merchant that takes scheduled orders: the sheet that says so, once per merchant.
+    model.getDialogEventsLiveData().observe(getViewLifecycleOwner(), event -> {
+      MenuViewModel.MenuViewModelEvent content = event.content();
+      if (content instanceof MenuViewModel.MenuViewModelEvent.MerchantUnavailableScheduleOrder) {
+        MenuViewModel.MenuViewModelEvent.MerchantUnavailableScheduleOrder closed =
+            (MenuViewModel.MenuViewModelEvent.MerchantUnavailableScheduleOrder) content;
+        new MerchantUnavailableScheduleOrderBottomSheetDialogFragment(closed.getMode(), closed.getImpressionAnalyticData())
+            .show(getChildFragmentManager(), MerchantUnavailableScheduleOrderBottomSheetDialogFragment.class.getSimpleName());
+      }
+    });
+
     model.getNavigationEventLiveData().observe(getViewLifecycleOwner(), event -> {
       String link = event.content();
       if (link != null) {
@@ -193,6 +212,24 @@ public class MenuFragment extends BaseLoaderFragment implements DeepLinks.DeepLi
   private void showMenu() {
     adapter.setGroups(menuGroups);
     adapter.setHeaderItem(menuHeader);
+  }
+
+  /**
+   * The group-order button: a blank fulfillment id starts a group order at this merchant, another
+   * one opens that group order's details; closing the active invite clears it.
+   */
+  private void onCardEvent(BrowseListEvent event) {
+    MenuViewModel model = getViewModel();
+    if (event instanceof TextChangeEvent) {
+      String fulfillmentId = ((TextChangeEvent) event).getText();
+      model.updateFulfillmentId(fulfillmentId);
+      startActivity(fulfillmentId.trim().isEmpty()
+          ? TheOneActivity.createIntent(requireContext(), SeldeTiaGraphRoute.createRoute(model.getMerchantIdValue()),
+              TheOneActivity.EnterTransition.SlideUp)
+          : GroupOrderDetailsActivity.Companion.createIntent(requireContext(), fulfillmentId, model.getMerchantIdValue()));
+    } else if (event instanceof CloseActiveGroupOrderEvent) {
+      model.refreshActiveInvite();
+    }
   }
 
   @Override

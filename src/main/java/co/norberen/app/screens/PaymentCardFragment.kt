@@ -104,7 +104,7 @@ class PaymentCardFragment : BaseLoaderFragment() {
 
         @BindingAdapter("formEditTextTintState")
         @JvmStatic
-        fun bindTintState(view: EditText, state: LiveData<PaymentCardViewModel.FieldState>) {
+        fun bindInputFieldState(view: EditText, state: LiveData<PaymentCardViewModel.FieldState>) {
             val context = view.context
             state.value?.let {
                 when (it) {
@@ -132,7 +132,7 @@ class PaymentCardFragment : BaseLoaderFragment() {
 
         @BindingAdapter("formTextInputLayoutTintState")
         @JvmStatic
-        fun bindIconState(
+        fun bindLayoutFieldState(
             view: FocusableRitualTextInputLayout,
             state: LiveData<PaymentCardViewModel.FieldState>
         ) {

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import co.norberen.proto.DistanceUnitsRequests
 import app.fragments.BaseLoaderFragment
-import requests.AsyncResource
+import app.network.request.NetworkResult
 import co.norberen.app.R
-import util.observeWith
+import app.util.observeWith
 import app.viewmodel.DistanceUnitsViewModel
 
 class PreferredDistanceUnitsFragment :
@@ -30,29 +30,29 @@ class PreferredDistanceUnitsFragment :
   lateinit var viewModelFactory: ViewModelProvider.Factory
   lateinit var adapter: DistanceUnitAdapter
 
-  private fun onFetchComplete(state: AsyncResource<*>) {
-    if (state is AsyncResource.Idle) {
+  private fun onFetchComplete(state: NetworkResult<*>?) {
+    if (state is NetworkResult.Idle) {
       hideMessage()
-    } else if (state is AsyncResource.Success) {
+    } else if (state is NetworkResult.Success) {
       (state.value as DistanceUnitsRequests.PreferredDistanceUnitsScreenResponse?)?.displayableDistanceUnitPreferenceList?.let {
         adapter.setItems(it)
       }
       showContent()
-    } else if (state is AsyncResource.Failure) {
+    } else if (state is NetworkResult.Failure) {
       // Content is restored before the error so the loader does not stay up after a failure.
       showContent()
-      (activity as? BaseScreenActivity)?.showError(state.error)
+      (activity as? BaseScreenActivity)?.reportError(state.error)
     }
   }
 
-  private fun onSetComplete(state: AsyncResource<*>) {
-    if (state is AsyncResource.Idle) {
+  private fun onSetComplete(state: NetworkResult<*>?) {
+    if (state is NetworkResult.Idle) {
       hideMessage()
-    } else if (state is AsyncResource.Success) {
+    } else if (state is NetworkResult.Success) {
       showContent()
-    } else if (state is AsyncResource.Failure) {
+    } else if (state is NetworkResult.Failure) {
       showContent()
-      (activity as? BaseScreenActivity)?.showError(state.error)
+      (activity as? BaseScreenActivity)?.reportError(state.error)
     }
   }
 
@@ -72,7 +72,7 @@ class PreferredDistanceUnitsFragment :
     super.onContentCreated(view)
 
     // onFetchComplete uses adapter, so it must be assigned before any Success state is delivered.
-    adapter = DistanceUnitAdapter(viewModel::onItemClicked)
+    adapter = DistanceUnitAdapter(viewModel::selectUnitSystem)
 
     (view.findViewById<View>(R.id.recycler_view) as RecyclerView).run {
       this.layoutManager = LinearLayoutManager(this@PreferredDistanceUnitsFragment.context)

@@ -4,7 +4,7 @@ import app.analytics5.AnalyticsTracker;
 import co.norberen.app.manager.OrderManager;
 import app.favorite.CartManager;
 import app.favorite.LocationTracker;
-import app.gifts.GiftSnippetActions;
+import app.gifts.Dispatcher;
 import app.analytics8.EventUploader;
 import app.data.repository.ContextualFeedbackHandler;
 import dagger.MembersInjector;
@@ -30,7 +30,7 @@ public abstract class ScreenInjector implements MembersInjector<OrderProgressFra
   }
 
   public static void injectGiftSnippetActions(OrderProgressFragment fragment,
-      GiftSnippetActions giftSnippetActions) {
+      Dispatcher giftSnippetActions) {
     fragment.giftSnippetActions = giftSnippetActions;
   }
 

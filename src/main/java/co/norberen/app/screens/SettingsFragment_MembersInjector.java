@@ -1,9 +1,8 @@
 package co.norberen.app.screens;
 
 import app.config3.FeatureCapabilitiesEvaluator;
-import injection.FieldInjector;
 
-public abstract class SettingsFragment_MembersInjector implements FieldInjector {
+public abstract class SettingsFragment_MembersInjector {
     /**
      * Writes the field directly, so accountSettingsHelper must stay accessible from this package.
      */

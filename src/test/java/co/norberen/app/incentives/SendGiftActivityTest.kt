@@ -29,24 +29,24 @@ class SendGiftActivityTest {
         fun startBackend() {
             TestBackend.start()
         }
+
+        /** Signs Alice in, gives her an order at Bean There Cafe picked up [daysAgo] days ago, and opens the send-gift screen for its gift. */
+        fun openGiftOfAnOrder(daysAgo: Long): Pair<ComposeDriver, backend.State.Order> {
+            TestBackend.signIn()
+            val state = TestBackend.backend.state()
+            val order = backend.State.Order().apply {
+                id = state.newId("o-"); userId = "u-alice"; merchantId = "m-bean"
+                pickedUpAt = state.now() - TimeUnit.DAYS.toMillis(daysAgo); placedAt = pickedUpAt
+            }
+            state.orders[order.id] = order
+            ShadowChoreographer.setPaused(true)
+            val intent = SendGiftActivity.newIntent(RuntimeEnvironment.getApplication(), SendGiftParams(giftId = "gift-" + order.id))
+            return ComposeDriver(Robolectric.buildActivity(SendGiftActivity::class.java, intent).setup().get()) to order
+        }
     }
 
     @After
     fun tearDown() = TestBackend.resetApp()
-
-    /** Signs Alice in, gives her an order at Bean There Cafe picked up [daysAgo] days ago, and opens the send-gift screen for its gift. */
-    private fun openGiftOfAnOrder(daysAgo: Long): Pair<ComposeDriver, backend.State.Order> {
-        TestBackend.signIn()
-        val state = TestBackend.backend.state()
-        val order = backend.State.Order().apply {
-            id = state.newId("o-"); userId = "u-alice"; merchantId = "m-bean"
-            pickedUpAt = state.now() - TimeUnit.DAYS.toMillis(daysAgo); placedAt = pickedUpAt
-        }
-        state.orders[order.id] = order
-        ShadowChoreographer.setPaused(true)
-        val intent = SendGiftActivity.newIntent(RuntimeEnvironment.getApplication(), SendGiftParams(giftId = "gift-" + order.id))
-        return ComposeDriver(Robolectric.buildActivity(SendGiftActivity::class.java, intent).setup().get()) to order
-    }
 
     @Test
     fun showsTheGiftAnOrderEarnedAndSharesIt() {

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 24: the menu's heart favourites a merchant. */
+/** Job 24: the menu's heart favourites a merchant; the home's quick-access editor saves the list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class FavouritesJobTest {
@@ -43,5 +43,29 @@ class FavouritesJobTest {
         val heart = TestBackend.waitFor { menu.window.decorView.findViewById<View>(R.id.fav_icon)?.takeIf { it.hasOnClickListeners() } }
         heart.performClick()
         TestBackend.waitFor { alice.favorites.takeIf { "m-bean" in it } }
+    }
+
+    @Test
+    fun theQuickAccessEditorSavesTheFavourites() {
+        TestBackend.signIn()
+        val alice = TestBackend.backend.state().accounts.getValue("u-alice")
+        alice.favorites.addAll(listOf("m-burger", "m-bean"))
+        ShadowChoreographer.setPaused(true)
+
+        // the home's quick-access row holds the favourites; "Edit" opens the editor with them
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        val root = home.window.decorView
+        val edit = TestBackend.waitFor { HomeActivityTest.find(root, "Edit")?.takeIf { HomeActivityTest.find(root, "Your favourites") != null } }
+        edit.performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(EditQuickAccessActivity::class.java.name, intent.component?.className)
+        val editor = Robolectric.buildActivity(EditQuickAccessActivity::class.java, intent).setup().get()
+        val row = TestBackend.waitFor { HomeActivityTest.find(editor.window.decorView, "Queen Street Burgers")?.parent as? View }
+        row.findViewById<View>(R.id.iv_remove).performClick()
+        editor.window.decorView.findViewById<View>(R.id.save_button).performClick()
+
+        TestBackend.waitFor { editor.takeIf { it.isFinishing } }
+        assertEquals(listOf("m-bean"), alice.favorites.toList())
+        assertTrue(TestBackend.backend.state().log.any { it.startsWith("EDIT_QUICK_ACCESS_REQUEST") })
     }
 }

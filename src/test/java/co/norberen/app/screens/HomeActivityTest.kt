@@ -30,14 +30,6 @@ class HomeActivityTest {
             TestBackend.start()
         }
 
-        /** The texts of the visible text views under [v]. */
-        fun texts(v: View): List<String> = when {
-            v.visibility != View.VISIBLE -> emptyList()
-            v is TextView -> listOf(v.text.toString())
-            v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-
         /** The visible view under [v] showing [text]. */
         fun find(v: View, text: String): View? = when {
             v.visibility != View.VISIBLE -> null
@@ -57,12 +49,25 @@ class HomeActivityTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java,
             HomeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
         val root = home.window.decorView
-        val shown = TestBackend.waitFor { texts(root).takeIf { t -> t.any { it.contains("Bean There Cafe") } } }
+        val shown = TestBackend.waitFor { root.texts().takeIf { t -> t.any { it.contains("Bean There Cafe") } } }
         // Alice is in Toronto: its merchants are listed, Vancouver's are not
         assertTrue(shown.any { it.contains("Queen Street Burgers") })
         assertTrue(shown.none { it.contains("Harbour Sushi") })
         // the bottom bar holds the backend's tabs
         assertTrue(shown.containsAll(listOf("Home", "Search", "Account")))
         assertTrue(TestBackend.backend.state().log.any { it.startsWith("FETCH_HOME_REQUEST") })
+    }
+
+    @Test
+    fun aMerchantRowOpensTheScreenItsLinkNames() {
+        TestBackend.signIn()
+        ShadowChoreographer.setPaused(true)
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            HomeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        var row: View? = TestBackend.waitFor { find(home.window.decorView, "Bean There Cafe") }
+        while (row != null && !row.performClick()) row = row.parent as? View
+        val menu = TestBackend.waitFor { shadowOf(home).nextStartedActivity }
+        assertEquals(MenuActivity::class.java.name, menu.component?.className)
+        assertEquals("m-bean", menu.data?.getQueryParameter("mid"))
     }
 }

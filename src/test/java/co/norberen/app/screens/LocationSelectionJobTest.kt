@@ -1,6 +1,8 @@
 package co.norberen.app.screens
 
 import android.app.Activity
+import android.provider.Settings
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
@@ -56,5 +58,23 @@ class LocationSelectionJobTest {
         TestBackend.waitFor { picker.isFinishing.takeIf { it } }
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
         assertEquals("vancouver", alice.cityId)
+    }
+
+    @Test
+    fun withoutThePermissionTheCurrentLocationRowSendsTheUserToTheAppsSettings() {
+        TestBackend.signIn()
+        val picker = Robolectric.buildActivity(LocationSelectionActivity::class.java,
+            LocationSelectionActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        val list = picker.findViewById<RecyclerView>(R.id.location_list)
+        val row = TestBackend.waitFor {
+            list.measure(0, 0)
+            list.layout(0, 0, 1000, 2000)
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<View>(R.id.LocationRowActionId) != null }
+        }
+        assertEquals(picker.getString(R.string.LOCATION_PERMISSION_NEEDED_SUBTITLE), row.findViewById<TextView>(R.id.LocationRowSubtitleId).text.toString())
+        val ask = row.findViewById<View>(R.id.LocationRowActionId)
+        assertEquals(View.VISIBLE, ask.visibility)
+        ask.performClick()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(picker).nextStartedActivity.action)
     }
 }

@@ -1,10 +1,14 @@
 package co.norberen.app.screens
 
+import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
+import co.norberen.app.menu.dialog.MerchantUnavailableScheduleOrderBottomSheetDialogFragment
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -13,10 +17,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 26: a merchant's menu, opened as the home feed opens it, shows the seed menu's categories and items. */
+/**
+ * Job 26: a merchant's menu, opened as the home feed opens it, shows the seed menu's categories and items; a closed
+ * merchant's menu says when it opens and, once, that orders can be scheduled.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class MenuActivityTest {
@@ -33,14 +41,7 @@ class MenuActivityTest {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
             root.layout(0, 0, 1080, 4000)
-            val out = mutableListOf<String>()
-            fun walk(v: View) {
-                if (v.visibility != View.VISIBLE) return
-                if (v is TextView && !v.text.isNullOrBlank()) out += v.text.toString()
-                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-            }
-            walk(root)
-            return out
+            return root.texts()
         }
     }
 
@@ -57,5 +58,35 @@ class MenuActivityTest {
         }
         assertTrue(texts.toString(), listOf("Coffee", "Bakery", "Butter Croissant").all { n -> texts.any { it.contains(n) } })
         assertTrue(TestBackend.backend.state().log.any { it.startsWith("MENU_REQUEST") })
+    }
+
+    @Test
+    fun aClosedMerchantSaysWhenItOpensAndThatOrdersCanBeScheduled() {
+        ShadowChoreographer.setPaused(true)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("mp_closed_merchant_flow_improvements" to true))
+        val state = TestBackend.backend.state()
+        val sushi = state.merchant("m-sushi")
+        while (state.isOpen(sushi, state.now())) state.advance(3_600_000)
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MenuActivity::class.java, MenuActivity.createIntent(app, null, "m-sushi")).setup().get()
+
+        // the header says when it opens; the menu still shows
+        val texts = TestBackend.waitFor { shownTexts(activity.window.decorView).takeIf { sushi.name in it } }
+        assertTrue(texts.toString(), texts.any { it.startsWith("Closed · opens") })
+
+        // the closed-merchant sheet: closed, scheduled orders possible
+        val menu = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MenuFragment>().single()
+        val sheet = TestBackend.waitFor {
+            menu.childFragmentManager.fragments.filterIsInstance<MerchantUnavailableScheduleOrderBottomSheetDialogFragment>().singleOrNull()
+        }
+        val said = TestBackend.waitFor { sheet.requireDialog().window!!.decorView.texts().takeIf { app.getString(R.string.gotItText) in it } }
+        assertTrue(said.toString(), app.getString(R.string.closedText) in said)
+
+        // once per merchant: the menu opened again shows no sheet
+        val again = Robolectric.buildActivity(MenuActivity::class.java, MenuActivity.createIntent(app, null, "m-sushi")).setup().get()
+        TestBackend.waitFor { shownTexts(again.window.decorView).takeIf { t -> t.any { it.startsWith("Closed · opens") } } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val menu2 = (again as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MenuFragment>().single()
+        assertTrue(menu2.childFragmentManager.fragments.none { it is MerchantUnavailableScheduleOrderBottomSheetDialogFragment })
     }
 }

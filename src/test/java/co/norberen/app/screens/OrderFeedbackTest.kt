@@ -1,6 +1,9 @@
 package co.norberen.app.screens
 
+import android.content.DialogInterface
 import android.content.Intent
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
 import android.os.Bundle
 import android.widget.EditText
 import android.widget.TextView
@@ -33,6 +36,7 @@ class OrderFeedbackTest {
         @JvmStatic
         @BeforeClass
         fun startBackend() {
+            System.setProperty("robolectric.bindRealServices", "true") // OrderManager binds OrderProgressService
             TestBackend.start()
         }
     }
@@ -64,6 +68,25 @@ class OrderFeedbackTest {
         val activity = Robolectric.buildActivity(PostOrderPromptActivity::class.java, prompt).setup().get()
         val text = TestBackend.waitFor { activity.findViewById<TextView>(R.id.prompt_primary_text)?.text?.toString()?.takeIf { it.isNotEmpty() } }
         assertTrue(text, text.startsWith("Glad you liked it!"))
+    }
+
+    @Test
+    fun pickingUpTheFirstOrderRatedGoodAsksForAStoreReview() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        TestBackend.backend.state().orders.values.removeIf { it.userId == "u-alice" } // her first order
+        val order = pickedUpOrder("ord-review").apply { pickedUpAt = 0; feedback = "FEEDBACK_STATE_GOOD" }
+        val app = RuntimeEnvironment.getApplication()
+        // What the ready page's "I picked it up" does; the backend's answer asks for the review.
+        RitualApplication.appComponent().orderManager.finishOrder(order.id, null, null, true)
+        val review = TestBackend.waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(AppReviewActivity::class.java.name, review.component?.className)
+        val activity = Robolectric.buildActivity(AppReviewActivity::class.java, review).setup().get()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.window!!.decorView.texts().contains("Enjoying the app?"))
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("market://details?id=co.norberen.app", TestBackend.waitFor { shadowOf(app).nextStartedActivity }.dataString)
+        TestBackend.waitFor { activity.isFinishing.takeIf { it } }
     }
 
     @Test

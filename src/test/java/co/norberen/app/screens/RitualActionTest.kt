@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import app.favorite.RitualActionRouter
 import backend.State
@@ -67,7 +68,7 @@ class RitualActionTest {
     }
 
     @Test
-    fun popupAndShareActionsFromTheBackendRun() {
+    fun popupShareAndRedeemActionsFromTheBackendRun() {
         val state: State = TestBackend.backend.state()
         val alice = TestBackend.signIn().user.userId
         val app = RuntimeEnvironment.getApplication()
@@ -91,6 +92,12 @@ class RitualActionTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("I order ahead from Bean There Cafe and skip the line.\nhttps://app.example/menu?mid=m-bean", shared.getStringExtra(Intent.EXTRA_TEXT))
+
+        // A redeem link, opened as a push opens it, puts the code on the cart and opens the promo screen.
+        Robolectric.buildActivity(UrlForwardActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://ritaction/redeem?promo_code=LUNCH10"))).create()
+        val promo = TestBackend.waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(PromoCodeActivity::class.java.name, promo.component?.className)
+        assertEquals("LUNCH10", state.carts[alice]!!.promoCode)
     }
 
     @Test

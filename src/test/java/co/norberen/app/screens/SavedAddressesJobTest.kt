@@ -59,5 +59,7 @@ class SavedAddressesJobTest {
         val alice = TestBackend.backend.state().accounts["u-alice"]!!
         TestBackend.waitFor { alice.savedAddresses.firstOrNull() }
         assertTrue(alice.savedAddresses.single().detail.toString(), alice.savedAddresses.single().detail.toString().contains("King Street West"))
+        // saved as the home address the user chose to add, not as a custom one
+        assertEquals("HOME", alice.savedAddresses.single().detail.get("addressLocationType").asString)
     }
 }

@@ -1,8 +1,5 @@
 package co.norberen.app.screens
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import co.norberen.app.RitualApplication
 import co.norberen.app.R
 import co.norberen.app.TestBackend
@@ -30,14 +27,6 @@ class SearchActivityTest {
         fun startBackend() {
             TestBackend.start()
         }
-
-        /** The texts of the visible text views under [v]. */
-        fun texts(v: View): List<String> = when {
-            v.visibility != View.VISIBLE -> emptyList()
-            v is TextView -> listOf(v.text.toString())
-            v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
     }
 
     @After
@@ -50,15 +39,15 @@ class SearchActivityTest {
         val intent = DeepLinks.buildIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritnav/searchv2?q=latte")!!
         val search = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
         val root = search.window.decorView
-        TestBackend.waitFor { texts(root).takeIf { t -> t.any { it == "Latte" } } }
+        TestBackend.waitFor { root.texts().takeIf { t -> t.any { it == "Latte" } } }
 
         val field = search.findViewById<RitualSearchView>(R.id.search_view)
         // typing asks for suggestions: the kinds of food and names that start with the words
         field.setQuery("bur", false)
-        TestBackend.waitFor { texts(root).takeIf { t -> t.any { it == "Queen Street Burgers" } } }
+        TestBackend.waitFor { root.texts().takeIf { t -> t.any { it == "Queen Street Burgers" } } }
         field.setQuery("sushi", true)
         // Harbour Sushi is in Vancouver, not in Alice's Toronto
-        val shown = TestBackend.waitFor { texts(root).takeIf { t -> t.any { it.contains("matches \"sushi\"") } } }
+        val shown = TestBackend.waitFor { root.texts().takeIf { t -> t.any { it.contains("matches \"sushi\"") } } }
         assertTrue(shown.none { it == "Latte" })
     }
 }

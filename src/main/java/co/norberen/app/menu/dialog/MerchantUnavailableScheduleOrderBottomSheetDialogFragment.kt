@@ -10,7 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import app.config3.FeatureCapabilitiesEvaluator
 import app.di3.InjectableBottomSheetFragment
-import app.dialogs.MerchantUnavailableSheet
+import app.dialogs.MerchantUnavailableScheduleOrderBottomSheetDialog
 import app.dialogs.ServiceStatus
 import app.merchant.flyout.MerchantFlyoutImpressionLogger
 import app.resources3.StyleIds
@@ -43,13 +43,13 @@ class MerchantUnavailableScheduleOrderBottomSheetDialogFragment(
         // Keyed on Unit, so the impression is logged once when the content enters composition, not
         // on every recomposition.
         LaunchedEffect(Unit) {
-          logMenuAnalyticsEvent.logAnalyticsEvent(analyticData)
+          logMenuAnalyticsEvent(analyticData)
         }
         // The theme starts with false until the capability flow first emits.
         RitualAppTheme(
-          isUnderAge = featureCapabilitiesEvaluator.observeCapability().collectAsState(false).isUnavailable()
+          darkTheme = featureCapabilitiesEvaluator.observeDarkModeAllowed().collectAsState(false).isUnavailable()
         ) {
-          MerchantUnavailableSheet(mode = mode, onDismiss = { dismiss() })
+          MerchantUnavailableScheduleOrderBottomSheetDialog(mode = mode, onGotItClick = { dismiss() })
         }
       }
     }

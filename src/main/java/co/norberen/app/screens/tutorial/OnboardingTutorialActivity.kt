@@ -1,9 +1,9 @@
 package co.norberen.app.screens.tutorial
 
-import co.norberen.app.screens.BaseScreenActivity
+import co.norberen.app.screens.HostActivity
 import co.norberen.app.screens.BaseScreenFragment
 
-class OnboardingTutorialActivity : BaseScreenActivity() {
+class OnboardingTutorialActivity : HostActivity() {
 
     override fun createFragment(): BaseScreenFragment {
         // A missing arguments Bundle throws Error, which catch blocks for Exception do not catch.

@@ -1,0 +1,77 @@
+package authentication.destination
+
+import co.norberen.app.R
+import co.norberen.app.RitualApplication
+import co.norberen.app.TestBackend
+import co.norberen.app.navigation.TheOneActivity
+import co.norberen.app.navigation.TheOneActivity.EnterTransition
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/** Job 6: a new phone number signs up: e-mail (a malformed one first), SMS code, then the name step. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class OnboardingStepsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    @Test
+    fun newPhoneNumberSignsUpWithEmailCodeAndName() {
+        val state = TestBackend.backend.state()
+        ShadowChoreographer.setPaused(true)
+        val intent = TheOneActivity.createIntent(RuntimeEnvironment.getApplication(), "authNavigationGraph", EnterTransition.Default)
+        val auth = Robolectric.buildActivity(TheOneActivity::class.java, intent).setup().get()
+        val ui = ComposeDriver(auth)
+
+        ui.await(R.string.getStartedTitle)
+        ui.type("6475550177")
+        ui.tap(R.string.continueButton)
+
+        // unknown number: the account's e-mail address comes next; a malformed one can't be sent
+        ui.await(R.string.enterEmailButtonLabel)
+        ui.type("erin@example")
+        TestBackend.waitFor { ui.withText("erin@example") }
+        assertEquals(false, ui.isEnabled(R.string.enterEmailButtonLabel))
+        ui.type("erin@example.com")
+        ui.tap(R.string.enterEmailButtonLabel)
+
+        ui.await(R.string.code_entry_title)
+        ui.type(state.lastCodeSentTo("+16475550177"))
+        ui.tap(R.string.code_entry_confirm)
+
+        ui.await(R.string.enterNameTitle)
+        ui.type("Erin")
+        ui.type("Edwards", 1)
+        ui.tap(R.string.continueButton)
+        // then the permission steps, each put off for later
+        try {
+            TestBackend.waitFor {
+                if (!auth.isFinishing) ui.click(R.string.requestLocationDoItLaterButton) || ui.click(R.string.request_notifications_allow)
+                auth.isFinishing.takeIf { it }
+            }
+        } catch (e: AssertionError) {
+            throw AssertionError("still open; texts: ${ui.allText()}; sessions: ${state.sessionsByAccess.values.map { it.userId }}")
+        }
+
+        val erin = state.accountByPhone("+16475550177")
+        assertEquals("erin@example.com", erin.email)
+        assertEquals("Erin Edwards", erin.firstName + " " + erin.lastName)
+    }
+}

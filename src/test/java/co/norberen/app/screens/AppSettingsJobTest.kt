@@ -1,0 +1,144 @@
+package co.norberen.app.screens
+
+import android.view.View
+import android.widget.ListView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.injection4.AboutFragment
+import app.injection4.DataPolicyFragment
+import co.norberen.app.R
+import co.norberen.app.RitualApplication
+import co.norberen.app.TestBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 54: the hub's "App settings" row opens the settings list; about, licences and the data policy. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class AppSettingsJobTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    /** The settings list's row with this title. */
+    private fun row(screen: SettingsConfigurationActivity, title: Int): View {
+        val text = screen.getString(title)
+        val rows = screen.findViewById<android.view.ViewGroup>(R.id.settings_container)
+        return (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.settings_row_title)?.text?.toString() == text }
+    }
+
+    /** Signs Alice in and opens the hub's "App settings" row: the intent of the settings list. */
+    private fun openSettingsList(): android.content.Intent {
+        TestBackend.signIn()
+        val link = UrlForwardActivity.createIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritnav/settings", true, false)
+        val forward = Robolectric.buildActivity(UrlForwardActivity::class.java, link).setup().get()
+        val hub = Robolectric.buildActivity(SettingsV2Activity::class.java,
+            TestBackend.waitFor { shadowOf(forward).nextStartedActivity }).setup().get()
+        val list = hub.findViewById<RecyclerView>(R.id.settings_recycler)
+        TestBackend.waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 3000)
+        // the row's SafeClickListener drops a click in the device's first 500 ms of uptime
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.settings_entry_title)?.text?.toString() == "App settings" }.performClick()
+        val opened = TestBackend.waitFor { shadowOf(hub).nextStartedActivity }
+        assertEquals(SettingsConfigurationActivity::class.java.name, opened.component?.className)
+        return opened
+    }
+
+    @Test
+    fun aboutLicencesAndDataPolicyFromTheSettingsList() {
+        val opened = openSettingsList()
+        val screen = Robolectric.buildActivity(SettingsConfigurationActivity::class.java, opened).setup().get()
+        assertEquals("alice@acme.example", screen.findViewById<TextView>(R.id.settings_account_username).text.toString())
+
+        // about: the version, then the licences
+        row(screen, R.string.settings_language).performClick()
+        TestBackend.waitFor { screen.activeFragment as? AboutFragment }
+        assertEquals("2.76.73", screen.findViewById<TextView>(R.id.about_version).text.toString())
+        screen.findViewById<View>(R.id.about_licenses).performClick()
+        TestBackend.waitFor { screen.activeFragment as? LicenseFragment }
+        val licences = screen.findViewById<ListView>(R.id.license_list)
+        assertEquals(11, licences.adapter.count)
+        val okhttp = licences.adapter.getView(0, null, licences)
+        assertEquals(screen.getString(R.string.OKHTTP_TITLE), okhttp.findViewById<TextView>(R.id.libraryTitle).text.toString())
+
+        // the data policy: what the backend keeps of Alice
+        val again = Robolectric.buildActivity(SettingsConfigurationActivity::class.java, opened).setup().get()
+        row(again, R.string.settings_feedback).performClick()
+        TestBackend.waitFor { again.activeFragment as? DataPolicyFragment }
+        assertEquals("Your data", again.findViewById<TextView>(R.id.dataPolicyHeader).text.toString())
+        assertEquals("We keep your name (Alice Archer), your e-mail address (alice@acme.example), your phone number (ending 0100).",
+            again.findViewById<TextView>(R.id.dataPolicyPrimaryText).text.toString())
+    }
+
+    @Test
+    fun theDistanceUnitsChosenAreStored() {
+        val screen = Robolectric.buildActivity(SettingsConfigurationActivity::class.java, openSettingsList()).setup().get()
+        row(screen, R.string.settings_distance).performClick()
+        val opened = TestBackend.waitFor { shadowOf(screen).nextStartedActivity }
+        val units = Robolectric.buildActivity(DistanceSettingsActivity::class.java, opened).setup().get()
+        val list = units.findViewById<RecyclerView>(R.id.recycler_view)
+        fun checked(): List<String> {
+            list.measure(0, 0)
+            list.layout(0, 0, 1000, 2000)
+            return (0 until list.childCount).map { list.getChildAt(it) }
+                .filter { it.findViewById<View>(R.id.distanceUnitCheck).visibility == View.VISIBLE }
+                .map { it.findViewById<TextView>(R.id.distanceUnitName).text.toString() }
+        }
+        TestBackend.waitFor { list.adapter?.itemCount?.takeIf { it == 3 } }
+        assertEquals(listOf("Automatic"), checked())
+
+        list.getChildAt(2).performClick()
+        val alice = TestBackend.backend.state().accounts.getValue("u-alice")
+        TestBackend.waitFor { alice.distanceUnits?.takeIf { it == "IMPERIAL" } }
+        TestBackend.waitFor { checked().takeIf { it == listOf("Miles") } }
+    }
+
+    @Test
+    fun googleAndFacebookAccountsAreLinkedAndUnlinked() {
+        val screen = Robolectric.buildActivity(SettingsConfigurationActivity::class.java, openSettingsList()).setup().get()
+        row(screen, R.string.settings_account).performClick()
+        val accounts = Robolectric.buildActivity(AccountSettingsActivity::class.java,
+            TestBackend.waitFor { shadowOf(screen).nextStartedActivity }).setup().get()
+        val alice = TestBackend.backend.state().accounts.getValue("u-alice")
+
+        // Google: the sign-in screen's result carries the account's ID token
+        val link = TestBackend.waitFor { accounts.findViewById<View>(R.id.googleLinkButton)?.takeIf { it.visibility == View.VISIBLE } }
+        link.performClick()
+        val signIn = shadowOf(accounts).nextStartedActivityForResult.intent
+        shadowOf(accounts).receiveResult(signIn, android.app.Activity.RESULT_OK, android.content.Intent()
+            .putExtra("idToken", "google-alice-7").putExtra("displayName", "Alice A."))
+        TestBackend.waitFor { alice.social["google"]?.takeIf { it == "google-alice-7" } }
+        assertEquals("Connected as Alice A.", accounts.findViewById<TextView>(R.id.googleStatusText).text.toString())
+
+        // Facebook: the login's result carries an access token
+        val fragment = accounts.activeFragment as LinkedAccountsFragment
+        fragment.onActivityResult(com.facebook.login.LoginManager.LOGIN_REQUEST_CODE, android.app.Activity.RESULT_OK,
+            android.content.Intent().putExtra("access_token", "fb-token-alice").putExtra("user_id", "fb-1"))
+        TestBackend.waitFor { alice.social["facebook"]?.takeIf { it == "fb-token-alice" } }
+
+        // unlinking Google leaves Facebook
+        accounts.findViewById<View>(R.id.googleUnlinkButton).performClick()
+        TestBackend.waitFor { alice.social.takeIf { "google" !in it } }
+        assertEquals(setOf("facebook"), alice.social.keys)
+    }
+}

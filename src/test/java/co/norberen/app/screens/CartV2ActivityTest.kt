@@ -1,0 +1,133 @@
+package co.norberen.app.screens
+
+import android.os.Looper
+import android.view.View
+import app.cartstate.AddItemToCartParams
+import app.favorite.CartManager
+import co.norberen.app.RitualApplication
+import co.norberen.app.TestBackend
+import co.norberen.proto.ClientNetwork
+import co.norberen.proto.UserCartData
+import co.norberen.proto.UserCartUi
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 29: the cart screen shows the server cart's lines and totals and follows a change of quantity; job 32: it places the order with the saved card, or shows why it can't. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class CartV2ActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            // OrderManager binds OrderProgressService (which places orders) as the application starts: Robolectric binds the real one
+            System.setProperty("robolectric.bindRealServices", "true")
+            TestBackend.start()
+        }
+
+        /** Every text the laid-out screen shows (its lists lay out their rows only when measured). */
+        fun texts(view: View): List<String> = MenuActivityTest.shownTexts(view)
+
+        /** Waits for [read]; on a timeout, says what the screen showed and what the backend got. */
+        fun <T : Any> await(root: View, read: () -> T?): T = try {
+            TestBackend.waitFor(read)
+        } catch (e: AssertionError) {
+            throw AssertionError("shown: ${texts(root)}; backend got: ${TestBackend.backend.state().log}")
+        }
+
+        /** Sends a cart request the way the menu and item screens do, and waits for the cart it answers. */
+        fun cartCall(send: (CartManager, CartManager.CartCallback) -> Unit): UserCartUi.UserCartUiPayload {
+            var cart: UserCartUi.UserCartUiPayload? = null
+            send(RitualApplication.appComponent().cartManager, object : CartManager.CartCallback {
+                override fun onSuccess(userCartUiPayload: UserCartUi.UserCartUiPayload) { cart = userCartUiPayload }
+                override fun onError(clientNetworkError: ClientNetwork.ClientNetworkError) = throw AssertionError(clientNetworkError.toString())
+            })
+            return TestBackend.waitFor { cart }
+        }
+
+        fun latte(quantity: Int, lineId: String = ""): UserCartData.CartItem = UserCartData.CartItem.newBuilder()
+            .setMenuItemId("i-latte").setCartItemId(lineId).setQuantity(quantity)
+            .addSelectedOption(UserCartData.CartItemOption.newBuilder().setMenuItemOptionId("ch-small")).build()
+    }
+
+    /** Each test starts from Alice's seeded cart and cards (none) and credit ($5.00), whatever the others did. */
+    @Before
+    fun freshCart() {
+        TestBackend.backend.state().carts.remove("u-alice")
+        TestBackend.backend.state().accounts.getValue("u-alice").creditCents = 500
+        TestBackend.backend.state().accounts.getValue("u-alice").cards.clear()
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    @Test
+    fun showsTheCartAndFollowsAQuantityChange() {
+        TestBackend.signIn()
+        val added = cartCall { m, cb -> m.addItemToCart(AddItemToCartParams(latte(1), null, null, null, null), cb) }
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(CartV2Activity::class.java, CartV2Activity.createIntent(RuntimeEnvironment.getApplication())).setup()
+        val root = controller.get().window.decorView
+        // Latte $4.75, 13% tax $0.62, Alice's $5.00 credit: $0.37 to pay
+        await(root) { texts(root).takeIf { "Latte" in it && "\$4.75" in it && it.any { t -> "$0.37" in t } } }
+
+        // the item screen replaces the line with two lattes; back on the cart, it shows the new cart
+        cartCall { m, cb -> m.replaceCartItem(latte(2, added.getCartItemUi(0).cartItemId), cb) }
+        controller.pause().resume()
+        val shown = await(root) { texts(root).takeIf { t -> t.any { "$5.74" in it } } }
+        assertTrue(shown.toString(), shown.any { "2x" in it })
+    }
+
+    /** Alice, with a saved card and [lattes] lattes in her cart, opens it; its screen once both opening requests (cart, extras) are answered. */
+    private fun openCartWithCard(lattes: Int): View {
+        TestBackend.signIn()
+        TestBackend.backend.state().accounts.getValue("u-alice").cards
+            .add(backend.State.Card().apply { id = "card-visa"; nickname = "Visa 4242"; addedAt = 0 })
+        cartCall { m, cb -> m.addItemToCart(AddItemToCartParams(latte(lattes), null, null, null, null), cb) }
+        var answers = 0
+        RitualApplication.appComponent().cartManager.addListener { answers++ }
+        ShadowChoreographer.setPaused(true)
+        val root = Robolectric.buildActivity(CartV2Activity::class.java, CartV2Activity.createIntent(RuntimeEnvironment.getApplication()))
+            .setup().get().window.decorView
+        await(root) { texts(root).takeIf { t -> answers >= 2 && "Place order" in t } }
+        shadowOf(Looper.getMainLooper()).idle()
+        return root
+    }
+
+    @Test
+    fun placesTheOrderWithTheSavedCard() {
+        val root = openCartWithCard(2)
+        assertTrue(texts(root).any { "$5.74" in it })
+
+        root.findViewById<View>(co.norberen.app.R.id.btnPlaceOrder).performClick()
+        val order = await(root) { TestBackend.backend.state().ordersOf("u-alice").firstOrNull() }
+        assertEquals(574L, order.totalCents)
+        val next = TestBackend.waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(OrderProgressV2Activity::class.java.name, next.component?.className)
+    }
+
+    @Test
+    fun aCardRemovedElsewhereStopsTheOrderWithTheBackendsReason() {
+        val root = openCartWithCard(1)
+        TestBackend.backend.state().accounts.getValue("u-alice").cards.clear()
+        val orders = TestBackend.backend.state().ordersOf("u-alice").size
+
+        root.findViewById<View>(co.norberen.app.R.id.btnPlaceOrder).performClick()
+        val dialog = await(root) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertTrue(dialog.window!!.decorView.texts().toString(), "Add a card first." in dialog.window!!.decorView.texts())
+        assertEquals(orders, TestBackend.backend.state().ordersOf("u-alice").size)
+    }
+}

@@ -1,0 +1,51 @@
+package co.norberen.app.screens
+
+import android.content.Intent
+import android.net.Uri
+import co.norberen.app.RitualApplication
+import co.norberen.app.TestBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/** Job 21: a discovery topic link opens the curated list of the merchants the server finds for the topic. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class CuratedJobTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    @Test
+    fun topicLinkListsTheTopicsMerchants() {
+        TestBackend.signIn()
+        ShadowChoreographer.setPaused(true)
+        val link = "exampleapp://ritnav/discoverytopic?tid=lunch&topic_name=Lunch%20spots"
+        Robolectric.buildActivity(UrlForwardActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).create()
+        val intent = TestBackend.waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(CuratedActivity::class.java.name, intent.component?.className)
+
+        val curated = Robolectric.buildActivity(CuratedActivity::class.java, intent).setup().get()
+        val shown = TestBackend.waitFor { curated.window.decorView.texts().takeIf { t -> t.any { "Green Bowl" in it } } }
+        // lunch: Green Bowl and Queen Street Burgers carry the tag, Bean There Cafe doesn't
+        assertTrue(shown.toString(), "Lunch spots" in shown && shown.none { "Bean There Cafe" in it })
+        assertTrue(TestBackend.backend.state().log.any { it.startsWith("GET_MERCHANTS_REQUEST") })
+    }
+}

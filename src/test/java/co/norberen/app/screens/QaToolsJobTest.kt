@@ -1,0 +1,53 @@
+package co.norberen.app.screens
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import co.norberen.app.R
+import co.norberen.app.RitualApplication
+import co.norberen.app.TestBackend
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Job 59: the marketing-asset preview (a QA screen) shows the backend's home list for the signed-in user's city. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class QaToolsJobTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    @Test
+    fun thePreviewShowsTheHomeListOfTheUsersCity() {
+        TestBackend.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MarketingAssetPreviewActivity::class.java)
+            .putExtra("ARGUMENTS_INTENT_EXTRA_KEY", Bundle().apply { putString("type", "home") })
+        val preview = Robolectric.buildActivity(MarketingAssetPreviewActivity::class.java, intent).setup().get()
+        val list = preview.findViewById<RecyclerView>(R.id.recycler_view)
+        TestBackend.waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 3000)
+        val texts = (0 until list.childCount).flatMap { list.getChildAt(it).texts() }
+        val state = TestBackend.backend.state()
+        val city = state.accounts.getValue("u-alice").cityId
+        val names = state.seed.merchants.filter { it.cityId == city }.map { it.name }
+        assertTrue(texts.toString(), names.isNotEmpty() && names.all { it in texts })
+        assertTrue(texts.toString(), state.seed.merchants.filter { it.cityId != city }.none { it.name in texts })
+    }
+}
