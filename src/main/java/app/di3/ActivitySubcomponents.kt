@@ -581,6 +581,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         rewards.LoyaltyStampViewModel::class.java to Provider<ViewModel> { rewards.LoyaltyStampViewModel() },
         app.viewmodel.DistanceUnitsViewModel::class.java to Provider<ViewModel> { app.viewmodel.DistanceUnitsViewModel(app.data.repository.DistanceRepository(application, networkServiceProvider.get())) },
         app.merchantdetail.MerchantDetailViewModel::class.java to Provider<ViewModel> { app.merchantdetail.MerchantDetailViewModel(app.menu2.MerchantDetailsViewModel()) },
+        app.merchantdetail.DateTimeSlotViewModel::class.java to Provider<ViewModel> { dateTimeSlotViewModel() },
         app.notifications.CommunicationPreferencesViewModel::class.java to Provider<ViewModel> {
             app.notifications.CommunicationPreferencesViewModel(
                 app.account.UserUpdateUseCase(streamSourceProvider.get(), loggerProvider.get(), appDataSourceProvider.get()),
@@ -600,6 +601,22 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     )
 
     private val viewModelFactoryProvider: Provider<ViewModelProvider.Factory> = Provider { DaggerViewModelFactory(viewModels) }
+
+    /** The pick-up time picker's formats: a slot's time is an offset from the merchant's midnight, so times are formatted in UTC. */
+    private fun utcFormat(pattern: String): java.text.SimpleDateFormat =
+        app.date.DateFormats.createFormat(pattern).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
+
+    private fun dateTimeSlotViewModel(): app.merchantdetail.DateTimeSlotViewModel {
+        val calendar = dagger.Lazy { app.date.DateFormats.getCalendarInstance() }
+        val day = dagger.Lazy { app.date.DateFormats.createServerFormat(app.date.DateFormats.datePattern) }
+        return app.merchantdetail.DateTimeSlotViewModel(
+            app.schedule.LocalizedDateMapper(application.getString(app.resources3.StringIds.schedule_times_unavailable), day,
+                dagger.Lazy { app.date.DateFormats.createDisplayFormat(application.getString(app.resources3.StringIds.date_nice_date_format)) },
+                app.schedule.RelativeDateClassifier(day, clockSourceProvider.get()), resourceProviderProvider.get()),
+            app.schedule.TimeSlotIndexMapper(app.date.DateFormats.dateTimeSeparator),
+            app.schedule.TimestampFormatter(calendar, dagger.Lazy { utcFormat(application.getString(app.resources3.StringIds.date_nice_hour_format)) }),
+            app.schedule.SlotIndexFinder(calendar, dagger.Lazy { utcFormat(app.date.DateFormats.timePattern) }))
+    }
 
     private val simpleSourceProvider: Provider<app.data.repository.SimpleSource> = single { app.data.repository.ConfigFetcher(application, networkServiceProvider.get()) }
 
@@ -857,6 +874,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         co.norberen.app.screens.PlusCheckoutSheet::class.java, app.dialog.pricecomparison.PriceComparisonBottomSheetDialogFragment::class.java,
         app.dialog.pricecomparison.PriceComparisonSavingsBottomSheetDialogFragment::class.java,
         co.norberen.app.menu.dialog.MerchantUnavailableScheduleOrderBottomSheetDialogFragment::class.java,
+        app.viewmodel2.TimeSlotPickerDialog::class.java,
         co.norberen.app.screens.promotion.PromotionDetailFragment::class.java, co.norberen.app.screens.promotion.PromotionFragment::class.java,
         co.norberen.app.screens.ScreenFragment::class.java, co.norberen.app.incentives.SendGiftFragment::class.java,
         co.norberen.app.screens.discovery.SetTravelTimeFragment::class.java, co.norberen.app.screens.SignupLandingFragment::class.java,
@@ -948,6 +966,11 @@ class ActivitySubcomponents private constructor(private val application: RitualA
                 instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluatorProvider.get()
                 instance.logMenuAnalyticsEvent = app.merchant.flyout.MerchantFlyoutImpressionLogger(streamSourceProvider.get(), loggerProvider.get(),
                     eventUploaderProvider.get(), app.analytics2.MerchantMenuAnalytics(analyticsEventFactoryProvider.get(), clockSourceProvider.get()))
+            }
+            is app.viewmodel2.TimeSlotPickerDialog -> {
+                instance.viewModelFactory = viewModelFactoryProvider.get()
+                instance.resultFactory = app.menu.DateTimeComposer(dagger.Lazy { app.date.DateFormats.createParseFormat(app.date.DateFormats.isoDateTimePattern) },
+                    dagger.Lazy { utcFormat(app.date.DateFormats.timePattern) }, dagger.Lazy { app.date.DateFormats.getCalendarInstance() })
             }
             is co.norberen.app.screens.promotion.PromotionDetailFragment -> PromotionScreenInjector.injectField(instance, viewModelFactoryProviderProvider.get())
             is co.norberen.app.screens.promotion.PromotionFragment -> injectPromotionFragment(instance)

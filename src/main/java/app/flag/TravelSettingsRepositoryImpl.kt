@@ -7,7 +7,6 @@ import app.model3.CommuteMode
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.last
 
 /**
  * Implements CartRepository by forwarding each call to the stamp-card data source.
@@ -65,9 +64,9 @@ class TravelSettingsRepositoryImpl (
     }
 
     override fun getPendingItem(): TravelSettings? {
-        // Blocks the calling thread until the flow completes, then returns its final value.
+        // Blocks the calling thread until the flow gives its current value.
         val stampCard = kotlinx.coroutines.runBlocking {
-            travelSettingsLocalDataSource.stampCardFlow.last()
+            travelSettingsLocalDataSource.stampCardFlow.first()
         }
         return stampCard
     }

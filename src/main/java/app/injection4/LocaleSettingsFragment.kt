@@ -12,14 +12,14 @@ import app.extensions.restartApp
 import app.favorite.ArticleCache
 import app.favorite.RewardsManager
 import app.fragments.BaseLoaderFragment
-import app.network.request.AsyncResource
+import app.network.request.NetworkResult
 import app.resources3.DimenIds
 import app.resources3.ResourceIdTableOne
 import app.resources3.ResourceIds
 import app.resources3.StringIds
 import app.ui.adapters.LocaleAdapter
 import app.util.AppPrefs
-import app.util.DimensionUtils
+import app.util.getDimensionPixelSize
 import app.util.toLocale
 import app.util.toProtoLocale
 import app.viewmodel.ContextViewModelFactory
@@ -52,10 +52,10 @@ class LocaleSettingsFragment : BaseLoaderFragment(),
     private val adapter: LocaleAdapter by lazy {
         // Built once per fragment instance, on first access, from the view model's locale state.
         LocaleAdapter(
-            viewModel.currentLocale,
-            viewModel.savedLocale,
-            viewModel.isLocaleOverridden,
-            viewModel.isDefaultLocale
+            viewModel.getCurrentLocale(),
+            viewModel.getSavedLocale(),
+            viewModel.isLocaleOverridden(),
+            viewModel.isDefaultLocale()
         )
     }
 
@@ -71,14 +71,14 @@ class LocaleSettingsFragment : BaseLoaderFragment(),
         super.onContentCreated(view)
         val context = requireContext()
         // The listener is set before the adapter is attached so row clicks reach this fragment.
-        adapter.setListener(this)
+        adapter.listener = this
 
         // Set adapter
         with(view.findViewById<RecyclerView>(ResourceIds.recycler_view)) {
             addItemDecoration(
                 GreyDividerItemDecoration(
                     context,
-                    DimensionUtils.getPixelSize(context, DimenIds.divider_size),
+                    context.getDimensionPixelSize(DimenIds.divider_size).toFloat(),
                     GreyDividerItemDecoration.Position.Bottom
                 )
             )
@@ -87,15 +87,15 @@ class LocaleSettingsFragment : BaseLoaderFragment(),
         }
 
         // Observe live data
-        viewModel.supportedLocalesLiveData.observe(this.viewLifecycleOwner, this::onSupportedLocalesChanged)
+        viewModel.getSupportedLocalesLiveData().observe(this.viewLifecycleOwner, this::onSupportedLocalesChanged)
         // Both observers use viewLifecycleOwner so they are removed with the view and not
         // duplicated when the view is recreated.
-        viewModel.userLocaleLiveData.observe(this.viewLifecycleOwner, this::onUserSelectedLocaleChanged)
+        viewModel.getUserLocaleLiveData().observe(this.viewLifecycleOwner, this::onUserSelectedLocaleChanged)
         // Fetch supported locales
         viewModel.fetchSupportedLocales()
     }
 
-    override fun getTitle(): String {
+    override fun getTitle2(): CharSequence {
         return getString(StringIds.localeSettingsTitle)
     }
 
@@ -112,10 +112,10 @@ class LocaleSettingsFragment : BaseLoaderFragment(),
         val context = requireContext()
         val confirmationDialog = LocaleSwitchConfirmationDialog(
             context = context,
-            defaultLocale = viewModel.currentLocale,
-            previousLocale = viewModel.savedLocale.toLocale(),
-            confirmListener = {
-                viewModel.selectLocale(viewModel.currentLocale.toProtoLocale(), false)
+            newLocale = viewModel.getCurrentLocale(),
+            currentLocale = viewModel.getSavedLocale().toLocale(),
+            onConfirmClicked = {
+                viewModel.selectLocale(viewModel.getCurrentLocale().toProtoLocale(), false)
             }
         )
         confirmationDialog.show()
@@ -125,20 +125,20 @@ class LocaleSettingsFragment : BaseLoaderFragment(),
         val context = requireContext()
         val confirmationDialog = LocaleSwitchConfirmationDialog(
             context = context,
-            defaultLocale = supportedLocale.locale.toLocale(),
-            previousLocale = viewModel.savedLocale.toLocale(),
-            confirmListener = {
+            newLocale = supportedLocale.locale.toLocale(),
+            currentLocale = viewModel.getSavedLocale().toLocale(),
+            onConfirmClicked = {
                 viewModel.selectLocale(supportedLocale.locale, true)
             }
         )
         confirmationDialog.show()
     }
 
-    private fun onSupportedLocalesChanged(response: AsyncResource<LocaleSettingsRequest.FetchSupportedLocalesResponse>) {
-        if (response is AsyncResource.Idle) {
+    private fun onSupportedLocalesChanged(response: NetworkResult<LocaleSettingsRequest.FetchSupportedLocalesResponse>) {
+        if (response is NetworkResult.Idle) {
             // The message is hidden only when the Idle state carries no value.
             response.value ?: hideMessage()
-        } else if (response is AsyncResource.Success) {
+        } else if (response is NetworkResult.Success) {
             showContent()
             // A null response or a null locale list leaves the adapter unchanged.
             response.value?.let { cacheResponse ->
@@ -146,20 +146,20 @@ class LocaleSettingsFragment : BaseLoaderFragment(),
                     adapter.setSupportedLocales(it)
                 }
             }
-        } else if (response is AsyncResource.Failure) {
+        } else if (response is NetworkResult.Failure) {
             handleNetworkError(response.error)
         }
     }
 
-    private fun onUserSelectedLocaleChanged(response: AsyncResource<*>) {
-        if (response is AsyncResource.Idle) {
+    private fun onUserSelectedLocaleChanged(response: NetworkResult<*>) {
+        if (response is NetworkResult.Idle) {
             hideMessage()
-        } else if (response is AsyncResource.Success) {
+        } else if (response is NetworkResult.Success) {
             showContent()
             // Clear any cached content.
             ArticleCache.getInstance().clearCache()
-            RewardsManager.getInstance(requireContext()).clear(requireContext())
-            val prefs = RitualApplication.getInstance().appInitManager
+            RewardsManager.getInstance(requireContext()).clear2(requireContext())
+            val prefs = RitualApplication.getComponent().appPrefs
             prefs.remove(AppPrefs.PrefKey.LOADING_SCREEN_IMAGE)
             prefs.remove(AppPrefs.PrefKey.LOADING_SCREEN_PAYLOAD)
             prefs.remove(AppPrefs.PrefKey.SIGNUP_LANDING_PAYLOAD)
@@ -168,9 +168,9 @@ class LocaleSettingsFragment : BaseLoaderFragment(),
             // With no activity the restart is skipped, even though caches and prefs are already
             // cleared.
             activity?.let {
-                restartApp(it)
+                it.restartApp()
             }
-        } else if (response is AsyncResource.Failure) {
+        } else if (response is NetworkResult.Failure) {
             handleNetworkError(response.error)
         }
     }
@@ -180,7 +180,7 @@ class LocaleSettingsFragment : BaseLoaderFragment(),
         // is a BaseScreenActivity.
         showContent()
         error?.let {
-            (activity as? BaseScreenActivity)?.showNetworkError(error)
+            (activity as? BaseScreenActivity)?.let { BaseScreenActivity.showError(it, error) }
         }
     }
 

@@ -33,17 +33,17 @@ class DateTimeSlotViewModel(
         val dateSlot = argument.timeSlots.getOrNull(datePosition)
 
         dateSlot?.let {
-            val timeSlots = it.timeSlots.map { formattedClockMapper.formatTimestamp(it) }
+            val timeSlots = it.range.map { formattedClockMapper.transform(it) }
             // The time selection index is reset because the date changed.
             timeSlotsData.value = timeSlots to null
         }
     }
 
     fun updateDateSlots(argument: SchedulableTimeslotsInfo) {
-        val dateSlotIndex = dateIndexMapper.findSlotIndex(argument)
+        val dateSlotIndex = dateIndexMapper.transform(argument)
 
         val dateTimeSlots = argument.timeSlots.map {
-            dateFormatMapper.formatDate(it.date)
+            dateFormatMapper.transform(it.date)
         }
         dateSlotsData.value = dateTimeSlots to dateSlotIndex
 
@@ -55,11 +55,11 @@ class DateTimeSlotViewModel(
             argument.timeSlots.firstOrNull()
         }
 
-        val timeSlot = timeSlots?.timeSlots
-            ?.map { formattedClockMapper.formatTimestamp(it) }
+        val timeSlot = timeSlots?.range
+            ?.map { formattedClockMapper.transform(it) }
 
         // The index is looked up with the original dateSlotIndex, not the fallback date.
-        val timeSlotIndex = timeSlotIndexFindMapper.indexOfSelectedTime(argument to dateSlotIndex)
+        val timeSlotIndex = timeSlotIndexFindMapper.transform(argument to dateSlotIndex)
         timeSlotsData.value = timeSlot to timeSlotIndex
     }
 }

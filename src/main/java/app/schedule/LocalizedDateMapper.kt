@@ -35,7 +35,7 @@ class LocalizedDateMapper(
     return try {
       // Today and tomorrow become localized words; only other dates go through the server parser
       // and the localized output format.
-      val todayTomorrow = todayTomorrowMapper.classifyDate(input.trim())
+      val todayTomorrow = todayTomorrowMapper.transform(input.trim())
       when (todayTomorrow) {
         RelativeDate.TODAY -> resourceProvider.getString(StringIds.today)
         RelativeDate.TOMORROW -> resourceProvider.getString(StringIds.tomorrow)

@@ -19,7 +19,7 @@ class SlotIndexFinder(
         val dayIndex = input.second ?: return null
         scheduleInfo.selectedScheduledOrderTime?.takeIf { !it.isBlank() }?.let { selectedTime ->
             scheduleInfo.timeSlots.getOrNull(dayIndex)?.let { daySlots ->
-                return daySlots.timeSlots.map {
+                return daySlots.range.map {
                     val calendar = localizedCalendarLazy.get().apply { timeInMillis = it }
                     selectedTimeFormatterLazy.get().format(calendar.time)
                 }.indexOfFirst { formattedTime ->

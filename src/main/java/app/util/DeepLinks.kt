@@ -32,7 +32,7 @@ object DeepLinks {
     fun parseUri(url: String?): Uri = toUri(url)
 
     /** The schemes of the app's own links: exampleapp (current) and ritualco (older links). */
-    private val INTERNAL_SCHEMES = setOf("exampleapp", "ritualco")
+    private val INTERNAL_SCHEMES = setOf(SCHEME, LEGACY_SCHEME)
     private const val SCHEME = "exampleapp"
     private const val LEGACY_SCHEME = "ritualco"
     private const val PREFS = "co.norberen.app.deeplinks"
@@ -79,7 +79,7 @@ object DeepLinks {
         SHOW_CART(DeeplinkPathSource.RITNAV, "showcart", CartV2Activity::class.java, requiresAuth = true),
         REWARDS(DeeplinkPathSource.RITNAV, "rewards", RewardsActivity::class.java, RewardsFragment::class.java, requiresAuth = true, loginPolicy = LoginPolicy.INHERIT),
         SETTINGS(DeeplinkPathSource.RITNAV, "settings", SettingsV2Activity::class.java, requiresAuth = true),
-        SETTINGS_APP_LANGUAGE(DeeplinkPathSource.RITNAV, "settings/language", SettingsV2Activity::class.java, requiresAuth = true),
+        SETTINGS_APP_LANGUAGE(DeeplinkPathSource.RITNAV, "settings/language", SettingsV2Activity::class.java, app.injection4.LocaleSettingsFragment::class.java, requiresAuth = true),
         NOTIFICATION_SETTINGS(DeeplinkPathSource.RITNAV, "notificationsettings", NotificationPreferenceActivity::class.java, requiresAuth = true),
         PAYMENT_OPTIONS(DeeplinkPathSource.RITNAV, "paymentoptions", PaymentOptionListActivity::class.java, requiresAuth = true),
         PROMO_CODE(DeeplinkPathSource.RITNAV, "promocode", PromoCodeActivity::class.java, requiresAuth = true),

@@ -15,7 +15,7 @@ class ContextViewModelFactory(context: Context) : ViewModelProvider.Factory {
 
     private val repository = LocaleRepository(
         context,
-        RitualApplication.appComponent.authManager,
+        RitualApplication.appComponent.networkService,
         appComponent
     )
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.data.repository.LocaleSource
 import app.injection3.LocaleManager
 import app.network.request.NetworkResult
-import app.util.LocaleMappers
+import app.util.toLocale
 import co.norberen.proto.Common
 import co.norberen.proto.LocaleSettingsRequest.FetchSupportedLocalesResponse
 import co.norberen.proto.LocaleSettingsRequest.UserSelectedLocaleResponse
@@ -31,8 +31,8 @@ class LocaleSettingsViewModel(
     init {
         // When the manager finds no supported locale, FavoriteIds is used and the locale is
         // flagged as default.
-        val supportedLocale = localeManager.findSupportedLocale()?.let { LocaleMappers.toLocale(it) }
-        currentLocale = supportedLocale ?: LocaleManager.FavoriteIds
+        val supportedLocale = localeManager.findSupportedLocale()?.toLocale()
+        currentLocale = supportedLocale ?: LocaleManager.defaultLocale
         isDefaultLocale = supportedLocale == null
     }
 
@@ -85,7 +85,7 @@ class LocaleSettingsViewModel(
     }
 
     fun isLocaleOverridden(): Boolean {
-        return localeManager.clearCache()
+        return localeManager.isEnabled()
     }
 
     fun selectLocale(newLocale: Common.Locale, isAutomaticSelected: Boolean) {

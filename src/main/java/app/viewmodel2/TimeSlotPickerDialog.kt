@@ -152,7 +152,7 @@ class TimeSlotPickerDialog : BaseDialogFragment() {
     private fun onPickerValueChanged(picker: NumberPicker, oldVal: Int, newVal: Int) {
         // newVal indexes timeslotsInfo.timeSlots. This relies on the date list being in the same
         // order.
-        viewModel.updateTimeSlotsForDate(timeSlotsInfo = timeslotsInfo, index = newVal)
+        viewModel.updateTimeSlotsForDate(argument = timeslotsInfo, datePosition = newVal)
     }
 
     private fun onConfirmButton(dialogInterface: DialogInterface?, value: Int) {
@@ -171,7 +171,7 @@ class TimeSlotPickerDialog : BaseDialogFragment() {
 
         val availableTimeSlots: AvailableTimeSlots =
             timeslotsInfo.timeSlots[dateIndex]
-        val timeSlot = availableTimeSlots.timeSlots[time]
+        val timeSlot = availableTimeSlots.range[time]
 
         val selectedDateTimeString = resultFactory.formatDateTime(
             availableTimeSlots.date,

@@ -1,6 +1,7 @@
 package authentication.destination
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,11 +11,25 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import co.norberen.app.navigation.TheOneActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /** Reads and drives an activity's Compose screen through its semantics tree (merged, as a user sees it). */
-class ComposeDriver(private val activity: Activity) {
+class ComposeDriver(val activity: Activity) {
+
+    companion object {
+        /** Opens the auth graph in TheOneActivity, as the app does for a signed-out user, with the Choreographer paused. */
+        fun openAuthGraph(
+            intent: Intent = TheOneActivity.createIntent(RuntimeEnvironment.getApplication(), "authNavigationGraph", TheOneActivity.EnterTransition.Default)
+        ): ComposeDriver {
+            ShadowChoreographer.setPaused(true)
+            return ComposeDriver(Robolectric.buildActivity(TheOneActivity::class.java, intent).setup().get())
+        }
+    }
 
     private fun root(view: View): RootForTest? = view as? RootForTest
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }

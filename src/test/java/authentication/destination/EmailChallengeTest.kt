@@ -3,19 +3,14 @@ package authentication.destination
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
-import co.norberen.app.navigation.TheOneActivity
-import co.norberen.app.navigation.TheOneActivity.EnterTransition
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
 /** Job 10: Bob's number on a phone he never used: the account's e-mail is checked (a wrong one first) before the SMS code. */
@@ -39,10 +34,8 @@ class EmailChallengeTest {
         val state = TestBackend.backend.state()
         val bob = state.accountByPhone("+16045550101")
         bob.devices.add("bobs-old-phone")
-        ShadowChoreographer.setPaused(true)
-        val intent = TheOneActivity.createIntent(RuntimeEnvironment.getApplication(), "authNavigationGraph", EnterTransition.Default)
-        val auth = Robolectric.buildActivity(TheOneActivity::class.java, intent).setup().get()
-        val ui = ComposeDriver(auth)
+        val ui = ComposeDriver.openAuthGraph()
+        val auth = ui.activity
 
         ui.await(R.string.getStartedTitle)
         ui.type("6045550101")

@@ -3,18 +3,13 @@ package authentication.destination
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
-import co.norberen.app.navigation.TheOneActivity
-import co.norberen.app.navigation.TheOneActivity.EnterTransition
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /** Job 6: a new phone number signs up: e-mail (a malformed one first), SMS code, then the name step. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,10 +30,8 @@ class OnboardingStepsTest {
     @Test
     fun newPhoneNumberSignsUpWithEmailCodeAndName() {
         val state = TestBackend.backend.state()
-        ShadowChoreographer.setPaused(true)
-        val intent = TheOneActivity.createIntent(RuntimeEnvironment.getApplication(), "authNavigationGraph", EnterTransition.Default)
-        val auth = Robolectric.buildActivity(TheOneActivity::class.java, intent).setup().get()
-        val ui = ComposeDriver(auth)
+        val ui = ComposeDriver.openAuthGraph()
+        val auth = ui.activity
 
         ui.await(R.string.getStartedTitle)
         ui.type("6475550177")

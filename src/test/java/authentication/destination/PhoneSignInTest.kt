@@ -4,7 +4,6 @@ import android.content.Intent
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
-import co.norberen.app.navigation.TheOneActivity
 import co.norberen.app.screens.InitializeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,8 +41,8 @@ class PhoneSignInTest {
         ShadowChoreographer.setPaused(true)
         val init = Robolectric.buildActivity(InitializeActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         val next = TestBackend.waitFor { shadowOf(init.get().application).nextStartedActivity }
-        val auth = Robolectric.buildActivity(TheOneActivity::class.java, next).setup().get()
-        val ui = ComposeDriver(auth)
+        val ui = ComposeDriver.openAuthGraph(next)
+        val auth = ui.activity
 
         ui.await(R.string.getStartedTitle)
         // a number too short: the server refuses it, the screen says so and no code goes out

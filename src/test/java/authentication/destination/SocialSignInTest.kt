@@ -6,20 +6,15 @@ import android.util.Base64
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
-import co.norberen.app.navigation.TheOneActivity
-import co.norberen.app.navigation.TheOneActivity.EnterTransition
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /** Job 5: Google sign-in (its stand-in) for Carol, whose e-mail the backend knows: an SMS code to her phone links the Google account. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,10 +35,8 @@ class SocialSignInTest {
     @Test
     fun googleSignInOfAKnownEmailConfirmsByCodeAndLinksTheAccount() {
         val state = TestBackend.backend.state()
-        ShadowChoreographer.setPaused(true)
-        val intent = TheOneActivity.createIntent(RuntimeEnvironment.getApplication(), "authNavigationGraph", EnterTransition.Default)
-        val auth = Robolectric.buildActivity(TheOneActivity::class.java, intent).setup().get()
-        val ui = ComposeDriver(auth)
+        val ui = ComposeDriver.openAuthGraph()
+        val auth = ui.activity
 
         ui.await(R.string.getStartedTitle)
         ui.tap(R.string.simple_label)

@@ -12,13 +12,13 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 /**
- * Accounts: SIGNUP_REQUEST (profile fields for the signed-in user; legacy e-mail and password
+ * Accounts: SIGNUP_REQUEST (profile fields and photo for the signed-in user; legacy e-mail and password
  * sign-in and sign-up without one), SIGNUP_COMPLETE_REQUEST, CLIENT_SIGN_OUT_REQUEST (ends the
  * session of the bearer token), GET_WEBVIEW_AUTH_TOKEN_REQUEST, the legacy SMS phone check
  * (SMS_CODE_REQUEST, SMS_VALIDATION_REQUEST), CHANGE_EMAIL_REQUEST, SET_BIRTHDAY_REQUEST, and
  * SETTINGS_LANDING_REQUEST (the account's settings page), FETCH_LOCATION_REQUEST (the seed's cities
  * by the typed start of their name; with no text, the device's current location first) and USER_SELECTED_LOCATION_REQUEST (the city near the chosen
- * point becomes the user's), FETCH_SUPPORTED_LOCALES_REQUEST and
+ * point, or near the device for "current location", becomes the user's), FETCH_SUPPORTED_LOCALES_REQUEST and
  * USER_SELECTED_LOCALE_REQUEST, FETCH_PREFERRED_DISTANCE_UNITS_SCREEN and SELECT_PREFERRED_DISTANCE_UNITS
  * (the account's unit system), SOCIAL_STATUS_REQUEST, LINK_SOCIAL_ACCOUNT_REQUEST and
  * UNLINK_SOCIAL_ACCOUNT_REQUEST (the Google or Facebook account joined to the user's),
@@ -209,6 +209,10 @@ final class AccountHandlers {
             // the city within 50 km of the chosen point becomes the user's
             State.Account a = c.user();
             co.norberen.proto.Common.SelectedLocation chosen = c.req.getUserSelectedLocationRequest().getLocation().getLocation();
+            // "current location": where the device is now (the app sends its fix with this request)
+            if (chosen.getType() == co.norberen.proto.Common.SelectedLocation.SelectedLocationType.CURRENT_LOCATION && c.req.getAppInfo().hasCurrentLocation()) {
+                chosen = chosen.toBuilder().setLocation(c.req.getAppInfo().getCurrentLocation()).build();
+            }
             State.City city = null;
             if (chosen.hasLocation()) {
                 for (State.City x : c.state.seed.cities) {
@@ -411,6 +415,7 @@ final class AccountHandlers {
         }
         if (r.hasFirstName()) a.firstName = r.getFirstName().trim();
         if (r.hasLastName()) a.lastName = r.getLastName().trim();
+        if (r.hasImageData() && !r.getSkipPhoto()) a.photo = r.getImageData().toByteArray();
         if (r.hasEmail() && !r.getEmail().trim().isEmpty()) {
             State.Account other = c.state.accountByEmail(r.getEmail().trim());
             if (other != null && other != a) {

@@ -32,7 +32,10 @@ final class BrowseHandlers {
             BrowseData.ListInfoLite.Builder home = BrowseData.ListInfoLite.newBuilder().setListId("home");
             if (c.user != null && !c.user.favorites.isEmpty()) home.addCardGroup(quickAccess(c));
             home.addAllCardGroup(merchantList(c, c.req.getFetchHomeRequest().getParameters().getTravelTimeFilter()));
-            c.out.setFetchHomeResponse(Home.FetchHomeResponse.newBuilder().setList(home));
+            Home.FetchHomeResponse.Builder r = Home.FetchHomeResponse.newBuilder().setList(home);
+            // a signed-in user's home carries the referral bar, which opens their referral screen
+            if (c.user != null) r.setBottomBar(Home.HomeScreenBottomBar.newBuilder().setIndicatorBar(ReferralHandlers.indicatorBar(c.state, c.user)));
+            c.out.setFetchHomeResponse(r);
         });
         p.on(ClientRequestType.EDIT_FAVORITE_REQUEST, BrowseHandlers::editFavorite);
         p.on(ClientRequestType.EDIT_QUICK_ACCESS_REQUEST, c -> {
@@ -260,9 +263,8 @@ final class BrowseHandlers {
                     "exampleapp://ritnav/menu?mid=" + m.id));
         }
         open.addAll(closed);
-        return List.of(open.isEmpty()
-                ? Ui.group("empty", List.of(Ui.textCard("empty", "No restaurants near you yet.")))
-                : Ui.group("merchants", open));
+        // no merchant within reach: no group, and the app shows its own empty state
+        return open.isEmpty() ? List.of() : List.of(Ui.group("merchants", open));
     }
 
     /**
@@ -323,6 +325,8 @@ final class BrowseHandlers {
                     .setSeldeTiaCard(BrowseData.SeldeTiaCard.newBuilder().setFulfillmentId(GroupOrderService.openGroupOrderOf(c.state, c.user, m.id)))
                     .build())));
         }
+        // the pick-up time card: the time asked for, and the merchant's hours to pick another from
+        info.addCardGroup(Ui.group("pickup-time", List.of(MerchantDetails.scheduleCard(c.state, m, now, r.getScheduledForTime()))));
         for (State.Category cat : m.menu) {
             List<BrowseData.CardWrapper> cards = new ArrayList<>();
             cards.add(Ui.textCard("category-" + cat.id, cat.name));

@@ -22,8 +22,12 @@ final class CartHandlers {
     private CartHandlers() {}
 
     static void register(ProtoService p) {
-        p.on(ClientRequestType.CART_SCREEN_REQUEST, c -> c.out.setCartScreenResponse(
-                UserCartRequest.CartScreenResponse.newBuilder().setUiPayload(payload(c.state, c.user()))));
+        p.on(ClientRequestType.CART_SCREEN_REQUEST, c -> {
+            UserCartRequest.CartScreenResponse.Builder r = UserCartRequest.CartScreenResponse.newBuilder();
+            // no cart, no payload: the app takes any payload for a cart (the home then hides its bottom bars)
+            if (Commerce.cart(c.state, c.user()).merchantId != null) r.setUiPayload(payload(c.state, c.user()));
+            c.out.setCartScreenResponse(r);
+        });
         p.on(ClientRequestType.ADD_ITEM_TO_CART_REQUEST, c -> {
             State.Account a = c.user();
             UserCartData.CartItem item = c.req.getAddItemToCartRequest().getItem();
@@ -114,8 +118,23 @@ final class CartHandlers {
         UserCartUi.UserCartUiPayload.Builder p = UserCartUi.UserCartUiPayload.newBuilder();
         if (cart.merchantId == null) return p.build();
         State.Merchant m = st.merchant(cart.merchantId);
-        p.setMerchantId(m.id).setCartHeader(UserCartUi.CartHeader.newBuilder()
-                .setMerchantNameText(m.name).setAddressText(m.address == null ? "" : m.address));
+        UserCartUi.CartHeader.Builder header = UserCartUi.CartHeader.newBuilder()
+                .setMerchantNameText(m.name).setAddressText(m.address == null ? "" : m.address);
+        if (cart.scheduledFor > 0) {
+            // a cart for later: its pick-up time in the merchant's own time, as the app sends it back when it places the order
+            java.time.LocalDateTime at = java.time.Instant.ofEpochMilli(cart.scheduledFor).atZone(st.zone(m)).toLocalDateTime();
+            p.setScheduledForTime(at.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
+            header.setCartStatusText("Pick up " + at.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.US)
+                    + " " + at.toLocalTime());
+        }
+        p.setMerchantId(m.id).setCartHeader(header);
+        // the invite button: a coworker gets a text to order from this merchant too (INVITE_TO_ORDER)
+        p.setInviteActionButton(co.norberen.proto.ClientImageData.ActionableClientView.newBuilder()
+                .setButton(Common.FancyButton.newBuilder().setText(Common.FancyText.newBuilder().setText("Invite"))))
+                .setInviteToOrderScreenPayload(co.norberen.proto.OrderInviteData.InviteToOrderScreenPayload.newBuilder()
+                        .setPrimaryText(Common.FancySentence.newBuilder().addTextFragment(Common.FancyText.newBuilder()
+                                .setText("Invite a coworker to order from " + m.name)))
+                        .setActionButton(Common.FancyButton.newBuilder().setText(Common.FancyText.newBuilder().setText("Send invite"))));
         for (State.CartLine l : cart.lines) {
             p.addCartItemUi(UserCartUi.CartItemUi.newBuilder()
                     .setCartItemId(l.lineId)

@@ -15,11 +15,14 @@ import co.norberen.proto.PromptData;
  * lists the order and each of its items with a comment box, and SUBMIT_EXTENDED_FEEDBACK_REQUEST
  * keeps the comments written in them. SUBMIT_CONTEXTUAL_FEEDBACK_REQUEST
  * keeps the answers of a contextual survey. Only orders the user placed and that weren't
- * cancelled can be rated.
+ * cancelled can be rated. The post-order prompts (the referral prompt of a good rating, the points
+ * prompt of a pick-up) name their order in their id; POST_ORDER_PROMPT_DISPLAYED_REQUEST keeps
+ * that the app showed one (subject "prompt").
  */
 final class FeedbackHandlers {
 
     static final String ORDER = "order";
+    static final String REFERRAL_PROMPT = "referral-", POINTS_PROMPT = "points-";
 
     private FeedbackHandlers() {}
 
@@ -39,13 +42,26 @@ final class FeedbackHandlers {
             OrderProgressRequests.ReportOrderFeedbackResponse.Builder out = OrderProgressRequests.ReportOrderFeedbackResponse.newBuilder();
             if (s == OrderProgressConstants.FeedbackState.FEEDBACK_STATE_GOOD) {
                 out.setReferralPrompt(PromptData.PostOrderPromptPayload.newBuilder()
-                        .setPromptId("referral-" + o.id)
+                        .setPromptId(REFERRAL_PROMPT + o.id)
                         .setPrimaryContent(Ui.sentence("Glad you liked it! Give friends " + Commerce.money(ReferralHandlers.CREDIT_CENTS)
                                 + " off their first order with your code " + ReferralHandlers.code(a) + "."))
                         .setPrimaryButton(Common.FancyButton.newBuilder().setText(Ui.text("Invite friends"))
                                 .setDeeplinkUrl("ritualco://ritnav/rewards"))); // a legacy target: those resolve under the older scheme
             }
             c.out.setReportOrderFeedbackResponse(out);
+        });
+        p.on(ClientRequestType.POST_ORDER_PROMPT_DISPLAYED_REQUEST, c -> {
+            State.Account a = c.user();
+            String id = c.req.getPostOrderPromptDisplayedRequest().getPromptId();
+            String orderId = id.startsWith(REFERRAL_PROMPT) ? id.substring(REFERRAL_PROMPT.length())
+                    : id.startsWith(POINTS_PROMPT) ? id.substring(POINTS_PROMPT.length()) : null;
+            State.Order o = orderId == null ? null : c.state.orders.get(orderId);
+            if (o == null || !o.userId.equals(a.id)) {
+                c.error("Prompt", "No such prompt.");
+                return;
+            }
+            record(c.state, a, o, "prompt", id);
+            c.out.setPostOrderPromptDisplayedResponse(ProtoService.EMPTY.getPostOrderPromptDisplayedResponse());
         });
         p.on(ClientRequestType.REPORT_ITEM_FEEDBACK_REQUEST, c -> {
             State.Account a = c.user();
@@ -119,6 +135,15 @@ final class FeedbackHandlers {
             for (String result : results) record(c.state, a, null, "contextual", result);
             c.out.setSubmitContextualFeedbackResponse(ProtoService.EMPTY.getSubmitContextualFeedbackResponse());
         });
+    }
+
+    /** The prompt after a pick-up (MARK_ORDER_FINISHED): the points the order earned and the balance they make. */
+    static PromptData.PostOrderPromptPayload pointsPrompt(State st, State.Account a, State.Order o) {
+        return PromptData.PostOrderPromptPayload.newBuilder()
+                .setPromptId(POINTS_PROMPT + o.id)
+                .setPrimaryContent(Ui.sentence("You earned " + o.pointsEarned + " points at " + st.merchant(o.merchantId).name + "."))
+                .setSecondaryContent(Ui.sentence("You have " + a.points + " points now."))
+                .build();
     }
 
     /** The user's order of that id when it can be rated; else answers the error and gives null. */

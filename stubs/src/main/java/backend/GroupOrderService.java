@@ -3,7 +3,13 @@ package backend;
 import co.norberen.proto.ClientNetwork;
 import co.norberen.proto.Common;
 import co.norberen.proto.OrderInviteData;
+import co.norberen.proto.OrderAheadData;
+import co.norberen.proto.OrderAheadRequest;
 import co.norberen.proto.OrderInviteRequest;
+import co.norberen.proto.OrderProgressData;
+import co.norberen.proto.OrderProgressRequests;
+import co.norberen.proto.PiggybackOffersData;
+import co.norberen.proto.PiggybackOffersRequests;
 import co.norberen.proto.PiggybackChatOuterClass;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -68,6 +74,111 @@ final class GroupOrderService {
                             .setSuccessText(Ui.sentence("Invite sent to " + phone))
                             .setDoneButton(Common.FancyButton.newBuilder().setText(Ui.text("Done")))));
         });
+        // Pickup runs (job 35): MAKE_ORDER_OFFER_REQUEST opens the user's order, while the merchant still
+        // makes it, to coworkers (same company), who get it in PIGGYBACK_OFFER_LIST_REQUEST until it is ready
+        // and join it by placing their order as its guest (joinRun); MAKE_ORDER_SOLO_REQUEST closes it
+        // again while nobody has joined.
+        p.on(ClientNetwork.ClientRequestType.MAKE_ORDER_OFFER_REQUEST, c -> {
+            State.Account user = c.user();
+            State.Order o = c.state.orders.get(c.req.getMakeOrderOfferRequest().getOrderId());
+            String why = o == null || !o.userId.equals(user.id) ? "That order isn't yours."
+                    : user.companyId == null ? "Join your company to let coworkers add their orders."
+                    : !open(c.state, o) ? "This order can't take other orders any more." : null;
+            if (why != null) {
+                c.error("Pickup run", why);
+                return;
+            }
+            c.state.offers.putIfAbsent(o.id, new java.util.concurrent.CopyOnWriteArrayList<>());
+            c.out.setMakeOrderOfferResponse(OrderProgressRequests.MakeOrderOfferResponse.getDefaultInstance());
+        });
+        p.on(ClientNetwork.ClientRequestType.MAKE_ORDER_SOLO_REQUEST, c -> {
+            State.Account user = c.user();
+            State.Order o = c.state.orders.get(c.req.getMakeOrderSoloRequest().getOrderId());
+            List<String> guests = o == null ? null : c.state.offers.get(o.id);
+            if (o == null || !o.userId.equals(user.id)) {
+                c.error("Pickup run", "That order isn't yours.");
+                return;
+            }
+            if (guests != null && !guests.isEmpty()) {
+                c.error("Pickup run", guests.size() + (guests.size() == 1 ? " coworker has" : " coworkers have") + " already joined your run.");
+                return;
+            }
+            c.state.offers.remove(o.id);
+            c.out.setMakeOrderSoloResponse(OrderProgressRequests.MakeOrderSoloResponse.getDefaultInstance());
+        });
+        p.on(ClientNetwork.ClientRequestType.PIGGYBACK_OFFER_LIST_REQUEST, c -> {
+            State.Account user = c.user();
+            PiggybackOffersData.PiggybackOfferList.Builder list = PiggybackOffersData.PiggybackOfferList.newBuilder().setTimestamp(c.state.now());
+            for (String id : c.state.offers.keySet()) {
+                State.Order o = c.state.orders.get(id);
+                State.Account host = o == null ? null : c.state.accounts.get(o.userId);
+                if (host == null || host.id.equals(user.id) || user.companyId == null || !user.companyId.equals(host.companyId)
+                        || !open(c.state, o)) continue;
+                State.Merchant m = c.state.merchant(o.merchantId);
+                String name = host.firstName == null ? host.displayName() : host.firstName;
+                PiggybackOffersData.PiggybackOfferPayload.Builder offer = PiggybackOffersData.PiggybackOfferPayload.newBuilder()
+                        .setOfferId(o.id).setHostOrderId(o.id).setMerchantId(m.id).setMerchantName(m.name)
+                        .setHostName(name).setJoinedTitle("Join " + name + "'s run to " + m.name)
+                        .setOfferText(co.norberen.proto.TextSpanOuterClass.TextSpan.newBuilder().setFullText("Add your order to " + name + "'s run"))
+                        .setMerchantDeeplink("exampleapp://ritnav/menu?mid=" + m.id)
+                        .setTargetTime(o.readyAt);
+                // where the host takes the run's orders: the host's office and floor
+                State.Location at = new GroupOrderService(c.state).location(host, String.valueOf(host.locationId));
+                if (at != null) offer.setDropOffLocation(at.name + (host.floor == null ? "" : ", floor " + host.floor));
+                list.addPiggybackOfferPayload(offer);
+            }
+            c.out.setPiggybackOfferListResponse(PiggybackOffersRequests.PiggybackOfferListResponse.newBuilder().setPiggybackOfferList(list));
+        });
+        // ORDER_AHEAD: the next eight quarter hours from half an hour on, each available while the merchant is
+        // open then; hosting is offered to users with coworkers.
+        p.on(ClientNetwork.ClientRequestType.FETCH_ORDER_AHEAD_REQUEST, c -> {
+            State.Account user = c.user();
+            State.Merchant m = c.state.merchant(c.req.getFetchOrderAheadRequest().getMerchantId());
+            if (m == null) {
+                c.error("Order ahead", "That restaurant isn't available.");
+                return;
+            }
+            java.time.format.DateTimeFormatter hm = java.time.format.DateTimeFormatter.ofPattern("h:mm a", java.util.Locale.US).withZone(c.state.zone(m));
+            OrderAheadData.OrderAheadPayload.Builder p2 = OrderAheadData.OrderAheadPayload.newBuilder()
+                    .setTopMessage(Ui.sentence("Order ahead from " + m.name))
+                    .setSoloPreOrderButton(Common.FancyButton.newBuilder().setText(Ui.text("Order ahead")))
+                    .setSoloBottomMessage(Ui.sentence("Pick up your order at " + m.address + "."));
+            long first = (c.state.now() / SLOT_MILLIS + 2) * SLOT_MILLIS;
+            for (int i = 0; i < 8; i++) {
+                long at = first + i * SLOT_MILLIS;
+                boolean available = c.state.isOpen(m, at);
+                p2.addOrderAheadOption(OrderAheadData.OrderAheadOption.newBuilder().setOrderAheadOptionId(Long.toString(at))
+                        .setLeftText(Ui.sentence(hm.format(Instant.ofEpochMilli(at))))
+                        .setRightText(Ui.sentence(available ? "Open" : "Closed")).setIsAvailable(available));
+            }
+            State.Company co = c.state.company(user.companyId);
+            if (co != null) {
+                p2.setHeroModePrompt(Ui.sentence("Pick up for coworkers at " + co.name + " too"))
+                        .setHeroPreOrderButton(Common.FancyButton.newBuilder().setText(Ui.text("Order ahead and host")))
+                        .setHeroBottomMessage(Ui.sentence("Coworkers can add their orders until yours is ready."));
+            }
+            c.out.setFetchOrderAheadResponse(OrderAheadRequest.FetchOrderAheadResponse.newBuilder().setOrderAheadPayload(p2));
+        });
+    }
+
+    /** A run takes orders while the merchant makes the host's order: not cancelled, picked up or ready. */
+    private static boolean open(State st, State.Order o) {
+        Commerce.Stage stage = Commerce.stage(st, o);
+        return stage == Commerce.Stage.PLACED || stage == Commerce.Stage.ACCEPTED;
+    }
+
+    /**
+     * PLACE_ORDER_REQUEST's part of a pickup run: an order placed as a guest (PLACE_ORDER_CLIENT_STATE_GUEST)
+     * on a coworker's open run at its merchant (orderGroupCartId: the host's order) joins that run.
+     */
+    static void joinRun(State st, State.Account user, State.Order placed, ClientNetwork.PlaceOrderRequest r) {
+        List<String> guests = st.offers.get(r.getOrderGroupCartId());
+        State.Order host = st.orders.get(r.getOrderGroupCartId());
+        State.Account hostUser = host == null ? null : st.accounts.get(host.userId);
+        if (guests == null || r.getPlaceOrderClientState() != OrderProgressData.PlaceOrderClientState.PLACE_ORDER_CLIENT_STATE_GUEST
+                || !host.merchantId.equals(placed.merchantId) || !open(st, host) || user.companyId == null
+                || !user.companyId.equals(hostUser.companyId)) return;
+        guests.add(placed.id);
     }
 
     void handle(HttpExchange ex, String path, String method, byte[] body) throws IOException {

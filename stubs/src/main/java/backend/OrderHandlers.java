@@ -51,7 +51,9 @@ final class OrderHandlers {
                 c.error("Order", why);
                 return;
             }
-            c.out.setMarkOrderFinishedResponse(ProtoService.EMPTY.getMarkOrderFinishedResponse());
+            var finished = ProtoService.EMPTY.getMarkOrderFinishedResponse().toBuilder();
+            if (pickedUpNow && o.pointsEarned > 0) finished.setPromptPayload(FeedbackHandlers.pointsPrompt(c.state, a, o)); // the post-order prompt
+            c.out.setMarkOrderFinishedResponse(finished);
             if (pickedUpNow && firstGoodOrder(c.state, o)) { // the app asks for a store review (AppReviewActivity)
                 c.out.addRequiredAction(co.norberen.proto.RequiredAction.ClientRequiredAction.newBuilder()
                         .setActionType(co.norberen.proto.RequiredAction.ClientRequiredAction.ClientRequiredActionType.REQUEST_REVIEW));
@@ -80,7 +82,7 @@ final class OrderHandlers {
             State.Account a = c.user();
             var r = c.req.getUpdateCartMetadataRequest();
             State.Merchant m = c.state.merchant(r.getMerchantId());
-            long at = r.getScheduledForTime().isEmpty() ? 0 : State.parseTime(r.getScheduledForTime());
+            long at = r.getScheduledForTime().isEmpty() || m == null ? 0 : MerchantDetails.scheduledAt(c.state, m, r.getScheduledForTime());
             if (m == null || at < 0) {
                 c.error("Your order", m == null ? "That restaurant isn't available." : "That pick-up time isn't valid.");
                 return;
@@ -151,8 +153,8 @@ final class OrderHandlers {
         }
         State.Cart cart = c.state.carts.get(a.id);
         String when = c.req.getPlaceOrderRequest().getScheduledForTime();
-        if (cart != null && !when.isEmpty()) {
-            cart.scheduledFor = State.parseTime(when);
+        if (cart != null && cart.merchantId != null && !when.isEmpty()) {
+            cart.scheduledFor = MerchantDetails.scheduledAt(c.state, c.state.merchant(cart.merchantId), when);
             if (cart.scheduledFor < 0) {
                 c.error("Your order", "That pick-up time isn't valid.");
                 return;
@@ -172,6 +174,7 @@ final class OrderHandlers {
             return;
         }
         placed[0].transactionId = tx;
+        GroupOrderService.joinRun(c.state, a, placed[0], c.req.getPlaceOrderRequest());
         c.out.setPlaceOrderResponse(ProtoService.EMPTY.getPlaceOrderResponse().toBuilder().setOrderProgress(progress(c.state, placed[0])));
     }
 
@@ -220,9 +223,10 @@ final class OrderHandlers {
         }
         OrderProgressData.OrderStatusMainHeader.Builder header = OrderProgressData.OrderStatusMainHeader.newBuilder()
                 .setHeaderInfo(OrderProgressData.OrderStatusMainHeaderInfo.getDefaultInstance());
+        // the page's actions are legacy targets: the app's link navigator resolves them only under the older scheme
         if (stage == Commerce.Stage.PLACED || stage == Commerce.Stage.ACCEPTED) {
             header.setActionSimple(OrderProgressData.OrderStatusMainHeaderActionSimple.newBuilder()
-                    .setMainText(Ui.sentence("When and where to pick it up")).setDeeplink("exampleapp://ritaction/popup?pid=" + PICKUP_POPUP + o.id));
+                    .setMainText(Ui.sentence("When and where to pick it up")).setDeeplink("ritualco://ritaction/popup?pid=" + PICKUP_POPUP + o.id));
         }
         if (stage == Commerce.Stage.READY || stage == Commerce.Stage.PICKED_UP) {
             header.setHeaderAction(OrderProgressData.OrderStatusMainHeaderAction.newBuilder().setActionButtons(
@@ -232,7 +236,7 @@ final class OrderHandlers {
         if (stage == Commerce.Stage.PLACED) {
             header.setHeaderAction(OrderProgressData.OrderStatusMainHeaderAction.newBuilder().setActionButtons(
                     OrderProgressData.OrderStatusMainHeaderActionButtons.newBuilder().setLeftActionButton(Common.FancyButton.newBuilder()
-                            .setText(Ui.text("Cancel order")).setDeeplinkUrl("exampleapp://ritaction/cancelorder?oid=" + o.id))));
+                            .setText(Ui.text("Cancel order")).setDeeplinkUrl("ritualco://ritaction/cancelorder?oid=" + o.id))));
         }
         OrderProgressData.OrderStatusMain.Builder main = OrderProgressData.OrderStatusMain.newBuilder().setMainTracker(tracker).setMainHeader(header);
         if (stage == Commerce.Stage.PICKED_UP && st.now() < o.pickedUpAt + GiftHandlers.VALID_MILLIS) { // the gift this order earned (GiftHandlers)
@@ -316,7 +320,7 @@ final class OrderHandlers {
                 .setShareBody("I order ahead from " + m.name + " and skip the line.")
                 .setShareUrl("https://app.example/menu?mid=" + m.id)
                 .build();
-        return "exampleapp://ritaction/share?sp=" + java.net.URLEncoder.encode(
+        return "ritualco://ritaction/share?sp=" + java.net.URLEncoder.encode(
                 java.util.Base64.getEncoder().withoutPadding().encodeToString(payload.toByteArray()), java.nio.charset.StandardCharsets.UTF_8);
     }
 

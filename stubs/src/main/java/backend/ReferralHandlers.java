@@ -10,7 +10,7 @@ import java.security.MessageDigest;
 /**
  * Referrals. Each account has a code made from its name and id (see {@link #code}).
  * FETCH_REFERRAL_SCREEN_REQUEST shows the user's code, link and what the friends who used it have
- * earned them; REFERRAL_LANDING_REQUEST shows whose code a landing id (a code) is, and
+ * earned them (the home's referral bar, {@link #indicatorBar}, carries the same screen); REFERRAL_LANDING_REQUEST shows whose code a landing id (a code) is, and
  * ACK_REFERRAL_LANDING_REQUEST accepts it for the signed-in user: a new customer (no orders yet, not
  * referred before, not the code's owner) gets the credit at once, and the code's owner gets the same
  * once that friend picks up a first order ({@link #settle}, called by Commerce.pickUp). Signed out,
@@ -24,29 +24,8 @@ final class ReferralHandlers {
     private ReferralHandlers() {}
 
     static void register(ProtoService p) {
-        p.on(ClientRequestType.FETCH_REFERRAL_SCREEN_REQUEST, c -> {
-            State.Account a = c.user();
-            String code = code(a);
-            String url = link(code);
-            int friends = a.creditedReferrals.size();
-            int waiting = 0;
-            for (State.Account other : c.state.accounts.values()) {
-                if (a.id.equals(other.referredBy) && !a.creditedReferrals.contains(other.id)) waiting++;
-            }
-            c.out.setFetchReferralScreenResponse(Referral.FetchReferralScreenResponse.newBuilder()
-                    .setReferralScreenPayload(Referral.ReferralScreenUiPayload.newBuilder()
-                            .setHeader(Ui.sentence("Give " + Commerce.money(CREDIT_CENTS) + ", get " + Commerce.money(CREDIT_CENTS)))
-                            .setPrimaryText(Ui.sentence("Friends get " + Commerce.money(CREDIT_CENTS) + " off with your code " + code
-                                    + ". You get " + Commerce.money(CREDIT_CENTS) + " when they pick up their first order."))
-                            .setSecondaryText(Ui.sentence(friends == 0 && waiting == 0 ? "No friends have used your code yet."
-                                    : "You've earned " + Commerce.money(friends * CREDIT_CENTS) + " from " + friends + " friend" + (friends == 1 ? "" : "s")
-                                            + (waiting > 0 ? "; " + waiting + " more still to order." : ".")))
-                            .setInviteButton(Common.FancyButton.newBuilder().setText(Ui.text("Copy your code"))
-                                    .setDeeplinkUrl("exampleapp://ritaction/copytext?s=" + code + "&t=" + enc("Code copied")))
-                            .setLinkButton(Common.FancyButton.newBuilder().setText(Ui.text("Copy your link"))
-                                    .setDeeplinkUrl("exampleapp://ritaction/copytext?s=" + enc(url) + "&t=" + enc("Link copied")))
-                            .setReferralUrl(url)));
-        });
+        p.on(ClientRequestType.FETCH_REFERRAL_SCREEN_REQUEST, c -> c.out.setFetchReferralScreenResponse(
+                Referral.FetchReferralScreenResponse.newBuilder().setReferralScreenPayload(screen(c.state, c.user()))));
         p.on(ClientRequestType.REFERRAL_LANDING_REQUEST, c -> {
             State.Account owner = owner(c.state, c.req.getReferralLandingRequest().getLandingId());
             if (owner == null) {
@@ -79,6 +58,38 @@ final class ReferralHandlers {
             c.out.setAckReferralLandingResponse(Referral.AckReferralLandingResponse.newBuilder()
                     .setDeepLinkUrl("exampleapp://ritnav/home"));
         });
+    }
+
+    /** The referral screen of account a: its code and link, and what friends who used it earned it. */
+    static Referral.ReferralScreenUiPayload screen(State st, State.Account a) {
+        String code = code(a);
+        String url = link(code);
+        int friends = a.creditedReferrals.size();
+        int waiting = 0;
+        for (State.Account other : st.accounts.values()) {
+            if (a.id.equals(other.referredBy) && !a.creditedReferrals.contains(other.id)) waiting++;
+        }
+        return Referral.ReferralScreenUiPayload.newBuilder()
+                .setHeader(Ui.sentence("Give " + Commerce.money(CREDIT_CENTS) + ", get " + Commerce.money(CREDIT_CENTS)))
+                .setPrimaryText(Ui.sentence("Friends get " + Commerce.money(CREDIT_CENTS) + " off with your code " + code
+                        + ". You get " + Commerce.money(CREDIT_CENTS) + " when they pick up their first order."))
+                .setSecondaryText(Ui.sentence(friends == 0 && waiting == 0 ? "No friends have used your code yet."
+                        : "You've earned " + Commerce.money(friends * CREDIT_CENTS) + " from " + friends + " friend" + (friends == 1 ? "" : "s")
+                                + (waiting > 0 ? "; " + waiting + " more still to order." : ".")))
+                .setInviteButton(Common.FancyButton.newBuilder().setText(Ui.text("Copy your code"))
+                        .setDeeplinkUrl("ritualco://ritaction/copytext?s=" + code + "&t=" + enc("Code copied")))
+                .setLinkButton(Common.FancyButton.newBuilder().setText(Ui.text("Copy your link"))
+                        .setDeeplinkUrl("ritualco://ritaction/copytext?s=" + enc(url) + "&t=" + enc("Link copied")))
+                .setReferralUrl(url)
+                .build();
+    }
+
+    /** The home's referral bar: tapping it opens the referral screen of account a. */
+    static Referral.IndicatorWidget indicatorBar(State st, State.Account a) {
+        return Referral.IndicatorWidget.newBuilder()
+                .setTitle(Ui.sentence("Give " + Commerce.money(CREDIT_CENTS) + ", get " + Commerce.money(CREDIT_CENTS)))
+                .setPayload(screen(st, a))
+                .build();
     }
 
     /** Makes owner the referrer of a and gives a the credit; null when done, else why not. */

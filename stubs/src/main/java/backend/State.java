@@ -148,6 +148,7 @@ public final class State {
     public static final class Account {
         public String id, phone, email, firstName, lastName, cityId, companyId, locationId, floor, dropzoneId;
         public String birthday, locale, distanceUnits, passwordHash, webviewToken, pendingPhone, pendingWorkEmail;
+        public byte[] photo; // the profile photo the app last uploaded (JPEG)
         public int points;
         public long creditCents;
         public boolean optIn, emailVerified, signupComplete, notificationsMuted;
@@ -261,6 +262,7 @@ public final class State {
     public final List<Object> analyticsEvents = new CopyOnWriteArrayList<>();
     public final Map<String, Map<String, Object>> fulfillments = new ConcurrentHashMap<>();
     public final Map<String, String> invites = new ConcurrentHashMap<>(); // inviteId -> fulfillmentId
+    public final Map<String, List<String>> offers = new ConcurrentHashMap<>(); // order offered to coworkers (pickup run) -> the orders that joined it
     public final List<Map<String, Object>> tickets = new CopyOnWriteArrayList<>();
     public final Map<String, String> setupIntents = new ConcurrentHashMap<>(); // setup intent id -> userId
     public final List<Feedback> feedback = new CopyOnWriteArrayList<>();

@@ -33,14 +33,14 @@ class LocaleRepository(
         return Single.create<LocaleSettingsRequest.UserSelectedLocaleResponse> { emitter ->
                 setUserLocale(newLocale, emitter)
             }.doOnSuccess {
-                if(persistLanguage) localeManager.userLocale = newLocale
+                if(persistLanguage) localeManager.setUserLocale(newLocale)
                 else localeManager.resetToSystemLocale()
             }
     }
 
     override fun observeDefaultLocale(): Single<LocaleSettingsRequest.FetchSupportedLocalesResponse> {
         return Single.create { emmiter ->
-            val request = ClientNetworkRequests.fetchSupportedLocalesRequest(localeManager.favoriteIds)
+            val request = ClientNetworkRequests.fetchSupportedLocalesRequest(localeManager.getFavoriteIds())
             requestManager.sendConfirmableRequest(request, this,
                     object : NetworkResponseHandler<MessageLite>(context) {
                         override fun onError(error: ClientNetwork.ClientNetworkError) {
@@ -69,9 +69,9 @@ class LocaleRepository(
         emitter: SingleEmitter<LocaleSettingsRequest.UserSelectedLocaleResponse>
     ) {
         // The device's system locale is sent along with the chosen locale.
-        val systemLocale = localeManager.systemLocale
-        val applicationInfo = requestManager.buildClientInfoForRequest(false)
-        val request = ClientNetworkRequests.updateUserLocaleRequest(newLocale, systemLocale, applicationInfo)
+        val systemLocale = localeManager.getSystemLocale()
+        val applicationInfo = requestManager.getAppInfoBuilder(false)
+        val request = ClientNetworkRequests.userSelectedLocaleRequest(newLocale, systemLocale, applicationInfo)
         requestManager.sendConfirmableRequest(request, this,
             object : NetworkResponseHandler<MessageLite>(context) {
                 override fun onError(error: ClientNetwork.ClientNetworkError) {

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources3.LayoutIds
 import app.resources3.ResourceIds
 import app.resources3.StringIds
-import app.util.DimensionUtils
 import app.util.toLocale
 import co.norberen.proto.Common
 import co.norberen.proto.LocaleSettingsData
@@ -90,11 +89,11 @@ class LocaleAdapter(
             currentLocaleMatchesDeviceLocale: Boolean
         ) {
             val ctx = itemView.context
-            titleView.text = DimensionUtils.getString(ctx, StringIds.MatchPhoneLanguageTitle)
+            titleView.text = ctx.getString(StringIds.MatchPhoneLanguageTitle)
             // With showDeviceLocaleName, the device language is named in its own language, in
             // parentheses, inside the template. Otherwise it is named in the current app language.
             subtitleView.text = if (showDeviceLocaleName) TextUtils.expandTemplate(
-                DimensionUtils.getString(ctx, StringIds.MatchPhoneLanguageSubtitle),
+                ctx.getString(StringIds.MatchPhoneLanguageSubtitle),
                 "(" + deviceCompatibleLocale.getDisplayLanguage(deviceCompatibleLocale) + ")"
             ) else deviceCompatibleLocale.getDisplayLanguage(currentLocale)
             // The checkmark is shown when localeMatched is false. This is the opposite of language
@@ -137,7 +136,7 @@ class LocaleAdapter(
         if (holder is MatchPhoneRowViewHolder) {
             holder.bind(
                 deviceCompatibleLocale = deviceCompatibleLocale,
-                currentLocale = toLocale(currentLocale),
+                currentLocale = currentLocale.toLocale(),
                 currentLocaleMatchesDeviceLocale = localeMatched,
                 showDeviceLocaleName = showDeviceLocaleName,
             )

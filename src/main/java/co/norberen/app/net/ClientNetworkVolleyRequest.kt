@@ -116,7 +116,10 @@ class ClientNetworkVolleyRequest(apiUrl: String, request: ClientNetworkRequest, 
     }
 
     fun setAppInfo(appInfo: AppInfo) {
-        request = request.toBuilder().setAppInfo(appInfo).build()
+        // What the request set in its own app info (the locale the user chose) stays over the
+        // client's current values.
+        val merged = if (request.hasAppInfo()) appInfo.toBuilder().mergeFrom(request.appInfo).build() else appInfo
+        request = request.toBuilder().setAppInfo(merged).build()
     }
 
     fun setBearerToken(bearerToken: String) {

@@ -728,6 +728,8 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
                             analyticsLogger.track(payload.getInviteToOrderScreenPayload()
                                 .getTapInviteAnalytic());
                         }
+                        startActivity(InviteToOrderActivity.createIntent(v.getContext(),
+                            payload.getInviteToOrderScreenPayload(), getMerchantId()));
                     }
                 });
         } else {

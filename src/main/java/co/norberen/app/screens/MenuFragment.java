@@ -20,6 +20,7 @@ import app.config3.FeatureCapabilitiesEvaluator;
 import app.data.source2.AppDataSource;
 import app.events.BrowseListEvent;
 import app.events.CloseActiveGroupOrderEvent;
+import app.events.SelectionEvent;
 import app.events.TextChangeEvent;
 import app.favorite.CartManager;
 import app.favorite.ClientPopupManager;
@@ -29,6 +30,7 @@ import app.favorite.MerchantActivityPoller;
 import app.favorite.OrderBarStore;
 import app.fragments.BaseLoaderFragment;
 import app.functional.ConsumableEvent;
+import app.fulfillment3.GroupOrderActiveInvite;
 import app.functional.ResultWrapper;
 import app.injection.services.PriceComparisonModelBuilder;
 import app.menu.CompactFavoriteMenuPresenter;
@@ -41,14 +43,17 @@ import app.repository.SaveParamsAction;
 import app.resources3.StringIds;
 import app.schedule.DeeplinkMenuParser;
 import app.schedule.MenuScheduleFinder;
+import app.viewmodel2.TimeSlotPickerDialog;
 import app.util.DeepLinks;
 import cache.ResourceProvider;
 import co.norberen.app.R;
 import co.norberen.app.navigation.TheOneActivity;
 import co.norberen.app.menu.dialog.MerchantUnavailableScheduleOrderBottomSheetDialogFragment;
+import co.norberen.app.menu.model.SchedulableTimeslotsInfo;
 import co.norberen.app.net.ClientRequestFactory;
 import co.norberen.app.net.NetworkService;
 import co.norberen.app.widget.GenericBarWidgetController;
+import co.norberen.features.common.deeplink.RitualNavDeeplink;
 import co.norberen.features.grouporder.GroupOrderDetailsActivity;
 import co.norberen.proto.BrowseData;
 import menu.MenuFilterResultItem;
@@ -133,6 +138,9 @@ public class MenuFragment extends BaseLoaderFragment implements DeepLinks.DeepLi
     adapter = adapterListener.build();
     adapter.setDeepLinkListener(this);
     adapter.setCardEventListener(this::onCardEvent);
+    // the group-order button shows "See invite" while the user holds an invitation to a group order here
+    adapter.setGroupOrderSession(getViewModel().getActiveGroupOrderInvite());
+    adapter.setCardClickListener(card -> getViewModel().showSchedulableTimeSlots(card));
 
     RecyclerView list = contentView.findViewById(R.id.recyclerView);
     list.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -191,6 +199,29 @@ public class MenuFragment extends BaseLoaderFragment implements DeepLinks.DeepLi
       }
     });
 
+    // The pick-up time card: its times in the picker; the time picked goes to the cart, then the menu is loaded for it.
+    model.getSchedulableSlotsLiveData().observe(getViewLifecycleOwner(), event -> {
+      SchedulableTimeslotsInfo info = event.content();
+      if (info != null) {
+        TimeSlotPickerDialog.Factory picker = new TimeSlotPickerDialog.Factory();
+        picker.setListener(new TimeSlotPickerDialog.SelectionListener() {
+          @Override public void onCancelled() {
+            // the time stays as it was
+          }
+
+          @Override public void onTimeSelected(String orderTime) {
+            getViewModel().updateSearchQuery(orderTime);
+          }
+        });
+        picker.newInstance(info).show(getChildFragmentManager(), TimeSlotPickerDialog.class.getSimpleName());
+      }
+    });
+    model.getSearchErrorState().observe(getViewLifecycleOwner(), event -> {
+      if (event.content() != null) {
+        loadMenu();
+      }
+    });
+
     model.getNavigationEventLiveData().observe(getViewLifecycleOwner(), event -> {
       String link = event.content();
       if (link != null) {
@@ -229,6 +260,14 @@ public class MenuFragment extends BaseLoaderFragment implements DeepLinks.DeepLi
           : GroupOrderDetailsActivity.Companion.createIntent(requireContext(), fulfillmentId, model.getMerchantIdValue()));
     } else if (event instanceof CloseActiveGroupOrderEvent) {
       model.refreshActiveInvite();
+    } else if (event instanceof SelectionEvent) {
+      // "See invite": the invitation of the group order the user was invited to, opened as the menu opens an invite link
+      GroupOrderActiveInvite invite = (GroupOrderActiveInvite) ((SelectionEvent) event).getItem();
+      if (invite != null && invite.getInviteId() != null) {
+        model.updateOrderNote(invite.getFulfillmentId());
+        MenuActivity.openLink((BaseScreenActivity) requireActivity(), RitualNavDeeplink.GroupOrderInvitation.INSTANCE.toUri(
+            keys -> java.util.Map.of("iid", invite.getInviteId(), "mid", invite.getMerchantId())), getView());
+      }
     }
   }
 

@@ -135,7 +135,14 @@ public class SettingsV2Activity extends BaseScreenActivity implements FragmentMa
     this.updateActionBarState();
   }
 
-  @Override public SettingsFragment2 createFragment() {
+  @Override public BaseScreenFragment createFragment() {
+    // A link whose target has a screen of its own (the app language) shows that screen; any other
+    // opens the settings hub.
+    Uri link = getIntent().getData();
+    BaseScreenFragment linked = DeepLinks.createFragment(DeepLinks.getTarget(link), link);
+    if (linked != null) {
+      return linked;
+    }
     Bundle args = getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY");
     return SettingsFragment2.newInstance(args);
   }

@@ -4,11 +4,10 @@ import android.content.Context
 import android.text.TextUtils
 import android.widget.Button
 import android.widget.TextView
-import app.extensions.findView
 import app.resources3.ResourceIdTableOne
 import app.resources3.ResourceIds
 import app.resources3.StringIds
-import app.util.DimensionUtils
+import app.util.getStringLocalized
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.util.Locale
 
@@ -19,9 +18,9 @@ class LocaleSwitchConfirmationDialog(
     onConfirmClicked: () -> Unit
 ) : BottomSheetDialog(context) {
 
-    private val localeSwitchTitle: TextView by lazy { findView(ResourceIds.localeSwitchTitle) as TextView }
-    private val localeSwitchBtnConfirm: Button by lazy { findView(ResourceIds.localeSwitchBtnConfirm) as Button }
-    private val localeSwitchBtnCancel: Button by lazy { findView(ResourceIds.localeSwitchBtnCancel) as Button }
+    private val localeSwitchTitle: TextView by lazy { requireViewById<TextView>(ResourceIds.localeSwitchTitle) }
+    private val localeSwitchBtnConfirm: Button by lazy { requireViewById<Button>(ResourceIds.localeSwitchBtnConfirm) }
+    private val localeSwitchBtnCancel: Button by lazy { requireViewById<Button>(ResourceIds.localeSwitchBtnCancel) }
 
     init {
         setContentView(ResourceIdTableOne.dialogLocaleSwitchConfirmation)
@@ -54,7 +53,7 @@ class LocaleSwitchConfirmationDialog(
      */
     private fun getLocalizedConfirmText(context: Context, locale: Locale): CharSequence {
         return TextUtils.expandTemplate(
-            DimensionUtils.getLocalizedString(context, StringIds.localeSwitchConfirmTemplate, locale),
+            context.getStringLocalized(StringIds.localeSwitchConfirmTemplate, locale),
             locale.getDisplayLanguage(locale)
         )
     }

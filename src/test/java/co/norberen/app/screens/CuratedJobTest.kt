@@ -2,6 +2,7 @@ package co.norberen.app.screens
 
 import android.content.Intent
 import android.net.Uri
+import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import org.junit.After
@@ -17,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 21: a discovery topic link opens the curated list of the merchants the server finds for the topic. */
+/** Job 21: a discovery topic link opens the curated list of the merchants the server finds for the topic (or says there are none); a browse link, a server-built list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class CuratedJobTest {
@@ -47,5 +48,36 @@ class CuratedJobTest {
         // lunch: Green Bowl and Queen Street Burgers carry the tag, Bean There Cafe doesn't
         assertTrue(shown.toString(), "Lunch spots" in shown && shown.none { "Bean There Cafe" in it })
         assertTrue(TestBackend.backend.state().log.any { it.startsWith("GET_MERCHANTS_REQUEST") })
+    }
+
+    @Test
+    fun aTopicWithNoMerchantNearbySaysSo() {
+        TestBackend.signIn()
+        ShadowChoreographer.setPaused(true)
+        // the only sushi place is in Vancouver, Alice is in Toronto
+        val link = "exampleapp://ritnav/discoverytopic?tid=sushi&topic_name=Sushi"
+        Robolectric.buildActivity(UrlForwardActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).create()
+        val intent = TestBackend.waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        val curated = Robolectric.buildActivity(CuratedActivity::class.java, intent).setup().get()
+        val shown = TestBackend.waitFor { curated.window.decorView.texts().takeIf { t -> curated.getString(R.string.curated_no_restaurants_title) in t } }
+        assertTrue(shown.toString(), shown.none { "Harbour Sushi" in it })
+    }
+
+    @Test
+    fun aBrowseLinkShowsTheServersList() {
+        TestBackend.signIn()
+        ShadowChoreographer.setPaused(true)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val link = "ritualco://ritnav/browse?id=nearby"
+        Robolectric.buildActivity(UrlForwardActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).create()
+        // a link opened over home may start home too: the list's screen is among the started ones
+        val intent = TestBackend.waitFor {
+            generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == BrowseListActivity::class.java.name }
+        }
+        val list = Robolectric.buildActivity(BrowseListActivity::class.java, intent).setup().get()
+        val shown = TestBackend.waitFor { list.window.decorView.texts().takeIf { t -> t.any { "Bean There Cafe" in it } } }
+        // Alice's city is Toronto: Vancouver's merchants are not on her list
+        assertTrue(shown.toString(), shown.none { "Harbour Sushi" in it })
+        assertTrue(TestBackend.backend.state().log.any { it.startsWith("FETCH_BROWSE_LIST_REQUEST") })
     }
 }

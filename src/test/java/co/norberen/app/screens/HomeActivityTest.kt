@@ -1,10 +1,15 @@
 package co.norberen.app.screens
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
+import co.norberen.app.screens.discovery.SetTravelTimeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,5 +74,25 @@ class HomeActivityTest {
         val menu = TestBackend.waitFor { shadowOf(home).nextStartedActivity }
         assertEquals(MenuActivity::class.java.name, menu.component?.className)
         assertEquals("m-bean", menu.data?.getQueryParameter("mid"))
+    }
+
+    @Test
+    fun noMerchantWithinTheWalkShowsTheEmptyState() {
+        TestBackend.signIn()
+        ShadowChoreographer.setPaused(true)
+        val app = RuntimeEnvironment.getApplication()
+        // Alice is in High Park, an hour's walk from Toronto's merchants, and asks for a five-minute walk
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 43.6465; longitude = -79.4637; accuracy = 10f; time = System.currentTimeMillis() })
+        val travel = Robolectric.buildActivity(SetTravelTimeActivity::class.java, SetTravelTimeActivity.buildIntent(app)).setup()
+        TestBackend.waitFor { travel.get().window.decorView.texts().takeIf { "5 min" in it } }
+        travel.get().findViewById<View>(R.id.cancelButton).performClick()
+        TestBackend.waitFor { travel.get().takeIf { it.isFinishing } }
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
+        TestBackend.waitFor { home.findViewById<View>(R.id.actionBar).takeIf { it.visibility == View.VISIBLE } }
+        assertEquals(View.GONE, home.findViewById<View>(R.id.nestingList).visibility)
+        assertTrue(home.window.decorView.texts().toString(), home.getString(R.string.home_empty_state) in home.window.decorView.texts())
     }
 }

@@ -3,12 +3,12 @@ package co.norberen.app.screens
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import app.cartstate.AddItemToCartParams
 import app.resources3.ResourceIds
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
-import co.norberen.proto.Common
-import co.norberen.proto.OrderInviteData
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -16,10 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 39: Alice invites a phone number to order from Bean There; a malformed number is refused. */
+/** Job 39: from her cart, Alice invites a phone number to order from Bean There; a malformed number is refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class InviteToOrderJobTest {
@@ -35,14 +37,20 @@ class InviteToOrderJobTest {
     @After
     fun tearDown() = TestBackend.resetApp()
 
-    /** Opens the invite screen for Bean There (with the screen payload the cart carries) and sends [number]. */
+    /** Alice opens the invite screen from her cart at Bean There (its toolbar's invite button) and sends [number]. */
     private fun invite(number: String): InviteToOrderActivity {
         TestBackend.signIn()
-        fun text(s: String) = Common.FancySentence.newBuilder().addTextFragment(Common.FancyText.newBuilder().setText(s)).build()
-        val payload = OrderInviteData.InviteToOrderScreenPayload.newBuilder().setPrimaryText(text("Invite a coworker"))
-            .setActionButton(Common.FancyButton.newBuilder().setText(Common.FancyText.newBuilder().setText("Send invite"))).build()
-        val screen = Robolectric.buildActivity(InviteToOrderActivity::class.java,
-            InviteToOrderActivity.createIntent(RuntimeEnvironment.getApplication(), payload, "m-bean")).setup().get()
+        CartV2ActivityTest.cartCall { m, cb -> m.addItemToCart(AddItemToCartParams(CartV2ActivityTest.latte(1), null, null, null, null), cb) }
+        ShadowChoreographer.setPaused(true)
+        val cart = Robolectric.buildActivity(CartV2Activity::class.java, CartV2Activity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        val button = TestBackend.waitFor {
+            MenuActivityTest.shownTexts(cart.window.decorView)
+            cart.findViewById<View>(ResourceIds.toolbarActionableView)?.findViewById<View>(ResourceIds.button)?.takeIf { it.isShown }
+        }
+        button.performClick()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(InviteToOrderActivity::class.java.name, opened.component?.className)
+        val screen = Robolectric.buildActivity(InviteToOrderActivity::class.java, opened).setup().get()
         screen.findViewById<EditText>(ResourceIds.phoneInput).setText(number)
         screen.findViewById<View>(ResourceIds.actionButton).performClick()
         return screen

@@ -1,6 +1,9 @@
 package co.norberen.app.screens
 
+import android.Manifest
 import android.app.Activity
+import android.location.Location
+import android.location.LocationManager
 import android.provider.Settings
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -21,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 18: the location picker (opened from Home's location chip) finds a typed city and makes it the user's. */
+/** Job 18: the location picker (opened from Home's location chip) makes a typed city, or the device's once the permission is granted, the user's. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class LocationSelectionJobTest {
@@ -60,21 +63,38 @@ class LocationSelectionJobTest {
         assertEquals("vancouver", alice.cityId)
     }
 
+    /** The picker's "current location" row once it shows [title]. */
+    private fun currentLocationRow(list: RecyclerView, title: String) = TestBackend.waitFor {
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.LocationRowTitleId)?.text?.toString() == title }
+    }
+
     @Test
-    fun withoutThePermissionTheCurrentLocationRowSendsTheUserToTheAppsSettings() {
+    fun thePermissionGrantedFromThePickerMakesTheDevicesCityTheUsers() {
         TestBackend.signIn()
-        val picker = Robolectric.buildActivity(LocationSelectionActivity::class.java,
-            LocationSelectionActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        val alice = TestBackend.backend.state().accounts.getValue("u-alice")
+        alice.cityId = "toronto"
+        val controller = Robolectric.buildActivity(LocationSelectionActivity::class.java,
+            LocationSelectionActivity.createIntent(RuntimeEnvironment.getApplication())).setup()
+        val picker = controller.get()
         val list = picker.findViewById<RecyclerView>(R.id.location_list)
-        val row = TestBackend.waitFor {
-            list.measure(0, 0)
-            list.layout(0, 0, 1000, 2000)
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<View>(R.id.LocationRowActionId) != null }
-        }
+        val row = currentLocationRow(list, picker.getString(R.string.STRING_CURRENT_LOCATION))
         assertEquals(picker.getString(R.string.LOCATION_PERMISSION_NEEDED_SUBTITLE), row.findViewById<TextView>(R.id.LocationRowSubtitleId).text.toString())
         val ask = row.findViewById<View>(R.id.LocationRowActionId)
         assertEquals(View.VISIBLE, ask.visibility)
         ask.performClick()
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(picker).nextStartedActivity.action)
+
+        // the user grants the permission there and comes back; the device is in Vancouver
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 49.28; longitude = -123.12; accuracy = 10f; time = System.currentTimeMillis() })
+        controller.pause().resume()
+        currentLocationRow(list, picker.getString(R.string.RESOLVED_CURRENT_LOCATION)).performClick()
+        TestBackend.waitFor { picker.isFinishing.takeIf { it } }
+        assertEquals("vancouver", alice.cityId)
     }
 }

@@ -2,11 +2,13 @@ package co.norberen.app.screens
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import backend.State
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
+import co.norberen.app.view.FancyButtonView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,8 +23,8 @@ import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
- * Job 40: an order the backend holds shows its status on the progress screen and moves on with the backend's clock.
- * Job 41: its receipt.
+ * Job 40: an order the backend holds shows its status on the progress screen and moves on with the backend's clock,
+ * or is cancelled from it. Job 41: its receipt.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
@@ -62,6 +64,23 @@ class OrderProgressTest {
         val activity = Robolectric.buildActivity(ReceiptDetailV2Activity::class.java, intent).setup().get()
         val shown = TestBackend.waitFor { activity.window.decorView.texts().takeIf { "Total" in it } }
         assertTrue(shown.toString(), "Latte" in shown && "\$4.50" in shown && "\$5.09" in shown)
+    }
+
+    @Test
+    fun anOrderCancelledFromItsPageTurnsToTheCancelledView() {
+        ShadowChoreographer.setPaused(true)
+        val app = RuntimeEnvironment.getApplication()
+        TestBackend.signIn()
+        val order = placeOrder("ord-cancel")
+        val activity = Robolectric.buildActivity(OrderProgressV2Activity::class.java,
+            OrderProgressV2Activity.createIntent(app, order.id)).setup().get()
+        // Not accepted yet: the page offers to cancel (the button around the text takes the click); the page turns to the cancelled view.
+        val label = TestBackend.waitFor { HomeActivityTest.find(activity.window.decorView, "Cancel order") }
+        generateSequence(label) { it.parent as? View }.first { it is FancyButtonView }.performClick()
+        TestBackend.waitFor { order.cancelledAt.takeIf { it > 0 } }
+        val rejected = activity.findViewById<View>(co.norberen.app.R.id.rejected_view)
+        val shown = TestBackend.waitFor { rejected.texts().takeIf { "Order cancelled" in it } }
+        assertTrue(shown.toString(), "You weren't charged for this order." in shown)
     }
 
     @Test

@@ -1,11 +1,16 @@
 package co.norberen.app.screens
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
+import co.norberen.app.view.ProfileImageView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -16,9 +21,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 50: from the settings hub's header, the profile changes the e-mail (a malformed one refused) and the name. */
+/** Job 50: from the settings hub's header, the profile changes the e-mail (a malformed one refused), the name and the photo. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class ProfileEditJobTest {
@@ -34,20 +41,26 @@ class ProfileEditJobTest {
     @After
     fun tearDown() = TestBackend.resetApp()
 
-    @Test
-    fun theProfileChangesEmailAndName() {
+    /** Signs Alice in and opens her profile from the settings hub's header. */
+    private fun openProfile(): ActivityController<SettingsV2Activity> {
         TestBackend.signIn()
-        val alice = TestBackend.backend.state().accounts.getValue("u-alice")
         val link = UrlForwardActivity.createIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritnav/settings", true, false)
         val forward = Robolectric.buildActivity(UrlForwardActivity::class.java, link).setup().get()
         val controller = Robolectric.buildActivity(SettingsV2Activity::class.java,
             TestBackend.waitFor { shadowOf(forward).nextStartedActivity }).setup()
-        val settings = controller.get()
-        val list = settings.findViewById<RecyclerView>(R.id.settings_recycler)
+        val list = controller.get().findViewById<RecyclerView>(R.id.settings_recycler)
         TestBackend.waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }
         list.measure(0, 0)
         list.layout(0, 0, 1000, 3000)
         list.getChildAt(0).performClick()
+        return controller
+    }
+
+    @Test
+    fun theProfileChangesEmailAndName() {
+        val alice = TestBackend.backend.state().accounts.getValue("u-alice")
+        val controller = openProfile()
+        val settings = controller.get()
 
         // a new last name, kept by the profile until it is left
         val last = TestBackend.waitFor { settings.findViewById<EditText>(R.id.profileLastName) }
@@ -72,5 +85,26 @@ class ProfileEditJobTest {
         // leaving the settings saves the profile's name
         controller.pause().stop().destroy()
         TestBackend.waitFor { alice.lastName.takeIf { it == "Archer-Bell" } }
+    }
+
+    @Test
+    fun aPhotoFromTheGalleryIsUploaded() {
+        val alice = TestBackend.backend.state().accounts.getValue("u-alice")
+        val settings = openProfile().get()
+        val photo = TestBackend.waitFor { settings.findViewById<ProfileImageView>(R.id.profileImage)?.takeIf { it.imageView.width > 0 } }
+        val file = java.io.File(settings.cacheDir, "gallery.png")
+        file.outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        // the photo options: take a photo, choose from the gallery
+        photo.performClick()
+        val options = ShadowAlertDialog.getLatestAlertDialog() as android.app.AlertDialog
+        assertEquals(settings.getString(R.string.chooseFromGallery), options.listView.adapter.getItem(1).toString())
+        shadowOf(options).clickOnItem(1)
+        val picker = shadowOf(settings).nextStartedActivityForResult.intent
+        shadowOf(settings).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+
+        // the profile sends the picked image as a JPEG
+        val sent = TestBackend.waitFor { alice.photo }
+        assertEquals(listOf(0xFF, 0xD8), sent.take(2).map { it.toInt() and 0xFF })
     }
 }

@@ -1,20 +1,26 @@
 package co.norberen.app.screens
 
+import android.content.ClipboardManager
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
+import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Jobs 45 and 47: the rewards screen (ritnav rewards) and the referral screen of the signed-in user. */
+/** Jobs 45 and 47: the rewards screen (ritnav rewards), and the referral screen that the home's referral bar opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class RewardsTest {
@@ -42,12 +48,28 @@ class RewardsTest {
     }
 
     @Test
-    fun referralScreenShowsTheUsersOwnCode() {
+    fun homeReferralBarOpensTheUsersReferralScreen() {
         ShadowChoreographer.setPaused(true)
         TestBackend.signIn()
-        val activity = Robolectric.buildActivity(ReferralScreenActivity::class.java, Intent()).setup().get()
-        val primary = TestBackend.waitFor { activity.findViewById<TextView>(co.norberen.app.R.id.referralPrimaryText)?.text?.toString()?.takeIf { it.isNotEmpty() } }
-        // Alice's code: her first name and four hex digits of her id's hash.
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            HomeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        val bar = TestBackend.waitFor {
+            home.findViewById<View>(R.id.indicatorView)?.takeIf { "Give \$5.00, get \$5.00" in it.texts() }
+        }
+        bar.findViewById<View>(R.id.indicatorContainer).performClick()
+        val intent = TestBackend.waitFor { shadowOf(home).nextStartedActivity }
+        assertEquals(ReferralScreenActivity::class.java.name, intent.component?.className)
+
+        // the bar carries the screen: it shows at once, with Alice's code (her first name and four hex digits of her id's hash)
+        val referral = Robolectric.buildActivity(ReferralScreenActivity::class.java, intent).setup().get()
+        val primary = TestBackend.waitFor { referral.findViewById<TextView>(R.id.referralPrimaryText).text?.toString()?.takeIf { it.isNotEmpty() } }
         assertTrue(primary, Regex("Friends get \\$5.00 off with your code ALICE[0-9A-F]{4}\\..*").matches(primary))
+
+        // "Copy your code" puts that code on the clipboard
+        var button: View? = HomeActivityTest.find(referral.window.decorView, "Copy your code")
+        while (button != null && !button.performClick()) button = button.parent as? View
+        val clipboard = referral.getSystemService(ClipboardManager::class.java)
+        val copied = TestBackend.waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString() }
+        assertTrue(copied, primary.contains("your code $copied."))
     }
 }

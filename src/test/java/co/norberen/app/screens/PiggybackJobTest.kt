@@ -1,0 +1,144 @@
+package co.norberen.app.screens
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.cartstate.AddItemToCartParams
+import app.favorite.RitualActionRouter
+import backend.State
+import co.norberen.app.R
+import co.norberen.app.RitualApplication
+import co.norberen.app.TestBackend
+import co.norberen.app.net.ClientRequestFactory
+import co.norberen.proto.ClientNetwork.ClientNetworkError
+import co.norberen.proto.ClientNetwork.ClientNetworkRequest
+import co.norberen.proto.ClientNetwork.ClientNetworkResponse
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Instant
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/**
+ * Job 35: a host opens her order at Bean There Cafe to coworkers as a pickup run (ritaction piggybackon, piggybackoff closes
+ * it); Alice, on Carol's team, gets Carol's run in her cart, joins it and places her order on it. Order ahead (ritaction
+ * orderahead) shows the merchant's pick-up times.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class PiggybackJobTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            // OrderManager binds OrderProgressService (which places orders) as the application starts: Robolectric binds the real one
+            System.setProperty("robolectric.bindRealServices", "true")
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    /** Hands the link to the router as a screen does and gives back how it ended. */
+    private fun follow(activity: Activity, link: String): String {
+        var outcome: String? = null
+        RitualApplication.appComponent().actionRouter().handleUrl(activity, link, object : RitualActionRouter.ActionCallback {
+            override fun onSuccess(extras: Bundle?) { outcome = "done" }
+            override fun onError(error: ClientNetworkError) { outcome = "error: " + error.errorMessage }
+            override fun onDeepLinkAvailable(deepLinkUrl: String) { outcome = deepLinkUrl }
+        })
+        return TestBackend.waitFor { outcome }
+    }
+
+    /** The user's order at Bean There Cafe, ready in ten minutes. */
+    private fun orderOf(state: State, user: String) = State.Order().apply {
+        id = state.newId("ord-"); userId = user; merchantId = "m-bean"
+        placedAt = state.now(); readyAt = placedAt + 10 * 60_000
+    }.also { state.orders[it.id] = it }
+
+    /** Sends [request] to the backend as Carol's own app does (her access token in the request); gives the answer. */
+    private fun asCarol(request: ClientNetworkRequest): ClientNetworkResponse {
+        val state = TestBackend.backend.state()
+        val token = state.newSession(state.accounts["u-carol"], "carol-phone").accessToken
+        val c = URL(TestBackend.backend.baseUrl()).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/octet-stream")
+        c.outputStream.use { request.toBuilder().setBearerToken(token).build().writeTo(it) }
+        return c.inputStream.use { ClientNetworkResponse.parseFrom(it) }
+    }
+
+    @Test
+    fun aCoworkerJoinsCarolsPickupRun() {
+        val state = TestBackend.backend.state()
+        ShadowChoreographer.setPaused(true)
+        val carols = orderOf(state, "u-carol")
+        assertTrue(asCarol(ClientRequestFactory.buildMakeOrderOfferRequest(carols.id)).hasMakeOrderOfferResponse())
+
+        // Alice, with a card and a latte from Bean There: her app fetches the open runs (as home does) and her cart offers Carol's
+        TestBackend.signIn()
+        state.carts.remove("u-alice")
+        state.orders.values.removeIf { it.userId == "u-alice" }
+        state.accounts.getValue("u-alice").cards.add(State.Card().apply { id = "card-visa"; nickname = "Visa 4242"; addedAt = 0 })
+        CartV2ActivityTest.cartCall { m, cb -> m.addItemToCart(AddItemToCartParams(CartV2ActivityTest.latte(1), null, null, null, null), cb) }
+        RitualApplication.appComponent().piggybackManager().fetchOffers()
+        val root = Robolectric.buildActivity(CartV2Activity::class.java, CartV2Activity.createIntent(RuntimeEnvironment.getApplication()))
+            .setup().get().window.decorView
+        CartV2ActivityTest.await(root) { CartV2ActivityTest.texts(root).takeIf { "Add your order to Carol's run" in it && "Place order" in it } }
+
+        // she joins it and places her order on it
+        root.findViewById<RecyclerView>(R.id.remote_offers_container).getChildAt(0).findViewById<View>(R.id.backgroundView).performClick()
+        root.findViewById<View>(R.id.btnPlaceOrder).performClick()
+        val order = CartV2ActivityTest.await(root) { state.ordersOf("u-alice").firstOrNull() }
+        assertEquals(listOf(order.id), state.offers[carols.id])
+
+        // with a coworker on it, Carol's run can't go back to solo
+        assertEquals("1 coworker has already joined your run.",
+            asCarol(ClientRequestFactory.buildMakeOrderSoloRequest(carols.id)).requestError.errorMessage)
+    }
+
+    @Test
+    fun theHostOpensAndClosesHerRunFromItsLinks() {
+        val state = TestBackend.backend.state()
+        TestBackend.signIn()
+        val alices = orderOf(state, "u-alice")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        assertEquals("done", follow(activity, "exampleapp://ritaction/piggybackon?oid=${alices.id}"))
+        assertTrue(alices.id in state.offers)
+        assertEquals("done", follow(activity, "exampleapp://ritaction/piggybackoff?oid=${alices.id}"))
+        assertTrue(alices.id !in state.offers)
+    }
+
+    @Test
+    fun orderAheadShowsTheMerchantsPickupTimes() {
+        val state = TestBackend.backend.state()
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        assertEquals("done", follow(activity, "exampleapp://ritaction/orderahead?mid=m-bean"))
+
+        val sheet = TestBackend.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val shown = CartV2ActivityTest.texts(sheet.window!!.decorView)
+        // the first quarter hour from half an hour on, in the merchant's time zone; Alice's company lets her host
+        val bean = state.merchant("m-bean")
+        val first = DateTimeFormatter.ofPattern("h:mm a", Locale.US).withZone(state.zone(bean))
+            .format(Instant.ofEpochMilli((state.now() / 900_000 + 2) * 900_000))
+        assertTrue(shown.toString(), "Order ahead from Bean There Cafe" in shown && first in shown)
+        assertTrue(shown.toString(), "Pick up for coworkers at Acme Corp too" in shown)
+    }
+}
