@@ -68,9 +68,14 @@ object TestBackend {
         return done.get(10, java.util.concurrent.TimeUnit.SECONDS)
     }
 
-    /** Runs the main looper in small steps until [read] gives a value, for at most thirty seconds. */
+    /**
+     * Runs the main looper in small steps until [read] gives a value, for thirty seconds of the looper's clock and at
+     * least thirty of the wall clock, on which background threads (workers, the network) run.
+     */
     fun <T : Any> waitFor(read: () -> T?): T {
-        repeat(300) {
+        val deadline = System.currentTimeMillis() + 30_000
+        var steps = 0
+        while (steps++ < 300 || System.currentTimeMillis() < deadline) {
             read()?.let { return it }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
