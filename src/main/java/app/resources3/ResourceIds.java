@@ -1569,8 +1569,8 @@ public abstract class ResourceIds {
     public static int bottomLeftCorner = R.id.bottomLeftCorner;
     public static int bottomLeftImage = R.id.bottomLeftImage;
     public static int bottomLeftText = R.id.bottomLeftText;
-    public static int bottomNavItemContainer = R.id.bottomNavItemContainer;
-    public static int bottomNavItemTitle = R.id.bottomNavItemTitle;
+    public static int bottomNavItemContainer = R.id.bottom_navigation_bar_item_container;
+    public static int bottomNavItemTitle = R.id.fixed_bottom_navigation_title;
     public static int bottomNavigationBar = R.id.bottomNavigationBar;
     public static int bottomRightCorner = R.id.bottomRightCorner;
     public static int bottomRightText = R.id.bottomRightText;

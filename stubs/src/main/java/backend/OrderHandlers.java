@@ -23,7 +23,9 @@ import co.norberen.proto.ReceiptData;
  * asks the app for a store review (REQUEST_REVIEW). UPDATE_CART_METADATA_REQUEST
  * sets the cart's merchant and pick-up time (checked against the hours). FETCH_CLIENT_POPUP_REQUEST
  * answers the status page's pick-up popup (when and where, as the order stands). CREDIT_BALANCE_SCREEN_REQUEST
- * shows the credit and the redeemed rewards.
+ * shows the credit and the redeemed rewards. PARKED_ORDER_SCREEN_REQUEST lists the user's orders still
+ * waiting at the store (placed, not picked up or cancelled); CART_BY_ORDER_ID_REQUEST (reorder) fills the
+ * user's cart anew with a past order's lines.
  */
 final class OrderHandlers {
 
@@ -110,6 +112,40 @@ final class OrderHandlers {
             State.Order o = pid.startsWith(PICKUP_POPUP) ? c.state.orders.get(pid.substring(PICKUP_POPUP.length())) : null;
             if (o == null || !o.userId.equals(c.user().id)) c.error("Order", "No such order.");
             else c.out.setFetchClientPopupResponse(ClientNetwork.FetchClientPopupResponse.newBuilder().setPopup(pickupPopup(c.state, o, pid)));
+        });
+        p.on(ClientRequestType.PARKED_ORDER_SCREEN_REQUEST, c -> { // the user's orders waiting at the store, not yet picked up
+            java.util.List<co.norberen.proto.BrowseData.CardWrapper> rows = new java.util.ArrayList<>();
+            for (State.Order o : c.state.ordersOf(c.user().id)) {
+                Commerce.Stage s = Commerce.stage(c.state, o);
+                if (s == Commerce.Stage.PICKED_UP || s == Commerce.Stage.CANCELLED) continue;
+                StringBuilder items = new StringBuilder();
+                for (State.CartLine l : o.lines) items.append(items.length() == 0 ? "" : ", ").append(l.quantity).append(" × ").append(l.name);
+                rows.add(Ui.listItem("parked-" + o.id, c.state.merchant(o.merchantId).name,
+                        items + (s == Commerce.Stage.READY ? " · ready now" : ""), Commerce.money(o.totalCents), null));
+            }
+            var screen = co.norberen.proto.PiggybackParkedData.ParkedOrderScreen.newBuilder();
+            if (!rows.isEmpty()) screen.addCardGroup(Ui.group("parked-orders", rows));
+            c.out.setParkedOrderScreenResponse(co.norberen.proto.PiggybackParkedRequests.ParkedOrderScreenResponse.newBuilder()
+                    .setTitle("Parked orders").setParkedOrderScreen(screen));
+        });
+        p.on(ClientRequestType.CART_BY_ORDER_ID_REQUEST, c -> { // reorder: a new cart with a past order's lines at today's menu
+            State.Account a = c.user();
+            State.Order o = c.state.orders.get(c.req.getCartByOrderIdRequest().getOrderId());
+            if (o == null || !o.userId.equals(a.id)) {
+                c.error("Order", "No such order.");
+                return;
+            }
+            State.Cart cart = Commerce.cart(c.state, a);
+            cart.lines.clear();
+            cart.promoCode = null;
+            for (State.CartLine l : o.lines) {
+                String why = Commerce.addLine(c.state, a, o.merchantId, l.itemId, l.quantity, l.choiceIds, l.note);
+                if (why != null) {
+                    c.error("Order again", why);
+                    return;
+                }
+            }
+            c.out.setCartByOrderIdResponse(co.norberen.proto.UserCartRequest.CartByOrderIdResponse.newBuilder().setUiPayload(CartHandlers.payload(c.state, a)));
         });
         p.on(ClientRequestType.CREDIT_BALANCE_SCREEN_REQUEST, c -> {
             State.Account a = c.user();
