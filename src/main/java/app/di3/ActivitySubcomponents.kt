@@ -46,6 +46,8 @@ import co.norberen.app.screens.UrlForwardActivityInjector
 import co.norberen.app.screens.WelcomeActivityMembersInjector
 import co.norberen.app.screens.WidgetInjector
 import grouporder.GroupOrderDetailsInjector
+import piggyback.PiggybackFragment
+import piggyback.RecyclerSheet
 import promotion.PromotionActivityInjector
 import promotion.PromotionMembersInjector
 import promotion.PromotionScreenInjector
@@ -676,6 +678,34 @@ class ActivitySubcomponents private constructor(private val application: RitualA
                 infoMessageModelFactoryProvider.get(), groupOrderActionHandlerProvider.get(), featureCapabilitiesEvaluatorProvider.get()
             )
         },
+        // the group order's time and payment steps (seldeTiaGraph)
+        app.di.factories.ScheduledTimeViewModel::class.java to { _, handle, bundle ->
+            app.di.factories.ScheduledTimeViewModel(
+                handle, bundle,
+                app.fulfillment.LookupFulfillmentUseCase(streamSourceProvider.get(), loggerProvider.get(), orderApiProvider.get()),
+                app.fulfillment.FilterFulfillments(orderApiProvider.get(), grouporder.fulfillment.OrderOptionFilter(featureCapabilitiesEvaluatorProvider.get()), streamSourceProvider.get(), loggerProvider.get()),
+                grouporder.fulfillment.GroupOrderFulfillmentUseCase(paymentRepositoryProvider.get(), orderApiProvider.get(), app.orders.FulfillmentFactory(), getExternalUserIdUseCaseProvider.get()),
+                grouporder.fulfillment.GroupOrderEntryUseCase(streamSourceProvider.get(), loggerProvider.get(), getMerchantUseCaseProvider.get(), getExternalUserIdUseCaseProvider.get(), app.orders.FulfillmentFactory(), groupOrderActionHandlerProvider.get(), orderApiProvider.get()),
+                infoMessageModelFactoryProvider.get(), app.grouporder.GroupOrderTimeSlotFactory(resourceProviderProvider.get(), clockSourceProvider.get())
+            )
+        },
+        app.di.factories.GroupOrderPaymentViewModel::class.java to { _, handle, bundle ->
+            app.di.factories.GroupOrderPaymentViewModel(
+                handle, bundle,
+                grouporder.fulfillment.GroupOrderFulfillmentUseCase(paymentRepositoryProvider.get(), orderApiProvider.get(), app.orders.FulfillmentFactory(), getExternalUserIdUseCaseProvider.get()),
+                grouporder.fulfillment.GroupOrderEntryUseCase(streamSourceProvider.get(), loggerProvider.get(), getMerchantUseCaseProvider.get(), getExternalUserIdUseCaseProvider.get(), app.orders.FulfillmentFactory(), groupOrderActionHandlerProvider.get(), orderApiProvider.get()),
+                infoMessageModelFactoryProvider.get(), app.format.CurrencyAmountParser(app.provider.settings.LocaleNumberParser(), currencyMapperProvider.get()),
+                app.grouporder.GroupOrderPaymentModelFactory(priceFormatterProvider.get(), localeSourceProvider.get()), currencyMapperProvider.get(),
+                app.grouporder.GroupOrderErrorMessageFactory(resourceProviderProvider.get(), priceFormatterProvider.get())
+            )
+        },
+        app.addressinfo2.FulfillmentViewModel::class.java to { _, handle, bundle ->
+            app.addressinfo2.FulfillmentViewModel(
+                handle, bundle, app.useraddress.UserAddressesRepositoryAdapter(routeDataSourceProvider.get()),
+                grouporder.fulfillment.GroupOrderEntryUseCase(streamSourceProvider.get(), loggerProvider.get(), getMerchantUseCaseProvider.get(), getExternalUserIdUseCaseProvider.get(), app.orders.FulfillmentFactory(), groupOrderActionHandlerProvider.get(), orderApiProvider.get()),
+                infoMessageModelFactoryProvider.get()
+            )
+        },
         app.di.factories.GroupOrderDetailsViewModel::class.java to { _, handle, bundle ->
             app.di.factories.GroupOrderDetailsViewModel(
                 handle, bundle, fulfillmentGroupOrderDetailsProvider.get(), app.fulfillment.DeleteFulfillmentUseCase(streamSourceProvider.get(), orderApiProvider.get()),
@@ -888,6 +918,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         co.norberen.app.screens.ReceiptFragment::class.java, app.injection4.ReferralFragment::class.java,
         co.norberen.app.screens.RewardsFragment::class.java, co.norberen.app.screens.TutorialFragment::class.java,
         co.norberen.app.screens.PreferredDistanceUnitsFragment::class.java,
+        RecyclerSheet::class.java, PiggybackFragment::class.java,
     )
 
     private fun fragmentInjector(): DispatchingAndroidInjector<Any> {
@@ -980,6 +1011,11 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             is co.norberen.app.screens.SignupLandingFragment -> injectSignupLandingFragment(instance)
             is co.norberen.app.screens.SmsVerificationFragment -> injectSmsVerificationFragment(instance)
             is app.injection.reward.StampInfoFragment -> WidgetMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
+            is RecyclerSheet -> instance.childFragmentInjector = fragmentInjector()
+            is PiggybackFragment -> {
+                instance.viewModelFactory = viewModelFactoryProvider.get()
+                instance.analyticsLogger = analyticsReporterProvider.get()
+            }
             // Nothing to inject: Dagger's injectors for these set no members.
             is co.norberen.app.screens.ChatFragment, is co.norberen.app.screens.EditQuickAccessFragment, is co.norberen.app.screens.JoinCompanySearchFragment,
             is co.norberen.app.screens.NotificationPreferenceFragment, is co.norberen.app.screens.OrderFlyoutFragment, is co.norberen.app.screens.ParkedOrderFragment,

@@ -876,8 +876,8 @@ public abstract class DrawableIds
     public static int placeOrderButtonGuest = R.drawable.placeOrderButtonGuest;
     public static int pointsDiamond = R.drawable.pointsDiamond;
     public static int pointsProgressIndicatorUnselected = R.drawable.pointsProgressIndicatorUnselected;
-    public static int points_item_subtitle = R.string.points_item_subtitle;
-    public static int points_item_title = R.string.points_item_title;
+    public static int points_item_subtitle = R.drawable.points_item_subtitle;
+    public static int points_item_title = R.drawable.points_item_title;
     public static int private_host_points_icon = R.drawable.private_host_points_icon;
     public static int profilePlaceholder = R.drawable.profilePlaceholder;
     public static int promo_a = R.drawable.promo_a;

@@ -967,7 +967,7 @@ public abstract class StringIds {
   public static int googleSignInError = R.string.googleSignInError;
   public static int groupOrderLandedMessage = R.string.groupOrderLandedMessage;
   public static int helpLabel = R.string.helpLabel;
-  public static int host_points = R.color.host_points;
+  public static int host_points = R.string.host_points;
   public static int iconDescription = R.string.iconDescription;
   public static int inStoreAnnotation = R.string.inStoreAnnotation;
   public static int inStorePriceLabel = R.string.inStorePriceLabel;
@@ -1061,7 +1061,7 @@ public abstract class StringIds {
   public static int priceComparisonUrl = R.string.priceComparisonUrl;
   public static int priceMatchAnnotation = R.string.priceMatchAnnotation;
   public static int priceMatchBestPrice = R.string.priceMatchBestPrice;
-  public static int private_host_points = R.color.private_host_points;
+  public static int private_host_points = R.string.private_host_points;
   public static int profileTitle = R.string.profileTitle;
   public static int promoCodeTitle = R.string.promoCodeTitle;
   public static int promoSavingsAnnotation = R.string.promoSavingsAnnotation;

@@ -28,7 +28,7 @@ import java.security.MessageDigest;
  * GET_REFER_COWORKER_REQUEST (the company invite link of the user's company), and
  * PIGGYBACK_CHAT_DATA_REQUEST: the chat access token (a JWT naming grants.identity = the user id,
  * with exp) that the Twilio Chat stand-in signs in with, and the chats of the user's group orders
- * (GroupOrderService.chats).
+ * (GroupOrderService.chats) and pickup runs (runChats; an order's page carries its run's chat, orderChat).
  */
 final class AccountHandlers {
 
@@ -369,18 +369,64 @@ final class AccountHandlers {
 
     private static void chatData(ProtoService.Ctx c) throws Exception {
         State.Account a = c.user();
+        String channelId = c.req.getPiggybackChatDataRequest().getChannelId();
+        c.out.setPiggybackChatDataResponse(PiggybackChatOuterClass.PiggybackChatDataResponse.newBuilder()
+                .setData(chatToken(c.state, a).putAllChats(GroupOrderService.chats(c.state, a, channelId))
+                        .putAllChats(runChats(c.state, a, channelId))));
+    }
+
+    /** The user's chat access token and its time to live, without chats. */
+    static PiggybackChatOuterClass.PiggybackChatData.Builder chatToken(State st, State.Account a) {
         int ttl = 3600;
-        long exp = c.state.now() / 1000 + ttl;
+        long exp = st.now() / 1000 + ttl;
         java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder().withoutPadding();
         String body = b64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + b64.encodeToString(Backend.GSON.toJson(Backend.map("sub", a.id, "exp", exp,
                         "grants", Backend.map("identity", a.id, "chat", Backend.map("service_sid", "local")))).getBytes(StandardCharsets.UTF_8));
-        javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
-        mac.init(new javax.crypto.spec.SecretKeySpec(c.state.seed.settings.safetyNetKey.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
-        String token = body + "." + b64.encodeToString(mac.doFinal(body.getBytes(StandardCharsets.US_ASCII)));
-        c.out.setPiggybackChatDataResponse(PiggybackChatOuterClass.PiggybackChatDataResponse.newBuilder()
-                .setData(PiggybackChatOuterClass.PiggybackChatData.newBuilder().setAuthToken(token).setTimeToLive(ttl)
-                        .putAllChats(GroupOrderService.chats(c.state, a, c.req.getPiggybackChatDataRequest().getChannelId()))));
+        String token;
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(st.seed.settings.safetyNetKey.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            token = body + "." + b64.encodeToString(mac.doFinal(body.getBytes(StandardCharsets.US_ASCII)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        return PiggybackChatOuterClass.PiggybackChatData.newBuilder().setAuthToken(token).setTimeToLive(ttl);
+    }
+
+    /**
+     * The chats of the pickup runs the user's orders are on, keyed by the user's order (the order
+     * page's chat bubble): a run that coworkers joined has one channel ("CH" + the run's order)
+     * whose members are the host and the coworkers; only the one on channelId when it is given.
+     */
+    static java.util.Map<String, PiggybackChatOuterClass.PiggybackChat> runChats(State st, State.Account a, String channelId) {
+        java.util.Map<String, PiggybackChatOuterClass.PiggybackChat> chats = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, java.util.List<String>> run : st.offers.entrySet()) {
+            State.Order host = st.orders.get(run.getKey());
+            String sid = "CH" + run.getKey();
+            if (host == null || run.getValue().isEmpty() || (!channelId.isEmpty() && !channelId.equals(sid))) continue;
+            java.util.Map<String, String> orderOf = new java.util.LinkedHashMap<>(); // member -> their order on the run
+            orderOf.put(host.userId, host.id);
+            for (String id : run.getValue()) if (st.orders.containsKey(id)) orderOf.putIfAbsent(st.orders.get(id).userId, id);
+            if (!orderOf.containsKey(a.id)) continue;
+            SdkServices.openChannel(st, sid, st.merchant(host.merchantId).name, orderOf.keySet());
+            PiggybackChatOuterClass.PiggybackChat.Builder chat = PiggybackChatOuterClass.PiggybackChat.newBuilder()
+                    .setChatId(run.getKey()).setChannelId(sid).setAnalyticId(run.getKey());
+            for (String m : orderOf.keySet()) {
+                State.Account u = st.accounts.get(m);
+                chat.addParticipants(PiggybackChatOuterClass.PiggybackChatUser.newBuilder().setIdentity(m).setUserExternalId(m)
+                        .setUserAnalyticId(m).setDisplayName(u.displayName()).setShortName(u.firstName == null ? u.displayName() : u.firstName)
+                        .setIsMe(m.equals(a.id)));
+            }
+            chats.put(orderOf.get(a.id), chat.build());
+        }
+        return chats;
+    }
+
+    /** The chat of the pickup run this order is on, with the token its user signs in with; null when it is on none. */
+    static PiggybackChatOuterClass.PiggybackChatData orderChat(State st, State.Order o) {
+        PiggybackChatOuterClass.PiggybackChat chat = runChats(st, st.accounts.get(o.userId), "").get(o.id);
+        return chat == null ? null : chatToken(st, st.accounts.get(o.userId)).putChats(o.id, chat).build();
     }
 
     private static void signup(ProtoService.Ctx c) {

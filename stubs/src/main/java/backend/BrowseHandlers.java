@@ -32,6 +32,8 @@ final class BrowseHandlers {
             BrowseData.ListInfoLite.Builder home = BrowseData.ListInfoLite.newBuilder().setListId("home");
             if (c.user != null && !c.user.favorites.isEmpty()) home.addCardGroup(quickAccess(c));
             home.addAllCardGroup(merchantList(c, c.req.getFetchHomeRequest().getParameters().getTravelTimeFilter()));
+            // the merchants are followed by the user's team; a feed with nothing in reach stays empty
+            if (c.user != null && c.user.companyId != null && home.getCardGroupCount() > 0) home.addCardGroup(teammates(c));
             Home.FetchHomeResponse.Builder r = Home.FetchHomeResponse.newBuilder().setList(home);
             // a signed-in user's home carries the referral bar, which opens their referral screen
             if (c.user != null) r.setBottomBar(Home.HomeScreenBottomBar.newBuilder().setIndicatorBar(ReferralHandlers.indicatorBar(c.state, c.user)));
@@ -236,6 +238,25 @@ final class BrowseHandlers {
         return Ui.group("quick-access", List.of(BrowseData.CardWrapper.newBuilder().setCardId("quick-access-" + FAVORITES)
                 .setCardType(BrowseData.CardWrapper.CardType.CARD_TYPE_QUICK_ACCESS).setQuickAccessCard(card)
                 .setAnalyticEvent(analytic).build()));
+    }
+
+    /**
+     * The "my teammates" card: the other people of the user's company, and the office floor and
+     * invite (the user's referral code) its "see all" opens the team screen with.
+     */
+    static BrowseData.CardGroup teammates(ProtoService.Ctx c) {
+        State.Account u = c.user;
+        BrowseData.MyTeammatesCard.Builder card = BrowseData.MyTeammatesCard.newBuilder().setTeamId(u.companyId)
+                .setPromoCode(ReferralHandlers.code(u)).setInviteUrl(ReferralHandlers.link(ReferralHandlers.code(u)))
+                .setAllowInvitingTeammates(true);
+        if (u.locationId != null) card.setLocationId(u.locationId);
+        if (u.floor != null) card.setFloorId(u.floor);
+        for (State.Account a : c.state.accounts.values()) {
+            if (a == u || !u.companyId.equals(a.companyId)) continue;
+            card.addTeammates(BrowseData.MyTeammatesCard.Teammate.newBuilder().setUserId(a.id).setDisplayName(a.displayName()));
+        }
+        return Ui.group("teammates", List.of(BrowseData.CardWrapper.newBuilder().setCardId("my-teammates")
+                .setCardType(BrowseData.CardWrapper.CardType.CARD_TYPE_MY_TEAMMATES_CARD).setMyTeammatesCard(card).build()));
     }
 
     /** The merchants of the user's city as list rows, open ones first. */

@@ -128,6 +128,13 @@ final class CartHandlers {
                     + " " + at.toLocalTime());
         }
         p.setMerchantId(m.id).setCartHeader(header);
+        // a user with coworkers gets the pickup-run selector; it offers the order to the whole team while the merchant
+        // can make it now (a run takes orders while the host's is made), else it starts solo
+        if (a.companyId != null) {
+            p.setPiggybackDefaultState(co.norberen.proto.PiggybackParty.PiggybackDefaultState.newBuilder().setDefaultHostOfferType(
+                    cart.scheduledFor == 0 && st.isOpen(m, st.now()) ? co.norberen.proto.PiggybackParty.PiggybackDefaultState.DefaultHostOfferType.FULL_TEAM
+                            : co.norberen.proto.PiggybackParty.PiggybackDefaultState.DefaultHostOfferType.SOLO));
+        }
         // the invite button: a coworker gets a text to order from this merchant too (INVITE_TO_ORDER)
         p.setInviteActionButton(co.norberen.proto.ClientImageData.ActionableClientView.newBuilder()
                 .setButton(Common.FancyButton.newBuilder().setText(Common.FancyText.newBuilder().setText("Invite"))))

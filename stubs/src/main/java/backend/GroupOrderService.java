@@ -38,6 +38,7 @@ import java.util.Set;
 final class GroupOrderService {
 
     private static final long SLOT_MILLIS = 15 * 60_000;
+    private static final long ORDER_BY_MILLIS = 30 * 60_000;
 
     private final State state;
 
@@ -89,6 +90,7 @@ final class GroupOrderService {
                 return;
             }
             c.state.offers.putIfAbsent(o.id, new java.util.concurrent.CopyOnWriteArrayList<>());
+            c.state.parties.remove(o.id); // now offered to the whole team
             c.out.setMakeOrderOfferResponse(OrderProgressRequests.MakeOrderOfferResponse.getDefaultInstance());
         });
         p.on(ClientNetwork.ClientRequestType.MAKE_ORDER_SOLO_REQUEST, c -> {
@@ -104,7 +106,31 @@ final class GroupOrderService {
                 return;
             }
             c.state.offers.remove(o.id);
+            c.state.parties.remove(o.id);
             c.out.setMakeOrderSoloResponse(OrderProgressRequests.MakeOrderSoloResponse.getDefaultInstance());
+        });
+        // APFON_REQUEST ("place now", offered on the host's order page): a run ordered ahead goes to the merchant
+        // now: the host's order and the coworkers' orders on it are made from now on, not for the later time.
+        p.on(ClientNetwork.ClientRequestType.APFON_REQUEST, c -> {
+            State.Account user = c.user();
+            State.Order o = c.state.orders.get(c.req.getApfonRequest().getOrderId());
+            List<String> guests = o == null ? null : c.state.offers.get(o.id);
+            State.Merchant m = o == null ? null : c.state.merchant(o.merchantId);
+            String why = o == null || !o.userId.equals(user.id) ? "That order isn't yours."
+                    : guests == null || !open(c.state, o) ? "This order isn't an open pickup run."
+                    : !placedAhead(c.state, o) ? m.name + " is already making your run."
+                    : !c.state.isOpen(m, c.state.now()) ? m.name + " is closed right now." : null;
+            if (why != null) {
+                c.error("Pickup run", why);
+                return;
+            }
+            long ready = c.state.now() + m.prepMinutes * 60_000L;
+            o.readyAt = ready;
+            for (String id : guests) {
+                State.Order g = c.state.orders.get(id);
+                if (g != null && open(c.state, g)) g.readyAt = Math.min(g.readyAt, ready);
+            }
+            c.out.setApfonResponse(ClientNetwork.ApfonResponse.getDefaultInstance());
         });
         p.on(ClientNetwork.ClientRequestType.PIGGYBACK_OFFER_LIST_REQUEST, c -> {
             State.Account user = c.user();
@@ -113,7 +139,7 @@ final class GroupOrderService {
                 State.Order o = c.state.orders.get(id);
                 State.Account host = o == null ? null : c.state.accounts.get(o.userId);
                 if (host == null || host.id.equals(user.id) || user.companyId == null || !user.companyId.equals(host.companyId)
-                        || !open(c.state, o)) continue;
+                        || !open(c.state, o) || !invited(c.state, o.id, user)) continue;
                 State.Merchant m = c.state.merchant(o.merchantId);
                 String name = host.firstName == null ? host.displayName() : host.firstName;
                 PiggybackOffersData.PiggybackOfferPayload.Builder offer = PiggybackOffersData.PiggybackOfferPayload.newBuilder()
@@ -128,6 +154,18 @@ final class GroupOrderService {
                 list.addPiggybackOfferPayload(offer);
             }
             c.out.setPiggybackOfferListResponse(PiggybackOffersRequests.PiggybackOfferListResponse.newBuilder().setPiggybackOfferList(list));
+        });
+        // The cart's pickup-run selector: PIGGYBACK_PARTY_METADATA gives the user's team (the other people of the
+        // company) for the private group and the points hosting earns (none: orders earn their own points only);
+        // RECENTLY_BROWSED_MENU the coworkers whose cart is at the merchant too.
+        p.on(ClientNetwork.ClientRequestType.PIGGYBACK_PARTY_METADATA_REQUEST, c -> c.out.setPiggybackPartyMetadataResponse(
+                co.norberen.proto.PiggybackRequests.PiggybackPartyMetadataResponse.newBuilder().setPointsWhenOfferedToAll(0)
+                        .setPointsWhenOfferedToParty(0).addAllMember(coworkers(c.state, c.user(), null))));
+        p.on(ClientNetwork.ClientRequestType.RECENTLY_BROWSED_MENU_REQUEST, c -> {
+            String merchantId = c.req.getRecentlyBrowsedMenuRequest().getMerchantId();
+            c.out.setRecentlyBrowsedMenuResponse(co.norberen.proto.PiggybackRequests.RecentlyBrowsedMenuResponse.newBuilder()
+                    .setRecentlyBrowsedTeamMembers(co.norberen.proto.PiggybackRequests.RecentlyBrowsedTeamMembers.newBuilder()
+                            .setMerchantId(merchantId).addAllMember(coworkers(c.state, c.user(), merchantId))));
         });
         // ORDER_AHEAD: the next eight quarter hours from half an hour on, each available while the merchant is
         // open then; hosting is offered to users with coworkers.
@@ -161,23 +199,73 @@ final class GroupOrderService {
         });
     }
 
+    /** The other people of the user's company; with [merchantId], only those whose cart is at that merchant. */
+    private static List<co.norberen.proto.PiggybackTeamMembers.TeamMember> coworkers(State st, State.Account user, String merchantId) {
+        List<co.norberen.proto.PiggybackTeamMembers.TeamMember> team = new ArrayList<>();
+        for (State.Account a : st.accounts.values()) {
+            State.Cart cart = st.carts.get(a.id);
+            if (a == user || user.companyId == null || !user.companyId.equals(a.companyId)
+                    || merchantId != null && (cart == null || cart.lines.isEmpty() || !merchantId.equals(cart.merchantId))) continue;
+            team.add(co.norberen.proto.PiggybackTeamMembers.TeamMember.newBuilder().setMemberId(a.id)
+                    .setDisplayName(Ui.sentence(a.displayName())).build());
+        }
+        return team;
+    }
+
+    /** Whether the run of [orderId] is offered to [user]: a private group's run only to its party. */
+    private static boolean invited(State st, String orderId, State.Account user) {
+        List<String> party = st.parties.get(orderId);
+        return party == null || party.contains(user.id);
+    }
+
     /** A run takes orders while the merchant makes the host's order: not cancelled, picked up or ready. */
     private static boolean open(State st, State.Order o) {
         Commerce.Stage stage = Commerce.stage(st, o);
         return stage == Commerce.Stage.PLACED || stage == Commerce.Stage.ACCEPTED;
     }
 
+    /** Ordered ahead: the merchant starts on the order only later (it is due after its prep time from now). */
+    private static boolean placedAhead(State st, State.Order o) {
+        return o.readyAt > st.now() + st.merchant(o.merchantId).prepMinutes * 60_000L;
+    }
+
+    /** The host's order page offers "Place now" (APFON_REQUEST) while her open run waits for its later time. */
+    static void offerPlaceNow(State st, State.Order o, OrderProgressData.OrderStatusMainHeader.Builder header) {
+        if (!st.offers.containsKey(o.id) || !open(st, o) || !placedAhead(st, o)) return;
+        header.setHeaderAction(OrderProgressData.OrderStatusMainHeaderAction.newBuilder().setActionButtons(
+                header.getHeaderAction().getActionButtons().toBuilder().setRightActionButton(Common.FancyButton.newBuilder()
+                        .setText(Ui.text("Place now")).setDeeplinkUrl("ritualco://ritaction/placenow?oid=" + o.id))));
+    }
+
     /**
-     * PLACE_ORDER_REQUEST's part of a pickup run: an order placed as a guest (PLACE_ORDER_CLIENT_STATE_GUEST)
-     * on a coworker's open run at its merchant (orderGroupCartId: the host's order) joins that run.
+     * PLACE_ORDER_REQUEST's part of a pickup run: an order placed for the whole team (PIGGYBACK_ORDER_INTENT_HOST_ALL)
+     * or for a private group (HOST_PARTY) opens a run; an order placed as a guest (PLACE_ORDER_CLIENT_STATE_GUEST) on a coworker's open run at its
+     * merchant (orderGroupCartId: the host's order) joins that run.
      */
     static void joinRun(State st, State.Account user, State.Order placed, ClientNetwork.PlaceOrderRequest r) {
+        // a host's order placed for the whole team (the cart's pickup-run selector) opens its run, as MAKE_ORDER_OFFER does
+        if (r.getPiggybackOrderIntent() == co.norberen.proto.PiggybackData.PiggybackOrderIntent.PIGGYBACK_ORDER_INTENT_HOST_ALL) {
+            if (user.companyId != null && open(st, placed)) st.offers.putIfAbsent(placed.id, new java.util.concurrent.CopyOnWriteArrayList<>());
+            return;
+        }
+        // a private group's run (HOST_PARTY): offered only to the coworkers the host picked (the party's guest ids)
+        if (r.getPiggybackOrderIntent() == co.norberen.proto.PiggybackData.PiggybackOrderIntent.PIGGYBACK_ORDER_INTENT_HOST_PARTY) {
+            List<String> party = new ArrayList<>();
+            for (String id : r.getPartyPayload().getPartyGuestIdList()) {
+                State.Account guest = st.accounts.get(id);
+                if (guest != null && guest != user && user.companyId != null && user.companyId.equals(guest.companyId)) party.add(id);
+            }
+            if (party.isEmpty() || !open(st, placed)) return;
+            st.parties.put(placed.id, party);
+            st.offers.putIfAbsent(placed.id, new java.util.concurrent.CopyOnWriteArrayList<>());
+            return;
+        }
         List<String> guests = st.offers.get(r.getOrderGroupCartId());
         State.Order host = st.orders.get(r.getOrderGroupCartId());
         State.Account hostUser = host == null ? null : st.accounts.get(host.userId);
         if (guests == null || r.getPlaceOrderClientState() != OrderProgressData.PlaceOrderClientState.PLACE_ORDER_CLIENT_STATE_GUEST
                 || !host.merchantId.equals(placed.merchantId) || !open(st, host) || user.companyId == null
-                || !user.companyId.equals(hostUser.companyId)) return;
+                || !user.companyId.equals(hostUser.companyId) || !invited(st, host.id, user)) return;
         guests.add(placed.id);
     }
 
@@ -334,11 +422,19 @@ final class GroupOrderService {
         if (in.has("guestMax")) f.put("guestMax", in.get("guestMax").getAsLong());
         if (in.has("shareSettings")) f.put("shareSettings", Backend.GSON.fromJson(in.get("shareSettings"), Map.class));
         if (in.has("tip")) f.put("tip", Backend.GSON.fromJson(in.get("tip"), Map.class));
+        // the host's payment split: everyone pays, or the host pays up to a fixed amount per guest
+        if (in.has("ownerPaymentOptions")) {
+            JsonObject po = in.getAsJsonObject("ownerPaymentOptions");
+            boolean fixed = "FIXED_AMOUNT".equals(str(po, "paymentType", null));
+            f.put("paymentSplit", Backend.map("paymentType", fixed ? "FIXED_AMOUNT" : "PAY_SEPARATELY",
+                    "payPerPersonMicro", fixed && po.has("payPerPersonMicro") ? po.get("payPerPersonMicro").getAsLong() : 0L));
+        }
         JsonObject sd = in.has("scheduledDetails") ? in.getAsJsonObject("scheduledDetails") : null;
         if (sd != null) {
             boolean scheduled = sd.has("scheduled") && sd.get("scheduled").getAsBoolean();
             long at = scheduled && sd.has("scheduledForTime") ? OffsetDateTime.parse(sd.get("scheduledForTime").getAsString()).toInstant().toEpochMilli() : 0;
-            if (scheduled && (at < state.now() || !state.isOpen(merchant(f), at))) {
+            // orders are taken until 30 minutes before the scheduled time
+            if (scheduled && (at - ORDER_BY_MILLIS < state.now() || !state.isOpen(merchant(f), at))) {
                 errors.add(Backend.map("parameter", "scheduledDetails.scheduledForTime", "code", "SCHEDULED_TIME_NOT_AVAILABLE",
                         "details", "The merchant is not open at that time"));
             } else {
@@ -347,10 +443,21 @@ final class GroupOrderService {
         }
         JsonObject dd = in.has("deliveryDetails") ? in.getAsJsonObject("deliveryDetails") : null;
         if (dd != null && dd.has("locationId")) {
-            State.Location loc = location(user, dd.get("locationId").getAsString());
-            if (loc == null) {
+            String locationId = dd.get("locationId").getAsString();
+            State.Location loc = location(user, locationId);
+            State.SavedAddress saved = user.savedAddresses.stream().filter(a -> a.id.equals(locationId)).findFirst().orElse(null);
+            if (loc == null && saved != null) {
+                // one of the user's saved addresses
+                JsonObject extra = saved.detail.getAsJsonObject("userSavedAddressExtraInfoDetail");
+                String line1 = extra.get("addressLine1").getAsString();
+                f.put("deliveryDetails", Backend.map("locationId", saved.id,
+                        "location", Backend.map("latitude", saved.detail.get("lat").getAsDouble(), "longitude", saved.detail.get("lng").getAsDouble(),
+                                "addressLine2", str(saved.detail, "addressLine2", null),
+                                "address", Backend.map("addressLine1", line1, "formattedAddress", line1 + ", " + extra.get("city").getAsString())),
+                        "deliveryInstructions", dd.has("deliveryInstructions") ? dd.get("deliveryInstructions").getAsString() : str(saved.detail, "deliveryInstructions", null)));
+            } else if (loc == null) {
                 errors.add(Backend.map("parameter", "deliveryDetails.locationId", "code", "DELIVERY_ADDRESS_OUT_OF_RANGE",
-                        "details", "No such office location"));
+                        "details", "No such office location or saved address"));
             } else {
                 f.put("deliveryDetails", Backend.map("locationId", loc.id,
                         "location", Backend.map("latitude", loc.lat, "longitude", loc.lng, "addressLine2", loc.name,
@@ -364,7 +471,7 @@ final class GroupOrderService {
         // order-by time: 30 minutes before the scheduled time, else an hour from opening
         @SuppressWarnings("unchecked") Map<String, Object> s = (Map<String, Object>) f.get("scheduledDetails");
         long orderBy = s != null && Boolean.TRUE.equals(s.get("scheduled"))
-                ? OffsetDateTime.parse((String) s.get("scheduledForTime")).toInstant().toEpochMilli() - 30 * 60_000
+                ? OffsetDateTime.parse((String) s.get("scheduledForTime")).toInstant().toEpochMilli() - ORDER_BY_MILLIS
                 : millis(f.get("openFulfillmentTime")) + 60 * 60_000;
         f.put("orderByTime", time(orderBy));
         f.put("expirationTime", time(orderBy));
@@ -455,7 +562,7 @@ final class GroupOrderService {
         return "";
     }
 
-    /** Open slots of the merchant's hours for today and the next six days. */
+    /** Open slots of the merchant's hours for today and the next six days; times in milliseconds from the day's midnight. */
     private List<Map<String, Object>> slots(Map<String, Object> f) {
         State.Merchant m = merchant(f);
         List<Map<String, Object>> list = new ArrayList<>();
@@ -463,10 +570,12 @@ final class GroupOrderService {
         for (int i = 0; i < 7; i++, d = d.plusDays(1)) {
             long[] h = state.hoursOn(m, d);
             if (h == null) continue;
-            long first = Math.max(h[0], (state.now() / SLOT_MILLIS + 2) * SLOT_MILLIS);
+            // the first slot leaves guests at least a quarter hour before its order-by time
+            long first = Math.max(h[0], (state.now() / SLOT_MILLIS + 1) * SLOT_MILLIS + ORDER_BY_MILLIS + SLOT_MILLIS);
             if (first >= h[1]) continue;
+            long midnight = d.atStartOfDay(state.zone(m)).toInstant().toEpochMilli();
             list.add(Backend.map("date", d.atStartOfDay(state.zone(m)).toOffsetDateTime().format(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME),
-                    "firstAvailableTime", first, "lastAvailableTime", h[1] - SLOT_MILLIS,
+                    "firstAvailableTime", first - midnight, "lastAvailableTime", h[1] - SLOT_MILLIS - midnight,
                     "intervalMillis", SLOT_MILLIS, "maxGuests", f.get("guestMax")));
         }
         return list;

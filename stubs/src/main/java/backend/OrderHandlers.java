@@ -274,6 +274,7 @@ final class OrderHandlers {
                     OrderProgressData.OrderStatusMainHeaderActionButtons.newBuilder().setLeftActionButton(Common.FancyButton.newBuilder()
                             .setText(Ui.text("Cancel order")).setDeeplinkUrl("ritualco://ritaction/cancelorder?oid=" + o.id))));
         }
+        GroupOrderService.offerPlaceNow(st, o, header); // a pickup run ordered ahead: "Place now"
         OrderProgressData.OrderStatusMain.Builder main = OrderProgressData.OrderStatusMain.newBuilder().setMainTracker(tracker).setMainHeader(header);
         if (stage == Commerce.Stage.PICKED_UP && st.now() < o.pickedUpAt + GiftHandlers.VALID_MILLIS) { // the gift this order earned (GiftHandlers)
             main.setShareableSnippet(co.norberen.proto.ShareableOuterClass.ShareableSnippet.newBuilder()
@@ -309,6 +310,7 @@ final class OrderHandlers {
                 .setCanDismissReadyAtScreen(stage != Commerce.Stage.PLACED && stage != Commerce.Stage.ACCEPTED);
         PiggybackOnboardingData.PiggybackChannelDropzonePayload dropzone = OnboardingHandlers.dropzoneChoice(st, st.accounts.get(o.userId));
         if (dropzone != null) meta.setDropzoneSelectionPayload(dropzone); // the drop zones of the user's floor while none is picked (job 13)
+        var chat = AccountHandlers.orderChat(st, o); if (chat != null) meta.setPiggybackChatData(chat); // the chat of the pickup run the order is on (job 42)
         State.Order last = null; // the user's latest other picked-up order and its rating (the app's review prompt reads them)
         for (State.Order other : st.ordersOf(o.userId)) {
             if (other != o && other.pickedUpAt > 0 && (last == null || other.pickedUpAt > last.pickedUpAt)) last = other;

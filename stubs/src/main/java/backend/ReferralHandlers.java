@@ -127,7 +127,7 @@ final class ReferralHandlers {
         return null;
     }
 
-    private static String link(String code) {
+    static String link(String code) {
         return "https://app.example/r/" + code;
     }
 

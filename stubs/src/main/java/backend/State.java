@@ -263,6 +263,7 @@ public final class State {
     public final Map<String, Map<String, Object>> fulfillments = new ConcurrentHashMap<>();
     public final Map<String, String> invites = new ConcurrentHashMap<>(); // inviteId -> fulfillmentId
     public final Map<String, List<String>> offers = new ConcurrentHashMap<>(); // order offered to coworkers (pickup run) -> the orders that joined it
+    public final Map<String, List<String>> parties = new ConcurrentHashMap<>(); // a private pickup run's order -> the coworkers it is offered to
     public final List<Map<String, Object>> tickets = new CopyOnWriteArrayList<>();
     public final Map<String, String> setupIntents = new ConcurrentHashMap<>(); // setup intent id -> userId
     public final List<Feedback> feedback = new CopyOnWriteArrayList<>();

@@ -3,9 +3,12 @@ package co.norberen.app.screens
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.cartstate.AddItemToCartParams
 import app.favorite.RitualActionRouter
+import app.network.request.ClientNetworkRequests
 import backend.State
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
@@ -26,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import piggyback.RecyclerSheet
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Instant
@@ -33,9 +37,10 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * Job 35: a host opens her order at Bean There Cafe to coworkers as a pickup run (ritaction piggybackon, piggybackoff closes
- * it); Alice, on Carol's team, gets Carol's run in her cart, joins it and places her order on it. Order ahead (ritaction
- * orderahead) shows the merchant's pick-up times.
+ * Job 35: a host opens her order at Bean There Cafe to coworkers as a pickup run from her cart's pickup-run sheet, to the
+ * whole team or to a private group she picks (ritaction piggybackoff/piggybackon close and reopen it); Alice, on Carol's team,
+ * gets Carol's run in her cart, joins it and places her order on it. Order ahead (ritaction orderahead) shows the merchant's
+ * pick-up times.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
@@ -71,10 +76,10 @@ class PiggybackJobTest {
         placedAt = state.now(); readyAt = placedAt + 10 * 60_000
     }.also { state.orders[it.id] = it }
 
-    /** Sends [request] to the backend as Carol's own app does (her access token in the request); gives the answer. */
-    private fun asCarol(request: ClientNetworkRequest): ClientNetworkResponse {
+    /** Sends [request] to the backend as [user]'s own app does (her access token in the request); gives the answer. */
+    private fun from(user: String, request: ClientNetworkRequest): ClientNetworkResponse {
         val state = TestBackend.backend.state()
-        val token = state.newSession(state.accounts["u-carol"], "carol-phone").accessToken
+        val token = state.newSession(state.accounts[user], "$user-phone").accessToken
         val c = URL(TestBackend.backend.baseUrl()).openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
@@ -88,7 +93,7 @@ class PiggybackJobTest {
         val state = TestBackend.backend.state()
         ShadowChoreographer.setPaused(true)
         val carols = orderOf(state, "u-carol")
-        assertTrue(asCarol(ClientRequestFactory.buildMakeOrderOfferRequest(carols.id)).hasMakeOrderOfferResponse())
+        assertTrue(from("u-carol", ClientRequestFactory.buildMakeOrderOfferRequest(carols.id)).hasMakeOrderOfferResponse())
 
         // Alice, with a card and a latte from Bean There: her app fetches the open runs (as home does) and her cart offers Carol's
         TestBackend.signIn()
@@ -109,19 +114,68 @@ class PiggybackJobTest {
 
         // with a coworker on it, Carol's run can't go back to solo
         assertEquals("1 coworker has already joined your run.",
-            asCarol(ClientRequestFactory.buildMakeOrderSoloRequest(carols.id)).requestError.errorMessage)
+            from("u-carol", ClientRequestFactory.buildMakeOrderSoloRequest(carols.id)).requestError.errorMessage)
+    }
+
+    /** Alice, with a card and a latte from Bean There, opens her cart: its root and its pickup-run sheet, the team preselected. */
+    private fun openCartWithSheet(state: State): Pair<View, View> {
+        TestBackend.signIn()
+        state.carts.remove("u-alice")
+        state.orders.values.removeIf { it.userId == "u-alice" }
+        state.accounts.getValue("u-alice").cards.add(State.Card().apply { id = "card-visa"; nickname = "Visa 4242"; addedAt = 0 })
+        CartV2ActivityTest.cartCall { m, cb -> m.addItemToCart(AddItemToCartParams(CartV2ActivityTest.latte(1), null, null, null, null), cb) }
+        val cart = Robolectric.buildActivity(CartV2Activity::class.java, CartV2Activity.createIntent(RuntimeEnvironment.getApplication()))
+            .setup().get()
+        val root = cart.window.decorView
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val sheet = CartV2ActivityTest.await(root) { all(cart.supportFragmentManager).firstOrNull { it is RecyclerSheet }?.view }
+        CartV2ActivityTest.await(root) { sheet.findViewById<View>(R.id.piggybackGroupButton).takeIf { it.isSelected && "Place order" in CartV2ActivityTest.texts(root) } }
+        return root to sheet
     }
 
     @Test
-    fun theHostOpensAndClosesHerRunFromItsLinks() {
+    fun theHostOpensHerRunFromTheCartsSheetAndItsLinksCloseAndReopenIt() {
         val state = TestBackend.backend.state()
-        TestBackend.signIn()
-        val alices = orderOf(state, "u-alice")
+        ShadowChoreographer.setPaused(true)
+        // Alice's company lets her host: she places her order with the sheet's choice, the whole team
+        val (root, _) = openCartWithSheet(state)
+        root.findViewById<View>(R.id.btnPlaceOrder).performClick()
+        val order = CartV2ActivityTest.await(root) { state.ordersOf("u-alice").firstOrNull() }
+        assertEquals(emptyList<String>(), state.offers[order.id])
+
+        // the run's links close it and open it again
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        assertEquals("done", follow(activity, "exampleapp://ritaction/piggybackon?oid=${alices.id}"))
-        assertTrue(alices.id in state.offers)
-        assertEquals("done", follow(activity, "exampleapp://ritaction/piggybackoff?oid=${alices.id}"))
-        assertTrue(alices.id !in state.offers)
+        assertEquals("done", follow(activity, "exampleapp://ritaction/piggybackoff?oid=${order.id}"))
+        assertTrue(order.id !in state.offers)
+        assertEquals("done", follow(activity, "exampleapp://ritaction/piggybackon?oid=${order.id}"))
+        assertTrue(order.id in state.offers)
+    }
+
+    @Test
+    fun aPrivateGroupsRunIsOfferedOnlyToTheThreeCoworkersPickedFirst() {
+        val state = TestBackend.backend.state()
+        ShadowChoreographer.setPaused(true)
+        val newcomers = listOf("Dana", "Eve", "Finn")
+        newcomers.forEach { n -> state.accounts["u-$n"] = State.Account().apply { id = "u-$n"; firstName = n; lastName = "Lee"; companyId = "co-acme" } }
+        val (root, sheet) = openCartWithSheet(state)
+
+        // Alice taps four of her team in the private group's picker (it takes three) and places her order
+        sheet.findViewById<View>(R.id.piggybackPrivateGroupButton).performClick()
+        val picker = TestBackend.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.team_list_recycler) != null } }
+        val team = picker.findViewById<RecyclerView>(R.id.team_list_recycler)
+        val names = listOf("Carol") + newcomers
+        CartV2ActivityTest.await(root) { CartV2ActivityTest.texts(picker.window!!.decorView).takeIf { t -> names.all { n -> t.any { n in it } } } }
+        names.forEach { n -> (0 until team.childCount).map { team.getChildAt(it) }.first { v -> v.texts().any { n in it } }.performClick() }
+        picker.findViewById<View>(R.id.team_list_done).performClick()
+        CartV2ActivityTest.await(root) { sheet.findViewById<View>(R.id.piggybackPrivateGroup).takeIf { it.isShown } }
+        root.findViewById<View>(R.id.btnPlaceOrder).performClick()
+        val order = CartV2ActivityTest.await(root) { state.ordersOf("u-alice").firstOrNull() }
+        assertEquals(listOf("u-carol", "u-Dana", "u-Eve"), state.parties[order.id])
+
+        // Carol's app gets the run, Finn's doesn't
+        val offers = { user: String -> from(user, ClientNetworkRequests.piggybackOfferListRequest(false)).piggybackOfferListResponse.piggybackOfferList.piggybackOfferPayloadList.map { it.hostOrderId } }
+        assertTrue(order.id in offers("u-carol"))
+        assertTrue(order.id !in offers("u-Finn"))
     }
 
     @Test
