@@ -813,6 +813,12 @@ class ActivitySubcomponents private constructor(private val application: RitualA
                 searchPlacesJobProvider.get(), locationSourceProvider.get(), resourceProviderProvider.get(), app.savedaddress.SavedAddressModelFactory(), clockSourceProvider.get()
             )
         },
+        co.norberen.features.common.screens.enterAddress.EnterAddressViewModel::class.java to { _, handle, bundle ->
+            co.norberen.features.common.screens.enterAddress.EnterAddressViewModel(
+                handle, bundle, app.di.providers.PlacesLookupJob(streamSourceProvider.get(), loggerProvider.get(), suggestionRemoteSourceProvider.get()),
+                infoMessageModelFactoryProvider.get()
+            )
+        },
         app.addressinfo2.AddressInfoViewModel::class.java to { _, handle, bundle ->
             app.addressinfo2.AddressInfoViewModel(
                 handle, bundle, infoMessageModelFactoryProvider.get(), app.useraddress.UserAddressesRepositoryAdapter(routeDataSourceProvider.get()),

@@ -1,0 +1,77 @@
+package grouporder.screen
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import app.dalmelor.SeldeTiaGraphRoute
+import authentication.destination.ComposeDriver
+import co.norberen.app.R
+import co.norberen.app.RitualApplication
+import co.norberen.app.TestBackend
+import co.norberen.app.navigation.TheOneActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Job 36: Alice, who has no saved address yet, switches her group order to delivery; the app sends her
+ * to enter an address, she picks a Places prediction and saves it, and the order is delivered there.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class GroupOrderNewAddressJobTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    private fun ComposeDriver.clickStartingWith(prefix: String) = try {
+        TestBackend.waitFor {
+            nodes().lastOrNull { n -> texts(n).any { it.startsWith(prefix) } && n.config.getOrNull(SemanticsActions.OnClick) != null }
+        }
+    } catch (e: AssertionError) {
+        throw AssertionError("no \"$prefix\"; texts: ${allText()}; backend: ${TestBackend.backend.state().log.takeLast(8)}")
+    }.config[SemanticsActions.OnClick].action!!()
+
+    @Test
+    fun deliveryToANewlyEnteredAddress() {
+        val state = TestBackend.backend.state()
+        TestBackend.signIn()
+        val alice = state.accounts.getValue("u-alice")
+        assertTrue(alice.savedAddresses.isEmpty())
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("mp_group_order_host_feature_flag" to true,
+            "mp_group_order_scheduled_flag" to true, "mp_group_order_delivery_feature_flag" to true))
+        ShadowChoreographer.setPaused(true)
+        val intent = TheOneActivity.createIntent(RuntimeEnvironment.getApplication(), SeldeTiaGraphRoute.createRoute("m-bean"), TheOneActivity.EnterTransition.SlideUp)
+        val ui = ComposeDriver(Robolectric.buildActivity(TheOneActivity::class.java, intent).setup().get())
+        ui.await(R.string.invite_guests)
+        val order = state.fulfillments.values.single()
+
+        // delivery with no address yet: the app asks for one
+        ui.tap(R.string.delivery)
+        TestBackend.waitFor { ui.type("100 King").takeIf { it } }
+        ui.clickStartingWith("100 King Street West")
+        ui.clickStartingWith("Save")
+
+        val saved = TestBackend.waitFor { alice.savedAddresses.firstOrNull() }
+        val delivery = TestBackend.waitFor { (order["deliveryDetails"] as? Map<*, *>)?.takeIf { it["locationId"] == saved.id } }
+        assertEquals("DELIVERY", order["fulfillmentType"])
+        assertTrue(delivery.toString(), delivery.toString().contains("King Street West"))
+        ui.await(R.string.invite_guests)
+    }
+}
