@@ -90,6 +90,15 @@ class ComposeDriver(val activity: Activity) {
         }
     }
 
+    /** Waits for a clickable node with a text starting with [prefix] and clicks it; fails with what the screen and backend show. */
+    fun clickStartingWith(prefix: String) = try {
+        co.norberen.app.TestBackend.waitFor {
+            nodes().lastOrNull { n -> texts(n).any { it.startsWith(prefix) } && n.config.getOrNull(SemanticsActions.OnClick) != null }
+        }
+    } catch (e: AssertionError) {
+        throw AssertionError("no \"$prefix\"; texts: ${allText()}; backend: ${co.norberen.app.TestBackend.backend.state().log.takeLast(8)}")
+    }.config[SemanticsActions.OnClick].action!!()
+
     /** Types [text] into the editable field number [index] on screen. */
     fun type(text: String, index: Int = 0): Boolean {
         val n = nodes().filter { SemanticsActions.SetText in it.config }.getOrNull(index) ?: return false

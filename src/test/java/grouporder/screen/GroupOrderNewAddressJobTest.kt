@@ -1,7 +1,5 @@
 package grouporder.screen
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import app.dalmelor.SeldeTiaGraphRoute
 import authentication.destination.ComposeDriver
 import co.norberen.app.R
@@ -39,14 +37,6 @@ class GroupOrderNewAddressJobTest {
 
     @After
     fun tearDown() = TestBackend.resetApp()
-
-    private fun ComposeDriver.clickStartingWith(prefix: String) = try {
-        TestBackend.waitFor {
-            nodes().lastOrNull { n -> texts(n).any { it.startsWith(prefix) } && n.config.getOrNull(SemanticsActions.OnClick) != null }
-        }
-    } catch (e: AssertionError) {
-        throw AssertionError("no \"$prefix\"; texts: ${allText()}; backend: ${TestBackend.backend.state().log.takeLast(8)}")
-    }.config[SemanticsActions.OnClick].action!!()
 
     @Test
     fun deliveryToANewlyEnteredAddress() {

@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import co.norberen.proto.Signup
 import androidx.work.impl.WorkManagerImpl
 import backend.Backend
+import backend.State
 import com.squareup.picasso.Picasso
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -24,6 +25,13 @@ object TestBackend {
     val backend: Backend by lazy {
         Backend.start(0).also { System.setProperty("backend.url", it.baseUrl()) }
     }
+
+    /** [user]'s order at Bean There Cafe, placed now and ready in [minutes]. */
+    fun orderAtBean(user: String, minutes: Int): State.Order = State.Order().apply {
+        val state = backend.state()
+        id = state.newId("ord-"); userId = user; merchantId = "m-bean"
+        placedAt = state.now(); readyAt = placedAt + minutes * 60_000L
+    }.also { backend.state().orders[it.id] = it }
 
     /** Starts the backend and gives the emulated device the id a real one has. */
     fun start(): Backend {

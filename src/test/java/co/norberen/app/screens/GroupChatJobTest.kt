@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.TextView
 import app.network.request.ClientNetworkRequests
 import app.resources3.ResourceIds
-import backend.State
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import co.norberen.proto.ClientNetwork
@@ -61,20 +60,14 @@ class GroupChatJobTest {
     @After
     fun tearDown() = TestBackend.resetApp()
 
-    /** The user's order at Bean There Cafe, ready in ten minutes. */
-    private fun orderOf(state: State, user: String) = State.Order().apply {
-        id = state.newId("ord-"); userId = user; merchantId = "m-bean"
-        placedAt = state.now(); readyAt = placedAt + 10 * 60_000
-    }.also { state.orders[it.id] = it }
-
     @Test
     fun theRunsChatOpensFromTheOrderPage() {
         val state = TestBackend.backend.state()
         ShadowChoreographer.setPaused(true)
         TestBackend.signIn()
         val app = RuntimeEnvironment.getApplication() as RitualApplication
-        val carols = orderOf(state, "u-carol")
-        val alices = orderOf(state, "u-alice")
+        val carols = TestBackend.orderAtBean("u-carol", 10)
+        val alices = TestBackend.orderAtBean("u-alice", 10)
         state.offers[carols.id] = CopyOnWriteArrayList(listOf(alices.id))
 
         // Carol's app gets her chat token and signs in to the chat service

@@ -70,12 +70,6 @@ class PiggybackJobTest {
         return TestBackend.waitFor { outcome }
     }
 
-    /** The user's order at Bean There Cafe, ready in ten minutes. */
-    private fun orderOf(state: State, user: String) = State.Order().apply {
-        id = state.newId("ord-"); userId = user; merchantId = "m-bean"
-        placedAt = state.now(); readyAt = placedAt + 10 * 60_000
-    }.also { state.orders[it.id] = it }
-
     /** Sends [request] to the backend as [user]'s own app does (her access token in the request); gives the answer. */
     private fun from(user: String, request: ClientNetworkRequest): ClientNetworkResponse {
         val state = TestBackend.backend.state()
@@ -92,7 +86,7 @@ class PiggybackJobTest {
     fun aCoworkerJoinsCarolsPickupRun() {
         val state = TestBackend.backend.state()
         ShadowChoreographer.setPaused(true)
-        val carols = orderOf(state, "u-carol")
+        val carols = TestBackend.orderAtBean("u-carol", 10)
         assertTrue(from("u-carol", ClientRequestFactory.buildMakeOrderOfferRequest(carols.id)).hasMakeOrderOfferResponse())
 
         // Alice, with a card and a latte from Bean There: her app fetches the open runs (as home does) and her cart offers Carol's

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
 import app.favorite.RitualActionRouter
-import backend.State
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
@@ -48,19 +47,13 @@ class PiggybackPlaceNowJobTest {
     @After
     fun tearDown() = TestBackend.resetApp()
 
-    /** The user's order at Bean There Cafe, ordered ahead: ready in an hour. */
-    private fun orderAhead(state: State, user: String) = State.Order().apply {
-        id = state.newId("ord-"); userId = user; merchantId = "m-bean"
-        placedAt = state.now(); readyAt = placedAt + 60 * 60_000
-    }.also { state.orders[it.id] = it }
-
     @Test
     fun theHostPlacesHerRunNowFromHerOrdersPage() {
         val state = TestBackend.backend.state()
         ShadowChoreographer.setPaused(true)
         TestBackend.signIn()
-        val alices = orderAhead(state, "u-alice")
-        val carols = orderAhead(state, "u-carol")
+        val alices = TestBackend.orderAtBean("u-alice", 60)
+        val carols = TestBackend.orderAtBean("u-carol", 60)
         state.offers[alices.id] = CopyOnWriteArrayList(listOf(carols.id))
 
         val activity = Robolectric.buildActivity(OrderProgressV2Activity::class.java,

@@ -1,7 +1,5 @@
 package co.norberen.app.screens
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import authentication.destination.ComposeDriver
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
@@ -33,14 +31,6 @@ class SavedAddressesJobTest {
 
     @After
     fun tearDown() = TestBackend.resetApp()
-
-    private fun ComposeDriver.clickStartingWith(prefix: String) = try {
-        TestBackend.waitFor {
-            nodes().lastOrNull { n -> texts(n).any { it.startsWith(prefix) } && n.config.getOrNull(SemanticsActions.OnClick) != null }
-        }
-    } catch (e: AssertionError) {
-        throw AssertionError("no \"$prefix\"; texts: ${allText()}; backend: ${TestBackend.backend.state().log.takeLast(8)}")
-    }.config[SemanticsActions.OnClick].action!!()
 
     @Test
     fun aHomeAddressFoundByAutocompleteIsSaved() {
