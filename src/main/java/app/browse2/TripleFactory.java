@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Argument order matters: the providers must yield the config source, the cart repository and the
  * link source, in that order.
  */
-public final class TripleFactory implements b20.e_2 {
+public final class TripleFactory implements dagger.internal.Factory {
   private final Provider firstProvider;
   private final Provider secondProvider;
   private final Provider thirdProvider;

@@ -2,7 +2,7 @@ package app.cart6;
 
 import javax.inject.Provider;
 
-import favorite.CartManager;
+import app.favorite.CartManager;
 
 import app.format.PriceFormatter;
 

@@ -1,13 +1,13 @@
 package app.checkout;
 
-import remote.TeammatesRepository;
+import app.data.remote.TeammatesRepository;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds a new TeammatesStore from the provided TeammatesRepository on each get(). A wrong
+ * Builds a new app.checkout.TeammatesRepository from the provided TeammatesRepository on each get(). A wrong
  * provider type fails at the cast.
  */
 public final class SessionFactory implements Factory {
@@ -21,13 +21,13 @@ public final class SessionFactory implements Factory {
     return new SessionFactory(dependencyProvider);
   }
 
-  public static TeammatesStore newInstance(
+  public static app.checkout.TeammatesRepository newInstance(
       TeammatesRepository teammatesRepo) {
-    return new TeammatesStore(teammatesRepo);
+    return new app.checkout.TeammatesRepository(teammatesRepo);
   }
 
   @Override
-  public TeammatesStore get() {
+  public app.checkout.TeammatesRepository get() {
     return newInstance(
         (TeammatesRepository) dependencyProvider.get());
   }

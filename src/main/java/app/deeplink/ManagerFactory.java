@@ -1,12 +1,12 @@
 package app.deeplink;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the shared ManagerFactory, while get() builds a new UriDeeplinkParser on
  * every call.
  */
-public final class ManagerFactory implements e_2 {
+public final class ManagerFactory implements Factory {
     public static ManagerFactory create() {
         return SingletonHolder.getInstance();
     }

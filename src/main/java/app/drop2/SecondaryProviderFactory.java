@@ -1,11 +1,11 @@
 package app.drop2;
 
 import app.location.data.DropRepository;
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class SecondaryProviderFactory implements e_2 {
+public final class SecondaryProviderFactory implements Factory {
   private final Provider provider;
 
   public SecondaryProviderFactory(Provider provider) {

@@ -2,7 +2,7 @@ package app.factory;
 
 import app.config2.PaymentOptionsFactory;
 import app.favorite.CartManager;
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -6,7 +6,7 @@ import discovery.DiscoveryAnalyticEventFactory;
 
 import app.presentation.SearchFilterUpdater;
 
-import i70.i0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -27,12 +27,12 @@ public final class ConfigInitializerFactory implements Factory<SearchFilterStore
 
   private final Provider<DiscoveryAnalyticEventFactory> fourthProvider;
 
-  private final Provider<i0_2> fifthProvider;
+  private final Provider<CoroutineScope> fifthProvider;
 
   public ConfigInitializerFactory(Provider<SearchFilterSetUseCase> firstProvider,
       Provider<SearchFilterUpdater> secondProvider, Provider<EventUploader> thirdProvider,
       Provider<DiscoveryAnalyticEventFactory> fourthProvider,
-      Provider<i0_2> fifthProvider) {
+      Provider<CoroutineScope> fifthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -43,7 +43,7 @@ public final class ConfigInitializerFactory implements Factory<SearchFilterStore
   public static ConfigInitializerFactory create(Provider<SearchFilterSetUseCase> firstProvider,
       Provider<SearchFilterUpdater> secondProvider, Provider<EventUploader> thirdProvider,
       Provider<DiscoveryAnalyticEventFactory> fourthProvider,
-      Provider<i0_2> fifthProvider) {
+      Provider<CoroutineScope> fifthProvider) {
     return new ConfigInitializerFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider
     );
   }
@@ -53,7 +53,7 @@ public final class ConfigInitializerFactory implements Factory<SearchFilterStore
    * must keep the same order.
    */
   public static SearchFilterStore newInstance(SearchFilterSetUseCase first, SearchFilterUpdater second,
-      EventUploader third, DiscoveryAnalyticEventFactory fourth, i0_2 fifth) {
+      EventUploader third, DiscoveryAnalyticEventFactory fourth, CoroutineScope fifth) {
     return new SearchFilterStore(first, second, third, fourth, fifth);
   }
 

@@ -1,6 +1,6 @@
 package app.grouporder;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import cache.ResourceProvider;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * get() builds a new GroupOrderInviteFactory on every call.
  */
-public final class ChannelFactory implements e_2 {
+public final class ChannelFactory implements Factory {
     private final Provider repoProvider;
     private final Provider helperProvider;
 

@@ -1,6 +1,6 @@
 package app.grouporder;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import app.format.PriceFormatter;
 import app.time.ClockSource;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * get() builds a new GroupOrderDetailsModelFactory on every call, fetching all four dependencies
  * at that moment.
  */
-public final class ControllerFactory implements e_2 {
+public final class ControllerFactory implements Factory {
     private final Provider repoProvider;
     private final Provider sessionProvider;
     private final Provider clockProvider;

@@ -1,6 +1,6 @@
 package app.grouporder;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import app.config3.FeatureCapabilitiesEvaluator;
 import app.format.PriceFormatter;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * get() builds a new GroupOrderInformationRowFactory on every call, fetching all four dependencies
  * at that moment.
  */
-public final class ExecutorFactory implements e_2 {
+public final class ExecutorFactory implements Factory {
     private final Provider repoProvider;
     private final Provider storeProvider;
     private final Provider policyProvider;

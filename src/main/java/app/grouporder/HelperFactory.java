@@ -1,12 +1,12 @@
 package app.grouporder;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the shared HelperFactory, while get() builds a new GroupOrderDetailsArgs
  * each call.
  */
-public final class HelperFactory implements e_2 {
+public final class HelperFactory implements Factory {
   public static HelperFactory create() {
     return InstanceHolder.getInstance();
   }

@@ -1,6 +1,6 @@
 package app.grouporder;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import app.format.PriceFormatter;
 import app.time.LocaleSource;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * get() builds a new GroupOrderPaymentModelFactory on every call.
  */
-public final class ObserverFactory implements e_2 {
+public final class ObserverFactory implements Factory {
     private final Provider sessionProvider;
     private final Provider storeProvider;
 

@@ -1,6 +1,6 @@
 package app.grouporder;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import app.time.ClockSource;
 import cache.ResourceProvider;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * get() builds a new GroupOrderTimeSlotFactory on every call.
  */
-public final class ProxyFactory implements e_2 {
+public final class ProxyFactory implements Factory {
     private final Provider repoProvider;
     private final Provider storeProvider;
 

@@ -1,6 +1,6 @@
 package app.grouporder;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import app.format.PriceFormatter;
 import cache.ResourceProvider;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * get() builds a new GroupOrderErrorMessageFactory on every call.
  */
-public final class RouterFactory implements e_2 {
+public final class RouterFactory implements Factory {
     private final Provider repoProvider;
     private final Provider sessionProvider;
 

@@ -1,6 +1,6 @@
 package app.grouporder;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import app.guest.GuestModelFactory;
 import cache.ResourceProvider;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * get() builds a new GroupOrderFulfillmentFactory on every call.
  */
-public final class WorkerFactory implements e_2 {
+public final class WorkerFactory implements Factory {
     private final Provider repoProvider;
     private final Provider clockProvider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds a HomeTabsRepository from a config source and a HomeTabsLocalDataSource. Each get() makes
  * a new repository.
  */
-public final class PairFactoryScreen implements b20.e_2<HomeTabsRepository> {
+public final class PairFactoryScreen implements dagger.internal.Factory<HomeTabsRepository> {
     private final Provider<ConfigSource> configSourceProvider;
     private final Provider<HomeTabsLocalDataSource> homeTabsLocalDataSourceProvider;
 

@@ -8,7 +8,7 @@ import app.carousel.TopTeamCardModel
  */
 fun TopTeamCard.toDetail(): TopTeamCardModel =
     TopTeamCardModel(
-        isSecureTeam = isSecureTeam,
+        secureTeam = secureTeam,
         title = title,
         location = location,
         floor = floor,

@@ -28,7 +28,7 @@ internal class BottomSheetModelFactory(
             ),
             resourceProvider.getString(
                 StringIds.bottomSheetButton
-            ).toUpperCase(Locale.ROOT)
+            ).uppercase(Locale.ROOT)
         )
 
     /**
@@ -44,7 +44,7 @@ internal class BottomSheetModelFactory(
             ).takeIf { showToggle },
             resourceProvider.getString(
                 StringIds.bottomSheetButton
-            ).toUpperCase(Locale.ROOT)
+            ).uppercase(Locale.ROOT)
         )
 
     /**

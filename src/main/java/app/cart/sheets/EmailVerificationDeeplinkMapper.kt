@@ -13,12 +13,12 @@ class EmailVerificationDeeplinkMapper {
     fun toEmailVerificationAction(emailVerificationDeeplink: Deeplink): VerifyEmailParams =
         RitualActionDeeplink.CompleteEmailVerification.withKeys { keys ->
             VerifyEmailParams(
-                verificationToken = emailVerificationDeeplink.params["code"].orEmpty(),
-                userVerificationSource = UserVerificationSources.sourceFromName(
+                code = emailVerificationDeeplink.params["code"].orEmpty(),
+                verificationSource = UserVerificationSources.sourceFromName(
                     emailVerificationDeeplink
                         .params["vs"]
                 ),
-                sourceIdentifier = emailVerificationDeeplink
+                sourceId = emailVerificationDeeplink
                     .params["sid"]
             )
         }

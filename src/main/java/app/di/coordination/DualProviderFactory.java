@@ -2,7 +2,7 @@ package app.di.coordination;
 
 import app.coroutines.StreamSource;
 
-import app.offers.OfferRepository;
+import app.domain.offers.OfferRepository;
 
 import dagger.internal.Factory;
 

@@ -2,7 +2,7 @@ package app.di.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.fulfillment.GroupOrderActionHandler;
 import app.fulfillment.UpdateFulfillmentUseCase;
@@ -60,7 +60,7 @@ public final class ScreenPresenterFactory {
     * Takes eleven arguments in the GroupOrderInvitationViewModel constructor order; every type
     * differs, so a misplaced argument fails to compile.
     */
-   public static GroupOrderInvitationViewModel newInstance(x0_2 stateHandle, Bundle arguments, GroupOrderInviteUseCase inviteUseCase, GroupOrderInviteFactory inviteFactory, GroupOrderDetailsModelFactory detailsModelFactory, InfoMessageModelFactory infoMessageModelFactory, GroupOrderDetailsArgs detailsArgs, UpdateFulfillmentUseCase updateFulfillment, GroupOrderActionHandler actionHandler, OfferFetchJob offerFetchJob, GroupOrderJob groupOrderJob) {
+   public static GroupOrderInvitationViewModel newInstance(SavedStateHandle stateHandle, Bundle arguments, GroupOrderInviteUseCase inviteUseCase, GroupOrderInviteFactory inviteFactory, GroupOrderDetailsModelFactory detailsModelFactory, InfoMessageModelFactory infoMessageModelFactory, GroupOrderDetailsArgs detailsArgs, UpdateFulfillmentUseCase updateFulfillment, GroupOrderActionHandler actionHandler, OfferFetchJob offerFetchJob, GroupOrderJob groupOrderJob) {
       return new GroupOrderInvitationViewModel(stateHandle, arguments, inviteUseCase, inviteFactory, detailsModelFactory, infoMessageModelFactory, detailsArgs, updateFulfillment, actionHandler, offerFetchJob, groupOrderJob);
    }
 
@@ -68,7 +68,7 @@ public final class ScreenPresenterFactory {
     * Providers are resolved on every call, so each screen gets a new view model; whether
     * dependencies are shared depends on their bindings.
     */
-   public GroupOrderInvitationViewModel createScreen(x0_2 stateHandle, Bundle arguments) {
+   public GroupOrderInvitationViewModel createScreen(SavedStateHandle stateHandle, Bundle arguments) {
       return newInstance(stateHandle, arguments, (GroupOrderInviteUseCase)this.orderProvider.get(), (GroupOrderInviteFactory)this.sessionProvider.get(), (GroupOrderDetailsModelFactory)this.priceProvider.get(), (InfoMessageModelFactory)this.analyticsProvider.get(), (GroupOrderDetailsArgs)this.cartProvider.get(), (UpdateFulfillmentUseCase)this.paymentProvider.get(), (GroupOrderActionHandler)this.navigatorProvider.get(), (OfferFetchJob)this.dispatcherProvider.get(), (GroupOrderJob)this.settingsProvider.get());
    }
 }

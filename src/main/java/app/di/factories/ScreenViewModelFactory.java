@@ -2,7 +2,7 @@ package app.di.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.fulfillment.DeleteFulfillmentUseCase;
 import app.fulfillment.GetFulfillment;
@@ -52,7 +52,7 @@ public final class ScreenViewModelFactory {
     * A static entry for building the view model directly, with arguments in the order of its
     * constructor.
     */
-   public static GroupOrderDetailsViewModel newInstance(x0_2 stateHandle, Bundle arguments, FulfillmentGroupOrderDetails groupOrderDetails, DeleteFulfillmentUseCase deleteFulfillment, GetFulfillment getFulfillment, GetFulfillmentForUser getFulfillmentForUser, GroupOrderDetailsModelFactory detailsModelFactory, InfoMessageModelFactory infoMessageModelFactory, GroupOrderActionHandler actionHandler) {
+   public static GroupOrderDetailsViewModel newInstance(SavedStateHandle stateHandle, Bundle arguments, FulfillmentGroupOrderDetails groupOrderDetails, DeleteFulfillmentUseCase deleteFulfillment, GetFulfillment getFulfillment, GetFulfillmentForUser getFulfillmentForUser, GroupOrderDetailsModelFactory detailsModelFactory, InfoMessageModelFactory infoMessageModelFactory, GroupOrderActionHandler actionHandler) {
       return new GroupOrderDetailsViewModel(stateHandle, arguments, groupOrderDetails, deleteFulfillment, getFulfillment, getFulfillmentForUser, detailsModelFactory, infoMessageModelFactory, actionHandler);
    }
 
@@ -60,7 +60,7 @@ public final class ScreenViewModelFactory {
     * Each call resolves every provider again and builds a new GroupOrderDetailsViewModel;
     * dependencies are shared only if their bindings make them so.
     */
-   public GroupOrderDetailsViewModel createScreen(x0_2 stateHandle, Bundle arguments) {
+   public GroupOrderDetailsViewModel createScreen(SavedStateHandle stateHandle, Bundle arguments) {
       return newInstance(stateHandle, arguments, (FulfillmentGroupOrderDetails)this.repositoryProvider.get(), (DeleteFulfillmentUseCase)this.sessionProvider.get(), (GetFulfillment)this.cartProvider.get(), (GetFulfillmentForUser)this.priceProvider.get(), (GroupOrderDetailsModelFactory)this.couponProvider.get(), (InfoMessageModelFactory)this.analyticsProvider.get(), (GroupOrderActionHandler)this.navigatorProvider.get());
    }
 }

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a new GroupOrderRepositoryImpl on every get() call; this class keeps no instance between
  * calls.
  */
-public final class ServiceBundleFactory implements b20.e_2 {
+public final class ServiceBundleFactory implements dagger.internal.Factory {
    private final Provider<OrderApi> orderApi;
    private final Provider<OfferCacheDataSource> offerCacheDataSource;
    private final Provider<SessionApi> sessionApi;

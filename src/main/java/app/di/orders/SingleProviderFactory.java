@@ -4,16 +4,16 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import logs.LogRouter;
+import timber.log.Timber;
 
 /**
- * Each get() resolves the current LogRouter.Sink and wraps it in a new TimberLogger. Nothing is
+ * Each get() resolves the current Timber.Tree and wraps it in a new TimberLogger. Nothing is
  * cached here.
  */
 public final class SingleProviderFactory implements Factory<TimberLogger> {
-  private final Provider<LogRouter.Sink> sinkProvider;
+  private final Provider<Timber.Tree> sinkProvider;
 
-  public SingleProviderFactory(Provider<LogRouter.Sink> sinkProvider) {
+  public SingleProviderFactory(Provider<Timber.Tree> sinkProvider) {
     this.sinkProvider = sinkProvider;
   }
 
@@ -22,11 +22,11 @@ public final class SingleProviderFactory implements Factory<TimberLogger> {
     return newInstance(sinkProvider.get());
   }
 
-  public static SingleProviderFactory create(Provider<LogRouter.Sink> sinkProvider) {
+  public static SingleProviderFactory create(Provider<Timber.Tree> sinkProvider) {
     return new SingleProviderFactory(sinkProvider);
   }
 
-  public static TimberLogger newInstance(LogRouter.Sink sink) {
+  public static TimberLogger newInstance(Timber.Tree sink) {
     return new TimberLogger(sink);
   }
 }

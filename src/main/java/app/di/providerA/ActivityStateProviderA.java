@@ -1,12 +1,12 @@
 package app.di.providerA;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 /**
  * get() returns a new ForFriendsOrderParser on every call. Only the provider object itself is
  * shared.
  */
-public final class ActivityStateProviderA implements e_2<ForFriendsOrderParser> {
+public final class ActivityStateProviderA implements Factory<ForFriendsOrderParser> {
     public static ActivityStateProviderA getInstance() {
         return ActivityStateHolderA.getInstance();
     }

@@ -1,12 +1,12 @@
 package app.di.providerB;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 /**
  * get() returns a new OrderOptionStore on every call. Only the provider itself is a lazily created
  * singleton.
  */
-public final class ActivityStateProviderB implements e_2<OrderOptionStore> {
+public final class ActivityStateProviderB implements Factory<OrderOptionStore> {
     public static ActivityStateProviderB getInstance() {
         return ActivityStateHolderB.getInstance();
     }

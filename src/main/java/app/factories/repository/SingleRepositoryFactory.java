@@ -1,27 +1,26 @@
 package app.factories.repository;
 
-import app.order.mapping.DobMapper;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Each get() resolves the DobMapper provider and builds a new TextFieldModelFactory, with no
+ * Each get() resolves the app.order.mapping.TextFieldModelFactory provider and builds a new TextFieldModelFactory, with no
  * caching.
  */
 public final class SingleRepositoryFactory implements Factory<TextFieldModelFactory> {
 
-    private final Provider<DobMapper> provider;
+    private final Provider<app.order.mapping.TextFieldModelFactory> provider;
 
-    public SingleRepositoryFactory(Provider<DobMapper> provider) {
+    public SingleRepositoryFactory(Provider<app.order.mapping.TextFieldModelFactory> provider) {
         this.provider = provider;
     }
 
-    public static SingleRepositoryFactory create(Provider<DobMapper> provider) {
+    public static SingleRepositoryFactory create(Provider<app.order.mapping.TextFieldModelFactory> provider) {
         return new SingleRepositoryFactory(provider);
     }
 
-    public static TextFieldModelFactory newInstance(DobMapper dobMapper) {
+    public static TextFieldModelFactory newInstance(app.order.mapping.TextFieldModelFactory dobMapper) {
         return new TextFieldModelFactory(dobMapper);
     }
 

@@ -13,7 +13,7 @@ class SsoResultMapper @Inject constructor(private val logger: Logger) {
 
     fun fromFacebookToken(accessToken: AccessToken): AuthResult = AuthResult(
         SocialToken.FacebookSocialToken(
-            accessToken.m()
+            accessToken.token
         )
     )
     /**
@@ -28,6 +28,6 @@ class SsoResultMapper @Inject constructor(private val logger: Logger) {
             null
         }
         // After a caught failure account is null, so the token falls back to an empty string.
-        return AuthResult(SocialToken.GoogleSocialToken(account?.C1() ?: ""))
+        return AuthResult(SocialToken.GoogleSocialToken(account?.idToken ?: ""))
     }
 }

@@ -3,7 +3,7 @@ package app.factories.session;
 import app.email.ByteArrayMapper;
 import app.mapper.NavigationLinkMapper;
 import dagger.internal.Factory;
-import encoding.Base64Mapper;
+import app.analytics.mapper.AnalyticsEventMapper;
 
 import javax.inject.Provider;
 
@@ -13,12 +13,12 @@ import javax.inject.Provider;
 public final class SessionFactory implements Factory<HomeBottomSheetMapper> {
 
     private final Provider<ByteArrayMapper> sessionProvider;
-    private final Provider<Base64Mapper> repositoryProvider;
+    private final Provider<AnalyticsEventMapper> repositoryProvider;
     private final Provider<NavigationLinkMapper> clockProvider;
 
     public SessionFactory(
             Provider<ByteArrayMapper> sessionProvider,
-            Provider<Base64Mapper> repositoryProvider,
+            Provider<AnalyticsEventMapper> repositoryProvider,
             Provider<NavigationLinkMapper> clockProvider
     ) {
         this.sessionProvider = sessionProvider;
@@ -28,7 +28,7 @@ public final class SessionFactory implements Factory<HomeBottomSheetMapper> {
 
     public static SessionFactory create(
             Provider<ByteArrayMapper> sessionProvider,
-            Provider<Base64Mapper> repositoryProvider,
+            Provider<AnalyticsEventMapper> repositoryProvider,
             Provider<NavigationLinkMapper> clockProvider
     ) {
         return new SessionFactory(sessionProvider, repositoryProvider, clockProvider);
@@ -36,7 +36,7 @@ public final class SessionFactory implements Factory<HomeBottomSheetMapper> {
 
     public static HomeBottomSheetMapper newInstance(
             ByteArrayMapper byteArrayMapper,
-            Base64Mapper productItemMapper,
+            AnalyticsEventMapper productItemMapper,
             NavigationLinkMapper addToCartResultMapper
     ) {
         return new HomeBottomSheetMapper(byteArrayMapper, productItemMapper, addToCartResultMapper);
@@ -44,7 +44,7 @@ public final class SessionFactory implements Factory<HomeBottomSheetMapper> {
 
     @Override
     public HomeBottomSheetMapper get() {
-        // Arguments go by type, not field name. The order ByteArrayMapper, Base64Mapper,
+        // Arguments go by type, not field name. The order ByteArrayMapper, AnalyticsEventMapper,
         // NavigationLinkMapper must match the constructor, and the field names do not describe
         // these types.
         return newInstance(

@@ -1,7 +1,7 @@
 package app.factory.session;
 
 import app.config3.RemoteConfigLoader;
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
