@@ -332,7 +332,8 @@ final class AccountHandlers {
         String[][] countries = {{"CA", "1", "Canada"}, {"US", "1", "United States"}};
         for (String[] k : countries) {
             r.addSupportedCountries(co.norberen.proto.PhoneNumberData.PhoneNumberCountry.newBuilder()
-                    .setCountryCode(k[0]).setCountryCallingCode(k[1]).setCountryDisplayName(k[2]));
+                    .setCountryCode(k[0]).setCountryCallingCode(k[1]).setCountryDisplayName(k[2])
+                    .setFlagImageUrl(c.state.baseUrl + "/_backend/flags/" + k[0] + ".png"));
         }
         c.out.setSettingsLandingResponse(r);
     }

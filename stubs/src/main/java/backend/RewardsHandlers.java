@@ -28,7 +28,7 @@ import java.util.List;
 final class RewardsHandlers {
 
     /** The ritaction that opens the redemption dialog (it asks REWARDS_INFO_REQUEST). */
-    static final String POINT_STATUS = "exampleapp://ritaction/pointstatus";
+    static final String POINT_STATUS = "ritualco://ritaction/pointstatus"; // a legacy target: those resolve under the older scheme
 
     /** Stamp cards: the app's stamp bar has ten places; from five stamps a card can be redeemed early. */
     static final int STAMPS_PER_CARD = 10, EARLY_STAMPS = 5;

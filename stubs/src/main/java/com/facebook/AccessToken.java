@@ -21,8 +21,11 @@ public final class AccessToken {
         return current;
     }
 
+    /** The trackers hear of a change (not of the same token set again). */
     public static void setCurrentAccessToken(AccessToken token) {
+        AccessToken old = current;
         current = token;
+        if (old != token) AccessTokenTracker.currentAccessTokenChanged(old, token);
     }
 
     public String getToken() {

@@ -28,6 +28,7 @@ import app.resources3.StringIds;
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 
 import com.facebook.AccessToken;
+import com.facebook.AccessTokenTracker;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
@@ -56,6 +57,23 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
     private TextView statusText;
 
     private boolean facebookLogoutPending = false;
+
+    /**
+     * A Facebook log-out through the login button unlinks the account on the server. The log-out
+     * that a refused link starts (facebookLogoutPending) only undoes the local session.
+     */
+    private final AccessTokenTracker facebookTokenTracker = new AccessTokenTracker() {
+        @Override
+        protected void onCurrentAccessTokenChanged(AccessToken oldAccessToken, AccessToken currentAccessToken) {
+            if (currentAccessToken == null && oldAccessToken != null) {
+                if (!facebookLogoutPending) {
+                    unlinkSocialAccount(Signup.SocialToken.SocialTokenProvider.FACEBOOK);
+                }
+                facebookLogoutPending = false;
+                refreshLinkedAccountsView(getView());
+            }
+        }
+    };
 
     public interface Callbacks extends BaseScreenFragment.ScreenListener {
         void onDone();
@@ -388,6 +406,7 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
         // Paired with unregister in onDetach. The two must stay balanced, or events reach a
         // detached fragment.
         RitualApplication.getComponent().getAuthManager().addAuthUpdateListener(this);
+        facebookTokenTracker.startTracking();
 
         // The cast throws ClassCastException for any activity that is not a BaseScreenActivity.
         setCallbacks(createCallbacks((BaseScreenActivity)activity));
@@ -410,6 +429,7 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
     @Override
     public void onDetach() {
         RitualApplication.getComponent().getAuthManager().removeAuthUpdateListener(this);
+        facebookTokenTracker.stopTracking();
         // With the listener cleared here, callbacks that arrive after detach must check
         // getListener() for null.
         setCallbacks(null);

@@ -140,5 +140,9 @@ class AppSettingsJobTest {
         accounts.findViewById<View>(R.id.googleUnlinkButton).performClick()
         TestBackend.waitFor { alice.social.takeIf { "google" !in it } }
         assertEquals(setOf("facebook"), alice.social.keys)
+
+        // logging out of Facebook through its button unlinks it
+        accounts.findViewById<View>(R.id.facebookLoginButton).performClick()
+        TestBackend.waitFor { alice.social.takeIf { it.isEmpty() } }
     }
 }

@@ -8,6 +8,7 @@ import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,5 +59,33 @@ class HelpCentreJobTest {
         val sectionList = sections.findViewById<RecyclerView>(R.id.help_list_recycler)
         assertEquals(listOf("Orders", "Rewards"), titles(sectionList))
         assertEquals("Using the app", sections.findViewById<TextView>(R.id.help_list_title).text.toString())
+    }
+
+    @Test
+    fun anArticleIsReadAndItsTicketSent() {
+        TestBackend.signIn()
+        val link = UrlForwardActivity.createIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritaction/zendeskcustomview?view=c", true, false)
+        val forward = Robolectric.buildActivity(UrlForwardActivity::class.java, link).setup().get()
+        var screen = Robolectric.buildActivity(ZendeskCustomViewActivity::class.java,
+            TestBackend.waitFor { shadowOf(forward).nextStartedActivity }).setup().get()
+        // "Your account", its section "Account", its article "Changing your phone number"
+        for (title in listOf("Your account", "Account")) {
+            val list = screen.findViewById<RecyclerView>(R.id.help_list_recycler)
+            TestBackend.waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }
+            list.getChildAt(titles(list).indexOf(title)).performClick()
+            screen = Robolectric.buildActivity(ZendeskCustomViewActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        }
+        val articles = screen.findViewById<RecyclerView>(R.id.help_list_recycler)
+        TestBackend.waitFor { articles.adapter?.itemCount?.takeIf { it > 0 } }
+        articles.getChildAt(titles(articles).indexOf("Changing your phone number")).performClick()
+        val viewer = Robolectric.buildActivity(ZendeskArticleViewerActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+
+        // the article shows; it carries the "ticket" label, so its ticket form sends a ticket
+        val title = TestBackend.waitFor { viewer.findViewById<TextView>(R.id.article_title)?.takeIf { it.text.isNotEmpty() } }
+        assertEquals("Changing your phone number", title.text.toString())
+        assertTrue(viewer.findViewById<TextView>(R.id.article_body).text.startsWith("Sign in with your new number"))
+        viewer.findViewById<android.view.View>(R.id.submit_ticket_button).performClick()
+        val ticket = TestBackend.waitFor { TestBackend.backend.state().tickets.lastOrNull()?.takeIf { it["article"] == title.text.toString() } }
+        assertEquals("u-alice", ticket["userId"])
     }
 }

@@ -6,11 +6,14 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import co.norberen.app.view.ProfileImageView
+import co.norberen.proto.PhoneNumberData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -25,7 +28,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 50: from the settings hub's header, the profile changes the e-mail (a malformed one refused), the name and the photo. */
+/** Job 50: from the settings hub's header, the profile changes the e-mail (a malformed one refused), the name, the phone number and the photo. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class ProfileEditJobTest {
@@ -85,6 +88,32 @@ class ProfileEditJobTest {
         // leaving the settings saves the profile's name
         controller.pause().stop().destroy()
         TestBackend.waitFor { alice.lastName.takeIf { it == "Archer-Bell" } }
+    }
+
+    @Test
+    fun thePhoneNumberChangesWithTheCodeSentToIt() {
+        val alice = TestBackend.backend.state().accounts.getValue("u-alice")
+        val settings = openProfile().get()
+        TestBackend.waitFor { settings.findViewById<View>(R.id.profileLogout) }.performClick()
+
+        // the country list, the settings page's, shows each country's flag
+        val spinner = TestBackend.waitFor { settings.findViewById<Spinner>(R.id.spinnerCountryCode) }
+        settings.window.decorView.apply { measure(0, 0); layout(0, 0, 1000, 2000) }
+        assertEquals(listOf("CA", "US"), (0 until spinner.count).map { (spinner.getItemAtPosition(it) as PhoneNumberData.PhoneNumberCountry).countryCode })
+        TestBackend.waitFor { settings.findViewById<ImageView>(R.id.prompt).drawable }
+
+        // a new number, confirmed with the code sent to it
+        settings.findViewById<EditText>(R.id.phone_digits).setText("4165550199")
+        settings.findViewById<View>(R.id.submit_button).performClick()
+        val dialog = TestBackend.waitFor { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }
+        val code = TestBackend.waitFor { TestBackend.backend.state().lastCodeSentTo("+14165550199") }
+        dialog.findViewById<EditText>(R.id.smsInput).setText(code)
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        try {
+            TestBackend.waitFor { alice.phone.takeIf { it == "+14165550199" } }
+        } finally {
+            alice.phone = "+14165550100" // the number the other tests sign in with
+        }
     }
 
     @Test
