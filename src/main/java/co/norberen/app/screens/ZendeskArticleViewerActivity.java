@@ -7,6 +7,9 @@ import android.os.Bundle;
 import app.injection4.BaseMenuActivity;
 
 import java.util.ArrayList;
+import java.util.Map;
+
+import co.norberen.features.common.deeplink.Deeplink;
 
 /**
  * Hosts ArticleDetailFragment, built from the Bundle stored under "ARGUMENTS_INTENT_EXTRA_KEY".
@@ -33,6 +36,13 @@ public class ZendeskArticleViewerActivity extends BaseMenuActivity {
     @Override
     public ArticleDetailFragment createFragment() {
         Bundle intentArguments = getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY");
+        // A zendeskarticle link brings its article, merchant and order as the link's parameters
+        Deeplink deeplink = intentArguments == null ? null : intentArguments.getParcelable("DEEPLINK_BUNDLE_KEY");
+        if (deeplink != null && deeplink.getParams().containsKey("article_id")) {
+            Map<String, String> params = deeplink.getParams();
+            intentArguments = ArticleDetailFragment.buildArguments(params.get("merchant_id"), params.get("order_id"), null,
+                    Long.valueOf(params.get("article_id")));
+        }
 
         return ArticleDetailFragment.newInstance(intentArguments);
     }

@@ -62,6 +62,17 @@ class HelpCentreJobTest {
     }
 
     @Test
+    fun theSettingsHubsHelpLinkOpensItsArticle() {
+        TestBackend.signIn()
+        // the link of the hub's "Help" row
+        val link = UrlForwardActivity.createIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritnav/zendeskarticle?article_id=360001", true, false)
+        val forward = Robolectric.buildActivity(UrlForwardActivity::class.java, link).setup().get()
+        val viewer = Robolectric.buildActivity(ZendeskArticleViewerActivity::class.java,
+            TestBackend.waitFor { shadowOf(forward).nextStartedActivity }).setup().get()
+        TestBackend.waitFor { viewer.findViewById<TextView>(R.id.article_title)?.text?.toString()?.takeIf { it == "Where is my order?" } }
+    }
+
+    @Test
     fun anArticleIsReadAndItsTicketSent() {
         TestBackend.signIn()
         val link = UrlForwardActivity.createIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritaction/zendeskcustomview?view=c", true, false)
