@@ -170,11 +170,15 @@ final class OrderHandlers {
         p.on(ClientRequestType.REWARDS_REDEMPTION_REQUEST, c -> {
             State.Account a = c.user();
             int points = c.req.getRewardsRedemptionRequest().getPointsToRedeem();
-            String rewardId = null;
-            for (State.Reward r : c.state.seed.rewards) if (r.points == points) rewardId = r.id;
-            String why = rewardId == null ? "There's no reward for " + points + " points." : Commerce.redeem(c.state, a, rewardId);
+            State.Reward reward = null;
+            for (State.Reward r : c.state.seed.rewards) if (r.points == points) reward = r;
+            String why = reward == null ? "There's no reward for " + points + " points." : Commerce.redeem(c.state, a, reward.id);
             if (why != null) c.error("Rewards", why);
-            else c.out.setRewardsRedemptionResponse(ProtoService.EMPTY.getRewardsRedemptionResponse());
+            else c.out.setRewardsRedemptionResponse(co.norberen.proto.RewardsRequests.RewardsRedemptionResponse.newBuilder()
+                    .setTitle(Ui.sentence(reward.name + " redeemed"))
+                    .setPointsText(Ui.sentence(points + " points"))
+                    .setCreditsText(Ui.sentence(Commerce.money(reward.valueCents) + " credit"))
+                    .setRedeemedText(Ui.sentence("You now have " + a.points + " points and " + Commerce.money(a.creditCents) + " credit.")));
         });
     }
 

@@ -19,6 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import co.norberen.app.view.PointsRedemptionDialog
 
 /** Jobs 45 and 47: the rewards screen (ritnav rewards), and the referral screen that the home's referral bar opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +47,37 @@ class RewardsTest {
         // Alice has 320 points: the free drink (300) is in reach, $5 off (500) needs 180 more.
         assertTrue(shown.toString(), "Free drink" in shown && "Ready to redeem" in shown)
         assertTrue(shown.toString(), "180 more points to go" in shown)
+    }
+
+    @Test
+    fun aRewardTappedIsRedeemedInTheDialog() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        val alice = TestBackend.backend.state().accounts.getValue("u-alice")
+        alice.points = 950
+        try {
+            redeemInTheDialog(alice)
+        } finally {
+            alice.points = 320; alice.creditCents = 500; alice.redeemedRewards.clear()
+        }
+    }
+
+    private fun redeemInTheDialog(alice: backend.State.Account) {
+        val activity = Robolectric.buildActivity(RewardsActivity::class.java, Intent()).setup().get()
+        TestBackend.waitFor { activity.window.decorView.texts().takeIf { "950 points · \$5.00 credit" in it } }
+
+        // the reward's link opens the redeem dialog, set to the cheapest reward: 300 points for $4 of credit
+        var row: View? = HomeActivityTest.find(activity.window.decorView, "Free drink")
+        while (row != null && !row.performClick()) row = row.parent as? View
+        val dialog = TestBackend.waitFor { ShadowDialog.getLatestDialog() as? PointsRedemptionDialog }
+        val summary = dialog.findViewById<TextView>(R.id.points_widget_summary_text).text.toString()
+        assertTrue(summary, Regex("300 points = (CA)?\\$4").matches(summary))
+        dialog.findViewById<View>(R.id.redeem_button).performClick()
+
+        // the dialog shows the result and the balance that the backend now holds
+        val result = TestBackend.waitFor { dialog.findViewById<TextView>(R.id.redemption_description_text).text?.toString()?.takeIf { it.isNotEmpty() } }
+        assertEquals("You now have 650 points and \$9.75 credit.", result)
+        assertEquals(650, alice.points)
     }
 
     @Test
