@@ -269,6 +269,11 @@ final class OrderHandlers {
                     OrderProgressData.OrderStatusMainHeaderActionButtons.newBuilder().setRightActionButton(Common.FancyButton.newBuilder()
                             .setText(Ui.text("Share " + m.name)).setDeeplinkUrl(shareLink(m)))));
         }
+        if (stage == Commerce.Stage.PICKED_UP) { // a past order: the reorder action refills the cart from its lines (CART_BY_ORDER_ID)
+            header.setHeaderAction(OrderProgressData.OrderStatusMainHeaderAction.newBuilder().setActionButtons(
+                    header.getHeaderAction().getActionButtons().toBuilder().setLeftActionButton(Common.FancyButton.newBuilder()
+                            .setText(Ui.text("Order again")).setDeeplinkUrl("ritualco://ritaction/internal/create_cart?order_id=" + o.id))));
+        }
         if (stage == Commerce.Stage.PLACED) {
             header.setHeaderAction(OrderProgressData.OrderStatusMainHeaderAction.newBuilder().setActionButtons(
                     OrderProgressData.OrderStatusMainHeaderActionButtons.newBuilder().setLeftActionButton(Common.FancyButton.newBuilder()

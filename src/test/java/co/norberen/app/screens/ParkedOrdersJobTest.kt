@@ -2,12 +2,11 @@ package co.norberen.app.screens
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
-import app.favorite.RitualActionRouter
+import android.view.View
 import backend.State
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
-import co.norberen.proto.ClientNetwork.ClientNetworkError
+import co.norberen.app.view.FancyButtonView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +22,7 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Job 41: the parked-orders link opens home with the list of the user's orders still waiting at the store; the
- * reorder action (ritaction internal/create_cart) fills a new cart with a past order's lines and opens the cart.
+ * reorder action (ritaction internal/create_cart), offered on a picked-up order's page, fills a new cart with its lines and opens the cart.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
@@ -33,6 +32,8 @@ class ParkedOrdersJobTest {
         @JvmStatic
         @BeforeClass
         fun startBackend() {
+            // the order page's OrderManager binds OrderProgressService: Robolectric binds the real one
+            System.setProperty("robolectric.bindRealServices", "true")
             TestBackend.start()
         }
     }
@@ -70,22 +71,17 @@ class ParkedOrdersJobTest {
     }
 
     @Test
-    fun reorderFillsANewCartWithThePastOrdersLinesAndOpensIt() {
+    fun reorderFromAPastOrdersPageFillsANewCartWithItsLinesAndOpensIt() {
         TestBackend.signIn()
         ShadowChoreographer.setPaused(true)
         order("ord-past", "Latte", pickedUp = true)
         TestBackend.backend.state().orders["ord-past"]!!.lines[0].apply { quantity = 2; choiceIds = listOf("ch-large") }
         val app = RuntimeEnvironment.getApplication()
-        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
-        var outcome: String? = null
-        RitualApplication.appComponent().actionRouter().handleUrl(home, "exampleapp://ritaction/internal/create_cart?order_id=ord-past",
-            object : RitualActionRouter.ActionCallback {
-                override fun onSuccess(extras: Bundle?) { outcome = "done" }
-                override fun onError(error: ClientNetworkError) { outcome = "error" }
-                override fun onDeepLinkAvailable(deepLinkUrl: String) { outcome = deepLinkUrl }
-            })
-        assertEquals("done", TestBackend.waitFor { outcome })
-        val line = TestBackend.backend.state().carts["u-alice"]!!.lines.single()
+        val page = Robolectric.buildActivity(OrderProgressV2Activity::class.java, OrderProgressV2Activity.createIntent(app, "ord-past")).setup().get()
+        // the picked-up order's page offers it again (the button around the text takes the click)
+        val label = TestBackend.waitFor { HomeActivityTest.find(page.window.decorView, "Order again") }
+        generateSequence(label) { it.parent as? View }.first { it is FancyButtonView }.performClick()
+        val line = TestBackend.waitFor { TestBackend.backend.state().carts["u-alice"]?.lines?.singleOrNull() }
         // today's price: a large latte is 4.75 + 0.75
         assertEquals(listOf("i-latte", 2, 550L), listOf(line.itemId, line.quantity, line.unitCents))
         val cart = TestBackend.waitFor { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == CartV2Activity::class.java.name } }
