@@ -725,6 +725,19 @@ class ActivitySubcomponents private constructor(private val application: RitualA
                 groupOrderActionHandlerProvider.get(), offerFetchJobProvider.get(), group.order.GroupOrderJob(streamSourceProvider.get(), loggerProvider.get(), orderApiProvider.get())
             )
         },
+        // the cart's promotions (PromotionActivity): the incentives the backend offers for the cart and their selection
+        gift.send.PromotionsViewModel::class.java to { _, handle, bundle ->
+            val incentives = app.model.factory.PaymentRepositoryAdapter(app.promotions.IncentivesRepository(ritualApiServiceProvider.get(),
+                protomapper.IncentiveGroupMapper(), protomapper.IncentivesResponseMapper(protomapper.IncentiveGroupMapper())))
+            val apply = app.factory.bundle.ApplyCartPromotions(incentives, app.sections.SectionFlattener(), streamSourceProvider.get())
+            gift.send.PromotionsViewModel(
+                handle, bundle, app.factory.bundle.GetCartPromotions(incentives, apply, streamSourceProvider.get()),
+                app.factory.bundle.GetAllPromotions(incentives, streamSourceProvider.get()), apply,
+                app.mapping.PromotionDetailMapper(resourceProviderProvider.get(), patternDateFormatterProvider.get(), app.order.mapping.BulletListFormatter(application)),
+                eventUploaderProvider.get(), IncentiveAnalytics(analyticsEventFactoryProvider.get()), alertDialogModelFactoryProvider.get(),
+                app.order.mapping.EmptyStateModelFactory(resourceProviderProvider.get(), application)
+            )
+        },
         app.merchantdetail.MenuViewModel::class.java to { _, handle, bundle ->
             app.merchantdetail.MenuViewModelFactory(
                 { app.menu.CardSearchFilter(application) }, eventUploaderProvider,

@@ -1,10 +1,9 @@
 package app.promotions
 
 import api.RitualApiService
-import co.norberen.proto.VouchersRequests.IncentiveGroup
-import promotionmodel.PromotionGroup
+import app.promotion.PromotionGroup
 import app.promotion.PromotionGroupResponse
-import promotionsource.PaymentDataSource
+import app.datasource.PaymentDataSource
 import protomapper.IncentiveGroupMapper
 import protomapper.IncentivesResponseMapper
 import app.functional.ResultWrapper
@@ -21,28 +20,28 @@ internal class IncentivesRepository(
     override suspend fun fetchCartIncentives(
         cartId: String,
         resolveCve: Boolean,
-    ): ResultWrapper<PromotionGroupResponse?> {
-        return when (val response = ritualApiService.fetchCartIncentives(cartId, resolveCve)) {
+    ): ResultWrapper<PromotionGroupResponse> {
+        return when (val response = ritualApiService.getCartIncentives(cartId, resolveCve)) {
             is ResultWrapper.Success -> {
                 ResultWrapper.Success(incentivesResponseProtoToPromotionGroupResponse.map(response.data))
             }
-            is ResultWrapper.Failure -> response
+            is ResultWrapper.Failure -> ResultWrapper.Failure(response.error)
         }
     }
 
     override suspend fun patchCartIncentives(
         cartId: String,
-        availableIncentives: List<IncentiveGroup?>,
-    ): ResultWrapper<List<PromotionGroup?>?> {
-        // The list is sent as given, including any null groups.
+        availableIncentives: List<String>,
+    ): ResultWrapper<List<PromotionGroup>> {
+        // The ids are sent as given.
         return when (val response = ritualApiService.patchCartIncentives(cartId, availableIncentives)) {
             is ResultWrapper.Success -> {
                 // Each returned group is mapped on its own, so the result keeps the server's group
                 // order and count.
-                ResultWrapper.Success(response.data.incentiveGroupsList.map { group -> incentiveGroupProtoToPromotionGroupMapper.map(group) })
+                ResultWrapper.Success(response.data.groupList.map { group -> incentiveGroupProtoToPromotionGroupMapper.map(group) })
             }
             is ResultWrapper.Failure -> {
-                response
+                ResultWrapper.Failure(response.error)
             }
         }
     }

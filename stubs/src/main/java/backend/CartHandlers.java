@@ -13,8 +13,9 @@ import java.util.List;
  * POST_MENU_ITEM_TO_CART_REQUEST add a line (the item's merchant found from the menus; another
  * merchant's cart is emptied first), REMOVE_ITEM_FROM_CART_REQUEST takes a line out, and
  * REPLACE_CART_ITEM_REQUEST / PUT_CART_ITEM_REQUEST change a line's quantity, choices or note (checked
- * against the menu like a new line); UPDATE_CART_EXTRA_REQUEST (tip, switches, charge option) gets the cart, which offers none of them. Each answer is the whole cart as the cart screen shows it:
- * its lines, the tax and savings, the total (also as the one-time payment to charge), the user's payment methods and the
+ * against the menu like a new line); UPDATE_CART_EXTRA_REQUEST (tip, switches, charge option) gets the cart, which offers none of them;
+ * GET_CART_INCENTIVES_REQUEST / PATCH_CART_INCENTIVES_REQUEST list and apply the merchant's promotions (seed "promotions"). Each answer is the whole cart as the cart screen shows it:
+ * its lines, the tax and savings (promo code, promotions, credit), the promotions row, the total (also as the one-time payment to charge), the user's payment methods and the
  * place-order (or add-payment) button; PLACE_ORDER_REQUEST then places this cart.
  */
 final class CartHandlers {
@@ -62,6 +63,40 @@ final class CartHandlers {
         });
         p.on(ClientRequestType.UPDATE_CART_EXTRA_REQUEST, c -> c.out.setUpdateCartExtraResponse(
                 UserCartRequest.UpdateCartExtraResponse.newBuilder().setUiPayload(payload(c.state, c.user()))));
+        // the promotions screen: the merchant's promotions (all merchants' when the merchant is ignored), those applied
+        // to the user's cart selected; PATCH applies the selected ones (one at a time) to the cart at that merchant
+        p.on(ClientRequestType.GET_CART_INCENTIVES_REQUEST, c -> {
+            UserCartRequest.GetCartIncentivesRequest r = c.req.getGetCartIncentivesRequest();
+            State.Cart cart = Commerce.cart(c.state, c.user());
+            UserCartRequest.GetCartIncentivesResponse.Builder out = UserCartRequest.GetCartIncentivesResponse.newBuilder();
+            for (State.Merchant m : c.state.seed.merchants) {
+                if ((r.getIgnoreMerchantId() || m.id.equals(r.getMerchantId())) && !m.promotions.isEmpty()) out.addGroup(incentives(m, cart, !r.getIgnoreMerchantId()));
+            }
+            c.out.setGetCartIncentivesResponse(out);
+        });
+        p.on(ClientRequestType.PATCH_CART_INCENTIVES_REQUEST, c -> {
+            UserCartRequest.PatchCartIncentivesRequest r = c.req.getPatchCartIncentivesRequest();
+            State.Cart cart = Commerce.cart(c.state, c.user());
+            State.Merchant m = c.state.merchant(r.getMerchantId());
+            if (m == null || !m.id.equals(cart.merchantId)) {
+                c.error("Promotions", "Add something from " + (m == null ? "this restaurant" : m.name) + " to your cart first.");
+                return;
+            }
+            if (r.getSelectedIncentiveIdsCount() > 1) {
+                c.error("Promotions", "Only one promotion can be applied to an order.");
+                return;
+            }
+            for (String id : r.getSelectedIncentiveIdsList()) {
+                if (m.promotions.stream().noneMatch(i -> i.id.equals(id))) {
+                    c.error("Promotions", "That promotion isn't available.");
+                    return;
+                }
+            }
+            cart.incentiveIds.clear();
+            cart.incentiveIds.addAll(r.getSelectedIncentiveIdsList());
+            c.out.setPatchCartIncentivesResponse(UserCartRequest.PatchCartIncentivesResponse.newBuilder()
+                    .setHasPromotionsModified(true).addGroup(incentives(m, cart, true)));
+        });
         p.on(ClientRequestType.REPLACE_CART_ITEM_REQUEST, c -> {
             State.Account a = c.user();
             UserCartData.CartItem item = c.req.getReplaceCartItemRequest().getCartItem();
@@ -75,6 +110,22 @@ final class CartHandlers {
             c.out.setReplaceCartItemResponse(UserCartRequest.ReplaceCartItemResponse.newBuilder()
                     .setUiPayload(payload(c.state, a)));
         });
+    }
+
+    /** The merchant's promotions as one group (one of them at a time), those on the user's cart selected. */
+    private static UserCartRequest.CartIncentiveGroup incentives(State.Merchant m, State.Cart cart, boolean modifiable) {
+        UserCartRequest.CartIncentiveGroup.Builder g = UserCartRequest.CartIncentiveGroup.newBuilder()
+                .setTitle(m.name).setDescription("Pick one promotion for your order").setOnlyOneSelectable(true);
+        for (State.Incentive i : m.promotions) {
+            g.addIncentive(incentive(m, i, m.id.equals(cart.merchantId) && cart.incentiveIds.contains(i.id), modifiable));
+        }
+        return g.build();
+    }
+
+    private static UserCartUi.CartIncentive incentive(State.Merchant m, State.Incentive i, boolean selected, boolean modifiable) {
+        return UserCartUi.CartIncentive.newBuilder().setIncentiveId(i.id).setTitle(i.title)
+                .setFundingSourceId(m.id).setFundingSourceName(m.name).setSelected(selected).setModifiable(modifiable)
+                .setInfoText(m.name).addAllTermsBulletPoint(i.terms).build();
     }
 
     private static List<String> optionIds(UserCartData.CartMenuItem item) {
@@ -156,6 +207,10 @@ final class CartHandlers {
             fees.addSavings(UserCartUi.CartSavingsItem.newBuilder().setTitle("Promo " + cart.promoCode)
                     .setDiscount(OrderHandlers.price(t.discount)));
         }
+        if (t.incentives > 0) {
+            fees.addSavings(UserCartUi.CartSavingsItem.newBuilder().setTitle("Promotions")
+                    .setDiscount(OrderHandlers.price(t.incentives)));
+        }
         if (t.credit > 0) {
             fees.addSavings(UserCartUi.CartSavingsItem.newBuilder().setTitle("Credit")
                     .setDiscount(OrderHandlers.price(t.credit)));
@@ -166,6 +221,13 @@ final class CartHandlers {
         p.addAllPaymentOptions(options);
         for (co.norberen.proto.Payment.PaymentOption o : options) {
             if (!p.hasDefaultPaymentOptionId() || o.getPaymentOptionId().equals(cart.paymentId)) p.setDefaultPaymentOptionId(o.getPaymentOptionId());
+        }
+        // the cart's promotions row (opens the promotions screen): the merchant's promotions applied to it
+        if (!m.promotions.isEmpty()) {
+            UserCartUi.CartIncentivesPayload.Builder row = UserCartUi.CartIncentivesPayload.newBuilder().setShow(true);
+            for (State.Incentive i : Commerce.applied(m, cart)) row.addActiveIncentive(incentive(m, i, true, true));
+            p.setCartIncentivesPayload(row.setStateInfoText(row.getActiveIncentiveCount() == 0
+                    ? m.promotions.size() + " promotions available" : row.getActiveIncentiveCount() + " applied"));
         }
         UserCartUi.CartButtonPayload.Builder button = UserCartUi.CartButtonPayload.newBuilder();
         if (options.isEmpty() && t.total > 0) {

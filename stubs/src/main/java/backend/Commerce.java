@@ -14,7 +14,7 @@ final class Commerce {
 
     /** What a cart (or an order) comes to. */
     static final class Totals {
-        long subtotal, discount, tax, credit, total;
+        long subtotal, discount, incentives, tax, credit, total;
         String promoError;
     }
 
@@ -53,6 +53,7 @@ final class Commerce {
         if (cart.merchantId != null && !cart.merchantId.equals(merchantId)) {
             cart.lines.clear();
             cart.promoCode = null;
+            cart.incentiveIds.clear();
         }
         cart.merchantId = merchantId;
         State.CartLine line = new State.CartLine();
@@ -72,6 +73,7 @@ final class Commerce {
         if (cart.lines.isEmpty()) {
             cart.merchantId = null;
             cart.promoCode = null;
+            cart.incentiveIds.clear();
         }
         return removed;
     }
@@ -87,12 +89,21 @@ final class Commerce {
             else t.discount = Math.min(t.subtotal, p.amountCents + t.subtotal * p.percent / 100);
         }
         State.Merchant m = cart.merchantId == null ? null : st.merchant(cart.merchantId);
+        for (State.Incentive i : applied(m, cart)) t.incentives += i.amountCents + (t.subtotal - t.discount) * i.percent / 100;
+        t.incentives = Math.min(t.incentives, t.subtotal - t.discount);
         State.City city = m == null ? null : st.city(m.cityId);
-        t.tax = Math.round((t.subtotal - t.discount) * (city == null ? 0 : city.taxPercent) / 100.0);
-        long due = t.subtotal - t.discount + t.tax;
+        t.tax = Math.round((t.subtotal - t.discount - t.incentives) * (city == null ? 0 : city.taxPercent) / 100.0);
+        long due = t.subtotal - t.discount - t.incentives + t.tax;
         t.credit = Math.min(a.creditCents, due);
         t.total = due - t.credit;
         return t;
+    }
+
+    /** The merchant's promotions applied to the cart. */
+    static List<State.Incentive> applied(State.Merchant m, State.Cart cart) {
+        List<State.Incentive> on = new ArrayList<>();
+        if (m != null) for (State.Incentive i : m.promotions) if (cart.incentiveIds.contains(i.id)) on.add(i);
+        return on;
     }
 
     static State.Promo promo(State st, String code) {

@@ -138,6 +138,7 @@ final class OrderHandlers {
             State.Cart cart = Commerce.cart(c.state, a);
             cart.lines.clear();
             cart.promoCode = null;
+            cart.incentiveIds.clear();
             for (State.CartLine l : o.lines) {
                 String why = Commerce.addLine(c.state, a, o.merchantId, l.itemId, l.quantity, l.choiceIds, l.note);
                 if (why != null) {

@@ -87,6 +87,15 @@ public final class State {
         public List<String> tags = new ArrayList<>();
         public List<Hours> hours = new ArrayList<>();
         public List<Category> menu = new ArrayList<>();
+        public List<Incentive> promotions = new ArrayList<>();
+    }
+
+    /** A merchant's promotion, applied to a cart from the promotions screen: an amount and/or a percentage off. */
+    public static final class Incentive {
+        public String id, title;
+        public long amountCents;
+        public int percent;
+        public List<String> terms = new ArrayList<>();
     }
 
     public static final class Dropzone {
@@ -235,6 +244,7 @@ public final class State {
     public static final class Cart {
         public String id, userId, merchantId, promoCode, paymentId;
         public long scheduledFor; // 0 = as soon as possible
+        public final List<String> incentiveIds = new CopyOnWriteArrayList<>(); // the merchant's promotions applied to it
         public final List<CartLine> lines = new CopyOnWriteArrayList<>();
     }
 

@@ -1,7 +1,7 @@
 package app.model.factory
 
 import app.domain.repository.PromotionService
-import pe.PaymentDataSource
+import app.datasource.PaymentDataSource
 
 /**
  * Adapter to expose payment data source promotion capabilities as a [PromotionService].
@@ -14,8 +14,8 @@ class PaymentRepositoryAdapter(
      * forceRefresh is passed straight through; any caching decision belongs to the data source.
      */
     override suspend fun getPromotionsForCart(cartId: String, forceRefresh: Boolean) =
-        dataSource.getPromotionsForCart(cartId, forceRefresh)
+        dataSource.fetchCartIncentives(cartId, forceRefresh)
 
     override suspend fun validatePromotionCodes(cartId: String, codes: List<String>) =
-        dataSource.validatePromotionCodes(cartId, codes)
+        dataSource.patchCartIncentives(cartId, codes)
 }
