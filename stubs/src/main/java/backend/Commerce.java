@@ -137,6 +137,7 @@ final class Commerce {
         o.lines = new ArrayList<>(cart.lines);
         o.subtotalCents = t.subtotal;
         o.discountCents = t.discount;
+        o.incentiveCents = t.incentives;
         o.taxCents = t.tax;
         o.creditUsedCents = t.credit;
         o.totalCents = t.total;

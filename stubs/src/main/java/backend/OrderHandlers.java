@@ -382,6 +382,7 @@ final class OrderHandlers {
                 .setOrderDetails(items)
                 .addTransactionDetails(row("Subtotal", Commerce.money(o.subtotalCents)));
         if (o.discountCents > 0) r.addTransactionDetails(row("Promo " + o.promoCode, "-" + Commerce.money(o.discountCents)));
+        if (o.incentiveCents > 0) r.addTransactionDetails(row("Promotions", "-" + Commerce.money(o.incentiveCents)));
         r.addTransactionDetails(row("Tax", Commerce.money(o.taxCents)));
         if (o.creditUsedCents > 0) r.addTransactionDetails(row("Credit", "-" + Commerce.money(o.creditUsedCents)));
         return r.addTransactionDetails(row("Total", Commerce.money(o.totalCents)))

@@ -251,7 +251,7 @@ public final class State {
     public static final class Order {
         public String id, userId, merchantId, promoCode, transactionId;
         public List<CartLine> lines = new ArrayList<>();
-        public long subtotalCents, discountCents, taxCents, totalCents, creditUsedCents;
+        public long subtotalCents, discountCents, incentiveCents, taxCents, totalCents, creditUsedCents;
         public long placedAt, readyAt, pickedUpAt, cancelledAt, acknowledgedAt;
         public int pointsEarned;
         public String feedback, reportedStage;
