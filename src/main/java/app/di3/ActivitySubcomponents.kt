@@ -730,13 +730,13 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             val incentives = app.model.factory.PaymentRepositoryAdapter(app.promotions.IncentivesRepository(ritualApiServiceProvider.get(),
                 protomapper.IncentiveGroupMapper(), protomapper.IncentivesResponseMapper(protomapper.IncentiveGroupMapper())))
             val apply = app.factory.bundle.ApplyCartPromotions(incentives, app.sections.SectionFlattener(), streamSourceProvider.get())
-            gift.send.PromotionsViewModel(
-                handle, bundle, app.factory.bundle.GetCartPromotions(incentives, apply, streamSourceProvider.get()),
-                app.factory.bundle.GetAllPromotions(incentives, streamSourceProvider.get()), apply,
-                app.mapping.PromotionDetailMapper(resourceProviderProvider.get(), patternDateFormatterProvider.get(), app.order.mapping.BulletListFormatter(application)),
-                eventUploaderProvider.get(), IncentiveAnalytics(analyticsEventFactoryProvider.get()), alertDialogModelFactoryProvider.get(),
-                app.order.mapping.EmptyStateModelFactory(resourceProviderProvider.get(), application)
-            )
+            gift.send.PromotionsViewModelFactory(
+                { app.factory.bundle.GetCartPromotions(incentives, apply, streamSourceProvider.get()) },
+                { app.factory.bundle.GetAllPromotions(incentives, streamSourceProvider.get()) }, { apply },
+                { app.mapping.PromotionDetailMapper(resourceProviderProvider.get(), patternDateFormatterProvider.get(), app.order.mapping.BulletListFormatter(application)) },
+                eventUploaderProvider, { IncentiveAnalytics(analyticsEventFactoryProvider.get()) }, alertDialogModelFactoryProvider,
+                { app.order.mapping.EmptyStateModelFactory(resourceProviderProvider.get(), application) }
+            ).get(handle, bundle)
         },
         app.merchantdetail.MenuViewModel::class.java to { _, handle, bundle ->
             app.merchantdetail.MenuViewModelFactory(
