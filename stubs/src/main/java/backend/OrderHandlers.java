@@ -138,6 +138,7 @@ final class OrderHandlers {
             State.Cart cart = Commerce.cart(c.state, a);
             cart.lines.clear();
             cart.promoCode = null;
+            cart.incentiveIds.clear();
             for (State.CartLine l : o.lines) {
                 String why = Commerce.addLine(c.state, a, o.merchantId, l.itemId, l.quantity, l.choiceIds, l.note);
                 if (why != null) {
@@ -273,6 +274,11 @@ final class OrderHandlers {
                     OrderProgressData.OrderStatusMainHeaderActionButtons.newBuilder().setRightActionButton(Common.FancyButton.newBuilder()
                             .setText(Ui.text("Share " + m.name)).setDeeplinkUrl(shareLink(m)))));
         }
+        if (stage == Commerce.Stage.PICKED_UP) { // a past order: the reorder action refills the cart from its lines (CART_BY_ORDER_ID)
+            header.setHeaderAction(OrderProgressData.OrderStatusMainHeaderAction.newBuilder().setActionButtons(
+                    header.getHeaderAction().getActionButtons().toBuilder().setLeftActionButton(Common.FancyButton.newBuilder()
+                            .setText(Ui.text("Order again")).setDeeplinkUrl("ritualco://ritaction/internal/create_cart?order_id=" + o.id))));
+        }
         if (stage == Commerce.Stage.PLACED) {
             header.setHeaderAction(OrderProgressData.OrderStatusMainHeaderAction.newBuilder().setActionButtons(
                     OrderProgressData.OrderStatusMainHeaderActionButtons.newBuilder().setLeftActionButton(Common.FancyButton.newBuilder()
@@ -380,6 +386,7 @@ final class OrderHandlers {
                 .setOrderDetails(items)
                 .addTransactionDetails(row("Subtotal", Commerce.money(o.subtotalCents)));
         if (o.discountCents > 0) r.addTransactionDetails(row("Promo " + o.promoCode, "-" + Commerce.money(o.discountCents)));
+        if (o.incentiveCents > 0) r.addTransactionDetails(row("Promotions", "-" + Commerce.money(o.incentiveCents)));
         r.addTransactionDetails(row("Tax", Commerce.money(o.taxCents)));
         if (o.creditUsedCents > 0) r.addTransactionDetails(row("Credit", "-" + Commerce.money(o.creditUsedCents)));
         return r.addTransactionDetails(row("Total", Commerce.money(o.totalCents)))

@@ -87,6 +87,15 @@ public final class State {
         public List<String> tags = new ArrayList<>();
         public List<Hours> hours = new ArrayList<>();
         public List<Category> menu = new ArrayList<>();
+        public List<Incentive> promotions = new ArrayList<>();
+    }
+
+    /** A merchant's promotion, applied to a cart from the promotions screen: an amount and/or a percentage off. */
+    public static final class Incentive {
+        public String id, title;
+        public long amountCents;
+        public int percent;
+        public List<String> terms = new ArrayList<>();
     }
 
     public static final class Dropzone {
@@ -235,13 +244,14 @@ public final class State {
     public static final class Cart {
         public String id, userId, merchantId, promoCode, paymentId;
         public long scheduledFor; // 0 = as soon as possible
+        public final List<String> incentiveIds = new CopyOnWriteArrayList<>(); // the merchant's promotions applied to it
         public final List<CartLine> lines = new CopyOnWriteArrayList<>();
     }
 
     public static final class Order {
         public String id, userId, merchantId, promoCode, transactionId;
         public List<CartLine> lines = new ArrayList<>();
-        public long subtotalCents, discountCents, taxCents, totalCents, creditUsedCents;
+        public long subtotalCents, discountCents, incentiveCents, taxCents, totalCents, creditUsedCents;
         public long placedAt, readyAt, pickedUpAt, cancelledAt, acknowledgedAt;
         public int pointsEarned;
         public String feedback, reportedStage;
