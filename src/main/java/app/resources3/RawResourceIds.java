@@ -7,4 +7,5 @@ import co.norberen.app.R;
  */
 public abstract class RawResourceIds {
     public static int countries = R.raw.countries;
+    public static int closedOverlayAnimation = R.raw.closed_overlay_animation;
 }

@@ -6,7 +6,7 @@ import app.domain.offers.MerchantOpeningOverlayItem
 import app.functional.Transformer
 import app.model.status.MerchantData
 import app.model.status.StoreStatus
-import app.resources.StyleIds
+import app.resources3.RawResourceIds
 import app.resources5.StringRes
 import cache.ResourceProvider
 
@@ -31,13 +31,13 @@ class MerchantStatusMapper(
             when (input.merchantStatus) {
                 StoreStatus.CLOSED -> MerchantOpeningOverlayItem(
                     resourceProvider.getString(StringRes.closedOverlayText),
-                    StyleIds.resourceId,
+                    RawResourceIds.closedOverlayAnimation,
                     MerchantOpeningOverlayItem.OverlayAnimationType.Animated
                 )
-                // BUSY reuses CLOSED's text, style and animation. OPEN gets no overlay.
+                // BUSY reuses CLOSED's text and animation. OPEN gets no overlay.
                 StoreStatus.BUSY -> MerchantOpeningOverlayItem(
                     resourceProvider.getString(StringRes.closedOverlayText),
-                    StyleIds.resourceId,
+                    RawResourceIds.closedOverlayAnimation,
                     MerchantOpeningOverlayItem.OverlayAnimationType.Animated
                 )
                 StoreStatus.OPEN -> null

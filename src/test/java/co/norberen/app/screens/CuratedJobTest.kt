@@ -2,9 +2,12 @@ package co.norberen.app.screens
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
+import com.airbnb.lottie.LottieAnimationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +39,9 @@ class CuratedJobTest {
 
     @Test
     fun topicLinkListsTheTopicsMerchants() {
+        // Green Bowl is closed, so its row carries the closed overlay
+        val state = TestBackend.backend.state()
+        while (state.isOpen(state.merchant("m-bowl"), state.now())) state.advance(3_600_000)
         TestBackend.signIn()
         ShadowChoreographer.setPaused(true)
         val link = "exampleapp://ritnav/discoverytopic?tid=lunch&topic_name=Lunch%20spots"
@@ -48,6 +54,14 @@ class CuratedJobTest {
         // lunch: Green Bowl and Queen Street Burgers carry the tag, Bean There Cafe doesn't
         assertTrue(shown.toString(), "Lunch spots" in shown && shown.none { "Bean There Cafe" in it })
         assertTrue(TestBackend.backend.state().log.any { it.startsWith("GET_MERCHANTS_REQUEST") })
+        // the overlay's animation is read and loaded (a resource Lottie can't read crashes the app)
+        TestBackend.waitFor { lotties(curated.window.decorView).firstOrNull { it.composition != null } }
+    }
+
+    private fun lotties(v: View): List<LottieAnimationView> = when (v) {
+        is LottieAnimationView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { lotties(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test
