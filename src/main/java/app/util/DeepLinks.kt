@@ -78,7 +78,7 @@ object DeepLinks {
         CART(DeeplinkPathSource.RITNAV, "cart", CartV2Activity::class.java, requiresAuth = true),
         SHOW_CART(DeeplinkPathSource.RITNAV, "showcart", CartV2Activity::class.java, requiresAuth = true),
         REWARDS(DeeplinkPathSource.RITNAV, "rewards", RewardsActivity::class.java, RewardsFragment::class.java, requiresAuth = true, loginPolicy = LoginPolicy.INHERIT),
-        SETTINGS(DeeplinkPathSource.RITNAV, "settings", SettingsV2Activity::class.java, requiresAuth = true),
+        SETTINGS(DeeplinkPathSource.RITNAV, "settings", SettingsV2Activity::class.java, SettingsFragment2::class.java, requiresAuth = true),
         SETTINGS_APP_LANGUAGE(DeeplinkPathSource.RITNAV, "settings/language", SettingsV2Activity::class.java, app.injection4.LocaleSettingsFragment::class.java, requiresAuth = true),
         NOTIFICATION_SETTINGS(DeeplinkPathSource.RITNAV, "notificationsettings", NotificationPreferenceActivity::class.java, requiresAuth = true),
         PAYMENT_OPTIONS(DeeplinkPathSource.RITNAV, "paymentoptions", PaymentOptionListActivity::class.java, requiresAuth = true),

@@ -38839,13 +38839,13 @@ public final class ClientNetwork {
     co.norberen.proto.UserCartRequest.UpdateCartExtraResponse getUpdateCartExtraResponse();
 
     /**
-     * <code>optional .co.norberen.proto.SelectTabResponse select_tab_response = 107;</code>
+     * <code>optional .co.norberen.proto.existing.home.SelectedTabResponse select_tab_response = 107;</code>
      */
     boolean hasSelectTabResponse();
     /**
-     * <code>optional .co.norberen.proto.SelectTabResponse select_tab_response = 107;</code>
+     * <code>optional .co.norberen.proto.existing.home.SelectedTabResponse select_tab_response = 107;</code>
      */
-    co.norberen.proto.ClientNetwork.SelectTabResponse getSelectTabResponse();
+    co.norberen.proto.Home.SelectedTabResponse getSelectTabResponse();
 
     /**
      * <code>optional .co.norberen.proto.PiggybackLandingScreenResponse piggyback_landing_screen_response = 108;</code>
@@ -45511,23 +45511,23 @@ public final class ClientNetwork {
     }
 
     public static final int SELECT_TAB_RESPONSE_FIELD_NUMBER = 107;
-    private co.norberen.proto.ClientNetwork.SelectTabResponse selectTabResponse_;
+    private co.norberen.proto.Home.SelectedTabResponse selectTabResponse_;
     /**
-     * <code>optional .co.norberen.proto.SelectTabResponse select_tab_response = 107;</code>
+     * <code>optional .co.norberen.proto.existing.home.SelectedTabResponse select_tab_response = 107;</code>
      */
     public boolean hasSelectTabResponse() {
       return ((bitField3_ & 0x00000080) == 0x00000080);
     }
     /**
-     * <code>optional .co.norberen.proto.SelectTabResponse select_tab_response = 107;</code>
+     * <code>optional .co.norberen.proto.existing.home.SelectedTabResponse select_tab_response = 107;</code>
      */
-    public co.norberen.proto.ClientNetwork.SelectTabResponse getSelectTabResponse() {
-      return selectTabResponse_ == null ? co.norberen.proto.ClientNetwork.SelectTabResponse.getDefaultInstance() : selectTabResponse_;
+    public co.norberen.proto.Home.SelectedTabResponse getSelectTabResponse() {
+      return selectTabResponse_ == null ? co.norberen.proto.Home.SelectedTabResponse.getDefaultInstance() : selectTabResponse_;
     }
     /**
-     * <code>optional .co.norberen.proto.SelectTabResponse select_tab_response = 107;</code>
+     * <code>optional .co.norberen.proto.existing.home.SelectedTabResponse select_tab_response = 107;</code>
      */
-    private void setSelectTabResponse(co.norberen.proto.ClientNetwork.SelectTabResponse value) {
+    private void setSelectTabResponse(co.norberen.proto.Home.SelectedTabResponse value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -45535,28 +45535,28 @@ public final class ClientNetwork {
       bitField3_ |= 0x00000080;
       }
     /**
-     * <code>optional .co.norberen.proto.SelectTabResponse select_tab_response = 107;</code>
+     * <code>optional .co.norberen.proto.existing.home.SelectedTabResponse select_tab_response = 107;</code>
      */
     private void setSelectTabResponse(
-        co.norberen.proto.ClientNetwork.SelectTabResponse.Builder builderForValue) {
+        co.norberen.proto.Home.SelectedTabResponse.Builder builderForValue) {
       selectTabResponse_ = builderForValue.build();
       bitField3_ |= 0x00000080;
     }
     /**
-     * <code>optional .co.norberen.proto.SelectTabResponse select_tab_response = 107;</code>
+     * <code>optional .co.norberen.proto.existing.home.SelectedTabResponse select_tab_response = 107;</code>
      */
-    private void mergeSelectTabResponse(co.norberen.proto.ClientNetwork.SelectTabResponse value) {
+    private void mergeSelectTabResponse(co.norberen.proto.Home.SelectedTabResponse value) {
       if (selectTabResponse_ != null &&
-          selectTabResponse_ != co.norberen.proto.ClientNetwork.SelectTabResponse.getDefaultInstance()) {
+          selectTabResponse_ != co.norberen.proto.Home.SelectedTabResponse.getDefaultInstance()) {
         selectTabResponse_ =
-          co.norberen.proto.ClientNetwork.SelectTabResponse.newBuilder(selectTabResponse_).mergeFrom(value).buildPartial();
+          co.norberen.proto.Home.SelectedTabResponse.newBuilder(selectTabResponse_).mergeFrom(value).buildPartial();
       } else {
         selectTabResponse_ = value;
       }
       bitField3_ |= 0x00000080;
     }
     /**
-     * <code>optional .co.norberen.proto.SelectTabResponse select_tab_response = 107;</code>
+     * <code>optional .co.norberen.proto.existing.home.SelectedTabResponse select_tab_response = 107;</code>
      */
     private void clearSelectTabResponse() {  selectTabResponse_ = null;
       bitField3_ = (bitField3_ & ~0x00000080);
@@ -57888,44 +57888,44 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>optional .co.norberen.proto.SelectTabResponse select_tab_response = 107;</code>
+       * <code>optional .co.norberen.proto.existing.home.SelectedTabResponse select_tab_response = 107;</code>
        */
       public boolean hasSelectTabResponse() {
         return instance.hasSelectTabResponse();
       }
       /**
-       * <code>optional .co.norberen.proto.SelectTabResponse select_tab_response = 107;</code>
+       * <code>optional .co.norberen.proto.existing.home.SelectedTabResponse select_tab_response = 107;</code>
        */
-      public co.norberen.proto.ClientNetwork.SelectTabResponse getSelectTabResponse() {
+      public co.norberen.proto.Home.SelectedTabResponse getSelectTabResponse() {
         return instance.getSelectTabResponse();
       }
       /**
-       * <code>optional .co.norberen.proto.SelectTabResponse select_tab_response = 107;</code>
+       * <code>optional .co.norberen.proto.existing.home.SelectedTabResponse select_tab_response = 107;</code>
        */
-      public Builder setSelectTabResponse(co.norberen.proto.ClientNetwork.SelectTabResponse value) {
+      public Builder setSelectTabResponse(co.norberen.proto.Home.SelectedTabResponse value) {
         copyOnWrite();
         instance.setSelectTabResponse(value);
         return this;
         }
       /**
-       * <code>optional .co.norberen.proto.SelectTabResponse select_tab_response = 107;</code>
+       * <code>optional .co.norberen.proto.existing.home.SelectedTabResponse select_tab_response = 107;</code>
        */
       public Builder setSelectTabResponse(
-          co.norberen.proto.ClientNetwork.SelectTabResponse.Builder builderForValue) {
+          co.norberen.proto.Home.SelectedTabResponse.Builder builderForValue) {
         copyOnWrite();
         instance.setSelectTabResponse(builderForValue);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.SelectTabResponse select_tab_response = 107;</code>
+       * <code>optional .co.norberen.proto.existing.home.SelectedTabResponse select_tab_response = 107;</code>
        */
-      public Builder mergeSelectTabResponse(co.norberen.proto.ClientNetwork.SelectTabResponse value) {
+      public Builder mergeSelectTabResponse(co.norberen.proto.Home.SelectedTabResponse value) {
         copyOnWrite();
         instance.mergeSelectTabResponse(value);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.SelectTabResponse select_tab_response = 107;</code>
+       * <code>optional .co.norberen.proto.existing.home.SelectedTabResponse select_tab_response = 107;</code>
        */
       public Builder clearSelectTabResponse() {  copyOnWrite();
         instance.clearSelectTabResponse();
@@ -64620,11 +64620,11 @@ public final class ClientNetwork {
                   break;
                 }
                 case 858: {
-                  co.norberen.proto.ClientNetwork.SelectTabResponse.Builder subBuilder = null;
+                  co.norberen.proto.Home.SelectedTabResponse.Builder subBuilder = null;
                   if (((bitField3_ & 0x00000080) == 0x00000080)) {
                     subBuilder = selectTabResponse_.toBuilder();
                   }
-                  selectTabResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.SelectTabResponse.parser(), extensionRegistry);
+                  selectTabResponse_ = input.readMessage(co.norberen.proto.Home.SelectedTabResponse.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(selectTabResponse_);
                     selectTabResponse_ = subBuilder.buildPartial();
@@ -82250,208 +82250,6 @@ public final class ClientNetwork {
     private static volatile com.google.protobuf.Parser<FetchCartV3Response> PARSER;
 
     public static com.google.protobuf.Parser<FetchCartV3Response> parser() {
-      return DEFAULT_INSTANCE.getParserForType();
-    }
-  }
-
-  public interface SelectTabResponseOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:co.norberen.proto.SelectTabResponse)
-      com.google.protobuf.MessageLiteOrBuilder {
-  }
-  /**
-   * Protobuf type {@code co.norberen.proto.SelectTabResponse}
-   */
-  public  static final class SelectTabResponse extends
-      com.google.protobuf.GeneratedMessageLite<
-          SelectTabResponse, SelectTabResponse.Builder> implements
-      // @@protoc_insertion_point(message_implements:co.norberen.proto.SelectTabResponse)
-      SelectTabResponseOrBuilder {
-    private SelectTabResponse() {
-    }
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
-      unknownFields.writeTo(output);
-    }
-
-    public int getSerializedSize() {
-      int size = memoizedSerializedSize;
-      if (size != -1) return size;
-
-      size = 0;
-      size += unknownFields.getSerializedSize();
-      memoizedSerializedSize = size;
-      return size;
-    }
-
-    public static co.norberen.proto.ClientNetwork.SelectTabResponse parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static co.norberen.proto.ClientNetwork.SelectTabResponse parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static co.norberen.proto.ClientNetwork.SelectTabResponse parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static co.norberen.proto.ClientNetwork.SelectTabResponse parseFrom(
-        byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static co.norberen.proto.ClientNetwork.SelectTabResponse parseFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input);
-    }
-    public static co.norberen.proto.ClientNetwork.SelectTabResponse parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static co.norberen.proto.ClientNetwork.SelectTabResponse parseDelimitedFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-    public static co.norberen.proto.ClientNetwork.SelectTabResponse parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static co.norberen.proto.ClientNetwork.SelectTabResponse parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input);
-    }
-    public static co.norberen.proto.ClientNetwork.SelectTabResponse parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.toBuilder();
-    }
-    public static Builder newBuilder(co.norberen.proto.ClientNetwork.SelectTabResponse prototype) {
-      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-    }
-
-    /**
-     * Protobuf type {@code co.norberen.proto.SelectTabResponse}
-     */
-    public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-          co.norberen.proto.ClientNetwork.SelectTabResponse, Builder> implements
-        // @@protoc_insertion_point(builder_implements:co.norberen.proto.SelectTabResponse)
-        co.norberen.proto.ClientNetwork.SelectTabResponseOrBuilder {
-      // Construct using co.norberen.proto.ClientNetwork.SelectTabResponse.newBuilder()
-      private Builder() {
-        super(DEFAULT_INSTANCE);
-      }
-
-
-      // @@protoc_insertion_point(builder_scope:co.norberen.proto.SelectTabResponse)
-    }
-    protected final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        Object arg0, Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new co.norberen.proto.ClientNetwork.SelectTabResponse();
-        }
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        case MAKE_IMMUTABLE: {
-          return null;
-        }
-        case NEW_BUILDER: {
-          return new Builder();
-        }
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          co.norberen.proto.ClientNetwork.SelectTabResponse other = (co.norberen.proto.ClientNetwork.SelectTabResponse) arg1;
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
-          return this;
-        }
-        case MERGE_FROM_STREAM: {
-          com.google.protobuf.CodedInputStream input =
-              (com.google.protobuf.CodedInputStream) arg0;
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-              (com.google.protobuf.ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                default: {
-                  if (!parseUnknownField(tag, input)) {
-                    done = true;
-                  }
-                  break;
-                }
-              }
-            }
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (java.io.IOException e) {
-            throw new RuntimeException(
-                new com.google.protobuf.InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          } finally {
-          }
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          if (PARSER == null) {    synchronized (co.norberen.proto.ClientNetwork.SelectTabResponse.class) {
-              if (PARSER == null) {
-                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-              }
-            }
-          }
-          return PARSER;
-        }
-      }
-      throw new UnsupportedOperationException();
-    }
-
-
-    // @@protoc_insertion_point(class_scope:co.norberen.proto.SelectTabResponse)
-    private static final co.norberen.proto.ClientNetwork.SelectTabResponse DEFAULT_INSTANCE;
-    static {
-      DEFAULT_INSTANCE = new SelectTabResponse();
-      DEFAULT_INSTANCE.makeImmutable();
-    }
-
-    public static co.norberen.proto.ClientNetwork.SelectTabResponse getDefaultInstance() {
-      return DEFAULT_INSTANCE;
-    }
-
-    private static volatile com.google.protobuf.Parser<SelectTabResponse> PARSER;
-
-    public static com.google.protobuf.Parser<SelectTabResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -3,9 +3,11 @@ package co.norberen.app.screens
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.util.DeepLinks
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
@@ -61,6 +63,25 @@ class HomeActivityTest {
         // the bottom bar holds the backend's tabs
         assertTrue(shown.containsAll(listOf("Home", "Search", "Account")))
         assertTrue(TestBackend.backend.state().log.any { it.startsWith("FETCH_HOME_REQUEST") })
+    }
+
+    @Test
+    fun theBottomTabsSwitchBetweenHomeSearchAndAccount() {
+        TestBackend.signIn()
+        ShadowChoreographer.setPaused(true)
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            HomeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        TestBackend.waitFor { find(home.window.decorView, "Bean There Cafe") }
+        for ((label, link) in listOf("Search" to "exampleapp://ritnav/searchv2", "Account" to "exampleapp://ritnav/settings", "Home" to "exampleapp://ritnav/home")) {
+            var tab: View? = find(home.window.decorView, label)
+            while (tab != null && !tab.performClick()) tab = tab.parent as? View
+            // the tab's own screen is the one shown, and the backend heard of the choice
+            val uri = Uri.parse(link)
+            val screen = DeepLinks.createFragment<androidx.fragment.app.Fragment>(DeepLinks.findTarget(uri, DeepLinks.DeepLinkTarget.HOME), uri)!!.javaClass
+            TestBackend.waitFor { home.supportFragmentManager.fragments.singleOrNull { it is BaseScreenFragment && it.isResumed && it.view?.isShown == true }?.takeIf { screen.isInstance(it) } }
+        }
+        assertEquals(3, TestBackend.backend.state().log.count { it.startsWith("SELECT_TAB_REQUEST") })
+        TestBackend.waitFor { find(home.window.decorView, "Bean There Cafe") }
     }
 
     @Test
