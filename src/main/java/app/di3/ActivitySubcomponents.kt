@@ -296,8 +296,9 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     private val favoritesRepositoryProvider: Provider<app.data.remote.FavoritesRepository> = Provider { location4AddressRepositoryProvider.get() }
     private val okHttpClientProvider: Provider<okhttp3.OkHttpClient> = single { OkHttpClientFactory.createApiHttpClient(interceptor.HeaderInterceptor(), interceptor.AuthenticatorInterceptor(oAuthClientProvider)) }
     private val ritualContentServiceProvider: Provider<service.RitualContentService> = single { app.di3.NetworkModule.provideContentApi(okHttpClientProvider.get(), moshiProvider.get()) }
-    /** The merchant repository (GetMerchantUseCase, group orders, curated lists): content-service merchants and GET_MERCHANTS pages, cached. */
-    private val paymentRepositoryProvider: Provider<app.domain.repository.PaymentRepository> = single {
+    /** The merchant repository (GetMerchantUseCase, group orders): content-service merchants and GET_MERCHANTS pages, cached. */
+    private val paymentRepositoryProvider: Provider<app.domain.repository.PaymentRepository> = single { merchantRepository() }
+    private fun merchantRepository(): app.domain.repository.PaymentRepository =
         app.merchant.MerchantRepositoryImpl(
             app.merchant.RitualMerchantRepository(
                 ritualApiServiceProvider.get(), ritualContentServiceProvider.get(),
@@ -309,7 +310,6 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             ),
             app.data.MerchantPageCache(clockSourceProvider.get())
         )
-    }
     // group orders: app.orders.api.OrderApi over the fulfillment and invite services (app.api.OrderApi)
     private val groupOrderRemoteProvider: Provider<app.api.OrderApi> = single {
         val fulfillmentMapper = app.fulfillment.mapping.FulfillmentMapper(userSessionRepositoryProvider.get(), localeSourceProvider.get())
@@ -551,7 +551,8 @@ class ActivitySubcomponents private constructor(private val application: RitualA
 
     /** A curated topic's merchants (GET_MERCHANTS through the merchant repository), its filter bar and list rows. */
     private fun curatedViewModel(): app.di.checkout.CuratedViewModel {
-        val merchants = paymentRepositoryProvider.get()
+        // each curated list searches with its own query and pages: a shared one replays the last list's topic to the next
+        val merchants = merchantRepository()
         val streams = streamSourceProvider.get()
         val resources = resourceProviderProvider.get()
         val features = featureCapabilitiesEvaluatorProvider.get()
@@ -825,6 +826,23 @@ class ActivitySubcomponents private constructor(private val application: RitualA
                 app.useraddress.SaveUserAddressUseCase(routeDataSourceProvider.get(), recentSearchRepositoryProvider.get(), streamSourceProvider.get(), loggerProvider.get()),
                 app.useraddress.GetAddressByIdUseCase(routeDataSourceProvider.get(), streamSourceProvider.get(), loggerProvider.get()),
                 searchPlacesJobProvider.get(), app.token.InitializeStrings(resourceProviderProvider.get())
+            )
+        },
+        // the compose home (HomeScreenRoute): its feed pages FETCH_HOME, then FETCH_BROWSE_LIST
+        app.home3.HomeViewModel::class.java to { _, handle, bundle ->
+            val cardMapper = app.browse2.BrowseCardMapper(configSourceProvider.get(), cartRepositoryProvider.get(), linkSourceProvider.get())
+            val feed = app.home.BrowseRepository(application, networkServiceProvider.get(), cartRepositoryProvider.get(), linkSourceProvider.get(),
+                app.browse2.HomeListMapper(cardMapper), app.browse2.BrowseListMapper(cardMapper))
+            app.home3.HomeViewModel(
+                handle, bundle,
+                app.ui.presenter.GetHomeContent(app.home.data.HomeContentRepositoryImpl(home.content.HomeContentRepository(feed)), appDataSourceProvider.get(), resourceProviderProvider.get()),
+                app.home2.HomeCardsProvider(app.home2.HomeCardMapper(
+                    app.home5.MerchantHeaderMapper(promoFactoryProvider.get(), countLabelFormatterProvider.get(), featureCapabilitiesEvaluatorProvider.get(), merchantStatusFormatterProvider.get(), statusAnimationMapperProvider.get()),
+                    merchantTopicMapperProvider.get(), itemPriceListMapperProvider.get(),
+                    app.home5.CatalogItemMapper(resourceProviderProvider.get(), priceFormatterProvider.get(), java.security.MessageDigest.getInstance("MD5"), app.time.RotatingPicker(listOf(co.norberen.app.R.drawable.ph_gift_card_background))),
+                    app.home5.ListItemMapper(), app.home5.FavoriteMerchantCarouselModelFactory()
+                ), resourceProviderProvider.get()),
+                app.account.GetTravelSettingsUseCase(cartRepositoryProvider.get())
             )
         },
         app.teammates.TeammatesViewModel::class.java to { _, handle, bundle ->

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import backend.State
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
@@ -75,6 +76,41 @@ class CuratedJobTest {
         val curated = Robolectric.buildActivity(CuratedActivity::class.java, intent).setup().get()
         val shown = TestBackend.waitFor { curated.window.decorView.texts().takeIf { t -> curated.getString(R.string.curated_no_restaurants_title) in t } }
         assertTrue(shown.toString(), shown.none { "Harbour Sushi" in it })
+    }
+
+    @Test
+    fun aSecondTopicShowsNoneOfTheFirstTopicsMerchants() {
+        // a burgers-only place next to Alice's office
+        val state = TestBackend.backend.state()
+        val patty = State.Merchant().apply {
+            id = "m-patty"; name = "Patty Corner"; cityId = "toronto"; address = "130 King St W, Toronto"; lat = 43.6481; lng = -79.3833
+            tags.add("burgers"); hours.addAll(state.merchant("m-bean").hours)
+        }
+        state.seed.merchants.add(patty)
+        try {
+            burgersThenTacos()
+        } finally {
+            state.seed.merchants.remove(patty)
+        }
+    }
+
+    private fun burgersThenTacos() {
+        TestBackend.signIn()
+        ShadowChoreographer.setPaused(true)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        fun open(tid: String): CuratedActivity {
+            val link = "exampleapp://ritnav/discoverytopic?tid=$tid"
+            Robolectric.buildActivity(UrlForwardActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).create()
+            return Robolectric.buildActivity(CuratedActivity::class.java, TestBackend.waitFor { app.nextStartedActivity }).setup().get()
+        }
+        val burgers = open("burgers")
+        TestBackend.waitFor { burgers.window.decorView.texts().takeIf { t -> t.any { "Patty Corner" in it } } }
+        // no merchant carries tacos: the second list says so, and holds no row of the first
+        val tacos = open("tacos")
+        val shown = TestBackend.waitFor { tacos.window.decorView.texts().takeIf { t -> tacos.getString(R.string.curated_no_restaurants_title) in t } }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        val after = tacos.window.decorView.texts()
+        assertTrue("$shown / $after", (shown + after).none { "Patty Corner" in it })
     }
 
     @Test
