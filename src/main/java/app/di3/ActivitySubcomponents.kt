@@ -923,6 +923,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         co.norberen.app.screens.PromoCodeFragment::class.java, co.norberen.app.screens.QuickAccessEditFragment::class.java,
         co.norberen.app.screens.ReceiptFragment::class.java, app.injection4.ReferralFragment::class.java,
         co.norberen.app.screens.RewardsFragment::class.java, co.norberen.app.screens.TutorialFragment::class.java,
+        co.norberen.app.screens.CreditBalanceFragment::class.java, co.norberen.app.screens.InterstitialFragment::class.java,
         co.norberen.app.screens.PreferredDistanceUnitsFragment::class.java,
         RecyclerSheet::class.java, PiggybackFragment::class.java,
     )
@@ -955,6 +956,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             is co.norberen.app.screens.DistanceSettingsActivity -> instance.androidInjector = fragmentInjector()
             is co.norberen.app.screens.PreferredDistanceUnitsFragment -> instance.viewModelFactory = viewModelFactoryProvider.get()
             is co.norberen.app.screens.MarketingAssetPreviewActivity -> instance.androidInjector = fragmentInjector()
+            is co.norberen.app.mock.order.MockOrderActivity -> instance.giftSnippetMapper = snippets.ShareableSnippetMapper()
             is PaymentOptionListActivity -> injectPaymentOptionListActivity(instance)
             is SelectPaymentFragment -> injectSelectPaymentFragment(instance)
             is PaymentOptionsFragment -> injectPaymentOptionListFragment(instance)
@@ -968,6 +970,13 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             is co.norberen.app.menu.screen.MerchantDetailActivity -> instance.androidInjector = fragmentInjector()
             is co.norberen.app.screens.discovery.SetTravelTimeActivity -> instance.androidInjector = fragmentInjector()
             is co.norberen.app.reward.screen.StampInfoActivity -> instance.androidInjector = fragmentInjector()
+            is co.norberen.app.screens.CreditBalanceActivity -> instance.androidInjector = fragmentInjector()
+            is co.norberen.app.screens.CreditBalanceFragment -> instance.repository = app.data.repository.CreditBalanceRepository(application, networkServiceProvider.get())
+            is co.norberen.app.screens.GenericInterstitialActivity -> instance.androidInjector = fragmentInjector()
+            is co.norberen.app.screens.InterstitialFragment -> {
+                instance.genericInterstitialRepository = app.data.repository.InterstitialFetcher(networkServiceProvider.get(), application)
+                instance.analyticsManager = analyticsTrackerProvider.get()
+            }
             is co.norberen.app.screens.ZendeskArticleViewerActivity -> instance.androidInjector = fragmentInjector()
             is co.norberen.app.screens.ZendeskCustomViewActivity -> instance.androidInjector = fragmentInjector()
             is co.norberen.app.reward.screen.HowGiftsWorkActivity -> injectHowGiftsWorkActivity(instance)

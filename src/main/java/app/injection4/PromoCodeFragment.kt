@@ -30,7 +30,7 @@ class PromoCodeFragment : BaseLoaderFragment() {
         return "promo_code"
     }
 
-    override fun getTitle(): CharSequence {
+    override fun getTitle2(): CharSequence {
         return getString(StringIds.promoCodeTitle)
     }
 

@@ -53,7 +53,7 @@ import co.norberen.proto.OrderProgressData.OrderStatusMainStamp
 import co.norberen.proto.OrderProgressData.OrderStatusMainTracker
 import co.norberen.proto.TextSpanOuterClass
 
-import giftsnippets.ShareableSnippetMapper
+import snippets.ShareableSnippetMapper
 
 import models.GiftSnippetModel
 
@@ -325,11 +325,12 @@ class OrderStatusView(context: Context, private val giftSnippetMapper: Shareable
         override fun salvageOrder(orderId: String, retryButton: RitualProgressButton?) {}
     }
     /**
-     * Empty add-to-cart and dismiss handlers. The snippet stays in whatever state GiftSnippetCard
+     * Empty add-to-cart, select and dismiss handlers. The snippet stays in whatever state GiftSnippetCard
      * leaves it in.
      */
     class GiftSnippetCallbacks : GiftSnippetCard.SnippetCallback {
         override fun onAddToCart(snippet: GiftSnippet) {}
+        override fun onSelect(snippet: GiftSnippet) {}
         override fun onDismiss(snippet: GiftSnippet) {}
         /**
          * Ignores the snippet argument and returns the same fixed model every time, so every gift

@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModel
 import co.norberen.proto.CreditBalanceRequests.CreditBalanceScreenResponse
 import app.data.repository.LoadSource
 import app.network.request.NetworkResult
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class CreditBalanceViewModel(
     private val repository: LoadSource,
@@ -29,7 +30,8 @@ class CreditBalanceViewModel(
             return
         }
         // Call on the main thread: doOnSubscribe runs on the caller's thread and uses setValue.
-        disposable = repository.load()
+        @Suppress("UNCHECKED_CAST")
+        disposable = (repository.load() as Single<CreditBalanceScreenResponse>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { uiState.value = NetworkResult.Idle() }

@@ -5,7 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.data.repository.StringSource
 import app.network.request.NetworkResult
+import co.norberen.proto.InterstitialData.InfoInterstitialScreen
+import co.norberen.proto.InterstitialRequests.DisplayInfoInterstitialResponse
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -13,8 +16,8 @@ class InterstitialViewModel(
     private val repository: StringSource
 ) : ViewModel() {
 
-    private val mutableState = MutableLiveData<NetworkResult>()
-    val state: LiveData<NetworkResult>
+    private val mutableState = MutableLiveData<NetworkResult<InfoInterstitialScreen>>()
+    val state: LiveData<NetworkResult<InfoInterstitialScreen>>
         get() = mutableState
 
     private var disposable: Disposable? = null
@@ -28,7 +31,8 @@ class InterstitialViewModel(
     fun loadInterstitial(interstitialKey: String?) {
         // Results are delivered on the main thread because assigning a LiveData value must happen
         // there. Idle is posted on subscribe, so it comes before Success or Failure.
-        disposable = repository.observeString(interstitialKey)
+        @Suppress("UNCHECKED_CAST")
+        disposable = (repository.observeString(interstitialKey) as Single<DisplayInfoInterstitialResponse>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { mutableState.value = NetworkResult.Idle() }

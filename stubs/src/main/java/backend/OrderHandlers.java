@@ -33,6 +33,23 @@ final class OrderHandlers {
 
     static void register(ProtoService p) {
         p.on(ClientRequestType.PROMO_CODE_REQUEST, OrderHandlers::promoCode);
+        // A marketing campaign's interstitial: the campaign is a promo code of the seed (its asset id), shown with its offer.
+        p.on(ClientRequestType.MARKETING_CAMPAIGN_INTERSTITIAL_REQUEST, c -> {
+            State.Promo promo = Commerce.promo(c.state, c.req.getMarketingCampaignInterstitialRequest().getCampaignAssetId());
+            if (promo == null) {
+                c.error("Offer", "That offer has ended.");
+                return;
+            }
+            String off = promo.percent > 0 ? promo.percent + "% off" : Commerce.money(promo.amountCents) + " off";
+            co.norberen.proto.InterstitialData.MarketingCampaignInterstitialScreen.Builder screen =
+                    co.norberen.proto.InterstitialData.MarketingCampaignInterstitialScreen.newBuilder()
+                            .setTitleText(Ui.sentence(off + " with " + promo.code))
+                            .addDescriptionText(Ui.sentence("Enter " + promo.code + " at checkout."))
+                            .setBottom1Button(co.norberen.proto.Common.FancyButton.newBuilder().setText(Ui.text("Got it")));
+            if (promo.firstOrderOnly) screen.addDescriptionText(Ui.sentence("For your first order."));
+            c.out.setMarketingCampaignInterstitialResponse(co.norberen.proto.InterstitialRequests.MarketingCampaignInterstitialResponse.newBuilder()
+                    .setInterstitialScreen(screen));
+        });
         p.on(ClientRequestType.PLACE_ORDER_REQUEST, OrderHandlers::placeOrder);
         p.on(ClientRequestType.ORDER_PROGRESS_V2_REQUEST, c -> {
             State.Order o = c.state.orders.get(c.req.getOrderProgressV2Request().getOrderId());

@@ -37,6 +37,10 @@ final class RewardsHandlers {
 
     private RewardsHandlers() {}
 
+    private static TextSpanOuterClass.TextSpan span(String s) {
+        return TextSpanOuterClass.TextSpan.newBuilder().setFullText(s).build();
+    }
+
     static void register(ProtoService p) {
         p.on(ClientRequestType.FETCH_REWARDS_TAB_REQUEST, c -> {
             State.Account a = c.user();
@@ -177,6 +181,26 @@ final class RewardsHandlers {
                             .setDismissButtonText("Got it")
                             .setDontShowButtonText("Don't show again")
                             .setDontShowButtonDeeplink("exampleapp://ritaction/dontshowtieredpoint")));
+        });
+        // An info interstitial about one reward of the seed (its id): what it costs and how far the user is from it.
+        p.on(ClientRequestType.DISPLAY_INFO_INTERSTITIAL_REQUEST, c -> {
+            State.Account a = c.user();
+            String id = c.req.getDisplayInfoInterstitialRequest().getInfoInterstitialId();
+            State.Reward rw = null;
+            for (State.Reward r : c.state.seed.rewards) if (r.id.equals(id)) rw = r;
+            if (rw == null) {
+                c.error("Rewards", "That page isn't available any more.");
+                return;
+            }
+            int missing = rw.points - a.points;
+            c.out.setDisplayInfoInterstitialResponse(co.norberen.proto.InterstitialRequests.DisplayInfoInterstitialResponse.newBuilder()
+                    .setInfoInterstitialScreen(co.norberen.proto.InterstitialData.InfoInterstitialScreen.newBuilder()
+                            .setScreenTitleText(span(rw.name))
+                            .setDescriptionTitleText(span(rw.name + " for " + rw.points + " points"))
+                            .addDescriptionBodyText(span("Worth " + Commerce.money(rw.valueCents) + "."))
+                            .addDescriptionBodyText(span(missing > 0 ? missing + " more points to go." : "You have " + a.points + " points: it's yours to redeem."))
+                            .setPrimaryButton(span("See rewards"))
+                            .setPrimaryButtonDeeplink("exampleapp://ritnav/rewards")));
         });
         p.on(ClientRequestType.LOYALTY_EARLY_REDEMPTION_REQUEST, c -> {
             State.Account a = c.user();

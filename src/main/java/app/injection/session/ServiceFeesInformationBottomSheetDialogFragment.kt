@@ -41,7 +41,7 @@ class ServiceFeesInformationBottomSheetDialogFragment : InjectableBottomSheetFra
     lateinit var featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator
 
     @Inject
-    lateinit var menuAnalyticsFactory: AnalyticsEventSerializer
+    internal lateinit var menuAnalyticsFactory: AnalyticsEventSerializer
 
     @Inject
     lateinit var logAnalyticEvent: EventUploader
@@ -57,11 +57,11 @@ class ServiceFeesInformationBottomSheetDialogFragment : InjectableBottomSheetFra
         return ComposeView(requireContext()).apply {
             setContent {
                 // Starts in the light theme until the dark-mode flow emits its first value.
-                RitualAppTheme(useDarkTheme = featureCapabilitiesEvaluator.darkModeFlow().collectAsState(false).value) {
+                RitualAppTheme(darkTheme = featureCapabilitiesEvaluator.observeDarkModeAllowed().collectAsState(false).value) {
                     // Learn more is hidden, so its click handler does nothing.
                     ServiceFeesInformationBottomSheetDialog(
                         model = model,
-                        onDismiss = { dismiss() },
+                        onGotItClick = { dismiss() },
                         onLearnMoreClick = {},
                         showLearnMore = false
                     )
@@ -70,7 +70,7 @@ class ServiceFeesInformationBottomSheetDialogFragment : InjectableBottomSheetFra
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getTheme(): Int {
         return StyleIds.bottomSheetDialogTheme
     }
 
@@ -79,7 +79,7 @@ class ServiceFeesInformationBottomSheetDialogFragment : InjectableBottomSheetFra
         // Runs on every resume, so the impression is logged again each time the sheet returns to
         // the foreground; model is already set because onCreateView runs first.
         lifecycleScope.launch {
-            logAnalyticEvent(
+            logAnalyticEvent.sendEvents(
                 menuAnalyticsFactory.serializeMenuServiceFeeFlyoutImpression(
                     model.merchantId,
                     model.savingsPercentage

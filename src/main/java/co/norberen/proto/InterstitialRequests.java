@@ -675,6 +675,15 @@ public final class InterstitialRequests {
   public interface DisplayInfoInterstitialResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.DisplayInfoInterstitialResponse)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.existing.interstitialdata.InfoInterstitialScreen info_interstitial_screen = 1;</code>
+     */
+    boolean hasInfoInterstitialScreen();
+    /**
+     * <code>optional .co.norberen.proto.existing.interstitialdata.InfoInterstitialScreen info_interstitial_screen = 1;</code>
+     */
+    co.norberen.proto.InterstitialData.InfoInterstitialScreen getInfoInterstitialScreen();
   }
   /**
    * Protobuf type {@code co.norberen.proto.DisplayInfoInterstitialResponse}
@@ -686,8 +695,64 @@ public final class InterstitialRequests {
       DisplayInfoInterstitialResponseOrBuilder {
     private DisplayInfoInterstitialResponse() {
     }
+    private int bitField0_;
+    public static final int INFO_INTERSTITIAL_SCREEN_FIELD_NUMBER = 1;
+    private co.norberen.proto.InterstitialData.InfoInterstitialScreen infoInterstitialScreen_;
+    /**
+     * <code>optional .co.norberen.proto.existing.interstitialdata.InfoInterstitialScreen info_interstitial_screen = 1;</code>
+     */
+    public boolean hasInfoInterstitialScreen() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.interstitialdata.InfoInterstitialScreen info_interstitial_screen = 1;</code>
+     */
+    public co.norberen.proto.InterstitialData.InfoInterstitialScreen getInfoInterstitialScreen() {
+      return infoInterstitialScreen_ == null ? co.norberen.proto.InterstitialData.InfoInterstitialScreen.getDefaultInstance() : infoInterstitialScreen_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.interstitialdata.InfoInterstitialScreen info_interstitial_screen = 1;</code>
+     */
+    private void setInfoInterstitialScreen(co.norberen.proto.InterstitialData.InfoInterstitialScreen value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      infoInterstitialScreen_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.existing.interstitialdata.InfoInterstitialScreen info_interstitial_screen = 1;</code>
+     */
+    private void setInfoInterstitialScreen(
+        co.norberen.proto.InterstitialData.InfoInterstitialScreen.Builder builderForValue) {
+      infoInterstitialScreen_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.interstitialdata.InfoInterstitialScreen info_interstitial_screen = 1;</code>
+     */
+    private void mergeInfoInterstitialScreen(co.norberen.proto.InterstitialData.InfoInterstitialScreen value) {
+      if (infoInterstitialScreen_ != null &&
+          infoInterstitialScreen_ != co.norberen.proto.InterstitialData.InfoInterstitialScreen.getDefaultInstance()) {
+        infoInterstitialScreen_ =
+          co.norberen.proto.InterstitialData.InfoInterstitialScreen.newBuilder(infoInterstitialScreen_).mergeFrom(value).buildPartial();
+      } else {
+        infoInterstitialScreen_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.interstitialdata.InfoInterstitialScreen info_interstitial_screen = 1;</code>
+     */
+    private void clearInfoInterstitialScreen() {  infoInterstitialScreen_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, getInfoInterstitialScreen());
+      }
       unknownFields.writeTo(output);
     }
 
@@ -696,6 +761,10 @@ public final class InterstitialRequests {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getInfoInterstitialScreen());
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -783,6 +852,51 @@ public final class InterstitialRequests {
       }
 
 
+      /**
+       * <code>optional .co.norberen.proto.existing.interstitialdata.InfoInterstitialScreen info_interstitial_screen = 1;</code>
+       */
+      public boolean hasInfoInterstitialScreen() {
+        return instance.hasInfoInterstitialScreen();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.interstitialdata.InfoInterstitialScreen info_interstitial_screen = 1;</code>
+       */
+      public co.norberen.proto.InterstitialData.InfoInterstitialScreen getInfoInterstitialScreen() {
+        return instance.getInfoInterstitialScreen();
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.interstitialdata.InfoInterstitialScreen info_interstitial_screen = 1;</code>
+       */
+      public Builder setInfoInterstitialScreen(co.norberen.proto.InterstitialData.InfoInterstitialScreen value) {
+        copyOnWrite();
+        instance.setInfoInterstitialScreen(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.existing.interstitialdata.InfoInterstitialScreen info_interstitial_screen = 1;</code>
+       */
+      public Builder setInfoInterstitialScreen(
+          co.norberen.proto.InterstitialData.InfoInterstitialScreen.Builder builderForValue) {
+        copyOnWrite();
+        instance.setInfoInterstitialScreen(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.interstitialdata.InfoInterstitialScreen info_interstitial_screen = 1;</code>
+       */
+      public Builder mergeInfoInterstitialScreen(co.norberen.proto.InterstitialData.InfoInterstitialScreen value) {
+        copyOnWrite();
+        instance.mergeInfoInterstitialScreen(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.interstitialdata.InfoInterstitialScreen info_interstitial_screen = 1;</code>
+       */
+      public Builder clearInfoInterstitialScreen() {  copyOnWrite();
+        instance.clearInfoInterstitialScreen();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.DisplayInfoInterstitialResponse)
     }
     protected final Object dynamicMethod(
@@ -804,8 +918,10 @@ public final class InterstitialRequests {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.InterstitialRequests.DisplayInfoInterstitialResponse other = (co.norberen.proto.InterstitialRequests.DisplayInfoInterstitialResponse) arg1;
+          infoInterstitialScreen_ = visitor.visitMessage(infoInterstitialScreen_, other.infoInterstitialScreen_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -826,6 +942,19 @@ public final class InterstitialRequests {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
+                  break;
+                }
+                case 10: {
+                  co.norberen.proto.InterstitialData.InfoInterstitialScreen.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = infoInterstitialScreen_.toBuilder();
+                  }
+                  infoInterstitialScreen_ = input.readMessage(co.norberen.proto.InterstitialData.InfoInterstitialScreen.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(infoInterstitialScreen_);
+                    infoInterstitialScreen_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
                   break;
                 }
               }

@@ -32,7 +32,7 @@ class BrazeNotificationBroadcastReceiver : BroadcastReceiver() {
         } else {
             // Links open with deep and external linking disabled. NEW_TASK is required to start an
             // activity from a receiver context.
-            UrlForwardActivity.createIntent(context, uri, allowDeepLinking = false, allowExternalLinking = false).apply {
+            UrlForwardActivity.createIntent(context, uri, false, false).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
             }
         }

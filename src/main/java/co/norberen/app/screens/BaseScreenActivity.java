@@ -733,6 +733,20 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
         }
     }
 
+    /**
+     * Screens that return false ignore the back action.
+     */
+    protected boolean allowsBackNavigation() {
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (allowsBackNavigation()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // The home button is consumed only when the screen shows it as up.

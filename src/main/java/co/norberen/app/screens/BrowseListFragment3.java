@@ -266,7 +266,7 @@ public class BrowseListFragment3 extends BaseLoaderFragment implements SwipeRefr
     }
 
     @Override
-    public void onDeepLinkClicked(String deeplink, View view) {
+    public void onDeepLinkClick(String deeplink, View view) {
         BaseScreenFragment.BaseScreenListener listener = getListener();
         if (listener != null) {
             listener.openUrlString(deeplink, view);

@@ -13,7 +13,7 @@ class ContextualExtendedFeedbackActivity  : HostActivity(), LeaveCommentFragment
     }
 
     override fun createState(): LeaveCommentFragment {
-        return LeaveCommentFragment.FACTORY.newInstance(
+        return LeaveCommentFragment.create(
             intent.getStringExtra("leave_comment_title") ?: "",
             intent.getStringExtra("leave_comment_body"))
     }

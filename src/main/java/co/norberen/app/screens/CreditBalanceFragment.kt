@@ -12,13 +12,13 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import co.norberen.app.screens.BaseScreen.BaseScreenListener
+import co.norberen.app.screens.BaseScreenFragment.BaseScreenListener
 import co.norberen.app.view.GreyDividerItemDecoration
 import co.norberen.app.view.RitualToolbarV2
 import co.norberen.proto.CreditBalanceData
 import co.norberen.proto.CreditBalanceRequests
 import com.google.protobuf.MessageLite
-import extensions.setVisible
+import app.util.setVisible
 import app.fragments.BaseLoaderFragment
 import javax.inject.Inject
 import app.network.request.NetworkResult
@@ -89,14 +89,14 @@ class CreditBalanceFragment : BaseLoaderFragment(), SwipeRefreshLayout.OnRefresh
         creditBalanceList.addItemDecoration(
             GreyDividerItemDecoration(
                 requireContext(),
-                DimensionUtils.dpToPx(1f, requireContext()),
+                DimensionUtils.dpToPxFloat(1f, requireContext()),
                 GreyDividerItemDecoration.Position.Bottom
             )
         )
 
         // Tied to viewLifecycleOwner so the observer goes away with the view. It is registered
         // before the load starts.
-        viewModel.getUiState()
+        viewModel.uiState
             .observe(viewLifecycleOwner) {
                 handleState(it)
             }
@@ -174,7 +174,7 @@ class CreditBalanceFragment : BaseLoaderFragment(), SwipeRefreshLayout.OnRefresh
 
     private fun handleState(state: NetworkResult<CreditBalanceRequests.CreditBalanceScreenResponse>) {
         when (state) {
-            is NetworkResult.Idle -> showLoading()
+            is NetworkResult.Idle, is NetworkResult.Loading -> hideMessage()
             is NetworkResult.Success -> {
                 // Content is shown on failure too, so the loader is not left on screen. The error
                 // appears only when the host is a BaseScreenActivity.
@@ -187,7 +187,7 @@ class CreditBalanceFragment : BaseLoaderFragment(), SwipeRefreshLayout.OnRefresh
             }
             is NetworkResult.Failure -> {
                 showContent()
-                (activity as? BaseScreenActivity)?.showError(state.error)
+                (activity as? BaseScreenActivity)?.reportError(state.error)
             }
         }
     }

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import app.analytics5.AnalyticsTracker;
 import app.fragments.BaseLoaderFragment;
-import fragments.ItemFragment;
+import app.fragments.TitledItem;
 import resources.LayoutIds;
 import app.resources3.ResourceIds;
 import app.resources3.StringIds;
@@ -64,7 +64,7 @@ public class DesiredMerchantEditScreen extends BaseLoaderFragment {
     }
 
     @Override
-    public CharSequence getTitle() {
+    public CharSequence getTitle2() {
         return title;
     }
 
@@ -99,10 +99,10 @@ public class DesiredMerchantEditScreen extends BaseLoaderFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        setListener(createCallbacks((BaseScreenActivity) context));
+        setListener2(createCallbacks((BaseScreenActivity) context));
 
         if (getListener() == null) {
-            throw new ClassCastException(context.toString() + " must implement " + ItemFragment.ItemActionListener.class.getName());
+            throw new ClassCastException(context.toString() + " must implement " + TitledItem.ItemActionListener.class.getName());
         }
     }
 
@@ -110,7 +110,7 @@ public class DesiredMerchantEditScreen extends BaseLoaderFragment {
     public void onDetach() {
         // Cleared so callbacks arriving after detach see no listener; the send handler checks for
         // null before closing.
-        setListener(null);
+        setListener2(null);
         super.onDetach();
     }
 
@@ -183,7 +183,7 @@ public class DesiredMerchantEditScreen extends BaseLoaderFragment {
                                 .setCategory("desired_merchant")
                                 .setAction("RIT_close")
                                 .setLabel(merchantId)
-                                .setValue(changed ? "true" : "false"));
+                                .setValueFromString(changed ? "true" : "false"));
                 return claimedBack;
             }
         }
@@ -195,7 +195,7 @@ public class DesiredMerchantEditScreen extends BaseLoaderFragment {
                     .setCategory("desired_merchant")
                     .setAction("RIT_close")
                     .setLabel(merchantId)
-                    .setValue("false"));
+                    .setValueFromString("false"));
         return false;
     }
 
@@ -285,7 +285,7 @@ public class DesiredMerchantEditScreen extends BaseLoaderFragment {
                                                                 .setCategory("desired_merchant")
                                                                 .setAction("RIT_send_request")
                                                                 .setLabel(getMerchantId())
-                                                                .setValue(getOriginalMessage().equals(getMessageEditText().getText().toString()) ? "false" : "true"));
+                                                                .setValueFromString(getOriginalMessage().equals(getMessageEditText().getText().toString()) ? "false" : "true"));
 
                                                 RitualApplication.getComponent().getNetworkClient().send(ClientRequestFactory.buildSendDesiredMerchantRequest(getMerchantId(), getMessageEditText().getText().toString()), getRegistrationKey(),
 

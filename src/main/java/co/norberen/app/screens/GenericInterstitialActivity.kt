@@ -3,8 +3,8 @@ package co.norberen.app.screens
 import app.di3.InjectableActivity
 
 class GenericInterstitialActivity : InjectableActivity() {
-    override fun onStartContent() {
-        startContent()
+    override fun onViewReady() {
+        super.onViewReady()
     }
 
     override fun createState(): InterstitialFragment {

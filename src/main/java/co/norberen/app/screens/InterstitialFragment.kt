@@ -13,21 +13,22 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.protobuf.MessageLite
 import app.ui.adapters.ProtoListAdapter
-import analytics.AnalyticsManager
-import bindings.bindTextSpan
-import bindings.setScaledImage
-import co.norberen.app.requests.AsyncResource
+import app.analytics5.AnalyticsTracker
+import app.util.bindScaledImage
+import app.util.setSpanWithStyle
+import app.network.request.NetworkResult
 import co.norberen.app.view.RitualToolbarV2
 import co.norberen.proto.InterstitialData.InfoInterstitialScreen
 import co.norberen.proto.TextSpanOuterClass.TextSpan
-import extensions.setVisible
+import app.util.setVisible
 import app.fragments.BaseLoaderFragment
-import repository.InterstitialRepository
+import app.data.repository.StringSource
 import app.resources3.DrawableIds
 import resources.LayoutIds
 import app.resources3.ResourceIds
 import app.viewmodel.InterstitialViewModel
 import app.viewmodel.InterstitialViewModelFactory
+import co.norberen.app.screens.BaseScreenFragment.BaseScreenListener
 import javax.inject.Inject
 
 /**
@@ -37,10 +38,10 @@ import javax.inject.Inject
 class InterstitialFragment: BaseLoaderFragment() {
 
     @Inject
-    lateinit var genericInterstitialRepository: InterstitialRepository
+    lateinit var genericInterstitialRepository: StringSource
 
     @Inject
-    lateinit var analyticsManager: AnalyticsManager
+    lateinit var analyticsManager: AnalyticsTracker
 
     /**
      * Built lazily so the repository is read only after injection has set it. viewModels calls
@@ -50,7 +51,7 @@ class InterstitialFragment: BaseLoaderFragment() {
         InterstitialViewModelFactory(genericInterstitialRepository)
     }
 
-    private var navigator: ScreenFragment.ScreenListener? = null
+    private var navigator: BaseScreenListener? = null
 
     private val viewModel: InterstitialViewModel by viewModels(factoryProducer = { presenter })
     private val adapter: InterstitialAdapter by lazy { InterstitialAdapter() }
@@ -88,11 +89,11 @@ class InterstitialFragment: BaseLoaderFragment() {
     /**
      * Overriding the title value as we will be setting our custom title
      */
-    override fun getTitle(): CharSequence {
+    override fun getTitle2(): CharSequence {
         return ""
     }
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): View {
+    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(LayoutIds.fragment_interstitial, container, false)
     }
 
@@ -100,7 +101,7 @@ class InterstitialFragment: BaseLoaderFragment() {
         super.onAttach(context)
         // navigator is only set when the host is a ScreenActivity. Otherwise the back, top-right
         // and primary button clicks do nothing.
-        if(context is ScreenActivity<*,*>) {
+        if(context is BaseScreenActivity) {
             navigator = createNavigator(context)
         }
     }
@@ -121,14 +122,14 @@ class InterstitialFragment: BaseLoaderFragment() {
             if (hasTopImage()) {
                 // The qualifier is needed because the receiver also has a topImage field.
                 // Unqualified, topImage means the screen's image data.
-                this@InterstitialFragment.topImage.setScaledImage(topImage)
+                this@InterstitialFragment.topImage.bindScaledImage(topImage)
                 this@InterstitialFragment.topImage.setVisible()
             } else {
                 this@InterstitialFragment.topImage.visibility = View.GONE
             }
 
             if (hasDescriptionTitleText()) {
-                descriptionTitle.bindTextSpan(descriptionTitleText) {}
+                descriptionTitle.setSpanWithStyle(descriptionTitleText) {}
                 descriptionTitle.setVisible()
             } else {
                 descriptionTitle.visibility = View.GONE
@@ -147,21 +148,21 @@ class InterstitialFragment: BaseLoaderFragment() {
         }
     }
 
-    private fun onInterstitialResponseLoaded(response: AsyncResource<InfoInterstitialScreen>) {
+    private fun onInterstitialResponseLoaded(response: NetworkResult<InfoInterstitialScreen>) {
         when (response) {
-            is AsyncResource.Idle -> hideMessage()
-            is AsyncResource.Success -> {
+            is NetworkResult.Idle, is NetworkResult.Loading -> hideMessage()
+            is NetworkResult.Success -> {
                 showContent()
                 // A Success with a null value shows content but renders nothing.
                 response.value?.let { screen ->
                     renderScreen(screen)
                 }
             }
-            is AsyncResource.Failure -> {
+            is NetworkResult.Failure -> {
                 // Failure still calls showContent. The error is shown only when the activity is a
                 // ScreenActivity.
                 showContent()
-                (activity as? ScreenActivity<*, *>)?.showError(response.error)
+                (activity as? BaseScreenActivity)?.reportError(response.error)
             }
         }
     }
@@ -177,7 +178,7 @@ class InterstitialFragment: BaseLoaderFragment() {
         }
     }
 
-    fun createNavigator(activity: ScreenActivity<*,*>): ScreenFragment.ScreenListener? = object: ScreenFragment.ScreenListener() {}
+    fun createNavigator(activity: BaseScreenActivity): BaseScreenListener? = object: BaseScreenListener() {}
 
     inner class InterstitialTextViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
@@ -187,7 +188,7 @@ class InterstitialFragment: BaseLoaderFragment() {
         private val textView: TextView by lazy { itemView as TextView }
 
         fun bind(textSpan: TextSpan) {
-            textView.bindTextSpan(textSpan) {}
+            textView.setSpanWithStyle(textSpan) {}
         }
     }
 

@@ -17,7 +17,8 @@ import app.ui.adapters.SentenceListAdapter
 import app.util.ClientImageBinder
 import app.util.DimensionUtils
 import app.util.FancyTextUtils
-import app.util.requireChildView
+import app.extensions.findChild
+import app.util.DeepLinks
 import co.norberen.app.RitualApplication
 import co.norberen.app.net.ClientRequestFactory
 import co.norberen.app.net.NetworkResponseHandler
@@ -42,7 +43,7 @@ class MarketingInterstitialFragment : BaseLoaderFragment() {
     }
   }
 
-  override fun getTitle(): CharSequence? {
+  override fun getTitle2(): CharSequence? {
     return ""
   }
 
@@ -56,9 +57,9 @@ class MarketingInterstitialFragment : BaseLoaderFragment() {
 
   override fun onContentCreated(rootContentView: View) {
     super.onContentCreated(rootContentView)
-    topImage = rootContentView.requireChildView(R.id.top_image)
-    button1 = rootContentView.requireChildView(R.id.button_1)
-    button2 = rootContentView.requireChildView(R.id.button_2)
+    topImage = rootContentView.findChild(R.id.top_image)
+    button1 = rootContentView.findChild(R.id.button_1)
+    button2 = rootContentView.findChild(R.id.button_2)
     // Both bottom buttons share one listener, and each simply closes the screen.
     val onClickListener = View.OnClickListener {
       callbacks?.onScreenClosed()
@@ -81,7 +82,7 @@ class MarketingInterstitialFragment : BaseLoaderFragment() {
           paddingAll, paddingAll
       )
     }
-    rootContentView.requireChildView<RecyclerView>(R.id.list).apply {
+    rootContentView.findChild<RecyclerView>(R.id.list).apply {
       sentenceAdapter = SentenceAdapter(titleTextView)
       adapter = sentenceAdapter
     }
@@ -93,7 +94,7 @@ class MarketingInterstitialFragment : BaseLoaderFragment() {
     }
     val applicationContext = context.applicationContext
     // Toolbar
-    toolbar = rootContentView.requireChildView<RitualToolbarV2>(R.id.toolbar).apply {
+    toolbar = rootContentView.findChild<RitualToolbarV2>(R.id.toolbar).apply {
       bindLeftIcon(
           RitualToolbarV2.RitualToolbarItemMeta(
               R.drawable.toolbar_close_icon,
@@ -103,7 +104,7 @@ class MarketingInterstitialFragment : BaseLoaderFragment() {
     // The message view is hidden while loading. Both callbacks call showContent before doing
     // anything else.
     hideMessage()
-    RitualApplication.instance.networkService
+    RitualApplication.getComponent().networkService
         .sendConfirmableRequest(
             ClientRequestFactory.buildMarketingCampaignInterstitialRequest(cid),
             this@MarketingInterstitialFragment,
@@ -176,15 +177,17 @@ class MarketingInterstitialFragment : BaseLoaderFragment() {
       screenPayload.hasTopRightNavButton() -> screenPayload.topRightNavButton
       else -> null
     }
-    toolbar.bindRightActionableView(topRightNavButton) { deepLink, view ->
-      callbacks?.openUrlString(deepLink, view)
-    }
+    toolbar.bindRightActionableView(topRightNavButton, object : DeepLinks.DeepLinkClickListener {
+      override fun onDeepLinkClick(deepLink: String, view: View?) {
+        callbacks?.openUrlString(deepLink, view)
+      }
+    })
   }
 
   fun createCallbacks(activity: BaseScreenActivity): BaseScreenFragment.BaseScreenListener? {
     // The empty object body compiles only because every BaseScreenListener member has a default
     // implementation.
-    return object : BaseScreenFragment.BaseScreenListener {}
+    return object : BaseScreenListener() {}
   }
 
   override fun createContentView(
@@ -210,7 +213,7 @@ class MarketingInterstitialFragment : BaseLoaderFragment() {
     override fun createItemViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
-    ): BindableViewHolder? {
+    ): BindableViewHolder {
       return SentenceListAdapter.SentenceViewHolder(
           inflater.inflate(
               R.layout.sentence_list_view,

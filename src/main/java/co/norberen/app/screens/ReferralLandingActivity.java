@@ -22,7 +22,7 @@ public class ReferralLandingActivity extends BaseScreenActivity {
   }
 
   @Override
-  public ReferralLandingFragment createPresenter() {
+  public ReferralLandingFragment createFragment() {
     return ReferralLandingFragment.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
   }
 
@@ -30,7 +30,7 @@ public class ReferralLandingActivity extends BaseScreenActivity {
    * The link is handled before the activity finishes.
    */
   public static void handleDeepLinkAndFinish(BaseScreenActivity activity, Uri url, View view) {
-    activity.handleDeepLink(url, view);
+    activity.openUriFrom(url, view);
     activity.finish();
   }
 

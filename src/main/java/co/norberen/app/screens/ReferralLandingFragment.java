@@ -47,7 +47,7 @@ public class ReferralLandingFragment
   }
 
   public void setCallbacks(ReferralLandingListener callbacks) {
-    super.setListener(callbacks);
+    super.setListener2(callbacks);
   }
 
   /**
@@ -127,8 +127,8 @@ public class ReferralLandingFragment
     // The message is hidden during loading; both the result and the error path call showContent.
     hideMessage();
 
-    RitualApplication.getComponent().getAuthManager()
-        .sendRequest(ClientRequestFactory
+    RitualApplication.getComponent().getNetworkService()
+        .sendRequestWithHandler(ClientRequestFactory
                 .buildReferralLandingRequest(refCode,
                     ReferralLaunchDataBuilder.createLaunchData(appContext)),
             getRegistrationKey(),
@@ -186,8 +186,8 @@ public class ReferralLandingFragment
 
       // Final copy for the error callback.
       final String landingIdForError = landingId;
-      RitualApplication.getComponent().getAuthManager()
-          .sendRequest(ClientRequestFactory.buildAckReferralLandingRequest(landingId),
+      RitualApplication.getComponent().getNetworkService()
+          .sendRequestWithHandler(ClientRequestFactory.buildAckReferralLandingRequest(landingId),
               getRegistrationKey(),
               new NetworkResponseHandler(context) {
                 @Override public void onResult(MessageLite message) {
@@ -272,17 +272,17 @@ public class ReferralLandingFragment
 
         Picasso.get()
             .load(landingData.getImageUrl())
-            .o(android.R.color.transparent)
-            .e(android.R.color.transparent)
-            .q(DimenIds.referralImageSize, DimenIds.referralImageSize)
-            .a()
+            .placeholder(android.R.color.transparent)
+            .error(android.R.color.transparent)
+            .resizeDimen(DimenIds.referralImageSize, DimenIds.referralImageSize)
+            .centerCrop()
             .transform(circleTransform)
             .into(imageView);
       } else {
         Picasso.get()
             .load(landingData.getImageUrl())
-            .o(android.R.color.transparent)
-            .e(android.R.color.transparent)
+            .placeholder(android.R.color.transparent)
+            .error(android.R.color.transparent)
             .into(imageView);
       }
     }

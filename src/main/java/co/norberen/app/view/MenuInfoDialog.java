@@ -57,7 +57,7 @@ public class MenuInfoDialog extends BottomSheetDialog {
         if (flyout.hasImpressionAnalytic()) {
             mAnalytic = flyout.getImpressionAnalytic();
             // The impression is logged when the dialog is built, not when it is shown.
-            RitualApplication.getComponent().getAnalytics().logImpression(mAnalytic);
+            RitualApplication.getComponent().getAnalytics().track(mAnalytic);
         }
     }
 
@@ -71,7 +71,7 @@ public class MenuInfoDialog extends BottomSheetDialog {
 
         // Report dismiss analytic
         if (mAnalytic != null) {
-            RitualApplication.getComponent().getAnalytics().logEvent(mAnalytic, "RIT_dismiss_realtime_widget_flyout", null);
+            RitualApplication.getComponent().getAnalytics().trackWithOverrides(mAnalytic, "RIT_dismiss_realtime_widget_flyout", null);
         }
     }
 }

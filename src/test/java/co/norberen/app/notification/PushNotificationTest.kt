@@ -4,12 +4,15 @@ import android.Manifest
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import android.util.Base64
 import org.robolectric.RuntimeEnvironment
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import co.norberen.app.manager.RitualNotificationManager
+import co.norberen.app.screens.InitializeActivity
+import co.norberen.app.screens.UrlForwardActivity
 import co.norberen.proto.ClientNotificationData.ClientNotificationPayload
 import com.google.firebase.messaging.RemoteMessage
 import com.google.protobuf.CodedOutputStream
@@ -25,7 +28,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 import java.io.ByteArrayOutputStream
 
-/** Job 57: a push message handled by the messaging service shows its notification; a reminder for later fires from its alarm. */
+/**
+ * Job 57: a push message handled by the messaging service shows its notification; a reminder for later fires from its alarm;
+ * a Braze notification opened hands its link to the link trampoline.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class PushNotificationTest {
@@ -92,5 +98,20 @@ class PushNotificationTest {
         val byTitle = shown.associateBy { it.extras.getString(Notification.EXTRA_TITLE) }
         assertEquals(setOf("Your order is ready", "New message"), byTitle.keys)
         assertEquals("chat", byTitle["New message"]!!.group)
+    }
+
+    @Test
+    fun openedBrazeNotificationForwardsItsLinkOrStartsTheApp() {
+        val app = RuntimeEnvironment.getApplication()
+        val opened = "com.braze.push.intent.NOTIFICATION_OPENED"
+        app.sendBroadcast(Intent(opened).setPackage(app.packageName).putExtra("uri", "exampleapp://ritnav/rewards"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val forward = shadowOf(app).nextStartedActivity
+        assertEquals(UrlForwardActivity::class.java.name, forward.component?.className)
+        assertEquals("exampleapp://ritnav/rewards", forward.dataString)
+
+        app.sendBroadcast(Intent(opened).setPackage(app.packageName).putExtra("uri", " "))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(InitializeActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 }

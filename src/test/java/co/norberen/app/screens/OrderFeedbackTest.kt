@@ -27,7 +27,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 43: the extended feedback screen sends what the user wrote; job 44: a good rating brings the post-order prompt. */
+/**
+ * Job 43: the extended feedback screen sends what the user wrote, the contextual feedback screen hands its comment back;
+ * job 44: a good rating brings the post-order prompt.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class OrderFeedbackTest {
@@ -108,5 +111,19 @@ class OrderFeedbackTest {
         submit.performClick()
         val kept = TestBackend.waitFor { state.feedback.firstOrNull { it.orderId == order.id } }
         assertEquals("order:comment" to "Quick pick-up, thanks", kept.subject to kept.value)
+    }
+
+    @Test
+    fun contextualFeedbackCommentIsHandedBackOnDone() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(ContextualExtendedFeedbackActivity::class.java,
+            ContextualExtendedFeedbackActivity.createIntent(app, "Tell us more", null)).setup()
+        val screen = controller.get()
+        val done = screen.findViewById<android.widget.Button>(R.id.le_fr_button_done)
+        assertFalse(done.isEnabled)
+        screen.findViewById<EditText>(R.id.le_fr_edit_text).setText("  Too much ice  ")
+        done.performClick()
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals("Too much ice", shadowOf(screen).resultIntent.getStringExtra("leave_comment_result"))
     }
 }

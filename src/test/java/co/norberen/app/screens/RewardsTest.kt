@@ -20,7 +20,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Jobs 45 and 47: the rewards screen (ritnav rewards), and the referral screen that the home's referral bar opens. */
+/**
+ * Jobs 45 and 47: the rewards screen (ritnav rewards), the referral screen that the home's referral bar opens, and a
+ * friend's referral landing.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class RewardsTest {
@@ -71,5 +74,26 @@ class RewardsTest {
         val clipboard = referral.getSystemService(ClipboardManager::class.java)
         val copied = TestBackend.waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString() }
         assertTrue(copied, primary.contains("your code $copied."))
+    }
+
+    @Test
+    fun referralLandingOfAFriendsCodeClaimsItsCredit() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn("+16045550101") // Bob, a new customer
+        // Alice's code: her first name and four hex digits of her id's hash
+        val hash = java.security.MessageDigest.getInstance("SHA-256").digest("u-alice".toByteArray())
+        val code = "ALICE%04X".format((hash[0].toInt() and 0xff) shl 8 or (hash[1].toInt() and 0xff))
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReferralLandingActivity::class.java)
+            .putExtra("ARGUMENTS_INTENT_EXTRA_KEY", android.os.Bundle().apply { putString("id", code) })
+        val landing = Robolectric.buildActivity(ReferralLandingActivity::class.java, intent).setup().get()
+        val body = landing.findViewById<TextView>(R.id.referralSocialBody)
+        TestBackend.waitFor { body.text?.toString()?.takeIf { it.isNotEmpty() } }
+        assertEquals("Alice gave you \$5.00 off your first order.", body.text.toString())
+
+        landing.findViewById<View>(R.id.referralStartButton).performClick()
+        val bob = TestBackend.backend.state().accounts.values.first { it.id == "u-bob" }
+        TestBackend.waitFor { bob.referredBy }
+        assertEquals("u-alice", bob.referredBy)
+        assertEquals(500L, bob.creditCents.toLong())
     }
 }

@@ -3,7 +3,8 @@ package co.norberen.app.mock.order
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.orderstatus.OrderStatusView
-import app.snippets.ShareableSnippetMapper
+import dagger.android.AndroidInjection
+import snippets.ShareableSnippetMapper
 import javax.inject.Inject
 
 class MockOrderActivity : AppCompatActivity() {
@@ -11,6 +12,7 @@ class MockOrderActivity : AppCompatActivity() {
   lateinit var giftSnippetMapper: ShareableSnippetMapper
 
   override fun onCreate(savedInstanceState: Bundle?) {
+    AndroidInjection.inject(this)
     super.onCreate(savedInstanceState)
     // The injected mapper has to be set before this runs; reading an unset lateinit property
     // throws.

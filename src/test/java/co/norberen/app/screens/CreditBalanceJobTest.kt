@@ -1,0 +1,47 @@
+package co.norberen.app.screens
+
+import android.content.Intent
+import android.widget.TextView
+import co.norberen.app.R
+import co.norberen.app.RitualApplication
+import co.norberen.app.TestBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/** Job 45: the credit balance screen shows the user's credit and its history as the backend answers them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class CreditBalanceJobTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    @Test
+    fun creditBalanceShowsTheCreditAndItsItems() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        val activity = Robolectric.buildActivity(CreditBalanceActivity::class.java, Intent()).setup().get()
+        val primary = activity.findViewById<TextView>(R.id.creditBalancePrimaryText)
+        TestBackend.waitFor { primary.text?.toString()?.takeIf { it.isNotEmpty() } }
+        assertEquals("\$5.00", primary.text.toString())
+        assertEquals("320 points", activity.findViewById<TextView>(R.id.creditBalanceSecondaryText).text.toString())
+        val shown = TestBackend.waitFor { activity.window.decorView.texts().takeIf { "Available credit" in it } }
+        assertTrue(shown.toString(), "Credit" in shown)
+    }
+}
