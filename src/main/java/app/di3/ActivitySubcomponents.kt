@@ -973,6 +973,11 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             is co.norberen.app.screens.CreditBalanceActivity -> instance.androidInjector = fragmentInjector()
             is co.norberen.app.screens.CreditBalanceFragment -> instance.repository = app.data.repository.CreditBalanceRepository(application, networkServiceProvider.get())
             is co.norberen.app.screens.GenericInterstitialActivity -> instance.androidInjector = fragmentInjector()
+            is app.injection.session.ServiceFeesInformationBottomSheetDialogFragment -> {
+                instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluatorProvider.get()
+                instance.menuAnalyticsFactory = menuAnalyticsEventSerializerProvider.get()
+                instance.logAnalyticEvent = eventUploaderProvider.get()
+            }
             is co.norberen.app.screens.InterstitialFragment -> {
                 instance.genericInterstitialRepository = app.data.repository.InterstitialFetcher(networkServiceProvider.get(), application)
                 instance.analyticsManager = analyticsTrackerProvider.get()
