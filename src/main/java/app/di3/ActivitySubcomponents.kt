@@ -965,6 +965,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             is co.norberen.app.screens.OrderProgressV2Activity -> injectBaseOrderActivity(instance)
             is co.norberen.app.screens.DropConfirmationActivity -> instance.androidInjector = fragmentInjector()
             is co.norberen.app.screens.LocationSelectionActivity -> instance.androidInjector = fragmentInjector()
+            is co.norberen.app.screens.NoLocationActivity -> instance.androidInjector = fragmentInjector()
             is co.norberen.app.menu.screen.MerchantDetailActivity -> instance.androidInjector = fragmentInjector()
             is co.norberen.app.screens.discovery.SetTravelTimeActivity -> instance.androidInjector = fragmentInjector()
             is co.norberen.app.reward.screen.StampInfoActivity -> instance.androidInjector = fragmentInjector()

@@ -20,7 +20,7 @@ class CompanyPerksBottomSheetDialogFragment : InjectableBottomSheetFragment() {
     @Inject
     lateinit var featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator
 
-    override fun getStyleResId(): Int = R.style.bottom_sheet_fragment
+    override fun getTheme(): Int = R.style.bottom_sheet_fragment
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -35,16 +35,16 @@ class CompanyPerksBottomSheetDialogFragment : InjectableBottomSheetFragment() {
         val view = ComposeView(requireContext())
         view.setContent {
             // The flow is collected with an initial value of false, so the first frame renders
-            // with perks disabled until it emits.
+            // in the light theme until it emits.
             val isEnabled = featureCapabilitiesEvaluator
-                .observePerksEnabled()
+                .observeDarkModeAllowed()
                 .collectAsState(initial = false)
                 .value
 
-            RitualAppTheme(isEnabled = isEnabled) {
+            RitualAppTheme(darkTheme = isEnabled) {
                 CompanyPerksBottomSheetDialog(
                     title = title,
-                    onDismiss = ::dismiss,
+                    onGotItClick = ::dismiss,
                 )
             }
         }

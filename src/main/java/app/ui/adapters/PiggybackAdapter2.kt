@@ -88,7 +88,7 @@ internal class PiggybackAdapter2()
         private val button = itemView as RitualProgressButton
 
         init {
-            button.isClientActionOverride = true
+            button.setClientActionOverride(true)
             button.setOnClickListener {
                 // footerButton is read when the click happens, so the current deeplink is used.
                 if (adapterPosition != RecyclerView.NO_POSITION && footerButton != null) {

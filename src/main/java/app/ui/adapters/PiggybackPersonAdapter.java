@@ -64,7 +64,7 @@ public class PiggybackPersonAdapter extends RecyclerView.Adapter {
                 public void onClick(View view) {
                     // The listener is checked when the tap happens, not when the row is bound.
                     if (listener != null) {
-                        listener.onDeepLinkClicked(person.getPersonDeeplink(), viewHolder.avatarView);
+                        listener.onDeepLinkClick(person.getPersonDeeplink(), viewHolder.avatarView);
                     }
                 }
             });

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AvatarImageBinder;
 import co.norberen.app.R;
+import co.norberen.proto.Common;
+import co.norberen.proto.Location;
 import co.norberen.proto.PiggybackOnboardingData;
 
 /**
@@ -39,5 +41,14 @@ public class RowHolder extends RecyclerView.ViewHolder {
         String subtitle = company.hasCompanyDescription() ? company.getCompanyDescription() : company.getCompanyInfo();
         subtitleView.setText(subtitle);
         subtitleView.setVisibility(TextUtils.isEmpty(subtitle) ? View.GONE : View.VISIBLE);
+    }
+
+    /** No image; the location's display name, and its extended name below it. */
+    public void bindLocation(Location.RenderableUserSelectableLocation location) {
+        Common.SelectedLocation selected = location.getLocation().getLocation();
+        imageView.setVisibility(View.GONE);
+        titleView.setText(selected.getDisplayName());
+        subtitleView.setText(selected.getExtendedDisplayName());
+        subtitleView.setVisibility(TextUtils.isEmpty(selected.getExtendedDisplayName()) ? View.GONE : View.VISIBLE);
     }
 }

@@ -2611,18 +2611,13 @@ public final class PiggybackRequests {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string people_screen = 1;</code>
+     * <code>optional .co.norberen.proto.existing.piggybacklanding.PiggybackPeopleScreen people_screen = 1;</code>
      */
     boolean hasPeopleScreen();
     /**
-     * <code>optional string people_screen = 1;</code>
+     * <code>optional .co.norberen.proto.existing.piggybacklanding.PiggybackPeopleScreen people_screen = 1;</code>
      */
-    java.lang.String getPeopleScreen();
-    /**
-     * <code>optional string people_screen = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getPeopleScreenBytes();
+    co.norberen.proto.PiggybackLanding.PiggybackPeopleScreen getPeopleScreen();
   }
   /**
    * Protobuf type {@code co.norberen.proto.PiggybackPeopleScreenResponse}
@@ -2633,64 +2628,64 @@ public final class PiggybackRequests {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.PiggybackPeopleScreenResponse)
       PiggybackPeopleScreenResponseOrBuilder {
     private PiggybackPeopleScreenResponse() {
-      peopleScreen_ = "";
     }
     private int bitField0_;
     public static final int PEOPLE_SCREEN_FIELD_NUMBER = 1;
-    private java.lang.String peopleScreen_;
+    private co.norberen.proto.PiggybackLanding.PiggybackPeopleScreen peopleScreen_;
     /**
-     * <code>optional string people_screen = 1;</code>
+     * <code>optional .co.norberen.proto.existing.piggybacklanding.PiggybackPeopleScreen people_screen = 1;</code>
      */
     public boolean hasPeopleScreen() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string people_screen = 1;</code>
+     * <code>optional .co.norberen.proto.existing.piggybacklanding.PiggybackPeopleScreen people_screen = 1;</code>
      */
-    public java.lang.String getPeopleScreen() {
-      return peopleScreen_;
+    public co.norberen.proto.PiggybackLanding.PiggybackPeopleScreen getPeopleScreen() {
+      return peopleScreen_ == null ? co.norberen.proto.PiggybackLanding.PiggybackPeopleScreen.getDefaultInstance() : peopleScreen_;
     }
     /**
-     * <code>optional string people_screen = 1;</code>
+     * <code>optional .co.norberen.proto.existing.piggybacklanding.PiggybackPeopleScreen people_screen = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getPeopleScreenBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(peopleScreen_);
-    }
+    private void setPeopleScreen(co.norberen.proto.PiggybackLanding.PiggybackPeopleScreen value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      peopleScreen_ = value;
+      bitField0_ |= 0x00000001;
+      }
     /**
-     * <code>optional string people_screen = 1;</code>
+     * <code>optional .co.norberen.proto.existing.piggybacklanding.PiggybackPeopleScreen people_screen = 1;</code>
      */
     private void setPeopleScreen(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      peopleScreen_ = value;
+        co.norberen.proto.PiggybackLanding.PiggybackPeopleScreen.Builder builderForValue) {
+      peopleScreen_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional string people_screen = 1;</code>
+     * <code>optional .co.norberen.proto.existing.piggybacklanding.PiggybackPeopleScreen people_screen = 1;</code>
      */
-    private void clearPeopleScreen() {
+    private void mergePeopleScreen(co.norberen.proto.PiggybackLanding.PiggybackPeopleScreen value) {
+      if (peopleScreen_ != null &&
+          peopleScreen_ != co.norberen.proto.PiggybackLanding.PiggybackPeopleScreen.getDefaultInstance()) {
+        peopleScreen_ =
+          co.norberen.proto.PiggybackLanding.PiggybackPeopleScreen.newBuilder(peopleScreen_).mergeFrom(value).buildPartial();
+      } else {
+        peopleScreen_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.piggybacklanding.PiggybackPeopleScreen people_screen = 1;</code>
+     */
+    private void clearPeopleScreen() {  peopleScreen_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
-      peopleScreen_ = getDefaultInstance().getPeopleScreen();
-    }
-    /**
-     * <code>optional string people_screen = 1;</code>
-     */
-    private void setPeopleScreenBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      peopleScreen_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(1, getPeopleScreen());
+        output.writeMessage(1, getPeopleScreen());
       }
       unknownFields.writeTo(output);
     }
@@ -2702,7 +2697,7 @@ public final class PiggybackRequests {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getPeopleScreen());
+          .computeMessageSize(1, getPeopleScreen());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -2792,48 +2787,47 @@ public final class PiggybackRequests {
 
 
       /**
-       * <code>optional string people_screen = 1;</code>
+       * <code>optional .co.norberen.proto.existing.piggybacklanding.PiggybackPeopleScreen people_screen = 1;</code>
        */
       public boolean hasPeopleScreen() {
         return instance.hasPeopleScreen();
       }
       /**
-       * <code>optional string people_screen = 1;</code>
+       * <code>optional .co.norberen.proto.existing.piggybacklanding.PiggybackPeopleScreen people_screen = 1;</code>
        */
-      public java.lang.String getPeopleScreen() {
+      public co.norberen.proto.PiggybackLanding.PiggybackPeopleScreen getPeopleScreen() {
         return instance.getPeopleScreen();
       }
       /**
-       * <code>optional string people_screen = 1;</code>
+       * <code>optional .co.norberen.proto.existing.piggybacklanding.PiggybackPeopleScreen people_screen = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getPeopleScreenBytes() {
-        return instance.getPeopleScreenBytes();
-      }
-      /**
-       * <code>optional string people_screen = 1;</code>
-       */
-      public Builder setPeopleScreen(
-          java.lang.String value) {
+      public Builder setPeopleScreen(co.norberen.proto.PiggybackLanding.PiggybackPeopleScreen value) {
         copyOnWrite();
         instance.setPeopleScreen(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string people_screen = 1;</code>
+       * <code>optional .co.norberen.proto.existing.piggybacklanding.PiggybackPeopleScreen people_screen = 1;</code>
        */
-      public Builder clearPeopleScreen() {
+      public Builder setPeopleScreen(
+          co.norberen.proto.PiggybackLanding.PiggybackPeopleScreen.Builder builderForValue) {
         copyOnWrite();
-        instance.clearPeopleScreen();
+        instance.setPeopleScreen(builderForValue);
         return this;
       }
       /**
-       * <code>optional string people_screen = 1;</code>
+       * <code>optional .co.norberen.proto.existing.piggybacklanding.PiggybackPeopleScreen people_screen = 1;</code>
        */
-      public Builder setPeopleScreenBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergePeopleScreen(co.norberen.proto.PiggybackLanding.PiggybackPeopleScreen value) {
         copyOnWrite();
-        instance.setPeopleScreenBytes(value);
+        instance.mergePeopleScreen(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.piggybacklanding.PiggybackPeopleScreen people_screen = 1;</code>
+       */
+      public Builder clearPeopleScreen() {  copyOnWrite();
+        instance.clearPeopleScreen();
         return this;
       }
 
@@ -2858,9 +2852,7 @@ public final class PiggybackRequests {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.PiggybackRequests.PiggybackPeopleScreenResponse other = (co.norberen.proto.PiggybackRequests.PiggybackPeopleScreenResponse) arg1;
-          peopleScreen_ = visitor.visitString(
-              hasPeopleScreen(), peopleScreen_,
-              other.hasPeopleScreen(), other.peopleScreen_);
+          peopleScreen_ = visitor.visitMessage(peopleScreen_, other.peopleScreen_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -2887,9 +2879,16 @@ public final class PiggybackRequests {
                   break;
                 }
                 case 10: {
-                  String s = input.readString();
+                  co.norberen.proto.PiggybackLanding.PiggybackPeopleScreen.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = peopleScreen_.toBuilder();
+                  }
+                  peopleScreen_ = input.readMessage(co.norberen.proto.PiggybackLanding.PiggybackPeopleScreen.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(peopleScreen_);
+                    peopleScreen_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000001;
-                  peopleScreen_ = s;
                   break;
                 }
               }

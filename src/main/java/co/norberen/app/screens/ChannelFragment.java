@@ -279,10 +279,10 @@ public class ChannelFragment extends BaseLoaderFragment implements SwipeRefreshL
     }
 
     @Override
-    protected void showContent() {
+    public void showContent() {
         // The content view can be null, so it is checked before use.
-        if (getContentView2() != null) {
-            getContentView2().setVisibility(View.VISIBLE);
+        if (contentView() != null) {
+            contentView().setVisibility(View.VISIBLE);
         }
         super.showContent();
     }
@@ -292,8 +292,8 @@ public class ChannelFragment extends BaseLoaderFragment implements SwipeRefreshL
         // Also hides the content view. onActivityCreated calls this, so content stays hidden until
         // the settings response calls showContent.
         super.hideMessage();
-        if (getContentView2() != null) {
-            getContentView2().setVisibility(View.GONE);
+        if (contentView() != null) {
+            contentView().setVisibility(View.GONE);
         }
     }
 
@@ -479,7 +479,7 @@ public class ChannelFragment extends BaseLoaderFragment implements SwipeRefreshL
             // The image loads only for a present, non-empty URL. Otherwise the recycled image view
             // is hidden.
             if (channelMember.hasProfileImageUrl() && !TextUtils.isEmpty(channelMember.getProfileImageUrl())) {
-                Picasso.get().load(channelMember.getProfileImageUrl()).r(AvatarImageBinder.circleTransform).into(imageView);
+                Picasso.get().load(channelMember.getProfileImageUrl()).transform(AvatarImageBinder.circleTransform).into(imageView);
                 imageView.setVisibility(View.VISIBLE);
             } else {
                 imageView.setVisibility(View.GONE);

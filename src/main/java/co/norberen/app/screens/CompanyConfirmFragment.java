@@ -41,7 +41,7 @@ import java.util.List;
 /**
  * Onboarding screen that shows a guessed company and lets the user confirm it or look for another.
  */
-public class CompanyConfirmFragment extends BaseOnboardingFragment {
+public class CompanyConfirmFragment extends BaseCompanySearchFragment {
     private TextView guessText;
     private Group companyGroup;
     private Group imagesGroup;
@@ -110,7 +110,7 @@ public class CompanyConfirmFragment extends BaseOnboardingFragment {
             // The incorrect-guess deep link is handled only when present. followDeeplink still
             // runs afterwards, so one tap can trigger both.
             if (!TextUtils.isEmpty(incorrectGuessDeeplink)) {
-                getListener().handleDeeplink(incorrectGuessDeeplink, v);
+                getListener().openUrlString(incorrectGuessDeeplink, v);
             }
             notMyCompanyButton.followDeeplink();
         });
@@ -127,9 +127,9 @@ public class CompanyConfirmFragment extends BaseOnboardingFragment {
 
             RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
                     .setScreen(getScreenName())
-                    .setSource("piggyback")
+                    .setCategory("piggyback")
                     .setAction("RIT_confirm_company_guess")
-                    .setObjectId(company.getCompanyId()));
+                    .setLabel(company.getCompanyId()));
         });
 
         recyclerView = view.findViewById(ResourceIds.company_images_list);
@@ -198,7 +198,7 @@ public class CompanyConfirmFragment extends BaseOnboardingFragment {
             return;
         }
 
-        RitualApplication.getComponent().getAuthManager().sendRequest(ClientRequestFactory.buildCompanyLandingScreenRequest(companyId2, getSessionId(), RitualApplication.getComponent().getClientInfoProvider().getClientInfo(context)), getRegistrationKey(), new NetworkResponseHandler(context) {
+        RitualApplication.getComponent().getNetworkClient().sendRequest(ClientRequestFactory.buildCompanyLandingScreenRequest(companyId2, getSessionId(), RitualApplication.getComponent().getAuthManager().buildSignupMetadata(context)), getRegistrationKey(), new NetworkResponseHandler(context) {
             @Override
             public void onError(ClientNetwork.ClientNetworkError error) {
                 super.onError(error);
@@ -242,16 +242,16 @@ public class CompanyConfirmFragment extends BaseOnboardingFragment {
 
                 RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
                         .setScreen(getScreenName())
-                        .setSource("piggyback")
+                        .setCategory("piggyback")
                         .setAction("RIT_impression")
-                        .setObjectId(response.getDefaultCompany().getCompany().getCompanyId())
-                        .setParams(additionalFields));
+                        .setLabel(response.getDefaultCompany().getCompany().getCompanyId())
+                        .putParamPairs(additionalFields));
 
                 notMyCompanyButton.setClickAnalytics(AnalyticsTracker.newEvent()
                         .setScreen(getScreenName())
-                        .setSource("piggyback")
+                        .setCategory("piggyback")
                         .setAction("RIT_find_my_company")
-                        .setObjectId(companyId));
+                        .setLabel(companyId));
 
                 // Logged after binding so the screen event follows the impression.
                 logScreenEvent();
@@ -337,7 +337,7 @@ public class CompanyConfirmFragment extends BaseOnboardingFragment {
         // Hidden during the request and shown again on both the success and error paths.
         hideMessage();
 
-        RitualApplication.getComponent().getAuthManager().sendRequest(ClientRequestFactory.buildSignupSelectedCompanyRequest(company, getSessionId(), RitualApplication.getComponent().getClientInfoProvider().getClientInfo(context)), getRegistrationKey(), new NetworkResponseHandler(context) {
+        RitualApplication.getComponent().getNetworkClient().sendRequest(ClientRequestFactory.buildSignupSelectedCompanyRequest(company, getSessionId(), RitualApplication.getComponent().getAuthManager().buildSignupMetadata(context)), getRegistrationKey(), new NetworkResponseHandler(context) {
             @Override
             public void onError(ClientNetwork.ClientNetworkError error) {
                 super.onError(error);
@@ -358,7 +358,7 @@ public class CompanyConfirmFragment extends BaseOnboardingFragment {
                 // initialization.
                 if (response.hasDeeplink()) {
                     String deeplink = response.getDeeplink();
-                    presenter.handleDeeplink(deeplink, null);
+                    presenter.openUrlString(deeplink, null);
                 } else {
                     presenter.navigateToInitialize();
                 }

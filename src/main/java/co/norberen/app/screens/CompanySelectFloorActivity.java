@@ -36,7 +36,7 @@ public class CompanySelectFloorActivity extends BaseScreenActivity {
                 .setType(AnalyticsV3.EventParamType.STRING)
                 .setValue("select_floor_screen")
                 .build();
-        RitualApplication.getComponent().analyticsTracker().trackEvent(
+        RitualApplication.getComponent().analyticsReporter().logEventWithCategories(
                 AnalyticsV3.EventType.INTERACTION,
                 AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                 AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW,
@@ -50,7 +50,7 @@ public class CompanySelectFloorActivity extends BaseScreenActivity {
     protected void onPostCreate(Bundle savedInstanceState) {
         // The title is set after creation so it replaces any default toolbar title.
         super.onPostCreate(savedInstanceState);
-        setToolbarTitle(getString(R.string.select_floor_title));
+        setTitle(getString(R.string.select_floor_title));
     }
 
     @Override

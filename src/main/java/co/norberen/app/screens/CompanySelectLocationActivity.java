@@ -15,7 +15,7 @@ public class CompanySelectLocationActivity extends BaseScreenActivity {
                 .setType(AnalyticsV3.EventParamType.STRING)
                 .setValue("join_your_team_screen")
                 .build();
-        RitualApplication.getComponent().analyticsTracker().trackEvent(
+        RitualApplication.getComponent().analyticsReporter().logEventWithCategories(
                 AnalyticsV3.EventType.INTERACTION,
                 AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                 AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW,

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.analytics5.AnalyticsTracker;
-import onboarding.PiggybackRequestFactory;
 import app.favorite.ReferralPromoStore;
 import resources.LayoutIds;
 import app.resources3.ResourceIds;
@@ -36,7 +35,7 @@ import java.util.List;
  * Onboarding screen that shows the server's guess of the user's company and lets the user confirm
  * it or go find another.
  */
-public class ConfirmCompanyScreen extends BaseOnboardingFragment {
+public class ConfirmCompanyScreen extends BaseCompanySearchFragment {
 
     private RitualProgressButton confirmButton;
     private RitualProgressButton notMyCompanyButton;
@@ -181,13 +180,13 @@ public class ConfirmCompanyScreen extends BaseOnboardingFragment {
         // The listener is set only for BaseScreenActivity hosts; otherwise it stays null.
         if (context instanceof BaseScreenActivity) {
             BaseScreenFragment.ScreenListener listener = createCallbacks((BaseScreenActivity)context);
-            setListener(listener);
+            setListener2(listener);
         }
     }
 
     @Override
     public void onDetach() {
-        setListener(null);
+        setListener2(null);
         super.onDetach();
     }
 
@@ -202,10 +201,10 @@ public class ConfirmCompanyScreen extends BaseOnboardingFragment {
             return;
         }
 
-        RitualApplication.getComponent().getNetworkClient().send(PiggybackRequestFactory.buildCompanyLandingScreenRequest(
+        RitualApplication.getComponent().getNetworkClient().send(ClientRequestFactory.buildCompanyLandingScreenRequest(
                 companyIdArg,
                 getSessionId(),
-                RitualApplication.getComponent().getAccountManager().getDeviceInfo(context)), getRegistrationKey(), new NetworkResponseHandler(context){
+                RitualApplication.getComponent().getAuthManager().buildSignupMetadata(context)), getRegistrationKey(), new NetworkResponseHandler(context){
 
             @Override
             public void onResult(com.google.protobuf.MessageLite messageLite) {
@@ -242,7 +241,7 @@ public class ConfirmCompanyScreen extends BaseOnboardingFragment {
                                     .setCategory("piggyback")
                                     .setAction("RIT_impression")
                                     .setLabel(response.getDefaultCompany().getCompany().getCompanyId())
-                                    .setParams(extras));
+                                    .putParamPairs(extras));
 
                 // Click analytics exist only after a landing response, because the label needs the
                 // guessed company id.
@@ -334,7 +333,7 @@ public class ConfirmCompanyScreen extends BaseOnboardingFragment {
         // The content stays hidden until the reply; both callbacks show it again.
         hideMessage();
 
-        RitualApplication.getComponent().getNetworkClient().send(ClientRequestFactory.buildSignupSelectedCompanyRequest(selectedCompany, getSessionId(), RitualApplication.getComponent().getAccountManager().getDeviceInfo(context)), getRegistrationKey(), new NetworkResponseHandler(context){
+        RitualApplication.getComponent().getNetworkClient().send(ClientRequestFactory.buildSignupSelectedCompanyRequest(selectedCompany, getSessionId(), RitualApplication.getComponent().getAuthManager().buildSignupMetadata(context)), getRegistrationKey(), new NetworkResponseHandler(context){
             @Override
             public void onResult(com.google.protobuf.MessageLite messageLite) {
                 handleSelectResponse((PiggybackOnboardingRequests.PiggybackSignupSelectedCompanyResponse) messageLite);

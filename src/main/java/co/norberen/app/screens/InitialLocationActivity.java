@@ -11,12 +11,12 @@ public class InitialLocationActivity extends BaseScreenActivity implements NoLoc
     }
 
     @Override
-    protected boolean shouldShowBackButton() {
+    protected boolean showsHomeAsUp() {
         return false;
     }
 
     @Override
-    public void onFlowComplete() {
+    public void onLocationPermissionGranted() {
         finish();
     }
 }

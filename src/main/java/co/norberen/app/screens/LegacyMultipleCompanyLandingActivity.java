@@ -15,7 +15,7 @@ public class LegacyMultipleCompanyLandingActivity extends BaseScreenActivity {
 
         // Logged after super.onBackPressed(), so it still fires while the screen is closing. The
         // "screen" value identifies this step in the signup flow.
-        RitualApplication.getComponent().getAnalyticsV3().logEvent(
+        RitualApplication.getComponent().getAnalyticsV3().logEventWithCategories(
                 AnalyticsV3.EventType.INTERACTION,
                 AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                 AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW,
@@ -38,7 +38,7 @@ public class LegacyMultipleCompanyLandingActivity extends BaseScreenActivity {
     }
 
     @Override
-    public MultipleCompanyConfirmFragment createFragment2() {
+    public MultipleCompanyConfirmFragment createFragment() {
         return MultipleCompanyConfirmFragment.newInstance(getIntent()
                 .getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
     }

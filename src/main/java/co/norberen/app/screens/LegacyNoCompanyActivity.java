@@ -14,7 +14,7 @@ public class LegacyNoCompanyActivity extends BaseScreenActivity {
 
         // Same event as the other signup back steps. Only the "screen" value differs, marking the
         // find-your-team step. It is logged after the default back handling.
-        RitualApplication.getComponent().getAnalyticsV3().logEvent(
+        RitualApplication.getComponent().getAnalyticsV3().logEventWithCategories(
                 AnalyticsV3.EventType.INTERACTION,
                 AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                 AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW,
@@ -35,7 +35,7 @@ public class LegacyNoCompanyActivity extends BaseScreenActivity {
     }
 
     @Override
-    public NoCompanyLandingFragment2 createFragment2() {
+    public NoCompanyLandingFragment2 createFragment() {
         return NoCompanyLandingFragment2.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
     }
 

@@ -36,7 +36,7 @@ import com.google.protobuf.MessageLite;
  * Onboarding step that lists a company's locations and submits the one the user picks, then routes
  * based on the server's reply.
  */
-public class LocationLandingFragment extends BaseOnboardingFragment {
+public class LocationLandingFragment extends BaseCompanySearchFragment {
 
   private TextView titleView;
   private TextView subtitleView;
@@ -60,7 +60,7 @@ public class LocationLandingFragment extends BaseOnboardingFragment {
     if (context == null) {
       return;
     }
-    RitualApplication.getComponent().getAuthService().submitCompanyLocation(context, userSelectableLocation, companyId, getSessionId(), null,
+    RitualApplication.getComponent().getAuthManager().submitCompanyLocation(context, userSelectableLocation, companyId, getSessionId(), null,
         new NetworkResponseHandler(context) {
 
           @Override
@@ -90,7 +90,7 @@ public class LocationLandingFragment extends BaseOnboardingFragment {
             if (response.hasFloorPayload() && getActivity() instanceof BaseScreenActivity) {
               BaseScreenActivity baseScreenActivity = (BaseScreenActivity) getActivity();
               // The floor step is shown in place when allowed, otherwise as its own activity.
-              if (baseScreenActivity.canShowFragment()) {
+              if (baseScreenActivity.hasFragmentContainer()) {
                 baseScreenActivity.showFragment(PiggybackSignupFloorFragment.newInstance(
                         PiggybackSignupFloorFragment.createArguments(response.getFloorPayload(), getSessionId())),
                             true);
@@ -124,7 +124,7 @@ public class LocationLandingFragment extends BaseOnboardingFragment {
     }
     // Both response paths call showContent to undo this.
     hideMessage();
-    RitualApplication.getComponent().getAuthManager().sendRequest(
+    RitualApplication.getComponent().getNetworkClient().sendRequest(
         ClientRequestFactory.buildSignupLocationLandingScreenRequest(getSessionId(), getCompanyId()),
         getRegistrationKey(),
         new NetworkResponseHandler(context) {
@@ -228,7 +228,7 @@ public class LocationLandingFragment extends BaseOnboardingFragment {
         }
       }
     });
-    locationAdapter.setListener(new LocationAdapter.LocationListener() {
+    locationAdapter.setListener(new LocationAdapter.LocationListener2() {
 
       @Override
       public void onLocationSelected(Location.UserSelectableLocation userSelectableLocation, Analytics.ClientAnalytic clientAnalytic) {
@@ -265,14 +265,14 @@ public class LocationLandingFragment extends BaseOnboardingFragment {
     // A listener exists only inside a BaseScreenActivity. Otherwise getListener() returns null,
     // which the location response path checks for.
     if (context instanceof BaseScreenActivity) {
-      setScreenListener(createPresenter((BaseScreenActivity)context));
+      setListener2(createPresenter((BaseScreenActivity)context));
     }
   }
 
   @Override
   public void onDetach() {
     // Cleared before super.onDetach so late responses find no navigator.
-    setScreenListener(null);
+    setListener2(null);
     super.onDetach();
   }
 
@@ -294,14 +294,14 @@ public class LocationLandingFragment extends BaseOnboardingFragment {
    * Navigator for this screen. Search opens in place when the activity can show fragments,
    * otherwise in its own activity.
    */
-  private class LocationSearchNavigator extends BaseOnboardingFragment.BaseNavigator {
+  private class LocationSearchNavigator extends BaseCompanySearchFragment.BaseNavigator {
 
     public LocationSearchNavigator(BaseScreenActivity activity) {
       super(activity);
     }
 
     public void openSearch() {
-      if (activity.canShowFragment()) {
+      if (activity.hasFragmentContainer()) {
         activity.showFragment(LocationSearchFragment.newInstance(getSessionId(), getCompanyId()), true);
       }
       else {

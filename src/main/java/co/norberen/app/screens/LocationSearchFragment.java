@@ -37,7 +37,7 @@ import app.ui.adapters.LocationListAdapter;
  * Onboarding step that searches a company's locations as the user types and submits the one
  * picked, then follows the server's next step.
  */
-public class LocationSearchFragment extends BaseOnboardingFragment {
+public class LocationSearchFragment extends BaseCompanySearchFragment {
 
     private String companyId3;
     private long latestSearchTime;
@@ -133,7 +133,7 @@ public class LocationSearchFragment extends BaseOnboardingFragment {
             }
         };
         networkService.sendConfirmableRequest(
-                ClientRequestFactory.buildSignupLocationLandingScreenRequest(getSessionId(), getCompanyId2()),
+                ClientRequestFactory.buildSignupLocationLandingScreenRequest(getSessionId(), getCompanyId()),
                 getRegistrationKey(), handler);
     }
 
@@ -142,7 +142,7 @@ public class LocationSearchFragment extends BaseOnboardingFragment {
         if(activityContext == null) return;
 
         hideMessage();
-        RitualApplication.getComponent().getOrderManager().selectUserLocation(activityContext, location, companyId3, getSessionId(), sessionToken,
+        RitualApplication.getComponent().getAuthManager().submitCompanyLocation(activityContext, location, companyId3, getSessionId(), sessionToken,
                 new NetworkResponseHandler(activityContext) {
                     @Override
                     public void onError(ClientNetwork.ClientNetworkError error) {
@@ -170,7 +170,7 @@ public class LocationSearchFragment extends BaseOnboardingFragment {
                             // can host fragments, and as a separate activity otherwise.
                             if (response.hasFloorPayload() && (getActivity() instanceof BaseScreenActivity)) {
                                 BaseScreenActivity activity = (BaseScreenActivity) getActivity();
-                                if (activity.canHostFragments()) {
+                                if (activity.hasFragmentContainer()) {
                                     activity.showFragment(PiggybackSignupFloorFragment.newInstance(PiggybackSignupFloorFragment
                                             .createArguments(response.getFloorPayload(), getSessionId())), true);
                                 } else {
@@ -179,7 +179,7 @@ public class LocationSearchFragment extends BaseOnboardingFragment {
                                     startActivity(start);
                                 }
                             } else {
-                                l.openDeeplink(response.getDeeplink(), null);
+                                l.openUrlString(response.getDeeplink(), null);
                             }
                         } else {
                             // With no deeplink, the flow goes back to initialisation.
@@ -222,7 +222,7 @@ public class LocationSearchFragment extends BaseOnboardingFragment {
                 }
                 RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent().screen(getScreenName()).category("piggyback").action("RIT_perform_search")
                         .label(locationQuery)
-                        .number("RIT_results_count", count));
+                        .putParamInt("RIT_results_count", count));
             }
         };
 
@@ -273,8 +273,8 @@ public class LocationSearchFragment extends BaseOnboardingFragment {
      * given.
      */
     @Override
-    protected String getCompanyId2() {
-        String id = super.getCompanyId2();
+    protected String getCompanyId() {
+        String id = super.getCompanyId();
         return id == null ? companyId3 : id;
     }
 

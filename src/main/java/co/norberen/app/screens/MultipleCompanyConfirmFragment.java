@@ -39,7 +39,7 @@ import java.util.List;
  * Onboarding screen that lists guessed companies. Picking one sends a signup request for that
  * company and then follows the returned deeplink or initializes.
  */
-public class MultipleCompanyConfirmFragment extends BaseOnboardingFragment implements
+public class MultipleCompanyConfirmFragment extends BaseCompanySearchFragment implements
         PiggybackAdapter2.PiggybackListener {
 
     private TextView titleView;
@@ -97,7 +97,7 @@ public class MultipleCompanyConfirmFragment extends BaseOnboardingFragment imple
         if (context == null) {
             return;
         }
-        RitualApplication.getInstance().getAuthManager().sendRequest(
+        RitualApplication.getComponent().getNetworkClient().sendRequest(
                 ClientRequestFactory.buildMultipleCompanyLandingScreenRequest(getSessionId()),
                 getRegistrationKey(),
                 new NetworkResponseHandler(context) {
@@ -131,8 +131,8 @@ public class MultipleCompanyConfirmFragment extends BaseOnboardingFragment imple
                                         .setScreenName(getScreenName())
                                         .setCategory("piggyback")
                                         .setAction("RIT_impression")
-                                        .setExtras(toCompanyIdArray(response.getMultiplePayload().getMultipleCompanyGuessList()))
-                                        .setParams(paramPairs));
+                                        .appendLabels(toCompanyIdArray(response.getMultiplePayload().getMultipleCompanyGuessList()))
+                                        .putParamPairs(paramPairs));
 
                         // Runs only after a successful response; errors log no screen event.
                         logScreenEvent();
@@ -161,7 +161,7 @@ public class MultipleCompanyConfirmFragment extends BaseOnboardingFragment imple
                         .setScreenName(getScreenName())
                         .setCategory("piggyback")
                         .setAction("RIT_find_my_company")
-                        .setExtras(toCompanyIdArray(companyAdapter.getItems())));
+                        .appendLabels(toCompanyIdArray(companyAdapter.getItems())));
     }
 
     @Override
@@ -195,7 +195,7 @@ public class MultipleCompanyConfirmFragment extends BaseOnboardingFragment imple
         return "confirm_multiple_company";
     }
 
-    public ScreenListeners.ScreenListener createCallback(BaseScreenActivity activity) {
+    public BaseScreenFragment.ScreenListener createCallback(BaseScreenActivity activity) {
         return new CompanySearchLinkHandler(activity, getScreenName());
     }
 
@@ -240,13 +240,13 @@ public class MultipleCompanyConfirmFragment extends BaseOnboardingFragment imple
         super.onAttach(context);
         // A host that is not a BaseScreenActivity gets no listener here.
         if (context instanceof BaseScreenActivity) {
-            setListener(createCallback((BaseScreenActivity) context));
+            setListener2(createCallback((BaseScreenActivity) context));
         }
     }
 
     @Override
     public void onDetach() {
-        setListener(null);
+        setListener2(null);
         super.onDetach();
     }
 
@@ -275,14 +275,14 @@ public class MultipleCompanyConfirmFragment extends BaseOnboardingFragment imple
                         .setScreenName(getScreenName())
                         .setCategory("piggyback")
                         .setAction("RIT_confirm_company_guess")
-                        .setExtras(new String[]{company.getCompanyId(), Integer.toString(position)}));
+                        .appendLabels(new String[]{company.getCompanyId(), Integer.toString(position)}));
 
         hideMessage();
 
-        RitualApplication.getInstance().getAuthManager().sendRequest(
+        RitualApplication.getComponent().getNetworkClient().sendRequest(
                 ClientRequestFactory.buildSignupSelectedCompanyRequest(
                         company, getSessionId(),
-                        RitualApplication.getInstance().getSignupProvider().createSignupMetadata(context)),
+                        RitualApplication.getComponent().getAuthManager().buildSignupMetadata(context)),
                 getRegistrationKey(),
                 new NetworkResponseHandler(context) {
                     @Override

@@ -187,8 +187,8 @@ public class NoCompanyLandingFragment2 extends BaseCompanySearchFragment {
          * choice between them depends only on isNewSearchEnabled.
          */
         public void openCompanySearch() {
-            if (activity.isNewSearchEnabled()) {
-                activity.navigateTo(JoinCompanySearchFragment.newInstanceFrom(
+            if (activity.hasFragmentContainer()) {
+                activity.showFragment(JoinCompanySearchFragment.newInstanceFrom(
                         getSessionId()), true);
             } else {
                 activity.startActivity(LegacySearchCompanyActivity.createIntent(

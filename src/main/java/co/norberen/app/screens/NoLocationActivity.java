@@ -17,7 +17,7 @@ public class NoLocationActivity extends SignupFlowActivity
   private boolean loggedIn;
 
   @Override
-  protected boolean allowsBackNavigation() {
+  protected boolean showsHomeAsUp() {
     return false;
   }
 
@@ -60,7 +60,7 @@ public class NoLocationActivity extends SignupFlowActivity
   @Override
   public void onPostCreate(Bundle savedInstanceState) {
     // Until this runs, loggedIn stays false and getBackButtonMode reports BACK.
-    loggedIn = RitualApplication.getComponent().getSessionStore().isLoggedIn();
+    loggedIn = RitualApplication.getComponent().getAuthManager().isSignedIn();
     super.onPostCreate(savedInstanceState);
   }
 
@@ -75,7 +75,7 @@ public class NoLocationActivity extends SignupFlowActivity
   }
 
   @Override
-  public LocationPermissionFragment createPresenter() {
+  public LocationPermissionFragment createFragment() {
     return new LocationPermissionFragment();
   }
 }

@@ -83,21 +83,21 @@ public class NoLocationFragment extends BaseScreenFragment {
         }
         PermissionUtils.PermissionResult permissionResult = PermissionUtils.parsePermissionResult(activity, permissions, grantResults);
         if (permissionResult.granted) {
-            RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent().withCategory("location_prompt").withLabel("signup | app").withAction(EventType.LOCATION_GRANTED.value));
+            RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent().withCategory("location_prompt").withLabel("signup | app").withAction(EventType.LOCATION_GRANTED.eventName));
             granted = true;
         } else {
             // A null or empty denied list is logged as denied. A non-empty one is logged as
             // permanently denied.
             List<String> list = permissionResult.deniedPermissions;
             if (list == null || list.size() <= 0) {
-                RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent().withCategory("location_prompt").withLabel("signup | app").withAction(EventType.LOCATION_DENIED.value));
+                RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent().withCategory("location_prompt").withLabel("signup | app").withAction(EventType.LOCATION_DENIED.eventName));
             } else {
-                RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent().withCategory("location_prompt").withLabel("signup | app").withAction(EventType.LOCATION_PERMANENTLY_DENIED.value));
+                RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent().withCategory("location_prompt").withLabel("signup | app").withAction(EventType.LOCATION_PERMANENTLY_DENIED.eventName));
             }
             granted = false;
         }
         // Logged once per result, with the outcome sent as the string "true" or "false".
-        RitualApplication.getComponent().getAnalyticsLogger().logInteractionEvent(AnalyticsV3.EventType.INTERACTION, AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE, AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW, null, AnalyticsV3.EventAction.ACCEPT_LOCATION_SERVICES_CLICK, (AnalyticsV3.EventParam) AnalyticsV3.EventParam.newBuilder().setKey("type").setType(AnalyticsV3.EventParamType.BOOL).setValue(String.valueOf(granted)).build());
+        RitualApplication.getComponent().getAnalyticsV3().logEventWithCategories(AnalyticsV3.EventType.INTERACTION, AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE, AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW, null, AnalyticsV3.EventAction.ACCEPT_LOCATION_SERVICES_CLICK, (AnalyticsV3.EventParam) AnalyticsV3.EventParam.newBuilder().setKey("type").setType(AnalyticsV3.EventParamType.BOOL).setValue(String.valueOf(granted)).build());
         // Only a grant notifies the host, so after a denial the user stays on this screen.
         if (permissionResult.granted) {
             this.listener.onLocationPermissionGranted();

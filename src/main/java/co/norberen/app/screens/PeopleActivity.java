@@ -17,7 +17,7 @@ public class PeopleActivity extends BaseScreenActivity {
   private static Analytics.ClientAnalytic pendingAnalytic;
 
   @Override
-  public PeopleFragment createPresenter() {
+  public PeopleFragment createFragment() {
     return PeopleFragment.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
   }
 
@@ -30,7 +30,7 @@ public class PeopleActivity extends BaseScreenActivity {
     super.onPostCreate(savedInstanceState);
     ActionBar bar = getSupportActionBar();
     if (bar != null) {
-      bar.C(DrawableIds.peopleIcon);
+      bar.setHomeAsUpIndicator(DrawableIds.peopleIcon);
     }
   }
 
@@ -38,7 +38,7 @@ public class PeopleActivity extends BaseScreenActivity {
   public void finish() {
     // Applied after super.finish so it replaces the default closing transition.
     super.finish();
-    applyExitAnimation();
+    applyCloseAnimation();
 
     // Only the first event's action is rewritten, to "RIT_done". The stored analytic stays
     // unchanged, so every finish logs it again.
@@ -47,7 +47,7 @@ public class PeopleActivity extends BaseScreenActivity {
             .setEvent(0, ((Analytics.ClientEvent.Builder)pendingAnalytic.getEvent(0)
               .toBuilder()).setAction("RIT_done"))
             .build();
-      RitualApplication.getComponent().getAnalytics().log(finalAnalytic);
+      RitualApplication.getComponent().getAnalytics().track(finalAnalytic);
     }
   }
 

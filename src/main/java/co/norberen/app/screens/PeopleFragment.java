@@ -117,7 +117,7 @@ public class PeopleFragment extends BaseLoaderFragment implements DeepLinks.Deep
     public boolean onOptionsItemSelected(MenuItem item) {
         if(item.getItemId() == 1) {
             if(!TextUtils.isEmpty(this.rightNavDeeplink)) {
-                this.openDeepLink(this.rightNavDeeplink, null);
+                this.onDeepLinkClick(this.rightNavDeeplink, null);
             }
 
             // The item counts as handled even when no deep link is set.
@@ -130,7 +130,7 @@ public class PeopleFragment extends BaseLoaderFragment implements DeepLinks.Deep
     private void loadPeopleScreen(Context context) {
         this.hideMessage();
 
-        RitualApplication.getComponent().getAuthManager().sendRequest(ClientRequestFactory.buildPeopleScreenRequest(), this, new NetworkResponseHandler(context) {
+        RitualApplication.getComponent().getNetworkClient().sendRequest(ClientRequestFactory.buildPeopleScreenRequest(), this, new NetworkResponseHandler(context) {
             @Override
             public void onError(ClientNetwork.ClientNetworkError error) {
                 // Content is shown again whether or not a listener remains to report the error.
@@ -230,7 +230,7 @@ public class PeopleFragment extends BaseLoaderFragment implements DeepLinks.Deep
     }
 
     @Override
-    public void openDeepLink(String deepLink, View via) {
+    public void onDeepLinkClick(String deepLink, View via) {
         if(this.getListener() != null) {
             this.getListener().onDeepLinkInvoked(Uri.parse(deepLink), via);
         }

@@ -12,12 +12,12 @@ import co.norberen.proto.PiggybackOnboardingData;
 /**
  * Signup step for confirming the floor. Back presses are recorded as analytics.
  */
-public class PiggybackCompanyFloorConfirmationActivity extends RitualBaseActivity<PiggybackFloorConfirmationFragment> {
+public class PiggybackCompanyFloorConfirmationActivity extends RitualBaseActivity<PiggybackSignupFloorFragment> {
     @Override
-    public PiggybackFloorConfirmationFragment createFragment() {
+    public PiggybackSignupFloorFragment createFragment() {
         // Reads the bundle newFloorConfirmationIntent stores under the same key.
         Bundle args = getIntent().getBundleExtra("ritual_arguments");
-        return PiggybackFloorConfirmationFragment.newInstance(args);
+        return PiggybackSignupFloorFragment.newInstance(args);
     }
 
     public static Intent newFloorConfirmationIntent(Context context,
@@ -25,7 +25,7 @@ public class PiggybackCompanyFloorConfirmationActivity extends RitualBaseActivit
                                                     CharSequence expectedFloor) {
         // Payload and expected floor travel inside the "ritual_arguments" bundle, not as separate
         // extras.
-        Bundle args= PiggybackFloorConfirmationFragment.createArguments(floorPayload, expectedFloor);
+        Bundle args= PiggybackSignupFloorFragment.createArguments(floorPayload, expectedFloor);
         Intent intent = new Intent(context, PiggybackCompanyFloorConfirmationActivity.class);
         intent.putExtra("ritual_arguments", args);
         return intent;
@@ -42,7 +42,7 @@ public class PiggybackCompanyFloorConfirmationActivity extends RitualBaseActivit
         // super runs first, so the event is tracked after back navigation starts. The "screen"
         // param names this step select_floor_screen.
         super.onBackPressed();
-        RitualApplication.getComponent().analyticsManager().trackEvent(AnalyticsV3.EventType.INTERACTION,
+        RitualApplication.getComponent().analyticsReporter().logEventWithCategories(AnalyticsV3.EventType.INTERACTION,
                 AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                 AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW,
                 null,

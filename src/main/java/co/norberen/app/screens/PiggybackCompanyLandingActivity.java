@@ -9,7 +9,7 @@ import co.norberen.proto.AnalyticsV3;
 public class PiggybackCompanyLandingActivity extends BaseScreenActivity {
 
   @Override
-  public CompanyConfirmFragment createPresenter() {
+  public CompanyConfirmFragment createFragment() {
     return CompanyConfirmFragment.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
   }
 
@@ -18,7 +18,7 @@ public class PiggybackCompanyLandingActivity extends BaseScreenActivity {
     // Logged after the base back handling, with the screen name fixed to "join_your_team_screen".
     super.onBackPressed();
 
-    RitualApplication.getComponent().getAnalyticsV3().log(
+    RitualApplication.getComponent().getAnalyticsV3().logEventWithCategories(
         AnalyticsV3.EventType.INTERACTION,
         AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
         AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW,

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import co.norberen.app.RitualApplication;
 import co.norberen.proto.AnalyticsV3;
 
-public class PiggybackCompanyLocationActivity extends RitualBaseActivity<PiggybackCompanyLocationFragment> {
+public class PiggybackCompanyLocationActivity extends RitualBaseActivity<LocationLandingFragment> {
 
     @Override
-    public PiggybackCompanyLocationFragment createFragment() {
+    public LocationLandingFragment createFragment() {
         Bundle args = getIntent().getBundleExtra("ritual_arguments");
-        return PiggybackCompanyLocationFragment.newInstance(args);
+        return LocationLandingFragment.newInstance(args);
     }
 
     @Override
@@ -18,7 +18,7 @@ public class PiggybackCompanyLocationActivity extends RitualBaseActivity<Piggyba
         super.onBackPressed();
         // Records the back step as "join_your_team_screen".
         // PiggybackMultipleCompanyLandingActivity sends the same value.
-        RitualApplication.getComponent().analyticsManager().trackEvent(AnalyticsV3.EventType.INTERACTION,
+        RitualApplication.getComponent().analyticsReporter().logEventWithCategories(AnalyticsV3.EventType.INTERACTION,
                 AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                 AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW,
                 null,

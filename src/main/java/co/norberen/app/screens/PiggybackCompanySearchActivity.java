@@ -6,17 +6,17 @@ import android.os.Bundle;
 
 import co.norberen.app.R;
 
-public class PiggybackCompanySearchActivity extends RitualBaseActivity<PiggybackCompanySearchFragment> {
+public class PiggybackCompanySearchActivity extends RitualBaseActivity<JoinCompanySearchFragment> {
 
     @Override
-    public PiggybackCompanySearchFragment createFragment() {
+    public JoinCompanySearchFragment createFragment() {
         Bundle args = getIntent().getBundleExtra("ritual_arguments");
-        return PiggybackCompanySearchFragment.newInstance(args);
+        return JoinCompanySearchFragment.newInstance(args);
     }
 
     public static Intent newSearchIntent(Context context, String companyOrModel) {
         // The query is packed into the "ritual_arguments" bundle that createFragment reads back.
-        Bundle args = PiggybackCompanySearchArguments.createArguments(companyOrModel);
+        Bundle args = JoinCompanySearchFragment.withSessionId(companyOrModel);
         Intent intent = new Intent(context, PiggybackCompanySearchActivity.class);
         intent.putExtra("ritual_arguments", args);
         return intent;

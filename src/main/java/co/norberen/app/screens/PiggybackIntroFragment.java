@@ -33,7 +33,7 @@ import app.util.NetworkErrorUtil;
  * Onboarding screen that loads the intro content for a company and session from the server, then
  * binds it.
  */
-public class PiggybackIntroFragment extends BaseOnboardingFragment {
+public class PiggybackIntroFragment extends BaseCompanySearchFragment {
 
 
     /**
@@ -84,7 +84,7 @@ public class PiggybackIntroFragment extends BaseOnboardingFragment {
 
         // The request is keyed by the company and session ids and sent with the registration key
         // from this onboarding flow.
-        RitualApplication.getComponent().getApiClient().send(
+        RitualApplication.getComponent().getNetworkClient().send(
                 ClientRequestFactory.buildIntroScreenRequest(getCompanyId(), getSessionId()),
                 getRegistrationKey(),
                 new NetworkResponseHandler<PiggybackOnboardingRequests.PiggybackIntroScreenResponse>(context) {
@@ -124,7 +124,7 @@ public class PiggybackIntroFragment extends BaseOnboardingFragment {
     }
 
     @Override
-    public CharSequence getTitle() {
+    public CharSequence getTitle2() {
         return "Piggyback";
     }
 
@@ -163,8 +163,8 @@ public class PiggybackIntroFragment extends BaseOnboardingFragment {
         // The listener is set only when the host is a BaseScreenActivity. Any other host leaves it
         // unchanged.
         if (context instanceof BaseScreenActivity) {
-            BaseOnboardingFragment.BaseNavigator listener = createPresenter((BaseScreenActivity) context);
-            setListener(listener);
+            BaseCompanySearchFragment.BaseNavigator listener = createPresenter((BaseScreenActivity) context);
+            setListener2(listener);
         }
     }
 
@@ -183,11 +183,11 @@ public class PiggybackIntroFragment extends BaseOnboardingFragment {
 
     @Override
     public void onDetach() {
-        setListener(null);
+        setListener2(null);
         super.onDetach();
     }
 
-    public BaseOnboardingFragment.BaseNavigator createPresenter(BaseScreenActivity activity) {
-        return new BaseOnboardingFragment.BaseNavigator(activity);
+    public BaseCompanySearchFragment.BaseNavigator createPresenter(BaseScreenActivity activity) {
+        return new BaseCompanySearchFragment.BaseNavigator(activity);
     }
 }

@@ -19,7 +19,7 @@ public class PiggybackLocationSearchActivity extends BaseScreenActivity {
   }
 
   @Override
-  public LocationSearchFragment createPresenter() {
+  public LocationSearchFragment createFragment() {
     return LocationSearchFragment.createWithArguments(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
   }
 }

@@ -7,7 +7,7 @@ import app.injection4.NoGuessConfirmLocationFragment;
  */
 public class PiggybackLocationSearchNoGuessActivity extends PiggybackLocationSearchActivity {
   @Override
-  public NoGuessConfirmLocationFragment createPresenter() {
+  public NoGuessConfirmLocationFragment createFragment() {
     return NoGuessConfirmLocationFragment.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
   }
 }

@@ -6,12 +6,12 @@ import co.norberen.app.R;
 import co.norberen.app.RitualApplication;
 import co.norberen.proto.AnalyticsV3;
 
-public class PiggybackMultipleCompanyLandingActivity extends RitualBaseActivity<PiggybackMultipleCompanyLandingFragment> {
+public class PiggybackMultipleCompanyLandingActivity extends RitualBaseActivity<MultipleCompanyConfirmFragment> {
 
     @Override
-    public PiggybackMultipleCompanyLandingFragment createFragment() {
+    public MultipleCompanyConfirmFragment createFragment() {
         Bundle args = getIntent().getBundleExtra("ritual_arguments");
-        return PiggybackMultipleCompanyLandingFragment.newInstance(args);
+        return MultipleCompanyConfirmFragment.newInstance(args);
     }
 
     @Override
@@ -19,7 +19,7 @@ public class PiggybackMultipleCompanyLandingActivity extends RitualBaseActivity<
         super.onBackPressed();
         // Same "join_your_team_screen" value as PiggybackCompanyLocationActivity, so analytics
         // cannot tell these two back steps apart.
-        RitualApplication.getComponent().analyticsManager().trackEvent(AnalyticsV3.EventType.INTERACTION,
+        RitualApplication.getComponent().analyticsReporter().logEventWithCategories(AnalyticsV3.EventType.INTERACTION,
                 AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                 AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW,
                 null,

@@ -6,19 +6,19 @@ import co.norberen.app.R;
 import co.norberen.app.RitualApplication;
 import co.norberen.proto.AnalyticsV3;
 
-public class PiggybackNoCompanyActivity extends RitualBaseActivity<PiggybackNoCompanyFragment> {
+public class PiggybackNoCompanyActivity extends RitualBaseActivity<NoCompanyLandingFragment2> {
 
     @Override
-    public PiggybackNoCompanyFragment createFragment() {
+    public NoCompanyLandingFragment2 createFragment() {
         Bundle args = getIntent().getBundleExtra("ritual_arguments");
-        return PiggybackNoCompanyFragment.newInstance(args);
+        return NoCompanyLandingFragment2.newInstance(args);
     }
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
         // Back from this step is logged as "find_your_team_screen".
-        RitualApplication.getComponent().analyticsManager().trackEvent(AnalyticsV3.EventType.INTERACTION,
+        RitualApplication.getComponent().analyticsReporter().logEventWithCategories(AnalyticsV3.EventType.INTERACTION,
                 AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                 AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW,
                 null,

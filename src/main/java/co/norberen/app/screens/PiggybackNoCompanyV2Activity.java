@@ -7,7 +7,7 @@ import co.norberen.app.R;
 /**
  * Unlike PiggybackNoCompanyActivity, back here records no analytics event.
  */
-public class PiggybackNoCompanyV2Activity extends RitualBaseActivity<PiggybackNoCompanyV2Fragment> {
+public class PiggybackNoCompanyV2Activity extends RitualBaseActivity<NoCompanyLandingFragment2> {
 
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
@@ -16,8 +16,8 @@ public class PiggybackNoCompanyV2Activity extends RitualBaseActivity<PiggybackNo
     }
 
     @Override
-    public PiggybackNoCompanyV2Fragment createFragment() {
+    public NoCompanyLandingFragment2 createFragment() {
         Bundle args = getIntent().getBundleExtra("ritual_arguments");
-        return PiggybackNoCompanyV2Fragment.newInstance(args);
+        return NoCompanyLandingFragment2.newInstance(args);
     }
 }

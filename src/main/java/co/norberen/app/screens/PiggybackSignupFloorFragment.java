@@ -31,7 +31,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Onboarding step where the user picks a floor. Content comes from the "payload" argument when
  * present and parses, otherwise it is fetched from the server.
  */
-public class PiggybackSignupFloorFragment extends BaseOnboardingFragment {
+public class PiggybackSignupFloorFragment extends BaseCompanySearchFragment {
 
     private RecyclerView floorRecyclerView;
     private TextView primaryTextView;
@@ -99,8 +99,8 @@ public class PiggybackSignupFloorFragment extends BaseOnboardingFragment {
             this.hideMessage();
             // The request is registered under getRegistrationKey(), the same key onDetach passes
             // to removeListener.
-            RitualApplication.getComponent().getAuthManager().sendRequest(ClientRequestFactory.buildSignupCompanyFloorScreenRequest(this.getSessionId(),
-                    this.getCompanyId2(), this.getLocationId()), this.getRegistrationKey(),
+            RitualApplication.getComponent().getNetworkClient().sendRequest(ClientRequestFactory.buildSignupCompanyFloorScreenRequest(this.getSessionId(),
+                    this.getCompanyId(), this.getLocationId()), this.getRegistrationKey(),
                     new NetworkResponseHandler(context) {
                         public void onResult(com.google.protobuf.MessageLite payload) {
                             this.handleFloorScreenResponse((PiggybackOnboardingRequests.PiggybackSignupCompanyFloorScreenResponse) payload);
@@ -164,8 +164,8 @@ public class PiggybackSignupFloorFragment extends BaseOnboardingFragment {
                         .dispatch(AnalyticsTracker.newEvent().setScreen("confirm_floor").setCategory("piggyback").setAction("RIT_confirm").setLabel(floorId));
 
                 RitualApplication.getComponent()
-                        .getOrderManager()
-                        .sendRequestWithContext(context, ClientRequestFactory.buildSignupCompanyRequest(PiggybackSignupFloorFragment.this.getSessionId(), PiggybackSignupFloorFragment.this.getCompanyId2(), PiggybackSignupFloorFragment.this.getLocationId(), floorId),
+                        .getAuthManager()
+                        .submitCompanyFloor(context, ClientRequestFactory.buildSignupCompanyFloorRequest(PiggybackSignupFloorFragment.this.getSessionId(), PiggybackSignupFloorFragment.this.getCompanyId(), PiggybackSignupFloorFragment.this.getLocationId(), floorId),
                         new NetworkResponseHandler(context) {
                             public void onError(ClientNetwork.ClientNetworkError error) {
                                 RitualApplication.showNetworkError(error);

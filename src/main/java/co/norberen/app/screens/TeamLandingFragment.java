@@ -205,7 +205,7 @@ public class TeamLandingFragment extends HomeTabsBaseFragment
     // A listener is set only when the host is a BaseScreenActivity. onLinkClick checks it for
     // null.
     if (context instanceof BaseScreenActivity) {
-      setListener(createCallback((BaseScreenActivity) context));
+      setListener2(createCallback((BaseScreenActivity) context));
     }
   }
 
