@@ -2,6 +2,8 @@ package backend;
 
 import co.norberen.proto.ClientNetwork;
 import co.norberen.proto.ClientNetwork.ClientRequestType;
+import co.norberen.proto.Common;
+import co.norberen.proto.PiggybackOnboardingData;
 import co.norberen.proto.PiggybackChatOuterClass;
 import co.norberen.proto.Signup;
 import co.norberen.proto.SignupRequests;
@@ -23,7 +25,7 @@ import java.security.MessageDigest;
  * (the account's unit system), SOCIAL_STATUS_REQUEST, LINK_SOCIAL_ACCOUNT_REQUEST and
  * UNLINK_SOCIAL_ACCOUNT_REQUEST (the Google or Facebook account joined to the user's),
  * MARKETING_ASSET_PREVIEW_REQUEST (the QA preview of the home list), PIGGYBACK_SIGNUP_COMPANY_FLOOR_REQUEST (joins a seeded company's office
- * and floor; invite-only companies refuse), ZENDESK_TICKET_CREATION_REQUEST (kept in
+ * and floor; invite-only companies refuse), PIGGYBACK_SIGNUP_FLOOR_SCREEN_REQUEST (the office's floors to pick from), ZENDESK_TICKET_CREATION_REQUEST (kept in
  * State.tickets), and
  * GET_REFER_COWORKER_REQUEST (the company invite link of the user's company), and
  * PIGGYBACK_CHAT_DATA_REQUEST: the chat access token (a JWT naming grants.identity = the user id,
@@ -41,6 +43,31 @@ final class AccountHandlers {
         p.on(ClientRequestType.SIGNUP_REQUEST, AccountHandlers::signup);
         p.on(ClientRequestType.PIGGYBACK_CHAT_DATA_REQUEST, AccountHandlers::chatData);
         p.on(ClientRequestType.SETTINGS_LANDING_REQUEST, AccountHandlers::settings);
+        p.on(ClientRequestType.PIGGYBACK_SIGNUP_FLOOR_SCREEN_REQUEST, c -> {
+            State.Account a = c.user();
+            var r = c.req.getPiggybackSignupCompanyFloorScreenRequest();
+            State.Company co = c.state.company(r.getCompanyId());
+            State.Location loc = null;
+            if (co != null) for (State.Location l : co.locations) if (l.id.equals(r.getLocationId())) loc = l;
+            if (loc == null) {
+                c.error("Your office", "Pick one of your company's offices.");
+                return;
+            }
+            var payload = PiggybackOnboardingData.PiggybackSignupFloorPayload.newBuilder()
+                    .setCompanyId(co.id)
+                    .setLocationId(loc.id)
+                    .setScreenTitle("Your floor")
+                    .setPrimaryText(Common.ColoredText.newBuilder().setText("Which floor of " + loc.name + " are you on?"))
+                    .setSecondaryText(Common.ColoredText.newBuilder().setText(loc.address))
+                    .setConfirmButtonText("Confirm");
+            for (String f : loc.floors) {
+                var floor = PiggybackOnboardingData.PiggybackSignupFloor.newBuilder().setFloorId(f).setFloorName("Floor " + f);
+                payload.addFloor(floor);
+                if (loc.id.equals(a.locationId) && f.equals(a.floor)) payload.setVisibleFloor(floor);
+            }
+            c.out.setPiggybackSignupCompanyFloorScreenResponse(ProtoService.EMPTY.getPiggybackSignupCompanyFloorScreenResponse().toBuilder()
+                    .setFloorPayload(payload));
+        });
         p.on(ClientRequestType.PIGGYBACK_SIGNUP_COMPANY_FLOOR_REQUEST, c -> {
             State.Account a = c.user();
             var r = c.req.getPiggybackSignupCompanyFloorRequest();

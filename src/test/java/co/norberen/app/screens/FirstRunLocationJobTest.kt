@@ -1,0 +1,71 @@
+package co.norberen.app.screens
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.provider.Settings
+import android.widget.Button
+import co.norberen.app.R
+import co.norberen.app.RitualApplication
+import co.norberen.app.TestBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 18: the first-run location screen (NoLocationActivity) goes on to start the app once the permission is granted, keeps the user there when it is refused, and hands manual entry to the location picker. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class FirstRunLocationJobTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    private val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+    /** Taps "Allow location" and answers the system's permission prompt with [result]. */
+    private fun answerPrompt(screen: NoLocationActivity, result: Int) {
+        screen.findViewById<Button>(R.id.allowLocationButton).performClick()
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(screen).lastRequestedPermission.requestedPermissions[0])
+        val fragment = screen.supportFragmentManager.fragments.filterIsInstance<LocationPermissionFragment>().single()
+        if (result == PackageManager.PERMISSION_GRANTED) shadowOf(screen.application).grantPermissions(*permissions)
+        fragment.onRequestPermissionsResult(0, permissions, IntArray(permissions.size) { result })
+    }
+
+    @Test
+    fun grantingThePermissionStartsTheApp() {
+        TestBackend.signIn()
+        val screen = Robolectric.buildActivity(NoLocationActivity::class.java).setup().get()
+        answerPrompt(screen, PackageManager.PERMISSION_GRANTED)
+        assertEquals(InitializeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun refusingKeepsTheUserThereAndAllowThenOpensTheAppSettings() {
+        TestBackend.signIn()
+        val screen = Robolectric.buildActivity(NoLocationActivity::class.java).setup().get()
+        answerPrompt(screen, PackageManager.PERMISSION_DENIED)
+        assertFalse(screen.isFinishing)
+        screen.findViewById<Button>(R.id.allowLocationButton).performClick()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(screen).nextStartedActivity.action)
+
+        // entering the address by hand opens the location picker
+        screen.findViewById<Button>(R.id.enterAddressManuallyButton).performClick()
+        assertEquals(LocationSelectionActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+    }
+}
