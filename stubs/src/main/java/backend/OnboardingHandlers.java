@@ -4,12 +4,15 @@ import co.norberen.proto.Carousel;
 import co.norberen.proto.ClientNetwork.ClientRequestType;
 import co.norberen.proto.Common;
 import co.norberen.proto.PiggybackOnboardingData;
+import co.norberen.proto.PiggybackLanding;
 import co.norberen.proto.PiggybackOnboardingRequests;
+import co.norberen.proto.PiggybackRequests;
 
 import java.util.Locale;
 
 /**
- * Joining a company (job 12): PIGGYBACK_NO_COMPANY_LANDING_SCREEN_V2_REQUEST (the "find your
+ * Joining a company (job 12): PIGGYBACK_COMPANY_LANDING_SCREEN_V2_REQUEST (the company asked for, to
+ * confirm or turn down), PIGGYBACK_NO_COMPANY_LANDING_SCREEN_V2_REQUEST (the "find your
  * company" landing: the companies of the user's city, skip goes home), PIGGYBACK_SIGNUP_COMPANY_REQUEST
  * (the seed's companies whose name holds the typed text), PIGGYBACK_SIGNUP_SELECTED_COMPANY_REQUEST
  * (the user joins the picked company and its office when it has one; an invite-only company the
@@ -20,6 +23,8 @@ import java.util.Locale;
  * Drop zones (job 13): dropzoneChoice, the choice an order's progress offers a user whose office
  * floor has drop zones but who has none yet, and PIGGYBACK_CONFIRM_DROPZONE_REQUEST (the user's drop
  * zone becomes the confirmed one; only a drop zone of the user's office).
+ * People (job 48): PIGGYBACK_PEOPLE_SCREEN_REQUEST (the user's coworkers: those on the user's office
+ * floor, then the rest of the company).
  */
 final class OnboardingHandlers {
 
@@ -38,6 +43,23 @@ final class OnboardingHandlers {
                     .setDisclaimerText(names.length() == 0 ? "No company near you orders together yet."
                             : "Companies near you that order together: " + names + ".")
                     .setSkipDeeplink("exampleapp://ritnav/home"));
+        });
+        p.on(ClientRequestType.PIGGYBACK_COMPANY_LANDING_SCREEN_V2_REQUEST, c -> {
+            c.user();
+            State.Company co = c.state.company(c.req.getPiggybackCompanyLandingScreenV2Request().getCompanyId());
+            if (co == null) {
+                c.error("Your company", "That company isn't on the app.");
+                return;
+            }
+            c.out.setPiggybackCompanyLandingScreenV2Response(PiggybackOnboardingRequests.PiggybackCompanyLandingScreenV2Response.newBuilder()
+                    .setScreenTitle("Your company")
+                    .setGuessText("Is this your company?")
+                    .setDefaultCompany(PiggybackOnboardingData.PiggybackCompanyPayload.newBuilder()
+                            .setCompany(PiggybackOnboardingData.PiggybackCompany.newBuilder().setCompanyId(co.id).setCompanyName(co.name))
+                            .setIntroText(co.locations.size() + (co.locations.size() == 1 ? " office" : " offices") + " in " + c.state.city(co.cityId).name))
+                    .setConfirmButtonText("Yes, join " + co.name)
+                    .setNotMyCompanyButtonText("Not my company")
+                    .setNotMyCompanyNavDeeplink("exampleapp://ritnav/pbnocompanylandingv2"));
         });
         p.on(ClientRequestType.PIGGYBACK_SIGNUP_COMPANY_REQUEST, c -> {
             c.user();
@@ -118,6 +140,26 @@ final class OnboardingHandlers {
             a.dropzoneId = dz.id;
             a.floor = dz.floor;
             c.out.setPiggybackConfirmDropzoneResponse(PiggybackOnboardingRequests.PiggybackConfirmDropzoneResponse.getDefaultInstance());
+        });
+        p.on(ClientRequestType.PIGGYBACK_PEOPLE_SCREEN_REQUEST, c -> {
+            State.Account a = c.user();
+            State.Company co = a.companyId == null ? null : c.state.company(a.companyId);
+            if (co == null) {
+                c.error("People", "Join your company to see your coworkers.");
+                return;
+            }
+            var floor = PiggybackLanding.PiggybackPersonSection.newBuilder().setHeaderText(Ui.sentence("On your floor"));
+            var others = PiggybackLanding.PiggybackPersonSection.newBuilder().setHeaderText(Ui.sentence("Also at " + co.name));
+            for (State.Account p2 : c.state.accounts.values()) {
+                if (p2 == a || !co.id.equals(p2.companyId)) continue;
+                var person = PiggybackLanding.PiggybackPerson.newBuilder().setPersonName(Ui.sentence(p2.displayName()));
+                boolean sameFloor = a.floor != null && a.floor.equals(p2.floor) && java.util.Objects.equals(a.locationId, p2.locationId);
+                (sameFloor ? floor : others).addPerson(person);
+            }
+            var screen = PiggybackLanding.PiggybackPeopleScreen.newBuilder().setScreenTitle(co.name);
+            if (floor.getPersonCount() > 0) screen.addSection(floor);
+            if (others.getPersonCount() > 0) screen.addSection(others);
+            c.out.setPiggybackPeopleScreenResponse(PiggybackRequests.PiggybackPeopleScreenResponse.newBuilder().setPeopleScreen(screen));
         });
         p.on(ClientRequestType.PIGGYBACK_TUTORIAL_DEFER_REQUEST, c -> {
             State.Account a = c.user();

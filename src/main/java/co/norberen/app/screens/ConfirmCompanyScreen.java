@@ -19,6 +19,7 @@ import app.util.NetworkErrorUtil;
 import app.util.TextViewUtil;
 
 import co.norberen.app.RitualApplication;
+import app.network.request.ClientNetworkRequests;
 import co.norberen.app.net.ClientRequestFactory;
 import co.norberen.app.net.NetworkResponseHandler;
 import co.norberen.app.view.RitualProgressButton;
@@ -201,7 +202,7 @@ public class ConfirmCompanyScreen extends BaseCompanySearchFragment {
             return;
         }
 
-        RitualApplication.getComponent().getNetworkClient().send(ClientRequestFactory.buildCompanyLandingScreenRequest(
+        RitualApplication.getComponent().getNetworkClient().send(ClientNetworkRequests.piggybackCompanyLandingScreenV2Request(
                 companyIdArg,
                 getSessionId(),
                 RitualApplication.getComponent().getAuthManager().buildSignupMetadata(context)), getRegistrationKey(), new NetworkResponseHandler(context){
