@@ -915,6 +915,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         co.norberen.app.screens.ScreenFragment::class.java, co.norberen.app.incentives.SendGiftFragment::class.java,
         co.norberen.app.screens.discovery.SetTravelTimeFragment::class.java, co.norberen.app.screens.SignupLandingFragment::class.java,
         co.norberen.app.screens.SmsVerificationFragment::class.java, app.injection.reward.StampInfoFragment::class.java,
+        co.norberen.app.screens.OldLoginFragment::class.java, co.norberen.app.screens.SignUpFragment::class.java,
         co.norberen.app.screens.ChatFragment::class.java, co.norberen.app.screens.EditQuickAccessFragment::class.java,
         co.norberen.app.screens.JoinCompanySearchFragment::class.java, co.norberen.app.screens.NotificationPreferenceFragment::class.java,
         co.norberen.app.screens.OrderFlyoutFragment::class.java, co.norberen.app.screens.ParkedOrderFragment::class.java,
@@ -975,6 +976,21 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             is co.norberen.app.screens.promotion.PromotionActivity -> injectPromotionActivity(instance)
             is co.norberen.app.incentives.SendGiftActivity -> injectSendGiftActivity(instance)
             is co.norberen.app.screens.WelcomeActivity -> injectWelcomeActivity(instance)
+            is co.norberen.app.screens.SignInV2Activity -> {
+                instance.androidInjector = fragmentInjector()
+                instance.analytics = analyticsTrackerProvider.get()
+                instance.gATracker = analyticsTracker2Provider.get()
+                instance.authManager = authManagerProvider.get()
+            }
+            is co.norberen.app.screens.SignUpActivity -> {
+                instance.androidInjector = fragmentInjector()
+                instance.oAuthManager = oAuthClientProvider.get()
+                instance.authManager = authManagerProvider.get()
+                instance.analytics = analyticsTrackerProvider.get()
+                instance.gATracker = analyticsTracker2Provider.get()
+            }
+            // The other sign-up steps read what they need from the app component.
+            is co.norberen.app.screens.SignupFlowActivity -> instance.androidInjector = fragmentInjector()
             is co.norberen.features.grouporder.GroupOrderDetailsActivity -> injectGroupOrderDetailsActivity(instance)
             is co.norberen.features.onboarding.JalraVioActivity -> injectJalraVioActivity(instance)
             is co.norberen.features.onboarding.PiggybackCompanyRequireInviteActivity -> instance.viewModelFactory = viewModelFactoryProviderProvider.get()
@@ -1015,6 +1031,18 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             is co.norberen.app.incentives.SendGiftFragment -> instance.viewModelFactory = viewModelFactoryProviderProvider.get()
             is co.norberen.app.screens.discovery.SetTravelTimeFragment -> injectSetTravelTimeFragment(instance)
             is co.norberen.app.screens.SignupLandingFragment -> injectSignupLandingFragment(instance)
+            is co.norberen.app.screens.OldLoginFragment -> {
+                instance.analytics = analyticsTrackerProvider.get()
+                instance.experimentManager = experimentManagerProvider.get()
+                instance.analyticsLogger = analyticsReporterProvider.get()
+            }
+            is co.norberen.app.screens.SignUpFragment -> {
+                instance.authManager = authManagerProvider.get()
+                instance.oAuthManager = oAuthClientProvider.get()
+                instance.analyticsLogger = analyticsReporterProvider.get()
+                instance.analytics = analyticsTrackerProvider.get()
+                instance.experimentManager = experimentManagerProvider.get()
+            }
             is co.norberen.app.screens.SmsVerificationFragment -> injectSmsVerificationFragment(instance)
             is app.injection.reward.StampInfoFragment -> WidgetMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
             is RecyclerSheet -> instance.childFragmentInjector = fragmentInjector()

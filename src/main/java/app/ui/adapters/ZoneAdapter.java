@@ -53,7 +53,7 @@ public class ZoneAdapter extends BaseExpandableListAdapter {
 		View child = view;
 		if (child == null) {
 			child = LayoutInflater.from(parent.getContext()).inflate(ResourceIdTableOne.item_zone, parent, false);
-			ViewTags.setViewIdTags(child, ResourceIds.zone_name);
+			ViewUtils.setViewIdTags(child, ResourceIds.zone_name);
 		}
 		Context context = parent.getContext();
 		// Padding is set in both branches because rows are recycled. Only the last zone of a city
@@ -92,7 +92,7 @@ public class ZoneAdapter extends BaseExpandableListAdapter {
 		View group = view;
 		if (group == null) {
 			group = LayoutInflater.from(parent.getContext()).inflate(ResourceIdTableOne.item_city, parent, false);
-			ViewTags.setViewIdTags(group, ResourceIds.city_name, ResourceIds.city_expand_indicator);
+			ViewUtils.setViewIdTags(group, ResourceIds.city_name, ResourceIds.city_expand_indicator);
 		}
 		Location.RitualCity city = getGroup(groupPosition);
 		TextView cityName = (TextView) group.getTag(ResourceIds.city_name);

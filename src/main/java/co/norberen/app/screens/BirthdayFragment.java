@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.fragments.BaseLoaderFragment;
-import imaging.ImageTransformation;
+import com.squareup.picasso.Transformation;
 import res.Dimens;
 import res.Drawables;
 import res.Ids;
@@ -33,7 +33,7 @@ import java.util.GregorianCalendar;
 
 public class BirthdayFragment extends BaseLoaderFragment {
 
-    private ImageTransformation imageTransform;
+    private Transformation imageTransform;
 
     /**
      * Binds the server-driven screen, where each optional part of the response shows or hides its
@@ -43,7 +43,7 @@ public class BirthdayFragment extends BaseLoaderFragment {
         final View view = getView();
         if (response == null || view == null) return;
         final ImageView profilePhoto = (ImageView) view.findViewById(Ids.birthday_photo);
-        final UserData.User user = RitualApplication.getComponent().getSession().getUser();
+        final UserData.User user = RitualApplication.getComponent().getSession().getCurrentUser();
         if (user != null && user.hasImageUrl()) {
             final int size = Dimens.birthday_photo_size;
             Picasso.get().load(StringUtils.nullIfEmpty(user.getImageUrl())).resizeDimen(size, size)

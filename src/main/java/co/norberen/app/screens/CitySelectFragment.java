@@ -55,7 +55,7 @@ public class CitySelectFragment extends BaseLoaderFragment implements TitledItem
   }
 
   @Override
-  public CharSequence getTitle() {
+  public CharSequence getTitle2() {
     return getString(StringIds.citySelectTitle);
   }
 
@@ -87,7 +87,7 @@ public class CitySelectFragment extends BaseLoaderFragment implements TitledItem
         .category("signup | app")
         .action(EventType.CITY_SELECTED.eventName));
 
-    RitualApplication.getInstance().getAuthManager().sendRequest(
+    RitualApplication.getInstance().getNetworkClient().sendRequest(
         ClientRequestFactory.buildUserSelectedCityRequest(zone), getRegistrationKey(), new NetworkResponseHandler(appContext) {
       @Override
       public void onResult(com.google.protobuf.MessageLite result) {
@@ -154,7 +154,7 @@ public class CitySelectFragment extends BaseLoaderFragment implements TitledItem
 
     hideMessage();
 
-    RitualApplication.getInstance().getAuthManager().sendRequest(
+    RitualApplication.getInstance().getNetworkClient().sendRequest(
         ClientRequestFactory.buildFetchSupportedCitiesRequest(), getRegistrationKey(), new NetworkResponseHandler(appContext) {
       @Override
       public void onResult(com.google.protobuf.MessageLite result) {

@@ -26,7 +26,7 @@ public class CitySelectorActivity extends SignupFlowActivity {
     }
 
     public static void openUri(BaseScreenActivity activity, Uri uri) {
-        activity.navigateToUri(uri, null);
+        activity.openUriFrom(uri, null);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class CitySelectorActivity extends SignupFlowActivity {
                 .setPositiveButton(R.string.log_out, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        RitualApplication.getComponent().userSession().logOut();
+                        RitualApplication.getComponent().userSession().signOut();
                     }
                 });
         // If the dialog cannot be shown, the failure is logged and swallowed, and Back then does
@@ -81,7 +81,7 @@ public class CitySelectorActivity extends SignupFlowActivity {
         try {
             builder.show();
         } catch (Exception ignored) {
-            j80.a_2.k("RITUAL_DEBUG").t("cannot show dialog");
+            timber.log.Timber.tag("RITUAL_DEBUG").d("cannot show dialog");
         }
     }
 }

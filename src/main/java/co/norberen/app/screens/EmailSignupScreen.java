@@ -47,7 +47,7 @@ public class EmailSignupScreen extends BaseScreenFragment {
 
 
     @Override
-    public CharSequence getTitle() {
+    public CharSequence getTitle2() {
         return null;
     }
 
@@ -105,8 +105,8 @@ public class EmailSignupScreen extends BaseScreenFragment {
 
                         RitualApplication
                                 .getComponent()
-                                .getAccountManager()
-                                .signUp(getRegistrationKey(),
+                                .getAuthManager()
+                                .signUpWithEmail(getRegistrationKey(),
                                         emailAddress,
                                         null,
                                         null,

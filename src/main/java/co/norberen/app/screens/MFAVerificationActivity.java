@@ -11,7 +11,7 @@ import network.AuthManager;
 
 public class MFAVerificationActivity extends SignupFlowActivity implements MfaVerificationFragment.VerificationListener, AuthManager.SignInListener {
     @Override
-    public MfaVerificationFragment createFragment2() {
+    public MfaVerificationFragment createFragment() {
         // The extra is read as a Parcelable and passed on as a Bundle.
         Bundle fragmentArguments = getIntent().getParcelableExtra("ARGUMENTS_INTENT_EXTRA_KEY");
         return MfaVerificationFragment.newInstance(fragmentArguments);
@@ -33,7 +33,7 @@ public class MFAVerificationActivity extends SignupFlowActivity implements MfaVe
     }
 
     @Override
-    public void onVerificationFailed(ClientNetwork.ClientNetworkError error) {
+    public void onSignInError(ClientNetwork.ClientNetworkError error) {
 
     }
 
@@ -78,7 +78,7 @@ public class MFAVerificationActivity extends SignupFlowActivity implements MfaVe
 
     @Override
     void sendBackStepAnalytics() {
-        RitualApplication.getComponent().getAnalyticsV3().logEvent(
+        RitualApplication.getComponent().getAnalyticsV3().logEventWithCategories(
                 AnalyticsV3.EventType.INTERACTION,
                 AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                 AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW,

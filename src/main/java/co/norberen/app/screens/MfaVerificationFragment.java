@@ -96,8 +96,8 @@ public class MfaVerificationFragment extends BaseLoaderFragment implements Title
         }
 
         RitualApplication.getComponent()
-                .getAnalyticsV3Logger()
-                .logEvent(AnalyticsV3.EventType.INTERACTION,
+                .getAnalyticsV3()
+                .logEventWithCategories(AnalyticsV3.EventType.INTERACTION,
                         AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                         AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW,
                         null,
@@ -154,8 +154,8 @@ public class MfaVerificationFragment extends BaseLoaderFragment implements Title
                 // empty, in which case nothing is verified.
                 final String code = codeInput.getText().toString().replace("-", "");
                 RitualApplication.getComponent()
-                        .getAnalyticsV3Logger()
-                        .logEvent(
+                        .getAnalyticsV3()
+                        .logEventWithCategories(
                                 AnalyticsV3.EventType.INTERACTION,
                                 AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                                 AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW,

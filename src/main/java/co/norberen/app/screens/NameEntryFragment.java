@@ -38,7 +38,7 @@ public class NameEntryFragment extends BaseScreenFragment {
   private EditText lastNameField;
 
   @Override
-  public CharSequence getTitle() {
+  public CharSequence getTitle2() {
     return null;
   }
 
@@ -108,15 +108,15 @@ public class NameEntryFragment extends BaseScreenFragment {
     // Pre-fill field contents if passed via args
     fillNames();
 
-    RitualApplication.getInstance().getAnalytics().track(AnalyticsTracker.newEvent()
-            .page("name_page"));
+    RitualApplication.getInstance().getAnalytics().dispatch(AnalyticsTracker.newEvent()
+            .setScreen("name_page"));
 
     // Network tasks
     loadDisclaimer(appContext, disclaimerView);
 
     requestFocusAndShowKeyboard(firstNameField);
 
-    RitualApplication.getInstance().getEventLogger().logEvent(AnalyticsV3.EventType.INTERACTION,
+    RitualApplication.getInstance().getAnalyticsV3().logEventWithCategories(AnalyticsV3.EventType.INTERACTION,
             AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
             AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW, null,
             AnalyticsV3.EventAction.ENTER_NAME_SCREEN_IMPRESSION);
@@ -189,13 +189,13 @@ public class NameEntryFragment extends BaseScreenFragment {
     nextButton.setInProgress(true);
 
     // Log the click
-    RitualApplication.getInstance().getEventLogger().logEvent(AnalyticsV3.EventType.INTERACTION,
+    RitualApplication.getInstance().getAnalyticsV3().logEventWithCategories(AnalyticsV3.EventType.INTERACTION,
             AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
             AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW, null,
             AnalyticsV3.EventAction.VERIFY_NAME_CLICK);
 
     // Send name to server
-    RitualApplication.getInstance().getSessionManager().signup(getRegistrationKey(), null,
+    RitualApplication.getInstance().getAuthManager().signUpWithEmail(getRegistrationKey(), null,
         firstName,
         lastName, new NetworkResponseHandler(context) {
           @Override
@@ -231,7 +231,7 @@ public class NameEntryFragment extends BaseScreenFragment {
   }
 
   @Override
-  protected int getSoftInputMode() {
+  protected int getItemSize() {
     return 32;
   }
 

@@ -18,7 +18,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import app.ui.adapters.CountryAdapter;
-import analytics.AnalyticsEvent;
+import app.analytics5.AnalyticsTracker;
 import app.analytics5.EventType;
 import app.favorite.PhoneCountryRepository;
 import app.fragments.BaseLoaderFragment;
@@ -103,7 +103,7 @@ public class PhoneVerificationFragment extends BaseLoaderFragment implements Tit
     }
 
     @Override
-    public CharSequence getTitle() {
+    public CharSequence getTitle2() {
         Bundle bundle = getArguments();
         // Missing arguments count as the signup case here.
         if (bundle != null && bundle.getBoolean("is_settings", false))
@@ -207,12 +207,12 @@ public class PhoneVerificationFragment extends BaseLoaderFragment implements Tit
                 final String strippedNumber = StringUtils.stripNonDigits(phoneNumberInput.getText().toString());
                 sendCodeButton.setInProgress(true);
 
-                RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsEvent.newEvent()
+                RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
                         .screen("phone_page")
-                        .section("signup | app")
+                        .setCategory("signup | app")
                         .action(EventType.SEND_PHONE_VERIFICATION_CODE.eventName));
 
-                RitualApplication.getComponent().getLocationUpdateManager().logEvent(
+                RitualApplication.getComponent().getLocationUpdateManager().logEventWithCategories(
                         AnalyticsV3.EventType.INTERACTION,
                         AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                         AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW,
@@ -306,7 +306,7 @@ public class PhoneVerificationFragment extends BaseLoaderFragment implements Tit
                     }
                 };
 
-                RitualApplication.getComponent().getAuthManager().send(
+                RitualApplication.getComponent().getNetworkClient().send(
                         ClientRequestFactory.buildSmsCodeRequest(phoneBuilder.build()), getRegistrationKey(), handler);
             }
         });
@@ -327,12 +327,12 @@ public class PhoneVerificationFragment extends BaseLoaderFragment implements Tit
                 // The dashes added for display are removed before the code is checked or sent.
                 String code = codeInput.getText().toString().replace("-", "");
 
-                RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsEvent.newEvent()
+                RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
                         .screen("phone_page")
-                        .section("signup | app")
+                        .setCategory("signup | app")
                         .action(EventType.REVERIFY_PHONE.eventName));
 
-                RitualApplication.getComponent().getLocationUpdateManager().logEvent(
+                RitualApplication.getComponent().getLocationUpdateManager().logEventWithCategories(
                         AnalyticsV3.EventType.INTERACTION,
                         AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                         AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW,
@@ -353,7 +353,7 @@ public class PhoneVerificationFragment extends BaseLoaderFragment implements Tit
         hideMessage();
 
         // load the available countries
-        RitualApplication.getComponent().getAuthManager().send(ClientRequestFactory.buildSmsSignupScreenRequest(), this,
+        RitualApplication.getComponent().getNetworkClient().send(ClientRequestFactory.buildSmsSignupScreenRequest(), this,
                 new SignupScreenCallback(this, context, context, countryFlag, countryCallingCode));
 
         // The screen always starts on phone entry, which also logs the impression and notifies the
@@ -371,16 +371,16 @@ public class PhoneVerificationFragment extends BaseLoaderFragment implements Tit
 
         verifyCodeButton.setInProgress(true);
 
-        RitualApplication.getComponent().getUserManager().validateSmsCode(
+        RitualApplication.getComponent().getUserManager().validateSms(
                 getRegistrationKey(),
                 code,
                 new NetworkResponseHandler(context) {
 
                     public void handleValidationResponse(Signup.SMSValidationResponse response) {
                         verifyCodeButton.setInProgress(false);
-                        RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsEvent.newEvent()
+                        RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
                                 .screen("phone_code_verification")
-                                .section("signup | app")
+                                .setCategory("signup | app")
                                 .action(EventType.VERIFICATION_COMPLETED.eventName));
                         if (listener != null) {
                             listener.onVerificationCompleted(DeepLinks.parse(response.getNavigationUrl()));
@@ -395,9 +395,9 @@ public class PhoneVerificationFragment extends BaseLoaderFragment implements Tit
                     @Override
                     public void onError(ClientNetwork.ClientNetworkError error) {
                         verifyCodeButton.setInProgress(false);
-                        RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsEvent.newEvent()
+                        RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
                                 .screen("phone_code_verification")
-                                .section("signup | app")
+                                .setCategory("signup | app")
                                 .action(EventType.VERIFICATION_ERROR.eventName));
                         if (listener != null)
                             listener.onError(error);
@@ -439,7 +439,7 @@ public class PhoneVerificationFragment extends BaseLoaderFragment implements Tit
         if (codeEntryShown) {
             phoneEntryContainer.setVisibility(View.GONE);
             codeEntryContainer.setVisibility(View.VISIBLE);
-            RitualApplication.getComponent().getLocationUpdateManager().logEvent(
+            RitualApplication.getComponent().getLocationUpdateManager().logEventWithCategories(
                     AnalyticsV3.EventType.INTERACTION,
                     AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                     AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW,
@@ -448,7 +448,7 @@ public class PhoneVerificationFragment extends BaseLoaderFragment implements Tit
         } else {
             codeEntryContainer.setVisibility(View.GONE);
             phoneEntryContainer.setVisibility(View.VISIBLE);
-            RitualApplication.getComponent().getLocationUpdateManager().logEvent(
+            RitualApplication.getComponent().getLocationUpdateManager().logEventWithCategories(
                     AnalyticsV3.EventType.INTERACTION,
                     AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                     AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW,

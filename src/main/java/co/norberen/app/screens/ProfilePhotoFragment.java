@@ -36,7 +36,7 @@ import androidx.core.view.MenuItemCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import app.analytics5.AnalyticsTracker;
-import analytics.UserAction;
+import app.analytics5.EventType;
 import app.fragments.BaseLoaderFragment;
 import logging.Logger;
 import app.favorite.ReferralPromoStore;
@@ -103,7 +103,7 @@ public class ProfilePhotoFragment extends BaseLoaderFragment {
      * which onRequestPermissionsResult matches to resume capture.
      */
     private void launchCamera() {
-        RitualApplication.getComponentDependencies().trackEvent("Settings", UserAction.LAUNCH_CAMERA);
+        RitualApplication.getComponentDependencies().trackEvent("Settings", EventType.LAUNCH_CAMERA);
         // Check for CAMERA permissions: request at runtime
         if (PermissionUtils.hasPermission(getContext(), Manifest.permission.CAMERA)) {
             startSelfieCapture();
@@ -147,7 +147,7 @@ public class ProfilePhotoFragment extends BaseLoaderFragment {
      */
     private void uploadPhoto(Context context, Bitmap outbitmap) {
         setLoading(false);
-        RitualApplication.getComponent().getSession().submitSignupPhoto(getRegistrationKey(), null, null, null,
+        RitualApplication.getComponent().getSession().submitProfile(getRegistrationKey(), null, null, null,
                 outbitmap, skipEnabled, new NetworkResponseHandler(context) {
                     @Override
                     public void onResult(com.google.protobuf.MessageLite msg) {
@@ -257,7 +257,7 @@ public class ProfilePhotoFragment extends BaseLoaderFragment {
                 // uploaded. With no new image, a user without a server photo sees a toast, and a
                 // user with one is sent to onPhotoRequired.
                 if (listener != null) {
-                    UserData.User user = RitualApplication.getComponent().getSession().getUser();
+                    UserData.User user = RitualApplication.getComponent().getSession().getCurrentUser();
                     if (user == null) return;
                     Bitmap outbitmap = null;
                     if (imageUri != null) {
@@ -269,7 +269,7 @@ public class ProfilePhotoFragment extends BaseLoaderFragment {
                     }
                     if (outbitmap != null) {
                         uploadPhoto(context, outbitmap);
-                        RitualApplication.getComponent().getEventLogger().logEvent(AnalyticsV3.EventType.INTERACTION, AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
+                        RitualApplication.getComponent().getAnalyticsV3().logEventWithCategories(AnalyticsV3.EventType.INTERACTION, AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                                 AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW, null, AnalyticsV3.EventAction.VERIFY_PHOTO_CLICK);
                     } else {
                         listener.onPhotoRequired();
@@ -326,7 +326,7 @@ public class ProfilePhotoFragment extends BaseLoaderFragment {
                 decodedBitmap.recycle();
             }
         } catch (Exception e) {
-            Logger.tag("Camera").warn(e, "error decoding images.");
+            Logger.tag("Camera").error(e, "error decoding images.");
         }
         return outbitmap;
     }
@@ -349,12 +349,12 @@ public class ProfilePhotoFragment extends BaseLoaderFragment {
             // result intent's data.
             startActivityForResult(intent, 101);
         } catch (IOException e) {
-            Logger.tag("Camera").warn(e, "unable to create temp file");
+            Logger.tag("Camera").error(e, "unable to create temp file");
         }
     }
 
     private void openGallery() {
-        RitualApplication.getComponentDependencies().trackEvent("Settings", UserAction.LAUNCH_GALLERY);
+        RitualApplication.getComponentDependencies().trackEvent("Settings", EventType.LAUNCH_GALLERY);
         // The launcher is null only until onCreate has registered it.
         if (pickImageLauncher == null) return;
 
@@ -363,9 +363,9 @@ public class ProfilePhotoFragment extends BaseLoaderFragment {
     }
 
     private void editPhoto() {
-        RitualApplication.getComponentDependencies().trackEvent("Settings", UserAction.EDIT_PHOTO);
+        RitualApplication.getComponentDependencies().trackEvent("Settings", EventType.EDIT_PHOTO);
 
-        UserData.User user = RitualApplication.getComponent().getSession().getUser();
+        UserData.User user = RitualApplication.getComponent().getSession().getCurrentUser();
         // Edit is offered only when there is a photo, and the newest local image wins over the
         // user's server image.
         Uri sourceUri = Uri.parse(imageUri == null ? user.getImageUrl() : imageUri);
@@ -385,7 +385,7 @@ public class ProfilePhotoFragment extends BaseLoaderFragment {
 
     private void showPhotoOptionsDialog() {
         if (getActivity() == null) return;
-        UserData.User user = RitualApplication.getComponent().getSession().getUser();
+        UserData.User user = RitualApplication.getComponent().getSession().getCurrentUser();
         // && binds tighter than ||, so either a server photo on a known user or any local image
         // counts.
         boolean hasPhoto = user != null && user.hasImageUrl() || imageUri != null;
@@ -450,10 +450,10 @@ public class ProfilePhotoFragment extends BaseLoaderFragment {
             }
         }
         bindPhotoUrl(imageUrl);
-        RitualApplication.getComponent().getEventLogger().logEvent(AnalyticsV3.EventType.INTERACTION, AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE, 
+        RitualApplication.getComponent().getAnalyticsV3().logEventWithCategories(AnalyticsV3.EventType.INTERACTION, AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE, 
                 AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW, null, AnalyticsV3.EventAction.PHOTO_SCREEN_IMPRESSION);
         RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
-                .withScreenName("photo_page"));
+                .setScreenName("photo_page"));
     }
 
     @Override
@@ -538,7 +538,7 @@ public class ProfilePhotoFragment extends BaseLoaderFragment {
         // Skip is the only inflated item, so any selection uploads a null bitmap together with the
         // skip flag.
         uploadPhoto(getActivityAppContext(), null);
-        RitualApplication.getComponent().getEventLogger().logEvent(AnalyticsV3.EventType.INTERACTION, AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
+        RitualApplication.getComponent().getAnalyticsV3().logEventWithCategories(AnalyticsV3.EventType.INTERACTION, AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE,
                 AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_SIGNUP_FLOW, null,
                 AnalyticsV3.EventAction.SIGNUP_SKIP_STEP_CLICK, AnalyticsV3.EventParam.newBuilder()
                         .setKey("screen")
@@ -551,7 +551,7 @@ public class ProfilePhotoFragment extends BaseLoaderFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == 0) {
-            PermissionUtils.Result result = PermissionUtils.parsePermissionResult(getActivity(),
+            PermissionUtils.PermissionResult result = PermissionUtils.parsePermissionResult(getActivity(),
                     permissions, grantResults);
             if (result.granted) {
                 startSelfieCapture();

@@ -14,16 +14,16 @@ public class SignUpEmailActivity extends SignupFlowActivity implements EmailSign
 
     @Override
     public void onNavigate(Uri destination, View source) {
-        navigateTo(destination, source);
+        openUriFrom(destination, source);
     }
 
     @Override
     public void onError(ClientNetwork.ClientNetworkError error) {
-        showNetworkError(error);
+        reportError(error);
     }
 
     @Override
-    public EmailSignupScreen createScreen() {
+    public EmailSignupScreen createFragment() {
         Bundle args = getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY");
         return EmailSignupScreen.newInstance(args);
     }

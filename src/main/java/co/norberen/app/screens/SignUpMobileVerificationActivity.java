@@ -17,7 +17,7 @@ public class SignUpMobileVerificationActivity extends SignupFlowActivity impleme
   private static final String KEY_DIALOG_ON_CANCEL = "dialog_on_cancel";
 
   @Override
-  public PhoneVerificationFragment createScreen() {
+  public PhoneVerificationFragment createFragment() {
     Bundle args = getIntent().getParcelableExtra("ARGUMENTS_INTENT_EXTRA_KEY");
     return PhoneVerificationFragment.newInstance(args);
   }
@@ -26,7 +26,7 @@ public class SignUpMobileVerificationActivity extends SignupFlowActivity impleme
   protected String getAnalyticsScreen() {
     // The name follows the step the fragment is showing. It is null if the active screen is not a
     // PhoneVerificationFragment.
-    BaseScreenFragment fragment = getActiveScreen();
+    BaseScreenFragment fragment = getActiveFragment();
     if (fragment instanceof PhoneVerificationFragment) {
       return ((PhoneVerificationFragment) fragment).getScreenName();
     } else {
@@ -36,21 +36,21 @@ public class SignUpMobileVerificationActivity extends SignupFlowActivity impleme
 
   @Override public void onPhoneEntryShown() {
     updateActionBar(BackButtonMode.LOG_OUT_BACK_BUTTON);
-    setToolbarTitle(getString(StringIds.phoneEntryTitle));
+    setTitle(getString(StringIds.phoneEntryTitle));
   }
 
   @Override public void onCodeEntryShown() {
     // Code entry switches to a plain back button, unlike phone entry.
     updateActionBar(BackButtonMode.BACK);
-    setToolbarTitle(getString(StringIds.codeEntryTitle));
+    setTitle(getString(StringIds.codeEntryTitle));
   }
 
   @Override public void onError(ClientNetwork.ClientNetworkError error) {
-    showNetworkError(error);
+    reportError(error);
   }
 
   @Override public void onBackPressed() {
-    BaseScreenFragment fragment = getActiveScreen();
+    BaseScreenFragment fragment = getActiveFragment();
     // Back-step analytics are sent on every press, even when the fragment consumes it.
     sendBackStepAnalytics();
     if (!(fragment instanceof PhoneVerificationFragment) ||
@@ -76,7 +76,7 @@ public class SignUpMobileVerificationActivity extends SignupFlowActivity impleme
     boolean finish = getIntent().getBooleanExtra(KEY_DIALOG_ON_CANCEL, true);
     Toast.makeText(this, StringIds.verificationCompletedMessage, Toast.LENGTH_SHORT).show();
     if (finish) {
-      navigateTo(destination, null);
+      openUriFrom(destination, null);
       finish();
     }
   }

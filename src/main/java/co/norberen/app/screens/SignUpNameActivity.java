@@ -12,11 +12,11 @@ public class SignUpNameActivity extends SignupFlowActivity implements NameEntryF
     @Override
     public void onSignupComplete(Uri destination) {
         // Unlike the photo step, this activity is not finished after navigating.
-        navigateTo(destination, null);
+        openUriFrom(destination, null);
     }
 
     @Override
-    public NameEntryFragment createScreen() {
+    public NameEntryFragment createFragment() {
         Bundle args = getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY");
         return NameEntryFragment.newInstance(args);
     }
@@ -26,11 +26,11 @@ public class SignUpNameActivity extends SignupFlowActivity implements NameEntryF
      */
     @Override public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        setToolbarTitle(getString(StringIds.nameEntryTitle));
+        setTitle(getString(StringIds.nameEntryTitle));
     }
 
     @Override public void onError(ClientNetwork.ClientNetworkError error) {
-        showNetworkError(error);
+        reportError(error);
     }
 
     @Override

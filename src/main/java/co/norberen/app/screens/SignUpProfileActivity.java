@@ -14,7 +14,7 @@ public class SignUpProfileActivity extends SignupFlowActivity implements Profile
   private boolean selfieTaken = false;
 
   @Override
-  public ProfilePhotoFragment createScreen() {
+  public ProfilePhotoFragment createFragment() {
     Bundle args = getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY");
     return ProfilePhotoFragment.newInstance(args);
   }
@@ -31,7 +31,7 @@ public class SignUpProfileActivity extends SignupFlowActivity implements Profile
   }
 
   @Override public void onPhotoUploaded(Uri destination) {
-    navigateTo(destination, null);
+    openUriFrom(destination, null);
     finish();
   }
 
@@ -41,7 +41,7 @@ public class SignUpProfileActivity extends SignupFlowActivity implements Profile
   }
 
   @Override public void onUploadError(ClientNetwork.ClientNetworkError error) {
-    showNetworkError(error);
+    reportError(error);
   }
 
   @Override

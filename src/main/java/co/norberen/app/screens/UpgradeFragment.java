@@ -24,7 +24,7 @@ public class UpgradeFragment extends BaseLoaderFragment {
     return fragment;
   }
 
-  @Override public CharSequence getTitle() {
+  @Override public CharSequence getTitle2() {
     return null;
   }
 

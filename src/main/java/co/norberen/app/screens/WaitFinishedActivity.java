@@ -33,7 +33,7 @@ public class WaitFinishedActivity extends SignupFlowActivity implements Whitelis
 
     @Override
     public void onNavigate(Uri uri) {
-        openDeepLink(uri, null);
+        openUriFrom(uri, null);
         finish();
     }
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import app.resources3.StringIds;
 import co.norberen.app.RitualApplication;
 import co.norberen.proto.ClientNetwork;
-import debug.DebugLog;
+import logging.Logger;
 import network.AuthManager;
 
 /**
@@ -38,7 +38,7 @@ public class WaitListActivity extends SignupFlowActivity implements WaitingListF
 
     @Override
     public void onNavigate(Uri uri) {
-        openDeepLink(uri, null);
+        openUriFrom(uri, null);
         finish();
     }
 
@@ -79,7 +79,7 @@ public class WaitListActivity extends SignupFlowActivity implements WaitingListF
         try {
             builder.show();
         } catch (Exception e) {
-            DebugLog.tag("RITUAL_DEBUG").log("cannot show dialog");
+            Logger.tag("RITUAL_DEBUG").log("cannot show dialog");
         }
     }
 

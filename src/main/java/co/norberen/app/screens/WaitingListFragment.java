@@ -68,7 +68,7 @@ public class WaitingListFragment extends BaseScreenFragment
     return getText(StringIds.waitingListTitle);
   }
 
-  @Override protected int getSoftInputMode() {
+  @Override protected int getItemSize() {
     return 16;
   }
 
@@ -219,11 +219,11 @@ public class WaitingListFragment extends BaseScreenFragment
 
       // An empty email is still submitted, through signupWithoutEmail instead of signup.
       if (TextUtils.isEmpty(email)) {
-        RitualApplication.getComponent().getSignupManager()
-            .signupWithoutEmail(getRegistrationKey(), true, signupCallback);
+        RitualApplication.getComponent().getAuthManager()
+            .joinWaitlist(getRegistrationKey(), true, signupCallback);
       } else {
-        RitualApplication.getComponent().getSignupManager()
-            .signup(getRegistrationKey(), email, null, signupCallback);
+        RitualApplication.getComponent().getAuthManager()
+            .signInWithToken(getRegistrationKey(), email, null, signupCallback);
       }
     } else if (id == ResourceIds.promoSubmitButton) {
       String promoCode = promoField.getText().toString();
@@ -235,8 +235,8 @@ public class WaitingListFragment extends BaseScreenFragment
       // An empty code therefore only logs the event: there is no progress and no request.
       if (!TextUtils.isEmpty(promoCode)) {
         promoSubmitButton.setInProgress(true);
-        RitualApplication.getComponent().getSignupManager()
-            .signup(getRegistrationKey(), null, promoCode, signupCallback);
+        RitualApplication.getComponent().getAuthManager()
+            .signInWithToken(getRegistrationKey(), null, promoCode, signupCallback);
       }
     } else if (id == ResourceIds.contactEmailLink) {
       // ACTION_SENDTO with a mailto URI limits the chooser to apps that handle email.

@@ -71,7 +71,7 @@ public class WhitelistedFragment extends BaseScreenFragment implements TitledIte
                 // while navigation happens.
                 button.setInProgress(true);
 
-                RitualApplication.getComponent().getOrderManager().sendRequestWithOptions(getRegistrationKey(), true, new NetworkResponseHandler(context) {
+                RitualApplication.getComponent().getAuthManager().joinWaitlist(getRegistrationKey(), true, new NetworkResponseHandler(context) {
                     @Override
                     public void onError(ClientNetworkError networkError) {
                         button.setInProgress(false);
