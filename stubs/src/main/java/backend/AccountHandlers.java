@@ -296,6 +296,27 @@ final class AccountHandlers {
                     .setListInfoLite(co.norberen.proto.BrowseData.ListInfoLite.newBuilder().setListId("preview-home")
                             .addAllCardGroup(BrowseHandlers.merchantList(c))));
         });
+        p.on(ClientRequestType.GET_BIRTHDAY_REQUEST, c -> {
+            // the date picker shows until a birthday is saved
+            State.Account a = c.user();
+            c.out.setGetBirthdayResponse(Signup.GetBirthdayResponse.newBuilder()
+                    .setMessage(Ui.sentence(a.birthday == null ? "When is your birthday?" : "Your birthday: " + a.birthday))
+                    .setShowDatePicker(a.birthday == null)
+                    .setSubmitButton(co.norberen.proto.Common.FancyButton.newBuilder().setText(Ui.text("Save"))));
+        });
+        p.on(ClientRequestType.RECOVER_PASSWORD_SCREEN_REQUEST, c -> c.out.setRecoverPasswordScreenResponse(
+                Signup.RecoverPasswordScreenResponse.newBuilder().setDefaultCountryCode("CA").addAllSupportedCountries(phoneCountries())));
+        p.on(ClientRequestType.RECOVER_PASSWORD_REQUEST, c -> {
+            // the account with that phone number gets the reset steps at its e-mail address
+            co.norberen.proto.PhoneNumberData.PhoneNumber n = c.req.getRecoverPasswordRequest().getPhoneNumber();
+            State.Account a = c.state.accountByPhone("+" + (n.getNumberCountry().getCountryCallingCode() + n.getLocalNumber()).replaceAll("[^0-9]", ""));
+            if (a == null || a.email == null) {
+                c.error("Reset password", "No account has that phone number.");
+                return;
+            }
+            c.out.setRecoverPasswordResponse(Signup.RecoverPasswordResponse.newBuilder()
+                    .setResetInstructions("We sent the steps to reset your password to " + a.email + "."));
+        });
         p.on(ClientRequestType.SET_BIRTHDAY_REQUEST, c -> {
             Signup.SetBirthdayRequest r = c.req.getSetBirthdayRequest();
             try {
@@ -478,6 +499,15 @@ final class AccountHandlers {
             State.Account referrer = ReferralHandlers.owner(c.state, r.getPromoCode());
             if (referrer != null) ReferralHandlers.accept(c.state, a, referrer);
         }
+        if (a.waitlisted) {
+            // the waiting list lets an account in with a seeded promo code or an address of a known company
+            boolean promo = false;
+            for (State.Promo p : c.state.seed.promoCodes) promo |= r.hasPromoCode() && p.code.equalsIgnoreCase(r.getPromoCode().trim());
+            String domain = r.getCorporateEmail().trim().toLowerCase(java.util.Locale.ROOT).replaceFirst("^[^@]*@", "");
+            boolean company = false;
+            for (State.Company x : c.state.seed.companies) company |= domain.equals(x.domain) && !x.requiresInvite;
+            a.waitlisted = !promo && !company;
+        }
         boolean completes = !a.signupComplete && a.firstName != null && !a.firstName.isEmpty();
         if (completes) a.signupComplete = true;
         c.out.setSignupResponse(Signup.SignupResponse.newBuilder()
@@ -486,13 +516,25 @@ final class AccountHandlers {
                 .setNavigationUrl(a.signupComplete ? "exampleapp://ritnav/home" : "exampleapp://ritnav/signup/landing"));
     }
 
+    /** The countries a phone number can be given in for password recovery. */
+    private static java.util.List<co.norberen.proto.PhoneNumberData.PhoneNumberCountry> phoneCountries() {
+        java.util.List<co.norberen.proto.PhoneNumberData.PhoneNumberCountry> list = new java.util.ArrayList<>();
+        for (String[] k : new String[][] {{"CA", "1", "Canada"}, {"US", "1", "United States"}}) {
+            list.add(co.norberen.proto.PhoneNumberData.PhoneNumberCountry.newBuilder()
+                    .setCountryCode(k[0]).setCountryCallingCode(k[1]).setCountryDisplayName(k[2])
+                    // the flag the app holds itself: no image host is reached
+                    .setFlagImageUrl("android.resource://co.norberen.app/drawable/ph_flag_" + k[0].toLowerCase(java.util.Locale.ROOT)).build());
+        }
+        return list;
+    }
+
     /** The User message the app keeps for the account. */
     static UserData.User user(State state, State.Account a) {
         UserData.User.Builder u = UserData.User.newBuilder()
                 .setUserId(a.id)
                 .setDisplayName(a.displayName())
                 .setIsPaymentSetup(true)
-                .setIsOnWaitlist(false)
+                .setIsOnWaitlist(a.waitlisted)
                 .setEliteUntil(0);
         if (a.firstName != null) u.setFirstName(a.firstName);
         if (a.lastName != null) u.setLastName(a.lastName);

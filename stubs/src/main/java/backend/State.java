@@ -152,6 +152,7 @@ public final class State {
         public int points;
         public long creditCents;
         public boolean optIn, emailVerified, signupComplete, notificationsMuted;
+        public boolean waitlisted; // on the waiting list until a known promo code or a company's work address lets them in
         public final List<String> devices = new CopyOnWriteArrayList<>();
         public final Map<String, String> social = new ConcurrentHashMap<>(); // idp -> subject
         public final List<String> favorites = new CopyOnWriteArrayList<>();

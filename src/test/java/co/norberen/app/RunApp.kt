@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Starts the app in Robolectric against the local backend and prints what its screens show (see
- * the README): the launcher, or the link given in -Dlink, signed in as -Duser when given.
+ * the README): the launcher, the link given in -Dlink, or the activity class given in -Dactivity,
+ * signed in as -Duser when given.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
@@ -42,7 +43,9 @@ class RunApp {
         System.getProperty("user")?.takeIf { it.isNotEmpty() }?.let { TestBackend.signIn(it) }
         ShadowChoreographer.setPaused(true)
         val link = System.getProperty("link")?.takeIf { it.isNotEmpty() }
-        var intent = if (link == null) Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), InitializeActivity::class.java)
+        val activityClass = System.getProperty("activity")?.takeIf { it.isNotEmpty() }
+        var intent = if (activityClass != null) Intent().setClassName(RuntimeEnvironment.getApplication(), activityClass)
+        else if (link == null) Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), InitializeActivity::class.java)
         else Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(RuntimeEnvironment.getApplication(),
             if (link.startsWith("http")) NavigationUrlActivity::class.java else UrlForwardActivity::class.java)
         val app = shadowOf(RuntimeEnvironment.getApplication())
