@@ -1,6 +1,8 @@
 package backend;
 
 import co.norberen.proto.Carousel;
+import co.norberen.proto.ChannelsData;
+import co.norberen.proto.ChannelsNetwork;
 import co.norberen.proto.ClientNetwork.ClientRequestType;
 import co.norberen.proto.Common;
 import co.norberen.proto.PiggybackOnboardingData;
@@ -25,6 +27,10 @@ import java.util.Locale;
  * zone becomes the confirmed one; only a drop zone of the user's office).
  * People (job 48): PIGGYBACK_PEOPLE_SCREEN_REQUEST (the user's coworkers: those on the user's office
  * floor, then the rest of the company).
+ * Channels (job 48): a company's channels are its offices. CHANNEL_SETTINGS_REQUEST (the user's
+ * channel: its members, mute options and leave button; the company's channels to join when the user
+ * is in none), JOIN_CHANNEL_REQUEST, LEAVE_CHANNEL_REQUEST and MUTE_CHANNEL_REQUEST (kept in the
+ * account; a mute lasts the option's seconds).
  */
 final class OnboardingHandlers {
 
@@ -161,6 +167,59 @@ final class OnboardingHandlers {
             if (others.getPersonCount() > 0) screen.addSection(others);
             c.out.setPiggybackPeopleScreenResponse(PiggybackRequests.PiggybackPeopleScreenResponse.newBuilder().setPeopleScreen(screen));
         });
+        p.on(ClientRequestType.CHANNEL_SETTINGS_REQUEST, c -> {
+            State.Account a = c.user();
+            State.Company co = a.companyId == null ? null : c.state.company(a.companyId);
+            if (co == null) {
+                c.error("Channels", "Join your company to see its channels.");
+                return;
+            }
+            State.Location ch = channel(co, a.channelId);
+            var r = ChannelsNetwork.ChannelSettingsResponse.newBuilder();
+            if (ch != null) r.setChannelDetail(channelDetail(c.state, a, ch));
+            else r.setJoinChannelInfo(joinInfo(c.state, co));
+            c.out.setChannelSettingsResponse(r);
+        });
+        p.on(ClientRequestType.JOIN_CHANNEL_REQUEST, c -> {
+            State.Account a = c.user();
+            State.Company co = a.companyId == null ? null : c.state.company(a.companyId);
+            State.Location ch = co == null ? null : channel(co, c.req.getJoinChannelRequest().getChannelId());
+            if (ch == null) {
+                c.error("Channels", "Pick a channel of your company.");
+                return;
+            }
+            if (!ch.id.equals(a.channelId)) {
+                a.channelId = ch.id;
+                a.channelMuteUntil = 0;
+                a.channelMuteSeconds = 0;
+            }
+            c.out.setJoinChannelResponse(ChannelsNetwork.JoinChannelResponse.newBuilder().setChannelDetail(channelDetail(c.state, a, ch)));
+        });
+        p.on(ClientRequestType.LEAVE_CHANNEL_REQUEST, c -> {
+            State.Account a = c.user();
+            State.Company co = a.companyId == null ? null : c.state.company(a.companyId);
+            if (co == null || !c.req.getLeaveChannelRequest().getChannelId().equals(a.channelId)) {
+                c.error("Channels", "You aren't in that channel.");
+                return;
+            }
+            a.channelId = null;
+            a.channelMuteUntil = 0;
+            a.channelMuteSeconds = 0;
+            c.out.setLeaveChannelResponse(ChannelsNetwork.LeaveChannelResponse.newBuilder().setJoinChannelInfo(joinInfo(c.state, co)));
+        });
+        p.on(ClientRequestType.MUTE_CHANNEL_REQUEST, c -> {
+            State.Account a = c.user();
+            State.Company co = a.companyId == null ? null : c.state.company(a.companyId);
+            ChannelsNetwork.MuteChannelRequest m = c.req.getMuteChannelRequest();
+            State.Location ch = co == null || !m.getChannelId().equals(a.channelId) ? null : channel(co, a.channelId);
+            if (ch == null || muteLabel(m.getMuteChannelDuration()) == null) {
+                c.error("Channels", ch == null ? "You aren't in that channel." : "Pick one of the mute options.");
+                return;
+            }
+            a.channelMuteSeconds = m.getMuteChannelDuration();
+            a.channelMuteUntil = a.channelMuteSeconds == 0 ? 0 : c.state.now() + a.channelMuteSeconds * 1000;
+            c.out.setMuteChannelResponse(ChannelsNetwork.MuteChannelResponse.newBuilder().setChannelDetail(channelDetail(c.state, a, ch)));
+        });
         p.on(ClientRequestType.PIGGYBACK_TUTORIAL_DEFER_REQUEST, c -> {
             State.Account a = c.user();
             String id = c.req.getCalroVexDeferRequest().getCarouselId();
@@ -185,6 +244,51 @@ final class OnboardingHandlers {
             r.addDropzone(PiggybackOnboardingData.PiggybackSignupDropzone.newBuilder().setDropzoneId(d.id).setDropzoneName(d.name));
         }
         return r.getDropzoneCount() == 0 ? null : r.build();
+    }
+
+    /** Channel mute choices, in seconds, and how the screen names them. */
+    private static final long[] MUTE_SECONDS = {0, 3600, 86400, 604800};
+    private static final String[] MUTE_LABELS = {"Not muted", "For 1 hour", "For 1 day", "For 1 week"};
+
+    private static String muteLabel(long seconds) {
+        for (int i = 0; i < MUTE_SECONDS.length; i++) if (MUTE_SECONDS[i] == seconds) return MUTE_LABELS[i];
+        return null;
+    }
+
+    /** A company's channels are its offices: the channel id is the office's location id. */
+    private static State.Location channel(State.Company co, String id) {
+        for (State.Location l : co.locations) if (l.id.equals(id)) return l;
+        return null;
+    }
+
+    private static ChannelsData.ChannelDetail channelDetail(State st, State.Account a, State.Location ch) {
+        long muted = a.channelMuteUntil > st.now() ? a.channelMuteSeconds : 0;
+        var setting = ChannelsData.ChannelSetting.newBuilder().setChannelId(ch.id)
+                .setMuteChannelText(Ui.sentence(muted == 0 ? "Mute this channel's notifications"
+                        : "Muted " + muteLabel(muted).toLowerCase(java.util.Locale.ROOT)))
+                .setLeaveButton(Common.FancyButton.newBuilder().setText(Ui.text("Leave " + ch.name)));
+        for (int i = 0; i < MUTE_SECONDS.length; i++) {
+            setting.addMuteChannelOption(ChannelsData.MuteChannelOption.newBuilder().setMuteChannelOptionDuration(MUTE_SECONDS[i])
+                    .setMuteChannelOptionText(Ui.text(MUTE_LABELS[i])).setSelected(MUTE_SECONDS[i] == muted));
+        }
+        var r = ChannelsData.ChannelDetail.newBuilder().setScreenTitle(ch.name).setChannelSetting(setting);
+        for (State.Account m : st.accounts.values()) {
+            if (ch.id.equals(m.channelId)) r.addChannelMember(ChannelsData.ChannelMember.newBuilder().setMemberId(m.id).setPrimaryText(Ui.sentence(m.displayName())));
+        }
+        return r.build();
+    }
+
+    private static ChannelsData.JoinChannelInfo joinInfo(State st, State.Company co) {
+        var r = ChannelsData.JoinChannelInfo.newBuilder().setScreenTitle(co.name + " channels")
+                .setUpperText(Ui.sentence("Join your office's channel to order together with the coworkers there."));
+        for (State.Location l : co.locations) {
+            int members = 0;
+            for (State.Account m : st.accounts.values()) if (l.id.equals(m.channelId)) members++;
+            r.addChannelInfo(ChannelsData.ChannelInfo.newBuilder().setChannelId(l.id).setLeftText(Ui.text(String.valueOf(members)))
+                    .setPrimaryText(Ui.sentence(l.name)).setSecondaryText(Ui.sentence(l.address)));
+        }
+        if (co.locations.isEmpty()) r.setLowerText(Ui.sentence(co.name + " has no office channel yet."));
+        return r.build();
     }
 
     private static State.Location office(State st, State.Account a) {

@@ -147,6 +147,8 @@ public final class State {
     /** An account; seeded ones come from seed.json "users". */
     public static final class Account {
         public String id, phone, email, firstName, lastName, cityId, companyId, locationId, floor, dropzoneId;
+        public String channelId; // the office channel (a company location id) the user is in, null when none
+        public long channelMuteUntil, channelMuteSeconds; // the channel's mute: until (epoch ms) and the option chosen
         public String birthday, locale, distanceUnits, passwordHash, webviewToken, pendingPhone, pendingWorkEmail;
         public byte[] photo; // the profile photo the app last uploaded (JPEG)
         public int points;

@@ -1,0 +1,62 @@
+package co.norberen.app.screens
+
+import android.view.View
+import android.widget.ListView
+import co.norberen.app.R
+import co.norberen.app.RitualApplication
+import co.norberen.app.TestBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 48: the channel settings (ChannelSettingsActivity) list the office channel's members; leaving offers the company's channels, joining one goes back in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class ChannelSettingsJobTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    private fun exactly(px: Int) = View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY)
+
+    @Test
+    fun aliceLeavesHerOfficeChannelAndJoinsItAgain() {
+        TestBackend.signIn()
+        val alice = TestBackend.backend.state().accounts.getValue("u-alice")
+        try {
+            val root = Robolectric.buildActivity(ChannelSettingsActivity::class.java).setup().get().window.decorView
+            fun shown(text: String) = TestBackend.waitFor {
+                root.measure(exactly(1080), exactly(4000))
+                root.layout(0, 0, 1080, 4000)
+                root.texts().takeIf { text in it }
+            }
+            shown("Alice Archer").let { assertTrue(it.toString(), "Carol Chen" in it) }
+
+            root.findViewById<View>(R.id.leaveChannelButton).performClick()
+            assertTrue("Acme HQ" in shown("100 King St W, Toronto"))
+            assertNull(alice.channelId)
+
+            val channels = root.findViewById<ListView>(R.id.channelInfoList)
+            channels.performItemClick(channels.getChildAt(0), 0, 0)
+            shown("Alice Archer")
+            assertEquals("loc-acme-hq", alice.channelId)
+        } finally {
+            alice.channelId = "loc-acme-hq"
+        }
+    }
+}
