@@ -51,6 +51,7 @@ import authentication.view.DebugAction
 import cache.ResourceProvider
 import co.norberen.app.R
 import co.norberen.domain.exception.InvalidCaptchaException
+import co.norberen.features.common.deeplink.RitualNavDeeplink
 import co.norberen.features.common.model.TextFieldModel
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.tasks.Task
@@ -113,6 +114,9 @@ class OtpAuthViewModel(
     /** The phone number signed in with; null for a social sign-in. */
     private var phoneNumber: String? = null
 
+    /** Set once the steps are done and the signed-in user is on the way out of the flow. */
+    private var leaving = false
+
     // The enter-phone screen (social sign-up)
     private val signUpPhoneField = MutableStateFlow(TextFieldModel())
     private val signUpCountry = MutableStateFlow(PhoneCountryPickerModel())
@@ -173,6 +177,27 @@ class OtpAuthViewModel(
 
     private fun leave(link: Uri? = null) {
         _backEvents.value = ConsumableEvent.create(NavigationLinkModel(link, true))
+    }
+
+    /**
+     * The steps are done: the sign-up request that follows a sign-in gives AuthManager the user, and
+     * the flow leaves for the link its answer carries, else home.
+     */
+    private fun leaveSignedIn() {
+        if (leaving) return
+        leaving = true
+        viewModelScope.launch {
+            val signUp = suspendCancellableCoroutine<ResultWrapper<*>> { continuation ->
+                authenticationRepository.selectPayment(null, EventListener { continuation.resume(it) })
+            }
+            when (signUp) {
+                is ResultWrapper.Success -> leave(Uri.parse((signUp.data as? String).orEmpty().ifEmpty { RitualNavDeeplink.Home.toUri().toString() }))
+                is ResultWrapper.Failure -> {
+                    leaving = false
+                    showError(signUp.error)
+                }
+            }
+        }
     }
 
     private fun goBack() {
@@ -522,7 +547,7 @@ class OtpAuthViewModel(
     /** Permission screens: either answer moves on to the next step. */
     fun onPermissionResult(permission: PermissionRequestedParams.Permission, granted: Boolean) {
         when (permission) {
-            PermissionRequestedParams.Permission.NOTIFICATIONS -> leave()
+            PermissionRequestedParams.Permission.NOTIFICATIONS -> leaveSignedIn()
             else -> showScreen(app.location3.LocationAccessRequestKey.INSTANCE)
         }
     }
@@ -554,7 +579,7 @@ class OtpAuthViewModel(
                         // cancel() ends the collecting coroutine at its next suspension, so the
                         // sign-up checks below still run for DONE.
                         OnboardingStep.DONE -> {
-                            leave()
+                            leaveSignedIn()
                             // Onboarding is finished, stop observing further steps.
                             cancel()
                         }
@@ -567,7 +592,7 @@ class OtpAuthViewModel(
                     // On the first visible step previousStep is null. When the policy passes,
                     // completion is announced once and the flow goes back to ONBOARDING.
                     if (signUpNavigationPolicy.shouldNavigateBack(SignUpNavigationPolicy.Params(step, previousStep, authFlow))) {
-                        leave()
+                        leaveSignedIn()
                         authFlow = AuthFlow.ONBOARDING
                     }
                     previousStep = step

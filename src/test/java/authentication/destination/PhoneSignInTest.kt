@@ -4,6 +4,7 @@ import android.content.Intent
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
+import co.norberen.app.screens.HomeActivity
 import co.norberen.app.screens.InitializeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
-/** Job 4: signed out, the app opens the auth graph; phone number, a wrong SMS code, then the right one signs in. */
+/** Job 4: signed out, the app opens the auth graph; phone number, a wrong SMS code, then the right one signs in and lands on home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class PhoneSignInTest {
@@ -82,5 +83,8 @@ class PhoneSignInTest {
         // the app keeps the tokens of Alice's new session
         val held = (auth.application as RitualApplication).requestManager.state
         assertEquals("u-alice", state.sessionsByAccess[held.accessToken]?.userId)
+        // and lands on home, AuthManager holding Alice as at a signed-in start
+        assertEquals(HomeActivity::class.java.name, TestBackend.waitFor { shadowOf(auth).nextStartedActivity }.component?.className)
+        assertEquals("u-alice", RitualApplication.appComponent().authManager().userId)
     }
 }
