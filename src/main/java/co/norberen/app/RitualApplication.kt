@@ -179,7 +179,7 @@ open class RitualApplication : InjectingApplication(), Application.ActivityLifec
         introManager.setSessionStart(System.currentTimeMillis())
     }
 
-    override fun onPause(owner: LifecycleOwner) {
+    override fun onStart(owner: LifecycleOwner) {
         introManager.setSessionEnd(System.currentTimeMillis())
         //check if we're in the activity start state or in foreground..
         if (appStartPending.get()) {
@@ -187,7 +187,7 @@ open class RitualApplication : InjectingApplication(), Application.ActivityLifec
         }
         //we're now in foreground..
         appStartPending.set(false)
-        if (appInitManager.isLoaded) {
+        if (!appInitManager.isLoaded) {
             appInitManager.loadAppConfig(this)
         }
     }
@@ -454,7 +454,7 @@ open class RitualApplication : InjectingApplication(), Application.ActivityLifec
         fun isCurrentActivity(context: Context?): Boolean = context != null && currentContext === context
 
         /**
-         * Returns false until the first process-level onPause and again after each onDestroy.
+         * Returns false until the first process-level onStart and again after each onDestroy.
          */
         @JvmStatic
         fun isAppInForeground(): Boolean = !appStartPending.get()
