@@ -1,0 +1,55 @@
+package co.norberen.app.screens
+
+import android.content.Intent
+import android.content.pm.ShortcutManager
+import androidx.startup.InitializationProvider
+import co.norberen.app.RitualApplication
+import co.norberen.app.TestBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Job 1: once the process comes to the foreground the app loads its configuration
+ * (APP_INITIALIZATION), sends the SafetyNet attestation the backend checks, and sets the
+ * launcher shortcuts it names.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class AppInitializationJobTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    @Test
+    fun launchLoadsTheConfigurationSendsTheAttestationAndSetsTheShortcuts() {
+        // as on a device: the manifest's startup provider starts the process lifecycle
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "co.norberen.app.androidx-startup")
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(InitializeActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val state = TestBackend.backend.state()
+        // signature, nonce and package held; the integrity verdict is the host's (su on the PATH fails it)
+        val verdict = TestBackend.waitFor { state.attestations.values.firstOrNull() }
+        assertTrue(verdict, verdict in listOf("ok", "integrity"))
+        assertTrue(state.log.contains("APP_INITIALIZATION_REQUEST"))
+        val shortcuts = TestBackend.waitFor {
+            activity.getSystemService(ShortcutManager::class.java).dynamicShortcuts.takeIf { it.isNotEmpty() }
+        }
+        assertEquals(listOf("Search", "Home"), shortcuts.map { it.shortLabel.toString() })
+    }
+}
