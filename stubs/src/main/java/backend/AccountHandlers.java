@@ -25,7 +25,9 @@ import java.security.MessageDigest;
  * (the account's unit system), SOCIAL_STATUS_REQUEST, LINK_SOCIAL_ACCOUNT_REQUEST and
  * UNLINK_SOCIAL_ACCOUNT_REQUEST (the Google or Facebook account joined to the user's),
  * MARKETING_ASSET_PREVIEW_REQUEST (the QA preview of the home list), PIGGYBACK_SIGNUP_COMPANY_FLOOR_REQUEST (joins a seeded company's office
- * and floor; invite-only companies refuse), PIGGYBACK_SIGNUP_FLOOR_SCREEN_REQUEST (the office's floors to pick from), ZENDESK_TICKET_CREATION_REQUEST (kept in
+ * and floor; invite-only companies refuse), PIGGYBACK_SIGNUP_FLOOR_SCREEN_REQUEST (the office's floors to pick from),
+ * PIGGYBACK_SIGNUP_LOCATION_LANDING_SCREEN_REQUEST (a seeded company's offices) and PIGGYBACK_SIGNUP_COMPANY_LOCATION_REQUEST
+ * (the picked office becomes the user's; its floors to pick from next), ZENDESK_TICKET_CREATION_REQUEST (kept in
  * State.tickets), and
  * GET_REFER_COWORKER_REQUEST (the company invite link of the user's company), and
  * PIGGYBACK_CHAT_DATA_REQUEST: the chat access token (a JWT naming grants.identity = the user id,
@@ -53,20 +55,56 @@ final class AccountHandlers {
                 c.error("Your office", "Pick one of your company's offices.");
                 return;
             }
-            var payload = PiggybackOnboardingData.PiggybackSignupFloorPayload.newBuilder()
-                    .setCompanyId(co.id)
-                    .setLocationId(loc.id)
-                    .setScreenTitle("Your floor")
-                    .setPrimaryText(Common.ColoredText.newBuilder().setText("Which floor of " + loc.name + " are you on?"))
-                    .setSecondaryText(Common.ColoredText.newBuilder().setText(loc.address))
-                    .setConfirmButtonText("Confirm");
-            for (String f : loc.floors) {
-                var floor = PiggybackOnboardingData.PiggybackSignupFloor.newBuilder().setFloorId(f).setFloorName("Floor " + f);
-                payload.addFloor(floor);
-                if (loc.id.equals(a.locationId) && f.equals(a.floor)) payload.setVisibleFloor(floor);
-            }
             c.out.setPiggybackSignupCompanyFloorScreenResponse(ProtoService.EMPTY.getPiggybackSignupCompanyFloorScreenResponse().toBuilder()
-                    .setFloorPayload(payload));
+                    .setFloorPayload(floorPayload(a, co, loc)));
+        });
+        p.on(ClientRequestType.PIGGYBACK_SIGNUP_LOCATION_LANDING_SCREEN_REQUEST, c -> {
+            c.user();
+            State.Company company = c.state.company(c.req.getPiggybackSignupLocationLandingScreenRequest().getCompanyId());
+            if (company == null) {
+                c.error("Your office", "That company isn't on the app.");
+                return;
+            }
+            var offices = co.norberen.proto.Location.UserSelectableLocationGroup.newBuilder().setGroupTitle(company.name + " offices");
+            for (State.Location l : company.locations) {
+                offices.addLocation(co.norberen.proto.Location.RenderableUserSelectableLocation.newBuilder()
+                        .setLocation(co.norberen.proto.Location.UserSelectableLocation.newBuilder().setLocation(Common.SelectedLocation.newBuilder()
+                                .setLocation(Common.LatLng.newBuilder().setLat(l.lat).setLon(l.lng))
+                                .setDisplayName(l.name).setExtendedDisplayName(l.address))));
+            }
+            c.out.setPiggybackSignupLocationLandingScreenResponse(ProtoService.EMPTY.getPiggybackSignupLocationLandingScreenResponse().toBuilder()
+                    .setLocationLandingPayload(PiggybackOnboardingData.PiggybackLocationLandingPayload.newBuilder()
+                            .setCompanyId(company.id)
+                            .setScreenTitle("Your office")
+                            .setPrimaryText(Common.ColoredText.newBuilder().setText("Which " + company.name + " office do you work at?"))
+                            .setSecondaryText(Common.ColoredText.newBuilder().setText(c.state.city(company.cityId).name))
+                            .addLocationGroup(offices)
+                            .setHideEnterNewLocationButton(true)));
+        });
+        p.on(ClientRequestType.PIGGYBACK_SIGNUP_COMPANY_LOCATION_REQUEST, c -> {
+            State.Account a = c.user();
+            var r = c.req.getPiggybackSignupCompanyLocationRequest();
+            State.Company co = c.state.company(r.getSelectedCompanyId());
+            State.Location loc = null;
+            if (co != null) for (State.Location l : co.locations) if (l.name.equals(r.getSelectedLocation().getLocation().getDisplayName())) loc = l;
+            if (loc == null) {
+                c.error("Your office", "Pick one of your company's offices.");
+                return;
+            }
+            if (co.requiresInvite && !co.id.equals(a.companyId)) {
+                c.error("Your office", co.name + " needs an invite from a coworker.");
+                return;
+            }
+            if (!loc.id.equals(a.locationId)) {
+                a.floor = null;
+                a.dropzoneId = null;
+            }
+            a.companyId = co.id;
+            a.locationId = loc.id;
+            var out = ProtoService.EMPTY.getPiggybackSignupCompanyLocationResponse().toBuilder()
+                    .setUser(user(c.state, a)).setDeeplink("exampleapp://ritnav/home");
+            if (!loc.floors.isEmpty()) out.setFloorPayload(floorPayload(a, co, loc));
+            c.out.setPiggybackSignupCompanyLocationResponse(out);
         });
         p.on(ClientRequestType.PIGGYBACK_SIGNUP_COMPANY_FLOOR_REQUEST, c -> {
             State.Account a = c.user();
@@ -511,6 +549,23 @@ final class AccountHandlers {
                 .setUser(user(c.state, a))
                 .setRegistrationCompleted(completes || created)
                 .setNavigationUrl(a.signupComplete ? "exampleapp://ritnav/home" : "exampleapp://ritnav/signup/landing"));
+    }
+
+    /** The floors of an office to pick from, the user's own floor shown first when the user is there. */
+    static PiggybackOnboardingData.PiggybackSignupFloorPayload.Builder floorPayload(State.Account a, State.Company co, State.Location loc) {
+        var payload = PiggybackOnboardingData.PiggybackSignupFloorPayload.newBuilder()
+                .setCompanyId(co.id)
+                .setLocationId(loc.id)
+                .setScreenTitle("Your floor")
+                .setPrimaryText(Common.ColoredText.newBuilder().setText("Which floor of " + loc.name + " are you on?"))
+                .setSecondaryText(Common.ColoredText.newBuilder().setText(loc.address))
+                .setConfirmButtonText("Confirm");
+        for (String f : loc.floors) {
+            var floor = PiggybackOnboardingData.PiggybackSignupFloor.newBuilder().setFloorId(f).setFloorName("Floor " + f);
+            payload.addFloor(floor);
+            if (loc.id.equals(a.locationId) && f.equals(a.floor)) payload.setVisibleFloor(floor);
+        }
+        return payload;
     }
 
     /** The User message the app keeps for the account. */

@@ -1,0 +1,65 @@
+package co.norberen.app.screens
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
+import co.norberen.app.R
+import co.norberen.app.RitualApplication
+import co.norberen.app.TestBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Job 13: the office step (CompanySelectLocationActivity) lists the company's offices; the one picked becomes the user's, and its floor step follows in place. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class OfficeLocationJobTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    @Test
+    fun alicePicksHerCompanysOfficeAndGoesOnToItsFloors() {
+        TestBackend.signIn()
+        val alice = TestBackend.backend.state().accounts.getValue("u-alice")
+        alice.locationId = null
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), CompanySelectLocationActivity::class.java)
+                .putExtra("ARGUMENTS_INTENT_EXTRA_KEY", Bundle().apply { putString("cid", "co-acme") })
+            val screen = Robolectric.buildActivity(CompanySelectLocationActivity::class.java, intent).setup().get()
+            val list = screen.findViewById<RecyclerView>(R.id.location_list)
+            val row = TestBackend.waitFor {
+                list.measure(0, 0)
+                list.layout(0, 0, 1000, 2000)
+                (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Acme HQ" in it.texts() }
+            }
+            assertTrue("100 King St W, Toronto" in row.texts())
+            row.performClick()
+            TestBackend.waitFor { alice.locationId }
+            assertEquals("loc-acme-hq", alice.locationId)
+            assertNull(alice.floor)
+            // The floor step opens in place of the office step.
+            TestBackend.waitFor { screen.window.decorView.texts().takeIf { "Which floor of Acme HQ are you on?" in it } }
+        } finally {
+            alice.locationId = "loc-acme-hq"
+            alice.floor = "12"
+            alice.dropzoneId = "dz-12-kitchen"
+        }
+    }
+}
