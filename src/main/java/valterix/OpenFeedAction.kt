@@ -6,7 +6,6 @@ import android.os.Bundle
 import com.appboy.enums.Channel
 import com.appboy.ui.activities.AppboyFeedActivity
 import logging.Logger
-import logging.Logger.log
 
 /**
  * Opens an [com.appboy.ui.activities.AppboyFeedActivity].
@@ -29,7 +28,7 @@ open class OpenFeedAction(
             }
             context.startActivity(intent)
         } catch (e: Exception) {
-            log(Logger.Level.E, e) { "AppboyFeedActivity was not opened successfully." }
+            Logger.error(e, "AppboyFeedActivity was not opened successfully.")
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.deeplink;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the shared ProfileFactory, while get() builds a new ActionDeeplinkParser
  * on every call.
  */
-public final class ProfileFactory implements e_2 {
+public final class ProfileFactory implements Factory {
     public static ProfileFactory create() {
         return SingletonHolder.getInstance();
     }

@@ -10,7 +10,7 @@ fun GroupOrderDetails.toFulfillmentSummary(
 ) = FulfillmentRequest.UpdateDeliveryOptionsRequest(
     fulfillmentId,
     merchantId,
-    this.fulfillment.deliveryDetails.deliveryOptions,
+    this.fulfillment.deliveryDetails.locationId,
     this.fulfillment.fulfillmentType
 )
 

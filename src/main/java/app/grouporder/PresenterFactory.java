@@ -1,6 +1,6 @@
 package app.grouporder;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import app.config3.FeatureCapabilitiesEvaluator;
 import app.format.PriceFormatter;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * get() builds a new GroupOrderSummaryFactory on every call. No instance is kept.
  */
-public final class PresenterFactory implements e_2 {
+public final class PresenterFactory implements Factory {
     private final Provider repoProvider;
     private final Provider dataProvider;
     private final Provider helperProvider;

@@ -1,15 +1,15 @@
 package app.injection4;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import co.norberen.app.screens.PreferredDistanceUnitsFragment;
 
-public abstract class ScreenModelInjector implements y10.b_2 {
+public abstract class ScreenModelInjector implements dagger.MembersInjector {
     /**
      * Writes the factory straight into the fragment's viewModelFactory field.
      */
     public static void injectModel(PreferredDistanceUnitsFragment instance,
-                                   l1_2.b_2 model) {
+                                   ViewModelProvider.Factory model) {
         instance.viewModelFactory = model;
     }
 }

@@ -16,8 +16,8 @@ object VerifyEmailComposables {
     val content: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(StringIds.textButtonLabel),
-            color = AppTheme.colors.textButtonColor(),
-            style = AppTheme.typography.textButtonStyle(),
+            color = AppTheme.colors.textButtonColor,
+            style = AppTheme.typography.textButtonStyle,
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.location4;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 public final class GeocoderFilter implements Factory<AddressRepository> {
   @Override

@@ -1,13 +1,13 @@
 package app.menu3;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import co.norberen.app.menu.MenuSelectionValidator;
 
 /**
  * The factory itself is shared, but get() returns a new validator on every call.
  */
-public final class MenuFactory implements e_2 {
+public final class MenuFactory implements Factory {
     @Override
     public MenuSelectionValidator get() {
         return newInstance();

@@ -1,6 +1,6 @@
 package app.menu3;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import app.format.PriceFormatter;
 /**
  * Each get() pulls a fresh PriceFormatter from the provider and builds a new calculator.
  */
-public final class RepositoryFactory implements e_2 {
+public final class RepositoryFactory implements Factory {
     private final Provider<PriceFormatter> provider;
 
     public RepositoryFactory(Provider<PriceFormatter> formatter) {

@@ -5,7 +5,7 @@ import app.schedule.SlotIndexFinder;
 import app.schedule.TimeSlotIndexMapper;
 import app.schedule.TimestampFormatter;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package app.merchantdetail;
 
 import app.menu2.MerchantDetailView;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -21,7 +21,7 @@ class RewardsListViewModel(
             is ResultWrapper.Success<GiftsPage> -> {
                 // The clock is read once per gift, so each gift is checked against the time at
                 // that moment.
-                val validGifts = result.data.gifts.filter { it.expiryTimestamp - timeProvider.elapsedMillis() > 0 }
+                val validGifts = result.data.gifts.filter { it.expiresAt - timeProvider.elapsedMillis() > 0 }
 
                 // The repository gets the count after filtering, so expired gifts are never
                 // counted.

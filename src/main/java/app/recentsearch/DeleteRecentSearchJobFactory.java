@@ -4,7 +4,7 @@ import app.coroutines.StreamSource;
 
 import app.data.search.RecentSearchRepository;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Creates a new DeleteRecentSearchJob on every get call, taking both dependencies from their
  * providers at that moment.
  */
-public final class DeleteRecentSearchJobFactory implements e_2 {
+public final class DeleteRecentSearchJobFactory implements Factory {
     private final Provider<RecentSearchRepository> recentSearchRepositoryProvider;
     private final Provider<StreamSource> streamSourceProvider;
 

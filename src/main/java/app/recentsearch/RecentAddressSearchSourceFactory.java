@@ -2,7 +2,7 @@ package app.recentsearch;
 
 import app.data.search.RecentSearchRepository;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Creates a new RecentAddressSearchSource on every get call. The repository comes from the
  * provider each time and is not cached.
  */
-public final class RecentAddressSearchSourceFactory implements e_2 {
+public final class RecentAddressSearchSourceFactory implements Factory {
     private final Provider<RecentSearchRepository> provider;
 
     public RecentAddressSearchSourceFactory(Provider<RecentSearchRepository> provider) {

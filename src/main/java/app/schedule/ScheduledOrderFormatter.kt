@@ -57,7 +57,7 @@ class ScheduledOrderFormatter(
       // is classified as today or tomorrow.
       val scheduledOrderForDate = serverFormatter.parse(input)
         ?: throw IllegalArgumentException("Unable to parse $input as ${RelativeDate.TODAY}")
-      val todayTomorrow = todayTomorrowMapper.classifyDate(date)
+      val todayTomorrow = todayTomorrowMapper.transform(date)
       // Today and tomorrow give the word, a comma and the clock-formatted time; any other date
       // uses the full localized date-time format.
       todayTomorrowLabel(todayTomorrow)

@@ -2,7 +2,7 @@ package app.session2;
 
 import android.content.Context;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.favorite.ExperimentManager;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 import co.norberen.app.net.NetworkService;
 

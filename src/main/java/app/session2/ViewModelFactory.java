@@ -1,6 +1,6 @@
 package app.session2;
 
-import b20.Factory;
+import dagger.internal.Factory;
 
 public final class ViewModelFactory implements Factory {
 

@@ -2,14 +2,14 @@ package app.theme;
 
 import app.coroutines.StreamSource;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds an ExecutorScopeProvider around the injected StreamSource.
  */
-public final class ThemeFactory implements e_2 {
+public final class ThemeFactory implements Factory {
    private final Provider<StreamSource> provider;
 
    public ThemeFactory(Provider<StreamSource> provider) {

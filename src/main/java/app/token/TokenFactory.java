@@ -1,6 +1,6 @@
 package app.token;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import cache.ResourceProvider;
 /**
  * Each get() builds new InitializeStrings from the ResourceProvider the provider returns.
  */
-public final class TokenFactory implements e_2 {
+public final class TokenFactory implements Factory {
     private final Provider<ResourceProvider> provider;
 
     public TokenFactory(Provider<ResourceProvider> strings) {

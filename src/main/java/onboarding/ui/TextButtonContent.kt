@@ -12,7 +12,7 @@ import theme.AppTheme
  */
 internal val TextButtonContent: @Composable RowScope.() -> Unit = {
     val localized = stringResource(StringIds.textButtonLabel)
-    val color = AppTheme.colors.textButton()
-    val textStyle = AppTheme.typography.textButton()
+    val color = AppTheme.colors.textButton
+    val textStyle = AppTheme.typography.textButton
     Text(localized, color = color, style = textStyle)
 }

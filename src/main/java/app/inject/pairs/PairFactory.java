@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a DeeplinkRedirectResolver from a logger and a feature evaluator. Each get() call creates
  * a new resolver.
  */
-public final class PairFactory implements b20.e_2<DeeplinkRedirectResolver> {
+public final class PairFactory implements dagger.internal.Factory<DeeplinkRedirectResolver> {
     private final Provider<Logger> logProvider;
     private final Provider<FeatureCapabilitiesEvaluator> evalProvider;
 

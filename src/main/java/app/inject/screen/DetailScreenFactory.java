@@ -1,6 +1,6 @@
 package app.inject.screen;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import app.piggyback.team.ScreenController;
  * Builds a TeamMemberSelectionViewModel from three providers; the values reach its constructor in
  * the order settings, mapSettings, routeStore.
  */
-public final class DetailScreenFactory implements e_2<TeamMemberSelectionViewModel> {
+public final class DetailScreenFactory implements Factory<TeamMemberSelectionViewModel> {
   private final Provider<DetailView> settings;
 
   private final Provider<SessionState> mapSettings;

@@ -68,9 +68,9 @@ class TeamMemberSelectionViewModel @Inject constructor(
         // States other than SELECTED and DEFAULT leave the repository untouched, but the button
         // label is still recomputed.
         if (teamMember.state == SelectionState.SELECTED) {
-            localSelectedTeamMemberRepo.showTitle(teamMember.teamMember.id)
+            localSelectedTeamMemberRepo.showTitle(teamMember.teamMember.userId)
         } else if (teamMember.state == SelectionState.DEFAULT) {
-            localSelectedTeamMemberRepo.showMessage(teamMember.teamMember.id)
+            localSelectedTeamMemberRepo.showMessage(teamMember.teamMember.userId)
         }
         // The label compares against the selection at creation. Re-selecting the original members
         // restores the unchanged label.

@@ -1,7 +1,7 @@
 package app.injection.services;
 
 import app.format.PriceFormatter;
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Produces MenuItemPriceComparisonFactory objects. Each one holds the PriceFormatter resolved
  * during the get() call that built it.
  */
-public final class CheckoutFactory implements e_2<MenuItemPriceComparisonFactory> {
+public final class CheckoutFactory implements Factory<MenuItemPriceComparisonFactory> {
   private final Provider<PriceFormatter> priceFormatterProvider;
 
   public CheckoutFactory(Provider<PriceFormatter> priceFormatterProvider) {

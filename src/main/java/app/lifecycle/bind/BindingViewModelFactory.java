@@ -2,7 +2,7 @@ package app.lifecycle.bind;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.jalravio.CreateCompanyViewModel;
 import app.jalravio.PanelModelFactory;
@@ -19,7 +19,7 @@ public final class BindingViewModelFactory implements ViewModelCreator {
 
   public static Provider provide(PanelModelFactory panelModelFactory) {
     // Each call wraps a new adapter around the given factory.
-    return b20.f_2.a(new BindingViewModelFactory(panelModelFactory));
+    return dagger.internal.InstanceFactory.create(new BindingViewModelFactory(panelModelFactory));
   }
 
   BindingViewModelFactory(PanelModelFactory panelModelFactory) {
@@ -27,7 +27,7 @@ public final class BindingViewModelFactory implements ViewModelCreator {
   }
 
   @Override
-  public CreateCompanyViewModel create(x0_2 owner, Bundle bundle) {
+  public CreateCompanyViewModel create(SavedStateHandle owner, Bundle bundle) {
     // Forwards the owner and the bundle to the delegate unchanged.
     return delegate.createViewModel(owner, bundle);
   }

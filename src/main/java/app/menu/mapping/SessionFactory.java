@@ -1,6 +1,6 @@
 package app.menu.mapping;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import app.menu3.MenuItemPriceCalculator;
 import cache.ResourceProvider;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * The field names do not match what they hold: sessionProvider supplies the ResourceProvider, and
  * userProvider supplies the price calculator.
  */
-public final class SessionFactory implements e_2 {
+public final class SessionFactory implements Factory {
     private final Provider<ResourceProvider> sessionProvider;
     private final Provider<MenuItemPriceCalculator> userProvider;
 

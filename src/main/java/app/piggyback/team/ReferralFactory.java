@@ -10,7 +10,7 @@ import app.session2.SessionState;
  * Each get() pulls all three providers again and builds a new TeamDataBuilderImpl; nothing is
  * cached.
  */
-public final class ReferralFactory implements b20.e_2 {
+public final class ReferralFactory implements dagger.internal.Factory {
   private final Provider presenterProvider;
 
   private final Provider repositoryProvider;

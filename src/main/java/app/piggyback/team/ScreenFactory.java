@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Each get() builds a new RemainingMembersProcessor. The raw Provider's value is cast, so its type
  * is checked only at runtime.
  */
-public final class ScreenFactory implements b20.e_2 {
+public final class ScreenFactory implements dagger.internal.Factory {
   private final Provider provider;
 
   public ScreenFactory(Provider provider) {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Each get() asks the provider again and builds a new MemberListBuilder; nothing is cached.
  */
-public final class ViewModelFactory implements b20.e_2 {
+public final class ViewModelFactory implements dagger.internal.Factory {
   private final Provider provider;
 
   public ViewModelFactory(Provider provider) {

@@ -2,7 +2,7 @@ package app.presentation.factory;
 
 import app.data.source2.AppDataSource;
 import app.domain.repository.PromotionRepository;
-import b20.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

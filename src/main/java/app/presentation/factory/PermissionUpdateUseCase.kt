@@ -12,7 +12,7 @@ import auth.PermissionRequestedParams
 class PermissionUpdateUseCase(
     private val permissionsRepository: PromotionRepository,
     jobExecutorProvider: StreamSource
-) : NotificationPermissionRepository(jobExecutorProvider) {
+) : NotificationPermissionRepository<Any?, Any?>(jobExecutorProvider) {
 
     override suspend fun execute(params: Any?): Any? {
         // This is a nullable cast, so null passes through, while any other wrong type throws

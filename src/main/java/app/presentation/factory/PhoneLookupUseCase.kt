@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class PhoneLookupUseCase(
     private val authenticationRepository: OrderRepository,
     jobExecutorProvider: StreamSource
-) : NotificationPermissionRepository(jobExecutorProvider) {
+) : NotificationPermissionRepository<Any?, Any?>(jobExecutorProvider) {
 
     override suspend fun execute(params: Any?): Any? {
         // A non-String params value throws ClassCastException.

@@ -18,7 +18,7 @@ class ProfileSyncUseCase(
 
     private suspend fun syncProfile() {
         // Runs before clearPromotions; if updateRating throws, clearPromotions is never called.
-        userRepository.updateRating(UserUpdateParams.empty)
+        userRepository.updateRating(UserUpdateParams.EMPTY)
         permissionsRepository.clearPromotions()
     }
 

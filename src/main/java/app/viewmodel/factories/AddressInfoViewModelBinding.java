@@ -2,13 +2,13 @@ package app.viewmodel.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.addressinfo2.AddressInfoViewModel;
 import app.addressinfo2.ViewModelFactory;
 import app.navigation2.ViewModelCreator;
 
-import b20.f_2;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -24,11 +24,11 @@ public final class AddressInfoViewModelBinding implements ViewModelCreator {
     }
 
     public static Provider provideFactory(ViewModelFactory viewModelFactory) {
-        return f_2.a(new AddressInfoViewModelBinding(viewModelFactory));
+        return InstanceFactory.create(new AddressInfoViewModelBinding(viewModelFactory));
     }
 
     @Override
-    public AddressInfoViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+    public AddressInfoViewModel create(SavedStateHandle savedStateRegistryOwner, Bundle bundle) {
         // Arguments pass through; each call reaches the factory.
         return this.dependency.createViewModel(savedStateRegistryOwner, bundle);
     }

@@ -2,13 +2,13 @@ package app.viewmodel.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.jalravio.BrireTroViewModel;
 import app.jalravio.SearchViewModelFactory;
 import app.navigation2.ViewModelCreator;
 
-import b20.f_2;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -24,11 +24,11 @@ public final class BrireTroViewModelBinding implements ViewModelCreator {
     }
 
     public static Provider provideFactory(SearchViewModelFactory searchViewModelFactory) {
-        return f_2.a(new BrireTroViewModelBinding(searchViewModelFactory));
+        return InstanceFactory.create(new BrireTroViewModelBinding(searchViewModelFactory));
     }
 
     @Override
-    public BrireTroViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+    public BrireTroViewModel create(SavedStateHandle savedStateRegistryOwner, Bundle bundle) {
         // Arguments pass through unchanged; each call reaches the factory.
         return this.dependency.createViewModel(savedStateRegistryOwner, bundle);
     }

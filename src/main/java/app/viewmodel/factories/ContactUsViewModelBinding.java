@@ -2,13 +2,13 @@ package app.viewmodel.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.jalravio.ContactUsViewModel;
 import app.jalravio.ViewModelFactory;
 import app.navigation2.ViewModelCreator;
 
-import b20.f_2;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -24,11 +24,11 @@ public final class ContactUsViewModelBinding implements ViewModelCreator {
     }
 
     public static Provider provideFactory(ViewModelFactory viewModelFactory) {
-        return f_2.a(new ContactUsViewModelBinding(viewModelFactory));
+        return InstanceFactory.create(new ContactUsViewModelBinding(viewModelFactory));
     }
 
     @Override
-    public ContactUsViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+    public ContactUsViewModel create(SavedStateHandle savedStateRegistryOwner, Bundle bundle) {
         // Passes both arguments through unchanged and keeps no result.
         return this.dependency.createViewModel(savedStateRegistryOwner, bundle);
     }

@@ -2,13 +2,13 @@ package app.viewmodel.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.jalravio.DashboardViewModelFactory;
 import app.jalravio.EmailVerificationViewModel;
 import app.navigation2.ViewModelCreator;
 
-import b20.f_2;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -24,11 +24,11 @@ public final class EmailVerificationViewModelBinding implements ViewModelCreator
     }
 
     public static Provider provideFactory(DashboardViewModelFactory dashboardViewModelFactory) {
-        return f_2.a(new EmailVerificationViewModelBinding(dashboardViewModelFactory));
+        return InstanceFactory.create(new EmailVerificationViewModelBinding(dashboardViewModelFactory));
     }
 
     @Override
-    public EmailVerificationViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+    public EmailVerificationViewModel create(SavedStateHandle savedStateRegistryOwner, Bundle bundle) {
         // Each call is delegated with the same owner and bundle; nothing is cached.
         return this.dependency.createViewModel(savedStateRegistryOwner, bundle);
     }

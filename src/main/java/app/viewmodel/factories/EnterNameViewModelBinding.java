@@ -2,13 +2,13 @@ package app.viewmodel.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.di6.EnterNameViewModel;
 import app.di6.ProfileScreenFactory;
 import app.navigation2.ViewModelCreator;
 
-import b20.f_2;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -23,11 +23,11 @@ public final class EnterNameViewModelBinding implements ViewModelCreator {
     }
 
     public static Provider provideFactory(ProfileScreenFactory profileScreenFactory) {
-        return f_2.a(new EnterNameViewModelBinding(profileScreenFactory));
+        return InstanceFactory.create(new EnterNameViewModelBinding(profileScreenFactory));
     }
 
     @Override
-    public EnterNameViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+    public EnterNameViewModel create(SavedStateHandle savedStateRegistryOwner, Bundle bundle) {
         // Delegates every call with identical arguments and keeps no instance.
         return this.dependency.provide(savedStateRegistryOwner, bundle);
     }

@@ -2,13 +2,13 @@ package app.viewmodel.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.addressinfo2.FulfillmentViewModel;
 import app.addressinfo2.StateViewModelFactory;
 import app.navigation2.ViewModelCreator;
 
-import b20.f_2;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -24,11 +24,11 @@ public final class FulfillmentViewModelBinding implements ViewModelCreator {
     }
 
     public static Provider provideFactory(StateViewModelFactory stateViewModelFactory) {
-        return f_2.a(new FulfillmentViewModelBinding(stateViewModelFactory));
+        return InstanceFactory.create(new FulfillmentViewModelBinding(stateViewModelFactory));
     }
 
     @Override
-    public FulfillmentViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+    public FulfillmentViewModel create(SavedStateHandle savedStateRegistryOwner, Bundle bundle) {
         // Arguments are forwarded as given on every call.
         return this.dependency.createViewModel(savedStateRegistryOwner, bundle);
     }

@@ -2,13 +2,13 @@ package app.viewmodel.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.di.factories.GroupOrderDetailsViewModel;
 import app.di.factories.ScreenViewModelFactory;
 import app.navigation2.ViewModelCreator;
 
-import b20.f_2;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -24,11 +24,11 @@ public final class GroupOrderDetailsViewModelBinding implements ViewModelCreator
     }
 
     public static Provider provideFactory(ScreenViewModelFactory screenViewModelFactory) {
-        return f_2.a(new GroupOrderDetailsViewModelBinding(screenViewModelFactory));
+        return InstanceFactory.create(new GroupOrderDetailsViewModelBinding(screenViewModelFactory));
     }
 
     @Override
-    public GroupOrderDetailsViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+    public GroupOrderDetailsViewModel create(SavedStateHandle savedStateRegistryOwner, Bundle bundle) {
         // Every call forwards owner and bundle unchanged; no view model is held here.
         return this.dependency.createScreen(savedStateRegistryOwner, bundle);
     }

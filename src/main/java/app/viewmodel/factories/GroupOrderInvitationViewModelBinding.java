@@ -2,13 +2,13 @@ package app.viewmodel.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.di.factories.GroupOrderInvitationViewModel;
 import app.di.factories.ScreenPresenterFactory;
 import app.navigation2.ViewModelCreator;
 
-import b20.f_2;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -24,11 +24,11 @@ public final class GroupOrderInvitationViewModelBinding implements ViewModelCrea
     }
 
     public static Provider provideFactory(ScreenPresenterFactory screenPresenterFactory) {
-        return f_2.a(new GroupOrderInvitationViewModelBinding(screenPresenterFactory));
+        return InstanceFactory.create(new GroupOrderInvitationViewModelBinding(screenPresenterFactory));
     }
 
     @Override
-    public GroupOrderInvitationViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+    public GroupOrderInvitationViewModel create(SavedStateHandle savedStateRegistryOwner, Bundle bundle) {
         // Delegates with unchanged arguments on each call.
         return this.dependency.createScreen(savedStateRegistryOwner, bundle);
     }

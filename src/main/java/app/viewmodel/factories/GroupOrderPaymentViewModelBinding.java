@@ -2,13 +2,13 @@ package app.viewmodel.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.di.factories.DetailScreenFactory;
 import app.di.factories.GroupOrderPaymentViewModel;
 import app.navigation2.ViewModelCreator;
 
-import b20.f_2;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -23,11 +23,11 @@ public final class GroupOrderPaymentViewModelBinding implements ViewModelCreator
     }
 
     public static Provider provideFactory(DetailScreenFactory detailScreenFactory) {
-        return f_2.a(new GroupOrderPaymentViewModelBinding(detailScreenFactory));
+        return InstanceFactory.create(new GroupOrderPaymentViewModelBinding(detailScreenFactory));
     }
 
     @Override
-    public GroupOrderPaymentViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+    public GroupOrderPaymentViewModel create(SavedStateHandle savedStateRegistryOwner, Bundle bundle) {
         // Owner and bundle go straight through; nothing is cached, so each call reaches the
         // factory.
         return this.dependency.createScreen(savedStateRegistryOwner, bundle);

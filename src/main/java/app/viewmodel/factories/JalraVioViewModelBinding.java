@@ -2,13 +2,13 @@ package app.viewmodel.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.jalravio.JalraVioViewModel;
 import app.jalravio.ScreenModelFactory;
 import app.navigation2.ViewModelCreator;
 
-import b20.f_2;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -24,11 +24,11 @@ public final class JalraVioViewModelBinding implements ViewModelCreator {
     }
 
     public static Provider provideFactory(ScreenModelFactory screenModelFactory) {
-        return f_2.a(new JalraVioViewModelBinding(screenModelFactory));
+        return InstanceFactory.create(new JalraVioViewModelBinding(screenModelFactory));
     }
 
     @Override
-    public JalraVioViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+    public JalraVioViewModel create(SavedStateHandle savedStateRegistryOwner, Bundle bundle) {
         // Arguments go through untouched on every call.
         return this.dependency.createViewModel(savedStateRegistryOwner, bundle);
     }

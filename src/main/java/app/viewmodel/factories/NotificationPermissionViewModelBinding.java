@@ -2,13 +2,13 @@ package app.viewmodel.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.location3.LocationViewModelFactory;
 import app.location3.NotificationPermissionViewModel;
 import app.navigation2.ViewModelCreator;
 
-import b20.f_2;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -24,11 +24,11 @@ public final class NotificationPermissionViewModelBinding implements ViewModelCr
     }
 
     public static Provider provideFactory(LocationViewModelFactory locationViewModelFactory) {
-        return f_2.a(new NotificationPermissionViewModelBinding(locationViewModelFactory));
+        return InstanceFactory.create(new NotificationPermissionViewModelBinding(locationViewModelFactory));
     }
 
     @Override
-    public NotificationPermissionViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+    public NotificationPermissionViewModel create(SavedStateHandle savedStateRegistryOwner, Bundle bundle) {
         // Arguments are forwarded untouched, and every call asks the factory anew rather than
         // reusing a view model.
         return this.dependency.createViewModel(savedStateRegistryOwner, bundle);

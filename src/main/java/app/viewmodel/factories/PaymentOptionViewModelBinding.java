@@ -2,11 +2,11 @@ package app.viewmodel.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.navigation2.ViewModelCreator;
 
-import b20.f_2;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -25,11 +25,11 @@ public final class PaymentOptionViewModelBinding implements ViewModelCreator {
     }
 
     public static Provider provideFactory(SessionViewModelFactoryProvider sessionViewModelFactoryProvider) {
-        return f_2.a(new PaymentOptionViewModelBinding(sessionViewModelFactoryProvider));
+        return InstanceFactory.create(new PaymentOptionViewModelBinding(sessionViewModelFactoryProvider));
     }
 
     @Override
-    public PaymentOptionViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+    public PaymentOptionViewModel create(SavedStateHandle savedStateRegistryOwner, Bundle bundle) {
         // Each call passes both arguments through unchanged and retains nothing.
         return this.dependency.get(savedStateRegistryOwner, bundle);
     }

@@ -2,13 +2,13 @@ package app.viewmodel.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.jalravio.ListViewModelFactory;
 import app.jalravio.RequireInviteViewModel;
 import app.navigation2.ViewModelCreator;
 
-import b20.f_2;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -24,11 +24,11 @@ public final class RequireInviteViewModelBinding implements ViewModelCreator {
     }
 
     public static Provider provideFactory(ListViewModelFactory listViewModelFactory) {
-        return f_2.a(new RequireInviteViewModelBinding(listViewModelFactory));
+        return InstanceFactory.create(new RequireInviteViewModelBinding(listViewModelFactory));
     }
 
     @Override
-    public RequireInviteViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+    public RequireInviteViewModel create(SavedStateHandle savedStateRegistryOwner, Bundle bundle) {
         // Arguments go through unchanged on each call.
         return this.dependency.createViewModel(savedStateRegistryOwner, bundle);
     }

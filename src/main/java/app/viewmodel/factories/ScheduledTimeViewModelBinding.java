@@ -2,13 +2,13 @@ package app.viewmodel.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.di.factories.CheckoutFactory;
 import app.di.factories.ScheduledTimeViewModel;
 import app.navigation2.ViewModelCreator;
 
-import b20.f_2;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -23,11 +23,11 @@ public final class ScheduledTimeViewModelBinding implements ViewModelCreator {
     }
 
     public static Provider provideFactory(CheckoutFactory checkoutFactory) {
-        return f_2.a(new ScheduledTimeViewModelBinding(checkoutFactory));
+        return InstanceFactory.create(new ScheduledTimeViewModelBinding(checkoutFactory));
     }
 
     @Override
-    public ScheduledTimeViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+    public ScheduledTimeViewModel create(SavedStateHandle savedStateRegistryOwner, Bundle bundle) {
         // Each call passes owner and bundle through unchanged and keeps no result.
         return this.dependency.createScreen(savedStateRegistryOwner, bundle);
     }

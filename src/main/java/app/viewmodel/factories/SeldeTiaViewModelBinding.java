@@ -2,13 +2,13 @@ package app.viewmodel.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.di.factories.SeldeTiaViewModel;
 import app.di.factories.SeldeTiaViewModelFactory;
 import app.navigation2.ViewModelCreator;
 
-import b20.f_2;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -24,11 +24,11 @@ public final class SeldeTiaViewModelBinding implements ViewModelCreator {
     }
 
     public static Provider provideFactory(SeldeTiaViewModelFactory seldeTiaViewModelFactory) {
-        return f_2.a(new SeldeTiaViewModelBinding(seldeTiaViewModelFactory));
+        return InstanceFactory.create(new SeldeTiaViewModelBinding(seldeTiaViewModelFactory));
     }
 
     @Override
-    public SeldeTiaViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+    public SeldeTiaViewModel create(SavedStateHandle savedStateRegistryOwner, Bundle bundle) {
         // Delegates with unchanged arguments; no view model is cached, so each call reaches the
         // factory.
         return this.dependency.createViewModel(savedStateRegistryOwner, bundle);

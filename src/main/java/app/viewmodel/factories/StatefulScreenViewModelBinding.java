@@ -2,13 +2,13 @@ package app.viewmodel.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.jalravio.DetailViewModelFactory;
 import app.jalravio.StatefulScreenViewModel;
 import app.navigation2.ViewModelCreator;
 
-import b20.f_2;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -24,11 +24,11 @@ public final class StatefulScreenViewModelBinding implements ViewModelCreator {
     }
 
     public static Provider provideFactory(DetailViewModelFactory detailViewModelFactory) {
-        return f_2.a(new StatefulScreenViewModelBinding(detailViewModelFactory));
+        return InstanceFactory.create(new StatefulScreenViewModelBinding(detailViewModelFactory));
     }
 
     @Override
-    public StatefulScreenViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+    public StatefulScreenViewModel create(SavedStateHandle savedStateRegistryOwner, Bundle bundle) {
         // Each call delegates with the same owner and bundle; nothing is cached.
         return this.dependency.createViewModel(savedStateRegistryOwner, bundle);
     }

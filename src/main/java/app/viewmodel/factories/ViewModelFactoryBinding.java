@@ -2,13 +2,13 @@ package app.viewmodel.factories;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.locationrequest.NotificationViewModelFactory;
 import app.locationrequest.RequestLocationViewModel;
 import app.navigation2.ViewModelCreator;
 
-import b20.f_2;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -24,11 +24,11 @@ public final class ViewModelFactoryBinding implements ViewModelCreator {
     }
 
     public static Provider provideFactory(NotificationViewModelFactory notificationViewModelFactory) {
-        return f_2.a(new ViewModelFactoryBinding(notificationViewModelFactory));
+        return InstanceFactory.create(new ViewModelFactoryBinding(notificationViewModelFactory));
     }
 
     @Override
-    public RequestLocationViewModel create(x0_2 savedStateRegistryOwner, Bundle bundle) {
+    public RequestLocationViewModel create(SavedStateHandle savedStateRegistryOwner, Bundle bundle) {
         // Owner and bundle pass through unchanged; nothing is cached, so each call reaches the
         // factory.
         return this.dependency.create(savedStateRegistryOwner, bundle);

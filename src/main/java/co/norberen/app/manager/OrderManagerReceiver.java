@@ -57,7 +57,7 @@ public class OrderManagerReceiver extends BaseReceiver {
                     null);
             }
             catch (Exception e) {
-                Logger.tag("Network").e(e);
+                Logger.tag("Network").error(e);
             }
         }
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.RadioButton
 import app.resources3.ResourceIds
 import app.resources3.StringIds
-import util.expandTemplate
+import android.text.TextUtils.expandTemplate
 
 class ZendeskOrderLateMCWidget(context: Context, attr: AttributeSet?) : ZendeskMCWidget(context, attr) {
     override fun onFinishInflate() {

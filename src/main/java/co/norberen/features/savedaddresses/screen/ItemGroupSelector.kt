@@ -7,6 +7,6 @@ import app.address2.RecentAddressModel
  */
 internal object ItemGroupSelector : (Int, RecentAddressModel) -> Any {
     override fun invoke(p1: Int, p2: RecentAddressModel): Any {
-        return p2.addressId
+        return p2.id
     }
 }

@@ -7,6 +7,6 @@ import app.address2.NearbyAddressModel
  */
 internal object ItemKeySelector : (Int, NearbyAddressModel) -> Any {
     override fun invoke(p1: Int, p2: NearbyAddressModel): Any {
-        return p2.addressId
+        return p2.id
     }
 }
