@@ -1,6 +1,6 @@
 package app.home.data;
 
-import b20.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import app.session.SessionFactory;
  * Builds a HomeContentRepositoryImpl; get() asks the SessionFactory provider anew on each call and
  * keeps nothing.
  */
-public final class MapperFactory implements e_2<HomeContentRepositoryImpl> {
+public final class MapperFactory implements Factory<HomeContentRepositoryImpl> {
   private final Provider<SessionFactory> mapper;
 
   public MapperFactory(Provider<SessionFactory> mapper) {
