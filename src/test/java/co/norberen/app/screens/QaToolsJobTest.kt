@@ -17,7 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 59: the marketing-asset preview (a QA screen) shows the backend's home list for the signed-in user's city. */
+/**
+ * Job 59: the marketing-asset preview (a QA screen) shows the backend's home list for the signed-in user's city;
+ * the mock order screen shows its sample order status.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class QaToolsJobTest {
@@ -49,5 +52,12 @@ class QaToolsJobTest {
         val names = state.seed.merchants.filter { it.cityId == city }.map { it.name }
         assertTrue(texts.toString(), names.isNotEmpty() && names.all { it in texts })
         assertTrue(texts.toString(), state.seed.merchants.filter { it.cityId != city }.none { it.name in texts })
+    }
+
+    @Test
+    fun theMockOrderScreenShowsItsSampleOrderStatus() {
+        val mock = Robolectric.buildActivity(co.norberen.app.mock.order.MockOrderActivity::class.java).setup().get()
+        val texts = mock.window.decorView.texts()
+        assertTrue(texts.toString(), listOf("Preparing", "Maple Street Deli", "AB").all { it in texts })
     }
 }
