@@ -1,0 +1,58 @@
+package co.norberen.app.screens
+
+import authentication.destination.ComposeDriver
+import co.norberen.app.R
+import co.norberen.app.RitualApplication
+import co.norberen.app.TestBackend
+import co.norberen.app.screens.discovery.SetTravelTimeActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Jobs 18 and 23 from the Compose home (remote-config flag mp_home_screen_refactor_flag): its view
+ * model is built, it asks for the home feed itself, and its address and travel-time chips open
+ * the location picker and the travel-time filter. A class of its own: the flag stays set in the JVM.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class ComposeHomeJobTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    @Test
+    fun theComposeHomeOpensTheLocationPickerAndTheTravelFilter() {
+        TestBackend.signIn()
+        ShadowChoreographer.setPaused(true)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("mp_home_screen_refactor_flag" to true))
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            HomeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        val compose = ComposeDriver(home)
+        // the travel chip shows the user's travel time once the view model has read the settings
+        compose.await("5 min")
+        // the legacy list stays idle: the home feed request is the Compose home's own
+        TestBackend.waitFor { TestBackend.backend.state().log.firstOrNull { it.startsWith("FETCH_HOME_REQUEST") } }
+        compose.clickStartingWith(home.getString(R.string.STRING_CURRENT_LOCATION))
+        assertEquals(LocationSelectionActivity::class.java.name, TestBackend.waitFor { shadowOf(home).nextStartedActivity }.component?.className)
+        compose.clickStartingWith("5 min")
+        assertEquals(SetTravelTimeActivity::class.java.name, TestBackend.waitFor { shadowOf(home).nextStartedActivity }.component?.className)
+    }
+}
