@@ -15,7 +15,8 @@ import java.security.MessageDigest;
  * Accounts: SIGNUP_REQUEST (profile fields and photo for the signed-in user; legacy e-mail and password
  * sign-in and sign-up without one), SIGNUP_COMPLETE_REQUEST, CLIENT_SIGN_OUT_REQUEST (ends the
  * session of the bearer token), GET_WEBVIEW_AUTH_TOKEN_REQUEST, the legacy SMS phone check
- * (SMS_CODE_REQUEST, SMS_VALIDATION_REQUEST), CHANGE_EMAIL_REQUEST, SET_BIRTHDAY_REQUEST, and
+ * (SMS_SIGNUP_SCREEN_REQUEST: the countries to pick from; SMS_CODE_REQUEST, SMS_VALIDATION_REQUEST), CHANGE_EMAIL_REQUEST, SET_BIRTHDAY_REQUEST, MFA_RESEND_CODE_REQUEST
+ * (a new code to the account's phone) and MFA_VERIFICATION_REQUEST (the latest code texted to it), and
  * SETTINGS_LANDING_REQUEST (the account's settings page), FETCH_LOCATION_REQUEST (the seed's cities
  * by the typed start of their name; with no text, the device's current location first) and USER_SELECTED_LOCATION_REQUEST (the city near the chosen
  * point, or near the device for "current location", becomes the user's), FETCH_SUPPORTED_LOCALES_REQUEST and
@@ -148,6 +149,8 @@ final class AccountHandlers {
             c.out.setGetWebviewAuthTokenResponse(Webview.GetWebviewAuthTokenResponse.newBuilder()
                     .setWebviewAuthToken(webviewToken(c)));
         });
+        p.on(ClientRequestType.SMS_SIGNUP_SCREEN_REQUEST, c -> c.out.setSmsSignupScreenResponse(
+                Signup.SMSSignupScreenResponse.newBuilder().setDefaultCountryCode("CA").addAllSupportedCountries(phoneCountries())));
         p.on(ClientRequestType.SMS_CODE_REQUEST, c -> {
             State.Account a = c.user();
             Signup.SMSCodeRequest r = c.req.getSmsCodeRequest();
@@ -326,6 +329,21 @@ final class AccountHandlers {
                 return;
             }
             c.out.setSetBirthdayResponse(ProtoService.EMPTY.getSetBirthdayResponse());
+        });
+        p.on(ClientRequestType.MFA_RESEND_CODE_REQUEST, c -> {
+            c.state.sendSms(c.user().phone, c.state.newCode());
+            c.out.setMfaResendCodeResponse(ProtoService.EMPTY.getMfaResendCodeResponse());
+        });
+        p.on(ClientRequestType.MFA_VERIFICATION_REQUEST, c -> {
+            // the code is the latest one texted to the account's phone (the outbox)
+            State.Account a = c.user();
+            String sent = a.phone == null ? null : c.state.lastCodeSentTo(a.phone);
+            if (sent == null || !sent.equals(c.req.getMfaVerificationRequest().getMfaCode())) {
+                c.error("Verification code", "That code isn't right.");
+                return;
+            }
+            c.out.setMfaVerificationResponse(ClientNetwork.MFAVerificationResponse.newBuilder().setUser(user(c.state, a))
+                    .setNavigationDeeplink(co.norberen.proto.ClientAnalytics.NavigationLink.newBuilder().setDeeplink("exampleapp://ritnav/home")));
         });
     }
 

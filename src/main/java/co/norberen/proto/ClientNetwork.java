@@ -39028,13 +39028,13 @@ public final class ClientNetwork {
     co.norberen.proto.InterstitialRequests.InterstitialScreenResponse getInterstitialScreenResponse();
 
     /**
-     * <code>optional .co.norberen.proto.SmsSignupScreenResponse sms_signup_screen_response = 128;</code>
+     * <code>optional .co.norberen.proto.SMSSignupScreenResponse sms_signup_screen_response = 128;</code>
      */
     boolean hasSmsSignupScreenResponse();
     /**
-     * <code>optional .co.norberen.proto.SmsSignupScreenResponse sms_signup_screen_response = 128;</code>
+     * <code>optional .co.norberen.proto.SMSSignupScreenResponse sms_signup_screen_response = 128;</code>
      */
-    co.norberen.proto.ClientNetwork.SmsSignupScreenResponse getSmsSignupScreenResponse();
+    co.norberen.proto.Signup.SMSSignupScreenResponse getSmsSignupScreenResponse();
 
     /**
      * <code>optional .co.norberen.proto.RecoverPasswordScreenResponse recover_password_screen_response = 129;</code>
@@ -39496,13 +39496,13 @@ public final class ClientNetwork {
     co.norberen.proto.ClientNetwork.MfaResendCodeResponse getMfaResendCodeResponse();
 
     /**
-     * <code>optional .co.norberen.proto.MfaVerificationResponse mfa_verification_response = 180;</code>
+     * <code>optional .co.norberen.proto.MFAVerificationResponse mfa_verification_response = 180;</code>
      */
     boolean hasMfaVerificationResponse();
     /**
-     * <code>optional .co.norberen.proto.MfaVerificationResponse mfa_verification_response = 180;</code>
+     * <code>optional .co.norberen.proto.MFAVerificationResponse mfa_verification_response = 180;</code>
      */
-    co.norberen.proto.ClientNetwork.MfaVerificationResponse getMfaVerificationResponse();
+    co.norberen.proto.ClientNetwork.MFAVerificationResponse getMfaVerificationResponse();
 
     /**
      * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemResponse get_menu_item_response = 181;</code>
@@ -46603,23 +46603,23 @@ public final class ClientNetwork {
     }
 
     public static final int SMS_SIGNUP_SCREEN_RESPONSE_FIELD_NUMBER = 128;
-    private co.norberen.proto.ClientNetwork.SmsSignupScreenResponse smsSignupScreenResponse_;
+    private co.norberen.proto.Signup.SMSSignupScreenResponse smsSignupScreenResponse_;
     /**
-     * <code>optional .co.norberen.proto.SmsSignupScreenResponse sms_signup_screen_response = 128;</code>
+     * <code>optional .co.norberen.proto.SMSSignupScreenResponse sms_signup_screen_response = 128;</code>
      */
     public boolean hasSmsSignupScreenResponse() {
       return ((bitField3_ & 0x10000000) == 0x10000000);
     }
     /**
-     * <code>optional .co.norberen.proto.SmsSignupScreenResponse sms_signup_screen_response = 128;</code>
+     * <code>optional .co.norberen.proto.SMSSignupScreenResponse sms_signup_screen_response = 128;</code>
      */
-    public co.norberen.proto.ClientNetwork.SmsSignupScreenResponse getSmsSignupScreenResponse() {
-      return smsSignupScreenResponse_ == null ? co.norberen.proto.ClientNetwork.SmsSignupScreenResponse.getDefaultInstance() : smsSignupScreenResponse_;
+    public co.norberen.proto.Signup.SMSSignupScreenResponse getSmsSignupScreenResponse() {
+      return smsSignupScreenResponse_ == null ? co.norberen.proto.Signup.SMSSignupScreenResponse.getDefaultInstance() : smsSignupScreenResponse_;
     }
     /**
-     * <code>optional .co.norberen.proto.SmsSignupScreenResponse sms_signup_screen_response = 128;</code>
+     * <code>optional .co.norberen.proto.SMSSignupScreenResponse sms_signup_screen_response = 128;</code>
      */
-    private void setSmsSignupScreenResponse(co.norberen.proto.ClientNetwork.SmsSignupScreenResponse value) {
+    private void setSmsSignupScreenResponse(co.norberen.proto.Signup.SMSSignupScreenResponse value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -46627,28 +46627,28 @@ public final class ClientNetwork {
       bitField3_ |= 0x10000000;
       }
     /**
-     * <code>optional .co.norberen.proto.SmsSignupScreenResponse sms_signup_screen_response = 128;</code>
+     * <code>optional .co.norberen.proto.SMSSignupScreenResponse sms_signup_screen_response = 128;</code>
      */
     private void setSmsSignupScreenResponse(
-        co.norberen.proto.ClientNetwork.SmsSignupScreenResponse.Builder builderForValue) {
+        co.norberen.proto.Signup.SMSSignupScreenResponse.Builder builderForValue) {
       smsSignupScreenResponse_ = builderForValue.build();
       bitField3_ |= 0x10000000;
     }
     /**
-     * <code>optional .co.norberen.proto.SmsSignupScreenResponse sms_signup_screen_response = 128;</code>
+     * <code>optional .co.norberen.proto.SMSSignupScreenResponse sms_signup_screen_response = 128;</code>
      */
-    private void mergeSmsSignupScreenResponse(co.norberen.proto.ClientNetwork.SmsSignupScreenResponse value) {
+    private void mergeSmsSignupScreenResponse(co.norberen.proto.Signup.SMSSignupScreenResponse value) {
       if (smsSignupScreenResponse_ != null &&
-          smsSignupScreenResponse_ != co.norberen.proto.ClientNetwork.SmsSignupScreenResponse.getDefaultInstance()) {
+          smsSignupScreenResponse_ != co.norberen.proto.Signup.SMSSignupScreenResponse.getDefaultInstance()) {
         smsSignupScreenResponse_ =
-          co.norberen.proto.ClientNetwork.SmsSignupScreenResponse.newBuilder(smsSignupScreenResponse_).mergeFrom(value).buildPartial();
+          co.norberen.proto.Signup.SMSSignupScreenResponse.newBuilder(smsSignupScreenResponse_).mergeFrom(value).buildPartial();
       } else {
         smsSignupScreenResponse_ = value;
       }
       bitField3_ |= 0x10000000;
     }
     /**
-     * <code>optional .co.norberen.proto.SmsSignupScreenResponse sms_signup_screen_response = 128;</code>
+     * <code>optional .co.norberen.proto.SMSSignupScreenResponse sms_signup_screen_response = 128;</code>
      */
     private void clearSmsSignupScreenResponse() {  smsSignupScreenResponse_ = null;
       bitField3_ = (bitField3_ & ~0x10000000);
@@ -49307,23 +49307,23 @@ public final class ClientNetwork {
     }
 
     public static final int MFA_VERIFICATION_RESPONSE_FIELD_NUMBER = 180;
-    private co.norberen.proto.ClientNetwork.MfaVerificationResponse mfaVerificationResponse_;
+    private co.norberen.proto.ClientNetwork.MFAVerificationResponse mfaVerificationResponse_;
     /**
-     * <code>optional .co.norberen.proto.MfaVerificationResponse mfa_verification_response = 180;</code>
+     * <code>optional .co.norberen.proto.MFAVerificationResponse mfa_verification_response = 180;</code>
      */
     public boolean hasMfaVerificationResponse() {
       return ((bitField5_ & 0x00010000) == 0x00010000);
     }
     /**
-     * <code>optional .co.norberen.proto.MfaVerificationResponse mfa_verification_response = 180;</code>
+     * <code>optional .co.norberen.proto.MFAVerificationResponse mfa_verification_response = 180;</code>
      */
-    public co.norberen.proto.ClientNetwork.MfaVerificationResponse getMfaVerificationResponse() {
-      return mfaVerificationResponse_ == null ? co.norberen.proto.ClientNetwork.MfaVerificationResponse.getDefaultInstance() : mfaVerificationResponse_;
+    public co.norberen.proto.ClientNetwork.MFAVerificationResponse getMfaVerificationResponse() {
+      return mfaVerificationResponse_ == null ? co.norberen.proto.ClientNetwork.MFAVerificationResponse.getDefaultInstance() : mfaVerificationResponse_;
     }
     /**
-     * <code>optional .co.norberen.proto.MfaVerificationResponse mfa_verification_response = 180;</code>
+     * <code>optional .co.norberen.proto.MFAVerificationResponse mfa_verification_response = 180;</code>
      */
-    private void setMfaVerificationResponse(co.norberen.proto.ClientNetwork.MfaVerificationResponse value) {
+    private void setMfaVerificationResponse(co.norberen.proto.ClientNetwork.MFAVerificationResponse value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -49331,28 +49331,28 @@ public final class ClientNetwork {
       bitField5_ |= 0x00010000;
       }
     /**
-     * <code>optional .co.norberen.proto.MfaVerificationResponse mfa_verification_response = 180;</code>
+     * <code>optional .co.norberen.proto.MFAVerificationResponse mfa_verification_response = 180;</code>
      */
     private void setMfaVerificationResponse(
-        co.norberen.proto.ClientNetwork.MfaVerificationResponse.Builder builderForValue) {
+        co.norberen.proto.ClientNetwork.MFAVerificationResponse.Builder builderForValue) {
       mfaVerificationResponse_ = builderForValue.build();
       bitField5_ |= 0x00010000;
     }
     /**
-     * <code>optional .co.norberen.proto.MfaVerificationResponse mfa_verification_response = 180;</code>
+     * <code>optional .co.norberen.proto.MFAVerificationResponse mfa_verification_response = 180;</code>
      */
-    private void mergeMfaVerificationResponse(co.norberen.proto.ClientNetwork.MfaVerificationResponse value) {
+    private void mergeMfaVerificationResponse(co.norberen.proto.ClientNetwork.MFAVerificationResponse value) {
       if (mfaVerificationResponse_ != null &&
-          mfaVerificationResponse_ != co.norberen.proto.ClientNetwork.MfaVerificationResponse.getDefaultInstance()) {
+          mfaVerificationResponse_ != co.norberen.proto.ClientNetwork.MFAVerificationResponse.getDefaultInstance()) {
         mfaVerificationResponse_ =
-          co.norberen.proto.ClientNetwork.MfaVerificationResponse.newBuilder(mfaVerificationResponse_).mergeFrom(value).buildPartial();
+          co.norberen.proto.ClientNetwork.MFAVerificationResponse.newBuilder(mfaVerificationResponse_).mergeFrom(value).buildPartial();
       } else {
         mfaVerificationResponse_ = value;
       }
       bitField5_ |= 0x00010000;
     }
     /**
-     * <code>optional .co.norberen.proto.MfaVerificationResponse mfa_verification_response = 180;</code>
+     * <code>optional .co.norberen.proto.MFAVerificationResponse mfa_verification_response = 180;</code>
      */
     private void clearMfaVerificationResponse() {  mfaVerificationResponse_ = null;
       bitField5_ = (bitField5_ & ~0x00010000);
@@ -58833,44 +58833,44 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>optional .co.norberen.proto.SmsSignupScreenResponse sms_signup_screen_response = 128;</code>
+       * <code>optional .co.norberen.proto.SMSSignupScreenResponse sms_signup_screen_response = 128;</code>
        */
       public boolean hasSmsSignupScreenResponse() {
         return instance.hasSmsSignupScreenResponse();
       }
       /**
-       * <code>optional .co.norberen.proto.SmsSignupScreenResponse sms_signup_screen_response = 128;</code>
+       * <code>optional .co.norberen.proto.SMSSignupScreenResponse sms_signup_screen_response = 128;</code>
        */
-      public co.norberen.proto.ClientNetwork.SmsSignupScreenResponse getSmsSignupScreenResponse() {
+      public co.norberen.proto.Signup.SMSSignupScreenResponse getSmsSignupScreenResponse() {
         return instance.getSmsSignupScreenResponse();
       }
       /**
-       * <code>optional .co.norberen.proto.SmsSignupScreenResponse sms_signup_screen_response = 128;</code>
+       * <code>optional .co.norberen.proto.SMSSignupScreenResponse sms_signup_screen_response = 128;</code>
        */
-      public Builder setSmsSignupScreenResponse(co.norberen.proto.ClientNetwork.SmsSignupScreenResponse value) {
+      public Builder setSmsSignupScreenResponse(co.norberen.proto.Signup.SMSSignupScreenResponse value) {
         copyOnWrite();
         instance.setSmsSignupScreenResponse(value);
         return this;
         }
       /**
-       * <code>optional .co.norberen.proto.SmsSignupScreenResponse sms_signup_screen_response = 128;</code>
+       * <code>optional .co.norberen.proto.SMSSignupScreenResponse sms_signup_screen_response = 128;</code>
        */
       public Builder setSmsSignupScreenResponse(
-          co.norberen.proto.ClientNetwork.SmsSignupScreenResponse.Builder builderForValue) {
+          co.norberen.proto.Signup.SMSSignupScreenResponse.Builder builderForValue) {
         copyOnWrite();
         instance.setSmsSignupScreenResponse(builderForValue);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.SmsSignupScreenResponse sms_signup_screen_response = 128;</code>
+       * <code>optional .co.norberen.proto.SMSSignupScreenResponse sms_signup_screen_response = 128;</code>
        */
-      public Builder mergeSmsSignupScreenResponse(co.norberen.proto.ClientNetwork.SmsSignupScreenResponse value) {
+      public Builder mergeSmsSignupScreenResponse(co.norberen.proto.Signup.SMSSignupScreenResponse value) {
         copyOnWrite();
         instance.mergeSmsSignupScreenResponse(value);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.SmsSignupScreenResponse sms_signup_screen_response = 128;</code>
+       * <code>optional .co.norberen.proto.SMSSignupScreenResponse sms_signup_screen_response = 128;</code>
        */
       public Builder clearSmsSignupScreenResponse() {  copyOnWrite();
         instance.clearSmsSignupScreenResponse();
@@ -61173,44 +61173,44 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>optional .co.norberen.proto.MfaVerificationResponse mfa_verification_response = 180;</code>
+       * <code>optional .co.norberen.proto.MFAVerificationResponse mfa_verification_response = 180;</code>
        */
       public boolean hasMfaVerificationResponse() {
         return instance.hasMfaVerificationResponse();
       }
       /**
-       * <code>optional .co.norberen.proto.MfaVerificationResponse mfa_verification_response = 180;</code>
+       * <code>optional .co.norberen.proto.MFAVerificationResponse mfa_verification_response = 180;</code>
        */
-      public co.norberen.proto.ClientNetwork.MfaVerificationResponse getMfaVerificationResponse() {
+      public co.norberen.proto.ClientNetwork.MFAVerificationResponse getMfaVerificationResponse() {
         return instance.getMfaVerificationResponse();
       }
       /**
-       * <code>optional .co.norberen.proto.MfaVerificationResponse mfa_verification_response = 180;</code>
+       * <code>optional .co.norberen.proto.MFAVerificationResponse mfa_verification_response = 180;</code>
        */
-      public Builder setMfaVerificationResponse(co.norberen.proto.ClientNetwork.MfaVerificationResponse value) {
+      public Builder setMfaVerificationResponse(co.norberen.proto.ClientNetwork.MFAVerificationResponse value) {
         copyOnWrite();
         instance.setMfaVerificationResponse(value);
         return this;
         }
       /**
-       * <code>optional .co.norberen.proto.MfaVerificationResponse mfa_verification_response = 180;</code>
+       * <code>optional .co.norberen.proto.MFAVerificationResponse mfa_verification_response = 180;</code>
        */
       public Builder setMfaVerificationResponse(
-          co.norberen.proto.ClientNetwork.MfaVerificationResponse.Builder builderForValue) {
+          co.norberen.proto.ClientNetwork.MFAVerificationResponse.Builder builderForValue) {
         copyOnWrite();
         instance.setMfaVerificationResponse(builderForValue);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.MfaVerificationResponse mfa_verification_response = 180;</code>
+       * <code>optional .co.norberen.proto.MFAVerificationResponse mfa_verification_response = 180;</code>
        */
-      public Builder mergeMfaVerificationResponse(co.norberen.proto.ClientNetwork.MfaVerificationResponse value) {
+      public Builder mergeMfaVerificationResponse(co.norberen.proto.ClientNetwork.MFAVerificationResponse value) {
         copyOnWrite();
         instance.mergeMfaVerificationResponse(value);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.MfaVerificationResponse mfa_verification_response = 180;</code>
+       * <code>optional .co.norberen.proto.MFAVerificationResponse mfa_verification_response = 180;</code>
        */
       public Builder clearMfaVerificationResponse() {  copyOnWrite();
         instance.clearMfaVerificationResponse();
@@ -64893,11 +64893,11 @@ public final class ClientNetwork {
                   break;
                 }
                 case 1026: {
-                  co.norberen.proto.ClientNetwork.SmsSignupScreenResponse.Builder subBuilder = null;
+                  co.norberen.proto.Signup.SMSSignupScreenResponse.Builder subBuilder = null;
                   if (((bitField3_ & 0x10000000) == 0x10000000)) {
                     subBuilder = smsSignupScreenResponse_.toBuilder();
                   }
-                  smsSignupScreenResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.SmsSignupScreenResponse.parser(), extensionRegistry);
+                  smsSignupScreenResponse_ = input.readMessage(co.norberen.proto.Signup.SMSSignupScreenResponse.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(smsSignupScreenResponse_);
                     smsSignupScreenResponse_ = subBuilder.buildPartial();
@@ -65569,11 +65569,11 @@ public final class ClientNetwork {
                   break;
                 }
                 case 1442: {
-                  co.norberen.proto.ClientNetwork.MfaVerificationResponse.Builder subBuilder = null;
+                  co.norberen.proto.ClientNetwork.MFAVerificationResponse.Builder subBuilder = null;
                   if (((bitField5_ & 0x00010000) == 0x00010000)) {
                     subBuilder = mfaVerificationResponse_.toBuilder();
                   }
-                  mfaVerificationResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.MfaVerificationResponse.parser(), extensionRegistry);
+                  mfaVerificationResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.MFAVerificationResponse.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(mfaVerificationResponse_);
                     mfaVerificationResponse_ = subBuilder.buildPartial();
