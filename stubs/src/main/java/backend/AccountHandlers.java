@@ -433,12 +433,7 @@ final class AccountHandlers {
                 .setLanding(landing)
                 .setUser(user(c.state, a))
                 .setDataPolicy(dataPolicy(c.state, a));
-        String[][] countries = {{"CA", "1", "Canada"}, {"US", "1", "United States"}};
-        for (String[] k : countries) {
-            r.addSupportedCountries(co.norberen.proto.PhoneNumberData.PhoneNumberCountry.newBuilder()
-                    .setCountryCode(k[0]).setCountryCallingCode(k[1]).setCountryDisplayName(k[2])
-                    .setFlagImageUrl(c.state.baseUrl + "/_backend/flags/" + k[0] + ".png"));
-        }
+        r.addAllSupportedCountries(phoneCountries());
         c.out.setSettingsLandingResponse(r);
     }
 
@@ -600,7 +595,7 @@ final class AccountHandlers {
                 .setNavigationUrl(a.signupComplete ? "exampleapp://ritnav/home" : "exampleapp://ritnav/signup/landing"));
     }
 
-    /** The countries a phone number can be given in for password recovery. */
+    /** The countries a phone number can be given in (settings, sign-up, password recovery). */
     private static java.util.List<co.norberen.proto.PhoneNumberData.PhoneNumberCountry> phoneCountries() {
         java.util.List<co.norberen.proto.PhoneNumberData.PhoneNumberCountry> list = new java.util.ArrayList<>();
         for (String[] k : new String[][] {{"CA", "1", "Canada"}, {"US", "1", "United States"}}) {

@@ -28,8 +28,7 @@ import java.util.concurrent.ExecutorService;
  * <li>the services of the SDK stand-ins (Zendesk help centre, Twilio Chat, Places), see {@link SdkServices}.</li>
  * </ul>
  * Paths are matched by their end, so a host prefix left by a URL rewrite ("/account.example/auth/...") is
- * fine. Tests read the SMS outbox at GET /_backend/outbox or through {@link #state()}. Country flags (the
- * phone number's country list links them) are served at GET /_backend/flags/{country code}.png.
+ * fine. Tests read the SMS outbox at GET /_backend/outbox or through {@link #state()}.
  * Start: {@code java backend.Backend [port]} (or -Dbackend.port=...), default 8089.
  */
 public final class Backend {
@@ -66,7 +65,6 @@ public final class Backend {
 
     public static Backend start(State state, int port) throws IOException {
         Backend b = new Backend(state, port);
-        state.baseUrl = b.baseUrl();
         b.server.start();
         return b;
     }
@@ -116,8 +114,6 @@ public final class Backend {
             } else if (type.startsWith("application/x-protobuf") || path.endsWith("/analytics")) {
                 Analytics.accept(state, body);
                 send(ex, 200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));
-            } else if ("GET".equals(method) && path.contains("/_backend/flags/")) {
-                send(ex, 200, "image/png", flag(path.substring(path.lastIndexOf('/') + 1).replace(".png", "")));
             } else if ("GET".equals(method) && path.endsWith("/track")) {
                 state.log.add("tracking " + ex.getRequestURI().getQuery());
                 send(ex, 204, "text/plain", new byte[0]);
@@ -132,16 +128,6 @@ public final class Backend {
             state.log.add("error " + method + " " + path + ": " + e);
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
-    }
-
-    /** A country's flag image: one solid colour, its own for each country code. */
-    private static byte[] flag(String countryCode) throws IOException {
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(24, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        int colour = java.awt.Color.HSBtoRGB((countryCode.hashCode() & 0xFF) / 255f, 0.6f, 0.8f);
-        for (int x = 0; x < 24; x++) for (int y = 0; y < 16; y++) image.setRGB(x, y, colour);
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(image, "png", out);
-        return out.toByteArray();
     }
 
     // ---- HTTP helpers shared by the services ----

@@ -282,8 +282,6 @@ public final class State {
     public final List<Feedback> feedback = new CopyOnWriteArrayList<>();
     public final Map<String, SdkServices.ChatChannel> chatChannels = new ConcurrentHashMap<>(); // sid -> channel
     public final List<String> log = new CopyOnWriteArrayList<>();
-    /** Where the server listens (Backend.baseUrl), for the image links it sends. */
-    public volatile String baseUrl;
 
     private final SecureRandom random = new SecureRandom();
     private volatile long offsetMillis;
