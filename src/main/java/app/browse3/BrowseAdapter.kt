@@ -95,7 +95,7 @@ import app.events.CardAnalyticLoggers
 import app.events.CardUiFactories
 import app.events.EventHandler
 import app.menu.CompactFavoriteMenuPresenter
-import app.fragments.CompassFragment
+import app.fragments.BaseLoaderFragment
 import app.loyalty.EmptyStateViewHolder
 import app.loyalty.LoyaltyHeaderViewHolder
 import app.loyalty.LoyaltyInfoViewHolder
@@ -237,7 +237,7 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
   private var timeSlotListener: CardClickListener? = null
   var discoveryFilters: TravelTimeFilterCallback? = null
   var discoveryCarouselState: CardActionListener2? = null
-  var locationSource: CompassFragment? = null
+  var locationSource: BaseLoaderFragment? = null
   var homeFilterState: CardVisibilityListener? = null
   var cardEventListener: EventHandler? = null
   var visibilityTracker: CardActionListener? = null
@@ -1525,7 +1525,7 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
   ) {
     var discoveryFilters: TravelTimeFilterCallback? = null
     var discoveryCarouselState: CardActionListener2? = null
-    var locationSource: CompassFragment? = null
+    var locationSource: BaseLoaderFragment? = null
     var homeFilterState: CardVisibilityListener? = null
     var cardRemovedListener: OnCardRemovedListener? = null
 

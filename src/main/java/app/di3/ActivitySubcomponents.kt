@@ -1096,6 +1096,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
                 instance.viewModelFactory = viewModelFactoryProvider.get()
                 instance.analyticsLogger = analyticsReporterProvider.get()
             }
+            is co.norberen.app.screens.TeamLandingFragment -> injectTeamLandingFragment(instance)
             // Nothing to inject: Dagger's injectors for these set no members.
             is co.norberen.app.screens.ChatFragment, is co.norberen.app.screens.EditQuickAccessFragment, is co.norberen.app.screens.JoinCompanySearchFragment,
             is co.norberen.app.screens.NotificationPreferenceFragment, is co.norberen.app.screens.OrderFlyoutFragment, is co.norberen.app.screens.ParkedOrderFragment,
@@ -1201,6 +1202,16 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         ScreenFieldInjector2.injectRemoteConfigLoader(instance, remoteConfigLoaderProvider.get())
         ScreenFieldInjector2.injectAuthManager(instance, authManagerProvider.get())
         ScreenFieldInjector2.injectTopicHeaderMapper(instance, topicHeaderMapperProvider.get())
+    }
+
+    private fun injectTeamLandingFragment(instance: co.norberen.app.screens.TeamLandingFragment) {
+        MembersInjectorBase.injectHomeTabsManager(instance, homeTabsManagerProvider.get())
+        co.norberen.app.screens.ScreenMembersInjector.injectCallback(instance, browseAdapterBuilderProvider.get())
+        co.norberen.app.screens.ScreenMembersInjector.injectPresenter(instance, checkoutViewProvider.get())
+        co.norberen.app.screens.ScreenMembersInjector.injectAnalyticsFactory(instance, analyticsEventFactoryProvider.get())
+        co.norberen.app.screens.ScreenMembersInjector.injectEventLogger(instance, topicHeaderMapperProvider.get())
+        co.norberen.app.screens.ScreenMembersInjector.injectFeatureFlags(instance, featureCapabilitiesEvaluatorProvider.get())
+        co.norberen.app.screens.ScreenMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
     }
 
     private fun injectCartV2Activity(instance: CartV2Activity) {

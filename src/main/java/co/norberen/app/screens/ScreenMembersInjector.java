@@ -4,14 +4,14 @@ import app.analytics.builder.AnalyticsEventFactory;
 import app.browse3.BrowseAdapter;
 import app.analytics10.CheckoutView;
 import app.config3.FeatureCapabilitiesEvaluator;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import topic.TopicHeaderMapper;
 
 /**
  * Each method stores its argument straight into one TeamLandingFragment field, with no null check.
  * A null argument is stored as is, and these fields must stay accessible from this package.
  */
-public abstract class ScreenMembersInjector implements MembersInjector {
+public abstract class ScreenMembersInjector implements MembersInjector<TeamLandingFragment> {
 
   public static void injectAnalyticsFactory(final TeamLandingFragment instance,
       final AnalyticsEventFactory analyticsFactory) {
@@ -39,7 +39,7 @@ public abstract class ScreenMembersInjector implements MembersInjector {
   }
 
   public static void injectViewModelFactory(final TeamLandingFragment instance,
-      final androidx.lifecycle.l1_2.b_2 viewModelFactory) {
+      final androidx.lifecycle.ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

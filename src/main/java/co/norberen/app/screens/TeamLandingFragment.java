@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.analytics.builder.AnalyticsEventFactory;
-import app.analytics.events.EventCategories;
+import app.analytics.model.EventCategories;
 import app.analytics10.CheckoutView;
 import app.analytics10.SessionListener;
 import app.browse.cards3.BrowseListHelper;
@@ -112,7 +112,7 @@ public class TeamLandingFragment extends HomeTabsBaseFragment
     callback.setLocationSource(this);
     callback.setDiscoveryFilters(filter -> onTravelTimeFilter(filter));
     callback.setCardRemovedListener(() -> runScrollAnimation());
-    adapter = callback.build5();
+    adapter = callback.build();
     BrowseListHelper.setupList(recyclerView, adapter, this, (navigationLink, linkView, result) ->
             onNavigationLinkClick(navigationLink, linkView, result));
 
@@ -166,12 +166,12 @@ public class TeamLandingFragment extends HomeTabsBaseFragment
 
   @Override
   public void onCardAction(PerkItem card, int position) {
-    viewModel.onCarouselCardClick(card, position, card.getTopicId(), adapter.countCardsForTopic(card.getTopicId()));
+    viewModel.onShareableItemClick(card, position, card.getTopicId(), adapter.countCardsForTopic(card.getTopicId()));
   }
 
   @Override
   public void onCardCancel(PerkItem card) {
-    viewModel.onCarouselCardDismiss(card, card.getTopicId(),adapter.countCardsForTopic(card.getTopicId()));
+    viewModel.onHideShareableItem(card, card.getTopicId(),adapter.countCardsForTopic(card.getTopicId()));
   }
 
   @Override
@@ -181,7 +181,7 @@ public class TeamLandingFragment extends HomeTabsBaseFragment
 
   @Override
   public void onCardDismiss(PerkItem card) {
-    viewModel.onCarouselCardImpression(card, card.getTopicId(),adapter.countCardsForTopic(card.getTopicId()));
+    viewModel.onShowShareableItem(card, card.getTopicId(),adapter.countCardsForTopic(card.getTopicId()));
   }
 
   @Override
@@ -232,7 +232,7 @@ public class TeamLandingFragment extends HomeTabsBaseFragment
   @Override
   public void onRefresh() {
     refreshData();
-    presenter.refresh();
+    presenter.fetchOffers();
   }
 
   @Override
@@ -261,7 +261,7 @@ public class TeamLandingFragment extends HomeTabsBaseFragment
   }
 
   @Override
-  public void onLinkClick(String url, View view) {
+  public void onDeepLinkClick(String url, View view) {
     if (getActivity() == null) {
       return;
     }
@@ -336,7 +336,7 @@ public class TeamLandingFragment extends HomeTabsBaseFragment
   }
 
   private void updateToolbarItem(String deeplink) {
-    int iconId = featureFlags.isRedesignEnabled() ? R.drawable.ic_team_action_v2 : R.drawable.ic_team_action;
+    int iconId = featureFlags.isMyTeamImprovementsEnabled() ? R.drawable.ic_team_action_v2 : R.drawable.ic_team_action;
     // With no deeplink there is no end toolbar item.
     toolbarItem = TextUtils.isEmpty(deeplink) ? null
             : new RitualToolbarV2.RitualToolbarItemMeta(iconId, (View v) -> onRightButtonClick(deeplink, v));
@@ -407,12 +407,12 @@ public class TeamLandingFragment extends HomeTabsBaseFragment
   }
 
   private void onTravelTimeFilter(BrowseData.TravelTimeFilter travelTimeFilter) {
-    viewModel.applyTravelTimeFilter(travelTimeFilter);
+    viewModel.updateDefaultTransit(travelTimeFilter);
   }
 
   @Override
   public void onSelectItem(GiftsCarousel carousel, int position) {
-    viewModel.onCarouselCategoryClick(carousel, position, carousel.getTopicId(), adapter.countCardsForTopic(carousel.getTopicId()));
+    viewModel.onSeeAllClick(carousel, position, carousel.getTopicId(), adapter.countCardsForTopic(carousel.getTopicId()));
   }
 
   @Override
