@@ -57,9 +57,12 @@ final class BrowseHandlers {
         p.on(ClientRequestType.FETCH_BROWSE_LIST_REQUEST, c -> {
             // the list's message type is taken from the response (toBuilder), not named here
             var info = co.norberen.proto.BrowseRequests.FetchBrowseListResponse.getDefaultInstance().getListInfo().toBuilder();
-            info.addAllCardGroup(merchantList(c));
+            // the team landing's list (a refresh of it) is the user's team; any other, the merchants
+            boolean team = OnboardingHandlers.TEAM_LIST.equals(c.req.getFetchBrowseListRequest().getListId()) && c.user != null && c.user.companyId != null;
+            if (team) info.addCardGroup(teammates(c));
+            else info.addAllCardGroup(merchantList(c));
             c.out.setFetchBrowseListResponse(co.norberen.proto.BrowseRequests.FetchBrowseListResponse.newBuilder()
-                    .setListId("browse").setListInfo(info));
+                    .setListId(team ? OnboardingHandlers.TEAM_LIST : "browse").setListInfo(info));
         });
         p.on(ClientRequestType.GET_MERCHANTS_REQUEST, BrowseHandlers::merchants);
         p.on(ClientRequestType.GET_DROP_LOCATIONS_REQUEST, c -> {

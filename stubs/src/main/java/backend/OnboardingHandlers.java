@@ -4,6 +4,8 @@ import co.norberen.proto.Carousel;
 import co.norberen.proto.ChannelsData;
 import co.norberen.proto.ChannelsNetwork;
 import co.norberen.proto.ClientNetwork.ClientRequestType;
+import co.norberen.proto.ClientShare;
+import co.norberen.proto.ClientWidgets;
 import co.norberen.proto.Common;
 import co.norberen.proto.PiggybackOnboardingData;
 import co.norberen.proto.PiggybackLanding;
@@ -26,7 +28,9 @@ import java.util.Locale;
  * floor has drop zones but who has none yet, and PIGGYBACK_CONFIRM_DROPZONE_REQUEST (the user's drop
  * zone becomes the confirmed one; only a drop zone of the user's office).
  * People (job 48): PIGGYBACK_PEOPLE_SCREEN_REQUEST (the user's coworkers: those on the user's office
- * floor, then the rest of the company).
+ * floor, then the rest of the company). PIGGYBACK_LANDING_SCREEN_REQUEST (the team landing: the
+ * company and the user's office and floor as its header, the "my teammates" card as its list, and
+ * an invite button that shares the user's referral link).
  * Channels (job 48): a company's channels are its offices. CHANNEL_SETTINGS_REQUEST (the user's
  * channel: its members, mute options and leave button; the company's channels to join when the user
  * is in none), JOIN_CHANNEL_REQUEST, LEAVE_CHANNEL_REQUEST and MUTE_CHANNEL_REQUEST (kept in the
@@ -35,6 +39,9 @@ import java.util.Locale;
 final class OnboardingHandlers {
 
     private OnboardingHandlers() {}
+
+    /** The list id of the team landing; FETCH_BROWSE_LIST_REQUEST answers it with the same cards. */
+    static final String TEAM_LIST = "team";
 
     static void register(ProtoService p) {
         p.on(ClientRequestType.PIGGYBACK_NO_COMPANY_LANDING_SCREEN_V2_REQUEST, c -> {
@@ -167,6 +174,21 @@ final class OnboardingHandlers {
             if (others.getPersonCount() > 0) screen.addSection(others);
             c.out.setPiggybackPeopleScreenResponse(PiggybackRequests.PiggybackPeopleScreenResponse.newBuilder().setPeopleScreen(screen));
         });
+        p.on(ClientRequestType.PIGGYBACK_LANDING_SCREEN_REQUEST, c -> {
+            State.Account a = c.user();
+            State.Company co = a.companyId == null ? null : c.state.company(a.companyId);
+            if (co == null) {
+                c.error("Your team", "Join your company to see your team.");
+                return;
+            }
+            State.Location office = office(c.state, a);
+            var header = ClientWidgets.ScreenHeader.newBuilder().setPrimaryText(Ui.text(co.name));
+            if (office != null) header.setSecondaryText(Ui.small(office.name + (a.floor == null ? "" : " · Floor " + a.floor)));
+            c.out.setPiggybackLandingScreenResponse(PiggybackRequests.PiggybackLandingScreenResponse.newBuilder()
+                    .setLandingScreen(PiggybackLanding.PiggybackLandingScreen.newBuilder().setListId(TEAM_LIST).addCardGroup(BrowseHandlers.teammates(c)))
+                    .setScreenHeader(header)
+                    .setRightButtonActionDeeplink(inviteLink(a, co)));
+        });
         p.on(ClientRequestType.CHANNEL_SETTINGS_REQUEST, c -> {
             State.Account a = c.user();
             State.Company co = a.companyId == null ? null : c.state.company(a.companyId);
@@ -289,6 +311,17 @@ final class OnboardingHandlers {
         }
         if (co.locations.isEmpty()) r.setLowerText(Ui.sentence(co.name + " has no office channel yet."));
         return r.build();
+    }
+
+    /** The team landing's invite button: the share action of the user's referral link, to coworkers. */
+    private static String inviteLink(State.Account a, State.Company co) {
+        ClientShare.ClientSharePayload payload = ClientShare.ClientSharePayload.newBuilder()
+                .setShareSubject("Order with " + co.name + " on Norberen")
+                .setShareBody("Join our team's pickup runs with my code " + ReferralHandlers.code(a) + ".")
+                .setShareUrl(ReferralHandlers.link(ReferralHandlers.code(a)))
+                .build();
+        return "exampleapp://ritaction/share?sp=" + java.net.URLEncoder.encode(
+                java.util.Base64.getEncoder().withoutPadding().encodeToString(payload.toByteArray()), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     private static State.Location office(State st, State.Account a) {
