@@ -202,7 +202,7 @@ public class TeamLandingFragment extends HomeTabsBaseFragment
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    // A listener is set only when the host is a BaseScreenActivity. onLinkClick checks it for
+    // A listener is set only when the host is a BaseScreenActivity. onDeepLinkClick checks it for
     // null.
     if (context instanceof BaseScreenActivity) {
       setListener2(createCallback((BaseScreenActivity) context));
