@@ -57,9 +57,38 @@ final class BrowseHandlers {
         p.on(ClientRequestType.FETCH_BROWSE_LIST_REQUEST, c -> {
             // the list's message type is taken from the response (toBuilder), not named here
             var info = co.norberen.proto.BrowseRequests.FetchBrowseListResponse.getDefaultInstance().getListInfo().toBuilder();
-            info.addAllCardGroup(merchantList(c));
+            String listId = c.req.getFetchBrowseListRequest().getListId();
+            // a desired merchant's list reloads as its screen gave it
+            if (listId.startsWith(DESIRED)) info.addAllCardGroup(desiredMerchantList(c, listId.substring(DESIRED.length())).getCardGroupList());
+            else info.addAllCardGroup(merchantList(c));
             c.out.setFetchBrowseListResponse(co.norberen.proto.BrowseRequests.FetchBrowseListResponse.newBuilder()
                     .setListId("browse").setListInfo(info));
+        });
+        p.on(ClientRequestType.DESIRED_MERCHANT_SCREEN_REQUEST, c -> c.out.setDesiredMerchantScreenResponse(
+                co.norberen.proto.DesiredMerchantRequests.DesiredMerchantScreenResponse.newBuilder().setScreen(
+                        co.norberen.proto.DesiredMerchantData.DesiredMerchantRequestScreen.newBuilder().setListInfoLite(
+                                desiredMerchantList(c, c.req.getDesiredMerchantScreenRequest().getMerchantId())))));
+        p.on(ClientRequestType.DESIRED_MERCHANT_EDIT_SCREEN_REQUEST, c -> {
+            String id = c.req.getDesiredMerchantEditScreenRequest().getMerchantId();
+            String sent = c.user().desiredMerchants.get(id);
+            c.out.setDesiredMerchantEditScreenResponse(co.norberen.proto.DesiredMerchantRequests.DesiredMerchantEditScreenResponse.newBuilder()
+                    .setMerchantId(id)
+                    .setEditScreenPayload(co.norberen.proto.DesiredMerchantData.DesiredMerchantEditScreenPayload.newBuilder()
+                            .setScreenTitle("Ask for " + id)
+                            .setHeaderText(Ui.sentence("Want to order from " + id + "?"))
+                            .setSubheaderText(Ui.sentence("Tell us, and we'll ask them to join."))
+                            .setBodyText(Ui.sentence(sent != null ? sent : ""))
+                            .setSendButton(co.norberen.proto.Common.FancyButton.newBuilder().setText(Ui.text("Send")))));
+        });
+        p.on(ClientRequestType.SEND_DESIRED_MERCHANT_REQUEST, c -> {
+            var r = c.req.getSendDesiredMerchantRequest();
+            if (r.getMerchantId().isEmpty() || r.getRequestText().isBlank()) {
+                c.error("Ask for a merchant", "Write a few words about the merchant first.");
+                return;
+            }
+            c.user().desiredMerchants.put(r.getMerchantId(), r.getRequestText().trim());
+            c.out.setSendDesiredMerchantResponse(co.norberen.proto.DesiredMerchantRequests.SendDesiredMerchantResponse.newBuilder()
+                    .setSuccessText("Thanks! We'll ask " + r.getMerchantId() + " to join."));
         });
         p.on(ClientRequestType.GET_MERCHANTS_REQUEST, BrowseHandlers::merchants);
         p.on(ClientRequestType.GET_DROP_LOCATIONS_REQUEST, c -> {
@@ -260,6 +289,18 @@ final class BrowseHandlers {
     }
 
     /** The merchants of the user's city as list rows, open ones first. */
+    static final String DESIRED = "desired-merchant:";
+
+    /** A merchant not on the app (its id as asked for): what the user asked for it, if they did, then the merchants they can order from now. */
+    static BrowseData.ListInfoLite.Builder desiredMerchantList(ProtoService.Ctx c, String mid) {
+        String sent = c.user != null ? c.user.desiredMerchants.get(mid) : null;
+        return BrowseData.ListInfoLite.newBuilder().setListId(DESIRED + mid)
+                .setPageTitle(mid + " isn't on the app yet")
+                .addCardGroup(Ui.group("desired", List.of(Ui.textCard("desired-" + mid,
+                        sent == null ? "Ask us to add " + mid + "." : "You asked us to add " + mid + ": " + sent))))
+                .addAllCardGroup(merchantList(c));
+    }
+
     static List<BrowseData.CardGroup> merchantList(ProtoService.Ctx c) {
         return merchantList(c, null);
     }

@@ -179,6 +179,7 @@ public final class State {
         public String referredBy; // the id of the account whose referral code this one used
         public boolean tieredPointsHintHidden;
         public final Map<String, Integer> stampsSpent = new ConcurrentHashMap<>(); // merchantId -> stamps redeemed there
+        public final Map<String, String> desiredMerchants = new ConcurrentHashMap<>(); // merchant asked for (not on the app) -> the user's note
         public String phoneLastFour() {
             return phone == null || phone.length() < 4 ? "" : phone.substring(phone.length() - 4);
         }
