@@ -10,7 +10,7 @@ import java.security.MessageDigest;
 /**
  * Referrals. Each account has a code made from its name and id (see {@link #code}).
  * FETCH_REFERRAL_SCREEN_REQUEST shows the user's code, link and what the friends who used it have
- * earned them (the home's referral bar, {@link #indicatorBar}, carries the same screen); REFERRAL_LANDING_REQUEST shows whose code a landing id (a code) is, and
+ * earned them (the home's referral bar, {@link #indicatorBar}, carries the same screen); REFERRAL_LANDING_REQUEST shows whose code a landing id (a code) is, or what a seeded promo code gives, and
  * ACK_REFERRAL_LANDING_REQUEST accepts it for the signed-in user: a new customer (no orders yet, not
  * referred before, not the code's owner) gets the credit at once, and the code's owner gets the same
  * once that friend picks up a first order ({@link #settle}, called by Commerce.pickUp). Signed out,
@@ -28,6 +28,17 @@ final class ReferralHandlers {
                 Referral.FetchReferralScreenResponse.newBuilder().setReferralScreenPayload(screen(c.state, c.user()))));
         p.on(ClientRequestType.REFERRAL_LANDING_REQUEST, c -> {
             State.Account owner = owner(c.state, c.req.getReferralLandingRequest().getLandingId());
+            State.Promo promo = owner == null ? Commerce.promo(c.state, c.req.getReferralLandingRequest().getLandingId()) : null;
+            if (promo != null) {
+                // a seeded promo code's welcome landing: what it gives; the app keeps the code for sign-up
+                c.out.setReferralLandingResponse(Referral.ReferralLandingResponse.newBuilder()
+                        .setLandingData(Referral.ReferralLandingData.newBuilder()
+                                .setLandingId(promo.code)
+                                .setSocialBody(Ui.sentence(promo.code + ": " + (promo.amountCents > 0 ? Commerce.money(promo.amountCents) : promo.percent + "%")
+                                        + " off your " + (promo.firstOrderOnly ? "first order." : "order.")))
+                                .setStartButtonText(Ui.text(c.user == null ? "Sign up to claim it" : "Order now"))));
+                return;
+            }
             if (owner == null) {
                 c.error("Referral", "That invite link isn't valid any more.");
                 return;
@@ -41,6 +52,12 @@ final class ReferralHandlers {
         });
         p.on(ClientRequestType.ACK_REFERRAL_LANDING_REQUEST, c -> {
             State.Account owner = owner(c.state, c.req.getAckReferralLandingRequest().getLandingId());
+            if (owner == null && Commerce.promo(c.state, c.req.getAckReferralLandingRequest().getLandingId()) != null) {
+                // a promo code is claimed at sign-up, or at checkout by a signed-in user
+                c.out.setAckReferralLandingResponse(Referral.AckReferralLandingResponse.newBuilder()
+                        .setDeepLinkUrl(c.user == null ? "exampleapp://ritnav/signup/otplanding" : "exampleapp://ritnav/home"));
+                return;
+            }
             if (owner == null) {
                 c.error("Referral", "That invite link isn't valid any more.");
                 return;

@@ -8,11 +8,11 @@ import android.view.View;
 import co.norberen.app.utils.ErrorDialogs;
 import co.norberen.proto.ClientNetwork;
 
-public class PromoWelcomeLandingActivity extends RitualBaseActivity<PromoWelcomeFragment> {
+public class PromoWelcomeLandingActivity extends RitualBaseActivity<ReferralLandingFragment> {
     @Override
-    public PromoWelcomeFragment createFragment() {
+    public ReferralLandingFragment createFragment() {
         Bundle args = getIntent().getBundleExtra("ritual_arguments");
-        return PromoWelcomeFragment.newInstance(args);
+        return ReferralLandingFragment.newInstance(args);
     }
 
     @Override
