@@ -288,7 +288,6 @@ final class BrowseHandlers {
                 .setCardType(BrowseData.CardWrapper.CardType.CARD_TYPE_MY_TEAMMATES_CARD).setMyTeammatesCard(card).build()));
     }
 
-    /** The merchants of the user's city as list rows, open ones first. */
     static final String DESIRED = "desired-merchant:";
 
     /** A merchant not on the app (its id as asked for): what the user asked for it, if they did, then the merchants they can order from now. */
@@ -301,6 +300,7 @@ final class BrowseHandlers {
                 .addAllCardGroup(merchantList(c));
     }
 
+    /** The merchants of the user's city as list rows, open ones first. */
     static List<BrowseData.CardGroup> merchantList(ProtoService.Ctx c) {
         return merchantList(c, null);
     }

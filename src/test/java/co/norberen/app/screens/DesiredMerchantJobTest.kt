@@ -1,0 +1,70 @@
+package co.norberen.app.screens
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import co.norberen.app.R
+import co.norberen.app.RitualApplication
+import co.norberen.app.TestBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/** Job 25: a merchant that isn't on the app is asked for; the backend keeps the note and the list shows it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class DesiredMerchantJobTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    /** The screen as the host starts it, for the merchant [mid]; its list laid out once the backend's answer holds [text]. */
+    private fun open(mid: String, text: String): DesiredMerchantActivity {
+        val intent = Intent().putExtra("ARGUMENTS_INTENT_EXTRA_KEY", Bundle().apply { putString("mid", mid) })
+        val activity = Robolectric.buildActivity(DesiredMerchantActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.list_recycler)
+        TestBackend.waitFor {
+            list.measure(0, 0)
+            list.layout(0, 0, 1000, 3000)
+            activity.window.decorView.texts().takeIf { text in it }
+        }
+        return activity
+    }
+
+    @Test
+    fun theMerchantAskedForIsKeptAndListed() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        val activity = open("Taco Town", "Ask us to add Taco Town.")
+
+        // nothing in the program opens the edit screen: it is shown over the list, in the screen's container
+        val edit = DesiredMerchantEditScreen.newInstance(Bundle().apply { putString("mid", "Taco Town") })
+        activity.supportFragmentManager.beginTransaction().add(R.id.fragment_container, edit).commitNow()
+        val header = edit.requireView().findViewById<TextView>(R.id.headerText)
+        TestBackend.waitFor { header.text?.toString()?.takeIf { it.isNotEmpty() } } // the screen's answer is bound
+        edit.requireView().findViewById<EditText>(R.id.messageEdit).setText("Tacos near the office")
+        edit.requireView().findViewById<View>(R.id.sendButton).performClick()
+        TestBackend.waitFor { activity.isFinishing.takeIf { it } } // sent: the screen closes
+        val user = TestBackend.backend.state().accounts.values.first { it.phone == "+14165550100" }
+        assertEquals("Tacos near the office", user.desiredMerchants["Taco Town"])
+
+        open("Taco Town", "You asked us to add Taco Town: Tacos near the office")
+    }
+}
