@@ -200,7 +200,7 @@ final class RewardsHandlers {
                             .addDescriptionBodyText(span("Worth " + Commerce.money(rw.valueCents) + "."))
                             .addDescriptionBodyText(span(missing > 0 ? missing + " more points to go." : "You have " + a.points + " points: it's yours to redeem."))
                             .setPrimaryButton(span("See rewards"))
-                            .setPrimaryButtonDeeplink("exampleapp://ritnav/rewards")));
+                            .setPrimaryButtonDeeplink("ritualco://ritnav/rewards"))); // a legacy target: those resolve under the older scheme
         });
         p.on(ClientRequestType.LOYALTY_EARLY_REDEMPTION_REQUEST, c -> {
             State.Account a = c.user();

@@ -81,6 +81,9 @@ class PostOrderPromptJobTest {
         list.layout(0, 0, 1000, 3000)
         val shown = screen.window.decorView.texts()
         assertTrue(shown.toString(), "Worth \$5.00." in shown && "180 more points to go." in shown && "See rewards" in shown)
+        screen.findViewById<View>(R.id.bottom_primary_button).performClick() // its link opens the rewards
+        val opened = TestBackend.waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(RewardsActivity::class.java.name, opened.component?.className)
     }
 
     @Test
