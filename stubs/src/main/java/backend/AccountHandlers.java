@@ -17,7 +17,7 @@ import java.security.MessageDigest;
  * Accounts: SIGNUP_REQUEST (profile fields and photo for the signed-in user; legacy e-mail and password
  * sign-in and sign-up without one), SIGNUP_COMPLETE_REQUEST, CLIENT_SIGN_OUT_REQUEST (ends the
  * session of the bearer token), GET_WEBVIEW_AUTH_TOKEN_REQUEST, the legacy SMS phone check
- * (SMS_SIGNUP_SCREEN_REQUEST: the countries to pick from; SMS_CODE_REQUEST, SMS_VALIDATION_REQUEST), CHANGE_EMAIL_REQUEST, SET_BIRTHDAY_REQUEST, MFA_RESEND_CODE_REQUEST
+ * (SMS_SIGNUP_SCREEN_REQUEST: the countries to pick from; SMS_CODE_REQUEST, SMS_VALIDATION_REQUEST), CHANGE_EMAIL_REQUEST, CHANGE_PASSWORD_REQUEST (the old password checked), SET_BIRTHDAY_REQUEST, MFA_RESEND_CODE_REQUEST
  * (a new code to the account's phone) and MFA_VERIFICATION_REQUEST (the latest code texted to it), and
  * SETTINGS_LANDING_REQUEST (the account's settings page), FETCH_LOCATION_REQUEST (the seed's cities
  * by the typed start of their name; with no text, the device's current location first) and USER_SELECTED_LOCATION_REQUEST (the city near the chosen
@@ -306,6 +306,17 @@ final class AccountHandlers {
             a.email = email;
             a.emailVerified = false;
             c.out.setChangeEmailResponse(ProtoService.EMPTY.getChangeEmailResponse());
+        });
+        p.on(ClientRequestType.CHANGE_PASSWORD_REQUEST, c -> {
+            // the old password must be the account's; the new one replaces it
+            Signup.ChangePasswordRequest r = c.req.getChangePasswordRequest();
+            State.Account a = c.user();
+            if (a.passwordHash == null || !a.passwordHash.equals(hash(r.getOldPassword()))) {
+                c.error("Change password", "Your current password is wrong.");
+                return;
+            }
+            a.passwordHash = hash(r.getNewPassword());
+            c.out.setChangePasswordResponse(ProtoService.EMPTY.getChangePasswordResponse());
         });
         p.on(ClientRequestType.FETCH_PREFERRED_DISTANCE_UNITS_SCREEN, c -> {
             // the three unit systems, the account's choice (automatic until it picks one) checked

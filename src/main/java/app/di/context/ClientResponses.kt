@@ -104,7 +104,7 @@ fun ClientNetwork.ClientNetworkResponse.unwrapResponse(): MessageLite? = when (r
     ClientRequestType.SHARE_CART_BY_CHANNEL_REQUEST -> null
     ClientRequestType.BEACON_ENCOUNTERED_REQUEST -> null
     ClientRequestType.BEACON_EXITED_REQUEST -> null
-    ClientRequestType.CHANGE_PASSWORD_REQUEST -> null
+    ClientRequestType.CHANGE_PASSWORD_REQUEST -> changePasswordResponse
     ClientRequestType.EXPERIMENT_REQUEST -> experimentResponse
     ClientRequestType.CONTEXTUAL_FEEDBACK_REQUEST -> contextualFeedbackResponse
     ClientRequestType.MARK_ORDER_FINISHED_REQUEST -> markOrderFinishedResponse

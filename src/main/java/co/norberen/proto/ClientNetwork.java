@@ -8202,6 +8202,15 @@ public final class ClientNetwork {
     co.norberen.proto.Signup.ChangeEmailRequest getChangeEmailRequest();
 
     /**
+     * <code>optional .co.norberen.proto.ChangePasswordRequest change_password_request = 181;</code>
+     */
+    boolean hasChangePasswordRequest();
+    /**
+     * <code>optional .co.norberen.proto.ChangePasswordRequest change_password_request = 181;</code>
+     */
+    co.norberen.proto.Signup.ChangePasswordRequest getChangePasswordRequest();
+
+    /**
      * <code>optional .co.norberen.proto.MerchantPromoListRequest merchant_promo_list_request = 123;</code>
      */
     boolean hasMerchantPromoListRequest();
@@ -15004,13 +15013,65 @@ public final class ClientNetwork {
       bitField3_ = (bitField3_ & ~0x02000000);
     }
 
+    public static final int CHANGE_PASSWORD_REQUEST_FIELD_NUMBER = 181;
+    private co.norberen.proto.Signup.ChangePasswordRequest changePasswordRequest_;
+    /**
+     * <code>optional .co.norberen.proto.ChangePasswordRequest change_password_request = 181;</code>
+     */
+    public boolean hasChangePasswordRequest() {
+      return ((bitField3_ & 0x04000000) == 0x04000000);
+    }
+    /**
+     * <code>optional .co.norberen.proto.ChangePasswordRequest change_password_request = 181;</code>
+     */
+    public co.norberen.proto.Signup.ChangePasswordRequest getChangePasswordRequest() {
+      return changePasswordRequest_ == null ? co.norberen.proto.Signup.ChangePasswordRequest.getDefaultInstance() : changePasswordRequest_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ChangePasswordRequest change_password_request = 181;</code>
+     */
+    private void setChangePasswordRequest(co.norberen.proto.Signup.ChangePasswordRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      changePasswordRequest_ = value;
+      bitField3_ |= 0x04000000;
+      }
+    /**
+     * <code>optional .co.norberen.proto.ChangePasswordRequest change_password_request = 181;</code>
+     */
+    private void setChangePasswordRequest(
+        co.norberen.proto.Signup.ChangePasswordRequest.Builder builderForValue) {
+      changePasswordRequest_ = builderForValue.build();
+      bitField3_ |= 0x04000000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ChangePasswordRequest change_password_request = 181;</code>
+     */
+    private void mergeChangePasswordRequest(co.norberen.proto.Signup.ChangePasswordRequest value) {
+      if (changePasswordRequest_ != null &&
+          changePasswordRequest_ != co.norberen.proto.Signup.ChangePasswordRequest.getDefaultInstance()) {
+        changePasswordRequest_ =
+          co.norberen.proto.Signup.ChangePasswordRequest.newBuilder(changePasswordRequest_).mergeFrom(value).buildPartial();
+      } else {
+        changePasswordRequest_ = value;
+      }
+      bitField3_ |= 0x04000000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ChangePasswordRequest change_password_request = 181;</code>
+     */
+    private void clearChangePasswordRequest() {  changePasswordRequest_ = null;
+      bitField3_ = (bitField3_ & ~0x04000000);
+    }
+
     public static final int MERCHANT_PROMO_LIST_REQUEST_FIELD_NUMBER = 123;
     private co.norberen.proto.ClientMenu.MerchantPromoListRequest merchantPromoListRequest_;
     /**
      * <code>optional .co.norberen.proto.MerchantPromoListRequest merchant_promo_list_request = 123;</code>
      */
     public boolean hasMerchantPromoListRequest() {
-      return ((bitField3_ & 0x04000000) == 0x04000000);
+      return ((bitField3_ & 0x08000000) == 0x08000000);
     }
     /**
      * <code>optional .co.norberen.proto.MerchantPromoListRequest merchant_promo_list_request = 123;</code>
@@ -15026,7 +15087,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       merchantPromoListRequest_ = value;
-      bitField3_ |= 0x04000000;
+      bitField3_ |= 0x08000000;
       }
     /**
      * <code>optional .co.norberen.proto.MerchantPromoListRequest merchant_promo_list_request = 123;</code>
@@ -15034,7 +15095,7 @@ public final class ClientNetwork {
     private void setMerchantPromoListRequest(
         co.norberen.proto.ClientMenu.MerchantPromoListRequest.Builder builderForValue) {
       merchantPromoListRequest_ = builderForValue.build();
-      bitField3_ |= 0x04000000;
+      bitField3_ |= 0x08000000;
     }
     /**
      * <code>optional .co.norberen.proto.MerchantPromoListRequest merchant_promo_list_request = 123;</code>
@@ -15047,13 +15108,13 @@ public final class ClientNetwork {
       } else {
         merchantPromoListRequest_ = value;
       }
-      bitField3_ |= 0x04000000;
+      bitField3_ |= 0x08000000;
     }
     /**
      * <code>optional .co.norberen.proto.MerchantPromoListRequest merchant_promo_list_request = 123;</code>
      */
     private void clearMerchantPromoListRequest() {  merchantPromoListRequest_ = null;
-      bitField3_ = (bitField3_ & ~0x04000000);
+      bitField3_ = (bitField3_ & ~0x08000000);
     }
 
     public static final int SIGNUP_COMPLETE_REQUEST_FIELD_NUMBER = 124;
@@ -15062,7 +15123,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.signuprequests.SignupCompleteRequest signup_complete_request = 124;</code>
      */
     public boolean hasSignupCompleteRequest() {
-      return ((bitField3_ & 0x08000000) == 0x08000000);
+      return ((bitField3_ & 0x10000000) == 0x10000000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.signuprequests.SignupCompleteRequest signup_complete_request = 124;</code>
@@ -15078,7 +15139,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       signupCompleteRequest_ = value;
-      bitField3_ |= 0x08000000;
+      bitField3_ |= 0x10000000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.signuprequests.SignupCompleteRequest signup_complete_request = 124;</code>
@@ -15086,7 +15147,7 @@ public final class ClientNetwork {
     private void setSignupCompleteRequest(
         co.norberen.proto.SignupRequests.SignupCompleteRequest.Builder builderForValue) {
       signupCompleteRequest_ = builderForValue.build();
-      bitField3_ |= 0x08000000;
+      bitField3_ |= 0x10000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.signuprequests.SignupCompleteRequest signup_complete_request = 124;</code>
@@ -15099,13 +15160,13 @@ public final class ClientNetwork {
       } else {
         signupCompleteRequest_ = value;
       }
-      bitField3_ |= 0x08000000;
+      bitField3_ |= 0x10000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.signuprequests.SignupCompleteRequest signup_complete_request = 124;</code>
      */
     private void clearSignupCompleteRequest() {  signupCompleteRequest_ = null;
-      bitField3_ = (bitField3_ & ~0x08000000);
+      bitField3_ = (bitField3_ & ~0x10000000);
     }
 
     public static final int CHANNEL_SETTINGS_REQUEST_FIELD_NUMBER = 125;
@@ -15114,7 +15175,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.ChannelSettingsRequest channel_settings_request = 125;</code>
      */
     public boolean hasChannelSettingsRequest() {
-      return ((bitField3_ & 0x10000000) == 0x10000000);
+      return ((bitField3_ & 0x20000000) == 0x20000000);
     }
     /**
      * <code>optional .co.norberen.proto.ChannelSettingsRequest channel_settings_request = 125;</code>
@@ -15130,7 +15191,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       channelSettingsRequest_ = value;
-      bitField3_ |= 0x10000000;
+      bitField3_ |= 0x20000000;
       }
     /**
      * <code>optional .co.norberen.proto.ChannelSettingsRequest channel_settings_request = 125;</code>
@@ -15138,7 +15199,7 @@ public final class ClientNetwork {
     private void setChannelSettingsRequest(
         co.norberen.proto.ChannelsNetwork.ChannelSettingsRequest.Builder builderForValue) {
       channelSettingsRequest_ = builderForValue.build();
-      bitField3_ |= 0x10000000;
+      bitField3_ |= 0x20000000;
     }
     /**
      * <code>optional .co.norberen.proto.ChannelSettingsRequest channel_settings_request = 125;</code>
@@ -15151,13 +15212,13 @@ public final class ClientNetwork {
       } else {
         channelSettingsRequest_ = value;
       }
-      bitField3_ |= 0x10000000;
+      bitField3_ |= 0x20000000;
     }
     /**
      * <code>optional .co.norberen.proto.ChannelSettingsRequest channel_settings_request = 125;</code>
      */
     private void clearChannelSettingsRequest() {  channelSettingsRequest_ = null;
-      bitField3_ = (bitField3_ & ~0x10000000);
+      bitField3_ = (bitField3_ & ~0x20000000);
     }
 
     public static final int MERCHANT_PROMO_MENU_REQUEST_FIELD_NUMBER = 126;
@@ -15166,7 +15227,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.MerchantPromoMenuRequest merchant_promo_menu_request = 126;</code>
      */
     public boolean hasMerchantPromoMenuRequest() {
-      return ((bitField3_ & 0x20000000) == 0x20000000);
+      return ((bitField3_ & 0x40000000) == 0x40000000);
     }
     /**
      * <code>optional .co.norberen.proto.MerchantPromoMenuRequest merchant_promo_menu_request = 126;</code>
@@ -15182,7 +15243,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       merchantPromoMenuRequest_ = value;
-      bitField3_ |= 0x20000000;
+      bitField3_ |= 0x40000000;
       }
     /**
      * <code>optional .co.norberen.proto.MerchantPromoMenuRequest merchant_promo_menu_request = 126;</code>
@@ -15190,7 +15251,7 @@ public final class ClientNetwork {
     private void setMerchantPromoMenuRequest(
         co.norberen.proto.ClientMenu.MerchantPromoMenuRequest.Builder builderForValue) {
       merchantPromoMenuRequest_ = builderForValue.build();
-      bitField3_ |= 0x20000000;
+      bitField3_ |= 0x40000000;
     }
     /**
      * <code>optional .co.norberen.proto.MerchantPromoMenuRequest merchant_promo_menu_request = 126;</code>
@@ -15203,13 +15264,13 @@ public final class ClientNetwork {
       } else {
         merchantPromoMenuRequest_ = value;
       }
-      bitField3_ |= 0x20000000;
+      bitField3_ |= 0x40000000;
     }
     /**
      * <code>optional .co.norberen.proto.MerchantPromoMenuRequest merchant_promo_menu_request = 126;</code>
      */
     private void clearMerchantPromoMenuRequest() {  merchantPromoMenuRequest_ = null;
-      bitField3_ = (bitField3_ & ~0x20000000);
+      bitField3_ = (bitField3_ & ~0x40000000);
     }
 
     public static final int CLIENT_SIGN_OUT_REQUEST_FIELD_NUMBER = 127;
@@ -15218,7 +15279,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.ClientSignOutRequest client_sign_out_request = 127;</code>
      */
     public boolean hasClientSignOutRequest() {
-      return ((bitField3_ & 0x40000000) == 0x40000000);
+      return ((bitField3_ & 0x80000000) == 0x80000000);
     }
     /**
      * <code>optional .co.norberen.proto.ClientSignOutRequest client_sign_out_request = 127;</code>
@@ -15234,7 +15295,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       clientSignOutRequest_ = value;
-      bitField3_ |= 0x40000000;
+      bitField3_ |= 0x80000000;
       }
     /**
      * <code>optional .co.norberen.proto.ClientSignOutRequest client_sign_out_request = 127;</code>
@@ -15242,7 +15303,7 @@ public final class ClientNetwork {
     private void setClientSignOutRequest(
         co.norberen.proto.ClientNetwork.ClientSignOutRequest.Builder builderForValue) {
       clientSignOutRequest_ = builderForValue.build();
-      bitField3_ |= 0x40000000;
+      bitField3_ |= 0x80000000;
     }
     /**
      * <code>optional .co.norberen.proto.ClientSignOutRequest client_sign_out_request = 127;</code>
@@ -15255,13 +15316,13 @@ public final class ClientNetwork {
       } else {
         clientSignOutRequest_ = value;
       }
-      bitField3_ |= 0x40000000;
+      bitField3_ |= 0x80000000;
     }
     /**
      * <code>optional .co.norberen.proto.ClientSignOutRequest client_sign_out_request = 127;</code>
      */
     private void clearClientSignOutRequest() {  clientSignOutRequest_ = null;
-      bitField3_ = (bitField3_ & ~0x40000000);
+      bitField3_ = (bitField3_ & ~0x80000000);
     }
 
     public static final int MUTE_CHANNEL_REQUEST_FIELD_NUMBER = 128;
@@ -15270,7 +15331,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.MuteChannelRequest mute_channel_request = 128;</code>
      */
     public boolean hasMuteChannelRequest() {
-      return ((bitField3_ & 0x80000000) == 0x80000000);
+      return ((bitField4_ & 0x00000001) == 0x00000001);
     }
     /**
      * <code>optional .co.norberen.proto.MuteChannelRequest mute_channel_request = 128;</code>
@@ -15286,7 +15347,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       muteChannelRequest_ = value;
-      bitField3_ |= 0x80000000;
+      bitField4_ |= 0x00000001;
       }
     /**
      * <code>optional .co.norberen.proto.MuteChannelRequest mute_channel_request = 128;</code>
@@ -15294,7 +15355,7 @@ public final class ClientNetwork {
     private void setMuteChannelRequest(
         co.norberen.proto.ChannelsNetwork.MuteChannelRequest.Builder builderForValue) {
       muteChannelRequest_ = builderForValue.build();
-      bitField3_ |= 0x80000000;
+      bitField4_ |= 0x00000001;
     }
     /**
      * <code>optional .co.norberen.proto.MuteChannelRequest mute_channel_request = 128;</code>
@@ -15307,13 +15368,13 @@ public final class ClientNetwork {
       } else {
         muteChannelRequest_ = value;
       }
-      bitField3_ |= 0x80000000;
+      bitField4_ |= 0x00000001;
     }
     /**
      * <code>optional .co.norberen.proto.MuteChannelRequest mute_channel_request = 128;</code>
      */
     private void clearMuteChannelRequest() {  muteChannelRequest_ = null;
-      bitField3_ = (bitField3_ & ~0x80000000);
+      bitField4_ = (bitField4_ & ~0x00000001);
     }
 
     public static final int SUBMIT_CONTEXTUAL_FEEDBACK_REQUEST_FIELD_NUMBER = 129;
@@ -15322,7 +15383,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.SubmitContextualFeedbackRequest submit_contextual_feedback_request = 129;</code>
      */
     public boolean hasSubmitContextualFeedbackRequest() {
-      return ((bitField4_ & 0x00000001) == 0x00000001);
+      return ((bitField4_ & 0x00000002) == 0x00000002);
     }
     /**
      * <code>optional .co.norberen.proto.SubmitContextualFeedbackRequest submit_contextual_feedback_request = 129;</code>
@@ -15338,7 +15399,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       submitContextualFeedbackRequest_ = value;
-      bitField4_ |= 0x00000001;
+      bitField4_ |= 0x00000002;
       }
     /**
      * <code>optional .co.norberen.proto.SubmitContextualFeedbackRequest submit_contextual_feedback_request = 129;</code>
@@ -15346,7 +15407,7 @@ public final class ClientNetwork {
     private void setSubmitContextualFeedbackRequest(
         co.norberen.proto.ContextualFeedbackRequests.SubmitContextualFeedbackRequest.Builder builderForValue) {
       submitContextualFeedbackRequest_ = builderForValue.build();
-      bitField4_ |= 0x00000001;
+      bitField4_ |= 0x00000002;
     }
     /**
      * <code>optional .co.norberen.proto.SubmitContextualFeedbackRequest submit_contextual_feedback_request = 129;</code>
@@ -15359,13 +15420,13 @@ public final class ClientNetwork {
       } else {
         submitContextualFeedbackRequest_ = value;
       }
-      bitField4_ |= 0x00000001;
+      bitField4_ |= 0x00000002;
     }
     /**
      * <code>optional .co.norberen.proto.SubmitContextualFeedbackRequest submit_contextual_feedback_request = 129;</code>
      */
     private void clearSubmitContextualFeedbackRequest() {  submitContextualFeedbackRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00000001);
+      bitField4_ = (bitField4_ & ~0x00000002);
     }
 
     public static final int MUTE_NOTIFICATIONS_REQUEST_FIELD_NUMBER = 130;
@@ -15374,7 +15435,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.MuteNotificationsRequest mute_notifications_request = 130;</code>
      */
     public boolean hasMuteNotificationsRequest() {
-      return ((bitField4_ & 0x00000002) == 0x00000002);
+      return ((bitField4_ & 0x00000004) == 0x00000004);
     }
     /**
      * <code>optional .co.norberen.proto.MuteNotificationsRequest mute_notifications_request = 130;</code>
@@ -15390,7 +15451,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       muteNotificationsRequest_ = value;
-      bitField4_ |= 0x00000002;
+      bitField4_ |= 0x00000004;
       }
     /**
      * <code>optional .co.norberen.proto.MuteNotificationsRequest mute_notifications_request = 130;</code>
@@ -15398,7 +15459,7 @@ public final class ClientNetwork {
     private void setMuteNotificationsRequest(
         co.norberen.proto.ClientNotificationRequests.MuteNotificationsRequest.Builder builderForValue) {
       muteNotificationsRequest_ = builderForValue.build();
-      bitField4_ |= 0x00000002;
+      bitField4_ |= 0x00000004;
     }
     /**
      * <code>optional .co.norberen.proto.MuteNotificationsRequest mute_notifications_request = 130;</code>
@@ -15411,13 +15472,13 @@ public final class ClientNetwork {
       } else {
         muteNotificationsRequest_ = value;
       }
-      bitField4_ |= 0x00000002;
+      bitField4_ |= 0x00000004;
     }
     /**
      * <code>optional .co.norberen.proto.MuteNotificationsRequest mute_notifications_request = 130;</code>
      */
     private void clearMuteNotificationsRequest() {  muteNotificationsRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00000002);
+      bitField4_ = (bitField4_ & ~0x00000004);
     }
 
     public static final int SUBMIT_EXTENDED_FEEDBACK_REQUEST_FIELD_NUMBER = 131;
@@ -15426,7 +15487,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.SubmitExtendedFeedbackRequest submit_extended_feedback_request = 131;</code>
      */
     public boolean hasSubmitExtendedFeedbackRequest() {
-      return ((bitField4_ & 0x00000004) == 0x00000004);
+      return ((bitField4_ & 0x00000008) == 0x00000008);
     }
     /**
      * <code>optional .co.norberen.proto.SubmitExtendedFeedbackRequest submit_extended_feedback_request = 131;</code>
@@ -15442,7 +15503,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       submitExtendedFeedbackRequest_ = value;
-      bitField4_ |= 0x00000004;
+      bitField4_ |= 0x00000008;
       }
     /**
      * <code>optional .co.norberen.proto.SubmitExtendedFeedbackRequest submit_extended_feedback_request = 131;</code>
@@ -15450,7 +15511,7 @@ public final class ClientNetwork {
     private void setSubmitExtendedFeedbackRequest(
         co.norberen.proto.OrderProgressRequests.SubmitExtendedFeedbackRequest.Builder builderForValue) {
       submitExtendedFeedbackRequest_ = builderForValue.build();
-      bitField4_ |= 0x00000004;
+      bitField4_ |= 0x00000008;
     }
     /**
      * <code>optional .co.norberen.proto.SubmitExtendedFeedbackRequest submit_extended_feedback_request = 131;</code>
@@ -15463,13 +15524,13 @@ public final class ClientNetwork {
       } else {
         submitExtendedFeedbackRequest_ = value;
       }
-      bitField4_ |= 0x00000004;
+      bitField4_ |= 0x00000008;
     }
     /**
      * <code>optional .co.norberen.proto.SubmitExtendedFeedbackRequest submit_extended_feedback_request = 131;</code>
      */
     private void clearSubmitExtendedFeedbackRequest() {  submitExtendedFeedbackRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00000004);
+      bitField4_ = (bitField4_ & ~0x00000008);
     }
 
     public static final int CONTINUE_CREATING_ACCOUNT_REQUEST_FIELD_NUMBER = 132;
@@ -15478,7 +15539,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.ContinueCreatingAccountRequest continue_creating_account_request = 132;</code>
      */
     public boolean hasContinueCreatingAccountRequest() {
-      return ((bitField4_ & 0x00000008) == 0x00000008);
+      return ((bitField4_ & 0x00000010) == 0x00000010);
     }
     /**
      * <code>optional .co.norberen.proto.ContinueCreatingAccountRequest continue_creating_account_request = 132;</code>
@@ -15494,7 +15555,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       continueCreatingAccountRequest_ = value;
-      bitField4_ |= 0x00000008;
+      bitField4_ |= 0x00000010;
       }
     /**
      * <code>optional .co.norberen.proto.ContinueCreatingAccountRequest continue_creating_account_request = 132;</code>
@@ -15502,7 +15563,7 @@ public final class ClientNetwork {
     private void setContinueCreatingAccountRequest(
         co.norberen.proto.Signup.ContinueCreatingAccountRequest.Builder builderForValue) {
       continueCreatingAccountRequest_ = builderForValue.build();
-      bitField4_ |= 0x00000008;
+      bitField4_ |= 0x00000010;
     }
     /**
      * <code>optional .co.norberen.proto.ContinueCreatingAccountRequest continue_creating_account_request = 132;</code>
@@ -15515,13 +15576,13 @@ public final class ClientNetwork {
       } else {
         continueCreatingAccountRequest_ = value;
       }
-      bitField4_ |= 0x00000008;
+      bitField4_ |= 0x00000010;
     }
     /**
      * <code>optional .co.norberen.proto.ContinueCreatingAccountRequest continue_creating_account_request = 132;</code>
      */
     private void clearContinueCreatingAccountRequest() {  continueCreatingAccountRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00000008);
+      bitField4_ = (bitField4_ & ~0x00000010);
     }
 
     public static final int NAVIGATION_URL_REQUEST_FIELD_NUMBER = 133;
@@ -15530,7 +15591,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.NavigationUrlRequest navigation_url_request = 133;</code>
      */
     public boolean hasNavigationUrlRequest() {
-      return ((bitField4_ & 0x00000010) == 0x00000010);
+      return ((bitField4_ & 0x00000020) == 0x00000020);
     }
     /**
      * <code>optional .co.norberen.proto.NavigationUrlRequest navigation_url_request = 133;</code>
@@ -15546,7 +15607,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       navigationUrlRequest_ = value;
-      bitField4_ |= 0x00000010;
+      bitField4_ |= 0x00000020;
       }
     /**
      * <code>optional .co.norberen.proto.NavigationUrlRequest navigation_url_request = 133;</code>
@@ -15554,7 +15615,7 @@ public final class ClientNetwork {
     private void setNavigationUrlRequest(
         co.norberen.proto.Explorer.NavigationUrlRequest.Builder builderForValue) {
       navigationUrlRequest_ = builderForValue.build();
-      bitField4_ |= 0x00000010;
+      bitField4_ |= 0x00000020;
     }
     /**
      * <code>optional .co.norberen.proto.NavigationUrlRequest navigation_url_request = 133;</code>
@@ -15567,13 +15628,13 @@ public final class ClientNetwork {
       } else {
         navigationUrlRequest_ = value;
       }
-      bitField4_ |= 0x00000010;
+      bitField4_ |= 0x00000020;
     }
     /**
      * <code>optional .co.norberen.proto.NavigationUrlRequest navigation_url_request = 133;</code>
      */
     private void clearNavigationUrlRequest() {  navigationUrlRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00000010);
+      bitField4_ = (bitField4_ & ~0x00000020);
     }
 
     public static final int UNLINK_SOCIAL_ACCOUNT_REQUEST_FIELD_NUMBER = 134;
@@ -15582,7 +15643,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.UnlinkSocialAccountRequest unlink_social_account_request = 134;</code>
      */
     public boolean hasUnlinkSocialAccountRequest() {
-      return ((bitField4_ & 0x00000020) == 0x00000020);
+      return ((bitField4_ & 0x00000040) == 0x00000040);
     }
     /**
      * <code>optional .co.norberen.proto.UnlinkSocialAccountRequest unlink_social_account_request = 134;</code>
@@ -15598,7 +15659,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       unlinkSocialAccountRequest_ = value;
-      bitField4_ |= 0x00000020;
+      bitField4_ |= 0x00000040;
       }
     /**
      * <code>optional .co.norberen.proto.UnlinkSocialAccountRequest unlink_social_account_request = 134;</code>
@@ -15606,7 +15667,7 @@ public final class ClientNetwork {
     private void setUnlinkSocialAccountRequest(
         co.norberen.proto.Signup.UnlinkSocialAccountRequest.Builder builderForValue) {
       unlinkSocialAccountRequest_ = builderForValue.build();
-      bitField4_ |= 0x00000020;
+      bitField4_ |= 0x00000040;
     }
     /**
      * <code>optional .co.norberen.proto.UnlinkSocialAccountRequest unlink_social_account_request = 134;</code>
@@ -15619,13 +15680,13 @@ public final class ClientNetwork {
       } else {
         unlinkSocialAccountRequest_ = value;
       }
-      bitField4_ |= 0x00000020;
+      bitField4_ |= 0x00000040;
     }
     /**
      * <code>optional .co.norberen.proto.UnlinkSocialAccountRequest unlink_social_account_request = 134;</code>
      */
     private void clearUnlinkSocialAccountRequest() {  unlinkSocialAccountRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00000020);
+      bitField4_ = (bitField4_ & ~0x00000040);
     }
 
     public static final int PAYMENT_OPTION_REQUEST_FIELD_NUMBER = 135;
@@ -15634,7 +15695,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PaymentOptionRequest payment_option_request = 135;</code>
      */
     public boolean hasPaymentOptionRequest() {
-      return ((bitField4_ & 0x00000040) == 0x00000040);
+      return ((bitField4_ & 0x00000080) == 0x00000080);
     }
     /**
      * <code>optional .co.norberen.proto.PaymentOptionRequest payment_option_request = 135;</code>
@@ -15650,7 +15711,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       paymentOptionRequest_ = value;
-      bitField4_ |= 0x00000040;
+      bitField4_ |= 0x00000080;
       }
     /**
      * <code>optional .co.norberen.proto.PaymentOptionRequest payment_option_request = 135;</code>
@@ -15658,7 +15719,7 @@ public final class ClientNetwork {
     private void setPaymentOptionRequest(
         co.norberen.proto.Payment.PaymentOptionRequest.Builder builderForValue) {
       paymentOptionRequest_ = builderForValue.build();
-      bitField4_ |= 0x00000040;
+      bitField4_ |= 0x00000080;
     }
     /**
      * <code>optional .co.norberen.proto.PaymentOptionRequest payment_option_request = 135;</code>
@@ -15671,13 +15732,13 @@ public final class ClientNetwork {
       } else {
         paymentOptionRequest_ = value;
       }
-      bitField4_ |= 0x00000040;
+      bitField4_ |= 0x00000080;
     }
     /**
      * <code>optional .co.norberen.proto.PaymentOptionRequest payment_option_request = 135;</code>
      */
     private void clearPaymentOptionRequest() {  paymentOptionRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00000040);
+      bitField4_ = (bitField4_ & ~0x00000080);
     }
 
     public static final int NO_SERVER_SCREEN_REQUEST_FIELD_NUMBER = 136;
@@ -15686,7 +15747,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.NoServerScreenRequest no_server_screen_request = 136;</code>
      */
     public boolean hasNoServerScreenRequest() {
-      return ((bitField4_ & 0x00000080) == 0x00000080);
+      return ((bitField4_ & 0x00000100) == 0x00000100);
     }
     /**
      * <code>optional .co.norberen.proto.NoServerScreenRequest no_server_screen_request = 136;</code>
@@ -15702,7 +15763,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       noServerScreenRequest_ = value;
-      bitField4_ |= 0x00000080;
+      bitField4_ |= 0x00000100;
       }
     /**
      * <code>optional .co.norberen.proto.NoServerScreenRequest no_server_screen_request = 136;</code>
@@ -15710,7 +15771,7 @@ public final class ClientNetwork {
     private void setNoServerScreenRequest(
         co.norberen.proto.Noserver.NoServerScreenRequest.Builder builderForValue) {
       noServerScreenRequest_ = builderForValue.build();
-      bitField4_ |= 0x00000080;
+      bitField4_ |= 0x00000100;
     }
     /**
      * <code>optional .co.norberen.proto.NoServerScreenRequest no_server_screen_request = 136;</code>
@@ -15723,13 +15784,13 @@ public final class ClientNetwork {
       } else {
         noServerScreenRequest_ = value;
       }
-      bitField4_ |= 0x00000080;
+      bitField4_ |= 0x00000100;
     }
     /**
      * <code>optional .co.norberen.proto.NoServerScreenRequest no_server_screen_request = 136;</code>
      */
     private void clearNoServerScreenRequest() {  noServerScreenRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00000080);
+      bitField4_ = (bitField4_ & ~0x00000100);
     }
 
     public static final int USER_EVENT_DISPLAYED_REQUEST_FIELD_NUMBER = 137;
@@ -15738,7 +15799,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.UserEventDisplayedRequest user_event_displayed_request = 137;</code>
      */
     public boolean hasUserEventDisplayedRequest() {
-      return ((bitField4_ & 0x00000100) == 0x00000100);
+      return ((bitField4_ & 0x00000200) == 0x00000200);
     }
     /**
      * <code>optional .co.norberen.proto.UserEventDisplayedRequest user_event_displayed_request = 137;</code>
@@ -15754,7 +15815,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       userEventDisplayedRequest_ = value;
-      bitField4_ |= 0x00000100;
+      bitField4_ |= 0x00000200;
       }
     /**
      * <code>optional .co.norberen.proto.UserEventDisplayedRequest user_event_displayed_request = 137;</code>
@@ -15762,7 +15823,7 @@ public final class ClientNetwork {
     private void setUserEventDisplayedRequest(
         co.norberen.proto.ClientNetwork.UserEventDisplayedRequest.Builder builderForValue) {
       userEventDisplayedRequest_ = builderForValue.build();
-      bitField4_ |= 0x00000100;
+      bitField4_ |= 0x00000200;
     }
     /**
      * <code>optional .co.norberen.proto.UserEventDisplayedRequest user_event_displayed_request = 137;</code>
@@ -15775,13 +15836,13 @@ public final class ClientNetwork {
       } else {
         userEventDisplayedRequest_ = value;
       }
-      bitField4_ |= 0x00000100;
+      bitField4_ |= 0x00000200;
     }
     /**
      * <code>optional .co.norberen.proto.UserEventDisplayedRequest user_event_displayed_request = 137;</code>
      */
     private void clearUserEventDisplayedRequest() {  userEventDisplayedRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00000100);
+      bitField4_ = (bitField4_ & ~0x00000200);
     }
 
     public static final int DESIRED_MERCHANT_EDIT_SCREEN_REQUEST_FIELD_NUMBER = 138;
@@ -15790,7 +15851,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.DesiredMerchantEditScreenRequest desired_merchant_edit_screen_request = 138;</code>
      */
     public boolean hasDesiredMerchantEditScreenRequest() {
-      return ((bitField4_ & 0x00000200) == 0x00000200);
+      return ((bitField4_ & 0x00000400) == 0x00000400);
     }
     /**
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.DesiredMerchantEditScreenRequest desired_merchant_edit_screen_request = 138;</code>
@@ -15806,7 +15867,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       desiredMerchantEditScreenRequest_ = value;
-      bitField4_ |= 0x00000200;
+      bitField4_ |= 0x00000400;
       }
     /**
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.DesiredMerchantEditScreenRequest desired_merchant_edit_screen_request = 138;</code>
@@ -15814,7 +15875,7 @@ public final class ClientNetwork {
     private void setDesiredMerchantEditScreenRequest(
         co.norberen.proto.DesiredMerchantRequests.DesiredMerchantEditScreenRequest.Builder builderForValue) {
       desiredMerchantEditScreenRequest_ = builderForValue.build();
-      bitField4_ |= 0x00000200;
+      bitField4_ |= 0x00000400;
     }
     /**
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.DesiredMerchantEditScreenRequest desired_merchant_edit_screen_request = 138;</code>
@@ -15827,13 +15888,13 @@ public final class ClientNetwork {
       } else {
         desiredMerchantEditScreenRequest_ = value;
       }
-      bitField4_ |= 0x00000200;
+      bitField4_ |= 0x00000400;
     }
     /**
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.DesiredMerchantEditScreenRequest desired_merchant_edit_screen_request = 138;</code>
      */
     private void clearDesiredMerchantEditScreenRequest() {  desiredMerchantEditScreenRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00000200);
+      bitField4_ = (bitField4_ & ~0x00000400);
     }
 
     public static final int CALRO_VEX_CAROUSEL_REQUEST_FIELD_NUMBER = 139;
@@ -15842,7 +15903,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.CalroVexCarouselRequest calro_vex_carousel_request = 139;</code>
      */
     public boolean hasCalroVexCarouselRequest() {
-      return ((bitField4_ & 0x00000400) == 0x00000400);
+      return ((bitField4_ & 0x00000800) == 0x00000800);
     }
     /**
      * <code>optional .co.norberen.proto.CalroVexCarouselRequest calro_vex_carousel_request = 139;</code>
@@ -15858,7 +15919,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       calroVexCarouselRequest_ = value;
-      bitField4_ |= 0x00000400;
+      bitField4_ |= 0x00000800;
       }
     /**
      * <code>optional .co.norberen.proto.CalroVexCarouselRequest calro_vex_carousel_request = 139;</code>
@@ -15866,7 +15927,7 @@ public final class ClientNetwork {
     private void setCalroVexCarouselRequest(
         co.norberen.proto.PiggybackOnboardingRequests.CalroVexCarouselRequest.Builder builderForValue) {
       calroVexCarouselRequest_ = builderForValue.build();
-      bitField4_ |= 0x00000400;
+      bitField4_ |= 0x00000800;
     }
     /**
      * <code>optional .co.norberen.proto.CalroVexCarouselRequest calro_vex_carousel_request = 139;</code>
@@ -15879,13 +15940,13 @@ public final class ClientNetwork {
       } else {
         calroVexCarouselRequest_ = value;
       }
-      bitField4_ |= 0x00000400;
+      bitField4_ |= 0x00000800;
     }
     /**
      * <code>optional .co.norberen.proto.CalroVexCarouselRequest calro_vex_carousel_request = 139;</code>
      */
     private void clearCalroVexCarouselRequest() {  calroVexCarouselRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00000400);
+      bitField4_ = (bitField4_ & ~0x00000800);
     }
 
     public static final int USER_SELECTED_CITY_REQUEST_FIELD_NUMBER = 140;
@@ -15894,7 +15955,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.UserSelectedCityRequest user_selected_city_request = 140;</code>
      */
     public boolean hasUserSelectedCityRequest() {
-      return ((bitField4_ & 0x00000800) == 0x00000800);
+      return ((bitField4_ & 0x00001000) == 0x00001000);
     }
     /**
      * <code>optional .co.norberen.proto.UserSelectedCityRequest user_selected_city_request = 140;</code>
@@ -15910,7 +15971,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       userSelectedCityRequest_ = value;
-      bitField4_ |= 0x00000800;
+      bitField4_ |= 0x00001000;
       }
     /**
      * <code>optional .co.norberen.proto.UserSelectedCityRequest user_selected_city_request = 140;</code>
@@ -15918,7 +15979,7 @@ public final class ClientNetwork {
     private void setUserSelectedCityRequest(
         co.norberen.proto.Signup.UserSelectedCityRequest.Builder builderForValue) {
       userSelectedCityRequest_ = builderForValue.build();
-      bitField4_ |= 0x00000800;
+      bitField4_ |= 0x00001000;
     }
     /**
      * <code>optional .co.norberen.proto.UserSelectedCityRequest user_selected_city_request = 140;</code>
@@ -15931,13 +15992,13 @@ public final class ClientNetwork {
       } else {
         userSelectedCityRequest_ = value;
       }
-      bitField4_ |= 0x00000800;
+      bitField4_ |= 0x00001000;
     }
     /**
      * <code>optional .co.norberen.proto.UserSelectedCityRequest user_selected_city_request = 140;</code>
      */
     private void clearUserSelectedCityRequest() {  userSelectedCityRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00000800);
+      bitField4_ = (bitField4_ & ~0x00001000);
     }
 
     public static final int DESIRED_MERCHANT_SCREEN_REQUEST_FIELD_NUMBER = 141;
@@ -15946,7 +16007,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.DesiredMerchantScreenRequest desired_merchant_screen_request = 141;</code>
      */
     public boolean hasDesiredMerchantScreenRequest() {
-      return ((bitField4_ & 0x00001000) == 0x00001000);
+      return ((bitField4_ & 0x00002000) == 0x00002000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.DesiredMerchantScreenRequest desired_merchant_screen_request = 141;</code>
@@ -15962,7 +16023,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       desiredMerchantScreenRequest_ = value;
-      bitField4_ |= 0x00001000;
+      bitField4_ |= 0x00002000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.DesiredMerchantScreenRequest desired_merchant_screen_request = 141;</code>
@@ -15970,7 +16031,7 @@ public final class ClientNetwork {
     private void setDesiredMerchantScreenRequest(
         co.norberen.proto.DesiredMerchantRequests.DesiredMerchantScreenRequest.Builder builderForValue) {
       desiredMerchantScreenRequest_ = builderForValue.build();
-      bitField4_ |= 0x00001000;
+      bitField4_ |= 0x00002000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.DesiredMerchantScreenRequest desired_merchant_screen_request = 141;</code>
@@ -15983,13 +16044,13 @@ public final class ClientNetwork {
       } else {
         desiredMerchantScreenRequest_ = value;
       }
-      bitField4_ |= 0x00001000;
+      bitField4_ |= 0x00002000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.DesiredMerchantScreenRequest desired_merchant_screen_request = 141;</code>
      */
     private void clearDesiredMerchantScreenRequest() {  desiredMerchantScreenRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00001000);
+      bitField4_ = (bitField4_ & ~0x00002000);
     }
 
     public static final int ORDER_PROGRESS_V2_REQUEST_FIELD_NUMBER = 142;
@@ -15998,7 +16059,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.OrderProgressV2Request order_progress_v2_request = 142;</code>
      */
     public boolean hasOrderProgressV2Request() {
-      return ((bitField4_ & 0x00002000) == 0x00002000);
+      return ((bitField4_ & 0x00004000) == 0x00004000);
     }
     /**
      * <code>optional .co.norberen.proto.OrderProgressV2Request order_progress_v2_request = 142;</code>
@@ -16014,7 +16075,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       orderProgressV2Request_ = value;
-      bitField4_ |= 0x00002000;
+      bitField4_ |= 0x00004000;
       }
     /**
      * <code>optional .co.norberen.proto.OrderProgressV2Request order_progress_v2_request = 142;</code>
@@ -16022,7 +16083,7 @@ public final class ClientNetwork {
     private void setOrderProgressV2Request(
         co.norberen.proto.OrderProgressRequests.OrderProgressV2Request.Builder builderForValue) {
       orderProgressV2Request_ = builderForValue.build();
-      bitField4_ |= 0x00002000;
+      bitField4_ |= 0x00004000;
     }
     /**
      * <code>optional .co.norberen.proto.OrderProgressV2Request order_progress_v2_request = 142;</code>
@@ -16035,13 +16096,13 @@ public final class ClientNetwork {
       } else {
         orderProgressV2Request_ = value;
       }
-      bitField4_ |= 0x00002000;
+      bitField4_ |= 0x00004000;
     }
     /**
      * <code>optional .co.norberen.proto.OrderProgressV2Request order_progress_v2_request = 142;</code>
      */
     private void clearOrderProgressV2Request() {  orderProgressV2Request_ = null;
-      bitField4_ = (bitField4_ & ~0x00002000);
+      bitField4_ = (bitField4_ & ~0x00004000);
     }
 
     public static final int USER_SELECTED_LOCATION_REQUEST_FIELD_NUMBER = 143;
@@ -16050,7 +16111,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.UserSelectedLocationRequest user_selected_location_request = 143;</code>
      */
     public boolean hasUserSelectedLocationRequest() {
-      return ((bitField4_ & 0x00004000) == 0x00004000);
+      return ((bitField4_ & 0x00008000) == 0x00008000);
     }
     /**
      * <code>optional .co.norberen.proto.UserSelectedLocationRequest user_selected_location_request = 143;</code>
@@ -16066,7 +16127,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       userSelectedLocationRequest_ = value;
-      bitField4_ |= 0x00004000;
+      bitField4_ |= 0x00008000;
       }
     /**
      * <code>optional .co.norberen.proto.UserSelectedLocationRequest user_selected_location_request = 143;</code>
@@ -16074,7 +16135,7 @@ public final class ClientNetwork {
     private void setUserSelectedLocationRequest(
         co.norberen.proto.Location.UserSelectedLocationRequest.Builder builderForValue) {
       userSelectedLocationRequest_ = builderForValue.build();
-      bitField4_ |= 0x00004000;
+      bitField4_ |= 0x00008000;
     }
     /**
      * <code>optional .co.norberen.proto.UserSelectedLocationRequest user_selected_location_request = 143;</code>
@@ -16087,13 +16148,13 @@ public final class ClientNetwork {
       } else {
         userSelectedLocationRequest_ = value;
       }
-      bitField4_ |= 0x00004000;
+      bitField4_ |= 0x00008000;
     }
     /**
      * <code>optional .co.norberen.proto.UserSelectedLocationRequest user_selected_location_request = 143;</code>
      */
     private void clearUserSelectedLocationRequest() {  userSelectedLocationRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00004000);
+      bitField4_ = (bitField4_ & ~0x00008000);
     }
 
     public static final int DIRECTIONS_REQUEST_FIELD_NUMBER = 144;
@@ -16102,7 +16163,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.DirectionsRequest directions_request = 144;</code>
      */
     public boolean hasDirectionsRequest() {
-      return ((bitField4_ & 0x00008000) == 0x00008000);
+      return ((bitField4_ & 0x00010000) == 0x00010000);
     }
     /**
      * <code>optional .co.norberen.proto.DirectionsRequest directions_request = 144;</code>
@@ -16118,7 +16179,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       directionsRequest_ = value;
-      bitField4_ |= 0x00008000;
+      bitField4_ |= 0x00010000;
       }
     /**
      * <code>optional .co.norberen.proto.DirectionsRequest directions_request = 144;</code>
@@ -16126,7 +16187,7 @@ public final class ClientNetwork {
     private void setDirectionsRequest(
         co.norberen.proto.Directions.DirectionsRequest.Builder builderForValue) {
       directionsRequest_ = builderForValue.build();
-      bitField4_ |= 0x00008000;
+      bitField4_ |= 0x00010000;
     }
     /**
      * <code>optional .co.norberen.proto.DirectionsRequest directions_request = 144;</code>
@@ -16139,13 +16200,13 @@ public final class ClientNetwork {
       } else {
         directionsRequest_ = value;
       }
-      bitField4_ |= 0x00008000;
+      bitField4_ |= 0x00010000;
     }
     /**
      * <code>optional .co.norberen.proto.DirectionsRequest directions_request = 144;</code>
      */
     private void clearDirectionsRequest() {  directionsRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00008000);
+      bitField4_ = (bitField4_ & ~0x00010000);
     }
 
     public static final int SMS_VALIDATION_REQUEST_FIELD_NUMBER = 145;
@@ -16154,7 +16215,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.SMSValidationRequest sms_validation_request = 145;</code>
      */
     public boolean hasSmsValidationRequest() {
-      return ((bitField4_ & 0x00010000) == 0x00010000);
+      return ((bitField4_ & 0x00020000) == 0x00020000);
     }
     /**
      * <code>optional .co.norberen.proto.SMSValidationRequest sms_validation_request = 145;</code>
@@ -16170,7 +16231,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       smsValidationRequest_ = value;
-      bitField4_ |= 0x00010000;
+      bitField4_ |= 0x00020000;
       }
     /**
      * <code>optional .co.norberen.proto.SMSValidationRequest sms_validation_request = 145;</code>
@@ -16178,7 +16239,7 @@ public final class ClientNetwork {
     private void setSmsValidationRequest(
         co.norberen.proto.Signup.SMSValidationRequest.Builder builderForValue) {
       smsValidationRequest_ = builderForValue.build();
-      bitField4_ |= 0x00010000;
+      bitField4_ |= 0x00020000;
     }
     /**
      * <code>optional .co.norberen.proto.SMSValidationRequest sms_validation_request = 145;</code>
@@ -16191,13 +16252,13 @@ public final class ClientNetwork {
       } else {
         smsValidationRequest_ = value;
       }
-      bitField4_ |= 0x00010000;
+      bitField4_ |= 0x00020000;
     }
     /**
      * <code>optional .co.norberen.proto.SMSValidationRequest sms_validation_request = 145;</code>
      */
     private void clearSmsValidationRequest() {  smsValidationRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00010000);
+      bitField4_ = (bitField4_ & ~0x00020000);
     }
 
     public static final int DISMISS_CARD_REQUEST_FIELD_NUMBER = 146;
@@ -16206,7 +16267,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.DismissCardRequest dismiss_card_request = 146;</code>
      */
     public boolean hasDismissCardRequest() {
-      return ((bitField4_ & 0x00020000) == 0x00020000);
+      return ((bitField4_ & 0x00040000) == 0x00040000);
     }
     /**
      * <code>optional .co.norberen.proto.DismissCardRequest dismiss_card_request = 146;</code>
@@ -16222,7 +16283,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       dismissCardRequest_ = value;
-      bitField4_ |= 0x00020000;
+      bitField4_ |= 0x00040000;
       }
     /**
      * <code>optional .co.norberen.proto.DismissCardRequest dismiss_card_request = 146;</code>
@@ -16230,7 +16291,7 @@ public final class ClientNetwork {
     private void setDismissCardRequest(
         co.norberen.proto.BrowseRequests.DismissCardRequest.Builder builderForValue) {
       dismissCardRequest_ = builderForValue.build();
-      bitField4_ |= 0x00020000;
+      bitField4_ |= 0x00040000;
     }
     /**
      * <code>optional .co.norberen.proto.DismissCardRequest dismiss_card_request = 146;</code>
@@ -16243,13 +16304,13 @@ public final class ClientNetwork {
       } else {
         dismissCardRequest_ = value;
       }
-      bitField4_ |= 0x00020000;
+      bitField4_ |= 0x00040000;
     }
     /**
      * <code>optional .co.norberen.proto.DismissCardRequest dismiss_card_request = 146;</code>
      */
     private void clearDismissCardRequest() {  dismissCardRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00020000);
+      bitField4_ = (bitField4_ & ~0x00040000);
     }
 
     public static final int VERIFY_EMAIL_CHALLENGE_CODE_REQUEST_FIELD_NUMBER = 147;
@@ -16258,7 +16319,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.VerifyEmailChallengeCodeRequest verify_email_challenge_code_request = 147;</code>
      */
     public boolean hasVerifyEmailChallengeCodeRequest() {
-      return ((bitField4_ & 0x00040000) == 0x00040000);
+      return ((bitField4_ & 0x00080000) == 0x00080000);
     }
     /**
      * <code>optional .co.norberen.proto.VerifyEmailChallengeCodeRequest verify_email_challenge_code_request = 147;</code>
@@ -16274,7 +16335,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       verifyEmailChallengeCodeRequest_ = value;
-      bitField4_ |= 0x00040000;
+      bitField4_ |= 0x00080000;
       }
     /**
      * <code>optional .co.norberen.proto.VerifyEmailChallengeCodeRequest verify_email_challenge_code_request = 147;</code>
@@ -16282,7 +16343,7 @@ public final class ClientNetwork {
     private void setVerifyEmailChallengeCodeRequest(
         co.norberen.proto.Signup.VerifyEmailChallengeCodeRequest.Builder builderForValue) {
       verifyEmailChallengeCodeRequest_ = builderForValue.build();
-      bitField4_ |= 0x00040000;
+      bitField4_ |= 0x00080000;
     }
     /**
      * <code>optional .co.norberen.proto.VerifyEmailChallengeCodeRequest verify_email_challenge_code_request = 147;</code>
@@ -16295,13 +16356,13 @@ public final class ClientNetwork {
       } else {
         verifyEmailChallengeCodeRequest_ = value;
       }
-      bitField4_ |= 0x00040000;
+      bitField4_ |= 0x00080000;
     }
     /**
      * <code>optional .co.norberen.proto.VerifyEmailChallengeCodeRequest verify_email_challenge_code_request = 147;</code>
      */
     private void clearVerifyEmailChallengeCodeRequest() {  verifyEmailChallengeCodeRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00040000);
+      bitField4_ = (bitField4_ & ~0x00080000);
     }
 
     public static final int EDIT_FAVOURITE_REQUEST_FIELD_NUMBER = 148;
@@ -16310,7 +16371,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.EditFavoriteRequest edit_favourite_request = 148;</code>
      */
     public boolean hasEditFavouriteRequest() {
-      return ((bitField4_ & 0x00080000) == 0x00080000);
+      return ((bitField4_ & 0x00100000) == 0x00100000);
     }
     /**
      * <code>optional .co.norberen.proto.EditFavoriteRequest edit_favourite_request = 148;</code>
@@ -16326,7 +16387,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       editFavouriteRequest_ = value;
-      bitField4_ |= 0x00080000;
+      bitField4_ |= 0x00100000;
       }
     /**
      * <code>optional .co.norberen.proto.EditFavoriteRequest edit_favourite_request = 148;</code>
@@ -16334,7 +16395,7 @@ public final class ClientNetwork {
     private void setEditFavouriteRequest(
         co.norberen.proto.FavoriteRequest.EditFavoriteRequest.Builder builderForValue) {
       editFavouriteRequest_ = builderForValue.build();
-      bitField4_ |= 0x00080000;
+      bitField4_ |= 0x00100000;
     }
     /**
      * <code>optional .co.norberen.proto.EditFavoriteRequest edit_favourite_request = 148;</code>
@@ -16347,13 +16408,13 @@ public final class ClientNetwork {
       } else {
         editFavouriteRequest_ = value;
       }
-      bitField4_ |= 0x00080000;
+      bitField4_ |= 0x00100000;
     }
     /**
      * <code>optional .co.norberen.proto.EditFavoriteRequest edit_favourite_request = 148;</code>
      */
     private void clearEditFavouriteRequest() {  editFavouriteRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00080000);
+      bitField4_ = (bitField4_ & ~0x00100000);
     }
 
     public static final int PIGGYBACK_COMPANY_LANDING_SCREEN_REQUEST_FIELD_NUMBER = 149;
@@ -16362,7 +16423,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackCompanyLandingScreenRequest piggyback_company_landing_screen_request = 149;</code>
      */
     public boolean hasPiggybackCompanyLandingScreenRequest() {
-      return ((bitField4_ & 0x00100000) == 0x00100000);
+      return ((bitField4_ & 0x00200000) == 0x00200000);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackCompanyLandingScreenRequest piggyback_company_landing_screen_request = 149;</code>
@@ -16378,7 +16439,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackCompanyLandingScreenRequest_ = value;
-      bitField4_ |= 0x00100000;
+      bitField4_ |= 0x00200000;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackCompanyLandingScreenRequest piggyback_company_landing_screen_request = 149;</code>
@@ -16386,7 +16447,7 @@ public final class ClientNetwork {
     private void setPiggybackCompanyLandingScreenRequest(
         co.norberen.proto.PiggybackOnboardingRequests.PiggybackCompanyLandingScreenRequest.Builder builderForValue) {
       piggybackCompanyLandingScreenRequest_ = builderForValue.build();
-      bitField4_ |= 0x00100000;
+      bitField4_ |= 0x00200000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackCompanyLandingScreenRequest piggyback_company_landing_screen_request = 149;</code>
@@ -16399,13 +16460,13 @@ public final class ClientNetwork {
       } else {
         piggybackCompanyLandingScreenRequest_ = value;
       }
-      bitField4_ |= 0x00100000;
+      bitField4_ |= 0x00200000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackCompanyLandingScreenRequest piggyback_company_landing_screen_request = 149;</code>
      */
     private void clearPiggybackCompanyLandingScreenRequest() {  piggybackCompanyLandingScreenRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00100000);
+      bitField4_ = (bitField4_ & ~0x00200000);
     }
 
     public static final int ZENDESK_TICKET_CREATION_REQUEST_FIELD_NUMBER = 150;
@@ -16414,7 +16475,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.zendeskrequests.ZendeskTicketCreationRequest zendesk_ticket_creation_request = 150;</code>
      */
     public boolean hasZendeskTicketCreationRequest() {
-      return ((bitField4_ & 0x00200000) == 0x00200000);
+      return ((bitField4_ & 0x00400000) == 0x00400000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.zendeskrequests.ZendeskTicketCreationRequest zendesk_ticket_creation_request = 150;</code>
@@ -16430,7 +16491,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       zendeskTicketCreationRequest_ = value;
-      bitField4_ |= 0x00200000;
+      bitField4_ |= 0x00400000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.zendeskrequests.ZendeskTicketCreationRequest zendesk_ticket_creation_request = 150;</code>
@@ -16438,7 +16499,7 @@ public final class ClientNetwork {
     private void setZendeskTicketCreationRequest(
         co.norberen.proto.ZendeskRequests.ZendeskTicketCreationRequest.Builder builderForValue) {
       zendeskTicketCreationRequest_ = builderForValue.build();
-      bitField4_ |= 0x00200000;
+      bitField4_ |= 0x00400000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.zendeskrequests.ZendeskTicketCreationRequest zendesk_ticket_creation_request = 150;</code>
@@ -16451,13 +16512,13 @@ public final class ClientNetwork {
       } else {
         zendeskTicketCreationRequest_ = value;
       }
-      bitField4_ |= 0x00200000;
+      bitField4_ |= 0x00400000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.zendeskrequests.ZendeskTicketCreationRequest zendesk_ticket_creation_request = 150;</code>
      */
     private void clearZendeskTicketCreationRequest() {  zendeskTicketCreationRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00200000);
+      bitField4_ = (bitField4_ & ~0x00400000);
     }
 
     public static final int EDIT_QUICK_ACCESS_REQUEST_FIELD_NUMBER = 151;
@@ -16466,7 +16527,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.quickaccess.EditQuickAccessRequest edit_quick_access_request = 151;</code>
      */
     public boolean hasEditQuickAccessRequest() {
-      return ((bitField4_ & 0x00400000) == 0x00400000);
+      return ((bitField4_ & 0x00800000) == 0x00800000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.quickaccess.EditQuickAccessRequest edit_quick_access_request = 151;</code>
@@ -16482,7 +16543,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       editQuickAccessRequest_ = value;
-      bitField4_ |= 0x00400000;
+      bitField4_ |= 0x00800000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.quickaccess.EditQuickAccessRequest edit_quick_access_request = 151;</code>
@@ -16490,7 +16551,7 @@ public final class ClientNetwork {
     private void setEditQuickAccessRequest(
         co.norberen.proto.QuickAccess.EditQuickAccessRequest.Builder builderForValue) {
       editQuickAccessRequest_ = builderForValue.build();
-      bitField4_ |= 0x00400000;
+      bitField4_ |= 0x00800000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.quickaccess.EditQuickAccessRequest edit_quick_access_request = 151;</code>
@@ -16503,13 +16564,13 @@ public final class ClientNetwork {
       } else {
         editQuickAccessRequest_ = value;
       }
-      bitField4_ |= 0x00400000;
+      bitField4_ |= 0x00800000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.quickaccess.EditQuickAccessRequest edit_quick_access_request = 151;</code>
      */
     private void clearEditQuickAccessRequest() {  editQuickAccessRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00400000);
+      bitField4_ = (bitField4_ & ~0x00800000);
     }
 
     public static final int PIGGYBACK_CONFIRM_DROPZONE_REQUEST_FIELD_NUMBER = 152;
@@ -16518,7 +16579,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackConfirmDropzoneRequest piggyback_confirm_dropzone_request = 152;</code>
      */
     public boolean hasPiggybackConfirmDropzoneRequest() {
-      return ((bitField4_ & 0x00800000) == 0x00800000);
+      return ((bitField4_ & 0x01000000) == 0x01000000);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackConfirmDropzoneRequest piggyback_confirm_dropzone_request = 152;</code>
@@ -16534,7 +16595,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackConfirmDropzoneRequest_ = value;
-      bitField4_ |= 0x00800000;
+      bitField4_ |= 0x01000000;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackConfirmDropzoneRequest piggyback_confirm_dropzone_request = 152;</code>
@@ -16542,7 +16603,7 @@ public final class ClientNetwork {
     private void setPiggybackConfirmDropzoneRequest(
         co.norberen.proto.PiggybackOnboardingRequests.PiggybackConfirmDropzoneRequest.Builder builderForValue) {
       piggybackConfirmDropzoneRequest_ = builderForValue.build();
-      bitField4_ |= 0x00800000;
+      bitField4_ |= 0x01000000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackConfirmDropzoneRequest piggyback_confirm_dropzone_request = 152;</code>
@@ -16555,13 +16616,13 @@ public final class ClientNetwork {
       } else {
         piggybackConfirmDropzoneRequest_ = value;
       }
-      bitField4_ |= 0x00800000;
+      bitField4_ |= 0x01000000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackConfirmDropzoneRequest piggyback_confirm_dropzone_request = 152;</code>
      */
     private void clearPiggybackConfirmDropzoneRequest() {  piggybackConfirmDropzoneRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x00800000);
+      bitField4_ = (bitField4_ & ~0x01000000);
     }
 
     public static final int EMAIL_ORDER_RECEIPT_REQUEST_FIELD_NUMBER = 153;
@@ -16570,7 +16631,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.EmailOrderReceiptRequest email_order_receipt_request = 153;</code>
      */
     public boolean hasEmailOrderReceiptRequest() {
-      return ((bitField4_ & 0x01000000) == 0x01000000);
+      return ((bitField4_ & 0x02000000) == 0x02000000);
     }
     /**
      * <code>optional .co.norberen.proto.EmailOrderReceiptRequest email_order_receipt_request = 153;</code>
@@ -16586,7 +16647,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       emailOrderReceiptRequest_ = value;
-      bitField4_ |= 0x01000000;
+      bitField4_ |= 0x02000000;
       }
     /**
      * <code>optional .co.norberen.proto.EmailOrderReceiptRequest email_order_receipt_request = 153;</code>
@@ -16594,7 +16655,7 @@ public final class ClientNetwork {
     private void setEmailOrderReceiptRequest(
         co.norberen.proto.ClientNetwork.EmailOrderReceiptRequest.Builder builderForValue) {
       emailOrderReceiptRequest_ = builderForValue.build();
-      bitField4_ |= 0x01000000;
+      bitField4_ |= 0x02000000;
     }
     /**
      * <code>optional .co.norberen.proto.EmailOrderReceiptRequest email_order_receipt_request = 153;</code>
@@ -16607,13 +16668,13 @@ public final class ClientNetwork {
       } else {
         emailOrderReceiptRequest_ = value;
       }
-      bitField4_ |= 0x01000000;
+      bitField4_ |= 0x02000000;
     }
     /**
      * <code>optional .co.norberen.proto.EmailOrderReceiptRequest email_order_receipt_request = 153;</code>
      */
     private void clearEmailOrderReceiptRequest() {  emailOrderReceiptRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x01000000);
+      bitField4_ = (bitField4_ & ~0x02000000);
     }
 
     public static final int PIGGYBACK_INTRO_SCREEN_REQUEST_FIELD_NUMBER = 154;
@@ -16622,7 +16683,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackIntroScreenRequest piggyback_intro_screen_request = 154;</code>
      */
     public boolean hasPiggybackIntroScreenRequest() {
-      return ((bitField4_ & 0x02000000) == 0x02000000);
+      return ((bitField4_ & 0x04000000) == 0x04000000);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackIntroScreenRequest piggyback_intro_screen_request = 154;</code>
@@ -16638,7 +16699,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackIntroScreenRequest_ = value;
-      bitField4_ |= 0x02000000;
+      bitField4_ |= 0x04000000;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackIntroScreenRequest piggyback_intro_screen_request = 154;</code>
@@ -16646,7 +16707,7 @@ public final class ClientNetwork {
     private void setPiggybackIntroScreenRequest(
         co.norberen.proto.PiggybackOnboardingRequests.PiggybackIntroScreenRequest.Builder builderForValue) {
       piggybackIntroScreenRequest_ = builderForValue.build();
-      bitField4_ |= 0x02000000;
+      bitField4_ |= 0x04000000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackIntroScreenRequest piggyback_intro_screen_request = 154;</code>
@@ -16659,13 +16720,13 @@ public final class ClientNetwork {
       } else {
         piggybackIntroScreenRequest_ = value;
       }
-      bitField4_ |= 0x02000000;
+      bitField4_ |= 0x04000000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackIntroScreenRequest piggyback_intro_screen_request = 154;</code>
      */
     private void clearPiggybackIntroScreenRequest() {  piggybackIntroScreenRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x02000000);
+      bitField4_ = (bitField4_ & ~0x04000000);
     }
 
     public static final int EXISTING_NUMBER_LANDING_REQUEST_FIELD_NUMBER = 155;
@@ -16674,7 +16735,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.ExistingNumberLandingRequest existing_number_landing_request = 155;</code>
      */
     public boolean hasExistingNumberLandingRequest() {
-      return ((bitField4_ & 0x04000000) == 0x04000000);
+      return ((bitField4_ & 0x08000000) == 0x08000000);
     }
     /**
      * <code>optional .co.norberen.proto.ExistingNumberLandingRequest existing_number_landing_request = 155;</code>
@@ -16690,7 +16751,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       existingNumberLandingRequest_ = value;
-      bitField4_ |= 0x04000000;
+      bitField4_ |= 0x08000000;
       }
     /**
      * <code>optional .co.norberen.proto.ExistingNumberLandingRequest existing_number_landing_request = 155;</code>
@@ -16698,7 +16759,7 @@ public final class ClientNetwork {
     private void setExistingNumberLandingRequest(
         co.norberen.proto.Signup.ExistingNumberLandingRequest.Builder builderForValue) {
       existingNumberLandingRequest_ = builderForValue.build();
-      bitField4_ |= 0x04000000;
+      bitField4_ |= 0x08000000;
     }
     /**
      * <code>optional .co.norberen.proto.ExistingNumberLandingRequest existing_number_landing_request = 155;</code>
@@ -16711,13 +16772,13 @@ public final class ClientNetwork {
       } else {
         existingNumberLandingRequest_ = value;
       }
-      bitField4_ |= 0x04000000;
+      bitField4_ |= 0x08000000;
     }
     /**
      * <code>optional .co.norberen.proto.ExistingNumberLandingRequest existing_number_landing_request = 155;</code>
      */
     private void clearExistingNumberLandingRequest() {  existingNumberLandingRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x04000000);
+      bitField4_ = (bitField4_ & ~0x08000000);
     }
 
     public static final int PIGGYBACK_LANDING_SCREEN_REQUEST_FIELD_NUMBER = 156;
@@ -16726,7 +16787,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackLandingScreenRequest piggyback_landing_screen_request = 156;</code>
      */
     public boolean hasPiggybackLandingScreenRequest() {
-      return ((bitField4_ & 0x08000000) == 0x08000000);
+      return ((bitField4_ & 0x10000000) == 0x10000000);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackLandingScreenRequest piggyback_landing_screen_request = 156;</code>
@@ -16742,7 +16803,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackLandingScreenRequest_ = value;
-      bitField4_ |= 0x08000000;
+      bitField4_ |= 0x10000000;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackLandingScreenRequest piggyback_landing_screen_request = 156;</code>
@@ -16750,7 +16811,7 @@ public final class ClientNetwork {
     private void setPiggybackLandingScreenRequest(
         co.norberen.proto.PiggybackRequests.PiggybackLandingScreenRequest.Builder builderForValue) {
       piggybackLandingScreenRequest_ = builderForValue.build();
-      bitField4_ |= 0x08000000;
+      bitField4_ |= 0x10000000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackLandingScreenRequest piggyback_landing_screen_request = 156;</code>
@@ -16763,13 +16824,13 @@ public final class ClientNetwork {
       } else {
         piggybackLandingScreenRequest_ = value;
       }
-      bitField4_ |= 0x08000000;
+      bitField4_ |= 0x10000000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackLandingScreenRequest piggyback_landing_screen_request = 156;</code>
      */
     private void clearPiggybackLandingScreenRequest() {  piggybackLandingScreenRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x08000000);
+      bitField4_ = (bitField4_ & ~0x10000000);
     }
 
     public static final int EXPERIMENT_REQUEST_FIELD_NUMBER = 157;
@@ -16778,7 +16839,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.init.ExperimentRequest experiment_request = 157;</code>
      */
     public boolean hasExperimentRequest() {
-      return ((bitField4_ & 0x10000000) == 0x10000000);
+      return ((bitField4_ & 0x20000000) == 0x20000000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.init.ExperimentRequest experiment_request = 157;</code>
@@ -16794,7 +16855,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       experimentRequest_ = value;
-      bitField4_ |= 0x10000000;
+      bitField4_ |= 0x20000000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.init.ExperimentRequest experiment_request = 157;</code>
@@ -16802,7 +16863,7 @@ public final class ClientNetwork {
     private void setExperimentRequest(
         co.norberen.proto.Init.ExperimentRequest.Builder builderForValue) {
       experimentRequest_ = builderForValue.build();
-      bitField4_ |= 0x10000000;
+      bitField4_ |= 0x20000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.init.ExperimentRequest experiment_request = 157;</code>
@@ -16815,13 +16876,13 @@ public final class ClientNetwork {
       } else {
         experimentRequest_ = value;
       }
-      bitField4_ |= 0x10000000;
+      bitField4_ |= 0x20000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.init.ExperimentRequest experiment_request = 157;</code>
      */
     private void clearExperimentRequest() {  experimentRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x10000000);
+      bitField4_ = (bitField4_ & ~0x20000000);
     }
 
     public static final int PIGGYBACK_MULTIPLE_COMPANY_LANDING_SCREEN_REQUEST_FIELD_NUMBER = 158;
@@ -16830,7 +16891,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackMultipleCompanyLandingScreenRequest piggyback_multiple_company_landing_screen_request = 158;</code>
      */
     public boolean hasPiggybackMultipleCompanyLandingScreenRequest() {
-      return ((bitField4_ & 0x20000000) == 0x20000000);
+      return ((bitField4_ & 0x40000000) == 0x40000000);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackMultipleCompanyLandingScreenRequest piggyback_multiple_company_landing_screen_request = 158;</code>
@@ -16846,7 +16907,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackMultipleCompanyLandingScreenRequest_ = value;
-      bitField4_ |= 0x20000000;
+      bitField4_ |= 0x40000000;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackMultipleCompanyLandingScreenRequest piggyback_multiple_company_landing_screen_request = 158;</code>
@@ -16854,7 +16915,7 @@ public final class ClientNetwork {
     private void setPiggybackMultipleCompanyLandingScreenRequest(
         co.norberen.proto.PiggybackOnboardingRequests.PiggybackMultipleCompanyLandingScreenRequest.Builder builderForValue) {
       piggybackMultipleCompanyLandingScreenRequest_ = builderForValue.build();
-      bitField4_ |= 0x20000000;
+      bitField4_ |= 0x40000000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackMultipleCompanyLandingScreenRequest piggyback_multiple_company_landing_screen_request = 158;</code>
@@ -16867,13 +16928,13 @@ public final class ClientNetwork {
       } else {
         piggybackMultipleCompanyLandingScreenRequest_ = value;
       }
-      bitField4_ |= 0x20000000;
+      bitField4_ |= 0x40000000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackMultipleCompanyLandingScreenRequest piggyback_multiple_company_landing_screen_request = 158;</code>
      */
     private void clearPiggybackMultipleCompanyLandingScreenRequest() {  piggybackMultipleCompanyLandingScreenRequest_ = null;
-      bitField4_ = (bitField4_ & ~0x20000000);
+      bitField4_ = (bitField4_ & ~0x40000000);
     }
 
     public static final int APP_INFO_FIELD_NUMBER = 159;
@@ -16882,7 +16943,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.AppInfo app_info = 159;</code>
      */
     public boolean hasAppInfo() {
-      return ((bitField4_ & 0x40000000) == 0x40000000);
+      return ((bitField4_ & 0x80000000) == 0x80000000);
     }
     /**
      * <code>optional .co.norberen.proto.AppInfo app_info = 159;</code>
@@ -16898,7 +16959,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       appInfo_ = value;
-      bitField4_ |= 0x40000000;
+      bitField4_ |= 0x80000000;
       }
     /**
      * <code>optional .co.norberen.proto.AppInfo app_info = 159;</code>
@@ -16906,7 +16967,7 @@ public final class ClientNetwork {
     private void setAppInfo(
         co.norberen.proto.Common.AppInfo.Builder builderForValue) {
       appInfo_ = builderForValue.build();
-      bitField4_ |= 0x40000000;
+      bitField4_ |= 0x80000000;
     }
     /**
      * <code>optional .co.norberen.proto.AppInfo app_info = 159;</code>
@@ -16919,13 +16980,13 @@ public final class ClientNetwork {
       } else {
         appInfo_ = value;
       }
-      bitField4_ |= 0x40000000;
+      bitField4_ |= 0x80000000;
     }
     /**
      * <code>optional .co.norberen.proto.AppInfo app_info = 159;</code>
      */
     private void clearAppInfo() {  appInfo_ = null;
-      bitField4_ = (bitField4_ & ~0x40000000);
+      bitField4_ = (bitField4_ & ~0x80000000);
     }
 
     public static final int BEARER_TOKEN_FIELD_NUMBER = 160;
@@ -16934,7 +16995,7 @@ public final class ClientNetwork {
      * <code>optional string bearer_token = 160;</code>
      */
     public boolean hasBearerToken() {
-      return ((bitField4_ & 0x80000000) == 0x80000000);
+      return ((bitField5_ & 0x00000001) == 0x00000001);
     }
     /**
      * <code>optional string bearer_token = 160;</code>
@@ -16957,14 +17018,14 @@ public final class ClientNetwork {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField4_ |= 0x80000000;
+  bitField5_ |= 0x00000001;
       bearerToken_ = value;
     }
     /**
      * <code>optional string bearer_token = 160;</code>
      */
     private void clearBearerToken() {
-      bitField4_ = (bitField4_ & ~0x80000000);
+      bitField5_ = (bitField5_ & ~0x00000001);
       bearerToken_ = getDefaultInstance().getBearerToken();
     }
     /**
@@ -16975,7 +17036,7 @@ public final class ClientNetwork {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField4_ |= 0x80000000;
+  bitField5_ |= 0x00000001;
       bearerToken_ = value.toStringUtf8();
     }
 
@@ -16985,7 +17046,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.UpdateCartExtraRequest update_cart_extra_request = 161;</code>
      */
     public boolean hasUpdateCartExtraRequest() {
-      return ((bitField5_ & 0x00000001) == 0x00000001);
+      return ((bitField5_ & 0x00000002) == 0x00000002);
     }
     /**
      * <code>optional .co.norberen.proto.UpdateCartExtraRequest update_cart_extra_request = 161;</code>
@@ -17001,7 +17062,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       updateCartExtraRequest_ = value;
-      bitField5_ |= 0x00000001;
+      bitField5_ |= 0x00000002;
       }
     /**
      * <code>optional .co.norberen.proto.UpdateCartExtraRequest update_cart_extra_request = 161;</code>
@@ -17009,7 +17070,7 @@ public final class ClientNetwork {
     private void setUpdateCartExtraRequest(
         co.norberen.proto.UserCartRequest.UpdateCartExtraRequest.Builder builderForValue) {
       updateCartExtraRequest_ = builderForValue.build();
-      bitField5_ |= 0x00000001;
+      bitField5_ |= 0x00000002;
     }
     /**
      * <code>optional .co.norberen.proto.UpdateCartExtraRequest update_cart_extra_request = 161;</code>
@@ -17022,13 +17083,13 @@ public final class ClientNetwork {
       } else {
         updateCartExtraRequest_ = value;
       }
-      bitField5_ |= 0x00000001;
+      bitField5_ |= 0x00000002;
     }
     /**
      * <code>optional .co.norberen.proto.UpdateCartExtraRequest update_cart_extra_request = 161;</code>
      */
     private void clearUpdateCartExtraRequest() {  updateCartExtraRequest_ = null;
-      bitField5_ = (bitField5_ & ~0x00000001);
+      bitField5_ = (bitField5_ & ~0x00000002);
     }
 
     public static final int APP_CAPABILITY_FIELD_NUMBER = 162;
@@ -17037,7 +17098,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.appcapability.NativeAppCapability app_capability = 162;</code>
      */
     public boolean hasAppCapability() {
-      return ((bitField5_ & 0x00000002) == 0x00000002);
+      return ((bitField5_ & 0x00000004) == 0x00000004);
     }
     /**
      * <code>optional .co.norberen.proto.existing.appcapability.NativeAppCapability app_capability = 162;</code>
@@ -17053,7 +17114,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       appCapability_ = value;
-      bitField5_ |= 0x00000002;
+      bitField5_ |= 0x00000004;
       }
     /**
      * <code>optional .co.norberen.proto.existing.appcapability.NativeAppCapability app_capability = 162;</code>
@@ -17061,7 +17122,7 @@ public final class ClientNetwork {
     private void setAppCapability(
         co.norberen.proto.AppCapability.NativeAppCapability.Builder builderForValue) {
       appCapability_ = builderForValue.build();
-      bitField5_ |= 0x00000002;
+      bitField5_ |= 0x00000004;
     }
     /**
      * <code>optional .co.norberen.proto.existing.appcapability.NativeAppCapability app_capability = 162;</code>
@@ -17074,13 +17135,13 @@ public final class ClientNetwork {
       } else {
         appCapability_ = value;
       }
-      bitField5_ |= 0x00000002;
+      bitField5_ |= 0x00000004;
     }
     /**
      * <code>optional .co.norberen.proto.existing.appcapability.NativeAppCapability app_capability = 162;</code>
      */
     private void clearAppCapability() {  appCapability_ = null;
-      bitField5_ = (bitField5_ & ~0x00000002);
+      bitField5_ = (bitField5_ & ~0x00000004);
     }
 
     public static final int USER_ID_FIELD_NUMBER = 163;
@@ -17089,7 +17150,7 @@ public final class ClientNetwork {
      * <code>optional string user_id = 163;</code>
      */
     public boolean hasUserId() {
-      return ((bitField5_ & 0x00000004) == 0x00000004);
+      return ((bitField5_ & 0x00000008) == 0x00000008);
     }
     /**
      * <code>optional string user_id = 163;</code>
@@ -17112,14 +17173,14 @@ public final class ClientNetwork {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField5_ |= 0x00000004;
+  bitField5_ |= 0x00000008;
       userId_ = value;
     }
     /**
      * <code>optional string user_id = 163;</code>
      */
     private void clearUserId() {
-      bitField5_ = (bitField5_ & ~0x00000004);
+      bitField5_ = (bitField5_ & ~0x00000008);
       userId_ = getDefaultInstance().getUserId();
     }
     /**
@@ -17130,7 +17191,7 @@ public final class ClientNetwork {
       if (value == null) {
     throw new NullPointerException();
   }
-  bitField5_ |= 0x00000004;
+  bitField5_ |= 0x00000008;
       userId_ = value.toStringUtf8();
     }
 
@@ -17140,7 +17201,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.FetchSupportedCitiesRequest fetch_supported_cities_request = 164;</code>
      */
     public boolean hasFetchSupportedCitiesRequest() {
-      return ((bitField5_ & 0x00000008) == 0x00000008);
+      return ((bitField5_ & 0x00000010) == 0x00000010);
     }
     /**
      * <code>optional .co.norberen.proto.FetchSupportedCitiesRequest fetch_supported_cities_request = 164;</code>
@@ -17156,7 +17217,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchSupportedCitiesRequest_ = value;
-      bitField5_ |= 0x00000008;
+      bitField5_ |= 0x00000010;
       }
     /**
      * <code>optional .co.norberen.proto.FetchSupportedCitiesRequest fetch_supported_cities_request = 164;</code>
@@ -17164,7 +17225,7 @@ public final class ClientNetwork {
     private void setFetchSupportedCitiesRequest(
         co.norberen.proto.Location.FetchSupportedCitiesRequest.Builder builderForValue) {
       fetchSupportedCitiesRequest_ = builderForValue.build();
-      bitField5_ |= 0x00000008;
+      bitField5_ |= 0x00000010;
     }
     /**
      * <code>optional .co.norberen.proto.FetchSupportedCitiesRequest fetch_supported_cities_request = 164;</code>
@@ -17177,13 +17238,13 @@ public final class ClientNetwork {
       } else {
         fetchSupportedCitiesRequest_ = value;
       }
-      bitField5_ |= 0x00000008;
+      bitField5_ |= 0x00000010;
     }
     /**
      * <code>optional .co.norberen.proto.FetchSupportedCitiesRequest fetch_supported_cities_request = 164;</code>
      */
     private void clearFetchSupportedCitiesRequest() {  fetchSupportedCitiesRequest_ = null;
-      bitField5_ = (bitField5_ & ~0x00000008);
+      bitField5_ = (bitField5_ & ~0x00000010);
     }
 
     public static final int GET_MENU_ITEM_REQUEST_FIELD_NUMBER = 165;
@@ -17192,7 +17253,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemRequest get_menu_item_request = 165;</code>
      */
     public boolean hasGetMenuItemRequest() {
-      return ((bitField5_ & 0x00000010) == 0x00000010);
+      return ((bitField5_ & 0x00000020) == 0x00000020);
     }
     /**
      * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemRequest get_menu_item_request = 165;</code>
@@ -17208,7 +17269,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       getMenuItemRequest_ = value;
-      bitField5_ |= 0x00000010;
+      bitField5_ |= 0x00000020;
       }
     /**
      * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemRequest get_menu_item_request = 165;</code>
@@ -17216,7 +17277,7 @@ public final class ClientNetwork {
     private void setGetMenuItemRequest(
         co.norberen.proto.ProductDetailsRequest.GetMenuItemRequest.Builder builderForValue) {
       getMenuItemRequest_ = builderForValue.build();
-      bitField5_ |= 0x00000010;
+      bitField5_ |= 0x00000020;
     }
     /**
      * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemRequest get_menu_item_request = 165;</code>
@@ -17229,13 +17290,13 @@ public final class ClientNetwork {
       } else {
         getMenuItemRequest_ = value;
       }
-      bitField5_ |= 0x00000010;
+      bitField5_ |= 0x00000020;
     }
     /**
      * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemRequest get_menu_item_request = 165;</code>
      */
     private void clearGetMenuItemRequest() {  getMenuItemRequest_ = null;
-      bitField5_ = (bitField5_ & ~0x00000010);
+      bitField5_ = (bitField5_ & ~0x00000020);
     }
 
     public static final int POST_CONTINUE_VERIFIED_EMAIL_REQUEST_FIELD_NUMBER = 166;
@@ -17244,7 +17305,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PostContinueVerifiedEmailRequest post_continue_verified_email_request = 166;</code>
      */
     public boolean hasPostContinueVerifiedEmailRequest() {
-      return ((bitField5_ & 0x00000020) == 0x00000020);
+      return ((bitField5_ & 0x00000040) == 0x00000040);
     }
     /**
      * <code>optional .co.norberen.proto.PostContinueVerifiedEmailRequest post_continue_verified_email_request = 166;</code>
@@ -17260,7 +17321,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       postContinueVerifiedEmailRequest_ = value;
-      bitField5_ |= 0x00000020;
+      bitField5_ |= 0x00000040;
       }
     /**
      * <code>optional .co.norberen.proto.PostContinueVerifiedEmailRequest post_continue_verified_email_request = 166;</code>
@@ -17268,7 +17329,7 @@ public final class ClientNetwork {
     private void setPostContinueVerifiedEmailRequest(
         co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailRequest.Builder builderForValue) {
       postContinueVerifiedEmailRequest_ = builderForValue.build();
-      bitField5_ |= 0x00000020;
+      bitField5_ |= 0x00000040;
     }
     /**
      * <code>optional .co.norberen.proto.PostContinueVerifiedEmailRequest post_continue_verified_email_request = 166;</code>
@@ -17281,13 +17342,13 @@ public final class ClientNetwork {
       } else {
         postContinueVerifiedEmailRequest_ = value;
       }
-      bitField5_ |= 0x00000020;
+      bitField5_ |= 0x00000040;
     }
     /**
      * <code>optional .co.norberen.proto.PostContinueVerifiedEmailRequest post_continue_verified_email_request = 166;</code>
      */
     private void clearPostContinueVerifiedEmailRequest() {  postContinueVerifiedEmailRequest_ = null;
-      bitField5_ = (bitField5_ & ~0x00000020);
+      bitField5_ = (bitField5_ & ~0x00000040);
     }
 
     public static final int POST_CREATE_COMPANY_REQUEST_FIELD_NUMBER = 167;
@@ -17296,7 +17357,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PostCreateCompanyRequest post_create_company_request = 167;</code>
      */
     public boolean hasPostCreateCompanyRequest() {
-      return ((bitField5_ & 0x00000040) == 0x00000040);
+      return ((bitField5_ & 0x00000080) == 0x00000080);
     }
     /**
      * <code>optional .co.norberen.proto.PostCreateCompanyRequest post_create_company_request = 167;</code>
@@ -17312,7 +17373,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       postCreateCompanyRequest_ = value;
-      bitField5_ |= 0x00000040;
+      bitField5_ |= 0x00000080;
       }
     /**
      * <code>optional .co.norberen.proto.PostCreateCompanyRequest post_create_company_request = 167;</code>
@@ -17320,7 +17381,7 @@ public final class ClientNetwork {
     private void setPostCreateCompanyRequest(
         co.norberen.proto.ClientNetwork.PostCreateCompanyRequest.Builder builderForValue) {
       postCreateCompanyRequest_ = builderForValue.build();
-      bitField5_ |= 0x00000040;
+      bitField5_ |= 0x00000080;
     }
     /**
      * <code>optional .co.norberen.proto.PostCreateCompanyRequest post_create_company_request = 167;</code>
@@ -17333,13 +17394,13 @@ public final class ClientNetwork {
       } else {
         postCreateCompanyRequest_ = value;
       }
-      bitField5_ |= 0x00000040;
+      bitField5_ |= 0x00000080;
     }
     /**
      * <code>optional .co.norberen.proto.PostCreateCompanyRequest post_create_company_request = 167;</code>
      */
     private void clearPostCreateCompanyRequest() {  postCreateCompanyRequest_ = null;
-      bitField5_ = (bitField5_ & ~0x00000040);
+      bitField5_ = (bitField5_ & ~0x00000080);
     }
 
     public static final int GET_BRIRE_TRO_REQUEST_FIELD_NUMBER = 168;
@@ -17348,7 +17409,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.GetBrireTroRequest get_brire_tro_request = 168;</code>
      */
     public boolean hasGetBrireTroRequest() {
-      return ((bitField5_ & 0x00000080) == 0x00000080);
+      return ((bitField5_ & 0x00000100) == 0x00000100);
     }
     /**
      * <code>optional .co.norberen.proto.GetBrireTroRequest get_brire_tro_request = 168;</code>
@@ -17364,7 +17425,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       getBrireTroRequest_ = value;
-      bitField5_ |= 0x00000080;
+      bitField5_ |= 0x00000100;
       }
     /**
      * <code>optional .co.norberen.proto.GetBrireTroRequest get_brire_tro_request = 168;</code>
@@ -17372,7 +17433,7 @@ public final class ClientNetwork {
     private void setGetBrireTroRequest(
         co.norberen.proto.ClientNetwork.GetBrireTroRequest.Builder builderForValue) {
       getBrireTroRequest_ = builderForValue.build();
-      bitField5_ |= 0x00000080;
+      bitField5_ |= 0x00000100;
     }
     /**
      * <code>optional .co.norberen.proto.GetBrireTroRequest get_brire_tro_request = 168;</code>
@@ -17385,13 +17446,13 @@ public final class ClientNetwork {
       } else {
         getBrireTroRequest_ = value;
       }
-      bitField5_ |= 0x00000080;
+      bitField5_ |= 0x00000100;
     }
     /**
      * <code>optional .co.norberen.proto.GetBrireTroRequest get_brire_tro_request = 168;</code>
      */
     private void clearGetBrireTroRequest() {  getBrireTroRequest_ = null;
-      bitField5_ = (bitField5_ & ~0x00000080);
+      bitField5_ = (bitField5_ & ~0x00000100);
     }
 
     public static final int PUT_CART_ITEM_REQUEST_FIELD_NUMBER = 169;
@@ -17400,7 +17461,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PutCartItemRequest put_cart_item_request = 169;</code>
      */
     public boolean hasPutCartItemRequest() {
-      return ((bitField5_ & 0x00000100) == 0x00000100);
+      return ((bitField5_ & 0x00000200) == 0x00000200);
     }
     /**
      * <code>optional .co.norberen.proto.PutCartItemRequest put_cart_item_request = 169;</code>
@@ -17416,7 +17477,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       putCartItemRequest_ = value;
-      bitField5_ |= 0x00000100;
+      bitField5_ |= 0x00000200;
       }
     /**
      * <code>optional .co.norberen.proto.PutCartItemRequest put_cart_item_request = 169;</code>
@@ -17424,7 +17485,7 @@ public final class ClientNetwork {
     private void setPutCartItemRequest(
         co.norberen.proto.UserCartRequest.PutCartItemRequest.Builder builderForValue) {
       putCartItemRequest_ = builderForValue.build();
-      bitField5_ |= 0x00000100;
+      bitField5_ |= 0x00000200;
     }
     /**
      * <code>optional .co.norberen.proto.PutCartItemRequest put_cart_item_request = 169;</code>
@@ -17437,13 +17498,13 @@ public final class ClientNetwork {
       } else {
         putCartItemRequest_ = value;
       }
-      bitField5_ |= 0x00000100;
+      bitField5_ |= 0x00000200;
     }
     /**
      * <code>optional .co.norberen.proto.PutCartItemRequest put_cart_item_request = 169;</code>
      */
     private void clearPutCartItemRequest() {  putCartItemRequest_ = null;
-      bitField5_ = (bitField5_ & ~0x00000100);
+      bitField5_ = (bitField5_ & ~0x00000200);
     }
 
     public static final int ADD_ITEM_TO_CART_REQUEST_FIELD_NUMBER = 170;
@@ -17452,7 +17513,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.AddItemToCartRequest add_item_to_cart_request = 170;</code>
      */
     public boolean hasAddItemToCartRequest() {
-      return ((bitField5_ & 0x00000200) == 0x00000200);
+      return ((bitField5_ & 0x00000400) == 0x00000400);
     }
     /**
      * <code>optional .co.norberen.proto.AddItemToCartRequest add_item_to_cart_request = 170;</code>
@@ -17468,7 +17529,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       addItemToCartRequest_ = value;
-      bitField5_ |= 0x00000200;
+      bitField5_ |= 0x00000400;
       }
     /**
      * <code>optional .co.norberen.proto.AddItemToCartRequest add_item_to_cart_request = 170;</code>
@@ -17476,7 +17537,7 @@ public final class ClientNetwork {
     private void setAddItemToCartRequest(
         co.norberen.proto.UserCartRequest.AddItemToCartRequest.Builder builderForValue) {
       addItemToCartRequest_ = builderForValue.build();
-      bitField5_ |= 0x00000200;
+      bitField5_ |= 0x00000400;
     }
     /**
      * <code>optional .co.norberen.proto.AddItemToCartRequest add_item_to_cart_request = 170;</code>
@@ -17489,13 +17550,13 @@ public final class ClientNetwork {
       } else {
         addItemToCartRequest_ = value;
       }
-      bitField5_ |= 0x00000200;
+      bitField5_ |= 0x00000400;
     }
     /**
      * <code>optional .co.norberen.proto.AddItemToCartRequest add_item_to_cart_request = 170;</code>
      */
     private void clearAddItemToCartRequest() {  addItemToCartRequest_ = null;
-      bitField5_ = (bitField5_ & ~0x00000200);
+      bitField5_ = (bitField5_ & ~0x00000400);
     }
 
     public static final int POST_MENU_ITEM_TO_CART_REQUEST_FIELD_NUMBER = 171;
@@ -17504,7 +17565,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PostMenuItemToCartRequest post_menu_item_to_cart_request = 171;</code>
      */
     public boolean hasPostMenuItemToCartRequest() {
-      return ((bitField5_ & 0x00000400) == 0x00000400);
+      return ((bitField5_ & 0x00000800) == 0x00000800);
     }
     /**
      * <code>optional .co.norberen.proto.PostMenuItemToCartRequest post_menu_item_to_cart_request = 171;</code>
@@ -17520,7 +17581,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       postMenuItemToCartRequest_ = value;
-      bitField5_ |= 0x00000400;
+      bitField5_ |= 0x00000800;
       }
     /**
      * <code>optional .co.norberen.proto.PostMenuItemToCartRequest post_menu_item_to_cart_request = 171;</code>
@@ -17528,7 +17589,7 @@ public final class ClientNetwork {
     private void setPostMenuItemToCartRequest(
         co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.Builder builderForValue) {
       postMenuItemToCartRequest_ = builderForValue.build();
-      bitField5_ |= 0x00000400;
+      bitField5_ |= 0x00000800;
     }
     /**
      * <code>optional .co.norberen.proto.PostMenuItemToCartRequest post_menu_item_to_cart_request = 171;</code>
@@ -17541,13 +17602,13 @@ public final class ClientNetwork {
       } else {
         postMenuItemToCartRequest_ = value;
       }
-      bitField5_ |= 0x00000400;
+      bitField5_ |= 0x00000800;
     }
     /**
      * <code>optional .co.norberen.proto.PostMenuItemToCartRequest post_menu_item_to_cart_request = 171;</code>
      */
     private void clearPostMenuItemToCartRequest() {  postMenuItemToCartRequest_ = null;
-      bitField5_ = (bitField5_ & ~0x00000400);
+      bitField5_ = (bitField5_ & ~0x00000800);
     }
 
     public static final int CART_BY_ORDER_ID_REQUEST_FIELD_NUMBER = 172;
@@ -17556,7 +17617,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.CartByOrderIdRequest cart_by_order_id_request = 172;</code>
      */
     public boolean hasCartByOrderIdRequest() {
-      return ((bitField5_ & 0x00000800) == 0x00000800);
+      return ((bitField5_ & 0x00001000) == 0x00001000);
     }
     /**
      * <code>optional .co.norberen.proto.CartByOrderIdRequest cart_by_order_id_request = 172;</code>
@@ -17572,7 +17633,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       cartByOrderIdRequest_ = value;
-      bitField5_ |= 0x00000800;
+      bitField5_ |= 0x00001000;
       }
     /**
      * <code>optional .co.norberen.proto.CartByOrderIdRequest cart_by_order_id_request = 172;</code>
@@ -17580,7 +17641,7 @@ public final class ClientNetwork {
     private void setCartByOrderIdRequest(
         co.norberen.proto.UserCartRequest.CartByOrderIdRequest.Builder builderForValue) {
       cartByOrderIdRequest_ = builderForValue.build();
-      bitField5_ |= 0x00000800;
+      bitField5_ |= 0x00001000;
     }
     /**
      * <code>optional .co.norberen.proto.CartByOrderIdRequest cart_by_order_id_request = 172;</code>
@@ -17593,13 +17654,13 @@ public final class ClientNetwork {
       } else {
         cartByOrderIdRequest_ = value;
       }
-      bitField5_ |= 0x00000800;
+      bitField5_ |= 0x00001000;
     }
     /**
      * <code>optional .co.norberen.proto.CartByOrderIdRequest cart_by_order_id_request = 172;</code>
      */
     private void clearCartByOrderIdRequest() {  cartByOrderIdRequest_ = null;
-      bitField5_ = (bitField5_ & ~0x00000800);
+      bitField5_ = (bitField5_ & ~0x00001000);
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -17970,155 +18031,158 @@ public final class ClientNetwork {
       if (((bitField3_ & 0x02000000) == 0x02000000)) {
         output.writeMessage(122, getChangeEmailRequest());
       }
-      if (((bitField3_ & 0x04000000) == 0x04000000)) {
+      if (((bitField3_ & 0x08000000) == 0x08000000)) {
         output.writeMessage(123, getMerchantPromoListRequest());
       }
-      if (((bitField3_ & 0x08000000) == 0x08000000)) {
+      if (((bitField3_ & 0x10000000) == 0x10000000)) {
         output.writeMessage(124, getSignupCompleteRequest());
       }
-      if (((bitField3_ & 0x10000000) == 0x10000000)) {
+      if (((bitField3_ & 0x20000000) == 0x20000000)) {
         output.writeMessage(125, getChannelSettingsRequest());
       }
-      if (((bitField3_ & 0x20000000) == 0x20000000)) {
+      if (((bitField3_ & 0x40000000) == 0x40000000)) {
         output.writeMessage(126, getMerchantPromoMenuRequest());
       }
-      if (((bitField3_ & 0x40000000) == 0x40000000)) {
+      if (((bitField3_ & 0x80000000) == 0x80000000)) {
         output.writeMessage(127, getClientSignOutRequest());
       }
-      if (((bitField3_ & 0x80000000) == 0x80000000)) {
+      if (((bitField4_ & 0x00000001) == 0x00000001)) {
         output.writeMessage(128, getMuteChannelRequest());
       }
-      if (((bitField4_ & 0x00000001) == 0x00000001)) {
+      if (((bitField4_ & 0x00000002) == 0x00000002)) {
         output.writeMessage(129, getSubmitContextualFeedbackRequest());
       }
-      if (((bitField4_ & 0x00000002) == 0x00000002)) {
+      if (((bitField4_ & 0x00000004) == 0x00000004)) {
         output.writeMessage(130, getMuteNotificationsRequest());
       }
-      if (((bitField4_ & 0x00000004) == 0x00000004)) {
+      if (((bitField4_ & 0x00000008) == 0x00000008)) {
         output.writeMessage(131, getSubmitExtendedFeedbackRequest());
       }
-      if (((bitField4_ & 0x00000008) == 0x00000008)) {
+      if (((bitField4_ & 0x00000010) == 0x00000010)) {
         output.writeMessage(132, getContinueCreatingAccountRequest());
       }
-      if (((bitField4_ & 0x00000010) == 0x00000010)) {
+      if (((bitField4_ & 0x00000020) == 0x00000020)) {
         output.writeMessage(133, getNavigationUrlRequest());
       }
-      if (((bitField4_ & 0x00000020) == 0x00000020)) {
+      if (((bitField4_ & 0x00000040) == 0x00000040)) {
         output.writeMessage(134, getUnlinkSocialAccountRequest());
       }
-      if (((bitField4_ & 0x00000040) == 0x00000040)) {
+      if (((bitField4_ & 0x00000080) == 0x00000080)) {
         output.writeMessage(135, getPaymentOptionRequest());
       }
-      if (((bitField4_ & 0x00000080) == 0x00000080)) {
+      if (((bitField4_ & 0x00000100) == 0x00000100)) {
         output.writeMessage(136, getNoServerScreenRequest());
       }
-      if (((bitField4_ & 0x00000100) == 0x00000100)) {
+      if (((bitField4_ & 0x00000200) == 0x00000200)) {
         output.writeMessage(137, getUserEventDisplayedRequest());
       }
-      if (((bitField4_ & 0x00000200) == 0x00000200)) {
+      if (((bitField4_ & 0x00000400) == 0x00000400)) {
         output.writeMessage(138, getDesiredMerchantEditScreenRequest());
       }
-      if (((bitField4_ & 0x00000400) == 0x00000400)) {
+      if (((bitField4_ & 0x00000800) == 0x00000800)) {
         output.writeMessage(139, getCalroVexCarouselRequest());
       }
-      if (((bitField4_ & 0x00000800) == 0x00000800)) {
+      if (((bitField4_ & 0x00001000) == 0x00001000)) {
         output.writeMessage(140, getUserSelectedCityRequest());
       }
-      if (((bitField4_ & 0x00001000) == 0x00001000)) {
+      if (((bitField4_ & 0x00002000) == 0x00002000)) {
         output.writeMessage(141, getDesiredMerchantScreenRequest());
       }
-      if (((bitField4_ & 0x00002000) == 0x00002000)) {
+      if (((bitField4_ & 0x00004000) == 0x00004000)) {
         output.writeMessage(142, getOrderProgressV2Request());
       }
-      if (((bitField4_ & 0x00004000) == 0x00004000)) {
+      if (((bitField4_ & 0x00008000) == 0x00008000)) {
         output.writeMessage(143, getUserSelectedLocationRequest());
       }
-      if (((bitField4_ & 0x00008000) == 0x00008000)) {
+      if (((bitField4_ & 0x00010000) == 0x00010000)) {
         output.writeMessage(144, getDirectionsRequest());
       }
-      if (((bitField4_ & 0x00010000) == 0x00010000)) {
+      if (((bitField4_ & 0x00020000) == 0x00020000)) {
         output.writeMessage(145, getSmsValidationRequest());
       }
-      if (((bitField4_ & 0x00020000) == 0x00020000)) {
+      if (((bitField4_ & 0x00040000) == 0x00040000)) {
         output.writeMessage(146, getDismissCardRequest());
       }
-      if (((bitField4_ & 0x00040000) == 0x00040000)) {
+      if (((bitField4_ & 0x00080000) == 0x00080000)) {
         output.writeMessage(147, getVerifyEmailChallengeCodeRequest());
       }
-      if (((bitField4_ & 0x00080000) == 0x00080000)) {
+      if (((bitField4_ & 0x00100000) == 0x00100000)) {
         output.writeMessage(148, getEditFavouriteRequest());
       }
-      if (((bitField4_ & 0x00100000) == 0x00100000)) {
+      if (((bitField4_ & 0x00200000) == 0x00200000)) {
         output.writeMessage(149, getPiggybackCompanyLandingScreenRequest());
       }
-      if (((bitField4_ & 0x00200000) == 0x00200000)) {
+      if (((bitField4_ & 0x00400000) == 0x00400000)) {
         output.writeMessage(150, getZendeskTicketCreationRequest());
       }
-      if (((bitField4_ & 0x00400000) == 0x00400000)) {
+      if (((bitField4_ & 0x00800000) == 0x00800000)) {
         output.writeMessage(151, getEditQuickAccessRequest());
       }
-      if (((bitField4_ & 0x00800000) == 0x00800000)) {
+      if (((bitField4_ & 0x01000000) == 0x01000000)) {
         output.writeMessage(152, getPiggybackConfirmDropzoneRequest());
       }
-      if (((bitField4_ & 0x01000000) == 0x01000000)) {
+      if (((bitField4_ & 0x02000000) == 0x02000000)) {
         output.writeMessage(153, getEmailOrderReceiptRequest());
       }
-      if (((bitField4_ & 0x02000000) == 0x02000000)) {
+      if (((bitField4_ & 0x04000000) == 0x04000000)) {
         output.writeMessage(154, getPiggybackIntroScreenRequest());
       }
-      if (((bitField4_ & 0x04000000) == 0x04000000)) {
+      if (((bitField4_ & 0x08000000) == 0x08000000)) {
         output.writeMessage(155, getExistingNumberLandingRequest());
       }
-      if (((bitField4_ & 0x08000000) == 0x08000000)) {
+      if (((bitField4_ & 0x10000000) == 0x10000000)) {
         output.writeMessage(156, getPiggybackLandingScreenRequest());
       }
-      if (((bitField4_ & 0x10000000) == 0x10000000)) {
+      if (((bitField4_ & 0x20000000) == 0x20000000)) {
         output.writeMessage(157, getExperimentRequest());
       }
-      if (((bitField4_ & 0x20000000) == 0x20000000)) {
+      if (((bitField4_ & 0x40000000) == 0x40000000)) {
         output.writeMessage(158, getPiggybackMultipleCompanyLandingScreenRequest());
       }
-      if (((bitField4_ & 0x40000000) == 0x40000000)) {
+      if (((bitField4_ & 0x80000000) == 0x80000000)) {
         output.writeMessage(159, getAppInfo());
       }
-      if (((bitField4_ & 0x80000000) == 0x80000000)) {
+      if (((bitField5_ & 0x00000001) == 0x00000001)) {
         output.writeString(160, getBearerToken());
       }
-      if (((bitField5_ & 0x00000001) == 0x00000001)) {
+      if (((bitField5_ & 0x00000002) == 0x00000002)) {
         output.writeMessage(161, getUpdateCartExtraRequest());
       }
-      if (((bitField5_ & 0x00000002) == 0x00000002)) {
+      if (((bitField5_ & 0x00000004) == 0x00000004)) {
         output.writeMessage(162, getAppCapability());
       }
-      if (((bitField5_ & 0x00000004) == 0x00000004)) {
+      if (((bitField5_ & 0x00000008) == 0x00000008)) {
         output.writeString(163, getUserId());
       }
-      if (((bitField5_ & 0x00000008) == 0x00000008)) {
+      if (((bitField5_ & 0x00000010) == 0x00000010)) {
         output.writeMessage(164, getFetchSupportedCitiesRequest());
       }
-      if (((bitField5_ & 0x00000010) == 0x00000010)) {
+      if (((bitField5_ & 0x00000020) == 0x00000020)) {
         output.writeMessage(165, getGetMenuItemRequest());
       }
-      if (((bitField5_ & 0x00000020) == 0x00000020)) {
+      if (((bitField5_ & 0x00000040) == 0x00000040)) {
         output.writeMessage(166, getPostContinueVerifiedEmailRequest());
       }
-      if (((bitField5_ & 0x00000040) == 0x00000040)) {
+      if (((bitField5_ & 0x00000080) == 0x00000080)) {
         output.writeMessage(167, getPostCreateCompanyRequest());
       }
-      if (((bitField5_ & 0x00000080) == 0x00000080)) {
+      if (((bitField5_ & 0x00000100) == 0x00000100)) {
         output.writeMessage(168, getGetBrireTroRequest());
       }
-      if (((bitField5_ & 0x00000100) == 0x00000100)) {
+      if (((bitField5_ & 0x00000200) == 0x00000200)) {
         output.writeMessage(169, getPutCartItemRequest());
       }
-      if (((bitField5_ & 0x00000200) == 0x00000200)) {
+      if (((bitField5_ & 0x00000400) == 0x00000400)) {
         output.writeMessage(170, getAddItemToCartRequest());
       }
-      if (((bitField5_ & 0x00000400) == 0x00000400)) {
+      if (((bitField5_ & 0x00000800) == 0x00000800)) {
         output.writeMessage(171, getPostMenuItemToCartRequest());
       }
-      if (((bitField5_ & 0x00000800) == 0x00000800)) {
+      if (((bitField5_ & 0x00001000) == 0x00001000)) {
         output.writeMessage(172, getCartByOrderIdRequest());
+      }
+      if (((bitField3_ & 0x04000000) == 0x04000000)) {
+        output.writeMessage(181, getChangePasswordRequest());
       }
       unknownFields.writeTo(output);
     }
@@ -18616,205 +18680,209 @@ public final class ClientNetwork {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(122, getChangeEmailRequest());
       }
-      if (((bitField3_ & 0x04000000) == 0x04000000)) {
+      if (((bitField3_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(123, getMerchantPromoListRequest());
       }
-      if (((bitField3_ & 0x08000000) == 0x08000000)) {
+      if (((bitField3_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(124, getSignupCompleteRequest());
       }
-      if (((bitField3_ & 0x10000000) == 0x10000000)) {
+      if (((bitField3_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(125, getChannelSettingsRequest());
       }
-      if (((bitField3_ & 0x20000000) == 0x20000000)) {
+      if (((bitField3_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(126, getMerchantPromoMenuRequest());
       }
-      if (((bitField3_ & 0x40000000) == 0x40000000)) {
+      if (((bitField3_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(127, getClientSignOutRequest());
       }
-      if (((bitField3_ & 0x80000000) == 0x80000000)) {
+      if (((bitField4_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(128, getMuteChannelRequest());
       }
-      if (((bitField4_ & 0x00000001) == 0x00000001)) {
+      if (((bitField4_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(129, getSubmitContextualFeedbackRequest());
       }
-      if (((bitField4_ & 0x00000002) == 0x00000002)) {
+      if (((bitField4_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(130, getMuteNotificationsRequest());
       }
-      if (((bitField4_ & 0x00000004) == 0x00000004)) {
+      if (((bitField4_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(131, getSubmitExtendedFeedbackRequest());
       }
-      if (((bitField4_ & 0x00000008) == 0x00000008)) {
+      if (((bitField4_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(132, getContinueCreatingAccountRequest());
       }
-      if (((bitField4_ & 0x00000010) == 0x00000010)) {
+      if (((bitField4_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(133, getNavigationUrlRequest());
       }
-      if (((bitField4_ & 0x00000020) == 0x00000020)) {
+      if (((bitField4_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(134, getUnlinkSocialAccountRequest());
       }
-      if (((bitField4_ & 0x00000040) == 0x00000040)) {
+      if (((bitField4_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(135, getPaymentOptionRequest());
       }
-      if (((bitField4_ & 0x00000080) == 0x00000080)) {
+      if (((bitField4_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(136, getNoServerScreenRequest());
       }
-      if (((bitField4_ & 0x00000100) == 0x00000100)) {
+      if (((bitField4_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(137, getUserEventDisplayedRequest());
       }
-      if (((bitField4_ & 0x00000200) == 0x00000200)) {
+      if (((bitField4_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(138, getDesiredMerchantEditScreenRequest());
       }
-      if (((bitField4_ & 0x00000400) == 0x00000400)) {
+      if (((bitField4_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(139, getCalroVexCarouselRequest());
       }
-      if (((bitField4_ & 0x00000800) == 0x00000800)) {
+      if (((bitField4_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(140, getUserSelectedCityRequest());
       }
-      if (((bitField4_ & 0x00001000) == 0x00001000)) {
+      if (((bitField4_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(141, getDesiredMerchantScreenRequest());
       }
-      if (((bitField4_ & 0x00002000) == 0x00002000)) {
+      if (((bitField4_ & 0x00004000) == 0x00004000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(142, getOrderProgressV2Request());
       }
-      if (((bitField4_ & 0x00004000) == 0x00004000)) {
+      if (((bitField4_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(143, getUserSelectedLocationRequest());
       }
-      if (((bitField4_ & 0x00008000) == 0x00008000)) {
+      if (((bitField4_ & 0x00010000) == 0x00010000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(144, getDirectionsRequest());
       }
-      if (((bitField4_ & 0x00010000) == 0x00010000)) {
+      if (((bitField4_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(145, getSmsValidationRequest());
       }
-      if (((bitField4_ & 0x00020000) == 0x00020000)) {
+      if (((bitField4_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(146, getDismissCardRequest());
       }
-      if (((bitField4_ & 0x00040000) == 0x00040000)) {
+      if (((bitField4_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(147, getVerifyEmailChallengeCodeRequest());
       }
-      if (((bitField4_ & 0x00080000) == 0x00080000)) {
+      if (((bitField4_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(148, getEditFavouriteRequest());
       }
-      if (((bitField4_ & 0x00100000) == 0x00100000)) {
+      if (((bitField4_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(149, getPiggybackCompanyLandingScreenRequest());
       }
-      if (((bitField4_ & 0x00200000) == 0x00200000)) {
+      if (((bitField4_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(150, getZendeskTicketCreationRequest());
       }
-      if (((bitField4_ & 0x00400000) == 0x00400000)) {
+      if (((bitField4_ & 0x00800000) == 0x00800000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(151, getEditQuickAccessRequest());
       }
-      if (((bitField4_ & 0x00800000) == 0x00800000)) {
+      if (((bitField4_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(152, getPiggybackConfirmDropzoneRequest());
       }
-      if (((bitField4_ & 0x01000000) == 0x01000000)) {
+      if (((bitField4_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(153, getEmailOrderReceiptRequest());
       }
-      if (((bitField4_ & 0x02000000) == 0x02000000)) {
+      if (((bitField4_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(154, getPiggybackIntroScreenRequest());
       }
-      if (((bitField4_ & 0x04000000) == 0x04000000)) {
+      if (((bitField4_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(155, getExistingNumberLandingRequest());
       }
-      if (((bitField4_ & 0x08000000) == 0x08000000)) {
+      if (((bitField4_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(156, getPiggybackLandingScreenRequest());
       }
-      if (((bitField4_ & 0x10000000) == 0x10000000)) {
+      if (((bitField4_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(157, getExperimentRequest());
       }
-      if (((bitField4_ & 0x20000000) == 0x20000000)) {
+      if (((bitField4_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(158, getPiggybackMultipleCompanyLandingScreenRequest());
       }
-      if (((bitField4_ & 0x40000000) == 0x40000000)) {
+      if (((bitField4_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(159, getAppInfo());
       }
-      if (((bitField4_ & 0x80000000) == 0x80000000)) {
+      if (((bitField5_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(160, getBearerToken());
       }
-      if (((bitField5_ & 0x00000001) == 0x00000001)) {
+      if (((bitField5_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(161, getUpdateCartExtraRequest());
       }
-      if (((bitField5_ & 0x00000002) == 0x00000002)) {
+      if (((bitField5_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(162, getAppCapability());
       }
-      if (((bitField5_ & 0x00000004) == 0x00000004)) {
+      if (((bitField5_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(163, getUserId());
       }
-      if (((bitField5_ & 0x00000008) == 0x00000008)) {
+      if (((bitField5_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(164, getFetchSupportedCitiesRequest());
       }
-      if (((bitField5_ & 0x00000010) == 0x00000010)) {
+      if (((bitField5_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(165, getGetMenuItemRequest());
       }
-      if (((bitField5_ & 0x00000020) == 0x00000020)) {
+      if (((bitField5_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(166, getPostContinueVerifiedEmailRequest());
       }
-      if (((bitField5_ & 0x00000040) == 0x00000040)) {
+      if (((bitField5_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(167, getPostCreateCompanyRequest());
       }
-      if (((bitField5_ & 0x00000080) == 0x00000080)) {
+      if (((bitField5_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(168, getGetBrireTroRequest());
       }
-      if (((bitField5_ & 0x00000100) == 0x00000100)) {
+      if (((bitField5_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(169, getPutCartItemRequest());
       }
-      if (((bitField5_ & 0x00000200) == 0x00000200)) {
+      if (((bitField5_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(170, getAddItemToCartRequest());
       }
-      if (((bitField5_ & 0x00000400) == 0x00000400)) {
+      if (((bitField5_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(171, getPostMenuItemToCartRequest());
       }
-      if (((bitField5_ & 0x00000800) == 0x00000800)) {
+      if (((bitField5_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(172, getCartByOrderIdRequest());
+      }
+      if (((bitField3_ & 0x04000000) == 0x04000000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(181, getChangePasswordRequest());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -24378,6 +24446,51 @@ public final class ClientNetwork {
       }
 
       /**
+       * <code>optional .co.norberen.proto.ChangePasswordRequest change_password_request = 181;</code>
+       */
+      public boolean hasChangePasswordRequest() {
+        return instance.hasChangePasswordRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.ChangePasswordRequest change_password_request = 181;</code>
+       */
+      public co.norberen.proto.Signup.ChangePasswordRequest getChangePasswordRequest() {
+        return instance.getChangePasswordRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.ChangePasswordRequest change_password_request = 181;</code>
+       */
+      public Builder setChangePasswordRequest(co.norberen.proto.Signup.ChangePasswordRequest value) {
+        copyOnWrite();
+        instance.setChangePasswordRequest(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.ChangePasswordRequest change_password_request = 181;</code>
+       */
+      public Builder setChangePasswordRequest(
+          co.norberen.proto.Signup.ChangePasswordRequest.Builder builderForValue) {
+        copyOnWrite();
+        instance.setChangePasswordRequest(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.ChangePasswordRequest change_password_request = 181;</code>
+       */
+      public Builder mergeChangePasswordRequest(co.norberen.proto.Signup.ChangePasswordRequest value) {
+        copyOnWrite();
+        instance.mergeChangePasswordRequest(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.ChangePasswordRequest change_password_request = 181;</code>
+       */
+      public Builder clearChangePasswordRequest() {  copyOnWrite();
+        instance.clearChangePasswordRequest();
+        return this;
+      }
+
+      /**
        * <code>optional .co.norberen.proto.MerchantPromoListRequest merchant_promo_list_request = 123;</code>
        */
       public boolean hasMerchantPromoListRequest() {
@@ -26773,6 +26886,7 @@ public final class ClientNetwork {
           menuRequest_ = visitor.visitMessage(menuRequest_, other.menuRequest_);
           settingsLandingRequest_ = visitor.visitMessage(settingsLandingRequest_, other.settingsLandingRequest_);
           changeEmailRequest_ = visitor.visitMessage(changeEmailRequest_, other.changeEmailRequest_);
+          changePasswordRequest_ = visitor.visitMessage(changePasswordRequest_, other.changePasswordRequest_);
           merchantPromoListRequest_ = visitor.visitMessage(merchantPromoListRequest_, other.merchantPromoListRequest_);
           signupCompleteRequest_ = visitor.visitMessage(signupCompleteRequest_, other.signupCompleteRequest_);
           channelSettingsRequest_ = visitor.visitMessage(channelSettingsRequest_, other.channelSettingsRequest_);
@@ -28443,7 +28557,7 @@ public final class ClientNetwork {
                 }
                 case 986: {
                   co.norberen.proto.ClientMenu.MerchantPromoListRequest.Builder subBuilder = null;
-                  if (((bitField3_ & 0x04000000) == 0x04000000)) {
+                  if (((bitField3_ & 0x08000000) == 0x08000000)) {
                     subBuilder = merchantPromoListRequest_.toBuilder();
                   }
                   merchantPromoListRequest_ = input.readMessage(co.norberen.proto.ClientMenu.MerchantPromoListRequest.parser(), extensionRegistry);
@@ -28451,12 +28565,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(merchantPromoListRequest_);
                     merchantPromoListRequest_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x04000000;
+                  bitField3_ |= 0x08000000;
                   break;
                 }
                 case 994: {
                   co.norberen.proto.SignupRequests.SignupCompleteRequest.Builder subBuilder = null;
-                  if (((bitField3_ & 0x08000000) == 0x08000000)) {
+                  if (((bitField3_ & 0x10000000) == 0x10000000)) {
                     subBuilder = signupCompleteRequest_.toBuilder();
                   }
                   signupCompleteRequest_ = input.readMessage(co.norberen.proto.SignupRequests.SignupCompleteRequest.parser(), extensionRegistry);
@@ -28464,12 +28578,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(signupCompleteRequest_);
                     signupCompleteRequest_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x08000000;
+                  bitField3_ |= 0x10000000;
                   break;
                 }
                 case 1002: {
                   co.norberen.proto.ChannelsNetwork.ChannelSettingsRequest.Builder subBuilder = null;
-                  if (((bitField3_ & 0x10000000) == 0x10000000)) {
+                  if (((bitField3_ & 0x20000000) == 0x20000000)) {
                     subBuilder = channelSettingsRequest_.toBuilder();
                   }
                   channelSettingsRequest_ = input.readMessage(co.norberen.proto.ChannelsNetwork.ChannelSettingsRequest.parser(), extensionRegistry);
@@ -28477,12 +28591,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(channelSettingsRequest_);
                     channelSettingsRequest_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x10000000;
+                  bitField3_ |= 0x20000000;
                   break;
                 }
                 case 1010: {
                   co.norberen.proto.ClientMenu.MerchantPromoMenuRequest.Builder subBuilder = null;
-                  if (((bitField3_ & 0x20000000) == 0x20000000)) {
+                  if (((bitField3_ & 0x40000000) == 0x40000000)) {
                     subBuilder = merchantPromoMenuRequest_.toBuilder();
                   }
                   merchantPromoMenuRequest_ = input.readMessage(co.norberen.proto.ClientMenu.MerchantPromoMenuRequest.parser(), extensionRegistry);
@@ -28490,12 +28604,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(merchantPromoMenuRequest_);
                     merchantPromoMenuRequest_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x20000000;
+                  bitField3_ |= 0x40000000;
                   break;
                 }
                 case 1018: {
                   co.norberen.proto.ClientNetwork.ClientSignOutRequest.Builder subBuilder = null;
-                  if (((bitField3_ & 0x40000000) == 0x40000000)) {
+                  if (((bitField3_ & 0x80000000) == 0x80000000)) {
                     subBuilder = clientSignOutRequest_.toBuilder();
                   }
                   clientSignOutRequest_ = input.readMessage(co.norberen.proto.ClientNetwork.ClientSignOutRequest.parser(), extensionRegistry);
@@ -28503,12 +28617,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(clientSignOutRequest_);
                     clientSignOutRequest_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x40000000;
+                  bitField3_ |= 0x80000000;
                   break;
                 }
                 case 1026: {
                   co.norberen.proto.ChannelsNetwork.MuteChannelRequest.Builder subBuilder = null;
-                  if (((bitField3_ & 0x80000000) == 0x80000000)) {
+                  if (((bitField4_ & 0x00000001) == 0x00000001)) {
                     subBuilder = muteChannelRequest_.toBuilder();
                   }
                   muteChannelRequest_ = input.readMessage(co.norberen.proto.ChannelsNetwork.MuteChannelRequest.parser(), extensionRegistry);
@@ -28516,12 +28630,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(muteChannelRequest_);
                     muteChannelRequest_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x80000000;
+                  bitField4_ |= 0x00000001;
                   break;
                 }
                 case 1034: {
                   co.norberen.proto.ContextualFeedbackRequests.SubmitContextualFeedbackRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000001) == 0x00000001)) {
+                  if (((bitField4_ & 0x00000002) == 0x00000002)) {
                     subBuilder = submitContextualFeedbackRequest_.toBuilder();
                   }
                   submitContextualFeedbackRequest_ = input.readMessage(co.norberen.proto.ContextualFeedbackRequests.SubmitContextualFeedbackRequest.parser(), extensionRegistry);
@@ -28529,12 +28643,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(submitContextualFeedbackRequest_);
                     submitContextualFeedbackRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000001;
+                  bitField4_ |= 0x00000002;
                   break;
                 }
                 case 1042: {
                   co.norberen.proto.ClientNotificationRequests.MuteNotificationsRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000002) == 0x00000002)) {
+                  if (((bitField4_ & 0x00000004) == 0x00000004)) {
                     subBuilder = muteNotificationsRequest_.toBuilder();
                   }
                   muteNotificationsRequest_ = input.readMessage(co.norberen.proto.ClientNotificationRequests.MuteNotificationsRequest.parser(), extensionRegistry);
@@ -28542,12 +28656,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(muteNotificationsRequest_);
                     muteNotificationsRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000002;
+                  bitField4_ |= 0x00000004;
                   break;
                 }
                 case 1050: {
                   co.norberen.proto.OrderProgressRequests.SubmitExtendedFeedbackRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000004) == 0x00000004)) {
+                  if (((bitField4_ & 0x00000008) == 0x00000008)) {
                     subBuilder = submitExtendedFeedbackRequest_.toBuilder();
                   }
                   submitExtendedFeedbackRequest_ = input.readMessage(co.norberen.proto.OrderProgressRequests.SubmitExtendedFeedbackRequest.parser(), extensionRegistry);
@@ -28555,12 +28669,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(submitExtendedFeedbackRequest_);
                     submitExtendedFeedbackRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000004;
+                  bitField4_ |= 0x00000008;
                   break;
                 }
                 case 1058: {
                   co.norberen.proto.Signup.ContinueCreatingAccountRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000008) == 0x00000008)) {
+                  if (((bitField4_ & 0x00000010) == 0x00000010)) {
                     subBuilder = continueCreatingAccountRequest_.toBuilder();
                   }
                   continueCreatingAccountRequest_ = input.readMessage(co.norberen.proto.Signup.ContinueCreatingAccountRequest.parser(), extensionRegistry);
@@ -28568,12 +28682,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(continueCreatingAccountRequest_);
                     continueCreatingAccountRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000008;
+                  bitField4_ |= 0x00000010;
                   break;
                 }
                 case 1066: {
                   co.norberen.proto.Explorer.NavigationUrlRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000010) == 0x00000010)) {
+                  if (((bitField4_ & 0x00000020) == 0x00000020)) {
                     subBuilder = navigationUrlRequest_.toBuilder();
                   }
                   navigationUrlRequest_ = input.readMessage(co.norberen.proto.Explorer.NavigationUrlRequest.parser(), extensionRegistry);
@@ -28581,12 +28695,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(navigationUrlRequest_);
                     navigationUrlRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000010;
+                  bitField4_ |= 0x00000020;
                   break;
                 }
                 case 1074: {
                   co.norberen.proto.Signup.UnlinkSocialAccountRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000020) == 0x00000020)) {
+                  if (((bitField4_ & 0x00000040) == 0x00000040)) {
                     subBuilder = unlinkSocialAccountRequest_.toBuilder();
                   }
                   unlinkSocialAccountRequest_ = input.readMessage(co.norberen.proto.Signup.UnlinkSocialAccountRequest.parser(), extensionRegistry);
@@ -28594,12 +28708,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(unlinkSocialAccountRequest_);
                     unlinkSocialAccountRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000020;
+                  bitField4_ |= 0x00000040;
                   break;
                 }
                 case 1082: {
                   co.norberen.proto.Payment.PaymentOptionRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000040) == 0x00000040)) {
+                  if (((bitField4_ & 0x00000080) == 0x00000080)) {
                     subBuilder = paymentOptionRequest_.toBuilder();
                   }
                   paymentOptionRequest_ = input.readMessage(co.norberen.proto.Payment.PaymentOptionRequest.parser(), extensionRegistry);
@@ -28607,12 +28721,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(paymentOptionRequest_);
                     paymentOptionRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000040;
+                  bitField4_ |= 0x00000080;
                   break;
                 }
                 case 1090: {
                   co.norberen.proto.Noserver.NoServerScreenRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000080) == 0x00000080)) {
+                  if (((bitField4_ & 0x00000100) == 0x00000100)) {
                     subBuilder = noServerScreenRequest_.toBuilder();
                   }
                   noServerScreenRequest_ = input.readMessage(co.norberen.proto.Noserver.NoServerScreenRequest.parser(), extensionRegistry);
@@ -28620,12 +28734,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(noServerScreenRequest_);
                     noServerScreenRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000080;
+                  bitField4_ |= 0x00000100;
                   break;
                 }
                 case 1098: {
                   co.norberen.proto.ClientNetwork.UserEventDisplayedRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000100) == 0x00000100)) {
+                  if (((bitField4_ & 0x00000200) == 0x00000200)) {
                     subBuilder = userEventDisplayedRequest_.toBuilder();
                   }
                   userEventDisplayedRequest_ = input.readMessage(co.norberen.proto.ClientNetwork.UserEventDisplayedRequest.parser(), extensionRegistry);
@@ -28633,12 +28747,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(userEventDisplayedRequest_);
                     userEventDisplayedRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000100;
+                  bitField4_ |= 0x00000200;
                   break;
                 }
                 case 1106: {
                   co.norberen.proto.DesiredMerchantRequests.DesiredMerchantEditScreenRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000200) == 0x00000200)) {
+                  if (((bitField4_ & 0x00000400) == 0x00000400)) {
                     subBuilder = desiredMerchantEditScreenRequest_.toBuilder();
                   }
                   desiredMerchantEditScreenRequest_ = input.readMessage(co.norberen.proto.DesiredMerchantRequests.DesiredMerchantEditScreenRequest.parser(), extensionRegistry);
@@ -28646,12 +28760,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(desiredMerchantEditScreenRequest_);
                     desiredMerchantEditScreenRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000200;
+                  bitField4_ |= 0x00000400;
                   break;
                 }
                 case 1114: {
                   co.norberen.proto.PiggybackOnboardingRequests.CalroVexCarouselRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000400) == 0x00000400)) {
+                  if (((bitField4_ & 0x00000800) == 0x00000800)) {
                     subBuilder = calroVexCarouselRequest_.toBuilder();
                   }
                   calroVexCarouselRequest_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.CalroVexCarouselRequest.parser(), extensionRegistry);
@@ -28659,12 +28773,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(calroVexCarouselRequest_);
                     calroVexCarouselRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000400;
+                  bitField4_ |= 0x00000800;
                   break;
                 }
                 case 1122: {
                   co.norberen.proto.Signup.UserSelectedCityRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000800) == 0x00000800)) {
+                  if (((bitField4_ & 0x00001000) == 0x00001000)) {
                     subBuilder = userSelectedCityRequest_.toBuilder();
                   }
                   userSelectedCityRequest_ = input.readMessage(co.norberen.proto.Signup.UserSelectedCityRequest.parser(), extensionRegistry);
@@ -28672,12 +28786,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(userSelectedCityRequest_);
                     userSelectedCityRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000800;
+                  bitField4_ |= 0x00001000;
                   break;
                 }
                 case 1130: {
                   co.norberen.proto.DesiredMerchantRequests.DesiredMerchantScreenRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00001000) == 0x00001000)) {
+                  if (((bitField4_ & 0x00002000) == 0x00002000)) {
                     subBuilder = desiredMerchantScreenRequest_.toBuilder();
                   }
                   desiredMerchantScreenRequest_ = input.readMessage(co.norberen.proto.DesiredMerchantRequests.DesiredMerchantScreenRequest.parser(), extensionRegistry);
@@ -28685,12 +28799,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(desiredMerchantScreenRequest_);
                     desiredMerchantScreenRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00001000;
+                  bitField4_ |= 0x00002000;
                   break;
                 }
                 case 1138: {
                   co.norberen.proto.OrderProgressRequests.OrderProgressV2Request.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00002000) == 0x00002000)) {
+                  if (((bitField4_ & 0x00004000) == 0x00004000)) {
                     subBuilder = orderProgressV2Request_.toBuilder();
                   }
                   orderProgressV2Request_ = input.readMessage(co.norberen.proto.OrderProgressRequests.OrderProgressV2Request.parser(), extensionRegistry);
@@ -28698,12 +28812,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(orderProgressV2Request_);
                     orderProgressV2Request_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00002000;
+                  bitField4_ |= 0x00004000;
                   break;
                 }
                 case 1146: {
                   co.norberen.proto.Location.UserSelectedLocationRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00004000) == 0x00004000)) {
+                  if (((bitField4_ & 0x00008000) == 0x00008000)) {
                     subBuilder = userSelectedLocationRequest_.toBuilder();
                   }
                   userSelectedLocationRequest_ = input.readMessage(co.norberen.proto.Location.UserSelectedLocationRequest.parser(), extensionRegistry);
@@ -28711,12 +28825,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(userSelectedLocationRequest_);
                     userSelectedLocationRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00004000;
+                  bitField4_ |= 0x00008000;
                   break;
                 }
                 case 1154: {
                   co.norberen.proto.Directions.DirectionsRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00008000) == 0x00008000)) {
+                  if (((bitField4_ & 0x00010000) == 0x00010000)) {
                     subBuilder = directionsRequest_.toBuilder();
                   }
                   directionsRequest_ = input.readMessage(co.norberen.proto.Directions.DirectionsRequest.parser(), extensionRegistry);
@@ -28724,12 +28838,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(directionsRequest_);
                     directionsRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00008000;
+                  bitField4_ |= 0x00010000;
                   break;
                 }
                 case 1162: {
                   co.norberen.proto.Signup.SMSValidationRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00010000) == 0x00010000)) {
+                  if (((bitField4_ & 0x00020000) == 0x00020000)) {
                     subBuilder = smsValidationRequest_.toBuilder();
                   }
                   smsValidationRequest_ = input.readMessage(co.norberen.proto.Signup.SMSValidationRequest.parser(), extensionRegistry);
@@ -28737,12 +28851,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(smsValidationRequest_);
                     smsValidationRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00010000;
+                  bitField4_ |= 0x00020000;
                   break;
                 }
                 case 1170: {
                   co.norberen.proto.BrowseRequests.DismissCardRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00020000) == 0x00020000)) {
+                  if (((bitField4_ & 0x00040000) == 0x00040000)) {
                     subBuilder = dismissCardRequest_.toBuilder();
                   }
                   dismissCardRequest_ = input.readMessage(co.norberen.proto.BrowseRequests.DismissCardRequest.parser(), extensionRegistry);
@@ -28750,12 +28864,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(dismissCardRequest_);
                     dismissCardRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00020000;
+                  bitField4_ |= 0x00040000;
                   break;
                 }
                 case 1178: {
                   co.norberen.proto.Signup.VerifyEmailChallengeCodeRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00040000) == 0x00040000)) {
+                  if (((bitField4_ & 0x00080000) == 0x00080000)) {
                     subBuilder = verifyEmailChallengeCodeRequest_.toBuilder();
                   }
                   verifyEmailChallengeCodeRequest_ = input.readMessage(co.norberen.proto.Signup.VerifyEmailChallengeCodeRequest.parser(), extensionRegistry);
@@ -28763,12 +28877,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(verifyEmailChallengeCodeRequest_);
                     verifyEmailChallengeCodeRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00040000;
+                  bitField4_ |= 0x00080000;
                   break;
                 }
                 case 1186: {
                   co.norberen.proto.FavoriteRequest.EditFavoriteRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00080000) == 0x00080000)) {
+                  if (((bitField4_ & 0x00100000) == 0x00100000)) {
                     subBuilder = editFavouriteRequest_.toBuilder();
                   }
                   editFavouriteRequest_ = input.readMessage(co.norberen.proto.FavoriteRequest.EditFavoriteRequest.parser(), extensionRegistry);
@@ -28776,12 +28890,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(editFavouriteRequest_);
                     editFavouriteRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00080000;
+                  bitField4_ |= 0x00100000;
                   break;
                 }
                 case 1194: {
                   co.norberen.proto.PiggybackOnboardingRequests.PiggybackCompanyLandingScreenRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00100000) == 0x00100000)) {
+                  if (((bitField4_ & 0x00200000) == 0x00200000)) {
                     subBuilder = piggybackCompanyLandingScreenRequest_.toBuilder();
                   }
                   piggybackCompanyLandingScreenRequest_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.PiggybackCompanyLandingScreenRequest.parser(), extensionRegistry);
@@ -28789,12 +28903,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackCompanyLandingScreenRequest_);
                     piggybackCompanyLandingScreenRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00100000;
+                  bitField4_ |= 0x00200000;
                   break;
                 }
                 case 1202: {
                   co.norberen.proto.ZendeskRequests.ZendeskTicketCreationRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00200000) == 0x00200000)) {
+                  if (((bitField4_ & 0x00400000) == 0x00400000)) {
                     subBuilder = zendeskTicketCreationRequest_.toBuilder();
                   }
                   zendeskTicketCreationRequest_ = input.readMessage(co.norberen.proto.ZendeskRequests.ZendeskTicketCreationRequest.parser(), extensionRegistry);
@@ -28802,12 +28916,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(zendeskTicketCreationRequest_);
                     zendeskTicketCreationRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00200000;
+                  bitField4_ |= 0x00400000;
                   break;
                 }
                 case 1210: {
                   co.norberen.proto.QuickAccess.EditQuickAccessRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00400000) == 0x00400000)) {
+                  if (((bitField4_ & 0x00800000) == 0x00800000)) {
                     subBuilder = editQuickAccessRequest_.toBuilder();
                   }
                   editQuickAccessRequest_ = input.readMessage(co.norberen.proto.QuickAccess.EditQuickAccessRequest.parser(), extensionRegistry);
@@ -28815,12 +28929,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(editQuickAccessRequest_);
                     editQuickAccessRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00400000;
+                  bitField4_ |= 0x00800000;
                   break;
                 }
                 case 1218: {
                   co.norberen.proto.PiggybackOnboardingRequests.PiggybackConfirmDropzoneRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00800000) == 0x00800000)) {
+                  if (((bitField4_ & 0x01000000) == 0x01000000)) {
                     subBuilder = piggybackConfirmDropzoneRequest_.toBuilder();
                   }
                   piggybackConfirmDropzoneRequest_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.PiggybackConfirmDropzoneRequest.parser(), extensionRegistry);
@@ -28828,12 +28942,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackConfirmDropzoneRequest_);
                     piggybackConfirmDropzoneRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00800000;
+                  bitField4_ |= 0x01000000;
                   break;
                 }
                 case 1226: {
                   co.norberen.proto.ClientNetwork.EmailOrderReceiptRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x01000000) == 0x01000000)) {
+                  if (((bitField4_ & 0x02000000) == 0x02000000)) {
                     subBuilder = emailOrderReceiptRequest_.toBuilder();
                   }
                   emailOrderReceiptRequest_ = input.readMessage(co.norberen.proto.ClientNetwork.EmailOrderReceiptRequest.parser(), extensionRegistry);
@@ -28841,12 +28955,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(emailOrderReceiptRequest_);
                     emailOrderReceiptRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x01000000;
+                  bitField4_ |= 0x02000000;
                   break;
                 }
                 case 1234: {
                   co.norberen.proto.PiggybackOnboardingRequests.PiggybackIntroScreenRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x02000000) == 0x02000000)) {
+                  if (((bitField4_ & 0x04000000) == 0x04000000)) {
                     subBuilder = piggybackIntroScreenRequest_.toBuilder();
                   }
                   piggybackIntroScreenRequest_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.PiggybackIntroScreenRequest.parser(), extensionRegistry);
@@ -28854,12 +28968,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackIntroScreenRequest_);
                     piggybackIntroScreenRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x02000000;
+                  bitField4_ |= 0x04000000;
                   break;
                 }
                 case 1242: {
                   co.norberen.proto.Signup.ExistingNumberLandingRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x04000000) == 0x04000000)) {
+                  if (((bitField4_ & 0x08000000) == 0x08000000)) {
                     subBuilder = existingNumberLandingRequest_.toBuilder();
                   }
                   existingNumberLandingRequest_ = input.readMessage(co.norberen.proto.Signup.ExistingNumberLandingRequest.parser(), extensionRegistry);
@@ -28867,12 +28981,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(existingNumberLandingRequest_);
                     existingNumberLandingRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x04000000;
+                  bitField4_ |= 0x08000000;
                   break;
                 }
                 case 1250: {
                   co.norberen.proto.PiggybackRequests.PiggybackLandingScreenRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x08000000) == 0x08000000)) {
+                  if (((bitField4_ & 0x10000000) == 0x10000000)) {
                     subBuilder = piggybackLandingScreenRequest_.toBuilder();
                   }
                   piggybackLandingScreenRequest_ = input.readMessage(co.norberen.proto.PiggybackRequests.PiggybackLandingScreenRequest.parser(), extensionRegistry);
@@ -28880,12 +28994,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackLandingScreenRequest_);
                     piggybackLandingScreenRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x08000000;
+                  bitField4_ |= 0x10000000;
                   break;
                 }
                 case 1258: {
                   co.norberen.proto.Init.ExperimentRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x10000000) == 0x10000000)) {
+                  if (((bitField4_ & 0x20000000) == 0x20000000)) {
                     subBuilder = experimentRequest_.toBuilder();
                   }
                   experimentRequest_ = input.readMessage(co.norberen.proto.Init.ExperimentRequest.parser(), extensionRegistry);
@@ -28893,12 +29007,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(experimentRequest_);
                     experimentRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x10000000;
+                  bitField4_ |= 0x20000000;
                   break;
                 }
                 case 1266: {
                   co.norberen.proto.PiggybackOnboardingRequests.PiggybackMultipleCompanyLandingScreenRequest.Builder subBuilder = null;
-                  if (((bitField4_ & 0x20000000) == 0x20000000)) {
+                  if (((bitField4_ & 0x40000000) == 0x40000000)) {
                     subBuilder = piggybackMultipleCompanyLandingScreenRequest_.toBuilder();
                   }
                   piggybackMultipleCompanyLandingScreenRequest_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.PiggybackMultipleCompanyLandingScreenRequest.parser(), extensionRegistry);
@@ -28906,12 +29020,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackMultipleCompanyLandingScreenRequest_);
                     piggybackMultipleCompanyLandingScreenRequest_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x20000000;
+                  bitField4_ |= 0x40000000;
                   break;
                 }
                 case 1274: {
                   co.norberen.proto.Common.AppInfo.Builder subBuilder = null;
-                  if (((bitField4_ & 0x40000000) == 0x40000000)) {
+                  if (((bitField4_ & 0x80000000) == 0x80000000)) {
                     subBuilder = appInfo_.toBuilder();
                   }
                   appInfo_ = input.readMessage(co.norberen.proto.Common.AppInfo.parser(), extensionRegistry);
@@ -28919,18 +29033,18 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(appInfo_);
                     appInfo_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x40000000;
+                  bitField4_ |= 0x80000000;
                   break;
                 }
                 case 1282: {
                   String s = input.readString();
-                  bitField4_ |= 0x80000000;
+                  bitField5_ |= 0x00000001;
                   bearerToken_ = s;
                   break;
                 }
                 case 1290: {
                   co.norberen.proto.UserCartRequest.UpdateCartExtraRequest.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000001) == 0x00000001)) {
+                  if (((bitField5_ & 0x00000002) == 0x00000002)) {
                     subBuilder = updateCartExtraRequest_.toBuilder();
                   }
                   updateCartExtraRequest_ = input.readMessage(co.norberen.proto.UserCartRequest.UpdateCartExtraRequest.parser(), extensionRegistry);
@@ -28938,12 +29052,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(updateCartExtraRequest_);
                     updateCartExtraRequest_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000001;
+                  bitField5_ |= 0x00000002;
                   break;
                 }
                 case 1298: {
                   co.norberen.proto.AppCapability.NativeAppCapability.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000002) == 0x00000002)) {
+                  if (((bitField5_ & 0x00000004) == 0x00000004)) {
                     subBuilder = appCapability_.toBuilder();
                   }
                   appCapability_ = input.readMessage(co.norberen.proto.AppCapability.NativeAppCapability.parser(), extensionRegistry);
@@ -28951,18 +29065,18 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(appCapability_);
                     appCapability_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000002;
+                  bitField5_ |= 0x00000004;
                   break;
                 }
                 case 1306: {
                   String s = input.readString();
-                  bitField5_ |= 0x00000004;
+                  bitField5_ |= 0x00000008;
                   userId_ = s;
                   break;
                 }
                 case 1314: {
                   co.norberen.proto.Location.FetchSupportedCitiesRequest.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000008) == 0x00000008)) {
+                  if (((bitField5_ & 0x00000010) == 0x00000010)) {
                     subBuilder = fetchSupportedCitiesRequest_.toBuilder();
                   }
                   fetchSupportedCitiesRequest_ = input.readMessage(co.norberen.proto.Location.FetchSupportedCitiesRequest.parser(), extensionRegistry);
@@ -28970,12 +29084,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchSupportedCitiesRequest_);
                     fetchSupportedCitiesRequest_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000008;
+                  bitField5_ |= 0x00000010;
                   break;
                 }
                 case 1322: {
                   co.norberen.proto.ProductDetailsRequest.GetMenuItemRequest.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000010) == 0x00000010)) {
+                  if (((bitField5_ & 0x00000020) == 0x00000020)) {
                     subBuilder = getMenuItemRequest_.toBuilder();
                   }
                   getMenuItemRequest_ = input.readMessage(co.norberen.proto.ProductDetailsRequest.GetMenuItemRequest.parser(), extensionRegistry);
@@ -28983,12 +29097,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(getMenuItemRequest_);
                     getMenuItemRequest_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000010;
+                  bitField5_ |= 0x00000020;
                   break;
                 }
                 case 1330: {
                   co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailRequest.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000020) == 0x00000020)) {
+                  if (((bitField5_ & 0x00000040) == 0x00000040)) {
                     subBuilder = postContinueVerifiedEmailRequest_.toBuilder();
                   }
                   postContinueVerifiedEmailRequest_ = input.readMessage(co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailRequest.parser(), extensionRegistry);
@@ -28996,12 +29110,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(postContinueVerifiedEmailRequest_);
                     postContinueVerifiedEmailRequest_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000020;
+                  bitField5_ |= 0x00000040;
                   break;
                 }
                 case 1338: {
                   co.norberen.proto.ClientNetwork.PostCreateCompanyRequest.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000040) == 0x00000040)) {
+                  if (((bitField5_ & 0x00000080) == 0x00000080)) {
                     subBuilder = postCreateCompanyRequest_.toBuilder();
                   }
                   postCreateCompanyRequest_ = input.readMessage(co.norberen.proto.ClientNetwork.PostCreateCompanyRequest.parser(), extensionRegistry);
@@ -29009,12 +29123,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(postCreateCompanyRequest_);
                     postCreateCompanyRequest_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000040;
+                  bitField5_ |= 0x00000080;
                   break;
                 }
                 case 1346: {
                   co.norberen.proto.ClientNetwork.GetBrireTroRequest.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000080) == 0x00000080)) {
+                  if (((bitField5_ & 0x00000100) == 0x00000100)) {
                     subBuilder = getBrireTroRequest_.toBuilder();
                   }
                   getBrireTroRequest_ = input.readMessage(co.norberen.proto.ClientNetwork.GetBrireTroRequest.parser(), extensionRegistry);
@@ -29022,12 +29136,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(getBrireTroRequest_);
                     getBrireTroRequest_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000080;
+                  bitField5_ |= 0x00000100;
                   break;
                 }
                 case 1354: {
                   co.norberen.proto.UserCartRequest.PutCartItemRequest.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000100) == 0x00000100)) {
+                  if (((bitField5_ & 0x00000200) == 0x00000200)) {
                     subBuilder = putCartItemRequest_.toBuilder();
                   }
                   putCartItemRequest_ = input.readMessage(co.norberen.proto.UserCartRequest.PutCartItemRequest.parser(), extensionRegistry);
@@ -29035,12 +29149,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(putCartItemRequest_);
                     putCartItemRequest_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000100;
+                  bitField5_ |= 0x00000200;
                   break;
                 }
                 case 1362: {
                   co.norberen.proto.UserCartRequest.AddItemToCartRequest.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000200) == 0x00000200)) {
+                  if (((bitField5_ & 0x00000400) == 0x00000400)) {
                     subBuilder = addItemToCartRequest_.toBuilder();
                   }
                   addItemToCartRequest_ = input.readMessage(co.norberen.proto.UserCartRequest.AddItemToCartRequest.parser(), extensionRegistry);
@@ -29048,12 +29162,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(addItemToCartRequest_);
                     addItemToCartRequest_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000200;
+                  bitField5_ |= 0x00000400;
                   break;
                 }
                 case 1370: {
                   co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000400) == 0x00000400)) {
+                  if (((bitField5_ & 0x00000800) == 0x00000800)) {
                     subBuilder = postMenuItemToCartRequest_.toBuilder();
                   }
                   postMenuItemToCartRequest_ = input.readMessage(co.norberen.proto.UserCartRequest.PostMenuItemToCartRequest.parser(), extensionRegistry);
@@ -29061,12 +29175,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(postMenuItemToCartRequest_);
                     postMenuItemToCartRequest_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000400;
+                  bitField5_ |= 0x00000800;
                   break;
                 }
                 case 1378: {
                   co.norberen.proto.UserCartRequest.CartByOrderIdRequest.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000800) == 0x00000800)) {
+                  if (((bitField5_ & 0x00001000) == 0x00001000)) {
                     subBuilder = cartByOrderIdRequest_.toBuilder();
                   }
                   cartByOrderIdRequest_ = input.readMessage(co.norberen.proto.UserCartRequest.CartByOrderIdRequest.parser(), extensionRegistry);
@@ -29074,7 +29188,20 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(cartByOrderIdRequest_);
                     cartByOrderIdRequest_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000800;
+                  bitField5_ |= 0x00001000;
+                  break;
+                }
+                case 1450: {
+                  co.norberen.proto.Signup.ChangePasswordRequest.Builder subBuilder = null;
+                  if (((bitField3_ & 0x04000000) == 0x04000000)) {
+                    subBuilder = changePasswordRequest_.toBuilder();
+                  }
+                  changePasswordRequest_ = input.readMessage(co.norberen.proto.Signup.ChangePasswordRequest.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(changePasswordRequest_);
+                    changePasswordRequest_ = subBuilder.buildPartial();
+                  }
+                  bitField3_ |= 0x04000000;
                   break;
                 }
               }
@@ -38317,6 +38444,15 @@ public final class ClientNetwork {
     co.norberen.proto.Signup.ChangeEmailResponse getChangeEmailResponse();
 
     /**
+     * <code>optional .co.norberen.proto.ChangePasswordResponse change_password_response = 231;</code>
+     */
+    boolean hasChangePasswordResponse();
+    /**
+     * <code>optional .co.norberen.proto.ChangePasswordResponse change_password_response = 231;</code>
+     */
+    co.norberen.proto.Signup.ChangePasswordResponse getChangePasswordResponse();
+
+    /**
      * <code>optional .co.norberen.proto.ChannelSettingsResponse channel_settings_response = 49;</code>
      */
     boolean hasChannelSettingsResponse();
@@ -42494,13 +42630,65 @@ public final class ClientNetwork {
       bitField1_ = (bitField1_ & ~0x00001000);
     }
 
+    public static final int CHANGE_PASSWORD_RESPONSE_FIELD_NUMBER = 231;
+    private co.norberen.proto.Signup.ChangePasswordResponse changePasswordResponse_;
+    /**
+     * <code>optional .co.norberen.proto.ChangePasswordResponse change_password_response = 231;</code>
+     */
+    public boolean hasChangePasswordResponse() {
+      return ((bitField1_ & 0x00002000) == 0x00002000);
+    }
+    /**
+     * <code>optional .co.norberen.proto.ChangePasswordResponse change_password_response = 231;</code>
+     */
+    public co.norberen.proto.Signup.ChangePasswordResponse getChangePasswordResponse() {
+      return changePasswordResponse_ == null ? co.norberen.proto.Signup.ChangePasswordResponse.getDefaultInstance() : changePasswordResponse_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ChangePasswordResponse change_password_response = 231;</code>
+     */
+    private void setChangePasswordResponse(co.norberen.proto.Signup.ChangePasswordResponse value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      changePasswordResponse_ = value;
+      bitField1_ |= 0x00002000;
+      }
+    /**
+     * <code>optional .co.norberen.proto.ChangePasswordResponse change_password_response = 231;</code>
+     */
+    private void setChangePasswordResponse(
+        co.norberen.proto.Signup.ChangePasswordResponse.Builder builderForValue) {
+      changePasswordResponse_ = builderForValue.build();
+      bitField1_ |= 0x00002000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ChangePasswordResponse change_password_response = 231;</code>
+     */
+    private void mergeChangePasswordResponse(co.norberen.proto.Signup.ChangePasswordResponse value) {
+      if (changePasswordResponse_ != null &&
+          changePasswordResponse_ != co.norberen.proto.Signup.ChangePasswordResponse.getDefaultInstance()) {
+        changePasswordResponse_ =
+          co.norberen.proto.Signup.ChangePasswordResponse.newBuilder(changePasswordResponse_).mergeFrom(value).buildPartial();
+      } else {
+        changePasswordResponse_ = value;
+      }
+      bitField1_ |= 0x00002000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ChangePasswordResponse change_password_response = 231;</code>
+     */
+    private void clearChangePasswordResponse() {  changePasswordResponse_ = null;
+      bitField1_ = (bitField1_ & ~0x00002000);
+    }
+
     public static final int CHANNEL_SETTINGS_RESPONSE_FIELD_NUMBER = 49;
     private co.norberen.proto.ChannelsNetwork.ChannelSettingsResponse channelSettingsResponse_;
     /**
      * <code>optional .co.norberen.proto.ChannelSettingsResponse channel_settings_response = 49;</code>
      */
     public boolean hasChannelSettingsResponse() {
-      return ((bitField1_ & 0x00002000) == 0x00002000);
+      return ((bitField1_ & 0x00004000) == 0x00004000);
     }
     /**
      * <code>optional .co.norberen.proto.ChannelSettingsResponse channel_settings_response = 49;</code>
@@ -42516,7 +42704,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       channelSettingsResponse_ = value;
-      bitField1_ |= 0x00002000;
+      bitField1_ |= 0x00004000;
       }
     /**
      * <code>optional .co.norberen.proto.ChannelSettingsResponse channel_settings_response = 49;</code>
@@ -42524,7 +42712,7 @@ public final class ClientNetwork {
     private void setChannelSettingsResponse(
         co.norberen.proto.ChannelsNetwork.ChannelSettingsResponse.Builder builderForValue) {
       channelSettingsResponse_ = builderForValue.build();
-      bitField1_ |= 0x00002000;
+      bitField1_ |= 0x00004000;
     }
     /**
      * <code>optional .co.norberen.proto.ChannelSettingsResponse channel_settings_response = 49;</code>
@@ -42537,13 +42725,13 @@ public final class ClientNetwork {
       } else {
         channelSettingsResponse_ = value;
       }
-      bitField1_ |= 0x00002000;
+      bitField1_ |= 0x00004000;
     }
     /**
      * <code>optional .co.norberen.proto.ChannelSettingsResponse channel_settings_response = 49;</code>
      */
     private void clearChannelSettingsResponse() {  channelSettingsResponse_ = null;
-      bitField1_ = (bitField1_ & ~0x00002000);
+      bitField1_ = (bitField1_ & ~0x00004000);
     }
 
     public static final int JOIN_CHANNEL_RESPONSE_FIELD_NUMBER = 50;
@@ -42552,7 +42740,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.JoinChannelResponse join_channel_response = 50;</code>
      */
     public boolean hasJoinChannelResponse() {
-      return ((bitField1_ & 0x00004000) == 0x00004000);
+      return ((bitField1_ & 0x00008000) == 0x00008000);
     }
     /**
      * <code>optional .co.norberen.proto.JoinChannelResponse join_channel_response = 50;</code>
@@ -42568,7 +42756,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       joinChannelResponse_ = value;
-      bitField1_ |= 0x00004000;
+      bitField1_ |= 0x00008000;
       }
     /**
      * <code>optional .co.norberen.proto.JoinChannelResponse join_channel_response = 50;</code>
@@ -42576,7 +42764,7 @@ public final class ClientNetwork {
     private void setJoinChannelResponse(
         co.norberen.proto.ChannelsNetwork.JoinChannelResponse.Builder builderForValue) {
       joinChannelResponse_ = builderForValue.build();
-      bitField1_ |= 0x00004000;
+      bitField1_ |= 0x00008000;
     }
     /**
      * <code>optional .co.norberen.proto.JoinChannelResponse join_channel_response = 50;</code>
@@ -42589,13 +42777,13 @@ public final class ClientNetwork {
       } else {
         joinChannelResponse_ = value;
       }
-      bitField1_ |= 0x00004000;
+      bitField1_ |= 0x00008000;
     }
     /**
      * <code>optional .co.norberen.proto.JoinChannelResponse join_channel_response = 50;</code>
      */
     private void clearJoinChannelResponse() {  joinChannelResponse_ = null;
-      bitField1_ = (bitField1_ & ~0x00004000);
+      bitField1_ = (bitField1_ & ~0x00008000);
     }
 
     public static final int LEAVE_CHANNEL_RESPONSE_FIELD_NUMBER = 51;
@@ -42604,7 +42792,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.LeaveChannelResponse leave_channel_response = 51;</code>
      */
     public boolean hasLeaveChannelResponse() {
-      return ((bitField1_ & 0x00008000) == 0x00008000);
+      return ((bitField1_ & 0x00010000) == 0x00010000);
     }
     /**
      * <code>optional .co.norberen.proto.LeaveChannelResponse leave_channel_response = 51;</code>
@@ -42620,7 +42808,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       leaveChannelResponse_ = value;
-      bitField1_ |= 0x00008000;
+      bitField1_ |= 0x00010000;
       }
     /**
      * <code>optional .co.norberen.proto.LeaveChannelResponse leave_channel_response = 51;</code>
@@ -42628,7 +42816,7 @@ public final class ClientNetwork {
     private void setLeaveChannelResponse(
         co.norberen.proto.ChannelsNetwork.LeaveChannelResponse.Builder builderForValue) {
       leaveChannelResponse_ = builderForValue.build();
-      bitField1_ |= 0x00008000;
+      bitField1_ |= 0x00010000;
     }
     /**
      * <code>optional .co.norberen.proto.LeaveChannelResponse leave_channel_response = 51;</code>
@@ -42641,13 +42829,13 @@ public final class ClientNetwork {
       } else {
         leaveChannelResponse_ = value;
       }
-      bitField1_ |= 0x00008000;
+      bitField1_ |= 0x00010000;
     }
     /**
      * <code>optional .co.norberen.proto.LeaveChannelResponse leave_channel_response = 51;</code>
      */
     private void clearLeaveChannelResponse() {  leaveChannelResponse_ = null;
-      bitField1_ = (bitField1_ & ~0x00008000);
+      bitField1_ = (bitField1_ & ~0x00010000);
     }
 
     public static final int MUTE_CHANNEL_RESPONSE_FIELD_NUMBER = 52;
@@ -42656,7 +42844,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.MuteChannelResponse mute_channel_response = 52;</code>
      */
     public boolean hasMuteChannelResponse() {
-      return ((bitField1_ & 0x00010000) == 0x00010000);
+      return ((bitField1_ & 0x00020000) == 0x00020000);
     }
     /**
      * <code>optional .co.norberen.proto.MuteChannelResponse mute_channel_response = 52;</code>
@@ -42672,7 +42860,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       muteChannelResponse_ = value;
-      bitField1_ |= 0x00010000;
+      bitField1_ |= 0x00020000;
       }
     /**
      * <code>optional .co.norberen.proto.MuteChannelResponse mute_channel_response = 52;</code>
@@ -42680,7 +42868,7 @@ public final class ClientNetwork {
     private void setMuteChannelResponse(
         co.norberen.proto.ChannelsNetwork.MuteChannelResponse.Builder builderForValue) {
       muteChannelResponse_ = builderForValue.build();
-      bitField1_ |= 0x00010000;
+      bitField1_ |= 0x00020000;
     }
     /**
      * <code>optional .co.norberen.proto.MuteChannelResponse mute_channel_response = 52;</code>
@@ -42693,13 +42881,13 @@ public final class ClientNetwork {
       } else {
         muteChannelResponse_ = value;
       }
-      bitField1_ |= 0x00010000;
+      bitField1_ |= 0x00020000;
     }
     /**
      * <code>optional .co.norberen.proto.MuteChannelResponse mute_channel_response = 52;</code>
      */
     private void clearMuteChannelResponse() {  muteChannelResponse_ = null;
-      bitField1_ = (bitField1_ & ~0x00010000);
+      bitField1_ = (bitField1_ & ~0x00020000);
     }
 
     public static final int REWARDS_INFO_RESPONSE_FIELD_NUMBER = 53;
@@ -42708,7 +42896,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.RewardsInfoResponse rewards_info_response = 53;</code>
      */
     public boolean hasRewardsInfoResponse() {
-      return ((bitField1_ & 0x00020000) == 0x00020000);
+      return ((bitField1_ & 0x00040000) == 0x00040000);
     }
     /**
      * <code>optional .co.norberen.proto.RewardsInfoResponse rewards_info_response = 53;</code>
@@ -42724,7 +42912,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       rewardsInfoResponse_ = value;
-      bitField1_ |= 0x00020000;
+      bitField1_ |= 0x00040000;
       }
     /**
      * <code>optional .co.norberen.proto.RewardsInfoResponse rewards_info_response = 53;</code>
@@ -42732,7 +42920,7 @@ public final class ClientNetwork {
     private void setRewardsInfoResponse(
         co.norberen.proto.RewardsRequests.RewardsInfoResponse.Builder builderForValue) {
       rewardsInfoResponse_ = builderForValue.build();
-      bitField1_ |= 0x00020000;
+      bitField1_ |= 0x00040000;
     }
     /**
      * <code>optional .co.norberen.proto.RewardsInfoResponse rewards_info_response = 53;</code>
@@ -42745,13 +42933,13 @@ public final class ClientNetwork {
       } else {
         rewardsInfoResponse_ = value;
       }
-      bitField1_ |= 0x00020000;
+      bitField1_ |= 0x00040000;
     }
     /**
      * <code>optional .co.norberen.proto.RewardsInfoResponse rewards_info_response = 53;</code>
      */
     private void clearRewardsInfoResponse() {  rewardsInfoResponse_ = null;
-      bitField1_ = (bitField1_ & ~0x00020000);
+      bitField1_ = (bitField1_ & ~0x00040000);
     }
 
     public static final int REWARDS_REDEMPTION_RESPONSE_FIELD_NUMBER = 54;
@@ -42760,7 +42948,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.RewardsRedemptionResponse rewards_redemption_response = 54;</code>
      */
     public boolean hasRewardsRedemptionResponse() {
-      return ((bitField1_ & 0x00040000) == 0x00040000);
+      return ((bitField1_ & 0x00080000) == 0x00080000);
     }
     /**
      * <code>optional .co.norberen.proto.RewardsRedemptionResponse rewards_redemption_response = 54;</code>
@@ -42776,7 +42964,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       rewardsRedemptionResponse_ = value;
-      bitField1_ |= 0x00040000;
+      bitField1_ |= 0x00080000;
       }
     /**
      * <code>optional .co.norberen.proto.RewardsRedemptionResponse rewards_redemption_response = 54;</code>
@@ -42784,7 +42972,7 @@ public final class ClientNetwork {
     private void setRewardsRedemptionResponse(
         co.norberen.proto.RewardsRequests.RewardsRedemptionResponse.Builder builderForValue) {
       rewardsRedemptionResponse_ = builderForValue.build();
-      bitField1_ |= 0x00040000;
+      bitField1_ |= 0x00080000;
     }
     /**
      * <code>optional .co.norberen.proto.RewardsRedemptionResponse rewards_redemption_response = 54;</code>
@@ -42797,13 +42985,13 @@ public final class ClientNetwork {
       } else {
         rewardsRedemptionResponse_ = value;
       }
-      bitField1_ |= 0x00040000;
+      bitField1_ |= 0x00080000;
     }
     /**
      * <code>optional .co.norberen.proto.RewardsRedemptionResponse rewards_redemption_response = 54;</code>
      */
     private void clearRewardsRedemptionResponse() {  rewardsRedemptionResponse_ = null;
-      bitField1_ = (bitField1_ & ~0x00040000);
+      bitField1_ = (bitField1_ & ~0x00080000);
     }
 
     public static final int INFO_DIALOG_RESPONSE_FIELD_NUMBER = 55;
@@ -42812,7 +43000,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.InfoDialogResponse info_dialog_response = 55;</code>
      */
     public boolean hasInfoDialogResponse() {
-      return ((bitField1_ & 0x00080000) == 0x00080000);
+      return ((bitField1_ & 0x00100000) == 0x00100000);
     }
     /**
      * <code>optional .co.norberen.proto.InfoDialogResponse info_dialog_response = 55;</code>
@@ -42828,7 +43016,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       infoDialogResponse_ = value;
-      bitField1_ |= 0x00080000;
+      bitField1_ |= 0x00100000;
       }
     /**
      * <code>optional .co.norberen.proto.InfoDialogResponse info_dialog_response = 55;</code>
@@ -42836,7 +43024,7 @@ public final class ClientNetwork {
     private void setInfoDialogResponse(
         co.norberen.proto.InfoDialog.InfoDialogResponse.Builder builderForValue) {
       infoDialogResponse_ = builderForValue.build();
-      bitField1_ |= 0x00080000;
+      bitField1_ |= 0x00100000;
     }
     /**
      * <code>optional .co.norberen.proto.InfoDialogResponse info_dialog_response = 55;</code>
@@ -42849,13 +43037,13 @@ public final class ClientNetwork {
       } else {
         infoDialogResponse_ = value;
       }
-      bitField1_ |= 0x00080000;
+      bitField1_ |= 0x00100000;
     }
     /**
      * <code>optional .co.norberen.proto.InfoDialogResponse info_dialog_response = 55;</code>
      */
     private void clearInfoDialogResponse() {  infoDialogResponse_ = null;
-      bitField1_ = (bitField1_ & ~0x00080000);
+      bitField1_ = (bitField1_ & ~0x00100000);
     }
 
     public static final int GET_BIRTHDAY_RESPONSE_FIELD_NUMBER = 56;
@@ -42864,7 +43052,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.GetBirthdayResponse get_birthday_response = 56;</code>
      */
     public boolean hasGetBirthdayResponse() {
-      return ((bitField1_ & 0x00100000) == 0x00100000);
+      return ((bitField1_ & 0x00200000) == 0x00200000);
     }
     /**
      * <code>optional .co.norberen.proto.GetBirthdayResponse get_birthday_response = 56;</code>
@@ -42880,7 +43068,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       getBirthdayResponse_ = value;
-      bitField1_ |= 0x00100000;
+      bitField1_ |= 0x00200000;
       }
     /**
      * <code>optional .co.norberen.proto.GetBirthdayResponse get_birthday_response = 56;</code>
@@ -42888,7 +43076,7 @@ public final class ClientNetwork {
     private void setGetBirthdayResponse(
         co.norberen.proto.Signup.GetBirthdayResponse.Builder builderForValue) {
       getBirthdayResponse_ = builderForValue.build();
-      bitField1_ |= 0x00100000;
+      bitField1_ |= 0x00200000;
     }
     /**
      * <code>optional .co.norberen.proto.GetBirthdayResponse get_birthday_response = 56;</code>
@@ -42901,13 +43089,13 @@ public final class ClientNetwork {
       } else {
         getBirthdayResponse_ = value;
       }
-      bitField1_ |= 0x00100000;
+      bitField1_ |= 0x00200000;
     }
     /**
      * <code>optional .co.norberen.proto.GetBirthdayResponse get_birthday_response = 56;</code>
      */
     private void clearGetBirthdayResponse() {  getBirthdayResponse_ = null;
-      bitField1_ = (bitField1_ & ~0x00100000);
+      bitField1_ = (bitField1_ & ~0x00200000);
     }
 
     public static final int SET_BIRTHDAY_RESPONSE_FIELD_NUMBER = 57;
@@ -42916,7 +43104,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.SetBirthdayResponse set_birthday_response = 57;</code>
      */
     public boolean hasSetBirthdayResponse() {
-      return ((bitField1_ & 0x00200000) == 0x00200000);
+      return ((bitField1_ & 0x00400000) == 0x00400000);
     }
     /**
      * <code>optional .co.norberen.proto.SetBirthdayResponse set_birthday_response = 57;</code>
@@ -42932,7 +43120,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       setBirthdayResponse_ = value;
-      bitField1_ |= 0x00200000;
+      bitField1_ |= 0x00400000;
       }
     /**
      * <code>optional .co.norberen.proto.SetBirthdayResponse set_birthday_response = 57;</code>
@@ -42940,7 +43128,7 @@ public final class ClientNetwork {
     private void setSetBirthdayResponse(
         co.norberen.proto.Signup.SetBirthdayResponse.Builder builderForValue) {
       setBirthdayResponse_ = builderForValue.build();
-      bitField1_ |= 0x00200000;
+      bitField1_ |= 0x00400000;
     }
     /**
      * <code>optional .co.norberen.proto.SetBirthdayResponse set_birthday_response = 57;</code>
@@ -42953,13 +43141,13 @@ public final class ClientNetwork {
       } else {
         setBirthdayResponse_ = value;
       }
-      bitField1_ |= 0x00200000;
+      bitField1_ |= 0x00400000;
     }
     /**
      * <code>optional .co.norberen.proto.SetBirthdayResponse set_birthday_response = 57;</code>
      */
     private void clearSetBirthdayResponse() {  setBirthdayResponse_ = null;
-      bitField1_ = (bitField1_ & ~0x00200000);
+      bitField1_ = (bitField1_ & ~0x00400000);
     }
 
     public static final int ORDER_PROGRESS_V2_RESPONSE_FIELD_NUMBER = 58;
@@ -42968,7 +43156,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.OrderProgressV2Response order_progress_v2_response = 58;</code>
      */
     public boolean hasOrderProgressV2Response() {
-      return ((bitField1_ & 0x00400000) == 0x00400000);
+      return ((bitField1_ & 0x00800000) == 0x00800000);
     }
     /**
      * <code>optional .co.norberen.proto.OrderProgressV2Response order_progress_v2_response = 58;</code>
@@ -42984,7 +43172,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       orderProgressV2Response_ = value;
-      bitField1_ |= 0x00400000;
+      bitField1_ |= 0x00800000;
       }
     /**
      * <code>optional .co.norberen.proto.OrderProgressV2Response order_progress_v2_response = 58;</code>
@@ -42992,7 +43180,7 @@ public final class ClientNetwork {
     private void setOrderProgressV2Response(
         co.norberen.proto.OrderProgressRequests.OrderProgressV2Response.Builder builderForValue) {
       orderProgressV2Response_ = builderForValue.build();
-      bitField1_ |= 0x00400000;
+      bitField1_ |= 0x00800000;
     }
     /**
      * <code>optional .co.norberen.proto.OrderProgressV2Response order_progress_v2_response = 58;</code>
@@ -43005,13 +43193,13 @@ public final class ClientNetwork {
       } else {
         orderProgressV2Response_ = value;
       }
-      bitField1_ |= 0x00400000;
+      bitField1_ |= 0x00800000;
     }
     /**
      * <code>optional .co.norberen.proto.OrderProgressV2Response order_progress_v2_response = 58;</code>
      */
     private void clearOrderProgressV2Response() {  orderProgressV2Response_ = null;
-      bitField1_ = (bitField1_ & ~0x00400000);
+      bitField1_ = (bitField1_ & ~0x00800000);
     }
 
     public static final int LINK_SOCIAL_ACCOUNT_RESPONSE_FIELD_NUMBER = 59;
@@ -43020,7 +43208,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.LinkSocialAccountResponse link_social_account_response = 59;</code>
      */
     public boolean hasLinkSocialAccountResponse() {
-      return ((bitField1_ & 0x00800000) == 0x00800000);
+      return ((bitField1_ & 0x01000000) == 0x01000000);
     }
     /**
      * <code>optional .co.norberen.proto.LinkSocialAccountResponse link_social_account_response = 59;</code>
@@ -43036,7 +43224,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       linkSocialAccountResponse_ = value;
-      bitField1_ |= 0x00800000;
+      bitField1_ |= 0x01000000;
       }
     /**
      * <code>optional .co.norberen.proto.LinkSocialAccountResponse link_social_account_response = 59;</code>
@@ -43044,7 +43232,7 @@ public final class ClientNetwork {
     private void setLinkSocialAccountResponse(
         co.norberen.proto.Signup.LinkSocialAccountResponse.Builder builderForValue) {
       linkSocialAccountResponse_ = builderForValue.build();
-      bitField1_ |= 0x00800000;
+      bitField1_ |= 0x01000000;
     }
     /**
      * <code>optional .co.norberen.proto.LinkSocialAccountResponse link_social_account_response = 59;</code>
@@ -43057,13 +43245,13 @@ public final class ClientNetwork {
       } else {
         linkSocialAccountResponse_ = value;
       }
-      bitField1_ |= 0x00800000;
+      bitField1_ |= 0x01000000;
     }
     /**
      * <code>optional .co.norberen.proto.LinkSocialAccountResponse link_social_account_response = 59;</code>
      */
     private void clearLinkSocialAccountResponse() {  linkSocialAccountResponse_ = null;
-      bitField1_ = (bitField1_ & ~0x00800000);
+      bitField1_ = (bitField1_ & ~0x01000000);
     }
 
     public static final int SIGNUP_LANDING_RESPONSE_FIELD_NUMBER = 60;
@@ -43072,7 +43260,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.SignupLandingResponse signup_landing_response = 60;</code>
      */
     public boolean hasSignupLandingResponse() {
-      return ((bitField1_ & 0x01000000) == 0x01000000);
+      return ((bitField1_ & 0x02000000) == 0x02000000);
     }
     /**
      * <code>optional .co.norberen.proto.SignupLandingResponse signup_landing_response = 60;</code>
@@ -43088,7 +43276,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       signupLandingResponse_ = value;
-      bitField1_ |= 0x01000000;
+      bitField1_ |= 0x02000000;
       }
     /**
      * <code>optional .co.norberen.proto.SignupLandingResponse signup_landing_response = 60;</code>
@@ -43096,7 +43284,7 @@ public final class ClientNetwork {
     private void setSignupLandingResponse(
         co.norberen.proto.ClientNetwork.SignupLandingResponse.Builder builderForValue) {
       signupLandingResponse_ = builderForValue.build();
-      bitField1_ |= 0x01000000;
+      bitField1_ |= 0x02000000;
     }
     /**
      * <code>optional .co.norberen.proto.SignupLandingResponse signup_landing_response = 60;</code>
@@ -43109,13 +43297,13 @@ public final class ClientNetwork {
       } else {
         signupLandingResponse_ = value;
       }
-      bitField1_ |= 0x01000000;
+      bitField1_ |= 0x02000000;
     }
     /**
      * <code>optional .co.norberen.proto.SignupLandingResponse signup_landing_response = 60;</code>
      */
     private void clearSignupLandingResponse() {  signupLandingResponse_ = null;
-      bitField1_ = (bitField1_ & ~0x01000000);
+      bitField1_ = (bitField1_ & ~0x02000000);
     }
 
     public static final int UNLINK_SOCIAL_ACCOUNT_RESPONSE_FIELD_NUMBER = 61;
@@ -43124,7 +43312,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.UnlinkSocialAccountResponse unlink_social_account_response = 61;</code>
      */
     public boolean hasUnlinkSocialAccountResponse() {
-      return ((bitField1_ & 0x02000000) == 0x02000000);
+      return ((bitField1_ & 0x04000000) == 0x04000000);
     }
     /**
      * <code>optional .co.norberen.proto.UnlinkSocialAccountResponse unlink_social_account_response = 61;</code>
@@ -43140,7 +43328,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       unlinkSocialAccountResponse_ = value;
-      bitField1_ |= 0x02000000;
+      bitField1_ |= 0x04000000;
       }
     /**
      * <code>optional .co.norberen.proto.UnlinkSocialAccountResponse unlink_social_account_response = 61;</code>
@@ -43148,7 +43336,7 @@ public final class ClientNetwork {
     private void setUnlinkSocialAccountResponse(
         co.norberen.proto.Signup.UnlinkSocialAccountResponse.Builder builderForValue) {
       unlinkSocialAccountResponse_ = builderForValue.build();
-      bitField1_ |= 0x02000000;
+      bitField1_ |= 0x04000000;
     }
     /**
      * <code>optional .co.norberen.proto.UnlinkSocialAccountResponse unlink_social_account_response = 61;</code>
@@ -43161,13 +43349,13 @@ public final class ClientNetwork {
       } else {
         unlinkSocialAccountResponse_ = value;
       }
-      bitField1_ |= 0x02000000;
+      bitField1_ |= 0x04000000;
     }
     /**
      * <code>optional .co.norberen.proto.UnlinkSocialAccountResponse unlink_social_account_response = 61;</code>
      */
     private void clearUnlinkSocialAccountResponse() {  unlinkSocialAccountResponse_ = null;
-      bitField1_ = (bitField1_ & ~0x02000000);
+      bitField1_ = (bitField1_ & ~0x04000000);
     }
 
     public static final int SOCIAL_STATUS_RESPONSE_FIELD_NUMBER = 62;
@@ -43176,7 +43364,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.SocialStatusResponse social_status_response = 62;</code>
      */
     public boolean hasSocialStatusResponse() {
-      return ((bitField1_ & 0x04000000) == 0x04000000);
+      return ((bitField1_ & 0x08000000) == 0x08000000);
     }
     /**
      * <code>optional .co.norberen.proto.SocialStatusResponse social_status_response = 62;</code>
@@ -43192,7 +43380,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       socialStatusResponse_ = value;
-      bitField1_ |= 0x04000000;
+      bitField1_ |= 0x08000000;
       }
     /**
      * <code>optional .co.norberen.proto.SocialStatusResponse social_status_response = 62;</code>
@@ -43200,7 +43388,7 @@ public final class ClientNetwork {
     private void setSocialStatusResponse(
         co.norberen.proto.Signup.SocialStatusResponse.Builder builderForValue) {
       socialStatusResponse_ = builderForValue.build();
-      bitField1_ |= 0x04000000;
+      bitField1_ |= 0x08000000;
     }
     /**
      * <code>optional .co.norberen.proto.SocialStatusResponse social_status_response = 62;</code>
@@ -43213,13 +43401,13 @@ public final class ClientNetwork {
       } else {
         socialStatusResponse_ = value;
       }
-      bitField1_ |= 0x04000000;
+      bitField1_ |= 0x08000000;
     }
     /**
      * <code>optional .co.norberen.proto.SocialStatusResponse social_status_response = 62;</code>
      */
     private void clearSocialStatusResponse() {  socialStatusResponse_ = null;
-      bitField1_ = (bitField1_ & ~0x04000000);
+      bitField1_ = (bitField1_ & ~0x08000000);
     }
 
     public static final int NO_SERVER_SCREEN_RESPONSE_FIELD_NUMBER = 63;
@@ -43228,7 +43416,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.NoServerScreenResponse no_server_screen_response = 63;</code>
      */
     public boolean hasNoServerScreenResponse() {
-      return ((bitField1_ & 0x08000000) == 0x08000000);
+      return ((bitField1_ & 0x10000000) == 0x10000000);
     }
     /**
      * <code>optional .co.norberen.proto.NoServerScreenResponse no_server_screen_response = 63;</code>
@@ -43244,7 +43432,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       noServerScreenResponse_ = value;
-      bitField1_ |= 0x08000000;
+      bitField1_ |= 0x10000000;
       }
     /**
      * <code>optional .co.norberen.proto.NoServerScreenResponse no_server_screen_response = 63;</code>
@@ -43252,7 +43440,7 @@ public final class ClientNetwork {
     private void setNoServerScreenResponse(
         co.norberen.proto.Noserver.NoServerScreenResponse.Builder builderForValue) {
       noServerScreenResponse_ = builderForValue.build();
-      bitField1_ |= 0x08000000;
+      bitField1_ |= 0x10000000;
     }
     /**
      * <code>optional .co.norberen.proto.NoServerScreenResponse no_server_screen_response = 63;</code>
@@ -43265,13 +43453,13 @@ public final class ClientNetwork {
       } else {
         noServerScreenResponse_ = value;
       }
-      bitField1_ |= 0x08000000;
+      bitField1_ |= 0x10000000;
     }
     /**
      * <code>optional .co.norberen.proto.NoServerScreenResponse no_server_screen_response = 63;</code>
      */
     private void clearNoServerScreenResponse() {  noServerScreenResponse_ = null;
-      bitField1_ = (bitField1_ & ~0x08000000);
+      bitField1_ = (bitField1_ & ~0x10000000);
     }
 
     public static final int DIRECTIONS_RESPONSE_FIELD_NUMBER = 64;
@@ -43280,7 +43468,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.DirectionsResponse directions_response = 64;</code>
      */
     public boolean hasDirectionsResponse() {
-      return ((bitField1_ & 0x10000000) == 0x10000000);
+      return ((bitField1_ & 0x20000000) == 0x20000000);
     }
     /**
      * <code>optional .co.norberen.proto.DirectionsResponse directions_response = 64;</code>
@@ -43296,7 +43484,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       directionsResponse_ = value;
-      bitField1_ |= 0x10000000;
+      bitField1_ |= 0x20000000;
       }
     /**
      * <code>optional .co.norberen.proto.DirectionsResponse directions_response = 64;</code>
@@ -43304,7 +43492,7 @@ public final class ClientNetwork {
     private void setDirectionsResponse(
         co.norberen.proto.Directions.DirectionsResponse.Builder builderForValue) {
       directionsResponse_ = builderForValue.build();
-      bitField1_ |= 0x10000000;
+      bitField1_ |= 0x20000000;
     }
     /**
      * <code>optional .co.norberen.proto.DirectionsResponse directions_response = 64;</code>
@@ -43317,13 +43505,13 @@ public final class ClientNetwork {
       } else {
         directionsResponse_ = value;
       }
-      bitField1_ |= 0x10000000;
+      bitField1_ |= 0x20000000;
     }
     /**
      * <code>optional .co.norberen.proto.DirectionsResponse directions_response = 64;</code>
      */
     private void clearDirectionsResponse() {  directionsResponse_ = null;
-      bitField1_ = (bitField1_ & ~0x10000000);
+      bitField1_ = (bitField1_ & ~0x20000000);
     }
 
     public static final int MENU_RESPONSE_FIELD_NUMBER = 65;
@@ -43332,7 +43520,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.MenuResponse menu_response = 65;</code>
      */
     public boolean hasMenuResponse() {
-      return ((bitField1_ & 0x20000000) == 0x20000000);
+      return ((bitField1_ & 0x40000000) == 0x40000000);
     }
     /**
      * <code>optional .co.norberen.proto.MenuResponse menu_response = 65;</code>
@@ -43348,7 +43536,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       menuResponse_ = value;
-      bitField1_ |= 0x20000000;
+      bitField1_ |= 0x40000000;
       }
     /**
      * <code>optional .co.norberen.proto.MenuResponse menu_response = 65;</code>
@@ -43356,7 +43544,7 @@ public final class ClientNetwork {
     private void setMenuResponse(
         co.norberen.proto.ClientMenu.MenuResponse.Builder builderForValue) {
       menuResponse_ = builderForValue.build();
-      bitField1_ |= 0x20000000;
+      bitField1_ |= 0x40000000;
     }
     /**
      * <code>optional .co.norberen.proto.MenuResponse menu_response = 65;</code>
@@ -43369,13 +43557,13 @@ public final class ClientNetwork {
       } else {
         menuResponse_ = value;
       }
-      bitField1_ |= 0x20000000;
+      bitField1_ |= 0x40000000;
     }
     /**
      * <code>optional .co.norberen.proto.MenuResponse menu_response = 65;</code>
      */
     private void clearMenuResponse() {  menuResponse_ = null;
-      bitField1_ = (bitField1_ & ~0x20000000);
+      bitField1_ = (bitField1_ & ~0x40000000);
     }
 
     public static final int CLIENT_HERO_STATUS_RESPONSE_FIELD_NUMBER = 66;
@@ -43384,7 +43572,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.hero.ClientHeroStatusResponse client_hero_status_response = 66;</code>
      */
     public boolean hasClientHeroStatusResponse() {
-      return ((bitField1_ & 0x40000000) == 0x40000000);
+      return ((bitField1_ & 0x80000000) == 0x80000000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.hero.ClientHeroStatusResponse client_hero_status_response = 66;</code>
@@ -43400,7 +43588,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       clientHeroStatusResponse_ = value;
-      bitField1_ |= 0x40000000;
+      bitField1_ |= 0x80000000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.hero.ClientHeroStatusResponse client_hero_status_response = 66;</code>
@@ -43408,7 +43596,7 @@ public final class ClientNetwork {
     private void setClientHeroStatusResponse(
         co.norberen.proto.Hero.ClientHeroStatusResponse.Builder builderForValue) {
       clientHeroStatusResponse_ = builderForValue.build();
-      bitField1_ |= 0x40000000;
+      bitField1_ |= 0x80000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.hero.ClientHeroStatusResponse client_hero_status_response = 66;</code>
@@ -43421,13 +43609,13 @@ public final class ClientNetwork {
       } else {
         clientHeroStatusResponse_ = value;
       }
-      bitField1_ |= 0x40000000;
+      bitField1_ |= 0x80000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.hero.ClientHeroStatusResponse client_hero_status_response = 66;</code>
      */
     private void clearClientHeroStatusResponse() {  clientHeroStatusResponse_ = null;
-      bitField1_ = (bitField1_ & ~0x40000000);
+      bitField1_ = (bitField1_ & ~0x80000000);
     }
 
     public static final int FETCH_LOCATION_RESPONSE_FIELD_NUMBER = 67;
@@ -43436,7 +43624,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.FetchLocationResponse fetch_location_response = 67;</code>
      */
     public boolean hasFetchLocationResponse() {
-      return ((bitField1_ & 0x80000000) == 0x80000000);
+      return ((bitField2_ & 0x00000001) == 0x00000001);
     }
     /**
      * <code>optional .co.norberen.proto.FetchLocationResponse fetch_location_response = 67;</code>
@@ -43452,7 +43640,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchLocationResponse_ = value;
-      bitField1_ |= 0x80000000;
+      bitField2_ |= 0x00000001;
       }
     /**
      * <code>optional .co.norberen.proto.FetchLocationResponse fetch_location_response = 67;</code>
@@ -43460,7 +43648,7 @@ public final class ClientNetwork {
     private void setFetchLocationResponse(
         co.norberen.proto.Location.FetchLocationResponse.Builder builderForValue) {
       fetchLocationResponse_ = builderForValue.build();
-      bitField1_ |= 0x80000000;
+      bitField2_ |= 0x00000001;
     }
     /**
      * <code>optional .co.norberen.proto.FetchLocationResponse fetch_location_response = 67;</code>
@@ -43473,13 +43661,13 @@ public final class ClientNetwork {
       } else {
         fetchLocationResponse_ = value;
       }
-      bitField1_ |= 0x80000000;
+      bitField2_ |= 0x00000001;
     }
     /**
      * <code>optional .co.norberen.proto.FetchLocationResponse fetch_location_response = 67;</code>
      */
     private void clearFetchLocationResponse() {  fetchLocationResponse_ = null;
-      bitField1_ = (bitField1_ & ~0x80000000);
+      bitField2_ = (bitField2_ & ~0x00000001);
     }
 
     public static final int USER_SELECTED_LOCATION_RESPONSE_FIELD_NUMBER = 68;
@@ -43488,7 +43676,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.UserSelectedLocationResponse user_selected_location_response = 68;</code>
      */
     public boolean hasUserSelectedLocationResponse() {
-      return ((bitField2_ & 0x00000001) == 0x00000001);
+      return ((bitField2_ & 0x00000002) == 0x00000002);
     }
     /**
      * <code>optional .co.norberen.proto.UserSelectedLocationResponse user_selected_location_response = 68;</code>
@@ -43504,7 +43692,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       userSelectedLocationResponse_ = value;
-      bitField2_ |= 0x00000001;
+      bitField2_ |= 0x00000002;
       }
     /**
      * <code>optional .co.norberen.proto.UserSelectedLocationResponse user_selected_location_response = 68;</code>
@@ -43512,7 +43700,7 @@ public final class ClientNetwork {
     private void setUserSelectedLocationResponse(
         co.norberen.proto.Location.UserSelectedLocationResponse.Builder builderForValue) {
       userSelectedLocationResponse_ = builderForValue.build();
-      bitField2_ |= 0x00000001;
+      bitField2_ |= 0x00000002;
     }
     /**
      * <code>optional .co.norberen.proto.UserSelectedLocationResponse user_selected_location_response = 68;</code>
@@ -43525,13 +43713,13 @@ public final class ClientNetwork {
       } else {
         userSelectedLocationResponse_ = value;
       }
-      bitField2_ |= 0x00000001;
+      bitField2_ |= 0x00000002;
     }
     /**
      * <code>optional .co.norberen.proto.UserSelectedLocationResponse user_selected_location_response = 68;</code>
      */
     private void clearUserSelectedLocationResponse() {  userSelectedLocationResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00000001);
+      bitField2_ = (bitField2_ & ~0x00000002);
     }
 
     public static final int FETCH_SEARCH_AUTO_SUGGESTION_RESPONSE_FIELD_NUMBER = 69;
@@ -43540,7 +43728,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.FetchSearchAutoSuggestionResponse fetch_search_auto_suggestion_response = 69;</code>
      */
     public boolean hasFetchSearchAutoSuggestionResponse() {
-      return ((bitField2_ & 0x00000002) == 0x00000002);
+      return ((bitField2_ & 0x00000004) == 0x00000004);
     }
     /**
      * <code>optional .co.norberen.proto.FetchSearchAutoSuggestionResponse fetch_search_auto_suggestion_response = 69;</code>
@@ -43556,7 +43744,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchSearchAutoSuggestionResponse_ = value;
-      bitField2_ |= 0x00000002;
+      bitField2_ |= 0x00000004;
       }
     /**
      * <code>optional .co.norberen.proto.FetchSearchAutoSuggestionResponse fetch_search_auto_suggestion_response = 69;</code>
@@ -43564,7 +43752,7 @@ public final class ClientNetwork {
     private void setFetchSearchAutoSuggestionResponse(
         co.norberen.proto.ClientNetwork.FetchSearchAutoSuggestionResponse.Builder builderForValue) {
       fetchSearchAutoSuggestionResponse_ = builderForValue.build();
-      bitField2_ |= 0x00000002;
+      bitField2_ |= 0x00000004;
     }
     /**
      * <code>optional .co.norberen.proto.FetchSearchAutoSuggestionResponse fetch_search_auto_suggestion_response = 69;</code>
@@ -43577,13 +43765,13 @@ public final class ClientNetwork {
       } else {
         fetchSearchAutoSuggestionResponse_ = value;
       }
-      bitField2_ |= 0x00000002;
+      bitField2_ |= 0x00000004;
     }
     /**
      * <code>optional .co.norberen.proto.FetchSearchAutoSuggestionResponse fetch_search_auto_suggestion_response = 69;</code>
      */
     private void clearFetchSearchAutoSuggestionResponse() {  fetchSearchAutoSuggestionResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00000002);
+      bitField2_ = (bitField2_ & ~0x00000004);
     }
 
     public static final int FETCH_SEARCH_RESPONSE_FIELD_NUMBER = 70;
@@ -43592,7 +43780,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.FetchSearchResponse fetch_search_response = 70;</code>
      */
     public boolean hasFetchSearchResponse() {
-      return ((bitField2_ & 0x00000004) == 0x00000004);
+      return ((bitField2_ & 0x00000008) == 0x00000008);
     }
     /**
      * <code>optional .co.norberen.proto.FetchSearchResponse fetch_search_response = 70;</code>
@@ -43608,7 +43796,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchSearchResponse_ = value;
-      bitField2_ |= 0x00000004;
+      bitField2_ |= 0x00000008;
       }
     /**
      * <code>optional .co.norberen.proto.FetchSearchResponse fetch_search_response = 70;</code>
@@ -43616,7 +43804,7 @@ public final class ClientNetwork {
     private void setFetchSearchResponse(
         co.norberen.proto.ClientNetwork.FetchSearchResponse.Builder builderForValue) {
       fetchSearchResponse_ = builderForValue.build();
-      bitField2_ |= 0x00000004;
+      bitField2_ |= 0x00000008;
     }
     /**
      * <code>optional .co.norberen.proto.FetchSearchResponse fetch_search_response = 70;</code>
@@ -43629,13 +43817,13 @@ public final class ClientNetwork {
       } else {
         fetchSearchResponse_ = value;
       }
-      bitField2_ |= 0x00000004;
+      bitField2_ |= 0x00000008;
     }
     /**
      * <code>optional .co.norberen.proto.FetchSearchResponse fetch_search_response = 70;</code>
      */
     private void clearFetchSearchResponse() {  fetchSearchResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00000004);
+      bitField2_ = (bitField2_ & ~0x00000008);
     }
 
     public static final int FETCH_HOME_RESPONSE_FIELD_NUMBER = 71;
@@ -43644,7 +43832,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.home.FetchHomeResponse fetch_home_response = 71;</code>
      */
     public boolean hasFetchHomeResponse() {
-      return ((bitField2_ & 0x00000008) == 0x00000008);
+      return ((bitField2_ & 0x00000010) == 0x00000010);
     }
     /**
      * <code>optional .co.norberen.proto.existing.home.FetchHomeResponse fetch_home_response = 71;</code>
@@ -43660,7 +43848,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchHomeResponse_ = value;
-      bitField2_ |= 0x00000008;
+      bitField2_ |= 0x00000010;
       }
     /**
      * <code>optional .co.norberen.proto.existing.home.FetchHomeResponse fetch_home_response = 71;</code>
@@ -43668,7 +43856,7 @@ public final class ClientNetwork {
     private void setFetchHomeResponse(
         co.norberen.proto.Home.FetchHomeResponse.Builder builderForValue) {
       fetchHomeResponse_ = builderForValue.build();
-      bitField2_ |= 0x00000008;
+      bitField2_ |= 0x00000010;
     }
     /**
      * <code>optional .co.norberen.proto.existing.home.FetchHomeResponse fetch_home_response = 71;</code>
@@ -43681,13 +43869,13 @@ public final class ClientNetwork {
       } else {
         fetchHomeResponse_ = value;
       }
-      bitField2_ |= 0x00000008;
+      bitField2_ |= 0x00000010;
     }
     /**
      * <code>optional .co.norberen.proto.existing.home.FetchHomeResponse fetch_home_response = 71;</code>
      */
     private void clearFetchHomeResponse() {  fetchHomeResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00000008);
+      bitField2_ = (bitField2_ & ~0x00000010);
     }
 
     public static final int FETCH_SMALL_MAP_PINS_RESPONSE_FIELD_NUMBER = 72;
@@ -43696,7 +43884,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.FetchSmallMapPinsResponse fetch_small_map_pins_response = 72;</code>
      */
     public boolean hasFetchSmallMapPinsResponse() {
-      return ((bitField2_ & 0x00000010) == 0x00000010);
+      return ((bitField2_ & 0x00000020) == 0x00000020);
     }
     /**
      * <code>optional .co.norberen.proto.FetchSmallMapPinsResponse fetch_small_map_pins_response = 72;</code>
@@ -43712,7 +43900,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchSmallMapPinsResponse_ = value;
-      bitField2_ |= 0x00000010;
+      bitField2_ |= 0x00000020;
       }
     /**
      * <code>optional .co.norberen.proto.FetchSmallMapPinsResponse fetch_small_map_pins_response = 72;</code>
@@ -43720,7 +43908,7 @@ public final class ClientNetwork {
     private void setFetchSmallMapPinsResponse(
         co.norberen.proto.Search.FetchSmallMapPinsResponse.Builder builderForValue) {
       fetchSmallMapPinsResponse_ = builderForValue.build();
-      bitField2_ |= 0x00000010;
+      bitField2_ |= 0x00000020;
     }
     /**
      * <code>optional .co.norberen.proto.FetchSmallMapPinsResponse fetch_small_map_pins_response = 72;</code>
@@ -43733,13 +43921,13 @@ public final class ClientNetwork {
       } else {
         fetchSmallMapPinsResponse_ = value;
       }
-      bitField2_ |= 0x00000010;
+      bitField2_ |= 0x00000020;
     }
     /**
      * <code>optional .co.norberen.proto.FetchSmallMapPinsResponse fetch_small_map_pins_response = 72;</code>
      */
     private void clearFetchSmallMapPinsResponse() {  fetchSmallMapPinsResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00000010);
+      bitField2_ = (bitField2_ & ~0x00000020);
     }
 
     public static final int FETCH_CLIENT_POPUP_RESPONSE_FIELD_NUMBER = 73;
@@ -43748,7 +43936,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.FetchClientPopupResponse fetch_client_popup_response = 73;</code>
      */
     public boolean hasFetchClientPopupResponse() {
-      return ((bitField2_ & 0x00000020) == 0x00000020);
+      return ((bitField2_ & 0x00000040) == 0x00000040);
     }
     /**
      * <code>optional .co.norberen.proto.FetchClientPopupResponse fetch_client_popup_response = 73;</code>
@@ -43764,7 +43952,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchClientPopupResponse_ = value;
-      bitField2_ |= 0x00000020;
+      bitField2_ |= 0x00000040;
       }
     /**
      * <code>optional .co.norberen.proto.FetchClientPopupResponse fetch_client_popup_response = 73;</code>
@@ -43772,7 +43960,7 @@ public final class ClientNetwork {
     private void setFetchClientPopupResponse(
         co.norberen.proto.ClientNetwork.FetchClientPopupResponse.Builder builderForValue) {
       fetchClientPopupResponse_ = builderForValue.build();
-      bitField2_ |= 0x00000020;
+      bitField2_ |= 0x00000040;
     }
     /**
      * <code>optional .co.norberen.proto.FetchClientPopupResponse fetch_client_popup_response = 73;</code>
@@ -43785,13 +43973,13 @@ public final class ClientNetwork {
       } else {
         fetchClientPopupResponse_ = value;
       }
-      bitField2_ |= 0x00000020;
+      bitField2_ |= 0x00000040;
     }
     /**
      * <code>optional .co.norberen.proto.FetchClientPopupResponse fetch_client_popup_response = 73;</code>
      */
     private void clearFetchClientPopupResponse() {  fetchClientPopupResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00000020);
+      bitField2_ = (bitField2_ & ~0x00000040);
     }
 
     public static final int ACK_CLIENT_POPUP_RESPONSE_FIELD_NUMBER = 74;
@@ -43800,7 +43988,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.AcknowledgeClientPopupResponse ack_client_popup_response = 74;</code>
      */
     public boolean hasAckClientPopupResponse() {
-      return ((bitField2_ & 0x00000040) == 0x00000040);
+      return ((bitField2_ & 0x00000080) == 0x00000080);
     }
     /**
      * <code>optional .co.norberen.proto.AcknowledgeClientPopupResponse ack_client_popup_response = 74;</code>
@@ -43816,7 +44004,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       ackClientPopupResponse_ = value;
-      bitField2_ |= 0x00000040;
+      bitField2_ |= 0x00000080;
       }
     /**
      * <code>optional .co.norberen.proto.AcknowledgeClientPopupResponse ack_client_popup_response = 74;</code>
@@ -43824,7 +44012,7 @@ public final class ClientNetwork {
     private void setAckClientPopupResponse(
         co.norberen.proto.ClientNetwork.AcknowledgeClientPopupResponse.Builder builderForValue) {
       ackClientPopupResponse_ = builderForValue.build();
-      bitField2_ |= 0x00000040;
+      bitField2_ |= 0x00000080;
     }
     /**
      * <code>optional .co.norberen.proto.AcknowledgeClientPopupResponse ack_client_popup_response = 74;</code>
@@ -43837,13 +44025,13 @@ public final class ClientNetwork {
       } else {
         ackClientPopupResponse_ = value;
       }
-      bitField2_ |= 0x00000040;
+      bitField2_ |= 0x00000080;
     }
     /**
      * <code>optional .co.norberen.proto.AcknowledgeClientPopupResponse ack_client_popup_response = 74;</code>
      */
     private void clearAckClientPopupResponse() {  ackClientPopupResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00000040);
+      bitField2_ = (bitField2_ & ~0x00000080);
     }
 
     public static final int GET_CORPORATE_DIALOG_RESPONSE_FIELD_NUMBER = 75;
@@ -43852,7 +44040,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.GetCorporateDialogResponse get_corporate_dialog_response = 75;</code>
      */
     public boolean hasGetCorporateDialogResponse() {
-      return ((bitField2_ & 0x00000080) == 0x00000080);
+      return ((bitField2_ & 0x00000100) == 0x00000100);
     }
     /**
      * <code>optional .co.norberen.proto.GetCorporateDialogResponse get_corporate_dialog_response = 75;</code>
@@ -43868,7 +44056,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       getCorporateDialogResponse_ = value;
-      bitField2_ |= 0x00000080;
+      bitField2_ |= 0x00000100;
       }
     /**
      * <code>optional .co.norberen.proto.GetCorporateDialogResponse get_corporate_dialog_response = 75;</code>
@@ -43876,7 +44064,7 @@ public final class ClientNetwork {
     private void setGetCorporateDialogResponse(
         co.norberen.proto.ClientNetwork.GetCorporateDialogResponse.Builder builderForValue) {
       getCorporateDialogResponse_ = builderForValue.build();
-      bitField2_ |= 0x00000080;
+      bitField2_ |= 0x00000100;
     }
     /**
      * <code>optional .co.norberen.proto.GetCorporateDialogResponse get_corporate_dialog_response = 75;</code>
@@ -43889,13 +44077,13 @@ public final class ClientNetwork {
       } else {
         getCorporateDialogResponse_ = value;
       }
-      bitField2_ |= 0x00000080;
+      bitField2_ |= 0x00000100;
     }
     /**
      * <code>optional .co.norberen.proto.GetCorporateDialogResponse get_corporate_dialog_response = 75;</code>
      */
     private void clearGetCorporateDialogResponse() {  getCorporateDialogResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00000080);
+      bitField2_ = (bitField2_ & ~0x00000100);
     }
 
     public static final int FETCH_ORDER_AHEAD_RESPONSE_FIELD_NUMBER = 76;
@@ -43904,7 +44092,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.orderaheadrequest.FetchOrderAheadResponse fetch_order_ahead_response = 76;</code>
      */
     public boolean hasFetchOrderAheadResponse() {
-      return ((bitField2_ & 0x00000100) == 0x00000100);
+      return ((bitField2_ & 0x00000200) == 0x00000200);
     }
     /**
      * <code>optional .co.norberen.proto.existing.orderaheadrequest.FetchOrderAheadResponse fetch_order_ahead_response = 76;</code>
@@ -43920,7 +44108,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchOrderAheadResponse_ = value;
-      bitField2_ |= 0x00000100;
+      bitField2_ |= 0x00000200;
       }
     /**
      * <code>optional .co.norberen.proto.existing.orderaheadrequest.FetchOrderAheadResponse fetch_order_ahead_response = 76;</code>
@@ -43928,7 +44116,7 @@ public final class ClientNetwork {
     private void setFetchOrderAheadResponse(
         co.norberen.proto.OrderAheadRequest.FetchOrderAheadResponse.Builder builderForValue) {
       fetchOrderAheadResponse_ = builderForValue.build();
-      bitField2_ |= 0x00000100;
+      bitField2_ |= 0x00000200;
     }
     /**
      * <code>optional .co.norberen.proto.existing.orderaheadrequest.FetchOrderAheadResponse fetch_order_ahead_response = 76;</code>
@@ -43941,13 +44129,13 @@ public final class ClientNetwork {
       } else {
         fetchOrderAheadResponse_ = value;
       }
-      bitField2_ |= 0x00000100;
+      bitField2_ |= 0x00000200;
     }
     /**
      * <code>optional .co.norberen.proto.existing.orderaheadrequest.FetchOrderAheadResponse fetch_order_ahead_response = 76;</code>
      */
     private void clearFetchOrderAheadResponse() {  fetchOrderAheadResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00000100);
+      bitField2_ = (bitField2_ & ~0x00000200);
     }
 
     public static final int DISMISS_CARD_RESPONSE_FIELD_NUMBER = 77;
@@ -43956,7 +44144,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.DismissCardResponse dismiss_card_response = 77;</code>
      */
     public boolean hasDismissCardResponse() {
-      return ((bitField2_ & 0x00000200) == 0x00000200);
+      return ((bitField2_ & 0x00000400) == 0x00000400);
     }
     /**
      * <code>optional .co.norberen.proto.DismissCardResponse dismiss_card_response = 77;</code>
@@ -43972,7 +44160,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       dismissCardResponse_ = value;
-      bitField2_ |= 0x00000200;
+      bitField2_ |= 0x00000400;
       }
     /**
      * <code>optional .co.norberen.proto.DismissCardResponse dismiss_card_response = 77;</code>
@@ -43980,7 +44168,7 @@ public final class ClientNetwork {
     private void setDismissCardResponse(
         co.norberen.proto.BrowseRequests.DismissCardResponse.Builder builderForValue) {
       dismissCardResponse_ = builderForValue.build();
-      bitField2_ |= 0x00000200;
+      bitField2_ |= 0x00000400;
     }
     /**
      * <code>optional .co.norberen.proto.DismissCardResponse dismiss_card_response = 77;</code>
@@ -43993,13 +44181,13 @@ public final class ClientNetwork {
       } else {
         dismissCardResponse_ = value;
       }
-      bitField2_ |= 0x00000200;
+      bitField2_ |= 0x00000400;
     }
     /**
      * <code>optional .co.norberen.proto.DismissCardResponse dismiss_card_response = 77;</code>
      */
     private void clearDismissCardResponse() {  dismissCardResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00000200);
+      bitField2_ = (bitField2_ & ~0x00000400);
     }
 
     public static final int FETCH_MENU_ITEM_INFO_RESPONSE_FIELD_NUMBER = 78;
@@ -44008,7 +44196,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.productdetailsrequest.FetchMenuItemInfoResponse fetch_menu_item_info_response = 78;</code>
      */
     public boolean hasFetchMenuItemInfoResponse() {
-      return ((bitField2_ & 0x00000400) == 0x00000400);
+      return ((bitField2_ & 0x00000800) == 0x00000800);
     }
     /**
      * <code>optional .co.norberen.proto.existing.productdetailsrequest.FetchMenuItemInfoResponse fetch_menu_item_info_response = 78;</code>
@@ -44024,7 +44212,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchMenuItemInfoResponse_ = value;
-      bitField2_ |= 0x00000400;
+      bitField2_ |= 0x00000800;
       }
     /**
      * <code>optional .co.norberen.proto.existing.productdetailsrequest.FetchMenuItemInfoResponse fetch_menu_item_info_response = 78;</code>
@@ -44032,7 +44220,7 @@ public final class ClientNetwork {
     private void setFetchMenuItemInfoResponse(
         co.norberen.proto.ProductDetailsRequest.FetchMenuItemInfoResponse.Builder builderForValue) {
       fetchMenuItemInfoResponse_ = builderForValue.build();
-      bitField2_ |= 0x00000400;
+      bitField2_ |= 0x00000800;
     }
     /**
      * <code>optional .co.norberen.proto.existing.productdetailsrequest.FetchMenuItemInfoResponse fetch_menu_item_info_response = 78;</code>
@@ -44045,13 +44233,13 @@ public final class ClientNetwork {
       } else {
         fetchMenuItemInfoResponse_ = value;
       }
-      bitField2_ |= 0x00000400;
+      bitField2_ |= 0x00000800;
     }
     /**
      * <code>optional .co.norberen.proto.existing.productdetailsrequest.FetchMenuItemInfoResponse fetch_menu_item_info_response = 78;</code>
      */
     private void clearFetchMenuItemInfoResponse() {  fetchMenuItemInfoResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00000400);
+      bitField2_ = (bitField2_ & ~0x00000800);
     }
 
     public static final int FETCH_REWARDS_RESPONSE_FIELD_NUMBER = 79;
@@ -44060,7 +44248,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.FetchRewardsResponse fetch_rewards_response = 79;</code>
      */
     public boolean hasFetchRewardsResponse() {
-      return ((bitField2_ & 0x00000800) == 0x00000800);
+      return ((bitField2_ & 0x00001000) == 0x00001000);
     }
     /**
      * <code>optional .co.norberen.proto.FetchRewardsResponse fetch_rewards_response = 79;</code>
@@ -44076,7 +44264,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchRewardsResponse_ = value;
-      bitField2_ |= 0x00000800;
+      bitField2_ |= 0x00001000;
       }
     /**
      * <code>optional .co.norberen.proto.FetchRewardsResponse fetch_rewards_response = 79;</code>
@@ -44084,7 +44272,7 @@ public final class ClientNetwork {
     private void setFetchRewardsResponse(
         co.norberen.proto.RewardsRequests.FetchRewardsResponse.Builder builderForValue) {
       fetchRewardsResponse_ = builderForValue.build();
-      bitField2_ |= 0x00000800;
+      bitField2_ |= 0x00001000;
     }
     /**
      * <code>optional .co.norberen.proto.FetchRewardsResponse fetch_rewards_response = 79;</code>
@@ -44097,13 +44285,13 @@ public final class ClientNetwork {
       } else {
         fetchRewardsResponse_ = value;
       }
-      bitField2_ |= 0x00000800;
+      bitField2_ |= 0x00001000;
     }
     /**
      * <code>optional .co.norberen.proto.FetchRewardsResponse fetch_rewards_response = 79;</code>
      */
     private void clearFetchRewardsResponse() {  fetchRewardsResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00000800);
+      bitField2_ = (bitField2_ & ~0x00001000);
     }
 
     public static final int GROUP_ORDER_LANDED_RESPONSE_FIELD_NUMBER = 80;
@@ -44112,7 +44300,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.GroupOrderLandedResponse group_order_landed_response = 80;</code>
      */
     public boolean hasGroupOrderLandedResponse() {
-      return ((bitField2_ & 0x00001000) == 0x00001000);
+      return ((bitField2_ & 0x00002000) == 0x00002000);
     }
     /**
      * <code>optional .co.norberen.proto.GroupOrderLandedResponse group_order_landed_response = 80;</code>
@@ -44128,7 +44316,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       groupOrderLandedResponse_ = value;
-      bitField2_ |= 0x00001000;
+      bitField2_ |= 0x00002000;
       }
     /**
      * <code>optional .co.norberen.proto.GroupOrderLandedResponse group_order_landed_response = 80;</code>
@@ -44136,7 +44324,7 @@ public final class ClientNetwork {
     private void setGroupOrderLandedResponse(
         co.norberen.proto.OrderProgressRequests.GroupOrderLandedResponse.Builder builderForValue) {
       groupOrderLandedResponse_ = builderForValue.build();
-      bitField2_ |= 0x00001000;
+      bitField2_ |= 0x00002000;
     }
     /**
      * <code>optional .co.norberen.proto.GroupOrderLandedResponse group_order_landed_response = 80;</code>
@@ -44149,13 +44337,13 @@ public final class ClientNetwork {
       } else {
         groupOrderLandedResponse_ = value;
       }
-      bitField2_ |= 0x00001000;
+      bitField2_ |= 0x00002000;
     }
     /**
      * <code>optional .co.norberen.proto.GroupOrderLandedResponse group_order_landed_response = 80;</code>
      */
     private void clearGroupOrderLandedResponse() {  groupOrderLandedResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00001000);
+      bitField2_ = (bitField2_ & ~0x00002000);
     }
 
     public static final int HOME_TABS_RESPONSE_FIELD_NUMBER = 81;
@@ -44164,7 +44352,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.home.HomeTabsResponse home_tabs_response = 81;</code>
      */
     public boolean hasHomeTabsResponse() {
-      return ((bitField2_ & 0x00002000) == 0x00002000);
+      return ((bitField2_ & 0x00004000) == 0x00004000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.home.HomeTabsResponse home_tabs_response = 81;</code>
@@ -44180,7 +44368,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       homeTabsResponse_ = value;
-      bitField2_ |= 0x00002000;
+      bitField2_ |= 0x00004000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.home.HomeTabsResponse home_tabs_response = 81;</code>
@@ -44188,7 +44376,7 @@ public final class ClientNetwork {
     private void setHomeTabsResponse(
         co.norberen.proto.Home.HomeTabsResponse.Builder builderForValue) {
       homeTabsResponse_ = builderForValue.build();
-      bitField2_ |= 0x00002000;
+      bitField2_ |= 0x00004000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.home.HomeTabsResponse home_tabs_response = 81;</code>
@@ -44201,13 +44389,13 @@ public final class ClientNetwork {
       } else {
         homeTabsResponse_ = value;
       }
-      bitField2_ |= 0x00002000;
+      bitField2_ |= 0x00004000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.home.HomeTabsResponse home_tabs_response = 81;</code>
      */
     private void clearHomeTabsResponse() {  homeTabsResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00002000);
+      bitField2_ = (bitField2_ & ~0x00004000);
     }
 
     public static final int MAKE_ORDER_OFFER_RESPONSE_FIELD_NUMBER = 82;
@@ -44216,7 +44404,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.MakeOrderOfferResponse make_order_offer_response = 82;</code>
      */
     public boolean hasMakeOrderOfferResponse() {
-      return ((bitField2_ & 0x00004000) == 0x00004000);
+      return ((bitField2_ & 0x00008000) == 0x00008000);
     }
     /**
      * <code>optional .co.norberen.proto.MakeOrderOfferResponse make_order_offer_response = 82;</code>
@@ -44232,7 +44420,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       makeOrderOfferResponse_ = value;
-      bitField2_ |= 0x00004000;
+      bitField2_ |= 0x00008000;
       }
     /**
      * <code>optional .co.norberen.proto.MakeOrderOfferResponse make_order_offer_response = 82;</code>
@@ -44240,7 +44428,7 @@ public final class ClientNetwork {
     private void setMakeOrderOfferResponse(
         co.norberen.proto.OrderProgressRequests.MakeOrderOfferResponse.Builder builderForValue) {
       makeOrderOfferResponse_ = builderForValue.build();
-      bitField2_ |= 0x00004000;
+      bitField2_ |= 0x00008000;
     }
     /**
      * <code>optional .co.norberen.proto.MakeOrderOfferResponse make_order_offer_response = 82;</code>
@@ -44253,13 +44441,13 @@ public final class ClientNetwork {
       } else {
         makeOrderOfferResponse_ = value;
       }
-      bitField2_ |= 0x00004000;
+      bitField2_ |= 0x00008000;
     }
     /**
      * <code>optional .co.norberen.proto.MakeOrderOfferResponse make_order_offer_response = 82;</code>
      */
     private void clearMakeOrderOfferResponse() {  makeOrderOfferResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00004000);
+      bitField2_ = (bitField2_ & ~0x00008000);
     }
 
     public static final int MAKE_ORDER_SOLO_RESPONSE_FIELD_NUMBER = 83;
@@ -44268,7 +44456,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.MakeOrderSoloResponse make_order_solo_response = 83;</code>
      */
     public boolean hasMakeOrderSoloResponse() {
-      return ((bitField2_ & 0x00008000) == 0x00008000);
+      return ((bitField2_ & 0x00010000) == 0x00010000);
     }
     /**
      * <code>optional .co.norberen.proto.MakeOrderSoloResponse make_order_solo_response = 83;</code>
@@ -44284,7 +44472,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       makeOrderSoloResponse_ = value;
-      bitField2_ |= 0x00008000;
+      bitField2_ |= 0x00010000;
       }
     /**
      * <code>optional .co.norberen.proto.MakeOrderSoloResponse make_order_solo_response = 83;</code>
@@ -44292,7 +44480,7 @@ public final class ClientNetwork {
     private void setMakeOrderSoloResponse(
         co.norberen.proto.OrderProgressRequests.MakeOrderSoloResponse.Builder builderForValue) {
       makeOrderSoloResponse_ = builderForValue.build();
-      bitField2_ |= 0x00008000;
+      bitField2_ |= 0x00010000;
     }
     /**
      * <code>optional .co.norberen.proto.MakeOrderSoloResponse make_order_solo_response = 83;</code>
@@ -44305,13 +44493,13 @@ public final class ClientNetwork {
       } else {
         makeOrderSoloResponse_ = value;
       }
-      bitField2_ |= 0x00008000;
+      bitField2_ |= 0x00010000;
     }
     /**
      * <code>optional .co.norberen.proto.MakeOrderSoloResponse make_order_solo_response = 83;</code>
      */
     private void clearMakeOrderSoloResponse() {  makeOrderSoloResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00008000);
+      bitField2_ = (bitField2_ & ~0x00010000);
     }
 
     public static final int PIGGYBACK_COMPANY_LANDING_SCREEN_RESPONSE_FIELD_NUMBER = 84;
@@ -44320,7 +44508,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackCompanyLandingScreenResponse piggyback_company_landing_screen_response = 84;</code>
      */
     public boolean hasPiggybackCompanyLandingScreenResponse() {
-      return ((bitField2_ & 0x00010000) == 0x00010000);
+      return ((bitField2_ & 0x00020000) == 0x00020000);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackCompanyLandingScreenResponse piggyback_company_landing_screen_response = 84;</code>
@@ -44336,7 +44524,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackCompanyLandingScreenResponse_ = value;
-      bitField2_ |= 0x00010000;
+      bitField2_ |= 0x00020000;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackCompanyLandingScreenResponse piggyback_company_landing_screen_response = 84;</code>
@@ -44344,7 +44532,7 @@ public final class ClientNetwork {
     private void setPiggybackCompanyLandingScreenResponse(
         co.norberen.proto.PiggybackOnboardingRequests.PiggybackCompanyLandingScreenResponse.Builder builderForValue) {
       piggybackCompanyLandingScreenResponse_ = builderForValue.build();
-      bitField2_ |= 0x00010000;
+      bitField2_ |= 0x00020000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackCompanyLandingScreenResponse piggyback_company_landing_screen_response = 84;</code>
@@ -44357,13 +44545,13 @@ public final class ClientNetwork {
       } else {
         piggybackCompanyLandingScreenResponse_ = value;
       }
-      bitField2_ |= 0x00010000;
+      bitField2_ |= 0x00020000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackCompanyLandingScreenResponse piggyback_company_landing_screen_response = 84;</code>
      */
     private void clearPiggybackCompanyLandingScreenResponse() {  piggybackCompanyLandingScreenResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00010000);
+      bitField2_ = (bitField2_ & ~0x00020000);
     }
 
     public static final int PIGGYBACK_SIGNUP_COMPANY_RESPONSE_FIELD_NUMBER = 85;
@@ -44372,7 +44560,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackSignupCompanyResponse piggyback_signup_company_response = 85;</code>
      */
     public boolean hasPiggybackSignupCompanyResponse() {
-      return ((bitField2_ & 0x00020000) == 0x00020000);
+      return ((bitField2_ & 0x00040000) == 0x00040000);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupCompanyResponse piggyback_signup_company_response = 85;</code>
@@ -44388,7 +44576,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackSignupCompanyResponse_ = value;
-      bitField2_ |= 0x00020000;
+      bitField2_ |= 0x00040000;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupCompanyResponse piggyback_signup_company_response = 85;</code>
@@ -44396,7 +44584,7 @@ public final class ClientNetwork {
     private void setPiggybackSignupCompanyResponse(
         co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupCompanyResponse.Builder builderForValue) {
       piggybackSignupCompanyResponse_ = builderForValue.build();
-      bitField2_ |= 0x00020000;
+      bitField2_ |= 0x00040000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupCompanyResponse piggyback_signup_company_response = 85;</code>
@@ -44409,13 +44597,13 @@ public final class ClientNetwork {
       } else {
         piggybackSignupCompanyResponse_ = value;
       }
-      bitField2_ |= 0x00020000;
+      bitField2_ |= 0x00040000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupCompanyResponse piggyback_signup_company_response = 85;</code>
      */
     private void clearPiggybackSignupCompanyResponse() {  piggybackSignupCompanyResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00020000);
+      bitField2_ = (bitField2_ & ~0x00040000);
     }
 
     public static final int PIGGYBACK_SIGNUP_SELECTED_COMPANY_RESPONSE_FIELD_NUMBER = 86;
@@ -44424,7 +44612,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackSignupSelectedCompanyResponse piggyback_signup_selected_company_response = 86;</code>
      */
     public boolean hasPiggybackSignupSelectedCompanyResponse() {
-      return ((bitField2_ & 0x00040000) == 0x00040000);
+      return ((bitField2_ & 0x00080000) == 0x00080000);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupSelectedCompanyResponse piggyback_signup_selected_company_response = 86;</code>
@@ -44440,7 +44628,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackSignupSelectedCompanyResponse_ = value;
-      bitField2_ |= 0x00040000;
+      bitField2_ |= 0x00080000;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupSelectedCompanyResponse piggyback_signup_selected_company_response = 86;</code>
@@ -44448,7 +44636,7 @@ public final class ClientNetwork {
     private void setPiggybackSignupSelectedCompanyResponse(
         co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupSelectedCompanyResponse.Builder builderForValue) {
       piggybackSignupSelectedCompanyResponse_ = builderForValue.build();
-      bitField2_ |= 0x00040000;
+      bitField2_ |= 0x00080000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupSelectedCompanyResponse piggyback_signup_selected_company_response = 86;</code>
@@ -44461,13 +44649,13 @@ public final class ClientNetwork {
       } else {
         piggybackSignupSelectedCompanyResponse_ = value;
       }
-      bitField2_ |= 0x00040000;
+      bitField2_ |= 0x00080000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupSelectedCompanyResponse piggyback_signup_selected_company_response = 86;</code>
      */
     private void clearPiggybackSignupSelectedCompanyResponse() {  piggybackSignupSelectedCompanyResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00040000);
+      bitField2_ = (bitField2_ & ~0x00080000);
     }
 
     public static final int PIGGYBACK_SIGNUP_LOCATION_LANDING_SCREEN_RESPONSE_FIELD_NUMBER = 87;
@@ -44476,7 +44664,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackSignupLocationLandingScreenResponse piggyback_signup_location_landing_screen_response = 87;</code>
      */
     public boolean hasPiggybackSignupLocationLandingScreenResponse() {
-      return ((bitField2_ & 0x00080000) == 0x00080000);
+      return ((bitField2_ & 0x00100000) == 0x00100000);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupLocationLandingScreenResponse piggyback_signup_location_landing_screen_response = 87;</code>
@@ -44492,7 +44680,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackSignupLocationLandingScreenResponse_ = value;
-      bitField2_ |= 0x00080000;
+      bitField2_ |= 0x00100000;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupLocationLandingScreenResponse piggyback_signup_location_landing_screen_response = 87;</code>
@@ -44500,7 +44688,7 @@ public final class ClientNetwork {
     private void setPiggybackSignupLocationLandingScreenResponse(
         co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupLocationLandingScreenResponse.Builder builderForValue) {
       piggybackSignupLocationLandingScreenResponse_ = builderForValue.build();
-      bitField2_ |= 0x00080000;
+      bitField2_ |= 0x00100000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupLocationLandingScreenResponse piggyback_signup_location_landing_screen_response = 87;</code>
@@ -44513,13 +44701,13 @@ public final class ClientNetwork {
       } else {
         piggybackSignupLocationLandingScreenResponse_ = value;
       }
-      bitField2_ |= 0x00080000;
+      bitField2_ |= 0x00100000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupLocationLandingScreenResponse piggyback_signup_location_landing_screen_response = 87;</code>
      */
     private void clearPiggybackSignupLocationLandingScreenResponse() {  piggybackSignupLocationLandingScreenResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00080000);
+      bitField2_ = (bitField2_ & ~0x00100000);
     }
 
     public static final int PIGGYBACK_SIGNUP_COMPANY_LOCATION_RESPONSE_FIELD_NUMBER = 88;
@@ -44528,7 +44716,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackSignupCompanyLocationResponse piggyback_signup_company_location_response = 88;</code>
      */
     public boolean hasPiggybackSignupCompanyLocationResponse() {
-      return ((bitField2_ & 0x00100000) == 0x00100000);
+      return ((bitField2_ & 0x00200000) == 0x00200000);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupCompanyLocationResponse piggyback_signup_company_location_response = 88;</code>
@@ -44544,7 +44732,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackSignupCompanyLocationResponse_ = value;
-      bitField2_ |= 0x00100000;
+      bitField2_ |= 0x00200000;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupCompanyLocationResponse piggyback_signup_company_location_response = 88;</code>
@@ -44552,7 +44740,7 @@ public final class ClientNetwork {
     private void setPiggybackSignupCompanyLocationResponse(
         co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupCompanyLocationResponse.Builder builderForValue) {
       piggybackSignupCompanyLocationResponse_ = builderForValue.build();
-      bitField2_ |= 0x00100000;
+      bitField2_ |= 0x00200000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupCompanyLocationResponse piggyback_signup_company_location_response = 88;</code>
@@ -44565,13 +44753,13 @@ public final class ClientNetwork {
       } else {
         piggybackSignupCompanyLocationResponse_ = value;
       }
-      bitField2_ |= 0x00100000;
+      bitField2_ |= 0x00200000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupCompanyLocationResponse piggyback_signup_company_location_response = 88;</code>
      */
     private void clearPiggybackSignupCompanyLocationResponse() {  piggybackSignupCompanyLocationResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00100000);
+      bitField2_ = (bitField2_ & ~0x00200000);
     }
 
     public static final int RELOAD_TAB_RESPONSE_FIELD_NUMBER = 89;
@@ -44580,7 +44768,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.home.ReloadTabResponse reload_tab_response = 89;</code>
      */
     public boolean hasReloadTabResponse() {
-      return ((bitField2_ & 0x00200000) == 0x00200000);
+      return ((bitField2_ & 0x00400000) == 0x00400000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.home.ReloadTabResponse reload_tab_response = 89;</code>
@@ -44596,7 +44784,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       reloadTabResponse_ = value;
-      bitField2_ |= 0x00200000;
+      bitField2_ |= 0x00400000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.home.ReloadTabResponse reload_tab_response = 89;</code>
@@ -44604,7 +44792,7 @@ public final class ClientNetwork {
     private void setReloadTabResponse(
         co.norberen.proto.Home.ReloadTabResponse.Builder builderForValue) {
       reloadTabResponse_ = builderForValue.build();
-      bitField2_ |= 0x00200000;
+      bitField2_ |= 0x00400000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.home.ReloadTabResponse reload_tab_response = 89;</code>
@@ -44617,13 +44805,13 @@ public final class ClientNetwork {
       } else {
         reloadTabResponse_ = value;
       }
-      bitField2_ |= 0x00200000;
+      bitField2_ |= 0x00400000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.home.ReloadTabResponse reload_tab_response = 89;</code>
      */
     private void clearReloadTabResponse() {  reloadTabResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00200000);
+      bitField2_ = (bitField2_ & ~0x00400000);
     }
 
     public static final int PIGGYBACK_NO_COMPANY_LANDING_SCREEN_RESPONSE_FIELD_NUMBER = 90;
@@ -44632,7 +44820,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackNoCompanyLandingScreenResponse piggyback_no_company_landing_screen_response = 90;</code>
      */
     public boolean hasPiggybackNoCompanyLandingScreenResponse() {
-      return ((bitField2_ & 0x00400000) == 0x00400000);
+      return ((bitField2_ & 0x00800000) == 0x00800000);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackNoCompanyLandingScreenResponse piggyback_no_company_landing_screen_response = 90;</code>
@@ -44648,7 +44836,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackNoCompanyLandingScreenResponse_ = value;
-      bitField2_ |= 0x00400000;
+      bitField2_ |= 0x00800000;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackNoCompanyLandingScreenResponse piggyback_no_company_landing_screen_response = 90;</code>
@@ -44656,7 +44844,7 @@ public final class ClientNetwork {
     private void setPiggybackNoCompanyLandingScreenResponse(
         co.norberen.proto.PiggybackOnboardingRequests.PiggybackNoCompanyLandingScreenResponse.Builder builderForValue) {
       piggybackNoCompanyLandingScreenResponse_ = builderForValue.build();
-      bitField2_ |= 0x00400000;
+      bitField2_ |= 0x00800000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackNoCompanyLandingScreenResponse piggyback_no_company_landing_screen_response = 90;</code>
@@ -44669,13 +44857,13 @@ public final class ClientNetwork {
       } else {
         piggybackNoCompanyLandingScreenResponse_ = value;
       }
-      bitField2_ |= 0x00400000;
+      bitField2_ |= 0x00800000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackNoCompanyLandingScreenResponse piggyback_no_company_landing_screen_response = 90;</code>
      */
     private void clearPiggybackNoCompanyLandingScreenResponse() {  piggybackNoCompanyLandingScreenResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00400000);
+      bitField2_ = (bitField2_ & ~0x00800000);
     }
 
     public static final int PIGGYBACK_MULTIPLE_COMPANY_LANDING_SCREEN_RESPONSE_FIELD_NUMBER = 91;
@@ -44684,7 +44872,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackMultipleCompanyLandingScreenResponse piggyback_multiple_company_landing_screen_response = 91;</code>
      */
     public boolean hasPiggybackMultipleCompanyLandingScreenResponse() {
-      return ((bitField2_ & 0x00800000) == 0x00800000);
+      return ((bitField2_ & 0x01000000) == 0x01000000);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackMultipleCompanyLandingScreenResponse piggyback_multiple_company_landing_screen_response = 91;</code>
@@ -44700,7 +44888,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackMultipleCompanyLandingScreenResponse_ = value;
-      bitField2_ |= 0x00800000;
+      bitField2_ |= 0x01000000;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackMultipleCompanyLandingScreenResponse piggyback_multiple_company_landing_screen_response = 91;</code>
@@ -44708,7 +44896,7 @@ public final class ClientNetwork {
     private void setPiggybackMultipleCompanyLandingScreenResponse(
         co.norberen.proto.PiggybackOnboardingRequests.PiggybackMultipleCompanyLandingScreenResponse.Builder builderForValue) {
       piggybackMultipleCompanyLandingScreenResponse_ = builderForValue.build();
-      bitField2_ |= 0x00800000;
+      bitField2_ |= 0x01000000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackMultipleCompanyLandingScreenResponse piggyback_multiple_company_landing_screen_response = 91;</code>
@@ -44721,13 +44909,13 @@ public final class ClientNetwork {
       } else {
         piggybackMultipleCompanyLandingScreenResponse_ = value;
       }
-      bitField2_ |= 0x00800000;
+      bitField2_ |= 0x01000000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackMultipleCompanyLandingScreenResponse piggyback_multiple_company_landing_screen_response = 91;</code>
      */
     private void clearPiggybackMultipleCompanyLandingScreenResponse() {  piggybackMultipleCompanyLandingScreenResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x00800000);
+      bitField2_ = (bitField2_ & ~0x01000000);
     }
 
     public static final int SELECT_PIGGYBACK_DROPZONE_RESPONSE_FIELD_NUMBER = 92;
@@ -44736,7 +44924,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.SelectPiggybackDropzoneResponse select_piggyback_dropzone_response = 92;</code>
      */
     public boolean hasSelectPiggybackDropzoneResponse() {
-      return ((bitField2_ & 0x01000000) == 0x01000000);
+      return ((bitField2_ & 0x02000000) == 0x02000000);
     }
     /**
      * <code>optional .co.norberen.proto.SelectPiggybackDropzoneResponse select_piggyback_dropzone_response = 92;</code>
@@ -44752,7 +44940,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       selectPiggybackDropzoneResponse_ = value;
-      bitField2_ |= 0x01000000;
+      bitField2_ |= 0x02000000;
       }
     /**
      * <code>optional .co.norberen.proto.SelectPiggybackDropzoneResponse select_piggyback_dropzone_response = 92;</code>
@@ -44760,7 +44948,7 @@ public final class ClientNetwork {
     private void setSelectPiggybackDropzoneResponse(
         co.norberen.proto.ClientNetwork.SelectPiggybackDropzoneResponse.Builder builderForValue) {
       selectPiggybackDropzoneResponse_ = builderForValue.build();
-      bitField2_ |= 0x01000000;
+      bitField2_ |= 0x02000000;
     }
     /**
      * <code>optional .co.norberen.proto.SelectPiggybackDropzoneResponse select_piggyback_dropzone_response = 92;</code>
@@ -44773,13 +44961,13 @@ public final class ClientNetwork {
       } else {
         selectPiggybackDropzoneResponse_ = value;
       }
-      bitField2_ |= 0x01000000;
+      bitField2_ |= 0x02000000;
     }
     /**
      * <code>optional .co.norberen.proto.SelectPiggybackDropzoneResponse select_piggyback_dropzone_response = 92;</code>
      */
     private void clearSelectPiggybackDropzoneResponse() {  selectPiggybackDropzoneResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x01000000);
+      bitField2_ = (bitField2_ & ~0x02000000);
     }
 
     public static final int SETTINGS_LANDING_RESPONSE_FIELD_NUMBER = 93;
@@ -44788,7 +44976,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.settingsrequests.SettingsLandingResponse settings_landing_response = 93;</code>
      */
     public boolean hasSettingsLandingResponse() {
-      return ((bitField2_ & 0x02000000) == 0x02000000);
+      return ((bitField2_ & 0x04000000) == 0x04000000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.settingsrequests.SettingsLandingResponse settings_landing_response = 93;</code>
@@ -44804,7 +44992,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       settingsLandingResponse_ = value;
-      bitField2_ |= 0x02000000;
+      bitField2_ |= 0x04000000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.settingsrequests.SettingsLandingResponse settings_landing_response = 93;</code>
@@ -44812,7 +45000,7 @@ public final class ClientNetwork {
     private void setSettingsLandingResponse(
         co.norberen.proto.SettingsRequests.SettingsLandingResponse.Builder builderForValue) {
       settingsLandingResponse_ = builderForValue.build();
-      bitField2_ |= 0x02000000;
+      bitField2_ |= 0x04000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.settingsrequests.SettingsLandingResponse settings_landing_response = 93;</code>
@@ -44825,13 +45013,13 @@ public final class ClientNetwork {
       } else {
         settingsLandingResponse_ = value;
       }
-      bitField2_ |= 0x02000000;
+      bitField2_ |= 0x04000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.settingsrequests.SettingsLandingResponse settings_landing_response = 93;</code>
      */
     private void clearSettingsLandingResponse() {  settingsLandingResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x02000000);
+      bitField2_ = (bitField2_ & ~0x04000000);
     }
 
     public static final int PIGGYBACK_SIGNUP_NOT_MY_COMPANY_RESPONSE_FIELD_NUMBER = 94;
@@ -44840,7 +45028,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackSignupNotMyCompanyResponse piggyback_signup_not_my_company_response = 94;</code>
      */
     public boolean hasPiggybackSignupNotMyCompanyResponse() {
-      return ((bitField2_ & 0x04000000) == 0x04000000);
+      return ((bitField2_ & 0x08000000) == 0x08000000);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupNotMyCompanyResponse piggyback_signup_not_my_company_response = 94;</code>
@@ -44856,7 +45044,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackSignupNotMyCompanyResponse_ = value;
-      bitField2_ |= 0x04000000;
+      bitField2_ |= 0x08000000;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupNotMyCompanyResponse piggyback_signup_not_my_company_response = 94;</code>
@@ -44864,7 +45052,7 @@ public final class ClientNetwork {
     private void setPiggybackSignupNotMyCompanyResponse(
         co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupNotMyCompanyResponse.Builder builderForValue) {
       piggybackSignupNotMyCompanyResponse_ = builderForValue.build();
-      bitField2_ |= 0x04000000;
+      bitField2_ |= 0x08000000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupNotMyCompanyResponse piggyback_signup_not_my_company_response = 94;</code>
@@ -44877,13 +45065,13 @@ public final class ClientNetwork {
       } else {
         piggybackSignupNotMyCompanyResponse_ = value;
       }
-      bitField2_ |= 0x04000000;
+      bitField2_ |= 0x08000000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupNotMyCompanyResponse piggyback_signup_not_my_company_response = 94;</code>
      */
     private void clearPiggybackSignupNotMyCompanyResponse() {  piggybackSignupNotMyCompanyResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x04000000);
+      bitField2_ = (bitField2_ & ~0x08000000);
     }
 
     public static final int PIGGYBACK_INTRO_SCREEN_RESPONSE_FIELD_NUMBER = 95;
@@ -44892,7 +45080,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackIntroScreenResponse piggyback_intro_screen_response = 95;</code>
      */
     public boolean hasPiggybackIntroScreenResponse() {
-      return ((bitField2_ & 0x08000000) == 0x08000000);
+      return ((bitField2_ & 0x10000000) == 0x10000000);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackIntroScreenResponse piggyback_intro_screen_response = 95;</code>
@@ -44908,7 +45096,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackIntroScreenResponse_ = value;
-      bitField2_ |= 0x08000000;
+      bitField2_ |= 0x10000000;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackIntroScreenResponse piggyback_intro_screen_response = 95;</code>
@@ -44916,7 +45104,7 @@ public final class ClientNetwork {
     private void setPiggybackIntroScreenResponse(
         co.norberen.proto.PiggybackOnboardingRequests.PiggybackIntroScreenResponse.Builder builderForValue) {
       piggybackIntroScreenResponse_ = builderForValue.build();
-      bitField2_ |= 0x08000000;
+      bitField2_ |= 0x10000000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackIntroScreenResponse piggyback_intro_screen_response = 95;</code>
@@ -44929,13 +45117,13 @@ public final class ClientNetwork {
       } else {
         piggybackIntroScreenResponse_ = value;
       }
-      bitField2_ |= 0x08000000;
+      bitField2_ |= 0x10000000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackIntroScreenResponse piggyback_intro_screen_response = 95;</code>
      */
     private void clearPiggybackIntroScreenResponse() {  piggybackIntroScreenResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x08000000);
+      bitField2_ = (bitField2_ & ~0x10000000);
     }
 
     public static final int INVITE_TO_ORDER_RESPONSE_FIELD_NUMBER = 96;
@@ -44944,7 +45132,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.orderinviterequest.InviteToOrderResponse invite_to_order_response = 96;</code>
      */
     public boolean hasInviteToOrderResponse() {
-      return ((bitField2_ & 0x10000000) == 0x10000000);
+      return ((bitField2_ & 0x20000000) == 0x20000000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.orderinviterequest.InviteToOrderResponse invite_to_order_response = 96;</code>
@@ -44960,7 +45148,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       inviteToOrderResponse_ = value;
-      bitField2_ |= 0x10000000;
+      bitField2_ |= 0x20000000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.orderinviterequest.InviteToOrderResponse invite_to_order_response = 96;</code>
@@ -44968,7 +45156,7 @@ public final class ClientNetwork {
     private void setInviteToOrderResponse(
         co.norberen.proto.OrderInviteRequest.InviteToOrderResponse.Builder builderForValue) {
       inviteToOrderResponse_ = builderForValue.build();
-      bitField2_ |= 0x10000000;
+      bitField2_ |= 0x20000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.orderinviterequest.InviteToOrderResponse invite_to_order_response = 96;</code>
@@ -44981,13 +45169,13 @@ public final class ClientNetwork {
       } else {
         inviteToOrderResponse_ = value;
       }
-      bitField2_ |= 0x10000000;
+      bitField2_ |= 0x20000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.orderinviterequest.InviteToOrderResponse invite_to_order_response = 96;</code>
      */
     private void clearInviteToOrderResponse() {  inviteToOrderResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x10000000);
+      bitField2_ = (bitField2_ & ~0x20000000);
     }
 
     public static final int FETCH_CART_V3_RESPONSE_FIELD_NUMBER = 97;
@@ -44996,7 +45184,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.FetchCartV3Response fetch_cart_v3_response = 97;</code>
      */
     public boolean hasFetchCartV3Response() {
-      return ((bitField2_ & 0x20000000) == 0x20000000);
+      return ((bitField2_ & 0x40000000) == 0x40000000);
     }
     /**
      * <code>optional .co.norberen.proto.FetchCartV3Response fetch_cart_v3_response = 97;</code>
@@ -45012,7 +45200,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchCartV3Response_ = value;
-      bitField2_ |= 0x20000000;
+      bitField2_ |= 0x40000000;
       }
     /**
      * <code>optional .co.norberen.proto.FetchCartV3Response fetch_cart_v3_response = 97;</code>
@@ -45020,7 +45208,7 @@ public final class ClientNetwork {
     private void setFetchCartV3Response(
         co.norberen.proto.ClientNetwork.FetchCartV3Response.Builder builderForValue) {
       fetchCartV3Response_ = builderForValue.build();
-      bitField2_ |= 0x20000000;
+      bitField2_ |= 0x40000000;
     }
     /**
      * <code>optional .co.norberen.proto.FetchCartV3Response fetch_cart_v3_response = 97;</code>
@@ -45033,13 +45221,13 @@ public final class ClientNetwork {
       } else {
         fetchCartV3Response_ = value;
       }
-      bitField2_ |= 0x20000000;
+      bitField2_ |= 0x40000000;
     }
     /**
      * <code>optional .co.norberen.proto.FetchCartV3Response fetch_cart_v3_response = 97;</code>
      */
     private void clearFetchCartV3Response() {  fetchCartV3Response_ = null;
-      bitField2_ = (bitField2_ & ~0x20000000);
+      bitField2_ = (bitField2_ & ~0x40000000);
     }
 
     public static final int ADD_ITEM_TO_CART_RESPONSE_FIELD_NUMBER = 98;
@@ -45048,7 +45236,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.AddItemToCartResponse add_item_to_cart_response = 98;</code>
      */
     public boolean hasAddItemToCartResponse() {
-      return ((bitField2_ & 0x40000000) == 0x40000000);
+      return ((bitField2_ & 0x80000000) == 0x80000000);
     }
     /**
      * <code>optional .co.norberen.proto.AddItemToCartResponse add_item_to_cart_response = 98;</code>
@@ -45064,7 +45252,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       addItemToCartResponse_ = value;
-      bitField2_ |= 0x40000000;
+      bitField2_ |= 0x80000000;
       }
     /**
      * <code>optional .co.norberen.proto.AddItemToCartResponse add_item_to_cart_response = 98;</code>
@@ -45072,7 +45260,7 @@ public final class ClientNetwork {
     private void setAddItemToCartResponse(
         co.norberen.proto.UserCartRequest.AddItemToCartResponse.Builder builderForValue) {
       addItemToCartResponse_ = builderForValue.build();
-      bitField2_ |= 0x40000000;
+      bitField2_ |= 0x80000000;
     }
     /**
      * <code>optional .co.norberen.proto.AddItemToCartResponse add_item_to_cart_response = 98;</code>
@@ -45085,13 +45273,13 @@ public final class ClientNetwork {
       } else {
         addItemToCartResponse_ = value;
       }
-      bitField2_ |= 0x40000000;
+      bitField2_ |= 0x80000000;
     }
     /**
      * <code>optional .co.norberen.proto.AddItemToCartResponse add_item_to_cart_response = 98;</code>
      */
     private void clearAddItemToCartResponse() {  addItemToCartResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x40000000);
+      bitField2_ = (bitField2_ & ~0x80000000);
     }
 
     public static final int REMOVE_ITEM_FROM_CART_RESPONSE_FIELD_NUMBER = 99;
@@ -45100,7 +45288,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.RemoveItemFromCartResponse remove_item_from_cart_response = 99;</code>
      */
     public boolean hasRemoveItemFromCartResponse() {
-      return ((bitField2_ & 0x80000000) == 0x80000000);
+      return ((bitField3_ & 0x00000001) == 0x00000001);
     }
     /**
      * <code>optional .co.norberen.proto.RemoveItemFromCartResponse remove_item_from_cart_response = 99;</code>
@@ -45116,7 +45304,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       removeItemFromCartResponse_ = value;
-      bitField2_ |= 0x80000000;
+      bitField3_ |= 0x00000001;
       }
     /**
      * <code>optional .co.norberen.proto.RemoveItemFromCartResponse remove_item_from_cart_response = 99;</code>
@@ -45124,7 +45312,7 @@ public final class ClientNetwork {
     private void setRemoveItemFromCartResponse(
         co.norberen.proto.UserCartRequest.RemoveItemFromCartResponse.Builder builderForValue) {
       removeItemFromCartResponse_ = builderForValue.build();
-      bitField2_ |= 0x80000000;
+      bitField3_ |= 0x00000001;
     }
     /**
      * <code>optional .co.norberen.proto.RemoveItemFromCartResponse remove_item_from_cart_response = 99;</code>
@@ -45137,13 +45325,13 @@ public final class ClientNetwork {
       } else {
         removeItemFromCartResponse_ = value;
       }
-      bitField2_ |= 0x80000000;
+      bitField3_ |= 0x00000001;
     }
     /**
      * <code>optional .co.norberen.proto.RemoveItemFromCartResponse remove_item_from_cart_response = 99;</code>
      */
     private void clearRemoveItemFromCartResponse() {  removeItemFromCartResponse_ = null;
-      bitField2_ = (bitField2_ & ~0x80000000);
+      bitField3_ = (bitField3_ & ~0x00000001);
     }
 
     public static final int REPLACE_CART_ITEM_RESPONSE_FIELD_NUMBER = 100;
@@ -45152,7 +45340,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.ReplaceCartItemResponse replace_cart_item_response = 100;</code>
      */
     public boolean hasReplaceCartItemResponse() {
-      return ((bitField3_ & 0x00000001) == 0x00000001);
+      return ((bitField3_ & 0x00000002) == 0x00000002);
     }
     /**
      * <code>optional .co.norberen.proto.ReplaceCartItemResponse replace_cart_item_response = 100;</code>
@@ -45168,7 +45356,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       replaceCartItemResponse_ = value;
-      bitField3_ |= 0x00000001;
+      bitField3_ |= 0x00000002;
       }
     /**
      * <code>optional .co.norberen.proto.ReplaceCartItemResponse replace_cart_item_response = 100;</code>
@@ -45176,7 +45364,7 @@ public final class ClientNetwork {
     private void setReplaceCartItemResponse(
         co.norberen.proto.UserCartRequest.ReplaceCartItemResponse.Builder builderForValue) {
       replaceCartItemResponse_ = builderForValue.build();
-      bitField3_ |= 0x00000001;
+      bitField3_ |= 0x00000002;
     }
     /**
      * <code>optional .co.norberen.proto.ReplaceCartItemResponse replace_cart_item_response = 100;</code>
@@ -45189,13 +45377,13 @@ public final class ClientNetwork {
       } else {
         replaceCartItemResponse_ = value;
       }
-      bitField3_ |= 0x00000001;
+      bitField3_ |= 0x00000002;
     }
     /**
      * <code>optional .co.norberen.proto.ReplaceCartItemResponse replace_cart_item_response = 100;</code>
      */
     private void clearReplaceCartItemResponse() {  replaceCartItemResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00000001);
+      bitField3_ = (bitField3_ & ~0x00000002);
     }
 
     public static final int CART_SCREEN_RESPONSE_FIELD_NUMBER = 101;
@@ -45204,7 +45392,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.CartScreenResponse cart_screen_response = 101;</code>
      */
     public boolean hasCartScreenResponse() {
-      return ((bitField3_ & 0x00000002) == 0x00000002);
+      return ((bitField3_ & 0x00000004) == 0x00000004);
     }
     /**
      * <code>optional .co.norberen.proto.CartScreenResponse cart_screen_response = 101;</code>
@@ -45220,7 +45408,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       cartScreenResponse_ = value;
-      bitField3_ |= 0x00000002;
+      bitField3_ |= 0x00000004;
       }
     /**
      * <code>optional .co.norberen.proto.CartScreenResponse cart_screen_response = 101;</code>
@@ -45228,7 +45416,7 @@ public final class ClientNetwork {
     private void setCartScreenResponse(
         co.norberen.proto.UserCartRequest.CartScreenResponse.Builder builderForValue) {
       cartScreenResponse_ = builderForValue.build();
-      bitField3_ |= 0x00000002;
+      bitField3_ |= 0x00000004;
     }
     /**
      * <code>optional .co.norberen.proto.CartScreenResponse cart_screen_response = 101;</code>
@@ -45241,13 +45429,13 @@ public final class ClientNetwork {
       } else {
         cartScreenResponse_ = value;
       }
-      bitField3_ |= 0x00000002;
+      bitField3_ |= 0x00000004;
     }
     /**
      * <code>optional .co.norberen.proto.CartScreenResponse cart_screen_response = 101;</code>
      */
     private void clearCartScreenResponse() {  cartScreenResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00000002);
+      bitField3_ = (bitField3_ & ~0x00000004);
     }
 
     public static final int PIGGYBACK_SIGNUP_COMPANY_FLOOR_RESPONSE_FIELD_NUMBER = 102;
@@ -45256,7 +45444,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackSignupCompanyFloorResponse piggyback_signup_company_floor_response = 102;</code>
      */
     public boolean hasPiggybackSignupCompanyFloorResponse() {
-      return ((bitField3_ & 0x00000004) == 0x00000004);
+      return ((bitField3_ & 0x00000008) == 0x00000008);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupCompanyFloorResponse piggyback_signup_company_floor_response = 102;</code>
@@ -45272,7 +45460,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackSignupCompanyFloorResponse_ = value;
-      bitField3_ |= 0x00000004;
+      bitField3_ |= 0x00000008;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupCompanyFloorResponse piggyback_signup_company_floor_response = 102;</code>
@@ -45280,7 +45468,7 @@ public final class ClientNetwork {
     private void setPiggybackSignupCompanyFloorResponse(
         co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupCompanyFloorResponse.Builder builderForValue) {
       piggybackSignupCompanyFloorResponse_ = builderForValue.build();
-      bitField3_ |= 0x00000004;
+      bitField3_ |= 0x00000008;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupCompanyFloorResponse piggyback_signup_company_floor_response = 102;</code>
@@ -45293,13 +45481,13 @@ public final class ClientNetwork {
       } else {
         piggybackSignupCompanyFloorResponse_ = value;
       }
-      bitField3_ |= 0x00000004;
+      bitField3_ |= 0x00000008;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupCompanyFloorResponse piggyback_signup_company_floor_response = 102;</code>
      */
     private void clearPiggybackSignupCompanyFloorResponse() {  piggybackSignupCompanyFloorResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00000004);
+      bitField3_ = (bitField3_ & ~0x00000008);
     }
 
     public static final int PIGGYBACK_SIGNUP_COMPANY_FLOOR_SCREEN_RESPONSE_FIELD_NUMBER = 103;
@@ -45308,7 +45496,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackSignupCompanyFloorScreenResponse piggyback_signup_company_floor_screen_response = 103;</code>
      */
     public boolean hasPiggybackSignupCompanyFloorScreenResponse() {
-      return ((bitField3_ & 0x00000008) == 0x00000008);
+      return ((bitField3_ & 0x00000010) == 0x00000010);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupCompanyFloorScreenResponse piggyback_signup_company_floor_screen_response = 103;</code>
@@ -45324,7 +45512,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackSignupCompanyFloorScreenResponse_ = value;
-      bitField3_ |= 0x00000008;
+      bitField3_ |= 0x00000010;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupCompanyFloorScreenResponse piggyback_signup_company_floor_screen_response = 103;</code>
@@ -45332,7 +45520,7 @@ public final class ClientNetwork {
     private void setPiggybackSignupCompanyFloorScreenResponse(
         co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupCompanyFloorScreenResponse.Builder builderForValue) {
       piggybackSignupCompanyFloorScreenResponse_ = builderForValue.build();
-      bitField3_ |= 0x00000008;
+      bitField3_ |= 0x00000010;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupCompanyFloorScreenResponse piggyback_signup_company_floor_screen_response = 103;</code>
@@ -45345,13 +45533,13 @@ public final class ClientNetwork {
       } else {
         piggybackSignupCompanyFloorScreenResponse_ = value;
       }
-      bitField3_ |= 0x00000008;
+      bitField3_ |= 0x00000010;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupCompanyFloorScreenResponse piggyback_signup_company_floor_screen_response = 103;</code>
      */
     private void clearPiggybackSignupCompanyFloorScreenResponse() {  piggybackSignupCompanyFloorScreenResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00000008);
+      bitField3_ = (bitField3_ & ~0x00000010);
     }
 
     public static final int PIGGYBACK_CONFIRM_DROPZONE_RESPONSE_FIELD_NUMBER = 104;
@@ -45360,7 +45548,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackConfirmDropzoneResponse piggyback_confirm_dropzone_response = 104;</code>
      */
     public boolean hasPiggybackConfirmDropzoneResponse() {
-      return ((bitField3_ & 0x00000010) == 0x00000010);
+      return ((bitField3_ & 0x00000020) == 0x00000020);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackConfirmDropzoneResponse piggyback_confirm_dropzone_response = 104;</code>
@@ -45376,7 +45564,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackConfirmDropzoneResponse_ = value;
-      bitField3_ |= 0x00000010;
+      bitField3_ |= 0x00000020;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackConfirmDropzoneResponse piggyback_confirm_dropzone_response = 104;</code>
@@ -45384,7 +45572,7 @@ public final class ClientNetwork {
     private void setPiggybackConfirmDropzoneResponse(
         co.norberen.proto.PiggybackOnboardingRequests.PiggybackConfirmDropzoneResponse.Builder builderForValue) {
       piggybackConfirmDropzoneResponse_ = builderForValue.build();
-      bitField3_ |= 0x00000010;
+      bitField3_ |= 0x00000020;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackConfirmDropzoneResponse piggyback_confirm_dropzone_response = 104;</code>
@@ -45397,13 +45585,13 @@ public final class ClientNetwork {
       } else {
         piggybackConfirmDropzoneResponse_ = value;
       }
-      bitField3_ |= 0x00000010;
+      bitField3_ |= 0x00000020;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackConfirmDropzoneResponse piggyback_confirm_dropzone_response = 104;</code>
      */
     private void clearPiggybackConfirmDropzoneResponse() {  piggybackConfirmDropzoneResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00000010);
+      bitField3_ = (bitField3_ & ~0x00000020);
     }
 
     public static final int CART_BY_ORDER_ID_RESPONSE_FIELD_NUMBER = 105;
@@ -45412,7 +45600,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.CartByOrderIdResponse cart_by_order_id_response = 105;</code>
      */
     public boolean hasCartByOrderIdResponse() {
-      return ((bitField3_ & 0x00000020) == 0x00000020);
+      return ((bitField3_ & 0x00000040) == 0x00000040);
     }
     /**
      * <code>optional .co.norberen.proto.CartByOrderIdResponse cart_by_order_id_response = 105;</code>
@@ -45428,7 +45616,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       cartByOrderIdResponse_ = value;
-      bitField3_ |= 0x00000020;
+      bitField3_ |= 0x00000040;
       }
     /**
      * <code>optional .co.norberen.proto.CartByOrderIdResponse cart_by_order_id_response = 105;</code>
@@ -45436,7 +45624,7 @@ public final class ClientNetwork {
     private void setCartByOrderIdResponse(
         co.norberen.proto.UserCartRequest.CartByOrderIdResponse.Builder builderForValue) {
       cartByOrderIdResponse_ = builderForValue.build();
-      bitField3_ |= 0x00000020;
+      bitField3_ |= 0x00000040;
     }
     /**
      * <code>optional .co.norberen.proto.CartByOrderIdResponse cart_by_order_id_response = 105;</code>
@@ -45449,13 +45637,13 @@ public final class ClientNetwork {
       } else {
         cartByOrderIdResponse_ = value;
       }
-      bitField3_ |= 0x00000020;
+      bitField3_ |= 0x00000040;
     }
     /**
      * <code>optional .co.norberen.proto.CartByOrderIdResponse cart_by_order_id_response = 105;</code>
      */
     private void clearCartByOrderIdResponse() {  cartByOrderIdResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00000020);
+      bitField3_ = (bitField3_ & ~0x00000040);
     }
 
     public static final int UPDATE_CART_EXTRA_RESPONSE_FIELD_NUMBER = 106;
@@ -45464,7 +45652,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.UpdateCartExtraResponse update_cart_extra_response = 106;</code>
      */
     public boolean hasUpdateCartExtraResponse() {
-      return ((bitField3_ & 0x00000040) == 0x00000040);
+      return ((bitField3_ & 0x00000080) == 0x00000080);
     }
     /**
      * <code>optional .co.norberen.proto.UpdateCartExtraResponse update_cart_extra_response = 106;</code>
@@ -45480,7 +45668,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       updateCartExtraResponse_ = value;
-      bitField3_ |= 0x00000040;
+      bitField3_ |= 0x00000080;
       }
     /**
      * <code>optional .co.norberen.proto.UpdateCartExtraResponse update_cart_extra_response = 106;</code>
@@ -45488,7 +45676,7 @@ public final class ClientNetwork {
     private void setUpdateCartExtraResponse(
         co.norberen.proto.UserCartRequest.UpdateCartExtraResponse.Builder builderForValue) {
       updateCartExtraResponse_ = builderForValue.build();
-      bitField3_ |= 0x00000040;
+      bitField3_ |= 0x00000080;
     }
     /**
      * <code>optional .co.norberen.proto.UpdateCartExtraResponse update_cart_extra_response = 106;</code>
@@ -45501,13 +45689,13 @@ public final class ClientNetwork {
       } else {
         updateCartExtraResponse_ = value;
       }
-      bitField3_ |= 0x00000040;
+      bitField3_ |= 0x00000080;
     }
     /**
      * <code>optional .co.norberen.proto.UpdateCartExtraResponse update_cart_extra_response = 106;</code>
      */
     private void clearUpdateCartExtraResponse() {  updateCartExtraResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00000040);
+      bitField3_ = (bitField3_ & ~0x00000080);
     }
 
     public static final int SELECT_TAB_RESPONSE_FIELD_NUMBER = 107;
@@ -45516,7 +45704,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.home.SelectedTabResponse select_tab_response = 107;</code>
      */
     public boolean hasSelectTabResponse() {
-      return ((bitField3_ & 0x00000080) == 0x00000080);
+      return ((bitField3_ & 0x00000100) == 0x00000100);
     }
     /**
      * <code>optional .co.norberen.proto.existing.home.SelectedTabResponse select_tab_response = 107;</code>
@@ -45532,7 +45720,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       selectTabResponse_ = value;
-      bitField3_ |= 0x00000080;
+      bitField3_ |= 0x00000100;
       }
     /**
      * <code>optional .co.norberen.proto.existing.home.SelectedTabResponse select_tab_response = 107;</code>
@@ -45540,7 +45728,7 @@ public final class ClientNetwork {
     private void setSelectTabResponse(
         co.norberen.proto.Home.SelectedTabResponse.Builder builderForValue) {
       selectTabResponse_ = builderForValue.build();
-      bitField3_ |= 0x00000080;
+      bitField3_ |= 0x00000100;
     }
     /**
      * <code>optional .co.norberen.proto.existing.home.SelectedTabResponse select_tab_response = 107;</code>
@@ -45553,13 +45741,13 @@ public final class ClientNetwork {
       } else {
         selectTabResponse_ = value;
       }
-      bitField3_ |= 0x00000080;
+      bitField3_ |= 0x00000100;
     }
     /**
      * <code>optional .co.norberen.proto.existing.home.SelectedTabResponse select_tab_response = 107;</code>
      */
     private void clearSelectTabResponse() {  selectTabResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00000080);
+      bitField3_ = (bitField3_ & ~0x00000100);
     }
 
     public static final int PIGGYBACK_LANDING_SCREEN_RESPONSE_FIELD_NUMBER = 108;
@@ -45568,7 +45756,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackLandingScreenResponse piggyback_landing_screen_response = 108;</code>
      */
     public boolean hasPiggybackLandingScreenResponse() {
-      return ((bitField3_ & 0x00000100) == 0x00000100);
+      return ((bitField3_ & 0x00000200) == 0x00000200);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackLandingScreenResponse piggyback_landing_screen_response = 108;</code>
@@ -45584,7 +45772,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackLandingScreenResponse_ = value;
-      bitField3_ |= 0x00000100;
+      bitField3_ |= 0x00000200;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackLandingScreenResponse piggyback_landing_screen_response = 108;</code>
@@ -45592,7 +45780,7 @@ public final class ClientNetwork {
     private void setPiggybackLandingScreenResponse(
         co.norberen.proto.PiggybackRequests.PiggybackLandingScreenResponse.Builder builderForValue) {
       piggybackLandingScreenResponse_ = builderForValue.build();
-      bitField3_ |= 0x00000100;
+      bitField3_ |= 0x00000200;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackLandingScreenResponse piggyback_landing_screen_response = 108;</code>
@@ -45605,13 +45793,13 @@ public final class ClientNetwork {
       } else {
         piggybackLandingScreenResponse_ = value;
       }
-      bitField3_ |= 0x00000100;
+      bitField3_ |= 0x00000200;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackLandingScreenResponse piggyback_landing_screen_response = 108;</code>
      */
     private void clearPiggybackLandingScreenResponse() {  piggybackLandingScreenResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00000100);
+      bitField3_ = (bitField3_ & ~0x00000200);
     }
 
     public static final int GET_TUTORIAL_RESPONSE_FIELD_NUMBER = 109;
@@ -45620,7 +45808,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.GetTutorialResponse get_tutorial_response = 109;</code>
      */
     public boolean hasGetTutorialResponse() {
-      return ((bitField3_ & 0x00000200) == 0x00000200);
+      return ((bitField3_ & 0x00000400) == 0x00000400);
     }
     /**
      * <code>optional .co.norberen.proto.GetTutorialResponse get_tutorial_response = 109;</code>
@@ -45636,7 +45824,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       getTutorialResponse_ = value;
-      bitField3_ |= 0x00000200;
+      bitField3_ |= 0x00000400;
       }
     /**
      * <code>optional .co.norberen.proto.GetTutorialResponse get_tutorial_response = 109;</code>
@@ -45644,7 +45832,7 @@ public final class ClientNetwork {
     private void setGetTutorialResponse(
         co.norberen.proto.Tutorial.GetTutorialResponse.Builder builderForValue) {
       getTutorialResponse_ = builderForValue.build();
-      bitField3_ |= 0x00000200;
+      bitField3_ |= 0x00000400;
     }
     /**
      * <code>optional .co.norberen.proto.GetTutorialResponse get_tutorial_response = 109;</code>
@@ -45657,13 +45845,13 @@ public final class ClientNetwork {
       } else {
         getTutorialResponse_ = value;
       }
-      bitField3_ |= 0x00000200;
+      bitField3_ |= 0x00000400;
     }
     /**
      * <code>optional .co.norberen.proto.GetTutorialResponse get_tutorial_response = 109;</code>
      */
     private void clearGetTutorialResponse() {  getTutorialResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00000200);
+      bitField3_ = (bitField3_ & ~0x00000400);
     }
 
     public static final int PIGGYBACK_PEOPLE_SCREEN_RESPONSE_FIELD_NUMBER = 110;
@@ -45672,7 +45860,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackPeopleScreenResponse piggyback_people_screen_response = 110;</code>
      */
     public boolean hasPiggybackPeopleScreenResponse() {
-      return ((bitField3_ & 0x00000400) == 0x00000400);
+      return ((bitField3_ & 0x00000800) == 0x00000800);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackPeopleScreenResponse piggyback_people_screen_response = 110;</code>
@@ -45688,7 +45876,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackPeopleScreenResponse_ = value;
-      bitField3_ |= 0x00000400;
+      bitField3_ |= 0x00000800;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackPeopleScreenResponse piggyback_people_screen_response = 110;</code>
@@ -45696,7 +45884,7 @@ public final class ClientNetwork {
     private void setPiggybackPeopleScreenResponse(
         co.norberen.proto.PiggybackRequests.PiggybackPeopleScreenResponse.Builder builderForValue) {
       piggybackPeopleScreenResponse_ = builderForValue.build();
-      bitField3_ |= 0x00000400;
+      bitField3_ |= 0x00000800;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackPeopleScreenResponse piggyback_people_screen_response = 110;</code>
@@ -45709,13 +45897,13 @@ public final class ClientNetwork {
       } else {
         piggybackPeopleScreenResponse_ = value;
       }
-      bitField3_ |= 0x00000400;
+      bitField3_ |= 0x00000800;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackPeopleScreenResponse piggyback_people_screen_response = 110;</code>
      */
     private void clearPiggybackPeopleScreenResponse() {  piggybackPeopleScreenResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00000400);
+      bitField3_ = (bitField3_ & ~0x00000800);
     }
 
     public static final int MUTE_NOTIFICATIONS_RESPONSE_FIELD_NUMBER = 111;
@@ -45724,7 +45912,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.MuteNotificationsResponse mute_notifications_response = 111;</code>
      */
     public boolean hasMuteNotificationsResponse() {
-      return ((bitField3_ & 0x00000800) == 0x00000800);
+      return ((bitField3_ & 0x00001000) == 0x00001000);
     }
     /**
      * <code>optional .co.norberen.proto.MuteNotificationsResponse mute_notifications_response = 111;</code>
@@ -45740,7 +45928,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       muteNotificationsResponse_ = value;
-      bitField3_ |= 0x00000800;
+      bitField3_ |= 0x00001000;
       }
     /**
      * <code>optional .co.norberen.proto.MuteNotificationsResponse mute_notifications_response = 111;</code>
@@ -45748,7 +45936,7 @@ public final class ClientNetwork {
     private void setMuteNotificationsResponse(
         co.norberen.proto.ClientNotificationRequests.MuteNotificationsResponse.Builder builderForValue) {
       muteNotificationsResponse_ = builderForValue.build();
-      bitField3_ |= 0x00000800;
+      bitField3_ |= 0x00001000;
     }
     /**
      * <code>optional .co.norberen.proto.MuteNotificationsResponse mute_notifications_response = 111;</code>
@@ -45761,13 +45949,13 @@ public final class ClientNetwork {
       } else {
         muteNotificationsResponse_ = value;
       }
-      bitField3_ |= 0x00000800;
+      bitField3_ |= 0x00001000;
     }
     /**
      * <code>optional .co.norberen.proto.MuteNotificationsResponse mute_notifications_response = 111;</code>
      */
     private void clearMuteNotificationsResponse() {  muteNotificationsResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00000800);
+      bitField3_ = (bitField3_ & ~0x00001000);
     }
 
     public static final int GENERIC_NOTIFICATION_ACTION_RESPONSE_FIELD_NUMBER = 112;
@@ -45776,7 +45964,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.GenericNotificationActionResponse generic_notification_action_response = 112;</code>
      */
     public boolean hasGenericNotificationActionResponse() {
-      return ((bitField3_ & 0x00001000) == 0x00001000);
+      return ((bitField3_ & 0x00002000) == 0x00002000);
     }
     /**
      * <code>optional .co.norberen.proto.GenericNotificationActionResponse generic_notification_action_response = 112;</code>
@@ -45792,7 +45980,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       genericNotificationActionResponse_ = value;
-      bitField3_ |= 0x00001000;
+      bitField3_ |= 0x00002000;
       }
     /**
      * <code>optional .co.norberen.proto.GenericNotificationActionResponse generic_notification_action_response = 112;</code>
@@ -45800,7 +45988,7 @@ public final class ClientNetwork {
     private void setGenericNotificationActionResponse(
         co.norberen.proto.ClientNotificationRequests.GenericNotificationActionResponse.Builder builderForValue) {
       genericNotificationActionResponse_ = builderForValue.build();
-      bitField3_ |= 0x00001000;
+      bitField3_ |= 0x00002000;
     }
     /**
      * <code>optional .co.norberen.proto.GenericNotificationActionResponse generic_notification_action_response = 112;</code>
@@ -45813,13 +46001,13 @@ public final class ClientNetwork {
       } else {
         genericNotificationActionResponse_ = value;
       }
-      bitField3_ |= 0x00001000;
+      bitField3_ |= 0x00002000;
     }
     /**
      * <code>optional .co.norberen.proto.GenericNotificationActionResponse generic_notification_action_response = 112;</code>
      */
     private void clearGenericNotificationActionResponse() {  genericNotificationActionResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00001000);
+      bitField3_ = (bitField3_ & ~0x00002000);
     }
 
     public static final int PIGGYBACK_SIGNUP_INCORRECT_COMPANY_GUESS_RESPONSE_FIELD_NUMBER = 113;
@@ -45828,7 +46016,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackSignupIncorrectCompanyGuessResponse piggyback_signup_incorrect_company_guess_response = 113;</code>
      */
     public boolean hasPiggybackSignupIncorrectCompanyGuessResponse() {
-      return ((bitField3_ & 0x00002000) == 0x00002000);
+      return ((bitField3_ & 0x00004000) == 0x00004000);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupIncorrectCompanyGuessResponse piggyback_signup_incorrect_company_guess_response = 113;</code>
@@ -45844,7 +46032,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackSignupIncorrectCompanyGuessResponse_ = value;
-      bitField3_ |= 0x00002000;
+      bitField3_ |= 0x00004000;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupIncorrectCompanyGuessResponse piggyback_signup_incorrect_company_guess_response = 113;</code>
@@ -45852,7 +46040,7 @@ public final class ClientNetwork {
     private void setPiggybackSignupIncorrectCompanyGuessResponse(
         co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupIncorrectCompanyGuessResponse.Builder builderForValue) {
       piggybackSignupIncorrectCompanyGuessResponse_ = builderForValue.build();
-      bitField3_ |= 0x00002000;
+      bitField3_ |= 0x00004000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupIncorrectCompanyGuessResponse piggyback_signup_incorrect_company_guess_response = 113;</code>
@@ -45865,13 +46053,13 @@ public final class ClientNetwork {
       } else {
         piggybackSignupIncorrectCompanyGuessResponse_ = value;
       }
-      bitField3_ |= 0x00002000;
+      bitField3_ |= 0x00004000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackSignupIncorrectCompanyGuessResponse piggyback_signup_incorrect_company_guess_response = 113;</code>
      */
     private void clearPiggybackSignupIncorrectCompanyGuessResponse() {  piggybackSignupIncorrectCompanyGuessResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00002000);
+      bitField3_ = (bitField3_ & ~0x00004000);
     }
 
     public static final int ZENDESK_TICKET_CREATION_RESPONSE_FIELD_NUMBER = 114;
@@ -45880,7 +46068,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.zendeskrequests.ZendeskTicketCreationResponse zendesk_ticket_creation_response = 114;</code>
      */
     public boolean hasZendeskTicketCreationResponse() {
-      return ((bitField3_ & 0x00004000) == 0x00004000);
+      return ((bitField3_ & 0x00008000) == 0x00008000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.zendeskrequests.ZendeskTicketCreationResponse zendesk_ticket_creation_response = 114;</code>
@@ -45896,7 +46084,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       zendeskTicketCreationResponse_ = value;
-      bitField3_ |= 0x00004000;
+      bitField3_ |= 0x00008000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.zendeskrequests.ZendeskTicketCreationResponse zendesk_ticket_creation_response = 114;</code>
@@ -45904,7 +46092,7 @@ public final class ClientNetwork {
     private void setZendeskTicketCreationResponse(
         co.norberen.proto.ZendeskRequests.ZendeskTicketCreationResponse.Builder builderForValue) {
       zendeskTicketCreationResponse_ = builderForValue.build();
-      bitField3_ |= 0x00004000;
+      bitField3_ |= 0x00008000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.zendeskrequests.ZendeskTicketCreationResponse zendesk_ticket_creation_response = 114;</code>
@@ -45917,13 +46105,13 @@ public final class ClientNetwork {
       } else {
         zendeskTicketCreationResponse_ = value;
       }
-      bitField3_ |= 0x00004000;
+      bitField3_ |= 0x00008000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.zendeskrequests.ZendeskTicketCreationResponse zendesk_ticket_creation_response = 114;</code>
      */
     private void clearZendeskTicketCreationResponse() {  zendeskTicketCreationResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00004000);
+      bitField3_ = (bitField3_ & ~0x00008000);
     }
 
     public static final int RECEIPT_BY_ID_RESPONSE_FIELD_NUMBER = 115;
@@ -45932,7 +46120,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.ReceiptByIdResponse receipt_by_id_response = 115;</code>
      */
     public boolean hasReceiptByIdResponse() {
-      return ((bitField3_ & 0x00008000) == 0x00008000);
+      return ((bitField3_ & 0x00010000) == 0x00010000);
     }
     /**
      * <code>optional .co.norberen.proto.ReceiptByIdResponse receipt_by_id_response = 115;</code>
@@ -45948,7 +46136,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       receiptByIdResponse_ = value;
-      bitField3_ |= 0x00008000;
+      bitField3_ |= 0x00010000;
       }
     /**
      * <code>optional .co.norberen.proto.ReceiptByIdResponse receipt_by_id_response = 115;</code>
@@ -45956,7 +46144,7 @@ public final class ClientNetwork {
     private void setReceiptByIdResponse(
         co.norberen.proto.ClientNetwork.ReceiptByIdResponse.Builder builderForValue) {
       receiptByIdResponse_ = builderForValue.build();
-      bitField3_ |= 0x00008000;
+      bitField3_ |= 0x00010000;
     }
     /**
      * <code>optional .co.norberen.proto.ReceiptByIdResponse receipt_by_id_response = 115;</code>
@@ -45969,13 +46157,13 @@ public final class ClientNetwork {
       } else {
         receiptByIdResponse_ = value;
       }
-      bitField3_ |= 0x00008000;
+      bitField3_ |= 0x00010000;
     }
     /**
      * <code>optional .co.norberen.proto.ReceiptByIdResponse receipt_by_id_response = 115;</code>
      */
     private void clearReceiptByIdResponse() {  receiptByIdResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00008000);
+      bitField3_ = (bitField3_ & ~0x00010000);
     }
 
     public static final int RECEIPT_BY_ID_V2_RESPONSE_FIELD_NUMBER = 116;
@@ -45984,7 +46172,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.ReceiptByIdV2Response receipt_by_id_v2_response = 116;</code>
      */
     public boolean hasReceiptByIdV2Response() {
-      return ((bitField3_ & 0x00010000) == 0x00010000);
+      return ((bitField3_ & 0x00020000) == 0x00020000);
     }
     /**
      * <code>optional .co.norberen.proto.ReceiptByIdV2Response receipt_by_id_v2_response = 116;</code>
@@ -46000,7 +46188,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       receiptByIdV2Response_ = value;
-      bitField3_ |= 0x00010000;
+      bitField3_ |= 0x00020000;
       }
     /**
      * <code>optional .co.norberen.proto.ReceiptByIdV2Response receipt_by_id_v2_response = 116;</code>
@@ -46008,7 +46196,7 @@ public final class ClientNetwork {
     private void setReceiptByIdV2Response(
         co.norberen.proto.ReceiptRequest.ReceiptByIdV2Response.Builder builderForValue) {
       receiptByIdV2Response_ = builderForValue.build();
-      bitField3_ |= 0x00010000;
+      bitField3_ |= 0x00020000;
     }
     /**
      * <code>optional .co.norberen.proto.ReceiptByIdV2Response receipt_by_id_v2_response = 116;</code>
@@ -46021,13 +46209,13 @@ public final class ClientNetwork {
       } else {
         receiptByIdV2Response_ = value;
       }
-      bitField3_ |= 0x00010000;
+      bitField3_ |= 0x00020000;
     }
     /**
      * <code>optional .co.norberen.proto.ReceiptByIdV2Response receipt_by_id_v2_response = 116;</code>
      */
     private void clearReceiptByIdV2Response() {  receiptByIdV2Response_ = null;
-      bitField3_ = (bitField3_ & ~0x00010000);
+      bitField3_ = (bitField3_ & ~0x00020000);
     }
 
     public static final int CARD_DISPLAYED_RESPONSE_FIELD_NUMBER = 117;
@@ -46036,7 +46224,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.CardDisplayedResponse card_displayed_response = 117;</code>
      */
     public boolean hasCardDisplayedResponse() {
-      return ((bitField3_ & 0x00020000) == 0x00020000);
+      return ((bitField3_ & 0x00040000) == 0x00040000);
     }
     /**
      * <code>optional .co.norberen.proto.CardDisplayedResponse card_displayed_response = 117;</code>
@@ -46052,7 +46240,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       cardDisplayedResponse_ = value;
-      bitField3_ |= 0x00020000;
+      bitField3_ |= 0x00040000;
       }
     /**
      * <code>optional .co.norberen.proto.CardDisplayedResponse card_displayed_response = 117;</code>
@@ -46060,7 +46248,7 @@ public final class ClientNetwork {
     private void setCardDisplayedResponse(
         co.norberen.proto.BrowseRequests.CardDisplayedResponse.Builder builderForValue) {
       cardDisplayedResponse_ = builderForValue.build();
-      bitField3_ |= 0x00020000;
+      bitField3_ |= 0x00040000;
     }
     /**
      * <code>optional .co.norberen.proto.CardDisplayedResponse card_displayed_response = 117;</code>
@@ -46073,13 +46261,13 @@ public final class ClientNetwork {
       } else {
         cardDisplayedResponse_ = value;
       }
-      bitField3_ |= 0x00020000;
+      bitField3_ |= 0x00040000;
     }
     /**
      * <code>optional .co.norberen.proto.CardDisplayedResponse card_displayed_response = 117;</code>
      */
     private void clearCardDisplayedResponse() {  cardDisplayedResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00020000);
+      bitField3_ = (bitField3_ & ~0x00040000);
     }
 
     public static final int REPORT_MERCHANT_ACTIVITY_RESPONSE_FIELD_NUMBER = 118;
@@ -46088,7 +46276,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.ReportMerchantActivityResponse report_merchant_activity_response = 118;</code>
      */
     public boolean hasReportMerchantActivityResponse() {
-      return ((bitField3_ & 0x00040000) == 0x00040000);
+      return ((bitField3_ & 0x00080000) == 0x00080000);
     }
     /**
      * <code>optional .co.norberen.proto.ReportMerchantActivityResponse report_merchant_activity_response = 118;</code>
@@ -46104,7 +46292,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       reportMerchantActivityResponse_ = value;
-      bitField3_ |= 0x00040000;
+      bitField3_ |= 0x00080000;
       }
     /**
      * <code>optional .co.norberen.proto.ReportMerchantActivityResponse report_merchant_activity_response = 118;</code>
@@ -46112,7 +46300,7 @@ public final class ClientNetwork {
     private void setReportMerchantActivityResponse(
         co.norberen.proto.SessionRequests.ReportMerchantActivityResponse.Builder builderForValue) {
       reportMerchantActivityResponse_ = builderForValue.build();
-      bitField3_ |= 0x00040000;
+      bitField3_ |= 0x00080000;
     }
     /**
      * <code>optional .co.norberen.proto.ReportMerchantActivityResponse report_merchant_activity_response = 118;</code>
@@ -46125,13 +46313,13 @@ public final class ClientNetwork {
       } else {
         reportMerchantActivityResponse_ = value;
       }
-      bitField3_ |= 0x00040000;
+      bitField3_ |= 0x00080000;
     }
     /**
      * <code>optional .co.norberen.proto.ReportMerchantActivityResponse report_merchant_activity_response = 118;</code>
      */
     private void clearReportMerchantActivityResponse() {  reportMerchantActivityResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00040000);
+      bitField3_ = (bitField3_ & ~0x00080000);
     }
 
     public static final int FETCH_ORDER_METADATA_RESPONSE_FIELD_NUMBER = 119;
@@ -46140,7 +46328,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.FetchOrderMetadataResponse fetch_order_metadata_response = 119;</code>
      */
     public boolean hasFetchOrderMetadataResponse() {
-      return ((bitField3_ & 0x00080000) == 0x00080000);
+      return ((bitField3_ & 0x00100000) == 0x00100000);
     }
     /**
      * <code>optional .co.norberen.proto.FetchOrderMetadataResponse fetch_order_metadata_response = 119;</code>
@@ -46156,7 +46344,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchOrderMetadataResponse_ = value;
-      bitField3_ |= 0x00080000;
+      bitField3_ |= 0x00100000;
       }
     /**
      * <code>optional .co.norberen.proto.FetchOrderMetadataResponse fetch_order_metadata_response = 119;</code>
@@ -46164,7 +46352,7 @@ public final class ClientNetwork {
     private void setFetchOrderMetadataResponse(
         co.norberen.proto.OrderProgressRequests.FetchOrderMetadataResponse.Builder builderForValue) {
       fetchOrderMetadataResponse_ = builderForValue.build();
-      bitField3_ |= 0x00080000;
+      bitField3_ |= 0x00100000;
     }
     /**
      * <code>optional .co.norberen.proto.FetchOrderMetadataResponse fetch_order_metadata_response = 119;</code>
@@ -46177,13 +46365,13 @@ public final class ClientNetwork {
       } else {
         fetchOrderMetadataResponse_ = value;
       }
-      bitField3_ |= 0x00080000;
+      bitField3_ |= 0x00100000;
     }
     /**
      * <code>optional .co.norberen.proto.FetchOrderMetadataResponse fetch_order_metadata_response = 119;</code>
      */
     private void clearFetchOrderMetadataResponse() {  fetchOrderMetadataResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00080000);
+      bitField3_ = (bitField3_ & ~0x00100000);
     }
 
     public static final int MARK_ORDER_FEEDBACK_SELECTED_RESPONSE_FIELD_NUMBER = 120;
@@ -46192,7 +46380,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.MarkOrderFeedbackSelectedResponse mark_order_feedback_selected_response = 120;</code>
      */
     public boolean hasMarkOrderFeedbackSelectedResponse() {
-      return ((bitField3_ & 0x00100000) == 0x00100000);
+      return ((bitField3_ & 0x00200000) == 0x00200000);
     }
     /**
      * <code>optional .co.norberen.proto.MarkOrderFeedbackSelectedResponse mark_order_feedback_selected_response = 120;</code>
@@ -46208,7 +46396,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       markOrderFeedbackSelectedResponse_ = value;
-      bitField3_ |= 0x00100000;
+      bitField3_ |= 0x00200000;
       }
     /**
      * <code>optional .co.norberen.proto.MarkOrderFeedbackSelectedResponse mark_order_feedback_selected_response = 120;</code>
@@ -46216,7 +46404,7 @@ public final class ClientNetwork {
     private void setMarkOrderFeedbackSelectedResponse(
         co.norberen.proto.ClientNetwork.MarkOrderFeedbackSelectedResponse.Builder builderForValue) {
       markOrderFeedbackSelectedResponse_ = builderForValue.build();
-      bitField3_ |= 0x00100000;
+      bitField3_ |= 0x00200000;
     }
     /**
      * <code>optional .co.norberen.proto.MarkOrderFeedbackSelectedResponse mark_order_feedback_selected_response = 120;</code>
@@ -46229,13 +46417,13 @@ public final class ClientNetwork {
       } else {
         markOrderFeedbackSelectedResponse_ = value;
       }
-      bitField3_ |= 0x00100000;
+      bitField3_ |= 0x00200000;
     }
     /**
      * <code>optional .co.norberen.proto.MarkOrderFeedbackSelectedResponse mark_order_feedback_selected_response = 120;</code>
      */
     private void clearMarkOrderFeedbackSelectedResponse() {  markOrderFeedbackSelectedResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00100000);
+      bitField3_ = (bitField3_ & ~0x00200000);
     }
 
     public static final int POST_ORDER_PROMPT_DISPLAYED_RESPONSE_FIELD_NUMBER = 121;
@@ -46244,7 +46432,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.promptrequests.PostOrderPromptDisplayedResponse post_order_prompt_displayed_response = 121;</code>
      */
     public boolean hasPostOrderPromptDisplayedResponse() {
-      return ((bitField3_ & 0x00200000) == 0x00200000);
+      return ((bitField3_ & 0x00400000) == 0x00400000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.promptrequests.PostOrderPromptDisplayedResponse post_order_prompt_displayed_response = 121;</code>
@@ -46260,7 +46448,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       postOrderPromptDisplayedResponse_ = value;
-      bitField3_ |= 0x00200000;
+      bitField3_ |= 0x00400000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.promptrequests.PostOrderPromptDisplayedResponse post_order_prompt_displayed_response = 121;</code>
@@ -46268,7 +46456,7 @@ public final class ClientNetwork {
     private void setPostOrderPromptDisplayedResponse(
         co.norberen.proto.PromptRequests.PostOrderPromptDisplayedResponse.Builder builderForValue) {
       postOrderPromptDisplayedResponse_ = builderForValue.build();
-      bitField3_ |= 0x00200000;
+      bitField3_ |= 0x00400000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.promptrequests.PostOrderPromptDisplayedResponse post_order_prompt_displayed_response = 121;</code>
@@ -46281,13 +46469,13 @@ public final class ClientNetwork {
       } else {
         postOrderPromptDisplayedResponse_ = value;
       }
-      bitField3_ |= 0x00200000;
+      bitField3_ |= 0x00400000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.promptrequests.PostOrderPromptDisplayedResponse post_order_prompt_displayed_response = 121;</code>
      */
     private void clearPostOrderPromptDisplayedResponse() {  postOrderPromptDisplayedResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00200000);
+      bitField3_ = (bitField3_ & ~0x00400000);
     }
 
     public static final int PARKED_ORDER_SCREEN_RESPONSE_FIELD_NUMBER = 122;
@@ -46296,7 +46484,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.piggybackparkedrequests.ParkedOrderScreenResponse parked_order_screen_response = 122;</code>
      */
     public boolean hasParkedOrderScreenResponse() {
-      return ((bitField3_ & 0x00400000) == 0x00400000);
+      return ((bitField3_ & 0x00800000) == 0x00800000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.piggybackparkedrequests.ParkedOrderScreenResponse parked_order_screen_response = 122;</code>
@@ -46312,7 +46500,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       parkedOrderScreenResponse_ = value;
-      bitField3_ |= 0x00400000;
+      bitField3_ |= 0x00800000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.piggybackparkedrequests.ParkedOrderScreenResponse parked_order_screen_response = 122;</code>
@@ -46320,7 +46508,7 @@ public final class ClientNetwork {
     private void setParkedOrderScreenResponse(
         co.norberen.proto.PiggybackParkedRequests.ParkedOrderScreenResponse.Builder builderForValue) {
       parkedOrderScreenResponse_ = builderForValue.build();
-      bitField3_ |= 0x00400000;
+      bitField3_ |= 0x00800000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.piggybackparkedrequests.ParkedOrderScreenResponse parked_order_screen_response = 122;</code>
@@ -46333,13 +46521,13 @@ public final class ClientNetwork {
       } else {
         parkedOrderScreenResponse_ = value;
       }
-      bitField3_ |= 0x00400000;
+      bitField3_ |= 0x00800000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.piggybackparkedrequests.ParkedOrderScreenResponse parked_order_screen_response = 122;</code>
      */
     private void clearParkedOrderScreenResponse() {  parkedOrderScreenResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00400000);
+      bitField3_ = (bitField3_ & ~0x00800000);
     }
 
     public static final int WELCOME_SCREEN_LANDING_RESPONSE_FIELD_NUMBER = 123;
@@ -46348,7 +46536,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.welcomerequest.WelcomeScreenLandingResponse welcome_screen_landing_response = 123;</code>
      */
     public boolean hasWelcomeScreenLandingResponse() {
-      return ((bitField3_ & 0x00800000) == 0x00800000);
+      return ((bitField3_ & 0x01000000) == 0x01000000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.welcomerequest.WelcomeScreenLandingResponse welcome_screen_landing_response = 123;</code>
@@ -46364,7 +46552,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       welcomeScreenLandingResponse_ = value;
-      bitField3_ |= 0x00800000;
+      bitField3_ |= 0x01000000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.welcomerequest.WelcomeScreenLandingResponse welcome_screen_landing_response = 123;</code>
@@ -46372,7 +46560,7 @@ public final class ClientNetwork {
     private void setWelcomeScreenLandingResponse(
         co.norberen.proto.WelcomeRequest.WelcomeScreenLandingResponse.Builder builderForValue) {
       welcomeScreenLandingResponse_ = builderForValue.build();
-      bitField3_ |= 0x00800000;
+      bitField3_ |= 0x01000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.welcomerequest.WelcomeScreenLandingResponse welcome_screen_landing_response = 123;</code>
@@ -46385,13 +46573,13 @@ public final class ClientNetwork {
       } else {
         welcomeScreenLandingResponse_ = value;
       }
-      bitField3_ |= 0x00800000;
+      bitField3_ |= 0x01000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.welcomerequest.WelcomeScreenLandingResponse welcome_screen_landing_response = 123;</code>
      */
     private void clearWelcomeScreenLandingResponse() {  welcomeScreenLandingResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x00800000);
+      bitField3_ = (bitField3_ & ~0x01000000);
     }
 
     public static final int DESIRED_MERCHANT_SCREEN_RESPONSE_FIELD_NUMBER = 124;
@@ -46400,7 +46588,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.DesiredMerchantScreenResponse desired_merchant_screen_response = 124;</code>
      */
     public boolean hasDesiredMerchantScreenResponse() {
-      return ((bitField3_ & 0x01000000) == 0x01000000);
+      return ((bitField3_ & 0x02000000) == 0x02000000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.DesiredMerchantScreenResponse desired_merchant_screen_response = 124;</code>
@@ -46416,7 +46604,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       desiredMerchantScreenResponse_ = value;
-      bitField3_ |= 0x01000000;
+      bitField3_ |= 0x02000000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.DesiredMerchantScreenResponse desired_merchant_screen_response = 124;</code>
@@ -46424,7 +46612,7 @@ public final class ClientNetwork {
     private void setDesiredMerchantScreenResponse(
         co.norberen.proto.DesiredMerchantRequests.DesiredMerchantScreenResponse.Builder builderForValue) {
       desiredMerchantScreenResponse_ = builderForValue.build();
-      bitField3_ |= 0x01000000;
+      bitField3_ |= 0x02000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.DesiredMerchantScreenResponse desired_merchant_screen_response = 124;</code>
@@ -46437,13 +46625,13 @@ public final class ClientNetwork {
       } else {
         desiredMerchantScreenResponse_ = value;
       }
-      bitField3_ |= 0x01000000;
+      bitField3_ |= 0x02000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.DesiredMerchantScreenResponse desired_merchant_screen_response = 124;</code>
      */
     private void clearDesiredMerchantScreenResponse() {  desiredMerchantScreenResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x01000000);
+      bitField3_ = (bitField3_ & ~0x02000000);
     }
 
     public static final int SEND_DESIRED_MERCHANT_RESPONSE_FIELD_NUMBER = 125;
@@ -46452,7 +46640,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.SendDesiredMerchantResponse send_desired_merchant_response = 125;</code>
      */
     public boolean hasSendDesiredMerchantResponse() {
-      return ((bitField3_ & 0x02000000) == 0x02000000);
+      return ((bitField3_ & 0x04000000) == 0x04000000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.SendDesiredMerchantResponse send_desired_merchant_response = 125;</code>
@@ -46468,7 +46656,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       sendDesiredMerchantResponse_ = value;
-      bitField3_ |= 0x02000000;
+      bitField3_ |= 0x04000000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.SendDesiredMerchantResponse send_desired_merchant_response = 125;</code>
@@ -46476,7 +46664,7 @@ public final class ClientNetwork {
     private void setSendDesiredMerchantResponse(
         co.norberen.proto.DesiredMerchantRequests.SendDesiredMerchantResponse.Builder builderForValue) {
       sendDesiredMerchantResponse_ = builderForValue.build();
-      bitField3_ |= 0x02000000;
+      bitField3_ |= 0x04000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.SendDesiredMerchantResponse send_desired_merchant_response = 125;</code>
@@ -46489,13 +46677,13 @@ public final class ClientNetwork {
       } else {
         sendDesiredMerchantResponse_ = value;
       }
-      bitField3_ |= 0x02000000;
+      bitField3_ |= 0x04000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.SendDesiredMerchantResponse send_desired_merchant_response = 125;</code>
      */
     private void clearSendDesiredMerchantResponse() {  sendDesiredMerchantResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x02000000);
+      bitField3_ = (bitField3_ & ~0x04000000);
     }
 
     public static final int DESIRED_MERCHANT_EDIT_SCREEN_RESPONSE_FIELD_NUMBER = 126;
@@ -46504,7 +46692,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.DesiredMerchantEditScreenResponse desired_merchant_edit_screen_response = 126;</code>
      */
     public boolean hasDesiredMerchantEditScreenResponse() {
-      return ((bitField3_ & 0x04000000) == 0x04000000);
+      return ((bitField3_ & 0x08000000) == 0x08000000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.DesiredMerchantEditScreenResponse desired_merchant_edit_screen_response = 126;</code>
@@ -46520,7 +46708,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       desiredMerchantEditScreenResponse_ = value;
-      bitField3_ |= 0x04000000;
+      bitField3_ |= 0x08000000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.DesiredMerchantEditScreenResponse desired_merchant_edit_screen_response = 126;</code>
@@ -46528,7 +46716,7 @@ public final class ClientNetwork {
     private void setDesiredMerchantEditScreenResponse(
         co.norberen.proto.DesiredMerchantRequests.DesiredMerchantEditScreenResponse.Builder builderForValue) {
       desiredMerchantEditScreenResponse_ = builderForValue.build();
-      bitField3_ |= 0x04000000;
+      bitField3_ |= 0x08000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.DesiredMerchantEditScreenResponse desired_merchant_edit_screen_response = 126;</code>
@@ -46541,13 +46729,13 @@ public final class ClientNetwork {
       } else {
         desiredMerchantEditScreenResponse_ = value;
       }
-      bitField3_ |= 0x04000000;
+      bitField3_ |= 0x08000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.desiredmerchantrequests.DesiredMerchantEditScreenResponse desired_merchant_edit_screen_response = 126;</code>
      */
     private void clearDesiredMerchantEditScreenResponse() {  desiredMerchantEditScreenResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x04000000);
+      bitField3_ = (bitField3_ & ~0x08000000);
     }
 
     public static final int INTERSTITIAL_SCREEN_RESPONSE_FIELD_NUMBER = 127;
@@ -46556,7 +46744,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.InterstitialScreenResponse interstitial_screen_response = 127;</code>
      */
     public boolean hasInterstitialScreenResponse() {
-      return ((bitField3_ & 0x08000000) == 0x08000000);
+      return ((bitField3_ & 0x10000000) == 0x10000000);
     }
     /**
      * <code>optional .co.norberen.proto.InterstitialScreenResponse interstitial_screen_response = 127;</code>
@@ -46572,7 +46760,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       interstitialScreenResponse_ = value;
-      bitField3_ |= 0x08000000;
+      bitField3_ |= 0x10000000;
       }
     /**
      * <code>optional .co.norberen.proto.InterstitialScreenResponse interstitial_screen_response = 127;</code>
@@ -46580,7 +46768,7 @@ public final class ClientNetwork {
     private void setInterstitialScreenResponse(
         co.norberen.proto.InterstitialRequests.InterstitialScreenResponse.Builder builderForValue) {
       interstitialScreenResponse_ = builderForValue.build();
-      bitField3_ |= 0x08000000;
+      bitField3_ |= 0x10000000;
     }
     /**
      * <code>optional .co.norberen.proto.InterstitialScreenResponse interstitial_screen_response = 127;</code>
@@ -46593,13 +46781,13 @@ public final class ClientNetwork {
       } else {
         interstitialScreenResponse_ = value;
       }
-      bitField3_ |= 0x08000000;
+      bitField3_ |= 0x10000000;
     }
     /**
      * <code>optional .co.norberen.proto.InterstitialScreenResponse interstitial_screen_response = 127;</code>
      */
     private void clearInterstitialScreenResponse() {  interstitialScreenResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x08000000);
+      bitField3_ = (bitField3_ & ~0x10000000);
     }
 
     public static final int SMS_SIGNUP_SCREEN_RESPONSE_FIELD_NUMBER = 128;
@@ -46608,7 +46796,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.SMSSignupScreenResponse sms_signup_screen_response = 128;</code>
      */
     public boolean hasSmsSignupScreenResponse() {
-      return ((bitField3_ & 0x10000000) == 0x10000000);
+      return ((bitField3_ & 0x20000000) == 0x20000000);
     }
     /**
      * <code>optional .co.norberen.proto.SMSSignupScreenResponse sms_signup_screen_response = 128;</code>
@@ -46624,7 +46812,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       smsSignupScreenResponse_ = value;
-      bitField3_ |= 0x10000000;
+      bitField3_ |= 0x20000000;
       }
     /**
      * <code>optional .co.norberen.proto.SMSSignupScreenResponse sms_signup_screen_response = 128;</code>
@@ -46632,7 +46820,7 @@ public final class ClientNetwork {
     private void setSmsSignupScreenResponse(
         co.norberen.proto.Signup.SMSSignupScreenResponse.Builder builderForValue) {
       smsSignupScreenResponse_ = builderForValue.build();
-      bitField3_ |= 0x10000000;
+      bitField3_ |= 0x20000000;
     }
     /**
      * <code>optional .co.norberen.proto.SMSSignupScreenResponse sms_signup_screen_response = 128;</code>
@@ -46645,13 +46833,13 @@ public final class ClientNetwork {
       } else {
         smsSignupScreenResponse_ = value;
       }
-      bitField3_ |= 0x10000000;
+      bitField3_ |= 0x20000000;
     }
     /**
      * <code>optional .co.norberen.proto.SMSSignupScreenResponse sms_signup_screen_response = 128;</code>
      */
     private void clearSmsSignupScreenResponse() {  smsSignupScreenResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x10000000);
+      bitField3_ = (bitField3_ & ~0x20000000);
     }
 
     public static final int RECOVER_PASSWORD_SCREEN_RESPONSE_FIELD_NUMBER = 129;
@@ -46660,7 +46848,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.RecoverPasswordScreenResponse recover_password_screen_response = 129;</code>
      */
     public boolean hasRecoverPasswordScreenResponse() {
-      return ((bitField3_ & 0x20000000) == 0x20000000);
+      return ((bitField3_ & 0x40000000) == 0x40000000);
     }
     /**
      * <code>optional .co.norberen.proto.RecoverPasswordScreenResponse recover_password_screen_response = 129;</code>
@@ -46676,7 +46864,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       recoverPasswordScreenResponse_ = value;
-      bitField3_ |= 0x20000000;
+      bitField3_ |= 0x40000000;
       }
     /**
      * <code>optional .co.norberen.proto.RecoverPasswordScreenResponse recover_password_screen_response = 129;</code>
@@ -46684,7 +46872,7 @@ public final class ClientNetwork {
     private void setRecoverPasswordScreenResponse(
         co.norberen.proto.Signup.RecoverPasswordScreenResponse.Builder builderForValue) {
       recoverPasswordScreenResponse_ = builderForValue.build();
-      bitField3_ |= 0x20000000;
+      bitField3_ |= 0x40000000;
     }
     /**
      * <code>optional .co.norberen.proto.RecoverPasswordScreenResponse recover_password_screen_response = 129;</code>
@@ -46697,13 +46885,13 @@ public final class ClientNetwork {
       } else {
         recoverPasswordScreenResponse_ = value;
       }
-      bitField3_ |= 0x20000000;
+      bitField3_ |= 0x40000000;
     }
     /**
      * <code>optional .co.norberen.proto.RecoverPasswordScreenResponse recover_password_screen_response = 129;</code>
      */
     private void clearRecoverPasswordScreenResponse() {  recoverPasswordScreenResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x20000000);
+      bitField3_ = (bitField3_ & ~0x40000000);
     }
 
     public static final int SUBMIT_EXTENDED_FEEDBACK_RESPONSE_FIELD_NUMBER = 130;
@@ -46712,7 +46900,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.SubmitExtendedFeedbackResponse submit_extended_feedback_response = 130;</code>
      */
     public boolean hasSubmitExtendedFeedbackResponse() {
-      return ((bitField3_ & 0x40000000) == 0x40000000);
+      return ((bitField3_ & 0x80000000) == 0x80000000);
     }
     /**
      * <code>optional .co.norberen.proto.SubmitExtendedFeedbackResponse submit_extended_feedback_response = 130;</code>
@@ -46728,7 +46916,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       submitExtendedFeedbackResponse_ = value;
-      bitField3_ |= 0x40000000;
+      bitField3_ |= 0x80000000;
       }
     /**
      * <code>optional .co.norberen.proto.SubmitExtendedFeedbackResponse submit_extended_feedback_response = 130;</code>
@@ -46736,7 +46924,7 @@ public final class ClientNetwork {
     private void setSubmitExtendedFeedbackResponse(
         co.norberen.proto.OrderProgressRequests.SubmitExtendedFeedbackResponse.Builder builderForValue) {
       submitExtendedFeedbackResponse_ = builderForValue.build();
-      bitField3_ |= 0x40000000;
+      bitField3_ |= 0x80000000;
     }
     /**
      * <code>optional .co.norberen.proto.SubmitExtendedFeedbackResponse submit_extended_feedback_response = 130;</code>
@@ -46749,13 +46937,13 @@ public final class ClientNetwork {
       } else {
         submitExtendedFeedbackResponse_ = value;
       }
-      bitField3_ |= 0x40000000;
+      bitField3_ |= 0x80000000;
     }
     /**
      * <code>optional .co.norberen.proto.SubmitExtendedFeedbackResponse submit_extended_feedback_response = 130;</code>
      */
     private void clearSubmitExtendedFeedbackResponse() {  submitExtendedFeedbackResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x40000000);
+      bitField3_ = (bitField3_ & ~0x80000000);
     }
 
     public static final int EXTENDED_FEEDBACK_SCREEN_RESPONSE_FIELD_NUMBER = 131;
@@ -46764,7 +46952,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.ExtendedFeedbackScreenResponse extended_feedback_screen_response = 131;</code>
      */
     public boolean hasExtendedFeedbackScreenResponse() {
-      return ((bitField3_ & 0x80000000) == 0x80000000);
+      return ((bitField4_ & 0x00000001) == 0x00000001);
     }
     /**
      * <code>optional .co.norberen.proto.ExtendedFeedbackScreenResponse extended_feedback_screen_response = 131;</code>
@@ -46780,7 +46968,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       extendedFeedbackScreenResponse_ = value;
-      bitField3_ |= 0x80000000;
+      bitField4_ |= 0x00000001;
       }
     /**
      * <code>optional .co.norberen.proto.ExtendedFeedbackScreenResponse extended_feedback_screen_response = 131;</code>
@@ -46788,7 +46976,7 @@ public final class ClientNetwork {
     private void setExtendedFeedbackScreenResponse(
         co.norberen.proto.OrderProgressRequests.ExtendedFeedbackScreenResponse.Builder builderForValue) {
       extendedFeedbackScreenResponse_ = builderForValue.build();
-      bitField3_ |= 0x80000000;
+      bitField4_ |= 0x00000001;
     }
     /**
      * <code>optional .co.norberen.proto.ExtendedFeedbackScreenResponse extended_feedback_screen_response = 131;</code>
@@ -46801,13 +46989,13 @@ public final class ClientNetwork {
       } else {
         extendedFeedbackScreenResponse_ = value;
       }
-      bitField3_ |= 0x80000000;
+      bitField4_ |= 0x00000001;
     }
     /**
      * <code>optional .co.norberen.proto.ExtendedFeedbackScreenResponse extended_feedback_screen_response = 131;</code>
      */
     private void clearExtendedFeedbackScreenResponse() {  extendedFeedbackScreenResponse_ = null;
-      bitField3_ = (bitField3_ & ~0x80000000);
+      bitField4_ = (bitField4_ & ~0x00000001);
     }
 
     public static final int REPORT_ITEM_FEEDBACK_RESPONSE_FIELD_NUMBER = 132;
@@ -46816,7 +47004,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.ReportItemFeedbackResponse report_item_feedback_response = 132;</code>
      */
     public boolean hasReportItemFeedbackResponse() {
-      return ((bitField4_ & 0x00000001) == 0x00000001);
+      return ((bitField4_ & 0x00000002) == 0x00000002);
     }
     /**
      * <code>optional .co.norberen.proto.ReportItemFeedbackResponse report_item_feedback_response = 132;</code>
@@ -46832,7 +47020,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       reportItemFeedbackResponse_ = value;
-      bitField4_ |= 0x00000001;
+      bitField4_ |= 0x00000002;
       }
     /**
      * <code>optional .co.norberen.proto.ReportItemFeedbackResponse report_item_feedback_response = 132;</code>
@@ -46840,7 +47028,7 @@ public final class ClientNetwork {
     private void setReportItemFeedbackResponse(
         co.norberen.proto.OrderProgressRequests.ReportItemFeedbackResponse.Builder builderForValue) {
       reportItemFeedbackResponse_ = builderForValue.build();
-      bitField4_ |= 0x00000001;
+      bitField4_ |= 0x00000002;
     }
     /**
      * <code>optional .co.norberen.proto.ReportItemFeedbackResponse report_item_feedback_response = 132;</code>
@@ -46853,13 +47041,13 @@ public final class ClientNetwork {
       } else {
         reportItemFeedbackResponse_ = value;
       }
-      bitField4_ |= 0x00000001;
+      bitField4_ |= 0x00000002;
     }
     /**
      * <code>optional .co.norberen.proto.ReportItemFeedbackResponse report_item_feedback_response = 132;</code>
      */
     private void clearReportItemFeedbackResponse() {  reportItemFeedbackResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00000001);
+      bitField4_ = (bitField4_ & ~0x00000002);
     }
 
     public static final int REPORT_ORDER_FEEDBACK_RESPONSE_FIELD_NUMBER = 133;
@@ -46868,7 +47056,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.ReportOrderFeedbackResponse report_order_feedback_response = 133;</code>
      */
     public boolean hasReportOrderFeedbackResponse() {
-      return ((bitField4_ & 0x00000002) == 0x00000002);
+      return ((bitField4_ & 0x00000004) == 0x00000004);
     }
     /**
      * <code>optional .co.norberen.proto.ReportOrderFeedbackResponse report_order_feedback_response = 133;</code>
@@ -46884,7 +47072,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       reportOrderFeedbackResponse_ = value;
-      bitField4_ |= 0x00000002;
+      bitField4_ |= 0x00000004;
       }
     /**
      * <code>optional .co.norberen.proto.ReportOrderFeedbackResponse report_order_feedback_response = 133;</code>
@@ -46892,7 +47080,7 @@ public final class ClientNetwork {
     private void setReportOrderFeedbackResponse(
         co.norberen.proto.OrderProgressRequests.ReportOrderFeedbackResponse.Builder builderForValue) {
       reportOrderFeedbackResponse_ = builderForValue.build();
-      bitField4_ |= 0x00000002;
+      bitField4_ |= 0x00000004;
     }
     /**
      * <code>optional .co.norberen.proto.ReportOrderFeedbackResponse report_order_feedback_response = 133;</code>
@@ -46905,13 +47093,13 @@ public final class ClientNetwork {
       } else {
         reportOrderFeedbackResponse_ = value;
       }
-      bitField4_ |= 0x00000002;
+      bitField4_ |= 0x00000004;
     }
     /**
      * <code>optional .co.norberen.proto.ReportOrderFeedbackResponse report_order_feedback_response = 133;</code>
      */
     private void clearReportOrderFeedbackResponse() {  reportOrderFeedbackResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00000002);
+      bitField4_ = (bitField4_ & ~0x00000004);
     }
 
     public static final int FETCH_REFERRAL_SCREEN_RESPONSE_FIELD_NUMBER = 134;
@@ -46920,7 +47108,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.FetchReferralScreenResponse fetch_referral_screen_response = 134;</code>
      */
     public boolean hasFetchReferralScreenResponse() {
-      return ((bitField4_ & 0x00000004) == 0x00000004);
+      return ((bitField4_ & 0x00000008) == 0x00000008);
     }
     /**
      * <code>optional .co.norberen.proto.FetchReferralScreenResponse fetch_referral_screen_response = 134;</code>
@@ -46936,7 +47124,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchReferralScreenResponse_ = value;
-      bitField4_ |= 0x00000004;
+      bitField4_ |= 0x00000008;
       }
     /**
      * <code>optional .co.norberen.proto.FetchReferralScreenResponse fetch_referral_screen_response = 134;</code>
@@ -46944,7 +47132,7 @@ public final class ClientNetwork {
     private void setFetchReferralScreenResponse(
         co.norberen.proto.Referral.FetchReferralScreenResponse.Builder builderForValue) {
       fetchReferralScreenResponse_ = builderForValue.build();
-      bitField4_ |= 0x00000004;
+      bitField4_ |= 0x00000008;
     }
     /**
      * <code>optional .co.norberen.proto.FetchReferralScreenResponse fetch_referral_screen_response = 134;</code>
@@ -46957,13 +47145,13 @@ public final class ClientNetwork {
       } else {
         fetchReferralScreenResponse_ = value;
       }
-      bitField4_ |= 0x00000004;
+      bitField4_ |= 0x00000008;
     }
     /**
      * <code>optional .co.norberen.proto.FetchReferralScreenResponse fetch_referral_screen_response = 134;</code>
      */
     private void clearFetchReferralScreenResponse() {  fetchReferralScreenResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00000004);
+      bitField4_ = (bitField4_ & ~0x00000008);
     }
 
     public static final int MERCHANT_PROMO_MENU_RESPONSE_FIELD_NUMBER = 135;
@@ -46972,7 +47160,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.MerchantPromoMenuResponse merchant_promo_menu_response = 135;</code>
      */
     public boolean hasMerchantPromoMenuResponse() {
-      return ((bitField4_ & 0x00000008) == 0x00000008);
+      return ((bitField4_ & 0x00000010) == 0x00000010);
     }
     /**
      * <code>optional .co.norberen.proto.MerchantPromoMenuResponse merchant_promo_menu_response = 135;</code>
@@ -46988,7 +47176,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       merchantPromoMenuResponse_ = value;
-      bitField4_ |= 0x00000008;
+      bitField4_ |= 0x00000010;
       }
     /**
      * <code>optional .co.norberen.proto.MerchantPromoMenuResponse merchant_promo_menu_response = 135;</code>
@@ -46996,7 +47184,7 @@ public final class ClientNetwork {
     private void setMerchantPromoMenuResponse(
         co.norberen.proto.ClientMenu.MerchantPromoMenuResponse.Builder builderForValue) {
       merchantPromoMenuResponse_ = builderForValue.build();
-      bitField4_ |= 0x00000008;
+      bitField4_ |= 0x00000010;
     }
     /**
      * <code>optional .co.norberen.proto.MerchantPromoMenuResponse merchant_promo_menu_response = 135;</code>
@@ -47009,13 +47197,13 @@ public final class ClientNetwork {
       } else {
         merchantPromoMenuResponse_ = value;
       }
-      bitField4_ |= 0x00000008;
+      bitField4_ |= 0x00000010;
     }
     /**
      * <code>optional .co.norberen.proto.MerchantPromoMenuResponse merchant_promo_menu_response = 135;</code>
      */
     private void clearMerchantPromoMenuResponse() {  merchantPromoMenuResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00000008);
+      bitField4_ = (bitField4_ & ~0x00000010);
     }
 
     public static final int MERCHANT_PROMO_LIST_RESPONSE_FIELD_NUMBER = 136;
@@ -47024,7 +47212,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.MerchantPromoListResponse merchant_promo_list_response = 136;</code>
      */
     public boolean hasMerchantPromoListResponse() {
-      return ((bitField4_ & 0x00000010) == 0x00000010);
+      return ((bitField4_ & 0x00000020) == 0x00000020);
     }
     /**
      * <code>optional .co.norberen.proto.MerchantPromoListResponse merchant_promo_list_response = 136;</code>
@@ -47040,7 +47228,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       merchantPromoListResponse_ = value;
-      bitField4_ |= 0x00000010;
+      bitField4_ |= 0x00000020;
       }
     /**
      * <code>optional .co.norberen.proto.MerchantPromoListResponse merchant_promo_list_response = 136;</code>
@@ -47048,7 +47236,7 @@ public final class ClientNetwork {
     private void setMerchantPromoListResponse(
         co.norberen.proto.ClientMenu.MerchantPromoListResponse.Builder builderForValue) {
       merchantPromoListResponse_ = builderForValue.build();
-      bitField4_ |= 0x00000010;
+      bitField4_ |= 0x00000020;
     }
     /**
      * <code>optional .co.norberen.proto.MerchantPromoListResponse merchant_promo_list_response = 136;</code>
@@ -47061,13 +47249,13 @@ public final class ClientNetwork {
       } else {
         merchantPromoListResponse_ = value;
       }
-      bitField4_ |= 0x00000010;
+      bitField4_ |= 0x00000020;
     }
     /**
      * <code>optional .co.norberen.proto.MerchantPromoListResponse merchant_promo_list_response = 136;</code>
      */
     private void clearMerchantPromoListResponse() {  merchantPromoListResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00000010);
+      bitField4_ = (bitField4_ & ~0x00000020);
     }
 
     public static final int EXISTING_NUMBER_LANDING_RESPONSE_FIELD_NUMBER = 137;
@@ -47076,7 +47264,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.ExistingNumberLandingResponse existing_number_landing_response = 137;</code>
      */
     public boolean hasExistingNumberLandingResponse() {
-      return ((bitField4_ & 0x00000020) == 0x00000020);
+      return ((bitField4_ & 0x00000040) == 0x00000040);
     }
     /**
      * <code>optional .co.norberen.proto.ExistingNumberLandingResponse existing_number_landing_response = 137;</code>
@@ -47092,7 +47280,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       existingNumberLandingResponse_ = value;
-      bitField4_ |= 0x00000020;
+      bitField4_ |= 0x00000040;
       }
     /**
      * <code>optional .co.norberen.proto.ExistingNumberLandingResponse existing_number_landing_response = 137;</code>
@@ -47100,7 +47288,7 @@ public final class ClientNetwork {
     private void setExistingNumberLandingResponse(
         co.norberen.proto.Signup.ExistingNumberLandingResponse.Builder builderForValue) {
       existingNumberLandingResponse_ = builderForValue.build();
-      bitField4_ |= 0x00000020;
+      bitField4_ |= 0x00000040;
     }
     /**
      * <code>optional .co.norberen.proto.ExistingNumberLandingResponse existing_number_landing_response = 137;</code>
@@ -47113,13 +47301,13 @@ public final class ClientNetwork {
       } else {
         existingNumberLandingResponse_ = value;
       }
-      bitField4_ |= 0x00000020;
+      bitField4_ |= 0x00000040;
     }
     /**
      * <code>optional .co.norberen.proto.ExistingNumberLandingResponse existing_number_landing_response = 137;</code>
      */
     private void clearExistingNumberLandingResponse() {  existingNumberLandingResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00000020);
+      bitField4_ = (bitField4_ & ~0x00000040);
     }
 
     public static final int CONTINUE_CREATING_ACCOUNT_RESPONSE_FIELD_NUMBER = 138;
@@ -47128,7 +47316,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.ContinueCreatingAccountResponse continue_creating_account_response = 138;</code>
      */
     public boolean hasContinueCreatingAccountResponse() {
-      return ((bitField4_ & 0x00000040) == 0x00000040);
+      return ((bitField4_ & 0x00000080) == 0x00000080);
     }
     /**
      * <code>optional .co.norberen.proto.ContinueCreatingAccountResponse continue_creating_account_response = 138;</code>
@@ -47144,7 +47332,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       continueCreatingAccountResponse_ = value;
-      bitField4_ |= 0x00000040;
+      bitField4_ |= 0x00000080;
       }
     /**
      * <code>optional .co.norberen.proto.ContinueCreatingAccountResponse continue_creating_account_response = 138;</code>
@@ -47152,7 +47340,7 @@ public final class ClientNetwork {
     private void setContinueCreatingAccountResponse(
         co.norberen.proto.Signup.ContinueCreatingAccountResponse.Builder builderForValue) {
       continueCreatingAccountResponse_ = builderForValue.build();
-      bitField4_ |= 0x00000040;
+      bitField4_ |= 0x00000080;
     }
     /**
      * <code>optional .co.norberen.proto.ContinueCreatingAccountResponse continue_creating_account_response = 138;</code>
@@ -47165,13 +47353,13 @@ public final class ClientNetwork {
       } else {
         continueCreatingAccountResponse_ = value;
       }
-      bitField4_ |= 0x00000040;
+      bitField4_ |= 0x00000080;
     }
     /**
      * <code>optional .co.norberen.proto.ContinueCreatingAccountResponse continue_creating_account_response = 138;</code>
      */
     private void clearContinueCreatingAccountResponse() {  continueCreatingAccountResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00000040);
+      bitField4_ = (bitField4_ & ~0x00000080);
     }
 
     public static final int SEND_EMAIL_CHALLENGE_CODE_RESPONSE_FIELD_NUMBER = 139;
@@ -47180,7 +47368,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.SendEmailChallengeCodeResponse send_email_challenge_code_response = 139;</code>
      */
     public boolean hasSendEmailChallengeCodeResponse() {
-      return ((bitField4_ & 0x00000080) == 0x00000080);
+      return ((bitField4_ & 0x00000100) == 0x00000100);
     }
     /**
      * <code>optional .co.norberen.proto.SendEmailChallengeCodeResponse send_email_challenge_code_response = 139;</code>
@@ -47196,7 +47384,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       sendEmailChallengeCodeResponse_ = value;
-      bitField4_ |= 0x00000080;
+      bitField4_ |= 0x00000100;
       }
     /**
      * <code>optional .co.norberen.proto.SendEmailChallengeCodeResponse send_email_challenge_code_response = 139;</code>
@@ -47204,7 +47392,7 @@ public final class ClientNetwork {
     private void setSendEmailChallengeCodeResponse(
         co.norberen.proto.Signup.SendEmailChallengeCodeResponse.Builder builderForValue) {
       sendEmailChallengeCodeResponse_ = builderForValue.build();
-      bitField4_ |= 0x00000080;
+      bitField4_ |= 0x00000100;
     }
     /**
      * <code>optional .co.norberen.proto.SendEmailChallengeCodeResponse send_email_challenge_code_response = 139;</code>
@@ -47217,13 +47405,13 @@ public final class ClientNetwork {
       } else {
         sendEmailChallengeCodeResponse_ = value;
       }
-      bitField4_ |= 0x00000080;
+      bitField4_ |= 0x00000100;
     }
     /**
      * <code>optional .co.norberen.proto.SendEmailChallengeCodeResponse send_email_challenge_code_response = 139;</code>
      */
     private void clearSendEmailChallengeCodeResponse() {  sendEmailChallengeCodeResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00000080);
+      bitField4_ = (bitField4_ & ~0x00000100);
     }
 
     public static final int VERIFY_EMAIL_CHALLENGE_CODE_RESPONSE_FIELD_NUMBER = 140;
@@ -47232,7 +47420,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.VerifyEmailChallengeCodeResponse verify_email_challenge_code_response = 140;</code>
      */
     public boolean hasVerifyEmailChallengeCodeResponse() {
-      return ((bitField4_ & 0x00000100) == 0x00000100);
+      return ((bitField4_ & 0x00000200) == 0x00000200);
     }
     /**
      * <code>optional .co.norberen.proto.VerifyEmailChallengeCodeResponse verify_email_challenge_code_response = 140;</code>
@@ -47248,7 +47436,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       verifyEmailChallengeCodeResponse_ = value;
-      bitField4_ |= 0x00000100;
+      bitField4_ |= 0x00000200;
       }
     /**
      * <code>optional .co.norberen.proto.VerifyEmailChallengeCodeResponse verify_email_challenge_code_response = 140;</code>
@@ -47256,7 +47444,7 @@ public final class ClientNetwork {
     private void setVerifyEmailChallengeCodeResponse(
         co.norberen.proto.Signup.VerifyEmailChallengeCodeResponse.Builder builderForValue) {
       verifyEmailChallengeCodeResponse_ = builderForValue.build();
-      bitField4_ |= 0x00000100;
+      bitField4_ |= 0x00000200;
     }
     /**
      * <code>optional .co.norberen.proto.VerifyEmailChallengeCodeResponse verify_email_challenge_code_response = 140;</code>
@@ -47269,13 +47457,13 @@ public final class ClientNetwork {
       } else {
         verifyEmailChallengeCodeResponse_ = value;
       }
-      bitField4_ |= 0x00000100;
+      bitField4_ |= 0x00000200;
     }
     /**
      * <code>optional .co.norberen.proto.VerifyEmailChallengeCodeResponse verify_email_challenge_code_response = 140;</code>
      */
     private void clearVerifyEmailChallengeCodeResponse() {  verifyEmailChallengeCodeResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00000100);
+      bitField4_ = (bitField4_ & ~0x00000200);
     }
 
     public static final int CALRO_VEX_CAROUSEL_RESPONSE_FIELD_NUMBER = 141;
@@ -47284,7 +47472,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.CalroVexCarouselResponse calro_vex_carousel_response = 141;</code>
      */
     public boolean hasCalroVexCarouselResponse() {
-      return ((bitField4_ & 0x00000200) == 0x00000200);
+      return ((bitField4_ & 0x00000400) == 0x00000400);
     }
     /**
      * <code>optional .co.norberen.proto.CalroVexCarouselResponse calro_vex_carousel_response = 141;</code>
@@ -47300,7 +47488,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       calroVexCarouselResponse_ = value;
-      bitField4_ |= 0x00000200;
+      bitField4_ |= 0x00000400;
       }
     /**
      * <code>optional .co.norberen.proto.CalroVexCarouselResponse calro_vex_carousel_response = 141;</code>
@@ -47308,7 +47496,7 @@ public final class ClientNetwork {
     private void setCalroVexCarouselResponse(
         co.norberen.proto.PiggybackOnboardingRequests.CalroVexCarouselResponse.Builder builderForValue) {
       calroVexCarouselResponse_ = builderForValue.build();
-      bitField4_ |= 0x00000200;
+      bitField4_ |= 0x00000400;
     }
     /**
      * <code>optional .co.norberen.proto.CalroVexCarouselResponse calro_vex_carousel_response = 141;</code>
@@ -47321,13 +47509,13 @@ public final class ClientNetwork {
       } else {
         calroVexCarouselResponse_ = value;
       }
-      bitField4_ |= 0x00000200;
+      bitField4_ |= 0x00000400;
     }
     /**
      * <code>optional .co.norberen.proto.CalroVexCarouselResponse calro_vex_carousel_response = 141;</code>
      */
     private void clearCalroVexCarouselResponse() {  calroVexCarouselResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00000200);
+      bitField4_ = (bitField4_ & ~0x00000400);
     }
 
     public static final int CALRO_VEX_DEFER_RESPONSE_FIELD_NUMBER = 142;
@@ -47336,7 +47524,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.CalroVexDeferResponse calro_vex_defer_response = 142;</code>
      */
     public boolean hasCalroVexDeferResponse() {
-      return ((bitField4_ & 0x00000400) == 0x00000400);
+      return ((bitField4_ & 0x00000800) == 0x00000800);
     }
     /**
      * <code>optional .co.norberen.proto.CalroVexDeferResponse calro_vex_defer_response = 142;</code>
@@ -47352,7 +47540,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       calroVexDeferResponse_ = value;
-      bitField4_ |= 0x00000400;
+      bitField4_ |= 0x00000800;
       }
     /**
      * <code>optional .co.norberen.proto.CalroVexDeferResponse calro_vex_defer_response = 142;</code>
@@ -47360,7 +47548,7 @@ public final class ClientNetwork {
     private void setCalroVexDeferResponse(
         co.norberen.proto.PiggybackOnboardingRequests.CalroVexDeferResponse.Builder builderForValue) {
       calroVexDeferResponse_ = builderForValue.build();
-      bitField4_ |= 0x00000400;
+      bitField4_ |= 0x00000800;
     }
     /**
      * <code>optional .co.norberen.proto.CalroVexDeferResponse calro_vex_defer_response = 142;</code>
@@ -47373,13 +47561,13 @@ public final class ClientNetwork {
       } else {
         calroVexDeferResponse_ = value;
       }
-      bitField4_ |= 0x00000400;
+      bitField4_ |= 0x00000800;
     }
     /**
      * <code>optional .co.norberen.proto.CalroVexDeferResponse calro_vex_defer_response = 142;</code>
      */
     private void clearCalroVexDeferResponse() {  calroVexDeferResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00000400);
+      bitField4_ = (bitField4_ & ~0x00000800);
     }
 
     public static final int FETCH_SEARCH_FILTER_RESPONSE_FIELD_NUMBER = 143;
@@ -47388,7 +47576,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.FetchSearchFilterResponse fetch_search_filter_response = 143;</code>
      */
     public boolean hasFetchSearchFilterResponse() {
-      return ((bitField4_ & 0x00000800) == 0x00000800);
+      return ((bitField4_ & 0x00001000) == 0x00001000);
     }
     /**
      * <code>optional .co.norberen.proto.FetchSearchFilterResponse fetch_search_filter_response = 143;</code>
@@ -47404,7 +47592,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchSearchFilterResponse_ = value;
-      bitField4_ |= 0x00000800;
+      bitField4_ |= 0x00001000;
       }
     /**
      * <code>optional .co.norberen.proto.FetchSearchFilterResponse fetch_search_filter_response = 143;</code>
@@ -47412,7 +47600,7 @@ public final class ClientNetwork {
     private void setFetchSearchFilterResponse(
         co.norberen.proto.Search.FetchSearchFilterResponse.Builder builderForValue) {
       fetchSearchFilterResponse_ = builderForValue.build();
-      bitField4_ |= 0x00000800;
+      bitField4_ |= 0x00001000;
     }
     /**
      * <code>optional .co.norberen.proto.FetchSearchFilterResponse fetch_search_filter_response = 143;</code>
@@ -47425,13 +47613,13 @@ public final class ClientNetwork {
       } else {
         fetchSearchFilterResponse_ = value;
       }
-      bitField4_ |= 0x00000800;
+      bitField4_ |= 0x00001000;
     }
     /**
      * <code>optional .co.norberen.proto.FetchSearchFilterResponse fetch_search_filter_response = 143;</code>
      */
     private void clearFetchSearchFilterResponse() {  fetchSearchFilterResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00000800);
+      bitField4_ = (bitField4_ & ~0x00001000);
     }
 
     public static final int SEARCH_LANDING_V2_RESPONSE_FIELD_NUMBER = 144;
@@ -47440,7 +47628,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.SearchLandingV2Response search_landing_v2_response = 144;</code>
      */
     public boolean hasSearchLandingV2Response() {
-      return ((bitField4_ & 0x00001000) == 0x00001000);
+      return ((bitField4_ & 0x00002000) == 0x00002000);
     }
     /**
      * <code>optional .co.norberen.proto.SearchLandingV2Response search_landing_v2_response = 144;</code>
@@ -47456,7 +47644,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       searchLandingV2Response_ = value;
-      bitField4_ |= 0x00001000;
+      bitField4_ |= 0x00002000;
       }
     /**
      * <code>optional .co.norberen.proto.SearchLandingV2Response search_landing_v2_response = 144;</code>
@@ -47464,7 +47652,7 @@ public final class ClientNetwork {
     private void setSearchLandingV2Response(
         co.norberen.proto.Search.SearchLandingV2Response.Builder builderForValue) {
       searchLandingV2Response_ = builderForValue.build();
-      bitField4_ |= 0x00001000;
+      bitField4_ |= 0x00002000;
     }
     /**
      * <code>optional .co.norberen.proto.SearchLandingV2Response search_landing_v2_response = 144;</code>
@@ -47477,13 +47665,13 @@ public final class ClientNetwork {
       } else {
         searchLandingV2Response_ = value;
       }
-      bitField4_ |= 0x00001000;
+      bitField4_ |= 0x00002000;
     }
     /**
      * <code>optional .co.norberen.proto.SearchLandingV2Response search_landing_v2_response = 144;</code>
      */
     private void clearSearchLandingV2Response() {  searchLandingV2Response_ = null;
-      bitField4_ = (bitField4_ & ~0x00001000);
+      bitField4_ = (bitField4_ & ~0x00002000);
     }
 
     public static final int MARKETING_CAMPAIGN_INTERSTITIAL_RESPONSE_FIELD_NUMBER = 145;
@@ -47492,7 +47680,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.MarketingCampaignInterstitialResponse marketing_campaign_interstitial_response = 145;</code>
      */
     public boolean hasMarketingCampaignInterstitialResponse() {
-      return ((bitField4_ & 0x00002000) == 0x00002000);
+      return ((bitField4_ & 0x00004000) == 0x00004000);
     }
     /**
      * <code>optional .co.norberen.proto.MarketingCampaignInterstitialResponse marketing_campaign_interstitial_response = 145;</code>
@@ -47508,7 +47696,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       marketingCampaignInterstitialResponse_ = value;
-      bitField4_ |= 0x00002000;
+      bitField4_ |= 0x00004000;
       }
     /**
      * <code>optional .co.norberen.proto.MarketingCampaignInterstitialResponse marketing_campaign_interstitial_response = 145;</code>
@@ -47516,7 +47704,7 @@ public final class ClientNetwork {
     private void setMarketingCampaignInterstitialResponse(
         co.norberen.proto.InterstitialRequests.MarketingCampaignInterstitialResponse.Builder builderForValue) {
       marketingCampaignInterstitialResponse_ = builderForValue.build();
-      bitField4_ |= 0x00002000;
+      bitField4_ |= 0x00004000;
     }
     /**
      * <code>optional .co.norberen.proto.MarketingCampaignInterstitialResponse marketing_campaign_interstitial_response = 145;</code>
@@ -47529,13 +47717,13 @@ public final class ClientNetwork {
       } else {
         marketingCampaignInterstitialResponse_ = value;
       }
-      bitField4_ |= 0x00002000;
+      bitField4_ |= 0x00004000;
     }
     /**
      * <code>optional .co.norberen.proto.MarketingCampaignInterstitialResponse marketing_campaign_interstitial_response = 145;</code>
      */
     private void clearMarketingCampaignInterstitialResponse() {  marketingCampaignInterstitialResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00002000);
+      bitField4_ = (bitField4_ & ~0x00004000);
     }
 
     public static final int FETCH_SEARCH_V2_RESPONSE_FIELD_NUMBER = 146;
@@ -47544,7 +47732,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.FetchSearchV2Response fetch_search_v2_response = 146;</code>
      */
     public boolean hasFetchSearchV2Response() {
-      return ((bitField4_ & 0x00004000) == 0x00004000);
+      return ((bitField4_ & 0x00008000) == 0x00008000);
     }
     /**
      * <code>optional .co.norberen.proto.FetchSearchV2Response fetch_search_v2_response = 146;</code>
@@ -47560,7 +47748,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchSearchV2Response_ = value;
-      bitField4_ |= 0x00004000;
+      bitField4_ |= 0x00008000;
       }
     /**
      * <code>optional .co.norberen.proto.FetchSearchV2Response fetch_search_v2_response = 146;</code>
@@ -47568,7 +47756,7 @@ public final class ClientNetwork {
     private void setFetchSearchV2Response(
         co.norberen.proto.Search.FetchSearchV2Response.Builder builderForValue) {
       fetchSearchV2Response_ = builderForValue.build();
-      bitField4_ |= 0x00004000;
+      bitField4_ |= 0x00008000;
     }
     /**
      * <code>optional .co.norberen.proto.FetchSearchV2Response fetch_search_v2_response = 146;</code>
@@ -47581,13 +47769,13 @@ public final class ClientNetwork {
       } else {
         fetchSearchV2Response_ = value;
       }
-      bitField4_ |= 0x00004000;
+      bitField4_ |= 0x00008000;
     }
     /**
      * <code>optional .co.norberen.proto.FetchSearchV2Response fetch_search_v2_response = 146;</code>
      */
     private void clearFetchSearchV2Response() {  fetchSearchV2Response_ = null;
-      bitField4_ = (bitField4_ & ~0x00004000);
+      bitField4_ = (bitField4_ & ~0x00008000);
     }
 
     public static final int FETCH_SEARCH_AUTO_SUGGESTION_V2_RESPONSE_FIELD_NUMBER = 147;
@@ -47596,7 +47784,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.FetchSearchAutoSuggestionV2Response fetch_search_auto_suggestion_v2_response = 147;</code>
      */
     public boolean hasFetchSearchAutoSuggestionV2Response() {
-      return ((bitField4_ & 0x00008000) == 0x00008000);
+      return ((bitField4_ & 0x00010000) == 0x00010000);
     }
     /**
      * <code>optional .co.norberen.proto.FetchSearchAutoSuggestionV2Response fetch_search_auto_suggestion_v2_response = 147;</code>
@@ -47612,7 +47800,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchSearchAutoSuggestionV2Response_ = value;
-      bitField4_ |= 0x00008000;
+      bitField4_ |= 0x00010000;
       }
     /**
      * <code>optional .co.norberen.proto.FetchSearchAutoSuggestionV2Response fetch_search_auto_suggestion_v2_response = 147;</code>
@@ -47620,7 +47808,7 @@ public final class ClientNetwork {
     private void setFetchSearchAutoSuggestionV2Response(
         co.norberen.proto.Search.FetchSearchAutoSuggestionV2Response.Builder builderForValue) {
       fetchSearchAutoSuggestionV2Response_ = builderForValue.build();
-      bitField4_ |= 0x00008000;
+      bitField4_ |= 0x00010000;
     }
     /**
      * <code>optional .co.norberen.proto.FetchSearchAutoSuggestionV2Response fetch_search_auto_suggestion_v2_response = 147;</code>
@@ -47633,13 +47821,13 @@ public final class ClientNetwork {
       } else {
         fetchSearchAutoSuggestionV2Response_ = value;
       }
-      bitField4_ |= 0x00008000;
+      bitField4_ |= 0x00010000;
     }
     /**
      * <code>optional .co.norberen.proto.FetchSearchAutoSuggestionV2Response fetch_search_auto_suggestion_v2_response = 147;</code>
      */
     private void clearFetchSearchAutoSuggestionV2Response() {  fetchSearchAutoSuggestionV2Response_ = null;
-      bitField4_ = (bitField4_ & ~0x00008000);
+      bitField4_ = (bitField4_ & ~0x00010000);
     }
 
     public static final int FETCH_INCENTIVE_PAYLOAD_RESPONSE_FIELD_NUMBER = 148;
@@ -47648,7 +47836,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.FetchIncentivePayloadResponse fetch_incentive_payload_response = 148;</code>
      */
     public boolean hasFetchIncentivePayloadResponse() {
-      return ((bitField4_ & 0x00010000) == 0x00010000);
+      return ((bitField4_ & 0x00020000) == 0x00020000);
     }
     /**
      * <code>optional .co.norberen.proto.FetchIncentivePayloadResponse fetch_incentive_payload_response = 148;</code>
@@ -47664,7 +47852,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchIncentivePayloadResponse_ = value;
-      bitField4_ |= 0x00010000;
+      bitField4_ |= 0x00020000;
       }
     /**
      * <code>optional .co.norberen.proto.FetchIncentivePayloadResponse fetch_incentive_payload_response = 148;</code>
@@ -47672,7 +47860,7 @@ public final class ClientNetwork {
     private void setFetchIncentivePayloadResponse(
         co.norberen.proto.IncentiveRequests.FetchIncentivePayloadResponse.Builder builderForValue) {
       fetchIncentivePayloadResponse_ = builderForValue.build();
-      bitField4_ |= 0x00010000;
+      bitField4_ |= 0x00020000;
     }
     /**
      * <code>optional .co.norberen.proto.FetchIncentivePayloadResponse fetch_incentive_payload_response = 148;</code>
@@ -47685,13 +47873,13 @@ public final class ClientNetwork {
       } else {
         fetchIncentivePayloadResponse_ = value;
       }
-      bitField4_ |= 0x00010000;
+      bitField4_ |= 0x00020000;
     }
     /**
      * <code>optional .co.norberen.proto.FetchIncentivePayloadResponse fetch_incentive_payload_response = 148;</code>
      */
     private void clearFetchIncentivePayloadResponse() {  fetchIncentivePayloadResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00010000);
+      bitField4_ = (bitField4_ & ~0x00020000);
     }
 
     public static final int FETCH_SUPPORTED_LOCALES_RESPONSE_FIELD_NUMBER = 149;
@@ -47700,7 +47888,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.localesettingsrequest.FetchSupportedLocalesResponse fetch_supported_locales_response = 149;</code>
      */
     public boolean hasFetchSupportedLocalesResponse() {
-      return ((bitField4_ & 0x00020000) == 0x00020000);
+      return ((bitField4_ & 0x00040000) == 0x00040000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.localesettingsrequest.FetchSupportedLocalesResponse fetch_supported_locales_response = 149;</code>
@@ -47716,7 +47904,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchSupportedLocalesResponse_ = value;
-      bitField4_ |= 0x00020000;
+      bitField4_ |= 0x00040000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.localesettingsrequest.FetchSupportedLocalesResponse fetch_supported_locales_response = 149;</code>
@@ -47724,7 +47912,7 @@ public final class ClientNetwork {
     private void setFetchSupportedLocalesResponse(
         co.norberen.proto.LocaleSettingsRequest.FetchSupportedLocalesResponse.Builder builderForValue) {
       fetchSupportedLocalesResponse_ = builderForValue.build();
-      bitField4_ |= 0x00020000;
+      bitField4_ |= 0x00040000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.localesettingsrequest.FetchSupportedLocalesResponse fetch_supported_locales_response = 149;</code>
@@ -47737,13 +47925,13 @@ public final class ClientNetwork {
       } else {
         fetchSupportedLocalesResponse_ = value;
       }
-      bitField4_ |= 0x00020000;
+      bitField4_ |= 0x00040000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.localesettingsrequest.FetchSupportedLocalesResponse fetch_supported_locales_response = 149;</code>
      */
     private void clearFetchSupportedLocalesResponse() {  fetchSupportedLocalesResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00020000);
+      bitField4_ = (bitField4_ & ~0x00040000);
     }
 
     public static final int USER_SELECTED_LOCALE_RESPONSE_FIELD_NUMBER = 150;
@@ -47752,7 +47940,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.localesettingsrequest.UserSelectedLocaleResponse user_selected_locale_response = 150;</code>
      */
     public boolean hasUserSelectedLocaleResponse() {
-      return ((bitField4_ & 0x00040000) == 0x00040000);
+      return ((bitField4_ & 0x00080000) == 0x00080000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.localesettingsrequest.UserSelectedLocaleResponse user_selected_locale_response = 150;</code>
@@ -47768,7 +47956,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       userSelectedLocaleResponse_ = value;
-      bitField4_ |= 0x00040000;
+      bitField4_ |= 0x00080000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.localesettingsrequest.UserSelectedLocaleResponse user_selected_locale_response = 150;</code>
@@ -47776,7 +47964,7 @@ public final class ClientNetwork {
     private void setUserSelectedLocaleResponse(
         co.norberen.proto.LocaleSettingsRequest.UserSelectedLocaleResponse.Builder builderForValue) {
       userSelectedLocaleResponse_ = builderForValue.build();
-      bitField4_ |= 0x00040000;
+      bitField4_ |= 0x00080000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.localesettingsrequest.UserSelectedLocaleResponse user_selected_locale_response = 150;</code>
@@ -47789,13 +47977,13 @@ public final class ClientNetwork {
       } else {
         userSelectedLocaleResponse_ = value;
       }
-      bitField4_ |= 0x00040000;
+      bitField4_ |= 0x00080000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.localesettingsrequest.UserSelectedLocaleResponse user_selected_locale_response = 150;</code>
      */
     private void clearUserSelectedLocaleResponse() {  userSelectedLocaleResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00040000);
+      bitField4_ = (bitField4_ & ~0x00080000);
     }
 
     public static final int BRAZE_USER_ATTRIBUTES_RESPONSE_FIELD_NUMBER = 151;
@@ -47804,7 +47992,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.BrazeUserAttributesResponse braze_user_attributes_response = 151;</code>
      */
     public boolean hasBrazeUserAttributesResponse() {
-      return ((bitField4_ & 0x00080000) == 0x00080000);
+      return ((bitField4_ & 0x00100000) == 0x00100000);
     }
     /**
      * <code>optional .co.norberen.proto.BrazeUserAttributesResponse braze_user_attributes_response = 151;</code>
@@ -47820,7 +48008,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       brazeUserAttributesResponse_ = value;
-      bitField4_ |= 0x00080000;
+      bitField4_ |= 0x00100000;
       }
     /**
      * <code>optional .co.norberen.proto.BrazeUserAttributesResponse braze_user_attributes_response = 151;</code>
@@ -47828,7 +48016,7 @@ public final class ClientNetwork {
     private void setBrazeUserAttributesResponse(
         co.norberen.proto.BrazeRequests.BrazeUserAttributesResponse.Builder builderForValue) {
       brazeUserAttributesResponse_ = builderForValue.build();
-      bitField4_ |= 0x00080000;
+      bitField4_ |= 0x00100000;
     }
     /**
      * <code>optional .co.norberen.proto.BrazeUserAttributesResponse braze_user_attributes_response = 151;</code>
@@ -47841,13 +48029,13 @@ public final class ClientNetwork {
       } else {
         brazeUserAttributesResponse_ = value;
       }
-      bitField4_ |= 0x00080000;
+      bitField4_ |= 0x00100000;
     }
     /**
      * <code>optional .co.norberen.proto.BrazeUserAttributesResponse braze_user_attributes_response = 151;</code>
      */
     private void clearBrazeUserAttributesResponse() {  brazeUserAttributesResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00080000);
+      bitField4_ = (bitField4_ & ~0x00100000);
     }
 
     public static final int MARKETING_ASSET_PREVIEW_RESPONSE_FIELD_NUMBER = 152;
@@ -47856,7 +48044,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.MarketingAssetPreviewResponse marketing_asset_preview_response = 152;</code>
      */
     public boolean hasMarketingAssetPreviewResponse() {
-      return ((bitField4_ & 0x00100000) == 0x00100000);
+      return ((bitField4_ & 0x00200000) == 0x00200000);
     }
     /**
      * <code>optional .co.norberen.proto.MarketingAssetPreviewResponse marketing_asset_preview_response = 152;</code>
@@ -47872,7 +48060,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       marketingAssetPreviewResponse_ = value;
-      bitField4_ |= 0x00100000;
+      bitField4_ |= 0x00200000;
       }
     /**
      * <code>optional .co.norberen.proto.MarketingAssetPreviewResponse marketing_asset_preview_response = 152;</code>
@@ -47880,7 +48068,7 @@ public final class ClientNetwork {
     private void setMarketingAssetPreviewResponse(
         co.norberen.proto.MarketingPreviewRequests.MarketingAssetPreviewResponse.Builder builderForValue) {
       marketingAssetPreviewResponse_ = builderForValue.build();
-      bitField4_ |= 0x00100000;
+      bitField4_ |= 0x00200000;
     }
     /**
      * <code>optional .co.norberen.proto.MarketingAssetPreviewResponse marketing_asset_preview_response = 152;</code>
@@ -47893,13 +48081,13 @@ public final class ClientNetwork {
       } else {
         marketingAssetPreviewResponse_ = value;
       }
-      bitField4_ |= 0x00100000;
+      bitField4_ |= 0x00200000;
     }
     /**
      * <code>optional .co.norberen.proto.MarketingAssetPreviewResponse marketing_asset_preview_response = 152;</code>
      */
     private void clearMarketingAssetPreviewResponse() {  marketingAssetPreviewResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00100000);
+      bitField4_ = (bitField4_ & ~0x00200000);
     }
 
     public static final int FETCH_REWARDS_TAB_RESPONSE_FIELD_NUMBER = 153;
@@ -47908,7 +48096,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.FetchRewardsTabResponse fetch_rewards_tab_response = 153;</code>
      */
     public boolean hasFetchRewardsTabResponse() {
-      return ((bitField4_ & 0x00200000) == 0x00200000);
+      return ((bitField4_ & 0x00400000) == 0x00400000);
     }
     /**
      * <code>optional .co.norberen.proto.FetchRewardsTabResponse fetch_rewards_tab_response = 153;</code>
@@ -47924,7 +48112,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchRewardsTabResponse_ = value;
-      bitField4_ |= 0x00200000;
+      bitField4_ |= 0x00400000;
       }
     /**
      * <code>optional .co.norberen.proto.FetchRewardsTabResponse fetch_rewards_tab_response = 153;</code>
@@ -47932,7 +48120,7 @@ public final class ClientNetwork {
     private void setFetchRewardsTabResponse(
         co.norberen.proto.RewardsRequests.FetchRewardsTabResponse.Builder builderForValue) {
       fetchRewardsTabResponse_ = builderForValue.build();
-      bitField4_ |= 0x00200000;
+      bitField4_ |= 0x00400000;
     }
     /**
      * <code>optional .co.norberen.proto.FetchRewardsTabResponse fetch_rewards_tab_response = 153;</code>
@@ -47945,13 +48133,13 @@ public final class ClientNetwork {
       } else {
         fetchRewardsTabResponse_ = value;
       }
-      bitField4_ |= 0x00200000;
+      bitField4_ |= 0x00400000;
     }
     /**
      * <code>optional .co.norberen.proto.FetchRewardsTabResponse fetch_rewards_tab_response = 153;</code>
      */
     private void clearFetchRewardsTabResponse() {  fetchRewardsTabResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00200000);
+      bitField4_ = (bitField4_ & ~0x00400000);
     }
 
     public static final int LOYALTY_EARLY_REDEMPTION_RESPONSE_FIELD_NUMBER = 154;
@@ -47960,7 +48148,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.LoyaltyEarlyRedemptionResponse loyalty_early_redemption_response = 154;</code>
      */
     public boolean hasLoyaltyEarlyRedemptionResponse() {
-      return ((bitField4_ & 0x00400000) == 0x00400000);
+      return ((bitField4_ & 0x00800000) == 0x00800000);
     }
     /**
      * <code>optional .co.norberen.proto.LoyaltyEarlyRedemptionResponse loyalty_early_redemption_response = 154;</code>
@@ -47976,7 +48164,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       loyaltyEarlyRedemptionResponse_ = value;
-      bitField4_ |= 0x00400000;
+      bitField4_ |= 0x00800000;
       }
     /**
      * <code>optional .co.norberen.proto.LoyaltyEarlyRedemptionResponse loyalty_early_redemption_response = 154;</code>
@@ -47984,7 +48172,7 @@ public final class ClientNetwork {
     private void setLoyaltyEarlyRedemptionResponse(
         co.norberen.proto.LoyaltyRequests.LoyaltyEarlyRedemptionResponse.Builder builderForValue) {
       loyaltyEarlyRedemptionResponse_ = builderForValue.build();
-      bitField4_ |= 0x00400000;
+      bitField4_ |= 0x00800000;
     }
     /**
      * <code>optional .co.norberen.proto.LoyaltyEarlyRedemptionResponse loyalty_early_redemption_response = 154;</code>
@@ -47997,13 +48185,13 @@ public final class ClientNetwork {
       } else {
         loyaltyEarlyRedemptionResponse_ = value;
       }
-      bitField4_ |= 0x00400000;
+      bitField4_ |= 0x00800000;
     }
     /**
      * <code>optional .co.norberen.proto.LoyaltyEarlyRedemptionResponse loyalty_early_redemption_response = 154;</code>
      */
     private void clearLoyaltyEarlyRedemptionResponse() {  loyaltyEarlyRedemptionResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00400000);
+      bitField4_ = (bitField4_ & ~0x00800000);
     }
 
     public static final int INIT_ADD_NEW_CARD_RESPONSE_FIELD_NUMBER = 155;
@@ -48012,7 +48200,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.InitAddNewCardResponse init_add_new_card_response = 155;</code>
      */
     public boolean hasInitAddNewCardResponse() {
-      return ((bitField4_ & 0x00800000) == 0x00800000);
+      return ((bitField4_ & 0x01000000) == 0x01000000);
     }
     /**
      * <code>optional .co.norberen.proto.InitAddNewCardResponse init_add_new_card_response = 155;</code>
@@ -48028,7 +48216,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       initAddNewCardResponse_ = value;
-      bitField4_ |= 0x00800000;
+      bitField4_ |= 0x01000000;
       }
     /**
      * <code>optional .co.norberen.proto.InitAddNewCardResponse init_add_new_card_response = 155;</code>
@@ -48036,7 +48224,7 @@ public final class ClientNetwork {
     private void setInitAddNewCardResponse(
         co.norberen.proto.AddPaymentRequests.InitAddNewCardResponse.Builder builderForValue) {
       initAddNewCardResponse_ = builderForValue.build();
-      bitField4_ |= 0x00800000;
+      bitField4_ |= 0x01000000;
     }
     /**
      * <code>optional .co.norberen.proto.InitAddNewCardResponse init_add_new_card_response = 155;</code>
@@ -48049,13 +48237,13 @@ public final class ClientNetwork {
       } else {
         initAddNewCardResponse_ = value;
       }
-      bitField4_ |= 0x00800000;
+      bitField4_ |= 0x01000000;
     }
     /**
      * <code>optional .co.norberen.proto.InitAddNewCardResponse init_add_new_card_response = 155;</code>
      */
     private void clearInitAddNewCardResponse() {  initAddNewCardResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x00800000);
+      bitField4_ = (bitField4_ & ~0x01000000);
     }
 
     public static final int ON_NEW_CARD_READY_RESPONSE_FIELD_NUMBER = 156;
@@ -48064,7 +48252,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.OnNewCardReadyResponse on_new_card_ready_response = 156;</code>
      */
     public boolean hasOnNewCardReadyResponse() {
-      return ((bitField4_ & 0x01000000) == 0x01000000);
+      return ((bitField4_ & 0x02000000) == 0x02000000);
     }
     /**
      * <code>optional .co.norberen.proto.OnNewCardReadyResponse on_new_card_ready_response = 156;</code>
@@ -48080,7 +48268,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       onNewCardReadyResponse_ = value;
-      bitField4_ |= 0x01000000;
+      bitField4_ |= 0x02000000;
       }
     /**
      * <code>optional .co.norberen.proto.OnNewCardReadyResponse on_new_card_ready_response = 156;</code>
@@ -48088,7 +48276,7 @@ public final class ClientNetwork {
     private void setOnNewCardReadyResponse(
         co.norberen.proto.AddPaymentRequests.OnNewCardReadyResponse.Builder builderForValue) {
       onNewCardReadyResponse_ = builderForValue.build();
-      bitField4_ |= 0x01000000;
+      bitField4_ |= 0x02000000;
     }
     /**
      * <code>optional .co.norberen.proto.OnNewCardReadyResponse on_new_card_ready_response = 156;</code>
@@ -48101,13 +48289,13 @@ public final class ClientNetwork {
       } else {
         onNewCardReadyResponse_ = value;
       }
-      bitField4_ |= 0x01000000;
+      bitField4_ |= 0x02000000;
     }
     /**
      * <code>optional .co.norberen.proto.OnNewCardReadyResponse on_new_card_ready_response = 156;</code>
      */
     private void clearOnNewCardReadyResponse() {  onNewCardReadyResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x01000000);
+      bitField4_ = (bitField4_ & ~0x02000000);
     }
 
     public static final int ENTER_NAME_SCREEN_RESPONSE_FIELD_NUMBER = 157;
@@ -48116,7 +48304,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.EnterNameScreenResponse enter_name_screen_response = 157;</code>
      */
     public boolean hasEnterNameScreenResponse() {
-      return ((bitField4_ & 0x02000000) == 0x02000000);
+      return ((bitField4_ & 0x04000000) == 0x04000000);
     }
     /**
      * <code>optional .co.norberen.proto.EnterNameScreenResponse enter_name_screen_response = 157;</code>
@@ -48132,7 +48320,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       enterNameScreenResponse_ = value;
-      bitField4_ |= 0x02000000;
+      bitField4_ |= 0x04000000;
       }
     /**
      * <code>optional .co.norberen.proto.EnterNameScreenResponse enter_name_screen_response = 157;</code>
@@ -48140,7 +48328,7 @@ public final class ClientNetwork {
     private void setEnterNameScreenResponse(
         co.norberen.proto.Signup.EnterNameScreenResponse.Builder builderForValue) {
       enterNameScreenResponse_ = builderForValue.build();
-      bitField4_ |= 0x02000000;
+      bitField4_ |= 0x04000000;
     }
     /**
      * <code>optional .co.norberen.proto.EnterNameScreenResponse enter_name_screen_response = 157;</code>
@@ -48153,13 +48341,13 @@ public final class ClientNetwork {
       } else {
         enterNameScreenResponse_ = value;
       }
-      bitField4_ |= 0x02000000;
+      bitField4_ |= 0x04000000;
     }
     /**
      * <code>optional .co.norberen.proto.EnterNameScreenResponse enter_name_screen_response = 157;</code>
      */
     private void clearEnterNameScreenResponse() {  enterNameScreenResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x02000000);
+      bitField4_ = (bitField4_ & ~0x04000000);
     }
 
     public static final int PIGGYBACK_NO_COMPANY_LANDING_SCREEN_V2_RESPONSE_FIELD_NUMBER = 158;
@@ -48168,7 +48356,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackNoCompanyLandingScreenV2Response piggyback_no_company_landing_screen_v2_response = 158;</code>
      */
     public boolean hasPiggybackNoCompanyLandingScreenV2Response() {
-      return ((bitField4_ & 0x04000000) == 0x04000000);
+      return ((bitField4_ & 0x08000000) == 0x08000000);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackNoCompanyLandingScreenV2Response piggyback_no_company_landing_screen_v2_response = 158;</code>
@@ -48184,7 +48372,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackNoCompanyLandingScreenV2Response_ = value;
-      bitField4_ |= 0x04000000;
+      bitField4_ |= 0x08000000;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackNoCompanyLandingScreenV2Response piggyback_no_company_landing_screen_v2_response = 158;</code>
@@ -48192,7 +48380,7 @@ public final class ClientNetwork {
     private void setPiggybackNoCompanyLandingScreenV2Response(
         co.norberen.proto.PiggybackOnboardingRequests.PiggybackNoCompanyLandingScreenV2Response.Builder builderForValue) {
       piggybackNoCompanyLandingScreenV2Response_ = builderForValue.build();
-      bitField4_ |= 0x04000000;
+      bitField4_ |= 0x08000000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackNoCompanyLandingScreenV2Response piggyback_no_company_landing_screen_v2_response = 158;</code>
@@ -48205,13 +48393,13 @@ public final class ClientNetwork {
       } else {
         piggybackNoCompanyLandingScreenV2Response_ = value;
       }
-      bitField4_ |= 0x04000000;
+      bitField4_ |= 0x08000000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackNoCompanyLandingScreenV2Response piggyback_no_company_landing_screen_v2_response = 158;</code>
      */
     private void clearPiggybackNoCompanyLandingScreenV2Response() {  piggybackNoCompanyLandingScreenV2Response_ = null;
-      bitField4_ = (bitField4_ & ~0x04000000);
+      bitField4_ = (bitField4_ & ~0x08000000);
     }
 
     public static final int PIGGYBACK_COMPANY_LANDING_SCREEN_V2_RESPONSE_FIELD_NUMBER = 159;
@@ -48220,7 +48408,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackCompanyLandingScreenV2Response piggyback_company_landing_screen_v2_response = 159;</code>
      */
     public boolean hasPiggybackCompanyLandingScreenV2Response() {
-      return ((bitField4_ & 0x08000000) == 0x08000000);
+      return ((bitField4_ & 0x10000000) == 0x10000000);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackCompanyLandingScreenV2Response piggyback_company_landing_screen_v2_response = 159;</code>
@@ -48236,7 +48424,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackCompanyLandingScreenV2Response_ = value;
-      bitField4_ |= 0x08000000;
+      bitField4_ |= 0x10000000;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackCompanyLandingScreenV2Response piggyback_company_landing_screen_v2_response = 159;</code>
@@ -48244,7 +48432,7 @@ public final class ClientNetwork {
     private void setPiggybackCompanyLandingScreenV2Response(
         co.norberen.proto.PiggybackOnboardingRequests.PiggybackCompanyLandingScreenV2Response.Builder builderForValue) {
       piggybackCompanyLandingScreenV2Response_ = builderForValue.build();
-      bitField4_ |= 0x08000000;
+      bitField4_ |= 0x10000000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackCompanyLandingScreenV2Response piggyback_company_landing_screen_v2_response = 159;</code>
@@ -48257,13 +48445,13 @@ public final class ClientNetwork {
       } else {
         piggybackCompanyLandingScreenV2Response_ = value;
       }
-      bitField4_ |= 0x08000000;
+      bitField4_ |= 0x10000000;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackCompanyLandingScreenV2Response piggyback_company_landing_screen_v2_response = 159;</code>
      */
     private void clearPiggybackCompanyLandingScreenV2Response() {  piggybackCompanyLandingScreenV2Response_ = null;
-      bitField4_ = (bitField4_ & ~0x08000000);
+      bitField4_ = (bitField4_ & ~0x10000000);
     }
 
     public static final int UPDATE_OFFER_NOTE_RESPONSE_FIELD_NUMBER = 160;
@@ -48272,7 +48460,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.UpdateOfferNoteResponse update_offer_note_response = 160;</code>
      */
     public boolean hasUpdateOfferNoteResponse() {
-      return ((bitField4_ & 0x10000000) == 0x10000000);
+      return ((bitField4_ & 0x20000000) == 0x20000000);
     }
     /**
      * <code>optional .co.norberen.proto.UpdateOfferNoteResponse update_offer_note_response = 160;</code>
@@ -48288,7 +48476,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       updateOfferNoteResponse_ = value;
-      bitField4_ |= 0x10000000;
+      bitField4_ |= 0x20000000;
       }
     /**
      * <code>optional .co.norberen.proto.UpdateOfferNoteResponse update_offer_note_response = 160;</code>
@@ -48296,7 +48484,7 @@ public final class ClientNetwork {
     private void setUpdateOfferNoteResponse(
         co.norberen.proto.ClientNetwork.UpdateOfferNoteResponse.Builder builderForValue) {
       updateOfferNoteResponse_ = builderForValue.build();
-      bitField4_ |= 0x10000000;
+      bitField4_ |= 0x20000000;
     }
     /**
      * <code>optional .co.norberen.proto.UpdateOfferNoteResponse update_offer_note_response = 160;</code>
@@ -48309,13 +48497,13 @@ public final class ClientNetwork {
       } else {
         updateOfferNoteResponse_ = value;
       }
-      bitField4_ |= 0x10000000;
+      bitField4_ |= 0x20000000;
     }
     /**
      * <code>optional .co.norberen.proto.UpdateOfferNoteResponse update_offer_note_response = 160;</code>
      */
     private void clearUpdateOfferNoteResponse() {  updateOfferNoteResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x10000000);
+      bitField4_ = (bitField4_ & ~0x20000000);
     }
 
     public static final int CREDIT_BALANCE_SCREEN_RESPONSE_FIELD_NUMBER = 161;
@@ -48324,7 +48512,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.creditbalancerequests.CreditBalanceScreenResponse credit_balance_screen_response = 161;</code>
      */
     public boolean hasCreditBalanceScreenResponse() {
-      return ((bitField4_ & 0x20000000) == 0x20000000);
+      return ((bitField4_ & 0x40000000) == 0x40000000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.creditbalancerequests.CreditBalanceScreenResponse credit_balance_screen_response = 161;</code>
@@ -48340,7 +48528,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       creditBalanceScreenResponse_ = value;
-      bitField4_ |= 0x20000000;
+      bitField4_ |= 0x40000000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.creditbalancerequests.CreditBalanceScreenResponse credit_balance_screen_response = 161;</code>
@@ -48348,7 +48536,7 @@ public final class ClientNetwork {
     private void setCreditBalanceScreenResponse(
         co.norberen.proto.CreditBalanceRequests.CreditBalanceScreenResponse.Builder builderForValue) {
       creditBalanceScreenResponse_ = builderForValue.build();
-      bitField4_ |= 0x20000000;
+      bitField4_ |= 0x40000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.creditbalancerequests.CreditBalanceScreenResponse credit_balance_screen_response = 161;</code>
@@ -48361,13 +48549,13 @@ public final class ClientNetwork {
       } else {
         creditBalanceScreenResponse_ = value;
       }
-      bitField4_ |= 0x20000000;
+      bitField4_ |= 0x40000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.creditbalancerequests.CreditBalanceScreenResponse credit_balance_screen_response = 161;</code>
      */
     private void clearCreditBalanceScreenResponse() {  creditBalanceScreenResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x20000000);
+      bitField4_ = (bitField4_ & ~0x40000000);
     }
 
     public static final int PIGGYBACK_CHAT_DATA_RESPONSE_FIELD_NUMBER = 162;
@@ -48376,7 +48564,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.piggybackchatouterclass.PiggybackChatDataResponse piggyback_chat_data_response = 162;</code>
      */
     public boolean hasPiggybackChatDataResponse() {
-      return ((bitField4_ & 0x40000000) == 0x40000000);
+      return ((bitField4_ & 0x80000000) == 0x80000000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.piggybackchatouterclass.PiggybackChatDataResponse piggyback_chat_data_response = 162;</code>
@@ -48392,7 +48580,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackChatDataResponse_ = value;
-      bitField4_ |= 0x40000000;
+      bitField4_ |= 0x80000000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.piggybackchatouterclass.PiggybackChatDataResponse piggyback_chat_data_response = 162;</code>
@@ -48400,7 +48588,7 @@ public final class ClientNetwork {
     private void setPiggybackChatDataResponse(
         co.norberen.proto.PiggybackChatOuterClass.PiggybackChatDataResponse.Builder builderForValue) {
       piggybackChatDataResponse_ = builderForValue.build();
-      bitField4_ |= 0x40000000;
+      bitField4_ |= 0x80000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.piggybackchatouterclass.PiggybackChatDataResponse piggyback_chat_data_response = 162;</code>
@@ -48413,13 +48601,13 @@ public final class ClientNetwork {
       } else {
         piggybackChatDataResponse_ = value;
       }
-      bitField4_ |= 0x40000000;
+      bitField4_ |= 0x80000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.piggybackchatouterclass.PiggybackChatDataResponse piggyback_chat_data_response = 162;</code>
      */
     private void clearPiggybackChatDataResponse() {  piggybackChatDataResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x40000000);
+      bitField4_ = (bitField4_ & ~0x80000000);
     }
 
     public static final int DELETE_REORDER_ID_RESPONSE_FIELD_NUMBER = 163;
@@ -48428,7 +48616,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.DeleteReorderIdResponse delete_reorder_id_response = 163;</code>
      */
     public boolean hasDeleteReorderIdResponse() {
-      return ((bitField4_ & 0x80000000) == 0x80000000);
+      return ((bitField5_ & 0x00000001) == 0x00000001);
     }
     /**
      * <code>optional .co.norberen.proto.DeleteReorderIdResponse delete_reorder_id_response = 163;</code>
@@ -48444,7 +48632,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       deleteReorderIdResponse_ = value;
-      bitField4_ |= 0x80000000;
+      bitField5_ |= 0x00000001;
       }
     /**
      * <code>optional .co.norberen.proto.DeleteReorderIdResponse delete_reorder_id_response = 163;</code>
@@ -48452,7 +48640,7 @@ public final class ClientNetwork {
     private void setDeleteReorderIdResponse(
         co.norberen.proto.ClientNetwork.DeleteReorderIdResponse.Builder builderForValue) {
       deleteReorderIdResponse_ = builderForValue.build();
-      bitField4_ |= 0x80000000;
+      bitField5_ |= 0x00000001;
     }
     /**
      * <code>optional .co.norberen.proto.DeleteReorderIdResponse delete_reorder_id_response = 163;</code>
@@ -48465,13 +48653,13 @@ public final class ClientNetwork {
       } else {
         deleteReorderIdResponse_ = value;
       }
-      bitField4_ |= 0x80000000;
+      bitField5_ |= 0x00000001;
     }
     /**
      * <code>optional .co.norberen.proto.DeleteReorderIdResponse delete_reorder_id_response = 163;</code>
      */
     private void clearDeleteReorderIdResponse() {  deleteReorderIdResponse_ = null;
-      bitField4_ = (bitField4_ & ~0x80000000);
+      bitField5_ = (bitField5_ & ~0x00000001);
     }
 
     public static final int DISPLAY_INFO_INTERSTITIAL_RESPONSE_FIELD_NUMBER = 164;
@@ -48480,7 +48668,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.DisplayInfoInterstitialResponse display_info_interstitial_response = 164;</code>
      */
     public boolean hasDisplayInfoInterstitialResponse() {
-      return ((bitField5_ & 0x00000001) == 0x00000001);
+      return ((bitField5_ & 0x00000002) == 0x00000002);
     }
     /**
      * <code>optional .co.norberen.proto.DisplayInfoInterstitialResponse display_info_interstitial_response = 164;</code>
@@ -48496,7 +48684,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       displayInfoInterstitialResponse_ = value;
-      bitField5_ |= 0x00000001;
+      bitField5_ |= 0x00000002;
       }
     /**
      * <code>optional .co.norberen.proto.DisplayInfoInterstitialResponse display_info_interstitial_response = 164;</code>
@@ -48504,7 +48692,7 @@ public final class ClientNetwork {
     private void setDisplayInfoInterstitialResponse(
         co.norberen.proto.InterstitialRequests.DisplayInfoInterstitialResponse.Builder builderForValue) {
       displayInfoInterstitialResponse_ = builderForValue.build();
-      bitField5_ |= 0x00000001;
+      bitField5_ |= 0x00000002;
     }
     /**
      * <code>optional .co.norberen.proto.DisplayInfoInterstitialResponse display_info_interstitial_response = 164;</code>
@@ -48517,13 +48705,13 @@ public final class ClientNetwork {
       } else {
         displayInfoInterstitialResponse_ = value;
       }
-      bitField5_ |= 0x00000001;
+      bitField5_ |= 0x00000002;
     }
     /**
      * <code>optional .co.norberen.proto.DisplayInfoInterstitialResponse display_info_interstitial_response = 164;</code>
      */
     private void clearDisplayInfoInterstitialResponse() {  displayInfoInterstitialResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00000001);
+      bitField5_ = (bitField5_ & ~0x00000002);
     }
 
     public static final int USER_ACTION_PERFORMED_RESPONSE_FIELD_NUMBER = 165;
@@ -48532,7 +48720,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.UserActionPerformedResponse user_action_performed_response = 165;</code>
      */
     public boolean hasUserActionPerformedResponse() {
-      return ((bitField5_ & 0x00000002) == 0x00000002);
+      return ((bitField5_ & 0x00000004) == 0x00000004);
     }
     /**
      * <code>optional .co.norberen.proto.UserActionPerformedResponse user_action_performed_response = 165;</code>
@@ -48548,7 +48736,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       userActionPerformedResponse_ = value;
-      bitField5_ |= 0x00000002;
+      bitField5_ |= 0x00000004;
       }
     /**
      * <code>optional .co.norberen.proto.UserActionPerformedResponse user_action_performed_response = 165;</code>
@@ -48556,7 +48744,7 @@ public final class ClientNetwork {
     private void setUserActionPerformedResponse(
         co.norberen.proto.InterstitialRequests.UserActionPerformedResponse.Builder builderForValue) {
       userActionPerformedResponse_ = builderForValue.build();
-      bitField5_ |= 0x00000002;
+      bitField5_ |= 0x00000004;
     }
     /**
      * <code>optional .co.norberen.proto.UserActionPerformedResponse user_action_performed_response = 165;</code>
@@ -48569,13 +48757,13 @@ public final class ClientNetwork {
       } else {
         userActionPerformedResponse_ = value;
       }
-      bitField5_ |= 0x00000002;
+      bitField5_ |= 0x00000004;
     }
     /**
      * <code>optional .co.norberen.proto.UserActionPerformedResponse user_action_performed_response = 165;</code>
      */
     private void clearUserActionPerformedResponse() {  userActionPerformedResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00000002);
+      bitField5_ = (bitField5_ & ~0x00000004);
     }
 
     public static final int PREFERRED_DISTANCE_UNITS_SCREEN_RESPONSE_FIELD_NUMBER = 166;
@@ -48584,7 +48772,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PreferredDistanceUnitsScreenResponse preferred_distance_units_screen_response = 166;</code>
      */
     public boolean hasPreferredDistanceUnitsScreenResponse() {
-      return ((bitField5_ & 0x00000004) == 0x00000004);
+      return ((bitField5_ & 0x00000008) == 0x00000008);
     }
     /**
      * <code>optional .co.norberen.proto.PreferredDistanceUnitsScreenResponse preferred_distance_units_screen_response = 166;</code>
@@ -48600,7 +48788,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       preferredDistanceUnitsScreenResponse_ = value;
-      bitField5_ |= 0x00000004;
+      bitField5_ |= 0x00000008;
       }
     /**
      * <code>optional .co.norberen.proto.PreferredDistanceUnitsScreenResponse preferred_distance_units_screen_response = 166;</code>
@@ -48608,7 +48796,7 @@ public final class ClientNetwork {
     private void setPreferredDistanceUnitsScreenResponse(
         co.norberen.proto.DistanceUnitsRequests.PreferredDistanceUnitsScreenResponse.Builder builderForValue) {
       preferredDistanceUnitsScreenResponse_ = builderForValue.build();
-      bitField5_ |= 0x00000004;
+      bitField5_ |= 0x00000008;
     }
     /**
      * <code>optional .co.norberen.proto.PreferredDistanceUnitsScreenResponse preferred_distance_units_screen_response = 166;</code>
@@ -48621,13 +48809,13 @@ public final class ClientNetwork {
       } else {
         preferredDistanceUnitsScreenResponse_ = value;
       }
-      bitField5_ |= 0x00000004;
+      bitField5_ |= 0x00000008;
     }
     /**
      * <code>optional .co.norberen.proto.PreferredDistanceUnitsScreenResponse preferred_distance_units_screen_response = 166;</code>
      */
     private void clearPreferredDistanceUnitsScreenResponse() {  preferredDistanceUnitsScreenResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00000004);
+      bitField5_ = (bitField5_ & ~0x00000008);
     }
 
     public static final int SELECT_PREFERRED_DISTANCE_UNITS_RESPONSE_FIELD_NUMBER = 167;
@@ -48636,7 +48824,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.SelectPreferredDistanceUnitsResponse select_preferred_distance_units_response = 167;</code>
      */
     public boolean hasSelectPreferredDistanceUnitsResponse() {
-      return ((bitField5_ & 0x00000008) == 0x00000008);
+      return ((bitField5_ & 0x00000010) == 0x00000010);
     }
     /**
      * <code>optional .co.norberen.proto.SelectPreferredDistanceUnitsResponse select_preferred_distance_units_response = 167;</code>
@@ -48652,7 +48840,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       selectPreferredDistanceUnitsResponse_ = value;
-      bitField5_ |= 0x00000008;
+      bitField5_ |= 0x00000010;
       }
     /**
      * <code>optional .co.norberen.proto.SelectPreferredDistanceUnitsResponse select_preferred_distance_units_response = 167;</code>
@@ -48660,7 +48848,7 @@ public final class ClientNetwork {
     private void setSelectPreferredDistanceUnitsResponse(
         co.norberen.proto.DistanceUnitsRequests.SelectPreferredDistanceUnitsResponse.Builder builderForValue) {
       selectPreferredDistanceUnitsResponse_ = builderForValue.build();
-      bitField5_ |= 0x00000008;
+      bitField5_ |= 0x00000010;
     }
     /**
      * <code>optional .co.norberen.proto.SelectPreferredDistanceUnitsResponse select_preferred_distance_units_response = 167;</code>
@@ -48673,13 +48861,13 @@ public final class ClientNetwork {
       } else {
         selectPreferredDistanceUnitsResponse_ = value;
       }
-      bitField5_ |= 0x00000008;
+      bitField5_ |= 0x00000010;
     }
     /**
      * <code>optional .co.norberen.proto.SelectPreferredDistanceUnitsResponse select_preferred_distance_units_response = 167;</code>
      */
     private void clearSelectPreferredDistanceUnitsResponse() {  selectPreferredDistanceUnitsResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00000008);
+      bitField5_ = (bitField5_ & ~0x00000010);
     }
 
     public static final int ADD_PAYMENT_SCREEN_RESPONSE_FIELD_NUMBER = 168;
@@ -48688,7 +48876,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.AddPaymentScreenResponse add_payment_screen_response = 168;</code>
      */
     public boolean hasAddPaymentScreenResponse() {
-      return ((bitField5_ & 0x00000010) == 0x00000010);
+      return ((bitField5_ & 0x00000020) == 0x00000020);
     }
     /**
      * <code>optional .co.norberen.proto.AddPaymentScreenResponse add_payment_screen_response = 168;</code>
@@ -48704,7 +48892,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       addPaymentScreenResponse_ = value;
-      bitField5_ |= 0x00000010;
+      bitField5_ |= 0x00000020;
       }
     /**
      * <code>optional .co.norberen.proto.AddPaymentScreenResponse add_payment_screen_response = 168;</code>
@@ -48712,7 +48900,7 @@ public final class ClientNetwork {
     private void setAddPaymentScreenResponse(
         co.norberen.proto.Payment.AddPaymentScreenResponse.Builder builderForValue) {
       addPaymentScreenResponse_ = builderForValue.build();
-      bitField5_ |= 0x00000010;
+      bitField5_ |= 0x00000020;
     }
     /**
      * <code>optional .co.norberen.proto.AddPaymentScreenResponse add_payment_screen_response = 168;</code>
@@ -48725,13 +48913,13 @@ public final class ClientNetwork {
       } else {
         addPaymentScreenResponse_ = value;
       }
-      bitField5_ |= 0x00000010;
+      bitField5_ |= 0x00000020;
     }
     /**
      * <code>optional .co.norberen.proto.AddPaymentScreenResponse add_payment_screen_response = 168;</code>
      */
     private void clearAddPaymentScreenResponse() {  addPaymentScreenResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00000010);
+      bitField5_ = (bitField5_ & ~0x00000020);
     }
 
     public static final int PRE_CHECK_ORDER_RESPONSE_FIELD_NUMBER = 169;
@@ -48740,7 +48928,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.orderrequests.PreCheckOrderResponse pre_check_order_response = 169;</code>
      */
     public boolean hasPreCheckOrderResponse() {
-      return ((bitField5_ & 0x00000020) == 0x00000020);
+      return ((bitField5_ & 0x00000040) == 0x00000040);
     }
     /**
      * <code>optional .co.norberen.proto.existing.orderrequests.PreCheckOrderResponse pre_check_order_response = 169;</code>
@@ -48756,7 +48944,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       preCheckOrderResponse_ = value;
-      bitField5_ |= 0x00000020;
+      bitField5_ |= 0x00000040;
       }
     /**
      * <code>optional .co.norberen.proto.existing.orderrequests.PreCheckOrderResponse pre_check_order_response = 169;</code>
@@ -48764,7 +48952,7 @@ public final class ClientNetwork {
     private void setPreCheckOrderResponse(
         co.norberen.proto.OrderRequests.PreCheckOrderResponse.Builder builderForValue) {
       preCheckOrderResponse_ = builderForValue.build();
-      bitField5_ |= 0x00000020;
+      bitField5_ |= 0x00000040;
     }
     /**
      * <code>optional .co.norberen.proto.existing.orderrequests.PreCheckOrderResponse pre_check_order_response = 169;</code>
@@ -48777,13 +48965,13 @@ public final class ClientNetwork {
       } else {
         preCheckOrderResponse_ = value;
       }
-      bitField5_ |= 0x00000020;
+      bitField5_ |= 0x00000040;
     }
     /**
      * <code>optional .co.norberen.proto.existing.orderrequests.PreCheckOrderResponse pre_check_order_response = 169;</code>
      */
     private void clearPreCheckOrderResponse() {  preCheckOrderResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00000020);
+      bitField5_ = (bitField5_ & ~0x00000040);
     }
 
     public static final int PIGGYBACK_OFFER_LIST_RESPONSE_FIELD_NUMBER = 170;
@@ -48792,7 +48980,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.piggybackoffersrequests.PiggybackOfferListResponse piggyback_offer_list_response = 170;</code>
      */
     public boolean hasPiggybackOfferListResponse() {
-      return ((bitField5_ & 0x00000040) == 0x00000040);
+      return ((bitField5_ & 0x00000080) == 0x00000080);
     }
     /**
      * <code>optional .co.norberen.proto.existing.piggybackoffersrequests.PiggybackOfferListResponse piggyback_offer_list_response = 170;</code>
@@ -48808,7 +48996,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackOfferListResponse_ = value;
-      bitField5_ |= 0x00000040;
+      bitField5_ |= 0x00000080;
       }
     /**
      * <code>optional .co.norberen.proto.existing.piggybackoffersrequests.PiggybackOfferListResponse piggyback_offer_list_response = 170;</code>
@@ -48816,7 +49004,7 @@ public final class ClientNetwork {
     private void setPiggybackOfferListResponse(
         co.norberen.proto.PiggybackOffersRequests.PiggybackOfferListResponse.Builder builderForValue) {
       piggybackOfferListResponse_ = builderForValue.build();
-      bitField5_ |= 0x00000040;
+      bitField5_ |= 0x00000080;
     }
     /**
      * <code>optional .co.norberen.proto.existing.piggybackoffersrequests.PiggybackOfferListResponse piggyback_offer_list_response = 170;</code>
@@ -48829,13 +49017,13 @@ public final class ClientNetwork {
       } else {
         piggybackOfferListResponse_ = value;
       }
-      bitField5_ |= 0x00000040;
+      bitField5_ |= 0x00000080;
     }
     /**
      * <code>optional .co.norberen.proto.existing.piggybackoffersrequests.PiggybackOfferListResponse piggyback_offer_list_response = 170;</code>
      */
     private void clearPiggybackOfferListResponse() {  piggybackOfferListResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00000040);
+      bitField5_ = (bitField5_ & ~0x00000080);
     }
 
     public static final int RECENTLY_BROWSED_MENU_RESPONSE_FIELD_NUMBER = 171;
@@ -48844,7 +49032,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.RecentlyBrowsedMenuResponse recently_browsed_menu_response = 171;</code>
      */
     public boolean hasRecentlyBrowsedMenuResponse() {
-      return ((bitField5_ & 0x00000080) == 0x00000080);
+      return ((bitField5_ & 0x00000100) == 0x00000100);
     }
     /**
      * <code>optional .co.norberen.proto.RecentlyBrowsedMenuResponse recently_browsed_menu_response = 171;</code>
@@ -48860,7 +49048,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       recentlyBrowsedMenuResponse_ = value;
-      bitField5_ |= 0x00000080;
+      bitField5_ |= 0x00000100;
       }
     /**
      * <code>optional .co.norberen.proto.RecentlyBrowsedMenuResponse recently_browsed_menu_response = 171;</code>
@@ -48868,7 +49056,7 @@ public final class ClientNetwork {
     private void setRecentlyBrowsedMenuResponse(
         co.norberen.proto.PiggybackRequests.RecentlyBrowsedMenuResponse.Builder builderForValue) {
       recentlyBrowsedMenuResponse_ = builderForValue.build();
-      bitField5_ |= 0x00000080;
+      bitField5_ |= 0x00000100;
     }
     /**
      * <code>optional .co.norberen.proto.RecentlyBrowsedMenuResponse recently_browsed_menu_response = 171;</code>
@@ -48881,13 +49069,13 @@ public final class ClientNetwork {
       } else {
         recentlyBrowsedMenuResponse_ = value;
       }
-      bitField5_ |= 0x00000080;
+      bitField5_ |= 0x00000100;
     }
     /**
      * <code>optional .co.norberen.proto.RecentlyBrowsedMenuResponse recently_browsed_menu_response = 171;</code>
      */
     private void clearRecentlyBrowsedMenuResponse() {  recentlyBrowsedMenuResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00000080);
+      bitField5_ = (bitField5_ & ~0x00000100);
     }
 
     public static final int USER_EVENT_DISPLAYED_RESPONSE_FIELD_NUMBER = 172;
@@ -48896,7 +49084,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.UserEventDisplayedResponse user_event_displayed_response = 172;</code>
      */
     public boolean hasUserEventDisplayedResponse() {
-      return ((bitField5_ & 0x00000100) == 0x00000100);
+      return ((bitField5_ & 0x00000200) == 0x00000200);
     }
     /**
      * <code>optional .co.norberen.proto.UserEventDisplayedResponse user_event_displayed_response = 172;</code>
@@ -48912,7 +49100,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       userEventDisplayedResponse_ = value;
-      bitField5_ |= 0x00000100;
+      bitField5_ |= 0x00000200;
       }
     /**
      * <code>optional .co.norberen.proto.UserEventDisplayedResponse user_event_displayed_response = 172;</code>
@@ -48920,7 +49108,7 @@ public final class ClientNetwork {
     private void setUserEventDisplayedResponse(
         co.norberen.proto.ClientNetwork.UserEventDisplayedResponse.Builder builderForValue) {
       userEventDisplayedResponse_ = builderForValue.build();
-      bitField5_ |= 0x00000100;
+      bitField5_ |= 0x00000200;
     }
     /**
      * <code>optional .co.norberen.proto.UserEventDisplayedResponse user_event_displayed_response = 172;</code>
@@ -48933,13 +49121,13 @@ public final class ClientNetwork {
       } else {
         userEventDisplayedResponse_ = value;
       }
-      bitField5_ |= 0x00000100;
+      bitField5_ |= 0x00000200;
     }
     /**
      * <code>optional .co.norberen.proto.UserEventDisplayedResponse user_event_displayed_response = 172;</code>
      */
     private void clearUserEventDisplayedResponse() {  userEventDisplayedResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00000100);
+      bitField5_ = (bitField5_ & ~0x00000200);
     }
 
     public static final int PIGGYBACK_PARTY_METADATA_RESPONSE_FIELD_NUMBER = 173;
@@ -48948,7 +49136,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PiggybackPartyMetadataResponse piggyback_party_metadata_response = 173;</code>
      */
     public boolean hasPiggybackPartyMetadataResponse() {
-      return ((bitField5_ & 0x00000200) == 0x00000200);
+      return ((bitField5_ & 0x00000400) == 0x00000400);
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackPartyMetadataResponse piggyback_party_metadata_response = 173;</code>
@@ -48964,7 +49152,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       piggybackPartyMetadataResponse_ = value;
-      bitField5_ |= 0x00000200;
+      bitField5_ |= 0x00000400;
       }
     /**
      * <code>optional .co.norberen.proto.PiggybackPartyMetadataResponse piggyback_party_metadata_response = 173;</code>
@@ -48972,7 +49160,7 @@ public final class ClientNetwork {
     private void setPiggybackPartyMetadataResponse(
         co.norberen.proto.PiggybackRequests.PiggybackPartyMetadataResponse.Builder builderForValue) {
       piggybackPartyMetadataResponse_ = builderForValue.build();
-      bitField5_ |= 0x00000200;
+      bitField5_ |= 0x00000400;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackPartyMetadataResponse piggyback_party_metadata_response = 173;</code>
@@ -48985,13 +49173,13 @@ public final class ClientNetwork {
       } else {
         piggybackPartyMetadataResponse_ = value;
       }
-      bitField5_ |= 0x00000200;
+      bitField5_ |= 0x00000400;
     }
     /**
      * <code>optional .co.norberen.proto.PiggybackPartyMetadataResponse piggyback_party_metadata_response = 173;</code>
      */
     private void clearPiggybackPartyMetadataResponse() {  piggybackPartyMetadataResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00000200);
+      bitField5_ = (bitField5_ & ~0x00000400);
     }
 
     public static final int MERCHANT_ACTIVITY_UPDATE_RESPONSE_FIELD_NUMBER = 174;
@@ -49000,7 +49188,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.MerchantActivityUpdateResponse merchant_activity_update_response = 174;</code>
      */
     public boolean hasMerchantActivityUpdateResponse() {
-      return ((bitField5_ & 0x00000400) == 0x00000400);
+      return ((bitField5_ & 0x00000800) == 0x00000800);
     }
     /**
      * <code>optional .co.norberen.proto.MerchantActivityUpdateResponse merchant_activity_update_response = 174;</code>
@@ -49016,7 +49204,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       merchantActivityUpdateResponse_ = value;
-      bitField5_ |= 0x00000400;
+      bitField5_ |= 0x00000800;
       }
     /**
      * <code>optional .co.norberen.proto.MerchantActivityUpdateResponse merchant_activity_update_response = 174;</code>
@@ -49024,7 +49212,7 @@ public final class ClientNetwork {
     private void setMerchantActivityUpdateResponse(
         co.norberen.proto.ClientMenu.MerchantActivityUpdateResponse.Builder builderForValue) {
       merchantActivityUpdateResponse_ = builderForValue.build();
-      bitField5_ |= 0x00000400;
+      bitField5_ |= 0x00000800;
     }
     /**
      * <code>optional .co.norberen.proto.MerchantActivityUpdateResponse merchant_activity_update_response = 174;</code>
@@ -49037,13 +49225,13 @@ public final class ClientNetwork {
       } else {
         merchantActivityUpdateResponse_ = value;
       }
-      bitField5_ |= 0x00000400;
+      bitField5_ |= 0x00000800;
     }
     /**
      * <code>optional .co.norberen.proto.MerchantActivityUpdateResponse merchant_activity_update_response = 174;</code>
      */
     private void clearMerchantActivityUpdateResponse() {  merchantActivityUpdateResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00000400);
+      bitField5_ = (bitField5_ & ~0x00000800);
     }
 
     public static final int ANDROID_SAFETY_NET_VALIDATION_RESPONSE_FIELD_NUMBER = 175;
@@ -49052,7 +49240,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.devicecheck.AndroidSafetyNetValidationResponse android_safety_net_validation_response = 175;</code>
      */
     public boolean hasAndroidSafetyNetValidationResponse() {
-      return ((bitField5_ & 0x00000800) == 0x00000800);
+      return ((bitField5_ & 0x00001000) == 0x00001000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.devicecheck.AndroidSafetyNetValidationResponse android_safety_net_validation_response = 175;</code>
@@ -49068,7 +49256,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       androidSafetyNetValidationResponse_ = value;
-      bitField5_ |= 0x00000800;
+      bitField5_ |= 0x00001000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.devicecheck.AndroidSafetyNetValidationResponse android_safety_net_validation_response = 175;</code>
@@ -49076,7 +49264,7 @@ public final class ClientNetwork {
     private void setAndroidSafetyNetValidationResponse(
         co.norberen.proto.DeviceCheck.AndroidSafetyNetValidationResponse.Builder builderForValue) {
       androidSafetyNetValidationResponse_ = builderForValue.build();
-      bitField5_ |= 0x00000800;
+      bitField5_ |= 0x00001000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.devicecheck.AndroidSafetyNetValidationResponse android_safety_net_validation_response = 175;</code>
@@ -49089,13 +49277,13 @@ public final class ClientNetwork {
       } else {
         androidSafetyNetValidationResponse_ = value;
       }
-      bitField5_ |= 0x00000800;
+      bitField5_ |= 0x00001000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.devicecheck.AndroidSafetyNetValidationResponse android_safety_net_validation_response = 175;</code>
      */
     private void clearAndroidSafetyNetValidationResponse() {  androidSafetyNetValidationResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00000800);
+      bitField5_ = (bitField5_ & ~0x00001000);
     }
 
     public static final int TIERED_POINTS_INTERSTITIAL_RESPONSE_FIELD_NUMBER = 176;
@@ -49104,7 +49292,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.tieredpoints.TieredPointsInterstitialResponse tiered_points_interstitial_response = 176;</code>
      */
     public boolean hasTieredPointsInterstitialResponse() {
-      return ((bitField5_ & 0x00001000) == 0x00001000);
+      return ((bitField5_ & 0x00002000) == 0x00002000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.tieredpoints.TieredPointsInterstitialResponse tiered_points_interstitial_response = 176;</code>
@@ -49120,7 +49308,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       tieredPointsInterstitialResponse_ = value;
-      bitField5_ |= 0x00001000;
+      bitField5_ |= 0x00002000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.tieredpoints.TieredPointsInterstitialResponse tiered_points_interstitial_response = 176;</code>
@@ -49128,7 +49316,7 @@ public final class ClientNetwork {
     private void setTieredPointsInterstitialResponse(
         co.norberen.proto.TieredPoints.TieredPointsInterstitialResponse.Builder builderForValue) {
       tieredPointsInterstitialResponse_ = builderForValue.build();
-      bitField5_ |= 0x00001000;
+      bitField5_ |= 0x00002000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.tieredpoints.TieredPointsInterstitialResponse tiered_points_interstitial_response = 176;</code>
@@ -49141,13 +49329,13 @@ public final class ClientNetwork {
       } else {
         tieredPointsInterstitialResponse_ = value;
       }
-      bitField5_ |= 0x00001000;
+      bitField5_ |= 0x00002000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.tieredpoints.TieredPointsInterstitialResponse tiered_points_interstitial_response = 176;</code>
      */
     private void clearTieredPointsInterstitialResponse() {  tieredPointsInterstitialResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00001000);
+      bitField5_ = (bitField5_ & ~0x00002000);
     }
 
     public static final int HIDE_TIERED_POINTS_RESPONSE_FIELD_NUMBER = 177;
@@ -49156,7 +49344,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.tieredpoints.HideTieredPointsHintResponse hide_tiered_points_response = 177;</code>
      */
     public boolean hasHideTieredPointsResponse() {
-      return ((bitField5_ & 0x00002000) == 0x00002000);
+      return ((bitField5_ & 0x00004000) == 0x00004000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.tieredpoints.HideTieredPointsHintResponse hide_tiered_points_response = 177;</code>
@@ -49172,7 +49360,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       hideTieredPointsResponse_ = value;
-      bitField5_ |= 0x00002000;
+      bitField5_ |= 0x00004000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.tieredpoints.HideTieredPointsHintResponse hide_tiered_points_response = 177;</code>
@@ -49180,7 +49368,7 @@ public final class ClientNetwork {
     private void setHideTieredPointsResponse(
         co.norberen.proto.TieredPoints.HideTieredPointsHintResponse.Builder builderForValue) {
       hideTieredPointsResponse_ = builderForValue.build();
-      bitField5_ |= 0x00002000;
+      bitField5_ |= 0x00004000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.tieredpoints.HideTieredPointsHintResponse hide_tiered_points_response = 177;</code>
@@ -49193,13 +49381,13 @@ public final class ClientNetwork {
       } else {
         hideTieredPointsResponse_ = value;
       }
-      bitField5_ |= 0x00002000;
+      bitField5_ |= 0x00004000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.tieredpoints.HideTieredPointsHintResponse hide_tiered_points_response = 177;</code>
      */
     private void clearHideTieredPointsResponse() {  hideTieredPointsResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00002000);
+      bitField5_ = (bitField5_ & ~0x00004000);
     }
 
     public static final int SIMPLE_ACTION_SHEET_RESPONSE_FIELD_NUMBER = 178;
@@ -49208,7 +49396,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.vouchersrequests.SimpleActionSheetResponse simple_action_sheet_response = 178;</code>
      */
     public boolean hasSimpleActionSheetResponse() {
-      return ((bitField5_ & 0x00004000) == 0x00004000);
+      return ((bitField5_ & 0x00008000) == 0x00008000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.vouchersrequests.SimpleActionSheetResponse simple_action_sheet_response = 178;</code>
@@ -49224,7 +49412,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       simpleActionSheetResponse_ = value;
-      bitField5_ |= 0x00004000;
+      bitField5_ |= 0x00008000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.vouchersrequests.SimpleActionSheetResponse simple_action_sheet_response = 178;</code>
@@ -49232,7 +49420,7 @@ public final class ClientNetwork {
     private void setSimpleActionSheetResponse(
         co.norberen.proto.VouchersRequests.SimpleActionSheetResponse.Builder builderForValue) {
       simpleActionSheetResponse_ = builderForValue.build();
-      bitField5_ |= 0x00004000;
+      bitField5_ |= 0x00008000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.vouchersrequests.SimpleActionSheetResponse simple_action_sheet_response = 178;</code>
@@ -49245,13 +49433,13 @@ public final class ClientNetwork {
       } else {
         simpleActionSheetResponse_ = value;
       }
-      bitField5_ |= 0x00004000;
+      bitField5_ |= 0x00008000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.vouchersrequests.SimpleActionSheetResponse simple_action_sheet_response = 178;</code>
      */
     private void clearSimpleActionSheetResponse() {  simpleActionSheetResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00004000);
+      bitField5_ = (bitField5_ & ~0x00008000);
     }
 
     public static final int MFA_RESEND_CODE_RESPONSE_FIELD_NUMBER = 179;
@@ -49260,7 +49448,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.MfaResendCodeResponse mfa_resend_code_response = 179;</code>
      */
     public boolean hasMfaResendCodeResponse() {
-      return ((bitField5_ & 0x00008000) == 0x00008000);
+      return ((bitField5_ & 0x00010000) == 0x00010000);
     }
     /**
      * <code>optional .co.norberen.proto.MfaResendCodeResponse mfa_resend_code_response = 179;</code>
@@ -49276,7 +49464,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       mfaResendCodeResponse_ = value;
-      bitField5_ |= 0x00008000;
+      bitField5_ |= 0x00010000;
       }
     /**
      * <code>optional .co.norberen.proto.MfaResendCodeResponse mfa_resend_code_response = 179;</code>
@@ -49284,7 +49472,7 @@ public final class ClientNetwork {
     private void setMfaResendCodeResponse(
         co.norberen.proto.ClientNetwork.MfaResendCodeResponse.Builder builderForValue) {
       mfaResendCodeResponse_ = builderForValue.build();
-      bitField5_ |= 0x00008000;
+      bitField5_ |= 0x00010000;
     }
     /**
      * <code>optional .co.norberen.proto.MfaResendCodeResponse mfa_resend_code_response = 179;</code>
@@ -49297,13 +49485,13 @@ public final class ClientNetwork {
       } else {
         mfaResendCodeResponse_ = value;
       }
-      bitField5_ |= 0x00008000;
+      bitField5_ |= 0x00010000;
     }
     /**
      * <code>optional .co.norberen.proto.MfaResendCodeResponse mfa_resend_code_response = 179;</code>
      */
     private void clearMfaResendCodeResponse() {  mfaResendCodeResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00008000);
+      bitField5_ = (bitField5_ & ~0x00010000);
     }
 
     public static final int MFA_VERIFICATION_RESPONSE_FIELD_NUMBER = 180;
@@ -49312,7 +49500,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.MFAVerificationResponse mfa_verification_response = 180;</code>
      */
     public boolean hasMfaVerificationResponse() {
-      return ((bitField5_ & 0x00010000) == 0x00010000);
+      return ((bitField5_ & 0x00020000) == 0x00020000);
     }
     /**
      * <code>optional .co.norberen.proto.MFAVerificationResponse mfa_verification_response = 180;</code>
@@ -49328,7 +49516,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       mfaVerificationResponse_ = value;
-      bitField5_ |= 0x00010000;
+      bitField5_ |= 0x00020000;
       }
     /**
      * <code>optional .co.norberen.proto.MFAVerificationResponse mfa_verification_response = 180;</code>
@@ -49336,7 +49524,7 @@ public final class ClientNetwork {
     private void setMfaVerificationResponse(
         co.norberen.proto.ClientNetwork.MFAVerificationResponse.Builder builderForValue) {
       mfaVerificationResponse_ = builderForValue.build();
-      bitField5_ |= 0x00010000;
+      bitField5_ |= 0x00020000;
     }
     /**
      * <code>optional .co.norberen.proto.MFAVerificationResponse mfa_verification_response = 180;</code>
@@ -49349,13 +49537,13 @@ public final class ClientNetwork {
       } else {
         mfaVerificationResponse_ = value;
       }
-      bitField5_ |= 0x00010000;
+      bitField5_ |= 0x00020000;
     }
     /**
      * <code>optional .co.norberen.proto.MFAVerificationResponse mfa_verification_response = 180;</code>
      */
     private void clearMfaVerificationResponse() {  mfaVerificationResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00010000);
+      bitField5_ = (bitField5_ & ~0x00020000);
     }
 
     public static final int GET_MENU_ITEM_RESPONSE_FIELD_NUMBER = 181;
@@ -49364,7 +49552,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemResponse get_menu_item_response = 181;</code>
      */
     public boolean hasGetMenuItemResponse() {
-      return ((bitField5_ & 0x00020000) == 0x00020000);
+      return ((bitField5_ & 0x00040000) == 0x00040000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemResponse get_menu_item_response = 181;</code>
@@ -49380,7 +49568,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       getMenuItemResponse_ = value;
-      bitField5_ |= 0x00020000;
+      bitField5_ |= 0x00040000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemResponse get_menu_item_response = 181;</code>
@@ -49388,7 +49576,7 @@ public final class ClientNetwork {
     private void setGetMenuItemResponse(
         co.norberen.proto.ProductDetailsRequest.GetMenuItemResponse.Builder builderForValue) {
       getMenuItemResponse_ = builderForValue.build();
-      bitField5_ |= 0x00020000;
+      bitField5_ |= 0x00040000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemResponse get_menu_item_response = 181;</code>
@@ -49401,13 +49589,13 @@ public final class ClientNetwork {
       } else {
         getMenuItemResponse_ = value;
       }
-      bitField5_ |= 0x00020000;
+      bitField5_ |= 0x00040000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.productdetailsrequest.GetMenuItemResponse get_menu_item_response = 181;</code>
      */
     private void clearGetMenuItemResponse() {  getMenuItemResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00020000);
+      bitField5_ = (bitField5_ & ~0x00040000);
     }
 
     public static final int POST_MENU_ITEM_TO_CART_RESPONSE_FIELD_NUMBER = 182;
@@ -49416,7 +49604,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PostMenuItemToCartResponse post_menu_item_to_cart_response = 182;</code>
      */
     public boolean hasPostMenuItemToCartResponse() {
-      return ((bitField5_ & 0x00040000) == 0x00040000);
+      return ((bitField5_ & 0x00080000) == 0x00080000);
     }
     /**
      * <code>optional .co.norberen.proto.PostMenuItemToCartResponse post_menu_item_to_cart_response = 182;</code>
@@ -49432,7 +49620,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       postMenuItemToCartResponse_ = value;
-      bitField5_ |= 0x00040000;
+      bitField5_ |= 0x00080000;
       }
     /**
      * <code>optional .co.norberen.proto.PostMenuItemToCartResponse post_menu_item_to_cart_response = 182;</code>
@@ -49440,7 +49628,7 @@ public final class ClientNetwork {
     private void setPostMenuItemToCartResponse(
         co.norberen.proto.UserCartRequest.PostMenuItemToCartResponse.Builder builderForValue) {
       postMenuItemToCartResponse_ = builderForValue.build();
-      bitField5_ |= 0x00040000;
+      bitField5_ |= 0x00080000;
     }
     /**
      * <code>optional .co.norberen.proto.PostMenuItemToCartResponse post_menu_item_to_cart_response = 182;</code>
@@ -49453,13 +49641,13 @@ public final class ClientNetwork {
       } else {
         postMenuItemToCartResponse_ = value;
       }
-      bitField5_ |= 0x00040000;
+      bitField5_ |= 0x00080000;
     }
     /**
      * <code>optional .co.norberen.proto.PostMenuItemToCartResponse post_menu_item_to_cart_response = 182;</code>
      */
     private void clearPostMenuItemToCartResponse() {  postMenuItemToCartResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00040000);
+      bitField5_ = (bitField5_ & ~0x00080000);
     }
 
     public static final int GET_DROP_LOCATIONS_RESPONSE_FIELD_NUMBER = 183;
@@ -49468,7 +49656,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.GetDropLocationsResponse get_drop_locations_response = 183;</code>
      */
     public boolean hasGetDropLocationsResponse() {
-      return ((bitField5_ & 0x00080000) == 0x00080000);
+      return ((bitField5_ & 0x00100000) == 0x00100000);
     }
     /**
      * <code>optional .co.norberen.proto.GetDropLocationsResponse get_drop_locations_response = 183;</code>
@@ -49484,7 +49672,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       getDropLocationsResponse_ = value;
-      bitField5_ |= 0x00080000;
+      bitField5_ |= 0x00100000;
       }
     /**
      * <code>optional .co.norberen.proto.GetDropLocationsResponse get_drop_locations_response = 183;</code>
@@ -49492,7 +49680,7 @@ public final class ClientNetwork {
     private void setGetDropLocationsResponse(
         co.norberen.proto.ClientNetwork.GetDropLocationsResponse.Builder builderForValue) {
       getDropLocationsResponse_ = builderForValue.build();
-      bitField5_ |= 0x00080000;
+      bitField5_ |= 0x00100000;
     }
     /**
      * <code>optional .co.norberen.proto.GetDropLocationsResponse get_drop_locations_response = 183;</code>
@@ -49505,13 +49693,13 @@ public final class ClientNetwork {
       } else {
         getDropLocationsResponse_ = value;
       }
-      bitField5_ |= 0x00080000;
+      bitField5_ |= 0x00100000;
     }
     /**
      * <code>optional .co.norberen.proto.GetDropLocationsResponse get_drop_locations_response = 183;</code>
      */
     private void clearGetDropLocationsResponse() {  getDropLocationsResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00080000);
+      bitField5_ = (bitField5_ & ~0x00100000);
     }
 
     public static final int REGISTER_ON_DROP_LOCATION_RESPONSE_FIELD_NUMBER = 184;
@@ -49520,7 +49708,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.RegisterOnDropLocationResponse register_on_drop_location_response = 184;</code>
      */
     public boolean hasRegisterOnDropLocationResponse() {
-      return ((bitField5_ & 0x00100000) == 0x00100000);
+      return ((bitField5_ & 0x00200000) == 0x00200000);
     }
     /**
      * <code>optional .co.norberen.proto.RegisterOnDropLocationResponse register_on_drop_location_response = 184;</code>
@@ -49536,7 +49724,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       registerOnDropLocationResponse_ = value;
-      bitField5_ |= 0x00100000;
+      bitField5_ |= 0x00200000;
       }
     /**
      * <code>optional .co.norberen.proto.RegisterOnDropLocationResponse register_on_drop_location_response = 184;</code>
@@ -49544,7 +49732,7 @@ public final class ClientNetwork {
     private void setRegisterOnDropLocationResponse(
         co.norberen.proto.ClientNetwork.RegisterOnDropLocationResponse.Builder builderForValue) {
       registerOnDropLocationResponse_ = builderForValue.build();
-      bitField5_ |= 0x00100000;
+      bitField5_ |= 0x00200000;
     }
     /**
      * <code>optional .co.norberen.proto.RegisterOnDropLocationResponse register_on_drop_location_response = 184;</code>
@@ -49557,13 +49745,13 @@ public final class ClientNetwork {
       } else {
         registerOnDropLocationResponse_ = value;
       }
-      bitField5_ |= 0x00100000;
+      bitField5_ |= 0x00200000;
     }
     /**
      * <code>optional .co.norberen.proto.RegisterOnDropLocationResponse register_on_drop_location_response = 184;</code>
      */
     private void clearRegisterOnDropLocationResponse() {  registerOnDropLocationResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00100000);
+      bitField5_ = (bitField5_ & ~0x00200000);
     }
 
     public static final int DELETE_DROP_LOCATION_REGISTRATION_RESPONSE_FIELD_NUMBER = 185;
@@ -49572,7 +49760,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.DeleteDropLocationRegistrationResponse delete_drop_location_registration_response = 185;</code>
      */
     public boolean hasDeleteDropLocationRegistrationResponse() {
-      return ((bitField5_ & 0x00200000) == 0x00200000);
+      return ((bitField5_ & 0x00400000) == 0x00400000);
     }
     /**
      * <code>optional .co.norberen.proto.DeleteDropLocationRegistrationResponse delete_drop_location_registration_response = 185;</code>
@@ -49588,7 +49776,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       deleteDropLocationRegistrationResponse_ = value;
-      bitField5_ |= 0x00200000;
+      bitField5_ |= 0x00400000;
       }
     /**
      * <code>optional .co.norberen.proto.DeleteDropLocationRegistrationResponse delete_drop_location_registration_response = 185;</code>
@@ -49596,7 +49784,7 @@ public final class ClientNetwork {
     private void setDeleteDropLocationRegistrationResponse(
         co.norberen.proto.ClientNetwork.DeleteDropLocationRegistrationResponse.Builder builderForValue) {
       deleteDropLocationRegistrationResponse_ = builderForValue.build();
-      bitField5_ |= 0x00200000;
+      bitField5_ |= 0x00400000;
     }
     /**
      * <code>optional .co.norberen.proto.DeleteDropLocationRegistrationResponse delete_drop_location_registration_response = 185;</code>
@@ -49609,13 +49797,13 @@ public final class ClientNetwork {
       } else {
         deleteDropLocationRegistrationResponse_ = value;
       }
-      bitField5_ |= 0x00200000;
+      bitField5_ |= 0x00400000;
     }
     /**
      * <code>optional .co.norberen.proto.DeleteDropLocationRegistrationResponse delete_drop_location_registration_response = 185;</code>
      */
     private void clearDeleteDropLocationRegistrationResponse() {  deleteDropLocationRegistrationResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00200000);
+      bitField5_ = (bitField5_ & ~0x00400000);
     }
 
     public static final int GET_MERCHANTS_RESPONSE_FIELD_NUMBER = 186;
@@ -49624,7 +49812,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.GetMerchantsResponse get_merchants_response = 186;</code>
      */
     public boolean hasGetMerchantsResponse() {
-      return ((bitField5_ & 0x00400000) == 0x00400000);
+      return ((bitField5_ & 0x00800000) == 0x00800000);
     }
     /**
      * <code>optional .co.norberen.proto.GetMerchantsResponse get_merchants_response = 186;</code>
@@ -49640,7 +49828,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       getMerchantsResponse_ = value;
-      bitField5_ |= 0x00400000;
+      bitField5_ |= 0x00800000;
       }
     /**
      * <code>optional .co.norberen.proto.GetMerchantsResponse get_merchants_response = 186;</code>
@@ -49648,7 +49836,7 @@ public final class ClientNetwork {
     private void setGetMerchantsResponse(
         co.norberen.proto.Discovery.GetMerchantsResponse.Builder builderForValue) {
       getMerchantsResponse_ = builderForValue.build();
-      bitField5_ |= 0x00400000;
+      bitField5_ |= 0x00800000;
     }
     /**
      * <code>optional .co.norberen.proto.GetMerchantsResponse get_merchants_response = 186;</code>
@@ -49661,13 +49849,13 @@ public final class ClientNetwork {
       } else {
         getMerchantsResponse_ = value;
       }
-      bitField5_ |= 0x00400000;
+      bitField5_ |= 0x00800000;
     }
     /**
      * <code>optional .co.norberen.proto.GetMerchantsResponse get_merchants_response = 186;</code>
      */
     private void clearGetMerchantsResponse() {  getMerchantsResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00400000);
+      bitField5_ = (bitField5_ & ~0x00800000);
     }
 
     public static final int UPDATE_CART_METADATA_RESPONSE_FIELD_NUMBER = 187;
@@ -49676,7 +49864,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.clientcartmetadata.UpdateCartMetadataResponse update_cart_metadata_response = 187;</code>
      */
     public boolean hasUpdateCartMetadataResponse() {
-      return ((bitField5_ & 0x00800000) == 0x00800000);
+      return ((bitField5_ & 0x01000000) == 0x01000000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.clientcartmetadata.UpdateCartMetadataResponse update_cart_metadata_response = 187;</code>
@@ -49692,7 +49880,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       updateCartMetadataResponse_ = value;
-      bitField5_ |= 0x00800000;
+      bitField5_ |= 0x01000000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.clientcartmetadata.UpdateCartMetadataResponse update_cart_metadata_response = 187;</code>
@@ -49700,7 +49888,7 @@ public final class ClientNetwork {
     private void setUpdateCartMetadataResponse(
         co.norberen.proto.ClientCartMetadata.UpdateCartMetadataResponse.Builder builderForValue) {
       updateCartMetadataResponse_ = builderForValue.build();
-      bitField5_ |= 0x00800000;
+      bitField5_ |= 0x01000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.clientcartmetadata.UpdateCartMetadataResponse update_cart_metadata_response = 187;</code>
@@ -49713,13 +49901,13 @@ public final class ClientNetwork {
       } else {
         updateCartMetadataResponse_ = value;
       }
-      bitField5_ |= 0x00800000;
+      bitField5_ |= 0x01000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.clientcartmetadata.UpdateCartMetadataResponse update_cart_metadata_response = 187;</code>
      */
     private void clearUpdateCartMetadataResponse() {  updateCartMetadataResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x00800000);
+      bitField5_ = (bitField5_ & ~0x01000000);
     }
 
     public static final int GET_CART_INCENTIVES_RESPONSE_FIELD_NUMBER = 188;
@@ -49728,7 +49916,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.GetCartIncentivesResponse get_cart_incentives_response = 188;</code>
      */
     public boolean hasGetCartIncentivesResponse() {
-      return ((bitField5_ & 0x01000000) == 0x01000000);
+      return ((bitField5_ & 0x02000000) == 0x02000000);
     }
     /**
      * <code>optional .co.norberen.proto.GetCartIncentivesResponse get_cart_incentives_response = 188;</code>
@@ -49744,7 +49932,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       getCartIncentivesResponse_ = value;
-      bitField5_ |= 0x01000000;
+      bitField5_ |= 0x02000000;
       }
     /**
      * <code>optional .co.norberen.proto.GetCartIncentivesResponse get_cart_incentives_response = 188;</code>
@@ -49752,7 +49940,7 @@ public final class ClientNetwork {
     private void setGetCartIncentivesResponse(
         co.norberen.proto.UserCartRequest.GetCartIncentivesResponse.Builder builderForValue) {
       getCartIncentivesResponse_ = builderForValue.build();
-      bitField5_ |= 0x01000000;
+      bitField5_ |= 0x02000000;
     }
     /**
      * <code>optional .co.norberen.proto.GetCartIncentivesResponse get_cart_incentives_response = 188;</code>
@@ -49765,13 +49953,13 @@ public final class ClientNetwork {
       } else {
         getCartIncentivesResponse_ = value;
       }
-      bitField5_ |= 0x01000000;
+      bitField5_ |= 0x02000000;
     }
     /**
      * <code>optional .co.norberen.proto.GetCartIncentivesResponse get_cart_incentives_response = 188;</code>
      */
     private void clearGetCartIncentivesResponse() {  getCartIncentivesResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x01000000);
+      bitField5_ = (bitField5_ & ~0x02000000);
     }
 
     public static final int PATCH_CART_INCENTIVES_RESPONSE_FIELD_NUMBER = 189;
@@ -49780,7 +49968,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PatchCartIncentivesResponse patch_cart_incentives_response = 189;</code>
      */
     public boolean hasPatchCartIncentivesResponse() {
-      return ((bitField5_ & 0x02000000) == 0x02000000);
+      return ((bitField5_ & 0x04000000) == 0x04000000);
     }
     /**
      * <code>optional .co.norberen.proto.PatchCartIncentivesResponse patch_cart_incentives_response = 189;</code>
@@ -49796,7 +49984,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       patchCartIncentivesResponse_ = value;
-      bitField5_ |= 0x02000000;
+      bitField5_ |= 0x04000000;
       }
     /**
      * <code>optional .co.norberen.proto.PatchCartIncentivesResponse patch_cart_incentives_response = 189;</code>
@@ -49804,7 +49992,7 @@ public final class ClientNetwork {
     private void setPatchCartIncentivesResponse(
         co.norberen.proto.UserCartRequest.PatchCartIncentivesResponse.Builder builderForValue) {
       patchCartIncentivesResponse_ = builderForValue.build();
-      bitField5_ |= 0x02000000;
+      bitField5_ |= 0x04000000;
     }
     /**
      * <code>optional .co.norberen.proto.PatchCartIncentivesResponse patch_cart_incentives_response = 189;</code>
@@ -49817,13 +50005,13 @@ public final class ClientNetwork {
       } else {
         patchCartIncentivesResponse_ = value;
       }
-      bitField5_ |= 0x02000000;
+      bitField5_ |= 0x04000000;
     }
     /**
      * <code>optional .co.norberen.proto.PatchCartIncentivesResponse patch_cart_incentives_response = 189;</code>
      */
     private void clearPatchCartIncentivesResponse() {  patchCartIncentivesResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x02000000);
+      bitField5_ = (bitField5_ & ~0x04000000);
     }
 
     public static final int POST_REQUEST_EMAIL_VERIFICATION_RESPONSE_FIELD_NUMBER = 190;
@@ -49832,7 +50020,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PostRequestEmailVerificationResponse post_request_email_verification_response = 190;</code>
      */
     public boolean hasPostRequestEmailVerificationResponse() {
-      return ((bitField5_ & 0x04000000) == 0x04000000);
+      return ((bitField5_ & 0x08000000) == 0x08000000);
     }
     /**
      * <code>optional .co.norberen.proto.PostRequestEmailVerificationResponse post_request_email_verification_response = 190;</code>
@@ -49848,7 +50036,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       postRequestEmailVerificationResponse_ = value;
-      bitField5_ |= 0x04000000;
+      bitField5_ |= 0x08000000;
       }
     /**
      * <code>optional .co.norberen.proto.PostRequestEmailVerificationResponse post_request_email_verification_response = 190;</code>
@@ -49856,7 +50044,7 @@ public final class ClientNetwork {
     private void setPostRequestEmailVerificationResponse(
         co.norberen.proto.ClientNetwork.PostRequestEmailVerificationResponse.Builder builderForValue) {
       postRequestEmailVerificationResponse_ = builderForValue.build();
-      bitField5_ |= 0x04000000;
+      bitField5_ |= 0x08000000;
     }
     /**
      * <code>optional .co.norberen.proto.PostRequestEmailVerificationResponse post_request_email_verification_response = 190;</code>
@@ -49869,13 +50057,13 @@ public final class ClientNetwork {
       } else {
         postRequestEmailVerificationResponse_ = value;
       }
-      bitField5_ |= 0x04000000;
+      bitField5_ |= 0x08000000;
     }
     /**
      * <code>optional .co.norberen.proto.PostRequestEmailVerificationResponse post_request_email_verification_response = 190;</code>
      */
     private void clearPostRequestEmailVerificationResponse() {  postRequestEmailVerificationResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x04000000);
+      bitField5_ = (bitField5_ & ~0x08000000);
     }
 
     public static final int POST_VERIFY_EMAIL_RESPONSE_FIELD_NUMBER = 191;
@@ -49884,7 +50072,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PostVerifyEmailResponse post_verify_email_response = 191;</code>
      */
     public boolean hasPostVerifyEmailResponse() {
-      return ((bitField5_ & 0x08000000) == 0x08000000);
+      return ((bitField5_ & 0x10000000) == 0x10000000);
     }
     /**
      * <code>optional .co.norberen.proto.PostVerifyEmailResponse post_verify_email_response = 191;</code>
@@ -49900,7 +50088,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       postVerifyEmailResponse_ = value;
-      bitField5_ |= 0x08000000;
+      bitField5_ |= 0x10000000;
       }
     /**
      * <code>optional .co.norberen.proto.PostVerifyEmailResponse post_verify_email_response = 191;</code>
@@ -49908,7 +50096,7 @@ public final class ClientNetwork {
     private void setPostVerifyEmailResponse(
         co.norberen.proto.ClientNetwork.PostVerifyEmailResponse.Builder builderForValue) {
       postVerifyEmailResponse_ = builderForValue.build();
-      bitField5_ |= 0x08000000;
+      bitField5_ |= 0x10000000;
     }
     /**
      * <code>optional .co.norberen.proto.PostVerifyEmailResponse post_verify_email_response = 191;</code>
@@ -49921,13 +50109,13 @@ public final class ClientNetwork {
       } else {
         postVerifyEmailResponse_ = value;
       }
-      bitField5_ |= 0x08000000;
+      bitField5_ |= 0x10000000;
     }
     /**
      * <code>optional .co.norberen.proto.PostVerifyEmailResponse post_verify_email_response = 191;</code>
      */
     private void clearPostVerifyEmailResponse() {  postVerifyEmailResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x08000000);
+      bitField5_ = (bitField5_ & ~0x10000000);
     }
 
     public static final int GET_CAMPAIGN_RESPONSE_FIELD_NUMBER = 192;
@@ -49936,7 +50124,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.GetCampaignResponse get_campaign_response = 192;</code>
      */
     public boolean hasGetCampaignResponse() {
-      return ((bitField5_ & 0x10000000) == 0x10000000);
+      return ((bitField5_ & 0x20000000) == 0x20000000);
     }
     /**
      * <code>optional .co.norberen.proto.GetCampaignResponse get_campaign_response = 192;</code>
@@ -49952,7 +50140,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       getCampaignResponse_ = value;
-      bitField5_ |= 0x10000000;
+      bitField5_ |= 0x20000000;
       }
     /**
      * <code>optional .co.norberen.proto.GetCampaignResponse get_campaign_response = 192;</code>
@@ -49960,7 +50148,7 @@ public final class ClientNetwork {
     private void setGetCampaignResponse(
         co.norberen.proto.ClientNetwork.GetCampaignResponse.Builder builderForValue) {
       getCampaignResponse_ = builderForValue.build();
-      bitField5_ |= 0x10000000;
+      bitField5_ |= 0x20000000;
     }
     /**
      * <code>optional .co.norberen.proto.GetCampaignResponse get_campaign_response = 192;</code>
@@ -49973,13 +50161,13 @@ public final class ClientNetwork {
       } else {
         getCampaignResponse_ = value;
       }
-      bitField5_ |= 0x10000000;
+      bitField5_ |= 0x20000000;
     }
     /**
      * <code>optional .co.norberen.proto.GetCampaignResponse get_campaign_response = 192;</code>
      */
     private void clearGetCampaignResponse() {  getCampaignResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x10000000);
+      bitField5_ = (bitField5_ & ~0x20000000);
     }
 
     public static final int GET_SHAREABLE_RESPONSE_FIELD_NUMBER = 193;
@@ -49988,7 +50176,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.shareableouterclass.GetShareableResponse get_shareable_response = 193;</code>
      */
     public boolean hasGetShareableResponse() {
-      return ((bitField5_ & 0x20000000) == 0x20000000);
+      return ((bitField5_ & 0x40000000) == 0x40000000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.shareableouterclass.GetShareableResponse get_shareable_response = 193;</code>
@@ -50004,7 +50192,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       getShareableResponse_ = value;
-      bitField5_ |= 0x20000000;
+      bitField5_ |= 0x40000000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.shareableouterclass.GetShareableResponse get_shareable_response = 193;</code>
@@ -50012,7 +50200,7 @@ public final class ClientNetwork {
     private void setGetShareableResponse(
         co.norberen.proto.ShareableOuterClass.GetShareableResponse.Builder builderForValue) {
       getShareableResponse_ = builderForValue.build();
-      bitField5_ |= 0x20000000;
+      bitField5_ |= 0x40000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.shareableouterclass.GetShareableResponse get_shareable_response = 193;</code>
@@ -50025,13 +50213,13 @@ public final class ClientNetwork {
       } else {
         getShareableResponse_ = value;
       }
-      bitField5_ |= 0x20000000;
+      bitField5_ |= 0x40000000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.shareableouterclass.GetShareableResponse get_shareable_response = 193;</code>
      */
     private void clearGetShareableResponse() {  getShareableResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x20000000);
+      bitField5_ = (bitField5_ & ~0x40000000);
     }
 
     public static final int DRATA_TIA_BALANCE_RESPONSE_FIELD_NUMBER = 194;
@@ -50040,7 +50228,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.DrataTiaBalanceResponse drata_tia_balance_response = 194;</code>
      */
     public boolean hasDrataTiaBalanceResponse() {
-      return ((bitField5_ & 0x40000000) == 0x40000000);
+      return ((bitField5_ & 0x80000000) == 0x80000000);
     }
     /**
      * <code>optional .co.norberen.proto.DrataTiaBalanceResponse drata_tia_balance_response = 194;</code>
@@ -50056,7 +50244,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       drataTiaBalanceResponse_ = value;
-      bitField5_ |= 0x40000000;
+      bitField5_ |= 0x80000000;
       }
     /**
      * <code>optional .co.norberen.proto.DrataTiaBalanceResponse drata_tia_balance_response = 194;</code>
@@ -50064,7 +50252,7 @@ public final class ClientNetwork {
     private void setDrataTiaBalanceResponse(
         co.norberen.proto.ClientNetwork.DrataTiaBalanceResponse.Builder builderForValue) {
       drataTiaBalanceResponse_ = builderForValue.build();
-      bitField5_ |= 0x40000000;
+      bitField5_ |= 0x80000000;
     }
     /**
      * <code>optional .co.norberen.proto.DrataTiaBalanceResponse drata_tia_balance_response = 194;</code>
@@ -50077,13 +50265,13 @@ public final class ClientNetwork {
       } else {
         drataTiaBalanceResponse_ = value;
       }
-      bitField5_ |= 0x40000000;
+      bitField5_ |= 0x80000000;
     }
     /**
      * <code>optional .co.norberen.proto.DrataTiaBalanceResponse drata_tia_balance_response = 194;</code>
      */
     private void clearDrataTiaBalanceResponse() {  drataTiaBalanceResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x40000000);
+      bitField5_ = (bitField5_ & ~0x80000000);
     }
 
     public static final int DRATA_TIA_TRANSACTIONS_RESPONSE_FIELD_NUMBER = 195;
@@ -50092,7 +50280,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.DrataTiaTransactionsResponse drata_tia_transactions_response = 195;</code>
      */
     public boolean hasDrataTiaTransactionsResponse() {
-      return ((bitField5_ & 0x80000000) == 0x80000000);
+      return ((bitField6_ & 0x00000001) == 0x00000001);
     }
     /**
      * <code>optional .co.norberen.proto.DrataTiaTransactionsResponse drata_tia_transactions_response = 195;</code>
@@ -50108,7 +50296,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       drataTiaTransactionsResponse_ = value;
-      bitField5_ |= 0x80000000;
+      bitField6_ |= 0x00000001;
       }
     /**
      * <code>optional .co.norberen.proto.DrataTiaTransactionsResponse drata_tia_transactions_response = 195;</code>
@@ -50116,7 +50304,7 @@ public final class ClientNetwork {
     private void setDrataTiaTransactionsResponse(
         co.norberen.proto.ClientNetwork.DrataTiaTransactionsResponse.Builder builderForValue) {
       drataTiaTransactionsResponse_ = builderForValue.build();
-      bitField5_ |= 0x80000000;
+      bitField6_ |= 0x00000001;
     }
     /**
      * <code>optional .co.norberen.proto.DrataTiaTransactionsResponse drata_tia_transactions_response = 195;</code>
@@ -50129,13 +50317,13 @@ public final class ClientNetwork {
       } else {
         drataTiaTransactionsResponse_ = value;
       }
-      bitField5_ |= 0x80000000;
+      bitField6_ |= 0x00000001;
     }
     /**
      * <code>optional .co.norberen.proto.DrataTiaTransactionsResponse drata_tia_transactions_response = 195;</code>
      */
     private void clearDrataTiaTransactionsResponse() {  drataTiaTransactionsResponse_ = null;
-      bitField5_ = (bitField5_ & ~0x80000000);
+      bitField6_ = (bitField6_ & ~0x00000001);
     }
 
     public static final int POST_CONTINUE_VERIFIED_EMAIL_RESPONSE_FIELD_NUMBER = 196;
@@ -50144,7 +50332,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PostContinueVerifiedEmailResponse post_continue_verified_email_response = 196;</code>
      */
     public boolean hasPostContinueVerifiedEmailResponse() {
-      return ((bitField6_ & 0x00000001) == 0x00000001);
+      return ((bitField6_ & 0x00000002) == 0x00000002);
     }
     /**
      * <code>optional .co.norberen.proto.PostContinueVerifiedEmailResponse post_continue_verified_email_response = 196;</code>
@@ -50160,7 +50348,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       postContinueVerifiedEmailResponse_ = value;
-      bitField6_ |= 0x00000001;
+      bitField6_ |= 0x00000002;
       }
     /**
      * <code>optional .co.norberen.proto.PostContinueVerifiedEmailResponse post_continue_verified_email_response = 196;</code>
@@ -50168,7 +50356,7 @@ public final class ClientNetwork {
     private void setPostContinueVerifiedEmailResponse(
         co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailResponse.Builder builderForValue) {
       postContinueVerifiedEmailResponse_ = builderForValue.build();
-      bitField6_ |= 0x00000001;
+      bitField6_ |= 0x00000002;
     }
     /**
      * <code>optional .co.norberen.proto.PostContinueVerifiedEmailResponse post_continue_verified_email_response = 196;</code>
@@ -50181,13 +50369,13 @@ public final class ClientNetwork {
       } else {
         postContinueVerifiedEmailResponse_ = value;
       }
-      bitField6_ |= 0x00000001;
+      bitField6_ |= 0x00000002;
     }
     /**
      * <code>optional .co.norberen.proto.PostContinueVerifiedEmailResponse post_continue_verified_email_response = 196;</code>
      */
     private void clearPostContinueVerifiedEmailResponse() {  postContinueVerifiedEmailResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00000001);
+      bitField6_ = (bitField6_ & ~0x00000002);
     }
 
     public static final int POST_CREATE_COMPANY_RESPONSE_FIELD_NUMBER = 197;
@@ -50196,7 +50384,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PostCreateCompanyResponse post_create_company_response = 197;</code>
      */
     public boolean hasPostCreateCompanyResponse() {
-      return ((bitField6_ & 0x00000002) == 0x00000002);
+      return ((bitField6_ & 0x00000004) == 0x00000004);
     }
     /**
      * <code>optional .co.norberen.proto.PostCreateCompanyResponse post_create_company_response = 197;</code>
@@ -50212,7 +50400,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       postCreateCompanyResponse_ = value;
-      bitField6_ |= 0x00000002;
+      bitField6_ |= 0x00000004;
       }
     /**
      * <code>optional .co.norberen.proto.PostCreateCompanyResponse post_create_company_response = 197;</code>
@@ -50220,7 +50408,7 @@ public final class ClientNetwork {
     private void setPostCreateCompanyResponse(
         co.norberen.proto.ClientNetwork.PostCreateCompanyResponse.Builder builderForValue) {
       postCreateCompanyResponse_ = builderForValue.build();
-      bitField6_ |= 0x00000002;
+      bitField6_ |= 0x00000004;
     }
     /**
      * <code>optional .co.norberen.proto.PostCreateCompanyResponse post_create_company_response = 197;</code>
@@ -50233,13 +50421,13 @@ public final class ClientNetwork {
       } else {
         postCreateCompanyResponse_ = value;
       }
-      bitField6_ |= 0x00000002;
+      bitField6_ |= 0x00000004;
     }
     /**
      * <code>optional .co.norberen.proto.PostCreateCompanyResponse post_create_company_response = 197;</code>
      */
     private void clearPostCreateCompanyResponse() {  postCreateCompanyResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00000002);
+      bitField6_ = (bitField6_ & ~0x00000004);
     }
 
     public static final int GET_BRIRE_TRO_RESPONSE_FIELD_NUMBER = 198;
@@ -50248,7 +50436,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.GetBrireTroResponse get_brire_tro_response = 198;</code>
      */
     public boolean hasGetBrireTroResponse() {
-      return ((bitField6_ & 0x00000004) == 0x00000004);
+      return ((bitField6_ & 0x00000008) == 0x00000008);
     }
     /**
      * <code>optional .co.norberen.proto.GetBrireTroResponse get_brire_tro_response = 198;</code>
@@ -50264,7 +50452,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       getBrireTroResponse_ = value;
-      bitField6_ |= 0x00000004;
+      bitField6_ |= 0x00000008;
       }
     /**
      * <code>optional .co.norberen.proto.GetBrireTroResponse get_brire_tro_response = 198;</code>
@@ -50272,7 +50460,7 @@ public final class ClientNetwork {
     private void setGetBrireTroResponse(
         co.norberen.proto.ClientNetwork.GetBrireTroResponse.Builder builderForValue) {
       getBrireTroResponse_ = builderForValue.build();
-      bitField6_ |= 0x00000004;
+      bitField6_ |= 0x00000008;
     }
     /**
      * <code>optional .co.norberen.proto.GetBrireTroResponse get_brire_tro_response = 198;</code>
@@ -50285,13 +50473,13 @@ public final class ClientNetwork {
       } else {
         getBrireTroResponse_ = value;
       }
-      bitField6_ |= 0x00000004;
+      bitField6_ |= 0x00000008;
     }
     /**
      * <code>optional .co.norberen.proto.GetBrireTroResponse get_brire_tro_response = 198;</code>
      */
     private void clearGetBrireTroResponse() {  getBrireTroResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00000004);
+      bitField6_ = (bitField6_ & ~0x00000008);
     }
 
     public static final int PLACE_GUEST_ORDER_RESPONSE_FIELD_NUMBER = 199;
@@ -50300,7 +50488,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PlaceGuestOrderResponse place_guest_order_response = 199;</code>
      */
     public boolean hasPlaceGuestOrderResponse() {
-      return ((bitField6_ & 0x00000008) == 0x00000008);
+      return ((bitField6_ & 0x00000010) == 0x00000010);
     }
     /**
      * <code>optional .co.norberen.proto.PlaceGuestOrderResponse place_guest_order_response = 199;</code>
@@ -50316,7 +50504,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       placeGuestOrderResponse_ = value;
-      bitField6_ |= 0x00000008;
+      bitField6_ |= 0x00000010;
       }
     /**
      * <code>optional .co.norberen.proto.PlaceGuestOrderResponse place_guest_order_response = 199;</code>
@@ -50324,7 +50512,7 @@ public final class ClientNetwork {
     private void setPlaceGuestOrderResponse(
         co.norberen.proto.ClientNetwork.PlaceGuestOrderResponse.Builder builderForValue) {
       placeGuestOrderResponse_ = builderForValue.build();
-      bitField6_ |= 0x00000008;
+      bitField6_ |= 0x00000010;
     }
     /**
      * <code>optional .co.norberen.proto.PlaceGuestOrderResponse place_guest_order_response = 199;</code>
@@ -50337,13 +50525,13 @@ public final class ClientNetwork {
       } else {
         placeGuestOrderResponse_ = value;
       }
-      bitField6_ |= 0x00000008;
+      bitField6_ |= 0x00000010;
     }
     /**
      * <code>optional .co.norberen.proto.PlaceGuestOrderResponse place_guest_order_response = 199;</code>
      */
     private void clearPlaceGuestOrderResponse() {  placeGuestOrderResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00000008);
+      bitField6_ = (bitField6_ & ~0x00000010);
     }
 
     public static final int GET_PAYMENT_METHODS_RESPONSE_FIELD_NUMBER = 200;
@@ -50352,7 +50540,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.GetPaymentMethodsResponse get_payment_methods_response = 200;</code>
      */
     public boolean hasGetPaymentMethodsResponse() {
-      return ((bitField6_ & 0x00000010) == 0x00000010);
+      return ((bitField6_ & 0x00000020) == 0x00000020);
     }
     /**
      * <code>optional .co.norberen.proto.GetPaymentMethodsResponse get_payment_methods_response = 200;</code>
@@ -50368,7 +50556,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       getPaymentMethodsResponse_ = value;
-      bitField6_ |= 0x00000010;
+      bitField6_ |= 0x00000020;
       }
     /**
      * <code>optional .co.norberen.proto.GetPaymentMethodsResponse get_payment_methods_response = 200;</code>
@@ -50376,7 +50564,7 @@ public final class ClientNetwork {
     private void setGetPaymentMethodsResponse(
         co.norberen.proto.ClientNetwork.GetPaymentMethodsResponse.Builder builderForValue) {
       getPaymentMethodsResponse_ = builderForValue.build();
-      bitField6_ |= 0x00000010;
+      bitField6_ |= 0x00000020;
     }
     /**
      * <code>optional .co.norberen.proto.GetPaymentMethodsResponse get_payment_methods_response = 200;</code>
@@ -50389,13 +50577,13 @@ public final class ClientNetwork {
       } else {
         getPaymentMethodsResponse_ = value;
       }
-      bitField6_ |= 0x00000010;
+      bitField6_ |= 0x00000020;
     }
     /**
      * <code>optional .co.norberen.proto.GetPaymentMethodsResponse get_payment_methods_response = 200;</code>
      */
     private void clearGetPaymentMethodsResponse() {  getPaymentMethodsResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00000010);
+      bitField6_ = (bitField6_ & ~0x00000020);
     }
 
     public static final int DELETE_PAYMENT_METHOD_RESPONSE_FIELD_NUMBER = 201;
@@ -50404,7 +50592,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.DeletePaymentMethodResponse delete_payment_method_response = 201;</code>
      */
     public boolean hasDeletePaymentMethodResponse() {
-      return ((bitField6_ & 0x00000020) == 0x00000020);
+      return ((bitField6_ & 0x00000040) == 0x00000040);
     }
     /**
      * <code>optional .co.norberen.proto.DeletePaymentMethodResponse delete_payment_method_response = 201;</code>
@@ -50420,7 +50608,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       deletePaymentMethodResponse_ = value;
-      bitField6_ |= 0x00000020;
+      bitField6_ |= 0x00000040;
       }
     /**
      * <code>optional .co.norberen.proto.DeletePaymentMethodResponse delete_payment_method_response = 201;</code>
@@ -50428,7 +50616,7 @@ public final class ClientNetwork {
     private void setDeletePaymentMethodResponse(
         co.norberen.proto.ClientNetwork.DeletePaymentMethodResponse.Builder builderForValue) {
       deletePaymentMethodResponse_ = builderForValue.build();
-      bitField6_ |= 0x00000020;
+      bitField6_ |= 0x00000040;
     }
     /**
      * <code>optional .co.norberen.proto.DeletePaymentMethodResponse delete_payment_method_response = 201;</code>
@@ -50441,13 +50629,13 @@ public final class ClientNetwork {
       } else {
         deletePaymentMethodResponse_ = value;
       }
-      bitField6_ |= 0x00000020;
+      bitField6_ |= 0x00000040;
     }
     /**
      * <code>optional .co.norberen.proto.DeletePaymentMethodResponse delete_payment_method_response = 201;</code>
      */
     private void clearDeletePaymentMethodResponse() {  deletePaymentMethodResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00000020);
+      bitField6_ = (bitField6_ & ~0x00000040);
     }
 
     public static final int APP_SEARCH_INDEX_CONTENT_RESPONSE_FIELD_NUMBER = 202;
@@ -50456,7 +50644,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.AppSearchIndexContentResponse app_search_index_content_response = 202;</code>
      */
     public boolean hasAppSearchIndexContentResponse() {
-      return ((bitField6_ & 0x00000040) == 0x00000040);
+      return ((bitField6_ & 0x00000080) == 0x00000080);
     }
     /**
      * <code>optional .co.norberen.proto.AppSearchIndexContentResponse app_search_index_content_response = 202;</code>
@@ -50472,7 +50660,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       appSearchIndexContentResponse_ = value;
-      bitField6_ |= 0x00000040;
+      bitField6_ |= 0x00000080;
       }
     /**
      * <code>optional .co.norberen.proto.AppSearchIndexContentResponse app_search_index_content_response = 202;</code>
@@ -50480,7 +50668,7 @@ public final class ClientNetwork {
     private void setAppSearchIndexContentResponse(
         co.norberen.proto.ClientNetwork.AppSearchIndexContentResponse.Builder builderForValue) {
       appSearchIndexContentResponse_ = builderForValue.build();
-      bitField6_ |= 0x00000040;
+      bitField6_ |= 0x00000080;
     }
     /**
      * <code>optional .co.norberen.proto.AppSearchIndexContentResponse app_search_index_content_response = 202;</code>
@@ -50493,13 +50681,13 @@ public final class ClientNetwork {
       } else {
         appSearchIndexContentResponse_ = value;
       }
-      bitField6_ |= 0x00000040;
+      bitField6_ |= 0x00000080;
     }
     /**
      * <code>optional .co.norberen.proto.AppSearchIndexContentResponse app_search_index_content_response = 202;</code>
      */
     private void clearAppSearchIndexContentResponse() {  appSearchIndexContentResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00000040);
+      bitField6_ = (bitField6_ & ~0x00000080);
     }
 
     public static final int INSTANT_ORDER_RESPONSE_FIELD_NUMBER = 203;
@@ -50508,7 +50696,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.todaywidget.InstantOrderResponse instant_order_response = 203;</code>
      */
     public boolean hasInstantOrderResponse() {
-      return ((bitField6_ & 0x00000080) == 0x00000080);
+      return ((bitField6_ & 0x00000100) == 0x00000100);
     }
     /**
      * <code>optional .co.norberen.proto.existing.todaywidget.InstantOrderResponse instant_order_response = 203;</code>
@@ -50524,7 +50712,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       instantOrderResponse_ = value;
-      bitField6_ |= 0x00000080;
+      bitField6_ |= 0x00000100;
       }
     /**
      * <code>optional .co.norberen.proto.existing.todaywidget.InstantOrderResponse instant_order_response = 203;</code>
@@ -50532,7 +50720,7 @@ public final class ClientNetwork {
     private void setInstantOrderResponse(
         co.norberen.proto.TodayWidget.InstantOrderResponse.Builder builderForValue) {
       instantOrderResponse_ = builderForValue.build();
-      bitField6_ |= 0x00000080;
+      bitField6_ |= 0x00000100;
     }
     /**
      * <code>optional .co.norberen.proto.existing.todaywidget.InstantOrderResponse instant_order_response = 203;</code>
@@ -50545,13 +50733,13 @@ public final class ClientNetwork {
       } else {
         instantOrderResponse_ = value;
       }
-      bitField6_ |= 0x00000080;
+      bitField6_ |= 0x00000100;
     }
     /**
      * <code>optional .co.norberen.proto.existing.todaywidget.InstantOrderResponse instant_order_response = 203;</code>
      */
     private void clearInstantOrderResponse() {  instantOrderResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00000080);
+      bitField6_ = (bitField6_ & ~0x00000100);
     }
 
     public static final int PLACE_INSTANT_ORDER_RESPONSE_FIELD_NUMBER = 204;
@@ -50560,7 +50748,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PlaceInstantOrderResponse place_instant_order_response = 204;</code>
      */
     public boolean hasPlaceInstantOrderResponse() {
-      return ((bitField6_ & 0x00000100) == 0x00000100);
+      return ((bitField6_ & 0x00000200) == 0x00000200);
     }
     /**
      * <code>optional .co.norberen.proto.PlaceInstantOrderResponse place_instant_order_response = 204;</code>
@@ -50576,7 +50764,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       placeInstantOrderResponse_ = value;
-      bitField6_ |= 0x00000100;
+      bitField6_ |= 0x00000200;
       }
     /**
      * <code>optional .co.norberen.proto.PlaceInstantOrderResponse place_instant_order_response = 204;</code>
@@ -50584,7 +50772,7 @@ public final class ClientNetwork {
     private void setPlaceInstantOrderResponse(
         co.norberen.proto.ClientNetwork.PlaceInstantOrderResponse.Builder builderForValue) {
       placeInstantOrderResponse_ = builderForValue.build();
-      bitField6_ |= 0x00000100;
+      bitField6_ |= 0x00000200;
     }
     /**
      * <code>optional .co.norberen.proto.PlaceInstantOrderResponse place_instant_order_response = 204;</code>
@@ -50597,13 +50785,13 @@ public final class ClientNetwork {
       } else {
         placeInstantOrderResponse_ = value;
       }
-      bitField6_ |= 0x00000100;
+      bitField6_ |= 0x00000200;
     }
     /**
      * <code>optional .co.norberen.proto.PlaceInstantOrderResponse place_instant_order_response = 204;</code>
      */
     private void clearPlaceInstantOrderResponse() {  placeInstantOrderResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00000100);
+      bitField6_ = (bitField6_ & ~0x00000200);
     }
 
     public static final int FETCH_SHORTCUT_LINKS_RESPONSE_FIELD_NUMBER = 205;
@@ -50612,7 +50800,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.appshortcut.FetchShortcutLinksResponse fetch_shortcut_links_response = 205;</code>
      */
     public boolean hasFetchShortcutLinksResponse() {
-      return ((bitField6_ & 0x00000200) == 0x00000200);
+      return ((bitField6_ & 0x00000400) == 0x00000400);
     }
     /**
      * <code>optional .co.norberen.proto.existing.appshortcut.FetchShortcutLinksResponse fetch_shortcut_links_response = 205;</code>
@@ -50628,7 +50816,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchShortcutLinksResponse_ = value;
-      bitField6_ |= 0x00000200;
+      bitField6_ |= 0x00000400;
       }
     /**
      * <code>optional .co.norberen.proto.existing.appshortcut.FetchShortcutLinksResponse fetch_shortcut_links_response = 205;</code>
@@ -50636,7 +50824,7 @@ public final class ClientNetwork {
     private void setFetchShortcutLinksResponse(
         co.norberen.proto.AppShortcut.FetchShortcutLinksResponse.Builder builderForValue) {
       fetchShortcutLinksResponse_ = builderForValue.build();
-      bitField6_ |= 0x00000200;
+      bitField6_ |= 0x00000400;
     }
     /**
      * <code>optional .co.norberen.proto.existing.appshortcut.FetchShortcutLinksResponse fetch_shortcut_links_response = 205;</code>
@@ -50649,13 +50837,13 @@ public final class ClientNetwork {
       } else {
         fetchShortcutLinksResponse_ = value;
       }
-      bitField6_ |= 0x00000200;
+      bitField6_ |= 0x00000400;
     }
     /**
      * <code>optional .co.norberen.proto.existing.appshortcut.FetchShortcutLinksResponse fetch_shortcut_links_response = 205;</code>
      */
     private void clearFetchShortcutLinksResponse() {  fetchShortcutLinksResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00000200);
+      bitField6_ = (bitField6_ & ~0x00000400);
     }
 
     public static final int FETCH_SEARCH_AUTO_SUGGESTION_V2_WEB_RESPONSE_FIELD_NUMBER = 206;
@@ -50664,7 +50852,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.FetchSearchAutoSuggestionV2WebResponse fetch_search_auto_suggestion_v2_web_response = 206;</code>
      */
     public boolean hasFetchSearchAutoSuggestionV2WebResponse() {
-      return ((bitField6_ & 0x00000400) == 0x00000400);
+      return ((bitField6_ & 0x00000800) == 0x00000800);
     }
     /**
      * <code>optional .co.norberen.proto.FetchSearchAutoSuggestionV2WebResponse fetch_search_auto_suggestion_v2_web_response = 206;</code>
@@ -50680,7 +50868,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchSearchAutoSuggestionV2WebResponse_ = value;
-      bitField6_ |= 0x00000400;
+      bitField6_ |= 0x00000800;
       }
     /**
      * <code>optional .co.norberen.proto.FetchSearchAutoSuggestionV2WebResponse fetch_search_auto_suggestion_v2_web_response = 206;</code>
@@ -50688,7 +50876,7 @@ public final class ClientNetwork {
     private void setFetchSearchAutoSuggestionV2WebResponse(
         co.norberen.proto.ClientNetwork.FetchSearchAutoSuggestionV2WebResponse.Builder builderForValue) {
       fetchSearchAutoSuggestionV2WebResponse_ = builderForValue.build();
-      bitField6_ |= 0x00000400;
+      bitField6_ |= 0x00000800;
     }
     /**
      * <code>optional .co.norberen.proto.FetchSearchAutoSuggestionV2WebResponse fetch_search_auto_suggestion_v2_web_response = 206;</code>
@@ -50701,13 +50889,13 @@ public final class ClientNetwork {
       } else {
         fetchSearchAutoSuggestionV2WebResponse_ = value;
       }
-      bitField6_ |= 0x00000400;
+      bitField6_ |= 0x00000800;
     }
     /**
      * <code>optional .co.norberen.proto.FetchSearchAutoSuggestionV2WebResponse fetch_search_auto_suggestion_v2_web_response = 206;</code>
      */
     private void clearFetchSearchAutoSuggestionV2WebResponse() {  fetchSearchAutoSuggestionV2WebResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00000400);
+      bitField6_ = (bitField6_ & ~0x00000800);
     }
 
     public static final int RANDOM_LIST_RESPONSE_FIELD_NUMBER = 207;
@@ -50716,7 +50904,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.random.RandomListResponse random_list_response = 207;</code>
      */
     public boolean hasRandomListResponse() {
-      return ((bitField6_ & 0x00000800) == 0x00000800);
+      return ((bitField6_ & 0x00001000) == 0x00001000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.random.RandomListResponse random_list_response = 207;</code>
@@ -50732,7 +50920,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       randomListResponse_ = value;
-      bitField6_ |= 0x00000800;
+      bitField6_ |= 0x00001000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.random.RandomListResponse random_list_response = 207;</code>
@@ -50740,7 +50928,7 @@ public final class ClientNetwork {
     private void setRandomListResponse(
         co.norberen.proto.Random.RandomListResponse.Builder builderForValue) {
       randomListResponse_ = builderForValue.build();
-      bitField6_ |= 0x00000800;
+      bitField6_ |= 0x00001000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.random.RandomListResponse random_list_response = 207;</code>
@@ -50753,13 +50941,13 @@ public final class ClientNetwork {
       } else {
         randomListResponse_ = value;
       }
-      bitField6_ |= 0x00000800;
+      bitField6_ |= 0x00001000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.random.RandomListResponse random_list_response = 207;</code>
      */
     private void clearRandomListResponse() {  randomListResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00000800);
+      bitField6_ = (bitField6_ & ~0x00001000);
     }
 
     public static final int PUT_CART_ITEM_RESPONSE_FIELD_NUMBER = 208;
@@ -50768,7 +50956,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.PutCartItemResponse put_cart_item_response = 208;</code>
      */
     public boolean hasPutCartItemResponse() {
-      return ((bitField6_ & 0x00001000) == 0x00001000);
+      return ((bitField6_ & 0x00002000) == 0x00002000);
     }
     /**
      * <code>optional .co.norberen.proto.PutCartItemResponse put_cart_item_response = 208;</code>
@@ -50784,7 +50972,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       putCartItemResponse_ = value;
-      bitField6_ |= 0x00001000;
+      bitField6_ |= 0x00002000;
       }
     /**
      * <code>optional .co.norberen.proto.PutCartItemResponse put_cart_item_response = 208;</code>
@@ -50792,7 +50980,7 @@ public final class ClientNetwork {
     private void setPutCartItemResponse(
         co.norberen.proto.UserCartRequest.PutCartItemResponse.Builder builderForValue) {
       putCartItemResponse_ = builderForValue.build();
-      bitField6_ |= 0x00001000;
+      bitField6_ |= 0x00002000;
     }
     /**
      * <code>optional .co.norberen.proto.PutCartItemResponse put_cart_item_response = 208;</code>
@@ -50805,13 +50993,13 @@ public final class ClientNetwork {
       } else {
         putCartItemResponse_ = value;
       }
-      bitField6_ |= 0x00001000;
+      bitField6_ |= 0x00002000;
     }
     /**
      * <code>optional .co.norberen.proto.PutCartItemResponse put_cart_item_response = 208;</code>
      */
     private void clearPutCartItemResponse() {  putCartItemResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00001000);
+      bitField6_ = (bitField6_ & ~0x00002000);
     }
 
     public static final int FETCH_COMPANY_RESPONSE_FIELD_NUMBER = 209;
@@ -50820,7 +51008,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.FetchCompanyResponse fetch_company_response = 209;</code>
      */
     public boolean hasFetchCompanyResponse() {
-      return ((bitField6_ & 0x00002000) == 0x00002000);
+      return ((bitField6_ & 0x00004000) == 0x00004000);
     }
     /**
      * <code>optional .co.norberen.proto.FetchCompanyResponse fetch_company_response = 209;</code>
@@ -50836,7 +51024,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchCompanyResponse_ = value;
-      bitField6_ |= 0x00002000;
+      bitField6_ |= 0x00004000;
       }
     /**
      * <code>optional .co.norberen.proto.FetchCompanyResponse fetch_company_response = 209;</code>
@@ -50844,7 +51032,7 @@ public final class ClientNetwork {
     private void setFetchCompanyResponse(
         co.norberen.proto.ClientNetwork.FetchCompanyResponse.Builder builderForValue) {
       fetchCompanyResponse_ = builderForValue.build();
-      bitField6_ |= 0x00002000;
+      bitField6_ |= 0x00004000;
     }
     /**
      * <code>optional .co.norberen.proto.FetchCompanyResponse fetch_company_response = 209;</code>
@@ -50857,13 +51045,13 @@ public final class ClientNetwork {
       } else {
         fetchCompanyResponse_ = value;
       }
-      bitField6_ |= 0x00002000;
+      bitField6_ |= 0x00004000;
     }
     /**
      * <code>optional .co.norberen.proto.FetchCompanyResponse fetch_company_response = 209;</code>
      */
     private void clearFetchCompanyResponse() {  fetchCompanyResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00002000);
+      bitField6_ = (bitField6_ & ~0x00004000);
     }
 
     public static final int USER_SELECTED_COMPANY_RESPONSE_FIELD_NUMBER = 210;
@@ -50872,7 +51060,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.UserSelectedCompanyResponse user_selected_company_response = 210;</code>
      */
     public boolean hasUserSelectedCompanyResponse() {
-      return ((bitField6_ & 0x00004000) == 0x00004000);
+      return ((bitField6_ & 0x00008000) == 0x00008000);
     }
     /**
      * <code>optional .co.norberen.proto.UserSelectedCompanyResponse user_selected_company_response = 210;</code>
@@ -50888,7 +51076,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       userSelectedCompanyResponse_ = value;
-      bitField6_ |= 0x00004000;
+      bitField6_ |= 0x00008000;
       }
     /**
      * <code>optional .co.norberen.proto.UserSelectedCompanyResponse user_selected_company_response = 210;</code>
@@ -50896,7 +51084,7 @@ public final class ClientNetwork {
     private void setUserSelectedCompanyResponse(
         co.norberen.proto.ClientNetwork.UserSelectedCompanyResponse.Builder builderForValue) {
       userSelectedCompanyResponse_ = builderForValue.build();
-      bitField6_ |= 0x00004000;
+      bitField6_ |= 0x00008000;
     }
     /**
      * <code>optional .co.norberen.proto.UserSelectedCompanyResponse user_selected_company_response = 210;</code>
@@ -50909,13 +51097,13 @@ public final class ClientNetwork {
       } else {
         userSelectedCompanyResponse_ = value;
       }
-      bitField6_ |= 0x00004000;
+      bitField6_ |= 0x00008000;
     }
     /**
      * <code>optional .co.norberen.proto.UserSelectedCompanyResponse user_selected_company_response = 210;</code>
      */
     private void clearUserSelectedCompanyResponse() {  userSelectedCompanyResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00004000);
+      bitField6_ = (bitField6_ & ~0x00008000);
     }
 
     public static final int FETCH_COMMUNICATIONS_SUBSCRIPTION_PAYLOAD_RESPONSE_FIELD_NUMBER = 211;
@@ -50924,7 +51112,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.FetchCommunicationsSubscriptionPayloadResponse fetch_communications_subscription_payload_response = 211;</code>
      */
     public boolean hasFetchCommunicationsSubscriptionPayloadResponse() {
-      return ((bitField6_ & 0x00008000) == 0x00008000);
+      return ((bitField6_ & 0x00010000) == 0x00010000);
     }
     /**
      * <code>optional .co.norberen.proto.FetchCommunicationsSubscriptionPayloadResponse fetch_communications_subscription_payload_response = 211;</code>
@@ -50940,7 +51128,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       fetchCommunicationsSubscriptionPayloadResponse_ = value;
-      bitField6_ |= 0x00008000;
+      bitField6_ |= 0x00010000;
       }
     /**
      * <code>optional .co.norberen.proto.FetchCommunicationsSubscriptionPayloadResponse fetch_communications_subscription_payload_response = 211;</code>
@@ -50948,7 +51136,7 @@ public final class ClientNetwork {
     private void setFetchCommunicationsSubscriptionPayloadResponse(
         co.norberen.proto.ClientNetwork.FetchCommunicationsSubscriptionPayloadResponse.Builder builderForValue) {
       fetchCommunicationsSubscriptionPayloadResponse_ = builderForValue.build();
-      bitField6_ |= 0x00008000;
+      bitField6_ |= 0x00010000;
     }
     /**
      * <code>optional .co.norberen.proto.FetchCommunicationsSubscriptionPayloadResponse fetch_communications_subscription_payload_response = 211;</code>
@@ -50961,13 +51149,13 @@ public final class ClientNetwork {
       } else {
         fetchCommunicationsSubscriptionPayloadResponse_ = value;
       }
-      bitField6_ |= 0x00008000;
+      bitField6_ |= 0x00010000;
     }
     /**
      * <code>optional .co.norberen.proto.FetchCommunicationsSubscriptionPayloadResponse fetch_communications_subscription_payload_response = 211;</code>
      */
     private void clearFetchCommunicationsSubscriptionPayloadResponse() {  fetchCommunicationsSubscriptionPayloadResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00008000);
+      bitField6_ = (bitField6_ & ~0x00010000);
     }
 
     public static final int REWARD_LIST_RESPONSE_FIELD_NUMBER = 212;
@@ -50976,7 +51164,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.RewardListResponse reward_list_response = 212;</code>
      */
     public boolean hasRewardListResponse() {
-      return ((bitField6_ & 0x00010000) == 0x00010000);
+      return ((bitField6_ & 0x00020000) == 0x00020000);
     }
     /**
      * <code>optional .co.norberen.proto.RewardListResponse reward_list_response = 212;</code>
@@ -50992,7 +51180,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       rewardListResponse_ = value;
-      bitField6_ |= 0x00010000;
+      bitField6_ |= 0x00020000;
       }
     /**
      * <code>optional .co.norberen.proto.RewardListResponse reward_list_response = 212;</code>
@@ -51000,7 +51188,7 @@ public final class ClientNetwork {
     private void setRewardListResponse(
         co.norberen.proto.ClientNetwork.RewardListResponse.Builder builderForValue) {
       rewardListResponse_ = builderForValue.build();
-      bitField6_ |= 0x00010000;
+      bitField6_ |= 0x00020000;
     }
     /**
      * <code>optional .co.norberen.proto.RewardListResponse reward_list_response = 212;</code>
@@ -51013,13 +51201,13 @@ public final class ClientNetwork {
       } else {
         rewardListResponse_ = value;
       }
-      bitField6_ |= 0x00010000;
+      bitField6_ |= 0x00020000;
     }
     /**
      * <code>optional .co.norberen.proto.RewardListResponse reward_list_response = 212;</code>
      */
     private void clearRewardListResponse() {  rewardListResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00010000);
+      bitField6_ = (bitField6_ & ~0x00020000);
     }
 
     public static final int REWARDS_POINT_INFO_RESPONSE_FIELD_NUMBER = 213;
@@ -51028,7 +51216,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.RewardsPointInfoResponse rewards_point_info_response = 213;</code>
      */
     public boolean hasRewardsPointInfoResponse() {
-      return ((bitField6_ & 0x00020000) == 0x00020000);
+      return ((bitField6_ & 0x00040000) == 0x00040000);
     }
     /**
      * <code>optional .co.norberen.proto.RewardsPointInfoResponse rewards_point_info_response = 213;</code>
@@ -51044,7 +51232,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       rewardsPointInfoResponse_ = value;
-      bitField6_ |= 0x00020000;
+      bitField6_ |= 0x00040000;
       }
     /**
      * <code>optional .co.norberen.proto.RewardsPointInfoResponse rewards_point_info_response = 213;</code>
@@ -51052,7 +51240,7 @@ public final class ClientNetwork {
     private void setRewardsPointInfoResponse(
         co.norberen.proto.ClientNetwork.RewardsPointInfoResponse.Builder builderForValue) {
       rewardsPointInfoResponse_ = builderForValue.build();
-      bitField6_ |= 0x00020000;
+      bitField6_ |= 0x00040000;
     }
     /**
      * <code>optional .co.norberen.proto.RewardsPointInfoResponse rewards_point_info_response = 213;</code>
@@ -51065,13 +51253,13 @@ public final class ClientNetwork {
       } else {
         rewardsPointInfoResponse_ = value;
       }
-      bitField6_ |= 0x00020000;
+      bitField6_ |= 0x00040000;
     }
     /**
      * <code>optional .co.norberen.proto.RewardsPointInfoResponse rewards_point_info_response = 213;</code>
      */
     private void clearRewardsPointInfoResponse() {  rewardsPointInfoResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00020000);
+      bitField6_ = (bitField6_ & ~0x00040000);
     }
 
     public static final int SUBMIT_CONTEXTUAL_FEEDBACK_RESPONSE_FIELD_NUMBER = 214;
@@ -51080,7 +51268,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.SubmitContextualFeedbackResponse submit_contextual_feedback_response = 214;</code>
      */
     public boolean hasSubmitContextualFeedbackResponse() {
-      return ((bitField6_ & 0x00040000) == 0x00040000);
+      return ((bitField6_ & 0x00080000) == 0x00080000);
     }
     /**
      * <code>optional .co.norberen.proto.SubmitContextualFeedbackResponse submit_contextual_feedback_response = 214;</code>
@@ -51096,7 +51284,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       submitContextualFeedbackResponse_ = value;
-      bitField6_ |= 0x00040000;
+      bitField6_ |= 0x00080000;
       }
     /**
      * <code>optional .co.norberen.proto.SubmitContextualFeedbackResponse submit_contextual_feedback_response = 214;</code>
@@ -51104,7 +51292,7 @@ public final class ClientNetwork {
     private void setSubmitContextualFeedbackResponse(
         co.norberen.proto.ClientNetwork.SubmitContextualFeedbackResponse.Builder builderForValue) {
       submitContextualFeedbackResponse_ = builderForValue.build();
-      bitField6_ |= 0x00040000;
+      bitField6_ |= 0x00080000;
     }
     /**
      * <code>optional .co.norberen.proto.SubmitContextualFeedbackResponse submit_contextual_feedback_response = 214;</code>
@@ -51117,13 +51305,13 @@ public final class ClientNetwork {
       } else {
         submitContextualFeedbackResponse_ = value;
       }
-      bitField6_ |= 0x00040000;
+      bitField6_ |= 0x00080000;
     }
     /**
      * <code>optional .co.norberen.proto.SubmitContextualFeedbackResponse submit_contextual_feedback_response = 214;</code>
      */
     private void clearSubmitContextualFeedbackResponse() {  submitContextualFeedbackResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00040000);
+      bitField6_ = (bitField6_ & ~0x00080000);
     }
 
     public static final int REFERRAL_LAUNCH_DATA_RESPONSE_FIELD_NUMBER = 215;
@@ -51132,7 +51320,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.ReferralLaunchDataResponse referral_launch_data_response = 215;</code>
      */
     public boolean hasReferralLaunchDataResponse() {
-      return ((bitField6_ & 0x00080000) == 0x00080000);
+      return ((bitField6_ & 0x00100000) == 0x00100000);
     }
     /**
      * <code>optional .co.norberen.proto.ReferralLaunchDataResponse referral_launch_data_response = 215;</code>
@@ -51148,7 +51336,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       referralLaunchDataResponse_ = value;
-      bitField6_ |= 0x00080000;
+      bitField6_ |= 0x00100000;
       }
     /**
      * <code>optional .co.norberen.proto.ReferralLaunchDataResponse referral_launch_data_response = 215;</code>
@@ -51156,7 +51344,7 @@ public final class ClientNetwork {
     private void setReferralLaunchDataResponse(
         co.norberen.proto.ClientNetwork.ReferralLaunchDataResponse.Builder builderForValue) {
       referralLaunchDataResponse_ = builderForValue.build();
-      bitField6_ |= 0x00080000;
+      bitField6_ |= 0x00100000;
     }
     /**
      * <code>optional .co.norberen.proto.ReferralLaunchDataResponse referral_launch_data_response = 215;</code>
@@ -51169,13 +51357,13 @@ public final class ClientNetwork {
       } else {
         referralLaunchDataResponse_ = value;
       }
-      bitField6_ |= 0x00080000;
+      bitField6_ |= 0x00100000;
     }
     /**
      * <code>optional .co.norberen.proto.ReferralLaunchDataResponse referral_launch_data_response = 215;</code>
      */
     private void clearReferralLaunchDataResponse() {  referralLaunchDataResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00080000);
+      bitField6_ = (bitField6_ & ~0x00100000);
     }
 
     public static final int IOS_DEVICE_CHECK_RESPONSE_FIELD_NUMBER = 216;
@@ -51184,7 +51372,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.devicecheck.IosDeviceCheckResponse ios_device_check_response = 216;</code>
      */
     public boolean hasIosDeviceCheckResponse() {
-      return ((bitField6_ & 0x00100000) == 0x00100000);
+      return ((bitField6_ & 0x00200000) == 0x00200000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.devicecheck.IosDeviceCheckResponse ios_device_check_response = 216;</code>
@@ -51200,7 +51388,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       iosDeviceCheckResponse_ = value;
-      bitField6_ |= 0x00100000;
+      bitField6_ |= 0x00200000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.devicecheck.IosDeviceCheckResponse ios_device_check_response = 216;</code>
@@ -51208,7 +51396,7 @@ public final class ClientNetwork {
     private void setIosDeviceCheckResponse(
         co.norberen.proto.DeviceCheck.IosDeviceCheckResponse.Builder builderForValue) {
       iosDeviceCheckResponse_ = builderForValue.build();
-      bitField6_ |= 0x00100000;
+      bitField6_ |= 0x00200000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.devicecheck.IosDeviceCheckResponse ios_device_check_response = 216;</code>
@@ -51221,13 +51409,13 @@ public final class ClientNetwork {
       } else {
         iosDeviceCheckResponse_ = value;
       }
-      bitField6_ |= 0x00100000;
+      bitField6_ |= 0x00200000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.devicecheck.IosDeviceCheckResponse ios_device_check_response = 216;</code>
      */
     private void clearIosDeviceCheckResponse() {  iosDeviceCheckResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00100000);
+      bitField6_ = (bitField6_ & ~0x00200000);
     }
 
     public static final int GET_REORDER_WIDGET_RESPONSE_FIELD_NUMBER = 217;
@@ -51236,7 +51424,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.GetReorderWidgetResponse get_reorder_widget_response = 217;</code>
      */
     public boolean hasGetReorderWidgetResponse() {
-      return ((bitField6_ & 0x00200000) == 0x00200000);
+      return ((bitField6_ & 0x00400000) == 0x00400000);
     }
     /**
      * <code>optional .co.norberen.proto.GetReorderWidgetResponse get_reorder_widget_response = 217;</code>
@@ -51252,7 +51440,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       getReorderWidgetResponse_ = value;
-      bitField6_ |= 0x00200000;
+      bitField6_ |= 0x00400000;
       }
     /**
      * <code>optional .co.norberen.proto.GetReorderWidgetResponse get_reorder_widget_response = 217;</code>
@@ -51260,7 +51448,7 @@ public final class ClientNetwork {
     private void setGetReorderWidgetResponse(
         co.norberen.proto.ClientNetwork.GetReorderWidgetResponse.Builder builderForValue) {
       getReorderWidgetResponse_ = builderForValue.build();
-      bitField6_ |= 0x00200000;
+      bitField6_ |= 0x00400000;
     }
     /**
      * <code>optional .co.norberen.proto.GetReorderWidgetResponse get_reorder_widget_response = 217;</code>
@@ -51273,13 +51461,13 @@ public final class ClientNetwork {
       } else {
         getReorderWidgetResponse_ = value;
       }
-      bitField6_ |= 0x00200000;
+      bitField6_ |= 0x00400000;
     }
     /**
      * <code>optional .co.norberen.proto.GetReorderWidgetResponse get_reorder_widget_response = 217;</code>
      */
     private void clearGetReorderWidgetResponse() {  getReorderWidgetResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00200000);
+      bitField6_ = (bitField6_ & ~0x00400000);
     }
 
     public static final int POST_ENABLE_CHECKOUT_PLUS_RESPONSE_FIELD_NUMBER = 218;
@@ -51288,7 +51476,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.existing.settingsrequests.PostEnableCheckoutPlusResponse post_enable_checkout_plus_response = 218;</code>
      */
     public boolean hasPostEnableCheckoutPlusResponse() {
-      return ((bitField6_ & 0x00400000) == 0x00400000);
+      return ((bitField6_ & 0x00800000) == 0x00800000);
     }
     /**
      * <code>optional .co.norberen.proto.existing.settingsrequests.PostEnableCheckoutPlusResponse post_enable_checkout_plus_response = 218;</code>
@@ -51304,7 +51492,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       postEnableCheckoutPlusResponse_ = value;
-      bitField6_ |= 0x00400000;
+      bitField6_ |= 0x00800000;
       }
     /**
      * <code>optional .co.norberen.proto.existing.settingsrequests.PostEnableCheckoutPlusResponse post_enable_checkout_plus_response = 218;</code>
@@ -51312,7 +51500,7 @@ public final class ClientNetwork {
     private void setPostEnableCheckoutPlusResponse(
         co.norberen.proto.SettingsRequests.PostEnableCheckoutPlusResponse.Builder builderForValue) {
       postEnableCheckoutPlusResponse_ = builderForValue.build();
-      bitField6_ |= 0x00400000;
+      bitField6_ |= 0x00800000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.settingsrequests.PostEnableCheckoutPlusResponse post_enable_checkout_plus_response = 218;</code>
@@ -51325,13 +51513,13 @@ public final class ClientNetwork {
       } else {
         postEnableCheckoutPlusResponse_ = value;
       }
-      bitField6_ |= 0x00400000;
+      bitField6_ |= 0x00800000;
     }
     /**
      * <code>optional .co.norberen.proto.existing.settingsrequests.PostEnableCheckoutPlusResponse post_enable_checkout_plus_response = 218;</code>
      */
     private void clearPostEnableCheckoutPlusResponse() {  postEnableCheckoutPlusResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00400000);
+      bitField6_ = (bitField6_ & ~0x00800000);
     }
 
     public static final int GET_CHECKOUT_PLUS_MERCHANT_PAYLOAD_RESPONSE_FIELD_NUMBER = 219;
@@ -51340,7 +51528,7 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.GetCheckoutPlusMerchantPayloadResponse get_checkout_plus_merchant_payload_response = 219;</code>
      */
     public boolean hasGetCheckoutPlusMerchantPayloadResponse() {
-      return ((bitField6_ & 0x00800000) == 0x00800000);
+      return ((bitField6_ & 0x01000000) == 0x01000000);
     }
     /**
      * <code>optional .co.norberen.proto.GetCheckoutPlusMerchantPayloadResponse get_checkout_plus_merchant_payload_response = 219;</code>
@@ -51356,7 +51544,7 @@ public final class ClientNetwork {
         throw new NullPointerException();
       }
       getCheckoutPlusMerchantPayloadResponse_ = value;
-      bitField6_ |= 0x00800000;
+      bitField6_ |= 0x01000000;
       }
     /**
      * <code>optional .co.norberen.proto.GetCheckoutPlusMerchantPayloadResponse get_checkout_plus_merchant_payload_response = 219;</code>
@@ -51364,7 +51552,7 @@ public final class ClientNetwork {
     private void setGetCheckoutPlusMerchantPayloadResponse(
         co.norberen.proto.ClientNetwork.GetCheckoutPlusMerchantPayloadResponse.Builder builderForValue) {
       getCheckoutPlusMerchantPayloadResponse_ = builderForValue.build();
-      bitField6_ |= 0x00800000;
+      bitField6_ |= 0x01000000;
     }
     /**
      * <code>optional .co.norberen.proto.GetCheckoutPlusMerchantPayloadResponse get_checkout_plus_merchant_payload_response = 219;</code>
@@ -51377,13 +51565,13 @@ public final class ClientNetwork {
       } else {
         getCheckoutPlusMerchantPayloadResponse_ = value;
       }
-      bitField6_ |= 0x00800000;
+      bitField6_ |= 0x01000000;
     }
     /**
      * <code>optional .co.norberen.proto.GetCheckoutPlusMerchantPayloadResponse get_checkout_plus_merchant_payload_response = 219;</code>
      */
     private void clearGetCheckoutPlusMerchantPayloadResponse() {  getCheckoutPlusMerchantPayloadResponse_ = null;
-      bitField6_ = (bitField6_ & ~0x00800000);
+      bitField6_ = (bitField6_ & ~0x01000000);
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -51532,518 +51720,521 @@ public final class ClientNetwork {
       if (((bitField1_ & 0x00001000) == 0x00001000)) {
         output.writeMessage(48, getChangeEmailResponse());
       }
-      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+      if (((bitField1_ & 0x00004000) == 0x00004000)) {
         output.writeMessage(49, getChannelSettingsResponse());
       }
-      if (((bitField1_ & 0x00004000) == 0x00004000)) {
+      if (((bitField1_ & 0x00008000) == 0x00008000)) {
         output.writeMessage(50, getJoinChannelResponse());
       }
-      if (((bitField1_ & 0x00008000) == 0x00008000)) {
+      if (((bitField1_ & 0x00010000) == 0x00010000)) {
         output.writeMessage(51, getLeaveChannelResponse());
       }
-      if (((bitField1_ & 0x00010000) == 0x00010000)) {
+      if (((bitField1_ & 0x00020000) == 0x00020000)) {
         output.writeMessage(52, getMuteChannelResponse());
       }
-      if (((bitField1_ & 0x00020000) == 0x00020000)) {
+      if (((bitField1_ & 0x00040000) == 0x00040000)) {
         output.writeMessage(53, getRewardsInfoResponse());
       }
-      if (((bitField1_ & 0x00040000) == 0x00040000)) {
+      if (((bitField1_ & 0x00080000) == 0x00080000)) {
         output.writeMessage(54, getRewardsRedemptionResponse());
       }
-      if (((bitField1_ & 0x00080000) == 0x00080000)) {
+      if (((bitField1_ & 0x00100000) == 0x00100000)) {
         output.writeMessage(55, getInfoDialogResponse());
       }
-      if (((bitField1_ & 0x00100000) == 0x00100000)) {
+      if (((bitField1_ & 0x00200000) == 0x00200000)) {
         output.writeMessage(56, getGetBirthdayResponse());
       }
-      if (((bitField1_ & 0x00200000) == 0x00200000)) {
+      if (((bitField1_ & 0x00400000) == 0x00400000)) {
         output.writeMessage(57, getSetBirthdayResponse());
       }
-      if (((bitField1_ & 0x00400000) == 0x00400000)) {
+      if (((bitField1_ & 0x00800000) == 0x00800000)) {
         output.writeMessage(58, getOrderProgressV2Response());
       }
-      if (((bitField1_ & 0x00800000) == 0x00800000)) {
+      if (((bitField1_ & 0x01000000) == 0x01000000)) {
         output.writeMessage(59, getLinkSocialAccountResponse());
       }
-      if (((bitField1_ & 0x01000000) == 0x01000000)) {
+      if (((bitField1_ & 0x02000000) == 0x02000000)) {
         output.writeMessage(60, getSignupLandingResponse());
       }
-      if (((bitField1_ & 0x02000000) == 0x02000000)) {
+      if (((bitField1_ & 0x04000000) == 0x04000000)) {
         output.writeMessage(61, getUnlinkSocialAccountResponse());
       }
-      if (((bitField1_ & 0x04000000) == 0x04000000)) {
+      if (((bitField1_ & 0x08000000) == 0x08000000)) {
         output.writeMessage(62, getSocialStatusResponse());
       }
-      if (((bitField1_ & 0x08000000) == 0x08000000)) {
+      if (((bitField1_ & 0x10000000) == 0x10000000)) {
         output.writeMessage(63, getNoServerScreenResponse());
       }
-      if (((bitField1_ & 0x10000000) == 0x10000000)) {
+      if (((bitField1_ & 0x20000000) == 0x20000000)) {
         output.writeMessage(64, getDirectionsResponse());
       }
-      if (((bitField1_ & 0x20000000) == 0x20000000)) {
+      if (((bitField1_ & 0x40000000) == 0x40000000)) {
         output.writeMessage(65, getMenuResponse());
       }
-      if (((bitField1_ & 0x40000000) == 0x40000000)) {
+      if (((bitField1_ & 0x80000000) == 0x80000000)) {
         output.writeMessage(66, getClientHeroStatusResponse());
       }
-      if (((bitField1_ & 0x80000000) == 0x80000000)) {
+      if (((bitField2_ & 0x00000001) == 0x00000001)) {
         output.writeMessage(67, getFetchLocationResponse());
       }
-      if (((bitField2_ & 0x00000001) == 0x00000001)) {
+      if (((bitField2_ & 0x00000002) == 0x00000002)) {
         output.writeMessage(68, getUserSelectedLocationResponse());
       }
-      if (((bitField2_ & 0x00000002) == 0x00000002)) {
+      if (((bitField2_ & 0x00000004) == 0x00000004)) {
         output.writeMessage(69, getFetchSearchAutoSuggestionResponse());
       }
-      if (((bitField2_ & 0x00000004) == 0x00000004)) {
+      if (((bitField2_ & 0x00000008) == 0x00000008)) {
         output.writeMessage(70, getFetchSearchResponse());
       }
-      if (((bitField2_ & 0x00000008) == 0x00000008)) {
+      if (((bitField2_ & 0x00000010) == 0x00000010)) {
         output.writeMessage(71, getFetchHomeResponse());
       }
-      if (((bitField2_ & 0x00000010) == 0x00000010)) {
+      if (((bitField2_ & 0x00000020) == 0x00000020)) {
         output.writeMessage(72, getFetchSmallMapPinsResponse());
       }
-      if (((bitField2_ & 0x00000020) == 0x00000020)) {
+      if (((bitField2_ & 0x00000040) == 0x00000040)) {
         output.writeMessage(73, getFetchClientPopupResponse());
       }
-      if (((bitField2_ & 0x00000040) == 0x00000040)) {
+      if (((bitField2_ & 0x00000080) == 0x00000080)) {
         output.writeMessage(74, getAckClientPopupResponse());
       }
-      if (((bitField2_ & 0x00000080) == 0x00000080)) {
+      if (((bitField2_ & 0x00000100) == 0x00000100)) {
         output.writeMessage(75, getGetCorporateDialogResponse());
       }
-      if (((bitField2_ & 0x00000100) == 0x00000100)) {
+      if (((bitField2_ & 0x00000200) == 0x00000200)) {
         output.writeMessage(76, getFetchOrderAheadResponse());
       }
-      if (((bitField2_ & 0x00000200) == 0x00000200)) {
+      if (((bitField2_ & 0x00000400) == 0x00000400)) {
         output.writeMessage(77, getDismissCardResponse());
       }
-      if (((bitField2_ & 0x00000400) == 0x00000400)) {
+      if (((bitField2_ & 0x00000800) == 0x00000800)) {
         output.writeMessage(78, getFetchMenuItemInfoResponse());
       }
-      if (((bitField2_ & 0x00000800) == 0x00000800)) {
+      if (((bitField2_ & 0x00001000) == 0x00001000)) {
         output.writeMessage(79, getFetchRewardsResponse());
       }
-      if (((bitField2_ & 0x00001000) == 0x00001000)) {
+      if (((bitField2_ & 0x00002000) == 0x00002000)) {
         output.writeMessage(80, getGroupOrderLandedResponse());
       }
-      if (((bitField2_ & 0x00002000) == 0x00002000)) {
+      if (((bitField2_ & 0x00004000) == 0x00004000)) {
         output.writeMessage(81, getHomeTabsResponse());
       }
-      if (((bitField2_ & 0x00004000) == 0x00004000)) {
+      if (((bitField2_ & 0x00008000) == 0x00008000)) {
         output.writeMessage(82, getMakeOrderOfferResponse());
       }
-      if (((bitField2_ & 0x00008000) == 0x00008000)) {
+      if (((bitField2_ & 0x00010000) == 0x00010000)) {
         output.writeMessage(83, getMakeOrderSoloResponse());
       }
-      if (((bitField2_ & 0x00010000) == 0x00010000)) {
+      if (((bitField2_ & 0x00020000) == 0x00020000)) {
         output.writeMessage(84, getPiggybackCompanyLandingScreenResponse());
       }
-      if (((bitField2_ & 0x00020000) == 0x00020000)) {
+      if (((bitField2_ & 0x00040000) == 0x00040000)) {
         output.writeMessage(85, getPiggybackSignupCompanyResponse());
       }
-      if (((bitField2_ & 0x00040000) == 0x00040000)) {
+      if (((bitField2_ & 0x00080000) == 0x00080000)) {
         output.writeMessage(86, getPiggybackSignupSelectedCompanyResponse());
       }
-      if (((bitField2_ & 0x00080000) == 0x00080000)) {
+      if (((bitField2_ & 0x00100000) == 0x00100000)) {
         output.writeMessage(87, getPiggybackSignupLocationLandingScreenResponse());
       }
-      if (((bitField2_ & 0x00100000) == 0x00100000)) {
+      if (((bitField2_ & 0x00200000) == 0x00200000)) {
         output.writeMessage(88, getPiggybackSignupCompanyLocationResponse());
       }
-      if (((bitField2_ & 0x00200000) == 0x00200000)) {
+      if (((bitField2_ & 0x00400000) == 0x00400000)) {
         output.writeMessage(89, getReloadTabResponse());
       }
-      if (((bitField2_ & 0x00400000) == 0x00400000)) {
+      if (((bitField2_ & 0x00800000) == 0x00800000)) {
         output.writeMessage(90, getPiggybackNoCompanyLandingScreenResponse());
       }
-      if (((bitField2_ & 0x00800000) == 0x00800000)) {
+      if (((bitField2_ & 0x01000000) == 0x01000000)) {
         output.writeMessage(91, getPiggybackMultipleCompanyLandingScreenResponse());
       }
-      if (((bitField2_ & 0x01000000) == 0x01000000)) {
+      if (((bitField2_ & 0x02000000) == 0x02000000)) {
         output.writeMessage(92, getSelectPiggybackDropzoneResponse());
       }
-      if (((bitField2_ & 0x02000000) == 0x02000000)) {
+      if (((bitField2_ & 0x04000000) == 0x04000000)) {
         output.writeMessage(93, getSettingsLandingResponse());
       }
-      if (((bitField2_ & 0x04000000) == 0x04000000)) {
+      if (((bitField2_ & 0x08000000) == 0x08000000)) {
         output.writeMessage(94, getPiggybackSignupNotMyCompanyResponse());
       }
-      if (((bitField2_ & 0x08000000) == 0x08000000)) {
+      if (((bitField2_ & 0x10000000) == 0x10000000)) {
         output.writeMessage(95, getPiggybackIntroScreenResponse());
       }
-      if (((bitField2_ & 0x10000000) == 0x10000000)) {
+      if (((bitField2_ & 0x20000000) == 0x20000000)) {
         output.writeMessage(96, getInviteToOrderResponse());
       }
-      if (((bitField2_ & 0x20000000) == 0x20000000)) {
+      if (((bitField2_ & 0x40000000) == 0x40000000)) {
         output.writeMessage(97, getFetchCartV3Response());
       }
-      if (((bitField2_ & 0x40000000) == 0x40000000)) {
+      if (((bitField2_ & 0x80000000) == 0x80000000)) {
         output.writeMessage(98, getAddItemToCartResponse());
       }
-      if (((bitField2_ & 0x80000000) == 0x80000000)) {
+      if (((bitField3_ & 0x00000001) == 0x00000001)) {
         output.writeMessage(99, getRemoveItemFromCartResponse());
       }
-      if (((bitField3_ & 0x00000001) == 0x00000001)) {
+      if (((bitField3_ & 0x00000002) == 0x00000002)) {
         output.writeMessage(100, getReplaceCartItemResponse());
       }
-      if (((bitField3_ & 0x00000002) == 0x00000002)) {
+      if (((bitField3_ & 0x00000004) == 0x00000004)) {
         output.writeMessage(101, getCartScreenResponse());
       }
-      if (((bitField3_ & 0x00000004) == 0x00000004)) {
+      if (((bitField3_ & 0x00000008) == 0x00000008)) {
         output.writeMessage(102, getPiggybackSignupCompanyFloorResponse());
       }
-      if (((bitField3_ & 0x00000008) == 0x00000008)) {
+      if (((bitField3_ & 0x00000010) == 0x00000010)) {
         output.writeMessage(103, getPiggybackSignupCompanyFloorScreenResponse());
       }
-      if (((bitField3_ & 0x00000010) == 0x00000010)) {
+      if (((bitField3_ & 0x00000020) == 0x00000020)) {
         output.writeMessage(104, getPiggybackConfirmDropzoneResponse());
       }
-      if (((bitField3_ & 0x00000020) == 0x00000020)) {
+      if (((bitField3_ & 0x00000040) == 0x00000040)) {
         output.writeMessage(105, getCartByOrderIdResponse());
       }
-      if (((bitField3_ & 0x00000040) == 0x00000040)) {
+      if (((bitField3_ & 0x00000080) == 0x00000080)) {
         output.writeMessage(106, getUpdateCartExtraResponse());
       }
-      if (((bitField3_ & 0x00000080) == 0x00000080)) {
+      if (((bitField3_ & 0x00000100) == 0x00000100)) {
         output.writeMessage(107, getSelectTabResponse());
       }
-      if (((bitField3_ & 0x00000100) == 0x00000100)) {
+      if (((bitField3_ & 0x00000200) == 0x00000200)) {
         output.writeMessage(108, getPiggybackLandingScreenResponse());
       }
-      if (((bitField3_ & 0x00000200) == 0x00000200)) {
+      if (((bitField3_ & 0x00000400) == 0x00000400)) {
         output.writeMessage(109, getGetTutorialResponse());
       }
-      if (((bitField3_ & 0x00000400) == 0x00000400)) {
+      if (((bitField3_ & 0x00000800) == 0x00000800)) {
         output.writeMessage(110, getPiggybackPeopleScreenResponse());
       }
-      if (((bitField3_ & 0x00000800) == 0x00000800)) {
+      if (((bitField3_ & 0x00001000) == 0x00001000)) {
         output.writeMessage(111, getMuteNotificationsResponse());
       }
-      if (((bitField3_ & 0x00001000) == 0x00001000)) {
+      if (((bitField3_ & 0x00002000) == 0x00002000)) {
         output.writeMessage(112, getGenericNotificationActionResponse());
       }
-      if (((bitField3_ & 0x00002000) == 0x00002000)) {
+      if (((bitField3_ & 0x00004000) == 0x00004000)) {
         output.writeMessage(113, getPiggybackSignupIncorrectCompanyGuessResponse());
       }
-      if (((bitField3_ & 0x00004000) == 0x00004000)) {
+      if (((bitField3_ & 0x00008000) == 0x00008000)) {
         output.writeMessage(114, getZendeskTicketCreationResponse());
       }
-      if (((bitField3_ & 0x00008000) == 0x00008000)) {
+      if (((bitField3_ & 0x00010000) == 0x00010000)) {
         output.writeMessage(115, getReceiptByIdResponse());
       }
-      if (((bitField3_ & 0x00010000) == 0x00010000)) {
+      if (((bitField3_ & 0x00020000) == 0x00020000)) {
         output.writeMessage(116, getReceiptByIdV2Response());
       }
-      if (((bitField3_ & 0x00020000) == 0x00020000)) {
+      if (((bitField3_ & 0x00040000) == 0x00040000)) {
         output.writeMessage(117, getCardDisplayedResponse());
       }
-      if (((bitField3_ & 0x00040000) == 0x00040000)) {
+      if (((bitField3_ & 0x00080000) == 0x00080000)) {
         output.writeMessage(118, getReportMerchantActivityResponse());
       }
-      if (((bitField3_ & 0x00080000) == 0x00080000)) {
+      if (((bitField3_ & 0x00100000) == 0x00100000)) {
         output.writeMessage(119, getFetchOrderMetadataResponse());
       }
-      if (((bitField3_ & 0x00100000) == 0x00100000)) {
+      if (((bitField3_ & 0x00200000) == 0x00200000)) {
         output.writeMessage(120, getMarkOrderFeedbackSelectedResponse());
       }
-      if (((bitField3_ & 0x00200000) == 0x00200000)) {
+      if (((bitField3_ & 0x00400000) == 0x00400000)) {
         output.writeMessage(121, getPostOrderPromptDisplayedResponse());
       }
-      if (((bitField3_ & 0x00400000) == 0x00400000)) {
+      if (((bitField3_ & 0x00800000) == 0x00800000)) {
         output.writeMessage(122, getParkedOrderScreenResponse());
       }
-      if (((bitField3_ & 0x00800000) == 0x00800000)) {
+      if (((bitField3_ & 0x01000000) == 0x01000000)) {
         output.writeMessage(123, getWelcomeScreenLandingResponse());
       }
-      if (((bitField3_ & 0x01000000) == 0x01000000)) {
+      if (((bitField3_ & 0x02000000) == 0x02000000)) {
         output.writeMessage(124, getDesiredMerchantScreenResponse());
       }
-      if (((bitField3_ & 0x02000000) == 0x02000000)) {
+      if (((bitField3_ & 0x04000000) == 0x04000000)) {
         output.writeMessage(125, getSendDesiredMerchantResponse());
       }
-      if (((bitField3_ & 0x04000000) == 0x04000000)) {
+      if (((bitField3_ & 0x08000000) == 0x08000000)) {
         output.writeMessage(126, getDesiredMerchantEditScreenResponse());
       }
-      if (((bitField3_ & 0x08000000) == 0x08000000)) {
+      if (((bitField3_ & 0x10000000) == 0x10000000)) {
         output.writeMessage(127, getInterstitialScreenResponse());
       }
-      if (((bitField3_ & 0x10000000) == 0x10000000)) {
+      if (((bitField3_ & 0x20000000) == 0x20000000)) {
         output.writeMessage(128, getSmsSignupScreenResponse());
       }
-      if (((bitField3_ & 0x20000000) == 0x20000000)) {
+      if (((bitField3_ & 0x40000000) == 0x40000000)) {
         output.writeMessage(129, getRecoverPasswordScreenResponse());
       }
-      if (((bitField3_ & 0x40000000) == 0x40000000)) {
+      if (((bitField3_ & 0x80000000) == 0x80000000)) {
         output.writeMessage(130, getSubmitExtendedFeedbackResponse());
       }
-      if (((bitField3_ & 0x80000000) == 0x80000000)) {
+      if (((bitField4_ & 0x00000001) == 0x00000001)) {
         output.writeMessage(131, getExtendedFeedbackScreenResponse());
       }
-      if (((bitField4_ & 0x00000001) == 0x00000001)) {
+      if (((bitField4_ & 0x00000002) == 0x00000002)) {
         output.writeMessage(132, getReportItemFeedbackResponse());
       }
-      if (((bitField4_ & 0x00000002) == 0x00000002)) {
+      if (((bitField4_ & 0x00000004) == 0x00000004)) {
         output.writeMessage(133, getReportOrderFeedbackResponse());
       }
-      if (((bitField4_ & 0x00000004) == 0x00000004)) {
+      if (((bitField4_ & 0x00000008) == 0x00000008)) {
         output.writeMessage(134, getFetchReferralScreenResponse());
       }
-      if (((bitField4_ & 0x00000008) == 0x00000008)) {
+      if (((bitField4_ & 0x00000010) == 0x00000010)) {
         output.writeMessage(135, getMerchantPromoMenuResponse());
       }
-      if (((bitField4_ & 0x00000010) == 0x00000010)) {
+      if (((bitField4_ & 0x00000020) == 0x00000020)) {
         output.writeMessage(136, getMerchantPromoListResponse());
       }
-      if (((bitField4_ & 0x00000020) == 0x00000020)) {
+      if (((bitField4_ & 0x00000040) == 0x00000040)) {
         output.writeMessage(137, getExistingNumberLandingResponse());
       }
-      if (((bitField4_ & 0x00000040) == 0x00000040)) {
+      if (((bitField4_ & 0x00000080) == 0x00000080)) {
         output.writeMessage(138, getContinueCreatingAccountResponse());
       }
-      if (((bitField4_ & 0x00000080) == 0x00000080)) {
+      if (((bitField4_ & 0x00000100) == 0x00000100)) {
         output.writeMessage(139, getSendEmailChallengeCodeResponse());
       }
-      if (((bitField4_ & 0x00000100) == 0x00000100)) {
+      if (((bitField4_ & 0x00000200) == 0x00000200)) {
         output.writeMessage(140, getVerifyEmailChallengeCodeResponse());
       }
-      if (((bitField4_ & 0x00000200) == 0x00000200)) {
+      if (((bitField4_ & 0x00000400) == 0x00000400)) {
         output.writeMessage(141, getCalroVexCarouselResponse());
       }
-      if (((bitField4_ & 0x00000400) == 0x00000400)) {
+      if (((bitField4_ & 0x00000800) == 0x00000800)) {
         output.writeMessage(142, getCalroVexDeferResponse());
       }
-      if (((bitField4_ & 0x00000800) == 0x00000800)) {
+      if (((bitField4_ & 0x00001000) == 0x00001000)) {
         output.writeMessage(143, getFetchSearchFilterResponse());
       }
-      if (((bitField4_ & 0x00001000) == 0x00001000)) {
+      if (((bitField4_ & 0x00002000) == 0x00002000)) {
         output.writeMessage(144, getSearchLandingV2Response());
       }
-      if (((bitField4_ & 0x00002000) == 0x00002000)) {
+      if (((bitField4_ & 0x00004000) == 0x00004000)) {
         output.writeMessage(145, getMarketingCampaignInterstitialResponse());
       }
-      if (((bitField4_ & 0x00004000) == 0x00004000)) {
+      if (((bitField4_ & 0x00008000) == 0x00008000)) {
         output.writeMessage(146, getFetchSearchV2Response());
       }
-      if (((bitField4_ & 0x00008000) == 0x00008000)) {
+      if (((bitField4_ & 0x00010000) == 0x00010000)) {
         output.writeMessage(147, getFetchSearchAutoSuggestionV2Response());
       }
-      if (((bitField4_ & 0x00010000) == 0x00010000)) {
+      if (((bitField4_ & 0x00020000) == 0x00020000)) {
         output.writeMessage(148, getFetchIncentivePayloadResponse());
       }
-      if (((bitField4_ & 0x00020000) == 0x00020000)) {
+      if (((bitField4_ & 0x00040000) == 0x00040000)) {
         output.writeMessage(149, getFetchSupportedLocalesResponse());
       }
-      if (((bitField4_ & 0x00040000) == 0x00040000)) {
+      if (((bitField4_ & 0x00080000) == 0x00080000)) {
         output.writeMessage(150, getUserSelectedLocaleResponse());
       }
-      if (((bitField4_ & 0x00080000) == 0x00080000)) {
+      if (((bitField4_ & 0x00100000) == 0x00100000)) {
         output.writeMessage(151, getBrazeUserAttributesResponse());
       }
-      if (((bitField4_ & 0x00100000) == 0x00100000)) {
+      if (((bitField4_ & 0x00200000) == 0x00200000)) {
         output.writeMessage(152, getMarketingAssetPreviewResponse());
       }
-      if (((bitField4_ & 0x00200000) == 0x00200000)) {
+      if (((bitField4_ & 0x00400000) == 0x00400000)) {
         output.writeMessage(153, getFetchRewardsTabResponse());
       }
-      if (((bitField4_ & 0x00400000) == 0x00400000)) {
+      if (((bitField4_ & 0x00800000) == 0x00800000)) {
         output.writeMessage(154, getLoyaltyEarlyRedemptionResponse());
       }
-      if (((bitField4_ & 0x00800000) == 0x00800000)) {
+      if (((bitField4_ & 0x01000000) == 0x01000000)) {
         output.writeMessage(155, getInitAddNewCardResponse());
       }
-      if (((bitField4_ & 0x01000000) == 0x01000000)) {
+      if (((bitField4_ & 0x02000000) == 0x02000000)) {
         output.writeMessage(156, getOnNewCardReadyResponse());
       }
-      if (((bitField4_ & 0x02000000) == 0x02000000)) {
+      if (((bitField4_ & 0x04000000) == 0x04000000)) {
         output.writeMessage(157, getEnterNameScreenResponse());
       }
-      if (((bitField4_ & 0x04000000) == 0x04000000)) {
+      if (((bitField4_ & 0x08000000) == 0x08000000)) {
         output.writeMessage(158, getPiggybackNoCompanyLandingScreenV2Response());
       }
-      if (((bitField4_ & 0x08000000) == 0x08000000)) {
+      if (((bitField4_ & 0x10000000) == 0x10000000)) {
         output.writeMessage(159, getPiggybackCompanyLandingScreenV2Response());
       }
-      if (((bitField4_ & 0x10000000) == 0x10000000)) {
+      if (((bitField4_ & 0x20000000) == 0x20000000)) {
         output.writeMessage(160, getUpdateOfferNoteResponse());
       }
-      if (((bitField4_ & 0x20000000) == 0x20000000)) {
+      if (((bitField4_ & 0x40000000) == 0x40000000)) {
         output.writeMessage(161, getCreditBalanceScreenResponse());
       }
-      if (((bitField4_ & 0x40000000) == 0x40000000)) {
+      if (((bitField4_ & 0x80000000) == 0x80000000)) {
         output.writeMessage(162, getPiggybackChatDataResponse());
       }
-      if (((bitField4_ & 0x80000000) == 0x80000000)) {
+      if (((bitField5_ & 0x00000001) == 0x00000001)) {
         output.writeMessage(163, getDeleteReorderIdResponse());
       }
-      if (((bitField5_ & 0x00000001) == 0x00000001)) {
+      if (((bitField5_ & 0x00000002) == 0x00000002)) {
         output.writeMessage(164, getDisplayInfoInterstitialResponse());
       }
-      if (((bitField5_ & 0x00000002) == 0x00000002)) {
+      if (((bitField5_ & 0x00000004) == 0x00000004)) {
         output.writeMessage(165, getUserActionPerformedResponse());
       }
-      if (((bitField5_ & 0x00000004) == 0x00000004)) {
+      if (((bitField5_ & 0x00000008) == 0x00000008)) {
         output.writeMessage(166, getPreferredDistanceUnitsScreenResponse());
       }
-      if (((bitField5_ & 0x00000008) == 0x00000008)) {
+      if (((bitField5_ & 0x00000010) == 0x00000010)) {
         output.writeMessage(167, getSelectPreferredDistanceUnitsResponse());
       }
-      if (((bitField5_ & 0x00000010) == 0x00000010)) {
+      if (((bitField5_ & 0x00000020) == 0x00000020)) {
         output.writeMessage(168, getAddPaymentScreenResponse());
       }
-      if (((bitField5_ & 0x00000020) == 0x00000020)) {
+      if (((bitField5_ & 0x00000040) == 0x00000040)) {
         output.writeMessage(169, getPreCheckOrderResponse());
       }
-      if (((bitField5_ & 0x00000040) == 0x00000040)) {
+      if (((bitField5_ & 0x00000080) == 0x00000080)) {
         output.writeMessage(170, getPiggybackOfferListResponse());
       }
-      if (((bitField5_ & 0x00000080) == 0x00000080)) {
+      if (((bitField5_ & 0x00000100) == 0x00000100)) {
         output.writeMessage(171, getRecentlyBrowsedMenuResponse());
       }
-      if (((bitField5_ & 0x00000100) == 0x00000100)) {
+      if (((bitField5_ & 0x00000200) == 0x00000200)) {
         output.writeMessage(172, getUserEventDisplayedResponse());
       }
-      if (((bitField5_ & 0x00000200) == 0x00000200)) {
+      if (((bitField5_ & 0x00000400) == 0x00000400)) {
         output.writeMessage(173, getPiggybackPartyMetadataResponse());
       }
-      if (((bitField5_ & 0x00000400) == 0x00000400)) {
+      if (((bitField5_ & 0x00000800) == 0x00000800)) {
         output.writeMessage(174, getMerchantActivityUpdateResponse());
       }
-      if (((bitField5_ & 0x00000800) == 0x00000800)) {
+      if (((bitField5_ & 0x00001000) == 0x00001000)) {
         output.writeMessage(175, getAndroidSafetyNetValidationResponse());
       }
-      if (((bitField5_ & 0x00001000) == 0x00001000)) {
+      if (((bitField5_ & 0x00002000) == 0x00002000)) {
         output.writeMessage(176, getTieredPointsInterstitialResponse());
       }
-      if (((bitField5_ & 0x00002000) == 0x00002000)) {
+      if (((bitField5_ & 0x00004000) == 0x00004000)) {
         output.writeMessage(177, getHideTieredPointsResponse());
       }
-      if (((bitField5_ & 0x00004000) == 0x00004000)) {
+      if (((bitField5_ & 0x00008000) == 0x00008000)) {
         output.writeMessage(178, getSimpleActionSheetResponse());
       }
-      if (((bitField5_ & 0x00008000) == 0x00008000)) {
+      if (((bitField5_ & 0x00010000) == 0x00010000)) {
         output.writeMessage(179, getMfaResendCodeResponse());
       }
-      if (((bitField5_ & 0x00010000) == 0x00010000)) {
+      if (((bitField5_ & 0x00020000) == 0x00020000)) {
         output.writeMessage(180, getMfaVerificationResponse());
       }
-      if (((bitField5_ & 0x00020000) == 0x00020000)) {
+      if (((bitField5_ & 0x00040000) == 0x00040000)) {
         output.writeMessage(181, getGetMenuItemResponse());
       }
-      if (((bitField5_ & 0x00040000) == 0x00040000)) {
+      if (((bitField5_ & 0x00080000) == 0x00080000)) {
         output.writeMessage(182, getPostMenuItemToCartResponse());
       }
-      if (((bitField5_ & 0x00080000) == 0x00080000)) {
+      if (((bitField5_ & 0x00100000) == 0x00100000)) {
         output.writeMessage(183, getGetDropLocationsResponse());
       }
-      if (((bitField5_ & 0x00100000) == 0x00100000)) {
+      if (((bitField5_ & 0x00200000) == 0x00200000)) {
         output.writeMessage(184, getRegisterOnDropLocationResponse());
       }
-      if (((bitField5_ & 0x00200000) == 0x00200000)) {
+      if (((bitField5_ & 0x00400000) == 0x00400000)) {
         output.writeMessage(185, getDeleteDropLocationRegistrationResponse());
       }
-      if (((bitField5_ & 0x00400000) == 0x00400000)) {
+      if (((bitField5_ & 0x00800000) == 0x00800000)) {
         output.writeMessage(186, getGetMerchantsResponse());
       }
-      if (((bitField5_ & 0x00800000) == 0x00800000)) {
+      if (((bitField5_ & 0x01000000) == 0x01000000)) {
         output.writeMessage(187, getUpdateCartMetadataResponse());
       }
-      if (((bitField5_ & 0x01000000) == 0x01000000)) {
+      if (((bitField5_ & 0x02000000) == 0x02000000)) {
         output.writeMessage(188, getGetCartIncentivesResponse());
       }
-      if (((bitField5_ & 0x02000000) == 0x02000000)) {
+      if (((bitField5_ & 0x04000000) == 0x04000000)) {
         output.writeMessage(189, getPatchCartIncentivesResponse());
       }
-      if (((bitField5_ & 0x04000000) == 0x04000000)) {
+      if (((bitField5_ & 0x08000000) == 0x08000000)) {
         output.writeMessage(190, getPostRequestEmailVerificationResponse());
       }
-      if (((bitField5_ & 0x08000000) == 0x08000000)) {
+      if (((bitField5_ & 0x10000000) == 0x10000000)) {
         output.writeMessage(191, getPostVerifyEmailResponse());
       }
-      if (((bitField5_ & 0x10000000) == 0x10000000)) {
+      if (((bitField5_ & 0x20000000) == 0x20000000)) {
         output.writeMessage(192, getGetCampaignResponse());
       }
-      if (((bitField5_ & 0x20000000) == 0x20000000)) {
+      if (((bitField5_ & 0x40000000) == 0x40000000)) {
         output.writeMessage(193, getGetShareableResponse());
       }
-      if (((bitField5_ & 0x40000000) == 0x40000000)) {
+      if (((bitField5_ & 0x80000000) == 0x80000000)) {
         output.writeMessage(194, getDrataTiaBalanceResponse());
       }
-      if (((bitField5_ & 0x80000000) == 0x80000000)) {
+      if (((bitField6_ & 0x00000001) == 0x00000001)) {
         output.writeMessage(195, getDrataTiaTransactionsResponse());
       }
-      if (((bitField6_ & 0x00000001) == 0x00000001)) {
+      if (((bitField6_ & 0x00000002) == 0x00000002)) {
         output.writeMessage(196, getPostContinueVerifiedEmailResponse());
       }
-      if (((bitField6_ & 0x00000002) == 0x00000002)) {
+      if (((bitField6_ & 0x00000004) == 0x00000004)) {
         output.writeMessage(197, getPostCreateCompanyResponse());
       }
-      if (((bitField6_ & 0x00000004) == 0x00000004)) {
+      if (((bitField6_ & 0x00000008) == 0x00000008)) {
         output.writeMessage(198, getGetBrireTroResponse());
       }
-      if (((bitField6_ & 0x00000008) == 0x00000008)) {
+      if (((bitField6_ & 0x00000010) == 0x00000010)) {
         output.writeMessage(199, getPlaceGuestOrderResponse());
       }
-      if (((bitField6_ & 0x00000010) == 0x00000010)) {
+      if (((bitField6_ & 0x00000020) == 0x00000020)) {
         output.writeMessage(200, getGetPaymentMethodsResponse());
       }
-      if (((bitField6_ & 0x00000020) == 0x00000020)) {
+      if (((bitField6_ & 0x00000040) == 0x00000040)) {
         output.writeMessage(201, getDeletePaymentMethodResponse());
       }
-      if (((bitField6_ & 0x00000040) == 0x00000040)) {
+      if (((bitField6_ & 0x00000080) == 0x00000080)) {
         output.writeMessage(202, getAppSearchIndexContentResponse());
       }
-      if (((bitField6_ & 0x00000080) == 0x00000080)) {
+      if (((bitField6_ & 0x00000100) == 0x00000100)) {
         output.writeMessage(203, getInstantOrderResponse());
       }
-      if (((bitField6_ & 0x00000100) == 0x00000100)) {
+      if (((bitField6_ & 0x00000200) == 0x00000200)) {
         output.writeMessage(204, getPlaceInstantOrderResponse());
       }
-      if (((bitField6_ & 0x00000200) == 0x00000200)) {
+      if (((bitField6_ & 0x00000400) == 0x00000400)) {
         output.writeMessage(205, getFetchShortcutLinksResponse());
       }
-      if (((bitField6_ & 0x00000400) == 0x00000400)) {
+      if (((bitField6_ & 0x00000800) == 0x00000800)) {
         output.writeMessage(206, getFetchSearchAutoSuggestionV2WebResponse());
       }
-      if (((bitField6_ & 0x00000800) == 0x00000800)) {
+      if (((bitField6_ & 0x00001000) == 0x00001000)) {
         output.writeMessage(207, getRandomListResponse());
       }
-      if (((bitField6_ & 0x00001000) == 0x00001000)) {
+      if (((bitField6_ & 0x00002000) == 0x00002000)) {
         output.writeMessage(208, getPutCartItemResponse());
       }
-      if (((bitField6_ & 0x00002000) == 0x00002000)) {
+      if (((bitField6_ & 0x00004000) == 0x00004000)) {
         output.writeMessage(209, getFetchCompanyResponse());
       }
-      if (((bitField6_ & 0x00004000) == 0x00004000)) {
+      if (((bitField6_ & 0x00008000) == 0x00008000)) {
         output.writeMessage(210, getUserSelectedCompanyResponse());
       }
-      if (((bitField6_ & 0x00008000) == 0x00008000)) {
+      if (((bitField6_ & 0x00010000) == 0x00010000)) {
         output.writeMessage(211, getFetchCommunicationsSubscriptionPayloadResponse());
       }
-      if (((bitField6_ & 0x00010000) == 0x00010000)) {
+      if (((bitField6_ & 0x00020000) == 0x00020000)) {
         output.writeMessage(212, getRewardListResponse());
       }
-      if (((bitField6_ & 0x00020000) == 0x00020000)) {
+      if (((bitField6_ & 0x00040000) == 0x00040000)) {
         output.writeMessage(213, getRewardsPointInfoResponse());
       }
-      if (((bitField6_ & 0x00040000) == 0x00040000)) {
+      if (((bitField6_ & 0x00080000) == 0x00080000)) {
         output.writeMessage(214, getSubmitContextualFeedbackResponse());
       }
-      if (((bitField6_ & 0x00080000) == 0x00080000)) {
+      if (((bitField6_ & 0x00100000) == 0x00100000)) {
         output.writeMessage(215, getReferralLaunchDataResponse());
       }
-      if (((bitField6_ & 0x00100000) == 0x00100000)) {
+      if (((bitField6_ & 0x00200000) == 0x00200000)) {
         output.writeMessage(216, getIosDeviceCheckResponse());
       }
-      if (((bitField6_ & 0x00200000) == 0x00200000)) {
+      if (((bitField6_ & 0x00400000) == 0x00400000)) {
         output.writeMessage(217, getGetReorderWidgetResponse());
       }
-      if (((bitField6_ & 0x00400000) == 0x00400000)) {
+      if (((bitField6_ & 0x00800000) == 0x00800000)) {
         output.writeMessage(218, getPostEnableCheckoutPlusResponse());
       }
-      if (((bitField6_ & 0x00800000) == 0x00800000)) {
+      if (((bitField6_ & 0x01000000) == 0x01000000)) {
         output.writeMessage(219, getGetCheckoutPlusMerchantPayloadResponse());
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        output.writeMessage(231, getChangePasswordResponse());
       }
       unknownFields.writeTo(output);
     }
@@ -52247,689 +52438,693 @@ public final class ClientNetwork {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(48, getChangeEmailResponse());
       }
-      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+      if (((bitField1_ & 0x00004000) == 0x00004000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(49, getChannelSettingsResponse());
       }
-      if (((bitField1_ & 0x00004000) == 0x00004000)) {
+      if (((bitField1_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(50, getJoinChannelResponse());
       }
-      if (((bitField1_ & 0x00008000) == 0x00008000)) {
+      if (((bitField1_ & 0x00010000) == 0x00010000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(51, getLeaveChannelResponse());
       }
-      if (((bitField1_ & 0x00010000) == 0x00010000)) {
+      if (((bitField1_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(52, getMuteChannelResponse());
       }
-      if (((bitField1_ & 0x00020000) == 0x00020000)) {
+      if (((bitField1_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(53, getRewardsInfoResponse());
       }
-      if (((bitField1_ & 0x00040000) == 0x00040000)) {
+      if (((bitField1_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(54, getRewardsRedemptionResponse());
       }
-      if (((bitField1_ & 0x00080000) == 0x00080000)) {
+      if (((bitField1_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(55, getInfoDialogResponse());
       }
-      if (((bitField1_ & 0x00100000) == 0x00100000)) {
+      if (((bitField1_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(56, getGetBirthdayResponse());
       }
-      if (((bitField1_ & 0x00200000) == 0x00200000)) {
+      if (((bitField1_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(57, getSetBirthdayResponse());
       }
-      if (((bitField1_ & 0x00400000) == 0x00400000)) {
+      if (((bitField1_ & 0x00800000) == 0x00800000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(58, getOrderProgressV2Response());
       }
-      if (((bitField1_ & 0x00800000) == 0x00800000)) {
+      if (((bitField1_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(59, getLinkSocialAccountResponse());
       }
-      if (((bitField1_ & 0x01000000) == 0x01000000)) {
+      if (((bitField1_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(60, getSignupLandingResponse());
       }
-      if (((bitField1_ & 0x02000000) == 0x02000000)) {
+      if (((bitField1_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(61, getUnlinkSocialAccountResponse());
       }
-      if (((bitField1_ & 0x04000000) == 0x04000000)) {
+      if (((bitField1_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(62, getSocialStatusResponse());
       }
-      if (((bitField1_ & 0x08000000) == 0x08000000)) {
+      if (((bitField1_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(63, getNoServerScreenResponse());
       }
-      if (((bitField1_ & 0x10000000) == 0x10000000)) {
+      if (((bitField1_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(64, getDirectionsResponse());
       }
-      if (((bitField1_ & 0x20000000) == 0x20000000)) {
+      if (((bitField1_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(65, getMenuResponse());
       }
-      if (((bitField1_ & 0x40000000) == 0x40000000)) {
+      if (((bitField1_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(66, getClientHeroStatusResponse());
       }
-      if (((bitField1_ & 0x80000000) == 0x80000000)) {
+      if (((bitField2_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(67, getFetchLocationResponse());
       }
-      if (((bitField2_ & 0x00000001) == 0x00000001)) {
+      if (((bitField2_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(68, getUserSelectedLocationResponse());
       }
-      if (((bitField2_ & 0x00000002) == 0x00000002)) {
+      if (((bitField2_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(69, getFetchSearchAutoSuggestionResponse());
       }
-      if (((bitField2_ & 0x00000004) == 0x00000004)) {
+      if (((bitField2_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(70, getFetchSearchResponse());
       }
-      if (((bitField2_ & 0x00000008) == 0x00000008)) {
+      if (((bitField2_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(71, getFetchHomeResponse());
       }
-      if (((bitField2_ & 0x00000010) == 0x00000010)) {
+      if (((bitField2_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(72, getFetchSmallMapPinsResponse());
       }
-      if (((bitField2_ & 0x00000020) == 0x00000020)) {
+      if (((bitField2_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(73, getFetchClientPopupResponse());
       }
-      if (((bitField2_ & 0x00000040) == 0x00000040)) {
+      if (((bitField2_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(74, getAckClientPopupResponse());
       }
-      if (((bitField2_ & 0x00000080) == 0x00000080)) {
+      if (((bitField2_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(75, getGetCorporateDialogResponse());
       }
-      if (((bitField2_ & 0x00000100) == 0x00000100)) {
+      if (((bitField2_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(76, getFetchOrderAheadResponse());
       }
-      if (((bitField2_ & 0x00000200) == 0x00000200)) {
+      if (((bitField2_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(77, getDismissCardResponse());
       }
-      if (((bitField2_ & 0x00000400) == 0x00000400)) {
+      if (((bitField2_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(78, getFetchMenuItemInfoResponse());
       }
-      if (((bitField2_ & 0x00000800) == 0x00000800)) {
+      if (((bitField2_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(79, getFetchRewardsResponse());
       }
-      if (((bitField2_ & 0x00001000) == 0x00001000)) {
+      if (((bitField2_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(80, getGroupOrderLandedResponse());
       }
-      if (((bitField2_ & 0x00002000) == 0x00002000)) {
+      if (((bitField2_ & 0x00004000) == 0x00004000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(81, getHomeTabsResponse());
       }
-      if (((bitField2_ & 0x00004000) == 0x00004000)) {
+      if (((bitField2_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(82, getMakeOrderOfferResponse());
       }
-      if (((bitField2_ & 0x00008000) == 0x00008000)) {
+      if (((bitField2_ & 0x00010000) == 0x00010000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(83, getMakeOrderSoloResponse());
       }
-      if (((bitField2_ & 0x00010000) == 0x00010000)) {
+      if (((bitField2_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(84, getPiggybackCompanyLandingScreenResponse());
       }
-      if (((bitField2_ & 0x00020000) == 0x00020000)) {
+      if (((bitField2_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(85, getPiggybackSignupCompanyResponse());
       }
-      if (((bitField2_ & 0x00040000) == 0x00040000)) {
+      if (((bitField2_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(86, getPiggybackSignupSelectedCompanyResponse());
       }
-      if (((bitField2_ & 0x00080000) == 0x00080000)) {
+      if (((bitField2_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(87, getPiggybackSignupLocationLandingScreenResponse());
       }
-      if (((bitField2_ & 0x00100000) == 0x00100000)) {
+      if (((bitField2_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(88, getPiggybackSignupCompanyLocationResponse());
       }
-      if (((bitField2_ & 0x00200000) == 0x00200000)) {
+      if (((bitField2_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(89, getReloadTabResponse());
       }
-      if (((bitField2_ & 0x00400000) == 0x00400000)) {
+      if (((bitField2_ & 0x00800000) == 0x00800000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(90, getPiggybackNoCompanyLandingScreenResponse());
       }
-      if (((bitField2_ & 0x00800000) == 0x00800000)) {
+      if (((bitField2_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(91, getPiggybackMultipleCompanyLandingScreenResponse());
       }
-      if (((bitField2_ & 0x01000000) == 0x01000000)) {
+      if (((bitField2_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(92, getSelectPiggybackDropzoneResponse());
       }
-      if (((bitField2_ & 0x02000000) == 0x02000000)) {
+      if (((bitField2_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(93, getSettingsLandingResponse());
       }
-      if (((bitField2_ & 0x04000000) == 0x04000000)) {
+      if (((bitField2_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(94, getPiggybackSignupNotMyCompanyResponse());
       }
-      if (((bitField2_ & 0x08000000) == 0x08000000)) {
+      if (((bitField2_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(95, getPiggybackIntroScreenResponse());
       }
-      if (((bitField2_ & 0x10000000) == 0x10000000)) {
+      if (((bitField2_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(96, getInviteToOrderResponse());
       }
-      if (((bitField2_ & 0x20000000) == 0x20000000)) {
+      if (((bitField2_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(97, getFetchCartV3Response());
       }
-      if (((bitField2_ & 0x40000000) == 0x40000000)) {
+      if (((bitField2_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(98, getAddItemToCartResponse());
       }
-      if (((bitField2_ & 0x80000000) == 0x80000000)) {
+      if (((bitField3_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(99, getRemoveItemFromCartResponse());
       }
-      if (((bitField3_ & 0x00000001) == 0x00000001)) {
+      if (((bitField3_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(100, getReplaceCartItemResponse());
       }
-      if (((bitField3_ & 0x00000002) == 0x00000002)) {
+      if (((bitField3_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(101, getCartScreenResponse());
       }
-      if (((bitField3_ & 0x00000004) == 0x00000004)) {
+      if (((bitField3_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(102, getPiggybackSignupCompanyFloorResponse());
       }
-      if (((bitField3_ & 0x00000008) == 0x00000008)) {
+      if (((bitField3_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(103, getPiggybackSignupCompanyFloorScreenResponse());
       }
-      if (((bitField3_ & 0x00000010) == 0x00000010)) {
+      if (((bitField3_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(104, getPiggybackConfirmDropzoneResponse());
       }
-      if (((bitField3_ & 0x00000020) == 0x00000020)) {
+      if (((bitField3_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(105, getCartByOrderIdResponse());
       }
-      if (((bitField3_ & 0x00000040) == 0x00000040)) {
+      if (((bitField3_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(106, getUpdateCartExtraResponse());
       }
-      if (((bitField3_ & 0x00000080) == 0x00000080)) {
+      if (((bitField3_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(107, getSelectTabResponse());
       }
-      if (((bitField3_ & 0x00000100) == 0x00000100)) {
+      if (((bitField3_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(108, getPiggybackLandingScreenResponse());
       }
-      if (((bitField3_ & 0x00000200) == 0x00000200)) {
+      if (((bitField3_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(109, getGetTutorialResponse());
       }
-      if (((bitField3_ & 0x00000400) == 0x00000400)) {
+      if (((bitField3_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(110, getPiggybackPeopleScreenResponse());
       }
-      if (((bitField3_ & 0x00000800) == 0x00000800)) {
+      if (((bitField3_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(111, getMuteNotificationsResponse());
       }
-      if (((bitField3_ & 0x00001000) == 0x00001000)) {
+      if (((bitField3_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(112, getGenericNotificationActionResponse());
       }
-      if (((bitField3_ & 0x00002000) == 0x00002000)) {
+      if (((bitField3_ & 0x00004000) == 0x00004000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(113, getPiggybackSignupIncorrectCompanyGuessResponse());
       }
-      if (((bitField3_ & 0x00004000) == 0x00004000)) {
+      if (((bitField3_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(114, getZendeskTicketCreationResponse());
       }
-      if (((bitField3_ & 0x00008000) == 0x00008000)) {
+      if (((bitField3_ & 0x00010000) == 0x00010000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(115, getReceiptByIdResponse());
       }
-      if (((bitField3_ & 0x00010000) == 0x00010000)) {
+      if (((bitField3_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(116, getReceiptByIdV2Response());
       }
-      if (((bitField3_ & 0x00020000) == 0x00020000)) {
+      if (((bitField3_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(117, getCardDisplayedResponse());
       }
-      if (((bitField3_ & 0x00040000) == 0x00040000)) {
+      if (((bitField3_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(118, getReportMerchantActivityResponse());
       }
-      if (((bitField3_ & 0x00080000) == 0x00080000)) {
+      if (((bitField3_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(119, getFetchOrderMetadataResponse());
       }
-      if (((bitField3_ & 0x00100000) == 0x00100000)) {
+      if (((bitField3_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(120, getMarkOrderFeedbackSelectedResponse());
       }
-      if (((bitField3_ & 0x00200000) == 0x00200000)) {
+      if (((bitField3_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(121, getPostOrderPromptDisplayedResponse());
       }
-      if (((bitField3_ & 0x00400000) == 0x00400000)) {
+      if (((bitField3_ & 0x00800000) == 0x00800000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(122, getParkedOrderScreenResponse());
       }
-      if (((bitField3_ & 0x00800000) == 0x00800000)) {
+      if (((bitField3_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(123, getWelcomeScreenLandingResponse());
       }
-      if (((bitField3_ & 0x01000000) == 0x01000000)) {
+      if (((bitField3_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(124, getDesiredMerchantScreenResponse());
       }
-      if (((bitField3_ & 0x02000000) == 0x02000000)) {
+      if (((bitField3_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(125, getSendDesiredMerchantResponse());
       }
-      if (((bitField3_ & 0x04000000) == 0x04000000)) {
+      if (((bitField3_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(126, getDesiredMerchantEditScreenResponse());
       }
-      if (((bitField3_ & 0x08000000) == 0x08000000)) {
+      if (((bitField3_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(127, getInterstitialScreenResponse());
       }
-      if (((bitField3_ & 0x10000000) == 0x10000000)) {
+      if (((bitField3_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(128, getSmsSignupScreenResponse());
       }
-      if (((bitField3_ & 0x20000000) == 0x20000000)) {
+      if (((bitField3_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(129, getRecoverPasswordScreenResponse());
       }
-      if (((bitField3_ & 0x40000000) == 0x40000000)) {
+      if (((bitField3_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(130, getSubmitExtendedFeedbackResponse());
       }
-      if (((bitField3_ & 0x80000000) == 0x80000000)) {
+      if (((bitField4_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(131, getExtendedFeedbackScreenResponse());
       }
-      if (((bitField4_ & 0x00000001) == 0x00000001)) {
+      if (((bitField4_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(132, getReportItemFeedbackResponse());
       }
-      if (((bitField4_ & 0x00000002) == 0x00000002)) {
+      if (((bitField4_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(133, getReportOrderFeedbackResponse());
       }
-      if (((bitField4_ & 0x00000004) == 0x00000004)) {
+      if (((bitField4_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(134, getFetchReferralScreenResponse());
       }
-      if (((bitField4_ & 0x00000008) == 0x00000008)) {
+      if (((bitField4_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(135, getMerchantPromoMenuResponse());
       }
-      if (((bitField4_ & 0x00000010) == 0x00000010)) {
+      if (((bitField4_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(136, getMerchantPromoListResponse());
       }
-      if (((bitField4_ & 0x00000020) == 0x00000020)) {
+      if (((bitField4_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(137, getExistingNumberLandingResponse());
       }
-      if (((bitField4_ & 0x00000040) == 0x00000040)) {
+      if (((bitField4_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(138, getContinueCreatingAccountResponse());
       }
-      if (((bitField4_ & 0x00000080) == 0x00000080)) {
+      if (((bitField4_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(139, getSendEmailChallengeCodeResponse());
       }
-      if (((bitField4_ & 0x00000100) == 0x00000100)) {
+      if (((bitField4_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(140, getVerifyEmailChallengeCodeResponse());
       }
-      if (((bitField4_ & 0x00000200) == 0x00000200)) {
+      if (((bitField4_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(141, getCalroVexCarouselResponse());
       }
-      if (((bitField4_ & 0x00000400) == 0x00000400)) {
+      if (((bitField4_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(142, getCalroVexDeferResponse());
       }
-      if (((bitField4_ & 0x00000800) == 0x00000800)) {
+      if (((bitField4_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(143, getFetchSearchFilterResponse());
       }
-      if (((bitField4_ & 0x00001000) == 0x00001000)) {
+      if (((bitField4_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(144, getSearchLandingV2Response());
       }
-      if (((bitField4_ & 0x00002000) == 0x00002000)) {
+      if (((bitField4_ & 0x00004000) == 0x00004000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(145, getMarketingCampaignInterstitialResponse());
       }
-      if (((bitField4_ & 0x00004000) == 0x00004000)) {
+      if (((bitField4_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(146, getFetchSearchV2Response());
       }
-      if (((bitField4_ & 0x00008000) == 0x00008000)) {
+      if (((bitField4_ & 0x00010000) == 0x00010000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(147, getFetchSearchAutoSuggestionV2Response());
       }
-      if (((bitField4_ & 0x00010000) == 0x00010000)) {
+      if (((bitField4_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(148, getFetchIncentivePayloadResponse());
       }
-      if (((bitField4_ & 0x00020000) == 0x00020000)) {
+      if (((bitField4_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(149, getFetchSupportedLocalesResponse());
       }
-      if (((bitField4_ & 0x00040000) == 0x00040000)) {
+      if (((bitField4_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(150, getUserSelectedLocaleResponse());
       }
-      if (((bitField4_ & 0x00080000) == 0x00080000)) {
+      if (((bitField4_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(151, getBrazeUserAttributesResponse());
       }
-      if (((bitField4_ & 0x00100000) == 0x00100000)) {
+      if (((bitField4_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(152, getMarketingAssetPreviewResponse());
       }
-      if (((bitField4_ & 0x00200000) == 0x00200000)) {
+      if (((bitField4_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(153, getFetchRewardsTabResponse());
       }
-      if (((bitField4_ & 0x00400000) == 0x00400000)) {
+      if (((bitField4_ & 0x00800000) == 0x00800000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(154, getLoyaltyEarlyRedemptionResponse());
       }
-      if (((bitField4_ & 0x00800000) == 0x00800000)) {
+      if (((bitField4_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(155, getInitAddNewCardResponse());
       }
-      if (((bitField4_ & 0x01000000) == 0x01000000)) {
+      if (((bitField4_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(156, getOnNewCardReadyResponse());
       }
-      if (((bitField4_ & 0x02000000) == 0x02000000)) {
+      if (((bitField4_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(157, getEnterNameScreenResponse());
       }
-      if (((bitField4_ & 0x04000000) == 0x04000000)) {
+      if (((bitField4_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(158, getPiggybackNoCompanyLandingScreenV2Response());
       }
-      if (((bitField4_ & 0x08000000) == 0x08000000)) {
+      if (((bitField4_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(159, getPiggybackCompanyLandingScreenV2Response());
       }
-      if (((bitField4_ & 0x10000000) == 0x10000000)) {
+      if (((bitField4_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(160, getUpdateOfferNoteResponse());
       }
-      if (((bitField4_ & 0x20000000) == 0x20000000)) {
+      if (((bitField4_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(161, getCreditBalanceScreenResponse());
       }
-      if (((bitField4_ & 0x40000000) == 0x40000000)) {
+      if (((bitField4_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(162, getPiggybackChatDataResponse());
       }
-      if (((bitField4_ & 0x80000000) == 0x80000000)) {
+      if (((bitField5_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(163, getDeleteReorderIdResponse());
       }
-      if (((bitField5_ & 0x00000001) == 0x00000001)) {
+      if (((bitField5_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(164, getDisplayInfoInterstitialResponse());
       }
-      if (((bitField5_ & 0x00000002) == 0x00000002)) {
+      if (((bitField5_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(165, getUserActionPerformedResponse());
       }
-      if (((bitField5_ & 0x00000004) == 0x00000004)) {
+      if (((bitField5_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(166, getPreferredDistanceUnitsScreenResponse());
       }
-      if (((bitField5_ & 0x00000008) == 0x00000008)) {
+      if (((bitField5_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(167, getSelectPreferredDistanceUnitsResponse());
       }
-      if (((bitField5_ & 0x00000010) == 0x00000010)) {
+      if (((bitField5_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(168, getAddPaymentScreenResponse());
       }
-      if (((bitField5_ & 0x00000020) == 0x00000020)) {
+      if (((bitField5_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(169, getPreCheckOrderResponse());
       }
-      if (((bitField5_ & 0x00000040) == 0x00000040)) {
+      if (((bitField5_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(170, getPiggybackOfferListResponse());
       }
-      if (((bitField5_ & 0x00000080) == 0x00000080)) {
+      if (((bitField5_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(171, getRecentlyBrowsedMenuResponse());
       }
-      if (((bitField5_ & 0x00000100) == 0x00000100)) {
+      if (((bitField5_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(172, getUserEventDisplayedResponse());
       }
-      if (((bitField5_ & 0x00000200) == 0x00000200)) {
+      if (((bitField5_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(173, getPiggybackPartyMetadataResponse());
       }
-      if (((bitField5_ & 0x00000400) == 0x00000400)) {
+      if (((bitField5_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(174, getMerchantActivityUpdateResponse());
       }
-      if (((bitField5_ & 0x00000800) == 0x00000800)) {
+      if (((bitField5_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(175, getAndroidSafetyNetValidationResponse());
       }
-      if (((bitField5_ & 0x00001000) == 0x00001000)) {
+      if (((bitField5_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(176, getTieredPointsInterstitialResponse());
       }
-      if (((bitField5_ & 0x00002000) == 0x00002000)) {
+      if (((bitField5_ & 0x00004000) == 0x00004000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(177, getHideTieredPointsResponse());
       }
-      if (((bitField5_ & 0x00004000) == 0x00004000)) {
+      if (((bitField5_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(178, getSimpleActionSheetResponse());
       }
-      if (((bitField5_ & 0x00008000) == 0x00008000)) {
+      if (((bitField5_ & 0x00010000) == 0x00010000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(179, getMfaResendCodeResponse());
       }
-      if (((bitField5_ & 0x00010000) == 0x00010000)) {
+      if (((bitField5_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(180, getMfaVerificationResponse());
       }
-      if (((bitField5_ & 0x00020000) == 0x00020000)) {
+      if (((bitField5_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(181, getGetMenuItemResponse());
       }
-      if (((bitField5_ & 0x00040000) == 0x00040000)) {
+      if (((bitField5_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(182, getPostMenuItemToCartResponse());
       }
-      if (((bitField5_ & 0x00080000) == 0x00080000)) {
+      if (((bitField5_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(183, getGetDropLocationsResponse());
       }
-      if (((bitField5_ & 0x00100000) == 0x00100000)) {
+      if (((bitField5_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(184, getRegisterOnDropLocationResponse());
       }
-      if (((bitField5_ & 0x00200000) == 0x00200000)) {
+      if (((bitField5_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(185, getDeleteDropLocationRegistrationResponse());
       }
-      if (((bitField5_ & 0x00400000) == 0x00400000)) {
+      if (((bitField5_ & 0x00800000) == 0x00800000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(186, getGetMerchantsResponse());
       }
-      if (((bitField5_ & 0x00800000) == 0x00800000)) {
+      if (((bitField5_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(187, getUpdateCartMetadataResponse());
       }
-      if (((bitField5_ & 0x01000000) == 0x01000000)) {
+      if (((bitField5_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(188, getGetCartIncentivesResponse());
       }
-      if (((bitField5_ & 0x02000000) == 0x02000000)) {
+      if (((bitField5_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(189, getPatchCartIncentivesResponse());
       }
-      if (((bitField5_ & 0x04000000) == 0x04000000)) {
+      if (((bitField5_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(190, getPostRequestEmailVerificationResponse());
       }
-      if (((bitField5_ & 0x08000000) == 0x08000000)) {
+      if (((bitField5_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(191, getPostVerifyEmailResponse());
       }
-      if (((bitField5_ & 0x10000000) == 0x10000000)) {
+      if (((bitField5_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(192, getGetCampaignResponse());
       }
-      if (((bitField5_ & 0x20000000) == 0x20000000)) {
+      if (((bitField5_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(193, getGetShareableResponse());
       }
-      if (((bitField5_ & 0x40000000) == 0x40000000)) {
+      if (((bitField5_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(194, getDrataTiaBalanceResponse());
       }
-      if (((bitField5_ & 0x80000000) == 0x80000000)) {
+      if (((bitField6_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(195, getDrataTiaTransactionsResponse());
       }
-      if (((bitField6_ & 0x00000001) == 0x00000001)) {
+      if (((bitField6_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(196, getPostContinueVerifiedEmailResponse());
       }
-      if (((bitField6_ & 0x00000002) == 0x00000002)) {
+      if (((bitField6_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(197, getPostCreateCompanyResponse());
       }
-      if (((bitField6_ & 0x00000004) == 0x00000004)) {
+      if (((bitField6_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(198, getGetBrireTroResponse());
       }
-      if (((bitField6_ & 0x00000008) == 0x00000008)) {
+      if (((bitField6_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(199, getPlaceGuestOrderResponse());
       }
-      if (((bitField6_ & 0x00000010) == 0x00000010)) {
+      if (((bitField6_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(200, getGetPaymentMethodsResponse());
       }
-      if (((bitField6_ & 0x00000020) == 0x00000020)) {
+      if (((bitField6_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(201, getDeletePaymentMethodResponse());
       }
-      if (((bitField6_ & 0x00000040) == 0x00000040)) {
+      if (((bitField6_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(202, getAppSearchIndexContentResponse());
       }
-      if (((bitField6_ & 0x00000080) == 0x00000080)) {
+      if (((bitField6_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(203, getInstantOrderResponse());
       }
-      if (((bitField6_ & 0x00000100) == 0x00000100)) {
+      if (((bitField6_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(204, getPlaceInstantOrderResponse());
       }
-      if (((bitField6_ & 0x00000200) == 0x00000200)) {
+      if (((bitField6_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(205, getFetchShortcutLinksResponse());
       }
-      if (((bitField6_ & 0x00000400) == 0x00000400)) {
+      if (((bitField6_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(206, getFetchSearchAutoSuggestionV2WebResponse());
       }
-      if (((bitField6_ & 0x00000800) == 0x00000800)) {
+      if (((bitField6_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(207, getRandomListResponse());
       }
-      if (((bitField6_ & 0x00001000) == 0x00001000)) {
+      if (((bitField6_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(208, getPutCartItemResponse());
       }
-      if (((bitField6_ & 0x00002000) == 0x00002000)) {
+      if (((bitField6_ & 0x00004000) == 0x00004000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(209, getFetchCompanyResponse());
       }
-      if (((bitField6_ & 0x00004000) == 0x00004000)) {
+      if (((bitField6_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(210, getUserSelectedCompanyResponse());
       }
-      if (((bitField6_ & 0x00008000) == 0x00008000)) {
+      if (((bitField6_ & 0x00010000) == 0x00010000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(211, getFetchCommunicationsSubscriptionPayloadResponse());
       }
-      if (((bitField6_ & 0x00010000) == 0x00010000)) {
+      if (((bitField6_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(212, getRewardListResponse());
       }
-      if (((bitField6_ & 0x00020000) == 0x00020000)) {
+      if (((bitField6_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(213, getRewardsPointInfoResponse());
       }
-      if (((bitField6_ & 0x00040000) == 0x00040000)) {
+      if (((bitField6_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(214, getSubmitContextualFeedbackResponse());
       }
-      if (((bitField6_ & 0x00080000) == 0x00080000)) {
+      if (((bitField6_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(215, getReferralLaunchDataResponse());
       }
-      if (((bitField6_ & 0x00100000) == 0x00100000)) {
+      if (((bitField6_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(216, getIosDeviceCheckResponse());
       }
-      if (((bitField6_ & 0x00200000) == 0x00200000)) {
+      if (((bitField6_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(217, getGetReorderWidgetResponse());
       }
-      if (((bitField6_ & 0x00400000) == 0x00400000)) {
+      if (((bitField6_ & 0x00800000) == 0x00800000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(218, getPostEnableCheckoutPlusResponse());
       }
-      if (((bitField6_ & 0x00800000) == 0x00800000)) {
+      if (((bitField6_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(219, getGetCheckoutPlusMerchantPayloadResponse());
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(231, getChangePasswordResponse());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -55274,6 +55469,51 @@ public final class ClientNetwork {
        */
       public Builder clearChangeEmailResponse() {  copyOnWrite();
         instance.clearChangeEmailResponse();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.ChangePasswordResponse change_password_response = 231;</code>
+       */
+      public boolean hasChangePasswordResponse() {
+        return instance.hasChangePasswordResponse();
+      }
+      /**
+       * <code>optional .co.norberen.proto.ChangePasswordResponse change_password_response = 231;</code>
+       */
+      public co.norberen.proto.Signup.ChangePasswordResponse getChangePasswordResponse() {
+        return instance.getChangePasswordResponse();
+      }
+      /**
+       * <code>optional .co.norberen.proto.ChangePasswordResponse change_password_response = 231;</code>
+       */
+      public Builder setChangePasswordResponse(co.norberen.proto.Signup.ChangePasswordResponse value) {
+        copyOnWrite();
+        instance.setChangePasswordResponse(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.ChangePasswordResponse change_password_response = 231;</code>
+       */
+      public Builder setChangePasswordResponse(
+          co.norberen.proto.Signup.ChangePasswordResponse.Builder builderForValue) {
+        copyOnWrite();
+        instance.setChangePasswordResponse(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.ChangePasswordResponse change_password_response = 231;</code>
+       */
+      public Builder mergeChangePasswordResponse(co.norberen.proto.Signup.ChangePasswordResponse value) {
+        copyOnWrite();
+        instance.mergeChangePasswordResponse(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.ChangePasswordResponse change_password_response = 231;</code>
+       */
+      public Builder clearChangePasswordResponse() {  copyOnWrite();
+        instance.clearChangePasswordResponse();
         return this;
       }
 
@@ -63047,6 +63287,7 @@ public final class ClientNetwork {
           userSelectedCityResponse_ = visitor.visitMessage(userSelectedCityResponse_, other.userSelectedCityResponse_);
           promoCodeResponse_ = visitor.visitMessage(promoCodeResponse_, other.promoCodeResponse_);
           changeEmailResponse_ = visitor.visitMessage(changeEmailResponse_, other.changeEmailResponse_);
+          changePasswordResponse_ = visitor.visitMessage(changePasswordResponse_, other.changePasswordResponse_);
           channelSettingsResponse_ = visitor.visitMessage(channelSettingsResponse_, other.channelSettingsResponse_);
           joinChannelResponse_ = visitor.visitMessage(joinChannelResponse_, other.joinChannelResponse_);
           leaveChannelResponse_ = visitor.visitMessage(leaveChannelResponse_, other.leaveChannelResponse_);
@@ -63867,7 +64108,7 @@ public final class ClientNetwork {
                 }
                 case 394: {
                   co.norberen.proto.ChannelsNetwork.ChannelSettingsResponse.Builder subBuilder = null;
-                  if (((bitField1_ & 0x00002000) == 0x00002000)) {
+                  if (((bitField1_ & 0x00004000) == 0x00004000)) {
                     subBuilder = channelSettingsResponse_.toBuilder();
                   }
                   channelSettingsResponse_ = input.readMessage(co.norberen.proto.ChannelsNetwork.ChannelSettingsResponse.parser(), extensionRegistry);
@@ -63875,12 +64116,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(channelSettingsResponse_);
                     channelSettingsResponse_ = subBuilder.buildPartial();
                   }
-                  bitField1_ |= 0x00002000;
+                  bitField1_ |= 0x00004000;
                   break;
                 }
                 case 402: {
                   co.norberen.proto.ChannelsNetwork.JoinChannelResponse.Builder subBuilder = null;
-                  if (((bitField1_ & 0x00004000) == 0x00004000)) {
+                  if (((bitField1_ & 0x00008000) == 0x00008000)) {
                     subBuilder = joinChannelResponse_.toBuilder();
                   }
                   joinChannelResponse_ = input.readMessage(co.norberen.proto.ChannelsNetwork.JoinChannelResponse.parser(), extensionRegistry);
@@ -63888,12 +64129,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(joinChannelResponse_);
                     joinChannelResponse_ = subBuilder.buildPartial();
                   }
-                  bitField1_ |= 0x00004000;
+                  bitField1_ |= 0x00008000;
                   break;
                 }
                 case 410: {
                   co.norberen.proto.ChannelsNetwork.LeaveChannelResponse.Builder subBuilder = null;
-                  if (((bitField1_ & 0x00008000) == 0x00008000)) {
+                  if (((bitField1_ & 0x00010000) == 0x00010000)) {
                     subBuilder = leaveChannelResponse_.toBuilder();
                   }
                   leaveChannelResponse_ = input.readMessage(co.norberen.proto.ChannelsNetwork.LeaveChannelResponse.parser(), extensionRegistry);
@@ -63901,12 +64142,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(leaveChannelResponse_);
                     leaveChannelResponse_ = subBuilder.buildPartial();
                   }
-                  bitField1_ |= 0x00008000;
+                  bitField1_ |= 0x00010000;
                   break;
                 }
                 case 418: {
                   co.norberen.proto.ChannelsNetwork.MuteChannelResponse.Builder subBuilder = null;
-                  if (((bitField1_ & 0x00010000) == 0x00010000)) {
+                  if (((bitField1_ & 0x00020000) == 0x00020000)) {
                     subBuilder = muteChannelResponse_.toBuilder();
                   }
                   muteChannelResponse_ = input.readMessage(co.norberen.proto.ChannelsNetwork.MuteChannelResponse.parser(), extensionRegistry);
@@ -63914,12 +64155,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(muteChannelResponse_);
                     muteChannelResponse_ = subBuilder.buildPartial();
                   }
-                  bitField1_ |= 0x00010000;
+                  bitField1_ |= 0x00020000;
                   break;
                 }
                 case 426: {
                   co.norberen.proto.RewardsRequests.RewardsInfoResponse.Builder subBuilder = null;
-                  if (((bitField1_ & 0x00020000) == 0x00020000)) {
+                  if (((bitField1_ & 0x00040000) == 0x00040000)) {
                     subBuilder = rewardsInfoResponse_.toBuilder();
                   }
                   rewardsInfoResponse_ = input.readMessage(co.norberen.proto.RewardsRequests.RewardsInfoResponse.parser(), extensionRegistry);
@@ -63927,12 +64168,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(rewardsInfoResponse_);
                     rewardsInfoResponse_ = subBuilder.buildPartial();
                   }
-                  bitField1_ |= 0x00020000;
+                  bitField1_ |= 0x00040000;
                   break;
                 }
                 case 434: {
                   co.norberen.proto.RewardsRequests.RewardsRedemptionResponse.Builder subBuilder = null;
-                  if (((bitField1_ & 0x00040000) == 0x00040000)) {
+                  if (((bitField1_ & 0x00080000) == 0x00080000)) {
                     subBuilder = rewardsRedemptionResponse_.toBuilder();
                   }
                   rewardsRedemptionResponse_ = input.readMessage(co.norberen.proto.RewardsRequests.RewardsRedemptionResponse.parser(), extensionRegistry);
@@ -63940,12 +64181,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(rewardsRedemptionResponse_);
                     rewardsRedemptionResponse_ = subBuilder.buildPartial();
                   }
-                  bitField1_ |= 0x00040000;
+                  bitField1_ |= 0x00080000;
                   break;
                 }
                 case 442: {
                   co.norberen.proto.InfoDialog.InfoDialogResponse.Builder subBuilder = null;
-                  if (((bitField1_ & 0x00080000) == 0x00080000)) {
+                  if (((bitField1_ & 0x00100000) == 0x00100000)) {
                     subBuilder = infoDialogResponse_.toBuilder();
                   }
                   infoDialogResponse_ = input.readMessage(co.norberen.proto.InfoDialog.InfoDialogResponse.parser(), extensionRegistry);
@@ -63953,12 +64194,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(infoDialogResponse_);
                     infoDialogResponse_ = subBuilder.buildPartial();
                   }
-                  bitField1_ |= 0x00080000;
+                  bitField1_ |= 0x00100000;
                   break;
                 }
                 case 450: {
                   co.norberen.proto.Signup.GetBirthdayResponse.Builder subBuilder = null;
-                  if (((bitField1_ & 0x00100000) == 0x00100000)) {
+                  if (((bitField1_ & 0x00200000) == 0x00200000)) {
                     subBuilder = getBirthdayResponse_.toBuilder();
                   }
                   getBirthdayResponse_ = input.readMessage(co.norberen.proto.Signup.GetBirthdayResponse.parser(), extensionRegistry);
@@ -63966,12 +64207,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(getBirthdayResponse_);
                     getBirthdayResponse_ = subBuilder.buildPartial();
                   }
-                  bitField1_ |= 0x00100000;
+                  bitField1_ |= 0x00200000;
                   break;
                 }
                 case 458: {
                   co.norberen.proto.Signup.SetBirthdayResponse.Builder subBuilder = null;
-                  if (((bitField1_ & 0x00200000) == 0x00200000)) {
+                  if (((bitField1_ & 0x00400000) == 0x00400000)) {
                     subBuilder = setBirthdayResponse_.toBuilder();
                   }
                   setBirthdayResponse_ = input.readMessage(co.norberen.proto.Signup.SetBirthdayResponse.parser(), extensionRegistry);
@@ -63979,12 +64220,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(setBirthdayResponse_);
                     setBirthdayResponse_ = subBuilder.buildPartial();
                   }
-                  bitField1_ |= 0x00200000;
+                  bitField1_ |= 0x00400000;
                   break;
                 }
                 case 466: {
                   co.norberen.proto.OrderProgressRequests.OrderProgressV2Response.Builder subBuilder = null;
-                  if (((bitField1_ & 0x00400000) == 0x00400000)) {
+                  if (((bitField1_ & 0x00800000) == 0x00800000)) {
                     subBuilder = orderProgressV2Response_.toBuilder();
                   }
                   orderProgressV2Response_ = input.readMessage(co.norberen.proto.OrderProgressRequests.OrderProgressV2Response.parser(), extensionRegistry);
@@ -63992,12 +64233,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(orderProgressV2Response_);
                     orderProgressV2Response_ = subBuilder.buildPartial();
                   }
-                  bitField1_ |= 0x00400000;
+                  bitField1_ |= 0x00800000;
                   break;
                 }
                 case 474: {
                   co.norberen.proto.Signup.LinkSocialAccountResponse.Builder subBuilder = null;
-                  if (((bitField1_ & 0x00800000) == 0x00800000)) {
+                  if (((bitField1_ & 0x01000000) == 0x01000000)) {
                     subBuilder = linkSocialAccountResponse_.toBuilder();
                   }
                   linkSocialAccountResponse_ = input.readMessage(co.norberen.proto.Signup.LinkSocialAccountResponse.parser(), extensionRegistry);
@@ -64005,12 +64246,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(linkSocialAccountResponse_);
                     linkSocialAccountResponse_ = subBuilder.buildPartial();
                   }
-                  bitField1_ |= 0x00800000;
+                  bitField1_ |= 0x01000000;
                   break;
                 }
                 case 482: {
                   co.norberen.proto.ClientNetwork.SignupLandingResponse.Builder subBuilder = null;
-                  if (((bitField1_ & 0x01000000) == 0x01000000)) {
+                  if (((bitField1_ & 0x02000000) == 0x02000000)) {
                     subBuilder = signupLandingResponse_.toBuilder();
                   }
                   signupLandingResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.SignupLandingResponse.parser(), extensionRegistry);
@@ -64018,12 +64259,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(signupLandingResponse_);
                     signupLandingResponse_ = subBuilder.buildPartial();
                   }
-                  bitField1_ |= 0x01000000;
+                  bitField1_ |= 0x02000000;
                   break;
                 }
                 case 490: {
                   co.norberen.proto.Signup.UnlinkSocialAccountResponse.Builder subBuilder = null;
-                  if (((bitField1_ & 0x02000000) == 0x02000000)) {
+                  if (((bitField1_ & 0x04000000) == 0x04000000)) {
                     subBuilder = unlinkSocialAccountResponse_.toBuilder();
                   }
                   unlinkSocialAccountResponse_ = input.readMessage(co.norberen.proto.Signup.UnlinkSocialAccountResponse.parser(), extensionRegistry);
@@ -64031,12 +64272,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(unlinkSocialAccountResponse_);
                     unlinkSocialAccountResponse_ = subBuilder.buildPartial();
                   }
-                  bitField1_ |= 0x02000000;
+                  bitField1_ |= 0x04000000;
                   break;
                 }
                 case 498: {
                   co.norberen.proto.Signup.SocialStatusResponse.Builder subBuilder = null;
-                  if (((bitField1_ & 0x04000000) == 0x04000000)) {
+                  if (((bitField1_ & 0x08000000) == 0x08000000)) {
                     subBuilder = socialStatusResponse_.toBuilder();
                   }
                   socialStatusResponse_ = input.readMessage(co.norberen.proto.Signup.SocialStatusResponse.parser(), extensionRegistry);
@@ -64044,12 +64285,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(socialStatusResponse_);
                     socialStatusResponse_ = subBuilder.buildPartial();
                   }
-                  bitField1_ |= 0x04000000;
+                  bitField1_ |= 0x08000000;
                   break;
                 }
                 case 506: {
                   co.norberen.proto.Noserver.NoServerScreenResponse.Builder subBuilder = null;
-                  if (((bitField1_ & 0x08000000) == 0x08000000)) {
+                  if (((bitField1_ & 0x10000000) == 0x10000000)) {
                     subBuilder = noServerScreenResponse_.toBuilder();
                   }
                   noServerScreenResponse_ = input.readMessage(co.norberen.proto.Noserver.NoServerScreenResponse.parser(), extensionRegistry);
@@ -64057,12 +64298,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(noServerScreenResponse_);
                     noServerScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField1_ |= 0x08000000;
+                  bitField1_ |= 0x10000000;
                   break;
                 }
                 case 514: {
                   co.norberen.proto.Directions.DirectionsResponse.Builder subBuilder = null;
-                  if (((bitField1_ & 0x10000000) == 0x10000000)) {
+                  if (((bitField1_ & 0x20000000) == 0x20000000)) {
                     subBuilder = directionsResponse_.toBuilder();
                   }
                   directionsResponse_ = input.readMessage(co.norberen.proto.Directions.DirectionsResponse.parser(), extensionRegistry);
@@ -64070,12 +64311,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(directionsResponse_);
                     directionsResponse_ = subBuilder.buildPartial();
                   }
-                  bitField1_ |= 0x10000000;
+                  bitField1_ |= 0x20000000;
                   break;
                 }
                 case 522: {
                   co.norberen.proto.ClientMenu.MenuResponse.Builder subBuilder = null;
-                  if (((bitField1_ & 0x20000000) == 0x20000000)) {
+                  if (((bitField1_ & 0x40000000) == 0x40000000)) {
                     subBuilder = menuResponse_.toBuilder();
                   }
                   menuResponse_ = input.readMessage(co.norberen.proto.ClientMenu.MenuResponse.parser(), extensionRegistry);
@@ -64083,12 +64324,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(menuResponse_);
                     menuResponse_ = subBuilder.buildPartial();
                   }
-                  bitField1_ |= 0x20000000;
+                  bitField1_ |= 0x40000000;
                   break;
                 }
                 case 530: {
                   co.norberen.proto.Hero.ClientHeroStatusResponse.Builder subBuilder = null;
-                  if (((bitField1_ & 0x40000000) == 0x40000000)) {
+                  if (((bitField1_ & 0x80000000) == 0x80000000)) {
                     subBuilder = clientHeroStatusResponse_.toBuilder();
                   }
                   clientHeroStatusResponse_ = input.readMessage(co.norberen.proto.Hero.ClientHeroStatusResponse.parser(), extensionRegistry);
@@ -64096,12 +64337,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(clientHeroStatusResponse_);
                     clientHeroStatusResponse_ = subBuilder.buildPartial();
                   }
-                  bitField1_ |= 0x40000000;
+                  bitField1_ |= 0x80000000;
                   break;
                 }
                 case 538: {
                   co.norberen.proto.Location.FetchLocationResponse.Builder subBuilder = null;
-                  if (((bitField1_ & 0x80000000) == 0x80000000)) {
+                  if (((bitField2_ & 0x00000001) == 0x00000001)) {
                     subBuilder = fetchLocationResponse_.toBuilder();
                   }
                   fetchLocationResponse_ = input.readMessage(co.norberen.proto.Location.FetchLocationResponse.parser(), extensionRegistry);
@@ -64109,12 +64350,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchLocationResponse_);
                     fetchLocationResponse_ = subBuilder.buildPartial();
                   }
-                  bitField1_ |= 0x80000000;
+                  bitField2_ |= 0x00000001;
                   break;
                 }
                 case 546: {
                   co.norberen.proto.Location.UserSelectedLocationResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00000001) == 0x00000001)) {
+                  if (((bitField2_ & 0x00000002) == 0x00000002)) {
                     subBuilder = userSelectedLocationResponse_.toBuilder();
                   }
                   userSelectedLocationResponse_ = input.readMessage(co.norberen.proto.Location.UserSelectedLocationResponse.parser(), extensionRegistry);
@@ -64122,12 +64363,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(userSelectedLocationResponse_);
                     userSelectedLocationResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00000001;
+                  bitField2_ |= 0x00000002;
                   break;
                 }
                 case 554: {
                   co.norberen.proto.ClientNetwork.FetchSearchAutoSuggestionResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00000002) == 0x00000002)) {
+                  if (((bitField2_ & 0x00000004) == 0x00000004)) {
                     subBuilder = fetchSearchAutoSuggestionResponse_.toBuilder();
                   }
                   fetchSearchAutoSuggestionResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.FetchSearchAutoSuggestionResponse.parser(), extensionRegistry);
@@ -64135,12 +64376,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchSearchAutoSuggestionResponse_);
                     fetchSearchAutoSuggestionResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00000002;
+                  bitField2_ |= 0x00000004;
                   break;
                 }
                 case 562: {
                   co.norberen.proto.ClientNetwork.FetchSearchResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00000004) == 0x00000004)) {
+                  if (((bitField2_ & 0x00000008) == 0x00000008)) {
                     subBuilder = fetchSearchResponse_.toBuilder();
                   }
                   fetchSearchResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.FetchSearchResponse.parser(), extensionRegistry);
@@ -64148,12 +64389,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchSearchResponse_);
                     fetchSearchResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00000004;
+                  bitField2_ |= 0x00000008;
                   break;
                 }
                 case 570: {
                   co.norberen.proto.Home.FetchHomeResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00000008) == 0x00000008)) {
+                  if (((bitField2_ & 0x00000010) == 0x00000010)) {
                     subBuilder = fetchHomeResponse_.toBuilder();
                   }
                   fetchHomeResponse_ = input.readMessage(co.norberen.proto.Home.FetchHomeResponse.parser(), extensionRegistry);
@@ -64161,12 +64402,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchHomeResponse_);
                     fetchHomeResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00000008;
+                  bitField2_ |= 0x00000010;
                   break;
                 }
                 case 578: {
                   co.norberen.proto.Search.FetchSmallMapPinsResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00000010) == 0x00000010)) {
+                  if (((bitField2_ & 0x00000020) == 0x00000020)) {
                     subBuilder = fetchSmallMapPinsResponse_.toBuilder();
                   }
                   fetchSmallMapPinsResponse_ = input.readMessage(co.norberen.proto.Search.FetchSmallMapPinsResponse.parser(), extensionRegistry);
@@ -64174,12 +64415,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchSmallMapPinsResponse_);
                     fetchSmallMapPinsResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00000010;
+                  bitField2_ |= 0x00000020;
                   break;
                 }
                 case 586: {
                   co.norberen.proto.ClientNetwork.FetchClientPopupResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00000020) == 0x00000020)) {
+                  if (((bitField2_ & 0x00000040) == 0x00000040)) {
                     subBuilder = fetchClientPopupResponse_.toBuilder();
                   }
                   fetchClientPopupResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.FetchClientPopupResponse.parser(), extensionRegistry);
@@ -64187,12 +64428,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchClientPopupResponse_);
                     fetchClientPopupResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00000020;
+                  bitField2_ |= 0x00000040;
                   break;
                 }
                 case 594: {
                   co.norberen.proto.ClientNetwork.AcknowledgeClientPopupResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00000040) == 0x00000040)) {
+                  if (((bitField2_ & 0x00000080) == 0x00000080)) {
                     subBuilder = ackClientPopupResponse_.toBuilder();
                   }
                   ackClientPopupResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.AcknowledgeClientPopupResponse.parser(), extensionRegistry);
@@ -64200,12 +64441,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(ackClientPopupResponse_);
                     ackClientPopupResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00000040;
+                  bitField2_ |= 0x00000080;
                   break;
                 }
                 case 602: {
                   co.norberen.proto.ClientNetwork.GetCorporateDialogResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00000080) == 0x00000080)) {
+                  if (((bitField2_ & 0x00000100) == 0x00000100)) {
                     subBuilder = getCorporateDialogResponse_.toBuilder();
                   }
                   getCorporateDialogResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.GetCorporateDialogResponse.parser(), extensionRegistry);
@@ -64213,12 +64454,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(getCorporateDialogResponse_);
                     getCorporateDialogResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00000080;
+                  bitField2_ |= 0x00000100;
                   break;
                 }
                 case 610: {
                   co.norberen.proto.OrderAheadRequest.FetchOrderAheadResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00000100) == 0x00000100)) {
+                  if (((bitField2_ & 0x00000200) == 0x00000200)) {
                     subBuilder = fetchOrderAheadResponse_.toBuilder();
                   }
                   fetchOrderAheadResponse_ = input.readMessage(co.norberen.proto.OrderAheadRequest.FetchOrderAheadResponse.parser(), extensionRegistry);
@@ -64226,12 +64467,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchOrderAheadResponse_);
                     fetchOrderAheadResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00000100;
+                  bitField2_ |= 0x00000200;
                   break;
                 }
                 case 618: {
                   co.norberen.proto.BrowseRequests.DismissCardResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00000200) == 0x00000200)) {
+                  if (((bitField2_ & 0x00000400) == 0x00000400)) {
                     subBuilder = dismissCardResponse_.toBuilder();
                   }
                   dismissCardResponse_ = input.readMessage(co.norberen.proto.BrowseRequests.DismissCardResponse.parser(), extensionRegistry);
@@ -64239,12 +64480,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(dismissCardResponse_);
                     dismissCardResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00000200;
+                  bitField2_ |= 0x00000400;
                   break;
                 }
                 case 626: {
                   co.norberen.proto.ProductDetailsRequest.FetchMenuItemInfoResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00000400) == 0x00000400)) {
+                  if (((bitField2_ & 0x00000800) == 0x00000800)) {
                     subBuilder = fetchMenuItemInfoResponse_.toBuilder();
                   }
                   fetchMenuItemInfoResponse_ = input.readMessage(co.norberen.proto.ProductDetailsRequest.FetchMenuItemInfoResponse.parser(), extensionRegistry);
@@ -64252,12 +64493,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchMenuItemInfoResponse_);
                     fetchMenuItemInfoResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00000400;
+                  bitField2_ |= 0x00000800;
                   break;
                 }
                 case 634: {
                   co.norberen.proto.RewardsRequests.FetchRewardsResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00000800) == 0x00000800)) {
+                  if (((bitField2_ & 0x00001000) == 0x00001000)) {
                     subBuilder = fetchRewardsResponse_.toBuilder();
                   }
                   fetchRewardsResponse_ = input.readMessage(co.norberen.proto.RewardsRequests.FetchRewardsResponse.parser(), extensionRegistry);
@@ -64265,12 +64506,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchRewardsResponse_);
                     fetchRewardsResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00000800;
+                  bitField2_ |= 0x00001000;
                   break;
                 }
                 case 642: {
                   co.norberen.proto.OrderProgressRequests.GroupOrderLandedResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00001000) == 0x00001000)) {
+                  if (((bitField2_ & 0x00002000) == 0x00002000)) {
                     subBuilder = groupOrderLandedResponse_.toBuilder();
                   }
                   groupOrderLandedResponse_ = input.readMessage(co.norberen.proto.OrderProgressRequests.GroupOrderLandedResponse.parser(), extensionRegistry);
@@ -64278,12 +64519,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(groupOrderLandedResponse_);
                     groupOrderLandedResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00001000;
+                  bitField2_ |= 0x00002000;
                   break;
                 }
                 case 650: {
                   co.norberen.proto.Home.HomeTabsResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00002000) == 0x00002000)) {
+                  if (((bitField2_ & 0x00004000) == 0x00004000)) {
                     subBuilder = homeTabsResponse_.toBuilder();
                   }
                   homeTabsResponse_ = input.readMessage(co.norberen.proto.Home.HomeTabsResponse.parser(), extensionRegistry);
@@ -64291,12 +64532,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(homeTabsResponse_);
                     homeTabsResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00002000;
+                  bitField2_ |= 0x00004000;
                   break;
                 }
                 case 658: {
                   co.norberen.proto.OrderProgressRequests.MakeOrderOfferResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00004000) == 0x00004000)) {
+                  if (((bitField2_ & 0x00008000) == 0x00008000)) {
                     subBuilder = makeOrderOfferResponse_.toBuilder();
                   }
                   makeOrderOfferResponse_ = input.readMessage(co.norberen.proto.OrderProgressRequests.MakeOrderOfferResponse.parser(), extensionRegistry);
@@ -64304,12 +64545,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(makeOrderOfferResponse_);
                     makeOrderOfferResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00004000;
+                  bitField2_ |= 0x00008000;
                   break;
                 }
                 case 666: {
                   co.norberen.proto.OrderProgressRequests.MakeOrderSoloResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00008000) == 0x00008000)) {
+                  if (((bitField2_ & 0x00010000) == 0x00010000)) {
                     subBuilder = makeOrderSoloResponse_.toBuilder();
                   }
                   makeOrderSoloResponse_ = input.readMessage(co.norberen.proto.OrderProgressRequests.MakeOrderSoloResponse.parser(), extensionRegistry);
@@ -64317,12 +64558,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(makeOrderSoloResponse_);
                     makeOrderSoloResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00008000;
+                  bitField2_ |= 0x00010000;
                   break;
                 }
                 case 674: {
                   co.norberen.proto.PiggybackOnboardingRequests.PiggybackCompanyLandingScreenResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00010000) == 0x00010000)) {
+                  if (((bitField2_ & 0x00020000) == 0x00020000)) {
                     subBuilder = piggybackCompanyLandingScreenResponse_.toBuilder();
                   }
                   piggybackCompanyLandingScreenResponse_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.PiggybackCompanyLandingScreenResponse.parser(), extensionRegistry);
@@ -64330,12 +64571,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackCompanyLandingScreenResponse_);
                     piggybackCompanyLandingScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00010000;
+                  bitField2_ |= 0x00020000;
                   break;
                 }
                 case 682: {
                   co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupCompanyResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00020000) == 0x00020000)) {
+                  if (((bitField2_ & 0x00040000) == 0x00040000)) {
                     subBuilder = piggybackSignupCompanyResponse_.toBuilder();
                   }
                   piggybackSignupCompanyResponse_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupCompanyResponse.parser(), extensionRegistry);
@@ -64343,12 +64584,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackSignupCompanyResponse_);
                     piggybackSignupCompanyResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00020000;
+                  bitField2_ |= 0x00040000;
                   break;
                 }
                 case 690: {
                   co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupSelectedCompanyResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00040000) == 0x00040000)) {
+                  if (((bitField2_ & 0x00080000) == 0x00080000)) {
                     subBuilder = piggybackSignupSelectedCompanyResponse_.toBuilder();
                   }
                   piggybackSignupSelectedCompanyResponse_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupSelectedCompanyResponse.parser(), extensionRegistry);
@@ -64356,12 +64597,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackSignupSelectedCompanyResponse_);
                     piggybackSignupSelectedCompanyResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00040000;
+                  bitField2_ |= 0x00080000;
                   break;
                 }
                 case 698: {
                   co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupLocationLandingScreenResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00080000) == 0x00080000)) {
+                  if (((bitField2_ & 0x00100000) == 0x00100000)) {
                     subBuilder = piggybackSignupLocationLandingScreenResponse_.toBuilder();
                   }
                   piggybackSignupLocationLandingScreenResponse_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupLocationLandingScreenResponse.parser(), extensionRegistry);
@@ -64369,12 +64610,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackSignupLocationLandingScreenResponse_);
                     piggybackSignupLocationLandingScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00080000;
+                  bitField2_ |= 0x00100000;
                   break;
                 }
                 case 706: {
                   co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupCompanyLocationResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00100000) == 0x00100000)) {
+                  if (((bitField2_ & 0x00200000) == 0x00200000)) {
                     subBuilder = piggybackSignupCompanyLocationResponse_.toBuilder();
                   }
                   piggybackSignupCompanyLocationResponse_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupCompanyLocationResponse.parser(), extensionRegistry);
@@ -64382,12 +64623,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackSignupCompanyLocationResponse_);
                     piggybackSignupCompanyLocationResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00100000;
+                  bitField2_ |= 0x00200000;
                   break;
                 }
                 case 714: {
                   co.norberen.proto.Home.ReloadTabResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00200000) == 0x00200000)) {
+                  if (((bitField2_ & 0x00400000) == 0x00400000)) {
                     subBuilder = reloadTabResponse_.toBuilder();
                   }
                   reloadTabResponse_ = input.readMessage(co.norberen.proto.Home.ReloadTabResponse.parser(), extensionRegistry);
@@ -64395,12 +64636,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(reloadTabResponse_);
                     reloadTabResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00200000;
+                  bitField2_ |= 0x00400000;
                   break;
                 }
                 case 722: {
                   co.norberen.proto.PiggybackOnboardingRequests.PiggybackNoCompanyLandingScreenResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00400000) == 0x00400000)) {
+                  if (((bitField2_ & 0x00800000) == 0x00800000)) {
                     subBuilder = piggybackNoCompanyLandingScreenResponse_.toBuilder();
                   }
                   piggybackNoCompanyLandingScreenResponse_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.PiggybackNoCompanyLandingScreenResponse.parser(), extensionRegistry);
@@ -64408,12 +64649,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackNoCompanyLandingScreenResponse_);
                     piggybackNoCompanyLandingScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00400000;
+                  bitField2_ |= 0x00800000;
                   break;
                 }
                 case 730: {
                   co.norberen.proto.PiggybackOnboardingRequests.PiggybackMultipleCompanyLandingScreenResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x00800000) == 0x00800000)) {
+                  if (((bitField2_ & 0x01000000) == 0x01000000)) {
                     subBuilder = piggybackMultipleCompanyLandingScreenResponse_.toBuilder();
                   }
                   piggybackMultipleCompanyLandingScreenResponse_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.PiggybackMultipleCompanyLandingScreenResponse.parser(), extensionRegistry);
@@ -64421,12 +64662,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackMultipleCompanyLandingScreenResponse_);
                     piggybackMultipleCompanyLandingScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x00800000;
+                  bitField2_ |= 0x01000000;
                   break;
                 }
                 case 738: {
                   co.norberen.proto.ClientNetwork.SelectPiggybackDropzoneResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x01000000) == 0x01000000)) {
+                  if (((bitField2_ & 0x02000000) == 0x02000000)) {
                     subBuilder = selectPiggybackDropzoneResponse_.toBuilder();
                   }
                   selectPiggybackDropzoneResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.SelectPiggybackDropzoneResponse.parser(), extensionRegistry);
@@ -64434,12 +64675,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(selectPiggybackDropzoneResponse_);
                     selectPiggybackDropzoneResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x01000000;
+                  bitField2_ |= 0x02000000;
                   break;
                 }
                 case 746: {
                   co.norberen.proto.SettingsRequests.SettingsLandingResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x02000000) == 0x02000000)) {
+                  if (((bitField2_ & 0x04000000) == 0x04000000)) {
                     subBuilder = settingsLandingResponse_.toBuilder();
                   }
                   settingsLandingResponse_ = input.readMessage(co.norberen.proto.SettingsRequests.SettingsLandingResponse.parser(), extensionRegistry);
@@ -64447,12 +64688,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(settingsLandingResponse_);
                     settingsLandingResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x02000000;
+                  bitField2_ |= 0x04000000;
                   break;
                 }
                 case 754: {
                   co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupNotMyCompanyResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x04000000) == 0x04000000)) {
+                  if (((bitField2_ & 0x08000000) == 0x08000000)) {
                     subBuilder = piggybackSignupNotMyCompanyResponse_.toBuilder();
                   }
                   piggybackSignupNotMyCompanyResponse_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupNotMyCompanyResponse.parser(), extensionRegistry);
@@ -64460,12 +64701,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackSignupNotMyCompanyResponse_);
                     piggybackSignupNotMyCompanyResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x04000000;
+                  bitField2_ |= 0x08000000;
                   break;
                 }
                 case 762: {
                   co.norberen.proto.PiggybackOnboardingRequests.PiggybackIntroScreenResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x08000000) == 0x08000000)) {
+                  if (((bitField2_ & 0x10000000) == 0x10000000)) {
                     subBuilder = piggybackIntroScreenResponse_.toBuilder();
                   }
                   piggybackIntroScreenResponse_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.PiggybackIntroScreenResponse.parser(), extensionRegistry);
@@ -64473,12 +64714,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackIntroScreenResponse_);
                     piggybackIntroScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x08000000;
+                  bitField2_ |= 0x10000000;
                   break;
                 }
                 case 770: {
                   co.norberen.proto.OrderInviteRequest.InviteToOrderResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x10000000) == 0x10000000)) {
+                  if (((bitField2_ & 0x20000000) == 0x20000000)) {
                     subBuilder = inviteToOrderResponse_.toBuilder();
                   }
                   inviteToOrderResponse_ = input.readMessage(co.norberen.proto.OrderInviteRequest.InviteToOrderResponse.parser(), extensionRegistry);
@@ -64486,12 +64727,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(inviteToOrderResponse_);
                     inviteToOrderResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x10000000;
+                  bitField2_ |= 0x20000000;
                   break;
                 }
                 case 778: {
                   co.norberen.proto.ClientNetwork.FetchCartV3Response.Builder subBuilder = null;
-                  if (((bitField2_ & 0x20000000) == 0x20000000)) {
+                  if (((bitField2_ & 0x40000000) == 0x40000000)) {
                     subBuilder = fetchCartV3Response_.toBuilder();
                   }
                   fetchCartV3Response_ = input.readMessage(co.norberen.proto.ClientNetwork.FetchCartV3Response.parser(), extensionRegistry);
@@ -64499,12 +64740,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchCartV3Response_);
                     fetchCartV3Response_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x20000000;
+                  bitField2_ |= 0x40000000;
                   break;
                 }
                 case 786: {
                   co.norberen.proto.UserCartRequest.AddItemToCartResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x40000000) == 0x40000000)) {
+                  if (((bitField2_ & 0x80000000) == 0x80000000)) {
                     subBuilder = addItemToCartResponse_.toBuilder();
                   }
                   addItemToCartResponse_ = input.readMessage(co.norberen.proto.UserCartRequest.AddItemToCartResponse.parser(), extensionRegistry);
@@ -64512,12 +64753,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(addItemToCartResponse_);
                     addItemToCartResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x40000000;
+                  bitField2_ |= 0x80000000;
                   break;
                 }
                 case 794: {
                   co.norberen.proto.UserCartRequest.RemoveItemFromCartResponse.Builder subBuilder = null;
-                  if (((bitField2_ & 0x80000000) == 0x80000000)) {
+                  if (((bitField3_ & 0x00000001) == 0x00000001)) {
                     subBuilder = removeItemFromCartResponse_.toBuilder();
                   }
                   removeItemFromCartResponse_ = input.readMessage(co.norberen.proto.UserCartRequest.RemoveItemFromCartResponse.parser(), extensionRegistry);
@@ -64525,12 +64766,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(removeItemFromCartResponse_);
                     removeItemFromCartResponse_ = subBuilder.buildPartial();
                   }
-                  bitField2_ |= 0x80000000;
+                  bitField3_ |= 0x00000001;
                   break;
                 }
                 case 802: {
                   co.norberen.proto.UserCartRequest.ReplaceCartItemResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00000001) == 0x00000001)) {
+                  if (((bitField3_ & 0x00000002) == 0x00000002)) {
                     subBuilder = replaceCartItemResponse_.toBuilder();
                   }
                   replaceCartItemResponse_ = input.readMessage(co.norberen.proto.UserCartRequest.ReplaceCartItemResponse.parser(), extensionRegistry);
@@ -64538,12 +64779,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(replaceCartItemResponse_);
                     replaceCartItemResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00000001;
+                  bitField3_ |= 0x00000002;
                   break;
                 }
                 case 810: {
                   co.norberen.proto.UserCartRequest.CartScreenResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00000002) == 0x00000002)) {
+                  if (((bitField3_ & 0x00000004) == 0x00000004)) {
                     subBuilder = cartScreenResponse_.toBuilder();
                   }
                   cartScreenResponse_ = input.readMessage(co.norberen.proto.UserCartRequest.CartScreenResponse.parser(), extensionRegistry);
@@ -64551,12 +64792,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(cartScreenResponse_);
                     cartScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00000002;
+                  bitField3_ |= 0x00000004;
                   break;
                 }
                 case 818: {
                   co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupCompanyFloorResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00000004) == 0x00000004)) {
+                  if (((bitField3_ & 0x00000008) == 0x00000008)) {
                     subBuilder = piggybackSignupCompanyFloorResponse_.toBuilder();
                   }
                   piggybackSignupCompanyFloorResponse_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupCompanyFloorResponse.parser(), extensionRegistry);
@@ -64564,12 +64805,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackSignupCompanyFloorResponse_);
                     piggybackSignupCompanyFloorResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00000004;
+                  bitField3_ |= 0x00000008;
                   break;
                 }
                 case 826: {
                   co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupCompanyFloorScreenResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00000008) == 0x00000008)) {
+                  if (((bitField3_ & 0x00000010) == 0x00000010)) {
                     subBuilder = piggybackSignupCompanyFloorScreenResponse_.toBuilder();
                   }
                   piggybackSignupCompanyFloorScreenResponse_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupCompanyFloorScreenResponse.parser(), extensionRegistry);
@@ -64577,12 +64818,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackSignupCompanyFloorScreenResponse_);
                     piggybackSignupCompanyFloorScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00000008;
+                  bitField3_ |= 0x00000010;
                   break;
                 }
                 case 834: {
                   co.norberen.proto.PiggybackOnboardingRequests.PiggybackConfirmDropzoneResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00000010) == 0x00000010)) {
+                  if (((bitField3_ & 0x00000020) == 0x00000020)) {
                     subBuilder = piggybackConfirmDropzoneResponse_.toBuilder();
                   }
                   piggybackConfirmDropzoneResponse_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.PiggybackConfirmDropzoneResponse.parser(), extensionRegistry);
@@ -64590,12 +64831,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackConfirmDropzoneResponse_);
                     piggybackConfirmDropzoneResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00000010;
+                  bitField3_ |= 0x00000020;
                   break;
                 }
                 case 842: {
                   co.norberen.proto.UserCartRequest.CartByOrderIdResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00000020) == 0x00000020)) {
+                  if (((bitField3_ & 0x00000040) == 0x00000040)) {
                     subBuilder = cartByOrderIdResponse_.toBuilder();
                   }
                   cartByOrderIdResponse_ = input.readMessage(co.norberen.proto.UserCartRequest.CartByOrderIdResponse.parser(), extensionRegistry);
@@ -64603,12 +64844,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(cartByOrderIdResponse_);
                     cartByOrderIdResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00000020;
+                  bitField3_ |= 0x00000040;
                   break;
                 }
                 case 850: {
                   co.norberen.proto.UserCartRequest.UpdateCartExtraResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00000040) == 0x00000040)) {
+                  if (((bitField3_ & 0x00000080) == 0x00000080)) {
                     subBuilder = updateCartExtraResponse_.toBuilder();
                   }
                   updateCartExtraResponse_ = input.readMessage(co.norberen.proto.UserCartRequest.UpdateCartExtraResponse.parser(), extensionRegistry);
@@ -64616,12 +64857,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(updateCartExtraResponse_);
                     updateCartExtraResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00000040;
+                  bitField3_ |= 0x00000080;
                   break;
                 }
                 case 858: {
                   co.norberen.proto.Home.SelectedTabResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00000080) == 0x00000080)) {
+                  if (((bitField3_ & 0x00000100) == 0x00000100)) {
                     subBuilder = selectTabResponse_.toBuilder();
                   }
                   selectTabResponse_ = input.readMessage(co.norberen.proto.Home.SelectedTabResponse.parser(), extensionRegistry);
@@ -64629,12 +64870,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(selectTabResponse_);
                     selectTabResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00000080;
+                  bitField3_ |= 0x00000100;
                   break;
                 }
                 case 866: {
                   co.norberen.proto.PiggybackRequests.PiggybackLandingScreenResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00000100) == 0x00000100)) {
+                  if (((bitField3_ & 0x00000200) == 0x00000200)) {
                     subBuilder = piggybackLandingScreenResponse_.toBuilder();
                   }
                   piggybackLandingScreenResponse_ = input.readMessage(co.norberen.proto.PiggybackRequests.PiggybackLandingScreenResponse.parser(), extensionRegistry);
@@ -64642,12 +64883,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackLandingScreenResponse_);
                     piggybackLandingScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00000100;
+                  bitField3_ |= 0x00000200;
                   break;
                 }
                 case 874: {
                   co.norberen.proto.Tutorial.GetTutorialResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00000200) == 0x00000200)) {
+                  if (((bitField3_ & 0x00000400) == 0x00000400)) {
                     subBuilder = getTutorialResponse_.toBuilder();
                   }
                   getTutorialResponse_ = input.readMessage(co.norberen.proto.Tutorial.GetTutorialResponse.parser(), extensionRegistry);
@@ -64655,12 +64896,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(getTutorialResponse_);
                     getTutorialResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00000200;
+                  bitField3_ |= 0x00000400;
                   break;
                 }
                 case 882: {
                   co.norberen.proto.PiggybackRequests.PiggybackPeopleScreenResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00000400) == 0x00000400)) {
+                  if (((bitField3_ & 0x00000800) == 0x00000800)) {
                     subBuilder = piggybackPeopleScreenResponse_.toBuilder();
                   }
                   piggybackPeopleScreenResponse_ = input.readMessage(co.norberen.proto.PiggybackRequests.PiggybackPeopleScreenResponse.parser(), extensionRegistry);
@@ -64668,12 +64909,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackPeopleScreenResponse_);
                     piggybackPeopleScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00000400;
+                  bitField3_ |= 0x00000800;
                   break;
                 }
                 case 890: {
                   co.norberen.proto.ClientNotificationRequests.MuteNotificationsResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00000800) == 0x00000800)) {
+                  if (((bitField3_ & 0x00001000) == 0x00001000)) {
                     subBuilder = muteNotificationsResponse_.toBuilder();
                   }
                   muteNotificationsResponse_ = input.readMessage(co.norberen.proto.ClientNotificationRequests.MuteNotificationsResponse.parser(), extensionRegistry);
@@ -64681,12 +64922,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(muteNotificationsResponse_);
                     muteNotificationsResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00000800;
+                  bitField3_ |= 0x00001000;
                   break;
                 }
                 case 898: {
                   co.norberen.proto.ClientNotificationRequests.GenericNotificationActionResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00001000) == 0x00001000)) {
+                  if (((bitField3_ & 0x00002000) == 0x00002000)) {
                     subBuilder = genericNotificationActionResponse_.toBuilder();
                   }
                   genericNotificationActionResponse_ = input.readMessage(co.norberen.proto.ClientNotificationRequests.GenericNotificationActionResponse.parser(), extensionRegistry);
@@ -64694,12 +64935,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(genericNotificationActionResponse_);
                     genericNotificationActionResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00001000;
+                  bitField3_ |= 0x00002000;
                   break;
                 }
                 case 906: {
                   co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupIncorrectCompanyGuessResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00002000) == 0x00002000)) {
+                  if (((bitField3_ & 0x00004000) == 0x00004000)) {
                     subBuilder = piggybackSignupIncorrectCompanyGuessResponse_.toBuilder();
                   }
                   piggybackSignupIncorrectCompanyGuessResponse_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.PiggybackSignupIncorrectCompanyGuessResponse.parser(), extensionRegistry);
@@ -64707,12 +64948,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackSignupIncorrectCompanyGuessResponse_);
                     piggybackSignupIncorrectCompanyGuessResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00002000;
+                  bitField3_ |= 0x00004000;
                   break;
                 }
                 case 914: {
                   co.norberen.proto.ZendeskRequests.ZendeskTicketCreationResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00004000) == 0x00004000)) {
+                  if (((bitField3_ & 0x00008000) == 0x00008000)) {
                     subBuilder = zendeskTicketCreationResponse_.toBuilder();
                   }
                   zendeskTicketCreationResponse_ = input.readMessage(co.norberen.proto.ZendeskRequests.ZendeskTicketCreationResponse.parser(), extensionRegistry);
@@ -64720,12 +64961,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(zendeskTicketCreationResponse_);
                     zendeskTicketCreationResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00004000;
+                  bitField3_ |= 0x00008000;
                   break;
                 }
                 case 922: {
                   co.norberen.proto.ClientNetwork.ReceiptByIdResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00008000) == 0x00008000)) {
+                  if (((bitField3_ & 0x00010000) == 0x00010000)) {
                     subBuilder = receiptByIdResponse_.toBuilder();
                   }
                   receiptByIdResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.ReceiptByIdResponse.parser(), extensionRegistry);
@@ -64733,12 +64974,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(receiptByIdResponse_);
                     receiptByIdResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00008000;
+                  bitField3_ |= 0x00010000;
                   break;
                 }
                 case 930: {
                   co.norberen.proto.ReceiptRequest.ReceiptByIdV2Response.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00010000) == 0x00010000)) {
+                  if (((bitField3_ & 0x00020000) == 0x00020000)) {
                     subBuilder = receiptByIdV2Response_.toBuilder();
                   }
                   receiptByIdV2Response_ = input.readMessage(co.norberen.proto.ReceiptRequest.ReceiptByIdV2Response.parser(), extensionRegistry);
@@ -64746,12 +64987,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(receiptByIdV2Response_);
                     receiptByIdV2Response_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00010000;
+                  bitField3_ |= 0x00020000;
                   break;
                 }
                 case 938: {
                   co.norberen.proto.BrowseRequests.CardDisplayedResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00020000) == 0x00020000)) {
+                  if (((bitField3_ & 0x00040000) == 0x00040000)) {
                     subBuilder = cardDisplayedResponse_.toBuilder();
                   }
                   cardDisplayedResponse_ = input.readMessage(co.norberen.proto.BrowseRequests.CardDisplayedResponse.parser(), extensionRegistry);
@@ -64759,12 +65000,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(cardDisplayedResponse_);
                     cardDisplayedResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00020000;
+                  bitField3_ |= 0x00040000;
                   break;
                 }
                 case 946: {
                   co.norberen.proto.SessionRequests.ReportMerchantActivityResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00040000) == 0x00040000)) {
+                  if (((bitField3_ & 0x00080000) == 0x00080000)) {
                     subBuilder = reportMerchantActivityResponse_.toBuilder();
                   }
                   reportMerchantActivityResponse_ = input.readMessage(co.norberen.proto.SessionRequests.ReportMerchantActivityResponse.parser(), extensionRegistry);
@@ -64772,12 +65013,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(reportMerchantActivityResponse_);
                     reportMerchantActivityResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00040000;
+                  bitField3_ |= 0x00080000;
                   break;
                 }
                 case 954: {
                   co.norberen.proto.OrderProgressRequests.FetchOrderMetadataResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00080000) == 0x00080000)) {
+                  if (((bitField3_ & 0x00100000) == 0x00100000)) {
                     subBuilder = fetchOrderMetadataResponse_.toBuilder();
                   }
                   fetchOrderMetadataResponse_ = input.readMessage(co.norberen.proto.OrderProgressRequests.FetchOrderMetadataResponse.parser(), extensionRegistry);
@@ -64785,12 +65026,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchOrderMetadataResponse_);
                     fetchOrderMetadataResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00080000;
+                  bitField3_ |= 0x00100000;
                   break;
                 }
                 case 962: {
                   co.norberen.proto.ClientNetwork.MarkOrderFeedbackSelectedResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00100000) == 0x00100000)) {
+                  if (((bitField3_ & 0x00200000) == 0x00200000)) {
                     subBuilder = markOrderFeedbackSelectedResponse_.toBuilder();
                   }
                   markOrderFeedbackSelectedResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.MarkOrderFeedbackSelectedResponse.parser(), extensionRegistry);
@@ -64798,12 +65039,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(markOrderFeedbackSelectedResponse_);
                     markOrderFeedbackSelectedResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00100000;
+                  bitField3_ |= 0x00200000;
                   break;
                 }
                 case 970: {
                   co.norberen.proto.PromptRequests.PostOrderPromptDisplayedResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00200000) == 0x00200000)) {
+                  if (((bitField3_ & 0x00400000) == 0x00400000)) {
                     subBuilder = postOrderPromptDisplayedResponse_.toBuilder();
                   }
                   postOrderPromptDisplayedResponse_ = input.readMessage(co.norberen.proto.PromptRequests.PostOrderPromptDisplayedResponse.parser(), extensionRegistry);
@@ -64811,12 +65052,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(postOrderPromptDisplayedResponse_);
                     postOrderPromptDisplayedResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00200000;
+                  bitField3_ |= 0x00400000;
                   break;
                 }
                 case 978: {
                   co.norberen.proto.PiggybackParkedRequests.ParkedOrderScreenResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00400000) == 0x00400000)) {
+                  if (((bitField3_ & 0x00800000) == 0x00800000)) {
                     subBuilder = parkedOrderScreenResponse_.toBuilder();
                   }
                   parkedOrderScreenResponse_ = input.readMessage(co.norberen.proto.PiggybackParkedRequests.ParkedOrderScreenResponse.parser(), extensionRegistry);
@@ -64824,12 +65065,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(parkedOrderScreenResponse_);
                     parkedOrderScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00400000;
+                  bitField3_ |= 0x00800000;
                   break;
                 }
                 case 986: {
                   co.norberen.proto.WelcomeRequest.WelcomeScreenLandingResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x00800000) == 0x00800000)) {
+                  if (((bitField3_ & 0x01000000) == 0x01000000)) {
                     subBuilder = welcomeScreenLandingResponse_.toBuilder();
                   }
                   welcomeScreenLandingResponse_ = input.readMessage(co.norberen.proto.WelcomeRequest.WelcomeScreenLandingResponse.parser(), extensionRegistry);
@@ -64837,12 +65078,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(welcomeScreenLandingResponse_);
                     welcomeScreenLandingResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x00800000;
+                  bitField3_ |= 0x01000000;
                   break;
                 }
                 case 994: {
                   co.norberen.proto.DesiredMerchantRequests.DesiredMerchantScreenResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x01000000) == 0x01000000)) {
+                  if (((bitField3_ & 0x02000000) == 0x02000000)) {
                     subBuilder = desiredMerchantScreenResponse_.toBuilder();
                   }
                   desiredMerchantScreenResponse_ = input.readMessage(co.norberen.proto.DesiredMerchantRequests.DesiredMerchantScreenResponse.parser(), extensionRegistry);
@@ -64850,12 +65091,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(desiredMerchantScreenResponse_);
                     desiredMerchantScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x01000000;
+                  bitField3_ |= 0x02000000;
                   break;
                 }
                 case 1002: {
                   co.norberen.proto.DesiredMerchantRequests.SendDesiredMerchantResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x02000000) == 0x02000000)) {
+                  if (((bitField3_ & 0x04000000) == 0x04000000)) {
                     subBuilder = sendDesiredMerchantResponse_.toBuilder();
                   }
                   sendDesiredMerchantResponse_ = input.readMessage(co.norberen.proto.DesiredMerchantRequests.SendDesiredMerchantResponse.parser(), extensionRegistry);
@@ -64863,12 +65104,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(sendDesiredMerchantResponse_);
                     sendDesiredMerchantResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x02000000;
+                  bitField3_ |= 0x04000000;
                   break;
                 }
                 case 1010: {
                   co.norberen.proto.DesiredMerchantRequests.DesiredMerchantEditScreenResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x04000000) == 0x04000000)) {
+                  if (((bitField3_ & 0x08000000) == 0x08000000)) {
                     subBuilder = desiredMerchantEditScreenResponse_.toBuilder();
                   }
                   desiredMerchantEditScreenResponse_ = input.readMessage(co.norberen.proto.DesiredMerchantRequests.DesiredMerchantEditScreenResponse.parser(), extensionRegistry);
@@ -64876,12 +65117,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(desiredMerchantEditScreenResponse_);
                     desiredMerchantEditScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x04000000;
+                  bitField3_ |= 0x08000000;
                   break;
                 }
                 case 1018: {
                   co.norberen.proto.InterstitialRequests.InterstitialScreenResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x08000000) == 0x08000000)) {
+                  if (((bitField3_ & 0x10000000) == 0x10000000)) {
                     subBuilder = interstitialScreenResponse_.toBuilder();
                   }
                   interstitialScreenResponse_ = input.readMessage(co.norberen.proto.InterstitialRequests.InterstitialScreenResponse.parser(), extensionRegistry);
@@ -64889,12 +65130,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(interstitialScreenResponse_);
                     interstitialScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x08000000;
+                  bitField3_ |= 0x10000000;
                   break;
                 }
                 case 1026: {
                   co.norberen.proto.Signup.SMSSignupScreenResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x10000000) == 0x10000000)) {
+                  if (((bitField3_ & 0x20000000) == 0x20000000)) {
                     subBuilder = smsSignupScreenResponse_.toBuilder();
                   }
                   smsSignupScreenResponse_ = input.readMessage(co.norberen.proto.Signup.SMSSignupScreenResponse.parser(), extensionRegistry);
@@ -64902,12 +65143,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(smsSignupScreenResponse_);
                     smsSignupScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x10000000;
+                  bitField3_ |= 0x20000000;
                   break;
                 }
                 case 1034: {
                   co.norberen.proto.Signup.RecoverPasswordScreenResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x20000000) == 0x20000000)) {
+                  if (((bitField3_ & 0x40000000) == 0x40000000)) {
                     subBuilder = recoverPasswordScreenResponse_.toBuilder();
                   }
                   recoverPasswordScreenResponse_ = input.readMessage(co.norberen.proto.Signup.RecoverPasswordScreenResponse.parser(), extensionRegistry);
@@ -64915,12 +65156,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(recoverPasswordScreenResponse_);
                     recoverPasswordScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x20000000;
+                  bitField3_ |= 0x40000000;
                   break;
                 }
                 case 1042: {
                   co.norberen.proto.OrderProgressRequests.SubmitExtendedFeedbackResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x40000000) == 0x40000000)) {
+                  if (((bitField3_ & 0x80000000) == 0x80000000)) {
                     subBuilder = submitExtendedFeedbackResponse_.toBuilder();
                   }
                   submitExtendedFeedbackResponse_ = input.readMessage(co.norberen.proto.OrderProgressRequests.SubmitExtendedFeedbackResponse.parser(), extensionRegistry);
@@ -64928,12 +65169,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(submitExtendedFeedbackResponse_);
                     submitExtendedFeedbackResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x40000000;
+                  bitField3_ |= 0x80000000;
                   break;
                 }
                 case 1050: {
                   co.norberen.proto.OrderProgressRequests.ExtendedFeedbackScreenResponse.Builder subBuilder = null;
-                  if (((bitField3_ & 0x80000000) == 0x80000000)) {
+                  if (((bitField4_ & 0x00000001) == 0x00000001)) {
                     subBuilder = extendedFeedbackScreenResponse_.toBuilder();
                   }
                   extendedFeedbackScreenResponse_ = input.readMessage(co.norberen.proto.OrderProgressRequests.ExtendedFeedbackScreenResponse.parser(), extensionRegistry);
@@ -64941,12 +65182,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(extendedFeedbackScreenResponse_);
                     extendedFeedbackScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField3_ |= 0x80000000;
+                  bitField4_ |= 0x00000001;
                   break;
                 }
                 case 1058: {
                   co.norberen.proto.OrderProgressRequests.ReportItemFeedbackResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000001) == 0x00000001)) {
+                  if (((bitField4_ & 0x00000002) == 0x00000002)) {
                     subBuilder = reportItemFeedbackResponse_.toBuilder();
                   }
                   reportItemFeedbackResponse_ = input.readMessage(co.norberen.proto.OrderProgressRequests.ReportItemFeedbackResponse.parser(), extensionRegistry);
@@ -64954,12 +65195,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(reportItemFeedbackResponse_);
                     reportItemFeedbackResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000001;
+                  bitField4_ |= 0x00000002;
                   break;
                 }
                 case 1066: {
                   co.norberen.proto.OrderProgressRequests.ReportOrderFeedbackResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000002) == 0x00000002)) {
+                  if (((bitField4_ & 0x00000004) == 0x00000004)) {
                     subBuilder = reportOrderFeedbackResponse_.toBuilder();
                   }
                   reportOrderFeedbackResponse_ = input.readMessage(co.norberen.proto.OrderProgressRequests.ReportOrderFeedbackResponse.parser(), extensionRegistry);
@@ -64967,12 +65208,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(reportOrderFeedbackResponse_);
                     reportOrderFeedbackResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000002;
+                  bitField4_ |= 0x00000004;
                   break;
                 }
                 case 1074: {
                   co.norberen.proto.Referral.FetchReferralScreenResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000004) == 0x00000004)) {
+                  if (((bitField4_ & 0x00000008) == 0x00000008)) {
                     subBuilder = fetchReferralScreenResponse_.toBuilder();
                   }
                   fetchReferralScreenResponse_ = input.readMessage(co.norberen.proto.Referral.FetchReferralScreenResponse.parser(), extensionRegistry);
@@ -64980,12 +65221,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchReferralScreenResponse_);
                     fetchReferralScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000004;
+                  bitField4_ |= 0x00000008;
                   break;
                 }
                 case 1082: {
                   co.norberen.proto.ClientMenu.MerchantPromoMenuResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000008) == 0x00000008)) {
+                  if (((bitField4_ & 0x00000010) == 0x00000010)) {
                     subBuilder = merchantPromoMenuResponse_.toBuilder();
                   }
                   merchantPromoMenuResponse_ = input.readMessage(co.norberen.proto.ClientMenu.MerchantPromoMenuResponse.parser(), extensionRegistry);
@@ -64993,12 +65234,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(merchantPromoMenuResponse_);
                     merchantPromoMenuResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000008;
+                  bitField4_ |= 0x00000010;
                   break;
                 }
                 case 1090: {
                   co.norberen.proto.ClientMenu.MerchantPromoListResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000010) == 0x00000010)) {
+                  if (((bitField4_ & 0x00000020) == 0x00000020)) {
                     subBuilder = merchantPromoListResponse_.toBuilder();
                   }
                   merchantPromoListResponse_ = input.readMessage(co.norberen.proto.ClientMenu.MerchantPromoListResponse.parser(), extensionRegistry);
@@ -65006,12 +65247,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(merchantPromoListResponse_);
                     merchantPromoListResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000010;
+                  bitField4_ |= 0x00000020;
                   break;
                 }
                 case 1098: {
                   co.norberen.proto.Signup.ExistingNumberLandingResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000020) == 0x00000020)) {
+                  if (((bitField4_ & 0x00000040) == 0x00000040)) {
                     subBuilder = existingNumberLandingResponse_.toBuilder();
                   }
                   existingNumberLandingResponse_ = input.readMessage(co.norberen.proto.Signup.ExistingNumberLandingResponse.parser(), extensionRegistry);
@@ -65019,12 +65260,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(existingNumberLandingResponse_);
                     existingNumberLandingResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000020;
+                  bitField4_ |= 0x00000040;
                   break;
                 }
                 case 1106: {
                   co.norberen.proto.Signup.ContinueCreatingAccountResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000040) == 0x00000040)) {
+                  if (((bitField4_ & 0x00000080) == 0x00000080)) {
                     subBuilder = continueCreatingAccountResponse_.toBuilder();
                   }
                   continueCreatingAccountResponse_ = input.readMessage(co.norberen.proto.Signup.ContinueCreatingAccountResponse.parser(), extensionRegistry);
@@ -65032,12 +65273,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(continueCreatingAccountResponse_);
                     continueCreatingAccountResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000040;
+                  bitField4_ |= 0x00000080;
                   break;
                 }
                 case 1114: {
                   co.norberen.proto.Signup.SendEmailChallengeCodeResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000080) == 0x00000080)) {
+                  if (((bitField4_ & 0x00000100) == 0x00000100)) {
                     subBuilder = sendEmailChallengeCodeResponse_.toBuilder();
                   }
                   sendEmailChallengeCodeResponse_ = input.readMessage(co.norberen.proto.Signup.SendEmailChallengeCodeResponse.parser(), extensionRegistry);
@@ -65045,12 +65286,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(sendEmailChallengeCodeResponse_);
                     sendEmailChallengeCodeResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000080;
+                  bitField4_ |= 0x00000100;
                   break;
                 }
                 case 1122: {
                   co.norberen.proto.Signup.VerifyEmailChallengeCodeResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000100) == 0x00000100)) {
+                  if (((bitField4_ & 0x00000200) == 0x00000200)) {
                     subBuilder = verifyEmailChallengeCodeResponse_.toBuilder();
                   }
                   verifyEmailChallengeCodeResponse_ = input.readMessage(co.norberen.proto.Signup.VerifyEmailChallengeCodeResponse.parser(), extensionRegistry);
@@ -65058,12 +65299,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(verifyEmailChallengeCodeResponse_);
                     verifyEmailChallengeCodeResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000100;
+                  bitField4_ |= 0x00000200;
                   break;
                 }
                 case 1130: {
                   co.norberen.proto.PiggybackOnboardingRequests.CalroVexCarouselResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000200) == 0x00000200)) {
+                  if (((bitField4_ & 0x00000400) == 0x00000400)) {
                     subBuilder = calroVexCarouselResponse_.toBuilder();
                   }
                   calroVexCarouselResponse_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.CalroVexCarouselResponse.parser(), extensionRegistry);
@@ -65071,12 +65312,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(calroVexCarouselResponse_);
                     calroVexCarouselResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000200;
+                  bitField4_ |= 0x00000400;
                   break;
                 }
                 case 1138: {
                   co.norberen.proto.PiggybackOnboardingRequests.CalroVexDeferResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000400) == 0x00000400)) {
+                  if (((bitField4_ & 0x00000800) == 0x00000800)) {
                     subBuilder = calroVexDeferResponse_.toBuilder();
                   }
                   calroVexDeferResponse_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.CalroVexDeferResponse.parser(), extensionRegistry);
@@ -65084,12 +65325,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(calroVexDeferResponse_);
                     calroVexDeferResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000400;
+                  bitField4_ |= 0x00000800;
                   break;
                 }
                 case 1146: {
                   co.norberen.proto.Search.FetchSearchFilterResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00000800) == 0x00000800)) {
+                  if (((bitField4_ & 0x00001000) == 0x00001000)) {
                     subBuilder = fetchSearchFilterResponse_.toBuilder();
                   }
                   fetchSearchFilterResponse_ = input.readMessage(co.norberen.proto.Search.FetchSearchFilterResponse.parser(), extensionRegistry);
@@ -65097,12 +65338,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchSearchFilterResponse_);
                     fetchSearchFilterResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00000800;
+                  bitField4_ |= 0x00001000;
                   break;
                 }
                 case 1154: {
                   co.norberen.proto.Search.SearchLandingV2Response.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00001000) == 0x00001000)) {
+                  if (((bitField4_ & 0x00002000) == 0x00002000)) {
                     subBuilder = searchLandingV2Response_.toBuilder();
                   }
                   searchLandingV2Response_ = input.readMessage(co.norberen.proto.Search.SearchLandingV2Response.parser(), extensionRegistry);
@@ -65110,12 +65351,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(searchLandingV2Response_);
                     searchLandingV2Response_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00001000;
+                  bitField4_ |= 0x00002000;
                   break;
                 }
                 case 1162: {
                   co.norberen.proto.InterstitialRequests.MarketingCampaignInterstitialResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00002000) == 0x00002000)) {
+                  if (((bitField4_ & 0x00004000) == 0x00004000)) {
                     subBuilder = marketingCampaignInterstitialResponse_.toBuilder();
                   }
                   marketingCampaignInterstitialResponse_ = input.readMessage(co.norberen.proto.InterstitialRequests.MarketingCampaignInterstitialResponse.parser(), extensionRegistry);
@@ -65123,12 +65364,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(marketingCampaignInterstitialResponse_);
                     marketingCampaignInterstitialResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00002000;
+                  bitField4_ |= 0x00004000;
                   break;
                 }
                 case 1170: {
                   co.norberen.proto.Search.FetchSearchV2Response.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00004000) == 0x00004000)) {
+                  if (((bitField4_ & 0x00008000) == 0x00008000)) {
                     subBuilder = fetchSearchV2Response_.toBuilder();
                   }
                   fetchSearchV2Response_ = input.readMessage(co.norberen.proto.Search.FetchSearchV2Response.parser(), extensionRegistry);
@@ -65136,12 +65377,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchSearchV2Response_);
                     fetchSearchV2Response_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00004000;
+                  bitField4_ |= 0x00008000;
                   break;
                 }
                 case 1178: {
                   co.norberen.proto.Search.FetchSearchAutoSuggestionV2Response.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00008000) == 0x00008000)) {
+                  if (((bitField4_ & 0x00010000) == 0x00010000)) {
                     subBuilder = fetchSearchAutoSuggestionV2Response_.toBuilder();
                   }
                   fetchSearchAutoSuggestionV2Response_ = input.readMessage(co.norberen.proto.Search.FetchSearchAutoSuggestionV2Response.parser(), extensionRegistry);
@@ -65149,12 +65390,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchSearchAutoSuggestionV2Response_);
                     fetchSearchAutoSuggestionV2Response_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00008000;
+                  bitField4_ |= 0x00010000;
                   break;
                 }
                 case 1186: {
                   co.norberen.proto.IncentiveRequests.FetchIncentivePayloadResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00010000) == 0x00010000)) {
+                  if (((bitField4_ & 0x00020000) == 0x00020000)) {
                     subBuilder = fetchIncentivePayloadResponse_.toBuilder();
                   }
                   fetchIncentivePayloadResponse_ = input.readMessage(co.norberen.proto.IncentiveRequests.FetchIncentivePayloadResponse.parser(), extensionRegistry);
@@ -65162,12 +65403,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchIncentivePayloadResponse_);
                     fetchIncentivePayloadResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00010000;
+                  bitField4_ |= 0x00020000;
                   break;
                 }
                 case 1194: {
                   co.norberen.proto.LocaleSettingsRequest.FetchSupportedLocalesResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00020000) == 0x00020000)) {
+                  if (((bitField4_ & 0x00040000) == 0x00040000)) {
                     subBuilder = fetchSupportedLocalesResponse_.toBuilder();
                   }
                   fetchSupportedLocalesResponse_ = input.readMessage(co.norberen.proto.LocaleSettingsRequest.FetchSupportedLocalesResponse.parser(), extensionRegistry);
@@ -65175,12 +65416,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchSupportedLocalesResponse_);
                     fetchSupportedLocalesResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00020000;
+                  bitField4_ |= 0x00040000;
                   break;
                 }
                 case 1202: {
                   co.norberen.proto.LocaleSettingsRequest.UserSelectedLocaleResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00040000) == 0x00040000)) {
+                  if (((bitField4_ & 0x00080000) == 0x00080000)) {
                     subBuilder = userSelectedLocaleResponse_.toBuilder();
                   }
                   userSelectedLocaleResponse_ = input.readMessage(co.norberen.proto.LocaleSettingsRequest.UserSelectedLocaleResponse.parser(), extensionRegistry);
@@ -65188,12 +65429,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(userSelectedLocaleResponse_);
                     userSelectedLocaleResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00040000;
+                  bitField4_ |= 0x00080000;
                   break;
                 }
                 case 1210: {
                   co.norberen.proto.BrazeRequests.BrazeUserAttributesResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00080000) == 0x00080000)) {
+                  if (((bitField4_ & 0x00100000) == 0x00100000)) {
                     subBuilder = brazeUserAttributesResponse_.toBuilder();
                   }
                   brazeUserAttributesResponse_ = input.readMessage(co.norberen.proto.BrazeRequests.BrazeUserAttributesResponse.parser(), extensionRegistry);
@@ -65201,12 +65442,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(brazeUserAttributesResponse_);
                     brazeUserAttributesResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00080000;
+                  bitField4_ |= 0x00100000;
                   break;
                 }
                 case 1218: {
                   co.norberen.proto.MarketingPreviewRequests.MarketingAssetPreviewResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00100000) == 0x00100000)) {
+                  if (((bitField4_ & 0x00200000) == 0x00200000)) {
                     subBuilder = marketingAssetPreviewResponse_.toBuilder();
                   }
                   marketingAssetPreviewResponse_ = input.readMessage(co.norberen.proto.MarketingPreviewRequests.MarketingAssetPreviewResponse.parser(), extensionRegistry);
@@ -65214,12 +65455,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(marketingAssetPreviewResponse_);
                     marketingAssetPreviewResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00100000;
+                  bitField4_ |= 0x00200000;
                   break;
                 }
                 case 1226: {
                   co.norberen.proto.RewardsRequests.FetchRewardsTabResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00200000) == 0x00200000)) {
+                  if (((bitField4_ & 0x00400000) == 0x00400000)) {
                     subBuilder = fetchRewardsTabResponse_.toBuilder();
                   }
                   fetchRewardsTabResponse_ = input.readMessage(co.norberen.proto.RewardsRequests.FetchRewardsTabResponse.parser(), extensionRegistry);
@@ -65227,12 +65468,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchRewardsTabResponse_);
                     fetchRewardsTabResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00200000;
+                  bitField4_ |= 0x00400000;
                   break;
                 }
                 case 1234: {
                   co.norberen.proto.LoyaltyRequests.LoyaltyEarlyRedemptionResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00400000) == 0x00400000)) {
+                  if (((bitField4_ & 0x00800000) == 0x00800000)) {
                     subBuilder = loyaltyEarlyRedemptionResponse_.toBuilder();
                   }
                   loyaltyEarlyRedemptionResponse_ = input.readMessage(co.norberen.proto.LoyaltyRequests.LoyaltyEarlyRedemptionResponse.parser(), extensionRegistry);
@@ -65240,12 +65481,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(loyaltyEarlyRedemptionResponse_);
                     loyaltyEarlyRedemptionResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00400000;
+                  bitField4_ |= 0x00800000;
                   break;
                 }
                 case 1242: {
                   co.norberen.proto.AddPaymentRequests.InitAddNewCardResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x00800000) == 0x00800000)) {
+                  if (((bitField4_ & 0x01000000) == 0x01000000)) {
                     subBuilder = initAddNewCardResponse_.toBuilder();
                   }
                   initAddNewCardResponse_ = input.readMessage(co.norberen.proto.AddPaymentRequests.InitAddNewCardResponse.parser(), extensionRegistry);
@@ -65253,12 +65494,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(initAddNewCardResponse_);
                     initAddNewCardResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x00800000;
+                  bitField4_ |= 0x01000000;
                   break;
                 }
                 case 1250: {
                   co.norberen.proto.AddPaymentRequests.OnNewCardReadyResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x01000000) == 0x01000000)) {
+                  if (((bitField4_ & 0x02000000) == 0x02000000)) {
                     subBuilder = onNewCardReadyResponse_.toBuilder();
                   }
                   onNewCardReadyResponse_ = input.readMessage(co.norberen.proto.AddPaymentRequests.OnNewCardReadyResponse.parser(), extensionRegistry);
@@ -65266,12 +65507,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(onNewCardReadyResponse_);
                     onNewCardReadyResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x01000000;
+                  bitField4_ |= 0x02000000;
                   break;
                 }
                 case 1258: {
                   co.norberen.proto.Signup.EnterNameScreenResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x02000000) == 0x02000000)) {
+                  if (((bitField4_ & 0x04000000) == 0x04000000)) {
                     subBuilder = enterNameScreenResponse_.toBuilder();
                   }
                   enterNameScreenResponse_ = input.readMessage(co.norberen.proto.Signup.EnterNameScreenResponse.parser(), extensionRegistry);
@@ -65279,12 +65520,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(enterNameScreenResponse_);
                     enterNameScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x02000000;
+                  bitField4_ |= 0x04000000;
                   break;
                 }
                 case 1266: {
                   co.norberen.proto.PiggybackOnboardingRequests.PiggybackNoCompanyLandingScreenV2Response.Builder subBuilder = null;
-                  if (((bitField4_ & 0x04000000) == 0x04000000)) {
+                  if (((bitField4_ & 0x08000000) == 0x08000000)) {
                     subBuilder = piggybackNoCompanyLandingScreenV2Response_.toBuilder();
                   }
                   piggybackNoCompanyLandingScreenV2Response_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.PiggybackNoCompanyLandingScreenV2Response.parser(), extensionRegistry);
@@ -65292,12 +65533,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackNoCompanyLandingScreenV2Response_);
                     piggybackNoCompanyLandingScreenV2Response_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x04000000;
+                  bitField4_ |= 0x08000000;
                   break;
                 }
                 case 1274: {
                   co.norberen.proto.PiggybackOnboardingRequests.PiggybackCompanyLandingScreenV2Response.Builder subBuilder = null;
-                  if (((bitField4_ & 0x08000000) == 0x08000000)) {
+                  if (((bitField4_ & 0x10000000) == 0x10000000)) {
                     subBuilder = piggybackCompanyLandingScreenV2Response_.toBuilder();
                   }
                   piggybackCompanyLandingScreenV2Response_ = input.readMessage(co.norberen.proto.PiggybackOnboardingRequests.PiggybackCompanyLandingScreenV2Response.parser(), extensionRegistry);
@@ -65305,12 +65546,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackCompanyLandingScreenV2Response_);
                     piggybackCompanyLandingScreenV2Response_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x08000000;
+                  bitField4_ |= 0x10000000;
                   break;
                 }
                 case 1282: {
                   co.norberen.proto.ClientNetwork.UpdateOfferNoteResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x10000000) == 0x10000000)) {
+                  if (((bitField4_ & 0x20000000) == 0x20000000)) {
                     subBuilder = updateOfferNoteResponse_.toBuilder();
                   }
                   updateOfferNoteResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.UpdateOfferNoteResponse.parser(), extensionRegistry);
@@ -65318,12 +65559,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(updateOfferNoteResponse_);
                     updateOfferNoteResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x10000000;
+                  bitField4_ |= 0x20000000;
                   break;
                 }
                 case 1290: {
                   co.norberen.proto.CreditBalanceRequests.CreditBalanceScreenResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x20000000) == 0x20000000)) {
+                  if (((bitField4_ & 0x40000000) == 0x40000000)) {
                     subBuilder = creditBalanceScreenResponse_.toBuilder();
                   }
                   creditBalanceScreenResponse_ = input.readMessage(co.norberen.proto.CreditBalanceRequests.CreditBalanceScreenResponse.parser(), extensionRegistry);
@@ -65331,12 +65572,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(creditBalanceScreenResponse_);
                     creditBalanceScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x20000000;
+                  bitField4_ |= 0x40000000;
                   break;
                 }
                 case 1298: {
                   co.norberen.proto.PiggybackChatOuterClass.PiggybackChatDataResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x40000000) == 0x40000000)) {
+                  if (((bitField4_ & 0x80000000) == 0x80000000)) {
                     subBuilder = piggybackChatDataResponse_.toBuilder();
                   }
                   piggybackChatDataResponse_ = input.readMessage(co.norberen.proto.PiggybackChatOuterClass.PiggybackChatDataResponse.parser(), extensionRegistry);
@@ -65344,12 +65585,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackChatDataResponse_);
                     piggybackChatDataResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x40000000;
+                  bitField4_ |= 0x80000000;
                   break;
                 }
                 case 1306: {
                   co.norberen.proto.ClientNetwork.DeleteReorderIdResponse.Builder subBuilder = null;
-                  if (((bitField4_ & 0x80000000) == 0x80000000)) {
+                  if (((bitField5_ & 0x00000001) == 0x00000001)) {
                     subBuilder = deleteReorderIdResponse_.toBuilder();
                   }
                   deleteReorderIdResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.DeleteReorderIdResponse.parser(), extensionRegistry);
@@ -65357,12 +65598,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(deleteReorderIdResponse_);
                     deleteReorderIdResponse_ = subBuilder.buildPartial();
                   }
-                  bitField4_ |= 0x80000000;
+                  bitField5_ |= 0x00000001;
                   break;
                 }
                 case 1314: {
                   co.norberen.proto.InterstitialRequests.DisplayInfoInterstitialResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000001) == 0x00000001)) {
+                  if (((bitField5_ & 0x00000002) == 0x00000002)) {
                     subBuilder = displayInfoInterstitialResponse_.toBuilder();
                   }
                   displayInfoInterstitialResponse_ = input.readMessage(co.norberen.proto.InterstitialRequests.DisplayInfoInterstitialResponse.parser(), extensionRegistry);
@@ -65370,12 +65611,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(displayInfoInterstitialResponse_);
                     displayInfoInterstitialResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000001;
+                  bitField5_ |= 0x00000002;
                   break;
                 }
                 case 1322: {
                   co.norberen.proto.InterstitialRequests.UserActionPerformedResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000002) == 0x00000002)) {
+                  if (((bitField5_ & 0x00000004) == 0x00000004)) {
                     subBuilder = userActionPerformedResponse_.toBuilder();
                   }
                   userActionPerformedResponse_ = input.readMessage(co.norberen.proto.InterstitialRequests.UserActionPerformedResponse.parser(), extensionRegistry);
@@ -65383,12 +65624,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(userActionPerformedResponse_);
                     userActionPerformedResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000002;
+                  bitField5_ |= 0x00000004;
                   break;
                 }
                 case 1330: {
                   co.norberen.proto.DistanceUnitsRequests.PreferredDistanceUnitsScreenResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000004) == 0x00000004)) {
+                  if (((bitField5_ & 0x00000008) == 0x00000008)) {
                     subBuilder = preferredDistanceUnitsScreenResponse_.toBuilder();
                   }
                   preferredDistanceUnitsScreenResponse_ = input.readMessage(co.norberen.proto.DistanceUnitsRequests.PreferredDistanceUnitsScreenResponse.parser(), extensionRegistry);
@@ -65396,12 +65637,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(preferredDistanceUnitsScreenResponse_);
                     preferredDistanceUnitsScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000004;
+                  bitField5_ |= 0x00000008;
                   break;
                 }
                 case 1338: {
                   co.norberen.proto.DistanceUnitsRequests.SelectPreferredDistanceUnitsResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000008) == 0x00000008)) {
+                  if (((bitField5_ & 0x00000010) == 0x00000010)) {
                     subBuilder = selectPreferredDistanceUnitsResponse_.toBuilder();
                   }
                   selectPreferredDistanceUnitsResponse_ = input.readMessage(co.norberen.proto.DistanceUnitsRequests.SelectPreferredDistanceUnitsResponse.parser(), extensionRegistry);
@@ -65409,12 +65650,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(selectPreferredDistanceUnitsResponse_);
                     selectPreferredDistanceUnitsResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000008;
+                  bitField5_ |= 0x00000010;
                   break;
                 }
                 case 1346: {
                   co.norberen.proto.Payment.AddPaymentScreenResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000010) == 0x00000010)) {
+                  if (((bitField5_ & 0x00000020) == 0x00000020)) {
                     subBuilder = addPaymentScreenResponse_.toBuilder();
                   }
                   addPaymentScreenResponse_ = input.readMessage(co.norberen.proto.Payment.AddPaymentScreenResponse.parser(), extensionRegistry);
@@ -65422,12 +65663,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(addPaymentScreenResponse_);
                     addPaymentScreenResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000010;
+                  bitField5_ |= 0x00000020;
                   break;
                 }
                 case 1354: {
                   co.norberen.proto.OrderRequests.PreCheckOrderResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000020) == 0x00000020)) {
+                  if (((bitField5_ & 0x00000040) == 0x00000040)) {
                     subBuilder = preCheckOrderResponse_.toBuilder();
                   }
                   preCheckOrderResponse_ = input.readMessage(co.norberen.proto.OrderRequests.PreCheckOrderResponse.parser(), extensionRegistry);
@@ -65435,12 +65676,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(preCheckOrderResponse_);
                     preCheckOrderResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000020;
+                  bitField5_ |= 0x00000040;
                   break;
                 }
                 case 1362: {
                   co.norberen.proto.PiggybackOffersRequests.PiggybackOfferListResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000040) == 0x00000040)) {
+                  if (((bitField5_ & 0x00000080) == 0x00000080)) {
                     subBuilder = piggybackOfferListResponse_.toBuilder();
                   }
                   piggybackOfferListResponse_ = input.readMessage(co.norberen.proto.PiggybackOffersRequests.PiggybackOfferListResponse.parser(), extensionRegistry);
@@ -65448,12 +65689,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackOfferListResponse_);
                     piggybackOfferListResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000040;
+                  bitField5_ |= 0x00000080;
                   break;
                 }
                 case 1370: {
                   co.norberen.proto.PiggybackRequests.RecentlyBrowsedMenuResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000080) == 0x00000080)) {
+                  if (((bitField5_ & 0x00000100) == 0x00000100)) {
                     subBuilder = recentlyBrowsedMenuResponse_.toBuilder();
                   }
                   recentlyBrowsedMenuResponse_ = input.readMessage(co.norberen.proto.PiggybackRequests.RecentlyBrowsedMenuResponse.parser(), extensionRegistry);
@@ -65461,12 +65702,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(recentlyBrowsedMenuResponse_);
                     recentlyBrowsedMenuResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000080;
+                  bitField5_ |= 0x00000100;
                   break;
                 }
                 case 1378: {
                   co.norberen.proto.ClientNetwork.UserEventDisplayedResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000100) == 0x00000100)) {
+                  if (((bitField5_ & 0x00000200) == 0x00000200)) {
                     subBuilder = userEventDisplayedResponse_.toBuilder();
                   }
                   userEventDisplayedResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.UserEventDisplayedResponse.parser(), extensionRegistry);
@@ -65474,12 +65715,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(userEventDisplayedResponse_);
                     userEventDisplayedResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000100;
+                  bitField5_ |= 0x00000200;
                   break;
                 }
                 case 1386: {
                   co.norberen.proto.PiggybackRequests.PiggybackPartyMetadataResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000200) == 0x00000200)) {
+                  if (((bitField5_ & 0x00000400) == 0x00000400)) {
                     subBuilder = piggybackPartyMetadataResponse_.toBuilder();
                   }
                   piggybackPartyMetadataResponse_ = input.readMessage(co.norberen.proto.PiggybackRequests.PiggybackPartyMetadataResponse.parser(), extensionRegistry);
@@ -65487,12 +65728,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(piggybackPartyMetadataResponse_);
                     piggybackPartyMetadataResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000200;
+                  bitField5_ |= 0x00000400;
                   break;
                 }
                 case 1394: {
                   co.norberen.proto.ClientMenu.MerchantActivityUpdateResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000400) == 0x00000400)) {
+                  if (((bitField5_ & 0x00000800) == 0x00000800)) {
                     subBuilder = merchantActivityUpdateResponse_.toBuilder();
                   }
                   merchantActivityUpdateResponse_ = input.readMessage(co.norberen.proto.ClientMenu.MerchantActivityUpdateResponse.parser(), extensionRegistry);
@@ -65500,12 +65741,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(merchantActivityUpdateResponse_);
                     merchantActivityUpdateResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000400;
+                  bitField5_ |= 0x00000800;
                   break;
                 }
                 case 1402: {
                   co.norberen.proto.DeviceCheck.AndroidSafetyNetValidationResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00000800) == 0x00000800)) {
+                  if (((bitField5_ & 0x00001000) == 0x00001000)) {
                     subBuilder = androidSafetyNetValidationResponse_.toBuilder();
                   }
                   androidSafetyNetValidationResponse_ = input.readMessage(co.norberen.proto.DeviceCheck.AndroidSafetyNetValidationResponse.parser(), extensionRegistry);
@@ -65513,12 +65754,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(androidSafetyNetValidationResponse_);
                     androidSafetyNetValidationResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00000800;
+                  bitField5_ |= 0x00001000;
                   break;
                 }
                 case 1410: {
                   co.norberen.proto.TieredPoints.TieredPointsInterstitialResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00001000) == 0x00001000)) {
+                  if (((bitField5_ & 0x00002000) == 0x00002000)) {
                     subBuilder = tieredPointsInterstitialResponse_.toBuilder();
                   }
                   tieredPointsInterstitialResponse_ = input.readMessage(co.norberen.proto.TieredPoints.TieredPointsInterstitialResponse.parser(), extensionRegistry);
@@ -65526,12 +65767,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(tieredPointsInterstitialResponse_);
                     tieredPointsInterstitialResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00001000;
+                  bitField5_ |= 0x00002000;
                   break;
                 }
                 case 1418: {
                   co.norberen.proto.TieredPoints.HideTieredPointsHintResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00002000) == 0x00002000)) {
+                  if (((bitField5_ & 0x00004000) == 0x00004000)) {
                     subBuilder = hideTieredPointsResponse_.toBuilder();
                   }
                   hideTieredPointsResponse_ = input.readMessage(co.norberen.proto.TieredPoints.HideTieredPointsHintResponse.parser(), extensionRegistry);
@@ -65539,12 +65780,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(hideTieredPointsResponse_);
                     hideTieredPointsResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00002000;
+                  bitField5_ |= 0x00004000;
                   break;
                 }
                 case 1426: {
                   co.norberen.proto.VouchersRequests.SimpleActionSheetResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00004000) == 0x00004000)) {
+                  if (((bitField5_ & 0x00008000) == 0x00008000)) {
                     subBuilder = simpleActionSheetResponse_.toBuilder();
                   }
                   simpleActionSheetResponse_ = input.readMessage(co.norberen.proto.VouchersRequests.SimpleActionSheetResponse.parser(), extensionRegistry);
@@ -65552,12 +65793,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(simpleActionSheetResponse_);
                     simpleActionSheetResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00004000;
+                  bitField5_ |= 0x00008000;
                   break;
                 }
                 case 1434: {
                   co.norberen.proto.ClientNetwork.MfaResendCodeResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00008000) == 0x00008000)) {
+                  if (((bitField5_ & 0x00010000) == 0x00010000)) {
                     subBuilder = mfaResendCodeResponse_.toBuilder();
                   }
                   mfaResendCodeResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.MfaResendCodeResponse.parser(), extensionRegistry);
@@ -65565,12 +65806,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(mfaResendCodeResponse_);
                     mfaResendCodeResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00008000;
+                  bitField5_ |= 0x00010000;
                   break;
                 }
                 case 1442: {
                   co.norberen.proto.ClientNetwork.MFAVerificationResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00010000) == 0x00010000)) {
+                  if (((bitField5_ & 0x00020000) == 0x00020000)) {
                     subBuilder = mfaVerificationResponse_.toBuilder();
                   }
                   mfaVerificationResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.MFAVerificationResponse.parser(), extensionRegistry);
@@ -65578,12 +65819,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(mfaVerificationResponse_);
                     mfaVerificationResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00010000;
+                  bitField5_ |= 0x00020000;
                   break;
                 }
                 case 1450: {
                   co.norberen.proto.ProductDetailsRequest.GetMenuItemResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00020000) == 0x00020000)) {
+                  if (((bitField5_ & 0x00040000) == 0x00040000)) {
                     subBuilder = getMenuItemResponse_.toBuilder();
                   }
                   getMenuItemResponse_ = input.readMessage(co.norberen.proto.ProductDetailsRequest.GetMenuItemResponse.parser(), extensionRegistry);
@@ -65591,12 +65832,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(getMenuItemResponse_);
                     getMenuItemResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00020000;
+                  bitField5_ |= 0x00040000;
                   break;
                 }
                 case 1458: {
                   co.norberen.proto.UserCartRequest.PostMenuItemToCartResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00040000) == 0x00040000)) {
+                  if (((bitField5_ & 0x00080000) == 0x00080000)) {
                     subBuilder = postMenuItemToCartResponse_.toBuilder();
                   }
                   postMenuItemToCartResponse_ = input.readMessage(co.norberen.proto.UserCartRequest.PostMenuItemToCartResponse.parser(), extensionRegistry);
@@ -65604,12 +65845,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(postMenuItemToCartResponse_);
                     postMenuItemToCartResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00040000;
+                  bitField5_ |= 0x00080000;
                   break;
                 }
                 case 1466: {
                   co.norberen.proto.ClientNetwork.GetDropLocationsResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00080000) == 0x00080000)) {
+                  if (((bitField5_ & 0x00100000) == 0x00100000)) {
                     subBuilder = getDropLocationsResponse_.toBuilder();
                   }
                   getDropLocationsResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.GetDropLocationsResponse.parser(), extensionRegistry);
@@ -65617,12 +65858,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(getDropLocationsResponse_);
                     getDropLocationsResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00080000;
+                  bitField5_ |= 0x00100000;
                   break;
                 }
                 case 1474: {
                   co.norberen.proto.ClientNetwork.RegisterOnDropLocationResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00100000) == 0x00100000)) {
+                  if (((bitField5_ & 0x00200000) == 0x00200000)) {
                     subBuilder = registerOnDropLocationResponse_.toBuilder();
                   }
                   registerOnDropLocationResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.RegisterOnDropLocationResponse.parser(), extensionRegistry);
@@ -65630,12 +65871,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(registerOnDropLocationResponse_);
                     registerOnDropLocationResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00100000;
+                  bitField5_ |= 0x00200000;
                   break;
                 }
                 case 1482: {
                   co.norberen.proto.ClientNetwork.DeleteDropLocationRegistrationResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00200000) == 0x00200000)) {
+                  if (((bitField5_ & 0x00400000) == 0x00400000)) {
                     subBuilder = deleteDropLocationRegistrationResponse_.toBuilder();
                   }
                   deleteDropLocationRegistrationResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.DeleteDropLocationRegistrationResponse.parser(), extensionRegistry);
@@ -65643,12 +65884,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(deleteDropLocationRegistrationResponse_);
                     deleteDropLocationRegistrationResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00200000;
+                  bitField5_ |= 0x00400000;
                   break;
                 }
                 case 1490: {
                   co.norberen.proto.Discovery.GetMerchantsResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00400000) == 0x00400000)) {
+                  if (((bitField5_ & 0x00800000) == 0x00800000)) {
                     subBuilder = getMerchantsResponse_.toBuilder();
                   }
                   getMerchantsResponse_ = input.readMessage(co.norberen.proto.Discovery.GetMerchantsResponse.parser(), extensionRegistry);
@@ -65656,12 +65897,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(getMerchantsResponse_);
                     getMerchantsResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00400000;
+                  bitField5_ |= 0x00800000;
                   break;
                 }
                 case 1498: {
                   co.norberen.proto.ClientCartMetadata.UpdateCartMetadataResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x00800000) == 0x00800000)) {
+                  if (((bitField5_ & 0x01000000) == 0x01000000)) {
                     subBuilder = updateCartMetadataResponse_.toBuilder();
                   }
                   updateCartMetadataResponse_ = input.readMessage(co.norberen.proto.ClientCartMetadata.UpdateCartMetadataResponse.parser(), extensionRegistry);
@@ -65669,12 +65910,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(updateCartMetadataResponse_);
                     updateCartMetadataResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x00800000;
+                  bitField5_ |= 0x01000000;
                   break;
                 }
                 case 1506: {
                   co.norberen.proto.UserCartRequest.GetCartIncentivesResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x01000000) == 0x01000000)) {
+                  if (((bitField5_ & 0x02000000) == 0x02000000)) {
                     subBuilder = getCartIncentivesResponse_.toBuilder();
                   }
                   getCartIncentivesResponse_ = input.readMessage(co.norberen.proto.UserCartRequest.GetCartIncentivesResponse.parser(), extensionRegistry);
@@ -65682,12 +65923,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(getCartIncentivesResponse_);
                     getCartIncentivesResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x01000000;
+                  bitField5_ |= 0x02000000;
                   break;
                 }
                 case 1514: {
                   co.norberen.proto.UserCartRequest.PatchCartIncentivesResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x02000000) == 0x02000000)) {
+                  if (((bitField5_ & 0x04000000) == 0x04000000)) {
                     subBuilder = patchCartIncentivesResponse_.toBuilder();
                   }
                   patchCartIncentivesResponse_ = input.readMessage(co.norberen.proto.UserCartRequest.PatchCartIncentivesResponse.parser(), extensionRegistry);
@@ -65695,12 +65936,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(patchCartIncentivesResponse_);
                     patchCartIncentivesResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x02000000;
+                  bitField5_ |= 0x04000000;
                   break;
                 }
                 case 1522: {
                   co.norberen.proto.ClientNetwork.PostRequestEmailVerificationResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x04000000) == 0x04000000)) {
+                  if (((bitField5_ & 0x08000000) == 0x08000000)) {
                     subBuilder = postRequestEmailVerificationResponse_.toBuilder();
                   }
                   postRequestEmailVerificationResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.PostRequestEmailVerificationResponse.parser(), extensionRegistry);
@@ -65708,12 +65949,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(postRequestEmailVerificationResponse_);
                     postRequestEmailVerificationResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x04000000;
+                  bitField5_ |= 0x08000000;
                   break;
                 }
                 case 1530: {
                   co.norberen.proto.ClientNetwork.PostVerifyEmailResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x08000000) == 0x08000000)) {
+                  if (((bitField5_ & 0x10000000) == 0x10000000)) {
                     subBuilder = postVerifyEmailResponse_.toBuilder();
                   }
                   postVerifyEmailResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.PostVerifyEmailResponse.parser(), extensionRegistry);
@@ -65721,12 +65962,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(postVerifyEmailResponse_);
                     postVerifyEmailResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x08000000;
+                  bitField5_ |= 0x10000000;
                   break;
                 }
                 case 1538: {
                   co.norberen.proto.ClientNetwork.GetCampaignResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x10000000) == 0x10000000)) {
+                  if (((bitField5_ & 0x20000000) == 0x20000000)) {
                     subBuilder = getCampaignResponse_.toBuilder();
                   }
                   getCampaignResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.GetCampaignResponse.parser(), extensionRegistry);
@@ -65734,12 +65975,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(getCampaignResponse_);
                     getCampaignResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x10000000;
+                  bitField5_ |= 0x20000000;
                   break;
                 }
                 case 1546: {
                   co.norberen.proto.ShareableOuterClass.GetShareableResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x20000000) == 0x20000000)) {
+                  if (((bitField5_ & 0x40000000) == 0x40000000)) {
                     subBuilder = getShareableResponse_.toBuilder();
                   }
                   getShareableResponse_ = input.readMessage(co.norberen.proto.ShareableOuterClass.GetShareableResponse.parser(), extensionRegistry);
@@ -65747,12 +65988,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(getShareableResponse_);
                     getShareableResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x20000000;
+                  bitField5_ |= 0x40000000;
                   break;
                 }
                 case 1554: {
                   co.norberen.proto.ClientNetwork.DrataTiaBalanceResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x40000000) == 0x40000000)) {
+                  if (((bitField5_ & 0x80000000) == 0x80000000)) {
                     subBuilder = drataTiaBalanceResponse_.toBuilder();
                   }
                   drataTiaBalanceResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.DrataTiaBalanceResponse.parser(), extensionRegistry);
@@ -65760,12 +66001,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(drataTiaBalanceResponse_);
                     drataTiaBalanceResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x40000000;
+                  bitField5_ |= 0x80000000;
                   break;
                 }
                 case 1562: {
                   co.norberen.proto.ClientNetwork.DrataTiaTransactionsResponse.Builder subBuilder = null;
-                  if (((bitField5_ & 0x80000000) == 0x80000000)) {
+                  if (((bitField6_ & 0x00000001) == 0x00000001)) {
                     subBuilder = drataTiaTransactionsResponse_.toBuilder();
                   }
                   drataTiaTransactionsResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.DrataTiaTransactionsResponse.parser(), extensionRegistry);
@@ -65773,12 +66014,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(drataTiaTransactionsResponse_);
                     drataTiaTransactionsResponse_ = subBuilder.buildPartial();
                   }
-                  bitField5_ |= 0x80000000;
+                  bitField6_ |= 0x00000001;
                   break;
                 }
                 case 1570: {
                   co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00000001) == 0x00000001)) {
+                  if (((bitField6_ & 0x00000002) == 0x00000002)) {
                     subBuilder = postContinueVerifiedEmailResponse_.toBuilder();
                   }
                   postContinueVerifiedEmailResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.PostContinueVerifiedEmailResponse.parser(), extensionRegistry);
@@ -65786,12 +66027,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(postContinueVerifiedEmailResponse_);
                     postContinueVerifiedEmailResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00000001;
+                  bitField6_ |= 0x00000002;
                   break;
                 }
                 case 1578: {
                   co.norberen.proto.ClientNetwork.PostCreateCompanyResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00000002) == 0x00000002)) {
+                  if (((bitField6_ & 0x00000004) == 0x00000004)) {
                     subBuilder = postCreateCompanyResponse_.toBuilder();
                   }
                   postCreateCompanyResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.PostCreateCompanyResponse.parser(), extensionRegistry);
@@ -65799,12 +66040,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(postCreateCompanyResponse_);
                     postCreateCompanyResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00000002;
+                  bitField6_ |= 0x00000004;
                   break;
                 }
                 case 1586: {
                   co.norberen.proto.ClientNetwork.GetBrireTroResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00000004) == 0x00000004)) {
+                  if (((bitField6_ & 0x00000008) == 0x00000008)) {
                     subBuilder = getBrireTroResponse_.toBuilder();
                   }
                   getBrireTroResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.GetBrireTroResponse.parser(), extensionRegistry);
@@ -65812,12 +66053,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(getBrireTroResponse_);
                     getBrireTroResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00000004;
+                  bitField6_ |= 0x00000008;
                   break;
                 }
                 case 1594: {
                   co.norberen.proto.ClientNetwork.PlaceGuestOrderResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00000008) == 0x00000008)) {
+                  if (((bitField6_ & 0x00000010) == 0x00000010)) {
                     subBuilder = placeGuestOrderResponse_.toBuilder();
                   }
                   placeGuestOrderResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.PlaceGuestOrderResponse.parser(), extensionRegistry);
@@ -65825,12 +66066,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(placeGuestOrderResponse_);
                     placeGuestOrderResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00000008;
+                  bitField6_ |= 0x00000010;
                   break;
                 }
                 case 1602: {
                   co.norberen.proto.ClientNetwork.GetPaymentMethodsResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00000010) == 0x00000010)) {
+                  if (((bitField6_ & 0x00000020) == 0x00000020)) {
                     subBuilder = getPaymentMethodsResponse_.toBuilder();
                   }
                   getPaymentMethodsResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.GetPaymentMethodsResponse.parser(), extensionRegistry);
@@ -65838,12 +66079,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(getPaymentMethodsResponse_);
                     getPaymentMethodsResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00000010;
+                  bitField6_ |= 0x00000020;
                   break;
                 }
                 case 1610: {
                   co.norberen.proto.ClientNetwork.DeletePaymentMethodResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00000020) == 0x00000020)) {
+                  if (((bitField6_ & 0x00000040) == 0x00000040)) {
                     subBuilder = deletePaymentMethodResponse_.toBuilder();
                   }
                   deletePaymentMethodResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.DeletePaymentMethodResponse.parser(), extensionRegistry);
@@ -65851,12 +66092,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(deletePaymentMethodResponse_);
                     deletePaymentMethodResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00000020;
+                  bitField6_ |= 0x00000040;
                   break;
                 }
                 case 1618: {
                   co.norberen.proto.ClientNetwork.AppSearchIndexContentResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00000040) == 0x00000040)) {
+                  if (((bitField6_ & 0x00000080) == 0x00000080)) {
                     subBuilder = appSearchIndexContentResponse_.toBuilder();
                   }
                   appSearchIndexContentResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.AppSearchIndexContentResponse.parser(), extensionRegistry);
@@ -65864,12 +66105,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(appSearchIndexContentResponse_);
                     appSearchIndexContentResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00000040;
+                  bitField6_ |= 0x00000080;
                   break;
                 }
                 case 1626: {
                   co.norberen.proto.TodayWidget.InstantOrderResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00000080) == 0x00000080)) {
+                  if (((bitField6_ & 0x00000100) == 0x00000100)) {
                     subBuilder = instantOrderResponse_.toBuilder();
                   }
                   instantOrderResponse_ = input.readMessage(co.norberen.proto.TodayWidget.InstantOrderResponse.parser(), extensionRegistry);
@@ -65877,12 +66118,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(instantOrderResponse_);
                     instantOrderResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00000080;
+                  bitField6_ |= 0x00000100;
                   break;
                 }
                 case 1634: {
                   co.norberen.proto.ClientNetwork.PlaceInstantOrderResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00000100) == 0x00000100)) {
+                  if (((bitField6_ & 0x00000200) == 0x00000200)) {
                     subBuilder = placeInstantOrderResponse_.toBuilder();
                   }
                   placeInstantOrderResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.PlaceInstantOrderResponse.parser(), extensionRegistry);
@@ -65890,12 +66131,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(placeInstantOrderResponse_);
                     placeInstantOrderResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00000100;
+                  bitField6_ |= 0x00000200;
                   break;
                 }
                 case 1642: {
                   co.norberen.proto.AppShortcut.FetchShortcutLinksResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00000200) == 0x00000200)) {
+                  if (((bitField6_ & 0x00000400) == 0x00000400)) {
                     subBuilder = fetchShortcutLinksResponse_.toBuilder();
                   }
                   fetchShortcutLinksResponse_ = input.readMessage(co.norberen.proto.AppShortcut.FetchShortcutLinksResponse.parser(), extensionRegistry);
@@ -65903,12 +66144,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchShortcutLinksResponse_);
                     fetchShortcutLinksResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00000200;
+                  bitField6_ |= 0x00000400;
                   break;
                 }
                 case 1650: {
                   co.norberen.proto.ClientNetwork.FetchSearchAutoSuggestionV2WebResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00000400) == 0x00000400)) {
+                  if (((bitField6_ & 0x00000800) == 0x00000800)) {
                     subBuilder = fetchSearchAutoSuggestionV2WebResponse_.toBuilder();
                   }
                   fetchSearchAutoSuggestionV2WebResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.FetchSearchAutoSuggestionV2WebResponse.parser(), extensionRegistry);
@@ -65916,12 +66157,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchSearchAutoSuggestionV2WebResponse_);
                     fetchSearchAutoSuggestionV2WebResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00000400;
+                  bitField6_ |= 0x00000800;
                   break;
                 }
                 case 1658: {
                   co.norberen.proto.Random.RandomListResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00000800) == 0x00000800)) {
+                  if (((bitField6_ & 0x00001000) == 0x00001000)) {
                     subBuilder = randomListResponse_.toBuilder();
                   }
                   randomListResponse_ = input.readMessage(co.norberen.proto.Random.RandomListResponse.parser(), extensionRegistry);
@@ -65929,12 +66170,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(randomListResponse_);
                     randomListResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00000800;
+                  bitField6_ |= 0x00001000;
                   break;
                 }
                 case 1666: {
                   co.norberen.proto.UserCartRequest.PutCartItemResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00001000) == 0x00001000)) {
+                  if (((bitField6_ & 0x00002000) == 0x00002000)) {
                     subBuilder = putCartItemResponse_.toBuilder();
                   }
                   putCartItemResponse_ = input.readMessage(co.norberen.proto.UserCartRequest.PutCartItemResponse.parser(), extensionRegistry);
@@ -65942,12 +66183,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(putCartItemResponse_);
                     putCartItemResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00001000;
+                  bitField6_ |= 0x00002000;
                   break;
                 }
                 case 1674: {
                   co.norberen.proto.ClientNetwork.FetchCompanyResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00002000) == 0x00002000)) {
+                  if (((bitField6_ & 0x00004000) == 0x00004000)) {
                     subBuilder = fetchCompanyResponse_.toBuilder();
                   }
                   fetchCompanyResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.FetchCompanyResponse.parser(), extensionRegistry);
@@ -65955,12 +66196,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchCompanyResponse_);
                     fetchCompanyResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00002000;
+                  bitField6_ |= 0x00004000;
                   break;
                 }
                 case 1682: {
                   co.norberen.proto.ClientNetwork.UserSelectedCompanyResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00004000) == 0x00004000)) {
+                  if (((bitField6_ & 0x00008000) == 0x00008000)) {
                     subBuilder = userSelectedCompanyResponse_.toBuilder();
                   }
                   userSelectedCompanyResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.UserSelectedCompanyResponse.parser(), extensionRegistry);
@@ -65968,12 +66209,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(userSelectedCompanyResponse_);
                     userSelectedCompanyResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00004000;
+                  bitField6_ |= 0x00008000;
                   break;
                 }
                 case 1690: {
                   co.norberen.proto.ClientNetwork.FetchCommunicationsSubscriptionPayloadResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00008000) == 0x00008000)) {
+                  if (((bitField6_ & 0x00010000) == 0x00010000)) {
                     subBuilder = fetchCommunicationsSubscriptionPayloadResponse_.toBuilder();
                   }
                   fetchCommunicationsSubscriptionPayloadResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.FetchCommunicationsSubscriptionPayloadResponse.parser(), extensionRegistry);
@@ -65981,12 +66222,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(fetchCommunicationsSubscriptionPayloadResponse_);
                     fetchCommunicationsSubscriptionPayloadResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00008000;
+                  bitField6_ |= 0x00010000;
                   break;
                 }
                 case 1698: {
                   co.norberen.proto.ClientNetwork.RewardListResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00010000) == 0x00010000)) {
+                  if (((bitField6_ & 0x00020000) == 0x00020000)) {
                     subBuilder = rewardListResponse_.toBuilder();
                   }
                   rewardListResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.RewardListResponse.parser(), extensionRegistry);
@@ -65994,12 +66235,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(rewardListResponse_);
                     rewardListResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00010000;
+                  bitField6_ |= 0x00020000;
                   break;
                 }
                 case 1706: {
                   co.norberen.proto.ClientNetwork.RewardsPointInfoResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00020000) == 0x00020000)) {
+                  if (((bitField6_ & 0x00040000) == 0x00040000)) {
                     subBuilder = rewardsPointInfoResponse_.toBuilder();
                   }
                   rewardsPointInfoResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.RewardsPointInfoResponse.parser(), extensionRegistry);
@@ -66007,12 +66248,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(rewardsPointInfoResponse_);
                     rewardsPointInfoResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00020000;
+                  bitField6_ |= 0x00040000;
                   break;
                 }
                 case 1714: {
                   co.norberen.proto.ClientNetwork.SubmitContextualFeedbackResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00040000) == 0x00040000)) {
+                  if (((bitField6_ & 0x00080000) == 0x00080000)) {
                     subBuilder = submitContextualFeedbackResponse_.toBuilder();
                   }
                   submitContextualFeedbackResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.SubmitContextualFeedbackResponse.parser(), extensionRegistry);
@@ -66020,12 +66261,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(submitContextualFeedbackResponse_);
                     submitContextualFeedbackResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00040000;
+                  bitField6_ |= 0x00080000;
                   break;
                 }
                 case 1722: {
                   co.norberen.proto.ClientNetwork.ReferralLaunchDataResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00080000) == 0x00080000)) {
+                  if (((bitField6_ & 0x00100000) == 0x00100000)) {
                     subBuilder = referralLaunchDataResponse_.toBuilder();
                   }
                   referralLaunchDataResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.ReferralLaunchDataResponse.parser(), extensionRegistry);
@@ -66033,12 +66274,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(referralLaunchDataResponse_);
                     referralLaunchDataResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00080000;
+                  bitField6_ |= 0x00100000;
                   break;
                 }
                 case 1730: {
                   co.norberen.proto.DeviceCheck.IosDeviceCheckResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00100000) == 0x00100000)) {
+                  if (((bitField6_ & 0x00200000) == 0x00200000)) {
                     subBuilder = iosDeviceCheckResponse_.toBuilder();
                   }
                   iosDeviceCheckResponse_ = input.readMessage(co.norberen.proto.DeviceCheck.IosDeviceCheckResponse.parser(), extensionRegistry);
@@ -66046,12 +66287,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(iosDeviceCheckResponse_);
                     iosDeviceCheckResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00100000;
+                  bitField6_ |= 0x00200000;
                   break;
                 }
                 case 1738: {
                   co.norberen.proto.ClientNetwork.GetReorderWidgetResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00200000) == 0x00200000)) {
+                  if (((bitField6_ & 0x00400000) == 0x00400000)) {
                     subBuilder = getReorderWidgetResponse_.toBuilder();
                   }
                   getReorderWidgetResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.GetReorderWidgetResponse.parser(), extensionRegistry);
@@ -66059,12 +66300,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(getReorderWidgetResponse_);
                     getReorderWidgetResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00200000;
+                  bitField6_ |= 0x00400000;
                   break;
                 }
                 case 1746: {
                   co.norberen.proto.SettingsRequests.PostEnableCheckoutPlusResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00400000) == 0x00400000)) {
+                  if (((bitField6_ & 0x00800000) == 0x00800000)) {
                     subBuilder = postEnableCheckoutPlusResponse_.toBuilder();
                   }
                   postEnableCheckoutPlusResponse_ = input.readMessage(co.norberen.proto.SettingsRequests.PostEnableCheckoutPlusResponse.parser(), extensionRegistry);
@@ -66072,12 +66313,12 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(postEnableCheckoutPlusResponse_);
                     postEnableCheckoutPlusResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00400000;
+                  bitField6_ |= 0x00800000;
                   break;
                 }
                 case 1754: {
                   co.norberen.proto.ClientNetwork.GetCheckoutPlusMerchantPayloadResponse.Builder subBuilder = null;
-                  if (((bitField6_ & 0x00800000) == 0x00800000)) {
+                  if (((bitField6_ & 0x01000000) == 0x01000000)) {
                     subBuilder = getCheckoutPlusMerchantPayloadResponse_.toBuilder();
                   }
                   getCheckoutPlusMerchantPayloadResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.GetCheckoutPlusMerchantPayloadResponse.parser(), extensionRegistry);
@@ -66085,7 +66326,20 @@ public final class ClientNetwork {
                     subBuilder.mergeFrom(getCheckoutPlusMerchantPayloadResponse_);
                     getCheckoutPlusMerchantPayloadResponse_ = subBuilder.buildPartial();
                   }
-                  bitField6_ |= 0x00800000;
+                  bitField6_ |= 0x01000000;
+                  break;
+                }
+                case 1850: {
+                  co.norberen.proto.Signup.ChangePasswordResponse.Builder subBuilder = null;
+                  if (((bitField1_ & 0x00002000) == 0x00002000)) {
+                    subBuilder = changePasswordResponse_.toBuilder();
+                  }
+                  changePasswordResponse_ = input.readMessage(co.norberen.proto.Signup.ChangePasswordResponse.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(changePasswordResponse_);
+                    changePasswordResponse_ = subBuilder.buildPartial();
+                  }
+                  bitField1_ |= 0x00002000;
                   break;
                 }
               }

@@ -5847,6 +5847,466 @@ public final class Signup {
     }
   }
 
+  public interface ChangePasswordRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.ChangePasswordRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string old_password = 1;</code>
+     */
+    boolean hasOldPassword();
+    /**
+     * <code>optional string old_password = 1;</code>
+     */
+    java.lang.String getOldPassword();
+    /**
+     * <code>optional string old_password = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getOldPasswordBytes();
+
+    /**
+     * <code>optional string new_password = 2;</code>
+     */
+    boolean hasNewPassword();
+    /**
+     * <code>optional string new_password = 2;</code>
+     */
+    java.lang.String getNewPassword();
+    /**
+     * <code>optional string new_password = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getNewPasswordBytes();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.ChangePasswordRequest}
+   */
+  public  static final class ChangePasswordRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          ChangePasswordRequest, ChangePasswordRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.ChangePasswordRequest)
+      ChangePasswordRequestOrBuilder {
+    private ChangePasswordRequest() {
+      oldPassword_ = "";
+      newPassword_ = "";
+    }
+    private int bitField0_;
+    public static final int OLD_PASSWORD_FIELD_NUMBER = 1;
+    private java.lang.String oldPassword_;
+    /**
+     * <code>optional string old_password = 1;</code>
+     */
+    public boolean hasOldPassword() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string old_password = 1;</code>
+     */
+    public java.lang.String getOldPassword() {
+      return oldPassword_;
+    }
+    /**
+     * <code>optional string old_password = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getOldPasswordBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(oldPassword_);
+    }
+    /**
+     * <code>optional string old_password = 1;</code>
+     */
+    private void setOldPassword(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      oldPassword_ = value;
+    }
+    /**
+     * <code>optional string old_password = 1;</code>
+     */
+    private void clearOldPassword() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      oldPassword_ = getDefaultInstance().getOldPassword();
+    }
+    /**
+     * <code>optional string old_password = 1;</code>
+     */
+    private void setOldPasswordBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      oldPassword_ = value.toStringUtf8();
+    }
+
+    public static final int NEW_PASSWORD_FIELD_NUMBER = 2;
+    private java.lang.String newPassword_;
+    /**
+     * <code>optional string new_password = 2;</code>
+     */
+    public boolean hasNewPassword() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string new_password = 2;</code>
+     */
+    public java.lang.String getNewPassword() {
+      return newPassword_;
+    }
+    /**
+     * <code>optional string new_password = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getNewPasswordBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(newPassword_);
+    }
+    /**
+     * <code>optional string new_password = 2;</code>
+     */
+    private void setNewPassword(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      newPassword_ = value;
+    }
+    /**
+     * <code>optional string new_password = 2;</code>
+     */
+    private void clearNewPassword() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      newPassword_ = getDefaultInstance().getNewPassword();
+    }
+    /**
+     * <code>optional string new_password = 2;</code>
+     */
+    private void setNewPasswordBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      newPassword_ = value.toStringUtf8();
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getOldPassword());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getNewPassword());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getOldPassword());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getNewPassword());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.Signup.ChangePasswordRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Signup.ChangePasswordRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.ChangePasswordRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Signup.ChangePasswordRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.ChangePasswordRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.ChangePasswordRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.ChangePasswordRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.ChangePasswordRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.ChangePasswordRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.ChangePasswordRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.Signup.ChangePasswordRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.ChangePasswordRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.Signup.ChangePasswordRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.ChangePasswordRequest)
+        co.norberen.proto.Signup.ChangePasswordRequestOrBuilder {
+      // Construct using co.norberen.proto.Signup.ChangePasswordRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string old_password = 1;</code>
+       */
+      public boolean hasOldPassword() {
+        return instance.hasOldPassword();
+      }
+      /**
+       * <code>optional string old_password = 1;</code>
+       */
+      public java.lang.String getOldPassword() {
+        return instance.getOldPassword();
+      }
+      /**
+       * <code>optional string old_password = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getOldPasswordBytes() {
+        return instance.getOldPasswordBytes();
+      }
+      /**
+       * <code>optional string old_password = 1;</code>
+       */
+      public Builder setOldPassword(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setOldPassword(value);
+        return this;
+      }
+      /**
+       * <code>optional string old_password = 1;</code>
+       */
+      public Builder clearOldPassword() {
+        copyOnWrite();
+        instance.clearOldPassword();
+        return this;
+      }
+      /**
+       * <code>optional string old_password = 1;</code>
+       */
+      public Builder setOldPasswordBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setOldPasswordBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string new_password = 2;</code>
+       */
+      public boolean hasNewPassword() {
+        return instance.hasNewPassword();
+      }
+      /**
+       * <code>optional string new_password = 2;</code>
+       */
+      public java.lang.String getNewPassword() {
+        return instance.getNewPassword();
+      }
+      /**
+       * <code>optional string new_password = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getNewPasswordBytes() {
+        return instance.getNewPasswordBytes();
+      }
+      /**
+       * <code>optional string new_password = 2;</code>
+       */
+      public Builder setNewPassword(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setNewPassword(value);
+        return this;
+      }
+      /**
+       * <code>optional string new_password = 2;</code>
+       */
+      public Builder clearNewPassword() {
+        copyOnWrite();
+        instance.clearNewPassword();
+        return this;
+      }
+      /**
+       * <code>optional string new_password = 2;</code>
+       */
+      public Builder setNewPasswordBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setNewPasswordBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.ChangePasswordRequest)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.Signup.ChangePasswordRequest();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.Signup.ChangePasswordRequest other = (co.norberen.proto.Signup.ChangePasswordRequest) arg1;
+          oldPassword_ = visitor.visitString(
+              hasOldPassword(), oldPassword_,
+              other.hasOldPassword(), other.oldPassword_);
+          newPassword_ = visitor.visitString(
+              hasNewPassword(), newPassword_,
+              other.hasNewPassword(), other.newPassword_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  oldPassword_ = s;
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  newPassword_ = s;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.Signup.ChangePasswordRequest.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.ChangePasswordRequest)
+    private static final co.norberen.proto.Signup.ChangePasswordRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new ChangePasswordRequest();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.Signup.ChangePasswordRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ChangePasswordRequest> PARSER;
+
+    public static com.google.protobuf.Parser<ChangePasswordRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
   public interface ContinueCreatingAccountRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.ContinueCreatingAccountRequest)
       com.google.protobuf.MessageLiteOrBuilder {
@@ -11815,6 +12275,1052 @@ public final class Signup {
     private static volatile com.google.protobuf.Parser<ChangeEmailResponse> PARSER;
 
     public static com.google.protobuf.Parser<ChangeEmailResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ChangePasswordResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.ChangePasswordResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.ChangePasswordResponse}
+   */
+  public  static final class ChangePasswordResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          ChangePasswordResponse, ChangePasswordResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.ChangePasswordResponse)
+      ChangePasswordResponseOrBuilder {
+    private ChangePasswordResponse() {
+    }
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.Signup.ChangePasswordResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Signup.ChangePasswordResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.ChangePasswordResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Signup.ChangePasswordResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.ChangePasswordResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.ChangePasswordResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.ChangePasswordResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.ChangePasswordResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.ChangePasswordResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.ChangePasswordResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.Signup.ChangePasswordResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.ChangePasswordResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.Signup.ChangePasswordResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.ChangePasswordResponse)
+        co.norberen.proto.Signup.ChangePasswordResponseOrBuilder {
+      // Construct using co.norberen.proto.Signup.ChangePasswordResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.ChangePasswordResponse)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.Signup.ChangePasswordResponse();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.Signup.ChangePasswordResponse other = (co.norberen.proto.Signup.ChangePasswordResponse) arg1;
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.Signup.ChangePasswordResponse.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.ChangePasswordResponse)
+    private static final co.norberen.proto.Signup.ChangePasswordResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new ChangePasswordResponse();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.Signup.ChangePasswordResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ChangePasswordResponse> PARSER;
+
+    public static com.google.protobuf.Parser<ChangePasswordResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface WelcomeSignUpPromoScreenPayloadOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.WelcomeSignUpPromoScreenPayload)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string profile_image_url = 1;</code>
+     */
+    boolean hasProfileImageUrl();
+    /**
+     * <code>optional string profile_image_url = 1;</code>
+     */
+    java.lang.String getProfileImageUrl();
+    /**
+     * <code>optional string profile_image_url = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getProfileImageUrlBytes();
+
+    /**
+     * <code>optional string title = 2;</code>
+     */
+    boolean hasTitle();
+    /**
+     * <code>optional string title = 2;</code>
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>optional string title = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+
+    /**
+     * <code>optional string description = 3;</code>
+     */
+    boolean hasDescription();
+    /**
+     * <code>optional string description = 3;</code>
+     */
+    java.lang.String getDescription();
+    /**
+     * <code>optional string description = 3;</code>
+     */
+    com.google.protobuf.ByteString
+        getDescriptionBytes();
+
+    /**
+     * <code>optional string button_text = 4;</code>
+     */
+    boolean hasButtonText();
+    /**
+     * <code>optional string button_text = 4;</code>
+     */
+    java.lang.String getButtonText();
+    /**
+     * <code>optional string button_text = 4;</code>
+     */
+    com.google.protobuf.ByteString
+        getButtonTextBytes();
+
+    /**
+     * <code>optional string button_link = 5;</code>
+     */
+    boolean hasButtonLink();
+    /**
+     * <code>optional string button_link = 5;</code>
+     */
+    java.lang.String getButtonLink();
+    /**
+     * <code>optional string button_link = 5;</code>
+     */
+    com.google.protobuf.ByteString
+        getButtonLinkBytes();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.WelcomeSignUpPromoScreenPayload}
+   */
+  public  static final class WelcomeSignUpPromoScreenPayload extends
+      com.google.protobuf.GeneratedMessageLite<
+          WelcomeSignUpPromoScreenPayload, WelcomeSignUpPromoScreenPayload.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.WelcomeSignUpPromoScreenPayload)
+      WelcomeSignUpPromoScreenPayloadOrBuilder {
+    private WelcomeSignUpPromoScreenPayload() {
+      profileImageUrl_ = "";
+      title_ = "";
+      description_ = "";
+      buttonText_ = "";
+      buttonLink_ = "";
+    }
+    private int bitField0_;
+    public static final int PROFILE_IMAGE_URL_FIELD_NUMBER = 1;
+    private java.lang.String profileImageUrl_;
+    /**
+     * <code>optional string profile_image_url = 1;</code>
+     */
+    public boolean hasProfileImageUrl() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string profile_image_url = 1;</code>
+     */
+    public java.lang.String getProfileImageUrl() {
+      return profileImageUrl_;
+    }
+    /**
+     * <code>optional string profile_image_url = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getProfileImageUrlBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(profileImageUrl_);
+    }
+    /**
+     * <code>optional string profile_image_url = 1;</code>
+     */
+    private void setProfileImageUrl(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      profileImageUrl_ = value;
+    }
+    /**
+     * <code>optional string profile_image_url = 1;</code>
+     */
+    private void clearProfileImageUrl() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      profileImageUrl_ = getDefaultInstance().getProfileImageUrl();
+    }
+    /**
+     * <code>optional string profile_image_url = 1;</code>
+     */
+    private void setProfileImageUrlBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      profileImageUrl_ = value.toStringUtf8();
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 2;
+    private java.lang.String title_;
+    /**
+     * <code>optional string title = 2;</code>
+     */
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string title = 2;</code>
+     */
+    public java.lang.String getTitle() {
+      return title_;
+    }
+    /**
+     * <code>optional string title = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(title_);
+    }
+    /**
+     * <code>optional string title = 2;</code>
+     */
+    private void setTitle(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      title_ = value;
+    }
+    /**
+     * <code>optional string title = 2;</code>
+     */
+    private void clearTitle() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      title_ = getDefaultInstance().getTitle();
+    }
+    /**
+     * <code>optional string title = 2;</code>
+     */
+    private void setTitleBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      title_ = value.toStringUtf8();
+    }
+
+    public static final int DESCRIPTION_FIELD_NUMBER = 3;
+    private java.lang.String description_;
+    /**
+     * <code>optional string description = 3;</code>
+     */
+    public boolean hasDescription() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string description = 3;</code>
+     */
+    public java.lang.String getDescription() {
+      return description_;
+    }
+    /**
+     * <code>optional string description = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDescriptionBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(description_);
+    }
+    /**
+     * <code>optional string description = 3;</code>
+     */
+    private void setDescription(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      description_ = value;
+    }
+    /**
+     * <code>optional string description = 3;</code>
+     */
+    private void clearDescription() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      description_ = getDefaultInstance().getDescription();
+    }
+    /**
+     * <code>optional string description = 3;</code>
+     */
+    private void setDescriptionBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      description_ = value.toStringUtf8();
+    }
+
+    public static final int BUTTON_TEXT_FIELD_NUMBER = 4;
+    private java.lang.String buttonText_;
+    /**
+     * <code>optional string button_text = 4;</code>
+     */
+    public boolean hasButtonText() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional string button_text = 4;</code>
+     */
+    public java.lang.String getButtonText() {
+      return buttonText_;
+    }
+    /**
+     * <code>optional string button_text = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getButtonTextBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(buttonText_);
+    }
+    /**
+     * <code>optional string button_text = 4;</code>
+     */
+    private void setButtonText(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+      buttonText_ = value;
+    }
+    /**
+     * <code>optional string button_text = 4;</code>
+     */
+    private void clearButtonText() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      buttonText_ = getDefaultInstance().getButtonText();
+    }
+    /**
+     * <code>optional string button_text = 4;</code>
+     */
+    private void setButtonTextBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+      buttonText_ = value.toStringUtf8();
+    }
+
+    public static final int BUTTON_LINK_FIELD_NUMBER = 5;
+    private java.lang.String buttonLink_;
+    /**
+     * <code>optional string button_link = 5;</code>
+     */
+    public boolean hasButtonLink() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string button_link = 5;</code>
+     */
+    public java.lang.String getButtonLink() {
+      return buttonLink_;
+    }
+    /**
+     * <code>optional string button_link = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getButtonLinkBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(buttonLink_);
+    }
+    /**
+     * <code>optional string button_link = 5;</code>
+     */
+    private void setButtonLink(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+      buttonLink_ = value;
+    }
+    /**
+     * <code>optional string button_link = 5;</code>
+     */
+    private void clearButtonLink() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      buttonLink_ = getDefaultInstance().getButtonLink();
+    }
+    /**
+     * <code>optional string button_link = 5;</code>
+     */
+    private void setButtonLinkBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+      buttonLink_ = value.toStringUtf8();
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getProfileImageUrl());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getTitle());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeString(3, getDescription());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeString(4, getButtonText());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeString(5, getButtonLink());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getProfileImageUrl());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getTitle());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getDescription());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getButtonText());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(5, getButtonLink());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.Signup.WelcomeSignUpPromoScreenPayload parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Signup.WelcomeSignUpPromoScreenPayload parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.WelcomeSignUpPromoScreenPayload parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Signup.WelcomeSignUpPromoScreenPayload parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.WelcomeSignUpPromoScreenPayload parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.WelcomeSignUpPromoScreenPayload parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.WelcomeSignUpPromoScreenPayload parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.WelcomeSignUpPromoScreenPayload parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.WelcomeSignUpPromoScreenPayload parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.WelcomeSignUpPromoScreenPayload parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.Signup.WelcomeSignUpPromoScreenPayload prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.WelcomeSignUpPromoScreenPayload}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.Signup.WelcomeSignUpPromoScreenPayload, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.WelcomeSignUpPromoScreenPayload)
+        co.norberen.proto.Signup.WelcomeSignUpPromoScreenPayloadOrBuilder {
+      // Construct using co.norberen.proto.Signup.WelcomeSignUpPromoScreenPayload.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string profile_image_url = 1;</code>
+       */
+      public boolean hasProfileImageUrl() {
+        return instance.hasProfileImageUrl();
+      }
+      /**
+       * <code>optional string profile_image_url = 1;</code>
+       */
+      public java.lang.String getProfileImageUrl() {
+        return instance.getProfileImageUrl();
+      }
+      /**
+       * <code>optional string profile_image_url = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getProfileImageUrlBytes() {
+        return instance.getProfileImageUrlBytes();
+      }
+      /**
+       * <code>optional string profile_image_url = 1;</code>
+       */
+      public Builder setProfileImageUrl(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setProfileImageUrl(value);
+        return this;
+      }
+      /**
+       * <code>optional string profile_image_url = 1;</code>
+       */
+      public Builder clearProfileImageUrl() {
+        copyOnWrite();
+        instance.clearProfileImageUrl();
+        return this;
+      }
+      /**
+       * <code>optional string profile_image_url = 1;</code>
+       */
+      public Builder setProfileImageUrlBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setProfileImageUrlBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string title = 2;</code>
+       */
+      public boolean hasTitle() {
+        return instance.hasTitle();
+      }
+      /**
+       * <code>optional string title = 2;</code>
+       */
+      public java.lang.String getTitle() {
+        return instance.getTitle();
+      }
+      /**
+       * <code>optional string title = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        return instance.getTitleBytes();
+      }
+      /**
+       * <code>optional string title = 2;</code>
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setTitle(value);
+        return this;
+      }
+      /**
+       * <code>optional string title = 2;</code>
+       */
+      public Builder clearTitle() {
+        copyOnWrite();
+        instance.clearTitle();
+        return this;
+      }
+      /**
+       * <code>optional string title = 2;</code>
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTitleBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string description = 3;</code>
+       */
+      public boolean hasDescription() {
+        return instance.hasDescription();
+      }
+      /**
+       * <code>optional string description = 3;</code>
+       */
+      public java.lang.String getDescription() {
+        return instance.getDescription();
+      }
+      /**
+       * <code>optional string description = 3;</code>
+       */
+      public com.google.protobuf.ByteString
+          getDescriptionBytes() {
+        return instance.getDescriptionBytes();
+      }
+      /**
+       * <code>optional string description = 3;</code>
+       */
+      public Builder setDescription(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDescription(value);
+        return this;
+      }
+      /**
+       * <code>optional string description = 3;</code>
+       */
+      public Builder clearDescription() {
+        copyOnWrite();
+        instance.clearDescription();
+        return this;
+      }
+      /**
+       * <code>optional string description = 3;</code>
+       */
+      public Builder setDescriptionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDescriptionBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string button_text = 4;</code>
+       */
+      public boolean hasButtonText() {
+        return instance.hasButtonText();
+      }
+      /**
+       * <code>optional string button_text = 4;</code>
+       */
+      public java.lang.String getButtonText() {
+        return instance.getButtonText();
+      }
+      /**
+       * <code>optional string button_text = 4;</code>
+       */
+      public com.google.protobuf.ByteString
+          getButtonTextBytes() {
+        return instance.getButtonTextBytes();
+      }
+      /**
+       * <code>optional string button_text = 4;</code>
+       */
+      public Builder setButtonText(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setButtonText(value);
+        return this;
+      }
+      /**
+       * <code>optional string button_text = 4;</code>
+       */
+      public Builder clearButtonText() {
+        copyOnWrite();
+        instance.clearButtonText();
+        return this;
+      }
+      /**
+       * <code>optional string button_text = 4;</code>
+       */
+      public Builder setButtonTextBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setButtonTextBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string button_link = 5;</code>
+       */
+      public boolean hasButtonLink() {
+        return instance.hasButtonLink();
+      }
+      /**
+       * <code>optional string button_link = 5;</code>
+       */
+      public java.lang.String getButtonLink() {
+        return instance.getButtonLink();
+      }
+      /**
+       * <code>optional string button_link = 5;</code>
+       */
+      public com.google.protobuf.ByteString
+          getButtonLinkBytes() {
+        return instance.getButtonLinkBytes();
+      }
+      /**
+       * <code>optional string button_link = 5;</code>
+       */
+      public Builder setButtonLink(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setButtonLink(value);
+        return this;
+      }
+      /**
+       * <code>optional string button_link = 5;</code>
+       */
+      public Builder clearButtonLink() {
+        copyOnWrite();
+        instance.clearButtonLink();
+        return this;
+      }
+      /**
+       * <code>optional string button_link = 5;</code>
+       */
+      public Builder setButtonLinkBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setButtonLinkBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.WelcomeSignUpPromoScreenPayload)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.Signup.WelcomeSignUpPromoScreenPayload();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.Signup.WelcomeSignUpPromoScreenPayload other = (co.norberen.proto.Signup.WelcomeSignUpPromoScreenPayload) arg1;
+          profileImageUrl_ = visitor.visitString(
+              hasProfileImageUrl(), profileImageUrl_,
+              other.hasProfileImageUrl(), other.profileImageUrl_);
+          title_ = visitor.visitString(
+              hasTitle(), title_,
+              other.hasTitle(), other.title_);
+          description_ = visitor.visitString(
+              hasDescription(), description_,
+              other.hasDescription(), other.description_);
+          buttonText_ = visitor.visitString(
+              hasButtonText(), buttonText_,
+              other.hasButtonText(), other.buttonText_);
+          buttonLink_ = visitor.visitString(
+              hasButtonLink(), buttonLink_,
+              other.hasButtonLink(), other.buttonLink_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  profileImageUrl_ = s;
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  title_ = s;
+                  break;
+                }
+                case 26: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000004;
+                  description_ = s;
+                  break;
+                }
+                case 34: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000008;
+                  buttonText_ = s;
+                  break;
+                }
+                case 42: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000010;
+                  buttonLink_ = s;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.Signup.WelcomeSignUpPromoScreenPayload.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.WelcomeSignUpPromoScreenPayload)
+    private static final co.norberen.proto.Signup.WelcomeSignUpPromoScreenPayload DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new WelcomeSignUpPromoScreenPayload();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.Signup.WelcomeSignUpPromoScreenPayload getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<WelcomeSignUpPromoScreenPayload> PARSER;
+
+    public static com.google.protobuf.Parser<WelcomeSignUpPromoScreenPayload> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -115,6 +115,7 @@ import co.norberen.proto.Shoppers.CorporateExpenseOrderInfo;
 import co.norberen.proto.Shoppers.GetCorporateCodeDialogRequest;
 import co.norberen.proto.Signup;
 import co.norberen.proto.Signup.ChangeEmailRequest;
+import co.norberen.proto.Signup.ChangePasswordRequest;
 import co.norberen.proto.Signup.ContinueCreatingAccountRequest;
 import co.norberen.proto.Signup.GetBirthdayRequest;
 import co.norberen.proto.Signup.LinkSocialAccountRequest;
@@ -1840,6 +1841,17 @@ public abstract class ClientRequestFactory {
         return ClientNetworkRequest.newBuilder()
                 .setRequestType(ClientRequestType.CHANGE_EMAIL_REQUEST)
                 .setChangeEmailRequest(requestBuilder)
+                .build();
+    }
+
+    public static ClientNetworkRequest buildChangePasswordRequest(String oldPassword, String newPassword) {
+        final ChangePasswordRequest.Builder requestBuilder = ChangePasswordRequest.newBuilder()
+                .setOldPassword(oldPassword)
+                .setNewPassword(newPassword);
+
+        return ClientNetworkRequest.newBuilder()
+                .setRequestType(ClientRequestType.CHANGE_PASSWORD_REQUEST)
+                .setChangePasswordRequest(requestBuilder)
                 .build();
     }
 
