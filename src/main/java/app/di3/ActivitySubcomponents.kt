@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkerParameters
 import analytics.AnalyticsBatcher
+import analytics.events.ReferralAnalytics
 import analytics.events.IncentiveAnalytics
 import analytics.events.SystemAnalytics
 import analytics.FirebaseEventForwarder
@@ -816,6 +817,12 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         gifts.viewmodels.HowGiftsWorkViewModel::class.java to { _, handle, bundle ->
             gifts.viewmodels.HowGiftsWorkViewModel(handle, bundle, storage.ContentState(resourceProviderProvider.get()), eventUploaderProvider.get(), app.analytics9.GiftAnalyticsEncoder(analyticsEventFactoryProvider.get()))
         },
+        app.jalravio.WelcomeSignUpPromoViewModel::class.java to { _, handle, bundle ->
+            app.jalravio.WelcomeSignUpPromoViewModel(
+                handle, bundle, eventUploaderProvider.get(), app.jalravio.WelcomeSignUpPromoItemMapper(),
+                ReferralAnalytics(analyticsEventFactoryProvider.get()), app.connect.mapper.RequestBuilder()
+            )
+        },
         app.addressinfo.EnterAddressViewModel::class.java to { _, handle, bundle ->
             app.addressinfo.EnterAddressViewModel(
                 handle, bundle, app.useraddress.UserAddressesRepositoryAdapter(routeDataSourceProvider.get()),
@@ -944,6 +951,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         app.viewmodel2.TimeSlotPickerDialog::class.java,
         co.norberen.app.screens.promotion.PromotionDetailFragment::class.java, co.norberen.app.screens.promotion.PromotionFragment::class.java,
         co.norberen.app.screens.ScreenFragment::class.java, co.norberen.app.incentives.SendGiftFragment::class.java,
+        co.norberen.app.onboarding.WelcomeSignUpPromoFragment::class.java,
         co.norberen.app.screens.discovery.SetTravelTimeFragment::class.java, co.norberen.app.screens.SignupLandingFragment::class.java,
         co.norberen.app.screens.SmsVerificationFragment::class.java, app.injection.reward.StampInfoFragment::class.java,
         co.norberen.app.screens.OldLoginFragment::class.java, co.norberen.app.screens.SignUpFragment::class.java,
@@ -1021,6 +1029,10 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             is co.norberen.app.screens.PaymentCardActivity -> injectPaymentCardActivity(instance)
             is co.norberen.app.screens.promotion.PromotionActivity -> injectPromotionActivity(instance)
             is co.norberen.app.incentives.SendGiftActivity -> injectSendGiftActivity(instance)
+            is co.norberen.app.onboarding.WelcomeSignUpPromoActivity -> {
+                instance.androidInjector = fragmentInjector()
+                app.onboarding.inject.PromoActivityMembersInjector.injectCallback(instance, viewModelFactoryProviderProvider.get())
+            }
             is co.norberen.app.screens.WelcomeActivity -> injectWelcomeActivity(instance)
             is co.norberen.app.screens.SignInV2Activity -> {
                 instance.androidInjector = fragmentInjector()
@@ -1075,6 +1087,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             is co.norberen.app.screens.promotion.PromotionFragment -> injectPromotionFragment(instance)
             is co.norberen.app.screens.ScreenFragment -> instance.marketingAssetRepository = fourStringSourceProvider.get()
             is co.norberen.app.incentives.SendGiftFragment -> instance.viewModelFactory = viewModelFactoryProviderProvider.get()
+            is co.norberen.app.onboarding.WelcomeSignUpPromoFragment -> app.onboarding.inject.OnboardingMembersInjector.injectCallback(instance, viewModelFactoryProviderProvider.get())
             is co.norberen.app.screens.discovery.SetTravelTimeFragment -> injectSetTravelTimeFragment(instance)
             is co.norberen.app.screens.SignupLandingFragment -> injectSignupLandingFragment(instance)
             is co.norberen.app.screens.OldLoginFragment -> {

@@ -9,6 +9,7 @@ import app.analytics8.EventUploader
 import app.connect.mapper.KeySource
 import app.connect.mapper.RequestBuilder
 import app.functional.ConsumableEvent
+import app.model3.NavigationLink
 import app.verification.VerificationSource
 
 class WelcomeSignUpPromoViewModel(
@@ -27,9 +28,9 @@ class WelcomeSignUpPromoViewModel(
     private val screenPayload by lazy(LazyThreadSafetyMode.NONE) { screenBundle?.getString(WELCOME_SIGN_UP_PROMO_SCREEN_PAYLOAD) ?: throw Error("Screen payload is required for Welcome Sign Up Promo") }
 
     private val _promoItem = MutableLiveData<WelcomeSignUpPromoItem?>(welcomeSignUpPromoItemFactory.createEmptyRequest())
-    val promoItem: LiveData<WelcomeSignUpPromoItem?> = _promoItem
-    private val _signUpEvent = MutableLiveData<ConsumableEvent?>()
-    val signUpEvent: LiveData<ConsumableEvent?> = _signUpEvent
+    internal val promoItem: LiveData<WelcomeSignUpPromoItem?> = _promoItem
+    private val _signUpEvent = MutableLiveData<ConsumableEvent<NavigationLink>>()
+    val signUpEvent: LiveData<ConsumableEvent<NavigationLink>> = _signUpEvent
 
     /**
      * Kept only in memory, not in savedStateHandle, so a new ViewModel instance logs the

@@ -1,9 +1,10 @@
 package app.verification;
 
 import app.functional.Transformer;
+import app.jalravio.WelcomeSignUpPromoItem;
 
 /**
- * Adds no methods and leaves Transformer's type parameters unspecified.
+ * Adds no methods: turns the welcome sign-up promo's screen payload into the item it shows.
  */
-public interface VerificationSource extends Transformer {
+public interface VerificationSource extends Transformer<String, WelcomeSignUpPromoItem> {
 }

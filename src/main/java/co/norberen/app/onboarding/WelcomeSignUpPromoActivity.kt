@@ -33,7 +33,7 @@ class WelcomeSignUpPromoActivity : InjectableActivity() {
 
         // The activity closes once the link is opened, so it does not stay under the destination.
         viewModel.signUpEvent.observeNonNull(this) { link ->
-            openNavigationLink(link)
+            openRequest(link)
             finish()
         }
     }

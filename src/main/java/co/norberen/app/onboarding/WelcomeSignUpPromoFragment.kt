@@ -33,7 +33,7 @@ class WelcomeSignUpPromoFragment : InjectingFragment() {
     /**
      * No title is shown for this screen.
      */
-    override fun title(): CharSequence = ""
+    override fun getTitle2(): CharSequence = ""
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
