@@ -32,11 +32,11 @@ public final class ManualLocationSelectionActivity extends RitualBaseActivity<Ma
         super.onPostCreate(savedInstanceState);
         androidx.appcompat.app.ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.w(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
         androidx.appcompat.app.ActionBar ab1 = getSupportActionBar();
         if (ab1 != null) {
-            ab1.B(R.drawable.dark_x);
+            ab1.setHomeAsUpIndicator(R.drawable.dark_x);
         }
     }
 

@@ -1,9 +1,14 @@
 package co.norberen.app.screens
 
 import android.Manifest
+import android.app.Activity
 import android.content.pm.PackageManager
 import android.provider.Settings
+import android.view.inputmethod.EditorInfo
+import android.widget.AutoCompleteTextView
 import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
@@ -16,10 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 18: the first-run location screen (NoLocationActivity) goes on to start the app once the permission is granted, keeps the user there when it is refused, and hands manual entry to the location picker. */
+/** Job 18: the first-run location screen (NoLocationActivity) goes on to start the app once the permission is granted, keeps the user there when it is refused, and hands manual entry to the location picker; the manual entry screen (ManualLocationSelectionActivity) saves a typed city as the user's. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class FirstRunLocationJobTest {
@@ -67,5 +73,28 @@ class FirstRunLocationJobTest {
         // entering the address by hand opens the location picker
         screen.findViewById<Button>(R.id.enterAddressManuallyButton).performClick()
         assertEquals(LocationSelectionActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aCityTypedOnTheManualEntryScreenBecomesTheUsers() {
+        TestBackend.signIn()
+        val alice = TestBackend.backend.state().accounts.getValue("u-alice")
+        alice.cityId = "toronto"
+        val screen = Robolectric.buildActivity(ManualLocationSelectionActivity::class.java,
+            ManualLocationSelectionActivity.newIntent(RuntimeEnvironment.getApplication(), true)).setup().get()
+        val input = screen.findViewById<AutoCompleteTextView>(R.id.location_search_input)
+        val list = screen.findViewById<RecyclerView>(R.id.location_list)
+        input.setText("Van")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val row = TestBackend.waitFor {
+            list.measure(0, 0)
+            list.layout(0, 0, 1000, 2000)
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.PICKER_LOCATION) }
+                .singleOrNull { it?.text.toString() == "Vancouver" }
+        }
+        row.performClick()
+        TestBackend.waitFor { screen.isFinishing.takeIf { it } }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals("vancouver", alice.cityId)
     }
 }
