@@ -20,14 +20,15 @@ import java.security.MessageDigest;
  * (SMS_SIGNUP_SCREEN_REQUEST: the countries to pick from; SMS_CODE_REQUEST, SMS_VALIDATION_REQUEST), CHANGE_EMAIL_REQUEST, SET_BIRTHDAY_REQUEST, MFA_RESEND_CODE_REQUEST
  * (a new code to the account's phone) and MFA_VERIFICATION_REQUEST (the latest code texted to it), and
  * SETTINGS_LANDING_REQUEST (the account's settings page), FETCH_LOCATION_REQUEST (the seed's cities
- * by the typed start of their name; with no text, the device's current location first) and USER_SELECTED_LOCATION_REQUEST (the city near the chosen
+ * by the typed start of their name; with no text, the device's current location first; for the office search, the seeded
+ * companies' offices that hold the text) and USER_SELECTED_LOCATION_REQUEST (the city near the chosen
  * point, or near the device for "current location", becomes the user's), FETCH_SUPPORTED_LOCALES_REQUEST and
  * USER_SELECTED_LOCALE_REQUEST, FETCH_PREFERRED_DISTANCE_UNITS_SCREEN and SELECT_PREFERRED_DISTANCE_UNITS
  * (the account's unit system), SOCIAL_STATUS_REQUEST, LINK_SOCIAL_ACCOUNT_REQUEST and
  * UNLINK_SOCIAL_ACCOUNT_REQUEST (the Google or Facebook account joined to the user's),
  * MARKETING_ASSET_PREVIEW_REQUEST (the QA preview of the home list), PIGGYBACK_SIGNUP_COMPANY_FLOOR_REQUEST (joins a seeded company's office
  * and floor; invite-only companies refuse), PIGGYBACK_SIGNUP_FLOOR_SCREEN_REQUEST (the office's floors to pick from),
- * PIGGYBACK_SIGNUP_LOCATION_LANDING_SCREEN_REQUEST (a seeded company's offices) and PIGGYBACK_SIGNUP_COMPANY_LOCATION_REQUEST
+ * PIGGYBACK_SIGNUP_LOCATION_LANDING_SCREEN_REQUEST (a seeded company's offices, and the texts of its office search) and PIGGYBACK_SIGNUP_COMPANY_LOCATION_REQUEST
  * (the picked office becomes the user's; its floors to pick from next), ZENDESK_TICKET_CREATION_REQUEST (kept in
  * State.tickets), and
  * GET_REFER_COWORKER_REQUEST (the company invite link of the user's company), and
@@ -79,6 +80,9 @@ final class AccountHandlers {
                             .setScreenTitle("Your office")
                             .setPrimaryText(Common.ColoredText.newBuilder().setText("Which " + company.name + " office do you work at?"))
                             .setSecondaryText(Common.ColoredText.newBuilder().setText(c.state.city(company.cityId).name))
+                            .setLocationSearchTitle("Find your " + company.name + " office")
+                            .setLocationSearchSubtext("Search by the office's name or address")
+                            .setLocationSearchInputHint("Office or address")
                             .addLocationGroup(offices)
                             .setHideEnterNewLocationButton(true)));
         });
@@ -246,6 +250,24 @@ final class AccountHandlers {
             // the seed's cities whose name starts with what the user typed, all of them for no text
             co.norberen.proto.Location.FetchLocationRequest r = c.req.getFetchLocationRequest();
             String text = r.getUserText().trim().toLowerCase(java.util.Locale.ROOT);
+            if (r.getLocationRequestType() == co.norberen.proto.Location.LocationRequestType.COMPANY_LOCATION) {
+                // the onboarding's office search: the seeded companies' offices whose name, address or company has the text
+                co.norberen.proto.Location.UserSelectableLocationGroup.Builder offices =
+                        co.norberen.proto.Location.UserSelectableLocationGroup.newBuilder().setGroupTitle("Offices");
+                for (State.Company company : c.state.seed.companies) {
+                    for (State.Location l : company.locations) {
+                        if (!(company.name + " " + l.name + " " + l.address).toLowerCase(java.util.Locale.ROOT).contains(text)) continue;
+                        offices.addLocation(co.norberen.proto.Location.RenderableUserSelectableLocation.newBuilder()
+                                .setLocation(co.norberen.proto.Location.UserSelectableLocation.newBuilder().setLocation(Common.SelectedLocation.newBuilder()
+                                        .setType(Common.SelectedLocation.SelectedLocationType.ZONE)
+                                        .setLocation(Common.LatLng.newBuilder().setLat(l.lat).setLon(l.lng))
+                                        .setDisplayName(l.name).setExtendedDisplayName(l.address))));
+                    }
+                }
+                c.out.setFetchLocationResponse(co.norberen.proto.Location.FetchLocationResponse.newBuilder().addLocationGroup(offices)
+                        .setSessionToken(r.hasSessionToken() ? r.getSessionToken() : c.state.newId("ls.")));
+                return;
+            }
             co.norberen.proto.Location.UserSelectableLocationGroup.Builder cities =
                     co.norberen.proto.Location.UserSelectableLocationGroup.newBuilder().setGroupTitle("Cities");
             for (State.City city : c.state.seed.cities) {

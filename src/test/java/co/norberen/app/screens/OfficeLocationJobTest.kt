@@ -2,6 +2,8 @@ package co.norberen.app.screens
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 13: the office step (CompanySelectLocationActivity) lists the company's offices; the one picked becomes the user's, and its floor step follows in place. */
+/** Job 13: the office step (CompanySelectLocationActivity) lists the company's offices, the office search (PiggybackLocationSearchActivity) finds them by what is typed; the one picked becomes the user's, and its floor step follows in place. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class OfficeLocationJobTest {
@@ -55,6 +57,37 @@ class OfficeLocationJobTest {
             assertEquals("loc-acme-hq", alice.locationId)
             assertNull(alice.floor)
             // The floor step opens in place of the office step.
+            TestBackend.waitFor { screen.window.decorView.texts().takeIf { "Which floor of Acme HQ are you on?" in it } }
+        } finally {
+            alice.locationId = "loc-acme-hq"
+            alice.floor = "12"
+            alice.dropzoneId = "dz-12-kitchen"
+        }
+    }
+
+    @Test
+    fun aliceFindsHerOfficeByItsStreetAndPicksIt() {
+        TestBackend.signIn()
+        val alice = TestBackend.backend.state().accounts.getValue("u-alice")
+        alice.locationId = null
+        try {
+            val intent = PiggybackLocationSearchActivity.createIntent(RuntimeEnvironment.getApplication(), null, "co-acme")
+            val screen = Robolectric.buildActivity(PiggybackLocationSearchActivity::class.java, intent).setup().get()
+            val title = screen.findViewById<TextView>(R.id.locationSearchTitle)
+            TestBackend.waitFor { title.text.toString().takeIf { it.isNotEmpty() } }
+            assertEquals("Find your Acme Corp office", title.text.toString())
+            screen.findViewById<EditText>(R.id.locationSearchInput).setText("king st")
+            val list = screen.findViewById<RecyclerView>(R.id.locationSearchResults)
+            val rows = TestBackend.waitFor {
+                list.measure(0, 0)
+                list.layout(0, 0, 1000, 2000)
+                (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.PICKER_LOCATION) }.takeIf { it.isNotEmpty() }
+            }
+            // Globex Tower, on Bay St, isn't found.
+            assertEquals(listOf("Acme HQ"), rows.map { it.text.toString() })
+            rows.single().performClick()
+            TestBackend.waitFor { alice.locationId }
+            assertEquals("loc-acme-hq", alice.locationId)
             TestBackend.waitFor { screen.window.decorView.texts().takeIf { "Which floor of Acme HQ are you on?" in it } }
         } finally {
             alice.locationId = "loc-acme-hq"
