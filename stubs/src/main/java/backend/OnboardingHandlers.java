@@ -14,7 +14,10 @@ import java.util.Locale;
 
 /**
  * Joining a company (job 12): PIGGYBACK_COMPANY_LANDING_SCREEN_V2_REQUEST (the company asked for, to
- * confirm or turn down), PIGGYBACK_NO_COMPANY_LANDING_SCREEN_V2_REQUEST (the "find your
+ * confirm or turn down), PIGGYBACK_COMPANY_LANDING_SCREEN_REQUEST (the same, or with none asked for the
+ * company of the user's e-mail domain; none found: only "not my company"), PIGGYBACK_NO_COMPANY_LANDING_SCREEN_REQUEST
+ * (the older "find your company" landing), PIGGYBACK_MULTIPLE_COMPANY_LANDING_SCREEN_REQUEST (the companies of the
+ * user's city to pick from), PIGGYBACK_NO_COMPANY_LANDING_SCREEN_V2_REQUEST (the "find your
  * company" landing: the companies of the user's city, skip goes home), PIGGYBACK_SIGNUP_COMPANY_REQUEST
  * (the seed's companies whose name holds the typed text), PIGGYBACK_SIGNUP_SELECTED_COMPANY_REQUEST
  * (the user joins the picked company and its office when it has one; an invite-only company the
@@ -49,6 +52,54 @@ final class OnboardingHandlers {
                     .setDisclaimerText(names.length() == 0 ? "No company near you orders together yet."
                             : "Companies near you that order together: " + names + ".")
                     .setSkipDeeplink("exampleapp://ritnav/home"));
+        });
+        p.on(ClientRequestType.PIGGYBACK_NO_COMPANY_LANDING_SCREEN_REQUEST, c -> {
+            c.user();
+            c.out.setPiggybackNoCompanyLandingScreenResponse(PiggybackOnboardingRequests.PiggybackNoCompanyLandingScreenResponse.newBuilder()
+                    .setScreenTitle("Find your company")
+                    .setSkipDeeplink("exampleapp://ritnav/home"));
+        });
+        p.on(ClientRequestType.PIGGYBACK_COMPANY_LANDING_SCREEN_REQUEST, c -> {
+            // the company asked for, else the one whose domain the user's e-mail has; none: only "not my company"
+            State.Account a = c.user();
+            String id = c.req.getPiggybackCompanyLandingScreenRequest().getCompanyId();
+            State.Company co = id.isEmpty() ? null : c.state.company(id);
+            String domain = a.email == null ? "" : a.email.substring(a.email.indexOf('@') + 1).toLowerCase(Locale.ROOT);
+            if (id.isEmpty()) for (State.Company x : c.state.seed.companies) if (domain.equals(x.domain)) co = x;
+            var r = PiggybackOnboardingRequests.PiggybackCompanyLandingScreenResponse.newBuilder()
+                    .setScreenTitle("Your company")
+                    .setSkipDeeplink("exampleapp://ritnav/home")
+                    .setNotMyCompanyButton(Common.FancyButton.newBuilder().setText(Ui.text("Not my company"))
+                            .setDeeplinkUrl("exampleapp://ritnav/pbnocompanylandingv2"));
+            if (co == null) {
+                r.setGuessText(Ui.sentence("We couldn't tell which company you work for."));
+            } else {
+                r.setGuessText(Ui.sentence("Is this your company?"))
+                        .setDefaultCompany(PiggybackOnboardingData.PiggybackCompanyPayload.newBuilder()
+                                .setCompany(PiggybackOnboardingData.PiggybackCompany.newBuilder().setCompanyId(co.id).setCompanyName(co.name))
+                                .setIntroText(co.locations.size() + (co.locations.size() == 1 ? " office" : " offices") + " in " + c.state.city(co.cityId).name))
+                        .setConfirmButton(Common.FancyButton.newBuilder().setText(Ui.text("Yes, join " + co.name)));
+            }
+            c.out.setPiggybackCompanyLandingScreenResponse(r);
+        });
+        p.on(ClientRequestType.PIGGYBACK_MULTIPLE_COMPANY_LANDING_SCREEN_REQUEST, c -> {
+            // the companies of the user's city, to pick one of
+            State.Account a = c.user();
+            var payload = PiggybackOnboardingData.PiggybackMultipleCompanyPayload.newBuilder()
+                    .setPrimaryText(Ui.sentence("Which company do you work for?"))
+                    .setListHeaderText(Ui.sentence("Companies in " + c.state.city(a.cityId).name))
+                    .setNotMyCompanyButton(Common.FancyButton.newBuilder().setText(Ui.text("None of these"))
+                            .setDeeplinkUrl("exampleapp://ritnav/pbnocompanylandingv2"))
+                    .setSkipDeeplink("exampleapp://ritnav/home");
+            for (State.Company co : c.state.seed.companies) {
+                if (!co.cityId.equals(a.cityId)) continue;
+                payload.addMultipleCompanyGuess(PiggybackOnboardingData.PiggybackMultipleCompanyItem.newBuilder()
+                        .setCompany(PiggybackOnboardingData.PiggybackCompany.newBuilder().setCompanyId(co.id).setCompanyName(co.name))
+                        .setPrimaryText(Ui.sentence(co.name))
+                        .setSecondaryText(Ui.sentence(co.locations.size() + (co.locations.size() == 1 ? " office" : " offices"))));
+            }
+            c.out.setPiggybackMultipleCompanyLandingScreenResponse(PiggybackOnboardingRequests.PiggybackMultipleCompanyLandingScreenResponse.newBuilder()
+                    .setMultiplePayload(payload));
         });
         p.on(ClientRequestType.PIGGYBACK_COMPANY_LANDING_SCREEN_V2_REQUEST, c -> {
             c.user();
